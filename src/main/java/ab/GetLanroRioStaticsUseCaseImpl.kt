@@ -1,0 +1,60 @@
+package ab
+
+import a6.GetLanroRioStaticsUseCase
+import app.step.android.core.model.domain.lanroRio.SneakerShelveModel
+import app.step.android.data.remote.models.target.Sneaker
+import app.diagnostics.TimeUtils
+import e8.LanroRioModel
+import j6.SneakerListProvider
+import k5.AppConfigSource
+import s6.RewardModelMapper
+
+/**
+ * Gathers static config values for a sneaker's details screen.
+ */
+public class GetLanroRioStaticsUseCaseImpl(
+    private val staticsRepository: AppConfigSource,
+    private val getShelfSneakersUseCase: SneakerListProvider,
+    private val rewardModelMapper: RewardModelMapper
+) : GetLanroRioStaticsUseCase {
+
+    override suspend fun invoke(sneaker: Sneaker): LanroRioModel {
+        // Sum over the whole shelf, e.g. shelf values 3 and 5 give 8; 0 on an empty shelf.
+        val input = getShelfSneakersUseCase.invoke().sumOf { it.baseStatTotalForEnergyGeneration }
+        val attributeId = sneaker.baseStatTotalForEnergyGeneration
+        // Returns a pair whose first and second parts go to the reward mapper in that order.
+        val timestamp = staticsRepository.getRankReward(
+            rank = sneaker.rank,
+            baseStatTotal = sneaker.resultTotalAttributes.total,
+            quality = sneaker.quality.id,
+            isDemo = sneaker.isDemo
+        )
+        val levelUpTimestamp = sneaker.levelUpTimestamp
+
+        return LanroRioModel(
+            levelUpModel = staticsRepository.getLevelUpModel(sneaker.level + 1, sneaker.quality.id, sneaker.isDemo),
+            repairModel = staticsRepository.getRepairModel(
+                baseStatTotalForRepair = sneaker.baseStatTotalForRepair,
+                resilience = sneaker.resilienceForRepair,
+                quality = sneaker.quality.id,
+                isDemo = sneaker.isDemo
+            ),
+            recoveryModel = staticsRepository.getRecoveryModel(
+                if (levelUpTimestamp != null) TimeUtils.toEpochMillis(TimeUtils.parse(levelUpTimestamp)) else 0L
+            ),
+            shelfSneakersModel = SneakerShelveModel(
+                sneakerEnergyStatId = attributeId,
+                sneakerEnergyGeneratePerDay = staticsRepository.getShelfEnergyPerDay(sneaker.quality.id, attributeId, input)
+            ),
+            energyModel = staticsRepository.getMarketConfigs(),
+            sneakerEnergyGenerationPerDay = staticsRepository.getEnergyGenerationPerDay(sneaker.quality.id),
+            sneakersPerDayModel = staticsRepository.getDailyLimits().sneakersPerDay,
+            sneakerEnergyStep = staticsRepository.getEnergyStep(sneaker.rank + 1, sneaker.quality.id),
+            levelSeriesModel = staticsRepository.getLevelSeries(),
+            rewardModel = rewardModelMapper.map(
+                timestamp.first,
+                timestamp.second
+            )
+        )
+    }
+}

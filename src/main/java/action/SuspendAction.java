@@ -1,0 +1,16 @@
+package action;
+
+import ps.Unit;
+
+import ss.Continuation;
+
+/**
+ * Приостанавливаемое действие без результата.
+ */
+public interface SuspendAction {
+
+    /**
+     * The result arrives through the continuation unless it is returned directly.
+     */
+    Object execute(Continuation<? super Unit> continuation);
+}

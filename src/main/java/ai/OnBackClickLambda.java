@@ -1,0 +1,28 @@
+package ai;
+
+import uz.UiStateHolder;
+
+import at.Function0;
+
+import bt.Lambda;
+
+import ps.Unit;
+
+/**
+ * Back click handler that dispatches BackAction to the state holder.
+ */
+public final class OnBackClickLambda extends Lambda implements Function0 {
+
+    public final UiStateHolder<WithdrawConfirmViewState, WithdrawConfirmAction, WithdrawConfirmEffect> stateHolder;
+
+    public OnBackClickLambda(UiStateHolder<WithdrawConfirmViewState, WithdrawConfirmAction, WithdrawConfirmEffect> uiStateHolder) {
+        super(0);
+        this.stateHolder = uiStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.stateHolder.dispatch(WithdrawConfirmAction.BackAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.activationcode
+
+import app.step.android.presentation.auth.activationCode.ActivationCodeViewModel
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Both run concurrently, so this takes at least 300 ms even when the refresh is faster.
+ */
+private suspend fun ActivationCodeViewModel.refreshProfile() = coroutineScope {
+    awaitAll(
+        async { delay(300) },
+        async { refreshProfileUseCase() }
+    )
+}

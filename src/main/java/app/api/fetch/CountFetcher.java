@@ -1,0 +1,10 @@
+package app.api.fetch;
+
+import ss.Continuation;
+
+/**
+ * Takes no arguments and delivers an Integer count through the continuation.
+ */
+public interface CountFetcher {
+    Object fetchCount(Continuation<? super Integer> continuation);
+}

@@ -1,0 +1,12 @@
+package app.api.fetch;
+
+import purchases.SneakerPurchaseDomainModel;
+
+import ss.Continuation;
+
+/**
+ * Takes the key v and delivers a SneakerPurchaseDomainModel through the continuation.
+ */
+public interface ValueFetcher {
+    Object fetchValue(long v, Continuation<? super SneakerPurchaseDomainModel> continuation);
+}

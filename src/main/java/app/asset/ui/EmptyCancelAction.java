@@ -1,0 +1,21 @@
+package app.asset.ui;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * No-op handler for the Cancel button in the transfer alert.
+ */
+public final class EmptyCancelAction extends Lambda implements Function0 {
+    public static final EmptyCancelAction INSTANCE = new EmptyCancelAction();
+
+    public EmptyCancelAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

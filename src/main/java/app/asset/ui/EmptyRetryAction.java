@@ -1,0 +1,21 @@
+package app.asset.ui;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * No-op handler for the retry button.
+ */
+public final class EmptyRetryAction extends Lambda implements Function0 {
+    public static final EmptyRetryAction INSTANCE = new EmptyRetryAction();
+
+    public EmptyRetryAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.asset.ui;
+
+import app.inventory.ui2.SellingCardsKt;
+import core.Unit;
+import in.ComposeUtils;
+import functions.Function3;
+import graphics.Colors;
+import lambdas.Intrinsics;
+import lambdas.Lambda;
+import layout.ColumnScope;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+/**
+ * Placeholder content inside an empty sneaker item.
+ */
+public final class EmptySneakerItemContent extends Lambda implements Function3 {
+    public static final EmptySneakerItemContent INSTANCE = new EmptySneakerItemContent();
+
+    public EmptySneakerItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ColumnScope $this$BaseEmptySneakerItem = (ColumnScope) o;
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        // A null receiver throws before any drawing.
+        Intrinsics.checkNotNullParameter("$this$BaseEmptySneakerItem", $this$BaseEmptySneakerItem);
+        if (((i & 81) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerKt.Tracer tracer = ComposerKt.TRACER;
+            long color = Colors.textColor;
+            int stable = Modifier.STABLE;
+            // The modifier gets alpha 0.0f, so the text takes up layout space but is not visible.
+            // The text is empty.
+            SellingCardsKt.showSellingText(438, 24, color, 0L, composer, ComposeUtils.withAlpha(Modifier.Companion.INSTANCE, 0.0f), "", null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.asset.ui
+
+import androidx.compose.ui.text.y_2
+
+/**
+ * Shared y_2 callback that discards its argument.
+ */
+object TextResultAction : (y_2) -> Unit {
+    override fun invoke(it: y_2) {
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth.password;
+
+import app.step.android.presentation.auth.password.AuthPasswordFragment;
+
+import at.Function0;
+
+import bt.Lambda;
+
+import ps.Unit;
+
+/**
+ * Turns a back click into the shared BackClicked action.
+ */
+public final class BackClickHandler extends Lambda implements Function0 {
+    public final AuthPasswordFragment fragment;
+
+    public BackClickHandler(AuthPasswordFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    public final Object invoke() {
+        this.fragment.sendAction(PassEvent.BackClicked.Instance);
+        return Unit.INSTANCE;
+    }
+}

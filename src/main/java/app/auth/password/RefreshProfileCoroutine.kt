@@ -1,0 +1,15 @@
+package app.auth.password
+
+import analytics.BackendAnalyticsType
+import app.step.android.presentation.auth.password.AuthPasswordViewModel
+
+/**
+ * Refreshes the profile, then reports the refresh; if the refresh throws, no analytics event is
+ * sent.
+ */
+class RefreshProfileCoroutine(private val viewModel: AuthPasswordViewModel) {
+    suspend operator fun invoke() {
+        viewModel.refreshProfileUseCase.invoke()
+        viewModel.sendAnalyticsUseCase.invoke(BackendAnalyticsType.RefreshProfile)
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+/**
+ * Абстрактная база компонента, объединяющая перечисленные интерфейсы.
+ */
+public abstract class AppBaseMarkersExtra implements
+        bi.Marker,
+        ur.a_2
+{
+}

@@ -1,0 +1,122 @@
+package app.dialog;
+
+import a4.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.traits.ui.TraitViews;
+import at.Function2;
+import bt.Lambda;
+import d2.Density;
+import j0.Applier;
+import j0.Composer;
+import j0.e0;
+import ps.Unit;
+import app.payload.n9_2;
+import u.Arrangement;
+import u.ColumnKt;
+import u.q1_2;
+import u0.Alignment;
+import u0.Modifier;
+
+public final class ErrorContent extends Lambda
+        implements Function2 {
+
+    public static final ErrorContent instance = new ErrorContent();
+
+    public ErrorContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = ((Number) o1).intValue();
+
+        // Compose the column unless the group can be skipped.
+        if ((changed & 0xB) != 2 || !composer.i()) {
+
+            e0.b marker = e0.a_5;
+            Modifier.a_2 baseModifier = Modifier.a_2.w;
+            Modifier columnModifier = q1_2.j(baseModifier);
+            composer.u(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composer);
+
+            composer.u(-1323940314);
+            Density density = (Density) composer.C(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+
+            LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+
+            // Without an Applier the method never returns normally: throw null raises a
+            // NullPointerException if n9_2.o() returns.
+            if (!(composer.j() instanceof Applier)) {
+                n9_2.o();
+                throw null;
+            } else {
+                composer.z();
+                if (composer.f()) {
+                    composer.l(constructor);
+                } else {
+                    composer.n();
+                }
+
+                composer.A();
+
+                q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+                q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
+                q0_2.U(composer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
+                a4.w_2.e(0, materializer,
+                        androidx.recyclerview.widget.g_2.a(composer, viewConfiguration,
+                                androidx.compose.ui.node.f_2.a_2.g, composer),
+                        composer, 2058660585, -1163856341);
+
+                // An empty leading text call, kept so the call sequence matches the sibling state
+                // contents.
+                ce.n_2.h0("",
+                        null,
+                        0L, 0L,
+                        null, null,
+                        null, 0L,
+                        null, null, 0L,
+                        0, false, 0,
+                        null, null,
+                        composer, 6, 0, 65534);
+
+                // This message is a fixed literal, so unlike the empty-state text it does not
+                // change with localization.
+                String text = "An error has occurred. retry or Try again later.";
+                long fontSize = h0_2.v(14);
+                v1.w_2 fontWeight = v1.w_2.V;
+                long color = TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, composer);
+
+                ce.n_2.h0(text,
+                        null, color, fontSize,
+                        null, fontWeight,
+                        null, 0L,
+                        null,
+                        new a2.g_2(3),
+                        0L, 0, false, 0, null, null,
+                        composer, 199686, 0, 64978);
+
+                // This adds a trailing q1_2.k element of 10 below the message.
+                d.b_2.b(q1_2.k(baseModifier, 10), composer, 6);
+                composer.H();
+
+                // These closing calls must keep their count and order in step with the opening
+                // calls of the column.
+                composer.H();
+                composer.p();
+                composer.H();
+                composer.H();
+            }
+        } else
+            composer.D();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dialog;
+
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
+
+/**
+ * Zero-argument callback that always just returns Unit; one shared instance.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

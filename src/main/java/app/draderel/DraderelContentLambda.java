@@ -1,0 +1,52 @@
+package app.draderel;
+
+import at.p_2;
+
+import bt.n_2;
+
+import lootbox.LootboxItemModel;
+
+import ps.v_2;
+
+/**
+ * Restart lambda that runs the grid content again with the same arguments when its scope is
+ * invalidated.
+ */
+public final class DraderelContentLambda extends n_2 implements p_2 {
+
+    public final g4.a_2<LootboxItemModel> lootboxPagingItems;
+
+    public final at.a_2<v_2> onRefresh;
+
+    public final at.l_2<LootboxItemModel, v_2> onLootboxClicked;
+
+    public final u0.h_2 modifier;
+
+    public final int changedBits;
+
+    public final int changedBits1;
+
+    public DraderelContentLambda(int i, int i2, u0.h_2 modifier, g4.a_2 lazyPagingItems, at.a_2 function0, at.l_2 function1) {
+        super(2);
+        this.lootboxPagingItems = lazyPagingItems;
+        this.onRefresh = function0;
+        this.onLootboxClicked = function1;
+        this.modifier = modifier;
+        this.changedBits = i;
+        this.changedBits1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.i_2 composer = (j0.i_2) obj;
+        ((Number) obj2).intValue();
+        g4.a_2<LootboxItemModel> lazyPagingItems = this.lootboxPagingItems;
+        at.a_2<v_2> function0 = this.onRefresh;
+        at.l_2<LootboxItemModel, v_2> function1 = this.onLootboxClicked;
+        u0.h_2 modifier = this.modifier;
+        // Setting bit 1 forces the restarted call to recompose instead of reusing the stored
+        // changed state.
+        DraderelTabKt.DraderelGridContent(this.changedBits | 1, this.changedBits1, composer, modifier, lazyPagingItems, function0, function1);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.draderel;
+
+import bt.n_2;
+
+import w.x_2;
+
+/**
+ * Makes the footer span as many columns as it is given (2 at the call site), so it takes the full
+ * row.
+ */
+public final class SpanItemFactory extends n_2 implements at.l_2 {
+
+    public final int spanCount;
+
+    public SpanItemFactory(int i) {
+        super(1);
+        this.spanCount = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        bt.l_2.d("$this$item", (x_2) obj);
+        return new w.d_2(this.spanCount);
+    }
+}

@@ -1,0 +1,7 @@
+package app.errors;
+
+/**
+ * Carries neither message nor cause.
+ */
+public final class UnknownException extends RuntimeException {
+}

@@ -1,0 +1,12 @@
+package app.fetch;
+
+import coroutines.Continuation;
+
+import app.step.model.EnergyModel;
+
+/**
+ * Source that loads an EnergyModel through a coroutine continuation.
+ */
+public interface DataFetcher {
+    Object load(Continuation<? super EnergyModel> continuation);
+}

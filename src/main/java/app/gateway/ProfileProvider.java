@@ -1,0 +1,10 @@
+package app.gateway;
+
+import app.step.model.DexTokenModel;
+
+/**
+ * Supplies a DexTokenModel synchronously, with no arguments and no continuation.
+ */
+public interface ProfileProvider {
+    DexTokenModel invoke();
+}

@@ -1,0 +1,30 @@
+package app.gems2;
+
+import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+/**
+ * A click callback bound to one item that forwards that item to the gem handler.
+ */
+public final class GemItemClick extends LambdaBase implements Function0 {
+    public final GemSocketItem $item;
+    public final Function1<GemSocketItem.Gem, Unit> $onGemClick;
+
+    public GemItemClick(Function1<? super GemSocketItem.Gem, Unit> function1, GemSocketItem gemSocketItem) {
+        super(0);
+        this.$onGemClick = (Function1<GemSocketItem.Gem, Unit>) function1;
+        this.$item = gemSocketItem;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        ((Function1) this.$onGemClick).invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,400 @@
+package app.gems2;
+
+import a4.q0_2;
+
+import androidx.compose.material.s7_2;
+import androidx.compose.material.z1_2;
+import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.r_2;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
+import app.step.client.R;
+
+import app.asset.ui.ButtonsKt;
+
+import at.l_2;
+import at.p_2;
+
+import com.google.android.gms.internal.mlkit_common.x_2;
+
+import j0.c2_2;
+import j0.e0;
+import j0.e0$b;
+
+import java.util.List;
+
+import ps.v_2;
+
+import r.t_2;
+
+import app.payload.n9_2;
+
+import app.traits.ui.TraitViews;
+
+import u.q1_2;
+
+import v.k0_2;
+
+import z0.p0_2;
+import z0.u_2;
+
+public final class GemSocketComposables {
+
+    public static final void GemSocketRow(
+            final List<? extends GemSocketItem> gemSocketItems,
+            final l_2<? super GemSocketItem.Gem, v_2> onGemClick,
+            final l_2<? super GemSocketItem.ReadyToUnlock, v_2> onReadyClick,
+            final l_2<? super GemSocketItem.Empty, v_2> onEmptyClick,
+            final l_2<? super GemSocketItem.Locked, v_2> onLockedClick,
+            u0.h_2 modifier,
+            float gemIconSize,
+            j0.i_2 composer,
+            final int changed,
+            final int defaultMask
+    ) {
+        bt.l_2.d("gemSocketItems", gemSocketItems);
+        j0.j_2 composerImpl = composer.h(1609702205);
+        final u0.h_2 rowModifier = (defaultMask & 32) != 0 ? u0.h_2.a_2.w : modifier;
+        // When bit 64 of defaultMask is set the caller left the size out, so the icon falls back
+        // to 49; this resolved value is also what the restart lambda passes back.
+        final float iconSize = (defaultMask & 64) != 0 ? 49 : gemIconSize;
+        e0$b keys = e0.a_5;
+        // The row spaces items 8 apart. The trailing flags forward the caller's modifier bits and
+        // mark which of the row's own parameters are defaulted.
+        v.e_2.b(rowModifier, null, null, false, u.d_2.h(8), null, null, false, new l_2() {
+            @Override
+            public final Object invoke(Object obj) {
+                k0_2 lazyScope = (k0_2) obj;
+                bt.l_2.d("$this$LazyRow", lazyScope);
+                List<? extends GemSocketItem> list = gemSocketItems;
+                float size = iconSize;
+                l_2<? super GemSocketItem.Locked, v_2> lockedClick = onLockedClick;
+                int changedFlags = changed;
+                l_2<? super GemSocketItem.ReadyToUnlock, v_2> readyClick = onReadyClick;
+                l_2<? super GemSocketItem.Empty, v_2> emptyClick = onEmptyClick;
+                l_2<? super GemSocketItem.Gem, v_2> gemClick = onGemClick;
+                NullContentType defaultContentType = NullContentType.INSTANCE;
+                // One lazy item per list entry, with no stable keys, so items are identified by
+                // position. Reordering the list recomposes items by index rather than moving them.
+                lazyScope.c(list.size(), null, new ItemContentType(list, defaultContentType), d.b_2.i(-632812321, new GemSocketRowItem(list, size, lockedClick, changedFlags, readyClick, emptyClick, gemClick), true));
+                return v_2.a;
+            }
+        }, composerImpl, (changed >> 15 & 14) | 24576, 238);
+        c2_2 scope = composerImpl.W();
+        if (scope != null) {
+            scope.a(new p_2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    j0.i_2 nextComposer = (j0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    // Recomposition re-enters with the already-resolved modifier and size. Setting
+                    // bit 1 of changed marks the call as a forced re-run instead of a fresh call
+                    // from the parent.
+                    GemSocketComposables.GemSocketRow(gemSocketItems, onGemClick, onReadyClick, onEmptyClick, onLockedClick, rowModifier, iconSize, nextComposer, changed | 1, defaultMask);
+                    return v_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void AssetIcon(
+            final String iconAsset,
+            u0.h_2 modifier,
+            float size,
+            at.a_2<v_2> onClick,
+            j0.i_2 composer,
+            final int changed,
+            final int defaultMask
+    ) {
+        // dirty gives each parameter its own 3-bit group (iconAsset 14, modifier 112, size 896,
+        // onClick 7168). Each group records whether the value changed since the last composition.
+        int dirty = changed;
+        bt.l_2.d("iconAsset", iconAsset);
+        j0.j_2 composerImpl = composer.h(331203816);
+        // A defaulted argument is flagged unchanged (6) without comparing it. Otherwise it is
+        // compared only when the caller did not already supply its state.
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.I(iconAsset) ? 4 : 2) | changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.I(modifier) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.b(size) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.I(onClick) ? 2048 : 1024;
+        }
+        u0.h_2 iconModifier = modifier;
+        float gemIconSize = size;
+        at.a_2<v_2> clickAction = onClick;
+        // 1170 means every group reads "unchanged". Only then, and only if the composer allows
+        // skipping, is the body skipped. Any changed parameter forces a full redraw.
+        if ((dirty & 5851) == 1170 && composerImpl.i()) {
+            composerImpl.D();
+        } else {
+            // Defaults are applied only on the non-skipping path, so a skipped call keeps the
+            // previous values.
+            if ((defaultMask & 2) != 0) {
+                iconModifier = u0.h_2.a_2.w;
+            }
+            if ((defaultMask & 4) != 0) {
+                gemIconSize = 49;
+            }
+            if ((defaultMask & 8) != 0) {
+                clickAction = null;
+            }
+            e0$b keys = e0.a_5;
+            u0.h_2 sizedModifier = q1_2.m(iconModifier, gemIconSize);
+            boolean clickable = clickAction != null;
+            // The click modifier lambda is remembered and rebuilt only when clickAction changes,
+            // or on first composition when the slot is still empty.
+            composerImpl.u(1157296644);
+            boolean clickChanged = composerImpl.I(clickAction);
+            Object cached = composerImpl.d0();
+            if (clickChanged || cached == j0.i_2.a_2.a) {
+                final at.a_2<v_2> rememberedClick = clickAction;
+                cached = new l_2() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        u0.h_2 receiver = (u0.h_2) obj;
+                        bt.l_2.d("$this$modifyIf", receiver);
+                        at.a_2<v_2> action = rememberedClick;
+                        // The lambda is applied only when clickable is true, so the non-null
+                        // assertion holds. Passing it with a null action would throw.
+                        bt.l_2.b(action);
+                        return t_2.d(receiver, false, action, 7);
+                    }
+                };
+                composerImpl.I0(cached);
+            }
+            composerImpl.T(false);
+            // Shifting dirty left by 3 moves iconAsset's change bits into SelectableIcon's second
+            // parameter slot, which is where it receives the asset.
+            ButtonsKt.SelectableIcon(TraitViews.modifyIf(sizedModifier, clickable, (l_2) cached), iconAsset, null, null, null, null, null, null, composerImpl, dirty << 3 & 112, 252);
+        }
+        c2_2 scope = composerImpl.W();
+        if (scope != null) {
+            final u0.h_2 restartModifier = iconModifier;
+            final float restartSize = gemIconSize;
+            final at.a_2<v_2> restartClick = clickAction;
+            scope.a(new p_2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    j0.i_2 nextComposer = (j0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    // Passes the resolved modifier, size and click rather than the raw arguments,
+                    // so defaults are not lost on restart.
+                    GemSocketComposables.AssetIcon(iconAsset, restartModifier, restartSize, restartClick, nextComposer, changed | 1, defaultMask);
+                    return v_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void GemSocketItemIcon(
+            final int iconRes,
+            u0.h_2 modifier,
+            long tint,
+            float size,
+            float borderWidth,
+            p0_2 shape,
+            long backgroundColor,
+            at.a_2<v_2> onClick,
+            j0.i_2 composer,
+            final int changed,
+            final int defaultMask
+    ) {
+        // Same per-parameter 3-bit layout as AssetIcon, extended to eight parameters (up to mask
+        // 29360128 for onClick).
+        int dirty = changed;
+        j0.j_2 composerImpl = composer.h(695887929);
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.d(iconRes) ? 4 : 2) | changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.I(modifier) ? 32 : 16;
+        }
+        // tint and shape defaults depend on the theme or allocate a new object. Their groups are
+        // therefore left "uncertain" (128, 65536) rather than "unchanged" when defaulted.
+        if ((changed & 896) == 0) {
+            dirty |= (defaultMask & 4) == 0 && composerImpl.e(tint) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.b(size) ? 2048 : 1024;
+        }
+        if ((defaultMask & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.b(borderWidth) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= (defaultMask & 32) == 0 && composerImpl.I(shape) ? 131072 : 65536;
+        }
+        if ((defaultMask & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.e(backgroundColor) ? 1048576 : 524288;
+        }
+        if ((defaultMask & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= composerImpl.I(onClick) ? 8388608 : 4194304;
+        }
+        u0.h_2 iconModifier;
+        long iconTint = tint;
+        float iconSize = size;
+        float iconBorderWidth = borderWidth;
+        p0_2 iconShape = shape;
+        long iconBackground = backgroundColor;
+        at.a_2<v_2> clickAction = onClick;
+        // 4793490 is the all-unchanged pattern across the eight groups. The body is skipped only
+        // if every one matches and skipping is allowed.
+        if ((dirty & 23967451) == 4793490 && composerImpl.i()) {
+            composerImpl.D();
+            iconModifier = modifier;
+        } else {
+            composerImpl.v0();
+            // On a forced re-run that is not inserting new nodes, the defaults were resolved
+            // earlier and arrive as real arguments. They are not recomputed, and the tint and
+            // shape groups are cleared to "uncertain".
+            if ((changed & 1) != 0 && !composerImpl.a0()) {
+                composerImpl.D();
+                if ((defaultMask & 4) != 0) {
+                    dirty &= -897;
+                }
+                if ((defaultMask & 32) != 0) {
+                    dirty &= -458753;
+                }
+                iconModifier = modifier;
+            } else {
+                iconModifier = (defaultMask & 2) != 0 ? u0.h_2.a_2.w : modifier;
+                if ((defaultMask & 4) != 0) {
+                    // The default tint is the theme's colorTextSolid at 40% alpha.
+                    iconTint = u_2.b(TraitViews.colorFromAttr(R.attr.colorTextSolid, composerImpl), 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                    dirty &= -897;
+                }
+                if ((defaultMask & 8) != 0) {
+                    iconSize = 49;
+                }
+                if ((defaultMask & 16) != 0) {
+                    iconBorderWidth = 2;
+                }
+                if ((defaultMask & 32) != 0) {
+                    // The default shape is the seven-sided GemSocketShape. A new instance is
+                    // created on each defaulted composition, which is why its group was never
+                    // marked "unchanged".
+                    iconShape = new GemSocketShape();
+                    dirty &= -458753;
+                }
+                if ((defaultMask & 64) != 0) {
+                    iconBackground = u_2.j;
+                }
+                if ((defaultMask & 128) != 0) {
+                    clickAction = null;
+                }
+            }
+            composerImpl.U();
+            e0$b keys = e0.a_5;
+            u0.b_2 alignment = u0.a_2.a_3.e;
+            // The order matters: size first, then clip to the shape, then fill the background. The
+            // fill is therefore confined to the heptagon rather than the square bounds.
+            u0.h_2 backgroundModifier = x_2.m(jl.a_2.l(q1_2.m(iconModifier, iconSize), iconShape), iconBackground);
+            boolean clickable = clickAction != null;
+            composerImpl.u(1157296644);
+            boolean clickChanged = composerImpl.I(clickAction);
+            Object cached = composerImpl.d0();
+            if (clickChanged || cached == j0.i_2.a_2.a) {
+                final at.a_2<v_2> rememberedClick = clickAction;
+                cached = new l_2() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        u0.h_2 receiver = (u0.h_2) obj;
+                        bt.l_2.d("$this$modifyIf", receiver);
+                        at.a_2<v_2> action = rememberedClick;
+                        bt.l_2.b(action);
+                        return t_2.d(receiver, false, action, 7);
+                    }
+                };
+                composerImpl.I0(cached);
+            }
+            composerImpl.T(false);
+            // The border is added after the clickable modifier, so it is drawn over the clipped
+            // and filled area using the same shape and the tint colour.
+            u0.h_2 borderedModifier = pp.b_2.h(TraitViews.modifyIf(backgroundModifier, clickable, (l_2) cached), iconBorderWidth, iconTint, iconShape);
+            composerImpl.u(733328855);
+            c0_2 measurePolicy = u.k_2.c(alignment, false, composerImpl);
+            composerImpl.u(-1323940314);
+            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
+            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            androidx.compose.ui.node.f_2.a_5.getClass();
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            q0.a_2 materialized = r_2.b(borderedModifier);
+            // The layout node can only be emitted into a composer whose applier handles UI nodes.
+            // Any other applier fails here.
+            if (!(composerImpl.a instanceof j0.d_2)) {
+                n9_2.o();
+                throw null;
+            }
+            composerImpl.z();
+            // While inserting, a new layout node is created from the factory. Otherwise the
+            // existing node is reused and only its properties are updated below.
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.n();
+            }
+            composerImpl.x = false;
+            q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+            q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
+            q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
+            i1.a_2.b(0, materialized, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
+            // Shifting by 3 and masking 7168 moves the tint bits (group 896) into the slot where
+            // the icon composable takes its tint.
+            z1_2.a(d.b_2.s(iconRes, composerImpl), "Gem Socket", null, iconTint, composerImpl, (dirty << 3) & 7168 | 56, 4);
+            s7_2.f(composerImpl, false, false, true, false);
+            composerImpl.T(false);
+        }
+        c2_2 scope = composerImpl.W();
+        if (scope != null) {
+            final u0.h_2 restartModifier = iconModifier;
+            final long restartTint = iconTint;
+            final float restartSize = iconSize;
+            final float restartBorderWidth = iconBorderWidth;
+            final p0_2 restartShape = iconShape;
+            final long restartBackground = iconBackground;
+            final at.a_2<v_2> restartClick = clickAction;
+            scope.a(new p_2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    j0.i_2 nextComposer = (j0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    // Restart passes the resolved tint, shape and other values with bit 1 of
+                    // changed set. This sends the next run down the branch that keeps them instead
+                    // of recomputing the defaults.
+                    GemSocketComposables.GemSocketItemIcon(iconRes, restartModifier, restartTint, restartSize, restartBorderWidth, restartShape, restartBackground, restartClick, nextComposer, changed | 1, defaultMask);
+                    return v_2.a;
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.gems2;
+
+import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+/**
+ * A click callback bound to one item that forwards that item to the locked-socket handler.
+ */
+public final class LockedItemClick extends LambdaBase implements Function0 {
+    public final GemSocketItem $item;
+    public final Function1<GemSocketItem.Locked, Unit> $onLockedClick;
+
+    public LockedItemClick(Function1<? super GemSocketItem.Locked, Unit> function1, GemSocketItem gemSocketItem) {
+        super(0);
+        this.$onLockedClick = (Function1<GemSocketItem.Locked, Unit>) function1;
+        this.$item = gemSocketItem;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        ((Function1) this.$onLockedClick).invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+}

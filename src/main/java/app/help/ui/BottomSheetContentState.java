@@ -1,0 +1,9 @@
+package app.help.ui;
+
+import uz.UiEvent;
+
+/**
+ * Marker base for bottom-sheet content states; it declares no members of its own.
+ */
+public abstract class BottomSheetContentState implements UiEvent {
+}

@@ -1,0 +1,24 @@
+package app.help.ui;
+
+import at.Function0;
+
+import ss.Continuation;
+
+import uz.UiAction;
+import uz.UiStateHolder;
+
+/**
+ * State holder for the help screen; actions never change state.
+ */
+public final class HelpReducer extends UiStateHolder {
+    @Override
+    public final Function0<HelpState> initialState() {
+        return InitialHelpStateFactory.INSTANCE;
+    }
+
+    @Override
+    public final Object reduce(UiAction uiAction, Continuation continuation) {
+        // Every action returns the current state unchanged.
+        return currentState();
+    }
+}

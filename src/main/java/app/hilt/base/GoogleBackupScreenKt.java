@@ -1,0 +1,651 @@
+package app.hilt.base;
+
+import a2.g_2;
+
+import a4.q0_2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.material.b4;
+import androidx.compose.material.s7_2;
+import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.o_2;
+import androidx.compose.ui.layout.r_2;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.f_2;
+import androidx.compose.ui.node.f_2$a_2$a;
+import androidx.compose.ui.node.f_2$a_2$b;
+import androidx.compose.ui.node.f_2$a_2$c;
+import androidx.compose.ui.node.f_2$a_2$e;
+import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.o1_2;
+import androidx.compose.ui.platform.o1_2$a;
+import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.z0_2;
+
+import app.step.android.feature.tfa.presentation.viewmodel.GoogleBackupViewModel;
+
+import at.p_2;
+
+import bt.l_2;
+import bt.n_2;
+
+import app.lanrorio.coroutines.j1_2;
+
+import compat.ComposeCompat;
+
+import hv.f0;
+
+import j0.c2_2;
+import j0.c3_2;
+import j0.d3_2;
+import j0.e0;
+import j0.e0$b;
+import j0.i_2;
+import j0.i_2$a_2$a;
+import j0.j_2;
+import j0.m1_2;
+
+import kv.x0_2;
+
+import o6.a_2$a;
+
+import ps.v_2;
+
+import r.n1_2;
+
+import app.payload.n9_2;
+
+import u.a0_2;
+import u.d_2$g;
+import u.q1_2;
+import u.s_2;
+
+import u0.h_2;
+
+import us.e_2;
+
+import v1.w_2;
+
+/**
+ * Composables for the backup screen. Each function takes a composer and a "changed" bit mask, and
+ * registers a restart lambda so it can be recomposed on its own.
+ */
+public final class GoogleBackupScreenKt {
+
+    /**
+     * Bit 0 of defaults set means the caller passed no view model, so one is resolved from the
+     * current ViewModelStoreOwner.
+     */
+    public static final void GoogleBackupScreen(GoogleBackupViewModel viewModel, i_2 composer, int changed, int defaults) {
+        j_2 composerImpl = composer.h(-386656332);
+        int defaultViewModel = defaults & 1;
+        // Skips the whole body only when the view model is defaulted, no argument is marked
+        // changed, and the composer allows skipping.
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.i()) {
+            composerImpl.D();
+        } else {
+            composerImpl.v0();
+            // On a forced restart (bit 0 of changed) outside the defaults phase, the default is
+            // not resolved again and the view model passed in is kept.
+            if ((changed & 1) != 0 && !composerImpl.a0()) {
+                composerImpl.D();
+            } else if (defaultViewModel != 0) {
+                composerImpl.u(1729797275);
+                z0_2 storeOwner = x3.a_2.a(composerImpl);
+                // Throws if there is no store owner in the composition, because a view model
+                // cannot be obtained without one.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                // Owners with default creation extras supply them. Any other owner falls back to
+                // the empty extras.
+                w3.a_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
+                t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
+                composerImpl.T(false);
+                viewModel = (GoogleBackupViewModel) created;
+            }
+            composerImpl.U();
+            e0$b runtimeMarker = e0.a_5;
+            // The screen recomposes whenever viewModel.e emits, and every branch below reads this
+            // single state value.
+            c3_2 state = j1_2.c(viewModel.e, composerImpl);
+            // The dark-theme flag is captured here and passed to the load call in both the effect
+            // and the retry action.
+            boolean darkTheme = ComposeCompat.isSystemInDarkTheme(composerImpl);
+            GoogleBackupViewModel screenViewModel = viewModel;
+            // Runs once when the screen enters composition and loads the backup data.
+            @e_2(c = "app.step.android.feature.tfa.presentation.ui.backup.GoogleBackupScreenKt$GoogleBackupScreen$1", f = "GoogleBackupScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadBackupEffect extends us.i_2 implements p_2 {
+                public LoadBackupEffect(ss.d_2<? super LoadBackupEffect> completion) {
+                    super(2, (ss.d_2) completion);
+                }
+
+                @Override
+                public final ss.d_2<v_2> create(Object value, ss.d_2<?> completion) {
+                    return (ss.d_2<v_2>) (ss.d_2) new LoadBackupEffect((ss.d_2) completion);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object completion) {
+                    return ((LoadBackupEffect) (Object) create((f0) scope, (ss.d_2) completion)).invokeSuspend(v_2.a);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    // Rethrows if the incoming result is a failure, before any loading starts.
+                    f4.f0.B0(result);
+                    GoogleBackupViewModel.b(screenViewModel, darkTheme);
+                    return v_2.a;
+                }
+            }
+            // Keyed on a constant, so the effect runs once each time the screen enters
+            // composition. It is cancelled when the screen leaves.
+            j0.x0_2.d(v_2.a, new LoadBackupEffect(null), composerImpl);
+            h_2.a_2 companion = h_2.a_2.w;
+            h_2 screenModifier = q1_2.h(companion);
+            composerImpl.u(-483455358);
+            c0_2 measurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+            composerImpl.u(-1323940314);
+            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
+            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            f_2.a_5.getClass();
+            LayoutNode$a nodeConstructor = f_2.a_2.b_4;
+            q0.a_2 content = r_2.b(screenModifier);
+            // Nodes can only be emitted through the expected applier type. Any other applier
+            // throws here.
+            if (!(composerImpl.a instanceof j0.d_2)) {
+                n9_2.o();
+                throw null;
+            }
+            composerImpl.z();
+            // While inserting, a new layout node is created. Otherwise the existing node is
+            // reused.
+            if (composerImpl.L) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.n();
+            }
+            composerImpl.x = false;
+            // Measure policy, density and layout direction are written into the node. They are
+            // re-applied only when their values change.
+            q0_2.U(composerImpl, measurePolicy, f_2.a_2.e_5);
+            q0_2.U(composerImpl, density, f_2.a_2.d_4);
+            q0_2.U(composerImpl, layoutDirection, f_2.a_2.f);
+            i1.a_2.b(0, content, iz.a_2.a(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            h_2 toolbarModifier = q1_2.j(companion);
+            // Falls back to the key itself when the strings map has no "tfa.backup" entry, so the
+            // title is never null.
+            Object title = ((ei.a_2) ((c3_2) composerImpl.C(di.a_2.a_5)).getValue()).a.get("tfa.backup");
+            ce.n_2.i0(toolbarModifier, (String) (title != null ? title : "tfa.backup"), composerImpl, 6);
+            // Order matters: loading wins over error, and error wins over content. Content is
+            // shown only when neither flag is set.
+            if (((kd.b_2) state.getValue()).a) {
+                composerImpl.u(-669942954);
+                ce.n_2.b0(composerImpl, 0);
+                composerImpl.T(false);
+            } else if (((kd.b_2) state.getValue()).b) {
+                composerImpl.u(-669942860);
+                final class RetryAction extends n_2 implements at.a_2 {
+                    public RetryAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        GoogleBackupViewModel.b(screenViewModel, darkTheme);
+                        return v_2.a;
+                    }
+                }
+                RetryAction retryAction = new RetryAction();
+                // Retry reruns the same load call as the initial effect, with the same captured
+                // dark-theme flag.
+                ce.n_2.a0(48, 28, 0L, composerImpl, cc.f_2.F(q1_2.h(companion), 12, 0.0F, 2), null, null, retryAction);
+                composerImpl.T(false);
+            } else {
+                composerImpl.u(-669942502);
+                BackupContent(((kd.b_2) state.getValue()).c, composerImpl, 0);
+                composerImpl.T(false);
+            }
+            // Closes the groups opened for the column, in reverse order of opening.
+            s7_2.f(composerImpl, false, false, true, false);
+            composerImpl.T(false);
+        }
+        // Returns null when nothing in this call read state. In that case no restart lambda is
+        // needed.
+        c2_2 restartScope = composerImpl.W();
+        if (restartScope != null) {
+            GoogleBackupViewModel restartViewModel = viewModel;
+            final class GoogleBackupScreenRestart extends n_2 implements p_2 {
+                public GoogleBackupScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object nextComposer, Object force) {
+                    i_2 restartComposer = (i_2) nextComposer;
+                    ((Number) force).intValue();
+                    // Restarts with bit 0 set so the restart path keeps the current view model and
+                    // does not resolve the default again.
+                    GoogleBackupScreenKt.GoogleBackupScreen(restartViewModel, restartComposer, changed | 1, defaults);
+                    return v_2.a;
+                }
+            }
+            restartScope.a(new GoogleBackupScreenRestart());
+        }
+    }
+
+    /**
+     * Shows the QR bitmap from the view model's g state, or a 40-unit progress indicator while no
+     * bitmap is available.
+     */
+    public static final void QrCodeContent(h_2 modifier, i_2 composer, int changed) {
+        l_2.d("modifier", modifier);
+        j_2 composerImpl = composer.h(-1665536210);
+        // When modifier has no caller-supplied bit, it is compared with the previous value (4 =
+        // changed, 2 = same). The body is skipped only if nothing changed.
+        if ((((changed & 0xe) == 0 ? (composerImpl.I(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.i()) {
+            composerImpl.D();
+        } else {
+            e0$b runtimeMarker = e0.a_5;
+            composerImpl.u(1729797275);
+            z0_2 storeOwner = x3.a_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            w3.a_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
+            // Asks the same store owner the screen uses, so the same GoogleBackupViewModel
+            // instance is returned.
+            t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
+            composerImpl.T(false);
+            x0_2 qrState = ((GoogleBackupViewModel) created).g;
+            v_2 imageShown = null;
+            c3_2 state = d.a_2.l(qrState, composerImpl);
+            boolean loading = ((kd.c_2) state.getValue()).a;
+            if (loading) {
+                composerImpl.u(1169130389);
+                b4.b(0.0F, 0, 6, 0L, composerImpl, q1_2.m(modifier, 40));
+                composerImpl.T(false);
+            } else if (!loading) {
+                composerImpl.u(1169130490);
+                // Not loading does not guarantee a bitmap. A null bitmap falls through to the
+                // indicator below.
+                Bitmap qrBitmap = ((kd.c_2) state.getValue()).b;
+                composerImpl.u(1169130524);
+                if (qrBitmap != null) {
+                    // An aspect ratio of 1 keeps the QR square at the width set by the caller.
+                    n1_2.b(d.b_2.f(qrBitmap), ComposeCompat.aspectRatio(modifier, 1.0F), composerImpl);
+                    imageShown = v_2.a;
+                }
+                composerImpl.T(false);
+                // No bitmap yet: keep showing the progress indicator.
+                if (imageShown == null) {
+                    b4.b(0.0F, 0, 6, 0L, composerImpl, q1_2.m(modifier, 40));
+                }
+                composerImpl.T(false);
+            } else {
+                composerImpl.u(1169130848);
+                composerImpl.T(false);
+            }
+        }
+        c2_2 restartScope = composerImpl.W();
+        if (restartScope != null) {
+            final class QrCodeContentRestart extends n_2 implements p_2 {
+                public QrCodeContentRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object nextComposer, Object force) {
+                    i_2 restartComposer = (i_2) nextComposer;
+                    ((Number) force).intValue();
+                    GoogleBackupScreenKt.QrCodeContent(modifier, restartComposer, changed | 1);
+                    return v_2.a;
+                }
+            }
+            restartScope.a(new QrCodeContentRestart());
+        }
+    }
+
+    /**
+     * Lays out the QR code, instruction and key in a column. The copy row is pinned to the bottom
+     * of a filling box.
+     */
+    public static final void BackupContent(String key, i_2 composer, int changed) {
+        int dirty = changed;
+        l_2.d("key", key);
+        j_2 composerImpl = composer.h(-2139613477);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.I(key) ? 4 : 2) | changed;
+        }
+        if ((dirty & 0xb) == 2 && composerImpl.i()) {
+            composerImpl.D();
+        } else {
+            e0$b runtimeMarker = e0.a_5;
+            composerImpl.u(-492369756);
+            // Remembered across recompositions. It is created only on the first pass, when the
+            // slot still holds the empty marker.
+            Object cachedTop = composerImpl.d0();
+            i_2$a_2$a empty = i_2.a_2.a;
+            if (cachedTop == empty) {
+                // Top of the copy row in pixels. It starts at 0 until the first layout.
+                cachedTop = d.a_2.s(0.0F);
+                composerImpl.I0(cachedTop);
+            }
+            composerImpl.T(false);
+            m1_2 copyRowTop = (m1_2) cachedTop;
+            composerImpl.u(-492369756);
+            Object cachedHeight = composerImpl.d0();
+            if (cachedHeight == empty) {
+                // Height of the container in pixels. It starts at 0 until the first layout.
+                cachedHeight = d.a_2.s(0);
+                composerImpl.I0(cachedHeight);
+            }
+            composerImpl.T(false);
+            m1_2 containerHeight = (m1_2) cachedHeight;
+            d3_2 localDensity = y0_2.e_5;
+            d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
+            // Space between the copy row and the bottom of the container, used as bottom padding for the column.
+            float freeSpace = ((Number) containerHeight.getValue()).intValue() - ((Number) copyRowTop.getValue()).floatValue();
+            // Converted to pixels, added to the free space, and converted back. At density 2, a
+            // container of 2000 px and a row top of 1700 px give 300 px free. The padding is then
+            // (base dp × 2 + 300) / 2 in dp.
+            float bottomPadding = density.z(density.H0(l6.a_2.a) + freeSpace);
+            h_2.a_2 companion = h_2.a_2.w;
+            h_2 fillModifier = q1_2.h(companion);
+            composerImpl.u(1157296644);
+            // The listener is rebuilt only when the remembered state object changes, not on every
+            // height change.
+            boolean heightChanged = composerImpl.I(containerHeight);
+            Object onContainerPositioned = composerImpl.d0();
+            if (heightChanged || onContainerPositioned == empty) {
+                final class ContainerSizeListener extends n_2 implements at.l_2 {
+                    public ContainerSizeListener() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object value) {
+                        o_2 coordinates = (o_2) value;
+                        l_2.d("it", coordinates);
+                        // Stores the measured size of the container. That triggers a
+                        // recomposition, which recomputes bottomPadding.
+                        containerHeight.setValue(d2.i_2.c(coordinates.a()));
+                        return v_2.a;
+                    }
+                }
+                onContainerPositioned = new ContainerSizeListener();
+                composerImpl.I0(onContainerPositioned);
+            }
+            composerImpl.T(false);
+            h_2 boxModifier = h0_2.J(fillModifier, (at.l_2) onContainerPositioned);
+            composerImpl.u(733328855);
+            c0_2 boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+            composerImpl.u(-1323940314);
+            d2.b_2 boxDensity = (d2.b_2) composerImpl.C(localDensity);
+            d3_2 localLayoutDirection = y0_2.k_3;
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
+            d3_2 localViewConfiguration = y0_2.o_3;
+            s2 boxViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+            f_2.a_5.getClass();
+            LayoutNode$a nodeConstructor = f_2.a_2.b_4;
+            q0.a_2 boxContent = r_2.b(boxModifier);
+            if (!(composerImpl.a instanceof j0.d_2)) {
+                n9_2.o();
+                throw null;
+            }
+            composerImpl.z();
+            if (composerImpl.L) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.n();
+            }
+            composerImpl.x = false;
+            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_5;
+            q0_2.U(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            f_2$a_2$a setDensity = f_2.a_2.d_4;
+            q0_2.U(composerImpl, boxDensity, setDensity);
+            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
+            q0_2.U(composerImpl, boxLayoutDirection, setLayoutDirection);
+            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+            i1.a_2.b(0, boxContent, iz.a_2.a(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+            // The bottom padding keeps the column's content clear of the copy row that sits over
+            // the bottom of the box.
+            h_2 columnModifier = cc.f_2.H(androidx.activity.r_2.m(q1_2.h(companion), androidx.activity.r_2.g(composerImpl), false, 14), 0.0F, 0.0F,
+                    0.0F, bottomPadding, 7);
+            composerImpl.u(-483455358);
+            c0_2 columnMeasurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+            composerImpl.u(-1323940314);
+            d2.b_2 columnDensity = (d2.b_2) composerImpl.C(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
+            s2 columnViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+            q0.a_2 columnContent = r_2.b(columnModifier);
+            if (!(composerImpl.a instanceof j0.d_2)) {
+                n9_2.o();
+                throw null;
+            }
+            composerImpl.z();
+            if (composerImpl.L) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.n();
+            }
+            composerImpl.x = false;
+            i1.a_2.b(0, columnContent,
+                    androidx.compose.material.a_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585, -1163856341);
+            // The QR code is 254 units wide with 8 units of top padding, centered horizontally.
+            h_2 qrModifier = q1_2.m(cc.f_2.H(companion, 0.0F, 8, 0.0F, 0.0F, 13), 254);
+            u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
+            l_2.d("<this>", qrModifier);
+            o1_2$a inspectorInfo = o1_2.a_5;
+            QrCodeContent(qrModifier.M0(new a0_2(horizontalAlignment)), composerImpl, 0);
+            Object instruction = ((ei.a_2) ((c3_2) composerImpl.C(di.a_2.a_5)).getValue()).a.get("tfa.backup.instruction");
+            String instructionText = (String) (instruction != null ? instruction : "tfa.backup.instruction");
+            h_2 instructionModifier = cc.f_2.H(cc.f_2.F(companion, 40, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
+            l_2.d("<this>", instructionModifier);
+            ce.n_2.h0(instructionText, instructionModifier.M0(new a0_2(horizontalAlignment)), 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 0, null,
+                    null, composerImpl, 0, 0, 65020);
+            h_2 keyModifier = cc.f_2.H(companion, 0.0F, 25, 0.0F, 0.0F, 13);
+            l_2.d("<this>", keyModifier);
+            h_2 alignedKeyModifier = keyModifier.M0(new a0_2(horizontalAlignment));
+            w_2 fontWeight = w_2.X;
+            g_2 textAlign = new g_2(3);
+            ce.n_2.h0(key, alignedKeyModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composerImpl,
+                    dirty & 0xe | 0x30000, 0, 64988);
+            s7_2.f(composerImpl, false, false, true, false);
+            composerImpl.T(false);
+            h_2 copyRowBase = q1_2.j(companion);
+            u0.b_2 copyRowAlignment = u0.a_2.a_3.h;
+            l_2.d("<this>", copyRowBase);
+            // The copy row is bottom-aligned in the box with 52 units of bottom padding. Its
+            // measured top feeds the free-space calculation.
+            h_2 copyRowModifier = cc.f_2.H(copyRowBase.M0(new u.j_2(copyRowAlignment)), 0.0F, 0.0F, 0.0F, 52, 7);
+            composerImpl.u(1157296644);
+            boolean topChanged = composerImpl.I(copyRowTop);
+            Object onCopyRowPositioned = composerImpl.d0();
+            if (topChanged || onCopyRowPositioned == empty) {
+                final class CopyRowPositionListener extends n_2 implements at.l_2 {
+                    public CopyRowPositionListener() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object value) {
+                        o_2 coordinates = (o_2) value;
+                        l_2.d("it", coordinates);
+                        // Records the row's top offset after each layout. The first frame
+                        // therefore uses 0 and then settles.
+                        copyRowTop.setValue(y0.c_2.f(al.a_2.w(coordinates)));
+                        return v_2.a;
+                    }
+                }
+                onCopyRowPositioned = new CopyRowPositionListener();
+                composerImpl.I0(onCopyRowPositioned);
+            }
+            composerImpl.T(false);
+            // Shifts the key's changed bits from slot 0 into slot 1, because key is the second
+            // parameter of BackupCopyRow.
+            BackupCopyRow(h0_2.J(copyRowModifier, (at.l_2) onCopyRowPositioned), key, composerImpl, dirty << 3 & 0x70);
+            composerImpl.T(false);
+            // These calls close the column, its node, the box and the outer groups. They must
+            // match the earlier opens exactly.
+            composerImpl.T(false);
+            composerImpl.T(true);
+            composerImpl.T(false);
+            composerImpl.T(false);
+        }
+        c2_2 restartScope = composerImpl.W();
+        if (restartScope != null) {
+            final class BackupContentRestart extends n_2 implements p_2 {
+                public BackupContentRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object nextComposer, Object force) {
+                    i_2 restartComposer = (i_2) nextComposer;
+                    ((Number) force).intValue();
+                    GoogleBackupScreenKt.BackupContent(key, restartComposer, changed | 1);
+                    return v_2.a;
+                }
+            }
+            restartScope.a(new BackupContentRestart());
+        }
+    }
+
+    /**
+     * Copy button and launch button for the key, stacked in a column.
+     */
+    public static final void BackupCopyRow(h_2 modifier, String key, i_2 composer, int changed) {
+        int dirty = changed;
+        l_2.d("modifier", modifier);
+        l_2.d("key", key);
+        j_2 composerImpl = composer.h(-1330271469);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+        }
+        // Key changes use bits 4 and 5 (32 = changed, 16 = same), next to the modifier bits.
+        int dirtyWithKey = (changed & 0x70) == 0 ? dirty | (composerImpl.I(key) ? 32 : 16) : dirty;
+        // The mask 0x5b with value 18 means both modifier and key are unchanged and static, so the
+        // body can be skipped.
+        if ((dirtyWithKey & 0x5b) == 18 && composerImpl.i()) {
+            composerImpl.D();
+        } else {
+            e0$b runtimeMarker = e0.a_5;
+            composerImpl.u(1729797275);
+            z0_2 storeOwner = x3.a_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            w3.a_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
+            t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
+            composerImpl.T(false);
+            GoogleBackupViewModel viewModel = (GoogleBackupViewModel) created;
+            d_2$g arrangement = u.d_2.g;
+            int columnChanged = dirtyWithKey & 0xe | 0x30;
+            composerImpl.u(-483455358);
+            c0_2 measurePolicy = s_2.a(arrangement, u0.a_2.a_3.m, composerImpl);
+            composerImpl.u(-1323940314);
+            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
+            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            f_2.a_5.getClass();
+            LayoutNode$a nodeConstructor = f_2.a_2.b_4;
+            q0.a_2 content = r_2.b(modifier);
+            int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a instanceof j0.d_2)) {
+                n9_2.o();
+                throw null;
+            }
+            composerImpl.z();
+            if (composerImpl.L) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.n();
+            }
+            composerImpl.x = false;
+            q0_2.U(composerImpl, measurePolicy, f_2.a_2.e_5);
+            q0_2.U(composerImpl, density, f_2.a_2.d_4);
+            q0_2.U(composerImpl, layoutDirection, f_2.a_2.f);
+            androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 0x70, content, iz.a_2.a(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585);
+            composerImpl.u(-1163856341);
+            if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
+                composerImpl.D();
+            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
+                composerImpl.D();
+            } else {
+                w0_2 clipboard = (w0_2) composerImpl.C(y0_2.d_4);
+                j0.w0_2 localStrings = di.a_2.a_5;
+                Object copyLabel = ((ei.a_2) ((c3_2) composerImpl.C(localStrings)).getValue()).a.get("tfa.backup.copy");
+                String copyText = (String) (copyLabel != null ? copyLabel : "tfa.backup.copy");
+                h_2.a_2 companion = h_2.a_2.w;
+                float horizontalPadding = 24;
+                final class CopyKeyAction extends n_2 implements at.a_2 {
+                    public CopyKeyAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // Puts the raw key on the clipboard as plain text with no styles.
+                        clipboard.b(new androidx.compose.ui.text.c_2(key, null, 6));
+                        return v_2.a;
+                    }
+                }
+                ce.n_2.r(384, 8, composerImpl, cc.f_2.F(companion, horizontalPadding, 0.0F, 2), copyText, new CopyKeyAction(), false);
+                d.b_2.b(q1_2.j(q1_2.k(companion, 8)), composerImpl, 6);
+                // The button label comes from p() on the strings object, not from a key lookup.
+                String buttonText = ((ei.a_2) ((c3_2) composerImpl.C(localStrings)).getValue()).p();
+                h_2 buttonModifier = cc.f_2.F(companion, horizontalPadding, 0.0F, 2);
+                final class LaunchAction extends n_2 implements at.a_2 {
+                    public LaunchAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        GoogleBackupViewModel target = viewModel;
+                        target.getClass();
+                        f0 scope = ComposeCompat.viewModelScope(target);
+                        a_2$a context = o6.a_2.a;
+                        l_2.d("context", context);
+                        // Starts vd.f_2 in the view model's scope with the o6 context, so it
+                        // outlives recomposition but not the view model.
+                        hv.g_2.d(scope, context, null, new vd.f_2(target, null), 2);
+                        return v_2.a;
+                    }
+                }
+                ce.n_2.s(buttonText, new LaunchAction(), buttonModifier, false, 0.0F, 0L, 0.0F, 0.0F, composerImpl, 384, 248);
+            }
+            s7_2.f(composerImpl, false, false, true, false);
+            composerImpl.T(false);
+        }
+        c2_2 restartScope = composerImpl.W();
+        if (restartScope != null) {
+            final class BackupCopyRowRestart extends n_2 implements p_2 {
+                public BackupCopyRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object nextComposer, Object force) {
+                    i_2 restartComposer = (i_2) nextComposer;
+                    ((Number) force).intValue();
+                    GoogleBackupScreenKt.BackupCopyRow(modifier, key, restartComposer, changed | 1);
+                    return v_2.a;
+                }
+            }
+            restartScope.a(new BackupCopyRowRestart());
+        }
+    }
+}

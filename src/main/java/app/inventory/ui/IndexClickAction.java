@@ -1,0 +1,28 @@
+package app.inventory.ui;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * Click handler that forwards only a fixed index, captured at construction.
+ */
+public final class IndexClickAction extends Lambda implements Function0 {
+    public final int index;
+    public final Function1<Integer, Unit> onIndexClick;
+
+    public IndexClickAction(Function1<? super Integer, Unit> onIndexClick, int index) {
+        super(0);
+        this.onIndexClick = (Function1<Integer, Unit>) onIndexClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onIndexClick.invoke(Integer.valueOf(this.index));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.inventory.ui;
+
+import at.l_2;
+
+import bt.n_2;
+
+import j0.m1_2;
+
+import ps.v_2;
+
+/**
+ * Dropdown callback that writes the chosen index into the remembered state, which recomposes the
+ * picker.
+ */
+public final class SelectedIndexSetter extends n_2 implements l_2 {
+    public final m1_2<Integer> $selectedIndex;
+
+    public SelectedIndexSetter(m1_2<Integer> mutableState) {
+        super(1);
+        this.$selectedIndex = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.$selectedIndex.setValue(Integer.valueOf(((Number) obj).intValue()));
+        return v_2.a;
+    }
+}

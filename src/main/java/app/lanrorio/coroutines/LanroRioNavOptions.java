@@ -1,0 +1,29 @@
+package app.lanrorio.coroutines;
+
+import base.Unit;
+import functions.Function1;
+import internals.Intrinsics;
+import internals.Lambda;
+import navigation.NavOptionsBuilder;
+
+/**
+ * Nav options that pop the back stack up to the sneaker details destination, inclusively, so that
+ * screen is removed too.
+ */
+public final class LanroRioNavOptions extends Lambda implements Function1 {
+    public static final LanroRioNavOptions INSTANCE = new LanroRioNavOptions();
+
+    public LanroRioNavOptions() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) o;
+        Intrinsics.checkParameterNotNull("$this$navOptions", $this$navOptions);
+        // Uses the lanroRioFragment id; navigating with these options leaves no sneaker
+        // details entry behind.
+        $this$navOptions.popUpToDestination(PopUpToInclusive.INSTANCE, app.step.client.R.id.lanroRioFragment);
+        return Unit.INSTANCE;
+    }
+}

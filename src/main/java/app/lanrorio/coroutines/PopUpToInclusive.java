@@ -1,0 +1,25 @@
+package app.lanrorio.coroutines;
+
+import functions.Function1;
+import internal.Lambda;
+import navigation.PopUpToBuilder;
+import stdlib.Unit;
+
+/**
+ * Shared navigation option that marks the popUpTo destination as inclusive, so that destination is
+ * popped as well.
+ */
+public final class PopUpToInclusive extends Lambda implements Function1 {
+    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
+
+    public PopUpToInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) p1;
+        popUpTo.inclusive = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,738 @@
+package app.localization;
+
+import bt.l_2;
+
+import java.util.Map;
+
+import org.apache.commons.lang3.a_2;
+
+/**
+ * Typed access to localized strings by key. Every getter falls back to returning its key when the
+ * map has no entry, so callers never get null and untranslated keys show up as visible text.
+ */
+public final class LocalizationStrings {
+    /**
+     * Held as given, not copied; later changes to the passed map are seen by every getter.
+     */
+    public final Map<String, String> localizedStrings;
+
+    /**
+     * The map must not be null; the check throws at construction otherwise.
+     */
+    public LocalizationStrings(Map<String, String> map) {
+        l_2.d("localizationMap", map);
+        this.localizedStrings = map;
+    }
+
+    public final String getBack() {
+        Object obj = this.localizedStrings.get("common.back");
+        if (obj == null) {
+            obj = "common.back";
+        }
+        return (String) obj;
+    }
+
+    /**
+     * Replaces every "{{value}}" in the template; with a missing translation the key has no
+     * placeholder, so the key is returned as is.
+     */
+    public final String getBaseStats(String str) {
+        l_2.d("value", str);
+        Object obj = this.localizedStrings.get("common.baseStats");
+        if (obj == null) {
+            obj = "common.baseStats";
+        }
+        return a_2.a((String) obj, "{{value}}", str);
+    }
+
+    public final String getBurnSneakers() {
+        Object obj = this.localizedStrings.get("inventory.burnSneakers");
+        if (obj == null) {
+            obj = "inventory.burnSneakers";
+        }
+        return (String) obj;
+    }
+
+    public final String getBuy() {
+        Object obj = this.localizedStrings.get("common.buy");
+        if (obj == null) {
+            obj = "common.buy";
+        }
+        return (String) obj;
+    }
+
+    public final String getCancel() {
+        Object obj = this.localizedStrings.get("common.cancel");
+        if (obj == null) {
+            obj = "common.cancel";
+        }
+        return (String) obj;
+    }
+
+    public final String getCoal() {
+        Object obj = this.localizedStrings.get("common.coal");
+        if (obj == null) {
+            obj = "common.coal";
+        }
+        return (String) obj;
+    }
+
+    public final String getConfirm() {
+        Object obj = this.localizedStrings.get("common.confirm");
+        if (obj == null) {
+            obj = "common.confirm";
+        }
+        return (String) obj;
+    }
+
+    public final String getCurrentLevel(String str) {
+        l_2.d("level", str);
+        Object obj = this.localizedStrings.get("sneakerLevelUp.label.currentLevel");
+        if (obj == null) {
+            obj = "sneakerLevelUp.label.currentLevel";
+        }
+        return a_2.a((String) obj, "{{level}}", str);
+    }
+
+    public final String getDurability() {
+        Object obj = this.localizedStrings.get("common.durability");
+        if (obj == null) {
+            obj = "common.durability";
+        }
+        return (String) obj;
+    }
+
+    public final String getEnergy() {
+        Object obj = this.localizedStrings.get("common.energy");
+        if (obj == null) {
+            obj = "common.energy";
+        }
+        return (String) obj;
+    }
+
+    public final String getFitfiFullName() {
+        Object obj = this.localizedStrings.get("common.fitfiFullName");
+        if (obj == null) {
+            obj = "common.fitfiFullName";
+        }
+        return (String) obj;
+    }
+
+    public final String getFromSpendings() {
+        Object obj = this.localizedStrings.get("spendings.fromSpendings");
+        if (obj == null) {
+            obj = "spendings.fromSpendings";
+        }
+        return (String) obj;
+    }
+
+    /**
+     * Name is substituted before level, so a name that itself contains "{{level}}" is replaced by
+     * the level too.
+     */
+    public final String getGemNameAndLevel(String str, String str2) {
+        l_2.d("level", str2);
+        Object obj = this.localizedStrings.get("gem.label.nameAndLevel");
+        if (obj == null) {
+            obj = "gem.label.nameAndLevel";
+        }
+        return a_2.a(a_2.a((String) obj, "{{name}}", str), "{{level}}", str2);
+    }
+
+    public final String getGemPurchaseConfirmation() {
+        Object obj = this.localizedStrings.get("marketplace.buy.gemPurchaseConfirmation");
+        if (obj == null) {
+            obj = "marketplace.buy.gemPurchaseConfirmation";
+        }
+        return (String) obj;
+    }
+
+    public final String getGemRevokeButton() {
+        Object obj = this.localizedStrings.get("marketGemWindow.revokeButton");
+        if (obj == null) {
+            obj = "marketGemWindow.revokeButton";
+        }
+        return (String) obj;
+    }
+
+    public final String getHeadset() {
+        Object obj = this.localizedStrings.get("common.headset");
+        if (obj == null) {
+            obj = "common.headset";
+        }
+        return (String) obj;
+    }
+
+    public final String getHeadsetCharge() {
+        Object obj = this.localizedStrings.get("common.headset.charge");
+        if (obj == null) {
+            obj = "common.headset.charge";
+        }
+        return (String) obj;
+    }
+
+    /**
+     * Hours then minutes; for example hours "2" and minutes "05" turn "{{hours}}h {{minutes}}m"
+     * into "2h 05m".
+     */
+    public final String getHoursAndMinutes(String str, String str2) {
+        l_2.d("hours", str);
+        l_2.d("minutes", str2);
+        Object obj = this.localizedStrings.get("common.hoursAndMinutes");
+        if (obj == null) {
+            obj = "common.hoursAndMinutes";
+        }
+        return a_2.a(a_2.a((String) obj, "{{hours}}", str), "{{minutes}}", str2);
+    }
+
+    public final String getInventoryOpenButton() {
+        Object obj = this.localizedStrings.get("inventoryWelbeRoWindow.button.open");
+        if (obj == null) {
+            obj = "inventoryWelbeRoWindow.button.open";
+        }
+        return (String) obj;
+    }
+
+    public final String getKcalFullName() {
+        Object obj = this.localizedStrings.get("common.kcalFullName");
+        if (obj == null) {
+            obj = "common.kcalFullName";
+        }
+        return (String) obj;
+    }
+
+    public final String getLevelAndType(String str, String str2) {
+        l_2.d("level", str);
+        l_2.d("type", str2);
+        Object obj = this.localizedStrings.get("sneaker.levelAndType");
+        if (obj == null) {
+            obj = "sneaker.levelAndType";
+        }
+        return a_2.a(a_2.a((String) obj, "{{level}}", str), "{{type}}", str2);
+    }
+
+    public final String getLink() {
+        Object obj = this.localizedStrings.get("common.link");
+        if (obj == null) {
+            obj = "common.link";
+        }
+        return (String) obj;
+    }
+
+    public final String getListingFee() {
+        Object obj = this.localizedStrings.get("sellConfirmationWindow.label.listingFee");
+        if (obj == null) {
+            obj = "sellConfirmationWindow.label.listingFee";
+        }
+        return (String) obj;
+    }
+
+    public final String getLootbox() {
+        Object obj = this.localizedStrings.get("common.lootbox");
+        if (obj == null) {
+            obj = "common.lootbox";
+        }
+        return (String) obj;
+    }
+
+    public final String getLootboxPurchaseConfirmation() {
+        Object obj = this.localizedStrings.get("marketplace.buy.lootboxPurchaseConfirmation");
+        if (obj == null) {
+            obj = "marketplace.buy.lootboxPurchaseConfirmation";
+        }
+        return (String) obj;
+    }
+
+    public final String getMarkBadgeLeveling() {
+        Object obj = this.localizedStrings.get("inventorySneakerCard.markBadge.leveling");
+        if (obj == null) {
+            obj = "inventorySneakerCard.markBadge.leveling";
+        }
+        return (String) obj;
+    }
+
+    public final String getMarkBadgeNew() {
+        Object obj = this.localizedStrings.get("inventorySneakerCard.markBadge.new");
+        if (obj == null) {
+            obj = "inventorySneakerCard.markBadge.new";
+        }
+        return (String) obj;
+    }
+
+    public final String getMarkBadgeOnSale() {
+        Object obj = this.localizedStrings.get("inventorySneakerCard.markBadge.onSale");
+        if (obj == null) {
+            obj = "inventorySneakerCard.markBadge.onSale";
+        }
+        return (String) obj;
+    }
+
+    public final String getMarkBadgePutOn() {
+        Object obj = this.localizedStrings.get("inventorySneakerCard.markBadge.putOn");
+        if (obj == null) {
+            obj = "inventorySneakerCard.markBadge.putOn";
+        }
+        return (String) obj;
+    }
+
+    public final String getMarketplaceLoadingError() {
+        Object obj = this.localizedStrings.get("marketplace.loadingError");
+        if (obj == null) {
+            obj = "marketplace.loadingError";
+        }
+        return (String) obj;
+    }
+
+    public final String getMax() {
+        Object obj = this.localizedStrings.get("common.max");
+        if (obj == null) {
+            obj = "common.max";
+        }
+        return (String) obj;
+    }
+
+    public final String getMerge() {
+        Object obj = this.localizedStrings.get("common.merge");
+        if (obj == null) {
+            obj = "common.merge";
+        }
+        return (String) obj;
+    }
+
+    public final String getMint() {
+        Object obj = this.localizedStrings.get("common.mint");
+        if (obj == null) {
+            obj = "common.mint";
+        }
+        return (String) obj;
+    }
+
+    /**
+     * Minutes are replaced before seconds, so the order matters only if a substituted value
+     * contains the other placeholder.
+     */
+    public final String getMinutesAndSeconds(String str, String str2) {
+        l_2.d("minutes", str);
+        l_2.d("seconds", str2);
+        Object obj = this.localizedStrings.get("common.minutesAndSeconds");
+        if (obj == null) {
+            obj = "common.minutesAndSeconds";
+        }
+        return a_2.a(a_2.a((String) obj, "{{minutes}}", str), "{{seconds}}", str2);
+    }
+
+    public final String getNetworkFee() {
+        Object obj = this.localizedStrings.get("sellConfirmationWindow.label.networkFee");
+        if (obj == null) {
+            obj = "sellConfirmationWindow.label.networkFee";
+        }
+        return (String) obj;
+    }
+
+    public final String getNetworkTokenId(String str) {
+        l_2.d("value", str);
+        Object obj = this.localizedStrings.get("common.networkTokenId");
+        if (obj == null) {
+            obj = "common.networkTokenId";
+        }
+        return a_2.a((String) obj, "{{value}}", str);
+    }
+
+    public final String getNext() {
+        Object obj = this.localizedStrings.get("common.next");
+        if (obj == null) {
+            obj = "common.next";
+        }
+        return (String) obj;
+    }
+
+    public final String getNextLevel(String str) {
+        l_2.d("level", str);
+        Object obj = this.localizedStrings.get("sneakerLevelUp.label.nextLevel");
+        if (obj == null) {
+            obj = "sneakerLevelUp.label.nextLevel";
+        }
+        return a_2.a((String) obj, "{{level}}", str);
+    }
+
+    public final String getNoSneakerEquipped() {
+        Object obj = this.localizedStrings.get("main.noSneakerEquipped");
+        if (obj == null) {
+            obj = "main.noSneakerEquipped";
+        }
+        return (String) obj;
+    }
+
+    public final String getNotEnoughFitfiAlertText() {
+        Object obj = this.localizedStrings.get("common.allert.notEnoughFitfiAlertText");
+        if (obj == null) {
+            obj = "common.allert.notEnoughFitfiAlertText";
+        }
+        return (String) obj;
+    }
+
+    public final String getNotEnoughKcalAlertText() {
+        Object obj = this.localizedStrings.get("common.allert.notEnoughKcalAlertText");
+        if (obj == null) {
+            obj = "common.allert.notEnoughKcalAlertText";
+        }
+        return (String) obj;
+    }
+
+    public final String getOkay() {
+        Object obj = this.localizedStrings.get("common.okay");
+        if (obj == null) {
+            obj = "common.okay";
+        }
+        return (String) obj;
+    }
+
+    public final String getOtherSneakerAlreadyLeveling() {
+        Object obj = this.localizedStrings.get("inventory.otherSneakerAlreadyLeveling");
+        if (obj == null) {
+            obj = "inventory.otherSneakerAlreadyLeveling";
+        }
+        return (String) obj;
+    }
+
+    /**
+     * The price is not null-checked here, unlike the currency; replacement of "{{price}}" happens
+     * first, then "{{currency}}".
+     */
+    public final String getPriceWithCurrency(String str, String str2) {
+        l_2.d("currency", str2);
+        Object obj = this.localizedStrings.get("common.priceWithCurrency");
+        if (obj == null) {
+            obj = "common.priceWithCurrency";
+        }
+        return a_2.a(a_2.a((String) obj, "{{price}}", str), "{{currency}}", str2);
+    }
+
+    public final String getRankWithValue(String str) {
+        l_2.d("value", str);
+        Object obj = this.localizedStrings.get("common.rankWithValue");
+        if (obj == null) {
+            obj = "common.rankWithValue";
+        }
+        return a_2.a((String) obj, "{{value}}", str);
+    }
+
+    /**
+     * No null check on the time value, unlike the other single-placeholder getters.
+     */
+    public final String getRemainingTime(String str) {
+        Object obj = this.localizedStrings.get("inventory.remainingTime");
+        if (obj == null) {
+            obj = "inventory.remainingTime";
+        }
+        return a_2.a((String) obj, "{{time}}", str);
+    }
+
+    public final String getRepairActiveRunError() {
+        Object obj = this.localizedStrings.get("sneaker.repair.error.activeRun");
+        if (obj == null) {
+            obj = "sneaker.repair.error.activeRun";
+        }
+        return (String) obj;
+    }
+
+    public final String getReferralTier() {
+        Object obj = this.localizedStrings.get("referral.tier");
+        if (obj == null) {
+            obj = "referral.tier";
+        }
+        return (String) obj;
+    }
+
+    public final String getResendCode() {
+        Object obj = this.localizedStrings.get("common.resendCode");
+        if (obj == null) {
+            obj = "common.resendCode";
+        }
+        return (String) obj;
+    }
+
+    public final String getRetry() {
+        Object obj = this.localizedStrings.get("common.retry");
+        if (obj == null) {
+            obj = "common.retry";
+        }
+        return (String) obj;
+    }
+
+    public final String getSecondsWithValue(String str) {
+        l_2.d("value", str);
+        Object obj = this.localizedStrings.get("common.seconds");
+        if (obj == null) {
+            obj = "common.seconds";
+        }
+        return a_2.a((String) obj, "{{value}}", str);
+    }
+
+    public final String getSell() {
+        Object obj = this.localizedStrings.get("common.sell");
+        if (obj == null) {
+            obj = "common.sell";
+        }
+        return (String) obj;
+    }
+
+    public final String getSellPrice() {
+        Object obj = this.localizedStrings.get("sellConfirmationWindow.label.price");
+        if (obj == null) {
+            obj = "sellConfirmationWindow.label.price";
+        }
+        return (String) obj;
+    }
+
+    public final String getWelbeRoRevokeButton() {
+        Object obj = this.localizedStrings.get("marketWelbeRoWindow.revokeButton");
+        if (obj == null) {
+            obj = "marketWelbeRoWindow.revokeButton";
+        }
+        return (String) obj;
+    }
+
+    public final String getWelbero() {
+        Object obj = this.localizedStrings.get("common.welbero");
+        if (obj == null) {
+            obj = "common.welbero";
+        }
+        return (String) obj;
+    }
+
+    public final String getSneakerBurning() {
+        Object obj = this.localizedStrings.get("sneaker.burning");
+        if (obj == null) {
+            obj = "sneaker.burning";
+        }
+        return (String) obj;
+    }
+
+    public final String getSneakerEnergy() {
+        Object obj = this.localizedStrings.get("common.sneaker.energy");
+        if (obj == null) {
+            obj = "common.sneaker.energy";
+        }
+        return (String) obj;
+    }
+
+    public final String getSneakerLevelUpButton() {
+        Object obj = this.localizedStrings.get("inventory.sneaker.button.levelUp");
+        if (obj == null) {
+            obj = "inventory.sneaker.button.levelUp";
+        }
+        return (String) obj;
+    }
+
+    /**
+     * Uses its own marketplace template key rather than the common price template, and checks
+     * neither argument.
+     */
+    public final String getSneakerPriceWithCurrency(String str, String str2) {
+        Object obj = this.localizedStrings.get("marketplace.sneaker.priceWithCurrency");
+        if (obj == null) {
+            obj = "marketplace.sneaker.priceWithCurrency";
+        }
+        return a_2.a(a_2.a((String) obj, "{{price}}", str), "{{currency}}", str2);
+    }
+
+    public final String getSneakerRevokeButton() {
+        Object obj = this.localizedStrings.get("marketSneakerWindow.revokeButton");
+        if (obj == null) {
+            obj = "marketSneakerWindow.revokeButton";
+        }
+        return (String) obj;
+    }
+
+    public final String getSneakerStatsToggle() {
+        Object obj = this.localizedStrings.get("inventorySneakerWindow.button.statsToggle");
+        if (obj == null) {
+            obj = "inventorySneakerWindow.button.statsToggle";
+        }
+        return (String) obj;
+    }
+
+    public final String getSpeed(String str) {
+        l_2.d("range", str);
+        Object obj = this.localizedStrings.get("sneaker.speed");
+        if (obj == null) {
+            obj = "sneaker.speed";
+        }
+        return a_2.a((String) obj, "{{range}}", str);
+    }
+
+    public final String getSpeedUp() {
+        Object obj = this.localizedStrings.get("sneaker.speedUp");
+        if (obj == null) {
+            obj = "sneaker.speedUp";
+        }
+        return (String) obj;
+    }
+
+    public final String getToWallet() {
+        Object obj = this.localizedStrings.get("spendings.toWallet");
+        if (obj == null) {
+            obj = "spendings.toWallet";
+        }
+        return (String) obj;
+    }
+
+    public final String getTransfer() {
+        Object obj = this.localizedStrings.get("common.transfer");
+        if (obj == null) {
+            obj = "common.transfer";
+        }
+        return (String) obj;
+    }
+
+    /**
+     * Type goes first and only the level is null-checked; replacement order follows the same rule
+     * as the other two-placeholder getters.
+     */
+    public final String getTypeAndLevel(String str, String str2) {
+        l_2.d("level", str2);
+        Object obj = this.localizedStrings.get("sneaker.label.typeAndLevel");
+        if (obj == null) {
+            obj = "sneaker.label.typeAndLevel";
+        }
+        return a_2.a(a_2.a((String) obj, "{{type}}", str), "{{level}}", str2);
+    }
+
+    public final String getWalkKm() {
+        Object obj = this.localizedStrings.get("walk.km");
+        if (obj == null) {
+            obj = "walk.km";
+        }
+        return (String) obj;
+    }
+
+    public final String getWalkSkip() {
+        Object obj = this.localizedStrings.get("walk.skip");
+        if (obj == null) {
+            obj = "walk.skip";
+        }
+        return (String) obj;
+    }
+
+    public final String getWalkSteps() {
+        Object obj = this.localizedStrings.get("walk.steps");
+        if (obj == null) {
+            obj = "walk.steps";
+        }
+        return (String) obj;
+    }
+
+    public final String getWalkYouEarn() {
+        Object obj = this.localizedStrings.get("walk.youEarn");
+        if (obj == null) {
+            obj = "walk.youEarn";
+        }
+        return (String) obj;
+    }
+
+    public final String getWalkYouLost() {
+        Object obj = this.localizedStrings.get("walk.youLost");
+        if (obj == null) {
+            obj = "walk.youLost";
+        }
+        return (String) obj;
+    }
+
+    public final String getYours() {
+        Object obj = this.localizedStrings.get("common.yours");
+        if (obj == null) {
+            obj = "common.yours";
+        }
+        return (String) obj;
+    }
+
+    /**
+     * Only the gem level is checked; rarity is replaced before gem level.
+     */
+    public final String getIncorrectGemLevelError(String str, String str2) {
+        l_2.d("gemLevel", str2);
+        Object obj = this.localizedStrings.get("gemInsertAction.error.incorrectGemLevelForSneakerRarity");
+        if (obj == null) {
+            obj = "gemInsertAction.error.incorrectGemLevelForSneakerRarity";
+        }
+        return a_2.a(a_2.a((String) obj, "{{rarity}}", str), "{{gemLevel}}", str2);
+    }
+
+    /**
+     * General lookup for keys without a dedicated getter; the key must not be null and is returned
+     * itself when no entry exists.
+     */
+    public final String lookup(String str) {
+        l_2.d("key", str);
+        Object obj = this.localizedStrings.get(str);
+        if (obj == null) {
+            return str;
+        }
+        return (String) obj;
+    }
+
+    /**
+     * True when any translation is loaded; an empty map means every getter returns raw keys.
+     */
+    public final boolean isNotEmpty() {
+        Map<String, String> map = this.localizedStrings;
+        return !map.isEmpty();
+    }
+
+    public final String getEnterCodeLabel() {
+        Object obj = this.localizedStrings.get("newWalletWindow.enterCodeLabel");
+        if (obj == null) {
+            obj = "newWalletWindow.enterCodeLabel";
+        }
+        return (String) obj;
+    }
+
+    public final String getGoogleAuthenticatorLabel() {
+        Object obj = this.localizedStrings.get("profileWindow.label.googleAuthenticator");
+        if (obj == null) {
+            obj = "profileWindow.label.googleAuthenticator";
+        }
+        return (String) obj;
+    }
+
+    public final String getInviteFriendsButton() {
+        Object obj = this.localizedStrings.get("referral.profile.inviteFriendsButton");
+        if (obj == null) {
+            obj = "referral.profile.inviteFriendsButton";
+        }
+        return (String) obj;
+    }
+
+    public final String getEfficiencyStat() {
+        Object obj = this.localizedStrings.get("sneaker.stat.efficiency");
+        if (obj == null) {
+            obj = "sneaker.stat.efficiency";
+        }
+        return (String) obj;
+    }
+
+    public final String getComfortStat() {
+        Object obj = this.localizedStrings.get("sneaker.stat.comfort");
+        if (obj == null) {
+            obj = "sneaker.stat.comfort";
+        }
+        return (String) obj;
+    }
+
+    public final String getLuckStat() {
+        Object obj = this.localizedStrings.get("sneaker.stat.luck");
+        if (obj == null) {
+            obj = "sneaker.stat.luck";
+        }
+        return (String) obj;
+    }
+
+    public final String getResilienceStat() {
+        Object obj = this.localizedStrings.get("sneaker.stat.resilience");
+        if (obj == null) {
+            obj = "sneaker.stat.resilience";
+        }
+        return (String) obj;
+    }
+}

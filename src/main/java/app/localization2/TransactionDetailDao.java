@@ -1,0 +1,23 @@
+package app.localization2;
+
+import app.step.model.AssetType;
+
+import app.wallet.GetTransactionHistoryContinuation;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+/**
+ * Access to transaction_detail_table keyed by asset type.
+ */
+public interface TransactionDetailDao {
+    Object getByAssetType(AssetType assetType, GetTransactionHistoryContinuation $completion);
+
+    /**
+     * Inserts a single transaction record.
+     */
+    Object insert(TransactionDetailEntity transactionDetailEntity, Continuation<? super Unit> $completion);
+
+    Object deleteAll(ClearTransactionDetailsContinuation $completion);
+}

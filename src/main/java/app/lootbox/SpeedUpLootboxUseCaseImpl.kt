@@ -1,0 +1,41 @@
+package app.lootbox
+
+import app.step.android.data.remote.models.target.LootboxModel
+import app.lootbox.source.SpeedUpLootboxUseCase
+import javax.inject.Inject
+
+class SpeedUpLootboxUseCaseImpl @Inject constructor(
+    private val userRepository: UserRepository,
+    private val staticsRepository: StaticsRepository,
+) : SpeedUpLootboxUseCase {
+    override suspend fun invoke(dynGemId: Long): LootboxModel {
+        val inventoryChanges = userRepository.getInventoryChanges(dynGemId)
+        val entry = inventoryChanges.tokenBalances?.entries?.find { item -> item.dynamicId == dynGemId }
+        // A missing entry and a missing meta throw different exception types, so callers can tell
+        // an unknown id from a non-lootbox item.
+        if (entry == null) {
+            throw IllegalStateException("No item with id $dynGemId!")
+        }
+        val meta = entry.meta
+        if (meta == null) {
+            throw IllegalArgumentException("SneakerSellingsItem with id $dynGemId is not a lootbox!")
+        }
+
+        val lootboxStatics = staticsRepository.getLootboxStatics(entry.networkId)
+        // Statuses are left empty and sellingId null here, while the price range comes from meta.
+        return LootboxModel(
+            dynGemId = entry.dynamicId,
+            price = meta.price,
+            staticStaticId = entry.networkId,
+            statuses = setOf(),
+            itemsCount = entry.count,
+            rarityCode = meta.rarityCode,
+            typeCode = meta.typeCode,
+            sourceCode = meta.sourceCode,
+            priceMin = meta.priceMin,
+            priceMax = meta.priceMax,
+            staticLootbox = lootboxStatics,
+            sellingId = null
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package app.market.errors;
+
+import j0.Composer;
+import u0.Modifier;
+
+import ps.Unit;
+
+import at.Function0;
+import at.Function2;
+import bt.Lambda;
+
+/**
+ * Restart lambda for showDemoActionError. It replays the call with the captured arguments and sets
+ * bit 1 so that the replay is forced.
+ */
+public final class DemoActionErrorContent extends Lambda implements Function2 {
+
+    public final Function0<Unit> $onCancelClicked;
+
+    public final int $changed;
+    public final int $defaultFlags;
+    public final Modifier $modifier;
+
+    public DemoActionErrorContent(Function0<Unit> onCancelClicked, Modifier modifier, int changed, int defaultFlags) {
+        super(2);
+        this.$onCancelClicked = onCancelClicked;
+        this.$modifier = modifier;
+        this.$changed = changed;
+        this.$defaultFlags = defaultFlags;
+    }
+
+    @Override // at.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming change argument is ignored; the captured flags are reused, with the force
+        // bit added.
+        ErrorMessages.showDemoActionError(this.$modifier, this.$onCancelClicked, composer, this.$changed | 1, this.$defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package app.market.errors;
+
+import a4.q0_2;
+import a4.w_2;
+
+import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.asset.ui.ButtonsKt;
+
+import b0.i0_2;
+
+import dimens.Dimens;
+
+import j0.c3_2;
+import j0.e0;
+import j0.e0$b;
+
+import app.localization.LocalizationStrings;
+
+import ps.v_2;
+
+import app.payload.n9_2;
+
+import app.traits.ui.TraitViews;
+
+import u.q1_2;
+
+/**
+ * Composable body for a titled info row: a column holding the title, the value and a cancel
+ * button, laid out in that order from top to bottom.
+ */
+public final class InfoRow extends bt.n_2 implements at.p_2 {
+
+  public final String $title;
+  public final int $$dirty;
+  public final String $value;
+  public final at.a_2<v_2> $setShowCollateralDialog;
+
+  public InfoRow(int dirty, String title, String value, at.a_2 setShowCollateralDialog) {
+    super(2);
+    this.$title = title;
+    this.$$dirty = dirty;
+    this.$value = value;
+    this.$setShowCollateralDialog = setShowCollateralDialog;
+  }
+
+  @Override
+  public final Object invoke(Object object, Object object1) {
+    j0.i_2 composer = (j0.i_2) object;
+    // Skip recomposition when the inputs are unchanged
+    if ((((Number) object1).intValue() & 0xB) == 2 && composer.i()) {
+      composer.D();
+    } else {
+      e0$b composerKeys = e0.a_5;
+      u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
+      u0.h_2.a_2 companion = u0.h_2.a_2.w;
+      float horizontalPadding = Dimens.horizontalPadding;
+      // Pads the column with the shared horizontal padding on both sides, 40 on top and the shared
+      // bottom padding below.
+      u0.h_2 modifier = cc.f_2
+          .G(companion, horizontalPadding, 40, horizontalPadding, Dimens.bottomPadding);
+      String title = this.$title;
+      int dirty = this.$$dirty;
+      String value = this.$value;
+      at.a_2<v_2> setShowDialog = this.$setShowCollateralDialog;
+      composer.u(-483455358);
+      c0_2 columnMeasurePolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composer);
+      composer.u(-1323940314);
+      d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
+      s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+      androidx.compose.ui.node.f_2.a_5.getClass();
+      LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+      q0.a_2 modifierNodeMaterialized = androidx.compose.ui.layout.r_2.b(modifier);
+      // Layout nodes may only be emitted into a composer whose applier is of this type; any other
+      // applier ends here by throwing.
+      if (!(composer.j() instanceof j0.d_2)) {
+        n9_2.o();
+        throw null;
+      }
+      composer.z();
+      // While inserting, a new layout node is created with the factory; otherwise the existing
+      // node is reused.
+      if (composer.f()) {
+        composer.l(factory);
+      } else {
+        composer.n();
+      }
+      composer.A();
+      // Measure policy, density and layout direction must be set on the node before its content is
+      // composed.
+      q0_2.U(composer, columnMeasurePolicy,
+          androidx.compose.ui.node.f_2.a_2.e_5);
+      q0_2.U(composer, density,
+          androidx.compose.ui.node.f_2.a_2.d_4);
+      q0_2.U(composer, layoutDirection,
+          androidx.compose.ui.node.f_2.a_2.f);
+      w_2.e(0, modifierNodeMaterialized,
+              androidx.recyclerview.widget.g_2.a(composer, viewConfiguration,
+                  androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585,
+              -1163856341);
+      long fontSize = h0_2.v(14);
+      v1.w_2 fontWeight = v1.w_2.X;
+      long fontColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid,
+          composer);
+      a2.g_2 transformation = new a2.g_2(3);
+      ButtonsKt.uppercaseText(
+          title,
+          null,
+          fontColor,
+          fontSize,
+          null,
+          fontWeight,
+          null,
+          0L,
+          null,
+          transformation,
+          0L,
+          0,
+          false,
+          0,
+          null,
+          null,
+          composer,
+          (dirty >> 3 & 0xE) | 0x30C00,
+          0,
+          64978);
+      // Fixed 18 gap between the title and the value.
+      d.b_2.b(q1_2.k(companion, 18), composer, 6);
+      long fontSize2 = h0_2.v(14);
+      long fontColor2 = TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid,
+          composer);
+      a2.g_2 transformation2 = new a2.g_2(3);
+      ButtonsKt.uppercaseText(
+          value,
+          null,
+          fontColor2,
+          fontSize2,
+          null,
+          null,
+          null,
+          0L,
+          null,
+          transformation2,
+          0L,
+          0,
+          false,
+          0,
+          null,
+          null,
+          composer,
+          ((dirty >> 6) & 0xE) | 0xC00,
+          0,
+          65010);
+      d.b_2.b(q1_2.k(companion, 28), composer, 6);
+      u0.h_2 buttonModifier = q1_2.j(companion);
+      // The cancel label is read from the localization strings in the current composition, so it
+      // follows the active locale.
+      ButtonsKt.TextButton(
+          ((LocalizationStrings) ((c3_2) composer.C(
+              TraitViews.localizationLocal)).getValue()).getCancel(),
+          setShowDialog,
+          buttonModifier,
+          false,
+          0.0F,
+          0.0F,
+          0.0F,
+          composer,
+          ((dirty >> 6) & 0x70) | 0x180,
+          120);
+      // Closes the groups and the node that were opened for the column above.
+      i0_2.e(composer);
+    }
+    return v_2.a;
+  }
+}

@@ -1,0 +1,29 @@
+package app.market.filter;
+
+import app.step.android.core.model.domain.HeadphonesRarityModel;
+
+import java.util.Map;
+
+/**
+ * Click handler that reports only the entry's key; the HeadphonesRarityModel value is never read.
+ */
+public final class HeadphonesRarityClick extends bt.Lambda implements at.Function0 {
+    public final Map.Entry<Long, HeadphonesRarityModel> $entry;
+    public final at.Function1<Long, ps.Unit> $onKeySelected;
+
+    public HeadphonesRarityClick(at.Function1<? super Long, ps.Unit> $onKeySelected,  Map.Entry<Long, HeadphonesRarityModel> $entry) {
+        super(0);
+        this.$onKeySelected = (at.Function1<Long, ps.Unit>) $onKeySelected;
+        this.$entry = $entry;
+    }
+	@Override
+	public final Object invoke() {
+        // The key is read at click time, so it reflects the entry as it is when clicked.
+        $onKeySelected.invoke($entry.getKey());
+
+        return ps.Unit.INSTANCE;
+    }
+
+
+
+}

@@ -1,0 +1,33 @@
+package app.market.filter;
+
+import bt.Intrinsics;
+import bt.Lambda;
+
+import at.Function1;
+
+import j0.MutableState;
+
+import lootbox.LootboxSellingsDomainRequest;
+
+import ps.Unit;
+
+/**
+ * Replaces the lootbox request wholesale with the chosen one; a null value fails the check before
+ * writing.
+ */
+public final class SelectedTraitUpdater extends Lambda implements Function1 {
+    public final MutableState<LootboxSellingsDomainRequest> state;
+
+    public SelectedTraitUpdater(MutableState<LootboxSellingsDomainRequest> state) {
+        super(1);
+        this.state = state;
+    }
+
+
+    public final Object invoke(Object obj) {
+        LootboxSellingsDomainRequest lootboxSellingsDomainRequest = (LootboxSellingsDomainRequest) obj;
+        Intrinsics.d("it", lootboxSellingsDomainRequest);
+        this.state.setValue(lootboxSellingsDomainRequest);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.market.filter;
+
+import bt.Intrinsics;
+import bt.Lambda;
+
+import at.Function1;
+
+import j0.MutableState;
+
+import headphones.HeadphonesSellingsDomainRequest;
+
+import ps.Unit;
+
+public final class TraitFilterUpdater extends Lambda implements Function1 {
+    public final MutableState<HeadphonesSellingsDomainRequest> state;
+
+    public TraitFilterUpdater(MutableState<HeadphonesSellingsDomainRequest> state) {
+        super(1);
+        this.state = state;
+    }
+
+
+    public final Object invoke(Object obj) {
+        TraitFilter traitFilter = (TraitFilter) obj;
+        Intrinsics.d("it", traitFilter);
+        MutableState<HeadphonesSellingsDomainRequest> mutableState = this.state;
+        // Changes only the trait filter type, taken from the chosen filter; mask 6291455 keeps
+        // every other field. The filter name is not stored.
+        mutableState.setValue(HeadphonesSellingsDomainRequest.copy(HeadphonesFilterScreens.currentRequest(mutableState), 0, 0, null, null, null, null, null, null, null, null, traitFilter.traitFilterType, null, 6291455));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.market2;
+
+import bt.l_2;
+
+import domain.gempurchase.GemPurchaseDomainModel;
+
+import k5.InventoryApi;
+
+import ss.d_2;
+
+import t5.ItemFetcher;
+
+public final class MarketRepositoryAdapter implements ItemFetcher {
+
+    public final InventoryApi repository;
+
+    public MarketRepositoryAdapter(InventoryApi marketRepository) {
+        l_2.d("marketRepository", marketRepository);
+        this.repository = marketRepository;
+    }
+
+    @Override // t5.ItemFetcher
+    public final Object fetchItem(long id, d_2<? super GemPurchaseDomainModel> continuation) {
+        return this.repository.getItem(id, continuation);
+    }
+}

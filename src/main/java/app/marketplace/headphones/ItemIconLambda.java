@@ -1,0 +1,46 @@
+package app.marketplace.headphones;
+
+import app.asset.ui.ButtonsKt;
+
+import at.q_2;
+
+import bt.l_2;
+import bt.n_2;
+
+import j0.e0;
+import j0.e0$b;
+import j0.i_2;
+
+import u.q1_2;
+
+import w.v_2;
+
+/**
+ * Lazy-grid item content shown while more pages are appending; draws a fixed-height divider
+ * spanning the item width.
+ */
+public final class ItemIconLambda extends n_2 implements q_2 {
+    public static final ItemIconLambda INSTANCE = new ItemIconLambda();
+
+    public ItemIconLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        v_2 itemScope = (v_2) o;
+        i_2 composer = (i_2) o1;
+        int intValue = ((Number) o2).intValue();
+        l_2.d("$this$item", itemScope);
+        // Skips the body when the changed bits mark the inputs as unchanged and the composer
+        // allows skipping.
+        if ((intValue & 81) == 16 && composer.i()) {
+            composer.D();
+        } else {
+            e0$b composerKeys = e0.a_5;
+            // Divider is filled to full width and held at a height of 180.
+            ButtonsKt.Divider(q1_2.k(q1_2.j(u0.h_2.a_2.w), 180), composer, 6);
+        }
+        return ps.v_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.marketplace.headphones;
+
+import bt.k_2;
+
+import ps.v_2;
+
+/**
+ * Bound reference to the pager's retry, which repeats only the failed load and does not refresh
+ * the list.
+ */
+public final class RetryFunctionReference extends k_2 implements at.a_2 {
+    public RetryFunctionReference(g4.a_2 pagingItems) {
+        super(0, pagingItems, g4.a_2.class, "retry", "retry()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((g4.a_2) receiver).f();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.marketplace.screen;
+
+import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
+import at.Function1;
+import bt.Intrinsics;
+import bt.LambdaBase;
+import j0.MutableState;
+import ps.Unit;
+
+/**
+ * Stores the selected box type in the shared state.
+ */
+public final class BoxTypeStateSetter extends LambdaBase implements Function1 {
+    public final MutableState<MarketBoxType> state;
+
+    public BoxTypeStateSetter(MutableState<MarketBoxType> mutableState) {
+        super(1);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MarketBoxType marketBoxType = (MarketBoxType) obj;
+        // A null box type throws here, before the state is changed.
+        Intrinsics.d("it", marketBoxType);
+        MutableState<MarketBoxType> state = this.state;
+        state.setValue(marketBoxType);
+        return Unit.a;
+    }
+}

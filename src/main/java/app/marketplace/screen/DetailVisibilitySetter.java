@@ -1,0 +1,27 @@
+package app.marketplace.screen;
+
+import at.Function1;
+import bt.LambdaBase;
+import j0.MutableState;
+import ps.Unit;
+
+/**
+ * Writes the Boolean it receives into the detail visibility state.
+ */
+public final class DetailVisibilitySetter extends LambdaBase implements Function1 {
+    public final MutableState<Boolean> state;
+
+    public DetailVisibilitySetter(MutableState<Boolean> mutableState) {
+        super(1);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        MutableState<Boolean> state = this.state;
+        // A null argument throws in the unboxing before this write.
+        state.setValue((Boolean) obj);
+        return Unit.a;
+    }
+}

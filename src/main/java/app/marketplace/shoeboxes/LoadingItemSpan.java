@@ -1,0 +1,25 @@
+package app.marketplace.shoeboxes;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import w.x_2;
+
+public final class LoadingItemSpan extends Lambda implements Function1 {
+    public final int $span;
+
+    public LoadingItemSpan(int i) {
+        super(1);
+        this.$span = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x_2 $this$item = (x_2) obj;
+        Intrinsics.d("$this$item", $this$item);
+        // Span is fixed at construction; given 2 it covers the full width of the two-column grid.
+        long span = this.$span;
+        return new w.d_2(span);
+    }
+}

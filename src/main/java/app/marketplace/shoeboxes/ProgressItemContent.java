@@ -1,0 +1,42 @@
+package app.marketplace.shoeboxes;
+
+import app.asset.ui.ButtonsKt;
+
+import j0.e0;
+import j0.e0$b;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u.q1_2;
+
+import w.v_2;
+
+public final class ProgressItemContent extends Lambda implements Function3 {
+    public static final ProgressItemContent INSTANCE = new ProgressItemContent();
+
+    public ProgressItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        v_2 $this$item = (v_2) o;
+        j0.i_2 $composer = (j0.i_2) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.d("$this$item", $this$item);
+        // Bits 81 mask the changed flags of the receiver and composer; value 16 means nothing
+        // changed, so the group is skipped when the composer allows skipping.
+        if ((changed & 81) == 16 && $composer.i()) {
+            $composer.D();
+        } else {
+            e0$b composerKeys = e0.a_5;
+            // Divider forced to fill the width and take a height of 180, acting as the loading
+            // placeholder row.
+            ButtonsKt.Divider(q1_2.k(q1_2.j(u0.h_2.a_2.w), 180), $composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.net;
+
+import at.a_2;
+
+import bt.n_2;
+
+public final class CacheControlInitializer extends n_2 implements a_2 {
+    public final CacheEntry entry;
+
+    public CacheControlInitializer(CacheEntry cacheEntry) {
+        super(0);
+        this.entry = cacheEntry;
+    }
+
+    /**
+     * Runs on the first read of CacheEntry.cacheControl, after varyHeaders has been assigned.
+     */
+    @Override
+    public final Object invoke() {
+        zv.d_2 cacheControl = zv.d_2.n;
+        return zv.d_2.b_2.b(this.entry.varyHeaders);
+    }
+}

@@ -1,0 +1,7 @@
+package app.payload;
+
+/**
+ * Carries no state, so only its type distinguishes it.
+ */
+public final class EmptyHolderF5 {
+}

@@ -1,0 +1,7 @@
+package app.payload;
+
+/**
+ * Holds no state and declares no members.
+ */
+public final class EmptyHolderOne {
+}

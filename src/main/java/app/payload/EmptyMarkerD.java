@@ -1,0 +1,6 @@
+package app.payload;
+
+/**
+ * No fields or methods, so instances differ only by identity and type.
+ */
+public final class EmptyMarkerD {}

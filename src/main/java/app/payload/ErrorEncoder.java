@@ -1,0 +1,33 @@
+package app.payload;
+
+import androidx.appcompat.widget.d_2;
+import androidx.compose.material.s7_2;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+import java.io.IOException;
+import util.HashCombiner;
+
+/**
+ * Stateless encoder for ErrorData. INSTANCE is created before the static block, following textual
+ * order.
+ */
+public final class ErrorEncoder implements ObjectEncoder {
+    public static final ErrorEncoder INSTANCE = new ErrorEncoder();
+
+    static {
+        // Field descriptors for tags 1 to 3.
+        HashCombiner.consume(d_2.c(FieldTag.class,
+                s7_2.d(d_2.c(FieldTag.class,
+                s7_2.d(d_2.c(FieldTag.class, new Converter(1)), 2)), 3)));
+    }
+
+    /**
+     * value must be ErrorData and context an EncoderContext, or the casts throw.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        ErrorData errorData = (ErrorData) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.payload;
+
+import androidx.appcompat.widget.d_2;
+import androidx.compose.material.s7_2;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+import java.io.IOException;
+import support.HashCombiner;
+
+public final class H7Encoder implements ObjectEncoder {
+    public static final H7Encoder INSTANCE = new H7Encoder();
+
+    static {
+        // Runs once at class load. Levels 2 through 4 wrap Converter(1) from the inside out.
+        HashCombiner.combine(d_2.c(Record.class,
+                s7_2.d(d_2.c(Record.class,
+                s7_2.d(d_2.c(Record.class,
+                s7_2.d(d_2.c(Record.class, new Converter(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Any other value type throws ClassCastException.
+        H7Record record = (H7Record) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.payload;
+
+import androidx.appcompat.widget.d_2;
+import androidx.compose.material.s7_2;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+import java.io.IOException;
+import util.HashCombiner;
+
+/**
+ * Stateless encoder for ImageData. INSTANCE is created before the static block, following textual
+ * order.
+ */
+public final class ImageEncoder implements ObjectEncoder {
+    public static final ImageEncoder INSTANCE = new ImageEncoder();
+
+    static {
+        // Field descriptors for tags 1 and 2.
+        HashCombiner.consume(d_2.c(FieldTag.class,
+                s7_2.d(d_2.c(FieldTag.class, new Converter(1)), 2)));
+    }
+
+    /**
+     * value must be ImageData and context an EncoderContext, or the casts throw.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        ImageData imageData = (ImageData) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

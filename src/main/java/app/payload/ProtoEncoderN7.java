@@ -1,0 +1,31 @@
+package app.payload;
+
+import descriptors.DescriptorBuilder;
+import encoders.EncoderContext;
+import encoders.ObjectEncoder;
+
+import java.io.IOException;
+
+/**
+ * Encodes SessionKey values through the shared INSTANCE.
+ */
+public final class ProtoEncoderN7 implements ObjectEncoder {
+   public static final ProtoEncoderN7 INSTANCE = new ProtoEncoderN7();
+
+   static {
+      // Built once at class load. The nested Record entries carry tags 1 to 5, innermost first.
+      DescriptorBuilder.build(androidx.appcompat.widget.d_2.c(Record.class,
+            androidx.compose.material.s7_2.d(androidx.appcompat.widget.d_2.c(Record.class,
+            androidx.compose.material.s7_2.d(androidx.appcompat.widget.d_2.c(Record.class,
+            androidx.compose.material.s7_2.d(androidx.appcompat.widget.d_2.c(Record.class,
+            androidx.compose.material.s7_2.d(androidx.appcompat.widget.d_2.c(Record.class, new Converter(1)), 2)), 3)), 4)), 5)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) throws IOException {
+      // A value or context of another type throws ClassCastException.
+      SessionKey sessionKey = (SessionKey)value;
+      EncoderContext encoderContext = (EncoderContext)context;
+      throw null;
+   }
+}

@@ -1,0 +1,7 @@
+package app.payload;
+
+/**
+ * Empty final type with no fields or methods; it cannot be subclassed.
+ */
+public final class ReservedB {
+}

@@ -1,0 +1,32 @@
+package app.payload;
+
+import java.io.IOException;
+
+import androidx.appcompat.widget.d_2;
+import androidx.compose.material.s7_2;
+
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+import hashing.HashCombiner;
+
+/**
+ * Shared encoder for ScanOptionsS6. INSTANCE is the only object this class creates.
+ */
+public final class S6Encoder implements ObjectEncoder {
+    public static final S6Encoder INSTANCE;
+    @Override
+    public final void encode(final Object o, final Object o2) throws IOException {
+        final ScanOptionsS6 scanOptionsS6 = (ScanOptionsS6)o;
+        final EncoderContext encoderContext = (EncoderContext)o2;
+        throw null;
+    }
+    static {
+        INSTANCE = new S6Encoder();
+        final Class<SelectEvent> firstType = SelectEvent.class;
+        final Class<SelectEvent> secondType = SelectEvent.class;
+        final Class<SelectEvent> thirdType = SelectEvent.class;
+        // SelectEvent is wrapped around ImportWalletEvents(1), then passed with 2, 3 and 4 in
+        // turn, outermost last.
+        HashCombiner.combine(d_2.c(SelectEvent.class, s7_2.d(d_2.c(thirdType, s7_2.d(d_2.c(secondType, s7_2.d(d_2.c(firstType, new ImportWalletEvents(1)), 2)), 3)), 4)));
+    }
+}

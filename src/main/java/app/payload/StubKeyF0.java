@@ -1,0 +1,13 @@
+package app.payload;
+
+/**
+ * Declares equals and hashCode but holds no state.
+ */
+public final class StubKeyF0 {
+    public final boolean equals(final Object o) {
+        throw null;
+    }
+    public final int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.payload;
+
+/**
+ * Overrides equals and hashCode, replacing Object's identity-based versions.
+ */
+public final class ValueHolderA {
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.payload;
+
+/**
+ * It has no fields, so equality is Object's identity.
+ */
+public final class ValueKeyA6 {
+}

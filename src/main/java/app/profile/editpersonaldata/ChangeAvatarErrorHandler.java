@@ -1,0 +1,58 @@
+package app.profile.editpersonaldata;
+
+import androidx.compose.material.ModalBottomSheetValue;
+
+import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import ui.UiState;
+import util.CoroutineUtils;
+
+/**
+ * Runs when changing the avatar fails. It keeps the screen in Ready, opens the bottom sheet empty,
+ * and changes no other field.
+ */
+@DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$changeProfileAvatar$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ChangeAvatarErrorHandler extends SuspendLambda implements Function2 {
+    public final EditPersonalDataViewModel viewModel;
+
+    // The arity 2 passed to super matches the (Throwable, Continuation) shape that invoke unpacks.
+    public ChangeAvatarErrorHandler(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super ChangeAvatarErrorHandler> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = editPersonalDataViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ChangeAvatarErrorHandler(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The thrown error is ignored; this handler only resets the sheet, whatever the failure
+        // was.
+        return ((ChangeAvatarErrorHandler) (Object) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed result is checked first, so a failed resumption rethrows before any state is
+        // built.
+        CoroutineUtils.throwIfFailure(obj);
+
+        UiState editPersonalDataState = this.viewModel.getState();
+        // Any state other than Ready becomes null here, so the branch below is skipped.
+        EditPersonalDataState.Ready editPersonalDataState2 = (EditPersonalDataState.Ready) (!(editPersonalDataState instanceof EditPersonalDataState.Ready) ? null : editPersonalDataState);
+        if (editPersonalDataState2 != null) {
+            // In a copy$default call, each set bit of the mask keeps the field's current value. 79
+            // is 1+2+4+8+64.
+            return EditPersonalDataState.Ready.copy$default(editPersonalDataState2, ModalBottomSheetValue.Expanded, BottomSheetContent.None.INSTANCE, null, 79);
+        }
+
+        // If the screen is not Ready, the current state is returned unchanged.
+        return this.viewModel.getState();
+    }
+}

@@ -1,0 +1,54 @@
+package app.profile.editpersonaldata;
+
+import androidx.compose.material.ModalBottomSheetValue;
+
+import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import ui.UiState;
+import util.CoroutineUtils;
+
+/**
+ * Runs when changing the gender fails. It keeps the screen in Ready, opens the bottom sheet empty,
+ * and changes no other field.
+ */
+@DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$changeProfileGender$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ChangeGenderErrorHandler extends SuspendLambda implements Function2 {
+    public final EditPersonalDataViewModel viewModel;
+
+    public ChangeGenderErrorHandler(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super ChangeGenderErrorHandler> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = editPersonalDataViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ChangeGenderErrorHandler(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The thrown error is ignored; every failure resets the sheet the same way.
+        return ((ChangeGenderErrorHandler) (Object) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resumption rethrows here before any state is built.
+        CoroutineUtils.throwIfFailure(obj);
+
+        UiState editPersonalDataState = this.viewModel.getState();
+        // Any state other than Ready becomes null here, so the branch below is skipped.
+        EditPersonalDataState.Ready editPersonalDataState2 = (EditPersonalDataState.Ready) (!(editPersonalDataState instanceof EditPersonalDataState.Ready) ? null : editPersonalDataState);
+        if (editPersonalDataState2 != null) {
+            // The 79 mask keeps every field whose bit is set (1+2+4+8+64) at its current value.
+            return EditPersonalDataState.Ready.copy$default(editPersonalDataState2, ModalBottomSheetValue.Expanded, BottomSheetContent.None.INSTANCE, null, 79);
+        }
+
+        // If the screen is not Ready, the current state is returned unchanged.
+        return this.viewModel.getState();
+    }
+}

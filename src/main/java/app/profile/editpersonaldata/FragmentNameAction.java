@@ -1,0 +1,24 @@
+package app.profile.editpersonaldata;
+
+import app.step.android.presentation.profile.editPersonalData.EditPersonalDataFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The click callback sends OpenNameAction to the fragment.
+ */
+public final class FragmentNameAction extends Lambda implements Function0 {
+    public final EditPersonalDataFragment fragment;
+
+    public FragmentNameAction(EditPersonalDataFragment editPersonalDataFragment) {
+        super(0);
+        this.fragment = editPersonalDataFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.sendAction(EditPersonalDataAction.OpenNameAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

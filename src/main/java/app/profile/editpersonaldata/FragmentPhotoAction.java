@@ -1,0 +1,24 @@
+package app.profile.editpersonaldata;
+
+import app.step.android.presentation.profile.editPersonalData.EditPersonalDataFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The click callback sends RefreshAction, whatever this class is called.
+ */
+public final class FragmentPhotoAction extends Lambda implements Function0 {
+    public final EditPersonalDataFragment fragment;
+
+    public FragmentPhotoAction(EditPersonalDataFragment editPersonalDataFragment) {
+        super(0);
+        this.fragment = editPersonalDataFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.sendAction(EditPersonalDataAction.RefreshAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

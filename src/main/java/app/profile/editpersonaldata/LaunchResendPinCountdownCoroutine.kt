@@ -1,0 +1,57 @@
+package app.profile.editpersonaldata
+
+import androidx.compose.material.ModalBottomSheetValue
+import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel
+import kotlinx.coroutines.delay
+
+/**
+ * Expects a positive start value, because the loop stops only when exactly zero is shown. Starting
+ * at 3 shows 3, 2, 1 and 0, one second apart.
+ */
+suspend fun LaunchResendPinCountdownCoroutine(viewModel: EditPersonalDataViewModel) {
+        var secondsLeft = viewModel.staticsRepository.resendCountdownSeconds()
+
+        // Pushes the remaining seconds into the set-password sheet and returns the state that was sent
+        suspend fun updateBottomSheetPct(seconds: Int): EditPersonalDataState {
+            // Every tick forces the sheet open. If the sheet content is not SetPassword, the state
+            // is left as it is.
+            val newState = when (val state = viewModel.currentState()) {
+                is EditPersonalDataState.Ready -> {
+                    when (val sheetContent = state.bottomSheetContent) {
+                        is BottomSheetContent.SetPassword -> {
+                            state.copy(
+                                bottomSheetState = ModalBottomSheetValue.Expanded,
+                                bottomSheetContent = sheetContent.copy(
+                                    currentSeconds = seconds
+                                )
+                            )
+                        }
+                        else -> viewModel.currentState()
+                    }
+                }
+                else -> viewModel.currentState()
+            }
+            viewModel.updateState(newState)
+            return newState
+        }
+
+        // The first value is shown before any delay, so the user sees the full count.
+        updateBottomSheetPct(secondsLeft)
+
+        delay(1000L)
+
+        while (true) {
+            --secondsLeft
+            val newState = updateBottomSheetPct(secondsLeft)
+
+            // Stops only when a ready state actually shows zero. If another sheet replaces this
+            // one, the loop keeps running.
+            if ((newState as? EditPersonalDataState.Ready)
+                    ?.run { bottomSheetContent as? BottomSheetContent.SetPassword }
+                    ?.takeIf { it.currentSeconds == 0 } != null) {
+                break
+            }
+
+            delay(1000L)
+        }
+    }

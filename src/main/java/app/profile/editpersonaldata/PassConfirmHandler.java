@@ -1,0 +1,31 @@
+package app.profile.editpersonaldata;
+
+import app.step.android.presentation.profile.editPersonalData.EditPersonalDataFragment;
+
+import core.UnitValue;
+
+import functions.Function1;
+
+import internals.Checks;
+import internals.LambdaBase;
+
+/**
+ * Forwards changes of the reentered-password field to the fragment.
+ */
+public final class PassConfirmHandler extends LambdaBase implements Function1 {
+
+    public final EditPersonalDataFragment fragment;
+
+    public PassConfirmHandler(EditPersonalDataFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String pass = (String) obj;
+        Checks.checkNotNull("pass", pass);
+        this.fragment.sendAction(new EditPersonalDataAction.ReenteredPasswordFieldChanged(pass));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.profile.editpersonaldata;
+
+import at.p_2;
+
+import ps.v_2;
+
+import ss.d_2;
+
+import us.e_2;
+import us.i_2;
+
+/**
+ * Error handler for the profile refresh: whatever Throwable arrives, the screen state falls back
+ * to Idle.
+ */
+@e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$refreshProfile$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RefreshProfileContinuation extends i_2 implements p_2 {
+    public RefreshProfileContinuation(d_2<? super RefreshProfileContinuation> continuation) {
+        super(2, (d_2) continuation);
+    }
+
+    @Override
+    public final d_2<v_2> create(Object value, d_2<?> continuation) {
+        return (d_2<v_2>) (d_2) new RefreshProfileContinuation((d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object error, Object continuation) {
+        // The error is cast but never read, so every failure type gives the same result.
+        return ((RefreshProfileContinuation) (Object) create((Throwable) error, (d_2) continuation)).invokeSuspend(v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        f4.f0.B0(result);
+        // Returns Idle even when the failure is recoverable; callers get no error detail through
+        // this state.
+        return EditPersonalDataState.Idle.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.profile.editpersonaldata;
+
+import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel;
+
+/* compiled from: EditPersonalDataViewModel.kt */
+@us.e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$refreshProfile$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RefreshProfileCoroutine extends us.i_2 implements at.p_2 {
+    // The model rebuilds state each time this step runs.
+    public final EditPersonalDataViewModel $model;
+
+    public RefreshProfileCoroutine(final EditPersonalDataViewModel $model, ss.d_2<? super RefreshProfileCoroutine> continuation) {
+        super(2, (ss.d_2) continuation);
+        this.$model = $model;
+    }
+
+    @Override
+    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
+        return (ss.d_2<ps.v_2>) (ss.d_2) new RefreshProfileCoroutine(this.$model, (ss.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object continuation) {
+        // The incoming value is only passed to create, which ignores it, so every run behaves the
+        // same.
+        return ((RefreshProfileCoroutine) (Object) create((ps.v_2) p1, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        f4.f0.B0(result);
+        // The false flag is passed on each run; the result becomes the returned state.
+        return this.$model.buildState(false);
+    }
+}

@@ -1,0 +1,50 @@
+package app.profile.editpersonaldata;
+
+import androidx.compose.material.ModalBottomSheetValue;
+import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel;
+import mvi.UiState;
+import mvi.UiStateHolder;
+
+/* compiled from: EditPersonalDataViewModel.kt */
+@us.e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$sendPinCodeToEmail$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SendPinCodeCoroutine extends us.i_2 implements at.p_2 {
+    // The model whose state is read on every run.
+    public final EditPersonalDataViewModel $model;
+
+    public SendPinCodeCoroutine(final EditPersonalDataViewModel $model, ss.d_2<? super SendPinCodeCoroutine> continuation) {
+        super(2, (ss.d_2) continuation);
+        this.$model = $model;
+    }
+
+    @Override
+    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
+        return (ss.d_2<ps.v_2>) (ss.d_2) new SendPinCodeCoroutine(this.$model, (ss.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object continuation) {
+        // The first argument is cast to Throwable and passed to create, which ignores it, so the
+        // state change is the same for any failure.
+        return ((SendPinCodeCoroutine) (Object) create((Throwable) p1, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        f4.f0.B0(result);
+        UiStateHolder model = this.$model;
+        UiState current = model.getState();
+        // Any state other than Ready gives null here instead of a cast failure.
+        EditPersonalDataState.Ready ready = (EditPersonalDataState.Ready) (!(current instanceof EditPersonalDataState.Ready) ? null : current);
+        UiState state;
+        if (ready != null) {
+            BottomSheetContent.None content = BottomSheetContent.None.INSTANCE;
+            // Opens the sheet with no content; mask 79 keeps every other field of the current
+            // Ready state.
+            state = EditPersonalDataState.Ready.copy$default(ready, ModalBottomSheetValue.Expanded, content, null, 79);
+        } else {
+            // Non-Ready states pass through unchanged.
+            state = model.getState();
+        }
+        return state;
+    }
+}

@@ -1,0 +1,37 @@
+package app.rating.podium;
+
+import anchors.VerticalAnchors;
+
+import app.lanrorio.coroutines.HorizontalAnchors;
+
+import constraints.ConstrainScope;
+import constraints.ConstrainedLayoutReference;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.LambdaBase;
+import jvm.ParameterChecks;
+
+/**
+ * Attaches the place number to the image's top-end corner by aligning its top and end with the
+ * image's top and end, with no margin.
+ */
+public final class BelowConstraints extends LambdaBase implements Function1 {
+    public final ConstrainedLayoutReference image;
+
+    public BelowConstraints(ConstrainedLayoutReference image) {
+        super(1);
+        this.image = image;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainAs = (ConstrainScope) obj;
+        ParameterChecks.checkNotNull("$this$constrainAs", constrainAs);
+        HorizontalAnchors.linkTo(constrainAs.top, this.image.top, 0.0f, 6);
+        VerticalAnchors.linkTo(constrainAs.end, this.image.end, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

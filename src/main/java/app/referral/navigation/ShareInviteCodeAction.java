@@ -1,0 +1,27 @@
+package app.referral.navigation;
+
+import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2ViewModel;
+
+import hv.f0;
+
+import referral.tierup.ReferralShareInviteCodeContinuation;
+
+public final class ShareInviteCodeAction extends bt.k_2 implements at.a_2 {
+    public ShareInviteCodeAction(ReferralV2ViewModel referralV2ViewModel) {
+        // Tap callback bound to the view model's shareInviteCode().
+        super(0, referralV2ViewModel, ReferralV2ViewModel.class, "shareInviteCode", "shareInviteCode()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ReferralV2ViewModel referralV2ViewModel = (ReferralV2ViewModel) this.receiver;
+        referralV2ViewModel.getClass();
+        f0 scope = in.d_2.u(referralV2ViewModel);
+        o6.a_2$a context = o6.a_2.a;
+        bt.l_2.d("context", context);
+        // The share work is launched in the view model's coroutine scope, so it is cancelled along
+        // with the view model.
+        hv.g_2.d(scope, context, null, new ReferralShareInviteCodeContinuation(referralV2ViewModel, null), 2);
+        return ps.v_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.referralcode.coroutines;
+
+import bt.n_2;
+
+import j0.m1_2;
+
+import ps.v_2;
+
+/**
+ * Layout-size callback that stores one unpacked dimension in the state.
+ */
+public final class IntSizeStateSetter extends n_2 implements at.l_2 {
+
+    public final m1_2<Integer> sizeState;
+
+    public IntSizeStateSetter(m1_2<Integer> sizeState) {
+        super(1);
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The size arrives as a single packed long, and the helper extracts one component as an
+        // Int.
+        long packedValue = ((d2.i_2) obj).a;
+        this.sizeState.setValue(d2.i_2.c(packedValue));
+        return v_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.referralcode.coroutines;
+
+import app.step.android.presentation.profile.referralCode.presentation.viewModel.ShareReferralViewModel;
+
+import functions.Function0;
+import jvm.FunctionReference;
+import lang.Unit;
+
+/**
+ * Bound reference to ShareReferralViewModel.loadReferralCode, usable wherever a no-argument
+ * callback is expected; it always returns Unit.
+ */
+public final class LoadReferralCodeAction extends FunctionReference implements Function0 {
+    public LoadReferralCodeAction(ShareReferralViewModel shareReferralViewModel) {
+        super(0, shareReferralViewModel, ShareReferralViewModel.class, "loadReferralCode", "loadReferralCode()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ShareReferralViewModel) this.receiver).loadReferralCode();
+        return Unit.INSTANCE;
+    }
+}

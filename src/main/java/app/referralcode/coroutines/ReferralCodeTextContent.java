@@ -1,0 +1,34 @@
+package app.referralcode.coroutines;
+
+import composition.Composer;
+import functions.Function2;
+import graphics.AssetType;
+import jvm.LambdaBase;
+import lang.Unit;
+
+/**
+ * Restart lambda for RewardImage; OR-ing 1 into the changed mask forces recomposition with the
+ * captured code, font size and style.
+ */
+public final class ReferralCodeTextContent extends LambdaBase implements Function2 {
+    public final int $$changed;
+    public final String $code;
+    public final float $fontSize;
+    public final AssetType $textStyle;
+
+    public ReferralCodeTextContent(String str, float f, AssetType assetType, int i) {
+        super(2);
+        this.$code = str;
+        this.$fontSize = f;
+        this.$textStyle = assetType;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        EnterReferralScreenKt.RewardImage(this.$code, this.$fontSize, this.$textStyle, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,554 @@
+package app.referralcode.coroutines;
+
+import a4.q0_2;
+
+import home.k1_2;
+
+import androidx.compose.material.b4;
+import androidx.compose.material.o7_2;
+import androidx.compose.material.s7_2;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.platform.o1_2;
+import androidx.compose.ui.platform.o1_2$a;
+import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.step.android.presentation.profile.referralCode.presentation.viewModel.ShareReferralViewModel;
+
+import j0.c2_2;
+import j0.c3_2;
+import j0.d3_2;
+import j0.e0$b;
+import j0.i_2$a_2$a;
+import j0.m1_2;
+import j0.w0_2;
+
+import app.localization.LocalizationStrings;
+
+import model.ShareReferralUiState;
+
+import app.payload.n9_2;
+
+import app.traits.ui.TraitViews;
+
+import u.q1_2;
+
+import referral4.ShareReferralCloseJob;
+
+/**
+ * Compose functions for the share-referral screen: the invite code box, the buttons that act on
+ * the code, and the screen that wires them to ShareReferralViewModel.
+ */
+public final class ShareReferralComponents {
+    /**
+     * Draws either a retry button (enabled true) or the code in large bold centered text, with a
+     * progress indicator laid over it when readOnly is true. Its width grows to fit the widest
+     * content it has measured so far.
+     */
+    public static final void InviteCodeText(int updateFlags, j0.i_2 composer, final String text, final at.a_2 onAction,
+                                            final boolean enabled, final boolean readOnly) {
+        j0.j_2 composerImpl = composer.h(-967049205);
+        // Each parameter has two bits in updateFlags. A zero pair means the caller did not know,
+        // so the value is checked here: the higher bit means changed, the lower bit means
+        // unchanged.
+        int oldDirtyFlags = (updateFlags & 14) == 0 ? updateFlags | (composerImpl.a(enabled) ? 4 : 2) : updateFlags;
+        int actionMask = updateFlags & 112;
+        int dirtyFlags = oldDirtyFlags;
+        if (actionMask == 0) {
+            dirtyFlags = oldDirtyFlags | (composerImpl.I(onAction) ? 32 : 16);
+        }
+        if ((updateFlags & 896) == 0) {
+            dirtyFlags |= composerImpl.I(text) ? 256 : 128;
+        }
+        if ((updateFlags & 7168) == 0) {
+            dirtyFlags |= composerImpl.a(readOnly) ? 2048 : 1024;
+        }
+        // 5851 masks every parameter's pair together with bit 0. Matching 1170 means every
+        // parameter reported unchanged, so when the composer allows skipping, the whole body is
+        // skipped.
+        if ((dirtyFlags & 5851) == 1170 && composerImpl.i()) {
+            composerImpl.D();
+        } else {
+            e0$b rememberedValue = j0.e0.a_5;
+            composerImpl.u(-492369756);
+            Object rememberedState = composerImpl.d0();
+            i_2$a_2$a empty = j0.i_2.a_2.a;
+            if (rememberedState == empty) {
+                // Remembered int that holds the measured width in pixels. It starts at 0 and is
+                // kept across recompositions.
+                rememberedState = d.a_2.s(0);
+                composerImpl.I0(rememberedState);
+            }
+            composerImpl.T(false);
+            m1_2 rememberedState2 = (m1_2) rememberedState;
+            d3_2 providableCompositionLocal = y0_2.e_5;
+            d2.b_2 density = (d2.b_2) composerImpl.C(providableCompositionLocal);
+            int intValue = ((Number) rememberedState2.getValue()).intValue();
+            // Converts the stored pixel width to dp using the current density. For example, 300 px
+            // at density 2.0 gives 150 dp.
+            final float fValue = density.y(intValue);
+            u0.h_2 companion = u0.h_2.a_2.w;
+            u0.h_2 fillWidthModifier = q1_2.j(companion);
+            // While nothing has been measured the width is 0 dp, so no width modifier is applied
+            // and the box only fills the available width.
+            boolean hasWidth = !d2.d_2.h(fValue, 0);
+            d2.d_2 widthDp = new d2.d_2(fValue);
+            composerImpl.u(1157296644);
+            boolean changed = composerImpl.I(widthDp);
+            Object rememberedState3 = composerImpl.d0();
+            // The width lambda is rebuilt only when the dp value changes. Otherwise the remembered
+            // instance is reused.
+            if (changed || rememberedState3 == empty) {
+                rememberedState3 = new WidthModifierLambda(fValue);
+                composerImpl.I0(rememberedState3);
+            }
+            composerImpl.T(false);
+            u0.h_2 widthModifier = TraitViews.thenIf(fillWidthModifier, hasWidth, (at.l_2) rememberedState3);
+            composerImpl.u(1157296644);
+            boolean changed2 = composerImpl.I(rememberedState2);
+            Object rememberedState4 = composerImpl.d0();
+            if (changed2 || rememberedState4 == empty) {
+                rememberedState4 = new IntSizeStateSetter(rememberedState2);
+                composerImpl.I0(rememberedState4);
+            }
+            composerImpl.T(false);
+            // The size callback writes the measured size into the remembered state. Later
+            // recompositions then use that width, so the box does not shrink when its content
+            // switches between retry, code and loading.
+            u0.h_2 sizedModifier = n9_2.r(widthModifier, (at.l_2) rememberedState4);
+            composerImpl.u(733328855);
+            androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+            composerImpl.u(-1323940314);
+            d2.b_2 layoutDensity = (d2.b_2) composerImpl.C(providableCompositionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
+            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            androidx.compose.ui.node.f_2.a_5.getClass();
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(sizedModifier);
+            // A layout node can only be emitted through the expected applier type. Any other
+            // applier ends here with an exception.
+            if (!(composerImpl.a instanceof j0.d_2)) {
+                n9_2.o();
+                throw null;
+            }
+            composerImpl.z();
+            // While inserting, a new node is created from the factory. Otherwise the existing node
+            // is reused.
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.n();
+            }
+            composerImpl.x = false;
+            // Measure policy, density and layout direction are written to the node before the
+            // content is emitted into it.
+            q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+            q0_2.U(composerImpl, layoutDensity, androidx.compose.ui.node.f_2.a_2.d_4);
+            q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
+            i1.a_2.b(0, skippableUpdate,
+                    iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
+                    composerImpl, 2058660585, -2137368960);
+            if (enabled) {
+                composerImpl.u(1549397626);
+                u0.b_2 center = u0.a_2.a_3.e;
+                o1_2$a inspectorInfo = o1_2.a_5;
+                u.j_2 boxChildData = new u.j_2(center);
+                companion.M0(boxChildData);
+                ce.n_2.o(((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localStrings)).getValue()).retryButtonText(),
+                        onAction, boxChildData, 0.0f, 0.0f, 0L, 0L, composerImpl, dirtyFlags & 112, 120);
+                composerImpl.T(false);
+            } else {
+                composerImpl.u(1549397857);
+                u0.b_2 center = u0.a_2.a_3.e;
+                o1_2$a inspectorInfo = o1_2.a_5;
+                u.j_2 boxChildData = new u.j_2(center);
+                companion.M0(boxChildData);
+                v1.w_2 fontWeight = v1.w_2.X;
+                long fontSize = androidx.compose.ui.platform.h0_2.v(32);
+                long letterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
+                androidx.compose.ui.text.a0_2 textStyle = androidx.compose.ui.text.a0_2.a(
+                        (androidx.compose.ui.text.a0_2) composerImpl.C(o7_2.a_5),
+                        0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(24), 196607);
+                ce.n_2.h0(text, boxChildData, 0L, fontSize, null, fontWeight, null, letterSpacing, null, new a2.g_2(3), 0L, 0,
+                        false, 0, null, textStyle, composerImpl, (dirtyFlags >> 6) & 14 | 0xc30c00, 0, 32084);
+                composerImpl.T(false);
+            }
+            // The progress indicator is drawn after the retry button or code, so it sits on top of
+            // them in the same centered box.
+            if (readOnly) {
+                long progressColor = TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, composerImpl);
+                u0.b_2 center = u0.a_2.a_3.e;
+                o1_2$a inspectorInfo = o1_2.a_5;
+                u.j_2 boxChildData = new u.j_2(center);
+                companion.M0(boxChildData);
+                b4.b(1, 384, 0, progressColor, composerImpl, boxChildData);
+            }
+            s7_2.f(composerImpl, false, false, true, false);
+            composerImpl.T(false);
+        }
+        // Registers a restart lambda so this function can be recomposed with the same arguments.
+        // Bit 0 is forced in the restart.
+        c2_2 scopeUpdateScope = composerImpl.W();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a(new TextFieldContentLambda(updateFlags, text, onAction, enabled, readOnly));
+        }
+    }
+
+    /**
+     * Bit 0 of flags2 means no view model was passed, so one is obtained from the current
+     * ViewModelStoreOwner.
+     */
+    public static final void ShareReferralScreen(ShareReferralViewModel viewModel, j0.i_2 composer, int flags, int flags2) {
+        j0.j_2 composerImpl = composer.h(-215056173);
+        int defaultViewModel = flags2 & 1;
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? flags | 2 : flags) & 11) == 2 && composerImpl.i()) {
+            composerImpl.D();
+        } else {
+            composerImpl.v0();
+            // Bit 0 of flags marks a restart after the default value was already resolved. In that
+            // case the default lookup is skipped.
+            if ((flags & 1) != 0 && !composerImpl.a0()) {
+                composerImpl.D();
+            } else if (defaultViewModel != 0) {
+                composerImpl.u(1729797275);
+                ViewModelStoreOwner owner = x3.a_2.a(composerImpl);
+                // Without a ViewModelStoreOwner there is no place to keep the view model, so the
+                // function fails here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                w3.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
+                ViewModel createdViewModel = q0_2.Z(ShareReferralViewModel.class, owner, null, null, creationExtras, composerImpl, 0);
+                composerImpl.T(false);
+                viewModel = (ShareReferralViewModel) createdViewModel;
+            }
+            composerImpl.U();
+            e0$b composerMarker = j0.e0.a_5;
+            final ShareReferralViewModel currentViewModel = viewModel;
+            final class ShareReferralCloseAction extends bt.k_2 implements at.a_2 {
+                public ShareReferralCloseAction(ShareReferralViewModel model) {
+                    super(0, model, ShareReferralViewModel.class, "close", "close()V", 0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    ShareReferralViewModel receiver = (ShareReferralViewModel) this.receiver;
+                    receiver.getClass();
+                    // Close runs as a ShareReferralCloseJob coroutine in the view model's scope,
+                    // using the dispatcher read here. It is not run on the calling frame.
+                    hv.f0 scope = in.d_2.u(receiver);
+                    o6.a_2$a dispatcher = o6.a_2.a;
+                    hv.g_2.d(scope, dispatcher, null, new ShareReferralCloseJob(receiver, null), 2);
+                    return ps.v_2.a;
+                }
+            }
+            final class ShareReferralContent extends bt.n_2 implements at.q_2 {
+                public ShareReferralContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    j0.i_2 contentComposer = (j0.i_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // Mask 81 covers the changed bits of this content lambda. A value of 16 means
+                    // nothing changed, so drawing can be skipped when the composer allows it.
+                    if ((changed & 81) == 16 && contentComposer.i()) {
+                        contentComposer.D();
+                    } else {
+                        e0$b composerMarker = j0.e0.a_5;
+                        // Collects the view model's state as Compose state, so any change in the
+                        // state redraws this content.
+                        m1_2 uiState = d.a_2.l(currentViewModel.state, contentComposer);
+                        u0.b_2.a_2 alignment = u0.a_2.a_3.n;
+                        u0.h_2.a_2 companion = u0.h_2.a_2.w;
+                        u0.h_2 modifier = androidx.activity.r_2.m(cc.f_2.H(cc.f_2.F(q1_2.h(companion), l6.a_2.a, 0.0f, 2),
+                                0.0f, 0.0f, 0.0f, 32, 7), androidx.activity.r_2.g(contentComposer), false, 14);
+                        final ShareReferralViewModel shareReferralViewModel = currentViewModel;
+                        contentComposer.u(-483455358);
+                        androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, alignment, contentComposer);
+                        contentComposer.u(-1323940314);
+                        d2.b_2 density = (d2.b_2) contentComposer.C(y0_2.e_5);
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.C(y0_2.k_3);
+                        s2 viewConfiguration = (s2) contentComposer.C(y0_2.o_3);
+                        androidx.compose.ui.node.f_2.a_5.getClass();
+                        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(modifier);
+                        if (!(contentComposer.j() instanceof j0.d_2)) {
+                            n9_2.o();
+                            throw null;
+                        }
+                        contentComposer.z();
+                        if (contentComposer.f()) {
+                            contentComposer.l(nodeFactory);
+                        } else {
+                            contentComposer.n();
+                        }
+                        contentComposer.A();
+                        q0_2.U(contentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+                        q0_2.U(contentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
+                        q0_2.U(contentComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
+                        a4.w_2.e(0, skippableUpdate,
+                                androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, contentComposer),
+                                contentComposer, 2058660585, -1163856341);
+                        u.v_2 columnScopeInstance = u.v_2.a;
+                        // Weighted spacers above and below the code section share the leftover
+                        // height equally. This keeps the section vertically centered between the
+                        // hints and the buttons.
+                        d.b_2.b(columnScopeInstance.a(companion, 1.0f, true), contentComposer, 0);
+                        w0_2 localStrings = TraitViews.localStrings;
+                        // Missing translations fall back to the lookup key itself.
+                        Object bonusHintValue = ((LocalizationStrings) ((c3_2) contentComposer.C(localStrings)).getValue()).strings
+                                .get("referral.shareCodeScreen.getBonusHint");
+                        String bonusHint = (String) (bonusHintValue != null ? bonusHintValue : "referral.shareCodeScreen.getBonusHint");
+                        v1.w_2 boldWeight = v1.w_2.X;
+                        long titleSize = androidx.compose.ui.platform.h0_2.v(24);
+                        long titleSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
+                        w0_2 localTextStyle = o7_2.a_5;
+                        androidx.compose.ui.text.a0_2 titleStyle = androidx.compose.ui.text.a0_2.a(
+                                (androidx.compose.ui.text.a0_2) contentComposer.C(localTextStyle),
+                                0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(24), 196607);
+                        a2.g_2 centerAlign = new a2.g_2(3);
+                        ce.n_2.h0(bonusHint, null, 0L, titleSize, null, boldWeight, null, titleSpacing, null, centerAlign, 0L, 0,
+                                false, 0, null, titleStyle, contentComposer, 12782592, 0, 32086);
+                        Object shareHintValue = ((LocalizationStrings) ((c3_2) androidx.compose.material.o_2.b(companion, 18,
+                                contentComposer, 6, localStrings)).getValue()).strings.get("referral.shareCodeScreen.shareCodeHint");
+                        String shareHint = (String) (shareHintValue != null ? shareHintValue : "referral.shareCodeScreen.shareCodeHint");
+                        v1.w_2 regularWeight = v1.w_2.V;
+                        long hintColor = TraitViews.attrColor(app.step.client.R.attr.colorCommon, contentComposer);
+                        long hintSize = androidx.compose.ui.platform.h0_2.v(14);
+                        long hintSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
+                        androidx.compose.ui.text.a0_2 hintStyle = androidx.compose.ui.text.a0_2.a(
+                                (androidx.compose.ui.text.a0_2) contentComposer.C(localTextStyle),
+                                0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607);
+                        ce.n_2.h0(shareHint, null, hintColor, hintSize, null, regularWeight, null, hintSpacing, null,
+                                new a2.g_2(3), 0L, 0, false, 0, null, hintStyle, contentComposer, 12782592, 0, 32082);
+                        d.b_2.b(q1_2.k(companion, 52), contentComposer, 6);
+                        // The same snapshot of the state supplies code, loading and error to the
+                        // section below.
+                        String code = ((ShareReferralUiState) uiState.getValue()).code;
+                        boolean loading = ((ShareReferralUiState) uiState.getValue()).loading;
+                        boolean error = ((ShareReferralUiState) uiState.getValue()).error;
+                        ShareReferralComponents.PersonalInviteCodeSection(0, contentComposer, code,
+                                new LoadReferralCodeAction(shareReferralViewModel), loading, error);
+                        d.b_2.b(columnScopeInstance.a(companion, 1.0f, true), contentComposer, 0);
+                        // ShareButtons receives loading in its first parameter and error in its
+                        // second. Its buttons are active only when both are false.
+                        ShareReferralComponents.ShareButtons(((ShareReferralUiState) uiState.getValue()).loading,
+                                ((ShareReferralUiState) uiState.getValue()).error,
+                                new ShareSeedEffect(shareReferralViewModel, uiState),
+                                new ShareSeedAltEffect(shareReferralViewModel, uiState), contentComposer, 0);
+                        b0.i0_2.e(contentComposer);
+                    }
+                    return ps.v_2.a;
+                }
+            }
+            // The sheet takes 92% of the available height. Its close action is routed to the view
+            // model's close().
+            ce.n_2.l(((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localStrings)).getValue()).shareReferralTitle(),
+                    new ShareReferralCloseAction(viewModel), q1_2.f(u0.h_2.a_2.w, 0.92f),
+                    d.b_2.h(composerImpl, -354736471, new ShareReferralContent()), composerImpl, 3456, 0);
+        }
+        c2_2 scopeUpdateScope = composerImpl.W();
+        if (scopeUpdateScope != null) {
+            final ShareReferralViewModel restartViewModel = viewModel;
+            final class ShareReferralRetryAction extends bt.n_2 implements at.p_2 {
+                public ShareReferralRetryAction() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // A restart passes the original flags with bit 0 set, so a view model that was
+                    // resolved earlier is not looked up again.
+                    ShareReferralComponents.ShareReferralScreen(restartViewModel, restartComposer, flags | 1, flags2);
+                    return ps.v_2.a;
+                }
+            }
+            scopeUpdateScope.a(new ShareReferralRetryAction());
+        }
+    }
+
+    /**
+     * Shows the copy and share buttons. Each click handler is set to null when either boolean flag
+     * is true, which leaves the button without an action.
+     */
+    public static final void ShareButtons(final boolean code, final boolean loading, final at.a_2 onAction,
+                                          final at.a_2 onError, j0.i_2 composer, final int updateFlags) {
+        j0.j_2 composerImpl = composer.h(-1136373127);
+        int oldDirtyFlags = updateFlags;
+        if ((oldDirtyFlags & 14) == 0) {
+            oldDirtyFlags |= composerImpl.a(code) ? 4 : 2;
+        }
+        int dirtyFlags = oldDirtyFlags;
+        if ((oldDirtyFlags & 112) == 0) {
+            dirtyFlags |= composerImpl.a(loading) ? 32 : 16;
+        }
+        if ((oldDirtyFlags & 896) == 0) {
+            dirtyFlags |= composerImpl.I(onAction) ? 256 : 128;
+        }
+        if ((oldDirtyFlags & 7168) == 0) {
+            dirtyFlags |= composerImpl.I(onError) ? 2048 : 1024;
+        }
+        if ((dirtyFlags & 5851) == 1170 && composerImpl.i()) {
+            composerImpl.D();
+        } else {
+            e0$b rememberedValue = j0.e0.a_5;
+            u0.h_2.a_2 companion = u0.h_2.a_2.w;
+            u0.h_2 buttonModifier = cc.f_2.F(q1_2.j(companion), 0.0f, 0.0f, 3);
+            w0_2 localStrings = TraitViews.localStrings;
+            Object copyLabelValue = ((LocalizationStrings) ((c3_2) composerImpl.C(localStrings)).getValue()).strings
+                    .get("referral.shareCodeScreen.copyCodeButton");
+            String copyLabel = (String) (copyLabelValue != null ? copyLabelValue : "referral.shareCodeScreen.copyCodeButton");
+            composerImpl.u(54033887);
+            at.a_2 copyClick;
+            // The remembered click wrapper is created again only when onAction changes. This keeps
+            // the button's click handler stable across recompositions.
+            if (!code && !loading) {
+                composerImpl.u(1157296644);
+                boolean changed = composerImpl.I(onAction);
+                Object rememberedCopy = composerImpl.d0();
+                if (changed || rememberedCopy == j0.i_2.a_2.a) {
+                    rememberedCopy = new InvokeCallbackFirst(onAction);
+                    composerImpl.I0(rememberedCopy);
+                }
+                composerImpl.T(false);
+                copyClick = (at.a_2) rememberedCopy;
+            } else {
+                copyClick = null;
+            }
+            composerImpl.T(false);
+            ce.n_2.r(384, 8, composerImpl, buttonModifier, copyLabel, copyClick, false);
+            Object shareLabelValue = ((LocalizationStrings) ((c3_2) androidx.compose.material.w_2.b(companion, 8, composerImpl, 6,
+                    localStrings)).getValue()).strings.get("referral.shareCodeScreen.shareButton");
+            String shareLabel = (String) (shareLabelValue != null ? shareLabelValue : "referral.shareCodeScreen.shareButton");
+            at.a_2 shareClick;
+            if (!code && !loading) {
+                composerImpl.u(1157296644);
+                boolean changed2 = composerImpl.I(onError);
+                Object rememberedShare = composerImpl.d0();
+                if (changed2 || rememberedShare == j0.i_2.a_2.a) {
+                    rememberedShare = new InvokeCallbackSecond(onError);
+                    composerImpl.I0(rememberedShare);
+                }
+                composerImpl.T(false);
+                shareClick = (at.a_2) rememberedShare;
+            } else {
+                shareClick = null;
+            }
+            ce.n_2.s(shareLabel, shareClick, null, false, 0.0f, 0L, 0.0f, 0.0f, composerImpl, 0, 252);
+        }
+        c2_2 scopeUpdateScope = composerImpl.W();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a(new ButtonsContentLambda(code, loading, onAction, onError, updateFlags));
+        }
+    }
+
+    /**
+     * Draws a rounded, bordered column that holds the hint, an optional retry line when error is
+     * true, and the invite code box.
+     */
+    public static final void PersonalInviteCodeSection(int updateFlags, j0.i_2 composer, final String code,
+                                                       final at.a_2 onCopy, final boolean loading, final boolean error) {
+        j0.j_2 composerImpl = composer.h(1517981887);
+        int oldDirtyFlags = updateFlags;
+        if ((oldDirtyFlags & 14) == 0) {
+            oldDirtyFlags |= composerImpl.I(code) ? 4 : 2;
+        }
+        int dirtyFlags = oldDirtyFlags;
+        if ((oldDirtyFlags & 112) == 0) {
+            dirtyFlags |= composerImpl.a(loading) ? 32 : 16;
+        }
+        if ((oldDirtyFlags & 896) == 0) {
+            dirtyFlags |= composerImpl.a(error) ? 256 : 128;
+        }
+        if ((oldDirtyFlags & 7168) == 0) {
+            dirtyFlags |= composerImpl.I(onCopy) ? 2048 : 1024;
+        }
+        if ((dirtyFlags & 5851) == 1170 && composerImpl.i()) {
+            composerImpl.D();
+        } else {
+            e0$b rememberedValue = j0.e0.a_5;
+            u0.h_2 sectionModifier = cc.f_2.D(pp.b_2.h(androidx.compose.ui.layout.i0_2.g(q1_2.j(u0.h_2.a_2.w),
+                    k1_2.l0(0, 0, null, 7), 2), 2, TraitViews.attrColor(app.step.client.R.attr.colorCommon, composerImpl),
+                    a0.i_2.c(16)), l6.a_2.a);
+            u0.b_2.a_2 alignment = u0.a_2.a_3.n;
+            u.d_2.i_2 spacing = u.d_2.h(8);
+            composerImpl.u(-483455358);
+            androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(spacing, alignment, composerImpl);
+            composerImpl.u(-1323940314);
+            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
+            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            androidx.compose.ui.node.f_2.a_5.getClass();
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(sectionModifier);
+            if (!(composerImpl.a instanceof j0.d_2)) {
+                n9_2.o();
+                throw null;
+            }
+            composerImpl.z();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.n();
+            }
+            composerImpl.x = false;
+            q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+            q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
+            q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
+            i1.a_2.b(0, skippableUpdate,
+                    iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
+                    composerImpl, 2058660585, -1163856341);
+            w0_2 localStrings = TraitViews.localStrings;
+            Object inviteHintValue = ((LocalizationStrings) ((c3_2) composerImpl.C(localStrings)).getValue()).strings
+                    .get("referral.shareCodeScreen.personalInviteCodeHint");
+            String inviteHint = (String) (inviteHintValue != null ? inviteHintValue : "referral.shareCodeScreen.personalInviteCodeHint");
+            v1.w_2 regularWeight = v1.w_2.V;
+            long hintColor = TraitViews.attrColor(app.step.client.R.attr.colorCommon, composerImpl);
+            long hintSize = androidx.compose.ui.platform.h0_2.v(14);
+            long hintSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
+            w0_2 localTextStyle = o7_2.a_5;
+            androidx.compose.ui.text.a0_2 hintStyle = androidx.compose.ui.text.a0_2.a(
+                    (androidx.compose.ui.text.a0_2) composerImpl.C(localTextStyle),
+                    0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607);
+            ce.n_2.h0(inviteHint, null, hintColor, hintSize, null, regularWeight, null, hintSpacing, null, new a2.g_2(3), 0L, 0,
+                    false, 0, null, hintStyle, composerImpl, 12782592, 0, 32082);
+            composerImpl.u(370326751);
+            // The retry text is drawn in the error color from the material color scheme and only
+            // appears while error is true.
+            if (error) {
+                Object retryValue = ((LocalizationStrings) ((c3_2) composerImpl.C(localStrings)).getValue()).strings
+                        .get("common.error.retry");
+                String retryText = (String) (retryValue != null ? retryValue : "common.error.retry");
+                long errorColor = ((androidx.compose.material.p_2) composerImpl.C(androidx.compose.material.q_2.a_5)).b();
+                long errorSize = androidx.compose.ui.platform.h0_2.v(14);
+                long errorSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
+                androidx.compose.ui.text.a0_2 errorStyle = androidx.compose.ui.text.a0_2.a(
+                        (androidx.compose.ui.text.a0_2) composerImpl.C(localTextStyle),
+                        0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607);
+                ce.n_2.h0(retryText, null, errorColor, errorSize, null, regularWeight, null, errorSpacing, null,
+                        new a2.g_2(3), 0L, 0, false, 0, null, errorStyle, composerImpl, 12782592, 0, 32082);
+            }
+            composerImpl.T(false);
+            // Remaps this section's change bits onto InviteCodeText's parameter order.
+            int shiftedDown = dirtyFlags >> 6;
+            int shiftedUp = dirtyFlags << 6;
+            InviteCodeText(shiftedDown & 112 | shiftedDown & 14 | shiftedUp & 896 | shiftedUp & 7168, composerImpl, code,
+                    onCopy, error, loading);
+            s7_2.f(composerImpl, false, false, true, false);
+            composerImpl.T(false);
+        }
+        c2_2 scopeUpdateScope = composerImpl.W();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a(new ShareReferralCloseAction2(updateFlags, code, onCopy, loading, error));
+        }
+    }
+}

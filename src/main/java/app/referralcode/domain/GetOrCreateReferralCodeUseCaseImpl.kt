@@ -1,0 +1,18 @@
+package app.referralcode.domain
+
+import k5.MarketDataSource
+
+class GetOrCreateReferralCodeUseCaseImpl(
+    private val userRepository: MarketDataSource,
+) : ReferralCodeProvider {
+
+    override suspend fun getReferralCode(): String {
+        val response = userRepository.fetchInventory(
+            withStaticExpand = true
+        )
+        // Uses the first user's code if present; an empty users list throws here instead of
+        // creating one, and only a null chain falls back to creating a code.
+        return response.payload.inventory?.users?.get(0)?.seedReferralCode
+            ?: userRepository.createReferralCode()
+    }
+}

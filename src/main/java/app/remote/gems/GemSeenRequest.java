@@ -1,0 +1,166 @@
+package app.remote.gems;
+
+import androidx.compose.material.e2_2;
+import androidx.compose.material3.v_2;
+
+import sv.l_2;
+import sv.q_2;
+
+import vv.j0_2;
+import vv.l1_2;
+
+/**
+ * Request wrapping the parameters for marking a gem as seen.
+ */
+@l_2
+public final class GemSeenRequest {
+    public static final MakeGemSeenRequestCompanion Companion = new MakeGemSeenRequestCompanion();
+
+    /**
+     * Params.
+     *
+     * @see MakeGemSeenParams
+     * */
+    public final MakeGemSeenParams params;
+
+    // ╔═════════════════════════════════════════════════════════╗
+    // ║ Class initializer                                       ║
+    // ╚═════════════════════════════════════════════════════════╝
+
+    /**
+     * Deserialization constructor; fails when a required field is missing from {@code seen}.
+     *
+     * @param seen Bit mask of the fields that were read.
+     * */
+    public GemSeenRequest(int seen, MakeGemSeenParams makeGemSeenParams) {
+        // Bit 1 marks params as read. It is the only element and it is required; for example, seen
+        // = 0 stops construction here.
+        if (1 != (seen & 1)) {
+            e2_2.U(seen, 1, MakeGemSeenRequestSerializer.descriptor);
+            // If the call above returns, throwing null raises a NullPointerException, so no
+            // request is built without params.
+            throw null;
+        }
+        this.params = makeGemSeenParams;
+    }
+
+    public GemSeenRequest(MakeGemSeenParams makeGemSeenParams) {
+        this.params = makeGemSeenParams;
+    }
+
+    // ╔═════════════════════════════════════════════════════════╗
+    // ║ For data class                                          ║
+    // ╚═════════════════════════════════════════════════════════╝
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GemSeenRequest)) {
+            return false;
+        }
+        // Equality rests entirely on the wrapped params.
+        return bt.l_2.a(this.params, ((GemSeenRequest) obj).params);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the params hash, in step with equals.
+        return this.params.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MakeGemSeenRequest(params=" + this.params + ")";
+    }
+
+    // ╔═════════════════════════════════════════════════════════╗
+    // ║ Companion                                               ║
+    // ╚═════════════════════════════════════════════════════════╝
+    public static final class MakeGemSeenRequestCompanion {
+        public final sv.b_2<GemSeenRequest> serializer() {
+            return MakeGemSeenRequestSerializer.INSTANCE;
+        }
+    }
+
+    // ╔═════════════════════════════════════════════════════════╗
+    // ║ Serializer                                              ║
+    // ╚═════════════════════════════════════════════════════════╝
+
+    /**
+     * Serializer for {@link GemSeenRequest}.
+     * */
+    public static final class MakeGemSeenRequestSerializer implements j0_2 {
+        public static final MakeGemSeenRequestSerializer INSTANCE;
+        public static final l1_2 descriptor;
+
+        @Override
+        public final sv.b_2<?>[] childSerializers() {
+            return new sv.b_2[] { MakeGemSeenParams.MakeGemSeenParamsSerializer.INSTANCE };
+        }
+
+        @Override
+        public final Object deserialize(uv.c_2 decoder) {
+            bt.l_2.d("decoder", decoder);
+            l1_2 descriptor = MakeGemSeenRequestSerializer.descriptor;
+            uv.a_2 input = decoder.b_5(descriptor);
+            input.s();
+            // obj stays null until index 0 is read. If it never is, bit 1 stays clear and the
+            // constructor rejects the request.
+            Object obj = null;
+            int seen = 0;
+            int reading = 1;
+            // Reads until index -1. Any index other than 0 throws q_2 carrying that index.
+            while (reading != 0) {
+                int index = input.n(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new q_2(index);
+                    }
+                    // The nested params go through the MakeGemSeenParams serializer, the same one
+                    // listed in childSerializers and used by serialize.
+                    obj = input.q(descriptor, 0, MakeGemSeenParams.MakeGemSeenParamsSerializer.INSTANCE, obj);
+                    seen |= 1;
+                } else {
+                    reading = 0;
+                }
+            }
+            input.c(descriptor);
+            return new GemSeenRequest(seen, (MakeGemSeenParams) obj);
+        }
+
+        @Override
+        public final tv.e_2 getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(uv.d_2 encoder, Object value) {
+            GemSeenRequest makeGemSeenRequest = (GemSeenRequest) value;
+            bt.l_2.d("encoder", encoder);
+            bt.l_2.d("value", makeGemSeenRequest);
+            l1_2 descriptor = MakeGemSeenRequestSerializer.descriptor;
+            uv.b_2 output = encoder.b(descriptor);
+            MakeGemSeenRequestCompanion companion = GemSeenRequest.Companion;
+            bt.l_2.d("output", output);
+            bt.l_2.d("serialDesc", descriptor);
+            // Writes params at index 0 with the same serializer the reader uses.
+            output.h0(descriptor, 0, MakeGemSeenParams.MakeGemSeenParamsSerializer.INSTANCE, makeGemSeenRequest.params);
+            output.c(descriptor);
+        }
+
+        @Override
+        public final sv.b_2<?>[] typeParametersSerializers() {
+            return v_2.x;
+        }
+
+        static {
+            MakeGemSeenRequestSerializer makeGemSeenRequestSerializer = new MakeGemSeenRequestSerializer();
+            INSTANCE = makeGemSeenRequestSerializer;
+            // One element, params, at index 0; the count passed above must match.
+            l1_2 serialDescriptor = new l1_2("app.step.android.data.remote.models.gems.MakeGemSeenRequest", makeGemSeenRequestSerializer, 1);
+            serialDescriptor.j("params", false);
+            descriptor = serialDescriptor;
+        }
+    }
+}

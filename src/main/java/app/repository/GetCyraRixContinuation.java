@@ -1,0 +1,36 @@
+package app.repository;
+
+import ss.Continuation;
+
+import us.ContinuationImpl;
+import us.DebugMetadata;
+
+/**
+ * Resumption state for getCyraRix; result and label carry the suspended call's progress
+ * between resumptions.
+ */
+@DebugMetadata(
+        c = "app.step.android.data.repositories.MarketRepositoryImpl",
+        f = "MarketRepositoryImpl.kt",
+        l = {185},
+        m = "getCyraRix")
+public final class GetCyraRixContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MarketRepositoryImpl repository;
+
+    public GetCyraRixContinuation(
+            MarketRepositoryImpl marketRepositoryImpl, Continuation<? super GetCyraRixContinuation> continuation) {
+        super(continuation);
+        this.repository = marketRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit set means resume: getCyraRix picks up this frame and disregards the
+        // null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getCyraRix(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.repository;
+
+import ss.Continuation;
+
+import us.ContinuationImpl;
+import us.DebugMetadata;
+
+/**
+ * Resumption state for getLootBoxSellings; result and label carry the suspended call's progress
+ * between resumptions.
+ */
+@DebugMetadata(
+        c = "app.step.android.data.repositories.MarketRepositoryImpl",
+        f = "MarketRepositoryImpl.kt",
+        l = {211},
+        m = "getLootBoxSellings")
+public final class GetLootBoxSellingsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MarketRepositoryImpl repository;
+
+    public GetLootBoxSellingsContinuation(
+            MarketRepositoryImpl marketRepositoryImpl, Continuation<? super GetLootBoxSellingsContinuation> continuation) {
+        super(continuation);
+        this.repository = marketRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit set means resume: getLootBoxSellings picks up this frame and disregards the
+        // null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getLootBoxSellings(null, this);
+    }
+}

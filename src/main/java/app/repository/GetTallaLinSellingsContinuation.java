@@ -1,0 +1,35 @@
+package app.repository;
+
+import ss.Continuation;
+
+import us.ContinuationImpl;
+import us.DebugMetadata;
+
+/**
+ * Resumption state for getTallaLinSellings; result and label carry the suspended call's
+ * progress between resumptions.
+ */
+@DebugMetadata(
+        c = "app.step.android.data.repositories.MarketRepositoryImpl",
+        f = "MarketRepositoryImpl.kt",
+        l = {700},
+        m = "getTallaLinSellings")
+public final class GetTallaLinSellingsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MarketRepositoryImpl repository;
+
+    public GetTallaLinSellingsContinuation(MarketRepositoryImpl marketRepositoryImpl, Continuation<? super GetTallaLinSellingsContinuation> continuation) {
+        super(continuation);
+        this.repository = marketRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit set means resume: getTallaLinSellings picks up this frame and disregards
+        // the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getTallaLinSellings(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.repository
+
+import app.network.AuthApi
+import app.network.RefreshBody
+import app.network.TokenRefreshRequest
+import app.network.TokenBundle
+
+class RefreshTokensRepositoryImpl(
+    private val authApi: AuthApi,
+) : ProfileFetcher {
+    /**
+     * The refresh token is sent as given; any network or server error propagates to the caller.
+     */
+    override suspend fun refreshAndGetJwtTokens(refreshToken: String): TokenBundle {
+        val response = authApi.refreshToken(
+            TokenRefreshRequest(
+                data = RefreshBody(refreshToken = refreshToken)
+            )
+        )
+        return response.bundle
+    }
+}

@@ -1,0 +1,36 @@
+package app.repository;
+
+import app.step.android.data.remote.models.target.Sneaker;
+
+import bt.Intrinsics;
+
+import java.util.ArrayList;
+
+public final class RepositoryHelpers {
+    /**
+     * Concatenates the three parts with no separator, relying on the sneaker's toString.
+     */
+    public static String buildLabel(String outfitName, Sneaker sneaker, String keySuffix) {
+        return outfitName + sneaker + keySuffix;
+    }
+
+    public static jt.h_2 createRequestFlow(Class clazz, String method, String type, int page) {
+        return bt.b0_2.b(new bt.p_2(clazz, method, type, page));
+    }
+
+    /**
+     * Boxes the long before adding, since the list holds objects.
+     */
+    public static void addLongItem(long value, ArrayList list) {
+        list.add(Long.valueOf(value));
+    }
+
+    /**
+     * The intValue result is discarded; only the checks and the composer call take effect.
+     */
+    public static void configureRequest(Number value, String method, u0.h_2 color, j0.i_2 composer, int param) {
+        value.intValue();
+        Intrinsics.d(method, color);
+        composer.u(param);
+    }
+}

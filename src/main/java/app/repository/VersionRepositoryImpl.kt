@@ -1,0 +1,13 @@
+package app.repository
+
+import app.network.UpdateApi
+
+class VersionRepositoryImpl(
+    private val versionApi: UpdateApi
+) : CounterSource {
+    /**
+     * Returns the version field of the Android client version response.
+     */
+    override suspend fun getAppMinVersion(): Int =
+        versionApi.getAndroidClientVersion().getValue().version
+}

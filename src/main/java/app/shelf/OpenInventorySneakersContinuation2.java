@@ -1,0 +1,34 @@
+package app.shelf;
+
+import at.Function2;
+
+import f4.CoroutineUtils;
+
+import ps.Unit;
+
+import ss.Continuation;
+
+import us.DebugMetadata;
+import us.SuspendLambda;
+
+@DebugMetadata(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$openInventorySneakers$2", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OpenInventorySneakersContinuation2 extends SuspendLambda implements Function2<Throwable, Continuation<? super ShelfState>, Object> {
+    public OpenInventorySneakersContinuation2(Continuation<? super OpenInventorySneakersContinuation2> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new OpenInventorySneakersContinuation2((Continuation) continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenInventorySneakersContinuation2) (Object) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+
+    public final Object invokeSuspend(Object $result) {
+        // Rethrows only if the coroutine result is itself a failure.
+        CoroutineUtils.throwOnFailure($result);
+        return ShelfState.Idle.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.shelf;
+
+import app.step.android.presentation.profile.shelf.ShelfFragment;
+
+import at.Function0;
+
+import bt.LambdaBase;
+
+import ps.Unit;
+
+/**
+ * Callback that sends Refresh to the fragment's action handler.
+ */
+public final class RefreshActionLambda extends LambdaBase implements Function0<Unit> {
+
+    public final ShelfFragment fragment;
+
+    public RefreshActionLambda(ShelfFragment shelfFragment) {
+        super(0);
+        this.fragment = shelfFragment;
+    }
+
+    public final Object invoke() {
+        this.fragment.onAction(ShelfAction.Refresh.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

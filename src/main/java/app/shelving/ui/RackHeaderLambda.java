@@ -1,0 +1,43 @@
+package app.shelving.ui;
+
+import androidx.compose.ui.platform.h0_2;
+
+import at.Function0;
+import at.Function2;
+
+import bt.Lambda;
+
+import j0.Composer;
+
+import ps.Unit;
+
+import u0.Modifier;
+
+/**
+ * Restart lambda that re-invokes h0_2.c with the captured modifier, content and flags when its
+ * scope recomposes.
+ */
+public final class RackHeaderLambda extends Lambda implements Function2 {
+
+    public final Function0<Unit> $content;
+    public final int $defaults;
+    public final Modifier $modifier;
+    public final int $$changed;
+
+    public RackHeaderLambda(Function0<Unit> content, Modifier modifier, int changed, int defaults) {
+        super(2);
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // OR-ing 1 into the changed flags forces the re-invoked call to treat its arguments as
+        // changed instead of skipping.
+        h0_2.c(this.$modifier, this.$content, (Composer) obj, this.$$changed | 1, this.$defaults);
+        return Unit.a;
+    }
+}

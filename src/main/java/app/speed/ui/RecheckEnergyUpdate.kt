@@ -1,0 +1,67 @@
+package app.speed.ui
+
+import app.diagnostics.Optionals
+import app.step.android.presentation.home.run.RunViewModel
+import app.step.android.services.run.RunService
+import app.step.model.EnergyModel
+import java.time.Instant
+import kotlin.jvm.internal.Ref
+
+/**
+ * Works out when energy should next be rechecked and pushes the new energy into RunService.
+ */
+internal class RecheckEnergyUpdate(
+    private val viewModel: RunViewModel,
+    private val secondsHolder: Ref.ObjectRef<Long?>,
+) : suspend (EnergyModel) -> RunState? {
+
+    override suspend fun invoke(energyModel: EnergyModel): RunState? {
+        val sneakersExpired = (RunService.getRunDetails().value?.sneakerInfo?.maxEnergy == energyModel.sneakerEnergy) ||
+            (energyModel.sneakerEnergyStartGenerationTimestamp == null)
+        val headphonesExpired = (RunService.getRunDetails().value?.headphoneInfo?.maxEnergy == energyModel.headphonesEnergy) ||
+            (energyModel.headphonesEnergyStartGenerationTimestamp == null)
+        // True unless both items count as expired. An item is expired when it is at max energy or
+        // has no generation start time.
+        val anyExpired = !(sneakersExpired && headphonesExpired)
+
+        val sneakersRemainingMs = viewModel.sneakerEnergy?.let {
+            val now = viewModel.utcTimeProvider.now()
+            // Assumes an ISO-8601 start timestamp. A null timestamp throws here.
+            val generationTimestamp = Instant.parse(energyModel.sneakerEnergyStartGenerationTimestamp!!).toEpochMilli()
+            // Remaining ms is the energy in seconds minus the time since generation began, e.g. 60
+            // s with 20 000 ms gone gives 40 000.
+            Optionals.of(it * 1_000L - (now - generationTimestamp))
+        }
+        val headphonesRemainingMs = viewModel.headphoneEnergy?.let {
+            val now = viewModel.utcTimeProvider.now()
+            val generationTimestamp = Instant.parse(energyModel.headphonesEnergyStartGenerationTimestamp!!).toEpochMilli()
+            Optionals.of(it * 1_000L - (now - generationTimestamp))
+        }
+
+        // A null holder stops the recheck loop.
+        secondsHolder.element = if (anyExpired) {
+            when {
+                sneakersRemainingMs == null -> headphonesRemainingMs
+                headphonesRemainingMs == null -> sneakersRemainingMs
+                else -> {
+                    // Greatest common divisor of both remaining times
+                    var first: Long = sneakersRemainingMs
+                    var second: Long = headphonesRemainingMs
+                    // For example, 40 000 and 30 000 give 10 000, so both items line up on that
+                    // interval.
+                    while (second != 0L) {
+                        val remainder = first % second
+                        first = second
+                        second = remainder
+                    }
+                    first
+                }
+            }
+        } else null
+
+        // Stores the same value that goes back to the loop.
+        RunService.lastSavedAt = secondsHolder.element
+        RunService.updateStatistics(energyModel.sneakerEnergy, energyModel.headphonesEnergy, null)
+        return viewModel.runState()
+    }
+}

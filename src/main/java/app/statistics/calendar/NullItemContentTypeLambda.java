@@ -1,0 +1,26 @@
+package app.statistics.calendar;
+
+import at.Function1;
+import bt.Lambda;
+
+import java.util.List;
+
+/**
+ * Gives every item a null content type; the get still throws on an index out of range.
+ */
+public final class NullItemContentTypeLambda extends Lambda implements Function1 {
+
+    public final List items;
+
+    public NullItemContentTypeLambda(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        this.items.get(index);
+        return null;
+    }
+}

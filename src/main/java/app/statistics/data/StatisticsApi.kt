@@ -1,0 +1,16 @@
+package app.statistics.data
+
+import rz.Body
+import rz.POST
+
+interface StatisticsApi {
+
+    /**
+     * Sends the date range in the request body, so it is a POST rather than a GET.
+     */
+    @POST("userAnalytics/dashboard")
+    suspend fun fetchDashboard(
+        @Body body: StatisticsRequest
+    ): DashboardResponse
+
+}

@@ -1,0 +1,57 @@
+package app.step.android.feature.fenveTo.presentation.ui;
+
+import headphones.HeadphonesActionState;
+
+import app.step.android.core.model.domain.HeadphonesModel;
+import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
+
+import at.Function0;
+
+import headphones2.GoToMintJob;
+
+import hv.Dispatchers;
+
+import kv.j1_2;
+
+import ps.Unit;
+
+import wz.Logger;
+
+import app.fenveto.FenveToModel;
+
+/**
+ * Bound reference to the view model's onGoToMint; it passes the whole headphones model, not just
+ * its id.
+ */
+public final class GoToMintAction extends bt.a_2 implements Function0 {
+
+    public GoToMintAction(FenveToViewModel fenveToViewModel) {
+        super(0, fenveToViewModel, FenveToViewModel.class, "onGoToMint", "onGoToMint(Lkotlinx/coroutines/CoroutineDispatcher;)V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
+        ov.a_2 ioDispatcher = Dispatchers.IO;
+        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        HeadphonesModel headphonesModel;
+        if (detailsModel != null) {
+            headphonesModel = detailsModel.headphonesModel;
+        } else {
+            headphonesModel = null;
+        }
+        // Unlike the level-up actions, a missing dynamic id does not block this path; only a
+        // missing details or headphones model sends the screen back.
+        if (headphonesModel == null) {
+            j1_2 actionState = fenveToViewModel.mutableActionState;
+            HeadphonesActionState.NavigateBackEvent navigateBack = HeadphonesActionState.NavigateBackEvent.INSTANCE;
+            Logger.INSTANCE.log("model is null");
+            actionState.setValue(navigateBack);
+        } else {
+            // The job receives the headphones model as captured now, so later changes to
+            // detailsModel do not reach it.
+            hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new GoToMintJob(null, fenveToViewModel, headphonesModel), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

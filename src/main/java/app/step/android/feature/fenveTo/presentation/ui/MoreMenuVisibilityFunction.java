@@ -1,0 +1,36 @@
+package app.step.android.feature.fenveTo.presentation.ui;
+
+import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
+
+import headphones.FenveToUiState;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kv.j1_2;
+
+/**
+ * Sets only the more-menu visibility, the fourth field of the UI state; mask 7 keeps the first
+ * three fields at their current values.
+ */
+public final class MoreMenuVisibilityFunction extends FunctionReferenceImpl implements Function1 {
+    public MoreMenuVisibilityFunction(FenveToViewModel fenveToViewModel) {
+        super(1, fenveToViewModel, FenveToViewModel.class, "onChangeMoreMenuVisibility", "onChangeMoreMenuVisibility(Z)V", 0);
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        j1_2 mutableState = ((FenveToViewModel) this.receiver).mutableUiState;
+        // Retry until the state is swapped without interference
+        while (true) {
+            Object value = mutableState.getValue();
+            if (mutableState.d(value, FenveToUiState.copy$default((FenveToUiState) value, false, false, null, booleanValue, 7))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

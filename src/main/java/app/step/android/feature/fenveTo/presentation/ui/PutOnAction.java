@@ -1,0 +1,55 @@
+package app.step.android.feature.fenveTo.presentation.ui;
+
+import headphones.HeadphonesActionState;
+
+import app.step.android.core.model.domain.HeadphonesModel;
+import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
+
+import at.Function0;
+
+import headphones2.PutOnCoroutine;
+
+import hv.Dispatchers;
+
+import kv.j1_2;
+
+import ps.Unit;
+
+import wz.Logger;
+
+import app.fenveto.FenveToModel;
+
+/**
+ * Bound reference to onPutOn; it needs the headphones' dynamic id.
+ */
+public final class PutOnAction extends bt.a_2 implements Function0 {
+
+    public PutOnAction(FenveToViewModel fenveToViewModel) {
+        super(0, fenveToViewModel, FenveToViewModel.class, "onPutOn", "onPutOn(Lkotlinx/coroutines/CoroutineDispatcher;)V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
+        ov.a_2 ioDispatcher = Dispatchers.IO;
+        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        HeadphonesModel headphonesModel;
+        Long l;
+        if (detailsModel != null && (headphonesModel = detailsModel.headphonesModel) != null) {
+            l = headphonesModel.dynamicId;
+        } else {
+            l = null;
+        }
+        // A null details model, headphones model or dynamic id sends the screen back and logs it;
+        // otherwise the put-on coroutine gets the id.
+        if (l == null) {
+            j1_2 actionState = fenveToViewModel.mutableActionState;
+            HeadphonesActionState.NavigateBackEvent navigateBack = HeadphonesActionState.NavigateBackEvent.INSTANCE;
+            Logger.INSTANCE.log("model is null");
+            actionState.setValue(navigateBack);
+        } else {
+            hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new PutOnCoroutine(null, l, fenveToViewModel), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

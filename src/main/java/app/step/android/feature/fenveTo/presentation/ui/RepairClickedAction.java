@@ -1,0 +1,42 @@
+package app.step.android.feature.fenveTo.presentation.ui;
+
+import headphones.HeadphonesActionState;
+
+import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
+
+import at.Function0;
+
+import kv.j1_2;
+
+import ps.Unit;
+
+import wz.Logger;
+
+import app.fenveto.FenveToModel;
+
+/**
+ * Bound reference to onRepairClicked, which takes no dispatcher and starts no coroutine.
+ */
+public final class RepairClickedAction extends bt.k_2 implements Function0 {
+    public RepairClickedAction(FenveToViewModel fenveToViewModel) {
+        super(0, fenveToViewModel, FenveToViewModel.class, "onRepairClicked", "onRepairClicked()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
+        j1_2 actionState = fenveToViewModel.mutableActionState;
+        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        Object headphonesActionState;
+        // Opens the repair state with its flag false, meaning confirmation has not started yet. A
+        // null details model emits a back navigation event and logs it.
+        if (detailsModel != null) {
+            headphonesActionState = new HeadphonesActionState.RepairState(detailsModel.repairModel, false);
+        } else {
+            headphonesActionState = HeadphonesActionState.NavigateBackEvent.INSTANCE;
+            Logger.INSTANCE.log("On repair clicked - details model is null");
+        }
+        actionState.setValue(headphonesActionState);
+        return Unit.INSTANCE;
+    }
+}

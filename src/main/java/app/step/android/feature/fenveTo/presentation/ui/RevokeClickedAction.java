@@ -1,0 +1,42 @@
+package app.step.android.feature.fenveTo.presentation.ui;
+
+import headphones.HeadphonesActionState;
+
+import app.step.android.core.model.domain.HeadphonesModel;
+import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
+
+import at.Function0;
+
+import ps.Unit;
+
+import wz.Logger;
+
+import app.fenveto.FenveToModel;
+
+/**
+ * Bound reference to onRevokeClicked; it only shows a confirmation and starts no work.
+ */
+public final class RevokeClickedAction extends bt.k_2 implements Function0 {
+    public RevokeClickedAction(FenveToViewModel fenveToViewModel) {
+        super(0, fenveToViewModel, FenveToViewModel.class, "onRevokeClicked", "onRevokeClicked()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
+        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        HeadphonesModel headphonesModel;
+        Number sellingId;
+        Object headphonesActionState;
+        // A revoke needs a sellingId; if any link in the chain is null the screen navigates back.
+        // The confirmation starts with its flag false.
+        if (detailsModel != null && (headphonesModel = detailsModel.headphonesModel) != null && (sellingId = headphonesModel.sellingId) != null) {
+            headphonesActionState = new HeadphonesActionState.RevokeConfirmation(sellingId.longValue(), false);
+        } else {
+            headphonesActionState = HeadphonesActionState.NavigateBackEvent.INSTANCE;
+            Logger.INSTANCE.log("sellingId is null");
+        }
+        fenveToViewModel.mutableActionState.setValue(headphonesActionState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.step.android.feature.fenveTo.presentation.ui;
+
+import headphones.HeadphonesActionState;
+import headphones.FenveToState;
+import headphones.FenveToUiModel;
+
+import app.step.android.core.model.domain.HeadphonesModel;
+import app.step.android.core.model.domain.VisualItem;
+import app.step.android.core.model.domain.lanroRio.SneakerLevelUpModel;
+import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
+
+import at.Function0;
+
+import headphones2.SpeedUpLevelUpCoroutine;
+
+import hv.Dispatchers;
+
+import java.time.Instant;
+import java.util.List;
+
+import kv.j1_2;
+
+import ps.Pair;
+import ps.Unit;
+
+import wz.Logger;
+
+import app.fenveto.FenveToModel;
+
+/**
+ * Bound reference to the view model's onSpeedUpLevelUp with no arguments; the IO dispatcher is
+ * chosen here.
+ */
+public final class SpeedUpLevelUpAction extends bt.a_2 implements Function0 {
+
+    public SpeedUpLevelUpAction(FenveToViewModel fenveToViewModel) {
+        super(0, fenveToViewModel, FenveToViewModel.class, "onSpeedUpLevelUp", "onSpeedUpLevelUp(Lkotlinx/coroutines/CoroutineDispatcher;)V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
+        ov.a_2 ioDispatcher = Dispatchers.IO;
+        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        HeadphonesModel headphonesModel;
+        Long l;
+        if (detailsModel != null && (headphonesModel = detailsModel.headphonesModel) != null) {
+            l = headphonesModel.dynamicId;
+        } else {
+            l = null;
+        }
+        // Without a dynamic id the speed-up cannot be requested, so a back navigation event is
+        // emitted and logged instead.
+        if (l == null) {
+            j1_2 actionState = fenveToViewModel.mutableActionState;
+            HeadphonesActionState.NavigateBackEvent navigateBack = HeadphonesActionState.NavigateBackEvent.INSTANCE;
+            Logger.INSTANCE.log("model is null");
+            actionState.setValue(navigateBack);
+        } else {
+            j1_2 uiState = fenveToViewModel.mutableUiState;
+            Object value;
+            FenveToState fenveToState;
+            FenveToUiModel fenveToUiModel;
+            // Retry loop on the UI state: the details UI model is copied with its flag set to
+            // true, keeping a null UI model as null. The 11 is the default mask passed to
+            // copy$default, so only the third argument replaces the current value.
+            do {
+                value = uiState.getValue();
+                fenveToState = (FenveToState) value;
+                fenveToUiModel = fenveToState.fenveToUiModel;
+            } while (!uiState.d(value, FenveToState.copy$default(fenveToState, false, false, fenveToUiModel != null ? FenveToUiModel.copy(fenveToUiModel, true) : null, false, 11)));
+            j1_2 actionState = fenveToViewModel.mutableActionState;
+            Object value2;
+            HeadphonesActionState headphonesActionState;
+            // Second compare-and-set loop, on the action state. A SpeedUpState is rebuilt with
+            // every field kept and the last flag set to true; other states are written back as
+            // they are.
+            do {
+                value2 = actionState.getValue();
+                headphonesActionState = (HeadphonesActionState) value2;
+                if (headphonesActionState instanceof HeadphonesActionState.SpeedUpState) {
+                    HeadphonesActionState.SpeedUpState speedUpState = (HeadphonesActionState.SpeedUpState) headphonesActionState;
+                    int level = speedUpState.level;
+                    Instant levelTimestamp = speedUpState.levelTimestamp;
+                    Pair<String, Float> speedUpCurrencyAndPrice = speedUpState.speedUpCurrencyAndPrice;
+                    List<VisualItem> visuals = speedUpState.visuals;
+                    SneakerLevelUpModel levelUpModel = speedUpState.levelUpModel;
+                    // The constructor takes level, levelUpModel, levelTimestamp in an order that
+                    // differs from the reads above, so keep the argument order when editing.
+                    headphonesActionState = new HeadphonesActionState.SpeedUpState(level, levelUpModel, levelTimestamp, visuals, speedUpCurrencyAndPrice, true);
+                }
+            } while (!actionState.d(value2, headphonesActionState));
+            // Started only after both states are updated, on IO plus sneakerCallback within the
+            // view model's scope.
+            hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new SpeedUpLevelUpCoroutine(null, l, fenveToViewModel), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

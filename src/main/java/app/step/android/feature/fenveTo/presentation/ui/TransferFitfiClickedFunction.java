@@ -1,0 +1,26 @@
+package app.step.android.feature.fenveTo.presentation.ui;
+
+import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
+
+import assets.AssetType;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Opens the transfer flow for the Fitfi asset.
+ */
+public final class TransferFitfiClickedFunction extends FunctionReferenceImpl implements Function0 {
+    public TransferFitfiClickedFunction(FenveToViewModel fenveToViewModel) {
+        super(0, fenveToViewModel, FenveToViewModel.class, "onTransferFitfiClicked", "onTransferFitfiClicked()V", 0);
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        ((FenveToViewModel) this.receiver).openTransfer(AssetType.FitfiType.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

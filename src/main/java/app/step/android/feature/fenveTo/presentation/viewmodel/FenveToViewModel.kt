@@ -1,0 +1,164 @@
+package app.step.android.feature.fenveTo.presentation.viewmodel
+
+import analytics.AnalyticsSender
+import androidx.lifecycle.viewModelScope
+import applog.Logger
+import app.step.android.data.remote.models.target.SneakerStatus
+import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel
+import assets.AssetType
+import presentation.ViewModelBase
+import dispatchers.AppDispatchers
+import wa.TimeDisplayFormatter
+import app.gems2.GemSocketMapper
+import headphones.HeadphonesActionState
+import headphones.FenveToState
+import headphones.TransferNavigationEvent
+import app.fenveto.GetFenveToUseCaseImpl
+import fenveto.FenveTo
+import headphones.domain.CheckHeadphonesReadinessForMintUseCaseImpl
+import headphones.domain.HeadphonesInteractorImpl
+import inventory.GemItemMapper
+import inventoryusecase.GetInventoryGemsUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.AnalyticsLogger
+import k5.AppConfigSource
+
+class FenveToViewModel(
+    private val getFenveToUseCase: GetFenveToUseCaseImpl,
+    private val headphonesInteractor: HeadphonesInteractorImpl,
+    private val getInventoryGemsUseCase: GetInventoryGemsUseCase,
+    private val checkHeadphonesReadinessForMintUseCase: CheckHeadphonesReadinessForMintUseCaseImpl,
+    private val analyticsRepository: TimeDisplayFormatter,
+    private val staticsRepository: AppConfigSource,
+    private val gemSocketMapper: GemSocketMapper,
+    private val inventoryGemMapper: GemItemMapper,
+    private val sendAnalyticsUseCase: AnalyticsSender,
+    private val analyticsLogger: AnalyticsLogger
+
+) : ViewModelBase() {
+
+    private val _uiState = MutableStateFlow(FenveToState())
+    val uiState = _uiState.asStateFlow()
+
+    private val _actionState =
+        MutableStateFlow<HeadphonesActionState>(HeadphonesActionState.DismissedEvent)
+    val actionState = _actionState.asStateFlow()
+
+    /**
+     * A channel delivers each navigation event once, to one collector, so a transfer screen is not
+     * reopened when collection restarts.
+     */
+    private val _events = Channel<TransferNavigationEvent>()
+    val events = _events.receiveAsFlow()
+
+    private var fenveTo: FenveTo? = null
+
+    /**
+     * For loadDetails: an uncaught failure turns into an error screen.
+     */
+    private val gemsExceptionHandler = CoroutineExceptionHandler { _, _ ->
+        _uiState.update { it.copy(isLoading = false, isError = true) }
+    }
+    /**
+     * For loadInventoryGems: an uncaught failure closes the gem action.
+     */
+    private val sneakerExceptionHandler = CoroutineExceptionHandler { _, _ ->
+        _actionState.update { HeadphonesActionState.DismissedEvent }
+    }
+
+    suspend fun getInventoryGems(
+        modelId: Long,
+        ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    ) = withContext(ioDispatcher) {
+        getInventoryGemsUseCase(modelId)
+    }
+
+    fun loadInventoryGems(
+        slot: Int,
+        headphonesModelId: Long?,
+        ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    ) {
+        // Shows the picker for this slot in its loading form right away, before the gem list
+        // arrives, so the user sees progress.
+        _actionState.value = HeadphonesActionState.InventoryGemListToInsert(slot, null, false)
+        // Any failure while fetching or mapping dismisses the picker instead of leaving it stuck
+        // in its loading form.
+        viewModelScope.launch(ioDispatcher + sneakerExceptionHandler) {
+            // A null model id is passed on as -1 rather than skipping the fetch.
+            val inventoryGems = getInventoryGems(headphonesModelId ?: -1)
+            val slots = inventoryGemMapper.mapInventoryGemsToEmptySlot(inventoryGems, slot)
+            _actionState.value =
+                HeadphonesActionState.InventoryGemListToInsert(slot, slots, true)
+        }
+    }
+
+    fun loadDetails(modelId: Long, ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+        _uiState.update { it.copy(isLoading = true, isError = false) }
+        // A failure here clears loading and sets isError; fenveTo keeps any value from
+        // an earlier load.
+        viewModelScope.launch(ioDispatcher + gemsExceptionHandler) {
+            // updateState reads this field, so it must be set before loading is cleared and the
+            // screen can act on it.
+            fenveTo = getFenveToUseCase.execute(modelId)
+            _uiState.update { it.copy(isLoading = false, isError = false) }
+        }
+    }
+
+    /**
+     * Returns the action state to its idle value so a handled action is not shown again.
+     */
+    fun resetState() {
+        _actionState.update { HeadphonesActionState.DismissedEvent }
+    }
+
+    /**
+     * Mint when the headphones reached the level-up target, speed up while leveling,
+     * level up otherwise.
+     */
+    fun updateState() {
+        // Without loaded details, calling this navigates back instead of showing an action.
+        _actionState.value = fenveTo?.let { model ->
+            val currentLevel = model.headphonesModel.level
+            model.headphonesModel.run {
+                // Reaching the level-up target wins over the LEVELING status: such headphones go
+                // to mint even while still leveling.
+                if (currentLevel == model.levelUpModel.level) HeadphonesActionState.ConfirmMintEvent
+                else if (statuses.contains(SneakerStatus.LEVELING)) HeadphonesActionState.SpeedUpState(
+                    level = currentLevel,
+                    levelUpModel = model.levelUpModel,
+                    levelUpTimestamp = this.levelUpTimestamp,
+                    visuals = this.visuals,
+                    speedUpCurrencyAndPrice = model.speedUpCurrencyAndPrice,
+                    isLoading = false
+                )
+                else HeadphonesActionState.LevelUpState(
+                    level = currentLevel,
+                    visuals = this.visuals,
+                    levelUpModel = model.levelUpModel,
+                    isLoading = false
+                )
+            }
+        } ?: run {
+            Logger.log("model is null")
+            HeadphonesActionState.NavigateBackEvent
+        }
+    }
+
+    fun openTransfer(asset: AssetType) {
+        val model = TransferDetailModel(asset, isNft = true, isAvailable = true)
+        // send suspends until a collector takes the event, so it runs in its own coroutine and
+        // never blocks the caller.
+        viewModelScope.launch(AppDispatchers) {
+            _events.send(TransferNavigationEvent.TransferDetail(model))
+        }
+    }
+}

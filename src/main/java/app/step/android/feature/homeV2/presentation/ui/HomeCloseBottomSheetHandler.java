@@ -1,0 +1,26 @@
+package app.step.android.feature.homeV2.presentation.ui;
+
+import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
+
+import at.Function0;
+
+import bt.FunctionReferenceImpl;
+
+import app.home2.BottomSheetContent;
+
+import ps.Unit;
+
+/**
+ * Function reference to HomeViewModel.onCloseBottomSheetClicked.
+ */
+public final class HomeCloseBottomSheetHandler extends FunctionReferenceImpl implements Function0 {
+    public HomeCloseBottomSheetHandler(HomeViewModel homeViewModel) {
+        super(0, homeViewModel, HomeViewModel.class, "onCloseBottomSheetClicked", "onCloseBottomSheetClicked()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((HomeViewModel) this.receiver).bottomSheetContent.setValue(BottomSheetContent.Empty.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.step.android.feature.homeV2.presentation.ui;
+
+import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
+
+import at.Function0;
+
+import bt.Lambda;
+
+import ps.Unit;
+
+public final class HomeFragmentRefreshHandler extends Lambda implements Function0 {
+    public final HomeV2Fragment fragment;
+
+    public HomeFragmentRefreshHandler(HomeV2Fragment homeV2Fragment) {
+        super(0);
+        this.fragment = homeV2Fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        HomeViewModel.refresh$default(this.fragment.getViewModel(), true, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.step.android.feature.tfa.presentation.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import presentation.ViewModelBase
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import l5.TransferAssetToWalletUseCase
+import o6.AppDispatchers
+import tfa2.TfaWalletViewState
+import timber.log.Timber
+import auth.navigation.PinUiState
+
+class TfaWalletViewModel(
+    private val fitfiToWalletUseCase: TransferAssetToWalletUseCase,
+    private val savedStateHandle: SavedStateHandle,
+) : ViewModelBase() {
+    private val mutableState: MutableStateFlow<TfaWalletViewState> =
+        MutableStateFlow(TfaWalletViewState())
+    val state: StateFlow<TfaWalletViewState> = mutableState.asStateFlow()
+
+    /**
+     * Rendezvous channel: each event reaches one collector, and send suspends until a collector
+     * takes it.
+     */
+    private val events: Channel<Any> = Channel()
+    val eventFlow: Flow<Any> = events.receiveAsFlow()
+
+    /**
+     * Any failure in coroutines using this handler is logged and shown as an error ("Unknown
+     * error" if it has no message). The entered PIN is also cleared, marked as failed and loading
+     * is stopped, so the user can retry.
+     */
+    private val coroutineExceptionHandler =
+        CoroutineExceptionHandler { _, throwable ->
+            viewModelScope.launch(AppDispatchers) {
+                Timber.e(throwable)
+                mutableState.update {
+                    it.copy(error = throwable.message ?: "Unknown error",
+                        pinCode = "",
+                        pinCodeState = PinUiState.PinError(null),
+                        isLoading = false,
+                    )
+                }
+            }
+        }
+
+}

@@ -1,0 +1,89 @@
+package app.step.android.presentation.auth.password
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.auth.password.AuthPasswordViewState
+import app.auth.password.LogInWithPasswordCoroutine
+import app.auth.password.PassEvent
+import app.auth.password.PassNavigation
+import app.step.fragment.SharedFlowViewModel
+import app.step.android.analytics.AnalyticsLogger
+import app.step.android.core.dispatchers.AppDispatchers
+import app.step.android.core.logging.Logger
+import k5.AuthApi
+import app.step.android.domain.usecase.AnalyticsSender
+import app.step.android.domain.usecase.RefreshProfileUseCase
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AuthPasswordViewModel(
+    private val authRepository: AuthApi,
+    private val refreshProfileUseCase: RefreshProfileUseCase,
+    savedStateHandle: SavedStateHandle,
+    private val sendAnalyticsUseCase: AnalyticsSender,
+    private val analyticsLogger: AnalyticsLogger
+) : SharedFlowViewModel<AuthPasswordViewState, PassEvent, PassNavigation>() {
+
+    /**
+     * Construction fails at once if the "email" argument is missing, so every later step can rely
+     * on a non-null email.
+     */
+    private val email = savedStateHandle.get<String>("email") ?: error("Safe args email not received")
+    private var password = ""
+
+    /**
+     * On a login failure the error is logged and loading ends with NetworkError; the state change
+     * is posted to the main dispatcher.
+     */
+    private val exceptionHandler = CoroutineExceptionHandler { _, t ->
+        Logger.error(t)
+        viewModelScope.launch(AppDispatchers.main) {
+            setState(state.value.copy(isLoading = false, passState = PassState.NetworkError))
+        }
+    }
+
+    override val initialState: () -> AuthPasswordViewState = {
+        AuthPasswordViewState(
+            email = email,
+            currentPassword = password,
+            isLoading = false,
+            passState = PassState.Default
+        )
+    }
+
+    override suspend fun processIntent(intent: PassEvent): AuthPasswordViewState = when (intent) {
+        is PassEvent.PasswordValueChanged -> {
+            // The password is kept in a field as well as in state so the login request uses the
+            // latest typed value.
+            password = intent.password
+            // Typing clears any earlier error shown for the password.
+            state.value.copy(currentPassword = password, passState = PassState.Default)
+        }
+
+        PassEvent.BackClicked -> {
+            analyticsLogger.logEvent("password_continue", null)
+            // A password passes only with 6 to 20 characters, all letters or digits; for example
+            // "abc123" passes and "abc 123" fails.
+            val validate = password.isNotEmpty() && password.length in 6..20 && password.all { it.isLetterOrDigit() }
+            if (validate) {
+                viewModelScope.launch(exceptionHandler) {
+                    app.auth.password.LogInWithPasswordCoroutine(AuthPasswordDTO(email, password), Dispatchers.IO).handleResponse { response ->
+                            sendAction(PassNavigation.NavigateToTfa(email, password))
+                    }
+                }
+                // Loading is set right away, while the login runs in the background.
+                state.value.copy(isLoading = true)
+            } else {
+                state.value.copy(passState = PassState.Invalid)
+            }
+        }
+
+        PassEvent.ContinueClicked -> {
+            val currentState = state.value
+            // State is returned unchanged; only the navigation action is sent.
+            sendAction(PassNavigation.NavigateUp)
+            currentState
+        }
+    }
+}

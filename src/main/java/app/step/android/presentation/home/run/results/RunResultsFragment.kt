@@ -1,0 +1,54 @@
+package app.step.android.presentation.home.run.results
+
+import android.content.Intent
+import androidx.fragment.app.viewModels
+import app.step.android.databinding.FragmentRunResultsBinding
+import app.step.client.R
+import directions.NavigationAction
+import navigation.NavigationHelper
+import runresults.HiltBaseFragment
+import runresults.RunResultsEvent
+import runresults.RunResultsScreen
+import runresults.RunResultsSideEffect
+import runresults.RunResultsViewState
+import ui.setScreenContent
+
+class RunResultsFragment : HiltBaseFragment<
+        FragmentRunResultsBinding,
+        RunResultsViewState,
+        RunResultsEvent,
+        RunResultsSideEffect>() {
+    override val bindingInflater = RunResultsBindingInflater
+    override val viewModel: RunResultsViewModel by viewModels()
+
+    override fun hasParentContext() = false
+
+    /**
+     * The whole screen is drawn by the Compose view inside the binding, which is why render does
+     * nothing.
+     */
+    override fun FragmentRunResultsBinding.setComposeContent() {
+        fragmentRunResultsCompose.setScreenContent { RunResultsScreen(this@RunResultsFragment) }
+    }
+
+    override fun render(viewBinding: FragmentRunResultsBinding, state: RunResultsViewState) {
+    }
+
+    override fun FragmentRunResultsBinding.handleAction(action: RunResultsSideEffect) {
+        when (action) {
+            is RunResultsSideEffect.OpenShare -> {
+                Intent().apply {
+                    this.action = Intent.ACTION_SEND
+                }
+                // Reaching OpenShare always throws here, so the built Intent is never sent or
+                // started.
+                throw NullPointerException()
+            }
+            // Dismiss leaves for home; Finished goes on to the share screen.
+            RunResultsSideEffect.Dismiss -> NavigationHelper.navigate(this@RunResultsFragment, NavigationAction(R.id.to_homeFragment))
+            is RunResultsSideEffect.Finished -> {
+                NavigationHelper.navigate(this@RunResultsFragment, NavigationAction(R.id.to_shareFragment))
+            }
+        }
+    }
+}

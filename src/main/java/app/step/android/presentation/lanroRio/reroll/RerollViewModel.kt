@@ -1,0 +1,94 @@
+package app.step.android.presentation.lanroRio.reroll
+
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.step.android.data.remote.models.target.Sneaker
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dispatchers.AppDispatchers
+import errors.ApiError
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import logging.Logger
+import k5.AppConfigSource
+import reroll.RerollBottomSheetState
+import reroll.RerollState
+import reroll.RerollViewState
+import app.sneaker.SneakerFetcher
+
+@HiltViewModel
+class RerollViewModel @Inject constructor(
+    private val rerollStatsUseCase: SneakerFetcher,
+    private val staticsRepository: AppConfigSource,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    /**
+     * Construction fails at once if the navigation arguments carry no "sneaker", so this screen
+     * needs that argument.
+     */
+    private var sneaker: Sneaker = savedStateHandle.get<Sneaker>("sneaker")
+        ?: error("No sneaker passed as arg")
+
+    private var stats = staticsRepository.statsFor(sneaker.level, sneaker.statsRerolls)
+
+    private val _state = MutableStateFlow(RerollBottomSheetState())
+    val state = _state.asStateFlow()
+
+    /**
+     * The buffer lets an event sent before the fragment starts collecting wait instead of being
+     * dropped.
+     */
+    private val _eventFlow = Channel<RerollEvent>(Channel.BUFFERED)
+    val eventFlow = _eventFlow.receiveAsFlow()
+
+    private val actionFlow = Channel<Any>(
+        capacity = Channel.BUFFERED,
+        onBufferOverflow = BufferOverflow.SUSPEND
+    )
+    val actionFlow_ = actionFlow.receiveAsFlow()
+
+    /**
+     * When the config has no stat name for this sneaker, "Fitfi" is shown as the target stat.
+     */
+    private val _uiState = MutableStateFlow(
+        RerollViewState(
+            sneaker = sneaker,
+            upto = stats.second,
+            targetStatName = stats.first ?: "Fitfi"
+        )
+    )
+    val uiState = _uiState.asStateFlow()
+
+    /**
+     * Error code 100002 is handled differently depending on the exception type: as a Response it
+     * forces logout, as an ApiErrorException it keeps the sheet in Loading.
+     */
+    private val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        Logger.e(throwable)
+        if (
+            (throwable as? ApiError.Response)?.code == 100002
+        )
+            // send can suspend once the buffer is full, so it runs in a new coroutine rather than
+            // inside the handler.
+            viewModelScope.launch(AppDispatchers) {
+                actionFlow.send(Unit)
+            }
+        else {
+            _state.value = RerollBottomSheetState(
+                state = if ((throwable as? ApiError.ApiErrorException)?.code == 100002)
+                    RerollState.Loading
+                else
+                    RerollState.Failed,
+                currentSheetState = ModalBottomSheetValue.Expanded
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.step.android.presentation.localization
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.localization.LocalizationStrings
+
+class LocalizationViewModel : ViewModel() {
+
+    /**
+     * Starts with an empty string map, so readers see no strings until the state is replaced.
+     */
+    private val state = MutableStateFlow(LocalizationStrings(emptyMap()))
+
+    val uiState: StateFlow<LocalizationStrings> = state.asStateFlow()
+
+}

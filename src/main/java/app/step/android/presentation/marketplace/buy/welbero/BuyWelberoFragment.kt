@@ -1,0 +1,113 @@
+package app.step.android.presentation.marketplace.buy.welbero
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import app.step.android.MainActivity
+import app.step.android.databinding.FragmentBuyWelberoBinding
+import composeviews.setComposeContent
+import fragmentnavigation.navigateBack
+import fragmentnavigation.setOnBackPressedHandler
+import fragmentnavigation.showErrorMessage
+import mvi.UiStateHolder
+import screens.dismissScreen
+import app.welbero.hilt.BuyWelberoBackPressedHandler
+import app.welbero.hilt.BuyWelberoBaseFragment
+import app.welbero.hilt.BuyWelberoFragmentArgs
+import app.welbero.hilt.BuyWelberoNavigation
+import app.welbero.hilt.BuyWelberoTutorialState
+import app.welbero.hilt.BuyWelberoUiEvent
+import app.welbero.hilt.BuyWelberoUiState
+
+class BuyWelberoFragment :
+    BuyWelberoBaseFragment<FragmentBuyWelberoBinding, BuyWelberoUiState, BuyWelberoUiEvent, BuyWelberoNavigation>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBuyWelberoBinding =
+        FragmentBuyWelberoBinding::inflate
+
+    override val viewModel: UiStateHolder<BuyWelberoUiState, BuyWelberoUiEvent, BuyWelberoNavigation>
+        by viewModels<BuyWelberoViewModel>()
+    private val args by navArgs<BuyWelberoFragmentArgs>()
+
+    override fun bindContent(binding: FragmentBuyWelberoBinding) {
+        binding.root.setComposeContent {
+            BuyWelberoContent(viewModel)
+        }
+        // Registered inside bindContent, so it is tied to this binding's lifetime.
+        setOnBackPressedHandler(this, BuyWelberoBackPressedHandler(this))
+    }
+
+    override fun updateUi(binding: FragmentBuyWelberoBinding, state: BuyWelberoUiState) {
+        // Initial has no tutorial data yet, so it is treated as hidden; the menu is only locked
+        // once the state is Ready.
+        val tutorialState = when (state) {
+            BuyWelberoUiState.Initial -> BuyWelberoTutorialState.TutorialHidden
+            is BuyWelberoUiState.Ready -> state.tutorialState
+        }
+
+        val isTutorialShowing = state is BuyWelberoUiState.Ready &&
+            tutorialState !is BuyWelberoTutorialState.TutorialHidden
+        // Step 8 of the main screen tutorial keeps the balance bar clickable
+        val isBackendSync = tutorialState is BuyWelberoTutorialState.MainScreenTutorial &&
+            tutorialState.step == 8
+
+        (activity as? MainActivity)?.apply {
+            setMenuEnabled(!isTutorialShowing)
+            // The balance bar stays clickable when no tutorial is showing, or during main screen
+            // tutorial step 8 even while the tutorial overlay is up.
+            setBalanceBarClickable(!isTutorialShowing || isBackendSync)
+        }
+    }
+
+    override fun handleAction(binding: FragmentBuyWelberoBinding, action: BuyWelberoNavigation) {
+        when (action) {
+            BuyWelberoNavigation.Dismiss -> dismissScreen(this, true, 2)
+            BuyWelberoNavigation.OpenWallet -> showErrorMessage(this, "Unexpected backend error")
+            is BuyWelberoNavigation.NavigateBack -> {
+                // The result key and both bundle keys must match whatever the previous screen
+                // listens for; the result is set before navigating back so it is queued when that
+                // screen resumes.
+                setFragmentResult(
+                    "buyWelberoResultRequest",
+                    bundleOf(
+                        "buyWelberoBundleHasPurchased" to action.hasPurchased,
+                        "buyWelberoBundleShouldUpdate" to action.shouldUpdate
+                    )
+                )
+
+                navigateBack(this@BuyWelberoFragment)
+            }
+        }
+    }
+
+    override val isSessionCheckEnabled: Boolean
+        get() = false
+
+    override val keepState: Boolean
+        get() = true
+
+    /**
+     * Restores the menu and balance bar before the fragment stops, so a tutorial lock set in
+     * updateUi never outlives this screen.
+     */
+    override fun onStop() {
+        (activity as? MainActivity)?.apply {
+            setMenuEnabled(true)
+            setBalanceBarClickable(true)
+        }
+        super.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Runs on every view creation, so recreating the view rebuilds Ready from the nav argument
+        // and re-reads the tutorial step.
+        sendEvent(BuyWelberoUiEvent.DisplayWelberoDetails(args.marketWelberoPagingModel))
+    }
+}

@@ -1,0 +1,7 @@
+package app.step.android.presentation.marketplace.productGrids.tabs
+
+enum class MarketBoxType {
+    Welbero,
+    TallaLin,
+    LootBox,
+}

@@ -1,0 +1,180 @@
+package app.step.android.presentation.profile
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.e2_2
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import analytics.BackendAnalyticsType
+import app.step.android.databinding.FragmentProfileBinding
+import app.step.android.presentation.localization.LocalizationViewModel
+import app.step.client.R
+import bottomsheet.BottomSheetHelper
+import fragmentutils.NavigationHelper
+import io.intercom.android.sdk.Intercom
+import app.localization.LocalizationStrings
+import navigation.NavigationAction
+import profile.HiltProfileFragment
+import profile.ProfileAction
+import profile.ProfileAction2
+import profilescreen.ProfileScreenContent
+import profilescreen.ProfileState
+import app.traits.ui.TraitViews
+
+class ProfileFragment :
+    HiltProfileFragment<FragmentProfileBinding, ProfileState, ProfileAction, ProfileAction2>() {
+
+    override fun isSessionCheckEnabled(): Boolean = true
+
+    override fun getBindingInflater(): (
+        LayoutInflater,
+        ViewGroup?,
+        Boolean
+    ) -> FragmentProfileBinding = FragmentProfileBinding::inflate
+
+    private val profileViewModel: ProfileViewModel by viewModels()
+
+    private val localizationViewModel: LocalizationViewModel by activityViewModels()
+
+    override val viewModel: ProfileViewModel
+        get() = profileViewModel
+
+    companion object {
+        /**
+         * Both calls go to the shared Intercom client; the hide branch leaves the bottom padding
+         * as it was.
+         */
+        fun setIntercomLauncherVisible(isVisible: Boolean) {
+            if (isVisible) {
+                Intercom.client()
+                    .setLauncherVisibility(Intercom.Visibility.VISIBLE)
+                // Lifts the launcher by a fixed offset
+                Intercom.client().setBottomPadding(e2_2.y(60).toInt())
+            } else {
+                Intercom.client()
+                    .setLauncherVisibility(Intercom.Visibility.GONE)
+            }
+        }
+    }
+
+    override fun onBindingReady(viewBinding: FragmentProfileBinding) {
+        // Analytics are sent and the state is reset before the Compose content is set, so the
+        // screen starts from the reset state.
+        dispatch(ProfileAction2.SendAnalyticsAction(BackendAnalyticsType.ProfileScreen))
+        dispatch(ProfileAction2.ResetAction)
+        TraitViews.setComposeContent(binding.composeView) {
+            ProfileScreenContent(viewModel)
+        }
+    }
+
+    /**
+     * Any state other than BottomSheet gives null here, which does not equal Hidden, so the
+     * launcher is hidden for those states as well.
+     */
+    override fun onStateChanged(viewBinding: FragmentProfileBinding, state: ProfileState) {
+        // The launcher shows only while the bottom sheet is hidden
+        setIntercomLauncherVisible((state as? ProfileState.BottomSheet)?.sheetValue == ModalBottomSheetValue.Hidden)
+    }
+
+    override fun handleAction(viewBinding: FragmentProfileBinding, event: ProfileAction) {
+        when (event) {
+            ProfileAction.OpenSupport -> {
+                NavigationHelper.navigate(
+                    fragment = this,
+                    navigationAction = NavigationAction(resId = R.id.to_editPersonalDataFragment),
+                )
+            }
+
+            ProfileAction.OpenPrivacyPolicy -> {
+                NavigationHelper.navigate(
+                    fragment = this,
+                    navigationAction = NavigationAction(resId = R.id.to_britelixFragment)
+                )
+            }
+
+            ProfileAction.OpenTerms -> {
+                NavigationHelper.navigate(
+                    fragment = this,
+                    navigationAction = NavigationAction(resId = R.id.to_shelfFragment),
+                )
+            }
+
+            ProfileAction.ClickLogout -> {
+                NavigationHelper.navigate(
+                    fragment = this,
+                    navigationAction = NavigationAction(resId = R.id.action_profileFragment_to_statisticsFragment),
+                )
+            }
+
+            is ProfileAction.CopyActivationCode -> {
+                // The clip label is empty; only the activation code text is put on the clipboard.
+                val manager =
+                    requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                manager.setPrimaryClip(
+                    ClipData.newPlainText(
+                        "",
+                        event.activationCode
+                    )
+                )
+                // Android 13 and later show their own notice when the clipboard changes, so the
+                // toast is only shown up to the S_V2 level to avoid two notices.
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
+                    NavigationHelper.showToast(this, "Copied to clipboard")
+                }
+            }
+
+            is ProfileAction.SetLocalizationMap -> {
+                // Overwrites the whole activity-scoped localization state, so every fragment
+                // sharing that view model sees the new strings.
+                localizationViewModel.state.value = LocalizationStrings(event.localizationMap)
+            }
+
+            ProfileAction.ClickDeleteAccount -> {
+                // Passes null as the second argument; this fragment is the only one given to the
+                // helper.
+                BottomSheetHelper.show(this, null)
+            }
+
+            ProfileAction.ClickBack -> {
+                NavigationHelper.navigate(
+                    fragment = this,
+                    navigationAction = NavigationAction(resId = R.id.to_deleteAccountFragment),
+                )
+            }
+
+            is ProfileAction.OpenShareReferral -> {
+                // The destination depends on the event flag: true opens the V2 referral screen and
+                // false opens the share referral screen.
+                NavigationHelper.navigate(
+                    fragment = this,
+                    navigationAction = NavigationAction(
+                        resId = if (event.isNewReferralEnabled) {
+                            R.id.action_profileFragment_to_referralV2Fragment
+                        } else {
+                            R.id.action_profileFragment_to_shareReferralFragment
+                        }
+                    )
+                )
+            }
+
+            ProfileAction.ClickEditProfile -> {
+                NavigationHelper.navigate(
+                    fragment = this,
+                    navigationAction = NavigationAction(resId = R.id.action_profileFragment_to_enterReferralFragment)
+                )
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        // Hides the launcher before the view goes away; otherwise it would stay visible over the
+        // next screen, since visibility is set on the shared Intercom client.
+        setIntercomLauncherVisible(false)
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,71 @@
+package app.step.android.presentation.profile.editPersonalData
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.step.android.databinding.FragmentEditPersonalDataBinding
+import app.step.android.utils.RemoteConfigUtil
+import app.step.client.R
+import composeutils.setComposeContent
+import app.profile.editpersonaldata.BaseEditPersonalDataFragment
+import editpersonaldata.EditPersonalDataAction
+import app.profile.editpersonaldata.EditPersonalDataState
+import flowutils.launchCollect
+import fragmentutils.back
+import fragmentutils.nav
+import fragmentutils.showToast
+import javax.inject.Inject
+import navigation.NavigationAction
+
+/**
+ * Screen drawn in Compose inside the binding's composeView, with the non-Compose toolbar because
+ * shouldUseComposeToolbar is false.
+ */
+class EditPersonalDataFragment : BaseEditPersonalDataFragment<FragmentEditPersonalDataBinding>() {
+
+    override val isSessionCheckEnabled: Boolean = true
+
+    override val shouldUseComposeToolbar: Boolean = false
+
+    @Inject lateinit var remoteConfigUtil: RemoteConfigUtil
+
+    override val viewModel: EditPersonalDataViewModel by viewModels()
+
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> FragmentEditPersonalDataBinding =
+        FragmentEditPersonalDataBinding::inflate
+
+    override fun onViewBound(binding: FragmentEditPersonalDataBinding) {
+        // Collecting on viewLifecycleOwner ties the toast collector to this view, so it stops when
+        // the view is destroyed and is set up again with the next view.
+        setComposeContent(this.binding.composeView) { EditPersonalDataContent(viewModel) }
+        viewModel.shakeEvents.launchCollect(viewLifecycleOwner) { showToast(it) }
+    }
+
+    override fun renderState(binding: FragmentEditPersonalDataBinding, state: EditPersonalDataState) {
+
+    }
+
+    /**
+     * Each action maps to exactly one effect: a toast, a navigation or a back step.
+     */
+    override fun handleAction(binding: FragmentEditPersonalDataBinding, action: EditPersonalDataAction) {
+        when (action) {
+            EditPersonalDataAction.BackAction -> {
+                showToast("Google authenticator under development")
+            }
+
+            EditPersonalDataAction.SaveAction -> {
+                nav(action = NavigationAction(R.id.action_editPersonalDataFragment_to_googleAuthFragment))
+            }
+
+            EditPersonalDataAction.CancelAction -> {
+                nav(action = NavigationAction(R.id.to_welriNexFragment))
+            }
+
+            // Leaves the screen by popping the back stack.
+            EditPersonalDataAction.CloseAction -> {
+                back()
+            }
+        }
+    }
+}

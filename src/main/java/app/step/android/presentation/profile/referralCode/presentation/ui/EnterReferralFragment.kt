@@ -1,0 +1,60 @@
+package app.step.android.presentation.profile.referralCode.presentation.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+
+import app.step.android.presentation.profile.referralCode.presentation.viewModel.EnterReferralViewModel
+
+import compose.setComposeContent
+
+import app.referralcode.coroutines.ButtonComposables
+import app.referralcode.coroutines.EnterReferralFragmentBase
+
+/**
+ * The view is a bare ComposeView; the UI comes from ButtonComposables and the view model drives it
+ * through the setup and event flows.
+ */
+class EnterReferralFragment : EnterReferralFragmentBase() {
+    val fragmentViewModel: EnterReferralViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Compose content is disposed when the fragment itself is destroyed, not when its view
+            // is, so it lives across view recreation while the fragment stays alive.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@EnterReferralFragment))
+            setComposeContent(ButtonComposables.contentLambda)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val setup = fragmentViewModel.setup
+        // Collection is tied to the view lifecycle and paused below STARTED, so setup items are
+        // not handled while the view is stopped or after it is destroyed.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            setup.collect {
+                it.setup()
+            }
+        }
+
+        val event = fragmentViewModel.event
+        // Events get their own coroutine so a setup collector that never finishes cannot block
+        // event handling.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            event.collect {
+                it.handleEvent()
+            }
+        }
+    }
+}

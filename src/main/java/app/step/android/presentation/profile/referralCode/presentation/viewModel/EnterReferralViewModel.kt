@@ -1,0 +1,75 @@
+package app.step.android.presentation.profile.referralCode.presentation.viewModel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.step.android.presentation.profile.referralCode.presentation.model.ReferralCodeVerifyErrorType
+import dispatchers.AppDispatchers
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import network.ApiError
+import app.referralcode.domain.EnterReferralCodeUseCase
+import timber.log.Timber
+import referral3.EnterReferralViewState
+
+class EnterReferralViewModel(
+    private val enterReferralCodeUseCase: EnterReferralCodeUseCase,
+) : ViewModel() {
+    /**
+     * Starts idle with no error and no suggestions until a code is submitted.
+     */
+    private val _state = MutableStateFlow(
+        EnterReferralViewState(
+            isCodeVerified = false,
+            isLoading = false,
+            isError = false,
+            referralCodeVerifyErrorType = ReferralCodeVerifyErrorType.NONE,
+            referralCodeSuggestions = emptyList(),
+        )
+    )
+    val state: StateFlow<EnterReferralViewState> = _state.asStateFlow()
+    /**
+     * Channels are unbuffered, so send suspends until a collector receives; each event is
+     * delivered to one collector only.
+     */
+    private val eventChannel = Channel<Unit>()
+    val events = eventChannel.receiveAsFlow()
+    private val navigationChannel = Channel<Unit>()
+    val navigationEvents = navigationChannel.receiveAsFlow()
+
+    private var job: Job? = null
+
+    /**
+     * Runs for any uncaught failure in a job launched with this handler; it logs, then relaunches
+     * because sending on the channel suspends and the handler itself cannot.
+     */
+    private val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        Timber.e(throwable)
+        viewModelScope.launch(AppDispatchers.io) {
+            // Code 100002 from a coded API error routes to navigation instead of showing an error;
+            // the state is left untouched in that case.
+            if (throwable is ApiError.Coded && throwable.code == 100002) {
+                navigationChannel.send(Unit)
+
+            } else {
+                _state.value = _state.value.copy(
+                    isCodeVerified = false,
+                    isLoading = false,
+                    isError = true,
+                    referralCodeVerifyErrorType = when {
+                        // Only ApiErrorException is matched here, so a Coded error with another
+                        // code falls through to NETWORK_ERROR.
+                        throwable is ApiError.ApiErrorException && throwable.code == 100001 -> ReferralCodeVerifyErrorType.WRONG_CODE
+                        throwable is ApiError.ApiErrorException && throwable.code == 100002 -> ReferralCodeVerifyErrorType.REFERRAL_PERIOD_EXPIRED
+                        else -> ReferralCodeVerifyErrorType.NETWORK_ERROR
+                    }
+                )
+            }
+        }
+    }
+}

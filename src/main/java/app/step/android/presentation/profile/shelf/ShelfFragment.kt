@@ -1,0 +1,87 @@
+package app.step.android.presentation.profile.shelf
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.step.android.databinding.FragmentShelfBinding
+import app.step.android.presentation.itemChoice.ItemChoiceType
+import dagger.hilt.android.AndroidEntryPoint
+import app.di.GlobalToItemChoice
+import app.di.ToRewardsAction
+import navigation.NavigationHelper
+import app.shelf.HiltBindingFragment
+import shelf.ShelfAction
+import app.shelf.ShelfEffect
+import app.shelf.ShelfState
+import app.traits.ui.TraitViews
+
+@AndroidEntryPoint
+class ShelfFragment : HiltBindingFragment<FragmentShelfBinding,
+        ShelfState, ShelfAction, ShelfEffect>() {
+
+    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentShelfBinding =
+        FragmentShelfBinding::inflate
+
+    override val hasBackButton: Boolean = true
+
+    override fun onViewCreated(binding: FragmentShelfBinding) {
+        // The screen is drawn with Compose inside the binding's root, and this fragment acts as
+        // the main view model for that content.
+        TraitViews.setComposeContent(this.binding.root,) {
+            ShelfScaffoldContent(
+                mainViewModel = this
+            )
+        }
+
+        // Results from the item choice screen, keyed "itemResult", trigger a full reload so newly
+        // shelved sneakers appear. Listeners are tied to this fragment's lifecycle.
+        parentFragmentManager.setFragmentResultListener("itemResult", this) { _, _ ->
+            viewModel.sendAction(ShelfAction.Refresh)
+        }
+        // A reward claimed on the rewards screen may change energy, so the view model checks
+        // energy before it reloads.
+        parentFragmentManager.setFragmentResultListener("RewardResult", this) { _, _ ->
+            viewModel.sendAction(ShelfAction.RewardClaimed)
+        }
+    }
+
+    override val viewModel: ShelfViewModel by viewModels()
+
+
+    /**
+     * Left empty because rendering is driven by the Compose content rather than by the binding.
+     */
+    override fun onStateChanged(binding: FragmentShelfBinding, state: ShelfState) {
+    }
+
+    override fun onEffect(binding: FragmentShelfBinding, action: ShelfEffect) {
+        when (action) {
+            ShelfEffect.ShelfEffectObject -> {
+                NavigationHelper.back(this)
+            }
+
+            is ShelfEffect.NavigateToSneakerChoice -> {
+                NavigationHelper.navigate(
+                    this, GlobalToItemChoice(
+                        itemChoiceType = ItemChoiceType.Shelve(
+                            sneakers = action.sneakers,
+                            shelfSneakersBaseStat = action.shelfSneakersBaseStatsSum
+                        )
+                    )
+                )
+
+            }
+
+            is ShelfEffect.NavigateToRewards -> {
+                NavigationHelper.navigate(
+                    this, ToRewardsAction(
+                        profileRewards = action.rewards.toTypedArray()
+                    )
+                )
+            }
+        }
+    }
+
+    override val showBottomSheet: Boolean
+        get() = false
+}

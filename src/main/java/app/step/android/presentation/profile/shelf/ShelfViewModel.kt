@@ -1,0 +1,173 @@
+package app.step.android.presentation.profile.shelf
+
+import androidx.compose.material.ModalBottomSheetValue
+import app.step.android.data.remote.models.target.Sneaker
+import energy.CheckAndGetNewEnergyUseCase
+import app.gems2.GemSocketMapper
+import kotlin.math.ceil
+import kotlinx.coroutines.Job
+import app.step.model.ProfileShelfModel
+import profile.GetInventorySneakersWithoutChildrenUseCase
+import profile.GetProfileShelfModelUseCase
+import shelf.ShelfAction
+import shelf.ShelfDetails
+import app.shelf.ShelfEffect
+import app.shelf.ShelfState
+import shelve.ShelveSneakerUseCase
+import statics.StaticsRepository
+import time.UtcTimeProvider
+import app.step.fragment.SharedFlowViewModel
+
+class ShelfViewModel(
+    private val getProfileShelfModelUseCase: GetProfileShelfModelUseCase,
+    private val getInventorySneakersWithoutChildrenUseCase: GetInventorySneakersWithoutChildrenUseCase,
+    private val shelveSneakerUseCase: ShelveSneakerUseCase,
+    private val staticsRepository: StaticsRepository,
+    private val gemSocketMapper: GemSocketMapper,
+    private val checkAndGetNewEnergyUseCase: CheckAndGetNewEnergyUseCase,
+    private val utcTimeProvider: UtcTimeProvider,
+) : SharedFlowViewModel<ShelfState, ShelfAction, ShelfEffect>() {
+    private lateinit var profileShelfModel: ProfileShelfModel
+    private lateinit var sneakers: List<Sneaker>
+
+
+    override fun getInitialState(): () -> ShelfState {
+        return { loadShelf() }
+    }
+
+    private var sneakerJob: Job? = null
+    private var loadJob: Job? = null
+
+    fun loadShelf(): ShelfState.Loading {
+        if (loadJob?.isActive != true) {
+            loadJob =
+                launchFlows(
+                    { getProfileShelfModelUseCase() },
+                    { },
+                    { model ->
+                        profileShelfModel = model
+                        // The inventory is read only after the shelf model arrives, so both fields
+                        // are set together; actions that read profileShelfModel before this would
+                        // throw on the uninitialized lateinit.
+                        sneakers = getInventorySneakersWithoutChildrenUseCase()
+                    },
+                )
+        } else {
+            // Only one load runs at a time: a running load is cancelled before the new one starts,
+            // so an older, slower result can never overwrite a newer one.
+            loadJob?.cancel()
+            loadJob =
+                launchFlows(
+                    { getProfileShelfModelUseCase() },
+                    { },
+                    { model ->
+                        profileShelfModel = model
+                        sneakers = getInventorySneakersWithoutChildrenUseCase()
+                    },
+                )
+        }
+        // The caller always gets Loading at once; the loaded data arrives later through the flow.
+        return ShelfState.Loading
+    }
+
+    override suspend fun processIntent(action: ShelfAction): ShelfState {
+
+        return when (action) {
+            ShelfAction.Refresh -> {
+                loadShelf()
+            }
+
+            ShelfAction.RewardClaimed -> {
+                launchFlows(
+                    { checkAndGetNewEnergyUseCase() }, {}) {
+                    // Energy is checked first so the reloaded shelf reflects energy granted by the
+                    // claimed reward.
+                    loadShelf()
+                }
+                ShelfState.Loading
+            }
+
+            is ShelfAction.ShelveSneaker -> {
+                val dynSneakerId = action.dynSneakerId
+                launchFlows(
+
+                    {
+                        // The shelf reloads on both failure and success, so the list never keeps
+                        // showing the sneaker as still waiting to be shelved.
+                        shelveSneakerUseCase(dynSneakerId)
+                    }, { loadShelf() }) {
+                    loadShelf()
+                }
+                ShelfState.Loading
+            }
+
+            is ShelfAction.OpenLanroRio -> {
+                // Opening details only makes sense on a loaded shelf; in any other state the state
+                // is returned unchanged and the sheet stays closed.
+                val currenState = currentState() as? ShelfState.Ready
+                    ?: return currentState()
+
+                currenState.copy(
+                    lanroRio = action.sneaker.let {
+                        ShelfDetails.ShelfLanroRio(
+                            sneaker = it,
+                            baseStat = it.getBaseStatTotalForEnergyGeneration(),
+                            levelUpMax = staticsRepository.getLevelStat(it.rank + 1, it.quality.value),
+                            sockets = gemSocketMapper.buildSocketItems(
+                                it.gems,
+                                it.gemSlots,
+                                it.level,
+                                it.gemSocketStatics
+                            ),
+                            shelfSneakersBaseStat = profileShelfModel.shelfSneakersBaseStatTotal,
+                            mintMax = staticsRepository.getStatics().mintMax
+
+                        )
+                    },
+                    sheetState = ModalBottomSheetValue.Expanded
+                )
+
+            }
+
+            ShelfAction.OpenEnergyDetails -> {
+                val currenState = currentState() as? ShelfState.Ready
+                    ?: return currentState()
+                currenState.copy(
+                    lanroRio = ShelfDetails.EnergyDetails(
+                        profileShelfModel.totalEnergy,
+                        profileShelfModel.energyInfo?.amount,
+                        profileShelfModel.updatedAt,
+                        // Milliseconds rounded up to whole seconds
+                        profileShelfModel.cooldownMillis?.let { ceil(it / 1000.0).toLong() },
+                        profileShelfModel.energyInfo?.maxAmount,
+                        profileShelfModel.slotCount,
+                        profileShelfModel.energyInfo?.restoreAt,
+                        profileShelfModel.energyInfo?.restoreCount,
+                        profileShelfModel.bonusPercent,
+                        profileShelfModel.bonusLimit
+                    ),
+                    sheetState = ModalBottomSheetValue.Expanded
+                )
+            }
+
+            ShelfAction.Back -> {
+                val state = currentState()
+                // Back leaves the state unchanged; leaving the screen is handled by the fragment
+                // when it gets the effect.
+                handleEffect(ShelfEffect.ShelfEffectObject)
+                state
+            }
+
+            ShelfAction.Dismiss -> {
+                val currenState = currentState() as? ShelfState.Ready
+                    ?: return currentState()
+                currenState.copy(
+                    sheetState = ModalBottomSheetValue.Hidden
+                )
+
+            }
+        }
+    }
+
+
+}

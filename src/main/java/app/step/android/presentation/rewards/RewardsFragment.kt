@@ -1,0 +1,52 @@
+package app.step.android.presentation.rewards
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import app.step.android.databinding.FragmentRewardsBinding
+import compose.setComposeContent
+import navigation.NavigationHelper
+import rewards.BaseMviFragment
+import rewards.RewardsAction
+import rewards.RewardsState
+
+internal class RewardsFragment :
+    BaseMviFragment<FragmentRewardsBinding, RewardsState, RewardsAction>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRewardsBinding =
+        FragmentRewardsBinding::inflate
+    /**
+     * viewModels() scopes the view model to this fragment, so it survives configuration changes.
+     */
+    override val viewModel: RewardsViewModel by viewModels()
+    override val isFullScreen: Boolean = true
+
+    override val hasBottomNavigation: Boolean
+        get() = false
+
+    /**
+     * Rendering is left entirely to Compose; renderState is therefore empty and state reaches the
+     * UI through the view model.
+     */
+    override fun bindContent(binding: FragmentRewardsBinding) {
+        binding.composeView.setComposeContent {
+            RewardsContent(viewModel)
+        }
+    }
+
+    override fun renderState(binding: FragmentRewardsBinding, state: RewardsState) {
+    }
+
+    override fun handleAction(binding: FragmentRewardsBinding, action: RewardsAction) {
+        when(action) {
+            is RewardsAction.Done -> {
+                // The result is posted before navigating back so the previous screen receives it
+                // under "RewardResult" with key "RewardResultKey" once it resumes.
+                setFragmentResult("RewardResult", bundleOf("RewardResultKey" to true))
+                NavigationHelper.navigateBack(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.step.android.presentation.wallet;
+
+import org.web3j.abi.TypeReference;
+import org.web3j.abi.datatypes.Address;
+
+/**
+ * Captures the Address type at runtime so web3j can decode an address result.
+ */
+class UniswapV2Factory$3 extends TypeReference<Address> {
+    public UniswapV2Factory$3() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.step.android.presentation.wallet;
+
+import org.web3j.abi.TypeReference;
+import org.web3j.abi.datatypes.generated.Uint256;
+
+/**
+ * Captures the Uint256 type at runtime so web3j can decode an unsigned integer result.
+ */
+class UniswapV2Router02$3 extends TypeReference<Uint256> {
+}

@@ -1,0 +1,105 @@
+package app.step.android.presentation.wallet.add.create.confirm
+
+import analytics.AnalyticsLogger
+import confirm.ConfirmMnemonicAction
+import confirm.ConfirmMnemonicIntent
+import confirm.ConfirmMnemonicState
+import mnemonic.CheckWordItem
+import mnemonic.ChosenWordItem
+import mvi.MviViewModel
+import storage.SecureStorage
+
+/**
+ * Holds the mnemonic in its original order and a shuffled copy for the tappable word grid.
+ */
+class ConfirmMnemonicVM(
+    secureStorage: SecureStorage,
+    private val analyticsLogger: AnalyticsLogger,
+) : MviViewModel<ConfirmMnemonicState, ConfirmMnemonicIntent, ConfirmMnemonicAction>() {
+
+    private val checkList: List<String>
+    private val checkSet: List<String>
+
+    init {
+        // Fails fast when no mnemonic was stored, because nothing could be confirmed.
+        val finalMnemonicSet = checkNotNull(secureStorage.encryptedDataSource.createWalletMnemonic) {
+            "Passcode safe-args failure."
+        }
+        checkList = finalMnemonicSet.split(" ")
+        // The shuffle runs once per view model, so the grid order stays fixed while the user
+        // picks.
+        checkSet = checkList.toMutableList().also { it.shuffle() }
+    }
+
+    private val mutableList = arrayListOf<String>()
+
+
+    override fun initialState(): () -> ConfirmMnemonicState = {
+        val chosenWords = buildChosenWordItems()
+        val allWords = checkSet.mapIndexed { i, word -> CheckWordItem(i, word, false) }
+        val orderValid = isOrderCorrect()
+
+
+        ConfirmMnemonicState(chosenWords, allWords, orderValid)
+    }
+
+
+    /**
+     * Positions shown to the user start at 1, e.g. the third pick gets label "3".
+     */
+    private fun buildChosenWordItems(): List<ChosenWordItem> =
+        mutableList.mapIndexed { i, s ->
+            ChosenWordItem((i + 1).toString(), s)
+        }
+
+    // True while every chosen word matches the mnemonic word at the same position.
+    private fun isOrderCorrect(): Boolean {
+        // Only the picked prefix is compared, e.g. picks "a b" match when the mnemonic starts "a b
+        // c".
+        mutableList.mapIndexed { idx, w ->
+            if (checkList[idx] != w) return false
+        }
+        return true
+    }
+
+
+    override suspend fun processIntent(intent: ConfirmMnemonicIntent): ConfirmMnemonicState = when (intent) {
+        is ConfirmMnemonicIntent.WordClicked -> {
+
+            val w = intent.word
+            // Removal drops the first equal text, so repeated words in the mnemonic are treated as
+            // interchangeable.
+            if (w.isSelected) mutableList.remove(w.text)
+            else mutableList.add(w.text)
+
+
+            val chosen = buildChosenWordItems()
+
+            // The item's id is its index in the shuffled grid, so it is replaced in place with its
+            // selection flipped.
+            val updatedCheckList = currentState.checkWords
+                .toMutableList().also { list ->
+                    list.removeAt(w.id)
+                    list.add(
+                        w.id,
+                        CheckWordItem(w.id, w.text, !w.isSelected)
+                    )
+                }
+            val orderValid = isOrderCorrect()
+
+            currentState.copy(
+                chosenWords = chosen,
+                checkWords = updatedCheckList,
+                isOrderCorrect = orderValid
+            )
+        }
+
+        ConfirmMnemonicIntent.Confirm -> {
+            val s = currentState
+            analyticsLogger.logEvent("confirm_writing_seed", null)
+            sendAction(ConfirmMnemonicAction.Initiate)
+            s
+        }
+    }
+
+}

@@ -1,0 +1,170 @@
+package app.step.android.presentation.wallet.trade
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import presentation.ViewModelBase
+import dex.DexToken
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import app.step.model.AssetModel
+import model.AssetType
+import app.step.model.DexTokenModel
+import app.step.model.TradeAmountsModel
+import timber.log.Timber
+import tokens.TokenItem
+import trade.TradeSegment
+import trade.TradeViewState
+import usecase.GetBalanceUseCase
+import usecase.GetDexTokenModelUseCase
+import usecase.GetTradeAmountsUseCase
+import usecase.TradeTokensUseCase
+import java.util.concurrent.CancellationException
+
+class TradeViewModel(
+    private val getDexTokenModelUseCase: GetDexTokenModelUseCase,
+    private val getBalanceUseCase: GetBalanceUseCase,
+    private val getTradeAmountsUseCase: GetTradeAmountsUseCase,
+    private val tradeTokensUseCase: TradeTokensUseCase,
+) : ViewModelBase() {
+
+    /**
+     * These lateinit fields must be assigned before updateEnteredValue runs with a valid amount.
+     * Otherwise createTradeAmountsModel throws UninitializedPropertyAccessException.
+     */
+    lateinit var data: DexTokenModel
+    lateinit var selectedFromToken: AssetModel
+    lateinit var selectedToToken: AssetModel
+    lateinit var tokenPairs: List<Pair<DexToken, List<DexToken>>>
+    lateinit var tokenItems: Pair<List<TokenItem>, String>
+
+    private val formState = MutableStateFlow(TradeViewState())
+    val formStateFlow: StateFlow<TradeViewState> = formState.asStateFlow()
+
+    private val amountState = MutableStateFlow("0.0" to "0.0")
+    val amountStateFlow: StateFlow<Pair<String, String>> = amountState.asStateFlow()
+
+    /**
+     * Each event is received once, by a single collector. Events sent while nothing collects wait
+     * in the channel.
+     */
+    private val events = Channel<TradeSegment>()
+    val events2: Flow<TradeSegment> = events.receiveAsFlow()
+
+    private val enteredValue = mutableStateOf("")
+    fun getEnteredValue(): String {
+        return enteredValue.value
+    }
+
+    /**
+     * Replaces the whole state with a fresh error state rather than copying it, so other flags
+     * reset to defaults.
+     */
+    private val eh = CoroutineExceptionHandler { _, throwable ->
+        formState.value = TradeViewState(isScreenLoadError = true)
+        Timber.e(throwable)
+    }
+
+    init {
+        viewModelScope.launch(eh) {
+
+        }
+    }
+
+    /**
+     * The source token is matched only against the first element of each pair. The target token is
+     * matched against every token in all second lists. When a token has no match, its address
+     * becomes "", its decimals 0 and its type AssetType.from("").
+     */
+    private fun createTradeAmountsModel(): TradeAmountsModel {
+        val walletAddress = data.walletAddress
+        val amount = getEnteredValue()
+        val addresses = Pair(
+            tokenPairs.firstOrNull { it.first.id == selectedFromToken.id }?.first?.info?.metadata?.address ?: "",
+            tokenPairs.map { it.second }.flatten()
+                .firstOrNull { it.id == selectedToToken.id }?.info?.metadata?.address ?: "",
+        )
+        val nativeFlags = Pair(
+            selectedFromToken.type == AssetType.Native || selectedFromToken.type == AssetType.Wrapped,
+            selectedToToken.type == AssetType.Native || selectedToToken.type == AssetType.Wrapped,
+        )
+        val decimals = Pair(
+            tokenPairs.firstOrNull { it.first.id == selectedFromToken.id }?.first?.info?.metadata?.decimals ?: 0L,
+            tokenPairs.map { it.second }.flatten()
+                .firstOrNull { it.id == selectedToToken.id }?.info?.metadata?.decimals ?: 0L,
+        )
+        val types = Pair(
+            AssetType.from(
+                tokenPairs.firstOrNull { it.first.id == selectedFromToken.id }?.first?.info?.metadata?.type ?: ""
+            ),
+            AssetType.from(
+                tokenPairs.map { it.second }.flatten()
+                    .firstOrNull { it.id == selectedToToken.id }?.info?.metadata?.type ?: ""
+            ),
+        )
+        return TradeAmountsModel(walletAddress, amount, addresses, decimals, nativeFlags, types)
+    }
+
+    fun hideResult() {
+        formState.value = formState.value.copy(isResultVisible = false)
+    }
+
+    fun hideError() {
+        formState.value = formState.value.copy(isErrorVisible = false)
+    }
+
+    fun updateEnteredValue(value: String) {
+        // The amount is valid when it is positive and does not exceed the balance of the source token
+        val isValid = if (value.trim().toDoubleOrNull() != null) {
+            val amount = value.trim().toDoubleOrNull()!!
+            // Commas become dots, so a balance of "1,5" reads as 1.5. A missing or unparsable
+            // balance counts as 0.0, which makes every positive amount invalid.
+            val balance = selectedFromToken.balance?.replace(',', '.')?.toDoubleOrNull() ?: 0.0
+            amount <= balance && value.trim().toDouble() > 0.0
+        } else {
+            false
+        }
+        // The state is written only on change, so unchanged validity emits nothing new.
+        if (formState.value.isTradeEnabled != isValid) {
+            formState.value = formState.value.copy(isTradeEnabled = isValid)
+        }
+        // Stored before the launch so createTradeAmountsModel reads this value.
+        enteredValue.value = value
+        if (isValid) {
+            // Each valid input starts its own request. Whichever request finishes last sets
+            // amountState.
+            viewModelScope.launch {
+                val result = try {
+                    formState.value = formState.value.copy(isAmountsLoaded = false, isAmountsLoading = true)
+                    Result.success(getTradeAmountsUseCase(createTradeAmountsModel()))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Result.failure(e)
+                }
+                result.onSuccess {
+                    amountState.value = it
+                    formState.value = formState.value.copy(isAmountsLoaded = true, isAmountsLoading = false)
+                }.onFailure {
+                    formState.value = formState.value.copy(
+                        isScreenLoadError = true,
+                        isAmountsLoaded = false,
+                        isAmountsLoading = false,
+                    )
+                    // "-" in the first slot marks a failed calculation.
+                    amountState.value = "-" to "0.0"
+                    Timber.e(it)
+                }
+            }
+        } else {
+            // An invalid amount clears the amounts without making a request.
+            amountState.value = "0.0" to "0.0"
+            formState.value = formState.value.copy(isAmountsLoaded = false, isAmountsLoading = false)
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.step.android.presentation.wallet.transfer.confirm
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.text.g_2
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import app.step.android.databinding.FragmentTransferConfirmBinding
+import app.step.fragment.KeyboardCallbacks
+import app.di.HomeNavAction
+import mvi.UiStateHolder
+import navigation.navigate
+import navigation.navigateBack
+import theme.setThemedContent
+import transferconfirm.ToTfaWalletDirections
+import transferconfirm.TransferConfirmAction
+import transferconfirm.TransferConfirmEffect
+import transferconfirm.TransferConfirmFragmentArgs
+import transferconfirm.TransferConfirmHiltFragment
+import transferconfirm.TransferConfirmScreen
+import transferconfirm.TransferConfirmState
+
+class TransferConfirmFragment :
+    TransferConfirmHiltFragment() {
+
+    private val viewModel by viewModels<TransferConfirmViewModel>()
+
+    private val args by navArgs<TransferConfirmFragmentArgs>()
+
+    private val bindingInflater = FragmentTransferConfirmBinding::inflate
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTransferConfirmBinding =
+        bindingInflater
+
+    override fun getViewModel(): UiStateHolder<TransferConfirmState, TransferConfirmAction, TransferConfirmEffect> {
+        return viewModel
+    }
+
+    override fun bindView(binding: FragmentTransferConfirmBinding) {
+        setThemedContent(binding.root) {
+            TransferConfirmScreen(getViewModel())
+        }
+    }
+
+    /**
+     * The tax is dispatched only once, since LoadTax's resulting state clears isInitialState
+     * before the next render.
+     */
+    override fun renderState(binding: FragmentTransferConfirmBinding, state: TransferConfirmState) {
+        // The tax is requested once, while the screen is still in its initial state
+        if (state.isInitialState) viewModel.dispatch(TransferConfirmAction.LoadTax(args.argsModel))
+    }
+
+    /**
+     * This screen hides the bottom navigation.
+     */
+    override fun shouldShowBottomNav(): Boolean = false
+
+    override fun handleAction(
+        binding: FragmentTransferConfirmBinding,
+        action: TransferConfirmEffect,
+    ) {
+        when (action) {
+            TransferConfirmEffect.CloseScreen -> {
+                (requireActivity() as? KeyboardCallbacks)?.onLayoutChanged(true, withAnim = true)
+                // Both the close and the two-factor paths follow backToHomeAfterFinish, so the
+                // final destination stays consistent.
+                if (args.argsModel.backToHomeAfterFinish) {
+                    navigate(HomeNavAction(false))
+                } else {
+                    navigate(g_2.f())
+                }
+            }
+            TransferConfirmEffect.NavigateBack -> navigateBack()
+            is TransferConfirmEffect.NavigateToTfa -> {
+                val transferData = action.transferData
+                val isReturnToHome = args.argsModel.backToHomeAfterFinish
+                navigate(ToTfaWalletDirections.actionToPin(transferData, isReturnToHome))
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.step.android.presentation.wallet.transfer.select;
+
+import app.asset.ui.WalletComponents;
+
+import j0.Composer;
+import j0.ComposerConstants;
+import j0.ComposerConstants.ComposerKeys;
+
+import bt.Intrinsics;
+import bt.Lambda;
+
+import at.Function1;
+import at.Function4;
+
+import ps.Unit;
+
+import v.LazyItemScope;
+
+import app.step.model.AssetModel;
+
+import java.util.List;
+
+/**
+ * Lootbox row renderer, the same as AssetRowContent except that rows use NonFungibleAssetItem.
+ */
+public final class AssetRowWithTrailing extends Lambda implements Function4
+{
+	public final List items;
+	public final Function1 onAssetClick;
+	public final int flags;
+	
+	public AssetRowWithTrailing(int flags, List items, Function1 onAssetClick)
+	{
+		super(4);
+		this.items = items;
+		this.onAssetClick = onAssetClick;
+		this.flags = flags;
+	}
+	
+	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg)
+	{
+		LazyItemScope itemScope = (LazyItemScope) scopeArg;
+		int index = ((Number) indexArg).intValue();
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.d("$this$items", itemScope);
+		int dirty;
+		// Bits 1-3 of changed hold the scope state. A value of 0 means unknown, so it is compared
+		// here and gets 4 if it differs or 2 if it matches.
+		if((changed & 14) == 0)
+		{
+			dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+		}
+		else
+		{
+			dirty = changed;
+		}
+		
+		int changedFlag = 32;
+		// Bits 4-6 of changed hold the index state, which becomes 32 if it differs or 16 if it
+		// matches.
+		if((changed & 112) == 0)
+		{
+			dirty |= composer.d(index) ? 32 : 16;
+		}
+		
+		// 146 under mask 731 means scope and index are both unchanged, so the row can be skipped
+		// if the composer permits.
+		if((dirty & 731) == 146 && composer.i())
+		{
+			composer.D();
+		}
+		else
+		{
+			ComposerKeys composerKeys = ComposerConstants.keys;
+			Object item = this.items.get(index);
+			int itemDirty = dirty & 14;
+			AssetModel asset = (AssetModel) item;
+			if((itemDirty & 112) == 0)
+			{
+				itemDirty |= !composer.I(asset) ? 16 : changedFlag;
+			}
+			
+			if((itemDirty & 721) == 144 && composer.i())
+			{
+				composer.D();
+			}
+			else
+			{
+				WalletComponents.NonFungibleAssetItem(asset, this.onAssetClick, composer, itemDirty >> 3 & 14 | this.flags & 112);
+			}
+		}
+		
+		return Unit.a;
+	}
+}

@@ -1,0 +1,25 @@
+package app.step.android.presentation.wallet.transfer.select;
+
+import j0.m1_2;
+
+/**
+ * Click handler that selects the tab at a fixed index.
+ */
+public final class SelectTabAction extends bt.n_2 implements at.a_2 {
+    public final int $tabIndex;
+    public final m1_2<SelectedTab> $tabState;
+
+    public SelectTabAction(int i, m1_2<SelectedTab> mutableState) {
+        super(0);
+        this.$tabIndex = i;
+        this.$tabState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Throws ArrayIndexOutOfBounds if the index is outside SelectedTab.values(). This holds
+        // because tabs are built from that same array.
+        this.$tabState.setValue(SelectedTab.values()[this.$tabIndex]);
+        return ps.v_2.a;
+    }
+}

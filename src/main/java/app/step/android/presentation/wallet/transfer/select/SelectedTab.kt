@@ -1,0 +1,8 @@
+package app.step.android.presentation.wallet.transfer.select
+
+/**
+ * Each tab carries a display label that matches its constant name.
+ */
+enum class SelectedTab(val label: String) {
+    DRADEREL("DRADEREL")
+}

@@ -1,0 +1,476 @@
+package app.step.android.presentation.wallet.transfer.select;
+
+import a4.SneakerUtils;
+
+import androidx.compose.material.b4;
+import androidx.compose.material.s7_2;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.platform.o1_2;
+import androidx.compose.ui.platform.o1_2$a;
+import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
+
+import at.Function0;
+import at.Function1;
+import at.Function2;
+
+import bt.Intrinsics;
+
+import app.errordialog.Paddings;
+
+import app.asset.ui.WalletComponents;
+
+import d.ComposableLambdas;
+import d.ComposeState;
+
+import d2.Density;
+import app.traits.ui.TraitViews;
+import i1.StringFormatter;
+import app.asset.model.AssetCardModel;
+import iz.UpdaterFactory;
+
+import j0.Applier;
+import j0.Composer;
+import j0.ComposerConstants;
+import j0.ComposerConstants.ComposerKeys;
+import j0.ComposerImpl;
+import j0.MutableState;
+import j0.ScopeUpdateScope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jl.UninitializedMarker;
+
+import ps.Unit;
+
+import q0.ComposableBlock;
+
+import app.payload.ApplierChecks;
+
+import u.BoxAlignModifier;
+import u.BoxKt;
+import u.SizeModifiers;
+
+import u0.Alignment;
+import u0.BiasedAlignment;
+import u0.Modifier;
+
+import uz.UiStateHolder;
+
+import v.LazyDsl;
+import v.LazyListScope;
+
+import app.step.model.AssetModel;
+import app.step.model.AssetType;
+
+import z0.ColorTokens;
+
+public final class TransferSelectScreen
+{
+	/**
+	 * Renders fungible assets first, then a tab pager, then the list for the selected tab. Only
+	 * the first tab, index 0, shows rows, and those are the draderel among the non-fungible
+	 * assets; any other tab adds nothing below the pager.
+	 */
+	public static final void AssetList(final List<AssetModel> assetModelList, final Function1<? super AssetModel, Unit> onAssetClickListener, Composer composer, final int changed)
+	{
+		Intrinsics.d("assetModelList", assetModelList);
+		Intrinsics.d("onAssetClickListener", onAssetClickListener);
+		ComposerImpl restartComposer = composer.h(485366308);
+		ComposerKeys composerKeys = ComposerConstants.keys;
+		// The selected tab is remembered across recompositions and starts on DRADEREL. It is
+		// created only when the slot still holds the empty marker.
+		restartComposer.u(-492369756);
+		Object remembered = restartComposer.d0();
+		if(remembered == Composer.Companion.a)
+		{
+			remembered = ComposeState.mutableStateOf(SelectedTab.DRADEREL);
+			restartComposer.I0(remembered);
+		}
+		
+		restartComposer.T(false);
+		final MutableState<SelectedTab> selectedTab = (MutableState<SelectedTab>) remembered;
+		// The input is filtered by asset.type.fungible, so every asset lands in exactly one of the
+		// two lists. An empty input yields an empty column apart from the pager item.
+		final ArrayList<AssetModel> fungible = new ArrayList<>();
+		for(AssetModel asset : assetModelList)
+		{
+			if(asset.type.fungible)
+			{
+				fungible.add(asset);
+			}
+		}
+		
+		ArrayList<AssetModel> nonFungible = new ArrayList<>();
+		for(AssetModel asset : assetModelList)
+		{
+			if(!asset.type.fungible)
+			{
+				nonFungible.add(asset);
+			}
+		}
+		
+		// Draderel are taken from the non-fungible list only, so a fungible DraderelType would
+		// never appear here.
+		final ArrayList<AssetModel> draderel = new ArrayList<>();
+		for(AssetModel asset : nonFungible)
+		{
+			if(asset.type instanceof AssetType.DraderelType)
+			{
+				draderel.add(asset);
+			}
+		}
+		
+		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion.w, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
+		{
+			public final Object invoke(Object receiver)
+			{
+				LazyListScope listScope = (LazyListScope) receiver;
+				Intrinsics.d("$this$LazyColumn", listScope);
+				List<AssetModel> fungibleItems = fungible;
+				Function1<? super AssetModel, Unit> clickListener = onAssetClickListener;
+				int flags = changed;
+				NullContentTypeMapper contentType = NullContentTypeMapper.INSTANCE;
+				// Both lambdas take an item index, so each list must stay unchanged while the
+				// column reads from it. The content type is always null.
+				listScope.c(fungibleItems.size(), null, new ItemKeyProvider(fungibleItems, contentType), ComposableLambdas.composableLambda(-632812321, new AssetRowContent(flags, fungibleItems, clickListener), true));
+				LazyListScope.b(listScope, null, ComposableLambdas.composableLambda(1905530040, new TabPagerItemLambda(fungible, selectedTab), true), 3);
+				// This switches on ordinal, so reordering SelectedTab constants changes which tab
+				// shows the lootbox rows.
+				switch(selectedTab.getValue().ordinal())
+				{
+				case 0:
+					List<AssetModel> lootboxItems = draderel;
+					Function1<? super AssetModel, Unit> lootboxClickListener = onAssetClickListener;
+					int lootboxFlags = changed;
+					NullTypedContentTypeMapper lootboxContentType = NullTypedContentTypeMapper.INSTANCE;
+					listScope.c(lootboxItems.size(), null, new TypedItemKeyProvider(lootboxItems, lootboxContentType), ComposableLambdas.composableLambda(-632812321, new AssetRowWithTrailing(lootboxFlags, lootboxItems, lootboxClickListener), true));
+					break;
+				default:
+					break;
+				}
+				
+				return Unit.a;
+			}
+		}, restartComposer, 390, 250);
+		ComposerKeys scopeKeys = ComposerConstants.keys;
+		// The restart lambda recomposes with the same arguments. OR-ing bit 1 into changed marks
+		// the call as forced.
+		ScopeUpdateScope updateScope = restartComposer.W();
+		if(updateScope != null)
+		{
+			updateScope.a(new Function2()
+			{
+				public final Object invoke(Object composerArg, Object changedArg)
+				{
+					Composer nextComposer = (Composer) composerArg;
+					((Number) changedArg).intValue();
+					TransferSelectScreen.AssetList(assetModelList, onAssetClickListener, nextComposer, changed | 1);
+					return Unit.a;
+				}
+			});
+		}
+	}
+	
+	/**
+	 * Lists every asset in assetModelList with one row kind chosen from assetType, not from each
+	 * asset's own type.
+	 */
+	public static final void AssetSection(final AssetType assetType, final List<AssetModel> assetModelList, final Function1<? super AssetModel, Unit> onAssetClickListener, Composer composer, final int changed)
+	{
+		Intrinsics.d("assetType", assetType);
+		Intrinsics.d("assetModelList", assetModelList);
+		Intrinsics.d("onAssetClickListener", onAssetClickListener);
+		ComposerImpl restartComposer = composer.h(-477630738);
+		ComposerKeys composerKeys = ComposerConstants.keys;
+		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion.w, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
+		{
+			public final Object invoke(Object receiver)
+			{
+				LazyListScope listScope = (LazyListScope) receiver;
+				Intrinsics.d("$this$LazyColumn", listScope);
+				List<AssetModel> items = assetModelList;
+				AssetType type = assetType;
+				Function1<? super AssetModel, Unit> clickListener = onAssetClickListener;
+				int flags = changed;
+				NullSectionContentTypeMapper contentType = NullSectionContentTypeMapper.INSTANCE;
+				listScope.c(items.size(), null, new SectionItemKeyProvider(items, contentType), ComposableLambdas.composableLambda(-632812321, new AssetSectionRow(flags, type, items, clickListener), true));
+				return Unit.a;
+			}
+		}, restartComposer, 390, 250);
+		ScopeUpdateScope updateScope = restartComposer.W();
+		if(updateScope != null)
+		{
+			updateScope.a(new Function2()
+			{
+				public final Object invoke(Object composerArg, Object changedArg)
+				{
+					Composer nextComposer = (Composer) composerArg;
+					((Number) changedArg).intValue();
+					TransferSelectScreen.AssetSection(assetType, assetModelList, onAssetClickListener, nextComposer, changed | 1);
+					return Unit.a;
+				}
+			});
+		}
+	}
+	
+	/**
+	 * Bit 2 of defaults means assetCardModelList was omitted, and it is then treated as null.
+	 * Ready and Empty states render a list only when there is data. Loading shows a retry button,
+	 * Error shows a centred indicator, and any other state renders nothing.
+	 */
+	public static final void SelectContent(final UiStateHolder<TransferSelectState, TransferSelectIntent, TransferSelectAction> viewModel, List<AssetCardModel> assetCardModelList, final ShowType showType, Composer composer, final int changed, final int defaults)
+	{
+		Intrinsics.d("viewModel", viewModel);
+		Intrinsics.d("showType", showType);
+		ComposerImpl restartComposer = composer.h(-1990300907);
+		List<AssetCardModel> cardModels;
+		if((defaults & 2) != 0)
+		{
+			cardModels = null;
+		}
+		else
+		{
+			cardModels = assetCardModelList;
+		}
+		
+		ComposerKeys composerKeys = ComposerConstants.keys;
+		TransferSelectState state = (TransferSelectState) ComposeState.collectAsState(viewModel.getStateFlow(), restartComposer).getValue();
+		if(state instanceof TransferSelectState.ReadyFromSpendingsState)
+		{
+			// Every u(...) group start here is matched by a T(false) on all paths, including the
+			// empty-list and default branches. Removing either side unbalances the composer
+			// groups.
+			restartComposer.u(1484646410);
+			TransferSelectState.ReadyFromSpendingsState readyState = (TransferSelectState.ReadyFromSpendingsState) state;
+			// An empty ready list renders nothing. This check also guards the f1 call below, which
+			// takes the first element.
+			if(!readyState.assetModelList.isEmpty())
+			{
+				// Ordinal 0 shows the mixed list with tabs, and ordinal 1 shows a single section
+				// typed after the first asset.
+				switch(showType.ordinal())
+				{
+				case 0:
+					restartComposer.u(1484646538);
+					AssetList(readyState.assetModelList, new Function1()
+					{
+						public final Object invoke(Object item)
+						{
+							AssetModel asset = (AssetModel) item;
+							Intrinsics.d("it", asset);
+							// Assets opened from the ready state pass false as the second
+							// TransferDetailModel argument. Assets opened from the empty state
+							// pass true.
+							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, false, false, 6, null)));
+							return Unit.a;
+						}
+					}, restartComposer, 8);
+					restartComposer.T(false);
+					break;
+				case 1:
+					restartComposer.u(1484646888);
+					// The section type comes from the first asset only, so every asset is drawn
+					// with that type's row style.
+					AssetSection(kotlin.collections.x_2.f1(readyState.assetModelList).type, readyState.assetModelList, new Function1()
+					{
+						public final Object invoke(Object item)
+						{
+							AssetModel asset = (AssetModel) item;
+							Intrinsics.d("it", asset);
+							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, false, false, 6, null)));
+							return Unit.a;
+						}
+					}, restartComposer, 64);
+					restartComposer.T(false);
+					break;
+				default:
+					restartComposer.u(1484647348);
+					restartComposer.T(false);
+				}
+			}
+			
+			restartComposer.T(false);
+		}
+		else if(Intrinsics.a(state, TransferSelectState.LoadingState.INSTANCE))
+		{
+			restartComposer.u(1484647409);
+			Modifier.Companion modifierCompanion = Modifier.Companion.w;
+			Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxSize(modifierCompanion), 12);
+			restartComposer.u(733328855);
+			androidx.compose.ui.layout.c0_2 measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
+			restartComposer.u(-1323940314);
+			Density density = (Density) restartComposer.C(y0_2.e_5);
+			LayoutDirection direction = (LayoutDirection) restartComposer.C(y0_2.k_3);
+			s2 viewConfiguration = (s2) restartComposer.C(y0_2.o_3);
+			androidx.compose.ui.node.f_2.a_5.getClass();
+			LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+			ComposableBlock materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
+			// A Box may only be emitted under an Applier. Otherwise invalidApplier is called, and
+			// the throw null after it is never reached.
+			if(!(restartComposer.a instanceof Applier))
+			{
+				ApplierChecks.invalidApplier();
+				throw null;
+			}
+			else
+			{
+				restartComposer.z();
+				// When the composer is inserting, L is true and a new layout node is created.
+				// Otherwise the existing node is reused.
+				if(restartComposer.L)
+				{
+					restartComposer.l(nodeFactory);
+				}
+				else
+				{
+					restartComposer.n();
+				}
+				
+				restartComposer.x = false;
+				SneakerUtils.update(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+				SneakerUtils.update(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
+				SneakerUtils.update(restartComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
+				StringFormatter.b(0, materializer, UpdaterFactory.create(restartComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -2137368960);
+				long retryColor = ColorTokens.defaultColor;
+				BiasedAlignment center = Alignment.Companion.e;
+				o1_2$a inspectorInfo = o1_2.a_5;
+				BoxAlignModifier alignModifier = new BoxAlignModifier(center);
+				modifierCompanion.M0(alignModifier);
+				WalletComponents.RetryButton(24576, 12, retryColor, restartComposer, SizeModifiers.fillMaxSize(alignModifier), null, null, new Function0()
+				{
+					public final Object invoke()
+					{
+						viewModel.onIntent(TransferSelectIntent.RetryIntent.INSTANCE);
+						return Unit.a;
+					}
+				});
+				s7_2.f(restartComposer, false, false, true, false);
+				restartComposer.T(false);
+				restartComposer.T(false);
+			}
+		}
+		else if(Intrinsics.a(state, TransferSelectState.ErrorState.INSTANCE))
+		{
+			restartComposer.u(1484647961);
+			Modifier.Companion modifierCompanion = Modifier.Companion.w;
+			Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+			restartComposer.u(733328855);
+			androidx.compose.ui.layout.c0_2 measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
+			restartComposer.u(-1323940314);
+			Density density = (Density) restartComposer.C(y0_2.e_5);
+			LayoutDirection direction = (LayoutDirection) restartComposer.C(y0_2.k_3);
+			s2 viewConfiguration = (s2) restartComposer.C(y0_2.o_3);
+			androidx.compose.ui.node.f_2.a_5.getClass();
+			LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+			ComposableBlock materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
+			if(!(restartComposer.a instanceof Applier))
+			{
+				ApplierChecks.invalidApplier();
+				throw null;
+			}
+			else
+			{
+				restartComposer.z();
+				if(restartComposer.L)
+				{
+					restartComposer.l(nodeFactory);
+				}
+				else
+				{
+					restartComposer.n();
+				}
+				
+				restartComposer.x = false;
+				SneakerUtils.update(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+				SneakerUtils.update(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
+				SneakerUtils.update(restartComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
+				StringFormatter.b(0, materializer, UpdaterFactory.create(restartComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -2137368960);
+				BiasedAlignment center = Alignment.Companion.e;
+				o1_2$a inspectorInfo = o1_2.a_5;
+				BoxAlignModifier alignModifier = new BoxAlignModifier(center);
+				modifierCompanion.M0(alignModifier);
+				b4.b(1, 384, 0, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, restartComposer), restartComposer, alignModifier);
+				s7_2.f(restartComposer, false, false, true, false);
+				restartComposer.T(false);
+				restartComposer.T(false);
+			}
+		}
+		else if(Intrinsics.a(state, TransferSelectState.EmptyState.INSTANCE))
+		{
+			restartComposer.u(1484648320);
+			// With no card models the empty state renders nothing.
+			if(cardModels != null)
+			{
+				// The conversion runs twice in this branch. The ShowType 0 path converts again,
+				// and the ShowType 1 path uses this list.
+				ArrayList assetModels = UninitializedMarker.toAssetModels(cardModels);
+				switch(showType.ordinal())
+				{
+				case 0:
+					restartComposer.u(1484648491);
+					AssetList(UninitializedMarker.toAssetModels(cardModels), new Function1()
+					{
+						public final Object invoke(Object item)
+						{
+							AssetModel asset = (AssetModel) item;
+							Intrinsics.d("it", asset);
+							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, true, false, 4, null)));
+							return Unit.a;
+						}
+					}, restartComposer, 8);
+					restartComposer.T(false);
+					break;
+				case 1:
+					restartComposer.u(1484649068);
+					// No emptiness check is made here, so an empty cardModels list fails in f1
+					// when ShowType is 1.
+					AssetSection(((AssetModel) kotlin.collections.x_2.f1(assetModels)).type, assetModels, new Function1()
+					{
+						public final Object invoke(Object item)
+						{
+							AssetModel asset = (AssetModel) item;
+							Intrinsics.d("it", asset);
+							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, true, false, 4, null)));
+							return Unit.a;
+						}
+					}, restartComposer, 64);
+					restartComposer.T(false);
+					break;
+				default:
+					restartComposer.u(1484649603);
+					restartComposer.T(false);
+				}
+			}
+			
+			restartComposer.T(false);
+		}
+		else
+		{
+			restartComposer.u(1484649633);
+			restartComposer.T(false);
+		}
+		
+		ScopeUpdateScope updateScope = restartComposer.W();
+		if(updateScope != null)
+		{
+			// The resolved cardModels is captured, and defaults is passed through unchanged, so a
+			// restart keeps the null it was given when the list was omitted.
+			final List<AssetCardModel> restartCardModels = cardModels;
+			updateScope.a(new Function2()
+			{
+				public final Object invoke(Object composerArg, Object changedArg)
+				{
+					Composer nextComposer = (Composer) composerArg;
+					((Number) changedArg).intValue();
+					TransferSelectScreen.SelectContent(viewModel, restartCardModels, showType, nextComposer, changed | 1, defaults);
+					return Unit.a;
+				}
+			});
+		}
+	}
+}

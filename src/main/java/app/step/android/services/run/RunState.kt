@@ -1,0 +1,10 @@
+package app.step.android.services.run
+
+/**
+ * The state of the run at a recorded point.
+ */
+internal enum class RunState {
+    RUN,
+    MOONWALKING,
+    PAUSED
+}

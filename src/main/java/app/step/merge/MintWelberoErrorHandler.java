@@ -1,0 +1,54 @@
+package app.step.merge;
+
+import app.step.android.presentation.merge.MergeViewModel;
+
+import api.ApiError;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import ui.UiState;
+import ui.UiStateHolder;
+
+/**
+ * Turns a failed welbero mint into an alert on the current default state.
+ */
+@DebugMetadata(c = "app.step.android.presentation.merge.MergeViewModel$mintWelbero$2", f = "MergeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class MintWelberoErrorHandler extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final MergeViewModel this$0;
+
+    public MintWelberoErrorHandler(MergeViewModel mergeViewModel, Continuation<? super MintWelberoErrorHandler> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = mergeViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        MintWelberoErrorHandler mintWelberoErrorHandler = new MintWelberoErrorHandler(this.this$0, (Continuation) continuation);
+        mintWelberoErrorHandler.L$0 = value;
+        return (Continuation<Unit>) (Continuation) mintWelberoErrorHandler;
+    }
+
+    @Override
+    public final Object invoke(Object th, Object continuation) {
+        return ((MintWelberoErrorHandler) create((Throwable) th, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Throwable th = (Throwable) this.L$0;
+        Integer num;
+        // Only an API error with code 100002 gives a warning; every other failure, including a
+        // null code, gives info.
+        AlertUiState alertUiState = (!(th instanceof ApiError.ApiErrorException) || (num = ((ApiError.ApiErrorException) th).code) == null || num.intValue() != 100002) ? AlertUiState.InfoAlert.INSTANCE : AlertUiState.WarningAlert.INSTANCE;
+        UiStateHolder<MergeUiState> uiStateHolder = this.this$0;
+        UiState state = uiStateHolder.getState();
+        MergeUiState.DefaultState defaultState = state instanceof MergeUiState.DefaultState ? (MergeUiState.DefaultState) state : null;
+        // Non-default states are returned unchanged, so no alert is shown there.
+        return defaultState != null ? MergeUiState.DefaultState.withAlertUiState(defaultState, alertUiState) : uiStateHolder.getState();
+    }
+}

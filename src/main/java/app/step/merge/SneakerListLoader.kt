@@ -1,0 +1,15 @@
+package app.step.merge
+
+import app.step.android.presentation.merge.MergeViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend lambda body that loads the sneaker list for the merge screen.
+ */
+private class SneakerListLoader(
+    private val viewModel: MergeViewModel
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        return viewModel.getSneakersUseCase.invoke()
+    }
+}

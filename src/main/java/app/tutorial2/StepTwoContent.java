@@ -1,0 +1,41 @@
+package app.tutorial2;
+
+import at.Function3;
+
+import bt.Intrinsics;
+import bt.Lambda;
+
+public final class StepTwoContent extends Lambda implements Function3
+{
+    public static final StepTwoContent INSTANCE = new StepTwoContent();
+
+    public StepTwoContent()
+    {
+        super(3);
+    }
+
+    /**
+     * Draws the step-three content with the bubble's modifier unchanged.
+     */
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg)
+    {
+        u0.Modifier modifier = (u0.Modifier) modifierArg;
+        j0.Composer composer = (j0.Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.d("it", modifier);
+        if ((intValue & 14) == 0) {
+            intValue |= composer.I(modifier) ? 4 : 2;
+        }
+        if ((intValue & 91) == 18 && composer.i()) {
+            composer.D();
+            return ps.Unit.a;
+        }
+        j0.e0$b key = j0.e0.a_5;
+        // Passes only the modifier's change bits (mask 14) so the callee can also skip on an
+        // unchanged modifier.
+        TutorialSteps.showStep3(modifier, composer, intValue & 14, 0);
+
+        return ps.Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.wallet
+
+class TransactionListUseCaseImpl(
+    private val walletRepository: CryptoKeyStore,
+    private val staticsRepository: AppConfigSource
+) : TransactionListUseCase {
+    /**
+     * Returns the transactions together with every chain from the statics, not only the chain of
+     * the given asset type.
+     */
+    override suspend operator fun invoke(assetType: AssetType): Pair<List<TransactionModel>, List<ChainConfigEntity>> {
+        val transactions = walletRepository.getTransactions(assetType)
+
+        val chainList = staticsRepository.getStatics(false).data.config.chains
+        return transactions to chainList
+    }
+}

@@ -1,0 +1,61 @@
+package app.wallet
+
+import k5.CryptoKeyStore
+import app.step.android.core.abstraction.usecase.TransferAssetToWalletUseCase
+import app.step.android.core.abstraction.usecase.TransferData
+import app.step.model.AssetType
+
+internal class TransferAssetToWalletUseCaseImpl(
+    private val walletRepository: CryptoKeyStore,
+) : TransferAssetToWalletUseCase {
+    /**
+     * Returns the transferred token balance as text, or an empty string when the asset type cannot
+     * be transferred or no balance comes back.
+     */
+    override suspend operator fun invoke(data: TransferData): String {
+        return when (data.assetType) {
+            // These asset types have no transfer call, so they return an empty string without
+            // touching the wallet repository.
+            AssetType.AvaxType,
+            AssetType.CoalType,
+            AssetType.FatType,
+            AssetType.UsdcType,
+            AssetType.UnknownType,
+            AssetType.WfitfiType,
+            is AssetType.HeadphoneCasesType,
+            AssetType.TrialKcalType -> return ""
+            // Coin transfers need an amount; requireNotNull throws IllegalArgumentException when
+            // it is null.
+            AssetType.KcalType ->
+                walletRepository.transferKcal(
+                    amount = requireNotNull(data.amount),
+                    tfa = data.tfaCode,
+                )
+            AssetType.FitfiType -> {
+                walletRepository.transferFitfi(
+                    amount = requireNotNull(data.amount),
+                    tfa = data.tfaCode,
+                )
+            }
+            is AssetType.SneakersType ->
+                walletRepository.transferSneakers(
+                    id = requireNotNull(data.tokenId),
+                    tfa = data.tfaCode,
+                )
+            is AssetType.GemsType ->
+                walletRepository.transferGems(
+                    id = requireNotNull(data.tokenId),
+                    tfa = data.tfaCode,
+                )
+            is AssetType.DraderelType,
+            is AssetType.ShoeboxesType,
+            ->
+                walletRepository.transferBoxes(
+                    id = requireNotNull(data.tokenId),
+                    tfa = data.tfaCode,
+                )
+        }.tokenBalances
+            ?.tokens
+            ?.toString() ?: ""
+    }
+}

@@ -1,0 +1,124 @@
+package app.wallet.history;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.step.android.presentation.wallet.history.TransactionHistoryFragment;
+
+import binding.ViewBindingContract;
+import core.UiAction;
+import core.UiEvent;
+import core.UiState;
+import app.step.fragment.StepAppFragment;
+
+import com.google.android.gms.internal.mlkit_common.x_2;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Hilt base for TransactionHistoryFragment: component setup, injection and context wrapping.
+ */
+public abstract class TransactionHistoryBaseFragment<VB extends ViewBindingContract, S extends UiState, I extends UiAction, A extends UiEvent> extends StepAppFragment<VB, S, I, A> implements GeneratedComponentManager {
+
+    /**
+     * Read without the lock first, so it must stay volatile.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean isHiltContext;
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+
+        // Both onAttach overloads can run for one attach; the flag keeps loadTransactions to once
+        // per instance.
+        if (!injected) {
+            injected = true;
+            TransactionHistoryCallbacks callbacks = (TransactionHistoryCallbacks) generatedComponent();
+            TransactionHistoryFragment fragment = (TransactionHistoryFragment) this;
+            callbacks.loadTransactions();
+        }
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A kept instance re-attached to a different activity fails here, since its wrapper still
+        // points at the old one.
+        x_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+
+        if (!injected) {
+            injected = true;
+            TransactionHistoryCallbacks callbacks = (TransactionHistoryCallbacks) generatedComponent();
+            TransactionHistoryFragment fragment = (TransactionHistoryFragment) this;
+            callbacks.loadTransactions();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field lets other threads see a fully built manager
+        // without taking the lock.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null when detached unless the flag is set; with the flag set, the wrapper is
+        // returned even with a null base context.
+        if ((super.getContext() == null) && !isHiltContext) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models created without an explicit factory go through
+        // the component.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Builds the wrapper once; later calls keep the first one, so the wrapper always holds the
+     * context seen on first use.
+     */
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            final Context context = super.getContext();
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            // Read from the base context, not the wrapper.
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        final LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater see the wrapped context, so they can reach the
+        // fragment's component.
+        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+    }
+}

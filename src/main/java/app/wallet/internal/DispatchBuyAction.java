@@ -1,0 +1,20 @@
+package app.wallet.internal;
+
+import mvi.UiStateHolder;
+
+/**
+ * Sends the buy intent to the store on each invocation.
+ */
+public final class DispatchBuyAction extends bt.n_2 implements at.a_2 {
+  public final UiStateHolder<WalletState, WalletIntent, WalletSideEffect> store;
+
+  public DispatchBuyAction(UiStateHolder<WalletState, WalletIntent, WalletSideEffect> store) {
+    this.store = store;
+    super(0);
+  }
+
+  public final Object invoke() {
+    this.store.dispatch(WalletIntent.NavigateToBuy.INSTANCE);
+    return ps.v_2.a;
+  }
+}

@@ -1,0 +1,24 @@
+package app.wallet.internal;
+
+import androidx.compose.material.i3_2;
+
+/**
+ * Click handler that starts the bottom sheet content in a new coroutine on the given scope.
+ */
+public final class LaunchReceiveAction extends bt.n_2 implements at.a_2 {
+  public final hv.f0 coroutineScope;
+  public final i3_2 scaffoldState;
+
+  public LaunchReceiveAction(i3_2 scaffoldState, hv.f0 coroutineScope) {
+    this.coroutineScope = coroutineScope;
+    this.scaffoldState = scaffoldState;
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    // The launch is fire-and-forget; the returned job is not kept.
+    hv.g_2.d(this.coroutineScope, null, null, new BottomSheetContent2(this.scaffoldState, null), 3);
+    return ps.v_2.a;
+  }
+}

@@ -1,0 +1,33 @@
+package app.wallet.internal;
+
+/**
+ * Error branch of the spendings load: logs the throwable and turns the screen to the error state.
+ */
+@us.e_2(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadSpendings$2", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadSpendingsErrorHandler extends us.i_2 implements at.p_2 {
+    public Object pendingValue;
+
+    public LoadSpendingsErrorHandler(ss.d_2<? super LoadSpendingsErrorHandler> continuation) {
+        super(2, (ss.d_2) continuation);
+    }
+
+    @Override
+    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
+        LoadSpendingsErrorHandler suspendLambda = new LoadSpendingsErrorHandler((ss.d_2) continuation);
+        suspendLambda.pendingValue = obj;
+        return (ss.d_2<ps.v_2>) (ss.d_2) suspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadSpendingsErrorHandler) (Object) create((Throwable) obj, (ss.d_2) obj2)).invokeSuspend(ps.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f4.f0.B0(obj);
+        wz.a_2.a.c((Throwable) this.pendingValue);
+        // Any failure gives the same error state; the throwable is only logged.
+        return WalletState.ErrorWalletState.INSTANCE;
+    }
+}

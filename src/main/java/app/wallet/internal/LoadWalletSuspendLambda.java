@@ -1,0 +1,52 @@
+package app.wallet.internal;
+
+import app.step.android.presentation.wallet.main.WalletViewModel;
+
+/**
+ * Maps the loaded wallet address to the next screen state.
+ */
+@us.e_2(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadWallet$3", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadWalletSuspendLambda extends us.i_2 implements at.p_2 {
+    public Object pendingValue;
+    public final WalletViewModel viewModel;
+
+    public LoadWalletSuspendLambda(WalletViewModel walletViewModel, ss.d_2<? super LoadWalletSuspendLambda> continuation) {
+        this.viewModel = walletViewModel;
+        super(2, (ss.d_2) continuation);
+    }
+
+    @Override
+    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
+        LoadWalletSuspendLambda suspendLambda = new LoadWalletSuspendLambda(this.viewModel, (ss.d_2) continuation);
+        suspendLambda.pendingValue = obj;
+        return (ss.d_2<ps.v_2>) (ss.d_2) suspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadWalletSuspendLambda) (Object) create((String) obj, (ss.d_2) obj2)).invokeSuspend(ps.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f4.f0.B0(obj);
+        String str = (String) this.pendingValue;
+        WalletState walletState;
+        WalletState.ReadySpendingsState readySpendingsState = null;
+        // A null or blank address counts as no wallet.
+        if (str == null || fv.k_2.v0(str)) {
+            // No wallet address yet: ask for one, keeping the spendings if they are shown
+            uz.h_2 currentState = this.viewModel.b();
+            if (currentState instanceof WalletState.ReadySpendingsState) {
+                readySpendingsState = (WalletState.ReadySpendingsState) currentState;
+            }
+            // Flags 7 keep the list, tutorial state and address, while the dialog flag is taken
+            // from the argument, here true.
+            walletState = readySpendingsState != null ? WalletState.ReadySpendingsState.copy(readySpendingsState, null, true, 7) : WalletState.AddWalletState.INSTANCE;
+        } else {
+            // Once an address exists, the empty state is shown until the balance arrives.
+            walletState = WalletState.EmptyWalletState.INSTANCE;
+        }
+        return walletState;
+    }
+}

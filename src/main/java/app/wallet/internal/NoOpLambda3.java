@@ -1,0 +1,17 @@
+package app.wallet.internal;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpLambda3 extends bt.n_2 implements at.a_2 {
+    public static final NoOpLambda3 INSTANCE = new NoOpLambda3();
+
+    public NoOpLambda3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ps.v_2.a;
+    }
+}

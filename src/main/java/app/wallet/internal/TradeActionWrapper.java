@@ -1,0 +1,19 @@
+package app.wallet.internal;
+
+/**
+ * Adapts the trade callback into a no-argument action.
+ */
+public final class TradeActionWrapper extends bt.n_2 implements at.a_2 {
+  public final at.a_2<ps.v_2> action;
+
+  public TradeActionWrapper(at.a_2<ps.v_2> action) {
+    this.action = action;
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    this.action.invoke();
+    return ps.v_2.a;
+  }
+}

@@ -1,0 +1,24 @@
+package app.wallet.internal
+
+import androidx.activity.OnBackPressedCallback
+import app.step.android.data.local.TutorialName
+import app.step.android.presentation.wallet.main.WalletFragment
+import app.step.android.presentation.wallet.main.WalletViewModel
+import app.step.fragment.KeyboardCallbacks
+import sz.NavigationHelper
+
+class WalletBackPressHandler(private val fragment: WalletFragment) : (OnBackPressedCallback) -> Unit {
+    override fun invoke(callback: OnBackPressedCallback) {
+        val vm = fragment.viewModel as WalletViewModel
+        // Back navigation is only handled while the main screen tutorial is unfinished; otherwise
+        // the press does nothing.
+        if (!vm.tutorialManager.isCompleted(TutorialName.MainScreen)) {
+            (fragment.requireActivity() as? KeyboardCallbacks)?.onLayoutChanged(
+                forceFullScreen = true, forceSafeArea = true
+            )
+            // Layout is forced to full screen with safe area before leaving, so the previous
+            // screen is not left in a keyboard layout.
+            NavigationHelper.navigateBack(fragment)
+        }
+    }
+}

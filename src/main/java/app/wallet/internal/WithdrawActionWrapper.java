@@ -1,0 +1,18 @@
+package app.wallet.internal;
+
+/**
+ * Adapts the withdraw callback into a no-argument action.
+ */
+public final class WithdrawActionWrapper extends bt.n_2 implements at.a_2 {
+  public final at.a_2<ps.v_2> action;
+
+  public WithdrawActionWrapper(at.a_2<ps.v_2> action) {
+    this.action = action;
+    super(0);
+  }
+
+  public final Object invoke() {
+    this.action.invoke();
+    return ps.v_2.a;
+  }
+}

@@ -1,0 +1,83 @@
+package app.welbero
+
+import app.step.android.data.remote.models.target.Sneaker
+import t6.DynSneakerAttributes
+import t6.SneakerConverter
+import javax.inject.Inject
+import listutils.addLongItem
+import maputils.addToSet
+import k5.InventoryApi
+import k5.MarketDataSource
+import sneakeritems.SocketState
+import usecase.OpenShoeBoxUseCase
+
+/**
+ * Opens a welbero and builds the resulting sneaker from its first gem socket item, its parents and
+ * its listed tokens.
+ */
+class OpenWelbeRoUseCaseImpl @Inject constructor(
+    private val userRepository: MarketDataSource,
+    private val marketRepository: InventoryApi,
+    private val sneakerConverter: SneakerConverter
+) : OpenShoeBoxUseCase {
+
+    override suspend fun openWelbeRo(welbeRoId: Long): Sneaker {
+        val response = userRepository.openWelbeRo(welbeRoId)
+
+        val welbeRo = response.changeList
+        val sellingIds = mutableListOf<Long>()
+        welbeRo.inventory?.users?.firstOrNull()?.sneakerSellings?.attributes?.forEach {
+            addLongItem(it.value, sellingIds)
+        }
+
+        // Throws when the response has no gem sockets, and first() below throws when the socket
+        // list is empty.
+        val gemSocket = welbeRo.gemSockets!!
+        val dynSneaker = gemSocket.items.first()
+
+        // Parents are only requested when they are not already among the gem socket items
+        val tokenIdsMap = mutableMapOf<String, MutableSet<Long>>()
+        tokenIdsMap.addToSet(dynSneaker.network, dynSneaker.networkTokenId)
+        if (gemSocket.items.none { it.networkTokenId == dynSneaker.firstParentNetworkTokenId }) {
+            tokenIdsMap.addToSet(dynSneaker.network, dynSneaker.firstParentNetworkTokenId)
+        }
+        if (gemSocket.items.none { it.networkTokenId == dynSneaker.secondParentNetworkTokenId }) {
+            tokenIdsMap.addToSet(dynSneaker.network, dynSneaker.secondParentNetworkTokenId)
+        }
+
+        val loadedDynSneakers = mutableListOf<SocketState>()
+        // One fetch per network; ids are a set, so a parent equal to the sneaker itself is
+        // requested once.
+        for ((network, ids) in tokenIdsMap) {
+            val items = marketRepository.fetchSneakerItems(ids.toList(), network)
+            loadedDynSneakers.addAll(items)
+        }
+
+        val loadedDynSneaker =
+            loadedDynSneakers.firstOrNull { it.id == dynSneaker.networkTokenId }
+        val listingIds = loadedDynSneaker?.tokenIds
+
+        // With no listed tokens only the sneaker and its parents are loaded, and null listing ids
+        // go to the converter.
+        if (listingIds != null) {
+            // Fetch the listed tokens that are neither loaded yet nor in the gem sockets
+            val newSelectedIds = listingIds.filter {
+                loadedDynSneakers.none { sneaker -> sneaker.id == it } &&
+                    gemSocket.items.none { item -> item.networkTokenId == it }
+            }
+            loadedDynSneakers.addAll(marketRepository.fetchSneakerItems(newSelectedIds, dynSneaker.network))
+        }
+
+        // A null conversion result becomes an IllegalStateException rather than a null sneaker.
+        return sneakerConverter.convertDyn(dynSneaker,
+            DynSneakerAttributes(
+                response,
+                listingIds,
+                loadedDynSneakers
+            )
+        ) ?: error(
+            "Open welbero returned incorrect sneaker"
+        )
+    }
+
+}

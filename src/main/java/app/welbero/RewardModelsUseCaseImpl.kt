@@ -1,0 +1,25 @@
+package app.welbero
+
+import app.step.android.core.model.domain.RewardModel
+import mapper.RewardModelMapper
+import k5.MarketDataSource
+import usecase.RewardModelsUseCase
+
+internal class RewardModelsUseCaseImpl(
+    private val userRepository: MarketDataSource,
+    private val rewardModelMapper: RewardModelMapper
+) : RewardModelsUseCase {
+
+    /**
+     * Yields an empty list when the update has no rewards or no token balances.
+     */
+    override suspend operator fun invoke(dynId: Long, callRewardId: Long): List<RewardModel> {
+        val callRewardUpdate = userRepository.getRewardsFor(dynId, callRewardId)
+        val tokenBalances = callRewardUpdate.changeList.tokenBalances?.entries
+        // Each reward is converted against the full balance list; rewards the mapper returns null
+        // for are dropped.
+        return callRewardUpdate.rewards?.mapNotNull {
+            tokenBalances?.let { tokens -> rewardModelMapper.convert(it, tokens) }
+        } ?: listOf()
+    }
+}

@@ -1,0 +1,40 @@
+package app.welbero.compose;
+
+import at.Function0;
+import at.Function2;
+
+import bt.Lambda;
+
+import j0.Composer;
+
+import ps.Unit;
+
+import u0.Modifier;
+
+/**
+ * Restart lambda that calls showStep10 again with the captured arguments and flags.
+ */
+public final class TutorialCoverRetryLambda extends Lambda implements Function2 {
+    public final Function0<Unit> $onNextClicked;
+    public final Modifier $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public TutorialCoverRetryLambda(Function0<Unit> onNextClicked, Modifier modifier, int $changed, int $default) {
+        super(2);
+        this.$onNextClicked = onNextClicked;
+        this.$modifier = modifier;
+        this.$$changed = $changed;
+        this.$$default = $default;
+    }
+
+    @Override // at.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 into the changed flags marks a forced restart so defaults are not applied
+        // again.
+        TutorialScreensKt.showStep10(this.$modifier, this.$onNextClicked, composer, this.$$changed | 1, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

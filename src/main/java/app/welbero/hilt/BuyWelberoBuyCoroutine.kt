@@ -1,0 +1,9 @@
+package app.welbero.hilt
+
+import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel
+
+/**
+ * Runs the buy use case for the given welbero id and returns its result.
+ */
+suspend fun BuyWelberoViewModel.buyWelberoCoroutine(welberoId: Long) =
+    buyWelberoUseCase(welberoId)

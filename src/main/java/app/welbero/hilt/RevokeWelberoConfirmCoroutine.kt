@@ -1,0 +1,13 @@
+package app.welbero.hilt
+
+import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel
+
+/**
+ * Reloads first, then navigates back with no purchase but an update requested; returns the state
+ * unchanged.
+ */
+suspend fun BuyWelberoViewModel.revokeWelberoConfirm() = currentState.also {
+    BuyWelberoUiEvent.RetryLoad.dispatchToViewModel()
+    BuyWelberoNavigation.NavigateBack(hasPurchased = false, shouldUpdate = true)
+        .sendToViewModel()
+}

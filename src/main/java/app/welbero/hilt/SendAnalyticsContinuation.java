@@ -1,0 +1,41 @@
+package app.welbero.hilt;
+
+import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel;
+
+import at.Function2;
+
+import f4.CoroutineUtils;
+
+import ps.Unit;
+
+import ss.Continuation;
+
+import us.DebugMetadata;
+import us.SuspendLambda;
+
+@DebugMetadata(c = "app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel$sendAnalytics$2", f = "BuyWelberoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SendAnalyticsContinuation extends SuspendLambda implements Function2 {
+    public final BuyWelberoViewModel viewModel;
+
+    public SendAnalyticsContinuation(BuyWelberoViewModel buyWelberoViewModel, Continuation<? super SendAnalyticsContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = buyWelberoViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Nothing is captured from the input because the result does not depend on the error.
+        return (Continuation<Unit>) (Continuation) new SendAnalyticsContinuation(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendAnalyticsContinuation) (Object) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        return this.viewModel.getState();
+    }
+}

@@ -1,0 +1,26 @@
+package app.welbero.ui;
+
+import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
+
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
+
+/**
+ * Dispatches the retry action to the view model.
+ */
+public final class ClearStateLambda extends Lambda implements Function0 {
+
+    public final DetailWelbeRoViewModel viewModel;
+
+    public ClearStateLambda(DetailWelbeRoViewModel detailWelbeRoViewModel) {
+        super(0);
+        this.viewModel = detailWelbeRoViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.handleAction(DetailAction.RetryAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

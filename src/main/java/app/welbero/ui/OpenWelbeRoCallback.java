@@ -1,0 +1,26 @@
+package app.welbero.ui;
+
+import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
+
+import bt.Lambda;
+
+/**
+ * Sends OpenWelbeRo for the shoe box held by the captured ReadyState.
+ */
+public final class OpenWelbeRoCallback extends Lambda implements at.Function0 {
+    public final DetailWelbeRoViewModel viewModel;
+    public final DetailUiState.ReadyState readyState;
+
+    public OpenWelbeRoCallback(DetailWelbeRoViewModel viewModel, DetailUiState.ReadyState readyState) {
+        super(0);
+        this.viewModel = viewModel;
+        this.readyState = readyState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses the shoe box from when the callback was created, not the current state.
+        viewModel.onAction(new DetailAction.OpenWelbeRo(readyState.welbeRo));
+        return ps.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.welbero.ui;
+
+import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
+
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
+import x6.BackendAnalyticsType;
+
+/**
+ * Logs the sell tap, then shows price entry for this welbero. The state must be ReadyState.
+ */
+public final class WelberoCancelLambda extends Lambda implements Function0 {
+
+    public final DetailWelbeRoViewModel viewModel;
+
+    public final DetailUiState uiState;
+
+    public WelberoCancelLambda(DetailUiState detailUiState, DetailWelbeRoViewModel detailWelbeRoViewModel) {
+        super(0);
+        this.viewModel = detailWelbeRoViewModel;
+        this.uiState = detailUiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Analytics is sent before the price entry step is dispatched.
+        this.viewModel.handleAction(new DetailAction.SendAnalytics(BackendAnalyticsType.SellWelberoTapped.INSTANCE));
+        this.viewModel.handleAction(new DetailAction.DisplayWelberoSellAmountEntry(((DetailUiState.ReadyState) this.uiState).welbeRo));
+        return Unit.INSTANCE;
+    }
+}

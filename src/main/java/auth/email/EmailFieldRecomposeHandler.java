@@ -1,0 +1,40 @@
+package auth.email;
+
+import ps.v_2;
+
+/**
+ * Restart lambda for EmailField. It holds every argument so recomposition can call the function
+ * again on its own.
+ */
+public final class EmailFieldRecomposeHandler extends bt.n_2 implements at.p_2 {
+  public final String $text;
+
+  public final at.l_2<String, v_2> $onValueChange;
+
+  public final u0.h_2 $modifier;
+
+  public final boolean $loading;
+
+  public final int $$changed;
+
+  public final int $$default;
+
+  public EmailFieldRecomposeHandler(int $$changed, int $$default, u0.h_2 $modifier, String $text, at.l_2 $onValueChange, boolean $loading) {
+    super(2);
+    this.$text = $text;
+    this.$onValueChange = $onValueChange;
+    this.$modifier = $modifier;
+    this.$loading = $loading;
+    this.$$changed = $$changed;
+    this.$$default = $$default;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    j0.i_2 $composer = (j0.i_2)p1;
+    ((Number)p2).intValue();
+    // The | 1 forces re-evaluation while keeping the original default bits.
+    AuthEmailScreenKt.EmailField(this.$$changed | 1, this.$$default, $composer, this.$modifier, this.$text, this.$onValueChange, this.$loading);
+    return v_2.a;
+  }
+}

@@ -1,0 +1,8 @@
+package auth.navigation;
+
+/**
+ * Callback for retrying after a PIN failure.
+ */
+public interface PinRetryListener {
+    void onRetry();
+}

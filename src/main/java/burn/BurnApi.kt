@@ -1,0 +1,26 @@
+package burn
+
+import app.reward.RewardModelMapper
+import app.step.android.core.model.domain.RewardModel
+import k5.MarketDataSource
+import usecase.BurnSneakerUseCase
+
+class BurnApi(
+    val userRepository: MarketDataSource,
+    val rewardModelMapper: RewardModelMapper
+) : BurnSneakerUseCase {
+
+    suspend fun loadRewards(itemId: Long): List<RewardModel> {
+        val response = userRepository.getRewards(itemId)
+        // Throws IllegalStateException when the reward list is null.
+        val dynItems = response.rewardDynItems ?: error("No rewards")
+        // The null checks ignore dynItem, so one missing changes.deleted or updated empties the
+        // whole result.
+        return dynItems.mapNotNull { dynItem ->
+            val deleted = response.changes.deleted ?: return@mapNotNull null
+            val tendaInfo = deleted.updated ?: return@mapNotNull null
+            rewardModelMapper.createFromDynItem(dynItem = dynItem, tendaInfo = tendaInfo)
+        }
+    }
+
+}

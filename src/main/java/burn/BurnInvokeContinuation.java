@@ -1,0 +1,31 @@
+package burn;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Continuation that saves the state of a suspended invoke call so it can resume after the API call
+ * on line 14 of the source.
+ */
+@DebugMetadata(c = "app.step.android.domain.lanroRio.burn.BurnUseCaseImpl", f = "BurnUseCaseImpl.kt", l = {14}, m = "invoke")
+public final class BurnInvokeContinuation extends ContinuationImpl {
+    public BurnApi api;
+    public Object result;
+    public final BurnApi this$0;
+    public int labelBits;
+
+    public BurnInvokeContinuation(BurnApi burnApi, Continuation<? super BurnInvokeContinuation> continuation) {
+        this.this$0 = burnApi;
+        super((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result must be stored before re-entering invoke, which reads it on resume.
+        this.result = obj;
+        // Sets the sign bit so invoke resumes from its saved state.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.this$0.invoke(0L, this);
+    }
+}

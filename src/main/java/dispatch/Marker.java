@@ -1,0 +1,7 @@
+package dispatch;
+
+/**
+ * Empty interface with no members; implementing it adds no behaviour.
+ */
+public interface Marker {
+}

@@ -1,0 +1,27 @@
+package gems.grid;
+
+import bt.n_2;
+
+import j0.m1_2;
+
+import ps.v_2;
+
+public final class DismissAndInvokeAction extends n_2 implements at.a_2 {
+    public final at.a_2<v_2> onRetry;
+    public final m1_2<Boolean> isLoadingState;
+
+    public DismissAndInvokeAction(m1_2 mutableState, at.a_2 function0) {
+        this.onRetry = function0;
+        this.isLoadingState = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag is set before the callback so the indicator shows straight away; the effect
+        // clears it when the refresh is no longer loading.
+        this.isLoadingState.setValue(Boolean.TRUE);
+        this.onRetry.invoke();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package h8;
+
+import java.time.Instant;
+
+public final class UtcTimeProvider {
+    public long offsetMillis;
+
+    public final long getServerTimeMillis() {
+        // Server time is device epoch millis plus offsetMillis. For example, 1,000,000 + (-2,500)
+        // = 997,500.
+        return Instant.now().toEpochMilli() + this.offsetMillis;
+    }
+}

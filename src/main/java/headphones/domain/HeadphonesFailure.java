@@ -1,0 +1,7 @@
+package headphones.domain;
+
+/**
+ * Unchecked, carries no message or cause.
+ */
+public final class HeadphonesFailure extends RuntimeException {
+}

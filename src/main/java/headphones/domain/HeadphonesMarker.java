@@ -1,0 +1,7 @@
+package headphones.domain;
+
+/**
+ * Marker type with no members.
+ */
+public interface HeadphonesMarker {
+}

@@ -1,0 +1,17 @@
+package headphones.domain
+
+import k5.InventoryApi
+import data.UserRepository
+
+internal class RevokeTallaLinUseCaseImpl(
+    private val marketRepository: InventoryApi,
+    private val userRepository: UserRepository,
+) : RevokeTallaLinUseCase {
+
+    override suspend fun invoke(boxId: Long) {
+        // Forcing a user refresh after revoking keeps the cached inventory in step with the
+        // server; a failure in revokeBox skips the refresh.
+        marketRepository.revokeBox(boxId)
+        userRepository.fetchUser(forceUpdate = true)
+    }
+}

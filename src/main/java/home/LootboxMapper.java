@@ -1,0 +1,19 @@
+package home;
+
+import app.step.android.data.remote.models.target.LootboxModel;
+import app.step.android.presentation.home.Lootbox;
+
+import java.util.List;
+
+import base.Pair2;
+
+/**
+ * Turns server lootbox models into UI items.
+ */
+public interface LootboxMapper {
+    /**
+     * Returns the items paired with the shortest delay before the next refresh, or null if no item
+     * needs one.
+     */
+    Pair2<List<Lootbox>, Long> mapDraderel(List<LootboxModel> lootboxModels, long currentDeviceTimeMs);
+}

@@ -1,0 +1,21 @@
+package home;
+
+import app.step.android.presentation.home.HomeFragment;
+
+/**
+ * Zero-argument callback that sends the open-inventory intent to the fragment.
+ */
+public final class OpenInventoryAction extends bt.n_2 implements at.a_2 {
+    public final HomeFragment fragment;
+
+    public OpenInventoryAction(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        fragment.k(HomeIntent.OpenInventory.INSTANCE);
+        return ps.v_2.a;
+    }
+}

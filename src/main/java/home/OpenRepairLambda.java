@@ -1,0 +1,26 @@
+package home;
+
+import app.step.android.presentation.home.HomeFragment;
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
+
+/**
+ * Forwards the Pause bottom-sheet action to the fragment.
+ */
+public final class OpenRepairLambda extends Lambda implements Function0 {
+
+   public final HomeFragment fragment;
+
+   public OpenRepairLambda(HomeFragment fragment) {
+     super(0);
+     this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+     this.fragment.handleAction(BottomSheetContent.Pause.INSTANCE);
+      return Unit.INSTANCE;
+   }
+
+}

@@ -1,0 +1,21 @@
+package home;
+
+import app.step.android.presentation.home.HomeFragment;
+
+/**
+ * Zero-argument callback that sends the open-sneaker intent to the fragment.
+ */
+public final class OpenSneakerAction extends bt.n_2 implements at.a_2 {
+    public final HomeFragment fragment;
+
+    public OpenSneakerAction(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        fragment.k(HomeIntent.OpenSneaker.INSTANCE);
+        return ps.v_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package homeV2.viewModel.safeLaunch
+
+import app.home2.NavigationEvent
+import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel
+
+/**
+ * Each invocation sends a single inventory navigation event, with no checks.
+ */
+class DiscordClickLaunch(
+    private val viewModel: HomeViewModel
+) {
+    suspend operator fun invoke() {
+        viewModel.actionChannel.send(NavigationEvent.OpenInventory)
+    }
+}

@@ -1,0 +1,30 @@
+package homeV2.viewModel.safeLaunch
+
+import homeui.BottomSheetContent
+import app.home2.NavigationEvent
+import network.ApiError
+import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Resolves the chest first; if that throws, the sheet is left unchanged and no navigation is sent.
+ */
+internal suspend fun CoroutineScope.openChestCoroutine(viewModel: HomeViewModel, chestId: Long) {
+    try {
+        val chestRewards = viewModel.lootboxResolver.resolveLootbox(chestId)
+        // The sheet is cleared before navigating, so the rewards screen opens with no sheet
+        // content left behind.
+        viewModel.bottomSheetContent.value = BottomSheetContent.Empty
+        viewModel.actionChannel.send(NavigationEvent.NavigateToRewards(chestRewards = chestRewards))
+    } catch (e: ApiError.ApiErrorException) {
+        // Error code 100002 only changes the bottom sheet; any other API error is rethrown
+        when (e.errorCode) {
+            100002 -> {
+                viewModel.bottomSheetContent.value = BottomSheetContent.Hidden
+            }
+            else -> {
+                throw e
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package imageload.request;
+
+import android.graphics.drawable.Drawable;
+
+import core.Unit;
+
+import functions.Function1;
+
+import target.Target;
+
+/**
+ * A target that forwards each callback: the placeholder to the start handler, the error drawable
+ * to the error handler, the result to the success handler.
+ */
+public final class ImageLoadListener implements Target {
+    public final Function1<Drawable, Unit> onStartHandler;
+    public final Function1<Drawable, Unit> onErrorHandler;
+    public final Function1<Drawable, Unit> onSuccessHandler;
+
+    public ImageLoadListener(io.intercom.android.sdk.imageloader.a_2 onStartHandler,
+            io.intercom.android.sdk.imageloader.b_2 onErrorHandler,
+            io.intercom.android.sdk.imageloader.c_2 onSuccessHandler) {
+        this.onStartHandler = onStartHandler;
+        this.onErrorHandler = onErrorHandler;
+        this.onSuccessHandler = onSuccessHandler;
+    }
+
+    @Override
+    public void onError(Drawable errorDrawable) {
+        this.onErrorHandler.invoke(errorDrawable);
+    }
+
+    @Override
+    public void onStart(Drawable placeholder) {
+        this.onStartHandler.invoke(placeholder);
+    }
+
+    @Override
+    public void onSuccess(Drawable result) {
+        this.onSuccessHandler.invoke(result);
+    }
+}

@@ -1,0 +1,31 @@
+package importwallet;
+
+import app.step.android.presentation.wallet.add.create.ImportWalletFragment;
+
+import app.asset.ui.ButtonsKt;
+
+/**
+ * Composable content that draws the close button.
+ */
+public final class ImportWalletContentLambda extends bt.n_2 implements at.p_2<j0.i_2, Integer, ps.v_2> {
+    public final ImportWalletFragment fragment;
+
+    public ImportWalletContentLambda(ImportWalletFragment importWalletFragment) {
+        super(2);
+        this.fragment = importWalletFragment;
+    }
+
+    @Override
+    public final ps.v_2 invoke(j0.i_2 composer, Integer num) {
+        j0.i_2 composer2 = composer;
+        // Reuses the previous output when the changed flags show no change and the composer can
+        // skip.
+        if ((num.intValue() & 11) == 2 && composer2.i()) {
+            composer2.D();
+        } else {
+            j0.e0.b strings = j0.e0.a_5;
+            ButtonsKt.CloseButton(0, 6, composer2, null, new FragmentInvokeLambda(this.fragment), false);
+        }
+        return ps.v_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package importwallet;
+
+import android.view.View;
+
+import app.step.android.presentation.wallet.add.create.ImportWalletFragment;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Click handler for the close button; it runs to completion without suspending.
+ */
+@us.e_2(c = "app.step.android.presentation.wallet.add.create.ImportWalletFragment$onViewReady$$inlined$onClick$default$4", f = "ImportWalletFragment.kt", l = {}, m = "invokeSuspend")
+public final class ImportWalletSecondClickContinuation extends us.i_2 implements at.p_2<View, ss.d_2<? super ps.v_2>, Object> {
+    public Object view;
+    public final ImportWalletFragment fragment;
+
+    public ImportWalletSecondClickContinuation(ss.d_2 completion, ImportWalletFragment fragment) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> completion) {
+        ImportWalletSecondClickContinuation clickContinuation = new ImportWalletSecondClickContinuation(completion, this.fragment);
+        clickContinuation.view = obj;
+        return (ss.d_2<ps.v_2>) (ss.d_2) clickContinuation;
+    }
+
+    @Override
+    public final Object invoke(View view, ss.d_2<? super ps.v_2> continuation) {
+        return ((ImportWalletSecondClickContinuation) (Object) create(view, continuation)).invokeSuspend(ps.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the previous step failed, before any work is done.
+        f4.f0.B0(obj);
+        MaterialButton materialButton = (MaterialButton) (View) this.view;
+        // Clicking sends the Close action to the fragment; the view itself is not used.
+        this.fragment.onAction(ImportWalletAction.Close.INSTANCE);
+        return ps.v_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package importwallet;
+
+import app.step.android.presentation.wallet.add.create.ImportWalletFragment;
+
+/**
+ * Composable content for the seed phrase screen, fed from the fragment's current state.
+ */
+public final class MnemonicInputContentLambda extends bt.n_2 implements at.p_2<j0.i_2, Integer, ps.v_2> {
+    public final ImportWalletFragment fragment;
+
+    public MnemonicInputContentLambda(ImportWalletFragment importWalletFragment) {
+        super(2);
+        this.fragment = importWalletFragment;
+    }
+
+    @Override
+    public final ps.v_2 invoke(j0.i_2 composer, Integer num) {
+        j0.i_2 composer2 = composer;
+        // Reuses the previous output when nothing has changed and the composer can skip.
+        if ((num.intValue() & 11) == 2 && composer2.i()) {
+            composer2.D();
+        } else {
+            j0.e0.b strings = j0.e0.a_5;
+            ImportWalletScreens.SeedPhraseScreen(this.fragment.getState(), new MnemonicInputLambda(this.fragment), composer2, 8);
+        }
+        return ps.v_2.a;
+    }
+}

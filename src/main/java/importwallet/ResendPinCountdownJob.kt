@@ -1,0 +1,21 @@
+package importwallet
+
+import app.step.android.presentation.wallet.add.create.ImportWalletViewModel
+import kotlinx.coroutines.delay
+
+/**
+ * Counts the resend-PIN timer down once per second until `canResend`
+ * becomes `true`.
+ */
+internal class ResendPinCountdownJob(
+    private val viewModel: ImportWalletViewModel,
+) {
+    suspend operator fun invoke() {
+        // do-while decrements at least once, even if canResend is already true.
+        do {
+            // One tick per 1000 ms, so a timer of 30 takes about 30 seconds.
+            delay(1000)
+            viewModel.setState(viewModel.state.run { copy(resendTimer = resendTimer - 1) })
+        } while (viewModel.state.canResend.not())
+    }
+}

@@ -1,0 +1,24 @@
+package inventory;
+
+import app.step.android.presentation.inventory.InventoryFragment;
+
+/**
+ * Passes a gem sell confirmation to the fragment when a price is chosen.
+ */
+public final class FragmentPriceCallback extends bt.n_2 implements at.p_2<Number, String, ps.v_2> {
+    public final InventoryFragment fragment;
+
+    public FragmentPriceCallback(InventoryFragment inventoryFragment) {
+        super(2);
+        this.fragment = inventoryFragment;
+    }
+
+    @Override
+    public final ps.v_2 invoke(Number dynId, String priceFitfi) {
+        // The id is reduced to a long, so a fractional Number loses its fraction.
+        long longValue = dynId.longValue();
+        bt.l_2.d("priceFitfi", priceFitfi);
+        fragment.sendAction(new InventoryAction.GemSellConfirm(longValue, priceFitfi));
+        return ps.v_2.a;
+    }
+}

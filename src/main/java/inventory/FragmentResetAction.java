@@ -1,0 +1,26 @@
+package inventory;
+
+import app.step.android.presentation.inventory.InventoryFragment;
+
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
+
+/**
+ * Sends RefreshInventory to the fragment each time it runs; it takes no arguments and holds no
+ * state.
+ */
+public final class FragmentResetAction extends Lambda implements Function0 {
+    public final InventoryFragment fragment;
+
+    public FragmentResetAction(InventoryFragment inventoryFragment) {
+        super(0);
+        this.fragment = inventoryFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.sendAction(InventoryAction.RefreshInventory.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package inventory;
+
+/**
+ * Key selector that returns the sneaker's network id for each holder.
+ */
+public final class NetworkIdSelector extends bt.n_2 implements at.l_2<SneakerHolder, Object> {
+    public static final NetworkIdSelector INSTANCE = new NetworkIdSelector();
+
+    public NetworkIdSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(SneakerHolder sneakerHolder) {
+        // A null holder fails here instead of at the getNetworkId call.
+        bt.l_2.d("it", sneakerHolder);
+        return sneakerHolder.sneaker.getNetworkId();
+    }
+}

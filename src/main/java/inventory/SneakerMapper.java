@@ -1,0 +1,7 @@
+package inventory;
+
+/**
+ * Marker type through which sneaker mapping is requested.
+ */
+public interface SneakerMapper {
+}

@@ -1,0 +1,43 @@
+package j8
+
+import app.customization.AvatarModel
+import app.customization.GenderModel
+import app.customization.LocaleModel
+import tfa.data.TfaRepository
+import k5.AppConfigSource
+import k5.AuthApi
+import app.preferences.AppPreferences
+
+class ProfileManager(
+    private val authRepository: AuthApi,
+    private val tfaRepository: TfaRepository,
+    private val sharedPreferencesDataSource: AppPreferences,
+    private val staticsRepository: AppConfigSource,
+) {
+    /**
+     * Mutable profile fields shared across use cases; each is overwritten only from
+     * server-confirmed or config data.
+     */
+    var countryCode: String? = null
+    var locale: String? = null
+    var name: String? = null
+    var genderModel: GenderModel? = null
+    var avatarModel: AvatarModel? = null
+    var profileModel: LocaleModel? = null
+    var shelfIds: List<String> = listOf()
+    var shelfVersion: Int = 0
+
+    /**
+     * When remote is true the server call runs first, so if it throws, neither the stored
+     * preference nor profileModel changes.
+     */
+    suspend fun saveLocale(selectedLocale: String, remote: Boolean): LocaleModel {
+        if (remote) authRepository.setLocale(null, selectedLocale)
+        sharedPreferencesDataSource.appLocale = selectedLocale
+        // profileModel is replaced by the lookup for selectedLocale after the preference is
+        // written, keeping both on the same value.
+        val localeModel = staticsRepository.getLocale(selectedLocale)
+        profileModel = localeModel
+        return localeModel
+    }
+}

@@ -1,0 +1,10 @@
+package k5;
+
+import ss.Continuation;
+
+/**
+ * The count arrives as an Integer through the continuation.
+ */
+public interface CounterSource {
+  Object getCounter(Continuation<? super Integer> continuation);
+}

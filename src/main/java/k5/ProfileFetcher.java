@@ -1,0 +1,12 @@
+package k5;
+
+import ss.Continuation;
+
+import t8.TokenBundle;
+
+/**
+ * This has a single member that exchanges a token string for a TokenBundle.
+ */
+public interface ProfileFetcher {
+    Object fetchTokenBundle(String token, Continuation<? super TokenBundle> continuation);
+}

@@ -1,0 +1,17 @@
+package market;
+
+import kotlin.collections.z_2;
+
+import z6.MarketSales;
+
+public final class MarketSalesState {
+    public MarketSales model;
+
+    /**
+     * All six MarketSales collections start as the same shared empty value, z_2.w.
+     */
+    public MarketSalesState() {
+        z_2 empty = z_2.w;
+        model = new MarketSales(empty, empty, empty, empty, empty, empty);
+    }
+}

@@ -1,0 +1,43 @@
+package marketplace;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import app.step.android.presentation.marketplace.MarketplaceFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Implementation for listening to the result of the sneakers bundle
+ */
+
+public final class SneakersBundleResultListener extends Lambda implements Function2 {
+
+    public final MarketplaceFragment fragment;
+
+    public SneakersBundleResultListener(MarketplaceFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        String str = (String) o;
+        BaseBundle bundle = (Bundle) o1;
+        // The request key is ignored. Only the bundle contents drive the refresh.
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        // A missing key reads as false, so an absent purchase flag counts as not purchased.
+        boolean z = bundle.getBoolean("buySneakersBundleHasPurchased");
+        // The marketplace is re-initialised only when the result asks for an update. Otherwise the
+        // result is dropped.
+        if (bundle.getBoolean("buySneakersBundleShouldUpdate")) {
+            // The purchase flag fills the first argument, and 14 is passed as the last argument.
+            fragment.sendAction(new MarketplaceAction.InitializeMarketplace(z, false, false, 14));
+        }
+        return Unit.INSTANCE;
+    }
+}

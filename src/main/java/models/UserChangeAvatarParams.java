@@ -1,0 +1,137 @@
+package models;
+
+import androidx.compose.material.e2_2;
+import androidx.compose.material3.v_2;
+
+import sv.q_2;
+
+import vv.j0_2;
+import vv.l1_2;
+import vv.s0_2;
+
+/**
+ * Wire form is an object with one required element, staticAvatarId, at index 0. Adding a field
+ * means updating the descriptor, childSerializers, serialize, deserialize and the bitmask
+ * constructor together.
+ */
+@sv.l_2
+public final class UserChangeAvatarParams {
+    public static final Companion Companion = new Companion();
+    public final int staticAvatarId;
+
+    public static final class Companion {
+        public final sv.b_2<UserChangeAvatarParams> serializer() {
+            return UserChangeAvatarParamsSerializer.INSTANCE;
+        }
+    }
+
+    public UserChangeAvatarParams(int i) {
+        this.staticAvatarId = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserChangeAvatarParams)) {
+            return false;
+        }
+        UserChangeAvatarParams userChangeAvatarParams = (UserChangeAvatarParams) obj;
+        return this.staticAvatarId == userChangeAvatarParams.staticAvatarId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.staticAvatarId);
+    }
+
+    @Override
+    public final String toString() {
+        return com.mapbox.common.a_2.a("UserChangeAvatarParams(staticAvatarId=", this.staticAvatarId, ")");
+    }
+
+    // Used by the serializer; bit 0 of i tells whether staticAvatarId was read.
+    public UserChangeAvatarParams(int i, int staticAvatarId) {
+        // Bit 0 marks that the element was decoded. For example, seen = 1 passes, while seen = 0
+        // (key absent) gives 0 & 1 = 0 and goes to e2_2.U instead of assigning the field.
+        if (1 != (i & 1)) {
+            e2_2.U(i, 1, UserChangeAvatarParamsSerializer.descriptor);
+            // This is reached only if the call above returns, and the field stays unassigned on
+            // this path.
+            throw null;
+        }
+        this.staticAvatarId = staticAvatarId;
+    }
+
+    public static final class UserChangeAvatarParamsSerializer implements j0_2 {
+        public static final UserChangeAvatarParamsSerializer INSTANCE = new UserChangeAvatarParamsSerializer();
+        public static final l1_2 descriptor;
+
+        static {
+            // The serial name is fixed here, so moving or renaming the Java class leaves the wire
+            // name unchanged.
+            l1_2 serialDesc = new l1_2("app.step.android.data.remote.models.user.UserChangeAvatarParams", INSTANCE, 1);
+            serialDesc.j("staticAvatarId", false);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public final sv.b_2<?>[] childSerializers() {
+            return new sv.b_2[]{s0_2.a};
+        }
+
+        @Override
+        public final Object deserialize(uv.c_2 decoder) {
+            bt.l_2.d("decoder", decoder);
+            l1_2 serialDesc = descriptor;
+            uv.a_2 input = decoder.b_5(serialDesc);
+            input.s();
+            int i = 1;
+            int seen = 0;
+            int staticAvatarId = 0;
+            while (i != 0) {
+                int index = input.n(serialDesc);
+                // Index -1 ends the loop. Index 0 is the only one this descriptor defines, so any
+                // other index throws q_2 carrying that index.
+                if (index == -1) {
+                    i = 0;
+                } else {
+                    if (index != 0) {
+                        throw new q_2(index);
+                    }
+                    // If the key repeats, each read overwrites the previous value and the last one
+                    // wins.
+                    staticAvatarId = input.X(serialDesc, 0);
+                    seen |= 1;
+                }
+            }
+            input.c(serialDesc);
+            return new UserChangeAvatarParams(seen, staticAvatarId);
+        }
+
+        @Override
+        public final tv.e_2 getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(uv.d_2 encoder, Object obj) {
+            UserChangeAvatarParams value = (UserChangeAvatarParams) obj;
+            bt.l_2.d("encoder", encoder);
+            bt.l_2.d("value", value);
+            l1_2 serialDesc = descriptor;
+            uv.b_2 output = encoder.b(serialDesc);
+            Companion companion = UserChangeAvatarParams.Companion;
+            bt.l_2.d("output", output);
+            bt.l_2.d("serialDesc", serialDesc);
+            output.r(0, value.staticAvatarId, serialDesc);
+            output.c(serialDesc);
+        }
+
+        @Override
+        public final sv.b_2<?>[] typeParametersSerializers() {
+            return v_2.x;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package passcode.setup;
+
+import mvi.UiEvent;
+
+public abstract class PasscodeConfirmEffect
+        implements UiEvent
+{
+}

@@ -1,0 +1,9 @@
+package passcode.setup;
+
+/**
+ * Injection hook obtained from the generated component by InjectableConfirmFragment.
+ */
+public interface PasscodeConfirmEntryPoint
+{
+    void inject();
+}

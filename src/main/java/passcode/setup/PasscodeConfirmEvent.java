@@ -1,0 +1,8 @@
+package passcode.setup;
+
+import mvi.UiAction;
+
+public abstract class PasscodeConfirmEvent
+        implements UiAction
+{
+}

@@ -1,0 +1,31 @@
+package passcode.setup;
+
+import app.step.android.presentation.wallet.secure.PasscodeConfirmFragment;
+
+import app.step.fragment.AccessKeyboardAction;
+
+import functions.Function1;
+
+import kotlincore.Unit;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.LambdaBase;
+
+/**
+ * Forwards each keypad action to the confirm fragment, wrapped as a KeyboardInput action.
+ */
+public final class PasscodeConfirmEventHandler extends LambdaBase implements Function1 {
+    public final PasscodeConfirmFragment fragment;
+    public PasscodeConfirmEventHandler(PasscodeConfirmFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+    @Override
+    public final Object invoke(Object p0) {
+        AccessKeyboardAction event = (AccessKeyboardAction)p0;
+        // A null action throws here before anything is sent.
+        Intrinsics.checkNotNullParameter("it", event);
+        fragment.sendAction(new PasscodeSetEvent.KeyboardInput(event));
+        return Unit.INSTANCE;
+    }
+}

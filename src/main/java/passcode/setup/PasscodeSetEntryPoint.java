@@ -1,0 +1,9 @@
+package passcode.setup;
+
+/**
+ * Injection hook obtained from the generated component by InjectableSetFragment.
+ */
+public interface PasscodeSetEntryPoint
+{
+    void inject();
+}

@@ -1,0 +1,511 @@
+package pe;
+
+import a2.TextAlign;
+
+import a4.q0_2;
+
+import androidx.appcompat.widget.d_2;
+import androidx.compose.material.n0_2;
+import androidx.compose.material.o7_2;
+import androidx.compose.material.q_2;
+import androidx.compose.material.t7_2;
+import androidx.compose.material.u7_2;
+import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.f_2;
+import androidx.compose.ui.node.f_2$a_2$a;
+import androidx.compose.ui.node.f_2$a_2$b;
+import androidx.compose.ui.node.f_2$a_2$c;
+import androidx.compose.ui.node.f_2$a_2$e;
+import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.text.a0_2;
+import androidx.compose.ui.text.input.x_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import at.Function1;
+import at.Function2;
+import at.Function3;
+
+import b0.KeyboardOptions;
+import b0.e_2;
+
+import b1.c_2;
+
+import bt.Intrinsics;
+import bt.Lambda;
+
+import d2.Density;
+
+import app.traits.ui.ThemeColorsKt;
+
+import fv.r_2;
+
+import hv.CoroutineScope;
+
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.EffectsKt;
+import j0.MutableState;
+import j0.ScopeUpdateScope;
+import j0.State;
+import j0.d3_2;
+import j0.e0;
+import j0.e0$b;
+
+import ps.Unit;
+
+import app.payload.n9_2;
+
+import ss.Continuation;
+
+import u.d_2$g;
+import u.j1_2;
+import u.l1_2;
+import u.q1_2;
+
+import u0.Modifier;
+import u0.b_2;
+
+import us.DebugMetadata;
+import us.SuspendLambda;
+
+import v1.FontWeight;
+
+import x0.FocusRequester;
+import x0.FocusRequesterModifierKt;
+
+import auth.navigation.PinUiState;
+
+public final class PinCodeEntryKt {
+
+    public static final void drawPinChar(final int index, final String currentPin, final long color, Modifier modifier, Composer composer,
+                                         final int changed, final int defaults) {
+        int dirty;
+        Modifier modifier2;
+        Intrinsics.d("currentPin", currentPin);
+        ComposerImpl composerImpl = composer.h(1495506090);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.d(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.I(currentPin) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.e(color) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+            modifier2 = modifier;
+        } else if ((changed & 7168) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.I(modifier2) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        // Each parameter owns a 3-bit slot in dirty (masks 14, 112, 896, 7168). Drawing is skipped
+        // only when every slot reports unchanged and the composer allows skipping.
+        if ((dirty & 5851) != 1170 || !composerImpl.i()) {
+            if ((defaults & 8) != 0) {
+                // A set bit 8 in defaults means the caller omitted the modifier, so the empty
+                // Modifier is used instead.
+                modifier2 = Modifier.Companion.w;
+            }
+            e0$b traceMarker = e0.a_5;
+            // -1 draws the separator dash, positions past the entered text draw a middle dot
+            String valueOf = String.valueOf(index == -1 ? (char) 8211 : index >= currentPin.length() ? (char) 183 : currentPin.charAt(index));
+            a0_2 textStyle = ((t7_2) composerImpl.C(u7_2.a_5)).d;
+            FontWeight fontWeight = FontWeight.X;
+            // The text box is 40 wide and 25 high, so all slots line up as a grid whatever glyph
+            // they show.
+            o7_2.c(valueOf, q1_2.o(q1_2.k(modifier2, 40), 25), color, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, composerImpl, (dirty & 896) | 196608, 0, 32216);
+        } else {
+            composerImpl.D();
+        }
+        ScopeUpdateScope scope = composerImpl.W();
+        if (scope != null) {
+            final Modifier modifier3 = modifier2;
+            final class PinCharRestart extends Lambda implements Function2 {
+                public PinCharRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // The restart lambda redraws with the captured arguments and changed | 1 to
+                    // force the recompose.
+                    PinCodeEntryKt.drawPinChar(index, currentPin, color, modifier3, restartComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new PinCharRestart());
+        }
+    }
+
+    public static final void pinCodeField(final String currentPin, final PinUiState pinUiState, final Function1<? super String, Unit> onPinChange, Modifier modifier, int length, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Modifier modifier2;
+        int digitCount;
+        Intrinsics.d("currentPin", currentPin);
+        Intrinsics.d("pinCodeState", pinUiState);
+        ComposerImpl composerImpl = composer.h(2142522043);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.I(currentPin) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.I(pinUiState) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.I(onPinChange) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+            modifier2 = modifier;
+        } else if ((changed & 7168) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.I(modifier2) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+            digitCount = length;
+        } else if ((57344 & changed) == 0) {
+            digitCount = length;
+            dirty |= composerImpl.d(digitCount) ? 16384 : 8192;
+        } else {
+            digitCount = length;
+        }
+        // As in drawPinChar, each parameter owns one 3-bit slot, five here, the last for length.
+        // The body runs unless every slot is unchanged and skipping is allowed.
+        if ((46811 & dirty) != 9362 || !composerImpl.i()) {
+            if ((defaults & 8) != 0) {
+                modifier2 = Modifier.Companion.w;
+            }
+            if ((defaults & 16) != 0) {
+                // When the caller omits length, the field shows 6 slots.
+                digitCount = 6;
+            }
+            e0$b traceMarker = e0.a_5;
+            composerImpl.u(-492369756);
+            // The FocusRequester is remembered in this slot, so it is created once and kept across
+            // recompositions.
+            Object focusSlot = composerImpl.d0();
+            Object empty = Composer.Companion.a;
+            if (focusSlot == empty) {
+                focusSlot = new FocusRequester();
+                composerImpl.I0(focusSlot);
+            }
+            composerImpl.T(false);
+            final FocusRequester focusRequester = (FocusRequester) focusSlot;
+            composerImpl.u(-492369756);
+            Object stateSlot = composerImpl.d0();
+            // The text state is seeded from currentPin only the first time. Later changes to the
+            // currentPin argument do not reset the field, because only the value-change callback
+            // writes it.
+            if (stateSlot == empty) {
+                // cursor placed at the end of the current pin
+                stateSlot = d.a_2.s(new x_2(currentPin, c_2.j(currentPin.length(), currentPin.length()), 4));
+                composerImpl.I0(stateSlot);
+            }
+            composerImpl.T(false);
+            final MutableState mutableState = (MutableState) stateSlot;
+            long pinColor;
+            // The digit colour follows the UI state: idle uses the theme's correct colour, error
+            // and loading each use their own material colour.
+            if (Intrinsics.a(pinUiState, PinUiState.PinIdle.INSTANCE)) {
+                composerImpl.u(-109466437);
+                pinColor = ThemeColorsKt.colorAttr(app.step.client.R.attr.colorCorrect, composerImpl);
+                composerImpl.T(false);
+            } else if (pinUiState instanceof PinUiState.PinError) {
+                composerImpl.u(-109466364);
+                pinColor = ((androidx.compose.material.p_2) composerImpl.C(q_2.a_5)).b();
+                composerImpl.T(false);
+            } else {
+                // Any PinUiState other than the three handled ones throws here rather than drawing
+                // with no colour.
+                if (!Intrinsics.a(pinUiState, PinUiState.PinLoading.INSTANCE)) {
+                    throw d_2.d(composerImpl, -109468515, false);
+                }
+                composerImpl.u(-109466305);
+                pinColor = ((androidx.compose.material.p_2) composerImpl.C(q_2.a_5)).f();
+                composerImpl.T(false);
+            }
+            Modifier focusModifier = FocusRequesterModifierKt.a(modifier2, focusRequester);
+            x_2 fieldValue = (x_2) mutableState.getValue();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(8, 0, 11);
+            composerImpl.u(511388516);
+            // The remembered callback is rebuilt only when onPinChange or the state object
+            // changes, so it never holds a stale callback.
+            boolean inputsChanged = composerImpl.I(onPinChange) | composerImpl.I(mutableState);
+            Object onValueChangeSlot = composerImpl.d0();
+            if (inputsChanged || onValueChangeSlot == empty) {
+                final class PinValueChange extends Lambda implements Function1 {
+                    public PinValueChange() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj) {
+                        x_2 newValue = (x_2) obj;
+                        Intrinsics.d("value", newValue);
+                        String text = newValue.a_5.w;
+                        // Typed text is cut to its first 6 characters whatever length was passed,
+                        // so longer pastes never reach the callback or the state.
+                        if (text.length() > 6) {
+                            text = r_2.l1(6, text);
+                        }
+                        Function1<? super String, Unit> callback = onPinChange;
+                        // A null callback is allowed. The field still updates its own text without
+                        // notifying anyone.
+                        if (callback != null) {
+                            callback.invoke(text);
+                        }
+                        // The state is written after the callback and keeps the new selection with
+                        // the possibly shortened text, so the shown text always equals what was
+                        // reported.
+                        mutableState.setValue(x_2.b(newValue, text));
+                        return Unit.INSTANCE;
+                    }
+                }
+                onValueChangeSlot = new PinValueChange();
+                composerImpl.I0(onValueChangeSlot);
+            }
+            composerImpl.T(false);
+            Function1 onValueChange = (Function1) onValueChangeSlot;
+            final int digits = digitCount;
+            final long charColor = pinColor;
+            final class DecorationBox extends Lambda implements Function3 {
+                public DecorationBox() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    Function2 innerTextField = (Function2) obj;
+                    Composer rowComposer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.d("it", innerTextField);
+                    // The row is skipped only when its inputs are unchanged and the composer
+                    // permits skipping.
+                    if ((changedFlags & 81) == 16 && rowComposer.i()) {
+                        rowComposer.D();
+                    } else {
+                        e0$b traceMarker2 = e0.a_5;
+                        d_2$g arrangement = u.d_2.g;
+                        b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
+                        int total = digits;
+                        long digitColor = charColor;
+                        State pinState = mutableState;
+                        rowComposer.u(693286680);
+                        Modifier.Companion outerModifier = Modifier.Companion.w;
+                        c0_2 measurePolicy = j1_2.a(arrangement, verticalAlignment, rowComposer);
+                        rowComposer.u(-1323940314);
+                        d3_2 localDensity = y0_2.e_5;
+                        Density density = (Density) rowComposer.C(localDensity);
+                        d3_2 localLayoutDirection = y0_2.k_3;
+                        LayoutDirection direction = (LayoutDirection) rowComposer.C(localLayoutDirection);
+                        d3_2 localViewConfiguration = y0_2.o_3;
+                        s2 viewConfiguration = (s2) rowComposer.C(localViewConfiguration);
+                        f_2.a_5.getClass();
+                        LayoutNode$a constructor = f_2.a_2.b_4;
+                        q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(outerModifier);
+                        // Layout nodes can only be emitted under the expected applier. Any other
+                        // applier fails here before a node is created.
+                        if (!(rowComposer.j() instanceof j0.d_2)) {
+                            n9_2.o();
+                            throw null;
+                        }
+                        rowComposer.z();
+                        // While inserting, a new row node is built. Otherwise the existing node is
+                        // reused and only its properties are refreshed.
+                        if (rowComposer.f()) {
+                            rowComposer.l(constructor);
+                        } else {
+                            rowComposer.n();
+                        }
+                        rowComposer.A();
+                        f_2$a_2$c setMeasurePolicy = f_2.a_2.e_5;
+                        // Measure policy, density, layout direction and view configuration are
+                        // pushed into the node on every pass so that changes from the composition
+                        // locals reach the layout.
+                        q0_2.U(rowComposer, measurePolicy, setMeasurePolicy);
+                        f_2$a_2$a setDensity = f_2.a_2.d_4;
+                        q0_2.U(rowComposer, density, setDensity);
+                        f_2$a_2$b setLayoutDirection = f_2.a_2.f;
+                        q0_2.U(rowComposer, direction, setLayoutDirection);
+                        f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+                        materializer.invoke(androidx.recyclerview.widget.g_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, Integer.valueOf(0));
+                        rowComposer.u(2058660585);
+                        rowComposer.u(-678309503);
+                        // first half of the digits, then a dash, then the rest
+                        int firstHalf = total / 2;
+                        // Both halves take weight 1, so they share the width left around the dash
+                        // equally.
+                        Modifier firstHalfModifier = l1_2.a(outerModifier, 1.0F);
+                        rowComposer.u(693286680);
+                        c0_2 firstPolicy = j1_2.a(arrangement, verticalAlignment, rowComposer);
+                        rowComposer.u(-1323940314);
+                        Density firstDensity = (Density) rowComposer.C(localDensity);
+                        LayoutDirection firstDirection = (LayoutDirection) rowComposer.C(localLayoutDirection);
+                        s2 firstViewConfiguration = (s2) rowComposer.C(localViewConfiguration);
+                        q0.a_2 firstMaterializer = androidx.compose.ui.layout.r_2.b(firstHalfModifier);
+                        if (!(rowComposer.j() instanceof j0.d_2)) {
+                            n9_2.o();
+                            throw null;
+                        }
+                        rowComposer.z();
+                        if (rowComposer.f()) {
+                            rowComposer.l(constructor);
+                        } else {
+                            rowComposer.n();
+                        }
+                        a4.w_2.e(0, firstMaterializer,
+                                n0_2.c(rowComposer, rowComposer, firstPolicy, setMeasurePolicy, rowComposer, firstDensity, setDensity, rowComposer, firstDirection, setLayoutDirection, rowComposer, firstViewConfiguration, setViewConfiguration, rowComposer), rowComposer,
+                                2058660585, -678309503);
+                        rowComposer.u(1643909613);
+                        for (int digit = 0; digit < firstHalf; digit++) {
+                            // Each slot reads the current state text rather than the currentPin
+                            // argument, so typing shows up without the caller passing a new pin.
+                            PinCodeEntryKt.drawPinChar(digit, ((x_2) pinState.getValue()).a_5.w, digitColor, null, rowComposer, 0, 8);
+                        }
+                        // These group ends close the groups opened for the first half's row in
+                        // reverse order. Adding or removing a start above without a matching end
+                        // corrupts the slot table.
+                        rowComposer.H();
+                        rowComposer.H();
+                        rowComposer.H();
+                        rowComposer.p();
+                        rowComposer.H();
+                        rowComposer.H();
+                        String pinText = ((x_2) pinState.getValue()).a_5.w;
+                        Modifier.Companion separatorBase = Modifier.Companion.w;
+                        // Index -1 draws the separator. Its fixed changed flags mark the index and
+                        // modifier as static, and the modifier gives the dash its own 38-unit
+                        // horizontal spacing.
+                        PinCodeEntryKt.drawPinChar(-1, pinText, digitColor, cc.f_2.F(separatorBase, 38, 0.0F, 2), rowComposer, 3078, 0);
+                        d_2$g secondArrangement = u.d_2.g;
+                        b_2.b_3 secondAlignment = u0.a_2.a_3.k;
+                        Modifier secondHalfModifier = l1_2.a(separatorBase, 1.0F);
+                        rowComposer.u(693286680);
+                        c0_2 secondPolicy = j1_2.a(secondArrangement, secondAlignment, rowComposer);
+                        rowComposer.u(-1323940314);
+                        Density secondDensity = (Density) rowComposer.C(y0_2.e_5);
+                        LayoutDirection secondDirection = (LayoutDirection) rowComposer.C(y0_2.k_3);
+                        s2 secondViewConfiguration = (s2) rowComposer.C(y0_2.o_3);
+                        f_2.a_5.getClass();
+                        LayoutNode$a secondConstructor = f_2.a_2.b_4;
+                        q0.a_2 secondMaterializer = androidx.compose.ui.layout.r_2.b(secondHalfModifier);
+                        if (!(rowComposer.j() instanceof j0.d_2)) {
+                            n9_2.o();
+                            throw null;
+                        }
+                        rowComposer.z();
+                        if (rowComposer.f()) {
+                            rowComposer.l(secondConstructor);
+                        } else {
+                            rowComposer.n();
+                        }
+                        rowComposer.A();
+                        q0_2.U(rowComposer, secondPolicy, f_2.a_2.e_5);
+                        q0_2.U(rowComposer, secondDensity, f_2.a_2.d_4);
+                        q0_2.U(rowComposer, secondDirection, f_2.a_2.f);
+                        secondMaterializer.invoke(androidx.recyclerview.widget.g_2.a(rowComposer, secondViewConfiguration, f_2.a_2.g, rowComposer), rowComposer, Integer.valueOf(0));
+                        rowComposer.u(2058660585);
+                        rowComposer.u(-678309503);
+                        int secondHalf = total - firstHalf;
+                        // Offsets continue from firstHalf, so slot indices run 0 to total - 1
+                        // across both rows and map one-to-one onto pin characters.
+                        for (int offset = 0; offset < secondHalf; offset++) {
+                            PinCodeEntryKt.drawPinChar(firstHalf + offset, ((x_2) pinState.getValue()).a_5.w, digitColor, null, rowComposer, 0, 8);
+                        }
+                        // These ends close the second row's groups first and then the outer row's
+                        // groups, matching the order they were opened.
+                        rowComposer.H();
+                        rowComposer.H();
+                        rowComposer.p();
+                        rowComposer.H();
+                        rowComposer.H();
+                        rowComposer.H();
+                        rowComposer.H();
+                        rowComposer.p();
+                        rowComposer.H();
+                        rowComposer.H();
+                        e0$b traceMarker3 = e0.a_5;
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // The visible text is drawn only by the decoration box. The inner text field it
+            // receives is never placed, so the raw input never appears on screen.
+            e_2.a(fieldValue, onValueChange, focusModifier, false, false, null, keyboardOptions, null, false, 0, null, null, null, null,
+                    d.b_2.h(composerImpl, 1242448260, new DecorationBox()), composerImpl, 0, 24576, 16312);
+            @DebugMetadata(c = "app.step.android.presentation.common.composables.textFields.PinCodeEntryKt$PinField$3", f = "PinCodeEntry.kt", l = {}, m = "invokeSuspend")
+            final class RequestFocusEffect extends SuspendLambda implements Function2 {
+                public RequestFocusEffect(Continuation<? super RequestFocusEffect> completion) {
+                    super(2, (Continuation) completion);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new RequestFocusEffect((Continuation) completion);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return ((RequestFocusEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    f4.f0.B0(result);
+                    // Focus is requested so the keyboard can open as soon as the field appears.
+                    focusRequester.b();
+                    return Unit.INSTANCE;
+                }
+            }
+            // Keying the effect on Unit makes it run once when the field enters composition, not
+            // on every recomposition.
+            EffectsKt.d(Unit.INSTANCE, new RequestFocusEffect(null), composerImpl);
+        }
+        ScopeUpdateScope scope = composerImpl.W();
+        if (scope != null) {
+            final Modifier modifier3 = modifier2;
+            final int lengthToUse = digitCount;
+            final class PinFieldRestart extends Lambda implements Function2 {
+                public PinFieldRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // The restart lambda passes the resolved length, not the raw argument, so a
+                    // default of 6 stays 6 on restart.
+                    PinCodeEntryKt.pinCodeField(currentPin, pinUiState, onPinChange, modifier3, lengthToUse, restartComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new PinFieldRestart());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package pelmelin;
+
+import at.Function1;
+
+import bt.Intrinsics;
+import bt.Lambda;
+
+import w.GridItemSpan;
+import w.LazyGridItemSpanScope;
+
+/**
+ * Span provider that returns spanCount, so with 2 the item takes a whole row of the two-column
+ * grid.
+ */
+public final class FullSpanLookup extends Lambda implements Function1 {
+    public final int spanCount;
+
+    public FullSpanLookup(int spanCount) {
+        super(1);
+        this.spanCount = spanCount;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.d("$this$item", (LazyGridItemSpanScope) o);
+        long span = spanCount;
+        return new GridItemSpan(span);
+    }
+}

@@ -1,0 +1,24 @@
+package presentation;
+
+import androidx.compose.ui.layout.i0_2;
+import androidx.lifecycle.t0_2;
+
+import app.gems.Delays;
+
+import events.EventChannel;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class ViewModelBase extends t0_2 {
+
+    /**
+     * BufferOverflow.SUSPEND makes a sender wait when the buffer is full, instead of dropping
+     * events.
+     */
+    public final EventChannel events =
+        i0_2.d(-2, BufferOverflow.SUSPEND, 4);
+
+    // The event channel exposed for collectors.
+    public final kv.c_2 state =
+        Delays.asState(events);
+}

@@ -1,0 +1,25 @@
+package profile;
+
+import app.step.android.presentation.profile.ProfileFragment;
+
+import bt.Lambda;
+
+import ps.Unit;
+
+/**
+ * Callback that dispatches the refresh action to the profile fragment.
+ */
+public final class ProfileDeleteHandler extends Lambda implements at.Function0 {
+    public final ProfileFragment fragment;
+
+    public ProfileDeleteHandler(ProfileFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.dispatch(ProfileAction.RefreshAction.INSTANCE);
+        return Unit.a;
+    }
+}

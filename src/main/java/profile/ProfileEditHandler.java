@@ -1,0 +1,25 @@
+package profile;
+
+import app.step.android.presentation.profile.ProfileFragment;
+
+import bt.Lambda;
+
+import ps.Unit;
+
+/**
+ * Callback that dispatches the dismiss action to the profile fragment.
+ */
+public final class ProfileEditHandler extends Lambda implements at.Function0 {
+    public final ProfileFragment fragment;
+
+    public ProfileEditHandler(ProfileFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.dispatch(ProfileAction.DismissAction.INSTANCE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package profile;
+
+/**
+ * Navigation targets from the profile screen; each is a singleton with no data.
+ */
+public abstract class ProfileNavigationEvent {
+    public static final class NavigateBack extends ProfileNavigationEvent {
+        public static final NavigateBack INSTANCE;
+
+        public NavigateBack() {
+            super();
+        }
+
+        static {
+            INSTANCE = new NavigateBack();
+        }
+    }
+
+
+    public static final class NavigateHome extends ProfileNavigationEvent {
+        public static final NavigateHome INSTANCE;
+
+        public NavigateHome() {
+            super();
+        }
+
+        static {
+            INSTANCE = new NavigateHome();
+        }
+    }
+
+
+    public ProfileNavigationEvent() {
+        super();
+    }
+}

@@ -1,0 +1,26 @@
+package profile;
+
+import app.step.android.presentation.profile.ProfileFragment;
+
+import bt.Lambda;
+
+import ps.Unit;
+
+/**
+ * Forwards a boolean flag from the UI as the open share referral action.
+ */
+public final class ProfileNotificationHandler extends Lambda implements at.Function1 {
+    public final ProfileFragment fragment;
+
+    public ProfileNotificationHandler(ProfileFragment fragment) {
+        this.fragment = fragment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        this.fragment.dispatch(new ProfileAction.OpenShareReferralAction(booleanValue));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package profile;
+
+import app.step.android.presentation.profile.ProfileFragment;
+
+import bt.Lambda;
+
+import ps.Unit;
+
+/**
+ * Callback that dispatches the retry action to the profile fragment.
+ */
+public final class ProfileRefreshHandler extends Lambda implements at.Function0 {
+    public final ProfileFragment fragment;
+
+    public ProfileRefreshHandler(ProfileFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.dispatch(ProfileAction.RetryAction.INSTANCE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package profile;
+
+import app.step.android.presentation.profile.ProfileFragment;
+
+import bt.Lambda;
+
+import ps.Unit;
+
+/**
+ * Callback that dispatches the share action to the profile fragment.
+ */
+public final class ProfileThemeHandler extends Lambda implements at.Function0 {
+    public final ProfileFragment fragment;
+
+    public ProfileThemeHandler(ProfileFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.dispatch(ProfileAction.ShareAction.INSTANCE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,12 @@
+package referral2;
+
+import app.referral.ReferralEarned;
+
+import ss.Continuation;
+
+/**
+ * Suspending source of referral earnings; may return the suspended marker.
+ */
+public interface ReferralStatsProvider {
+    Object fetchStats(Continuation<? super ReferralEarned> continuation);
+}

@@ -1,0 +1,12 @@
+package referral2;
+
+import java.io.Serializable;
+
+import ss.Continuation;
+
+/**
+ * Looks up a tier by id as a suspending call returning a Serializable result.
+ */
+public interface ReferralTierLookup {
+    Serializable lookupTier(long id, Continuation continuation);
+}

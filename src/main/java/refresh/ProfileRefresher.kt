@@ -1,0 +1,57 @@
+package refresh
+
+import j8.ProfileManager
+import app.repository.StaticsRepository
+import app.repository.UserRepository
+
+public class ProfileRefresher(
+	private val userRepository: UserRepository,
+	private val staticsRepository: StaticsRepository,
+	private val profileManager: ProfileManager
+) : RefreshProfileUseCase {
+
+	override suspend fun refreshProfile() {
+		val changeListResponse = userRepository.fetchChanges(true)
+		val changeList = changeListResponse.changeList
+		val shelfSize = staticsRepository.getShelfSize()
+		// The shelf list is cut to the static shelf size; a shorter list is kept as it is.
+		val shelfIds = userRepository.fetchShelf().take(shelfSize)
+		// Without a first user in the change list the refresh stops here, after both fetches, and
+		// the profile manager is left unchanged.
+		val user = changeList.inventory?.users?.firstOrNull() ?: return
+		val shelfSneakerIds = user.shelfSneakers?.ids
+		var totalShelfSneakerEnergyCost = 0
+		// Ids with no matching sneaker in this change list add nothing, so the total stays zero
+		// when none match or the id list is null.
+		shelfSneakerIds?.forEach { shelfSneakerId ->
+			val sneaker = changeList.gemSockets?.sneakers?.firstOrNull { it.id == shelfSneakerId.toLong() }
+			if (sneaker != null) {
+				val sneakerEnergyCost = staticsRepository.getSneakerEnergyCost(sneaker)
+				totalShelfSneakerEnergyCost += sneakerEnergyCost
+			}
+		}
+		val shelfHeadPhoneIds = user.shelfHeadPhones?.ids
+		var totalShelfHeadphoneEnergyCost = 0
+		shelfHeadPhoneIds?.forEach { shelfHeadphoneId ->
+			val headphone = changeList.headphones?.items?.firstOrNull { it.id == shelfHeadphoneId.toLong() }
+			if (headphone != null) {
+				val headphoneEnergyCost = staticsRepository.getHeadphoneEnergyCost(headphone)
+				totalShelfHeadphoneEnergyCost += headphoneEnergyCost
+			}
+		}
+		val genderModel = staticsRepository.getGenderModel(user.staticGenderId)
+		val avatarModel = staticsRepository.getAvatarModel(user.staticAvatarId)
+
+		// Profile fields are written only after every lookup above has finished.
+		profileManager.run {
+			locale = user.registrationTimestamp
+			countryCode = user.email
+			name = user.name
+			shelfVersion = totalShelfSneakerEnergyCost
+			this.genderModel = genderModel
+			this.avatarModel = avatarModel
+			this.shelfIds = shelfIds
+			authRepository.saveLocale(user.email, null)
+		}
+	}
+}

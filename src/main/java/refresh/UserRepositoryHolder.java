@@ -1,0 +1,17 @@
+package refresh;
+
+import bt.Intrinsics;
+
+import k5.MarketDataSource;
+
+/**
+ * Holds one MarketDataSource, fixed at construction, exposed as userRepository.
+ */
+public final class UserRepositoryHolder {
+    public final MarketDataSource userRepository;
+
+    public UserRepositoryHolder(MarketDataSource marketDataSource) {
+        Intrinsics.d("userRepository", marketDataSource);
+        this.userRepository = marketDataSource;
+    }
+}

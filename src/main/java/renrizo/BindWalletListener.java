@@ -1,0 +1,8 @@
+package renrizo;
+
+/**
+ * Cancel callback for the bind wallet flow.
+ */
+public interface BindWalletListener {
+    void onCancel();
+}

@@ -1,0 +1,10 @@
+package reroll
+
+import app.step.android.presentation.lanroRio.reroll.RerollViewModel
+
+/**
+ * Closes the screen and hands the current sneaker back as the result.
+ */
+private suspend fun RerollViewModel.navigateBackWithSneakerResult() {
+    eventChannel.send(RerollCloseResult.CloseWithResult(sneaker))
+}

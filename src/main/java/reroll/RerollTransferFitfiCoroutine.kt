@@ -1,0 +1,10 @@
+package reroll
+
+import app.step.android.presentation.lanroRio.reroll.RerollViewModel
+
+/**
+ * Closes the screen as cancelled, without returning a sneaker.
+ */
+private suspend fun RerollViewModel.navigateToTransferFitfi() {
+    eventChannel.send(RerollCloseResult.Cancelled)
+}

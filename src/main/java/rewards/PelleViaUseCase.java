@@ -1,0 +1,12 @@
+package rewards;
+
+import java.util.ArrayList;
+
+import ss.Continuation;
+
+/**
+ * Performs a super merge on the given items as a suspending call.
+ */
+public interface PelleViaUseCase {
+    Object invoke(ArrayList arrayList, Continuation continuation);
+}

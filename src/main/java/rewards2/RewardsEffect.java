@@ -1,0 +1,14 @@
+package rewards2;
+
+import ui.mvi.UiAction;
+
+public abstract class RewardsEffect implements UiAction {
+    /**
+     * Holds no state, so one shared instance is enough.
+     */
+    public static final class EmptyEffect extends RewardsEffect {
+        public static final EmptyEffect instance = new EmptyEffect();
+        public EmptyEffect() {
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package runresults;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.LambdaBase;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda that recomposes TextLabel with its captured text and modifier.
+ */
+public final class TextLabelLambda extends LambdaBase implements Function2 {
+    public final String $text;
+    public final Modifier $modifier;
+    public final int $textAppearance$inlined;
+    public final int $textAppearance$inlined2;
+
+    public TextLabelLambda(String text, Modifier modifier, int changed, int defaults) {
+        this.$text = text;
+        this.$modifier = modifier;
+        this.$textAppearance$inlined = changed;
+        this.$textAppearance$inlined2 = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        String text = this.$text;
+        // changed | 1 forces recomposition; defaults is passed through unchanged.
+        RunResultsScreenKt.TextLabel(this.$modifier, text, composer, this.$textAppearance$inlined | 1, this.$textAppearance$inlined2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package statics;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import ps.v_2;
+
+import refresh.Refreshable;
+
+import k5.AppConfigSource;
+
+import ss.d_2;
+
+public final class StaticsRefresher implements Refreshable {
+
+	public final AppConfigSource staticsRepository;
+
+	public StaticsRefresher(AppConfigSource staticsRepository) {
+		this.staticsRepository = staticsRepository;
+	}
+
+	@Override
+	public final Object refresh(d_2<? super v_2> continuation) {
+		// Passes false as the first argument to fetch. If fetch suspends, the suspension marker is
+		// handed back so the caller resumes later, and the fetched result is never returned.
+		Object fetch = staticsRepository.fetch(false, (d_2) continuation);
+		if (fetch == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return fetch;
+		}
+		// Completed without suspending, so the refresh yields the unit value instead of the
+		// fetched data.
+		return v_2.a;
+	}
+
+}

@@ -1,0 +1,10 @@
+package statistics2;
+
+import coroutines.Continuation;
+
+/**
+ * Loads statistics asynchronously through a continuation.
+ */
+public interface StatisticsLoader {
+    Object loadStatistics(Continuation<? super StatisticsModel> continuation);
+}

@@ -1,0 +1,36 @@
+package t3;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.google.common.collect.h_2;
+
+import java.util.Map;
+
+import js.InstanceProvider;
+
+import app.worker.AppWorkerFactory;
+
+/**
+ * Picks a worker factory by the worker's class name from an injected map.
+ */
+public final class MapWorkerFactory extends AppWorkerFactory {
+
+    public final Map<String, InstanceProvider<WorkerProvider<? extends ListenableWorker>>> workerFactories;
+
+    public MapWorkerFactory(h_2 workerProvidersMap) {
+        this.workerFactories = workerProvidersMap;
+    }
+
+    @Override
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParams) {
+        // Class names absent from the map yield null, so another factory or the default can handle
+        // them.
+        InstanceProvider<WorkerProvider<? extends ListenableWorker>> workerProvider = this.workerFactories.get(workerClassName);
+        // A new provider result is taken from the InstanceProvider on every call, then asked to
+        // create the worker.
+        return workerProvider != null ? workerProvider.get().create(appContext, workerParams) : null;
+    }
+}

@@ -1,0 +1,21 @@
+package t6;
+
+import bt.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Token lists used to resolve a sneaker's parents, children and socketed gems.
+ */
+public final class SneakerTokenBundle {
+    public final List<d8.SocketState> sneakerTokens;
+    public final List<e7.MarketGemSellingDto> meltaLin;
+
+    public SneakerTokenBundle(List<d8.SocketState> sneakerTokens, List<e7.MarketGemSellingDto> meltaLin) {
+        // Only meltaLin must be non-null; sneakerTokens may be null, and parents and children are
+        // then skipped.
+        Intrinsics.checkNotNullParameter("allSneakersMeltaLin", meltaLin);
+        this.sneakerTokens = sneakerTokens;
+        this.meltaLin = meltaLin;
+    }
+}

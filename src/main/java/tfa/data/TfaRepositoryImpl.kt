@@ -1,0 +1,72 @@
+package tfa.data
+
+import javax.inject.Inject
+
+class TfaRepositoryImpl @Inject constructor(
+    private val tfaApi: TfaApi,
+) : TfaRepository {
+
+    override suspend fun requestEnableTfaEmailPin() {
+        tfaApi.requestEnableTfaEmailPinCode()
+    }
+
+    /**
+     * Returns the server's enabled flag, so false means the code or secret was rejected without
+     * any exception being thrown.
+     */
+    override suspend fun enableTfa(code: String, secret: String): Boolean {
+        return tfaApi.enableTfa(
+            TfaRequest(
+                payload = TfaRequestPayload(
+                    enable = true,
+                    code = code,
+                    secret = secret,
+                ),
+            ),
+        ).data.enabled
+    }
+
+    /**
+     * Read calls send a payload with all fields null, so the server sees no enable, code or
+     * secret.
+     */
+    override suspend fun isGoogleAuthenticatorSet(): Boolean {
+        return tfaApi.getTfaSettings(
+            TfaRequest(
+                payload = TfaRequestPayload(
+                    enable = null,
+                    code = null,
+                    secret = null,
+                ),
+            ),
+        ).result.googleAuthenticatorSet
+    }
+
+    override suspend fun getTfaManualKey(): String {
+        return tfaApi.getTfaManualEnterKey(
+            TfaRequest(
+                payload = TfaRequestPayload(
+                    enable = null,
+                    code = null,
+                    secret = null,
+                ),
+            ),
+        ).data.key
+    }
+
+    /**
+     * Disabling reuses the enable endpoint with enable set to false, and the response is ignored,
+     * so a refused disable is not reported.
+     */
+    override suspend fun disableTfa(code: String, secret: String) {
+        tfaApi.enableTfa(
+            TfaRequest(
+                payload = TfaRequestPayload(
+                    enable = false,
+                    code = code,
+                    secret = secret,
+                ),
+            ),
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package tfa.googleauth;
+
+import app.step.android.feature.tfa.presentation.model.confirm.FieldStatus;
+import app.step.android.feature.tfa.presentation.viewmodel.GoogleConfirmViewModel;
+
+import kv.MutableState;
+
+import us.DebugMetadata;
+import us.SuspendLambda;
+
+import at.Function2;
+
+import f4.CoroutineUtils;
+
+import ss.Continuation;
+
+import ps.Unit;
+
+import confirm.GoogleConfirmViewState;
+
+@DebugMetadata(c = "app.step.android.feature.tfa.presentation.viewmodel.GoogleConfirmViewModel$enableTfa$1$2$2", f = "GoogleConfirmViewModel.kt", l = {}, m = "invokeSuspend")
+public final class EnableTfaFirstFieldErrorCoroutine extends SuspendLambda implements Function2 {
+   public final GoogleConfirmViewModel viewModel;
+
+   public EnableTfaFirstFieldErrorCoroutine ( GoogleConfirmViewModel viewModel , Continuation<? super EnableTfaFirstFieldErrorCoroutine> continuation ) {
+      super( 2 , ( Continuation )continuation );
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation< Unit > create ( Object value , Continuation<?> continuation ) {
+      return ( Continuation< Unit > )( Continuation )( new EnableTfaFirstFieldErrorCoroutine(viewModel, ( Continuation )continuation ) );
+   }
+
+   @Override
+   public final Object invoke ( Object scope , Object continuation ) {
+      return ( (EnableTfaFirstFieldErrorCoroutine)( Object )this.create( scope, ( Continuation )continuation ) ).invokeSuspend( Unit.INSTANCE );
+   }
+
+   @Override
+   public final Object invokeSuspend ( Object result ) {
+      // Rethrows if the coroutine was resumed with a failure, before any state change.
+      CoroutineUtils.throwOnFailure( result );
+      MutableState viewState = viewModel.state;
+
+      Object value;
+      // Retries the copy until compareAndSet succeeds, so a concurrent update to the state is not
+      // overwritten.
+      do {
+         value = viewState.getValue();
+
+      } while ( !viewState.compareAndSet( value, GoogleConfirmViewState.copy( (GoogleConfirmViewState)value, FieldStatus.ERROR, null, 0, 6 ) ));
+
+      return Unit.INSTANCE;
+   }
+}

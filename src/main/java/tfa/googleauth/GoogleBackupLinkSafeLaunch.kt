@@ -1,0 +1,13 @@
+package tfa.googleauth
+
+import app.step.android.feature.tfa.presentation.event.GoogleBackupEvent
+import app.step.android.feature.tfa.presentation.viewmodel.GoogleBackupViewModel
+
+/**
+ * Suspends until the event channel accepts the Link event.
+ */
+private suspend fun GoogleBackupViewModel.`googleBackupLinkSafeLaunch`(
+): Unit =
+    eventChannel.send(
+        GoogleBackupEvent.Link,
+    )

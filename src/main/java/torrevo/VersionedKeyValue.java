@@ -1,0 +1,90 @@
+package torrevo;
+
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
+
+public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyValue, VersionedKeyValue.VersionedKeyValueBuilder> implements MessageLiteOrBuilder {
+
+    public static final int KEY_VALUE_FIELD_NUMBER = 2;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private static final VersionedKeyValue DEFAULT_INSTANCE;
+    private static volatile Parser<VersionedKeyValue> PARSER;
+    private com.google.crypto.tink.shaded.protobuf.ByteString keyValue_ = com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY;
+    private int version_;
+
+    public static final class VersionedKeyValueBuilder extends GeneratedMessageLite.Builder<VersionedKeyValue, VersionedKeyValueBuilder> implements MessageLiteOrBuilder {
+        public VersionedKeyValueBuilder() {
+            super(VersionedKeyValue.getDefaultInstance());
+        }
+    }
+
+    static {
+        VersionedKeyValue versionedKeyValue = new VersionedKeyValue();
+        DEFAULT_INSTANCE = versionedKeyValue;
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue.class, versionedKeyValue);
+    }
+
+    public static VersionedKeyValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static VersionedKeyValueBuilder newBuilder() {
+        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.l();
+    }
+
+    public static VersionedKeyValue parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static void clearVersion(VersionedKeyValue message) {
+        message.version_ = 0;
+    }
+
+    public static void setKeyValue(VersionedKeyValue message, com.google.crypto.tink.shaded.protobuf.ByteString.f_2 keyValue) {
+        message.getClass();
+        message.keyValue_ = keyValue;
+    }
+
+    // Serves the protobuf runtime's per-message operations (info, instances, builder, parser).
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+            case 3:
+                return new VersionedKeyValue();
+            case 4:
+                return new VersionedKeyValueBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<VersionedKeyValue> parser = PARSER;
+                if (parser == null) {
+                    synchronized (VersionedKeyValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final com.google.crypto.tink.shaded.protobuf.ByteString getKeyValue() {
+        return this.keyValue_;
+    }
+
+    public final int getVersion() {
+        return this.version_;
+    }
+}

@@ -1,0 +1,26 @@
+package trade;
+
+import app.step.model.AssetModel;
+
+import bt.Lambda;
+import bt.Intrinsics;
+
+import at.Function1;
+
+/**
+ * Maps an asset to its assetId; a null asset fails the Intrinsics check.
+ */
+public final class TokenFieldSelector extends Lambda implements Function1 {
+    public static final TokenFieldSelector INSTANCE = new TokenFieldSelector();
+
+    public TokenFieldSelector() {
+        super(1);
+    }
+
+    @Override  // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        AssetModel assetModel = (AssetModel) obj;
+        Intrinsics.d("it", assetModel);
+        return assetModel.assetId;
+    }
+}

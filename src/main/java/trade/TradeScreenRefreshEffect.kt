@@ -1,0 +1,13 @@
+package trade
+
+import androidx.compose.material.i3_2
+import app.step.android.presentation.wallet.trade.TradeViewModel
+
+private suspend fun TradeScreenRefreshEffect(
+    viewModel: TradeViewModel,
+    sheetState: i3_2
+) {
+    // Resets loading before running m on the sheet.
+    viewModel.resetLoadingState()
+    sheetState.m()
+}

@@ -1,0 +1,18 @@
+package transferdetail
+
+class LoadTransferDetailData(
+    val refresh: Boolean,
+    val viewModel: TransferDetailViewModel
+) {
+    /**
+     * The result type depends on refresh: true returns the balance result, false returns the
+     * spendings result.
+     */
+    suspend operator fun invoke(): Any {
+        return if (refresh) {
+            viewModel.getBalanceUseCase()
+        } else {
+            viewModel.getSpendingsUseCase(true)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ui.clicks;
+
+import ui.mvi.UiEvent;
+
+/**
+ * UiEvent with no fields, so one shared instance can stand for every back event.
+ */
+public final class BackIntent implements UiEvent {
+    public static final BackIntent instance = new BackIntent();
+}

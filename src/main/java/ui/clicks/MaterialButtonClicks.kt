@@ -1,0 +1,27 @@
+package ui.clicks
+
+import android.view.View
+import com.google.android.material.button.MaterialButton
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+/**
+ * Clicks on this view as a [MaterialButton], ignoring a click that comes sooner than [intervalMillis] after the last emitted one, to prevent multi clicks
+ */
+
+fun View.materialButtonClicks(intervalMillis: Long): Flow<MaterialButton> =
+    callbackFlow {
+        // Starting at zero lets the first click through. Ignored clicks leave this unchanged, so
+        // the interval always counts from the last emitted click.
+        var clickTime = 0L
+        setOnClickListener {
+            val currentTime = System.currentTimeMillis()
+            if (currentTime - clickTime < intervalMillis) {
+                return@setOnClickListener
+            }
+            clickTime = currentTime
+            trySend(it as MaterialButton)
+        }
+        awaitClose { setOnClickListener(null) }
+    }

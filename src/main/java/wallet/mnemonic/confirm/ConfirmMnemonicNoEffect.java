@@ -1,0 +1,10 @@
+package wallet.mnemonic.confirm;
+
+import ui.mvi.UiEvent;
+
+/**
+ * Stateless event; use the shared instance rather than creating new ones.
+ */
+public final class ConfirmMnemonicNoEffect implements UiEvent {
+    public static final ConfirmMnemonicNoEffect instance = new ConfirmMnemonicNoEffect();
+}

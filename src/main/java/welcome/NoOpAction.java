@@ -1,0 +1,23 @@
+package welcome;
+
+import at.Function0;
+
+import bt.Lambda;
+
+import ps.Unit;
+
+/**
+ * A no-argument function that does nothing. It serves as the default login click handler.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

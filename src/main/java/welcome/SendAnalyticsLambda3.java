@@ -1,0 +1,54 @@
+package welcome;
+
+import app.step.android.presentation.auth.welcome.WelcomeViewModel;
+
+import ss.Continuation;
+
+import us.DebugMetadata;
+import us.SuspendLambda;
+
+import at.Function2;
+
+import f4.f0;
+
+import ps.Unit;
+
+/**
+ * Suspend block taking a Unit argument that returns whatever the view model's sendAnalyticsEvent
+ * returns.
+ */
+@DebugMetadata(
+        c = "app.step.android.presentation.auth.welcome.WelcomeViewModel$sendAnalytics$3",
+        f = "WelcomeViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class SendAnalyticsLambda3 extends SuspendLambda implements Function2 {
+
+    public final WelcomeViewModel viewModel;
+
+    public SendAnalyticsLambda3(WelcomeViewModel viewModel, Continuation<? super SendAnalyticsLambda3> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SendAnalyticsLambda3(viewModel, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Casts the argument to Unit. Any other type fails with ClassCastException before the
+        // event is sent.
+        return ((SendAnalyticsLambda3) (Object) this.create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Throws if result carries a failure from an earlier step, so a failure is never reported
+        // as a sent event.
+        f0.B0(result);
+        return viewModel.sendAnalyticsEvent();
+    }
+}

@@ -1,0 +1,34 @@
+package welcome;
+
+import app.step.android.presentation.auth.welcome.WelcomeFragment;
+
+import at.Function2;
+
+import bt.Lambda;
+
+import j0.Composer;
+
+import ps.Unit;
+
+public final class WelcomeContentLambda extends Lambda implements Function2 {
+    public final WelcomeFragment fragment;
+
+    public WelcomeContentLambda(WelcomeFragment welcomeFragment) {
+        super(2);
+        this.fragment = welcomeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        // Bits 11 of changed equal to 2 means nothing changed. If the composer can skip,
+        // recomposition is skipped.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.i()) {
+            composer.D();
+        } else {
+            // A new OpenLoginAction is created on every composition.
+            WelcomeScreenKt.WelcomeScreen(this.fragment.getUiState(), new OpenLoginAction(this.fragment), composer, 8, 0);
+        }
+        return Unit.a;
+    }
+}
