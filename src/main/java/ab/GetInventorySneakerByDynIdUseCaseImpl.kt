@@ -1,6 +1,6 @@
 package ab
 
-import a6.SneakerModelUseCase
+import sneakers3.SneakerModelUseCase
 import app.step.android.data.remote.models.target.Sneaker
 import d8.SocketState
 import app.repository.RepositoryHelpers

@@ -5,9 +5,9 @@ import app.step.android.core.model.domain.lanroRio.SneakerShelveModel
 import app.step.android.data.remote.models.target.Sneaker
 import app.diagnostics.TimeUtils
 import e8.LanroRioModel
-import j6.SneakerListProvider
+import app.api.callbacks.SneakerListProvider
 import k5.AppConfigSource
-import s6.RewardModelMapper
+import app.reward.RewardModelMapper
 
 /**
  * Gathers static config values for a sneaker's details screen.

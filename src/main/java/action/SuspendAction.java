@@ -1,8 +1,8 @@
 package action;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Приостанавливаемое действие без результата.

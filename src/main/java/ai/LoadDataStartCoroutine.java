@@ -4,14 +4,14 @@ import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmView
 
 import f4.f0;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Load start step; the error argument is ignored and the result turns on the error flag.

@@ -2,11 +2,11 @@ package ai;
 
 import uz.UiStateHolder;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Back click handler that dispatches BackAction to the state holder.

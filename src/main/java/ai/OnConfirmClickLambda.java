@@ -4,11 +4,11 @@ import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmArgs
 
 import uz.UiStateHolder;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm click handler; captures the arguments model when built and dispatches a

@@ -2,7 +2,7 @@ package ai;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmArgsModel;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.UiAction;
 

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.d0_2;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmArgsModel;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import a4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the confirm fragment; argsModel is required and never null.

@@ -1,6 +1,6 @@
 package ai;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.UiState;
 

@@ -21,31 +21,31 @@ import composegroups.ParcelIterables;
 import errors.ComposeErrors;
 
 import foundationlayout.BoxChildData;
-import foundationlayout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import foundationlayout.SizeModifiers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.HashCombiner;
 import helpers.SneakerUtils;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Full-screen error view: app logo in the centre and a fixed message near the bottom.

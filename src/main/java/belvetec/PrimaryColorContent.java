@@ -4,14 +4,14 @@ import androidx.compose.material.f6_2;
 
 import app.traits.ui.TraitViews;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Surface filled with the theme's primary colour, wrapping the error content.

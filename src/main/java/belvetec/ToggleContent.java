@@ -1,13 +1,13 @@
 package belvetec;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.AppThemeKt;
 

@@ -30,9 +30,9 @@ import app.errordialog.SellDialogs;
 
 import extract.ExtractLimitDialogs;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.inventory.ui.InventoryGemScreenKt;
 import app.inventory.ui.SneakerRarityDialogKt;
@@ -42,13 +42,13 @@ import app.util.AppHelpers;
 
 import intents.SneakerDetailsIntent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.List;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.SizeKt;
@@ -67,12 +67,12 @@ import minting.MintAndSaleDialogs;
 import rewards2.RewardContentKt;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shelverepair.RepairShelveDialogs;
 
@@ -84,7 +84,7 @@ import speedup.SneakerSpeedUpKt;
 
 import app.traits.ui.TraitViews;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import utils.CoroutineUtils;
 

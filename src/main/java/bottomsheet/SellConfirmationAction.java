@@ -3,13 +3,13 @@ package bottomsheet;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intents.SneakerDetailsIntent;
 
 import internal.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm action for the sell dialog. It always closes the sheet first and then sends

@@ -1,15 +1,15 @@
 package bottomsheet;
 
 import app.step.android.utils.TimeDisplay;
-import at.Function0;
-import at.Function2;
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.diagnostics.Optionals;
 import dialogs.InfoDialogsKt;
 import f4.f0;
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import j0.c2_2;
 import j0.c3_2;
 import j0.e0;
@@ -17,9 +17,9 @@ import j0.w0_2;
 import java.util.List;
 import app.localization.LocalizationStrings;
 import ps.Pair;
-import ps.Unit;
+import kotlin.Unit;
 import app.traits.ui.TraitViews;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable info panel listing lifetime, rank and burn bonus for a sneaker.

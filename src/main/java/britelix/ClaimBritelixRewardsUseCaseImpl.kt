@@ -2,7 +2,7 @@ package britelix
 
 import app.errors.InvalidArgumentException
 import app.step.android.core.model.domain.RewardModel
-import mapper.RewardModelMapper
+import app.reward.RewardModelMapper
 import k5.MarketDataSource
 import usecase.ClaimFatboxRewardsUseCase
 

@@ -1,19 +1,19 @@
 package burn2;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.CoroutineUtils;
 
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import q.TargetHolder;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.common.composables.burningSneaker.BurningSneakerBottomSheetKt$BurnSlider$1", f = "BurningSneakerBottomSheet.kt", l = {}, m = "invokeSuspend")
 public final class BurnSliderEffect extends SuspendLambda implements Function2 {

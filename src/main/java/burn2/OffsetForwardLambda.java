@@ -8,13 +8,13 @@ import bk.MathUtils;
 
 import bt.LambdaBase;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errordialog.IntOffsets;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
-import d2.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Moves content horizontally with the swipe offset, rounded to whole pixels; the vertical offset

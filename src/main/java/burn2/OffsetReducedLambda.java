@@ -8,13 +8,13 @@ import bk.MathUtils;
 
 import bt.LambdaBase;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errordialog.IntOffsets;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
-import d2.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Like the full-speed offset, but the element moves at two-thirds of the swipe distance.

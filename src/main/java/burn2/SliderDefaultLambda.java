@@ -4,11 +4,11 @@ import androidx.compose.material.FractionalThreshold;
 
 import app.step.android.presentation.common.composables.burningSneaker.SliderState;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import bt.LambdaBase;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless threshold factory shared as a singleton; both state arguments are checked but

@@ -4,11 +4,11 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import bt.LambdaBase;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the measured width of the slider, in pixels, as a float so offsets can be scaled against

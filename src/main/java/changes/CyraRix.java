@@ -59,8 +59,8 @@ public final class CyraRix
       // The element order here sets the indices used below: 0 is updated and 1 is deleted.
       // childSerializers, deserialize and serialize must all keep this order.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.step.android.data.remote.models.changes.CyraRix", INSTANCE, 2);
-      serialDescriptor.j("updated", true);
-      serialDescriptor.j("deleted", true);
+      serialDescriptor.addElement("updated", true);
+      serialDescriptor.addElement("deleted", true);
       descriptor = serialDescriptor;
     }
     
@@ -79,8 +79,8 @@ public final class CyraRix
     {
       Intrinsics.d("decoder", decoder);
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.b_5(desc);
-      input.s();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       Object deleted = null;
       boolean done = true;
       Object updated = null;
@@ -89,12 +89,12 @@ public final class CyraRix
       // raises UnknownFieldException instead of being skipped.
       while (done)
       {
-        int n = input.n(desc);
+        int n = input.decodeElementIndex(desc);
         if (n != -1)
         {
           if (n == 0)
           {
-            updated = input.E(
+            updated = input.decodeNullableSerializableElement(
                     desc,
                     0,
                     new ArrayListSerializer(CyraRixUpdated.CyraRixUpdatedSerializer.INSTANCE),
@@ -108,7 +108,7 @@ public final class CyraRix
             if (n != 1) {
               throw new UnknownFieldException(n);
             }
-            deleted = input.E(
+            deleted = input.decodeNullableSerializableElement(
                     desc,
                     1,
                     new ArrayListSerializer(LongSerializer.INSTANCE),
@@ -120,7 +120,7 @@ public final class CyraRix
           done = false;
         }
       }
-      input.c(desc);
+      input.endStructure(desc);
       return new CyraRix(mask, (List)updated, (List)deleted);
     }
     
@@ -137,21 +137,21 @@ public final class CyraRix
       Intrinsics.d("encoder", encoder);
       Intrinsics.d("value", value);
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.b(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       Companion companion = CyraRix.Companion;
       boolean y = SerializationHelper.shouldEncodeDefault("output", output, "serialDesc", desc, desc);
       // A null list is left out unless y is true. Because the decoder also falls back to null, the
       // omitted field still reads back as null.
       if ((y) || (value.updated != null))
       {
-        output.e0(desc, 0, new ArrayListSerializer(CyraRixUpdated.CyraRixUpdatedSerializer.INSTANCE), value.updated);
+        output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer(CyraRixUpdated.CyraRixUpdatedSerializer.INSTANCE), value.updated);
       }
-      y = output.N(desc);
+      y = output.shouldEncodeElementDefault(desc, 0);
       if ((y) || (value.deleted != null))
       {
-        output.e0(desc, 1, new ArrayListSerializer(LongSerializer.INSTANCE), value.deleted);
+        output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(LongSerializer.INSTANCE), value.deleted);
       }
-      output.c(desc);
+      output.endStructure(desc);
     }
     
     @Override

@@ -68,11 +68,11 @@ public final class CyraRixUpdated
       // priceFitfiCount 2, taxFitfiCount 3 and state 4. childSerializers lists four longs and then
       // a string in this same order.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.step.android.data.remote.models.changes.CyraRixUpdated", INSTANCE, 5);
-      serialDescriptor.j("sellingId", true);
-      serialDescriptor.j("dynItemId", true);
-      serialDescriptor.j("priceFitfiCount", true);
-      serialDescriptor.j("taxFitfiCount", true);
-      serialDescriptor.j("state", true);
+      serialDescriptor.addElement("sellingId", true);
+      serialDescriptor.addElement("dynItemId", true);
+      serialDescriptor.addElement("priceFitfiCount", true);
+      serialDescriptor.addElement("taxFitfiCount", true);
+      serialDescriptor.addElement("state", true);
       descriptor = serialDescriptor;
     }
     
@@ -94,8 +94,8 @@ public final class CyraRixUpdated
     {
       Intrinsics.d("decoder", decoder);
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.b_5(desc);
-      input.s();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       long sellingId = 0L;
       long dynItemId = 0L;
       long priceFitfiCount = 0L;
@@ -109,7 +109,7 @@ public final class CyraRixUpdated
       // -1 ends the loop, and any index outside 0 to 4 raises UnknownFieldException.
       while (done)
       {
-        int n = input.n(desc);
+        int n = input.decodeElementIndex(desc);
         if (n != -1)
         {
           // Bits by field: 0x1 sellingId, 0x2 dynItemId, 0x4 priceFitfiCount, 0x8 taxFitfiCount
@@ -126,30 +126,30 @@ public final class CyraRixUpdated
                   if (n != 4) {
                     throw new UnknownFieldException(n);
                   }
-                  state = input.P(desc, 4);
+                  state = input.decodeStringElement(desc, 4);
                   mask |= 0x10;
                 }
                 else
                 {
-                  taxFitfiCount = input.i(desc, 3);
+                  taxFitfiCount = input.decodeLongElement(desc, 3);
                   mask |= 0x8;
                 }
               }
               else
               {
-                priceFitfiCount = input.i(desc, 2);
+                priceFitfiCount = input.decodeLongElement(desc, 2);
                 mask |= 0x4;
               }
             }
             else
             {
-              dynItemId = input.i(desc, 1);
+              dynItemId = input.decodeLongElement(desc, 1);
               mask |= 0x2;
             }
           }
           else
           {
-            sellingId = input.i(desc, 0);
+            sellingId = input.decodeLongElement(desc, 0);
             mask |= 0x1;
           }
         }
@@ -157,7 +157,7 @@ public final class CyraRixUpdated
           done = false;
         }
       }
-      input.c(desc);
+      input.endStructure(desc);
       return 
             new CyraRixUpdated( mask, sellingId, dynItemId, priceFitfiCount, taxFitfiCount, state);
     }
@@ -175,7 +175,7 @@ public final class CyraRixUpdated
       Intrinsics.d("encoder", encoder);
       Intrinsics.d("value", value);
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.b(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       Companion companion = CyraRixUpdated.Companion;
       // Values at their defaults (0 for the counts, "" for state) are skipped unless y is true.
       // These defaults must stay equal to the ones in the mask constructor, or a value omitted
@@ -183,29 +183,29 @@ public final class CyraRixUpdated
       boolean y = SerializationHelper.shouldEncodeDefault("output", output, "serialDesc", desc, desc);
       if ((y) || (value.sellingId != 0L))
       {
-        output.w(desc, 0, value.sellingId);
+        output.encodeLongElement(desc, 0, value.sellingId);
       }
-      y = output.N(desc);
+      y = output.shouldEncodeElementDefault(desc, 0);
       if ((y) || (value.dynItemId != 0L))
       {
-        output.w(desc, 1, value.dynItemId);
+        output.encodeLongElement(desc, 1, value.dynItemId);
       }
-      y = output.N(desc);
+      y = output.shouldEncodeElementDefault(desc, 0);
       if ((y) || (value.priceFitfiCount != 0L))
       {
-        output.w(desc, 2, value.priceFitfiCount);
+        output.encodeLongElement(desc, 2, value.priceFitfiCount);
       }
-      y = output.N(desc);
+      y = output.shouldEncodeElementDefault(desc, 0);
       if ((y) || (value.taxFitfiCount != 0L))
       {
-        output.w(desc, 3, value.taxFitfiCount);
+        output.encodeLongElement(desc, 3, value.taxFitfiCount);
       }
-      y = output.N(desc);
+      y = output.shouldEncodeElementDefault(desc, 0);
       if ((y) || (!Intrinsics.a(value.state, "")))
       {
-        output.Q(desc, 4, value.state);
+        output.encodeStringElement(desc, 4, value.state);
       }
-      output.c(desc);
+      output.endStructure(desc);
     }
     
     @Override

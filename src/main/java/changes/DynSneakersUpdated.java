@@ -450,34 +450,34 @@ public final class DynSneakersUpdated {
             output.encodeNullableSerializableElement(serialDesc, 8, longSerializer, dynSneakersUpdated.secondParentNetworkTokenId);
             output.encodeLongElement(serialDesc, 9, dynSneakersUpdated.staticSneakerTypeId);
             output.encodeLongElement(serialDesc, 10, dynSneakersUpdated.staticSneakerRarityId);
-            output.r(11, dynSneakersUpdated.baseEfficiency, serialDesc);
-            output.r(12, dynSneakersUpdated.upEfficiency, serialDesc);
-            output.r(13, dynSneakersUpdated.baseLuck, serialDesc);
-            output.r(14, dynSneakersUpdated.upLuck, serialDesc);
-            output.r(15, dynSneakersUpdated.baseComfort, serialDesc);
-            output.r(16, dynSneakersUpdated.upComfort, serialDesc);
-            output.r(17, dynSneakersUpdated.baseResilience, serialDesc);
-            output.r(18, dynSneakersUpdated.upResilience, serialDesc);
-            output.r(19, dynSneakersUpdated.durability, serialDesc);
-            output.r(20, dynSneakersUpdated.level, serialDesc);
-            output.r(21, dynSneakersUpdated.mintPoints, serialDesc);
-            output.r(22, dynSneakersUpdated.mints, serialDesc);
-            output.r(23, dynSneakersUpdated.staticSneakerRankId, serialDesc);
+            output.encodeIntElement(serialDesc, 11, dynSneakersUpdated.baseEfficiency);
+            output.encodeIntElement(serialDesc, 12, dynSneakersUpdated.upEfficiency);
+            output.encodeIntElement(serialDesc, 13, dynSneakersUpdated.baseLuck);
+            output.encodeIntElement(serialDesc, 14, dynSneakersUpdated.upLuck);
+            output.encodeIntElement(serialDesc, 15, dynSneakersUpdated.baseComfort);
+            output.encodeIntElement(serialDesc, 16, dynSneakersUpdated.upComfort);
+            output.encodeIntElement(serialDesc, 17, dynSneakersUpdated.baseResilience);
+            output.encodeIntElement(serialDesc, 18, dynSneakersUpdated.upResilience);
+            output.encodeIntElement(serialDesc, 19, dynSneakersUpdated.durability);
+            output.encodeIntElement(serialDesc, 20, dynSneakersUpdated.level);
+            output.encodeIntElement(serialDesc, 21, dynSneakersUpdated.mintPoints);
+            output.encodeIntElement(serialDesc, 22, dynSneakersUpdated.mints);
+            output.encodeIntElement(serialDesc, 23, dynSneakersUpdated.staticSneakerRankId);
             // staticTraitId is the only element that may be left out on write. It is written when
             // the first condition holds or the value is not null. When it is omitted, decoding
             // leaves bit 24 clear and the constructor stores null, so the round trip gives the
             // same object.
-            if (output.N(serialDesc) || dynSneakersUpdated.staticTraitId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || dynSneakersUpdated.staticTraitId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 24, longSerializer, dynSneakersUpdated.staticTraitId);
             }
-            output.r(25, dynSneakersUpdated.spentEnergy, serialDesc);
+            output.encodeIntElement(serialDesc, 25, dynSneakersUpdated.spentEnergy);
             output.encodeNullableSerializableElement(serialDesc, 26, stringSerializer, dynSneakersUpdated.purchaseTimestamp);
             output.encodeNullableSerializableElement(serialDesc, 27, stringSerializer, dynSneakersUpdated.lastMintTimestamp);
             output.encodeNullableSerializableElement(serialDesc, 28, SneakerVisual.SneakerVisualSerializer.INSTANCE, dynSneakersUpdated.visual);
-            output.r(29, dynSneakersUpdated.gemSlots, serialDesc);
+            output.encodeIntElement(serialDesc, 29, dynSneakersUpdated.gemSlots);
             output.encodeNullableSerializableElement(serialDesc, 30, SneakerGems.SneakerGemsSerializer.INSTANCE, dynSneakersUpdated.gems);
             output.encodeBooleanElement(serialDesc, 31, dynSneakersUpdated.seen);
-            output.r(32, dynSneakersUpdated.statsRerolls, serialDesc);
+            output.encodeIntElement(serialDesc, 32, dynSneakersUpdated.statsRerolls);
             output.encodeBooleanElement(serialDesc, 33, dynSneakersUpdated.saleable);
             output.encodeBooleanElement(serialDesc, 34, dynSneakersUpdated.withdrawable);
             output.encodeBooleanElement(serialDesc, 35, dynSneakersUpdated.canBeMinted);

@@ -2,7 +2,7 @@ package changes;
 
 import androidx.compose.material.e2_2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializationHelper;
 

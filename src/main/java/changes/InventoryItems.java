@@ -4,19 +4,19 @@ import androidx.compose.material.e2_2;
 
 import java.util.List;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import encoding.StructureEncoder;
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.HomeUiState;
-import internal.LongSerializer;
-import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import home.HomeUiState;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import utils.CoroutineUtils;
 
 /**

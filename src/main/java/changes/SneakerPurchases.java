@@ -137,13 +137,13 @@ public final class SneakerPurchases {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    updated = composite.E(serialDesc, 0, new ArrayListSerializer<>(SneakerPurchasesUpdated.SneakerPurchasesUpdatedSerializer.INSTANCE), updated);
+                    updated = composite.decodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer<>(SneakerPurchasesUpdated.SneakerPurchasesUpdatedSerializer.INSTANCE), updated);
                     seenMask |= 1;
                 } else if (index != 1) {
                     // Any index other than -1, 0 or 1 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 } else {
-                    deleted = composite.E(serialDesc, 1, new ArrayListSerializer<>(LongSerializer.INSTANCE), deleted);
+                    deleted = composite.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer<>(LongSerializer.INSTANCE), deleted);
                     seenMask |= 2;
                 }
             }
@@ -164,12 +164,12 @@ public final class SneakerPurchases {
             // written. Because an omitted list decodes back to null, the distinction survives a
             // round trip.
             if (shouldEncode || sneakerPurchases.updated != null) {
-                output.e0(serialDesc, 0, new ArrayListSerializer<>(SneakerPurchasesUpdated.SneakerPurchasesUpdatedSerializer.INSTANCE), sneakerPurchases.updated);
+                output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer<>(SneakerPurchasesUpdated.SneakerPurchasesUpdatedSerializer.INSTANCE), sneakerPurchases.updated);
             }
             // deleted follows the same rule; the encoder is queried again instead of reusing
             // shouldEncode.
-            if (output.N(serialDesc) || sneakerPurchases.deleted != null) {
-                output.e0(serialDesc, 1, new ArrayListSerializer<>(LongSerializer.INSTANCE), sneakerPurchases.deleted);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || sneakerPurchases.deleted != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer<>(LongSerializer.INSTANCE), sneakerPurchases.deleted);
             }
             output.endStructure(serialDesc);
         }

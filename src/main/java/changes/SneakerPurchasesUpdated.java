@@ -170,7 +170,7 @@ public final class SneakerPurchasesUpdated {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    dynSneakerId = composite.E(serialDesc, 0, LongSerializer.INSTANCE, dynSneakerId);
+                    dynSneakerId = composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, dynSneakerId);
                     seenMask |= 1;
                 } else if (index == 1) {
                     priceFitfiCount = composite.decodeLongElement(serialDesc, 1);
@@ -205,19 +205,19 @@ public final class SneakerPurchasesUpdated {
             // default, update the no-arg constructor, the mask constructor and all four conditions
             // together.
             if (shouldEncode || sneakerPurchasesUpdated.dynSneakerId != null) {
-                output.e0(serialDesc, 0, LongSerializer.INSTANCE, sneakerPurchasesUpdated.dynSneakerId);
+                output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, sneakerPurchasesUpdated.dynSneakerId);
             }
             // A price of 0 and a missing price decode to the same value, so the two cannot be told
             // apart after a round trip.
-            if (output.N(serialDesc) || sneakerPurchasesUpdated.priceFitfiCount != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || sneakerPurchasesUpdated.priceFitfiCount != 0L) {
                 output.encodeLongElement(serialDesc, 1, sneakerPurchasesUpdated.priceFitfiCount);
             }
-            if (output.N(serialDesc) || sneakerPurchasesUpdated.sellingId != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || sneakerPurchasesUpdated.sellingId != 0L) {
                 output.encodeLongElement(serialDesc, 2, sneakerPurchasesUpdated.sellingId);
             }
             // state is compared with "" by value, so any empty state is left out and decodes back
             // to "".
-            if (output.N(serialDesc) || !l_2.a(sneakerPurchasesUpdated.state, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !l_2.a(sneakerPurchasesUpdated.state, "")) {
                 output.encodeStringElement(serialDesc, 3, sneakerPurchasesUpdated.state);
             }
             output.endStructure(serialDesc);

@@ -4,20 +4,20 @@ import androidx.compose.material.e2_2;
 
 import java.util.List;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f4.CoroutineUtils;
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
-import tv.SerialDescriptor;
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
-import vv.ArrayListSerializer;
-import vv.GeneratedSerializer;
-import vv.LongSerializer;
-import vv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire form is an object with a required "updated" list of longs and an optional, nullable
@@ -156,7 +156,7 @@ public final class Sneakers {
             output.encodeSerializableElement(desc, 0, new ArrayListSerializer(LongSerializer.INSTANCE), sneakers.updated);
             // A null deleted is left out unless N(desc) is true. Decoding maps a missing element
             // back to null, so null survives a round trip either way.
-            boolean encodeDefault = output.N(desc);
+            boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
             List<Long> list = sneakers.deleted;
             if (encodeDefault || list != null) {
                 output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(LongSerializer.INSTANCE), list);

@@ -67,11 +67,11 @@ public final class SynoZaUpdated
       // dynItemId 1, priceFitfiCount 2, taxFitfiCount 3 and state 4. childSerializers follows the
       // same order, with four longs and then a string.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.step.android.data.remote.models.changes.SynoZaUpdated", INSTANCE, 5);
-      serialDescriptor.j("sellingId", true);
-      serialDescriptor.j("dynItemId", true);
-      serialDescriptor.j("priceFitfiCount", true);
-      serialDescriptor.j("taxFitfiCount", true);
-      serialDescriptor.j("state", true);
+      serialDescriptor.addElement("sellingId", true);
+      serialDescriptor.addElement("dynItemId", true);
+      serialDescriptor.addElement("priceFitfiCount", true);
+      serialDescriptor.addElement("taxFitfiCount", true);
+      serialDescriptor.addElement("state", true);
       descriptor = serialDescriptor;
     }
     
@@ -93,8 +93,8 @@ public final class SynoZaUpdated
     {
       Intrinsics.d("decoder", decoder);
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.b_5(desc);
-      input.s();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       long sellingId = 0L;
       long dynItemId = 0L;
       long priceFitfiCount = 0L;
@@ -108,7 +108,7 @@ public final class SynoZaUpdated
       // raises UnknownFieldException.
       while (done)
       {
-        int n = input.n(desc);
+        int n = input.decodeElementIndex(desc);
         if (n != -1)
         {
           // Each field sets its own bit, from 0x1 for sellingId up to 0x10 for state. An input
@@ -124,30 +124,30 @@ public final class SynoZaUpdated
                   if (n != 4) {
                     throw new UnknownFieldException(n);
                   }
-                  state = input.P(desc, 4);
+                  state = input.decodeStringElement(desc, 4);
                   mask |= 0x10;
                 }
                 else
                 {
-                  taxFitfiCount = input.i(desc, 3);
+                  taxFitfiCount = input.decodeLongElement(desc, 3);
                   mask |= 0x8;
                 }
               }
               else
               {
-                priceFitfiCount = input.i(desc, 2);
+                priceFitfiCount = input.decodeLongElement(desc, 2);
                 mask |= 0x4;
               }
             }
             else
             {
-              dynItemId = input.i(desc, 1);
+              dynItemId = input.decodeLongElement(desc, 1);
               mask |= 0x2;
             }
           }
           else
           {
-            sellingId = input.i(desc, 0);
+            sellingId = input.decodeLongElement(desc, 0);
             mask |= 0x1;
           }
         }
@@ -155,7 +155,7 @@ public final class SynoZaUpdated
           done = false;
         }
       }
-      input.c(desc);
+      input.endStructure(desc);
       return 
             new SynoZaUpdated(mask, sellingId, dynItemId, priceFitfiCount, taxFitfiCount, state);
     }
@@ -173,7 +173,7 @@ public final class SynoZaUpdated
       Intrinsics.d("encoder", encoder);
       Intrinsics.d("value", value);
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.b(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       Companion companion = SynoZaUpdated.Companion;
       // A field equal to its default (0 or "") is written only when y is true. Omitting it loses
       // nothing, because the mask constructor restores the same defaults. If a default changes
@@ -181,29 +181,29 @@ public final class SynoZaUpdated
       boolean y = SerializationHelper.shouldEncodeDefault("output", output, "serialDesc", desc, desc);
       if ((y) || (value.sellingId != 0L))
       {
-        output.w(desc, 0, value.sellingId);
+        output.encodeLongElement(desc, 0, value.sellingId);
       }
-      y = output.N(desc);
+      y = output.shouldEncodeElementDefault(desc, 0);
       if ((y) || (value.dynItemId != 0L))
       {
-        output.w(desc, 1, value.dynItemId);
+        output.encodeLongElement(desc, 1, value.dynItemId);
       }
-      y = output.N(desc);
+      y = output.shouldEncodeElementDefault(desc, 0);
       if ((y) || (value.priceFitfiCount != 0L))
       {
-        output.w(desc, 2, value.priceFitfiCount);
+        output.encodeLongElement(desc, 2, value.priceFitfiCount);
       }
-      y = output.N(desc);
+      y = output.shouldEncodeElementDefault(desc, 0);
       if ((y) || (value.taxFitfiCount != 0L))
       {
-        output.w(desc, 3, value.taxFitfiCount);
+        output.encodeLongElement(desc, 3, value.taxFitfiCount);
       }
-      y = output.N(desc);
+      y = output.shouldEncodeElementDefault(desc, 0);
       if ((y) || (!Intrinsics.a(value.state, "")))
       {
-        output.Q(desc, 4, value.state);
+        output.encodeStringElement(desc, 4, value.state);
       }
-      output.c(desc);
+      output.endStructure(desc);
     }
     
     @Override

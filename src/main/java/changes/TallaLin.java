@@ -220,11 +220,11 @@ public final class TallaLin {
                         seenMask |= 2;
                         continue;
                     case 2:
-                        firstParentId = composite.E(serialDesc, 2, LongSerializer.INSTANCE, firstParentId);
+                        firstParentId = composite.decodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, firstParentId);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        secondParentId = composite.E(serialDesc, 3, LongSerializer.INSTANCE, secondParentId);
+                        secondParentId = composite.decodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, secondParentId);
                         seenMask |= 8;
                         continue;
                     case 4:
@@ -232,7 +232,7 @@ public final class TallaLin {
                         seenMask |= 16;
                         continue;
                     case 5:
-                        purchaseTimestamp = composite.E(serialDesc, 5, StringSerializer.INSTANCE, purchaseTimestamp);
+                        purchaseTimestamp = composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, purchaseTimestamp);
                         seenMask |= 32;
                         continue;
                     case 6:
@@ -244,7 +244,7 @@ public final class TallaLin {
                         seenMask |= 128;
                         continue;
                     case 8:
-                        traitId = composite.E(serialDesc, 8, LongSerializer.INSTANCE, traitId);
+                        traitId = composite.decodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, traitId);
                         seenMask |= 256;
                         continue;
                     case 9:
@@ -275,18 +275,18 @@ public final class TallaLin {
             output.encodeStringElement(serialDesc, 0, tallaLin.network);
             output.encodeLongElement(serialDesc, 1, tallaLin.networkTokenId);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            output.e0(serialDesc, 2, longSerializer, tallaLin.firstParentNetworkTokenId);
-            output.e0(serialDesc, 3, longSerializer, tallaLin.secondParentNetworkTokenId);
+            output.encodeNullableSerializableElement(serialDesc, 2, longSerializer, tallaLin.firstParentNetworkTokenId);
+            output.encodeNullableSerializableElement(serialDesc, 3, longSerializer, tallaLin.secondParentNetworkTokenId);
             output.encodeStringElement(serialDesc, 4, tallaLin.createTimestamp);
             // purchaseTimestamp is skipped only when the call on the encoder returns false and the
             // value is null. Every other element is always written, including null parents and a
             // null trait.
-            if (output.N(serialDesc) || tallaLin.purchaseTimestamp != null) {
-                output.e0(serialDesc, 5, StringSerializer.INSTANCE, tallaLin.purchaseTimestamp);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || tallaLin.purchaseTimestamp != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, tallaLin.purchaseTimestamp);
             }
             output.encodeLongElement(serialDesc, 6, tallaLin.staticHeadPhoneBoxRarityId);
             output.encodeLongElement(serialDesc, 7, tallaLin.staticHeadPhoneTypeId);
-            output.e0(serialDesc, 8, longSerializer, tallaLin.staticHeadPhoneTraitId);
+            output.encodeNullableSerializableElement(serialDesc, 8, longSerializer, tallaLin.staticHeadPhoneTraitId);
             output.encodeBooleanElement(serialDesc, 9, tallaLin.seen);
             output.endStructure(serialDesc);
         }

@@ -138,13 +138,13 @@ public final class TallaLinPurchases {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    updated = composite.E(serialDesc, 0, new ArrayListSerializer<>(TallaLinPurchasesUpdated.TallaLinPurchasesUpdatedSerializer.INSTANCE), updated);
+                    updated = composite.decodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer<>(TallaLinPurchasesUpdated.TallaLinPurchasesUpdatedSerializer.INSTANCE), updated);
                     seenMask |= 1;
                 } else if (index != 1) {
                     // Indexes other than -1, 0 and 1 raise UnknownFieldException.
                     throw new UnknownFieldException(index);
                 } else {
-                    deleted = composite.E(serialDesc, 1, new ArrayListSerializer<>(LongSerializer.INSTANCE), deleted);
+                    deleted = composite.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer<>(LongSerializer.INSTANCE), deleted);
                     seenMask |= 2;
                 }
             }
@@ -164,11 +164,11 @@ public final class TallaLinPurchases {
             // updated is omitted only when it is null and shouldEncode is false; an empty list is
             // still written. An omitted list decodes to null again.
             if (shouldEncode || tallaLinPurchases.updated != null) {
-                output.e0(serialDesc, 0, new ArrayListSerializer<>(TallaLinPurchasesUpdated.TallaLinPurchasesUpdatedSerializer.INSTANCE), tallaLinPurchases.updated);
+                output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer<>(TallaLinPurchasesUpdated.TallaLinPurchasesUpdatedSerializer.INSTANCE), tallaLinPurchases.updated);
             }
             // The same omission rule applies to deleted, with the encoder asked a second time.
-            if (output.N(serialDesc) || tallaLinPurchases.deleted != null) {
-                output.e0(serialDesc, 1, new ArrayListSerializer<>(LongSerializer.INSTANCE), tallaLinPurchases.deleted);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || tallaLinPurchases.deleted != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer<>(LongSerializer.INSTANCE), tallaLinPurchases.deleted);
             }
             output.endStructure(serialDesc);
         }

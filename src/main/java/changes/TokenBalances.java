@@ -4,19 +4,19 @@ import androidx.compose.material.e2_2;
 
 import java.util.List;
 
-import bt.Intrinsics;
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
-import tv.SerialDescriptor;
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
-import vv.ArrayListSerializer;
-import vv.GeneratedSerializer;
-import vv.IntSerializer;
-import vv.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Both lists are required and non-nullable: updated holds TokenEntry records and deleted holds

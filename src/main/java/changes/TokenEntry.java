@@ -2,21 +2,21 @@ package changes;
 
 import androidx.compose.material.e2_2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f4.CoroutineUtils;
 import g2.TextBuilders;
 import m6.TextAppends;
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
-import tv.SerialDescriptor;
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
-import vv.GeneratedSerializer;
-import vv.LongSerializer;
-import vv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Four required long elements, followed by four optional nested records that default to null.
@@ -271,16 +271,16 @@ public final class TokenEntry {
             output.encodeLongElement(desc, 3, dynItemUpdated.count);
             // Each optional record runs its own N(desc) check, and a null record is left out
             // unless that check is true. Decoding maps the missing element back to null.
-            if (output.N(desc) || dynItemUpdated.lootBox != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || dynItemUpdated.lootBox != null) {
                 output.encodeNullableSerializableElement(desc, 4, TransferMeta.LootBoxSerializer.INSTANCE, dynItemUpdated.lootBox);
             }
-            if (output.N(desc) || dynItemUpdated.welbeRo != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || dynItemUpdated.welbeRo != null) {
                 output.encodeNullableSerializableElement(desc, 5, FenraNo.WelbeRoSerializer.INSTANCE, dynItemUpdated.welbeRo);
             }
-            if (output.N(desc) || dynItemUpdated.headPhoneBox != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || dynItemUpdated.headPhoneBox != null) {
                 output.encodeNullableSerializableElement(desc, 6, TallaLin.TallaLinSerializer.INSTANCE, dynItemUpdated.headPhoneBox);
             }
-            if (output.N(desc) || dynItemUpdated.gem != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || dynItemUpdated.gem != null) {
                 output.encodeNullableSerializableElement(desc, 7, Gem.GemSerializer.INSTANCE, dynItemUpdated.gem);
             }
             output.endStructure(desc);

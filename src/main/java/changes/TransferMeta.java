@@ -4,21 +4,21 @@ import androidx.appcompat.widget.f1_2;
 import androidx.compose.material.e2_2;
 
 import a4.HashMixer;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f4.CoroutineUtils;
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
-import tv.SerialDescriptor;
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
-import vv.BooleanSerializer;
-import vv.GeneratedSerializer;
-import vv.LongSerializer;
-import vv.PluginGeneratedSerialDescriptor;
-import vv.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Eight elements. purchaseTimestamp and dynHeadPhoneId are optional and default to null.
@@ -266,14 +266,14 @@ public final class TransferMeta {
             output.encodeStringElement(desc, 2, lootBox.createTimestamp);
             // A null purchaseTimestamp is left out unless N(desc) is true. Decoding turns the
             // missing element back into null.
-            if (output.N(desc) || lootBox.purchaseTimestamp != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || lootBox.purchaseTimestamp != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, lootBox.purchaseTimestamp);
             }
             output.encodeStringElement(desc, 4, lootBox.openTimestamp);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Always written, even when null, because decoding requires element 5 to be present.
             output.encodeNullableSerializableElement(desc, 5, longSerializer, lootBox.dynSneakerId);
-            if (output.N(desc) || lootBox.dynHeadPhoneId != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || lootBox.dynHeadPhoneId != null) {
                 output.encodeNullableSerializableElement(desc, 6, longSerializer, lootBox.dynHeadPhoneId);
             }
             output.encodeBooleanElement(desc, 7, lootBox.seen);

@@ -17,7 +17,7 @@ import app.worker.Logger2;
 
 import tasks.TaskExecutor;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Keeps one controller per constraint type and answers, for a work spec id, whether any of them

@@ -6,7 +6,7 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 
 import at.p_2;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collections;
 
@@ -14,7 +14,7 @@ import kotlin.collections.x_2;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.e_2;
 import us.i_2;
@@ -28,22 +28,22 @@ public final class OnGemSocketClickedCoroutine extends i_2 implements p_2 {
     public final GemSocketItem item;
     public final  CyleLorViewModel viewModel;
 
-    public OnGemSocketClickedCoroutine(d_2 continuation, CyleLorViewModel cyleLorViewModel, GemSocketItem gemSocketItem) {
+    public OnGemSocketClickedCoroutine(Continuation continuation, CyleLorViewModel cyleLorViewModel, GemSocketItem gemSocketItem) {
         super(2, continuation);
         this.viewModel = cyleLorViewModel;
         this.item = gemSocketItem;
     }
 
     @Override
-    public final d_2<v_2> create(Object value, d_2<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         OnGemSocketClickedCoroutine coroutine = new OnGemSocketClickedCoroutine(continuation, this.viewModel, this.item);
         coroutine.scope = value;
-        return (d_2<v_2>) (d_2) coroutine;
+        return (Continuation<kotlin.Unit>) (Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OnGemSocketClickedCoroutine) (Object) create((f0) p1, (d_2) p2)).invokeSuspend(v_2.a);
+        return ((OnGemSocketClickedCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import at.p_2;
 
 import headphones.FenveToUiModel;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import kv.j1_2;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.e_2;
 import us.i_2;
@@ -32,7 +32,7 @@ public final class ReloadCoroutine extends i_2 implements p_2 {
     public final boolean isPutOnSale;
     public final HeadphonesSellingDomainModel headphonesSellingDomainModel;
 
-    public ReloadCoroutine(d_2 continuation, CyleLorViewModel cyleLorViewModel, HeadphonesModel headphonesModel, boolean isPutOnSale, HeadphonesSellingDomainModel headphonesSellingDomainModel) {
+    public ReloadCoroutine(Continuation continuation, CyleLorViewModel cyleLorViewModel, HeadphonesModel headphonesModel, boolean isPutOnSale, HeadphonesSellingDomainModel headphonesSellingDomainModel) {
         super(2, continuation);
         this.viewModel = cyleLorViewModel;
         this.headphones = headphonesModel;
@@ -41,15 +41,15 @@ public final class ReloadCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<v_2> create(Object value, d_2<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         ReloadCoroutine coroutine = new ReloadCoroutine(continuation, this.viewModel, this.headphones, this.isPutOnSale, this.headphonesSellingDomainModel);
         coroutine.scope = value;
-        return (d_2<v_2>) (d_2) coroutine;
+        return (Continuation<kotlin.Unit>) (Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReloadCoroutine) (Object) create((f0) p1, (d_2) p2)).invokeSuspend(v_2.a);
+        return ((ReloadCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ import navigation.NavigationHelper;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.e_2;
 import us.i_2;
@@ -31,23 +31,23 @@ public final class SubscribeToEventsCoroutine extends i_2 implements p_2 {
     public Object action;
     public final  CyleLorFragment fragment;
 
-    public SubscribeToEventsCoroutine(CyleLorFragment cyleLorFragment, d_2<? super SubscribeToEventsCoroutine> continuation) {
-        super(2, (d_2) continuation);
+    public SubscribeToEventsCoroutine(CyleLorFragment cyleLorFragment, Continuation<? super SubscribeToEventsCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = cyleLorFragment;
     }
 
     @Override
-    public final d_2<v_2> create(Object value, d_2<?> continuation) {
-        SubscribeToEventsCoroutine coroutine = new SubscribeToEventsCoroutine(this.fragment, (d_2) continuation);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+        SubscribeToEventsCoroutine coroutine = new SubscribeToEventsCoroutine(this.fragment, (Continuation) continuation);
         // Each invocation runs on a fresh copy holding its own event, so concurrent events do not
         // share state.
         coroutine.action = value;
-        return (d_2<v_2>) (d_2) coroutine;
+        return (Continuation<kotlin.Unit>) (Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SubscribeToEventsCoroutine) (Object) create((CyleLorEvent) p1, (d_2) p2)).invokeSuspend(v_2.a);
+        return ((SubscribeToEventsCoroutine) (Object) create((CyleLorEvent) p1, (Continuation) p2)).invokeSuspend(v_2.a);
     }
 
     @Override

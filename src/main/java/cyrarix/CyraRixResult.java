@@ -5,7 +5,7 @@ import androidx.compose.material3.v_2;
 
 import app.step.model.TextFormatter;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.SerializationChecks;
 
@@ -13,20 +13,20 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import tv.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vv.ArrayListSerializer;
-import vv.GeneratedSerializer;
-import vv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds the list returned for welbero sellings; the list is never null and defaults to an empty
@@ -55,7 +55,7 @@ public final class CyraRixResult {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.step.android.data.remote.models.marketplace.shoeboxes.marketApi.CyraRixResult", cyraRixResultSerializer, 1);
             // Marking "items" optional lets input without this key still decode, with the
             // empty-list default filling it in.
-            serialDescriptor.j("items", true);
+            serialDescriptor.addElement("items", true);
             descriptor = serialDescriptor;
         }
 
@@ -70,15 +70,15 @@ public final class CyraRixResult {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.b_5(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // Dispatch works by reading indices until -1; index 0 is the only known field, and any
             // other index throws UnknownFieldException.
-            composite.s();
+            composite.decodeSequentially();
             boolean reading = true;
             int seen = 0;
             Object items = null;
             while (reading) {
-                int index = composite.n(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -87,13 +87,13 @@ public final class CyraRixResult {
                     }
                     // The previous value is passed in, so a repeated "items" key is decoded with
                     // the earlier result available rather than starting fresh.
-                    items = composite.q(desc, 0, new ArrayListSerializer<>(AssetType.SellCompletedAction.instance), items);
+                    items = composite.decodeSerializableElement(desc, 0, new ArrayListSerializer<>(AssetType.SellCompletedAction.instance), items);
                     // Bit 0 records that items was present; the constructor uses it to choose
                     // between the decoded list and the empty default.
                     seen |= 1;
                 }
             }
-            composite.c(desc);
+            composite.endStructure(desc);
             return new CyraRixResult(seen, (List) items);
         }
 
@@ -108,15 +108,15 @@ public final class CyraRixResult {
             Intrinsics.d("encoder", encoder);
             Intrinsics.d("value", cyraRixResult);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             Companion companion = CyraRixResult.Companion;
             // Items are written when defaults are encoded or the list is not the default empty one.
             if (SerializationChecks.shouldEncode("output", composite, "serialDesc", desc, desc) || !Intrinsics.a(cyraRixResult.items, EmptyList.w)) {
                 // Skipping an empty list keeps the output minimal, and decoding restores the same
                 // empty list, so the round trip stays equal.
-                composite.h0(desc, 0, new ArrayListSerializer<>(AssetType.SellCompletedAction.instance), cyraRixResult.items);
+                composite.encodeSerializableElement(desc, 0, new ArrayListSerializer<>(AssetType.SellCompletedAction.instance), cyraRixResult.items);
             }
-            composite.c(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -1,13 +1,13 @@
 package deleteuser;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import bt.LambdaBase;
 
 import j0.ComposerConstants;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Entry content for the delete-user screen; it has no captured state, so the single static

@@ -1,6 +1,6 @@
 package deleteuser;
 
-import a2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import a4.SneakerUtils;
 
@@ -21,13 +21,13 @@ import androidx.lifecycle.z0_2;
 
 import app.step.android.presentation.deleteuser.DeleteUserViewModel;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import bt.FunctionReferenceImpl;
-import bt.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import bt.LambdaBase;
 
 import app.errordialog.CyleLorBoxState;
@@ -52,30 +52,30 @@ import in.ComposeUtils;
 import iz.SkippableUpdates;
 
 import j0.ComposeState;
-import j0.ComposerImpl;
-import j0.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
-import j0.ScopeUpdateScope;
-import j0.MutableState;
-import j0.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.step.util.UninitializedMarker;
 
 import o6.AppDispatchers;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.ComposeHelpers;
 
 import pe.PinCodeEntryKt;
 
 import u.Arrangement;
-import u.PaddingKt;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.m;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import ye.ConfirmCodeTask;
 import ye.DeleteUserState;

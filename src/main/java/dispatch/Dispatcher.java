@@ -2,7 +2,7 @@ package dispatch;
 
 import java.util.concurrent.Executor;
 
-import shelf.ShelfAction;
+import app.shelf.ShelfAction;
 
 /**
  * Accepts shelf actions for processing and delivers resulting states to subscribed callbacks.

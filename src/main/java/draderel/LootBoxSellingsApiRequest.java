@@ -29,7 +29,7 @@ public final class LootBoxSellingsApiRequest {
         @Override
         public final sv.b_2<?>[] childSerializers() {
             return new sv.b_2[]{
-                LootBoxSellingsParams.Serializer.INSTANCE
+                sv.b_2.of(LootBoxSellingsParams.Serializer.INSTANCE)
             };
         }
 

@@ -29,7 +29,7 @@ public final class LootBoxSellingsApiResponse {
         @Override
         public final sv.b_2<?>[] childSerializers() {
             return new sv.b_2[]{
-                LootBoxSellingsResults.Serializer.INSTANCE
+                sv.b_2.of(LootBoxSellingsResults.Serializer.INSTANCE)
             };
         }
 

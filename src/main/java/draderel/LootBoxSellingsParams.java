@@ -5,23 +5,23 @@ import androidx.compose.material3.SerializerArrays;
 
 import com.google.firebase.concurrent.ColorMath;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Query parameters for loot box sellings. All four fields are required when decoding, and none has
@@ -190,8 +190,8 @@ public final class LootBoxSellingsParams {
             Intrinsics.checkNotNullParameter("serialDesc", serialDescriptor);
             // All four fields are written every time, in index order.
             output.encodeStringElement(serialDescriptor, 0, lootBoxSellingsParams.network);
-            output.encodeIntElement(1, lootBoxSellingsParams.take, serialDescriptor);
-            output.encodeIntElement(2, lootBoxSellingsParams.skip, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, lootBoxSellingsParams.take);
+            output.encodeIntElement(serialDescriptor, 2, lootBoxSellingsParams.skip);
             output.encodeStringElement(serialDescriptor, 3, lootBoxSellingsParams.sortOrder);
             output.endStructure(serialDescriptor);
         }

@@ -17,9 +17,9 @@ import java.time.temporal.ChronoUnit
 import k5.MarketDataSource
 import k5.StaticsRepository
 import k5.UserRepository
-import l5.SneakerBurnGuard
+import app.gateway.SneakerBurnGuard
 import mapper.HeadphonesModelMapper
-import s6.RewardModelMapper
+import app.reward.RewardModelMapper
 import headphones3.HeadphonesRepository
 import t6.SneakerConvertParams
 import t6.SneakerConverter

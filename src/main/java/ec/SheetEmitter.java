@@ -2,7 +2,7 @@ package ec;
 
 import app.home.HomeModel;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Emits a HomeModel through the given continuation; the Object return carries either the result or

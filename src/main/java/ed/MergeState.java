@@ -8,7 +8,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.concurrent.IntHashCombiner;
 

@@ -6,7 +6,7 @@ import androidx.compose.material.LongHashing;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import texthead.StringBuilderHelper;
 

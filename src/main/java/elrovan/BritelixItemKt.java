@@ -6,29 +6,29 @@ import androidx.compose.ui.platform.h0_2;
 
 import app.step.android.presentation.profile.elrovan.model.BritelixState;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
-import at.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import h2.o_2;
 import h2.z_2;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.State;
 
 import app.localization.LocalizationStrings;
 
 import ps.Pair;
-import ps.Unit;
+import kotlin.Unit;
 
 import r.t_2;
 
@@ -36,7 +36,7 @@ import app.payload.n9_2;
 
 import app.traits.ui.TraitViews;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import v1.w_2;
 

@@ -1,9 +1,9 @@
 package elrovan;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.lanrorio.coroutines.j1_2;
 
@@ -11,7 +11,7 @@ import h2.g_2;
 import h2.i_2;
 import h2.j_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Pins a composable's start edge and top edge to the parent's start and top, with a 12-unit margin

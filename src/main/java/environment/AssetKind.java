@@ -3,11 +3,11 @@ package environment;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.Result;
+import kotlin.Result;
 
 import config.EnvironmentConfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.CoroutineUtils;
 

@@ -5,7 +5,7 @@ import config.EnvironmentConfig;
 import java.util.Collections;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.BuilderHelper;
 

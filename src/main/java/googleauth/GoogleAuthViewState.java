@@ -2,7 +2,7 @@ package googleauth;
 
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.navigation.PinUiState;
 

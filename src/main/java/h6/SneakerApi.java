@@ -2,7 +2,7 @@ package h6;
 
 import app.step.android.data.remote.models.target.Sneaker;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending call; the fetched Sneaker for the given id is delivered through the continuation.

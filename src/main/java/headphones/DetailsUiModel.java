@@ -32,7 +32,7 @@ import java.util.List;
 
 import kotlin.collections.q_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderHelper;
 

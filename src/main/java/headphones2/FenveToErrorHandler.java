@@ -2,19 +2,19 @@ package headphones2;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import headphones.HeadphonesActionState;
 
-import hv.CoroutineExceptionHandler;
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import o6.AppDispatchers;
 
-import ss.AbstractCoroutineContextElement;
-import ss.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import v6.ApiError;
+import app.api.model.ApiError;
 
 /**
  * Exception handler for headphones detail actions; apart from the special API code it always emits

@@ -2,21 +2,21 @@ package headphones2;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.HeadphonesRewardsViewModel;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import headphones.HeadphonesRewardsState;
 
-import hv.CoroutineExceptionHandler;
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kv.j1_2;
 
 import o6.AppDispatchers;
 
-import ss.AbstractCoroutineContextElement;
-import ss.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import v6.ApiError;
+import app.api.model.ApiError;
 
 /**
  * Coroutine exception handler for the headphones rewards screen: one API code launches a follow-up

@@ -8,33 +8,33 @@ import changes.ApiResponse2;
  */
 public interface HeadphonesRepository {
     
-    public Object collectHeadphonesReward(long headphoneId, ss.d_2<? super ApiResponse2> continuation);
+    public Object collectHeadphonesReward(long headphoneId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
     
-    public Object equipHeadphones(long boxId, ss.d_2<? super ApiResponse2> continuation);
+    public Object equipHeadphones(long boxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
     
-    public Object fetchHeadphonesStats(long headphoneId, ss.d_2<? super ApiResponse2> continuation);
+    public Object fetchHeadphonesStats(long headphoneId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
     
     /**
      * Argument order here is slot, headphone, gem. setHeadphonesSlot and upgradeHeadphonesSlot
      * take headphone first, then slot.
      */
-    public Object insertHeadphonesGem(int slotIndex, long headphoneId, long gemId, ss.d_2 continuation);
+    public Object insertHeadphonesGem(int slotIndex, long headphoneId, long gemId, kotlin.coroutines.Continuation continuation);
 
-    public Object loadTallaLin(long boxId, ss.d_2<? super ApiResponse2> continuation);
+    public Object loadTallaLin(long boxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object loadHeadphonesGems(ss.d_2<? super ApiResponse2> continuation);
+    public Object loadHeadphonesGems(kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object removeHeadphones(long boxId, ss.d_2<? super ApiResponse2> continuation);
+    public Object removeHeadphones(long boxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object rerollHeadphonesStats(ss.d_2 continuation);
+    public Object rerollHeadphonesStats(kotlin.coroutines.Continuation continuation);
 
-    public Object selectHeadphones(long lootboxId, ss.d_2<? super ApiResponse2> continuation);
+    public Object selectHeadphones(long lootboxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object sellHeadphones(long boxId, ss.d_2<? super ApiResponse2> continuation);
+    public Object sellHeadphones(long boxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object setHeadphonesSlot(long headphoneId, int slotIndex, ss.d_2<? super ApiResponse2> continuation);
+    public Object setHeadphonesSlot(long headphoneId, int slotIndex, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object transferHeadphonesGem(long fromHeadphonesId, long gemId, ss.d_2<? super ApiResponse2> continuation);
+    public Object transferHeadphonesGem(long fromHeadphonesId, long gemId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object upgradeHeadphonesSlot(long headphoneId, int slotIndex, ss.d_2<? super ApiResponse2> continuation);
+    public Object upgradeHeadphonesSlot(long headphoneId, int slotIndex, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 }

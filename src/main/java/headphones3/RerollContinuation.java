@@ -9,8 +9,8 @@ public final class RerollContinuation extends us.c_2 {
     
     public final HeadphonesRepositoryImpl repository;
     
-    public RerollContinuation(HeadphonesRepositoryImpl headphonesRepositoryImpl, ss.d_2<? super RerollContinuation> continuation) {
-        super((ss.d_2) continuation);
+    public RerollContinuation(HeadphonesRepositoryImpl headphonesRepositoryImpl, kotlin.coroutines.Continuation<? super RerollContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = headphonesRepositoryImpl;
     }
     

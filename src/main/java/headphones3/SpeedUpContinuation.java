@@ -9,8 +9,8 @@ public final class SpeedUpContinuation extends us.c_2 {
     
     public final HeadphonesRepositoryImpl repository;
     
-    public SpeedUpContinuation(HeadphonesRepositoryImpl headphonesRepositoryImpl, ss.d_2<? super SpeedUpContinuation> continuation) {
-        super((ss.d_2) continuation);
+    public SpeedUpContinuation(HeadphonesRepositoryImpl headphonesRepositoryImpl, kotlin.coroutines.Continuation<? super SpeedUpContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = headphonesRepositoryImpl;
     }
     

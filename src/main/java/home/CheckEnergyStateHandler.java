@@ -4,11 +4,11 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.home.HomeViewModel;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 import support.CoroutineUtils;
 

@@ -6,8 +6,8 @@ import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.home.Lootbox;
 
 import ve.ExpirationState;
-import energy.EnergyData;
-import runtime.Intrinsics;
+import remote.target.EnergyData;
+import kotlin.jvm.internal.Intrinsics;
 import state.UiState;
 import app.util.BuilderHelper;
 

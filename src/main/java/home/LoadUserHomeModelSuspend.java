@@ -1,10 +1,10 @@
 package home;
 
-import ps.Unit;
-import ss.Continuation;
-import us.DebugMetadata;
-import us.SuspendLambda;
-import at.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import f4.CoroutineUtils;
 
 /**

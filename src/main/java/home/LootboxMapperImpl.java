@@ -10,7 +10,7 @@ import app.step.android.utils.RemoteConfigUtil;
 import app.step.android.utils.TimeDisplay;
 import base.Pair2;
 import k5.AppConfigSource;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.Optionals;
 
 import java.time.Instant;

@@ -3,12 +3,12 @@ package home;
 import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.home.HomeViewModel;
-import at.Function2;
-import ps.Unit;
-import ss.Continuation;
-import us.DebugMetadata;
-import us.SuspendLambda;
-import v6.ApiError;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.api.model.ApiError;
 import f4.CoroutineUtils;
 import uz.UiStateHolder;
 import uz.UiState;

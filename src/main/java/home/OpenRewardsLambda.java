@@ -1,9 +1,9 @@
 package home;
 
-import at.Function0;
-import bt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.step.android.presentation.home.HomeFragment;
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that forwards a fixed bottom-sheet action to the fragment.

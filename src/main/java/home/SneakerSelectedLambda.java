@@ -2,10 +2,10 @@ package home;
 
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.home.HomeFragment;
-import at.Function1;
-import bt.Intrinsics;
-import bt.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument callback that opens details for the chosen sneaker.

@@ -13,22 +13,22 @@ public final class SpeedUpChestErrorHandler extends us.i_2 implements at.p_2 {
     public Object error;
     public final HomeViewModel this$0;
 
-    public SpeedUpChestErrorHandler(HomeViewModel viewModel, ss.d_2<? super SpeedUpChestErrorHandler> continuation) {
-        super(2, (ss.d_2) continuation);
+    public SpeedUpChestErrorHandler(HomeViewModel viewModel, kotlin.coroutines.Continuation<? super SpeedUpChestErrorHandler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
-        SpeedUpChestErrorHandler speedUpChestErrorHandler = new SpeedUpChestErrorHandler(this.this$0, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        SpeedUpChestErrorHandler speedUpChestErrorHandler = new SpeedUpChestErrorHandler(this.this$0, (kotlin.coroutines.Continuation) continuation);
         // The thrown error comes in as the coroutine argument and is read back in invokeSuspend.
         speedUpChestErrorHandler.error = obj;
-        return (ss.d_2<ps.v_2>) (ss.d_2) speedUpChestErrorHandler;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) speedUpChestErrorHandler;
     }
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
-        return ((SpeedUpChestErrorHandler) (Object) create((Throwable) throwable, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+        return ((SpeedUpChestErrorHandler) (Object) create((Throwable) throwable, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package home;
 
 import flow.FilteredFlow;
 import flow.FlowUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import changes.TokenEntry;
 
 import java.util.LinkedHashMap;

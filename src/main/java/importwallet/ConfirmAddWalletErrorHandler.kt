@@ -1,6 +1,6 @@
 package importwallet
 
-import api.ApiError
+import app.api.model.ApiError
 import app.step.android.presentation.wallet.add.create.ImportWalletViewModel
 import app.step.client.R
 import errors.errorMessageRes

@@ -10,24 +10,24 @@ import com.google.android.material.button.MaterialButton;
  * Click handler for the close button; it runs to completion without suspending.
  */
 @us.e_2(c = "app.step.android.presentation.wallet.add.create.ImportWalletFragment$onViewReady$$inlined$onClick$default$4", f = "ImportWalletFragment.kt", l = {}, m = "invokeSuspend")
-public final class ImportWalletSecondClickContinuation extends us.i_2 implements at.p_2<View, ss.d_2<? super ps.v_2>, Object> {
+public final class ImportWalletSecondClickContinuation extends us.i_2 implements at.p_2<View, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public Object view;
     public final ImportWalletFragment fragment;
 
-    public ImportWalletSecondClickContinuation(ss.d_2 completion, ImportWalletFragment fragment) {
+    public ImportWalletSecondClickContinuation(kotlin.coroutines.Continuation completion, ImportWalletFragment fragment) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         ImportWalletSecondClickContinuation clickContinuation = new ImportWalletSecondClickContinuation(completion, this.fragment);
         clickContinuation.view = obj;
-        return (ss.d_2<ps.v_2>) (ss.d_2) clickContinuation;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) clickContinuation;
     }
 
     @Override
-    public final Object invoke(View view, ss.d_2<? super ps.v_2> continuation) {
+    public final Object invoke(View view, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return ((ImportWalletSecondClickContinuation) (Object) create(view, continuation)).invokeSuspend(ps.v_2.a);
     }
 

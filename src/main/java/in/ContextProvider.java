@@ -2,7 +2,7 @@ package in;
 
 import android.content.Context;
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.ValueHolder;
 
 import support.InstanceProvider;
 

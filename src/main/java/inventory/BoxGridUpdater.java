@@ -10,12 +10,12 @@ import sections.HeadphonesBoxSection;
 import sections.LootboxSection;
 import sections.ShoeBoxSection;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

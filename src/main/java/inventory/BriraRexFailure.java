@@ -6,17 +6,17 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 
 import util.CoroutineUtils;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import state.UiState;
 import state.UiStateHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure branch for loading headphones box details. It shows a generic error in an expanded

@@ -1,10 +1,10 @@
 package inventory;
 
-import at.Function0;
-import at.Function1;
-import bt.Lambda;
-import j0.MutableState;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler for one drop-down entry, holding its own index plus the selection at the time it

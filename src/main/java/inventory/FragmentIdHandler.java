@@ -2,9 +2,9 @@ package inventory;
 
 import app.step.android.presentation.inventory.InventoryFragment;
 
-import at.Function1;
-import bt.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Turns a numeric gem id into a RevokeGem action on the fragment; any Number is accepted and read

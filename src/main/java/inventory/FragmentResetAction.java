@@ -2,9 +2,9 @@ package inventory;
 
 import app.step.android.presentation.inventory.InventoryFragment;
 
-import at.Function0;
-import bt.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends RefreshInventory to the fragment each time it runs; it takes no arguments and holds no

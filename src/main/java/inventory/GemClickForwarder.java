@@ -2,10 +2,10 @@ package inventory;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import at.Function1;
-import bt.Intrinsics;
-import bt.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes a gem tap straight to the callback with no analytics event, unlike the tap handlers.

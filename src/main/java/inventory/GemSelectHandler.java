@@ -3,12 +3,12 @@ package inventory;
 import app.step.android.presentation.inventory.InventoryFragment;
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that sends an open-merge action for the gem it is given.

@@ -4,10 +4,10 @@ import analytics.BackendAnalyticsType;
 import app.step.android.presentation.inventory.InventoryGemItem;
 import app.step.android.presentation.inventory.InventoryViewModel;
 
-import at.Function1;
-import bt.Intrinsics;
-import bt.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Taps a gem in the grid: records a GemTap analytics event on the view model first, then passes

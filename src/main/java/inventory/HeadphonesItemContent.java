@@ -6,29 +6,29 @@ import app.step.android.core.model.domain.TallaLinModel;
 
 import app.inventory.ui2.WelbeRoCardKt;
 
-import gestures.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import graphics.ColorKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.localization.LocalizationStrings;
 
 import app.traits.ui.TraitViews;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

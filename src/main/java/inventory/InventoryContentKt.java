@@ -8,7 +8,7 @@ import app.step.android.core.model.domain.TallaLinModel;
 import app.step.android.data.remote.models.welbero.WelbeRo;
 import app.step.android.presentation.home.Lootbox;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composeerrors.ComposeErrors;
 
@@ -20,16 +20,16 @@ import groups.ComposeGroups;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import layout.Arrangement;
 import layout.PaddingValuesImpl;
 import layout.SizeKt;
 
-import lazy.GridCells;
-import lazy.LazyGridKt;
-import lazy.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import app.localization.LocalizationStrings;
 
@@ -39,26 +39,26 @@ import sections.HeadphonesBoxSection;
 import sections.LootboxSection;
 import sections.ShoeBoxSection;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import updater.Updater;
+import androidx.compose.runtime.Updater;
 
 import java.util.List;
 

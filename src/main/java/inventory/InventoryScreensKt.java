@@ -12,22 +12,22 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
-import at.Function3;
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import dimens.Dimens;
 import gems.GemSection;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import j0.e0$b;
-import ps.Unit;
+import kotlin.Unit;
 import app.payload.n9_2;
 import app.traits.ui.TraitViews;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import in.ComposeUtils;
 
 import java.util.List;

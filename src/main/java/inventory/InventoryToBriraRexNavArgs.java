@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.step.client.R;
 
-import a4.NavDirections;
+import androidx.navigation.NavDirections;
 import androidx.activity.e_2;
 
 /**

@@ -2,15 +2,15 @@ package inventory;
 
 import app.step.android.presentation.home.Lootbox;
 
-import at.Function1;
-import at.Function4;
-import bt.Intrinsics;
-import bt.Lambda;
-import j0.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import j0.e0$b;
-import ps.Unit;
+import kotlin.Unit;
 import r.t_2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import w.v_2;
 
 import java.util.List;

@@ -6,9 +6,9 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 
 import jvm.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lootbox click handler. It logs the analytics event first and then passes the id on.

@@ -5,7 +5,7 @@ import app.step.android.data.remote.models.welbero.WelbeRo;
 import app.step.android.data.remote.models.target.Sneaker;
 
 import androidx.activity.e_2;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.StringConcat;
 import uz.UiEvent;
 import app.step.model.ListToString;

@@ -1,7 +1,7 @@
 package inventory;
 
-import at.Function1;
-import bt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function that ignores its argument and always returns null.

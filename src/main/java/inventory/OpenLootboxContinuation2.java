@@ -2,7 +2,7 @@ package inventory;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import api.ApiError;
+import app.api.model.ApiError;
 import app.step.android.presentation.inventory.InventoryViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

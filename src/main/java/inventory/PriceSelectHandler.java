@@ -2,12 +2,12 @@ package inventory;
 
 import app.step.android.presentation.inventory.InventoryFragment;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that opens the sell confirmation for a gem id with the chosen price.

@@ -2,10 +2,10 @@ package inventory;
 
 import app.step.android.presentation.inventory.InventoryFragment;
 
-import at.Function2;
-import bt.Intrinsics;
-import bt.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sell-price callback: forwards the lootbox id and entered price as a sell-confirm action to the

@@ -4,15 +4,15 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.inventory.InventoryViewModel;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 import f4.CoroutineUtils;
-import ps.Unit;
-import ss.Continuation;
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import uz.UiState;
 import uz.UiStateHolder;
-import v6.ApiError;
+import app.api.model.ApiError;
 
 /**
  * Error handler for a failed lootbox revoke: maps the throwable into the next UI state with the

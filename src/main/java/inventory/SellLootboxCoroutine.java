@@ -32,23 +32,23 @@ public final class SellLootboxCoroutine extends us.i_2 implements at.p_2 {
     public final InventoryViewModel viewModel;
     public final LootboxModel requestedLootbox;
 
-    public SellLootboxCoroutine(LootboxModel requestedLootbox, InventoryViewModel viewModel, ss.d_2 continuation) {
+    public SellLootboxCoroutine(LootboxModel requestedLootbox, InventoryViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.requestedLootbox = requestedLootbox;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object updatedLootbox, ss.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object updatedLootbox, kotlin.coroutines.Continuation<?> continuation) {
         InventoryViewModel viewModel = this.viewModel;
         SellLootboxCoroutine coroutine = new SellLootboxCoroutine(requestedLootbox, viewModel, continuation);
         coroutine.updatedLootbox = updatedLootbox;
-        return (ss.d_2<ps.v_2>) (ss.d_2) coroutine;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SellLootboxCoroutine) (Object) create((LootboxModel) o, (ss.d_2) o1)).invokeSuspend(ps.v_2.a);
+        return ((SellLootboxCoroutine) (Object) create((LootboxModel) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

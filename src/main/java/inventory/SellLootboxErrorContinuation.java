@@ -10,22 +10,22 @@ public final class SellLootboxErrorContinuation extends us.i_2 implements at.p_2
     public Object error;
     public final InventoryViewModel viewModel;
 
-    public SellLootboxErrorContinuation(InventoryViewModel inventoryViewModel, ss.d_2<? super SellLootboxErrorContinuation> continuation) {
-        super(2, (ss.d_2) continuation);
+    public SellLootboxErrorContinuation(InventoryViewModel inventoryViewModel, kotlin.coroutines.Continuation<? super SellLootboxErrorContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = inventoryViewModel;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
-        SellLootboxErrorContinuation sellLootboxErrorContinuation = new SellLootboxErrorContinuation(this.viewModel, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        SellLootboxErrorContinuation sellLootboxErrorContinuation = new SellLootboxErrorContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The error is stored on the fresh instance, so each invocation sees its own error.
         sellLootboxErrorContinuation.error = obj;
-        return (ss.d_2<ps.v_2>) (ss.d_2) sellLootboxErrorContinuation;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) sellLootboxErrorContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SellLootboxErrorContinuation) (Object) create((Throwable) obj, (ss.d_2) obj2)).invokeSuspend(ps.v_2.a);
+        return ((SellLootboxErrorContinuation) (Object) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

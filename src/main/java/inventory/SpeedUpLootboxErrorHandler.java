@@ -6,19 +6,19 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 
 import util.CoroutineUtils;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import state.UiState;
 import state.UiStateHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import network.ApiError;
+import app.api.model.ApiError;
 
 /**
  * Error branch for speeding up a lootbox. Code 100002 is mapped to a dedicated speed-up error, and

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import app.step.android.presentation.inventory.InventoryFragment;
 
-import at.Function2;
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import d.FragmentResults;
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Fragment-result listener: any result bundle carrying a welbero string clears the stored result

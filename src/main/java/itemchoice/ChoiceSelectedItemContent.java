@@ -1,16 +1,16 @@
 package itemchoice;
 
-import at.Function0;
-import at.Function1;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import u.q1_2;
 

@@ -4,19 +4,19 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.itemChoice.ItemChoiceViewModel;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mvi.UiState;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.sneaker.state.ShelvingScreenState;
 import app.sneaker.state.ShelvingSheetContent;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same transition as for headphones: a ready state becomes an expanded sheet with retry content;

@@ -2,13 +2,13 @@ package itemchoice;
 
 import app.step.android.presentation.itemChoice.ItemChoiceFragment;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHelper;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Closing leaves the screen by navigating back instead of sending an action.

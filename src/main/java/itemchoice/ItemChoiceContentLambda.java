@@ -8,18 +8,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.itemChoice.ItemChoiceType;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
-import j0.Composer;
-import j0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import j0.c3_2;
 import j0.e0$b;
 
@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.localization.LocalizationStrings;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 

@@ -2,11 +2,11 @@ package itemchoice;
 
 import app.step.android.presentation.itemChoice.ItemChoiceFragment;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.sneaker.state.ShelvingBottomSheetAction;
 

@@ -1,15 +1,15 @@
 package itemchoice;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.sneaker.state.ShelvingScreenState;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Initial state producer: always yields the loading state and never suspends.

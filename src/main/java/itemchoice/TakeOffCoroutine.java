@@ -13,21 +13,21 @@ public final class TakeOffCoroutine extends us.i_2 implements at.p_2 {
     // Holds the view model whose current state is read on every run.
     public final ItemChoiceViewModel $model;
 
-    public TakeOffCoroutine(final ItemChoiceViewModel $model, ss.d_2<? super TakeOffCoroutine> continuation) {
-        super(2, (ss.d_2) continuation);
+    public TakeOffCoroutine(final ItemChoiceViewModel $model, kotlin.coroutines.Continuation<? super TakeOffCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = $model;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
-        return (ss.d_2<ps.v_2>) (ss.d_2) new TakeOffCoroutine(this.$model, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TakeOffCoroutine(this.$model, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
         // The first argument is cast to Throwable and passed to create, which ignores it, so the
         // error itself never affects the resulting state.
-        return ((TakeOffCoroutine) (Object) create((Throwable) p1, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+        return ((TakeOffCoroutine) (Object) create((Throwable) p1, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

@@ -22,16 +22,16 @@ import java.util.List;
 
 import ps.Pair;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import changes.DynHeadphonesUpdated;
 import changes.DynSneakersUpdated;
 import changes.SpendingKindParams;
-import changes.Visual;
+import app.models.statics.Visual;
 
 import x9.NetworkInfo;
 
-import y9.ApiResult;
+import app.models.statics.ApiResult;
 import y9.ConfigModel;
 import y9.CurrencyModel;
 import y9.InventoryAction;
@@ -45,7 +45,7 @@ import y9.TraitModel;
 
 import z6.PriceQuote;
 
-import z9.EnergyData;
+import remote.target.EnergyData;
 
 /**
  * Most members here are synchronous lookups. Only config13, config29, config47 and config60

@@ -1,6 +1,6 @@
 package k5;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The count arrives as an Integer through the continuation.

@@ -4,9 +4,9 @@ import app.wallet.GetTransactionHistoryContinuation;
 
 import app.localization2.TransactionDetailEntity;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import changes.ChangeList;
 

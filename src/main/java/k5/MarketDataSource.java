@@ -2,9 +2,9 @@ package k5;
 
 import java.util.List;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import changes.ApiResponse2;
 import changes.ChangeList;

@@ -1,6 +1,6 @@
 package k5;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import t8.TokenBundle;
 

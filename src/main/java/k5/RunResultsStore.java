@@ -2,7 +2,7 @@ package k5;
 
 import app.step.android.presentation.home.run.RunResults;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import changes.ChangeList;
 

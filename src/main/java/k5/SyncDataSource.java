@@ -1,8 +1,8 @@
 package k5;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each member takes a Continuation and returns Object, following the Kotlin suspend-call

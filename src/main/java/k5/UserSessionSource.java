@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.language.LanguageModel;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * clearSession and hasSession are synchronous, while logout and isLoggedIn complete through a

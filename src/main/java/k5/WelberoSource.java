@@ -2,7 +2,7 @@ package k5;
 
 import app.wallet.GetSalesContinuation;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import changes.ApiResponse;
 

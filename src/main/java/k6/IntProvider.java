@@ -1,6 +1,6 @@
 package k6;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns Object, not Integer; the continuation is typed to accept an Integer or any supertype.

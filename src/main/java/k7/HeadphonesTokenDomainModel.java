@@ -15,25 +15,25 @@ import f4.CoroutineUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import tv.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vv.ArrayListSerializer;
-import vv.GeneratedSerializer;
-import vv.IntSerializer;
-import vv.LongSerializer;
-import vv.PluginGeneratedSerialDescriptor;
-import vv.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.StringBuilderHelper;
 
@@ -638,25 +638,25 @@ public final class HeadphonesTokenDomainModel {
          output.encodeNullableSerializableElement(desc, 6, longSerializer, value.staticHeadphonesTraitId);
          // The int elements take the index first and the descriptor last, unlike the other encode
          // calls.
-         output.r(7, value.baseEfficiency, desc);
-         output.r(8, value.upEfficiency, desc);
-         output.r(9, value.baseLuck, desc);
-         output.r(10, value.upLuck, desc);
-         output.r(11, value.baseComfort, desc);
-         output.r(12, value.upComfort, desc);
-         output.r(13, value.baseResilience, desc);
-         output.r(14, value.upResilience, desc);
-         output.r(15, value.level, desc);
-         output.r(16, value.mintPoints, desc);
-         output.r(17, value.mints, desc);
-         output.r(18, value.spentEnergy, desc);
-         output.r(19, value.staticHeadphonesRankId, desc);
+         output.encodeIntElement(desc, 7, value.baseEfficiency);
+         output.encodeIntElement(desc, 8, value.upEfficiency);
+         output.encodeIntElement(desc, 9, value.baseLuck);
+         output.encodeIntElement(desc, 10, value.upLuck);
+         output.encodeIntElement(desc, 11, value.baseComfort);
+         output.encodeIntElement(desc, 12, value.upComfort);
+         output.encodeIntElement(desc, 13, value.baseResilience);
+         output.encodeIntElement(desc, 14, value.upResilience);
+         output.encodeIntElement(desc, 15, value.level);
+         output.encodeIntElement(desc, 16, value.mintPoints);
+         output.encodeIntElement(desc, 17, value.mints);
+         output.encodeIntElement(desc, 18, value.spentEnergy);
+         output.encodeIntElement(desc, 19, value.staticHeadphonesRankId);
          output.encodeSerializableElement(desc, 20, AssetType.SellCompletedAction.INSTANCE, value.visual);
-         output.r(21, value.gemSlots, desc);
+         output.encodeIntElement(desc, 21, value.gemSlots);
          // These list serializers must match those at indices 22 and 23 in childSerializers.
          output.encodeSerializableElement(desc, 22, new ArrayListSerializer<>(HeadphonesTokenGem.HeadphonesTokenGemSerializer.INSTANCE), value.gems);
          output.encodeSerializableElement(desc, 23, new ArrayListSerializer<>(longSerializer), value.childNetworkTokenIds);
-         output.r(24, value.statsRerolls, desc);
+         output.encodeIntElement(desc, 24, value.statsRerolls);
          output.endStructure(desc);
       }
 

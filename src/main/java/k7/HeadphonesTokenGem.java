@@ -3,23 +3,23 @@ package k7;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import tv.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vv.GeneratedSerializer;
-import vv.IntSerializer;
-import vv.LongSerializer;
-import vv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of slot and networkTokenId; both are required serial elements, at indices 0
@@ -152,7 +152,7 @@ public final class HeadphonesTokenGem {
          CompositeEncoder output = encoder.beginStructure(desc);
          // slot is written as element 0 and networkTokenId as element 1, matching the descriptor
          // order.
-         output.r(0, value.slot, desc);
+         output.encodeIntElement(desc, 0, value.slot);
          output.encodeLongElement(desc, 1, value.networkTokenId);
          output.endStructure(desc);
       }

@@ -11,8 +11,8 @@ import k5.AppConfigSource
 import k5.InventoryApi
 import k5.MarketDataSource
 import l5.GetUserHomeModelUseCase
-import l5.SneakerBurnGuard
-import s6.RewardModelMapper
+import app.gateway.SneakerBurnGuard
+import app.reward.RewardModelMapper
 import t6.DynSneakerAttributes
 import t6.SneakerConverter
 import changes.ChangeList

@@ -8,7 +8,7 @@ import app.step.android.utils.TimeDisplay;
 import app.ui.gemsocket.ComposeUtils;
 import app.ui.gemsocket.MapLayerHelpers;
 import model.SneakerDetailsModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.UiState;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package leaderboard
 
 import app.step.android.feature.leaderboard.domain.LeaderboardType
 import j8.ProfileManager
-import leaderboarddata.LeaderboardRepository
+import leaderboard3.LeaderboardRepository
 import k5.AppConfigSource
 
 internal class GetLeaderboardUseCaseImpl(

@@ -2,7 +2,7 @@ package leaderboard2;
 
 import app.step.android.feature.leaderboard.domain.LeaderboardType;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

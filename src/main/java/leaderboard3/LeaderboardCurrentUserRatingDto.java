@@ -4,22 +4,22 @@ import androidx.compose.material.Disposable;
 import androidx.compose.material3.SerializerArrays;
 import androidx.compose.ui.text.input.TextConcat;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Current user's leaderboard position. Both score and sequence are required ints.
@@ -142,8 +142,8 @@ public final class LeaderboardCurrentUserRatingDto {
             Intrinsics.checkNotNullParameter("output", output);
             Intrinsics.checkNotNullParameter("serialDesc", serialDescriptor);
             // Both ints are always written, in index order.
-            output.encodeIntElement(0, leaderboardCurrentUserRatingDto.score, serialDescriptor);
-            output.encodeIntElement(1, leaderboardCurrentUserRatingDto.sequence, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, leaderboardCurrentUserRatingDto.score);
+            output.encodeIntElement(serialDescriptor, 1, leaderboardCurrentUserRatingDto.sequence);
             output.endStructure(serialDescriptor);
         }
 

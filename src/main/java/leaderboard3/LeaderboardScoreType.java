@@ -3,22 +3,22 @@ package leaderboard3;
 import androidx.compose.material.PluginExceptionsKt;
 import androidx.compose.material3.GeneratedSerializerUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.mapbox.common.Strings;
 
-import serialization.Serializable;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wraps a single int, scoreType, serialized as an object whose only key is required.
@@ -140,7 +140,7 @@ public final class LeaderboardScoreType {
             Intrinsics.checkNotNullParameter("output", beginStructure);
             Intrinsics.checkNotNullParameter("serialDesc", descriptor2);
             // Writes index 0, the only element.
-            beginStructure.encodeIntElement(0, leaderboardScoreType.scoreType, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, leaderboardScoreType.scoreType);
             beginStructure.endStructure(descriptor2);
         }
     }

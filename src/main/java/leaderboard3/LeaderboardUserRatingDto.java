@@ -7,22 +7,22 @@ import com.google.firebase.concurrent.HashMixer;
 
 import builtins.BuiltinSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * One leaderboard row. name may be null, but all four keys are required in serialized form, so a
@@ -195,9 +195,9 @@ public final class LeaderboardUserRatingDto {
             // name goes through the nullable path, so a null name is written as an element rather
             // than skipped. Every row therefore carries all four keys.
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, leaderboardUserRatingDto.name);
-            beginStructure.encodeIntElement(1, leaderboardUserRatingDto.staticAvatarId, descriptor2);
-            beginStructure.encodeIntElement(2, leaderboardUserRatingDto.score, descriptor2);
-            beginStructure.encodeIntElement(3, leaderboardUserRatingDto.sequence, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 1, leaderboardUserRatingDto.staticAvatarId);
+            beginStructure.encodeIntElement(descriptor2, 2, leaderboardUserRatingDto.score);
+            beginStructure.encodeIntElement(descriptor2, 3, leaderboardUserRatingDto.sequence);
             beginStructure.endStructure(descriptor2);
         }
     }

@@ -4,13 +4,13 @@ import actions.SneakerDetailsAction;
 
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the level-up button; it is built only while the dialog flag is false.

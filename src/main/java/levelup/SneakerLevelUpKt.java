@@ -28,18 +28,18 @@ import app.step.android.core.model.domain.lanroRio.SneakerLevelUpModel;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
 import composition.HashCombiner;
 import composition.SneakerUtils;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import errors.ComposeErrors;
 
@@ -47,11 +47,11 @@ import formatting.PriceFormatter;
 
 import groups.ParcelIterables;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.State;
 import j0.d3_2;
 import j0.e0;
@@ -63,19 +63,19 @@ import app.localization.LocalizationStrings;
 import modifiers.ModifierExtensions;
 import modifiers.StatsFormatting;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.traits.ui.TraitViews;
 
 import u.Arrangement;
-import u.BoxKt;
-import u.BoxScopeInstance;
-import u.ColumnKt;
-import u.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import u.SizeKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import updaters.SkippableUpdaters;
 

@@ -4,7 +4,7 @@ import androidx.activity.LongText;
 import androidx.compose.material.Disposable;
 import androidx.compose.material3.EmptySerializers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.ModelSerializer;
 import serial.SerializableModel;

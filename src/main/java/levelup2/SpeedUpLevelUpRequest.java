@@ -3,7 +3,7 @@ package levelup2;
 import androidx.compose.material.Disposable;
 import androidx.compose.material3.EmptySerializers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.ModelSerializer;
 import serial.SerializableModel;

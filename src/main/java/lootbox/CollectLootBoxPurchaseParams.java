@@ -3,26 +3,26 @@ package lootbox;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.SerializationHelper;
 
 import f4.CoroutineUtils;
 
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import tv.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vv.GeneratedSerializer;
-import vv.LongSerializer;
-import vv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Both fields are nullable and optional. The all-null instance is the default that the purchase
@@ -195,8 +195,8 @@ public final class CollectLootBoxPurchaseParams {
                 output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, params.sellingId);
             }
             // A non-null dynUserRevision is always written. A null one is written only when
-            // output.N(descriptor) is true.
-            if (output.N(descriptor) || params.dynUserRevision != null) {
+            // output.shouldEncodeElementDefault(descriptor, 0) is true.
+            if (output.shouldEncodeElementDefault(descriptor, 0) || params.dynUserRevision != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, params.dynUserRevision);
             }
             output.endStructure(descriptor);

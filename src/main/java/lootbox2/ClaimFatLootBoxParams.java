@@ -112,7 +112,7 @@ public final class ClaimFatLootBoxParams {
             Companion companion = ClaimFatLootBoxParams.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", getDescriptor());
-            output.r(0, claimFatLootBoxParams.staticFatLootBoxId, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 0, claimFatLootBoxParams.staticFatLootBoxId);
             output.endStructure(getDescriptor());
         }
 

@@ -31,7 +31,7 @@ import k5.MarketRepository
 import k5.StaticsRepository
 import k5.UserRepository
 import k7.HeadphonesTokenDomainModel
-import l5.InventoryRepository
+import app.gateway.InventoryRepository
 import m6.ItemStatusDeterminer
 import m6.ItemStatusInput
 import mapper.HeadphonesModelMapper

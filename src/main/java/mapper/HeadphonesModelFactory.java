@@ -22,7 +22,7 @@ import dynamics.DynamicHeadphones;
 import dynamics.DynamicItem;
 import dynamics.DynamicUser;
 import dynamics.DynamicsResult;
-import dynamics.GemSlot;
+import app.models.statics.GemSlot;
 import dynamics.OwnedItem;
 import dynamics.Selling;
 import dynamics.Visuals;
@@ -51,7 +51,7 @@ import status.LabelAppender;
 
 import text.StringBuilders;
 
-import tokens.HeadphonesToken;
+import app.headphones.HeadphonesToken;
 import tokens.TokenGem;
 
 /**

@@ -14,25 +14,25 @@ import builders.StringBuilderHelper;
 
 import tostring.ToStringHelper;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.FloatSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One entry of HeadphonesSellingsResult.items. It has 14 wire fields, of which only priceFitfi and
@@ -241,27 +241,27 @@ public final class HeadphonesSellingsItem {
             output.encodeStringElement(serialDesc, 2, ((HeadphonesSellingsItem)value).network);
             output.encodeLongElement(serialDesc, 3, ((HeadphonesSellingsItem)value).staticHeadPhoneTypeId);
             output.encodeLongElement(serialDesc, 4, ((HeadphonesSellingsItem)value).staticHeadPhoneRarityId);
-            output.r(5, ((HeadphonesSellingsItem)value).efficiency, serialDesc);
-            output.r(6, ((HeadphonesSellingsItem)value).luck, serialDesc);
-            output.r(7, ((HeadphonesSellingsItem)value).comfort, serialDesc);
-            output.r(8, ((HeadphonesSellingsItem)value).resilience, serialDesc);
-            output.r(9, ((HeadphonesSellingsItem)value).level, serialDesc);
-            output.r(10, ((HeadphonesSellingsItem)value).mints, serialDesc);
+            output.encodeIntElement(serialDesc, 5, ((HeadphonesSellingsItem)value).efficiency);
+            output.encodeIntElement(serialDesc, 6, ((HeadphonesSellingsItem)value).luck);
+            output.encodeIntElement(serialDesc, 7, ((HeadphonesSellingsItem)value).comfort);
+            output.encodeIntElement(serialDesc, 8, ((HeadphonesSellingsItem)value).resilience);
+            output.encodeIntElement(serialDesc, 9, ((HeadphonesSellingsItem)value).level);
+            output.encodeIntElement(serialDesc, 10, ((HeadphonesSellingsItem)value).mints);
             // The price is written when N returns true or when the value differs from 0.0.
             // Float.compare treats -0.0 and NaN as different from 0.0, so both of those are always
             // written.
-            if (output.N(serialDesc) || Float.compare(((HeadphonesSellingsItem)value).priceFitfi, 0.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || Float.compare(((HeadphonesSellingsItem)value).priceFitfi, 0.0F) != 0) {
                 output.encodeFloatElement(serialDesc, 11, ((HeadphonesSellingsItem)value).priceFitfi);
             }
 
             // saleTimestamp is skipped only when N is false and the value equals the default the
             // constructor fills in for an absent field. A round trip therefore yields an equal
             // object.
-            if (output.N(serialDesc) || !Intrinsics.areEqual(((HeadphonesSellingsItem)value).saleTimestamp, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(((HeadphonesSellingsItem)value).saleTimestamp, "")) {
                 output.encodeStringElement(serialDesc, 12, ((HeadphonesSellingsItem)value).saleTimestamp);
             }
 
-            output.r(13, ((HeadphonesSellingsItem)value).rank, serialDesc);
+            output.encodeIntElement(serialDesc, 13, ((HeadphonesSellingsItem)value).rank);
             output.endStructure(serialDesc);
         }
     }

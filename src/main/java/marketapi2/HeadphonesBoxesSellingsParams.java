@@ -3,7 +3,7 @@ package marketapi2;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 
@@ -11,23 +11,23 @@ import coroutines.CoroutineUtils;
 
 import java.util.List;
 
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import tv.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vv.ArrayListSerializer;
-import vv.GeneratedSerializer;
-import vv.IntSerializer;
-import vv.LongSerializer;
-import vv.PluginGeneratedSerialDescriptor;
-import vv.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Query parameters for listing sellings. network, take, skip and sortOrder are required; the two
@@ -230,13 +230,13 @@ public final class HeadphonesBoxesSellingsParams {
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", serialDesc);
             output.encodeStringElement(serialDesc, 0, value.network);
-            output.r(1, value.take, serialDesc);
-            output.r(2, value.skip, serialDesc);
+            output.encodeIntElement(serialDesc, 1, value.take);
+            output.encodeIntElement(serialDesc, 2, value.skip);
             // The optional id lists are written only when set or when defaults are encoded.
-            if (output.N(serialDesc) || value.staticHeadPhoneTypeIds != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.staticHeadPhoneTypeIds != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer<>(LongSerializer.INSTANCE), value.staticHeadPhoneTypeIds);
             }
-            if (output.N(serialDesc) || value.staticHeadPhoneBoxRarityIds != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.staticHeadPhoneBoxRarityIds != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, new ArrayListSerializer<>(LongSerializer.INSTANCE), value.staticHeadPhoneBoxRarityIds);
             }
             // sortOrder is required, so it is always written.

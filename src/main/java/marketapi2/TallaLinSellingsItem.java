@@ -6,32 +6,32 @@ import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material3.v_2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashes.HashCombiner;
 
 import stringbuilders.StringBuilderHelper;
 
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import textjoin.StringBuilderTail;
 
 import tostring.ToStringHelper;
 
-import tv.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vv.FloatSerializer;
-import vv.GeneratedSerializer;
-import vv.LongSerializer;
-import vv.PluginGeneratedSerialDescriptor;
-import vv.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Read-only record of one selling. All seven properties are required when decoding, and all seven

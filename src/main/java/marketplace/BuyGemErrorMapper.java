@@ -2,23 +2,23 @@ package marketplace;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.CoroutineUtils;
 
 import app.errors.BackendErrorException;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import uz.UiState;
 import uz.UiStateHolder;
 
-import v6.ApiError;
+import app.api.model.ApiError;
 
 /**
  * Maps a failed gem purchase into an error action placed on the current Ready state.

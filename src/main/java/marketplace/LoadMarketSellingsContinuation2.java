@@ -7,19 +7,19 @@ package marketplace;
 @us.e_2(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$loadMarketSellings$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadMarketSellingsContinuation2 extends us.i_2 implements at.p_2 {
 
-    public LoadMarketSellingsContinuation2(ss.d_2<? super LoadMarketSellingsContinuation2> continuation) {
-        super(2, (ss.d_2) continuation);
+    public LoadMarketSellingsContinuation2(kotlin.coroutines.Continuation<? super LoadMarketSellingsContinuation2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
-        return (ss.d_2<ps.v_2>) (ss.d_2) new LoadMarketSellingsContinuation2((ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadMarketSellingsContinuation2((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object error, Object continuation) {
         Throwable throwable = (Throwable) error;
-        ss.d_2 completion = (ss.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // The instance built here is discarded; the handler always returns Error without running
         // invokeSuspend.
         new LoadMarketSellingsContinuation2(completion);

@@ -1,10 +1,10 @@
 package marketplace;
 
-import a7.MarketGemPagingModel;
+import torrovia.MarketGemPagingModel;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q7.LootboxItemModel;
+import app.marketplace.lootbox.LootboxItemModel;
 
 /**
  * Closed set of marketplace outcomes; argument-free cases are singletons compared by identity, the

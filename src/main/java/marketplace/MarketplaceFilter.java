@@ -5,7 +5,7 @@ import gems.GemSellingsDomainRequest;
 import headphones.HeadphonesSellingsDomainRequest;
 import headphonesboxes.TallaLinSellingsDomainRequest;
 import draderel.LootboxSellingsDomainRequest;
-import shoeboxes.CyraRixDomainRequest;
+import elrerio.CyraRixDomainRequest;
 import sneakers.SneakerSellingsDomainRequest;
 
 /**

@@ -5,12 +5,12 @@ import androidx.paging.PagingData;
 
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel;
 
-import gems.MarketGemPagingModel;
+import torrovia.MarketGemPagingModel;
 import headphones.HeadphonesPagingModel;
 import tallalin.TallaLinListing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import lootbox.LootboxItemModel;
+import app.marketplace.lootbox.LootboxItemModel;
 import mvi.UiState;
 import sneakers.SneakerPagingModel;
 

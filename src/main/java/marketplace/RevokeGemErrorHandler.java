@@ -1,6 +1,6 @@
 package marketplace;
 
-import api.ApiError;
+import app.api.model.ApiError;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 

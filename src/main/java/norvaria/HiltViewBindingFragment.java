@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.shoeboxes.norvaRia.NorvaRiaFragment;
 
-import base.BaseMviFragment;
+import transferdetail.BaseMviFragment;
 
 import binding.ViewBindingContract;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import components.ComponentHolder;
+import app.di.ComponentHolder;
 
 import contexts.ContextUtils;
 

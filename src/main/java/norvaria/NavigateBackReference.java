@@ -4,15 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.step.android.presentation.shoeboxes.norvaRia.NorvaRiaFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navhelpers.NavigationHelper;
 
 import navigation.BackStackEntry;
 
-import support.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to the fragment's navigateBack.

@@ -9,7 +9,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 
 import navigation.NavArguments;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

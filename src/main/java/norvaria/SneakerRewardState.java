@@ -5,7 +5,7 @@ import app.step.android.utils.TimeDisplay;
 
 import mvi.UiState;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state: the sneaker is required and the demo expiry display is optional.

@@ -1,6 +1,6 @@
 package pe;
 
-import a2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import a4.q0_2;
 
@@ -23,57 +23,57 @@ import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.text.input.x_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import at.Function1;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import b0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import b0.e_2;
 
 import b1.c_2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.ThemeColorsKt;
 
 import fv.r_2;
 
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.EffectsKt;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.State;
 import j0.d3_2;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u.d_2$g;
 import u.j1_2;
 import u.l1_2;
 import u.q1_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import u0.b_2;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import x0.FocusRequester;
-import x0.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import auth.navigation.PinUiState;
 

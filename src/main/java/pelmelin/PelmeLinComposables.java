@@ -13,40 +13,40 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import b0.i0_2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.PaddingKt;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
-import j0.Applier;
-import j0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import p.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
 import theme.ThemeColorsKt;
 
 import u.Arrangement;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.SizeKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.StatusViewsKt;
 
-import w.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class PelmeLinComposables {
 

@@ -2,7 +2,7 @@ package pelmelin;
 
 import a4.q0_2;
 
-import actions.MarketplaceAction;
+import marketplace.MarketplaceAction;
 
 import analytics.AnalyticsEvent;
 
@@ -21,66 +21,66 @@ import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSe
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import bt.FunctionReferenceImpl;
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.PaddingKt;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import dimens.Dimens;
 
 import f4.LoadState;
 
-import g0.PullRefreshIndicatorKt;
-import g0.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import g4.LazyPagingItems;
 
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.EffectsKt;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.State;
 import j0.e0;
 import j0.e0$b;
 
 import models.SneakerWithSelling;
 
-import p.AnimatedVisibilityKt;
-import p.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u.Arrangement;
-import u.BoxKt;
-import u.PaddingValuesImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import u.SizeKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.StatusViewsKt;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w.GridCells;
-import w.LazyGridDslKt;
-import w.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class PelmeLinKt {
     /**

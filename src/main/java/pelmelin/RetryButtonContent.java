@@ -1,29 +1,29 @@
 package pelmelin;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.PaddingKt;
 
 import g4.LazyPagingItems;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
 import models.SneakerWithSelling;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import u.SizeKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.StatusViewsKt;
 
-import w.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Footer shown when the next page failed; its button retries the load through RetryFunction.

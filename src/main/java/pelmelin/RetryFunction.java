@@ -1,12 +1,12 @@
 package pelmelin;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import g4.LazyPagingItems;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to retry on the given paged items, used by the append error footer.

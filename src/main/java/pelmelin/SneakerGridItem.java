@@ -3,29 +3,29 @@ package pelmelin;
 import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSellingDomainModel;
 import app.step.android.data.remote.models.target.Sneaker;
 
-import at.Function3;
-import at.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import cards.SneakerCardKt;
 
 import g4.LazyPagingItems;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
 import models.SneakerWithSelling;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import r.t_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import w.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Item content for each index of the paged grid; draws a SneakerCard that forwards clicks to

@@ -15,10 +15,10 @@ import androidx.compose.ui.platform.o1_2;
 
 import app.step.android.utils.TimeDisplay;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.diagnostics.Optionals;
 
@@ -32,9 +32,9 @@ import f4.CoroutineUtils;
 
 import j0.ComposeState;
 import j0.ComposerConstants;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,28 +48,28 @@ import kotlin.reflect.jvm.internal.impl.types.w0_2;
 
 import app.compose.lambdas.ComposeCallLambda5;
 
-import q.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import ql.Injector;
 
 import r.BorderModifierFactory;
-import r.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import r0.StaticsRepository;
 
 import app.payload.SizeKt;
 
 import u0.InAppUpdateRepository;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y0.SizeValues;
 
 import app.measurement.DefaultsHolder;
 import app.measurement.ServiceLocator;
 
-import z0.Brush;
-import z0.Shape;
-import z0.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Static helpers. As a ServiceLocator, get() resolves from the injector graph.

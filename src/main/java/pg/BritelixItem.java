@@ -7,11 +7,11 @@ import androidx.compose.material.n0_2;
 
 import app.step.android.presentation.profile.elrovan.model.BritelixState;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 
-import z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Display data for one britelix; colors are packed Compose color longs, compared and printed through

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import app.step.android.MainViewModel
 import app.step.android.presentation.localization.LocalizationViewModel
 import app.step.client.R

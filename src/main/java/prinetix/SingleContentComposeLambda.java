@@ -1,17 +1,17 @@
 package prinetix;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import containers.ComposeContainers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ComposeContainers.SingleContent with the modifier, content and masks captured at

@@ -10,29 +10,29 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.client.R;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
 import u.Arrangement;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.j1_2;
 import u.l1_2;
 import u.q1_2;
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ChoiceComposablesKt {
     /**

@@ -1,10 +1,10 @@
 package profile;
 
 import app.step.android.presentation.profile.ProfileFragment;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CopyActivationCodeHandler extends LambdaBase implements Function1 {
     public final ProfileFragment fragment;

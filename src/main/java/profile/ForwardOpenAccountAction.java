@@ -1,9 +1,9 @@
 package profile;
 
 import app.step.android.presentation.profile.ProfileFragment;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that forwards an account tap to the fragment as the shared

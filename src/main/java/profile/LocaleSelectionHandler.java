@@ -6,10 +6,10 @@ import app.step.android.presentation.profile.ProfileFragment;
 
 import base.BaseFragment;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Locale;

@@ -7,12 +7,12 @@ import app.step.android.presentation.profile.ProfileViewModel;
 import base.BaseViewModel;
 import base.ViewState;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On a failure while loading languages, opens the bottom sheet showing the language error.

@@ -2,12 +2,12 @@ package profile;
 
 import app.step.android.presentation.profile.ProfileViewModel;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collection;
 
@@ -25,7 +25,7 @@ public final class OpenLanguageChoiceLoader extends SuspendLambda implements at.
 
     @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenLanguageChoiceLoader) (Object) create((hv.f0) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((OpenLanguageChoiceLoader) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

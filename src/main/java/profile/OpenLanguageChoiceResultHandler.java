@@ -8,12 +8,12 @@ import base.ViewState;
 
 import app.customization.LocaleModel;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package profile;
 
 import app.util.BuilderHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.UiEvent;
 import app.di.StringFormat;
 

@@ -2,9 +2,9 @@ package profile;
 
 import app.step.android.presentation.profile.ProfileFragment;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that dispatches the refresh action to the profile fragment.

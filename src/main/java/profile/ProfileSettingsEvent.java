@@ -1,6 +1,6 @@
 package profile;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.customization.LocaleModel;
 
 import java.util.List;

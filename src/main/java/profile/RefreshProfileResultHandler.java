@@ -2,12 +2,12 @@ package profile;
 
 import app.step.android.presentation.profile.ProfileViewModel;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * After a successful profile refresh, rebuilds the screen state from the view model.

@@ -1,12 +1,12 @@
 package profile;
 
 import app.step.android.presentation.profile.ProfileViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineUtils;
-import core.Unit;
-import coroutines.Continuation;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda whose first argument is cast to Unit and ignored; it returns the

@@ -13,33 +13,33 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
 import b0.i0_2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
 import p.h_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
-import u.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.SizeKt;
 import u.d_2$c;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of an AnimatedVisibility: a full-size Column that holds one surface whose content is

@@ -1,8 +1,8 @@
 package ralritia;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.x_2;
 

@@ -10,12 +10,12 @@ import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.PaddingHelpers;
 
@@ -24,46 +24,46 @@ import app.asset.ui.ButtonsKt;
 import d.ComposableLambdaHelpers;
 import d.ComposeStateHelpers;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import f4.c0_2;
 import f4.j_2;
 
 import g0.o_2;
 
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import i1.LayoutContentHelpers;
 
 import iz.NodeUpdateHelpers;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.Composer$a_2$a;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 import j0.x0_2;
 
 import l6.Dimens;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.ComposeErrors;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u.f1_2;
 import u.k_2;
 import u.m;
 import u.q1_2;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import w.g_2;
 import w.l0_2;

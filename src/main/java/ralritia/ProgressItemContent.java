@@ -1,24 +1,24 @@
 package ralritia;
 
-import at.Function0;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.PaddingHelpers;
 
 import app.asset.ui.ButtonsKt;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import u.q1_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressItemContent extends Lambda implements Function3 {
     public final Function0<Unit> onRetry;

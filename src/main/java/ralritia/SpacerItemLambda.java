@@ -1,21 +1,21 @@
 package ralritia;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import u.SizeKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import w.v_2;
 

@@ -2,21 +2,21 @@ package ralritia;
 
 import androidx.compose.material.b4;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.f_2;
 
 import app.traits.ui.TraitViews;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TitleTextLambda extends Lambda implements Function2 {
     public static final TitleTextLambda INSTANCE = new TitleTextLambda();

@@ -2,7 +2,7 @@ package referral2;
 
 import app.referral.ReferralUserInfo;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads user details for an id; may return the suspended marker.

@@ -2,7 +2,7 @@ package referral2;
 
 import java.io.Serializable;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending fetch that returns a Serializable result or the suspended marker.

@@ -2,7 +2,7 @@ package referral2;
 
 import app.referral.ReferralEarned;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending source of referral earnings; may return the suspended marker.

@@ -2,7 +2,7 @@ package referral2;
 
 import java.io.Serializable;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Looks up a tier by id as a suspending call returning a Serializable result.

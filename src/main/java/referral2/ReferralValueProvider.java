@@ -1,8 +1,8 @@
 package referral2;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending action for an id that completes with Unit.

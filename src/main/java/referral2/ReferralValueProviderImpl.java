@@ -1,14 +1,14 @@
 package referral2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import referral.ReferralV2Repository;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards to the repository and drops its result, only passing suspension through.

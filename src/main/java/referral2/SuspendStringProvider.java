@@ -1,6 +1,6 @@
 package referral2;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending source of a string; may return the coroutine-suspended marker instead of a value.

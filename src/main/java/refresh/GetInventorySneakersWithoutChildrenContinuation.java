@@ -1,9 +1,9 @@
 package refresh;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.ContinuationImpl;
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine state for SneakerLoader.loadSneakers. result receives the value delivered when the

@@ -1,6 +1,6 @@
 package refresh;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k5.MarketDataSource;
 

@@ -4,20 +4,20 @@ import android.view.View;
 
 import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.CoroutineUtils;
 
 import app.di.SpendingsNavAction;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import sz.NavigationHelper;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Click handler that goes to the spendings destination instead of popping back.

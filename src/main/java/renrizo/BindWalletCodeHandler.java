@@ -2,12 +2,12 @@ package renrizo;
 
 import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each pin text change to the fragment as a CodeEntered event.

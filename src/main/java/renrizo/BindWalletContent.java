@@ -2,14 +2,14 @@ package renrizo;
 
 import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerKeys;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content for the fragment, hosting the pin screen.

@@ -1,6 +1,6 @@
 package renrizo;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.UiAction;
 

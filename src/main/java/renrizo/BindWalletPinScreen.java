@@ -9,20 +9,20 @@ import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import b0.KeyboardSettings;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
 import d.FlowStates;
 import d.Spacers;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
@@ -32,25 +32,25 @@ import i1.LayoutContent;
 
 import iz.NodeUpdater;
 
-import j0.Applier;
+import androidx.compose.runtime.Applier;
 import j0.ComposeState;
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import j0.ComposerKeys;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import q0.ComposableContent;
 
 import app.payload.ComposeErrors;
 
 import u.Arrangement;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.SizeKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uz.UiStateHolder;
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import dagger.hilt.android.internal.managers.f_2;
 
-import fragment.BaseMviFragment;
+import transferdetail.BaseMviFragment;
 
 import ui.mvi.UiAction;
 import ui.mvi.UiEvent;

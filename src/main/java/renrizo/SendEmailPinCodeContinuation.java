@@ -2,18 +2,18 @@ package renrizo;
 
 import app.step.android.presentation.wallet.add.create.bind.BindWalletVM;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.gems.Delays;
 
 import f4.CoroutineUtils;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * After the email pin send step, updates state and starts the follow-up task.

@@ -37,7 +37,7 @@ import app.reroll.RerollWindow
 import app.reroll.RerollSuccessDialog
 import app.shape.SheetShapes
 import app.sneaker.details.LanroRioRenderer
-import app.lanrorio.LanroRioState
+import lanrorio.LanroRioState
 import app.step.android.data.remote.models.target.Attributes
 import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.presentation.lanroRio.reroll.RerollViewModel

@@ -16,24 +16,24 @@ import errors.ComposeErrors;
 
 import fonts.TextWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
 import jvm.LambdaBase;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ArrangementDefaults;
 import layouts.ColumnPolicies;
 import layouts.Sizing;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 
 import support.HashCombiner;
@@ -46,7 +46,7 @@ import textstyle.TextAlignment;
 import app.traits.ui.TraitViews;
 
 import ui.AlignmentDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the revoke dialog: a full-size column holding a blank line, the confirmation question

@@ -2,7 +2,7 @@ package rewards;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f4.f0;
 

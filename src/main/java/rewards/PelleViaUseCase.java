@@ -2,7 +2,7 @@ package rewards;
 
 import java.util.ArrayList;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Performs a super merge on the given items as a suspending call.

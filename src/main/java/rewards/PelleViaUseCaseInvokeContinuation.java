@@ -1,9 +1,9 @@
 package rewards;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.ContinuationImpl;
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumption state for PelleViaUseCaseImpl.invoke, keeping the use case reference, last result

@@ -3,7 +3,7 @@ package rewards
 import app.errors.GemNotFoundException
 import app.merge.PelleViaCall
 import app.step.android.core.model.domain.RewardModel
-import mappers.RewardModelMapper
+import app.reward.RewardModelMapper
 
 class RewardFetcher(
     private val pelleViaRepository: PelleViaCall,

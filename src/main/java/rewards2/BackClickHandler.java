@@ -2,11 +2,11 @@ package rewards2;
 
 import app.step.android.presentation.rewards.RewardsFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that sends a fixed effect to the given fragment.

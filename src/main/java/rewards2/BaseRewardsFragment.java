@@ -9,18 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.rewards.RewardsFragment;
 
-import base.BaseMviFragment;
+import transferdetail.BaseMviFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import hilt.GeneratedComponentManager;
 
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import ui.mvi.UiAction;
 import ui.mvi.UiEvent;

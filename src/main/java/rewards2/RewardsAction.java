@@ -2,7 +2,7 @@ package rewards2;
 
 import app.step.android.core.model.domain.RewardModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

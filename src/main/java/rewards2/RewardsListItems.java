@@ -4,24 +4,24 @@ import app.step.android.core.model.domain.RewardModel;
 
 import app.step.client.R;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import j0.e0;
 import j0.e0$b;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one reward row for each index the list asks for, reading the model from rewards.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ui.mvi.UiState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Nothing here checks that rewardsCount matches rewards.size().

@@ -1,6 +1,6 @@
 package runresults;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.UiEvent;
 

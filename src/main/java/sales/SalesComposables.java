@@ -38,20 +38,20 @@ import composeutil.SneakerUtils;
 
 import dimens.Dimens;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 
-import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.EmptyList;
 
@@ -69,31 +69,31 @@ import layoutbuilder.LayoutBuilder;
 
 import layoutemit.HashCombiner;
 
-import lazygrid.GridCells;
-import lazygrid.LazyGridKt;
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import in.ComposeUtils;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import util.CollectionUtils;
+import libcore.util.CollectionUtils;
 
 import java.util.Iterator;
 import java.util.List;

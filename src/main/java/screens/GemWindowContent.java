@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.g_2;
 
 import app.step.android.presentation.inventory.GemStat;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b0.LayoutGroups;
 
@@ -28,9 +28,9 @@ import app.errordialog.PaddingKt;
 
 import app.asset.ui.ButtonsKt;
 
-import d.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
@@ -38,28 +38,28 @@ import app.localization.LocalizationStrings;
 
 import app.dialog.GemCardKt;
 
-import j0.Applier;
+import androidx.compose.runtime.Applier;
 import j0.ComposeState;
 import j0.ComposerConstants;
 import j0.ComposerKeys;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import ps.Pair2;
-import ps.Unit;
+import kotlin.Unit;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.payload.ComposeChecks;
 
 import u.SizeKt;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.Arrangement;
 
-import u0.Modifier;
-import u0.Alignment;
-import u0.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class GemWindowContent extends LambdaBase implements Function2 {
    public final long gemId;

@@ -4,19 +4,19 @@ import a1.GemWindowKt;
 
 import app.step.android.presentation.inventory.GemStat;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import bt.LambdaBase;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import ps.Pair2;
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class GemWindowContentUpdater extends LambdaBase implements Function2 {
    public final Modifier modifier;

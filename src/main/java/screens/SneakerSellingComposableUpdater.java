@@ -2,16 +2,16 @@ package screens;
 
 import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSellingDomainModel;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import bt.LambdaBase;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SneakerSellingComposableUpdater extends LambdaBase implements Function2 {
    public final Modifier modifier;

@@ -1,10 +1,10 @@
 package selriza;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts the Unit-typed onClick to a plain Function0 so it can be remembered and passed to

@@ -2,7 +2,7 @@ package setup;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 

@@ -205,7 +205,7 @@ public final class SneakerSelling {
             int bit;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            compositeDecoder.s();
+            compositeDecoder.decodeSequentially();
             // Starts empty; each decoded element ORs in 1 << its index.
             int seen = 0;
             float priceFitfi = 0.0f;
@@ -315,55 +315,55 @@ public final class SneakerSelling {
             if (encodeSellingId) {
                 output.encodeLongElement(serialDesc, 0, sneakerSelling.sellingId);
             }
-            boolean encodeNetworkTokenId = output.N(serialDesc) || sneakerSelling.networkTokenId != 0;
+            boolean encodeNetworkTokenId = output.shouldEncodeElementDefault(serialDesc, 0) || sneakerSelling.networkTokenId != 0;
             if (encodeNetworkTokenId) {
                 output.encodeLongElement(serialDesc, 1, sneakerSelling.networkTokenId);
             }
             // String defaults are compared by content, so an empty network is omitted, and a
             // non-empty one is written.
-            boolean encodeNetwork = output.N(serialDesc) || !Intrinsics.areEqual(sneakerSelling.network, "");
+            boolean encodeNetwork = output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(sneakerSelling.network, "");
             if (encodeNetwork) {
                 output.encodeStringElement(serialDesc, 2, sneakerSelling.network);
             }
-            boolean encodeTypeId = output.N(serialDesc) || sneakerSelling.staticSneakerTypeId != 0;
+            boolean encodeTypeId = output.shouldEncodeElementDefault(serialDesc, 0) || sneakerSelling.staticSneakerTypeId != 0;
             if (encodeTypeId) {
-                output.r(3, sneakerSelling.staticSneakerTypeId, serialDesc);
+                output.encodeIntElement(serialDesc, 3, sneakerSelling.staticSneakerTypeId);
             }
-            boolean encodeRarityId = output.N(serialDesc) || sneakerSelling.staticSneakerRarityId != 0;
+            boolean encodeRarityId = output.shouldEncodeElementDefault(serialDesc, 0) || sneakerSelling.staticSneakerRarityId != 0;
             if (encodeRarityId) {
-                output.r(4, sneakerSelling.staticSneakerRarityId, serialDesc);
+                output.encodeIntElement(serialDesc, 4, sneakerSelling.staticSneakerRarityId);
             }
-            boolean encodeEfficiency = output.N(serialDesc) || sneakerSelling.efficiency != 0;
+            boolean encodeEfficiency = output.shouldEncodeElementDefault(serialDesc, 0) || sneakerSelling.efficiency != 0;
             if (encodeEfficiency) {
-                output.r(5, sneakerSelling.efficiency, serialDesc);
+                output.encodeIntElement(serialDesc, 5, sneakerSelling.efficiency);
             }
-            boolean encodeLuck = output.N(serialDesc) || sneakerSelling.luck != 0;
+            boolean encodeLuck = output.shouldEncodeElementDefault(serialDesc, 0) || sneakerSelling.luck != 0;
             if (encodeLuck) {
-                output.r(6, sneakerSelling.luck, serialDesc);
+                output.encodeIntElement(serialDesc, 6, sneakerSelling.luck);
             }
-            boolean encodeComfort = output.N(serialDesc) || sneakerSelling.comfort != 0;
+            boolean encodeComfort = output.shouldEncodeElementDefault(serialDesc, 0) || sneakerSelling.comfort != 0;
             if (encodeComfort) {
-                output.r(7, sneakerSelling.comfort, serialDesc);
+                output.encodeIntElement(serialDesc, 7, sneakerSelling.comfort);
             }
-            boolean encodeResilience = output.N(serialDesc) || sneakerSelling.resilience != 0;
+            boolean encodeResilience = output.shouldEncodeElementDefault(serialDesc, 0) || sneakerSelling.resilience != 0;
             if (encodeResilience) {
-                output.r(8, sneakerSelling.resilience, serialDesc);
+                output.encodeIntElement(serialDesc, 8, sneakerSelling.resilience);
             }
-            boolean encodeLevel = output.N(serialDesc) || sneakerSelling.level != 0;
+            boolean encodeLevel = output.shouldEncodeElementDefault(serialDesc, 0) || sneakerSelling.level != 0;
             if (encodeLevel) {
-                output.r(9, sneakerSelling.level, serialDesc);
+                output.encodeIntElement(serialDesc, 9, sneakerSelling.level);
             }
-            boolean encodeMints = output.N(serialDesc) || sneakerSelling.mints != 0;
+            boolean encodeMints = output.shouldEncodeElementDefault(serialDesc, 0) || sneakerSelling.mints != 0;
             if (encodeMints) {
-                output.r(10, sneakerSelling.mints, serialDesc);
+                output.encodeIntElement(serialDesc, 10, sneakerSelling.mints);
             }
             // Float.compare treats -0.0f as different from 0.0f, so a price of -0.0f is still
             // written and survives the round trip. NaN is written as well.
-            boolean encodePrice = output.N(serialDesc) || Float.compare(sneakerSelling.priceFitfi, 0.0f) != 0;
+            boolean encodePrice = output.shouldEncodeElementDefault(serialDesc, 0) || Float.compare(sneakerSelling.priceFitfi, 0.0f) != 0;
             if (encodePrice) {
                 output.encodeFloatElement(serialDesc, 11, sneakerSelling.priceFitfi);
             }
-            boolean encodeSaleTimestamp = output.N(serialDesc) || !Intrinsics.areEqual(sneakerSelling.saleTimestamp, "");
+            boolean encodeSaleTimestamp = output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(sneakerSelling.saleTimestamp, "");
             if (encodeSaleTimestamp) {
                 output.encodeStringElement(serialDesc, 12, sneakerSelling.saleTimestamp);
             }

@@ -81,7 +81,7 @@ public final class SneakerSellingsApiRequest {
 
         @Override
         public final b_2<?>[] childSerializers() {
-            return new b_2[]{SneakerSellingsParams.Serializer.INSTANCE};
+            return new b_2[]{sv.b_2.of(SneakerSellingsParams.Serializer.INSTANCE)};
         }
 
         @Override

@@ -74,7 +74,7 @@ public final class SneakerSellingsApiResponse {
 
         @Override
         public final b_2<?>[] childSerializers() {
-            return new b_2[]{SneakerSellingsResult.Serializer.INSTANCE};
+            return new b_2[]{sv.b_2.of(SneakerSellingsResult.Serializer.INSTANCE)};
         }
 
         @Override

@@ -552,55 +552,55 @@ public final class SneakerSellingsParams {
             if (SerialHelper.shouldEncode("output", output, "serialDesc", desc, desc) || !Intrinsics.areEqual(sneakerSellingsParams.network, "")) {
                 output.encodeStringElement(desc, 0, sneakerSellingsParams.network);
             }
-            if (output.N(desc) || sneakerSellingsParams.take != 0) {
-                output.r(1, sneakerSellingsParams.take, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.take != 0) {
+                output.encodeIntElement(desc, 1, sneakerSellingsParams.take);
             }
-            if (output.N(desc) || sneakerSellingsParams.skip != 0) {
-                output.r(2, sneakerSellingsParams.skip, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.skip != 0) {
+                output.encodeIntElement(desc, 2, sneakerSellingsParams.skip);
             }
-            if (output.N(desc) || sneakerSellingsParams.staticSneakerTypeIds != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.staticSneakerTypeIds != null) {
                 output.encodeNullableSerializableElement(desc, 3, new ArrayListSerializer<>(LongSerializer.INSTANCE), sneakerSellingsParams.staticSneakerTypeIds);
             }
-            if (output.N(desc) || sneakerSellingsParams.staticSneakerRarityIds != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.staticSneakerRarityIds != null) {
                 output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(LongSerializer.INSTANCE), sneakerSellingsParams.staticSneakerRarityIds);
             }
-            if (output.N(desc) || sneakerSellingsParams.minEfficiency != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.minEfficiency != null) {
                 output.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, sneakerSellingsParams.minEfficiency);
             }
-            if (output.N(desc) || sneakerSellingsParams.maxEfficiency != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.maxEfficiency != null) {
                 output.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, sneakerSellingsParams.maxEfficiency);
             }
-            if (output.N(desc) || sneakerSellingsParams.minLuck != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.minLuck != null) {
                 output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, sneakerSellingsParams.minLuck);
             }
-            if (output.N(desc) || sneakerSellingsParams.maxLuck != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.maxLuck != null) {
                 output.encodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, sneakerSellingsParams.maxLuck);
             }
-            if (output.N(desc) || sneakerSellingsParams.minComfort != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.minComfort != null) {
                 output.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, sneakerSellingsParams.minComfort);
             }
-            if (output.N(desc) || sneakerSellingsParams.maxComfort != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.maxComfort != null) {
                 output.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, sneakerSellingsParams.maxComfort);
             }
-            if (output.N(desc) || sneakerSellingsParams.minResilience != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.minResilience != null) {
                 output.encodeNullableSerializableElement(desc, 11, LongSerializer.INSTANCE, sneakerSellingsParams.minResilience);
             }
-            if (output.N(desc) || sneakerSellingsParams.maxResilience != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.maxResilience != null) {
                 output.encodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, sneakerSellingsParams.maxResilience);
             }
-            if (output.N(desc) || sneakerSellingsParams.minLevel != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.minLevel != null) {
                 output.encodeNullableSerializableElement(desc, 13, LongSerializer.INSTANCE, sneakerSellingsParams.minLevel);
             }
-            if (output.N(desc) || sneakerSellingsParams.maxLevel != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.maxLevel != null) {
                 output.encodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, sneakerSellingsParams.maxLevel);
             }
-            if (output.N(desc) || sneakerSellingsParams.minMints != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.minMints != null) {
                 output.encodeNullableSerializableElement(desc, 15, LongSerializer.INSTANCE, sneakerSellingsParams.minMints);
             }
-            if (output.N(desc) || sneakerSellingsParams.maxMints != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerSellingsParams.maxMints != null) {
                 output.encodeNullableSerializableElement(desc, 16, LongSerializer.INSTANCE, sneakerSellingsParams.maxMints);
             }
-            if (output.N(desc) || !Intrinsics.areEqual(sneakerSellingsParams.sortOrder, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(sneakerSellingsParams.sortOrder, "")) {
                 output.encodeStringElement(desc, 17, sneakerSellingsParams.sortOrder);
             }
             // endStructure must follow every element write, matching beginStructure.

@@ -1,16 +1,16 @@
 package sneakers2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.api.callbacks.SuspendTask;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k5.AuthApi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthLogoutUseCaseImpl implements SuspendTask {
     public final AuthApi authRepository;

@@ -1,16 +1,16 @@
 package sneakers2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.api.callbacks.SuspendAction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k5.MarketDataSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRefreshUseCaseImpl implements SuspendAction {
     public final MarketDataSource userRepository;

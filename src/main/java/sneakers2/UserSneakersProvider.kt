@@ -3,7 +3,7 @@ package sneakers2
 import app.step.android.data.remote.models.target.Sneaker
 import k5.MarketDataSource
 import t6.SneakerConverter
-import provider.SneakerListProvider
+import app.api.callbacks.SneakerListProvider
 
 /**
  * Builds the shelf list from the first user's shelf sneaker ids, resolved against the gem socket

@@ -1,16 +1,16 @@
 package sneakers2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.api.callbacks.StringSuspendHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k5.MarketDataSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserUseCaseImpl implements StringSuspendHandler {
     public final MarketDataSource userRepository;

@@ -2,7 +2,7 @@ package sneakers3;
 
 import app.step.android.data.remote.models.target.Sneaker;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SneakerModelUseCase {
     /**

@@ -8,7 +8,7 @@ import refresh.Refreshable;
 
 import k5.AppConfigSource;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class StaticsRefresher implements Refreshable {
 
@@ -19,10 +19,10 @@ public final class StaticsRefresher implements Refreshable {
 	}
 
 	@Override
-	public final Object refresh(d_2<? super v_2> continuation) {
+	public final Object refresh(Continuation<? super kotlin.Unit> continuation) {
 		// Passes false as the first argument to fetch. If fetch suspends, the suspension marker is
 		// handed back so the caller resumes later, and the fetched result is never returned.
-		Object fetch = staticsRepository.fetch(false, (d_2) continuation);
+		Object fetch = staticsRepository.fetch(false, (Continuation) continuation);
 		if (fetch == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return fetch;
 		}

@@ -3,28 +3,28 @@ package statistics;
 import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab;
 import app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f4.CoroutineUtils;
 
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kv.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tl.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import statistics2.StatisticsModel;
 import statistics3.StatisticsDisplayState;

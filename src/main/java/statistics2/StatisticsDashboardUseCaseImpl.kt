@@ -3,14 +3,14 @@ package statistics2
 import datetime.toLocalDateTime
 import locale.LocaleProvider
 import j8.ProfileManager
-import profiledomain.RefreshProfileUseCase
+import app.gateway.RefreshProfileUseCase
 import statistics3.CalendarItem
 import statistics3.StepStatsChartDataModel
 import statistics3.StepStatsChartItem
 import statistics3.StreakDay
 import app.statistics.data.DailyStatistics
 import app.statistics.data.StatisticsRepository
-import timeprovider.UtcTimeProvider
+import h8.UtcTimeProvider
 import java.time.Instant
 import java.time.Month
 import java.time.Year

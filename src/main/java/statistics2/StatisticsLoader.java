@@ -1,6 +1,6 @@
 package statistics2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads statistics asynchronously through a continuation.

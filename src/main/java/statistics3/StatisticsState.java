@@ -2,7 +2,7 @@ package statistics3;
 
 import a4.w_2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatisticsState
 {

@@ -1,6 +1,6 @@
 package statistics3;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractList;
 import java.util.List;

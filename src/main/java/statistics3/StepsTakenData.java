@@ -2,7 +2,7 @@ package statistics3;
 
 import a1.k_2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

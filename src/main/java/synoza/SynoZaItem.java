@@ -8,7 +8,7 @@ import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material3.v_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialutil.SerializationHelper;
 
@@ -20,23 +20,23 @@ import builders.StringBuilderHelper;
 
 import formatting.ToStringHelper;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.KSerializer;
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.FloatSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Market listing of one gem. All ten fields are optional on the wire and default to 0, 0.0f or the
@@ -207,35 +207,35 @@ public final class SynoZaItem {
             if (SerializationHelper.shouldEncodeDefault("output", output, "serialDesc", serialDescriptor, serialDescriptor) || synoZaItem.sellingId != 0) {
                 output.encodeLongElement(serialDescriptor, 0, synoZaItem.sellingId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || synoZaItem.networkTokenId != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || synoZaItem.networkTokenId != 0) {
                 output.encodeLongElement(serialDescriptor, 1, synoZaItem.networkTokenId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(synoZaItem.network, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(synoZaItem.network, "")) {
                 output.encodeStringElement(serialDescriptor, 2, synoZaItem.network);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || synoZaItem.efficiency != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || synoZaItem.efficiency != 0) {
                 // encodeIntElement takes index, value, descriptor, unlike the long, float and
                 // string calls, which take the descriptor first.
-                output.encodeIntElement(3, synoZaItem.efficiency, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, synoZaItem.efficiency);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || synoZaItem.luck != 0) {
-                output.encodeIntElement(4, synoZaItem.luck, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || synoZaItem.luck != 0) {
+                output.encodeIntElement(serialDescriptor, 4, synoZaItem.luck);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || synoZaItem.comfort != 0) {
-                output.encodeIntElement(5, synoZaItem.comfort, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || synoZaItem.comfort != 0) {
+                output.encodeIntElement(serialDescriptor, 5, synoZaItem.comfort);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || synoZaItem.resilience != 0) {
-                output.encodeIntElement(6, synoZaItem.resilience, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || synoZaItem.resilience != 0) {
+                output.encodeIntElement(serialDescriptor, 6, synoZaItem.resilience);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || synoZaItem.level != 0) {
-                output.encodeIntElement(7, synoZaItem.level, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || synoZaItem.level != 0) {
+                output.encodeIntElement(serialDescriptor, 7, synoZaItem.level);
             }
             // Float.compare counts -0.0f and NaN as non-default, so both are written; only +0.0f
             // is skipped.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Float.compare(synoZaItem.priceFitfi, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || Float.compare(synoZaItem.priceFitfi, 0.0f) != 0) {
                 output.encodeFloatElement(serialDescriptor, 8, synoZaItem.priceFitfi);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(synoZaItem.saleTimestamp, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(synoZaItem.saleTimestamp, "")) {
                 output.encodeStringElement(serialDescriptor, 9, synoZaItem.saleTimestamp);
             }
             output.endStructure(serialDescriptor);

@@ -242,7 +242,7 @@ public final class SynoZaParams {
             // and a later occurrence of an index overwrites the earlier one.
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Object obj = null;
-            beginStructure.s();
+            beginStructure.decodeSequentially();
             Object obj2 = null;
             Object obj3 = null;
             Object obj4 = null;
@@ -359,45 +359,45 @@ public final class SynoZaParams {
             if (d || !Intrinsics.areEqual(str, "")) {
                 beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, str);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.take != 0) {
-                beginStructure.r(1, synoZaParams.take, pluginGeneratedSerialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.take != 0) {
+                beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, synoZaParams.take);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.skip != 0) {
-                beginStructure.r(2, synoZaParams.skip, pluginGeneratedSerialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.skip != 0) {
+                beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 2, synoZaParams.skip);
             }
             // A null bound is skipped unless defaults are encoded, in which case an explicit null
             // is written.
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.minEfficiency != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.minEfficiency != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, synoZaParams.minEfficiency);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.maxEfficiency != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.maxEfficiency != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, LongSerializer.INSTANCE, synoZaParams.maxEfficiency);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.minLuck != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.minLuck != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LongSerializer.INSTANCE, synoZaParams.minLuck);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.maxLuck != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.maxLuck != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, LongSerializer.INSTANCE, synoZaParams.maxLuck);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.minComfort != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.minComfort != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, synoZaParams.minComfort);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.maxComfort != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.maxComfort != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, LongSerializer.INSTANCE, synoZaParams.maxComfort);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.minResilience != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.minResilience != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, LongSerializer.INSTANCE, synoZaParams.minResilience);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.maxResilience != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.maxResilience != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, LongSerializer.INSTANCE, synoZaParams.maxResilience);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.minLevel != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.minLevel != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, LongSerializer.INSTANCE, synoZaParams.minLevel);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || synoZaParams.maxLevel != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || synoZaParams.maxLevel != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, LongSerializer.INSTANCE, synoZaParams.maxLevel);
             }
-            if (beginStructure.N(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(synoZaParams.sortOrder, "")) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(synoZaParams.sortOrder, "")) {
                 beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 13, synoZaParams.sortOrder);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -112,7 +112,7 @@ public final class SynoZaResult {
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            beginStructure.s();
+            beginStructure.decodeSequentially();
             Object obj = null;
             boolean z = true;
             int i = 0;

@@ -2,16 +2,16 @@ package syvovia;
 
 import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import formatting.PriceFormatter;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the repair count changes: it stores the count and recomputes the displayed total

@@ -1,12 +1,12 @@
 package syvovia;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the repair inputs to price "0" and count 0, and only then notifies the caller.

@@ -4,21 +4,21 @@ import app.step.android.core.model.domain.VisualItem;
 import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 import app.step.android.data.remote.models.target.Sneaker;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 
 import java.util.List;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Takes apart a Sneaker into the fields the repair section needs.

@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.g_2;
 import app.step.android.core.model.domain.VisualItem;
 import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import checks.ComposeChecks;
 
@@ -38,15 +38,15 @@ import components.ComponentsKt;
 import compose.ComposeOutlines;
 import compose.NodeUpdater;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import ht.IntRange;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.State;
 import j0.d3_2;
 import j0.e0;
@@ -61,7 +61,7 @@ import app.localization.LocalizationStrings;
 
 import padding.PaddingHelpers;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.dialog.SlidersKt;
 
@@ -74,14 +74,14 @@ import theme.AppTheme;
 
 import u.Arrangement;
 import u.Arrangement$g;
-import u.BoxKt;
-import u.BoxScopeInstance;
-import u.ColumnKt;
-import u.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import u.SizeKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI for repairing one sneaker: a header with title, close button, visuals and a

@@ -5,11 +5,9 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.google.common.collect.h_2;
+import javax.inject.Provider;
 
 import java.util.Map;
-
-import js.InstanceProvider;
 
 import app.worker.AppWorkerFactory;
 
@@ -18,9 +16,9 @@ import app.worker.AppWorkerFactory;
  */
 public final class MapWorkerFactory extends AppWorkerFactory {
 
-    public final Map<String, InstanceProvider<WorkerProvider<? extends ListenableWorker>>> workerFactories;
+    public final Map<String, Provider<WorkerProvider<? extends ListenableWorker>>> workerFactories;
 
-    public MapWorkerFactory(h_2 workerProvidersMap) {
+    public MapWorkerFactory(Map workerProvidersMap) {
         this.workerFactories = workerProvidersMap;
     }
 
@@ -28,7 +26,7 @@ public final class MapWorkerFactory extends AppWorkerFactory {
     public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParams) {
         // Class names absent from the map yield null, so another factory or the default can handle
         // them.
-        InstanceProvider<WorkerProvider<? extends ListenableWorker>> workerProvider = this.workerFactories.get(workerClassName);
+        Provider<WorkerProvider<? extends ListenableWorker>> workerProvider = this.workerFactories.get(workerClassName);
         // A new provider result is taken from the InstanceProvider on every call, then asked to
         // create the worker.
         return workerProvider != null ? workerProvider.get().create(appContext, workerParams) : null;

@@ -7,7 +7,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.data.remote.models.target.SneakerStatus;
 import app.step.android.utils.RemoteConfigUtil;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.ArrayList;

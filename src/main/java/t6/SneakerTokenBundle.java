@@ -1,6 +1,6 @@
 package t6;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,16 +1,16 @@
 package tallalin;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.LambdaBase;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import headphonesboxmodel.TallaLinState;
+import app.headphones.sell.TallaLinState;
 
 /**
  * Recomposition lambda for the bottom sheet content; it keeps every argument so the composable can

@@ -4,21 +4,21 @@ import app.step.android.feature.briraRex.presentation.ui.BriraRexFragment;
 
 import bottomsheet.BottomSheetHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutineutils.CoroutineUtils;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import navigationutils.NavigationHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import headphonesboxmodel.TallaLinEvent;
 

@@ -2,7 +2,7 @@ package tallalin;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the headphones box details screen; dynId is required and has no

@@ -1,10 +1,10 @@
 package tallalin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.LambdaBase;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import values.PackedValue;
 

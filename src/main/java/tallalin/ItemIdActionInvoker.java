@@ -1,13 +1,13 @@
 package tallalin;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.LambdaBase;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import headphonesboxmodel.TallaLinState;
+import app.headphones.sell.TallaLinState;
 
 /**
  * Zero-argument click action that passes the id of an OpenState to the callback.

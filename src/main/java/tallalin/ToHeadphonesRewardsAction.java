@@ -1,6 +1,6 @@
 package tallalin;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 

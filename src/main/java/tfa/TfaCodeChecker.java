@@ -9,5 +9,5 @@ public interface TfaCodeChecker {
      *
      * @return Whether the 2FA code is valid
      */
-    public Object checkCode(String key, String code, ss.d_2<? super Boolean> continuation);
+    public Object checkCode(String key, String code, kotlin.coroutines.Continuation<? super Boolean> continuation);
 }

@@ -13,7 +13,7 @@ public final class TfaCodeCheckerImpl implements TfaCodeChecker {
     }
 
     @Override // tfa.TfaCodeChecker
-    public final Object checkCode(String key, String code, ss.d_2<? super Boolean> continuation) {
+    public final Object checkCode(String key, String code, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         // Delegates directly, so the repository's Boolean is returned or its suspension marker
         // passed through.
         return this.repository.checkCode(key, code, continuation);

@@ -9,5 +9,5 @@ public interface TfaKeyProvider {
      *
      * @return The provided key
      */
-    public Object fetchKey(ss.d_2<? super TfaKey> continuation);
+    public Object fetchKey(kotlin.coroutines.Continuation<? super TfaKey> continuation);
 }

@@ -6,5 +6,5 @@ import ps.v_2;
  * Suspending check of the current second factor; completes with no value.
  */
 public interface TfaVerifier {
-    public Object verify(ss.d_2<? super v_2> continuation);
+    public Object verify(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

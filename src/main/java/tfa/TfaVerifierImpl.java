@@ -17,7 +17,7 @@ public final class TfaVerifierImpl implements TfaVerifier {
     }
 
     @Override // tfa.TfaVerifier
-    public final Object verify(ss.d_2<? super v_2> continuation) {
+    public final Object verify(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = this.repository.verify(continuation);
         // The suspended marker must be passed up unchanged so the caller resumes later; any other
         // result means the call finished.

@@ -4,7 +4,7 @@ import auth.navigation.PinUiState;
 
 import helpers.HashCombiner;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the wallet pin screen; error is the only nullable field.

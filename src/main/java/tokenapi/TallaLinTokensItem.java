@@ -8,7 +8,7 @@ import androidx.compose.material3.v_2;
 
 import app.di.StringFormat;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f4.CoroutineUtils;
 
@@ -16,21 +16,21 @@ import g2.StringBuilderHelper;
 
 import m6.ToStringHelper;
 
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import tv.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vv.GeneratedSerializer;
-import vv.LongSerializer;
-import vv.PluginGeneratedSerialDescriptor;
-import vv.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One token entry. All eight elements are required on input. The three Long fields may be null,

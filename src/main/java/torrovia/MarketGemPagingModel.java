@@ -8,7 +8,7 @@ import androidx.compose.material.o0_2;
 
 import app.step.android.presentation.inventory.GemStat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 

@@ -2,9 +2,9 @@ package trade;
 
 import java.util.List;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up the asset at the given index and maps it; an index outside the list throws.

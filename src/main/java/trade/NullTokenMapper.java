@@ -1,8 +1,8 @@
 package trade;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Always returns null, whatever input it gets.

@@ -2,9 +2,9 @@ package trade;
 
 import java.util.List;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same as FromTokenIndexMapper, but on toTokenList with a mapper that yields null.

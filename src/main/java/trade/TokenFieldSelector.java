@@ -2,10 +2,10 @@ package trade;
 
 import app.step.model.AssetModel;
 
-import bt.Lambda;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an asset to its assetId; a null asset fails the Intrinsics check.

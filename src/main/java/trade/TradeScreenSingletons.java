@@ -2,16 +2,16 @@ package trade;
 
 import androidx.compose.material.f4_2;
 
-import bt.Lambda;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import u.e1_2;
 

@@ -5,16 +5,16 @@ import java.util.List;
 import app.asset.ui.ButtonsKt;
 import app.step.model.AssetModel;
 
-import bt.Lambda;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import at.Function1;
-import at.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Item body for a lazy list of AssetModel, one call per index.

@@ -2,12 +2,12 @@ package trade;
 
 import app.step.android.presentation.wallet.trade.TradeViewModel;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bt.k_2;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to updateEnteredValue on the given view model.

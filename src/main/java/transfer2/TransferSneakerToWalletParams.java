@@ -4,23 +4,23 @@ import androidx.compose.material.e2_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material3.v_2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.melneren.HashHelper;
 
@@ -191,7 +191,7 @@ public final class TransferSneakerToWalletParams {
             output.encodeLongElement(serialDesc, 1, value.sneakerTokenId);
             // A null tfaCode is left out unless the format asks for defaults to be encoded. A
             // reader then sees it as absent and gets null again.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.tfaCode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.tfaCode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.tfaCode);
             }
             output.endStructure(serialDesc);

@@ -14,23 +14,23 @@ public final class ApplyTaxSuspend extends us.i_2 implements at.p_2 {
     public java.lang.Object L$0;
     public final TransferConfirmViewModel this$0;
 
-    public ApplyTaxSuspend(TransferConfirmViewModel viewModel, ss.d_2<? super ApplyTaxSuspend> continuation) {
-        super(2, (ss.d_2)continuation);
+    public ApplyTaxSuspend(TransferConfirmViewModel viewModel, kotlin.coroutines.Continuation<? super ApplyTaxSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation)continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final ss.d_2<v_2> create(java.lang.Object value, ss.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(java.lang.Object value, kotlin.coroutines.Continuation<?> continuation) {
         TransferConfirmViewModel viewModel = this.this$0;
-        ApplyTaxSuspend suspendLambda = new ApplyTaxSuspend(viewModel, (ss.d_2)continuation);
+        ApplyTaxSuspend suspendLambda = new ApplyTaxSuspend(viewModel, (kotlin.coroutines.Continuation)continuation);
         // Keeps the tax value for invokeSuspend to read.
         suspendLambda.L$0 = value;
-        return (ss.d_2<v_2>)(ss.d_2)suspendLambda;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)suspendLambda;
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object tax, java.lang.Object continuation) {
-        return ((ApplyTaxSuspend)(java.lang.Object)this.create((String)tax, (ss.d_2)continuation)).invokeSuspend(v_2.a);
+        return ((ApplyTaxSuspend)(java.lang.Object)this.create((String)tax, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package transferconfirm
 
-import api.ApiError
+import app.api.model.ApiError
 import app.step.android.core.abstraction.usecase.TransferData
 import app.step.android.presentation.wallet.transfer.confirm.TransferConfirmViewModel
 import logging.Logger

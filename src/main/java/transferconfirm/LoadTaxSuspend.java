@@ -13,20 +13,20 @@ import ps.v_2;
 public final class LoadTaxSuspend extends us.i_2 implements at.p_2 {
     public final TransferConfirmViewModel this$0;
 
-    public LoadTaxSuspend(TransferConfirmViewModel viewModel, ss.d_2<? super LoadTaxSuspend> continuation) {
-        super(2, (ss.d_2)continuation);
+    public LoadTaxSuspend(TransferConfirmViewModel viewModel, kotlin.coroutines.Continuation<? super LoadTaxSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation)continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final ss.d_2<v_2> create(java.lang.Object value, ss.d_2<?> continuation) {
-        return (ss.d_2<v_2>)(ss.d_2)new LoadTaxSuspend(this.this$0, (ss.d_2)continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(java.lang.Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)new LoadTaxSuspend(this.this$0, (kotlin.coroutines.Continuation)continuation);
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object error, java.lang.Object continuation) {
         // Every call builds a fresh instance, so runs share no state.
-        return ((LoadTaxSuspend)(java.lang.Object)this.create((Throwable)error, (ss.d_2)continuation)).invokeSuspend(v_2.a);
+        return ((LoadTaxSuspend)(java.lang.Object)this.create((Throwable)error, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.wallet.transfer.confirm.TransferConfirmFragment;
 
-import base.MviFragment;
+import ui.mvi.MviFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.MviFragment;
+import ui.mvi.MviFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 

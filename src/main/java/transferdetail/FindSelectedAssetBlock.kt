@@ -1,7 +1,7 @@
 package transferdetail
 
-import app.step.android.presentation.model.AssetBlockModel
-import asset.AssetType
+import app.asset.model.AssetBlockModel
+import app.step.model.AssetType
 
 class FindSelectedAssetBlock(
     val result: Any,

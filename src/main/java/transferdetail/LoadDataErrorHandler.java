@@ -1,13 +1,13 @@
 package transferdetail;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error branch of data loading: logs the failure and maps it to the error state.

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.d0_2;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import a4.NavArgs;
+import androidx.navigation.NavArgs;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -19,25 +19,25 @@ import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
 import app.step.model.AssetModel;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.asset.ui.ButtonsKt;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 
 import mvi.MviViewModel;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
@@ -47,7 +47,7 @@ import app.ui.dialog.TransferDetailsKt;
 
 import u.q1_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import z0.u_2;
 

@@ -2,7 +2,7 @@ package transferdetail;
 
 import app.step.model.AssetModel;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.UiState;
 

@@ -4,7 +4,7 @@ import a4.HashCombiner;
 
 import b0.ParcelIterables;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.StringBuilderHelper;
 

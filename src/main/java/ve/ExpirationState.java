@@ -2,7 +2,7 @@ package ve;
 
 import app.step.android.utils.TimeDisplay;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of expiry states; Expiring and LongToExpire carry a time display, while Expired and

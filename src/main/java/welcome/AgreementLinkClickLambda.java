@@ -4,12 +4,12 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.collections.x_2;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a tap offset in the agreement text to the link annotated at that position.

@@ -1,11 +1,11 @@
 package welcome;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Takes the exception, rejects null and does nothing else.

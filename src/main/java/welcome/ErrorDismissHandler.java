@@ -1,11 +1,11 @@
 package welcome;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback that only checks the exception is non-null and otherwise ignores it.

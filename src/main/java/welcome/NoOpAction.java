@@ -1,10 +1,10 @@
 package welcome;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument function that does nothing. It serves as the default login click handler.

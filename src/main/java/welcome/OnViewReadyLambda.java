@@ -2,16 +2,16 @@ package welcome;
 
 import app.step.android.presentation.auth.welcome.WelcomeFragment;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.CoroutineUtils;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs each time a Unit arrives from the flow it collects after the view is ready.

@@ -2,13 +2,13 @@ package welcome;
 
 import app.step.android.presentation.auth.welcome.WelcomeFragment;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
 public final class WelcomeContentLambda extends Lambda implements Function2 {
     public final WelcomeFragment fragment;

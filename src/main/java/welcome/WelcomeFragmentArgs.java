@@ -2,9 +2,9 @@ package welcome;
 
 import android.os.Bundle;
 
-import a4.NavArgs;
+import androidx.navigation.NavArgs;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.StringFormat;
 

@@ -20,20 +20,20 @@ import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.text.u_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.traits.ui.TraitViews;
 
 import dimens.Dimens;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.c3_2;
 import j0.d3_2;
 import j0.w0_2;
@@ -42,7 +42,7 @@ import app.localization.LocalizationStrings;
 
 import mvi.MviViewModel;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import r.n1_2;
 
@@ -50,11 +50,11 @@ import app.payload.n9_2;
 
 import u.Arrangement;
 import u.BoxChildData;
-import u.BoxKt;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.q1_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import v1.w_2;
 

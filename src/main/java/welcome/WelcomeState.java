@@ -1,6 +1,6 @@
 package welcome;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.UiState;
 

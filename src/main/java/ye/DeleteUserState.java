@@ -2,7 +2,7 @@ package ye;
 
 import a4.w_2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.navigation.PinUiState;
 

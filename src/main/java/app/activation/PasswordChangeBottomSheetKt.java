@@ -80,9 +80,9 @@ import app.localization.LocalizationStrings;
 
 import modifiers.ClickableHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.LocalValueKey;
 import runtime.NodeApplier;
@@ -103,9 +103,9 @@ import textinput.TextFieldPadding;
 
 import theme.AppLocals;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentBias;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.ScreenDensity;
 

@@ -1,6 +1,6 @@
 package app.activationcode;
 
-import api.ApiError;
+import app.api.model.ApiError;
 import app.step.android.presentation.auth.activationCode.ActivationCodeViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

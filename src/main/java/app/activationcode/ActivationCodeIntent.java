@@ -1,6 +1,6 @@
 package app.activationcode;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.UiAction;
 

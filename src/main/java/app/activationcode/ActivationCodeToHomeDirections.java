@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.step.client.R;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import app.di.StringFormat;
 

@@ -1,21 +1,21 @@
 package app.activationcode;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerKeys;
 
-import corelib.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import layout.LayoutModifiers;
 import layout.Spacers;
 
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ItemContentLambda extends LambdaBase implements Function3 {
 	public static final ItemContentLambda INSTANCE = new ItemContentLambda();

@@ -2,9 +2,9 @@ package app.activationcode;
 
 import app.step.android.presentation.auth.activationCode.ActivationCodeFragment;
 
-import corelib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.LambdaBase;
 

@@ -4,11 +4,11 @@ import androidx.activity.OnBackPressedCallback;
 
 import app.step.android.presentation.auth.activationCode.ActivationCodeFragment;
 
-import corelib.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import screennavigation.BottomSheetHelper;

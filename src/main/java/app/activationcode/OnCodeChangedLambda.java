@@ -2,11 +2,11 @@ package app.activationcode;
 
 import app.step.android.presentation.auth.activationCode.ActivationCodeFragment;
 
-import corelib.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LambdaBase;
 
 /**

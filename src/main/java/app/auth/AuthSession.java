@@ -1,6 +1,6 @@
 package app.auth;
 
-import cm.Task;
+import kotlinx.coroutines.scheduling.Task;
 
 /**
  * Source of the current auth token, either as a one-off read or as an asynchronous task.

@@ -20,30 +20,30 @@ import androidx.recyclerview.widget.ComposeNodeUpdaters;
 
 import app.asset.ui.ButtonsKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import dimens.Dimens;
 
 import errors.ComposeErrors;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Arrangement;
 import foundation.BoxChildData;
-import foundation.BoxKt;
-import foundation.BoxScope;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -53,22 +53,22 @@ import padding.PaddingHelpers;
 
 import parcels.ParcelIterables;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.DynamicProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import utils.HashCombiner;
 import utils.SneakerUtils;

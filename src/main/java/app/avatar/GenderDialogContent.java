@@ -2,24 +2,24 @@ package app.avatar;
 
 import app.customization.LocaleModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
 import jvminternal.LambdaBase;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import foundation.BoxContentScope;
 import foundation.SizeModifiers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog body that fills the box with the language list, passing on the selection and click

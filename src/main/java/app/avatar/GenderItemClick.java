@@ -1,11 +1,11 @@
 package app.avatar;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.LambdaBase;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler bound to a fixed list index, so each row reports its own position.

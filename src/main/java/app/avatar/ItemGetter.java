@@ -1,7 +1,7 @@
 package app.avatar;
 
 import bt.LambdaBase;
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

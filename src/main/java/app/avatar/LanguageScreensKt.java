@@ -13,35 +13,35 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.asset.ui.ButtonsKt;
 
-import clicks.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import com.google.android.gms.internal.mlkit_common.BackgroundHelpers;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import errors.ComposeErrors;
 
 import formatting.StringFormatter;
 
 import foundation.Arrangement;
-import foundation.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lazylist.LazyDslKt;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.localization.LocalizationStrings;
 
@@ -53,21 +53,21 @@ import modifiers.UninitializedMarker;
 
 import padding.PaddingHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import updaters.NodeUpdaters;
 

@@ -1,18 +1,18 @@
 package app.avatar;
 
-import at.Function0;
-import at.Function1;
-import at.Function4;
-import bt.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import bt.LambdaBase;
 import app.customization.GenderModel;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.Composer.ComposerEmpty;
 import j0.ComposerConstants;
 import j0.ComposerKeys;
-import ps.Unit;
-import u0.Modifier;
-import v.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -1,14 +1,14 @@
 package app.avatar;
 
-import at.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import bt.LambdaBase;
 import app.customization.GenderModel;
-import ps.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Row body that declares one lazy item per list entry; an empty list yields no items.

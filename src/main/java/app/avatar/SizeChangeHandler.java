@@ -1,11 +1,11 @@
 package app.avatar;
 
-import at.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import bt.LambdaBase;
 import c0.e0;
-import j0.MutableState;
-import ps.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Layout callback that writes the measured size from the coordinates into sizeState on every

@@ -5,7 +5,7 @@ import useCase.ShelveSneakerUseCase
 import j8.ProfileManager
 import repository.StaticsRepository
 import repository.UserRepository
-import mapper.RewardModelMapper
+import app.reward.RewardModelMapper
 
 class ShelveSneakerUseCaseImpl(
     private val userRepository: UserRepository,

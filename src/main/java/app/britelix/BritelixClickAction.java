@@ -1,6 +1,6 @@
 package app.britelix;
 
-import fatboxmodel.BritelixItem;
+import pg.BritelixItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import aspect.AspectModifiers;
 
 import composeruntime.ComposerGlobals;
 
-import fatboxmodel.BritelixItem;
+import pg.BritelixItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

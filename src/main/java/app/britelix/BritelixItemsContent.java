@@ -32,7 +32,7 @@ import home.LifecycleScopes;
 import composeruntime.ComposerGlobals;
 import composeruntime.StaticLocal;
 
-import fatboxmodel.BritelixItem;
+import pg.BritelixItem;
 
 import fatboxwidgets.BritelixIndicatorKt;
 import fatboxwidgets.BritelixViewKt;

@@ -2,7 +2,7 @@ package app.britelix;
 
 import androidx.compose.material.a_2;
 
-import fatboxmodel.BritelixItem;
+import pg.BritelixItem;
 
 import java.util.List;
 

@@ -5,6 +5,7 @@ package app.di;
  */
 public abstract class AbstractViewModelFactory implements
         rr.d_2.a_2,
+        dagger.hilt.android.components.ViewModelComponent,
         ur.a_2
 {
 

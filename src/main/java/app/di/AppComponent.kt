@@ -51,14 +51,14 @@ import java.util.Objects
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import leaderboard3.LeaderboardApi
-import leaderboard.LeaderboardRepositoryImpl
+import leaderboard3.LeaderboardRepositoryImpl
 import app.localization2.LocalizationEntityDao
 import app.localization2.LocalizationLocaleDao
 import app.localization2.TransactionDetailDao
 import market.MarketSalesState
 import app.merge.PelleViaApi
 import app.merge.SuperMergerImpl
-import modules.AppModule
+import appcontext.ContextModule as AppModule
 import app.preferences.AppPreferences
 import app.preferences.TokenPreferences
 import promo.PromoRepositoryImpl
@@ -93,7 +93,7 @@ import app.statistics.data.StatisticsApi
 import app.statistics.data.StatisticsRepositoryImpl
 import storage.AppDataStore
 import storage.DataStoreImpl
-import time.UtcTimeProvider
+import h8.UtcTimeProvider
 import app.wallet.SalesConverter
 
 class AppComponent(
@@ -495,7 +495,7 @@ class AppComponent(
         return ComponentHolder2(this.self)
     }
 
-    override fun getWorkerMap() = com.google.common.collect.i_2.Q
+    override fun getWorkerMap(): Set<Boolean> = com.google.common.collect.ImmutableSet.of()
 
     override fun injectApp(stepApp: StepApp) {
         val workerFactoryProvider = this.updateTimeWorkerFactory
@@ -504,11 +504,10 @@ class AppComponent(
         androidx.compose.ui.platform.h0_2.l("app.step.android.core.singletons.UpdateTimeWorker", workerFactoryProvider)
         // A one-entry map from the worker class name to its factory provider. The 1 is the entry
         // count and matches the single key/value pair.
-        val workerFactories = com.google.common.collect.h_2.a(
-            1,
-            arrayOf<Any>("app.step.android.core.singletons.UpdateTimeWorker", workerFactoryProvider)
+        val workerFactories = com.google.common.collect.ImmutableMap.of<String, Any>(
+            "app.step.android.core.singletons.UpdateTimeWorker", workerFactoryProvider
         )
-        stepApp.workerFactory = t3.a_2(workerFactories)
+        stepApp.workerFactory = t3.MapWorkerFactory(workerFactories)
         // Builds updateTimeRepository, and with it gameRepository, gameApi and the session HTTP
         // stack, while the app is being injected. The result is discarded.
         this.updateTimeRepository.get()
@@ -743,8 +742,8 @@ class AppComponent(
                 // Worker factory that builds an UpdateTimeWorker from the platform-supplied
                 // context and WorkerParameters, taking its repository from updateTimeRepository at
                 // creation time.
-                0 -> return object : t3.b_2 {
-                    override fun a(context: Context, parameters: WorkerParameters): UpdateTimeWorker {
+                0 -> return object : t3.WorkerProvider<UpdateTimeWorker> {
+                    override fun create(context: Context, parameters: WorkerParameters): UpdateTimeWorker {
                         return UpdateTimeWorker(
                             this@SwitchingProvider.appComponent.updateTimeRepository.get(),
                             context,

@@ -2,16 +2,16 @@ package app.di;
 
 import app.step.android.MainActivity;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import in.AppUpdateInfo;
 import in.AppUpdateManager;
 import in.AppUpdateOptions;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Запускает обновление приложения, если доступно обновление указанного типа.

@@ -5,7 +5,7 @@ import android.view.View;
 import app.step.android.MainActivity;
 import app.step.android.MainViewModel;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.step.fragment.AccessKeyboardAction;
 
@@ -41,7 +41,7 @@ public final class BalanceBarClickListener implements android.view.View.OnClickL
                 MainViewModel model = activity.getMainViewModel();
                 BackendAnalyticsType.BalanceBarClick event = BackendAnalyticsType.BalanceBarClick.INSTANCE;
                 CoroutineScope scope = in.d_2.u(model);
-                ov.a_2 dispatcher = hv.r0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = hv.r0_2.b;
                 MainViewModel.ExceptionHandler handler = model.exceptionHandler;
                 // The analytics event is started before navigation, with the model's exception
                 // handler combined into the context.

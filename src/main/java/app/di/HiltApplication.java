@@ -4,6 +4,10 @@ import android.app.Application;
 
 import app.step.android.StepApp;
 
+import appcontext.ContextModule;
+
+import component.ComponentModule;
+
 /**
  * Base application that injects StepApp once, in onCreate.
  */
@@ -13,6 +17,10 @@ public abstract class HiltApplication extends Application implements ur.b_2 {
 
     public HiltApplication() {
         this.componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object get() {
+                return new AppComponent(new ContextModule(HiltApplication.this), new ComponentModule());
+            }
         });
         this.injected = false;
     }

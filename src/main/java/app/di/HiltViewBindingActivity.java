@@ -42,7 +42,7 @@ public abstract class HiltViewBindingActivity<VB extends t4.a_2> extends tz.a_2<
      */
     @Override
     public androidx.lifecycle.w0_2.b_2 getDefaultViewModelProviderFactory() {
-        androidx.lifecycle.w0_2.b_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         rr.a_2.c_2 factories =
                 ((rr.a_2.a_3) com.google.android.gms.internal.mlkit_common.x_2.D(rr.a_2.a_3.class, this)).a();
 

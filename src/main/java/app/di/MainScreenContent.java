@@ -2,17 +2,17 @@ package app.di;
 
 import app.step.android.MainActivity;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
 import app.gems.UiStateMapper;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Содержимое главного экрана с панелью баланса.

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import app.step.android.MainActivity;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.step.fragment.AccessKeyboardAction;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mapbox.maps.plugin.compass.CompassViewImpl;
 

@@ -106,7 +106,7 @@ import headphones.SyncSource;
 
 import tallalin.BriraRexSource;
 
-import fenveto.HeadphonesRepository;
+import headphones3.HeadphonesRepository;
 
 import ec.GetHomeModelUseCaseImpl;
 

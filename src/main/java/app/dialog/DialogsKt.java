@@ -15,26 +15,26 @@ import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import a2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import b0.i0_2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
-import f2.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.c3_2;
 import j0.d3_2;
 import j0.e0;
@@ -43,21 +43,21 @@ import j0.w0_2;
 
 import app.localization.LocalizationStrings;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
 import app.traits.ui.TraitViews;
 
 import u.Arrangement;
-import u.ColumnKt;
-import u.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import u.SizeKt;
 import u.l1_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DialogsKt {
     public static final void ShowContentDialog(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,

@@ -1,16 +1,16 @@
 package app.dialog;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d2.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
 import f4.f0;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Applies each drag delta to offsetState while keeping the result between minOffset and the

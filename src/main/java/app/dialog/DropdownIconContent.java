@@ -1,11 +1,11 @@
 package app.dialog;
 
-import at.Function3;
-import bt.Lambda;
-import j0.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import j0.e0;
-import ps.Unit;
-import u0.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class DropdownIconContent extends Lambda
         implements Function3 {

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import at.Function0;
-import bt.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that always just returns Unit; one shared instance.

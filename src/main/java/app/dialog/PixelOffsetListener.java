@@ -1,14 +1,14 @@
 package app.dialog;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d2.Density;
-import d2.IntOffset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns the float held in offsetState into a horizontal integer pixel offset, with the vertical

@@ -2,18 +2,18 @@ package app.dialog;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import c0.e0;
 
-import d2.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the measured size of a layout node into sizeState each time its coordinates are reported.

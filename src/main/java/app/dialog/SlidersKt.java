@@ -917,18 +917,18 @@ public final class SlidersKt {
                     at.l_2 onIncrementArg = onIncrementChangeValue;
                     @us.e_2(c = "app.step.android.presentation.common.composables.commonComponents.SlidersKt$SliderWithHintAndIncrement$4$1$1", f = "Sliders.kt", l = {}, m = "invokeSuspend")
                     final class SliderEffectLambda extends us.i_2 implements at.p_2 {
-                        public SliderEffectLambda(ss.d_2<? super SliderEffectLambda> completion) {
-                            super(2, (ss.d_2) completion);
+                        public SliderEffectLambda(kotlin.coroutines.Continuation<? super SliderEffectLambda> completion) {
+                            super(2, (kotlin.coroutines.Continuation) completion);
                         }
 
                         @Override
-                        public final ss.d_2<ps.v_2> create(Object o11, ss.d_2<?> completion) {
-                            return (ss.d_2<ps.v_2>) (ss.d_2) new SliderEffectLambda((ss.d_2) completion);
+                        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o11, kotlin.coroutines.Continuation<?> completion) {
+                            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SliderEffectLambda((kotlin.coroutines.Continuation) completion);
                         }
 
                         @Override
                         public final Object invoke(Object o2, Object o3) {
-                            return ((SliderEffectLambda) (Object) create((f0) o2, (ss.d_2) o3)).invokeSuspend(ps.v_2.a);
+                            return ((SliderEffectLambda) (Object) create((f0) o2, (kotlin.coroutines.Continuation) o3)).invokeSuspend(ps.v_2.a);
                         }
 
                         @Override

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sort option paired with the item name it applies to. Each subclass fixes its own criteria

@@ -2,21 +2,21 @@ package app.dialog;
 
 import androidx.compose.material.z1_2;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.traits.ui.TraitViews;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SortDropdownKt {
     /**

@@ -9,20 +9,20 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
-import at.Function2;
-import bt.Lambda;
-import d2.Density;
-import j0.Applier;
-import j0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import j0.c3_2;
 import j0.e0;
-import ps.Unit;
+import kotlin.Unit;
 import app.payload.n9_2;
 import u.Arrangement;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.q1_2;
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class StateTextContent extends Lambda
         implements Function2 {

@@ -23,25 +23,25 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
 import app.localization.LocalizationStrings;
 
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.c3_2;
 import j0.d_2;
 import j0.e0;
@@ -49,20 +49,20 @@ import j0.e0$b;
 
 import o6.AppDispatchers;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import q0.a_2;
 
 import app.payload.n9_2;
 
 import u.Arrangement;
-import u.BoxKt;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.a0_2;
 import u.q1_2;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import tfa.googleauth.GoogleLinkSafeLaunch;
 import tfa.googleauth.ViewModelEventChannel;

@@ -4,7 +4,7 @@ import at.p_2;
 
 import bt.n_2;
 
-import lootbox.LootboxItemModel;
+import app.marketplace.lootbox.LootboxItemModel;
 
 import ps.v_2;
 

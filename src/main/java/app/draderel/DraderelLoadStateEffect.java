@@ -4,11 +4,11 @@ import at.p_2;
 
 import f4.c0_2;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.m1_2;
 
-import lootbox.LootboxItemModel;
+import app.marketplace.lootbox.LootboxItemModel;
 
 import ps.v_2;
 
@@ -19,21 +19,21 @@ public final class DraderelLoadStateEffect extends us.i_2 implements p_2 {
 
     public final m1_2<Boolean> isRefreshing;
 
-    public DraderelLoadStateEffect(g4.a_2<LootboxItemModel> lazyPagingItems, m1_2<Boolean> mutableState, ss.d_2<? super DraderelLoadStateEffect> continuation) {
-        super(2, (ss.d_2) continuation);
+    public DraderelLoadStateEffect(g4.a_2<LootboxItemModel> lazyPagingItems, m1_2<Boolean> mutableState, kotlin.coroutines.Continuation<? super DraderelLoadStateEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.lootboxPagingItems = lazyPagingItems;
         this.isRefreshing = mutableState;
     }
 
     @Override
-    public final ss.d_2<v_2> create(Object obj, ss.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run of the effect gets a new instance that holds the same paging items and flag.
-        return (ss.d_2<v_2>) (ss.d_2) new DraderelLoadStateEffect(this.lootboxPagingItems, this.isRefreshing, (ss.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DraderelLoadStateEffect(this.lootboxPagingItems, this.isRefreshing, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DraderelLoadStateEffect) (Object) create((f0) obj, (ss.d_2) obj2)).invokeSuspend(v_2.a);
+        return ((DraderelLoadStateEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override

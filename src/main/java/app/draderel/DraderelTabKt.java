@@ -30,7 +30,7 @@ import j0.e0$b;
 import j0.m1_2;
 import j0.x0_2;
 
-import lootbox.LootboxItemModel;
+import app.marketplace.lootbox.LootboxItemModel;
 
 import marketplace.MarketplaceAction2;
 

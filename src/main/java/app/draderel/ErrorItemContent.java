@@ -11,7 +11,7 @@ import bt.n_2;
 import j0.e0;
 import j0.e0$b;
 
-import lootbox.LootboxItemModel;
+import app.marketplace.lootbox.LootboxItemModel;
 
 import u.q1_2;
 

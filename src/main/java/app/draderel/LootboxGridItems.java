@@ -11,7 +11,7 @@ import j0.e0$b;
 
 import kotlin.collections.b0_2;
 
-import lootbox.LootboxItemModel;
+import app.marketplace.lootbox.LootboxItemModel;
 
 import r.t_2;
 

@@ -2,7 +2,7 @@ package app.draderel;
 
 import bt.n_2;
 
-import lootbox.LootboxItemModel;
+import app.marketplace.lootbox.LootboxItemModel;
 
 import ps.v_2;
 

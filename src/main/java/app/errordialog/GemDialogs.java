@@ -2,17 +2,17 @@ package app.errordialog;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import at.Function0;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.market.errors.DialogsKt;
 
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import j0.c2_2;
 import j0.c3_2;
 import j0.e0;
@@ -21,13 +21,13 @@ import j0.w0_2;
 
 import app.localization.LocalizationStrings;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import lanrorio.LanroRioScreenKt;
 
 import u.u_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.traits.ui.TraitViews;
 

@@ -2,7 +2,7 @@ package app.errordialog;
 
 import com.google.gson.JsonElement;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.localization.LocalizationStrings;
 

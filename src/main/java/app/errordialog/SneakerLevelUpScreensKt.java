@@ -28,19 +28,19 @@ import app.step.android.core.model.domain.lanroRio.SneakerLevelUpModel;
 import app.step.android.utils.TimeDisplay;
 import app.traits.ui.TraitViews;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import format.StringFormatter;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.c3_2;
 import j0.d3_2;
 import j0.e0;
@@ -54,19 +54,19 @@ import org.apache.commons.lang3.StringUtils;
 import pricing.PriceFormatter;
 
 import ps.Pair;
-import ps.Unit;
+import kotlin.Unit;
 
 import runtime.ApplierChecks;
 
 import u.Arrangement;
-import u.BoxKt;
-import u.BoxScopeInstance;
-import u.ColumnKt;
-import u.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import u.SizeKt;
 import u.d_2$g;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.SneakerUtils;
 

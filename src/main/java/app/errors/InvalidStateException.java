@@ -1,6 +1,6 @@
 package app.errors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown for an invalid state; the message must not be null.

@@ -1,6 +1,6 @@
 package app.errors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime exception whose message must not be null.

@@ -13,7 +13,7 @@ import changes.DynHeadphonesUpdated
 import k5.AppConfigSource
 import k5.InventoryApi
 import k5.MarketDataSource
-import timeprovider.UtcTimeProvider
+import h8.UtcTimeProvider
 
 class GetFenveToUseCaseImpl @Inject constructor(
     private val userRepository: MarketDataSource,

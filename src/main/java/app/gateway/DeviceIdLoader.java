@@ -1,10 +1,10 @@
 package app.gateway;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes no inputs, and the continuation accepts the loaded String.
  */
 public interface DeviceIdLoader {
-    Object load(d_2<? super String> continuation);
+    Object load(Continuation<? super String> continuation);
 }

@@ -1,11 +1,11 @@
 package app.gateway;
 
 import java.io.Serializable;
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes no parameters beyond the raw d_2, and the result is declared only as Serializable.
  */
 public interface GetSalesGroupedByTypeUseCase {
-    Serializable get(d_2 continuation);
+    Serializable get(Continuation continuation);
 }

@@ -2,11 +2,11 @@ package app.gateway;
 
 import java.io.Serializable;
 import java.util.List;
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both the list and the continuation are raw types, so element types go unchecked.
  */
 public interface GetWalletTransactionsUseCase {
-    Serializable getTransactions(List list, d_2 continuation);
+    Serializable getTransactions(List list, Continuation continuation);
 }

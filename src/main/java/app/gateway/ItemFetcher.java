@@ -1,11 +1,11 @@
 package app.gateway;
 
 import changes.ApiResponse;
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Looks up by a long networkTokenId, and its continuation accepts an ApiResponse.
  */
 public interface ItemFetcher {
-    Object fetch(long networkTokenId, d_2<? super ApiResponse> continuation);
+    Object fetch(long networkTokenId, Continuation<? super ApiResponse> continuation);
 }

@@ -1,11 +1,11 @@
 package app.gateway;
 
 import app.step.model.ProfileShelfModel;
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads with no inputs, and its continuation accepts a ProfileShelfModel.
  */
 public interface OrderLoader {
-    Object load(d_2<? super ProfileShelfModel> continuation);
+    Object load(Continuation<? super ProfileShelfModel> continuation);
 }

@@ -1,11 +1,11 @@
 package app.gateway;
 
 import app.step.model.UserHomeModel;
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes a forceRefresh flag like NotificationSource, and its continuation accepts a UserHomeModel.
  */
 public interface ProfileRefresher {
-    Object refresh(boolean forceRefresh, d_2<? super UserHomeModel> continuation);
+    Object refresh(boolean forceRefresh, Continuation<? super UserHomeModel> continuation);
 }

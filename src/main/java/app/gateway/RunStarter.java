@@ -1,11 +1,11 @@
 package app.gateway;
 
 import app.step.model.RunStartTimestamps;
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes no inputs, and its continuation accepts RunStartTimestamps.
  */
 public interface RunStarter {
-    Object start(d_2<? super RunStartTimestamps> continuation);
+    Object start(Continuation<? super RunStartTimestamps> continuation);
 }

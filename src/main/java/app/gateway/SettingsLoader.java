@@ -1,11 +1,11 @@
 package app.gateway;
 
 import java.io.Serializable;
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Has the same shape as WalletLoader: a raw d_2 in and a Serializable out.
  */
 public interface SettingsLoader {
-    Serializable load(d_2 continuation);
+    Serializable load(Continuation continuation);
 }

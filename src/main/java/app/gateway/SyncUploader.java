@@ -4,11 +4,11 @@ import app.step.model.ChangesModel;
 import app.step.model.RunMetricModel;
 import java.io.IOException;
 import java.util.List;
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Declares the checked IOException, so callers must catch or propagate upload failures.
  */
 public interface SyncUploader {
-    Object upload(List<RunMetricModel> metrics, String runId, d_2<? super ChangesModel> continuation) throws IOException;
+    Object upload(List<RunMetricModel> metrics, String runId, Continuation<? super ChangesModel> continuation) throws IOException;
 }

@@ -1,11 +1,11 @@
 package app.gateway;
 
 import app.step.model.TradeAmountsModel;
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes the trade amounts. Its continuation is typed to accept a Boolean.
  */
 public interface TradeTokensUseCase {
-    Object trade(TradeAmountsModel amountsModel, d_2<? super Boolean> continuation);
+    Object trade(TradeAmountsModel amountsModel, Continuation<? super Boolean> continuation);
 }

@@ -1,10 +1,10 @@
 package app.gateway;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes no inputs besides the continuation, which accepts a String.
  */
 public interface WithdrawTaxUseCase {
-    Object withdraw(d_2<? super String> continuation);
+    Object withdraw(Continuation<? super String> continuation);
 }

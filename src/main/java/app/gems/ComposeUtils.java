@@ -4,12 +4,12 @@ import a4.q0_2;
 
 import androidx.appcompat.widget.d0_2;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import b0.i0_2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.market.errors.DialogsKt;
 
@@ -22,16 +22,16 @@ import f4.f0;
 import ho.ComponentContainer;
 import ho.ComponentFactory;
 
-import hv.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import hv.CompletedWithCancellation;
-import hv.EventLoop;
-import hv.UndispatchedCoroutine;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import hv.a0_2;
 import hv.i2_2;
 import hv.k1_2;
 
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import j0.c2_2;
 import j0.c3_2;
 import j0.e0;
@@ -48,33 +48,33 @@ import kotlin.collections.x_2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import kv.SharedFlowImpl;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 import app.compose.lambdas.ShowNotSameGemsErrorRestart;
 
-import nv.DispatchedContinuation;
-import nv.Symbol;
-import nv.ThreadContextKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import q1.CollectionInfo;
-import q1.CollectionItemInfo;
-import q1.SemanticsConfiguration;
-import q1.SemanticsConfigurationKt;
-import q1.SemanticsNode;
-import q1.SemanticsProperties;
-import q1.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.CollectionItemInfo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import ql.xa_2;
 import ql.ya_2;
 
-import ss.Continuation;
-import ss.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import y0.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import app.measurement.y0_2;
 

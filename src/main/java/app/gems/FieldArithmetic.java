@@ -21,8 +21,8 @@ import app.diagnostics.Optionals;
 
 import app.market.errors.DialogsKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import limbs.LimbArithmetic;
 import locator.InstanceSupplier;
 import app.measurement.ServiceLocator;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import motion.MotionVector;
 import motion.VectorAnimation;
@@ -49,10 +49,10 @@ import repository.RepositoryKey;
 
 import results.EmptyResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import cylelor.GemBottomSheetContent;
 import cylelor.GemBottomSheetRecompose;

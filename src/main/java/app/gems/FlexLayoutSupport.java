@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.c0_2;
 
 import app.step.client.R;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cm.SuccessContinuation;
-import cm.Task;
+import kotlinx.coroutines.scheduling.Task;
 import cm.Tasks;
 
 import com.google.mlkit.common.sdkinternal.g_2;
@@ -23,8 +23,8 @@ import app.market.errors.DialogsKt;
 import ho.ComponentContainer;
 import ho.ComponentFactory;
 
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import j0.c2_2;
 import j0.e0;
 import j0.e0$b;
@@ -43,7 +43,7 @@ import r.h2_2;
 import r.i2_2;
 import r.j2_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ut.ClassDescriptor;
 

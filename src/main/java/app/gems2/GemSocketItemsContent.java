@@ -2,20 +2,20 @@ package app.gems2;
 
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 import lazylist.ItemScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**

@@ -1,6 +1,6 @@
 package app.gems2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaBase;
 

@@ -2,10 +2,10 @@ package app.gems2;
 
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaBase;
 

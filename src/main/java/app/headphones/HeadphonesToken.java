@@ -33,7 +33,7 @@ import plugin.ModelSerializer;
 import plugin.StringCodec;
 
 import serialization.SerializableType;
-import serialization.Serializer;
+import kotlinx.serialization.Serializer;
 import serialization.UnknownIndexException;
 
 import support.CoroutineUtils;

@@ -7,7 +7,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 
 import com.google.firebase.concurrent.r_2;
 
-import energy.EnergyData;
+import remote.target.EnergyData;
 
 import java.time.Instant;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.home2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs what the sheet shows with whether it is visible.

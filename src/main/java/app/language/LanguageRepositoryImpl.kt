@@ -1,6 +1,6 @@
 package app.language
 
-import app.domain.GetLocalizationUseCase
+import app.parsing.GetLocalizationUseCase
 import app.localization.Localization
 import app.preferences.AppPreferences
 import j8.ProfileManager

@@ -2,7 +2,7 @@ package app.language;
 
 import java.util.Set;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.c_2;
 import us.e_2;
@@ -23,8 +23,8 @@ public final class LocalizationInvokeContinuation extends c_2 {
     public qs.a_2 regions;
     public final LanguageRepositoryImpl this$0;
 
-    public LocalizationInvokeContinuation(LanguageRepositoryImpl this$0, d_2<? super LocalizationInvokeContinuation> continuation) {
-        super((d_2) continuation);
+    public LocalizationInvokeContinuation(LanguageRepositoryImpl this$0, Continuation<? super LocalizationInvokeContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = this$0;
     }
 

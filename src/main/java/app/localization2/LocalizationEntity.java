@@ -5,7 +5,7 @@ import androidx.compose.material.ConcatBuilder;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the localization_entity table: one translated text for a key in one language, with id

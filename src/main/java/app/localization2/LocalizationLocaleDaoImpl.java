@@ -8,7 +8,7 @@ import app.language.BottomSheetContentState;
 
 import app.repository.GetAllSupportedLocalesFromCacheContinuation;
 
-import room.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 import common.StatementPool;
 
 import java.util.ArrayList;

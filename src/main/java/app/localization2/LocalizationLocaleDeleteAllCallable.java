@@ -2,7 +2,7 @@ package app.localization2;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sqlite.BuyHeadphonesBoxState;
 

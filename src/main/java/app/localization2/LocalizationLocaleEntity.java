@@ -2,7 +2,7 @@ package app.localization2;
 
 import app.util.BuilderHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizationLocaleEntity {
     public int id;

@@ -2,7 +2,7 @@ package app.localization2;
 
 import android.database.Cursor;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import common.StatementPool;
 

@@ -6,15 +6,15 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import flags.FlagHolder;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scroll.ScrollConfig;
+import androidx.compose.foundation.gestures.ScrollConfig;
 
 import app.measurement.Flags;
 import app.measurement.ValueSupplier;

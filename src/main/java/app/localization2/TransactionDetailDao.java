@@ -4,9 +4,9 @@ import app.step.model.AssetType;
 
 import app.wallet.GetTransactionHistoryContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to transaction_detail_table keyed by asset type.

@@ -13,20 +13,20 @@ import app.wallet.GetTransactionHistoryContinuation;
 
 import inventory.InventoryAction;
 
-import room.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 import room.EntityInsertAdapter;
 import common.StatementPool;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.BuyHeadphonesBoxState;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TransactionDetailDaoImpl implements TransactionDetailDao {

@@ -6,11 +6,11 @@ import app.step.android.data.local.room.entities.OperationType;
 
 import app.step.model.AssetType;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import common.StatementPool;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;

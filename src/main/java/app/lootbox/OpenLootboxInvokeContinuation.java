@@ -1,9 +1,9 @@
 package app.lootbox;
 
-import coroutinejvm.ContinuationImpl;
-import coroutinejvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "app.step.android.domain.lootbox.OpenLootboxUseCaseImpl", f = "OpenLootboxUseCaseImpl.kt", l = {18}, m = "invoke")
 public final class OpenLootboxInvokeContinuation extends ContinuationImpl {

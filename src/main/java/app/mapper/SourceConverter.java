@@ -2,11 +2,11 @@ package app.mapper;
 
 import java.io.Serializable;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single method that takes the d_2 value named continuation and returns a Serializable.
  */
 public interface SourceConverter {
-   Serializable toSerializable(d_2 continuation);
+   Serializable toSerializable(Continuation continuation);
 }

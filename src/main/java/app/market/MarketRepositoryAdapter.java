@@ -2,13 +2,13 @@ package app.market;
 
 import a8.MarketData;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k5.InventoryApi;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v5.MarketDataSource;
+import k5.MarketDataSource;
 
 /**
  * Implements the market data source by handing every request straight to the inventory API; no

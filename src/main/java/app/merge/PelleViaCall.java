@@ -2,7 +2,7 @@ package app.merge;
 
 import java.util.ArrayList;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PelleViaCall {
     Object pelleVia(ArrayList profileIds, Continuation continuation);

@@ -1,6 +1,6 @@
 package app.network
 
-import update.AndroidClientVersionResponse
+import app.version.AndroidClientVersionResponse
 import retrofit2.http.POST
 
 /**

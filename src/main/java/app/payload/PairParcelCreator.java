@@ -2,7 +2,7 @@ package app.payload;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.ParcelReader;
+import app.parcel.ParcelReader;
 
 /**
  * Rebuilds a TriplePairParcelable from a parcel whose fields are keyed by id.

@@ -2,7 +2,7 @@ package app.payload;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.ParcelReader;
+import app.parcel.ParcelReader;
 
 public final class StringArrayParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -12,9 +12,9 @@ import app.traits.ui.PutIntReference;
 import app.traits.ui.PutLongReference;
 import app.traits.ui.PutStringEditorReference;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * App settings stored as SharedPreferences-backed properties.

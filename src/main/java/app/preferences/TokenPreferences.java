@@ -8,9 +8,9 @@ import app.traits.ui.GetLongReference;
 import app.traits.ui.MapHelper;
 import app.traits.ui.PutLongReference;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Exposes stored tokens and wallet values as SharedPreferences-backed properties.

@@ -1,16 +1,16 @@
 package app.repository;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k5.SyncDataSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.network.AnalyticsApi;
 import app.network.AnalyticsUnsecuredApi;
-import ps.Unit;
+import kotlin.Unit;
 import r8.DeviceIdData;
 import r8.DeviceRequest;
 import r8.ValueData;
 import r8.ValueRequest;
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards sync and track calls to two APIs. Every sync call goes through analyticsApi and every

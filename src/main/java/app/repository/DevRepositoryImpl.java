@@ -1,6 +1,6 @@
 package app.repository;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k5.DevSource;
 import app.network.DevApi;
 

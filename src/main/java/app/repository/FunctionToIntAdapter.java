@@ -1,7 +1,7 @@
 package app.repository;
 
-import at.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.function.ToIntFunction;
 
 /**

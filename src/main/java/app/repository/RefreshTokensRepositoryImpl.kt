@@ -1,6 +1,6 @@
 package app.repository
 
-import app.network.AuthApi
+import k5.AuthApi
 import app.network.RefreshBody
 import app.network.TokenRefreshRequest
 import app.network.TokenBundle

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.step.android.data.remote.models.target.Sneaker;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,10 +1,10 @@
 package app.repository;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k5.WelberoSource;
 import app.wallet.GetSalesContinuation;
 import app.network.SalesApi;
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 import changes.ApiResponse;
 import v9.WelberoId;
 import v9.WelberoRequest;

@@ -1,6 +1,6 @@
 package app.repository
 
-import analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import api.StaticsApi
 import app.step.android.core.model.domain.VisualItem
 import app.step.android.core.model.domain.marketplace.MarketConfigsDomainModel
@@ -21,7 +21,7 @@ import features.FeatureConfig
 import rewards.PelleViaModel
 import items.Headphones
 import items.HeadphonesVisualConfig
-import items.Sneaker
+import app.step.android.data.remote.models.target.Sneaker
 import items.SneakerVisualConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,7 +41,7 @@ import app.customization.GenderModel
 import app.customization.LocaleModel
 import app.step.model.RewardDomainModel
 import k5.AppConfigSource
-import statics.ApiResult
+import app.models.statics.ApiResult
 import statics.CryptoTokenStatic
 import statics.EnergyLevelStatic
 import statics.EventStatic
@@ -50,11 +50,11 @@ import statics.GeneralConfig
 import statics.TallaLinRarityStatic
 import statics.HeadphonesRarityStatic
 import statics.HeadphonesTypeBase
-import statics.HeadphonesTypeComponents
+import app.models.statics.HeadphonesTypeComponents
 import statics.HeadphonesTypeDetails
 import statics.HeadphonesTypeStatic
 import statics.LevelRewardStatic
-import statics.Price
+import app.models.statics.Price
 import statics.RewardContent
 import statics.RewardListContent
 import statics.SingleRewardContent

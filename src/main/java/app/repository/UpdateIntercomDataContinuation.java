@@ -1,14 +1,14 @@
 package app.repository;
 
 import f4.CoroutineUtils;
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import io.intercom.android.sdk.Intercom;
 import io.intercom.android.sdk.UserAttributes;
-import at.Function2;
-import ps.Unit;
-import ss.Continuation;
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that pushes the email and language override to Intercom. Either value may be

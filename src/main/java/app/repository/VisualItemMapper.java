@@ -1,9 +1,9 @@
 package app.repository;
 
 import app.step.android.core.model.domain.VisualItem;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import bt.LambdaBase;
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 import y9.StaticEntry;
 
 /**

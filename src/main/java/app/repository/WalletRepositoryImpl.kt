@@ -1,7 +1,7 @@
 package app.repository
 
 import k5.CryptoKeyStore
-import app.chain.AssetKind
+import environment.AssetKind
 import app.localization2.TransactionDetailDao
 import app.localization2.TransactionDetailEntity
 import app.network.GameApi
@@ -16,7 +16,7 @@ import app.network.request.SneakerWithdrawRequest
 import app.network.request.TokenWithdrawData
 import app.network.request.TokenWithdrawRequest
 import app.network.request.RenriZoBody
-import app.network.request.RenriZoRequest
+import wallet.RenriZoRequest
 import app.network.request.BindEmailPinRequest
 import app.step.model.AssetType
 import app.preferences.TokenPreferences

@@ -32,18 +32,18 @@ import constraint.Anchors;
 import constraint.ConstrainScope;
 import constraint.ConstrainedReference;
 import constraint.ImportWalletState;
-import constraint.SalesConverter;
-import constraint.ShelfAction;
+import app.wallet.SalesConverter;
+import app.shelf.ShelfAction;
 
 import dimens.Dimens;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 
@@ -52,7 +52,7 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import layout.PaddingKt;
 
-import links.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintHelper;
 
 import app.localization.LocalizationStrings;
 
@@ -62,29 +62,29 @@ import parcel.ParcelIterables;
 
 import payload.PayloadUtils;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import semantics.SemanticsReceiver;
 
 import stdlib.Pair2;
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.asset.ui.ButtonsKt;
 

@@ -13,18 +13,18 @@ public final class CheckNewEnergyInitial extends us.i_2 implements at.p_2 {
         return ShelfState.Idle.INSTANCE;
     }
 
-    public CheckNewEnergyInitial(ss.d_2<? super CheckNewEnergyInitial> continuation) {
-        super(2, (ss.d_2) continuation);
+    public CheckNewEnergyInitial(kotlin.coroutines.Continuation<? super CheckNewEnergyInitial> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> completion) {
-        return (ss.d_2<ps.v_2>) (ss.d_2) new CheckNewEnergyInitial((ss.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CheckNewEnergyInitial((kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
         // Each call runs a fresh instance, so no state carries between calls.
-        return new CheckNewEnergyInitial((ss.d_2) continuation).invokeSuspend(ps.v_2.a);
+        return new CheckNewEnergyInitial((kotlin.coroutines.Continuation) continuation).invokeSuspend(ps.v_2.a);
     }
 }

@@ -23,18 +23,18 @@ public final class CheckNewEnergyLoadState extends us.i_2 implements at.p_2 {
         return state;
     }
 
-    public CheckNewEnergyLoadState(ShelfViewModel model, ss.d_2<? super CheckNewEnergyLoadState> continuation) {
-        super(2, (ss.d_2) continuation);
+    public CheckNewEnergyLoadState(ShelfViewModel model, kotlin.coroutines.Continuation<? super CheckNewEnergyLoadState> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = model;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> completion) {
-        return (ss.d_2<ps.v_2>) (ss.d_2) new CheckNewEnergyLoadState(this.this$0, (ss.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CheckNewEnergyLoadState(this.this$0, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object energy, Object continuation) {
-        return new CheckNewEnergyLoadState(this.this$0, (ss.d_2) continuation).invokeSuspend(ps.v_2.a);
+        return new CheckNewEnergyLoadState(this.this$0, (kotlin.coroutines.Continuation) continuation).invokeSuspend(ps.v_2.a);
     }
 }

@@ -2,11 +2,11 @@ package app.shelf;
 
 import app.step.android.presentation.profile.shelf.ShelfFragment;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bt.LambdaBase;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that sends Dismiss to the fragment's action handler.

@@ -3,31 +3,31 @@ package app.shelf;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.profile.shelf.ShelfViewModel;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.step.fragment.SharedFlowViewModel;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f4.CoroutineUtils;
 
 import hv.Builders;
-import hv.Job;
+import kotlinx.coroutines.Job;
 
 import in.ComposeUtils;
 
 import o6.AppDispatchers;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.step.model.ProfileShelfModel;
 
-import z9.EnergyData;
+import remote.target.EnergyData;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package app.shelf;
 
 import app.step.android.presentation.profile.shelf.ShelfFragment;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bt.LambdaBase;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that sends Retry to the fragment, for example from an error view.

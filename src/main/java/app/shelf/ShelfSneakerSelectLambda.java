@@ -3,12 +3,12 @@ package app.shelf;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.profile.shelf.ShelfFragment;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import bt.LambdaBase;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that turns a tapped shelf sneaker into an OpenLanroRio action.

@@ -2,7 +2,7 @@ package app.sneaker;
 
 import app.step.android.data.remote.models.target.Sneaker;
 
-import async.ResultCallback;
+import dispatch.ResultCallback;
 
 /**
  * Fetches one sneaker by id and reports the outcome through the callback rather than a return

@@ -108,9 +108,9 @@ public final class SellSneakerParams {
             if (SerializationHelper.shouldEncodeElement("output", output, "serialDesc", desc, desc) || value.dynSneakerId != 0) {
                 output.encodeLongElement(desc, 0, value.dynSneakerId);
             }
-            // The price is written when output.N(desc) is true or when it differs from the default
+            // The price is written when output.shouldEncodeElementDefault(desc, 0) is true or when it differs from the default
             // the decoder fills in for a missing price.
-            if (output.N(desc) || !Intrinsics.areEqual(value.priceFitfiAmount, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.priceFitfiAmount, "")) {
                 output.encodeStringElement(desc, 1, value.priceFitfiAmount);
             }
             output.endStructure(desc);

@@ -12,22 +12,22 @@ import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import at.Function0;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
@@ -35,12 +35,12 @@ import theme.ColorPalette;
 
 import app.tutorial.TutorialPointerBubble;
 
-import u.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import u.q1_2;
 import u.q_2;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class RunningTutorialCoverKt
 {

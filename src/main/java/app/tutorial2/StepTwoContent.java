@@ -1,9 +1,9 @@
 package app.tutorial2;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StepTwoContent extends Lambda implements Function3
 {

@@ -15,11 +15,11 @@ import caches.SerializerMap;
 
 import crypto.Digest;
 
-import descriptors.PolymorphicKind;
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
-import descriptors.SerialKind;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import dialogs.TextDialogKt;
 
@@ -32,13 +32,13 @@ import errors.SneakerSummaryRestart;
 
 import formatting.AmountFormatter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.CoroutineUtils;
 
 import installer.ModuleInstaller;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,27 +57,27 @@ import measurement.ModuleNames;
 
 import modifiers.AlignmentLineModifier;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import providers.InstalledVersionProvider;
 
 import reflect.KClassKey;
-import reflect.KType;
-import reflect.KTypeProjection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import registry.Registry;
 
-import result.Result;
+import kotlin.Result;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import serialization.BuiltinSerializers;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.TypeSerializers;
 
@@ -85,7 +85,7 @@ import app.shelving.ui.ButtonLambda;
 
 import app.traits.ui.TraitViews;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class AppHelpers implements InstalledVersionProvider, FailureListener {
     public static Registry sharedRegistry;

@@ -1,9 +1,9 @@
 package app.wallet;
 
-import at.Function1;
-import bt.Intrinsics;
-import bt.Lambda;
-import bt.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

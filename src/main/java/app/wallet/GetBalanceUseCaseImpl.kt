@@ -4,7 +4,7 @@ import app.gems.networkFor
 import k5.AppConfigSource
 import k5.CryptoKeyStore
 import k5.InventoryApi
-import app.step.android.core.abstraction.usecase.GetBalanceUseCase
+import app.gateway.GetBalanceUseCase
 import app.step.android.utils.RemoteConfigUtil
 import app.step.model.AssetModel
 import app.step.model.AssetType

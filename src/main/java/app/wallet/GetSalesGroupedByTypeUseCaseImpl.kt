@@ -4,7 +4,7 @@ import app.step.android.core.model.domain.RewardModel
 import app.step.android.core.model.domain.marketplace.sales.SalesGroup
 import k5.AppConfigSource
 import k5.WelberoSource
-import app.step.android.core.abstraction.usecase.GetSalesGroupedByTypeUseCase
+import app.gateway.GetSalesGroupedByTypeUseCase
 
 class GetSalesGroupedByTypeUseCaseImpl(
     private val salesRepository: WelberoSource,

@@ -2,7 +2,7 @@ package app.wallet
 
 import k5.AppConfigSource
 import k5.MarketDataSource
-import app.step.android.core.abstraction.usecase.GetWalletTransactionsUseCase
+import app.gateway.GetWalletTransactionsUseCase
 import app.step.model.AssetModel
 
 internal class GetWalletTransactionsUseCaseImpl(

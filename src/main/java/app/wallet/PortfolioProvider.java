@@ -1,12 +1,12 @@
 package app.wallet;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import k5.AppConfigSource;
 import l5.DexTokenProvider;
 import ps.Pair;
 import app.step.model.DexTokenModel;
-import y9.Token;
+import wallet.Token;
 
 /**
  * 将代币对解析为代币，并按第一个代币分组其可兑换的代币。

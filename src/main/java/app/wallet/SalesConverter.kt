@@ -2,7 +2,7 @@ package app.wallet
 
 import app.format.AmountFormatter
 import k5.AppConfigSource
-import app.sales.SalesResponse
+import sales2.SalesResponse
 import app.statics.StaticsResponse
 import app.step.android.core.model.domain.RewardModel
 import app.step.android.core.model.domain.marketplace.sales.SalesModel

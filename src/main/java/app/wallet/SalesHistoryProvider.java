@@ -1,9 +1,9 @@
 package app.wallet;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k5.WelberoSource;
 import l5.SalesHistorySource;
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 import changes.ApiResponse;
 
 /**

@@ -1,9 +1,9 @@
 package app.wallet;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k5.AppConfigSource;
-import l5.StringSource;
-import ss.Continuation;
+import app.image.io.StringSource;
+import kotlin.coroutines.Continuation;
 
 /**
  * 将 {@link k5.AppConfigSource} 的文本出口暴露成 {@link l5.StringSource}。

@@ -23,7 +23,7 @@ import org.web3j.protocol.http.HttpService
 import org.web3j.tx.RawTransactionManager
 import org.web3j.tx.gas.StaticGasProvider
 import timber.log.Timber
-import usecase.TradeTokensUseCase
+import app.gateway.TradeTokensUseCase
 import util.Await
 
 /**

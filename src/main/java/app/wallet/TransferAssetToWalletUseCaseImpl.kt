@@ -1,7 +1,7 @@
 package app.wallet
 
 import k5.CryptoKeyStore
-import app.step.android.core.abstraction.usecase.TransferAssetToWalletUseCase
+import app.gateway.TransferAssetToWalletUseCase
 import app.step.android.core.abstraction.usecase.TransferData
 import app.step.model.AssetType
 

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k5.CryptoKeyStore;
 import l5.WalletAddressSource;
 

@@ -1,8 +1,8 @@
 package app.wallet;
 
 import android.os.LocaleList;
-import fv.Regex;
-import fv.StringsKt__StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt__StringsKt;
 import java.util.ArrayList;
 import l5.InputResolver;
 import w1.AndroidLocale;

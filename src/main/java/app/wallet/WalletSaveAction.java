@@ -2,8 +2,8 @@ package app.wallet;
 
 import k5.CryptoKeyStore;
 import k5.SessionCallback;
-import l5.PasscodeValidator;
-import ps.Unit;
+import app.gateway.PasscodeValidator;
+import kotlin.Unit;
 
 /**
  * 将第一个参数交给应用设置仓库保存，并把密钥与地址写入钱包仓库。

@@ -5,7 +5,7 @@ import app.gems.Delays
 import app.logging.Logger
 import k5.AppConfigSource
 import k5.CryptoKeyStore
-import app.usecase.WithdrawTaxUseCase
+import app.gateway.WithdrawTaxUseCase
 import java.math.BigDecimal
 import kotlin.math.pow
 import kotlinx.coroutines.Dispatchers

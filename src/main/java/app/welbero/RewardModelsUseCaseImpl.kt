@@ -1,7 +1,7 @@
 package app.welbero
 
 import app.step.android.core.model.domain.RewardModel
-import mapper.RewardModelMapper
+import app.reward.RewardModelMapper
 import k5.MarketDataSource
 import usecase.RewardModelsUseCase
 

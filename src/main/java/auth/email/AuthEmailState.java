@@ -1,6 +1,6 @@
 package auth.email;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.UiState;
 
 /**

@@ -1,6 +1,6 @@
 package auth.email;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.v_2;
 
@@ -11,20 +11,20 @@ import x0.v_2;
 public final class EmailFieldEffect extends us.i_2 implements at.p_2 {
   public final v_2 requester;
 
-  public EmailFieldEffect(v_2 requester, ss.d_2<? super EmailFieldEffect> continuation) {
-    super(2, (ss.d_2)continuation);
+  public EmailFieldEffect(v_2 requester, kotlin.coroutines.Continuation<? super EmailFieldEffect> continuation) {
+    super(2, (kotlin.coroutines.Continuation)continuation);
     this.requester = requester;
   }
 
   @Override
-  public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> completion) {
+  public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
     // A fresh instance is built for each launch, sharing the same requester.
-    return (ss.d_2<ps.v_2>)(ss.d_2)new EmailFieldEffect(requester, (ss.d_2)completion);
+    return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)new EmailFieldEffect(requester, (kotlin.coroutines.Continuation)completion);
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((EmailFieldEffect)(Object)create((f0)p1, (ss.d_2)p2)).invokeSuspend(ps.v_2.a);
+    return ((EmailFieldEffect)(Object)create((CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ps.v_2.a);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package auth.email
 
-import api.ApiError
+import app.api.model.ApiError
 import app.step.client.R
 import logging.Logger
 

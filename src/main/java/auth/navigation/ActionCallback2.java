@@ -1,8 +1,8 @@
 package auth.navigation;
 
-import functions.Function0;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts a Function0 callback into a click action; invoking it calls the callback once and returns

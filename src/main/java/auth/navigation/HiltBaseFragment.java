@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_common.x_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import base.BaseMviFragment;
+import transferdetail.BaseMviFragment;
 import hiltcomponents.GeneratedComponentManager;
 import hiltcontext.ContextUtils;
 import hiltfactories.ViewModelFactoryProvider;

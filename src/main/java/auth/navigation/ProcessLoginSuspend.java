@@ -3,12 +3,12 @@ package auth.navigation;
 import app.step.android.presentation.auth.pin.AuthPinViewModel;
 
 import analytics.BackendAnalyticsType;
-import continuations.Continuation;
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineLauncher;
-import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import result.CoroutineUtils;
 import scopes.ViewModelScopes;
 

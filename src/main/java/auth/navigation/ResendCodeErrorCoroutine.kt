@@ -1,6 +1,6 @@
 package auth.navigation
 
-import api.ApiError
+import app.api.model.ApiError
 import app.step.android.presentation.auth.pin.AuthPinViewModel
 import app.step.client.R
 import base.UiState

@@ -2,7 +2,7 @@ package demo.welbero;
 
 import app.step.android.data.remote.models.welbero.WelbeRo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending source of a WelbeRo; the result comes back through the continuation.

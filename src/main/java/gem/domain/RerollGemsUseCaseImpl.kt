@@ -4,7 +4,7 @@ import app.step.android.core.model.domain.RewardModel
 import app.errors.GemNotFoundException
 import usecase.RerollGemsUseCase
 import repository.UserRepository
-import mapper.RewardModelMapper
+import app.reward.RewardModelMapper
 
 class RerollGemsUseCaseImpl(
     private val userRepository: UserRepository,

@@ -4,7 +4,7 @@ import at.p_2;
 
 import f4.c0_2;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.m1_2;
 
@@ -15,20 +15,20 @@ public final class GemsGridContentEffect extends us.i_2 implements p_2 {
     public final g4.a_2<a7.a_2> gemPagingItems;
     public final m1_2<Boolean> isLoadingState;
 
-    public GemsGridContentEffect(g4.a_2<a7.a_2> lazyPagingItems, m1_2<Boolean> mutableState, ss.d_2<? super GemsGridContentEffect> continuation) {
+    public GemsGridContentEffect(g4.a_2<a7.a_2> lazyPagingItems, m1_2<Boolean> mutableState, kotlin.coroutines.Continuation<? super GemsGridContentEffect> continuation) {
         this.gemPagingItems = lazyPagingItems;
         this.isLoadingState = mutableState;
-        super(2, (ss.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ss.d_2<v_2> create(Object obj, ss.d_2<?> continuation) {
-        return (ss.d_2<v_2>) (ss.d_2) new GemsGridContentEffect(this.gemPagingItems, this.isLoadingState, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GemsGridContentEffect(this.gemPagingItems, this.isLoadingState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GemsGridContentEffect) (Object) create((f0) obj, (ss.d_2) obj2)).invokeSuspend(v_2.a);
+        return ((GemsGridContentEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package headphones.domain;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.c_2;
 import us.e_2;
@@ -12,8 +12,8 @@ public final class GetInventoryHeadphonesWithoutChildrenContinuation extends c_2
     public int label;
     public final GetInventoryHeadphonesWithoutChildrenUseCaseImpl this$0;
 
-    public GetInventoryHeadphonesWithoutChildrenContinuation(GetInventoryHeadphonesWithoutChildrenUseCaseImpl this$0, d_2<? super GetInventoryHeadphonesWithoutChildrenContinuation> continuation) {
-        super((d_2) continuation);
+    public GetInventoryHeadphonesWithoutChildrenContinuation(GetInventoryHeadphonesWithoutChildrenUseCaseImpl this$0, Continuation<? super GetInventoryHeadphonesWithoutChildrenContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = this$0;
     }
 

@@ -1,6 +1,6 @@
 package headphones.domain
 
-import app.reward.mapper.RewardModelMapper
+import app.reward.RewardModelMapper
 import app.step.android.core.model.domain.RewardModel
 import headphones3.HeadphonesRepository
 

@@ -1,6 +1,6 @@
 package headphones.domain;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.c_2;
 import us.e_2;
@@ -12,8 +12,8 @@ public final class MintTallaLinContinuation extends c_2 {
     public int label;
     public final MintTallaLinUseCaseImpl this$0;
 
-    public MintTallaLinContinuation(MintTallaLinUseCaseImpl this$0, d_2<? super MintTallaLinContinuation> continuation) {
-        super((d_2) continuation);
+    public MintTallaLinContinuation(MintTallaLinUseCaseImpl this$0, Continuation<? super MintTallaLinContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = this$0;
     }
 

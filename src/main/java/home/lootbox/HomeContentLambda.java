@@ -1,6 +1,6 @@
 package home.lootbox;
 
-import home.HomeState;
+import app.home2.HomeState;
 
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;

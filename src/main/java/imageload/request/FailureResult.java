@@ -2,7 +2,7 @@ package imageload.request;
 
 import android.graphics.drawable.Drawable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a failed request, holding an optional drawable, the request and the throwable.

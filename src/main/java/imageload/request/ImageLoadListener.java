@@ -2,11 +2,11 @@ package imageload.request;
 
 import android.graphics.drawable.Drawable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import target.Target;
+import coil.target.Target;
 
 /**
  * A target that forwards each callback: the placeholder to the start handler, the error drawable

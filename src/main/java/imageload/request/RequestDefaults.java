@@ -8,14 +8,14 @@ import bitmaps.Bitmaps;
 import coil.request.CachePolicy;
 import coil.size.Precision;
 
-import coroutines.Dispatcher;
+import dispatch.Dispatcher;
 import app.coroutines.Dispatchers;
 
 import hashing.BooleanHashes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import maindispatcher.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import transition.Transition;
 

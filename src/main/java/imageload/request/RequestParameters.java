@@ -8,9 +8,9 @@ import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.size.Scale;
 
-import coroutines.Dispatcher;
+import dispatch.Dispatcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sizing.SizeResolver;
 

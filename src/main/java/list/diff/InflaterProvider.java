@@ -3,10 +3,10 @@ package list.diff;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton returning an inflater bound to the parent's context, so inflated views take

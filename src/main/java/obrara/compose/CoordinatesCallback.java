@@ -2,11 +2,11 @@ package obrara.compose;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import units.PackedSize;

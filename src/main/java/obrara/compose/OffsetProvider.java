@@ -2,16 +2,16 @@ package obrara.compose;
 
 import androidx.compose.material.q6_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import math.MathUtils;
 
 import offsets.IntOffsetFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.PackedOffset;
 
 /**

@@ -2,11 +2,11 @@ package passcode.setup;
 
 import app.step.android.presentation.wallet.secure.PasscodeConfirmFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 
 import navhelpers.NavigationHelper;

@@ -4,11 +4,11 @@ import app.step.android.presentation.wallet.secure.PasscodeConfirmFragment;
 
 import app.step.fragment.AccessKeyboardAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 
 /**

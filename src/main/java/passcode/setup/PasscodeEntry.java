@@ -1,6 +1,6 @@
 package passcode.setup;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entered passcode character together with its id.

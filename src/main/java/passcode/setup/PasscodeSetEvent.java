@@ -2,7 +2,7 @@ package passcode.setup;
 
 import app.step.fragment.AccessKeyboardAction;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.UiAction;
 

@@ -10,13 +10,13 @@ import app.step.fragment.SharedFlowViewModel;
 
 import coroutinelaunch.Launchers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinerrors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 
 import mvi.UiAction;

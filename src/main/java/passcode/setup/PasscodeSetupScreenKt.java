@@ -16,39 +16,39 @@ import app.step.client.R;
 
 import composechecks.ApplierChecks;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composenodes.NodeMaterializer;
 
-import composeruntime.Applier;
+import androidx.compose.runtime.Applier;
 import composeruntime.ComposeState;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerConstants;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.ComposerKeys;
 import composeruntime.CompositionLocalKey;
-import composeruntime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import composeui.Alignment;
-import composeui.BiasAlignment;
-import composeui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import composeunit.Density;
+import androidx.compose.ui.unit.Density;
 
 import composeupdater.UpdaterSupport;
 
 import flowstate.StateCollectors;
 
 import foundationlayout.Arrangement;
-import foundationlayout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import foundationlayout.LayoutWeights;
 import foundationlayout.SizeModifiers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 
 import mvi.UiStateHolder;

@@ -4,7 +4,7 @@ import app.step.android.presentation.wallet.secure.PasscodeConfirmViewModel;
 
 import app.repository.EncryptedTokenSource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.LambdaBase;
 

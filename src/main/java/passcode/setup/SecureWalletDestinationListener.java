@@ -9,10 +9,10 @@ import databinding.DialogSecureWalletBinding;
 
 import dialogs.BindingDialog;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Hides the dialog's back button while the passcode-set screen is shown.

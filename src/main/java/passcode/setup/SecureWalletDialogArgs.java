@@ -10,7 +10,7 @@ import app.step.android.presentation.wallet.secure.PasscodeDestination;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the secure-wallet dialog; the single argument is required and must be

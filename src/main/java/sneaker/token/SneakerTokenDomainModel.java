@@ -7,7 +7,7 @@ import androidx.compose.material.e2_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material3.v_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.SerializationHelper;
 
@@ -23,23 +23,23 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value for one sneaker token. Every field is optional in serial form and falls back to
@@ -676,80 +676,80 @@ public final class SneakerTokenDomainModel {
                 output.encodeLongElement(desc, 0, sneakerTokenDomainModel.networkTokenId);
             }
             // An empty network string counts as the default and is skipped.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(sneakerTokenDomainModel.network, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(sneakerTokenDomainModel.network, "")) {
                 output.encodeStringElement(desc, 1, sneakerTokenDomainModel.network);
             }
             // A null parent is skipped; reading back with the element absent gives null again.
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.firstParentNetworkTokenId != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.firstParentNetworkTokenId != null) {
                 output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, sneakerTokenDomainModel.firstParentNetworkTokenId);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.secondParentNetworkTokenId != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.secondParentNetworkTokenId != null) {
                 output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, sneakerTokenDomainModel.secondParentNetworkTokenId);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.staticSneakerTypeId != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.staticSneakerTypeId != 0) {
                 output.encodeLongElement(desc, 4, sneakerTokenDomainModel.staticSneakerTypeId);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.staticSneakerRarityId != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.staticSneakerRarityId != 0) {
                 output.encodeLongElement(desc, 5, sneakerTokenDomainModel.staticSneakerRarityId);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.staticSneakerTraitId != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.staticSneakerTraitId != 0) {
                 output.encodeLongElement(desc, 6, sneakerTokenDomainModel.staticSneakerTraitId);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.baseEfficiency != 0) {
-                output.encodeIntElement(7, sneakerTokenDomainModel.baseEfficiency, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.baseEfficiency != 0) {
+                output.encodeIntElement(desc, 7, sneakerTokenDomainModel.baseEfficiency);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.upEfficiency != 0) {
-                output.encodeIntElement(8, sneakerTokenDomainModel.upEfficiency, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.upEfficiency != 0) {
+                output.encodeIntElement(desc, 8, sneakerTokenDomainModel.upEfficiency);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.baseLuck != 0) {
-                output.encodeIntElement(9, sneakerTokenDomainModel.baseLuck, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.baseLuck != 0) {
+                output.encodeIntElement(desc, 9, sneakerTokenDomainModel.baseLuck);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.upLuck != 0) {
-                output.encodeIntElement(10, sneakerTokenDomainModel.upLuck, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.upLuck != 0) {
+                output.encodeIntElement(desc, 10, sneakerTokenDomainModel.upLuck);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.baseComfort != 0) {
-                output.encodeIntElement(11, sneakerTokenDomainModel.baseComfort, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.baseComfort != 0) {
+                output.encodeIntElement(desc, 11, sneakerTokenDomainModel.baseComfort);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.upComfort != 0) {
-                output.encodeIntElement(12, sneakerTokenDomainModel.upComfort, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.upComfort != 0) {
+                output.encodeIntElement(desc, 12, sneakerTokenDomainModel.upComfort);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.baseResilience != 0) {
-                output.encodeIntElement(13, sneakerTokenDomainModel.baseResilience, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.baseResilience != 0) {
+                output.encodeIntElement(desc, 13, sneakerTokenDomainModel.baseResilience);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.upResilience != 0) {
-                output.encodeIntElement(14, sneakerTokenDomainModel.upResilience, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.upResilience != 0) {
+                output.encodeIntElement(desc, 14, sneakerTokenDomainModel.upResilience);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.level != 0) {
-                output.encodeIntElement(15, sneakerTokenDomainModel.level, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.level != 0) {
+                output.encodeIntElement(desc, 15, sneakerTokenDomainModel.level);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.mintPoints != 0) {
-                output.encodeIntElement(16, sneakerTokenDomainModel.mintPoints, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.mintPoints != 0) {
+                output.encodeIntElement(desc, 16, sneakerTokenDomainModel.mintPoints);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.mints != 0) {
-                output.encodeIntElement(17, sneakerTokenDomainModel.mints, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.mints != 0) {
+                output.encodeIntElement(desc, 17, sneakerTokenDomainModel.mints);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.spentEnergy != 0) {
-                output.encodeIntElement(18, sneakerTokenDomainModel.spentEnergy, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.spentEnergy != 0) {
+                output.encodeIntElement(desc, 18, sneakerTokenDomainModel.spentEnergy);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.staticSneakerRankId != 0) {
-                output.encodeIntElement(19, sneakerTokenDomainModel.staticSneakerRankId, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.staticSneakerRankId != 0) {
+                output.encodeIntElement(desc, 19, sneakerTokenDomainModel.staticSneakerRankId);
             }
             // Compares with equals against a fresh SneakerVisual(0), so any visual equal to the
             // default is skipped, not only one particular instance.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(sneakerTokenDomainModel.visual, new SneakerVisual(0))) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(sneakerTokenDomainModel.visual, new SneakerVisual(0))) {
                 output.encodeSerializableElement(desc, 20, SneakerVisual.SneakerVisualSerializer.INSTANCE, sneakerTokenDomainModel.visual);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenDomainModel.gemSlots != 0) {
-                output.encodeIntElement(21, sneakerTokenDomainModel.gemSlots, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenDomainModel.gemSlots != 0) {
+                output.encodeIntElement(desc, 21, sneakerTokenDomainModel.gemSlots);
             }
             // List equality is by contents, so any empty gems list is skipped, not only EmptyList.
             // It reads back as EmptyList, which still equals the original, so the round-trip token
             // stays equal.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(sneakerTokenDomainModel.gems, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(sneakerTokenDomainModel.gems, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 22, new ArrayListSerializer(SneakerTokenGem.SneakerTokenGemSerializer.INSTANCE), sneakerTokenDomainModel.gems);
             }
             // Same rule for child ids: any empty list is skipped and reads back as EmptyList.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(sneakerTokenDomainModel.childNetworkTokenIds, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(sneakerTokenDomainModel.childNetworkTokenIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 23, new ArrayListSerializer(LongSerializer.INSTANCE), sneakerTokenDomainModel.childNetworkTokenIds);
             }
             output.endStructure(desc);

@@ -3,25 +3,25 @@ package sneaker.token;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.SerializationHelper;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A gem placed in a slot, holding its network token id. Both fields are optional in serial form
@@ -164,9 +164,9 @@ public final class SneakerTokenGem {
             SneakerTokenGemCompanion sneakerTokenGemCompanion = SneakerTokenGem.Companion;
             boolean encodeDefaults = SerializationHelper.checkShouldEncodeDefault("output", output, "serialDesc", desc, desc);
             if (encodeDefaults || sneakerTokenGem.slot != 0) {
-                output.encodeIntElement(0, sneakerTokenGem.slot, desc);
+                output.encodeIntElement(desc, 0, sneakerTokenGem.slot);
             }
-            if (output.shouldEncodeElementDefault(desc) || sneakerTokenGem.networkTokenId != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || sneakerTokenGem.networkTokenId != 0) {
                 output.encodeLongElement(desc, 1, sneakerTokenGem.networkTokenId);
             }
             output.endStructure(desc);

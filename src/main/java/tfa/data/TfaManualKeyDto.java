@@ -3,27 +3,27 @@ package tfa.data;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.z_2;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import utils.CoroutineUtils;
 
@@ -107,7 +107,7 @@ public final class TfaManualKeyDto {
             // The key is always written; only the list may be skipped.
             output.encodeStringElement(serialDesc, 0, tfaManualKeyDto.tfaManualEnterKey);
             // The backup keys are skipped when they hold the empty default.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) tfaManualKeyDto.tfaManualEnterBackupKeys, (Object) z_2.w)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) tfaManualKeyDto.tfaManualEnterBackupKeys, (Object) z_2.w)) {
                 output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer<>(StringSerializer.INSTANCE), tfaManualKeyDto.tfaManualEnterBackupKeys);
             }
             output.endStructure(serialDesc);

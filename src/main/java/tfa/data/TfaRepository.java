@@ -2,7 +2,7 @@ package tfa.data;
 
 import common.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method is a suspend call; its result reaches the Continuation, and the Object return may

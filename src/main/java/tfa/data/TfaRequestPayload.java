@@ -3,25 +3,25 @@ package tfa.data;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import helpers.SerializationHelper;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import utils.CoroutineUtils;
 
@@ -115,10 +115,10 @@ public final class TfaRequestPayload {
                 output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, tfaRequestPayload.isEnabled);
             }
             // The encoder is asked again for each element rather than reusing the first answer.
-            if (output.shouldEncodeElementDefault(serialDesc) || tfaRequestPayload.tfaCode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || tfaRequestPayload.tfaCode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, tfaRequestPayload.tfaCode);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || tfaRequestPayload.emailCode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || tfaRequestPayload.emailCode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, tfaRequestPayload.emailCode);
             }
             output.endStructure(serialDesc);

@@ -3,21 +3,21 @@ package tfa.data;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sv.KSerializer;
-import sv.Serializable;
-import sv.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import tv.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uv.CompositeDecoder;
-import uv.CompositeEncoder;
-import uv.Decoder;
-import uv.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vv.GeneratedSerializer;
-import vv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response body holding a single required `result`. It is built either by the decoder below or
@@ -81,7 +81,7 @@ public final class TfaSettingsResponse {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.step.android.feature.tfa.data.TfaSettingsResponse", INSTANCE, 1);
             // `false` marks `result` as not optional, which is why the constructor rejects a mask
             // without bit 0.
-            serialDescriptor.j("result", false);
+            serialDescriptor.addElement("result", false);
             descriptor = serialDescriptor;
         }
 
@@ -96,20 +96,20 @@ public final class TfaSettingsResponse {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             // This opens the structure. It must be closed by `input.c` once the loop ends, or the
             // decoder is left mid-object.
-            CompositeDecoder input = decoder.b_5(serialDescriptor);
-            input.s();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             boolean reading = true;
             int seen = 0;
             Object result = null;
             // Element indices are read until -1 signals the end of the object. Input keys may
             // arrive in any order.
             while (reading) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // The previous value is passed in, so a repeated `result` key is decoded
                         // again over it. Each hit sets bit 0.
-                        result = input.q(serialDescriptor, 0, SelectEvent.Serializer.INSTANCE, result);
+                        result = input.decodeSerializableElement(serialDescriptor, 0, SelectEvent.Serializer.INSTANCE, result);
                         seen |= 1;
                     } else {
                         // Any index other than 0 is rejected instead of skipped, because the
@@ -120,7 +120,7 @@ public final class TfaSettingsResponse {
                     reading = false;
                 }
             }
-            input.c(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor checks the mask, so an object without `result` fails here rather
             // than producing a null field.
             return new TfaSettingsResponse(seen, (SelectEvent) result);
@@ -137,14 +137,14 @@ public final class TfaSettingsResponse {
             Intrinsics.d("encoder", encoder);
             Intrinsics.d("value", value);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = TfaSettingsResponse.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", serialDescriptor);
             // `result` is always written as element 0, so encoded output always carries the
             // required field.
-            output.h0(serialDescriptor, 0, SelectEvent.Serializer.INSTANCE, value.result);
-            output.c(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, SelectEvent.Serializer.INSTANCE, value.result);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

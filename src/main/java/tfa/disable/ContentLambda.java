@@ -1,15 +1,15 @@
 package tfa.disable;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import u.e1_2;
 

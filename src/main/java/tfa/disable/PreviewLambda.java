@@ -2,15 +2,15 @@ package tfa.disable;
 
 import androidx.compose.material.f4_2;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Preview wrapper that puts the cached content lambda inside a scaffold-like container.

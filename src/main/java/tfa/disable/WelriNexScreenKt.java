@@ -806,7 +806,7 @@ public final class WelriNexScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ov.a_2 dispatcherIO = hv.r0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcherIO = hv.r0_2.b;
                     MainCoroutineDispatcher dispatcherMain = nv.n_2.a;
                     model.getClass();
                     bt.l_2.d("dispatcherIO", dispatcherIO);

@@ -3,18 +3,18 @@ package tfa.googleauth;
 import app.step.android.feature.tfa.presentation.model.disable.FieldStatus;
 import app.step.android.feature.tfa.presentation.viewmodel.WelriNexViewModel;
 
-import kv.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.CoroutineUtils;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import welrinex.WelriNexViewState;
 

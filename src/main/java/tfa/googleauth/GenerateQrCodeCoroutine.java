@@ -11,22 +11,22 @@ import tfa.TfaKey;
 import kd.GoogleBackupUiState;
 import kd.QrCodeUiState;
 
-import kv.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import mq.BitMatrix;
 
 import oq.QrCodeEncoder;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.CoroutineUtils;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ps.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "app.step.android.feature.tfa.presentation.viewmodel.GoogleBackupViewModel$generateQRCode$1$2", f = "GoogleBackupViewModel.kt", l = {}, m = "invokeSuspend")
 public final class GenerateQrCodeCoroutine extends SuspendLambda implements Function2 {

@@ -1,6 +1,6 @@
 package tfa.googleauth
 
-import api.ApiError
+import app.api.model.ApiError
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleConfirmViewModel
 import confirm.ConfirmEvent
 import kotlinx.coroutines.CoroutineDispatcher

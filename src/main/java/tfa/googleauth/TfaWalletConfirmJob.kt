@@ -1,6 +1,6 @@
 package tfa.googleauth
 
-import api.ApiError
+import app.api.model.ApiError
 import app.step.android.core.abstraction.usecase.TransferData
 import app.step.android.feature.tfa.presentation.viewmodel.TfaWalletViewModel
 import auth.navigation.PinUiState

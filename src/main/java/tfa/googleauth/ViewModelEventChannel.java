@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.i0_2;
 
 import app.gems.Delays;
 
-import jv.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import kv.Flow;
 

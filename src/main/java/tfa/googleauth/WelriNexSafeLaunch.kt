@@ -1,6 +1,6 @@
 package tfa.googleauth
 
-import api.ApiError
+import app.api.model.ApiError
 import app.step.android.feature.tfa.presentation.viewmodel.WelriNexViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

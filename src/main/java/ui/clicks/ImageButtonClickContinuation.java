@@ -25,23 +25,23 @@ public final class ImageButtonClickContinuation extends us.i_2 implements p_2 {
 
     public final GenerateMnemonicFragment fragment;
 
-    public ImageButtonClickContinuation(ss.d_2 continuation, GenerateMnemonicFragment fragment) {
+    public ImageButtonClickContinuation(kotlin.coroutines.Continuation continuation, GenerateMnemonicFragment fragment) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final ss.d_2<v_2> create(Object view, ss.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object view, kotlin.coroutines.Continuation<?> continuation) {
         // Each invocation gets a fresh instance holding its own clicked view, so calls never share
         // the view field.
         ImageButtonClickContinuation imageButtonClickContinuation = new ImageButtonClickContinuation(continuation, this.fragment);
         imageButtonClickContinuation.view = view;
-        return (ss.d_2<v_2>) (ss.d_2) imageButtonClickContinuation;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) imageButtonClickContinuation;
     }
 
     @Override
     public final Object invoke(Object view, Object obj) {
-        return ((ImageButtonClickContinuation) (Object) create(view, (ss.d_2) obj)).invokeSuspend(v_2.a);
+        return ((ImageButtonClickContinuation) (Object) create(view, (kotlin.coroutines.Continuation) obj)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ProcessIntentContinuation extends us.c_2 {
 
     public final GenerateMnemonicVM viewModel;
 
-    public ProcessIntentContinuation(GenerateMnemonicVM viewModel, ss.d_2<? super ProcessIntentContinuation> continuation) {
-        super((ss.d_2) continuation);
+    public ProcessIntentContinuation(GenerateMnemonicVM viewModel, kotlin.coroutines.Continuation<? super ProcessIntentContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 

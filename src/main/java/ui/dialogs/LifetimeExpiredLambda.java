@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import b0.i0_2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.f_2;
 
@@ -26,7 +26,7 @@ import app.asset.ui.ButtonsKt;
 
 import dimens.Dimens;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.c3_2;
 import j0.e0;
 import j0.e0$b;
@@ -34,7 +34,7 @@ import j0.w0_2;
 
 import app.localization.LocalizationStrings;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
@@ -43,7 +43,7 @@ import app.traits.ui.TraitViews;
 import u.q1_2;
 import u.s_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the lifetime-expired dialog. `changed` is the enclosing call's flags, and the two

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.g_2;
 
 import app.step.android.core.model.domain.VisualItem;
 
-import at.Function0;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import b0.i0_2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.f_2;
 
@@ -34,8 +34,8 @@ import app.asset.ui.ButtonsKt;
 
 import dimens.Dimens;
 
-import j0.Composer;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.c3_2;
 import j0.e0;
 import j0.e0$b;
@@ -47,7 +47,7 @@ import app.localization.LocalizationStrings;
 
 import progress.ProgressSectionKt;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import r.z2_2;
 
@@ -60,7 +60,7 @@ import u.q1_2;
 import u.s_2;
 import u.w0_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class RunWarningKt {
     /**

@@ -2,11 +2,11 @@ package ui.runshare;
 
 import app.step.android.presentation.home.run.share.RunShareFragment;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import sz.NavigationHelper;
 

@@ -2,7 +2,7 @@ package ui.runshare;
 
 import android.graphics.Bitmap;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.UiAction;
 

@@ -2,17 +2,17 @@ package ui.runshare;
 
 import app.step.android.presentation.home.run.share.RunShareFragment;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.step.fragment.SharedFlowViewModel;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Root composable content for the run share screen.

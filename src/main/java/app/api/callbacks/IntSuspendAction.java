@@ -2,7 +2,7 @@ package app.api.callbacks;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface IntSuspendAction {
     /**
@@ -10,5 +10,5 @@ public interface IntSuspendAction {
      */
     Object perform(
         int value,
-        d_2<? super v_2> continuation);
+        Continuation<? super kotlin.Unit> continuation);
 }

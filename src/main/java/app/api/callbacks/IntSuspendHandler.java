@@ -2,11 +2,11 @@ package app.api.callbacks;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface IntSuspendHandler {
     /**
      * Same shape as IntSuspendAction; only the method name differs.
      */
-    Object handle(int value, d_2<? super v_2> continuation);
+    Object handle(int value, Continuation<? super kotlin.Unit> continuation);
 }

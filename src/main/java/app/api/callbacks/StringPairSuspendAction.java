@@ -2,7 +2,7 @@ package app.api.callbacks;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface StringPairSuspendAction {
     /**
@@ -11,5 +11,5 @@ public interface StringPairSuspendAction {
     Object perform(
         String text1,
         String text2,
-        d_2<? super v_2> continuation);
+        Continuation<? super kotlin.Unit> continuation);
 }

@@ -2,11 +2,11 @@ package app.api.callbacks;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendAction {
     /**
      * Same shape as SuspendTask; only the method name differs.
      */
-    Object perform(d_2<? super v_2> continuation);
+    Object perform(Continuation<? super kotlin.Unit> continuation);
 }

@@ -2,11 +2,11 @@ package app.api.callbacks;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendTask {
     /**
      * Same shape as SuspendAction; only the method name differs.
      */
-    Object run(d_2<? super v_2> continuation);
+    Object run(Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package app.api.fetch;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes no arguments and delivers an Integer count through the continuation.

@@ -2,7 +2,7 @@ package app.api.fetch;
 
 import purchases.SneakerPurchaseDomainModel;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes the key v and delivers a SneakerPurchaseDomainModel through the continuation.

@@ -2,7 +2,7 @@ package app.api.model;
 
 import app.util.BuilderHelper;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

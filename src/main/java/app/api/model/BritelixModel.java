@@ -1,6 +1,6 @@
 package app.api.model;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,12 +3,12 @@ package app.asset.ui;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.p_2;
 import androidx.compose.material.q_2;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import resources.ComposeResources;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Close icon described as "Close", tinted from a value read out of the composition.

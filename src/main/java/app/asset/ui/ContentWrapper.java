@@ -1,11 +1,11 @@
 package app.asset.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes ContentButton with the captured arguments.

@@ -1,16 +1,16 @@
 package app.asset.ui;
 
 import app.inventory.ui2.SellingCardsKt;
-import core.Unit;
+import kotlin.Unit;
 import in.ComposeUtils;
-import functions.Function3;
-import graphics.Colors;
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.Colors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Placeholder content inside an empty sneaker item.

@@ -1,12 +1,12 @@
 package app.asset.ui;
 
-import core.Unit;
-import functions.Function3;
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Column-scoped slot body that draws nothing.

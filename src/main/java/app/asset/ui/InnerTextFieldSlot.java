@@ -1,12 +1,12 @@
 package app.asset.ui;
 
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import lambdas.Intrinsics;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Forwards composition to the text field lambda it is given.

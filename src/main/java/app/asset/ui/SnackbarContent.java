@@ -1,11 +1,11 @@
 package app.asset.ui;
 
 import androidx.compose.material3.SurfaceKt;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Surface whose body is transferAlertSlot.

@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import a4.NavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 

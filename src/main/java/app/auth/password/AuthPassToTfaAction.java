@@ -1,12 +1,12 @@
 package app.auth.password;
 
-import a4.NavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
 import app.step.client.R;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to the second-factor screen; isPassword is always true for this action.

@@ -32,18 +32,18 @@ import app.theme.Dimens;
 
 import app.traits.ui.TraitViews;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import b0.t0_2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.c2_2;
 import j0.c3_2;
@@ -54,21 +54,21 @@ import j0.m1_2;
 import j0.w0_2;
 import j0.x0_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import r.t_2;
 
 import app.payload.n9_2;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u.j1_2;
 import u.l1_2;
 import u.q1_2;
 import u.s_2;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x0.x_2;
 

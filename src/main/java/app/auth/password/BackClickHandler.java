@@ -2,11 +2,11 @@ package app.auth.password;
 
 import app.step.android.presentation.auth.password.AuthPasswordFragment;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a back click into the shared BackClicked action.

@@ -1,10 +1,10 @@
 package app.auth.password;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Unit-returning callback to a lambda whose result is ignored.

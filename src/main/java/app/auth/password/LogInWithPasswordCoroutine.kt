@@ -1,6 +1,6 @@
 package app.auth.password
 
-import app.step.android.data.ApiError
+import app.api.model.ApiError
 import app.step.android.presentation.auth.password.AuthPasswordViewModel
 import app.step.android.presentation.auth.password.PassState
 import kotlin.coroutines.CoroutineContext

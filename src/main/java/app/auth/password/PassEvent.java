@@ -2,7 +2,7 @@ package app.auth.password;
 
 import app.mvi.UiAction;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User actions sent from the password screen to its view model.

@@ -2,7 +2,7 @@ package app.auth.password;
 
 import app.mvi.UiEvent;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation events for the password screen; the object-like subclasses are shared singletons, so

@@ -2,12 +2,12 @@ package app.auth.password;
 
 import app.step.android.presentation.auth.password.AuthPasswordFragment;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each edit of the password text to the fragment as a PasswordValueChanged action.

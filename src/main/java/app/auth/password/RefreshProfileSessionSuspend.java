@@ -3,16 +3,16 @@ package app.auth.password;
 import app.step.android.presentation.auth.password.AuthPasswordViewModel;
 import app.step.android.presentation.auth.password.PassState;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.f0;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.auth.password.AuthPasswordViewModel$refreshProfileAndSendSessionAttributes$2", f = "AuthPasswordViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RefreshProfileSessionSuspend extends SuspendLambda implements Function2 {

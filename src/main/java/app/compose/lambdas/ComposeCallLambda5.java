@@ -2,18 +2,18 @@ package app.compose.lambdas;
 
 import app.step.android.utils.TimeDisplay;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
 import timedisplay.TimeDisplayComposables;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays TimeDisplayComposables.TimeDisplayButton with its captured receiver, modifier, click

@@ -2,16 +2,16 @@ package app.compose.lambdas;
 
 import androidx.activity.r_2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds modifier, content and masks for a repeatable r_2.c call on a supplied Composer.

@@ -4,16 +4,16 @@ import app.step.android.utils.TimeDisplay;
 
 import await.Await;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays Await.awaitDisplay with the captured TimeDisplay, modifier, callback and masks.

@@ -4,16 +4,16 @@ import androidx.compose.ui.text.b0_2;
 
 import app.step.android.utils.TimeDisplay;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays b0_2.n0 with the captured TimeDisplay, modifier, callback and masks. Constructor

@@ -1,10 +1,10 @@
 package app.core.di;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jsonconfig.JsonOptions;
+import kotlinx.serialization.json.JsonBuilder;
 
 import runtime.Checks;
 import runtime.LambdaBase;
@@ -22,17 +22,17 @@ public final class JsonConfigurator extends LambdaBase implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object receiver) {
-        JsonOptions options = (JsonOptions) receiver;
+        JsonBuilder options = (JsonBuilder) receiver;
         Checks.checkParameter("$this$Json", options);
         // Unknown keys in incoming JSON are skipped instead of failing decoding.
-        options.ignoreUnknownKeys = true;
+        options.setIgnoreUnknownKeys(true);
         // With explicitNulls off, null properties are left out of encoded output.
-        options.explicitNulls = false;
+        options.setExplicitNulls(false);
         // Values that do not fit a property's type are replaced by the property's default instead
         // of throwing.
-        options.coerceInputValues = true;
+        options.setCoerceInputValues(true);
         // Properties equal to their defaults are still written, so the output always carries them.
-        options.encodeDefaults = true;
+        options.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.melneren.HashHelper;
 
 import app.util.BuilderHelper;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 

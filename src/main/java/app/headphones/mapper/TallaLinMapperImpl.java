@@ -16,7 +16,7 @@ import bt.l_2;
 
 import builders.StringBuilderHelper;
 
-import clock.UtcTimeProvider;
+import h8.UtcTimeProvider;
 
 import entities.RarityStatics;
 import entities.TypeStatics;
@@ -55,7 +55,7 @@ import changes.TokenEntry;
 
 import k5.AppConfigSource;
 
-import tokens.HeadphonesTokenDomainModel;
+import k7.HeadphonesTokenDomainModel;
 
 import app.util.BuilderHelper;
 

@@ -1,8 +1,8 @@
 package app.help.ui;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import uz.UiAction;
 import uz.UiStateHolder;

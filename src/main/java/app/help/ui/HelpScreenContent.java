@@ -2,15 +2,15 @@ package app.help.ui;
 
 import app.step.android.presentation.home.help.HelpFragment;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import bt.LambdaBase;
 
 import j0.ComposerConstants;
 import j0.ComposerKeys;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body that shows the help screen for the given fragment.

@@ -21,12 +21,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import al.BottomSheetHelper;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.gemsocket.RowLayout;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import bt.LambdaBase;
 
 import app.errordialog.PaddingModifiers;
@@ -37,7 +37,7 @@ import com.google.android.gms.internal.mlkit_common.x_2;
 
 import d.PainterResources;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
@@ -47,36 +47,36 @@ import i1.StringFormatter;
 
 import iz.ComposeNodes;
 
-import j0.Applier;
+import androidx.compose.runtime.Applier;
 import j0.ComposeState;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
-import j0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import j0.ComposerKeys;
-import j0.CompositionLocal;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.StaticCompositionLocal;
 
 import jl.UninitializedMarker;
 
 import l6.Dimensions;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import r.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import app.payload.ComposerErrors;
 
 import u.Arrangement;
 import u.Arrangement$HorizontalOrVertical;
-import u.ColumnKt;
-import u.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import u0.Alignment;
-import u0.BiasAlignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import z0.Palette;
 

@@ -1,6 +1,6 @@
 package app.help.ui;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bt.LambdaBase;
 

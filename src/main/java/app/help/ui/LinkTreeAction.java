@@ -1,10 +1,10 @@
 package app.help.ui;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bt.LambdaBase;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for the link tree button; invoking it has no effect.

@@ -2,11 +2,11 @@ package app.help.ui;
 
 import app.step.android.presentation.home.help.HelpFragment;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bt.LambdaBase;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import sz.NavigationHelper;
 

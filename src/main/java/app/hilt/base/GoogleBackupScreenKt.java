@@ -39,7 +39,7 @@ import app.lanrorio.coroutines.j1_2;
 
 import compat.ComposeCompat;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.c2_2;
 import j0.c3_2;
@@ -123,18 +123,18 @@ public final class GoogleBackupScreenKt {
             // Runs once when the screen enters composition and loads the backup data.
             @e_2(c = "app.step.android.feature.tfa.presentation.ui.backup.GoogleBackupScreenKt$GoogleBackupScreen$1", f = "GoogleBackupScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadBackupEffect extends us.i_2 implements p_2 {
-                public LoadBackupEffect(ss.d_2<? super LoadBackupEffect> completion) {
-                    super(2, (ss.d_2) completion);
+                public LoadBackupEffect(kotlin.coroutines.Continuation<? super LoadBackupEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final ss.d_2<v_2> create(Object value, ss.d_2<?> completion) {
-                    return (ss.d_2<v_2>) (ss.d_2) new LoadBackupEffect((ss.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadBackupEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadBackupEffect) (Object) create((f0) scope, (ss.d_2) completion)).invokeSuspend(v_2.a);
+                    return ((LoadBackupEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(v_2.a);
                 }
 
                 @Override
@@ -616,7 +616,7 @@ public final class GoogleBackupScreenKt {
                     public final Object invoke() {
                         GoogleBackupViewModel target = viewModel;
                         target.getClass();
-                        f0 scope = ComposeCompat.viewModelScope(target);
+                        CoroutineScope scope = ComposeCompat.viewModelScope(target);
                         a_2$a context = o6.a_2.a;
                         l_2.d("context", context);
                         // Starts vd.f_2 in the view model's scope with the o6 context, so it

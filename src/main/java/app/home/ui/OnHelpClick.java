@@ -2,9 +2,9 @@ package app.home.ui;
 
 import app.step.android.feature.homeV2.presentation.ui.HomeV2Fragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import common.Unit;

@@ -2,12 +2,12 @@ package app.inventory.ui;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reports both the position and the gem it was built for to the callback.

@@ -18,33 +18,33 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.RecyclerOutlines;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupOutlines;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.ComposeHelpers;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import dimens.Dimens;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.DynamicProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -53,11 +53,11 @@ import layout.ColumnKt;
 import layout.RowKt;
 import layout.SizeKt;
 
-import spacing.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import app.asset.ui.ButtonsKt;
 import app.gems2.GemSocketComposables;

@@ -32,19 +32,19 @@ import dimens.Dimens;
 
 import format.PriceFormatter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
+import androidx.compose.material.Colors;
 
 import groups.GroupEnds;
 
 import java.util.List;
 import java.util.Set;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -60,29 +60,29 @@ import nodesetup.NodeSetup;
 
 import padding.Paddings;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StaticCompositionLocal;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.localization.LocalizationStrings;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import in.ComposeUtils;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import widgets.CommonWidgets;
 

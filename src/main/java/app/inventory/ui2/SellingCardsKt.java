@@ -28,7 +28,7 @@ import app.step.client.R;
 
 import appearance.DarkTheme;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import cards.Cards;
 
@@ -36,7 +36,7 @@ import clicks.Clickables;
 
 import clipping.Clips;
 
-import colors.Colors;
+import androidx.compose.material.Colors;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
@@ -46,18 +46,18 @@ import errors.ApplierErrors;
 
 import exceptions.NoBranchMatchedException;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import format.PriceFormatter;
 
 import foundation.Arrangement;
-import foundation.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.Boxes;
-import foundation.ColumnKt;
-import foundation.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -74,26 +74,26 @@ import lambdas.Materializer;
 import app.localization.LocalizationStrings;
 
 import nodes.LayoutContent;
-import nodes.Updater;
+import androidx.compose.runtime.Updater;
 
 import resources.ColorResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StaticCompositionLocal;
 
 import shapes.Corners;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.traits.ui.TraitViews;
 
@@ -101,11 +101,11 @@ import timers.TimeDisplayState;
 
 import timetext.TimeTexts;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class SellingCardsKt {
    /**

@@ -2,16 +2,16 @@ package app.inventory.ui2;
 
 import app.step.android.presentation.inventory.GemStat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda stored by StatBoostList so the composer can re-run it with the same arguments

@@ -1,10 +1,10 @@
 package app.inventory.ui2;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback that returns Unit, usable wherever a Function0 is required but no action

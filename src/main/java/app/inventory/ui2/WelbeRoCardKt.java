@@ -25,18 +25,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.step.android.core.domain.ItemStatus;
 import app.step.android.data.remote.models.target.SneakerTrait;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b0.i0_2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.c3_2;
 import j0.d3_2;
 import j0.e0;
@@ -47,12 +47,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
 import u.Arrangement$g;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.m;
 import u.q1_2;
 

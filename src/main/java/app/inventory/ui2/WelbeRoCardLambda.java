@@ -1,11 +1,11 @@
 package app.inventory.ui2;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for WelbeRoTitle. It holds the exact arguments of the previous call so the

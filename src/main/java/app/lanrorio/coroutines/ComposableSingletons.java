@@ -2,11 +2,11 @@ package app.lanrorio.coroutines;
 
 import androidx.compose.material.f4_2;
 
-import functions.Function2;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lanrorio.LanroRioScreenKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas once, as static fields, so each composition reuses the same

@@ -10,22 +10,22 @@ public final class InsertGemSuspend extends us.i_2 implements at.p_2 {
     public Object L$0;
     public final LanroRioViewModel this$0;
 
-    public InsertGemSuspend(LanroRioViewModel viewModel, ss.d_2<? super InsertGemSuspend> continuation) {
-        super(2, (ss.d_2) continuation);
+    public InsertGemSuspend(LanroRioViewModel viewModel, kotlin.coroutines.Continuation<? super InsertGemSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
-        InsertGemSuspend insertGemSuspend = new InsertGemSuspend(this$0, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        InsertGemSuspend insertGemSuspend = new InsertGemSuspend(this$0, (kotlin.coroutines.Continuation) continuation);
         insertGemSuspend.L$0 = value;
-        return (ss.d_2<ps.v_2>) (ss.d_2) insertGemSuspend;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) insertGemSuspend;
     }
 
     @Override
     public final Object invoke(Object target, Object continuation) {
         // The argument must be a Sneaker; a different type fails with ClassCastException here.
-        return ((InsertGemSuspend) (Object) create((Sneaker) target, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+        return ((InsertGemSuspend) (Object) create((Sneaker) target, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.step.android.core.model.domain.RewardModel;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.model.TextFormatter;
 import app.repository.RepositoryHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.UiEvent;
 
 import java.util.List;

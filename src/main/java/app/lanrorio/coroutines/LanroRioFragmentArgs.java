@@ -7,8 +7,8 @@ import androidx.activity.ArgsBundles;
 import androidx.appcompat.widget.TextJoin;
 
 import app.step.android.data.remote.models.target.Sneaker;
-import internals.Intrinsics;
-import navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 import text.ToStringHelper;
 
 import java.io.Serializable;

@@ -1,10 +1,10 @@
 package app.lanrorio.coroutines;
 
-import base.Unit;
-import functions.Function1;
-import internals.Intrinsics;
-import internals.Lambda;
-import navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Nav options that pop the back stack up to the sneaker details destination, inclusively, so that

@@ -7,20 +7,20 @@ import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUi
 public final class OpenGemsListSuspend extends us.i_2 implements at.p_2 {
     public final LanroRioViewModel this$0;
 
-    public OpenGemsListSuspend(LanroRioViewModel viewModel, ss.d_2<? super OpenGemsListSuspend> continuation) {
-        super(2, (ss.d_2) continuation);
+    public OpenGemsListSuspend(LanroRioViewModel viewModel, kotlin.coroutines.Continuation<? super OpenGemsListSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
-        return (ss.d_2<ps.v_2>) (ss.d_2) new OpenGemsListSuspend(this$0, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new OpenGemsListSuspend(this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
         // The throwable is passed in but never stored; every failure maps to the same state.
-        return ((OpenGemsListSuspend) (Object) create((Throwable) throwable, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+        return ((OpenGemsListSuspend) (Object) create((Throwable) throwable, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

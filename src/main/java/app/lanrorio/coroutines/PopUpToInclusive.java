@@ -1,9 +1,9 @@
 package app.lanrorio.coroutines;
 
-import functions.Function1;
-import internal.Lambda;
-import navigation.PopUpToBuilder;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
 
 /**
  * Shared navigation option that marks the popUpTo destination as inclusive, so that destination is

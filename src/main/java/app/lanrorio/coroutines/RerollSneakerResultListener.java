@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.lanroRio.LanroRioFragment;
-import base.Unit;
+import kotlin.Unit;
 import fragments.FragmentResults;
-import functions.Function2;
-import internals.Intrinsics;
-import internals.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment result listener for reroll; shows the rerolled sneaker popup once a Sneaker arrives in

@@ -3,11 +3,11 @@ package app.lanrorio.coroutines;
 import android.os.Bundle;
 
 import app.step.android.presentation.lanroRio.LanroRioFragment;
-import base.Unit;
+import kotlin.Unit;
 import fragments.FragmentResults;
-import functions.Function2;
-import internals.Intrinsics;
-import internals.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment result listener for the reward flow; shows the reward-claimed popup only when the

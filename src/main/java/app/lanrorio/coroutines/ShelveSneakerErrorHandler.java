@@ -1,6 +1,6 @@
 package app.lanrorio.coroutines;
 
-import api.ApiError;
+import app.api.model.ApiError;
 
 import app.step.android.data.remote.models.gems.GemModel;
 import app.step.android.data.remote.models.target.Sneaker;

@@ -148,7 +148,7 @@ public final class UiHelpers implements yl.y0_2 {
      * Uses DEFAULT only when started equals kv.e1_2.a_2.a. Any other start mode launches
      * UNDISPATCHED, so collection begins in the caller's frame before the method returns.
      */
-    public static final e2_2 launchFlowCollection(hv.f0 scope, ss.f_2 context, kv.f_2 upstream,
+    public static final e2_2 launchFlowCollection(kotlinx.coroutines.CoroutineScope scope, ss.f_2 context, kv.f_2 upstream,
             kv.u0_2 shared, kv.e1_2 started, Object initialValue) {
         return hv.g_2.c(scope, context,
                 bt.l_2.a(started, kv.e1_2.a_2.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,

@@ -2,11 +2,11 @@ package app.lanrorio.coroutines;
 
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
-import base.Unit;
-import coroutines.Continuation;
-import coroutinesinternal.DebugMetadata;
-import coroutinesinternal.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ui.UiState;
 import util.CoroutineUtils;
 

@@ -2,7 +2,7 @@ package app.lootbox.source;
 
 import app.step.android.data.remote.models.target.LootboxModel;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches a [LootboxModel] by its id.
@@ -12,5 +12,5 @@ public interface LootboxFetcher {
      * Suspending-style call: the result comes back through $completion, so the declared Object
      * return may be a suspension marker rather than the model.
      */
-    Object fetchLootbox(long lootboxId, d_2<? super LootboxModel> $completion);
+    Object fetchLootbox(long lootboxId, Continuation<? super LootboxModel> $completion);
 }

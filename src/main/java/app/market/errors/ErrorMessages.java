@@ -4,21 +4,21 @@ import app.step.android.utils.TimeDisplay;
 
 import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import j0.c2_2;
 import j0.c3_2;
 import j0.e0;
 import j0.e0$b;
 import j0.w0_2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import at.Function0;
-import at.Function2;
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each method draws one dialog and registers itself for recomposition with the same arguments; the

@@ -15,24 +15,24 @@ import compose.Composables;
 
 import content.Materializer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Arrangement;
 import foundation.RowMeasure;
 import foundation.Sizes;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.HashCombiner;
 import helpers.SneakerUtils;
 
 import internal.LambdaBase;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
@@ -42,11 +42,11 @@ import app.asset.ui.ButtonsKt;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body for a row that shows an icon-sized content slot followed by an uppercase label,

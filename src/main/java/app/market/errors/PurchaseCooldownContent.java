@@ -2,14 +2,14 @@ package app.market.errors;
 
 import app.step.android.utils.TimeDisplay;
 
-import j0.Composer;
-import u0.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import at.Function0;
-import at.Function2;
-import bt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for showPurchaseCooldownError. It keeps the captured TimeDisplay, so the replay

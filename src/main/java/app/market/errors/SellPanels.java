@@ -21,23 +21,23 @@ import composables.ComposableContent;
 import compose.ComposeFunctions;
 import compose.StateFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 
 import errors.ComposeErrors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.BorderStroke;
-import foundation.ScrollState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
+import androidx.compose.material.Colors;
 
 import helpers.ComposeHelpers;
 import helpers.ContentHelpers;
@@ -60,29 +60,29 @@ import platform.ViewConfigUpdater;
 
 import rows.RowHelpers;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.Shapes;
 
 import app.localization.LocalizationStrings;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.KeyboardConfig;
 
 import theme.AppTheme;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.asset.ui.ButtonsKt;
 

@@ -1,13 +1,13 @@
 package app.market.errors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 import lambdas.ParameterChecks;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-field change callback that writes each new value straight into the remembered amount state.

@@ -1,18 +1,18 @@
 package app.market.filter;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import defaults.FilterDefaults;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Commits the headphones filter and reports whether it differs from the defaults.

@@ -2,12 +2,12 @@ package app.market.filter;
 
 import app.market.headphones.HeadphonesSellingsDomainRequest;
 import app.market.ui.FilterDefaults;
-import at.Function0;
-import at.Function1;
-import bt.Intrinsics;
-import bt.Lambda;
-import j0.MutableState;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler that resets the headphones type state to the default request, then reports either

@@ -2,14 +2,14 @@ package app.market.filter;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the chosen box type straight into state; a null value fails the check before anything is

@@ -2,21 +2,21 @@ package app.market.filter;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import defaults.FilterDefaults;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphonebox.TallaLinSellingsDomainRequest;
 import lootbox.LootboxSellingsDomainRequest;
-import welbero.CyraRixDomainRequest;
+import elrerio.CyraRixDomainRequest;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Commits the selected tab's pending request and tells whether it differs from the defaults.

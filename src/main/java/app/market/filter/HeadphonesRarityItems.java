@@ -12,17 +12,17 @@ import app.localization.LocalizationStrings;
 
 import app.dialog.FilterChipsKt;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.c3_2;
 import j0.e0;
 import j0.e0$b;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import z0.u_2;
 

@@ -4,14 +4,14 @@ import app.dialog.FilterChipsKt;
 
 import j0.e0;
 import j0.e0$b;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;

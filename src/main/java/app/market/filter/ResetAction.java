@@ -1,13 +1,13 @@
 package app.market.filter;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Confirms the captured filter, then clears the loading flag; the order means the callback still

@@ -1,16 +1,16 @@
 package app.market.filter;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
 import ps.Pair;
-import ps.Unit;
+import kotlin.Unit;
 
 public final class ScoreRangeUpdater extends Lambda implements Function1 {
     public final MutableState<HeadphonesSellingsDomainRequest> state;

@@ -1,15 +1,15 @@
 package app.market.filter;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lootbox.LootboxSellingsDomainRequest;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the lootbox request wholesale with the chosen one; a null value fails the check before

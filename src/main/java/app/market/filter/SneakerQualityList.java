@@ -6,14 +6,14 @@ import android.graphics.Color;
 
 import app.step.android.data.remote.models.target.SneakerQualityDomainModel;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.dialog.FilterChipsKt;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.c3_2;
 import j0.e0$b;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import app.localization.LocalizationStrings;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.traits.ui.TraitViews;
 

@@ -1,6 +1,6 @@
 package app.market.filter;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,11 +8,11 @@ import java.util.List;
 
 import j7.HeadphonesSellingsDomainRequest;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Toggles an id in filterIds of the selected request, writing a new request value so state

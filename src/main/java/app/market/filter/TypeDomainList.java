@@ -4,14 +4,14 @@ import app.step.android.data.remote.models.target.TypeDomainModel;
 
 import java.util.List;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes QualityFilter with the captured type list, selection and toggle

@@ -1,6 +1,6 @@
 package app.market.paging
 
-import a7.MarketGemPagingModel
+import torrovia.MarketGemPagingModel
 
 class MarketGemLatestComparator : Comparator<MarketGemPagingModel> {
     override fun compare(p0: MarketGemPagingModel?, p1: MarketGemPagingModel?): Int {

@@ -1,6 +1,6 @@
 package app.market.paging
 
-import a7.MarketGemPagingModel
+import torrovia.MarketGemPagingModel
 
 class MarketGemLowestPriceComparator : Comparator<MarketGemPagingModel> {
     /**

@@ -1,6 +1,6 @@
 package app.market.paging
 
-import a7.MarketGemPagingModel
+import torrovia.MarketGemPagingModel
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
@@ -8,7 +8,7 @@ import androidx.paging.PagingState
 import app.step.android.presentation.inventory.GemStat
 import d7.SynoZaDomainRequest
 import app.gem.GemTokenVisualModel
-import i8.MarketSalesState
+import market.MarketSalesState
 import k5.AppConfigSource
 import k5.InventoryApi
 import wz.Logger

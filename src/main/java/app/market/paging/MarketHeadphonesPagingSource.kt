@@ -4,13 +4,13 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import filters.TraitFilter
+import app.market.filter.TraitFilter
 import headphones.HeadphonesSellingsDomainRequest
 import listings.HeadphonesListing
 import logging.Logger
 import mapper.HeadphonesModelMapper
 import k5.InventoryApi
-import sales.MarketSalesState
+import market.MarketSalesState
 import traits.traitCount
 
 /**

@@ -4,12 +4,12 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import items.LootboxItemModel
+import app.marketplace.lootbox.LootboxItemModel
 import logging.Logger
 import draderel.LootboxSellingsDomainRequest
 import k5.AppConfigSource
 import k5.InventoryApi
-import sales.MarketSalesState
+import market.MarketSalesState
 
 /**
  * Uses the same page-index keying as the headphones source: offset = loadSize × key, with key 0

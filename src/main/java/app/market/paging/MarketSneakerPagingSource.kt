@@ -5,8 +5,8 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import request.SneakerSellingsDomainRequest
-import request.TraitFilter
-import state.MarketSalesState
+import app.market.filter.TraitFilter
+import market.MarketSalesState
 import k5.InventoryApi
 import t6.SneakerConverter
 import t6.SneakerTokenBundle

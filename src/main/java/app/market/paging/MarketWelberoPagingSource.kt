@@ -8,10 +8,10 @@ import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.data.remote.models.target.TypeDomainModel
 import t6.SneakerConverter
 import logging.Logger
-import marketstate.MarketSalesState
+import market.MarketSalesState
 import k5.AppConfigSource
 import k5.InventoryApi
-import sellings.CyraRixDomainRequest
+import elrerio.CyraRixDomainRequest
 import tokens.ShoeboxToken
 
 class MarketWelberoPagingSource(

@@ -6,7 +6,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import i8.MarketSalesState
+import market.MarketSalesState
 import k5.InventoryApi
 import l7.TallaLinListing
 import o7.TallaLinSellingsDomainRequest

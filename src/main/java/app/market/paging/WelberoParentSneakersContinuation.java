@@ -8,8 +8,8 @@ public final class WelberoParentSneakersContinuation extends us.c_2 {
     public final MarketWelberoPagingsSource this$0;
 
     public WelberoParentSneakersContinuation(MarketWelberoPagingsSource marketWelberoPagingsSource,
-            ss.d_2<? super WelberoParentSneakersContinuation> continuation) {
-        super((ss.d_2) continuation);
+            kotlin.coroutines.Continuation<? super WelberoParentSneakersContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this$0 = marketWelberoPagingsSource;
     }
 

@@ -8,7 +8,7 @@ import bt.l_2;
 import f4.k1_2;
 import f4.l1_2;
 
-import salesstate.MarketSalesState;
+import market.MarketSalesState;
 
 import k5.AppConfigSource;
 import k5.InventoryApi;
@@ -32,7 +32,7 @@ import boxsales.TallaLinSellingsDomainRequest;
 
 import lootboxsales.LootboxSellingsDomainRequest;
 
-import shoeboxsales.CyraRixDomainRequest;
+import elrerio.CyraRixDomainRequest;
 
 /**
  * Owns the shared dependencies and creates one pager per market category from optional requests.

@@ -4,7 +4,7 @@ import bt.l_2;
 
 import k5.MarketDataSource;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import models.UserStats;
 
@@ -22,7 +22,7 @@ public final class UserStatsProvider implements UserStatsSource {
     }
 
     @Override
-    public Object getUserStats(d_2<? super UserStats> continuation) {
+    public Object getUserStats(Continuation<? super UserStats> continuation) {
         // Returns whatever the repository returns, which may be a suspension marker rather than
         // UserStats.
         return this.userRepository.fetchUserStats(continuation);

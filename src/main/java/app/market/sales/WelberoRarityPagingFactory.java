@@ -4,7 +4,7 @@ import app.market.paging.MarketWelberoPagingSource;
 
 import bt.n_2;
 
-import shoeboxsales.CyraRixDomainRequest;
+import elrerio.CyraRixDomainRequest;
 
 import k5.AppConfigSource;
 import k5.InventoryApi;

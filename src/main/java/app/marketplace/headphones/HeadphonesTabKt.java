@@ -23,7 +23,7 @@ import bt.n_2;
 
 import f4.c0_2;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.c2_2;
 import j0.e0;
@@ -137,18 +137,18 @@ public final class HeadphonesTabKt {
             // Clears the refreshing flag once the refresh is no longer loading
             @us.e_2(c = "app.step.android.presentation.marketplace.productGrids.tabs.headphones.HeadphonesTabKt$HeadphonesGridContent$1", f = "HeadphonesTab.kt", l = {}, m = "invokeSuspend")
             final class ResetRefreshing extends us.i_2 implements p_2 {
-                public ResetRefreshing(ss.d_2<? super ResetRefreshing> completion) {
-                    super(2, (ss.d_2) completion);
+                public ResetRefreshing(kotlin.coroutines.Continuation<? super ResetRefreshing> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final ss.d_2<v_2> create(Object value, ss.d_2<?> completion) {
-                    return (ss.d_2<v_2>) (ss.d_2) new ResetRefreshing((ss.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResetRefreshing((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    return ((ResetRefreshing) (Object) create((f0) o, (ss.d_2) o2)).invokeSuspend(v_2.a);
+                    return ((ResetRefreshing) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(v_2.a);
                 }
 
                 @Override

@@ -3,21 +3,21 @@ package app.marketplace.screen;
 import androidx.compose.material.Colors;
 import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
-import at.Function0;
-import at.Function1;
-import at.Function2;
-import at.Function3;
-import bt.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import bt.LambdaBase;
 import d2.LayoutSize;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposeState;
 import j0.ComposerConstants;
 import j0.ComposerKeys;
 import j0.ProvidableLocal;
 import selriza.LootboxComposables;
 import marketplace.MarketplaceAction;
-import ps.Unit;
+import kotlin.Unit;
 import y0.Position;
 
 /**

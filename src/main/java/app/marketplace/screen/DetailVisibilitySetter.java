@@ -1,9 +1,9 @@
 package app.marketplace.screen;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 import bt.LambdaBase;
-import j0.MutableState;
-import ps.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Writes the Boolean it receives into the detail visibility state.

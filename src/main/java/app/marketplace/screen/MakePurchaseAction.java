@@ -1,17 +1,17 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel;
-import at.Function2;
-import bt.FunctionReferenceImpl;
-import bt.Intrinsics;
-import hv.CoroutineScope;
-import hv.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import hv.WithContext;
 import in.ComposeUtils;
-import ov.Dispatcher;
-import ps.Unit;
+import dispatch.Dispatcher;
+import kotlin.Unit;
 import sales.MakePurchaseJob;
-import ss.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class MakePurchaseAction extends FunctionReferenceImpl implements F
         // The sheet is hidden at once, before the purchase job is launched.
         salesViewModel.hideBottomSheet();
         CoroutineScope vmScope = ComposeUtils.getOrCreateViewModelScope(salesViewModel);
-        Dispatcher dispatcher = Dispatchers.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CoroutineErrorHandler exceptionHandler = salesViewModel.actionExceptionHandler;
         dispatcher.getClass();
 

@@ -1,6 +1,6 @@
 package app.marketplace.screen;
 
-import uikit.Updater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode;
@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.step.android.presentation.inventory.GemStat;
 
 import runtime.ComposerSupport;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

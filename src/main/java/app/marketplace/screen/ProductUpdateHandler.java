@@ -1,11 +1,11 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
-import at.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import bt.LambdaBase;
 import marketplace.MarketplaceAction2;
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a sneaker filter request as the first ApplyFilters argument.

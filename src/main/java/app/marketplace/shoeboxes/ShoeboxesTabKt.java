@@ -2,7 +2,7 @@ package app.marketplace.shoeboxes;
 
 import a4.q0_2;
 
-import actions.MarketplaceAction;
+import marketplace.MarketplaceAction;
 
 import analytics.BackendAnalyticsType;
 

@@ -2,17 +2,17 @@ package app.marketplace.tallalin;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lazy.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import listings.HeadphonesBoxListing;
 
 import paging.LazyPagingItems;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 /**

@@ -1,20 +1,20 @@
 package app.marketplace.tallalin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import listings.HeadphonesBoxListing;
 
 import paging.LazyPagingItems;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for TallaLinGrid. It replays the call with the same arguments when the scope

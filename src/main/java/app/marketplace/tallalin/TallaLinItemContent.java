@@ -7,16 +7,16 @@ import app.step.android.data.remote.models.target.SneakerTrait;
 
 import cards.HeadphonesBoxCards;
 
-import colors.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import gestures.Clickables;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import listings.HeadphonesBoxListing;
 
@@ -25,15 +25,15 @@ import localization.LocalizationLocals;
 import paging.LazyPagingItems;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
 import app.localization.LocalizationStrings;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for one grid cell; it receives the item scope, the index, the composer and the

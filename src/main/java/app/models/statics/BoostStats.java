@@ -170,7 +170,7 @@ public final /* data */ class BoostStats {
             boolean reading = true;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            input.s();
+            input.decodeSequentially();
             float comfortPercent = 0.0F;
             float efficiencyPercent = 0.0F;
             float luckPercent = 0.0F;
@@ -222,19 +222,19 @@ public final /* data */ class BoostStats {
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", serialDescriptor);
             // a field at its default value is written only when the output asks for defaults
-            if (output.N(serialDescriptor) || Float.compare(((BoostStats) value).comfortPercent, 0.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || Float.compare(((BoostStats) value).comfortPercent, 0.0F) != 0) {
                 output.encodeFloatElement(serialDescriptor, 0, ((BoostStats) value).comfortPercent);
             }
 
-            if (output.N(serialDescriptor) || Float.compare(((BoostStats) value).efficiencyPercent, 0.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || Float.compare(((BoostStats) value).efficiencyPercent, 0.0F) != 0) {
                 output.encodeFloatElement(serialDescriptor, 1, ((BoostStats) value).efficiencyPercent);
             }
 
-            if (output.N(serialDescriptor) || Float.compare(((BoostStats) value).luckPercent, 0.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || Float.compare(((BoostStats) value).luckPercent, 0.0F) != 0) {
                 output.encodeFloatElement(serialDescriptor, 2, ((BoostStats) value).luckPercent);
             }
 
-            if (output.N(serialDescriptor) || Float.compare(((BoostStats) value).resiliencePercent, 0.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || Float.compare(((BoostStats) value).resiliencePercent, 0.0F) != 0) {
                 output.encodeFloatElement(serialDescriptor, 3, ((BoostStats) value).resiliencePercent);
             }
 

@@ -2,18 +2,18 @@ package app.models.statics;
 
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Objects;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wallet configuration with nine required text elements. Values whose names suggest numbers, such
@@ -188,7 +188,7 @@ public final class ConfigsWallet {
             int seen;
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            input.s();
+            input.decodeSequentially();
             // These nulls never reach an instance, because the constructor requires all nine bits.
             String cryptoTokens = null;
             String afterSneakerPurchaseWithdrawCooldownSeconds = null;
@@ -205,7 +205,7 @@ public final class ConfigsWallet {
             // repeated index overwrites the earlier value. An index outside 0 to 8 throws
             // UnknownFieldException.
             while (decoding) {
-                int index = input.n(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1: {
                         decoding = false;
@@ -272,7 +272,7 @@ public final class ConfigsWallet {
                     }
                 }
             }
-            input.c(serialDesc);
+            input.endStructure(serialDesc);
             return new ConfigsWallet(seen, cryptoTokens,
                                      afterSneakerPurchaseWithdrawCooldownSeconds, withdrawTaxFitfi,
                                      withdrawSneakerTaxPriceId, withdrawLootBoxTaxPriceId,

@@ -91,7 +91,7 @@ public final class CryptoNetwork {
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.s();
+            composite.decodeSequentially();
             // Zero and null are only placeholders: the constructor rejects any result whose
             // element was not seen, so they never reach a field.
             long id = 0;

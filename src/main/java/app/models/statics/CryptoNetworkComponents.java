@@ -129,10 +129,10 @@ public final class CryptoNetworkComponents {
             }
             // Wallet and tokens follow the same rule: a null value is written only when the first
             // condition holds.
-            if (beginStructure.N(descriptor2) || cryptoNetworkComponents.wallet != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || cryptoNetworkComponents.wallet != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, Wallet.WalletSerializer.INSTANCE, cryptoNetworkComponents.wallet);
             }
-            boolean encodeDefaults = beginStructure.N(descriptor2);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
             CryptoNetworkToken cryptoNetworkToken = cryptoNetworkComponents.tokens;
             if (encodeDefaults || cryptoNetworkToken != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, CryptoNetworkToken.Serializer.INSTANCE, cryptoNetworkToken);

@@ -117,7 +117,7 @@ public final /* data */ class FatLootBoxBase {
             boolean reading = true;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            input.s();
+            input.decodeSequentially();
             long openFatCount = 0L;
             long rewardId = 0L;
             int seen = 0;

@@ -138,7 +138,7 @@ public final class FundsRateBase {
             // Both elements are written unconditionally, in index order, because neither has a
             // default.
             output.encodeStringElement(desc, 0, self.date);
-            output.r(1, self.rate, desc);
+            output.encodeIntElement(desc, 1, self.rate);
             output.endStructure(desc);
         }
 

@@ -2,18 +2,18 @@ package app.models.statics;
 
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Gem attribute block holding five int stats, including level, followed by three long ids. All
@@ -147,11 +147,11 @@ public final class GemComponents {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The int stats pass the index first and the descriptor last, the reverse of the long
             // writes below. Indices 0 to 4 must still match the descriptor elements.
-            output.r(0, value.efficiency, serialDesc);
-            output.r(1, value.luck, serialDesc);
-            output.r(2, value.comfort, serialDesc);
-            output.r(3, value.resilience, serialDesc);
-            output.r(4, value.level, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.efficiency);
+            output.encodeIntElement(serialDesc, 1, value.luck);
+            output.encodeIntElement(serialDesc, 2, value.comfort);
+            output.encodeIntElement(serialDesc, 3, value.resilience);
+            output.encodeIntElement(serialDesc, 4, value.level);
             output.encodeLongElement(serialDesc, 5, value.staticGemVisualId);
             output.encodeLongElement(serialDesc, 6, value.mergePriceId);
             output.encodeLongElement(serialDesc, 7, value.rerollPriceId);
@@ -163,7 +163,7 @@ public final class GemComponents {
             int seen;
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            input.s();
+            input.decodeSequentially();
             boolean decoding = true;
             // These zero defaults never reach an instance, because the constructor demands all
             // eight bits.
@@ -180,7 +180,7 @@ public final class GemComponents {
             // one element, and anything else throws UnknownFieldException. A repeated index
             // overwrites the earlier value.
             while (decoding) {
-                int index = input.n(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -230,7 +230,7 @@ public final class GemComponents {
                     decoding = false;
                 }
             }
-            input.c(serialDesc);
+            input.endStructure(serialDesc);
             return new GemComponents(seen, efficiency, luck, comfort,
                                      resilience, level, staticGemVisualId, mergePriceId,
                                      rerollPriceId);

@@ -125,9 +125,9 @@ public final class GemPelleViaBase {
             Companion companion = GemPelleViaBase.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", desc);
-            output.r(0, gemPelleViaBase.gemsLevel, desc);
-            output.r(1, gemPelleViaBase.statsCount, desc);
-            output.r(2, gemPelleViaBase.gemsCount, desc);
+            output.encodeIntElement(desc, 0, gemPelleViaBase.gemsLevel);
+            output.encodeIntElement(desc, 1, gemPelleViaBase.statsCount);
+            output.encodeIntElement(desc, 2, gemPelleViaBase.gemsCount);
             output.encodeStringElement(desc, 3, gemPelleViaBase.levelUpChance);
             output.encodeStringElement(desc, 4, gemPelleViaBase.diamondGemChance);
             // Index 5 is the long element, matching LongSerializer in childSerializers.

@@ -89,8 +89,8 @@ public final class GemSlot {
             CompositeEncoder output = encoder.beginStructure(desc);
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", desc);
-            output.r(0, ((GemSlot) value).slot, desc);
-            output.r(1, ((GemSlot) value).unlockSneakerLevel, desc);
+            output.encodeIntElement(desc, 0, ((GemSlot) value).slot);
+            output.encodeIntElement(desc, 1, ((GemSlot) value).unlockSneakerLevel);
             output.encodeLongElement(desc, 2, ((GemSlot) value).unlockPriceId);
             output.endStructure(desc);
         }
@@ -99,7 +99,7 @@ public final class GemSlot {
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.s();
+            composite.decodeSequentially();
             // The zero defaults below never reach a field: the constructor refuses any mask that
             // lacks one of the three bits.
             int slot = 0;

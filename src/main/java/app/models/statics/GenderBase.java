@@ -50,8 +50,8 @@ public final class GenderBase {
             String assetName;
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.b_5(desc);
-            input.s();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             // Null is only a starting value. A field still null here without its bit set makes the
             // constructor throw.
             name = null;
@@ -60,17 +60,17 @@ public final class GenderBase {
             while (!(wasDone)) {
                 // Strings may arrive in either order. -1 ends reading, and an unexpected index
                 // throws UnknownFieldException.
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         wasDone = true;
                         break;
                     case 0:
-                        name = input.P(desc, 0);
+                        name = input.decodeStringElement(desc, 0);
                         bitMask0 |= 1;
                         break;
                     case 1:
-                        assetName = input.P(desc, 1);
+                        assetName = input.decodeStringElement(desc, 1);
                         bitMask0 |= 2;
                         break;
                     default:
@@ -78,7 +78,7 @@ public final class GenderBase {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             return new GenderBase(bitMask0, name, assetName);
         }
 
@@ -88,7 +88,7 @@ public final class GenderBase {
             Intrinsics.d("encoder", encoder);
             Intrinsics.d("value", value);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = GenderBase.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", desc);

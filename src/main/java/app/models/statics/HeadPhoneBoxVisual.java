@@ -73,7 +73,7 @@ public final class HeadPhoneBoxVisual {
 
         @Override
         public final sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{vv.a1_2.a, HeadPhoneBoxVisualComponents.Serializer.INSTANCE};
+            return new sv.b_2[]{vv.a1_2.a, sv.b_2.of(HeadPhoneBoxVisualComponents.Serializer.INSTANCE)};
         }
 
         @Override

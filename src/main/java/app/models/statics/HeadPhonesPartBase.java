@@ -113,7 +113,7 @@ public final /* data */ class HeadPhonesPartBase {
             boolean reading = true;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            input.s();
+            input.decodeSequentially();
             // These null placeholders are kept out of the fields by the constructor's mask check.
             String slotType = null;
             String asset = null;

@@ -67,7 +67,7 @@ public final class HeadphonesRank {
 
         @Override
         public final sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{vv.s0_2.a, HeadphonesRankComponents.Serializer.INSTANCE};
+            return new sv.b_2[]{vv.s0_2.a, sv.b_2.of(HeadphonesRankComponents.Serializer.INSTANCE)};
         }
 
         @Override

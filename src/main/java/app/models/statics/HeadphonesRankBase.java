@@ -156,7 +156,7 @@ public final class HeadphonesRankBase {
             Companion companion = HeadphonesRankBase.Companion;
             // Every field is written unconditionally, in index order 0, 1, 2, because none has a
             // default.
-            output.r(0, self.spentEnergy, desc);
+            output.encodeIntElement(desc, 0, self.spentEnergy);
             output.encodeLongElement(desc, 1, self.extractRewardsCount);
             output.encodeLongElement(desc, 2, self.headPhoneRarityId);
             output.endStructure(desc);

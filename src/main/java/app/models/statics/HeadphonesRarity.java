@@ -2,18 +2,18 @@ package app.models.statics;
 
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Objects;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model pairing a numeric id with its HeadphonesRarityComponents. Both elements are required
@@ -101,7 +101,7 @@ public final class HeadphonesRarity {
             // Indices 0 and 1 must match the addElement order in the static block and the seen
             // bits in deserialize.
             output.encodeLongElement(serialDesc, 0, value.id);
-            output.h0(serialDesc, 1, HeadphonesRarityComponents.Serializer.INSTANCE, value.components);
+            output.encodeSerializableElement(serialDesc, 1, HeadphonesRarityComponents.Serializer.INSTANCE, value.components);
             output.endStructure(serialDesc);
         }
         
@@ -110,7 +110,7 @@ public final class HeadphonesRarity {
             int seen;
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            input.s();
+            input.decodeSequentially();
             Object components = null;
             boolean decoding = true;
             seen = 0;
@@ -119,14 +119,14 @@ public final class HeadphonesRarity {
             // other than 0 or 1 throws UnknownFieldException, and a repeated element overwrites
             // the earlier one.
             while (decoding) {
-                int index = input.n(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
                             // The previously decoded components value is passed back as the last
                             // argument.
                             components =
-                                    input.q(
+                                    input.decodeSerializableElement(
                                             serialDesc,
                                             1,
                                             HeadphonesRarityComponents.Serializer.INSTANCE,
@@ -143,7 +143,7 @@ public final class HeadphonesRarity {
                     decoding = false;
                 }
             }
-            input.c(serialDesc);
+            input.endStructure(serialDesc);
             return new HeadphonesRarity(seen, id,
                                         (HeadphonesRarityComponents) components);
         }

@@ -100,7 +100,7 @@ public final class HeadphonesRarityComponents {
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.s();
+            composite.decodeSequentially();
             // The null placeholders cannot reach a field: the constructor rejects any mask missing
             // a bit.
             Object base = null;

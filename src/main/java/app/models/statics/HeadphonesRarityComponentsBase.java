@@ -109,9 +109,9 @@ public final class HeadphonesRarityComponentsBase {
             Intrinsics.d("serialDesc", descriptor2);
             // All three elements are written on every call, at the same indices the descriptor
             // declares.
-            beginStructure.r(0, headphonesRarityComponentsBase.maxDurability, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, headphonesRarityComponentsBase.maxDurability);
             beginStructure.encodeLongElement(descriptor2, 1, headphonesRarityComponentsBase.defaultRepairCostKCal);
-            beginStructure.r(2, headphonesRarityComponentsBase.maxInsertGemLevel, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 2, headphonesRarityComponentsBase.maxInsertGemLevel);
             beginStructure.endStructure(descriptor2);
         }
     }

@@ -97,8 +97,8 @@ public final class HeadphonesRarityComponentsGemSlot {
             Companion companion = HeadphonesRarityComponentsGemSlot.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", desc);
-            output.r(0, headphonesRarityComponentsGemSlot.slot, desc);
-            output.r(1, headphonesRarityComponentsGemSlot.unlockHeadPhoneLevel, desc);
+            output.encodeIntElement(desc, 0, headphonesRarityComponentsGemSlot.slot);
+            output.encodeIntElement(desc, 1, headphonesRarityComponentsGemSlot.unlockHeadPhoneLevel);
             output.encodeLongElement(desc, 2, headphonesRarityComponentsGemSlot.unlockPriceId);
             output.endStructure(desc);
         }

@@ -46,14 +46,14 @@ public final class HeadphonesRepairPowerComponents {
             HeadphonesRepairPowerBase base;
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.b_5(desc);
-            input.s();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             // Null is a placeholder until index 0 is read. Without that read, bit 0 stays clear
             // and construction throws.
             base = null;
             boolean wasDone = false;
             while (!(wasDone)) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 // -1 ends the loop. Only index 0 is valid, and anything else throws
                 // UnknownFieldException.
                 switch (index) {
@@ -61,7 +61,7 @@ public final class HeadphonesRepairPowerComponents {
                         wasDone = true;
                         break;
                     case 0:
-                        base = (HeadphonesRepairPowerBase) input.q(desc, 0, HeadphonesRepairPowerBase.HeadphonesRepairPowerBaseSerializer.INSTANCE, base);
+                        base = (HeadphonesRepairPowerBase) input.decodeSerializableElement(desc, 0, HeadphonesRepairPowerBase.HeadphonesRepairPowerBaseSerializer.INSTANCE, base);
                         bitMask0 |= 1;
                         break;
                     default:
@@ -69,7 +69,7 @@ public final class HeadphonesRepairPowerComponents {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             return new HeadphonesRepairPowerComponents(bitMask0, base);
         }
 
@@ -79,12 +79,12 @@ public final class HeadphonesRepairPowerComponents {
             Intrinsics.d("encoder", encoder);
             Intrinsics.d("value", value);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = HeadphonesRepairPowerComponents.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", desc);
             // base is always written because its element is not optional.
-            output.h0(desc, 0, HeadphonesRepairPowerBase.HeadphonesRepairPowerBaseSerializer.INSTANCE, value.base);
+            output.encodeSerializableElement(desc, 0, HeadphonesRepairPowerBase.HeadphonesRepairPowerBaseSerializer.INSTANCE, value.base);
             output.endStructure(desc);
         }
 

@@ -63,7 +63,7 @@ public final class Locale2 {
 
         @Override
         public final sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{vv.a1_2.a, LocaleComponents.Serializer.INSTANCE};
+            return new sv.b_2[]{vv.a1_2.a, sv.b_2.of(LocaleComponents.Serializer.INSTANCE)};
         }
 
         @Override

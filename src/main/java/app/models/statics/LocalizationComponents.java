@@ -85,7 +85,7 @@ public final class LocalizationComponents {
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.s();
+            composite.decodeSequentially();
             // The null placeholder never becomes a field, since the constructor rejects a mask
             // without bit 0.
             Object base = null;

@@ -25,7 +25,7 @@ public final class MintHeadphonesStatsPenaltyBase {
             PluginGeneratedSerialDescriptor serialDesc = MintHeadphonesStatsPenaltyBase.Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-            output.r(0, value.mints, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.mints);
             output.encodeFloatElement(serialDesc, 1, value.penaltyPercent);
             output.endStructure(serialDesc);
 

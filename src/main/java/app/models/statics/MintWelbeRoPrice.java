@@ -89,7 +89,7 @@ public final class MintWelbeRoPrice {
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.s();
+            composite.decodeSequentially();
             // 0 and null are placeholders only; the constructor rejects any mask lacking a bit, so
             // they never reach a field.
             long id = 0;

@@ -40,7 +40,7 @@ public final class ReferralTier {
         public final sv.b_2<?>[] childSerializers() {
             // If id ever becomes a long, the int serializer here must change together with the int
             // read and write below.
-            return new sv.b_2[]{vv.s0_2.a, ReferralTierComponents.Serializer.INSTANCE};
+            return new sv.b_2[]{vv.s0_2.a, sv.b_2.of(ReferralTierComponents.Serializer.INSTANCE)};
         }
 
         @Override

@@ -105,8 +105,8 @@ public final class RepairPower {
             }
             // A zero id equals the default and is left out unless the left-hand condition holds. A
             // reader then gets 0 back from the constructor.
-            if (output.N(desc) || value.id != 0) {
-                output.r(1, value.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                output.encodeIntElement(desc, 1, value.id);
             }
             output.endStructure(desc);
         }

@@ -162,7 +162,7 @@ public final /* data */ class RepairPowerBase {
             boolean reading = true;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            input.s();
+            input.decodeSequentially();
             int kcal = 0;
             int demoKcal = 0;
             int resilience = 0;
@@ -208,16 +208,16 @@ public final /* data */ class RepairPowerBase {
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", serialDescriptor);
             // a field at its default value is written only when the output asks for defaults
-            if (output.N(serialDescriptor) || ((RepairPowerBase) value).kcal != 0) {
-                output.r(0, ((RepairPowerBase) value).kcal, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || ((RepairPowerBase) value).kcal != 0) {
+                output.encodeIntElement(serialDescriptor, 0, ((RepairPowerBase) value).kcal);
             }
 
-            if (output.N(serialDescriptor) || ((RepairPowerBase) value).demoKcal != 0) {
-                output.r(1, ((RepairPowerBase) value).demoKcal, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || ((RepairPowerBase) value).demoKcal != 0) {
+                output.encodeIntElement(serialDescriptor, 1, ((RepairPowerBase) value).demoKcal);
             }
 
-            if (output.N(serialDescriptor) || ((RepairPowerBase) value).resilience != 0) {
-                output.r(2, ((RepairPowerBase) value).resilience, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || ((RepairPowerBase) value).resilience != 0) {
+                output.encodeIntElement(serialDescriptor, 2, ((RepairPowerBase) value).resilience);
             }
 
             output.endStructure(serialDescriptor);

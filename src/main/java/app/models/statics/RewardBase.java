@@ -224,17 +224,17 @@ public final class RewardBase {
             if ((encodeCondition || !Intrinsics.areEqual(self.condition, "") ? 1 : 0) != 0) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.condition);
             }
-            if ((output.N(desc) || self.count != 0 ? 1 : 0) != 0) {
-                output.r(1, self.count, desc);
+            if ((output.shouldEncodeElementDefault(desc, 0) || self.count != 0 ? 1 : 0) != 0) {
+                output.encodeIntElement(desc, 1, self.count);
             }
-            if ((output.N(desc) || self.dropListId != 0 ? 1 : 0) != 0) {
-                output.r(2, self.dropListId, desc);
+            if ((output.shouldEncodeElementDefault(desc, 0) || self.dropListId != 0 ? 1 : 0) != 0) {
+                output.encodeIntElement(desc, 2, self.dropListId);
             }
-            if ((output.N(desc) || self.itemId != 0 ? 1 : 0) != 0) {
-                output.r(3, self.itemId, desc);
+            if ((output.shouldEncodeElementDefault(desc, 0) || self.itemId != 0 ? 1 : 0) != 0) {
+                output.encodeIntElement(desc, 3, self.itemId);
             }
-            if ((output.N(desc) || self.rewardListId != 0 ? 1 : zero) != 0) {
-                output.r(4, self.rewardListId, desc);
+            if ((output.shouldEncodeElementDefault(desc, 0) || self.rewardListId != 0 ? 1 : zero) != 0) {
+                output.encodeIntElement(desc, 4, self.rewardListId);
             }
             output.endStructure(desc);
         }

@@ -91,7 +91,7 @@ public final class RewardComponentsWithBaseList extends SealedStaticsBase {
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.s();
+            composite.decodeSequentially();
             Object base = null;
             boolean active = true;
             int value = 0;

@@ -111,7 +111,7 @@ public final class Running {
             output.encodeStringElement(desc, 0, running.desiredAccuracyInMeters);
             output.encodeStringElement(desc, 1, running.updateDistanceInMeters);
             // Index 2 is the int element, matching IntSerializer in childSerializers.
-            output.r(2, running.durabilityPricePerEnergyToken, desc);
+            output.encodeIntElement(desc, 2, running.durabilityPricePerEnergyToken);
             output.encodeStringElement(desc, 3, running.rewardPriceId);
             output.endStructure(desc);
         }

@@ -41,7 +41,7 @@ public final class SneakerExtract {
 
         @Override
         public final sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{vv.a1_2.a, SneakerExtractComponents.Serializer.INSTANCE};
+            return new sv.b_2[]{vv.a1_2.a, sv.b_2.of(SneakerExtractComponents.Serializer.INSTANCE)};
         }
 
         @Override

@@ -1,18 +1,18 @@
 package app.models.statics;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import app.models.statics.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Six required values at indices 0 to 5: level, levelUpPriceId, levelUpTimeSeconds, sneakerRarity,
@@ -200,11 +200,11 @@ public final class SneakerLevelUpBase {
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", serialDescriptor);
             // All six are written in index order, none omitted, since none has a default.
-            output.r(0, sneakerLevelUpBase.level, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, sneakerLevelUpBase.level);
             output.encodeLongElement(serialDescriptor, 1, sneakerLevelUpBase.levelUpPriceId);
-            output.r(2, sneakerLevelUpBase.levelUpTimeSeconds, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 2, sneakerLevelUpBase.levelUpTimeSeconds);
             output.encodeLongElement(serialDescriptor, 3, sneakerLevelUpBase.sneakerRarity);
-            output.r(4, sneakerLevelUpBase.statsPoints, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 4, sneakerLevelUpBase.statsPoints);
             output.encodeLongElement(serialDescriptor, 5, sneakerLevelUpBase.demoLevelUpPriceId);
             output.endStructure(serialDescriptor);
         }

@@ -29,7 +29,7 @@ public final class SneakerRarityBase {
 
             CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-            output.r(0, value.maxDurability, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.maxDurability);
             output.encodeLongElement(serialDesc, 1, value.defaultRepairCostKCal);
             output.encodeLongElement(serialDesc, 2, value.shelveRewardListId);
 

@@ -95,7 +95,7 @@ public final class SneakerRarityUiVisual {
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.s();
+            composite.decodeSequentially();
             // The null placeholders never reach a field, since the constructor rejects a mask
             // missing either bit.
             String color = null;

@@ -23,7 +23,7 @@ public final class SneakerStatsRerollComponents {
 
         @Override
         public final sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{SneakerStatsRerollBase.Serializer.INSTANCE};
+            return new sv.b_2[]{sv.b_2.of(SneakerStatsRerollBase.Serializer.INSTANCE)};
         }
 
         @Override

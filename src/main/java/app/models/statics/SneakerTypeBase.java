@@ -51,8 +51,8 @@ public final class SneakerTypeBase {
             double maxSpeed;
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.b_5(desc);
-            input.s();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             // These zeros only fill the locals until the loop reads real values. They never reach
             // an instance without their bit set.
             minSpeed = 0.0D;
@@ -61,17 +61,17 @@ public final class SneakerTypeBase {
             while (!(wasDone)) {
                 // Elements may come in any order. -1 stops reading, and an index outside 0 and 1
                 // throws UnknownFieldException.
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         wasDone = true;
                         break;
                     case 0:
-                        minSpeed = input.I(desc, 0);
+                        minSpeed = input.decodeDoubleElement(desc, 0);
                         bitMask0 |= 1;
                         break;
                     case 1:
-                        maxSpeed = input.I(desc, 1);
+                        maxSpeed = input.decodeDoubleElement(desc, 1);
                         bitMask0 |= 2;
                         break;
                     default:
@@ -79,7 +79,7 @@ public final class SneakerTypeBase {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             return new SneakerTypeBase(bitMask0, minSpeed, maxSpeed);
         }
 
@@ -89,7 +89,7 @@ public final class SneakerTypeBase {
             Intrinsics.d("encoder", encoder);
             Intrinsics.d("value", sneaker);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = SneakerTypeBase.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", desc);

@@ -59,25 +59,25 @@ public final class StaticsData {
             Configs configs;
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.b_5(desc);
-            input.s();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             entities = null;
             configs = null;
             boolean wasDone = false;
             while (!(wasDone)) {
                 // Reading stops at -1. Index 0 decodes entities and index 1 decodes configs, and
                 // any other index throws UnknownFieldException.
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         wasDone = true;
                         break;
                     case 0:
-                        entities = (StaticsPayload) input.q(desc, 0, StaticsPayload.StaticsPayloadSerializer.INSTANCE, entities);
+                        entities = (StaticsPayload) input.decodeSerializableElement(desc, 0, StaticsPayload.StaticsPayloadSerializer.INSTANCE, entities);
                         bitMask0 |= 1;
                         break;
                     case 1:
-                        configs = (Configs) input.q(desc, 1, Configs.ConfigsSerializer.INSTANCE, configs);
+                        configs = (Configs) input.decodeSerializableElement(desc, 1, Configs.ConfigsSerializer.INSTANCE, configs);
                         bitMask0 |= 2;
                         break;
                     default:
@@ -85,7 +85,7 @@ public final class StaticsData {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             return new StaticsData(bitMask0, entities, configs);
         }
 
@@ -95,14 +95,14 @@ public final class StaticsData {
             Intrinsics.d("encoder", encoder);
             Intrinsics.d("value", value);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             DataCompanion companion = StaticsData.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", desc);
             // Both nested objects are always written, entities first, because neither element is
             // optional.
-            output.h0(desc, 0, StaticsPayload.StaticsPayloadSerializer.INSTANCE, value.entities);
-            output.h0(desc, 1, Configs.ConfigsSerializer.INSTANCE, value.configs);
+            output.encodeSerializableElement(desc, 0, StaticsPayload.StaticsPayloadSerializer.INSTANCE, value.entities);
+            output.encodeSerializableElement(desc, 1, Configs.ConfigsSerializer.INSTANCE, value.configs);
             output.endStructure(desc);
         }
 

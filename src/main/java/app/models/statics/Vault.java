@@ -53,15 +53,15 @@ public final class Vault {
             output.encodeStringElement(serialDesc, 0, value.vaultAddress);
 
             // optional fields are written only when forced or not null
-            if (output.N(serialDesc) || value.sneakerContractAddress != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.sneakerContractAddress != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.sneakerContractAddress);
             }
 
-            if (output.N(serialDesc) || value.welbeRoContractAddress != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.welbeRoContractAddress != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.welbeRoContractAddress);
             }
 
-            if (output.N(serialDesc) || value.lootBoxContractAddress != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.lootBoxContractAddress != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.lootBoxContractAddress);
             }
 

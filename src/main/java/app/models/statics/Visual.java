@@ -2,18 +2,18 @@ package app.models.statics;
 
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Objects;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model pairing a numeric id with its GemVisualComponents. Both elements are required when
@@ -99,7 +99,7 @@ public final class Visual {
             // Indices 0 and 1 name the descriptor elements each value is written under. They must
             // match the addElement order in the static block and the seen bits in deserialize.
             output.encodeLongElement(serialDesc, 0, value.id);
-            output.h0(serialDesc, 1, GemVisualComponents.Serializer.INSTANCE, value.components);
+            output.encodeSerializableElement(serialDesc, 1, GemVisualComponents.Serializer.INSTANCE, value.components);
             output.endStructure(serialDesc);
         }
         
@@ -108,7 +108,7 @@ public final class Visual {
             int seen;
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            input.s();
+            input.decodeSequentially();
             Object components = null;
             boolean decoding = true;
             seen = 0;
@@ -117,14 +117,14 @@ public final class Visual {
             // Any index other than 0 or 1 throws UnknownFieldException. A repeated element
             // overwrites the earlier value and sets the same bit again.
             while (decoding) {
-                int index = input.n(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
                             // The previously decoded components value is passed back as the last
                             // argument.
                             components =
-                                    input.q(
+                                    input.decodeSerializableElement(
                                             serialDesc,
                                             1,
                                             GemVisualComponents.Serializer.INSTANCE,
@@ -141,7 +141,7 @@ public final class Visual {
                     decoding = false;
                 }
             }
-            input.c(serialDesc);
+            input.endStructure(serialDesc);
             return new Visual(seen, id, (GemVisualComponents) components);
         }
         

@@ -3,8 +3,8 @@ package app.network.interceptors;
 import app.auth2.AuthTokenStore;
 
 import http.HttpInterceptor;
-import http.HttpRequest;
-import http.HttpResponse;
+import network.HttpRequest;
+import network.HttpResponse;
 import http.RequestHeaders;
 import http.RequestPayload;
 import http.RequestUrl;

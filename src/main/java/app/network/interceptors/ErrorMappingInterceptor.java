@@ -10,7 +10,7 @@ import auth.ErrorDetailsDTO;
 import common.RoomUtils;
 
 import http.HttpInterceptor;
-import http.HttpResponse;
+import network.HttpResponse;
 import http.ResponseContent;
 
 import httpchain.RealChain;

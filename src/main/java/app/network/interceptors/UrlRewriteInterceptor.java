@@ -6,8 +6,8 @@ import environment.AssetKind;
 import config.AssetProvider;
 
 import http.HttpInterceptor;
-import http.HttpRequest;
-import http.HttpResponse;
+import network.HttpRequest;
+import network.HttpResponse;
 import http.RequestHeaders;
 import http.RequestPayload;
 import http.RequestUrl;

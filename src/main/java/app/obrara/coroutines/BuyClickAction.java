@@ -2,9 +2,9 @@ package app.obrara.coroutines;
 
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaFragment;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

@@ -1,15 +1,15 @@
 package app.obrara.coroutines;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.CoroutineUtils;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: ObraRaViewModel.kt */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$loadSneakerMaxLevel$2", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")

@@ -4,16 +4,16 @@ import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSe
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.CoroutineUtils;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: ObraRaViewModel.kt */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$loadSneakerMaxLevel$3", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")

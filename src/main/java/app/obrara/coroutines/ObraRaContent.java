@@ -2,12 +2,12 @@ package app.obrara.coroutines;
 
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaFragment;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composer.Composer;
 import composer.ComposerConstants;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 

@@ -1,23 +1,23 @@
 package app.obrara.coroutines;
 
-import api.ApiError;
+import app.api.model.ApiError;
 
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.errors.BackendErrorException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import logging.Logger;
 
 import results.CoroutineUtils;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import uistate.UiState;
 import uistate.UiStateHolder;

@@ -8,9 +8,9 @@ import app.step.android.data.remote.models.target.Sneaker;
 
 import java.io.Serializable;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the buy screen; all three are required and the two objects are non-null

@@ -6,7 +6,7 @@ import f4.f0;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.e_2;
 
@@ -20,8 +20,8 @@ import us.i_2;
 public final class SendAnalyticsSecondContinuation extends i_2 implements at.p_2 {
     public final ObraRaViewModel viewModel;
 
-    public SendAnalyticsSecondContinuation(ObraRaViewModel obraRaViewModel, d_2<? super SendAnalyticsSecondContinuation> continuation) {
-        super(2, (d_2) continuation);
+    public SendAnalyticsSecondContinuation(ObraRaViewModel obraRaViewModel, Continuation<? super SendAnalyticsSecondContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = obraRaViewModel;
     }
 
@@ -29,12 +29,12 @@ public final class SendAnalyticsSecondContinuation extends i_2 implements at.p_2
     public final Object invoke(Object obj, Object continuation) {
         // The incoming value is cast to Throwable, so this step receives an error; it is discarded
         // and the body always runs with the unit value.
-        return ((SendAnalyticsSecondContinuation) create((Throwable) obj, (d_2) continuation)).invokeSuspend(v_2.a);
+        return ((SendAnalyticsSecondContinuation) create((Throwable) obj, (Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
-    public final d_2<v_2> create(Object obj, d_2<?> continuation) {
-        return (d_2) new SendAnalyticsSecondContinuation(this.viewModel, (d_2) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new SendAnalyticsSecondContinuation(this.viewModel, (Continuation) continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import f4.f0;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.e_2;
 
@@ -19,8 +19,8 @@ import us.i_2;
 public final class SendAnalyticsThirdContinuation extends i_2 implements at.p_2 {
     public final ObraRaViewModel viewModel;
 
-    public SendAnalyticsThirdContinuation(ObraRaViewModel obraRaViewModel, d_2<? super SendAnalyticsThirdContinuation> continuation) {
-        super(2, (d_2) continuation);
+    public SendAnalyticsThirdContinuation(ObraRaViewModel obraRaViewModel, Continuation<? super SendAnalyticsThirdContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = obraRaViewModel;
     }
 
@@ -28,12 +28,12 @@ public final class SendAnalyticsThirdContinuation extends i_2 implements at.p_2 
     public final Object invoke(Object unit, Object continuation) {
         // The incoming unit is cast and then ignored; create always builds a fresh instance bound
         // to the same view model.
-        return ((SendAnalyticsThirdContinuation) create((v_2) unit, (d_2) continuation)).invokeSuspend(v_2.a);
+        return ((SendAnalyticsThirdContinuation) create((v_2) unit, (Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
-    public final d_2<v_2> create(Object obj, d_2<?> continuation) {
-        return (d_2) new SendAnalyticsThirdContinuation(this.viewModel, (d_2) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new SendAnalyticsThirdContinuation(this.viewModel, (Continuation) continuation);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package app.pelleVia.ui;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.errordialog.PaddingModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 import composition.ComposerConstants$TraceMarker;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Checks;
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of an AnimatedVisibility block on the super merge screen that only draws the merge

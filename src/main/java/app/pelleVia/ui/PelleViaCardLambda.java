@@ -1,17 +1,17 @@
 package app.pelleVia.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import merge.SuperMergeEvent;
 
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that draws MergeContent again with the same arguments when its scope recomposes.

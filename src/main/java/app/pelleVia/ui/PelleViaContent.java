@@ -18,7 +18,7 @@ import app.localization.LocalizationStrings;
 import app.payload.ApplierErrors;
 import app.traits.ui.TraitViews;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composelayout.Arrangements;
 import composelayout.ColumnLayout;
@@ -27,7 +27,7 @@ import composelayout.SizeModifiers;
 import composelayout.WeightModifiers;
 
 import composition.ComposeState;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 import composition.ComposerConstants$TraceMarker;
 import composition.NodeApplier;
@@ -38,7 +38,7 @@ import dimens.Paddings;
 
 import fonts.TextWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -46,7 +46,7 @@ import helpers.ComposeHelpers;
 
 import images.ImageViews;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import nodes.NodeContent;
 import nodes.NodeUpdater;
@@ -54,10 +54,10 @@ import nodes.NodeUpdater;
 import runtime.LambdaBase;
 
 import ui.AlignmentDefaults;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Header of the super merge screen: a gems image on the left and a weighted column holding the

@@ -1,10 +1,10 @@
 package app.pelleVia.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that draws MergeSummary again with its title, message, colours, label and

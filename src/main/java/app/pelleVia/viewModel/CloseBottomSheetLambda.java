@@ -7,7 +7,7 @@ import app.pelleVia.state.PelleViaState;
 
 import at.p_2;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kv.j1_2;
 
@@ -22,30 +22,30 @@ public final class CloseBottomSheetLambda extends i_2 implements p_2 {
     public Object scope;
     public final PelleViaViewModel viewModel;
 
-    public CloseBottomSheetLambda(PelleViaViewModel viewModel, ss.d_2 continuation) {
+    public CloseBottomSheetLambda(PelleViaViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ss.d_2<v_2> create(Object scope, ss.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
         // Each call builds a fresh instance, so the captured scope is never shared between
         // launches.
         CloseBottomSheetLambda lambda = new CloseBottomSheetLambda(viewModel, continuation);
         lambda.scope = scope;
-        return (ss.d_2<v_2>) (ss.d_2) lambda;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((CloseBottomSheetLambda) (Object) create((f0) o, (ss.d_2) o1)).invokeSuspend(v_2.a);
+        return ((CloseBottomSheetLambda) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         // Runs before the state update, on the result value passed in.
         f4.f0.B0(o);
-        f0 scope = (f0) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         j1_2 state = viewModel.state;
         Object value;
         // Retry until the hidden-sheet copy replaces the current value atomically.

@@ -2,7 +2,7 @@ package app.profile.editpersonaldata;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import api.ApiError;
+import app.api.model.ApiError;
 import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

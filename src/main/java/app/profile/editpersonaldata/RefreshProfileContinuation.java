@@ -4,7 +4,7 @@ import at.p_2;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.e_2;
 import us.i_2;
@@ -15,19 +15,19 @@ import us.i_2;
  */
 @e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$refreshProfile$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RefreshProfileContinuation extends i_2 implements p_2 {
-    public RefreshProfileContinuation(d_2<? super RefreshProfileContinuation> continuation) {
-        super(2, (d_2) continuation);
+    public RefreshProfileContinuation(Continuation<? super RefreshProfileContinuation> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final d_2<v_2> create(Object value, d_2<?> continuation) {
-        return (d_2<v_2>) (d_2) new RefreshProfileContinuation((d_2) continuation);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new RefreshProfileContinuation((Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object error, Object continuation) {
         // The error is cast but never read, so every failure type gives the same result.
-        return ((RefreshProfileContinuation) (Object) create((Throwable) error, (d_2) continuation)).invokeSuspend(v_2.a);
+        return ((RefreshProfileContinuation) (Object) create((Throwable) error, (Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -8,21 +8,21 @@ public final class RefreshProfileCoroutine extends us.i_2 implements at.p_2 {
     // The model rebuilds state each time this step runs.
     public final EditPersonalDataViewModel $model;
 
-    public RefreshProfileCoroutine(final EditPersonalDataViewModel $model, ss.d_2<? super RefreshProfileCoroutine> continuation) {
-        super(2, (ss.d_2) continuation);
+    public RefreshProfileCoroutine(final EditPersonalDataViewModel $model, kotlin.coroutines.Continuation<? super RefreshProfileCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = $model;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
-        return (ss.d_2<ps.v_2>) (ss.d_2) new RefreshProfileCoroutine(this.$model, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RefreshProfileCoroutine(this.$model, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
         // The incoming value is only passed to create, which ignores it, so every run behaves the
         // same.
-        return ((RefreshProfileCoroutine) (Object) create((ps.v_2) p1, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+        return ((RefreshProfileCoroutine) (Object) create((ps.v_2) p1, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

@@ -11,21 +11,21 @@ public final class SendPinCodeCoroutine extends us.i_2 implements at.p_2 {
     // The model whose state is read on every run.
     public final EditPersonalDataViewModel $model;
 
-    public SendPinCodeCoroutine(final EditPersonalDataViewModel $model, ss.d_2<? super SendPinCodeCoroutine> continuation) {
-        super(2, (ss.d_2) continuation);
+    public SendPinCodeCoroutine(final EditPersonalDataViewModel $model, kotlin.coroutines.Continuation<? super SendPinCodeCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = $model;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
-        return (ss.d_2<ps.v_2>) (ss.d_2) new SendPinCodeCoroutine(this.$model, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SendPinCodeCoroutine(this.$model, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
         // The first argument is cast to Throwable and passed to create, which ignores it, so the
         // state change is the same for any failure.
-        return ((SendPinCodeCoroutine) (Object) create((Throwable) p1, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+        return ((SendPinCodeCoroutine) (Object) create((Throwable) p1, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

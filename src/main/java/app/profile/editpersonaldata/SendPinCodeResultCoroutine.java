@@ -8,20 +8,20 @@ public final class SendPinCodeResultCoroutine extends us.i_2 implements at.p_2 {
     // The model whose state is returned unchanged.
     public final EditPersonalDataViewModel $model;
 
-    public SendPinCodeResultCoroutine(final EditPersonalDataViewModel $model, ss.d_2<? super SendPinCodeResultCoroutine> continuation) {
-        super(2, (ss.d_2) continuation);
+    public SendPinCodeResultCoroutine(final EditPersonalDataViewModel $model, kotlin.coroutines.Continuation<? super SendPinCodeResultCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = $model;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
-        return (ss.d_2<ps.v_2>) (ss.d_2) new SendPinCodeResultCoroutine(this.$model, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SendPinCodeResultCoroutine(this.$model, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
         // The value is only passed to create and is ignored there.
-        return ((SendPinCodeResultCoroutine) (Object) create((ps.v_2) p1, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+        return ((SendPinCodeResultCoroutine) (Object) create((ps.v_2) p1, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

@@ -6,14 +6,14 @@ import app.step.android.presentation.profile.editPersonalData.EditPersonalDataVi
 
 import core.UnitValue;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.AppDispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jobs.Disposable;
 

@@ -2,19 +2,19 @@ package app.profile.editpersonaldata;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import api.ApiError;
+import app.api.model.ApiError;
 
 import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel;
 import app.step.android.presentation.profile.editPersonalData.SetPasswordCodeState;
 
 import core.UnitValue;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mvi.StateViewModel;
 import mvi.UiState;

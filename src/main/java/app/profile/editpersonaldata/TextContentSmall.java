@@ -7,7 +7,7 @@ import compose.ComposerSupport;
 
 import core.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internals.LambdaBase;
 

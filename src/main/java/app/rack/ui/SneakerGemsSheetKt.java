@@ -16,17 +16,17 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.f_2;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
@@ -34,26 +34,26 @@ import app.localization.LocalizationStrings;
 
 import app.sneaker.details.LanroRioRenderer;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.c3_2;
 import j0.e0;
 import j0.e0$b;
 
 import java.util.List;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
 import u.Arrangement;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.SizeKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom sheet listing gem sockets for a sneaker, with a base stats title and expand and close

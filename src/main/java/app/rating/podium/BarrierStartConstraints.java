@@ -7,12 +7,12 @@ import links.ConstraintLinks;
 import constraints.ConstrainScope;
 import constraints.LayoutRef;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint block that places an element above the given ref with a 20 gap, and centres it

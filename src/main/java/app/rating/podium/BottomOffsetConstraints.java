@@ -7,9 +7,9 @@ import app.lanrorio.coroutines.HorizontalAnchors;
 import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.LambdaBase;
 import jvm.ParameterChecks;

@@ -6,12 +6,12 @@ import links.ConstraintLinks;
 
 import constraints.ConstrainScope;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless single instance that centres an element horizontally and places it 62 below the

@@ -18,24 +18,24 @@ import app.payload.ComposeSupport;
 
 import borders.BorderModifiers;
 
-import colors.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintLayoutScope;
 import constraints.ImportWalletState;
-import constraints.SalesConverter;
+import app.wallet.SalesConverter;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import draw.UninitializedMarker;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import graphics.GradientBrush;
 
 import groups.ParcelIterables;
@@ -50,20 +50,20 @@ import java.util.Locale;
 import jvm.LambdaBase;
 import jvm.ParameterChecks;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.BoxPolicies;
 import layout.SizeModifiers;
 
 import leaderboard.UserRating;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerConstants;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import semantics.SemanticsReceiver;
 
@@ -73,14 +73,14 @@ import shapes.Shapes;
 import snapshots.ComposableLambdas;
 import snapshots.StateFactory;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for a leaderboard podium: one card per rated user, three cards arranged in a row

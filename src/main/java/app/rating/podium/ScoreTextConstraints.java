@@ -9,12 +9,12 @@ import constraints.Dimensions;
 import constraints.DimensionValue;
 import constraints.LayoutRef;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Places an element between nameRef (above it, 16 gap) and scoreRef (below it, 16 gap), centred

@@ -9,9 +9,9 @@ import constraints.ConstrainedLayoutReference;
 import constraints.DimensionDescription;
 import constraints.FillDimension;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.LambdaBase;
 import jvm.ParameterChecks;

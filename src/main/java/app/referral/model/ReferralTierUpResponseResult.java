@@ -5,22 +5,22 @@ import androidx.compose.material3.v_2;
 
 import com.mapbox.common.a_2;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds one required int, referralTierId. Input without it fails to decode.
@@ -106,7 +106,7 @@ public final class ReferralTierUpResponseResult {
             Companion companion = ReferralTierUpResponseResult.Companion;
             Intrinsics.d("output", beginStructure);
             Intrinsics.d("serialDesc", pluginGeneratedSerialDescriptor);
-            beginStructure.r(0, referralTierUpResponseResult.referralTierId, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, referralTierUpResponseResult.referralTierId);
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 

@@ -262,8 +262,8 @@ public final class ReferralUserInfoResponseResult {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, result.name);
             // Elements 2 and 3 go through output.r with arguments in the order (index, value,
             // descriptor), unlike the other encode calls.
-            output.r(2, result.referralTierId, desc);
-            output.r(3, result.staticAvatarId, desc);
+            output.encodeIntElement(desc, 2, result.referralTierId);
+            output.encodeIntElement(desc, 3, result.staticAvatarId);
             output.encodeDoubleElement(desc, 4, result.totalEarned);
             output.encodeDoubleElement(desc, 5, result.totalEarnedLastWeek);
             output.encodeDoubleElement(desc, 6, result.totalEarnedThisMonth);

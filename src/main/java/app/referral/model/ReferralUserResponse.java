@@ -197,8 +197,8 @@ public final class ReferralUserResponse {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeLongElement(desc, 0, user.dynUserId);
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, user.name);
-            output.r(2, user.referralTierId, desc);
-            output.r(3, user.staticAvatarId, desc);
+            output.encodeIntElement(desc, 2, user.referralTierId);
+            output.encodeIntElement(desc, 3, user.staticAvatarId);
             output.encodeDoubleElement(desc, 4, user.totalEarned);
             output.endStructure(desc);
         }

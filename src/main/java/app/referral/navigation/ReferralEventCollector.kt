@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import referral.tierup.ReferralEvent
+import app.referralcode.coroutines.ReferralEvent
 
 /**
  * Collection lives as long as the given scope; events emitted after it is cancelled are not

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import a0.RoundedCornerShapeKt;
-import a2.TextAlign;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.asset.ui.ButtonsKt;
 import app.errordialog.ModifierExtKt;
@@ -24,19 +24,19 @@ import app.referral2.ReferralV2State;
 import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2ViewModel;
 import app.traits.ui.TraitViews;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.FunctionReferenceImpl;
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
-import hv.BuildersKt;
-import hv.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import i1.MaterializeOutline;
 
@@ -44,13 +44,13 @@ import in.ComposeUtils;
 
 import iz.UpdaterOutline;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.CompositionLocal;
-import j0.ProvidableCompositionLocal;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import j0.State;
 import j0.e0;
 
@@ -58,13 +58,13 @@ import l6.Paddings;
 
 import o6.AppCoroutineContext;
 
-import pp.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import r.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import referral.tierup.ReferralCloseContinuation;
 import referral.tierup.ReferralCopyInviteCodeContinuation;
@@ -72,16 +72,16 @@ import referral.tierup.ReferralShareInviteCodeContinuation;
 
 import u.Arrangement;
 import u.BoxChildData;
-import u.BoxKt;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import u.LayoutWeightImpl;
 import u.SizeKt;
 
-import u0.Alignment;
-import u0.BiasAlignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import v1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ReferralShareCodeKt {
    public static final void ShareCodeButtons(Function0<Unit> onCopy, Function0<Unit> onShare, Composer composer, int changed) {

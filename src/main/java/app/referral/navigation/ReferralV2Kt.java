@@ -26,10 +26,10 @@ import app.ui.gemsocket.MapStyleLogger;
 
 import composable.MaterializerFn;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatchers.AppDispatchers;
 
@@ -37,18 +37,18 @@ import draw.UninitializedMarker;
 
 import errors.ComposeErrors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.inventory.ui2.SellingCardsKt;
 
 import jvm.FunctionReferenceBase;
-import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import layout.Arrangement;
@@ -75,17 +75,17 @@ import referral.tierup.ReferralUserTierUpContinuation;
 
 import app.referral2.ReferralV2UserState;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.StaticCompositionLocal;
 
-import shape.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import app.sneaker.details.LanroRioRenderer;
 
@@ -93,11 +93,11 @@ import app.referral.SneakerInfo2;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import updater.NodeUpdater;
 

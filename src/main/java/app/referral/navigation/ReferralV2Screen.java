@@ -14,7 +14,7 @@ import app.asset.ui.ButtonsKt;
 
 import dispatchers.AppDispatchers;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.c2_2;
 import j0.c3_2;
@@ -96,7 +96,7 @@ public final class ReferralV2Screen {
                 public final Object invoke() {
                     ReferralV2ViewModel target = (ReferralV2ViewModel) this.w;
                     AppDispatchers.Companion context = AppDispatchers.Companion;
-                    f0 scope = in.d_2.u(target);
+                    CoroutineScope scope = in.d_2.u(target);
                     // Retry is launched in the view model's scope, so it is cancelled with the
                     // view model rather than with the composition.
                     hv.g_2.d(scope, context, null, new ReferralRetryContinuation(target, null), 2);

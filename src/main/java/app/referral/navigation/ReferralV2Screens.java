@@ -22,7 +22,7 @@ import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2View
 
 import app.asset.ui.ButtonsKt;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.c2_2;
 import j0.c3_2;
@@ -166,7 +166,7 @@ public final class ReferralV2Screens {
                 receiver.getClass();
                 // The close work is launched in the view model's coroutine scope, so it is
                 // cancelled along with the view model.
-                f0 scope = in.d_2.u(receiver);
+                CoroutineScope scope = in.d_2.u(receiver);
                 o6.a_2$a context = o6.a_2.a;
                 bt.l_2.d("context", context);
                 hv.g_2.d(scope, context, null, new ReferralCloseContinuation(receiver, null), 2);

@@ -14,7 +14,7 @@ import app.asset.ui.ButtonsKt;
 
 import dispatchers.AppDispatchers;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.c2_2;
 import j0.c3_2;
@@ -93,7 +93,7 @@ public final class ReferralV2UserScreen {
                 public final Object invoke() {
                     ReferralV2UserViewModel target = (ReferralV2UserViewModel) this.w;
                     AppDispatchers.Companion context = AppDispatchers.Companion;
-                    f0 scope = in.d_2.u(target);
+                    CoroutineScope scope = in.d_2.u(target);
                     // Retry runs in the view model's scope, outliving this composition.
                     hv.g_2.d(scope, context, null, new ReferralUserRetryContinuation(target, null), 2);
                     return ps.v_2.a;

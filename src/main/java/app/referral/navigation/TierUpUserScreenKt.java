@@ -18,7 +18,7 @@ import composition.ComposeTrace;
 import composition.ContextLocal;
 import composition.NodeApplier;
 import composition.RestartScope;
-import composition.ValueHolder;
+import androidx.compose.runtime.ValueHolder;
 import content.ContentLambda;
 import core.UnitResult;
 import coroutines.Launcher;

@@ -1,10 +1,10 @@
 package app.referralcode.coroutines;
 
-import composition.MutableState;
-import functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedIntSize;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Size-change callback that keeps only the unpacked height; despite the field name, the stored

@@ -3,11 +3,11 @@ package app.referralcode.coroutines;
 import app.step.android.presentation.profile.referralCode.presentation.viewModel.EnterReferralViewModel;
 
 import composition.ComposeState;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import referral3.EnterReferralViewState;
 
 /**

@@ -116,7 +116,7 @@ public final class EnterReferralScreenKt {
                 public final Object invoke() {
                     EnterReferralViewModel receiver = (EnterReferralViewModel) this.receiver;
                     receiver.getClass();
-                    hv.f0 scope = in.d_2.u(receiver);
+                    kotlinx.coroutines.CoroutineScope scope = in.d_2.u(receiver);
                     o6.a_2$a context = o6.a_2.a;
                     bt.l_2.d("context", context);
                     hv.g_2.d(scope, context, null, new CloseReferralJob(null, receiver), 2);

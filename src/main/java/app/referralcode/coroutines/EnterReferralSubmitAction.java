@@ -2,13 +2,13 @@ package app.referralcode.coroutines;
 
 import app.step.android.presentation.profile.referralCode.presentation.viewModel.EnterReferralViewModel;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.WithContext;
 import dispatch.AppDispatchers;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import in.ComposeUtils;
 import referral4.VerifyReferralCodeJob;
 

@@ -2,9 +2,9 @@ package app.referralcode.coroutines;
 
 import app.step.android.presentation.profile.referralCode.presentation.viewModel.ShareReferralViewModel;
 
-import functions.Function0;
-import jvm.FunctionReference;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Bound reference to ShareReferralViewModel.loadReferralCode, usable wherever a no-argument

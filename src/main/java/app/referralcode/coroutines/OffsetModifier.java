@@ -1,10 +1,10 @@
 package app.referralcode.coroutines;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import layout.LayoutModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * modifyIf block that ignores its receiver and returns a fresh modifier sized to the bottom offset

@@ -2,11 +2,11 @@ package app.referralcode.coroutines;
 
 import app.step.android.presentation.profile.referralCode.presentation.model.ReferralCodeVerifyErrorType;
 
-import composition.Composer;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes CodeInputSection with the captured arguments.

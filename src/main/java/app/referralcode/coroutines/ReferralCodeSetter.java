@@ -1,10 +1,10 @@
 package app.referralcode.coroutines;
 
-import composition.MutableState;
-import functions.Function1;
-import jvm.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Text-change callback that stores each new string into the captured state; a null argument fails

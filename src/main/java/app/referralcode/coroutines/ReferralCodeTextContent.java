@@ -1,10 +1,10 @@
 package app.referralcode.coroutines;
 
-import composition.Composer;
-import functions.Function2;
-import graphics.AssetType;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import app.step.model.AssetType;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for RewardImage; OR-ing 1 into the changed mask forces recomposition with the

@@ -1,6 +1,6 @@
 package app.referralcode.coroutines;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.BuilderHelper;
 
 /**

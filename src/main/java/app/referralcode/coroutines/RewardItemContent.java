@@ -2,10 +2,10 @@ package app.referralcode.coroutines;
 
 import app.step.android.core.model.domain.RewardModel;
 
-import composition.Composer;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for RewardTexts with the captured reward and label; the changed mask gets bit 1

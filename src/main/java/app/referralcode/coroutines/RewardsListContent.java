@@ -6,10 +6,10 @@ import app.step.android.presentation.profile.referralCode.presentation.viewModel
 import composition.ComposeState;
 import coroutines.WithContext;
 import dispatch.AppDispatchers;
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import in.ComposeUtils;
 import referral4.ClaimAllRewardsJob;
 import referral3.EnterReferralViewState;

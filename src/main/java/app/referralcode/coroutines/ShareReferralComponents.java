@@ -241,7 +241,7 @@ public final class ShareReferralComponents {
                     receiver.getClass();
                     // Close runs as a ShareReferralCloseJob coroutine in the view model's scope,
                     // using the dispatcher read here. It is not run on the calling frame.
-                    hv.f0 scope = in.d_2.u(receiver);
+                    kotlinx.coroutines.CoroutineScope scope = in.d_2.u(receiver);
                     o6.a_2$a dispatcher = o6.a_2.a;
                     hv.g_2.d(scope, dispatcher, null, new ShareReferralCloseJob(receiver, null), 2);
                     return ps.v_2.a;

@@ -3,13 +3,13 @@ package app.referralcode.coroutines;
 import app.step.android.presentation.profile.referralCode.presentation.viewModel.ShareReferralViewModel;
 
 import composition.ComposeState;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.WithContext;
 import dispatch.AppDispatchers;
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import in.ComposeUtils;
 import referral4.CopyReferralCodeJob;
 import referral3.ShareReferralViewState;

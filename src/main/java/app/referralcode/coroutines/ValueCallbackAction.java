@@ -1,10 +1,10 @@
 package app.referralcode.coroutines;
 
-import composition.MutableState;
-import functions.Function0;
-import functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Submits the current field value to onValueChange; the value is read when invoked, so it is

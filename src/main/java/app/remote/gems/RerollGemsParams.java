@@ -115,8 +115,8 @@ public final class RerollGemsParams {
             output.encodeLongElement(serialDescriptor, 0, value.firstGemDynItemId);
             output.encodeLongElement(serialDescriptor, 1, value.secondGemDynItemId);
             // A non-null revision is always written. A null one is written only when
-            // output.N(serialDescriptor) returns true; otherwise the key is left out.
-            if (output.N(serialDescriptor) || value.dynUserRevision != null) {
+            // output.shouldEncodeElementDefault(serialDescriptor, 0) returns true; otherwise the key is left out.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.dynUserRevision != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.dynUserRevision);
             }
             output.endStructure(serialDescriptor);

@@ -102,7 +102,7 @@ public final class UnlockGemSlotParams {
             Intrinsics.d("serialDesc", serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, value.dynSneakerId);
             // Slot is written at index 1 after the id at index 0, in descriptor order.
-            output.r(1, value.slot, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, value.slot);
             output.endStructure(serialDescriptor);
         }
 

@@ -2,16 +2,16 @@ package app.shelving.ui;
 
 import a4.RackFooter;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for RackFooter.e; it captures both leading and trailing content so a

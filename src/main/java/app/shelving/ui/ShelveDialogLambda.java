@@ -1,17 +1,17 @@
 package app.shelving.ui;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d.ShelveDialog;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes ShelveDialog.e with the captured arguments when its scope

@@ -26,27 +26,27 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 
 import al.BottomSheetHelper;
 
-import at.Function0;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import b0.ParcelIterables;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import in.ComposeUtils;
 
 import d.ComposableHelpers;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.LocalizationSource;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.c3_2;
 import j0.e0;
 import j0.e0$b;
@@ -56,19 +56,19 @@ import java.util.List;
 
 import l6.Dimens;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.ComposeErrors;
 
 import u.Arrangement;
-import u.ColumnKt;
-import u.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import u.SizeKt;
 import u.l1_2;
 import u.m;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable for the confirmation dialog shown before a sneaker is shelved.

@@ -2,7 +2,7 @@ package app.speed.ui;
 
 import foundation.BrushStroke;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.GradientBrush;
 
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import modifiers.BorderModifiers;
 
 import shape.Shapes;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a border modifier with a width of 1, a gradient from the given colour stops, and rounded

@@ -1,7 +1,7 @@
 package app.splash.ui
 
 import analytics.BackendAnalyticsType
-import api.ApiError
+import app.api.model.ApiError
 import app.step.android.presentation.splash.SplashViewModel
 import kotlinx.coroutines.CoroutineScope
 

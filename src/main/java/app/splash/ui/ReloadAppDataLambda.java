@@ -4,18 +4,18 @@ import analytics.BackendAnalyticsType;
 
 import app.step.android.presentation.splash.SplashViewModel;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
 import mvi.UiState;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reload step: it picks the next state from the retry count and whether the view model has

@@ -2,16 +2,16 @@ package app.splash.ui;
 
 import app.step.android.presentation.splash.SplashViewModel;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Analytics completion step: it leaves the screen state unchanged by returning the view model's

@@ -2,7 +2,7 @@ package app.splash.ui;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.di.StringFormat;
 

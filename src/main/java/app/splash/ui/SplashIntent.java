@@ -1,6 +1,6 @@
 package app.splash.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.UiIntent;
 

@@ -16,28 +16,28 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.splash.SplashViewModel;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import borders.BorderHelper;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.PainterUtils;
 import compose.StateUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.UninitializedMarker;
 
 import foundation.ClickableHelper;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import helpers.StringFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import layout.Arrangement;
@@ -51,24 +51,24 @@ import navigation.SneakerUtils;
 
 import nodes.LayoutHelper;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerConstants.ComposerKeys;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.ShapeUtils;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import utils.ComposeUtils;
 

@@ -1,10 +1,10 @@
 package app.statistics.calendar;
 
-import at.Function3;
-import bt.Lambda;
-import j0.Composer;
-import ps.Unit;
-import u0.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class DropdownIconComposable extends Lambda implements Function3 {
 

@@ -1,8 +1,8 @@
 package app.statistics.calendar;
 
-import at.Function1;
-import at.Function2;
-import bt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.statistics.calendar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 
 import java.util.List;

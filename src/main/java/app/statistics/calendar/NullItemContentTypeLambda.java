@@ -1,7 +1,7 @@
 package app.statistics.calendar;
 
-import at.Function1;
-import bt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,14 +1,14 @@
 package app.statistics.calendar;
 
 import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab;
-import at.Function1;
-import at.Function2;
-import bt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import d.StateFactory;
 import f4.CoroutineUtils;
-import j0.Composer;
-import j0.MutableState;
-import ps.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import statistics3.StepStatsChartItem;
 import statistics3.StepsTakenData;
 import statistics3.StepsTakenState;

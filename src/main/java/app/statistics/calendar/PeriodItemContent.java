@@ -1,13 +1,13 @@
 package app.statistics.calendar;
 
-import at.Function0;
-import at.Function1;
-import at.Function4;
-import bt.Intrinsics;
-import bt.Lambda;
-import j0.Composer;
-import j0.MutableState;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import statistics3.StepStatsChartItem;
 
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.statistics.calendar;
 
 import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab;
-import at.Function1;
-import bt.Intrinsics;
-import bt.Lambda;
-import j0.MutableState;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import statistics3.StepsTakenData;
 import statistics3.StepsTakenState;
 

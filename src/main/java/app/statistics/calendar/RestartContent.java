@@ -1,9 +1,9 @@
 package app.statistics.calendar;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls statisticsSection again with the captured arguments when its scope is

@@ -1,13 +1,13 @@
 package app.statistics.calendar;
 
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.SizeKt;
-import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Lazy list item that renders a streak for the stored label resource at full size.

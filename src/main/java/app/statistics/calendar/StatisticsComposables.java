@@ -1,7 +1,7 @@
 package app.statistics.calendar;
 
 import d.ComposableLambdaFactory;
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class StatisticsComposables {
 

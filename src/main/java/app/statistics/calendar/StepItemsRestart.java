@@ -1,10 +1,10 @@
 package app.statistics.calendar;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import statistics3.StreakDay;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package app.statistics.calendar;
 
-import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.SizeKt;
-import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.step.android
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import app.di.BalanceState
 import app.step.model.AssetType
 import kotlinx.coroutines.Dispatchers

@@ -5,9 +5,9 @@ import android.view.View;
 import app.step.android.presentation.common.AccessKeyboardView;
 import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.intercom.android.sdk.helpcenter.articles.ArticleFragment;
 

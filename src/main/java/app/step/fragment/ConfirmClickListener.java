@@ -5,13 +5,13 @@ import android.view.View;
 import app.step.android.presentation.common.AccessKeyboardView;
 import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jt.KProperty;
+import kotlin.reflect.KProperty;
 
-import qh.ConfirmMnemonicAction;
+import wallet.mnemonic.confirm.ConfirmMnemonicAction;
 
 /**
  * Shared listener, where kind 0 is the keyboard cancel key and any other kind is the

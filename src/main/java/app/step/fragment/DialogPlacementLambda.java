@@ -4,14 +4,14 @@ import androidx.compose.ui.layout.p0_2;
 
 import app.step.android.presentation.common.AlertDialogVerticalPosition;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import d2.Constraints;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Places the measured dialog content at the top or the bottom of the available space.

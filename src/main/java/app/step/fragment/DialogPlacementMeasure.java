@@ -6,10 +6,10 @@ import androidx.compose.ui.layout.p0_2;
 
 import app.step.android.presentation.common.AlertDialogVerticalPosition;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import d2.Constraints;
 

@@ -2,7 +2,7 @@ package app.step.fragment;
 
 import androidx.compose.ui.layout.i0_2;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hv.e2_2;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.step.android.presentation.common.AccessKeyboardView;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.intercom.android.sdk.conversation.ConversationFragment;
 

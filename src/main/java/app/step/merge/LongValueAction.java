@@ -1,9 +1,9 @@
 package app.step.merge;
 
-import at.Function0;
-import at.Function2;
-import bt.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument handler that reports the captured index together with the item's dynId.

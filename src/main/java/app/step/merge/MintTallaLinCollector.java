@@ -2,7 +2,7 @@ package app.step.merge;
 
 import app.step.android.presentation.merge.MergeViewModel;
 
-import api.ApiError;
+import app.api.model.ApiError;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,15 +1,15 @@
 package app.step.merge;
 
-import api.ApiError;
+import app.api.model.ApiError;
 import app.step.android.presentation.merge.MergeViewModel;
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 import f4.f0;
-import ps.Unit;
-import ss.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import state.UiState;
 import state.UiStateHolder;
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: MergeViewModel.kt */
 @DebugMetadata(c = "app.step.android.presentation.merge.MergeViewModel$rerollGems$2", f = "MergeViewModel.kt", l = {}, m = "invokeSuspend")

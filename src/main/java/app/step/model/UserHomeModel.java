@@ -11,7 +11,7 @@ import bt.l_2;
 
 import com.google.firebase.concurrent.r_2;
 
-import energy.EnergyData;
+import remote.target.EnergyData;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.step.usecase;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.ContinuationImpl;
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "app.step.android.domain.run.FinishRunUseCaseImpl", f = "FinishRunUseCaseImpl.kt", l = { 17 }, m = "invoke")
 public final class FinishRunContinuation extends ContinuationImpl

@@ -2,24 +2,24 @@ package app.tallalin.viewmodel;
 
 import app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewModel;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hv.CoroutineExceptionHandler;
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import hv.g_2;
 
-import kv.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import o6.AppDispatchers;
 import o6.AppDispatchers.DispatcherContext;
 
-import ss.AbstractCoroutineContextElement;
-import ss.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import v6.ApiError;
+import app.api.model.ApiError;
 
 import wb.TallaLinContentState;
-import wb.TallaLinState;
+import app.headphones.sell.TallaLinState;
 
 public final class ErrorRetryHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler
 {

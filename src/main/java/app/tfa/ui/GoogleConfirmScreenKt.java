@@ -32,36 +32,36 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.step.android.feature.tfa.presentation.model.confirm.FieldStatus;
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleConfirmViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import keyboard.KeyboardActionScope;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import widgets.Widgets;
 
 import state.FlowStateKt;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.DynamicProvidableCompositionLocal;
-import runtime.EffectsKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import base.Unit;
+import kotlin.Unit;
 
-import foundation.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import compose.Composables;
 
@@ -74,37 +74,37 @@ import layout.RowKt;
 import layout.SizeKt;
 import layout.WeightKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import dispatch.MainDispatcherLoader;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import scope.ViewModelKt;
 
@@ -112,13 +112,13 @@ import context.LaunchContext;
 
 import tasks.EnableTfaTask;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import padding.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import border.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import locals.ThemeLocals;
 
@@ -569,7 +569,7 @@ public final class GoogleConfirmScreenKt {
                 @Override
                 public final Object invoke() {
                     GoogleConfirmViewModel target = confirmModel;
-                    DefaultIoScheduler dispatcherIO = Dispatchers.IO;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcherIO = Dispatchers.getIO();
                     MainCoroutineDispatcher dispatcherMain = MainDispatcherLoader.dispatcher;
                     target.getClass();
                     Checks.notNull("dispatcherIO", dispatcherIO);

@@ -225,7 +225,7 @@ public final class TfaWalletScreen {
                 @Override
                 public final Object invoke() {
                     TfaWalletViewModel target = (TfaWalletViewModel) this.w;
-                    ov.a_2 ioDispatcher = Dispatchers.b;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     target.getClass();
                     Intrinsics.d("ioDispatcher", ioDispatcher);
                     CoroutineScope scope = ViewModelScopes.viewModelScope(target);

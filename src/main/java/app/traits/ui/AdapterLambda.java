@@ -1,13 +1,13 @@
 package app.traits.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a receiver to a no-argument call; arity 0 runs a Function0, and any other arity asks a

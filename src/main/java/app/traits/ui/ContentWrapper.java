@@ -1,14 +1,14 @@
 package app.traits.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Invokes content with no change bits set, so content decides for itself whether it changed,

@@ -2,9 +2,9 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 /**

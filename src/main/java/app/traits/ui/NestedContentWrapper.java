@@ -1,16 +1,16 @@
 package app.traits.ui;
 
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs content inside ProvideLocalization so everything below can read localizationLocal; passing

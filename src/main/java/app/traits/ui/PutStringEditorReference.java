@@ -2,10 +2,10 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A second, separate reference to Editor.putString that behaves exactly like PutStringReference.

@@ -1,18 +1,18 @@
 package app.traits.ui;
 
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import scaffold.ScaffoldKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableContent;
 

@@ -17,39 +17,39 @@ import app.step.android.data.remote.models.target.SneakerTrait;
 import app.step.android.data.remote.models.target.TraitBoostBaseStats;
 import app.step.android.presentation.localization.LocalizationViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import results.CoroutineUtils;
 
 import home.LifecycleScopes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import runtime.ComposeState;
-import runtime.DynamicProvidableCompositionLocal;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import colors.UninitializedMarker;
 
-import core.Result;
-import core.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import lambdas.ComposableContent;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.lang.ref.WeakReference;
 

@@ -63,7 +63,7 @@ import j0.o2_2;
 import app.localization.LocalizationStrings;
 
 import app.step.model.AssetModel;
-import model.AssetType;
+import app.step.model.AssetType;
 
 import ps.v_2;
 

@@ -2,14 +2,14 @@ package app.ui.gemsocket
 
 import bits.BitInterleave
 import bottomsheet.BottomSheetHelper
-import collection.MutableVector
+import androidx.compose.runtime.collection.MutableVector
 import flow.Collector
 import flowinternal.AbortCollectionException
-import focus.FocusDirection
+import androidx.compose.ui.focus.FocusDirection
 import focus.FocusNode
-import focus.FocusRequester
-import focus.FocusRequesterModifier
-import geometry.Rect
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequesterModifier
+import androidx.compose.ui.geometry.Rect
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState
 import app.measurement.DefaultsHolder
 import app.measurement.ServiceLocator

@@ -1,6 +1,6 @@
 package app.wallet.history;
 
-import asset.AssetType;
+import app.step.model.AssetType;
 import core.UiAction;
 import app.localization2.TransactionDetailEntity;
 

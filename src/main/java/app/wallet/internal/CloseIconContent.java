@@ -4,15 +4,15 @@ import androidx.compose.material.z1_2;
 
 import app.step.client.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 
 import app.traits.ui.TraitViews;

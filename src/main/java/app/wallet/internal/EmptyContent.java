@@ -1,12 +1,12 @@
 package app.wallet.internal;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 
 /**

@@ -22,21 +22,21 @@ public final class LoadBalanceSuspendLambda extends us.i_2 implements at.p_2 {
     public Object pendingValue;
     public final WalletViewModel viewModel;
 
-    public LoadBalanceSuspendLambda(WalletViewModel viewModel, ss.d_2<? super LoadBalanceSuspendLambda> continuation) {
+    public LoadBalanceSuspendLambda(WalletViewModel viewModel, kotlin.coroutines.Continuation<? super LoadBalanceSuspendLambda> continuation) {
         this.viewModel = viewModel;
-        super(2, (ss.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object pendingValue, ss.d_2<?> continuation) {
-        LoadBalanceSuspendLambda suspendLambda = new LoadBalanceSuspendLambda(this.viewModel, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object pendingValue, kotlin.coroutines.Continuation<?> continuation) {
+        LoadBalanceSuspendLambda suspendLambda = new LoadBalanceSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         suspendLambda.pendingValue = pendingValue;
-        return (ss.d_2<ps.v_2>) (ss.d_2) suspendLambda;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) suspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadBalanceSuspendLambda) (Object) create((ps.i_2) obj, (ss.d_2) obj2)).invokeSuspend(ps.v_2.a);
+        return ((LoadBalanceSuspendLambda) (Object) create((ps.i_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

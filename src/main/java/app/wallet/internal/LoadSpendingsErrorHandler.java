@@ -7,20 +7,20 @@ package app.wallet.internal;
 public final class LoadSpendingsErrorHandler extends us.i_2 implements at.p_2 {
     public Object pendingValue;
 
-    public LoadSpendingsErrorHandler(ss.d_2<? super LoadSpendingsErrorHandler> continuation) {
-        super(2, (ss.d_2) continuation);
+    public LoadSpendingsErrorHandler(kotlin.coroutines.Continuation<? super LoadSpendingsErrorHandler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
-        LoadSpendingsErrorHandler suspendLambda = new LoadSpendingsErrorHandler((ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        LoadSpendingsErrorHandler suspendLambda = new LoadSpendingsErrorHandler((kotlin.coroutines.Continuation) continuation);
         suspendLambda.pendingValue = obj;
-        return (ss.d_2<ps.v_2>) (ss.d_2) suspendLambda;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) suspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSpendingsErrorHandler) (Object) create((Throwable) obj, (ss.d_2) obj2)).invokeSuspend(ps.v_2.a);
+        return ((LoadSpendingsErrorHandler) (Object) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

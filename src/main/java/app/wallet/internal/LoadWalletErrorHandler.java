@@ -8,20 +8,20 @@ package app.wallet.internal;
 public final class LoadWalletErrorHandler extends us.i_2 implements at.p_2 {
     public Object pendingValue;
 
-    public LoadWalletErrorHandler(ss.d_2<? super LoadWalletErrorHandler> continuation) {
-        super(2, (ss.d_2) continuation);
+    public LoadWalletErrorHandler(kotlin.coroutines.Continuation<? super LoadWalletErrorHandler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
-        LoadWalletErrorHandler suspendLambda = new LoadWalletErrorHandler((ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        LoadWalletErrorHandler suspendLambda = new LoadWalletErrorHandler((kotlin.coroutines.Continuation) continuation);
         suspendLambda.pendingValue = obj;
-        return (ss.d_2<ps.v_2>) (ss.d_2) suspendLambda;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) suspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWalletErrorHandler) (Object) create((Throwable) obj, (ss.d_2) obj2)).invokeSuspend(ps.v_2.a);
+        return ((LoadWalletErrorHandler) (Object) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

@@ -10,21 +10,21 @@ public final class LoadWalletSuspendLambda extends us.i_2 implements at.p_2 {
     public Object pendingValue;
     public final WalletViewModel viewModel;
 
-    public LoadWalletSuspendLambda(WalletViewModel walletViewModel, ss.d_2<? super LoadWalletSuspendLambda> continuation) {
+    public LoadWalletSuspendLambda(WalletViewModel walletViewModel, kotlin.coroutines.Continuation<? super LoadWalletSuspendLambda> continuation) {
         this.viewModel = walletViewModel;
-        super(2, (ss.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
-        LoadWalletSuspendLambda suspendLambda = new LoadWalletSuspendLambda(this.viewModel, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        LoadWalletSuspendLambda suspendLambda = new LoadWalletSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         suspendLambda.pendingValue = obj;
-        return (ss.d_2<ps.v_2>) (ss.d_2) suspendLambda;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) suspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWalletSuspendLambda) (Object) create((String) obj, (ss.d_2) obj2)).invokeSuspend(ps.v_2.a);
+        return ((LoadWalletSuspendLambda) (Object) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

@@ -16,10 +16,10 @@ import u.q1_2;
  */
 public final class ReceiveItem extends bt.n_2 implements at.q_2 {
   public final u.m scope;
-  public final hv.f0 coroutineScope;
+  public final kotlinx.coroutines.CoroutineScope coroutineScope;
   public final i3_2 scaffoldState;
 
-  public ReceiveItem(u.m scope, hv.f0 coroutineScope, i3_2 scaffoldState) {
+  public ReceiveItem(u.m scope, kotlinx.coroutines.CoroutineScope coroutineScope, i3_2 scaffoldState) {
     this.scope = scope;
     this.coroutineScope = coroutineScope;
     this.scaffoldState = scaffoldState;
@@ -42,7 +42,7 @@ public final class ReceiveItem extends bt.n_2 implements at.q_2 {
       Object value = strings.localizedStrings.get("wallet.receive");
       // A missing translation shows the raw key instead of crashing.
       String receive = (String) (value != null ? value : "wallet.receive");
-      hv.f0 coroutine = this.coroutineScope;
+      kotlinx.coroutines.CoroutineScope coroutine = this.coroutineScope;
       // A new action is built on every recomposition because it is not remembered.
       LaunchReceiveAction action = new LaunchReceiveAction(this.scaffoldState, coroutine);
       j0.i_2 $composer1 = $composer;

@@ -1,10 +1,10 @@
 package app.wallet.internal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mvi.UiStateHolder;
 

@@ -1,6 +1,6 @@
 package app.wallet.internal;
 
-import asset.AssetType;
+import app.step.model.AssetType;
 import mvi.UiAction;
 
 /**

@@ -28,30 +28,30 @@ import errors.ComposeErrors;
 
 import fonts.TextWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import jvm.LambdaBase;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ArrangementDefaults;
 import layouts.RowPolicies;
 
 import app.localization.LocalizationStrings;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.DynamicLocal;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StaticLocal;
 
 import shapes.Shapes;
@@ -69,7 +69,7 @@ import app.traits.ui.TraitViews;
 
 import ui.AlignmentDefaults;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the wallet constraint layout: the spendings and wallet tabs, a refresh button and the

@@ -1,17 +1,17 @@
 package app.welbero.compose;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of tutorial step 4; passes only the modifier's changed bits down.

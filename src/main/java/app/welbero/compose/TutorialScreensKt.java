@@ -4,11 +4,11 @@ import al.BottomSheetHelper;
 
 import app.step.client.R;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.traits.ui.TraitViews;
 
@@ -16,19 +16,19 @@ import app.localization.LocalizationStrings;
 
 import j0.ComposerConstants;
 import j0.ComposerKeys;
-import j0.ComposerImpl;
-import j0.Composer;
-import j0.CompositionLocal;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.State;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.tutorial.TutorialPointerText;
 import app.tutorial.TutorialPopupKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import z0.ColorKt;
 

@@ -2,13 +2,13 @@ package app.welbero.hilt;
 
 import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoFragment;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import bt.LambdaBase;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import revoke.BuyWelberoScreenKt;
 

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.d0_2;
 
-import a4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package app.welbero.hilt;
 
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.UiState;
 

@@ -2,11 +2,11 @@ package app.welbero.hilt;
 
 import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoFragment;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bt.LambdaBase;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * The confirm callback dispatches DismissDialog and nothing else, so its name does not describe

@@ -2,18 +2,18 @@ package app.welbero.hilt;
 
 import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.CoroutineUtils;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v6.ApiError;
+import app.api.model.ApiError;
 
 import uz.UiStateHolder;
 import uz.UiState;

@@ -3,13 +3,13 @@ package app.welbero.hilt;
 import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoFragment;
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bt.LambdaBase;
 
 import app.di.GlobalToTransfer;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import sz.NavigationHelper;
 

@@ -1,11 +1,11 @@
 package app.welbero.ui;
 
-import at.Function1;
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import j0.State;
 import q.j_2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Applies the current value of the animated state to the receiver modifier.

@@ -4,7 +4,7 @@ import androidx.activity.ActivityHelpers;
 
 import app.step.android.data.remote.models.welbero.WelbeRo;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.StringBuilderHelper;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Strings;
 
 import app.step.android.data.remote.models.welbero.WelbeRo;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

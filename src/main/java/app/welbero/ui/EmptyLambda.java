@@ -1,8 +1,8 @@
 package app.welbero.ui;
 
-import at.Function0;
-import bt.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback, for places that need a callback that does nothing.

@@ -1,9 +1,9 @@
 package app.welbero.ui;
 
-import at.Function1;
-import bt.Intrinsics;
-import bt.Lambda;
-import u0.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Appends the captured modifier to the receiver; used as the branch of a conditional modifier.

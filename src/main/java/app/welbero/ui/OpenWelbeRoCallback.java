@@ -2,7 +2,7 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends OpenWelbeRo for the shoe box held by the captured ReadyState.

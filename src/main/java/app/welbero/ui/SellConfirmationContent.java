@@ -6,14 +6,14 @@ import app.traits.ui.TraitViews;
 import app.ui.dialog.DialogContentKt;
 import app.ui.dialog.LineText;
 
-import at.Function0;
-import at.Function2;
-import bt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import f4.CoroutineUtils;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.State;
 import ps.Pair;
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the sell confirmation dialog: a warning text, then sell price, network fee

@@ -2,11 +2,11 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import at.Function2;
-import ps.Unit;
-import ss.Continuation;
-import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import f4.CoroutineUtils;
 
 /**

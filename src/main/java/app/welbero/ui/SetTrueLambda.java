@@ -1,9 +1,9 @@
 package app.welbero.ui;
 
-import at.Function0;
-import bt.Lambda;
-import j0.MutableState;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Sets the captured boolean state to true, for example to show something on the next

@@ -3,7 +3,7 @@ package app.withdraw.ui;
 import app.step.android.presentation.wallet.withdraw.WithdrawViewModel;
 
 import app.step.model.AssetModel;
-import asset.AssetType;
+import app.step.model.AssetType;
 
 import f4.f0;
 

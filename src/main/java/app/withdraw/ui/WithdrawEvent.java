@@ -3,7 +3,7 @@ package app.withdraw.ui;
 import androidx.compose.material.j3_2;
 
 import app.step.model.AssetModel;
-import asset.AssetType;
+import app.step.model.AssetType;
 
 import hashing.HashCombiner;
 

@@ -1,7 +1,7 @@
 package app.withdraw.ui;
 
 import app.step.model.AssetModel;
-import asset.AssetType;
+import app.step.model.AssetType;
 import app.step.model.TextFormatter;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package homeV2.viewModel.safeLaunch;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.c_2;
 
@@ -19,8 +19,8 @@ public final class EnergyCheckContinuation extends c_2 {
 	public HomeViewModel viewModel;
 	public final HomeViewModel model;
 
-	public EnergyCheckContinuation(HomeViewModel model, d_2<? super EnergyCheckContinuation> continuation) {
-		super((d_2) continuation);
+	public EnergyCheckContinuation(HomeViewModel model, Continuation<? super EnergyCheckContinuation> continuation) {
+		super((Continuation) continuation);
 		this.model = model;
 	}
 

@@ -20,7 +20,7 @@ import kv.j1_2;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.e_2;
 
@@ -35,7 +35,7 @@ public final class HeadphonesChestsCollector extends i_2 implements q_2 {
 	public List draderel;
 	public final HomeViewModel viewModel;
 
-	public HeadphonesChestsCollector(HomeViewModel homeViewModel, d_2<? super HeadphonesChestsCollector> continuation) {
+	public HeadphonesChestsCollector(HomeViewModel homeViewModel, Continuation<? super HeadphonesChestsCollector> continuation) {
 		super(3, continuation);
 		this.viewModel = homeViewModel;
 	}
@@ -45,7 +45,7 @@ public final class HeadphonesChestsCollector extends i_2 implements q_2 {
 		List<Lootbox> list = (List) obj2;
 		// A fresh instance is created per emission, so the draderel field of one emission never
 		// leaks into another.
-		HeadphonesChestsCollector headphonesChestsCollector = new HeadphonesChestsCollector(viewModel, (d_2<? super HeadphonesChestsCollector>) obj3);
+		HeadphonesChestsCollector headphonesChestsCollector = new HeadphonesChestsCollector(viewModel, (Continuation<? super HeadphonesChestsCollector>) obj3);
 		headphonesChestsCollector.draderel = list;
 		return headphonesChestsCollector.invokeSuspend(v_2.a);
 	}

@@ -20,7 +20,7 @@ import kv.j1_2;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.e_2;
 
@@ -36,7 +36,7 @@ public final class SneakerChestsCollector extends i_2 implements q_2 {
 
 	public final HomeViewModel viewModel;
 
-	public SneakerChestsCollector(HomeViewModel homeViewModel, d_2<? super SneakerChestsCollector> continuation) {
+	public SneakerChestsCollector(HomeViewModel homeViewModel, Continuation<? super SneakerChestsCollector> continuation) {
 		super(3, continuation);
 		this.viewModel = homeViewModel;
 	}
@@ -46,7 +46,7 @@ public final class SneakerChestsCollector extends i_2 implements q_2 {
 		List<Lootbox> list = (List) obj2;
 		// A new instance is created per call, so concurrent emissions never share the draderel
 		// field.
-		SneakerChestsCollector sneakerChestsCollector = new SneakerChestsCollector(viewModel, (d_2<? super SneakerChestsCollector>) obj3);
+		SneakerChestsCollector sneakerChestsCollector = new SneakerChestsCollector(viewModel, (Continuation<? super SneakerChestsCollector>) obj3);
 		sneakerChestsCollector.draderel = list;
 		return sneakerChestsCollector.invokeSuspend(v_2.a);
 	}

@@ -1,6 +1,6 @@
 package homeV2.viewModel.safeLaunch;
 
-import api.ApiError;
+import app.api.model.ApiError;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 

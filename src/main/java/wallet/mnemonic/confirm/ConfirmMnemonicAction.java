@@ -1,6 +1,6 @@
 package wallet.mnemonic.confirm;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import importwallet.MnemonicCheckWordItem;
 

@@ -5,16 +5,16 @@ import android.widget.ImageButton;
 
 import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.di.SpendingsNavAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationHelper;
 

@@ -6,16 +6,16 @@ import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFr
 
 import com.google.android.material.textview.MaterialTextView;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nav.ShelfAction;
+import app.shelf.ShelfAction;
 
 import navigation.NavigationHelper;
 

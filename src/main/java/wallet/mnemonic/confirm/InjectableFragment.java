@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment;
 
-import basefragment.BaseMviFragment;
+import transferdetail.BaseMviFragment;
 
 import binding.ViewBindingContract;
 

@@ -4,9 +4,9 @@ import app.asset.model.AssetBlockModel
 import app.asset.model.AssetCardModel
 import app.step.android.presentation.wallet.ERC721
 import app.step.android.utils.RemoteConfigUtil
-import assettypes.AssetType
+import app.step.model.AssetType
 import app.wallet.GetBalanceUseCaseImpl
-import networks.Network2
+import wallet.Network2
 import org.web3j.abi.FunctionEncoder
 import org.web3j.abi.FunctionReturnDecoder
 import org.web3j.abi.TypeReference

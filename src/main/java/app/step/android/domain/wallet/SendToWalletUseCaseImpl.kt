@@ -6,7 +6,7 @@ import ja.ChainConfig
 import k5.AppConfigSource
 import k5.CryptoKeyStore
 import kz.g_2
-import l5.SendToWalletUseCase
+import app.gateway.SendToWalletUseCase
 import app.wallet.TokenBalanceCall
 import app.wallet.TokenNameCall
 import app.localization2.TransactionDetailEntity

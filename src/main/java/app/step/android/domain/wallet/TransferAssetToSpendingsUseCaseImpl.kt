@@ -3,7 +3,7 @@ package app.step.android.domain.wallet
 import app.step.android.core.abstraction.usecase.TransferData
 import app.step.android.data.local.room.entities.OperationType
 import app.step.android.presentation.wallet.ERC721
-import asset.AssetType
+import app.step.model.AssetType
 import chain.ChainConfig
 import concurrency.FutureRunner
 import app.localization2.TransactionDetailEntity

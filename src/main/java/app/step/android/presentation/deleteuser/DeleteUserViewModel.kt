@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import logging.Logger
-import network.ApiError
+import app.api.model.ApiError
 import auth.navigation.PinUiState
 import repository.AuthRepository
 import ye.DeleteUserAction

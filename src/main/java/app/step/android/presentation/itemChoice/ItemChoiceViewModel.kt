@@ -37,9 +37,9 @@ import app.welbero.MintError
 import repository.StaticsRepository
 import repository.UserRepository
 import sneakermint.MintReadinessChecker
-import sneakers.SneakerRepository
+import repository.SneakerRepository
 import timeformat.toTimeDisplay
-import tutorial.TutorialManager
+import app.tutorial3.TutorialManager
 
 class ItemChoiceViewModel(
     val userRepository: UserRepository,

@@ -15,7 +15,7 @@ import app.step.android.databinding.FragmentLanroRioBinding
 import app.step.android.presentation.merge.MergeType
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel
 import app.step.client.R
-import assets.AssetType
+import app.step.model.AssetType
 import bottomsheet.BottomSheetHelper
 import app.step.fragment.KeyboardCallbacks
 import mvi.UiStateHolder

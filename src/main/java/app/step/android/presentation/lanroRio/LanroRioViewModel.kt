@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import levelup.FinishLevelUpUseCase
 import levelup.StartLevelUpUseCase
-import logging.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import app.gems2.GemSocketMapper
 import market.RevokeSneakerUseCase
 import market.SneakerNameRepository
@@ -35,15 +35,15 @@ import app.lanrorio.coroutines.GemSocketState
 import app.lanrorio.coroutines.LanroRioEffect
 import lanrorio.LanroRioIntent
 import sneakers.LanroRioStaticsUseCase
-import sneakers.SneakerModelUseCase
+import sneakers3.SneakerModelUseCase
 import speedup.SpeedUpLevelUpUseCase
-import time.UtcTimeProvider
+import h8.UtcTimeProvider
 import timeutils.isElapsed
 import timeutils.isExpiringSoon
 import timeutils.timeDisplayFromMillis
 import timeutils.toZonedDateTime
 import usecases.GetInventoryGemsUseCase
-import usecases.SneakerBurnGuard
+import app.gateway.SneakerBurnGuard
 import java.time.ZonedDateTime
 
 class LanroRioViewModel(

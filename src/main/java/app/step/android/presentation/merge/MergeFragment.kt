@@ -25,7 +25,7 @@ import app.step.merge.NavigationEvent
 import app.step.merge.PelleViaNavAction
 import bottomsheet.BottomSheetHelper
 import navigation.NavigationHelper
-import asset.AssetType
+import app.step.model.AssetType
 import composeui.setComposeContent
 
 class MergeFragment : HiltViewBindingFragment<FragmentMergeBinding, MergeUiState, MergeAction, NavigationEvent>() {

@@ -18,11 +18,11 @@ import bottomsheet.BottomSheetHelper
 import fragmentutils.NavigationHelper
 import io.intercom.android.sdk.Intercom
 import app.localization.LocalizationStrings
-import navigation.NavigationAction
+import inventory.NavigationAction
 import profile.HiltProfileFragment
 import profile.ProfileAction
 import profile.ProfileAction2
-import profilescreen.ProfileScreenContent
+import profile.ProfileScreenContent
 import profilescreen.ProfileState
 import app.traits.ui.TraitViews
 

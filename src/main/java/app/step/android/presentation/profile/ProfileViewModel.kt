@@ -1,17 +1,17 @@
 package app.step.android.presentation.profile
 
 import j8.ProfileManager
-import analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import androidx.compose.material.ModalBottomSheetValue
 import app.step.android.utils.RemoteConfigUtil
-import localization.GetLocalizationUseCase
+import app.parsing.GetLocalizationUseCase
 import app.customization.LocaleModel
 import profile.ProfileAction
 import profile.ProfileIntent
 import profile.ProfileNavigationEvent
 import profile.ProfileSettingsEvent
 import profile.ProfileState
-import refresh.RefreshProfileUseCase
+import app.gateway.RefreshProfileUseCase
 import k5.AppConfigSource
 import tracking.AnalyticsSender
 import app.step.fragment.SharedFlowViewModel

@@ -8,8 +8,8 @@ import androidx.fragment.app.viewModels
 import app.step.android.databinding.FragmentRewardsBinding
 import compose.setComposeContent
 import navigation.NavigationHelper
-import rewards.BaseMviFragment
-import rewards.RewardsAction
+import transferdetail.BaseMviFragment
+import rewards2.RewardsAction
 import rewards.RewardsState
 
 internal class RewardsFragment :

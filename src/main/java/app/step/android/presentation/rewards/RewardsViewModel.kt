@@ -6,7 +6,7 @@ import app.step.android.core.model.domain.RewardModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.step.fragment.SharedFlowViewModel
-import rewards.RewardsAction
+import rewards2.RewardsAction
 import rewards.RewardsIntent
 import rewards.RewardsState
 

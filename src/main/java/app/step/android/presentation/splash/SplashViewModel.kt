@@ -6,10 +6,10 @@ import appversion.GetAppMinVersionUseCase
 import auth.SessionManager
 import backendanalytics.BackendAnalyticsType
 import javax.inject.Inject
-import localization.GetLocalizationUseCase
+import app.parsing.GetLocalizationUseCase
 import k5.MarketDataSource
 import mvi.UiStateHolder
-import profile.RefreshProfileUseCase
+import app.gateway.RefreshProfileUseCase
 import app.splash.ui.SplashEvent
 import app.splash.ui.SplashIntent
 import splashui.SplashState

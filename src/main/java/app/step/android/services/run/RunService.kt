@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import statics.StaticsRepository
 import statistics.RunStatistics
 import app.statistics.data.StatisticsRepository
-import time.UtcTimeProvider
+import h8.UtcTimeProvider
 import timber.log.Timber
 import tracking.RunTimerState
 import bi.RunTracker

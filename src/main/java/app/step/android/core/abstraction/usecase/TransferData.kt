@@ -1,7 +1,7 @@
 package app.step.android.core.abstraction.usecase
 
 import androidx.annotation.Keep
-import assets.AssetType
+import app.step.model.AssetType
 import java.io.Serializable
 
 @Keep

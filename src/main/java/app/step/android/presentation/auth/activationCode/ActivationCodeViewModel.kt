@@ -4,7 +4,7 @@ import app.step.fragment.SharedFlowViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import k5.MarketDataSource
-import l5.RefreshProfileUseCase
+import app.gateway.RefreshProfileUseCase
 import app.activationcode.ActivateAccountContinuation
 import app.activationcode.ActivateAccountErrorContinuation
 import app.activationcode.ActivateAccountVerifiedContinuation

@@ -1,6 +1,6 @@
 package app.step.android.presentation.auth.email
 
-import analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import auth.email.AuthEmailAction
 import auth.email.AuthEmailEffect
 import auth.email.AuthEmailState

@@ -7,12 +7,12 @@ import app.auth.password.LogInWithPasswordCoroutine
 import app.auth.password.PassEvent
 import app.auth.password.PassNavigation
 import app.step.fragment.SharedFlowViewModel
-import app.step.android.analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import app.step.android.core.dispatchers.AppDispatchers
 import app.step.android.core.logging.Logger
 import k5.AuthApi
 import app.step.android.domain.usecase.AnalyticsSender
-import app.step.android.domain.usecase.RefreshProfileUseCase
+import app.gateway.RefreshProfileUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -11,9 +11,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import mvi.UiStateHolder
-import profile.RefreshProfileUseCase
+import app.gateway.RefreshProfileUseCase
 import k5.AppConfigSource
 import k5.AuthApi
 import k5.MarketDataSource

@@ -1,6 +1,6 @@
 package app.step.android.presentation.auth.welcome
 
-import analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager

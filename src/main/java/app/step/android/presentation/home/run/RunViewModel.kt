@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logger.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import k5.RunResultsStore
 import repository.StaticsRepository
 import app.speed.ui.RunAction
@@ -22,8 +22,8 @@ import app.speed.ui.RunDialogState
 import app.speed.ui.RunScreenAction
 import app.speed.ui.RunScreenState
 import app.speed.ui.TutorialState
-import time.UtcTimeProvider
-import tutorial.TutorialManager
+import h8.UtcTimeProvider
+import app.tutorial3.TutorialManager
 
 class RunViewModel(
     private val finishRunUseCase: FinishRunUseCase,

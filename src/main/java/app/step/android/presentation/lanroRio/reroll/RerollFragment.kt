@@ -1,6 +1,6 @@
 package app.step.android.presentation.lanroRio.reroll
 
-import analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

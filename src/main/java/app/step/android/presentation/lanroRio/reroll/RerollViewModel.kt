@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.step.android.data.remote.models.target.Sneaker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.AppDispatchers
-import errors.ApiError
+import app.api.model.ApiError
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.BufferOverflow

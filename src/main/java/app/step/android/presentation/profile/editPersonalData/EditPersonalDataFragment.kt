@@ -8,14 +8,14 @@ import app.step.android.utils.RemoteConfigUtil
 import app.step.client.R
 import composeutils.setComposeContent
 import app.profile.editpersonaldata.BaseEditPersonalDataFragment
-import editpersonaldata.EditPersonalDataAction
+import app.profile.editpersonaldata.EditPersonalDataAction
 import app.profile.editpersonaldata.EditPersonalDataState
 import flowutils.launchCollect
 import fragmentutils.back
 import fragmentutils.nav
 import fragmentutils.showToast
 import javax.inject.Inject
-import navigation.NavigationAction
+import inventory.NavigationAction
 
 /**
  * Screen drawn in Compose inside the binding's composeView, with the non-Compose toolbar because

@@ -10,7 +10,7 @@ import app.di.GlobalToItemChoice
 import app.di.ToRewardsAction
 import navigation.NavigationHelper
 import app.shelf.HiltBindingFragment
-import shelf.ShelfAction
+import app.shelf.ShelfAction
 import app.shelf.ShelfEffect
 import app.shelf.ShelfState
 import app.traits.ui.TraitViews

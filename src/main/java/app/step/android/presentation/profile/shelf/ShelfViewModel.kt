@@ -9,13 +9,13 @@ import kotlinx.coroutines.Job
 import app.step.model.ProfileShelfModel
 import profile.GetInventorySneakersWithoutChildrenUseCase
 import profile.GetProfileShelfModelUseCase
-import shelf.ShelfAction
+import app.shelf.ShelfAction
 import shelf.ShelfDetails
 import app.shelf.ShelfEffect
 import app.shelf.ShelfState
 import shelve.ShelveSneakerUseCase
 import statics.StaticsRepository
-import time.UtcTimeProvider
+import h8.UtcTimeProvider
 import app.step.fragment.SharedFlowViewModel
 
 class ShelfViewModel(

@@ -10,7 +10,7 @@ import mvi.UiStateHolder
 import norvaria.SneakerRewardState
 import norvaria.NorvaRiaEffect
 import norvaria.NorvaRiaUiEvent
-import time.UtcTimeProvider
+import h8.UtcTimeProvider
 
 /**
  * Simple viewmodel to handle sneaker rewards.

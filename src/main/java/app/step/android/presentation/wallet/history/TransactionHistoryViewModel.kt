@@ -2,7 +2,7 @@ package app.step.android.presentation.wallet.history
 
 import app.step.android.domain.wallet.GetTransactionHistoryUseCase
 import app.step.fragment.SharedFlowViewModel
-import app.wallet.history.ShelfAction
+import app.shelf.ShelfAction
 import app.wallet.history.TransactionDetailAction
 import app.wallet.history.TransactionHistoryAction
 

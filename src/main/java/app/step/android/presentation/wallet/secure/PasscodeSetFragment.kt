@@ -3,7 +3,7 @@ package app.step.android.presentation.wallet.secure
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.navigation.NavigationAction
+import inventory.NavigationAction
 import app.navigation.NavigationHelper
 import app.step.android.databinding.FragmentWalletPasscodeSetupBinding
 import app.step.client.R

@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.step.model.AssetModel
-import model.AssetType
+import app.step.model.AssetType
 import app.step.model.DexTokenModel
 import app.step.model.TradeAmountsModel
 import timber.log.Timber
 import tokens.TokenItem
 import trade.TradeSegment
 import trade.TradeViewState
-import usecase.GetBalanceUseCase
+import app.gateway.GetBalanceUseCase
 import usecase.GetDexTokenModelUseCase
 import usecase.GetTradeAmountsUseCase
-import usecase.TradeTokensUseCase
+import app.gateway.TradeTokensUseCase
 import java.util.concurrent.CancellationException
 
 class TradeViewModel(

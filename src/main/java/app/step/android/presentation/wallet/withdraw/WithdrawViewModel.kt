@@ -1,8 +1,8 @@
 package app.step.android.presentation.wallet.withdraw
 
 import app.step.model.AssetModel
-import assets.AssetType
-import balance.GetBalanceUseCase
+import app.step.model.AssetType
+import app.gateway.GetBalanceUseCase
 import app.step.fragment.SharedFlowViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

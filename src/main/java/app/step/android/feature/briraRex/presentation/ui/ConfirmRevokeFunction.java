@@ -30,7 +30,7 @@ public final class ConfirmRevokeFunction extends AdaptedFunctionReference implem
         // The argument arrives boxed; any Number is accepted and narrowed to long.
         long longValue = ((Number) obj).longValue();
         BriraRexViewModel briraRexViewModel = (BriraRexViewModel) this.receiver;
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         briraRexViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
         j1_2 mutableState = briraRexViewModel.bottomSheetState;

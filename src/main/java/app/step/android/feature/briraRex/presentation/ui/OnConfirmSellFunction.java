@@ -29,7 +29,7 @@ public final class OnConfirmSellFunction extends AdaptedFunctionReference implem
         long id = ((Number) obj).longValue();
         String str = (String) obj2;
         BriraRexViewModel briraRexViewModel = (BriraRexViewModel) this.receiver;
-        ov.a_2 dispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = hv.r0_2.b;
         briraRexViewModel.getClass();
         j1_2 mutableState = briraRexViewModel.state;
         Object value;

@@ -5,8 +5,8 @@ import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import formatting.DisplayFormatter
 import headphonesboxdomain.GetBriraRexModelUseCase
-import headphonesboxdomain.BriraRexModel
-import headphonesboxstate.TallaLinState
+import brirarex.BriraRexModel
+import app.headphones.sell.TallaLinState
 import headphonesboxstate.TallaLinUiState
 import headphonesboxusecase.OpenTallaLinUseCase
 import headphones.domain.RevokeTallaLinUseCase

@@ -2,16 +2,16 @@ package app.step.android.feature.fenveTo.presentation.ui;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.HeadphonesRewardsViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import headphones2.OnCollectClickedJob;
 
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o6.AppDispatchers;
 import o6.AppDispatchers.DispatcherContext;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to the rewards view model's onCollectClicked; it runs on the app dispatcher

@@ -5,15 +5,15 @@ import headphones.HeadphonesActionState;
 import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import headphones2.ConfirmRepairCoroutine;
 
-import hv.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kv.j1_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Bound two-argument reference to onConfirmRepair. The first argument is read as a long id and the
@@ -29,7 +29,7 @@ public final class ConfirmRepairAction extends bt.a_2 implements Function2 {
         long longValue = ((Number) first).longValue();
         int intValue = ((Number) second).intValue();
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
-        ov.a_2 ioDispatcher = Dispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         j1_2 actionState = fenveToViewModel.mutableActionState;
         Object value;
         HeadphonesActionState headphonesActionState;

@@ -29,7 +29,7 @@ public final class ConfirmRevokeFunction extends AdaptedFunctionReference implem
     public final Object invoke(Object obj) {
         long longValue = ((Number) obj).longValue();
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         fenveToViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
         j1_2 mutableState = fenveToViewModel.mutableActionState;

@@ -30,7 +30,7 @@ public final class ConfirmSellFunction extends AdaptedFunctionReference implemen
         String str = (String) obj2;
         bt.l_2.d("p1", str);
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         fenveToViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
         j1_2 mutableState = fenveToViewModel.mutableActionState;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import headphones.HeadphonesActionState;
 
-import fenveto.FenveToState;
+import headphones.FenveToState;
 
 import headphones2.UnlockSocketSlotJob;
 
@@ -32,7 +32,7 @@ public final class ConfirmUnlockSocketSlotFunction extends AdaptedFunctionRefere
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         fenveToViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
         FenveToState fenveToState = fenveToViewModel.headphonesState;

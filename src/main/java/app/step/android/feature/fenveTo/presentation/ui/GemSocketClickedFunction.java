@@ -12,7 +12,7 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 
 import headphones.HeadphonesActionState;
 
-import fenveto.FenveToState;
+import headphones.FenveToState;
 
 import java.util.Collections;
 

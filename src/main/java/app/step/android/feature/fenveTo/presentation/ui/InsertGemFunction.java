@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import headphones.HeadphonesActionState;
 
-import fenveto.FenveToState;
+import headphones.FenveToState;
 
 import headphones2.InsertGemJob;
 
@@ -38,7 +38,7 @@ public final class InsertGemFunction extends AdaptedFunctionReference implements
         InventoryGemItem inventoryGemItem = (InventoryGemItem) obj2;
         bt.l_2.d("p1", inventoryGemItem);
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         fenveToViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
         FenveToState fenveToState = fenveToViewModel.headphonesState;

@@ -31,7 +31,7 @@ public final class LevelUpClickedFunction extends FunctionReferenceImpl implemen
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
         fenveToViewModel.getClass();
         BackendAnalyticsType.LevelUp levelUp = BackendAnalyticsType.LevelUp.INSTANCE;
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         CoroutineScope orCreateViewModelScope = ViewModelKt.getViewModelScope(fenveToViewModel);
         AppDispatchers.DispatcherContext dispatcherContext = AppDispatchers.dispatcherContext;
         // Runs in the background, so the two calls below it do not wait for it.

@@ -2,13 +2,13 @@ package app.step.android.feature.fenveTo.presentation.ui;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.gemsocket.FenveToFragmentArgs;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback bound to one fragment; each call reads the fragment's current navigation

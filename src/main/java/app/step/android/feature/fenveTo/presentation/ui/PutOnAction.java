@@ -5,15 +5,15 @@ import headphones.HeadphonesActionState;
 import app.step.android.core.model.domain.HeadphonesModel;
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import headphones2.PutOnCoroutine;
 
-import hv.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kv.j1_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import wz.Logger;
 
@@ -31,7 +31,7 @@ public final class PutOnAction extends bt.a_2 implements Function0 {
     @Override
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
-        ov.a_2 ioDispatcher = Dispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         FenveToModel detailsModel = fenveToViewModel.detailsModel;
         HeadphonesModel headphonesModel;
         Long l;

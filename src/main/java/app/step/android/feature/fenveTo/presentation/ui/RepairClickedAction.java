@@ -4,11 +4,11 @@ import headphones.HeadphonesActionState;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kv.j1_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import wz.Logger;
 

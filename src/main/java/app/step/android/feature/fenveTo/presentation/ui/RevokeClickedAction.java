@@ -5,9 +5,9 @@ import headphones.HeadphonesActionState;
 import app.step.android.core.model.domain.HeadphonesModel;
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import wz.Logger;
 

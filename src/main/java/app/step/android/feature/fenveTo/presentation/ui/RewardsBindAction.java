@@ -1,12 +1,12 @@
 package app.step.android.feature.fenveTo.presentation.ui;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.gemsocket.HeadphonesRewardsFragmentArgs;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Callback bound to the rewards fragment that loads rewards for the dynId in its navigation

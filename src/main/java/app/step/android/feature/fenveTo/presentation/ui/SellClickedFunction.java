@@ -12,7 +12,7 @@ import formatting.DisplayFormatter;
 
 import headphones.HeadphonesActionState;
 
-import fenveto.FenveToState;
+import headphones.FenveToState;
 
 import java.time.Instant;
 

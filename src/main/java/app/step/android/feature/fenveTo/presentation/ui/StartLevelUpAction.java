@@ -7,17 +7,17 @@ import app.step.android.core.model.domain.VisualItem;
 import app.step.android.core.model.domain.lanroRio.SneakerLevelUpModel;
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import headphones2.StartLevelUpCoroutine;
 
-import hv.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
 import kv.j1_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import wz.Logger;
 
@@ -36,7 +36,7 @@ public final class StartLevelUpAction extends bt.a_2 implements Function0 {
     @Override
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
-        ov.a_2 ioDispatcher = Dispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         FenveToModel detailsModel = fenveToViewModel.detailsModel;
         HeadphonesModel headphonesModel;
         Long l;

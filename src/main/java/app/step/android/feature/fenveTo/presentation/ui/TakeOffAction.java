@@ -2,13 +2,13 @@ package app.step.android.feature.fenveTo.presentation.ui;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import headphones2.TakeOffCoroutine;
 
-import hv.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to onTakeOff. It checks no model, so the coroutine itself must handle a missing
@@ -23,7 +23,7 @@ public final class TakeOffAction extends bt.a_2 implements Function0 {
     @Override
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
-        ov.a_2 ioDispatcher = Dispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new TakeOffCoroutine(null, fenveToViewModel), 2);
         return Unit.INSTANCE;
     }

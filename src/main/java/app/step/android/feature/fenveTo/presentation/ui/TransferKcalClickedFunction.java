@@ -2,7 +2,7 @@ package app.step.android.feature.fenveTo.presentation.ui;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import assets.AssetType;
+import app.step.model.AssetType;
 
 import kotlin.Unit;
 

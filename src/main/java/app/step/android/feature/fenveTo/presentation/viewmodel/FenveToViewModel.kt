@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import applog.Logger
 import app.step.android.data.remote.models.target.SneakerStatus
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel
-import assets.AssetType
+import app.step.model.AssetType
 import presentation.ViewModelBase
 import dispatchers.AppDispatchers
 import wa.TimeDisplayFormatter
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import k5.AppConfigSource
 
 class FenveToViewModel(

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kv.j1_2;
 
-import setupstate.SetupState;
+import setup.SetupState;
 
 /**
  * Bound reference to SetupViewModel.closeBottomSheet.

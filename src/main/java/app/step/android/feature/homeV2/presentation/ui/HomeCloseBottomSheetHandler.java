@@ -2,13 +2,13 @@ package app.step.android.feature.homeV2.presentation.ui;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.home2.BottomSheetContent;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to HomeViewModel.onCloseBottomSheetClicked.

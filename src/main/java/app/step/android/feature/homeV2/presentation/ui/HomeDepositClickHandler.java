@@ -2,14 +2,14 @@ package app.step.android.feature.homeV2.presentation.ui;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import io.intercom.android.sdk.Intercom;
 import io.intercom.android.sdk.IntercomContent;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to HomeViewModel.onDepositClicked with no arguments; the body is inlined here

@@ -2,24 +2,24 @@ package app.step.android.feature.homeV2.presentation.ui;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import homeV2.viewModel.safeLaunch.EquipSneakerLaunch;
 import homeV2.viewModel.safeLaunch.SneakerChestsErrorHandler;
 
 import app.home2.HomeState;
 
-import hv.BuildersKt;
-import hv.CoroutineScope;
-import hv.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import in.d_2;
 
 import kv.j1_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to HomeViewModel.onEquipSneakerClicked.
@@ -41,7 +41,7 @@ public final class HomeEquipSneakerClickHandler extends FunctionReferenceImpl im
             homeState = (HomeState) value;
         } while (!mutableState.compareAndSet(value, HomeState.copy(homeState, true, false, false, null, 0L, null, null, 0L, null, 524286)));
         CoroutineScope viewModelScope = d_2.getViewModelScope(homeViewModel);
-        ov.a_2 dispatcherContext = Dispatchers.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
         SneakerChestsErrorHandler sneakerChestsErrorHandler = homeViewModel.sneakerChestsErrorHandler;
         dispatcherContext.getClass();
         // The error handler is combined with the dispatcher so that failures in the launch reach

@@ -2,9 +2,9 @@ package app.step.android.feature.homeV2.presentation.ui;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ve.ExpirationState;
 
@@ -12,7 +12,7 @@ import app.home2.BottomSheetContent;
 
 import bi.NotificationPermissions;
 
-import ps.Unit;
+import kotlin.Unit;
 
 public final class HomePermissionCheckHandler extends Lambda implements Function0 {
     public final HomeV2Fragment fragment;

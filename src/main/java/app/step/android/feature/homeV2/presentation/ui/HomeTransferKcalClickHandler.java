@@ -2,22 +2,22 @@ package app.step.android.feature.homeV2.presentation.ui;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.FunctionReferenceImpl;
-import bt.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatchers.AppDispatchers;
 import dispatchers.AppDispatchers.DispatcherContext;
 
 import homeV2.viewModel.safeLaunch.TransferKcalCoroutine;
 
-import hv.BuildersKt;
-import hv.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import in.d_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to HomeViewModel.onTransferKcalClicked, inlined as a launch on the view model

@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import kotlinx.coroutines.flow.update
 import logging.Logger
 import ed.MergeEvent
-import network.ApiError
+import app.api.model.ApiError
 
 internal class ErrorStatusUpdater(
     private val error: Throwable,

@@ -2,11 +2,11 @@ package app.step.android.feature.statistics.presentation.ui;
 
 import app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import statistics3.StatisticsDisplayState;
 

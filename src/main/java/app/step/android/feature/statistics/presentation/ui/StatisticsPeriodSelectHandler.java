@@ -2,11 +2,11 @@ package app.step.android.feature.statistics.presentation.ui;
 
 import app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 public final class StatisticsPeriodSelectHandler extends Lambda implements Function1 {
     public final StatisticsFragment fragment;

@@ -2,11 +2,11 @@ package app.step.android.feature.statistics.presentation.ui;
 
 import app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Adapted reference to reload, which takes a dispatcher that is left at its default.

@@ -2,13 +2,13 @@ package app.step.android.feature.statistics.presentation.ui;
 
 import app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bt.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kv.j1_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import statistics2.StatisticsModel;
 

@@ -3,14 +3,14 @@ package app.step.android.feature.statistics.presentation.ui;
 import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab;
 import app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bt.FunctionReferenceImpl;
-import bt.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import kv.j1_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import statistics2.PeriodStatistics;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
 import auth.navigation.PinUiState
-import profile.RefreshProfileUseCase
+import app.gateway.RefreshProfileUseCase
 import k5.AuthApi
 
 @HiltViewModel

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import l5.TransferAssetToWalletUseCase
+import app.gateway.TransferAssetToWalletUseCase
 import o6.AppDispatchers
 import tfa2.TfaWalletViewState
 import timber.log.Timber

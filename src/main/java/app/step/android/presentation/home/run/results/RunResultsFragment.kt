@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.viewModels
 import app.step.android.databinding.FragmentRunResultsBinding
 import app.step.client.R
-import directions.NavigationAction
+import inventory.NavigationAction
 import navigation.NavigationHelper
 import runresults.HiltBaseFragment
 import runresults.RunResultsEvent

@@ -1,6 +1,6 @@
 package app.step.android.presentation.home.run.results
 
-import analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import androidx.compose.material.ModalBottomSheetValue
 import app.step.android.presentation.home.run.RunResults
 import j8.ProfileManager

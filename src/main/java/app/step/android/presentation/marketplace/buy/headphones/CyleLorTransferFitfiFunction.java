@@ -2,7 +2,7 @@ package app.step.android.presentation.marketplace.buy.headphones;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import assets.AssetType;
+import app.step.model.AssetType;
 
 import cylelor.TransferFitfiCoroutine;
 

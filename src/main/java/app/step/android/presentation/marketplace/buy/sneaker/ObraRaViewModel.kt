@@ -8,7 +8,7 @@ import app.obrara.coroutines.ObraRaUiState
 import k5.AppConfigSource
 import app.gems2.GemSocketMapper
 import inventory.GemItemMapper
-import logging.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import marketplace.ObraRaUseCase
 import marketplace.GetSneakerMaxLevelUseCase
 import selling.RevokeSneakerUseCase

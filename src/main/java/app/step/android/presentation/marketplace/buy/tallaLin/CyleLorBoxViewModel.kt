@@ -7,7 +7,7 @@ import app.step.android.presentation.marketplace.buy.tallalin.CyleLorBoxState
 import buy.tallalin.SheetEvent
 import presentation.ViewModelBase
 import dispatchers.AppDispatchers
-import errors.ApiError
+import app.api.model.ApiError
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.Channel

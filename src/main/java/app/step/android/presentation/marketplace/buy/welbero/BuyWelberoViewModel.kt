@@ -17,8 +17,8 @@ import app.welbero.hilt.SendAnalyticsCoroutine
 import app.welbero.hilt.SendAnalyticsContinuation
 import app.welbero.hilt.SendAnalyticsEventContinuation
 import analyticssending.AnalyticsSender
-import analyticslogging.AnalyticsLogger
-import tutorials.TutorialManager
+import app.step.analytics.AnalyticsLogger
+import app.tutorial3.TutorialManager
 import shoeboxbuying.BuyWelberoUseCase
 import shoeboxrevoking.RevokeWelberoUseCase
 

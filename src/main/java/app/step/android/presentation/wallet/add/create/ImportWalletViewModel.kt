@@ -1,6 +1,6 @@
 package app.step.android.presentation.wallet.add.create
 
-import analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.repository.EncryptedTokenSource
@@ -23,7 +23,7 @@ import auth.navigation.PinUiState
 import k5.AppConfigSource
 import k5.CryptoKeyStore
 import usecase.MnemonicStateUseCase
-import usecase.PasscodeValidator
+import app.gateway.PasscodeValidator
 import app.step.fragment.SharedFlowViewModel
 
 @HiltViewModel

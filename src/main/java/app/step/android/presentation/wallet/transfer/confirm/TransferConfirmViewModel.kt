@@ -12,9 +12,9 @@ import transferconfirm.confirmTransactionReloadContinuation
 import transferconfirm.loadTaxFlow
 import transferconfirm.loadTaxSuspend
 import usecase.TransferAssetToSpendingsUseCase
-import usecase.TransferAssetToWalletUseCase
+import app.gateway.TransferAssetToWalletUseCase
 import usecase.WithdrawTaxFitfiUseCase
-import usecase.WithdrawTaxUseCase
+import app.gateway.WithdrawTaxUseCase
 
 class TransferConfirmViewModel(
     val fitfiToWalletUseCase: TransferAssetToWalletUseCase,

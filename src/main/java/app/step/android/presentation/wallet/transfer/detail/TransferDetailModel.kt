@@ -1,7 +1,7 @@
 package app.step.android.presentation.wallet.transfer.detail
 
 import androidx.annotation.Keep
-import asset.AssetType
+import app.step.model.AssetType
 import java.io.Serializable
 
 @Keep

@@ -3,7 +3,7 @@ package app.step.android.presentation.wallet.transfer.detail
 import transferdetail.TransferDetailAction
 import transferdetail.TransferDetailIntent
 import transferdetail.TransferDetailState
-import usecase.GetBalanceUseCase
+import app.gateway.GetBalanceUseCase
 import usecase.GetSpendingsUseCase
 import app.step.fragment.SharedFlowViewModel
 

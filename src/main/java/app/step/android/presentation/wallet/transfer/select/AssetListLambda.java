@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.step.model.AssetCatalog;
 import app.step.model.AssetModel;
-import model.AssetType;
+import app.step.model.AssetType;
 
 /**
  * Renders one AssetSection for the Fitfi type over the static catalog list, with a no-op select

@@ -2,19 +2,19 @@ package app.step.android.presentation.wallet.transfer.select;
 
 import app.asset.ui.WalletComponents;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
 
-import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
-import at.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.step.model.AssetModel;
 import app.step.model.AssetType;

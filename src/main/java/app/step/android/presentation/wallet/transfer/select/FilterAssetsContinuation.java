@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.step.model.AssetModel;
-import model.AssetType;
+import app.step.model.AssetType;
 
 /**
  * Third loadData step: it keeps only Fitfi and Kcal assets and wraps them in
@@ -16,22 +16,22 @@ import model.AssetType;
 public final class FilterAssetsContinuation extends us.i_2 implements at.p_2 {
     public Object L$0;
 
-    public FilterAssetsContinuation(ss.d_2<? super FilterAssetsContinuation> continuation) {
-        super(2, (ss.d_2) continuation);
+    public FilterAssetsContinuation(kotlin.coroutines.Continuation<? super FilterAssetsContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
-        FilterAssetsContinuation filterAssetsContinuation = new FilterAssetsContinuation((ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        FilterAssetsContinuation filterAssetsContinuation = new FilterAssetsContinuation((kotlin.coroutines.Continuation) continuation);
         // The incoming list is stored here because invokeSuspend reads it from L$0 rather than
         // from its own argument.
         filterAssetsContinuation.L$0 = obj;
-        return (ss.d_2<ps.v_2>) (ss.d_2) filterAssetsContinuation;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) filterAssetsContinuation;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FilterAssetsContinuation) (Object) create((List) p1, (ss.d_2) p2)).invokeSuspend(ps.v_2.a);
+        return ((FilterAssetsContinuation) (Object) create((List) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

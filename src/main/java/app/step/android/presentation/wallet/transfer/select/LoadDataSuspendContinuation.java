@@ -8,19 +8,19 @@ import f4.f0;
  */
 @us.e_2(c = "app.step.android.presentation.wallet.transfer.select.TransferSelectViewModel$loadData$2", f = "TransferSelectViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadDataSuspendContinuation extends us.i_2 implements at.p_2 {
-    public LoadDataSuspendContinuation(ss.d_2<? super LoadDataSuspendContinuation> continuation) {
-        super(2, (ss.d_2) continuation);
+    public LoadDataSuspendContinuation(kotlin.coroutines.Continuation<? super LoadDataSuspendContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
-        return (ss.d_2<ps.v_2>) (ss.d_2) new LoadDataSuspendContinuation((ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadDataSuspendContinuation((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Throwable th = (Throwable) p1;
-        ss.d_2 continuation = (ss.d_2) p2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         return ((LoadDataSuspendContinuation) create(th, continuation)).invokeSuspend(ps.v_2.a);
     }
 

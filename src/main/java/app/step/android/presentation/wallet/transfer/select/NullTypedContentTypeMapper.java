@@ -1,8 +1,8 @@
 package app.step.android.presentation.wallet.transfer.select;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type mapper for lootbox rows. It returns null for every item.

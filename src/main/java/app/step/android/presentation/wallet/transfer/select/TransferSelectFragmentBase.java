@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.w0_2;
 
-import base.BaseMviFragment;
+import transferdetail.BaseMviFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import mvi.UiAction;
 import mvi.UiEvent;

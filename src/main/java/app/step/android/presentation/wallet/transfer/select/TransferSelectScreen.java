@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errordialog.Paddings;
 
@@ -26,43 +26,43 @@ import app.asset.ui.WalletComponents;
 import d.ComposableLambdas;
 import d.ComposeState;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 import app.traits.ui.TraitViews;
 import i1.StringFormatter;
 import app.asset.model.AssetCardModel;
 import iz.UpdaterFactory;
 
-import j0.Applier;
-import j0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jl.UninitializedMarker;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import q0.ComposableBlock;
 
 import app.payload.ApplierChecks;
 
 import u.BoxAlignModifier;
-import u.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import u.SizeModifiers;
 
-import u0.Alignment;
+import androidx.compose.ui.Alignment;
 import u0.BiasedAlignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uz.UiStateHolder;
 
 import v.LazyDsl;
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.step.model.AssetModel;
 import app.step.model.AssetType;

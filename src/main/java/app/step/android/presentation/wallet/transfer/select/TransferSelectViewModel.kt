@@ -1,6 +1,6 @@
 package app.step.android.presentation.wallet.transfer.select
 
-import usecase.GetWalletTransactionsUseCase
+import app.gateway.GetWalletTransactionsUseCase
 import app.step.fragment.SharedFlowViewModel
 
 internal class TransferSelectViewModel(

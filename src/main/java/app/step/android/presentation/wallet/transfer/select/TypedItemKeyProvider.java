@@ -1,8 +1,8 @@
 package app.step.android.presentation.wallet.transfer.select;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import app.step.fragment.SharedFlowViewModel
 import ai.WithdrawConfirmAction
 import ai.WithdrawConfirmEffect
 import ai.WithdrawConfirmViewState
-import usecase.SendToWalletUseCase
-import usecase.WithdrawTaxUseCase
+import app.gateway.SendToWalletUseCase
+import app.gateway.WithdrawTaxUseCase
 
 class WithdrawConfirmViewModel(
     private val getWithdrawFromWalletTaxUseCase: WithdrawTaxUseCase,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleAuthViewModel;
 
-import googleauth.GoogleAuthScreenKt;
+import googleauth2.GoogleAuthScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -2,10 +2,10 @@ package app.step.android.presentation.marketplace.productGrids.tabs.sales
 
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.lifecycle.viewModelScope
-import api.ApiError
+import app.api.model.ApiError
 import logging.Logger
 import presentation.ViewModelBase
-import usecase.GetSalesGroupedByTypeUseCase
+import app.gateway.GetSalesGroupedByTypeUseCase
 import usecase.MakePurchaseUseCase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

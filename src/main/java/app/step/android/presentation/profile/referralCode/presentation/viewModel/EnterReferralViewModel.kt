@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import network.ApiError
+import app.api.model.ApiError
 import app.referralcode.domain.EnterReferralCodeUseCase
 import timber.log.Timber
 import referral3.EnterReferralViewState

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import network.ApiError
+import app.api.model.ApiError
 import app.referralcode.domain.ReferralCodeProvider
 import timber.log.Timber
 import referral3.ShareReferralViewState

@@ -12,7 +12,7 @@ import extensions.showMessage
 import flowutils.collectWithLifecycle
 import mvi.UiStateHolder
 import navigation.FinishAddWalletDirections
-import presentation.BaseMviFragment
+import transferdetail.BaseMviFragment
 import renrizo.BindWalletAction
 import renrizo.BindWalletEvent
 import presentation.BindWalletState

@@ -1,10 +1,10 @@
 package app.step.android.presentation.wallet.add.create.bind
 
-import analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import k5.AppConfigSource
 import k5.CryptoKeyStore
 import domain.GetMnemonicStateUseCase
-import domain.PasscodeValidator
+import app.gateway.PasscodeValidator
 import navargs.AddWalletArgs
 import auth.navigation.PinUiState
 import renrizo.BindWalletAction

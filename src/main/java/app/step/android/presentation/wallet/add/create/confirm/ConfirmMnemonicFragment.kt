@@ -10,10 +10,10 @@ import androidx.navigation.fragment.findNavController
 import app.step.android.databinding.FragmentMnemonicConfirmBinding
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import confirm.ConfirmMnemonicAction
+import wallet.mnemonic.confirm.ConfirmMnemonicAction
 import confirm.ConfirmMnemonicIntent
-import confirm.ConfirmMnemonicState
-import confirm.MviFragment
+import wallet.mnemonic.confirm.ConfirmMnemonicState
+import ui.mvi.MviFragment
 import extensions.collectWithLifecycle
 import extensions.throttledClicks
 import mnemonic.checkWordDelegate

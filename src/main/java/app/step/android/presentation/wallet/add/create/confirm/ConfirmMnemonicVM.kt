@@ -1,9 +1,9 @@
 package app.step.android.presentation.wallet.add.create.confirm
 
-import analytics.AnalyticsLogger
-import confirm.ConfirmMnemonicAction
+import app.step.analytics.AnalyticsLogger
+import wallet.mnemonic.confirm.ConfirmMnemonicAction
 import confirm.ConfirmMnemonicIntent
-import confirm.ConfirmMnemonicState
+import wallet.mnemonic.confirm.ConfirmMnemonicState
 import mnemonic.CheckWordItem
 import mnemonic.ChosenWordItem
 import mvi.MviViewModel

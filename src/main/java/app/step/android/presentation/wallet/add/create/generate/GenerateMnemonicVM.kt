@@ -1,6 +1,6 @@
 package app.step.android.presentation.wallet.add.create.generate
 
-import analytics.AnalyticsLogger
+import app.step.analytics.AnalyticsLogger
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import mnemonic.GenerateMnemonicAction
