@@ -34,11 +34,13 @@ for aar in "$AARS"/*.aar; do
 done
 # aapt v1 / API-29 framework-res.apk cannot read some aapt2-era constructs: rewrite them.
 python3 "$BASEDIR/tools/fix-res.py" "$EX"
-extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
+extra=$(printf '%s\n' "${pkgs[@]}" com.appsflyer | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASEDIR/src/main/AndroidManifest.xml" -S "$BASEDIR/src/main/res" "${resargs[@]}" \
   -I "$FRAMEWORK" --custom-package app.step.client --extra-packages "$extra" \
   -J "$GEN" -F "$T/app-resources.ap_"
+# fix-res.py strips android:lStar for aapt v1, but compiled androidx.core reads its styleable index: put it back
+python3 "$BASEDIR/tools/patch-lstar.py" "$GEN"
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASEDIR/src/main/AndroidManifest.xml

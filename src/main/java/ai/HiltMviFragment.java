@@ -20,7 +20,7 @@ import or.FragmentGetContextFix;
 
 import rr.DefaultViewModelFactories;
 
-import ur.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import uz.UiAction;
 import uz.UiEvent;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Load start step; the error argument is ignored and the result turns on the error flag.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmViewModel$loadData$2", f = "WithdrawConfirmViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadDataStartCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WithdrawConfirmViewModel viewModel;
 

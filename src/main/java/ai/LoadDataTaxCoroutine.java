@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Load completion step that stores the fetched tax and clears both error flags.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmViewModel$loadData$3", f = "WithdrawConfirmViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadDataTaxCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataTaxCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object tax;
 

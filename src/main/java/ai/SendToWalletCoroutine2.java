@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Send failure step: the error is ignored and only isWithdrawError is set.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmViewModel$sendToWallet$2", f = "WithdrawConfirmViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendToWalletCoroutine2 extends SuspendLambda implements Function2 {
+public final class SendToWalletCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WithdrawConfirmViewModel viewModel;
 

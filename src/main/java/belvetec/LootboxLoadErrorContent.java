@@ -1,14 +1,14 @@
 package belvetec;
 
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -72,11 +72,11 @@ public final class LootboxLoadErrorContent extends Lambda implements Function2 {
             Modifier fillModifier = SizeModifiers.fillMaxSize(companion);
             // Box holding the logo and the error text
             composer.u(733328855);
-            c0_2 measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
             composer.u(-1323940314);
             Density density = (Density) composer.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
             ComposableLambda content = r_2.b(fillModifier);

@@ -30,7 +30,7 @@ public final class TimeDisplayPanelKt {
      * Restart lambda that replays TimeDisplayPanel with the same arguments and flags when its
      * scope is invalidated.
      */
-    private static final class BurnBonusRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class BurnBonusRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final /* synthetic */ int $$changed;
         public final /* synthetic */ int $$default;
         public final /* synthetic */ String $burnBonus;
@@ -50,7 +50,7 @@ public final class TimeDisplayPanelKt {
             this.$modifier = modifier;
         }
 
-        @Override // at.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Unit invoke(Composer composer, Integer num) {
             num.intValue();
             TimeDisplayPanelKt.TimeDisplayPanel(this.$timeDisplay, this.$rank, this.$burnBonus, this.$onClick, this.$modifier, composer, this.$$changed | 1, this.$$default);

@@ -279,22 +279,22 @@ public final class BurnComposablesKt {
             // While burning, the knob can also rest in the middle of the track
             Map anchors;
             if ((Boolean) mutableState.getValue()) {
-                ps.i_2[] pairs = new ps.i_2[3];
+                kotlin.Pair[] pairs = new kotlin.Pair[3];
                 Float startOffset = 0.0F;
-                pairs[0] = new ps.i_2<>(startOffset, idleState);
+                pairs[0] = new kotlin.Pair<>(startOffset, idleState);
                 Float endOffset = endAnchor;
-                pairs[1] = new ps.i_2<>(endOffset, state);
+                pairs[1] = new kotlin.Pair<>(endOffset, state);
                 Float middleOffset = middleAnchor;
                 SliderState middleState = SliderState.Middle;
-                pairs[2] = new ps.i_2<>(middleOffset, middleState);
+                pairs[2] = new kotlin.Pair<>(middleOffset, middleState);
                 // Each anchor offset must be distinct, because the map is keyed by offset.
                 anchors = i0_2.u0(pairs);
             } else {
-                ps.i_2[] pairs = new ps.i_2[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 Float startOffset = 0.0F;
-                pairs[0] = new ps.i_2<>(startOffset, idleState);
+                pairs[0] = new kotlin.Pair<>(startOffset, idleState);
                 Float endOffset = endAnchor;
-                pairs[1] = new ps.i_2<>(endOffset, state);
+                pairs[1] = new kotlin.Pair<>(endOffset, state);
                 anchors = i0_2.u0(pairs);
             }
             // Progress is the knob offset as a fraction of the full travel. Example: offset 110
@@ -318,7 +318,7 @@ public final class BurnComposablesKt {
             }
             // This effect is keyed on enabled, so it restarts whenever enabled flips.
             x0_2.d(enabled, new BurnSliderEffect(enabled, confirmedState, null), composerImplStartRestartGroup);
-            v_2 unit = v_2.a;
+            kotlin.Unit unit = v_2.a;
             composerImplStartRestartGroup.u(1618982084);
             // The effect lambda is rebuilt only when the swipe state, the burning flag or the
             // start callback changes. The effect itself is keyed on Unit and launched once.

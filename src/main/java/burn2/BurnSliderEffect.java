@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.common.composables.burningSneaker.BurningSneakerBottomSheetKt$BurnSlider$1", f = "BurningSneakerBottomSheet.kt", l = {}, m = "invokeSuspend")
-public final class BurnSliderEffect extends SuspendLambda implements Function2 {
+public final class BurnSliderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final TargetHolder<Boolean> burnState;
 
@@ -32,7 +32,7 @@ public final class BurnSliderEffect extends SuspendLambda implements Function2 {
         return (Continuation) new BurnSliderEffect(this.enabled, this.burnState, (Continuation) continuation);
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((BurnSliderEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

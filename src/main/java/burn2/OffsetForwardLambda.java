@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.IntOffset;
  * Moves content horizontally with the swipe offset, rounded to whole pixels; the vertical offset
  * is always 0.
  */
-public final class OffsetForwardLambda extends LambdaBase implements at.Function1 {
+public final class OffsetForwardLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final SwipeableState<SliderState> sliderState;
 
     public OffsetForwardLambda(SwipeableState<SliderState> swipeableState) {
@@ -28,7 +28,7 @@ public final class OffsetForwardLambda extends LambdaBase implements at.Function
         this.sliderState = swipeableState;
     }
 
-    @Override // at.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Density density = (Density) obj;
         Intrinsics.checkNotNullParameter("$this$offset", density);

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.IntOffset;
 /**
  * Like the full-speed offset, but the element moves at two-thirds of the swipe distance.
  */
-public final class OffsetReducedLambda extends LambdaBase implements at.Function1 {
+public final class OffsetReducedLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final SwipeableState<SliderState> sliderState;
 
     public OffsetReducedLambda(SwipeableState<SliderState> swipeableState) {
@@ -27,7 +27,7 @@ public final class OffsetReducedLambda extends LambdaBase implements at.Function
         this.sliderState = swipeableState;
     }
 
-    @Override // at.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Density density = (Density) obj;
         Intrinsics.checkNotNullParameter("$this$offset", density);

@@ -31,7 +31,7 @@ public final class SheetSliderContent extends LambdaBase implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -21,7 +21,7 @@ public final class SliderDefaultLambda extends LambdaBase implements Function2 {
         super(2);
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SliderState sliderState = (SliderState) obj;
         SliderState sliderState2 = (SliderState) obj2;

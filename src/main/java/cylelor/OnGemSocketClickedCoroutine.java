@@ -16,14 +16,14 @@ import ps.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import us.i_2;
 
 /**
  * Maps the tapped gem socket to an inventory gem and publishes it as a GemDetails action.
  */
-@e_2(c = "app.step.android.presentation.marketplace.buy.headphones.CyleLorViewModel$onGemSocketClicked$$inlined$safeLaunch$default$1", f = "CyleLorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnGemSocketClickedCoroutine extends i_2 implements p_2 {
+@DebugMetadata(c = "app.step.android.presentation.marketplace.buy.headphones.CyleLorViewModel$onGemSocketClicked$$inlined$safeLaunch$default$1", f = "CyleLorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnGemSocketClickedCoroutine extends i_2 implements p_2<Object, Object, Object> {
     public Object scope;
     public final GemSocketItem item;
     public final  CyleLorViewModel viewModel;

@@ -18,14 +18,14 @@ import ps.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import us.i_2;
 
 /**
  * Rebuilds the details model from the headphones and publishes it into uiState.
  */
-@e_2(c = "app.step.android.presentation.marketplace.buy.headphones.CyleLorViewModel$reload$$inlined$safeLaunch$default$1", f = "CyleLorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReloadCoroutine extends i_2 implements p_2 {
+@DebugMetadata(c = "app.step.android.presentation.marketplace.buy.headphones.CyleLorViewModel$reload$$inlined$safeLaunch$default$1", f = "CyleLorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ReloadCoroutine extends i_2 implements p_2<Object, Object, Object> {
     public Object scope;
     public final  CyleLorViewModel viewModel;
     public final HeadphonesModel headphones;

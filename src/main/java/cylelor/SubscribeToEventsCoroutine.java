@@ -19,15 +19,15 @@ import ps.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import us.i_2;
 
 /**
  * Handles each CyleLorEvent on behalf of the fragment. The event arrives through create and
  * is kept in action.
  */
-@e_2(c = "app.step.android.presentation.marketplace.buy.headphones.CyleLorFragment$subscribeToEvents$1", f = "CyleLorFragment.kt", l = {}, m = "invokeSuspend")
-public final class SubscribeToEventsCoroutine extends i_2 implements p_2 {
+@DebugMetadata(c = "app.step.android.presentation.marketplace.buy.headphones.CyleLorFragment$subscribeToEvents$1", f = "CyleLorFragment.kt", l = {}, m = "invokeSuspend")
+public final class SubscribeToEventsCoroutine extends i_2 implements p_2<Object, Object, Object> {
     public Object action;
     public final  CyleLorFragment fragment;
 
@@ -57,7 +57,7 @@ public final class SubscribeToEventsCoroutine extends i_2 implements p_2 {
         if (cyleLorEvent instanceof CyleLorEvent.NavigateBack) {
             // The result must be set before navigating back, so the previous screen can read both
             // flags under these keys.
-            a_2.y(this.fragment, "cyleLorResultRequest", a_2.h(new ps.i_2[]{new ps.i_2<>("cyleLorBundleHasPurchased", Boolean.valueOf(((CyleLorEvent.NavigateBack) cyleLorEvent).hasPurchased)), new ps.i_2<>("cyleLorBundleShouldUpdate", Boolean.valueOf(((CyleLorEvent.NavigateBack) cyleLorEvent).shouldUpdate))}));
+            a_2.y(this.fragment, "cyleLorResultRequest", a_2.h(new kotlin.Pair[]{new kotlin.Pair<>("cyleLorBundleHasPurchased", Boolean.valueOf(((CyleLorEvent.NavigateBack) cyleLorEvent).hasPurchased)), new kotlin.Pair<>("cyleLorBundleShouldUpdate", Boolean.valueOf(((CyleLorEvent.NavigateBack) cyleLorEvent).shouldUpdate))}));
             NavigationHelper.navigateBack(this.fragment);
         } else if (cyleLorEvent instanceof CyleLorEvent.NavigateToTransfer) {
             NavigationHelper.navigate(this.fragment, new GlobalToTransfer(((CyleLorEvent.NavigateToTransfer) cyleLorEvent).model));

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_common.x_2;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
-import ur.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DeleteUserFragment: lazy component creation, wrapped context and one-time injection

@@ -1,6 +1,6 @@
 package headphones3;
 
-@us.e_2(c = "app.step.android.feature.headphones.data.HeadphonesRepositoryImpl", f = "HeadphonesRepositoryImpl.kt", l = {86}, m = "rerollHeadphonesStats")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.feature.headphones.data.HeadphonesRepositoryImpl", f = "HeadphonesRepositoryImpl.kt", l = {86}, m = "rerollHeadphonesStats")
 public final class RerollContinuation extends us.c_2 {
     
     public Object result;

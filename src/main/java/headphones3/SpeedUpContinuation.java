@@ -1,6 +1,6 @@
 package headphones3;
 
-@us.e_2(c = "app.step.android.feature.headphones.data.HeadphonesRepositoryImpl", f = "HeadphonesRepositoryImpl.kt", l = {72}, m = "insertHeadphonesGem")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.feature.headphones.data.HeadphonesRepositoryImpl", f = "HeadphonesRepositoryImpl.kt", l = {72}, m = "insertHeadphonesGem")
 public final class SpeedUpContinuation extends us.c_2 {
     
     public Object result;

@@ -14,7 +14,7 @@ import state.UiState;
 import support.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$burnSneaker$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BurnSneakerFailureHandler extends SuspendLambda implements Function2 {
+public final class BurnSneakerFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final HomeViewModel viewModel;
 

@@ -13,7 +13,7 @@ import state.UiState;
 import support.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$checkForNewEnergyAndLoadUserState$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckEnergyStateHandler extends SuspendLambda implements Function2 {
+public final class CheckEnergyStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public CheckEnergyStateHandler(HomeViewModel homeViewModel, Continuation<? super CheckEnergyStateHandler> continuation) {

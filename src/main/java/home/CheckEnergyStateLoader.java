@@ -11,7 +11,7 @@ import app.step.model.EnergyModel;
 import support.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$checkForNewEnergyAndLoadUserState$3", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckEnergyStateLoader extends SuspendLambda implements Function2 {
+public final class CheckEnergyStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public CheckEnergyStateLoader(HomeViewModel homeViewModel, Continuation<? super CheckEnergyStateLoader> continuation) {

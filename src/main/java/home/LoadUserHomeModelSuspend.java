@@ -16,7 +16,7 @@ import f4.CoroutineUtils;
    l = {},
    m = "invokeSuspend"
 )
-public final class LoadUserHomeModelSuspend extends SuspendLambda implements Function2 {
+public final class LoadUserHomeModelSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public LoadUserHomeModelSuspend(Continuation continuation) {
       super(2, continuation);

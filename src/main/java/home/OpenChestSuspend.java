@@ -23,7 +23,7 @@ import uz.UiState;
    l = {},
    m = "invokeSuspend"
 )
-public final class OpenChestSuspend extends SuspendLambda implements Function2 {
+public final class OpenChestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object error;
    public final HomeViewModel viewModel;

@@ -8,8 +8,8 @@ import app.step.android.presentation.home.HomeViewModel;
  * Error handler for the chest speed-up request, turning a failure into an overlay on the loaded
  * home state.
  */
-@us.e_2(c = "app.step.android.presentation.home.HomeViewModel$speedUpChest$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SpeedUpChestErrorHandler extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$speedUpChest$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SpeedUpChestErrorHandler extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object error;
     public final HomeViewModel this$0;
 

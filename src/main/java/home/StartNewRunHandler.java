@@ -7,8 +7,8 @@ import app.step.android.presentation.home.HomeViewModel;
 /**
  * Error handler for starting a new run; every failure here shows the general error overlay.
  */
-@us.e_2(c = "app.step.android.presentation.home.HomeViewModel$startNewRun$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StartNewRunHandler extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$startNewRun$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class StartNewRunHandler extends us.i_2 implements at.p_2<Object, Object, Object> {
     public final HomeViewModel this$0;
 
     public StartNewRunHandler(HomeViewModel viewModel, kotlin.coroutines.Continuation<? super StartNewRunHandler> continuation) {

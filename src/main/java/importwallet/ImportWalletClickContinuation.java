@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Click handler for the clear button; it runs to completion without suspending.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.add.create.ImportWalletFragment$onViewReady$$inlined$onClick$default$2", f = "ImportWalletFragment.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.add.create.ImportWalletFragment$onViewReady$$inlined$onClick$default$2", f = "ImportWalletFragment.kt", l = {}, m = "invokeSuspend")
 public final class ImportWalletClickContinuation extends us.i_2 implements at.p_2<View, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public Object view;
     public final ImportWalletFragment fragment;

@@ -16,7 +16,7 @@ public final class ImportWalletContentLambda extends bt.n_2 implements at.p_2<j0
     }
 
     @Override
-    public final ps.v_2 invoke(j0.i_2 composer, Integer num) {
+    public final kotlin.Unit invoke(j0.i_2 composer, Integer num) {
         j0.i_2 composer2 = composer;
         // Reuses the previous output when the changed flags show no change and the composer can
         // skip.

@@ -6,7 +6,7 @@ import java.util.List;
  * Matches list positions holding a MnemonicWordItem; the list and position do not affect the
  * result.
  */
-public final class IsMnemonicWordItemPredicate extends bt.n_2 implements at.q_2<Object, List<? extends Object>, Integer, Boolean> {
+public final class IsMnemonicWordItemPredicate extends bt.n_2<Boolean> implements at.q_2<Object, List<? extends Object>, Integer, Boolean> {
 
     public IsMnemonicWordItemPredicate() {
         super(3);

@@ -14,7 +14,7 @@ public final class MnemonicInputContentLambda extends bt.n_2 implements at.p_2<j
     }
 
     @Override
-    public final ps.v_2 invoke(j0.i_2 composer, Integer num) {
+    public final kotlin.Unit invoke(j0.i_2 composer, Integer num) {
         j0.i_2 composer2 = composer;
         // Reuses the previous output when nothing has changed and the composer can skip.
         if ((num.intValue() & 11) == 2 && composer2.i()) {

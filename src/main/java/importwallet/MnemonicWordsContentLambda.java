@@ -14,7 +14,7 @@ public final class MnemonicWordsContentLambda extends bt.n_2 implements at.p_2<j
     }
 
     @Override
-    public final ps.v_2 invoke(j0.i_2 composer, Integer num) {
+    public final kotlin.Unit invoke(j0.i_2 composer, Integer num) {
         j0.i_2 composer2 = composer;
         if ((num.intValue() & 11) == 2 && composer2.i()) {
             composer2.D();

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.ImportWalletViewModel$launchSendEmailPinCode$3", f = "ImportWalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendEmailPinCodeAction extends SuspendLambda implements Function2 {
+public final class SendEmailPinCodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportWalletViewModel $this_launchSendEmailPinCode;
 
     public SendEmailPinCodeAction(ImportWalletViewModel importWalletViewModel, Continuation<? super SendEmailPinCodeAction> continuation) {

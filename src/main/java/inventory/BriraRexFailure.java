@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * sheet.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openBriraRex$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BriraRexFailure extends SuspendLambda implements Function2 {
+public final class BriraRexFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InventoryViewModel viewModel;
 
     public BriraRexFailure(InventoryViewModel inventoryViewModel, Continuation<? super BriraRexFailure> continuation) {

@@ -5,7 +5,7 @@ import app.step.android.presentation.inventory.InventoryFragment;
 /**
  * On invoke, sends a retry-inventory action to the fragment, in spite of the class name.
  */
-public final class FragmentDismissAction extends bt.n_2 implements at.a_2<ps.v_2> {
+public final class FragmentDismissAction extends bt.n_2<kotlin.Unit> implements at.a_2<kotlin.Unit> {
     public final InventoryFragment fragment;
 
     public FragmentDismissAction(InventoryFragment inventoryFragment) {
@@ -14,7 +14,7 @@ public final class FragmentDismissAction extends bt.n_2 implements at.a_2<ps.v_2
     }
 
     @Override
-    public final ps.v_2 invoke() {
+    public final kotlin.Unit invoke() {
         // Sends the retry action on the shared RetryInventory instance.
         fragment.sendAction(InventoryAction.RetryInventory.INSTANCE);
         return ps.v_2.a;

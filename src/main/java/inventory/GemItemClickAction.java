@@ -5,7 +5,7 @@ import app.step.android.presentation.inventory.InventoryGemItem;
 /**
  * Binds one gem to a click callback so it can be used as an argument-free action.
  */
-public final class GemItemClickAction extends bt.n_2 implements at.a_2<ps.v_2> {
+public final class GemItemClickAction extends bt.n_2<kotlin.Unit> implements at.a_2<kotlin.Unit> {
     public final at.l_2<InventoryGemItem, ps.v_2> onGemClick;
     public final InventoryGemItem gem;
 
@@ -16,7 +16,7 @@ public final class GemItemClickAction extends bt.n_2 implements at.a_2<ps.v_2> {
     }
 
     @Override
-    public final ps.v_2 invoke() {
+    public final kotlin.Unit invoke() {
         // Passes the bound gem, never the item clicked at the time of the call.
         this.onGemClick.invoke(this.gem);
         return ps.v_2.a;

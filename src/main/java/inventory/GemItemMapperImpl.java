@@ -26,19 +26,19 @@ public final class GemItemMapperImpl implements GemItemMapper {
             // Resilience; zero or negative values are left out.
             ArrayList arrayList2 = new ArrayList();
             if (gemModel.statics.efficiency > 0) {
-                arrayList2.add(new ps.i_2(GemStat.Efficiency, Integer.valueOf(gemModel.statics.efficiency)));
+                arrayList2.add(new kotlin.Pair(GemStat.Efficiency, Integer.valueOf(gemModel.statics.efficiency)));
             }
             if (gemModel.statics.comfort > 0) {
-                arrayList2.add(new ps.i_2(GemStat.Comfort, Integer.valueOf(gemModel.statics.comfort)));
+                arrayList2.add(new kotlin.Pair(GemStat.Comfort, Integer.valueOf(gemModel.statics.comfort)));
             }
             if (gemModel.statics.luck > 0) {
-                arrayList2.add(new ps.i_2(GemStat.Luck, Integer.valueOf(gemModel.statics.luck)));
+                arrayList2.add(new kotlin.Pair(GemStat.Luck, Integer.valueOf(gemModel.statics.luck)));
             }
             if (gemModel.statics.resilience > 0) {
-                arrayList2.add(new ps.i_2(GemStat.Resilience, Integer.valueOf(gemModel.statics.resilience)));
+                arrayList2.add(new kotlin.Pair(GemStat.Resilience, Integer.valueOf(gemModel.statics.resilience)));
             }
             // Several boosted stats make a double gem; a single one names the gem's stat.
-            GemStat gemStat = arrayList2.size() > 1 ? GemStat.Double : arrayList2.isEmpty() ? GemStat.Unknown : (GemStat) ((ps.i_2) kotlin.collections.x_2.f1(arrayList2)).w;
+            GemStat gemStat = arrayList2.size() > 1 ? GemStat.Double : arrayList2.isEmpty() ? GemStat.Unknown : (GemStat) ((kotlin.Pair) kotlin.collections.x_2.f1(arrayList2)).w;
             // Percent and effect values are copied as they are, whether or not the matching stat
             // was listed.
             arrayList.add(new InventoryGemItem(gemModel.id, gemModel.name, gemModel.level, gemModel.imageUrl, gemModel.quality, gemModel.status, gemModel.statics.efficiencyPercent, gemModel.statics.luckPercent, gemModel.statics.comfortPercent, gemModel.statics.resiliencePercent, gemModel.statics.effectValue, gemModel.statics.effectPercent, gemModel.statics.attributeType, arrayList2, gemStat, gemModel.price));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that yields the Idle inventory state without suspending.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$loadInventory$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadInventoryContinuation2 extends SuspendLambda implements Function2 {
+public final class LoadInventoryContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadInventoryContinuation2(Continuation<? super LoadInventoryContinuation2> continuation) {
         super(2, (Continuation) continuation);
     }

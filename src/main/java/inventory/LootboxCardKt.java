@@ -166,7 +166,7 @@ public final class LootboxCardKt {
                                         ((LocalizationStrings) ((j0.c3_2) content.C(stringsLocal)).getValue()).currency()),
                                 null, 0L, androidx.compose.ui.platform.h0_2.v(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, content, 3072, 0, 65526);
-                        ps.v_2 unit = ps.v_2.a;
+                        kotlin.Unit unit = ps.v_2.a;
                     }
                     content.H();
                     content.H();

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * always finishes in one call.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openFenveTo$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenFenveToSuspend extends SuspendLambda implements Function2 {
+public final class OpenFenveToSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InventoryViewModel viewModel;
 
     public OpenFenveToSuspend(InventoryViewModel inventoryViewModel, Continuation<? super OpenFenveToSuspend> continuation) {

@@ -5,8 +5,8 @@ import androidx.compose.material.ModalBottomSheetValue;
 import app.step.android.presentation.inventory.InventoryViewModel;
 import mvi.UiState;
 
-@us.e_2(c = "app.step.android.presentation.inventory.InventoryViewModel$openGemDetails$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenGemDetailsContinuation extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openGemDetails$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OpenGemDetailsContinuation extends us.i_2 implements at.p_2<Object, Object, Object> {
     public final InventoryViewModel viewModel;
 
     public OpenGemDetailsContinuation(InventoryViewModel inventoryViewModel, kotlin.coroutines.Continuation<? super OpenGemDetailsContinuation> continuation) {

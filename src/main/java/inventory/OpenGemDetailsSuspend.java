@@ -34,7 +34,7 @@ import java.util.Iterator;
  * opens the bottom sheet with either the details or the revoke action for the clicked item.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openGemDetails$3", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenGemDetailsSuspend extends SuspendLambda implements Function2 {
+public final class OpenGemDetailsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object gem;
 

@@ -14,7 +14,7 @@ import ui.UiStateHolder;
 import util.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootbox$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenLootboxContinuation2 extends SuspendLambda implements Function2 {
+public final class OpenLootboxContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InventoryViewModel viewModel;
 

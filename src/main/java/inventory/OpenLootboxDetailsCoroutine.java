@@ -8,8 +8,8 @@ import base.BaseViewModel;
 import base.ViewState;
 
 // Receives the Throwable of openLootboxDetails and expands the sheet with the error content.
-@us.e_2(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootboxDetails$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenLootboxDetailsCoroutine extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootboxDetails$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OpenLootboxDetailsCoroutine extends us.i_2 implements at.p_2<Object, Object, Object> {
     // Handler for the error path of openLootboxDetails; it ignores the Throwable argument.
     public final InventoryViewModel viewModel;
 

@@ -19,7 +19,7 @@ import app.api.model.ApiError;
  * failure sheet expanded.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$revokeLootbox$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeLootboxContinuation2 extends SuspendLambda implements Function2 {
+public final class RevokeLootboxContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final InventoryViewModel this$0;
 

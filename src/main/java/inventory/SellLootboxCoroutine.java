@@ -26,8 +26,8 @@ import java.util.List;
  * Handles the refreshed lootbox: merges it into the cached inventory, then picks the action for
  * the details sheet.
  */
-@us.e_2(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootboxDetails$3", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellLootboxCoroutine extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootboxDetails$3", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SellLootboxCoroutine extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object updatedLootbox;
     public final InventoryViewModel viewModel;
     public final LootboxModel requestedLootbox;
@@ -135,7 +135,7 @@ public final class SellLootboxCoroutine extends us.i_2 implements at.p_2 {
                 } else {
                     // The second value of the pair is the time of the next update, and it feeds
                     // the timer.
-                    ps.i_2 mapped = viewModel.lootboxMapper.mapDraderel(Collections.singletonList(model), viewModel.timeSource.currentTime());
+                    kotlin.Pair mapped = viewModel.lootboxMapper.mapDraderel(Collections.singletonList(model), viewModel.timeSource.currentTime());
                     List draderel = (List) mapped.w;
                     Long updateTime = (Long) mapped.x;
                     if (!draderel.isEmpty()) {

@@ -5,8 +5,8 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 /**
  * Runs when the lootbox sale fails and hands the error to the view model's error handling.
  */
-@us.e_2(c = "app.step.android.presentation.inventory.InventoryViewModel$sellLootbox$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellLootboxErrorContinuation extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$sellLootbox$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SellLootboxErrorContinuation extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object error;
     public final InventoryViewModel viewModel;
 

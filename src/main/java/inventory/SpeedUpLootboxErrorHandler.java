@@ -25,7 +25,7 @@ import app.api.model.ApiError;
  * everything else becomes a generic error.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$speedUpLootbox$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SpeedUpLootboxErrorHandler extends SuspendLambda implements Function2 {
+public final class SpeedUpLootboxErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
 
     public final InventoryViewModel viewModel;

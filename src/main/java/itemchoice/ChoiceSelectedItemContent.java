@@ -13,6 +13,7 @@ import j0.e0$b;
 import kotlin.Unit;
 
 import u.q1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the empty entry at the top of the list; it shows as selected when no index is selected.
@@ -39,7 +40,7 @@ public final class ChoiceSelectedItemContent extends Lambda implements Function3
         } else {
             e0$b keys = j0.e0.a_5;
             boolean noneSelected = this.selectedId == null;
-            u0.h_2 fillModifier = q1_2.j(u0.h_2.a_2.w);
+            Modifier fillModifier = q1_2.j(Modifier.Companion);
             Function1<Integer, Unit> function1 = this.onIndexSelected;
             composer.u(1157296644);
             boolean callbackChanged = composer.I(function1);

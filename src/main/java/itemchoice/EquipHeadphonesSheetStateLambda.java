@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * returns the current state unchanged.
  */
 @DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$equipHeadphones$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EquipHeadphonesSheetStateLambda extends SuspendLambda implements Function2 {
+public final class EquipHeadphonesSheetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemChoiceViewModel model;
 
     public EquipHeadphonesSheetStateLambda(ItemChoiceViewModel itemChoiceViewModel, Continuation<? super EquipHeadphonesSheetStateLambda> continuation) {

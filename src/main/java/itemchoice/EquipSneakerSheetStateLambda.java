@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * any other state is returned as is.
  */
 @DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$equipSneaker$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EquipSneakerSheetStateLambda extends SuspendLambda implements Function2 {
+public final class EquipSneakerSheetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemChoiceViewModel model;
 
     public EquipSneakerSheetStateLambda(ItemChoiceViewModel itemChoiceViewModel, Continuation<? super EquipSneakerSheetStateLambda> continuation) {

@@ -3,7 +3,7 @@ package itemchoice;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.itemChoice.ItemChoiceType;
@@ -37,6 +37,9 @@ import app.sneaker.state.ShelvingSheetContent;
 import app.traits.ui.TraitViews;
 
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the titled, closable box: renders the list and confirm button when ready, an empty view
@@ -90,15 +93,15 @@ public final class ItemChoiceContentLambda extends Lambda implements Function3 {
             // instead of reusing slots from another branch.
             if (shelvingScreenState instanceof ShelvingScreenState.ScreenReady) {
                 composer.u(291028937);
-                u0.h_2.a_2 companion = u0.h_2.a_2.w;
+                Modifier.Companion companion = Modifier.Companion;
                 // Leaves 52 units of bottom padding beneath the column.
-                u0.h_2 columnModifier = cc.f_2.H(q1_2.h(companion), 0.0F, 0.0F, 0.0F, 52, 7);
+                Modifier columnModifier = cc.f_2.H(q1_2.h(companion), 0.0F, 0.0F, 0.0F, 52, 7);
                 composer.u(-483455358);
-                androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
+                MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
                 composer.u(-1323940314);
-                d2.b_2 density = (d2.b_2) composer.C(androidx.compose.ui.platform.y0_2.e_5);
+                Density density = (Density) composer.C(androidx.compose.ui.platform.y0_2.e_5);
                 LayoutDirection direction = (LayoutDirection) composer.C(androidx.compose.ui.platform.y0_2.k_3);
-                s2 configuration = (s2) composer.C(androidx.compose.ui.platform.y0_2.o_3);
+                ViewConfiguration configuration = (ViewConfiguration) composer.C(androidx.compose.ui.platform.y0_2.o_3);
                 androidx.compose.ui.node.f_2.a_5.getClass();
                 LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                 q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(columnModifier);
@@ -139,7 +142,7 @@ public final class ItemChoiceContentLambda extends Lambda implements Function3 {
                 }
                 composer.H();
                 Function2 onPositioned = (Function2) rememberedPositioned;
-                u0.h_2 fillModifier = q1_2.j(companion);
+                Modifier fillModifier = q1_2.j(companion);
                 Intrinsics.d("<this>", fillModifier);
                 // The weight is a constant 1.0, so this guard never throws; a weight of zero or
                 // less would.
@@ -167,7 +170,7 @@ public final class ItemChoiceContentLambda extends Lambda implements Function3 {
                 }
                 composer.H();
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                u0.h_2 buttonModifier = cc.f_2.F(q1_2.j(companion), l6.a_2.a, 0.0F, 2);
+                Modifier buttonModifier = cc.f_2.F(q1_2.j(companion), l6.a_2.a, 0.0F, 2);
                 composer.u(511388516);
                 boolean titleChanged = composer.I(this.titleWidthState) | composer.I(this.titleSizeState);
                 Object rememberedTitle = composer.v();
@@ -195,7 +198,7 @@ public final class ItemChoiceContentLambda extends Lambda implements Function3 {
             } else if (Intrinsics.a(shelvingScreenState, ShelvingScreenState.ScreenLoading.INSTANCE)) {
                 composer.u(291030987);
                 Function0<Unit> function0 = this.onClose;
-                u0.h_2 errorModifier = cc.f_2.F(q1_2.h(scope.f(u0.h_2.a_2.w, u0.a_2.a_3.e)), 12, 0.0F, 2);
+                Modifier errorModifier = cc.f_2.F(q1_2.h(scope.f(Modifier.Companion, u0.a_2.a_3.e)), 12, 0.0F, 2);
                 ButtonsKt.RetryError(this.index >> 6 & 14, 28, 0L, composer, errorModifier, null, null, function0);
                 composer.H();
             } else {

@@ -8,8 +8,8 @@ import app.sneaker.state.ShelvingScreenState;
 import app.sneaker.state.ShelvingSheetContent;
 
 /* compiled from: ItemChoiceViewModel.kt */
-@us.e_2(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$takeOff$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TakeOffCoroutine extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$takeOff$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TakeOffCoroutine extends us.i_2 implements at.p_2<Object, Object, Object> {
     // Holds the view model whose current state is read on every run.
     public final ItemChoiceViewModel $model;
 

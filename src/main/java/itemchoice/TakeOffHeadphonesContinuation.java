@@ -21,7 +21,7 @@ import app.sneaker.state.ShelvingSheetContent;
  * Coroutine body that reopens the bottom sheet with the shelve-retry content.
  */
 @DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$takeOffHeadphones$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TakeOffHeadphonesContinuation extends SuspendLambda implements Function2 {
+public final class TakeOffHeadphonesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemChoiceViewModel viewModel;
 
     public TakeOffHeadphonesContinuation(ItemChoiceViewModel itemChoiceViewModel, Continuation<? super TakeOffHeadphonesContinuation> continuation) {

@@ -39,7 +39,7 @@ public final class LevelUpContent extends Lambda implements Function2 {
         this.changedFlags2 = i4;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit is forced on so the call is treated as forced recomposition rather than a

@@ -43,7 +43,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.q_2;
 import kotlin.collections.x_2;
 
-import ps.i_2;
+import kotlin.Pair;
 
 import status.ItemStatusDeterminer;
 import status.ItemStatusInput;
@@ -311,7 +311,7 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
 
         var headphonesList = result.state.headphonesList;
         List<DynamicHeadphones> allDynHeadphones = headphonesList != null ? headphonesList.headphones : null;
-        i_2<HeadphonesModel, HeadphonesModel> parents = new i_2<>(null, null);
+        Pair<HeadphonesModel, HeadphonesModel> parents = new Pair<>(null, null);
         List childrenHeadphones;
         // Parents and children are mapped only when mapNfts is set and all three lookup lists are
         // non-null. Otherwise parents stay null and children end up empty.
@@ -328,7 +328,7 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
                 result,
                 allHeadphonesTokens
             );
-            parents = new i_2<>(firstParent, secondParent);
+            parents = new Pair<>(firstParent, secondParent);
             if (childrenNetworkIds != null) {
                 var children = new ArrayList<HeadphonesModel>(q_2.collectionSizeOrDefault(childrenNetworkIds, 10));
                 for (Long childId : childrenNetworkIds) {
@@ -423,7 +423,7 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
         List<GemToken> userGemsTokens,
         boolean mapToken
     ) {
-        i_2<HeadphonesModel, HeadphonesModel> pair;
+        Pair<HeadphonesModel, HeadphonesModel> pair;
         // Parents are resolved only when both parent ids are set and tokens are supplied.
         // Otherwise both parents stay null.
         if (mapToken && allHeadphonesTokens != null && (tokenModel.firstParentTokenId != null && tokenModel.secondParentTokenId != null)) {
@@ -443,11 +443,11 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
             // IndexOutOfBoundsException. The pair order follows the order of allHeadphonesTokens,
             // not the first/second parent order of the token. If both parent ids are equal, one
             // matching token yields a single entry.
-            pair = new i_2<>(
+            pair = new Pair<>(
                 HeadphonesModelMapper.DefaultImpls.buildHeadphonesFromToken$default(this, filtered.get(0), null, null, 6),
                 HeadphonesModelMapper.DefaultImpls.buildHeadphonesFromToken$default(this, filtered.get(1), null, null, 6)
             );
-        } else pair = new i_2<>(null, null);
+        } else pair = new Pair<>(null, null);
 
         List transferredHeadphones;
         // Children come out in the order of allHeadphonesTokens, not of childrenTokenIds. Ids

@@ -24,7 +24,7 @@ import app.api.model.ApiError;
  * Maps a failed gem purchase into an error action placed on the current Ready state.
  */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$buyGem$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BuyGemErrorMapper extends SuspendLambda implements Function2 {
+public final class BuyGemErrorMapper extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final MarketplaceViewModel $model;
 

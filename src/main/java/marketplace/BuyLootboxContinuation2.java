@@ -10,8 +10,8 @@ import app.api.model.ApiError;
  * Error handler for the lootbox purchase flow: maps the thrown error to a one-shot UI action
  * stored in the Ready state.
  */
-@us.e_2(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$buyLootbox$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BuyLootboxContinuation2 extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$buyLootbox$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class BuyLootboxContinuation2 extends us.i_2 implements at.p_2<Object, Object, Object> {
 
     public Object error;
 

@@ -4,8 +4,8 @@ package marketplace;
  * Catch handler for marketplace initialization: any throwable ends in the Error state, with the
  * error itself ignored.
  */
-@us.e_2(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$initializeMarketplace$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InitializeMarketplaceContinuation2 extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$initializeMarketplace$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class InitializeMarketplaceContinuation2 extends us.i_2 implements at.p_2<Object, Object, Object> {
 
     public InitializeMarketplaceContinuation2(kotlin.coroutines.Continuation<? super InitializeMarketplaceContinuation2> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);

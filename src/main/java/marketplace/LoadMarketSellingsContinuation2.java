@@ -4,8 +4,8 @@ package marketplace;
  * Catch handler for loading market sellings: any throwable is mapped to the Error state, with no
  * distinction by error type.
  */
-@us.e_2(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$loadMarketSellings$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadMarketSellingsContinuation2 extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$loadMarketSellings$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadMarketSellingsContinuation2 extends us.i_2 implements at.p_2<Object, Object, Object> {
 
     public LoadMarketSellingsContinuation2(kotlin.coroutines.Continuation<? super LoadMarketSellingsContinuation2> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);

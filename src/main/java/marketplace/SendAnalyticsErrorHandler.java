@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  *
  */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$sendAnalytics$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsErrorHandler extends SuspendLambda implements Function2 {
+public final class SendAnalyticsErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarketplaceViewModel viewModel;
 
     public SendAnalyticsErrorHandler(MarketplaceViewModel marketplaceViewModel, Continuation<? super SendAnalyticsErrorHandler> continuation) {
@@ -30,7 +30,7 @@ public final class SendAnalyticsErrorHandler extends SuspendLambda implements Fu
     public final Object invoke(Object o, Object o1) {
         // The throwable is not stored or read, so an analytics failure leaves the screen state
         // unchanged.
-        return ((SendAnalyticsErrorHandler) create((Throwable) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SendAnalyticsErrorHandler) (Object) create((Throwable) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

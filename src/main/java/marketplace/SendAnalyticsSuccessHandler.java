@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  *
  */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$sendAnalytics$3", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsSuccessHandler extends SuspendLambda implements Function2 {
+public final class SendAnalyticsSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarketplaceViewModel viewModel;
 
     public SendAnalyticsSuccessHandler(MarketplaceViewModel marketplaceViewModel, Continuation<? super SendAnalyticsSuccessHandler> continuation) {
@@ -29,7 +29,7 @@ public final class SendAnalyticsSuccessHandler extends SuspendLambda implements 
     @Override
     public final Object invoke(Object o, Object o1) {
         // The Unit result carries nothing and is not kept.
-        return ((SendAnalyticsSuccessHandler) create((Unit) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SendAnalyticsSuccessHandler) (Object) create((Unit) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

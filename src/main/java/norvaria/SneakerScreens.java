@@ -11,12 +11,12 @@ import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -65,6 +65,8 @@ import u.v_2;
 import v1.w_2;
 
 import z0.u_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class SneakerScreens {
 
@@ -73,12 +75,12 @@ public final class SneakerScreens {
      * "next" box flips between total and base stats. Bit 2 of defaults means the caller passed no
      * modifier, so the empty modifier is used.
      */
-    public static final void SneakerStatsCard(Sneaker sneaker, u0.h_2 modifier, j0.i_2 parentComposer, int changed, int defaults) {
+    public static final void SneakerStatsCard(Sneaker sneaker, Modifier modifier, j0.i_2 parentComposer, int changed, int defaults) {
         l_2.d("sneaker", sneaker);
         j0.j_2 composer = parentComposer.h(-514138544);
-        u0.h_2 modifierOrDefault;
+        Modifier modifierOrDefault;
         if ((defaults & 2) != 0) {
-            modifierOrDefault = u0.h_2.a_2.w;
+            modifierOrDefault = Modifier.Companion;
         } else {
             modifierOrDefault = modifier;
         }
@@ -94,17 +96,17 @@ public final class SneakerScreens {
         }
         composer.T(false);
         m1_2 showBaseStats = (m1_2) remembered;
-        ps.i_2 shownAttributes;
+        kotlin.Pair shownAttributes;
         // The attributes and their mint penalty are always taken as a matching pair, so base
         // values are never shown next to the total penalty or the other way round.
         if ((Boolean) showBaseStats.getValue()) {
             Attributes resultBaseAttributes = sneaker.getResultBaseAttributes();
             Attributes baseStatMintPenaltyAttributes = sneaker.getBaseStatMintPenaltyAttributes();
-            shownAttributes = new ps.i_2<>(resultBaseAttributes, baseStatMintPenaltyAttributes);
+            shownAttributes = new kotlin.Pair<>(resultBaseAttributes, baseStatMintPenaltyAttributes);
         } else {
             Attributes resultTotalAttributes = sneaker.getResultTotalAttributes();
             Attributes totalStatMintPenaltyAttributes = sneaker.getTotalStatMintPenaltyAttributes();
-            shownAttributes = new ps.i_2<>(resultTotalAttributes, totalStatMintPenaltyAttributes);
+            shownAttributes = new kotlin.Pair<>(resultTotalAttributes, totalStatMintPenaltyAttributes);
         }
         Attributes attributes = (Attributes) shownAttributes.w;
         Attributes mintPenaltyAttributes = (Attributes) shownAttributes.x;
@@ -129,17 +131,17 @@ public final class SneakerScreens {
         }
         composer.T(false);
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
-        u0.h_2 columnModifier = q1_2.g(modifierOrDefault);
+        Modifier columnModifier = q1_2.g(modifierOrDefault);
         composer.u(-483455358);
         u.d_2.k verticalArrangement = u.d_2.c;
-        c0_2 columnPolicy = s_2.a(verticalArrangement, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = s_2.a(verticalArrangement, centerHorizontally, composer);
         composer.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composer.C(localDensity);
+        Density density = (Density) composer.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composer.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composer.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 columnContent = r_2.b(columnModifier);
@@ -173,7 +175,7 @@ public final class SneakerScreens {
         o2_2.b(composer);
         i1.a_2.b(0, columnContent, new o2_2<>(composer), composer, 2058660585, -1163856341);
         v_2 columnScope = v_2.a;
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float smallSpace = 8;
         d.b_2.b(q1_2.k(modifierCompanion, smallSpace), composer, 6);
         w0_2 localLocalization = TraitViews.localizationLocal;
@@ -181,7 +183,7 @@ public final class SneakerScreens {
         long titleFontSize = h0_2.v(14);
         w_2 unusedWeight = w_2.x;
         w_2 titleWeight = w_2.X;
-        final u0.h_2 finalModifier = modifierOrDefault;
+        final Modifier finalModifier = modifierOrDefault;
         n_2.h0(typeName, null, 0L, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
         // The speed range is cut to whole numbers before it is joined, so a range of 1.0 to 4.5 is
         // shown as "1-4".
@@ -190,10 +192,10 @@ public final class SneakerScreens {
         // This weight-1 spacer and the weight-3 spacer at the end share the column's free height
         // 1:3, which keeps the stats nearer the bottom.
         d.b_2.b(columnScope.a(modifierCompanion, 1.0F, true), composer, 0);
-        c0_2 outerBoxPolicy = x1_2.a(composer, 733328855, u0.a_2.a_3.b, false, composer, -1323940314);
-        d2.b_2 outerBoxDensity = (d2.b_2) composer.C(localDensity);
+        MeasurePolicy outerBoxPolicy = x1_2.a(composer, 733328855, u0.a_2.a_3.b, false, composer, -1323940314);
+        Density outerBoxDensity = (Density) composer.C(localDensity);
         LayoutDirection outerBoxDirection = (LayoutDirection) composer.C(localLayoutDirection);
-        s2 outerBoxConfiguration = (s2) composer.C(localViewConfiguration);
+        ViewConfiguration outerBoxConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
         q0.a_2 outerBoxContent = r_2.b(modifierCompanion);
         if (!(composer.a instanceof j0.d_2)) {
             n9_2.o();
@@ -209,13 +211,13 @@ public final class SneakerScreens {
         i1.a_2.b(0, outerBoxContent, bc.g_2.b(composer, composer, outerBoxPolicy, setMeasurePolicy, composer, outerBoxDensity, setDensity, composer, outerBoxDirection, setLayoutDirection, composer, outerBoxConfiguration, setViewConfiguration, composer, composer), composer,
                 2058660585, -2137368960);
         u.d_2.g rowArrangement = u.d_2.g;
-        u0.h_2 rowModifier = q1_2.j(modifierCompanion);
+        Modifier rowModifier = q1_2.j(modifierCompanion);
         composer.u(693286680);
-        c0_2 rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composer);
+        MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composer);
         composer.u(-1323940314);
-        d2.b_2 rowDensity = (d2.b_2) composer.C(localDensity);
+        Density rowDensity = (Density) composer.C(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) composer.C(localLayoutDirection);
-        s2 rowConfiguration = (s2) composer.C(localViewConfiguration);
+        ViewConfiguration rowConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
         q0.a_2 rowContent = r_2.b(rowModifier);
         if (!(composer.a instanceof j0.d_2)) {
             n9_2.o();
@@ -232,11 +234,11 @@ public final class SneakerScreens {
                 2058660585, -678309503);
         composer.u(-483455358);
         u0.b_2.a_2 startHorizontally = u0.a_2.a_3.m;
-        c0_2 innerColumnPolicy = s_2.a(verticalArrangement, startHorizontally, composer);
+        MeasurePolicy innerColumnPolicy = s_2.a(verticalArrangement, startHorizontally, composer);
         composer.u(-1323940314);
-        d2.b_2 innerColumnDensity = (d2.b_2) composer.C(localDensity);
+        Density innerColumnDensity = (Density) composer.C(localDensity);
         LayoutDirection innerColumnDirection = (LayoutDirection) composer.C(localLayoutDirection);
-        s2 innerColumnConfiguration = (s2) composer.C(localViewConfiguration);
+        ViewConfiguration innerColumnConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
         q0.a_2 innerColumnContent = r_2.b(modifierCompanion);
         if (!(composer.a instanceof j0.d_2)) {
             n9_2.o();
@@ -277,13 +279,13 @@ public final class SneakerScreens {
         composer.T(false);
         // The click area lies inside a 2-wide border with 50 percent corners, drawn in the colour
         // chosen for the current mode.
-        u0.h_2 toggleBorder = pp.b_2.h(t_2.d(modifierCompanion, false, (at.a_2) toggleAction, 7), 2, borderColor, a0.i_2.a(50));
+        Modifier toggleBorder = pp.b_2.h(t_2.d(modifierCompanion, false, (at.a_2) toggleAction, 7), 2, borderColor, a0.i_2.a(50));
         float mediumSpace = 12;
-        u0.h_2 toggleModifier = cc.f_2.E(toggleBorder, mediumSpace, smallSpace);
-        c0_2 toggleBoxPolicy = x1_2.a(composer, 733328855, center, false, composer, -1323940314);
-        d2.b_2 toggleDensity = (d2.b_2) composer.C(localDensity);
+        Modifier toggleModifier = cc.f_2.E(toggleBorder, mediumSpace, smallSpace);
+        MeasurePolicy toggleBoxPolicy = x1_2.a(composer, 733328855, center, false, composer, -1323940314);
+        Density toggleDensity = (Density) composer.C(localDensity);
         LayoutDirection toggleDirection = (LayoutDirection) composer.C(localLayoutDirection);
-        s2 toggleConfiguration = (s2) composer.C(localViewConfiguration);
+        ViewConfiguration toggleConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
         q0.a_2 toggleContent = r_2.b(toggleModifier);
         if (!(composer.a instanceof j0.d_2)) {
             n9_2.o();
@@ -310,16 +312,16 @@ public final class SneakerScreens {
         if (trait != null) {
             n_2.h0(TraitViews.buildTraitDescription(trait, true, composer, 0), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 3072, 0, 65526);
-            ps.v_2 unit = ps.v_2.a;
+            kotlin.Unit unit = ps.v_2.a;
         }
         s7_2.f(composer, false, false, false, true);
         composer.T(false);
         composer.T(false);
-        u0.h_2 rankColumnModifier = cc.f_2.F(modifierCompanion, smallSpace, 0.0F, 2);
-        c0_2 rankColumnPolicy = bc.f_2.a(composer, -483455358, verticalArrangement, startHorizontally, composer, -1323940314);
-        d2.b_2 rankColumnDensity = (d2.b_2) composer.C(localDensity);
+        Modifier rankColumnModifier = cc.f_2.F(modifierCompanion, smallSpace, 0.0F, 2);
+        MeasurePolicy rankColumnPolicy = bc.f_2.a(composer, -483455358, verticalArrangement, startHorizontally, composer, -1323940314);
+        Density rankColumnDensity = (Density) composer.C(localDensity);
         LayoutDirection rankColumnDirection = (LayoutDirection) composer.C(localLayoutDirection);
-        s2 rankColumnConfiguration = (s2) composer.C(localViewConfiguration);
+        ViewConfiguration rankColumnConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
         q0.a_2 rankColumnContent = r_2.b(rankColumnModifier);
         if (!(composer.a instanceof j0.d_2)) {
             n9_2.o();
@@ -338,11 +340,11 @@ public final class SneakerScreens {
         // The rank badge and rank label appear only in total-stats mode.
         if (!(Boolean) showBaseStats.getValue()) {
             float rankBorderWidth = (float) 2.5;
-            u0.h_2 rankBadgeModifier = pp.b_2.h(modifierCompanion, rankBorderWidth, TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, composer), a0.i_2.a);
-            c0_2 rankBadgePolicy = x1_2.a(composer, 733328855, center, false, composer, -1323940314);
-            d2.b_2 rankBadgeDensity = (d2.b_2) composer.C(localDensity);
+            Modifier rankBadgeModifier = pp.b_2.h(modifierCompanion, rankBorderWidth, TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, composer), a0.i_2.a);
+            MeasurePolicy rankBadgePolicy = x1_2.a(composer, 733328855, center, false, composer, -1323940314);
+            Density rankBadgeDensity = (Density) composer.C(localDensity);
             LayoutDirection rankBadgeDirection = (LayoutDirection) composer.C(localLayoutDirection);
-            s2 rankBadgeConfiguration = (s2) composer.C(localViewConfiguration);
+            ViewConfiguration rankBadgeConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
             q0.a_2 rankBadgeContent = r_2.b(rankBadgeModifier);
             if (!(composer.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -420,17 +422,17 @@ public final class SneakerScreens {
         // the card.
         c3_2 state = ch.j1_2.c(viewModel.getStateFlow(), composer);
         TimeDisplay demoTimeDisplay = ((SneakerRewardState) state.getValue()).demoExpirationTimeDisplay;
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-        u0.h_2 boxModifier = q1_2.h(modifierCompanion);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier boxModifier = q1_2.h(modifierCompanion);
         composer.u(733328855);
-        c0_2 boxPolicy = k_2.c(u0.a_2.a_3.a, false, composer);
+        MeasurePolicy boxPolicy = k_2.c(u0.a_2.a_3.a, false, composer);
         composer.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composer.C(localDensity);
+        Density density = (Density) composer.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composer.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composer.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 boxContent = r_2.b(boxModifier);
@@ -453,7 +455,7 @@ public final class SneakerScreens {
         q0_2.U(composer, layoutDirection, setLayoutDirection);
         androidx.compose.ui.node.f_2.a_2.e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         i1.a_2.b(0, boxContent, iz.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
-        u0.h_2 clickableModifier = q1_2.h(modifierCompanion);
+        Modifier clickableModifier = q1_2.h(modifierCompanion);
         composer.u(1157296644);
         boolean callbackChanged = composer.I(onCollectClicked);
         Object collectAction = composer.d0();
@@ -475,14 +477,14 @@ public final class SneakerScreens {
             composer.I0(collectAction);
         }
         composer.T(false);
-        u0.h_2 columnModifier = cc.f_2.F(t_2.d(clickableModifier, false, (at.a_2) collectAction, 7), Dimens.Small, 0.0F, 2);
+        Modifier columnModifier = cc.f_2.F(t_2.d(clickableModifier, false, (at.a_2) collectAction, 7), Dimens.Small, 0.0F, 2);
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         composer.u(-483455358);
-        c0_2 columnPolicy = s_2.a(u.d_2.c, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = s_2.a(u.d_2.c, centerHorizontally, composer);
         composer.u(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composer.C(localDensity);
+        Density columnDensity = (Density) composer.C(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) composer.C(localLayoutDirection);
-        s2 columnConfiguration = (s2) composer.C(localViewConfiguration);
+        ViewConfiguration columnConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
         q0.a_2 columnContent = r_2.b(columnModifier);
         if (!(composer.a instanceof j0.d_2)) {
             n9_2.o();
@@ -509,7 +511,7 @@ public final class SneakerScreens {
         composer.u(-1545187164);
         // The demo timer appears only when the sneaker is a demo and an expiry display is present.
         if (((SneakerRewardState) state.getValue()).sneaker.isDemo() && demoTimeDisplay != null) {
-            ps.i_2 demoColors;
+            kotlin.Pair demoColors;
             // An active timer uses white text on the theme primary colour; otherwise the theme's
             // text colours are used in reverse, inverted text on solid text.
             if (Optionals.isActive(demoTimeDisplay)) {
@@ -518,7 +520,7 @@ public final class SneakerScreens {
                 u_2 textColorValue = new u_2(white);
                 long primary = ((androidx.compose.material.p_2) composer.C(q_2.a_5)).b();
                 u_2 backgroundColorValue = new u_2(primary);
-                demoColors = new ps.i_2<>(textColorValue, backgroundColorValue);
+                demoColors = new kotlin.Pair<>(textColorValue, backgroundColorValue);
                 composer.T(false);
             } else {
                 composer.u(-1545186875);
@@ -526,7 +528,7 @@ public final class SneakerScreens {
                 u_2 textColorValue = new u_2(invertedText);
                 long solidText = TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, composer);
                 u_2 backgroundColorValue = new u_2(solidText);
-                demoColors = new ps.i_2<>(textColorValue, backgroundColorValue);
+                demoColors = new kotlin.Pair<>(textColorValue, backgroundColorValue);
                 composer.T(false);
             }
             long textColor = ((u_2) demoColors.w).a;
@@ -579,7 +581,7 @@ public final class SneakerScreens {
      * Draws the quality label at top start, "#" plus the network id at top centre, and a close
      * icon at top end, all in one full-width box.
      */
-    public static final void QualityBadge(int changed, int defaults, long networkId, long qualityColor, j0.i_2 parentComposer, u0.h_2 modifier, String sneakerQuality) {
+    public static final void QualityBadge(int changed, int defaults, long networkId, long qualityColor, j0.i_2 parentComposer, Modifier modifier, String sneakerQuality) {
         l_2.d("sneakerQuality", sneakerQuality);
         j0.j_2 composer = parentComposer.h(96098116);
         int dirty;
@@ -603,7 +605,7 @@ public final class SneakerScreens {
             dirty |= composer.e(qualityColor) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        u0.h_2 actualModifier;
+        Modifier actualModifier;
         // The modifier bits are set as unchanged here, and the default modifier is only put in
         // after the skip check below.
         if (modifierDefault != 0) {
@@ -621,19 +623,19 @@ public final class SneakerScreens {
             composer.D();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = u0.h_2.a_2.w;
+                actualModifier = Modifier.Companion;
             }
             e0.b traceInfo = e0.a_5;
-            u0.h_2 boxModifier = q1_2.j(actualModifier);
+            Modifier boxModifier = q1_2.j(actualModifier);
             composer.u(733328855);
-            c0_2 boxPolicy = k_2.c(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = k_2.c(u0.a_2.a_3.a, false, composer);
             composer.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composer.C(localDensity);
+            Density density = (Density) composer.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composer.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 boxContent = r_2.b(boxModifier);
@@ -656,7 +658,7 @@ public final class SneakerScreens {
             q0_2.U(composer, layoutDirection, setLayoutDirection);
             androidx.compose.ui.node.f_2.a_2.e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             i1.a_2.b(0, boxContent, iz.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
-            u0.h_2 modifierCompanion = u0.h_2.a_2.w;
+            Modifier modifierCompanion = Modifier.Companion;
             u0.b_2 qualityAlign = u0.a_2.a_3.d;
             o1_2.a qualityInspectorInfo = o1_2.a_5;
             u.j_2 qualityModifier = new u.j_2(qualityAlign);
@@ -680,11 +682,11 @@ public final class SneakerScreens {
             u.j_2 closeModifier = new u.j_2(closeAlign);
             modifierCompanion.M0(closeModifier);
             composer.u(693286680);
-            c0_2 rowPolicy = j1_2.a(u.d_2.a, rowVertical, composer);
+            MeasurePolicy rowPolicy = j1_2.a(u.d_2.a, rowVertical, composer);
             composer.u(-1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composer.C(localDensity);
+            Density rowDensity = (Density) composer.C(localDensity);
             LayoutDirection rowDirection = (LayoutDirection) composer.C(localLayoutDirection);
-            s2 rowConfiguration = (s2) composer.C(localViewConfiguration);
+            ViewConfiguration rowConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
             q0.a_2 rowContent = r_2.b(closeModifier);
             if (!(composer.a instanceof j0.d_2)) {
                 n9_2.o();

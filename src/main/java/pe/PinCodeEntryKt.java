@@ -459,7 +459,7 @@ public final class PinCodeEntryKt {
             e_2.a(fieldValue, onValueChange, focusModifier, false, false, null, keyboardOptions, null, false, 0, null, null, null, null,
                     d.b_2.h(composerImpl, 1242448260, new DecorationBox()), composerImpl, 0, 24576, 16312);
             @DebugMetadata(c = "app.step.android.presentation.common.composables.textFields.PinCodeEntryKt$PinField$3", f = "PinCodeEntry.kt", l = {}, m = "invokeSuspend")
-            final class RequestFocusEffect extends SuspendLambda implements Function2 {
+            final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public RequestFocusEffect(Continuation<? super RequestFocusEffect> completion) {
                     super(2, (Continuation) completion);
                 }

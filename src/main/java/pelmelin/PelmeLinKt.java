@@ -174,7 +174,7 @@ public final class PelmeLinKt {
             // Built from the current flag and the remembered callback on every pass.
             PullRefreshState pullRefreshState = d.a_2.w(isRefreshing, (Function0) rememberedRefresh, restartComposer);
             @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.sneakers.PelmeLinKt$SneakerGridContent$1", f = "PelmeLin.kt", l = {}, m = "invokeSuspend")
-            final class RefreshEffect extends SuspendLambda implements Function2 {
+            final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public RefreshEffect(Continuation<? super RefreshEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

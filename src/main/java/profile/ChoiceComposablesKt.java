@@ -147,7 +147,7 @@ public final class ChoiceComposablesKt {
             Modifier restartModifier = modifier2;
             boolean restartIconVisible = iconVisible;
             // Restarts this composable with the same arguments on recomposition.
-            final class ChoiceRecomposeAction extends Lambda implements at.Function2 {
+            final class ChoiceRecomposeAction extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ChoiceRecomposeAction() {
                     super(2);
                 }
@@ -170,10 +170,10 @@ public final class ChoiceComposablesKt {
      * Column with a divider, spacer and a row showing the title, a flexible gap and the supplied
      * choice content.
      */
-    public static final void TitledChoiceSection(int changed, int defaults, Composer composer, Modifier modifier, String str, at.Function0<Unit> function0, at.Function2<Composer, Integer, Unit> function2) {
+    public static final void TitledChoiceSection(int changed, int defaults, Composer composer, Modifier modifier, String str, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function2<Composer, Integer, Unit> function2) {
         int dirty;
         Modifier modifier3;
-        at.Function0<Unit> function03;
+        kotlin.jvm.functions.Function0<Unit> function03;
         Intrinsics.d("title", str);
         Intrinsics.d("choice", function2);
         ComposerImpl composerImpl = composer.h(2111402021);
@@ -235,7 +235,7 @@ public final class ChoiceComposablesKt {
             composerImpl.T(false);
             // The clickable modifier is applied only when a callback exists; the section gets 32
             // bottom padding.
-            Modifier paddedModifier = cc.f_2.H(TraitViews.modifyIf(modifier4, clickable, (at.Function1) remembered), 0.0f, 0.0f, 0.0f, 32, 7);
+            Modifier paddedModifier = cc.f_2.H(TraitViews.modifyIf(modifier4, clickable, (kotlin.jvm.functions.Function1) remembered), 0.0f, 0.0f, 0.0f, 32, 7);
             composerImpl.u(-483455358);
             androidx.compose.ui.layout.c0_2 measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composerImpl);
             composerImpl.u(-1323940314);

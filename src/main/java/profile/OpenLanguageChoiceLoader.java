@@ -15,7 +15,7 @@ import java.util.Collection;
  * Loads the language list, reusing the cached list on the view model when it already has entries.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$openLanguageChoice$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenLanguageChoiceLoader extends SuspendLambda implements at.Function2 {
+public final class OpenLanguageChoiceLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public OpenLanguageChoiceLoader(ProfileViewModel viewModel, Continuation<? super OpenLanguageChoiceLoader> continuation) {
@@ -23,7 +23,7 @@ public final class OpenLanguageChoiceLoader extends SuspendLambda implements at.
         super(2, (Continuation) continuation);
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((OpenLanguageChoiceLoader) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }

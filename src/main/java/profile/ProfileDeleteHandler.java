@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Callback that dispatches the refresh action to the profile fragment.
  */
-public final class ProfileDeleteHandler extends Lambda implements at.Function0 {
+public final class ProfileDeleteHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileDeleteHandler(ProfileFragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Callback that dispatches the dismiss action to the profile fragment.
  */
-public final class ProfileEditHandler extends Lambda implements at.Function0 {
+public final class ProfileEditHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileEditHandler(ProfileFragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Forwards a boolean flag from the UI as the open share referral action.
  */
-public final class ProfileNotificationHandler extends Lambda implements at.Function1 {
+public final class ProfileNotificationHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ProfileFragment fragment;
 
     public ProfileNotificationHandler(ProfileFragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Callback that dispatches the reset action to the profile fragment.
  */
-public final class ProfileOpenHandler extends Lambda implements at.Function0 {
+public final class ProfileOpenHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileOpenHandler(ProfileFragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Callback that dispatches the retry action to the profile fragment.
  */
-public final class ProfileRefreshHandler extends Lambda implements at.Function0 {
+public final class ProfileRefreshHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileRefreshHandler(ProfileFragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Callback that dispatches the close action to the profile fragment.
  */
-public final class ProfileSignOutHandler extends Lambda implements at.Function0 {
+public final class ProfileSignOutHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileSignOutHandler(ProfileFragment fragment) {

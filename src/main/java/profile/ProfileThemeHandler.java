@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Callback that dispatches the share action to the profile fragment.
  */
-public final class ProfileThemeHandler extends Lambda implements at.Function0 {
+public final class ProfileThemeHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileThemeHandler(ProfileFragment fragment) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the view model's current state unchanged.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$sendAnalytics$2", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsContinuation2 extends SuspendLambda implements Function2 {
+public final class SendAnalyticsContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public SendAnalyticsContinuation2(ProfileViewModel profileViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * view model's current state unchanged.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$sendAnalytics$3", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsFinalContinuation extends SuspendLambda implements Function2 {
+public final class SendAnalyticsFinalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public SendAnalyticsFinalContinuation(ProfileViewModel profileViewModel, Continuation continuation) {

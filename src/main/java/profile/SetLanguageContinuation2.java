@@ -17,7 +17,7 @@ import mvi.UiStateHolder;
  * a language save.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$setLanguage$2", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetLanguageContinuation2 extends SuspendLambda implements Function2 {
+public final class SetLanguageContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public SetLanguageContinuation2(ProfileViewModel profileViewModel, Continuation continuation) {

@@ -350,7 +350,7 @@ public final class LazyRalriTiaKt {
 
     // Clears the refreshing flag once the refresh state is no longer loading
     @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.LazyRalriTiaKt$LazyRalriTia$1", f = "LazyRalriTia.kt", l = {}, m = "invokeSuspend")
-    public static final class LoadStateEffect extends SuspendLambda implements Function2 {
+    public static final class LoadStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         private final j_2 loadState;
         private final MutableState<Boolean> refreshing;
 

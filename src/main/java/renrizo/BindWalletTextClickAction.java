@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Click handler that leaves the bind wallet screen by popping the back stack.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.bind.BindWalletFragment$onViewReady$$inlined$onClick$default$2", f = "BindWalletFragment.kt", l = {}, m = "invokeSuspend")
-public final class BindWalletTextClickAction extends SuspendLambda implements Function2 {
+public final class BindWalletTextClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object f$0;
     public final BindWalletFragment this$0;
 

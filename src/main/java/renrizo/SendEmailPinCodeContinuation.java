@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * After the email pin send step, updates state and starts the follow-up task.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.bind.BindWalletVM$launchSendEmailPinCode$3", f = "BindWalletVM.kt", l = {}, m = "invokeSuspend")
-public final class SendEmailPinCodeContinuation extends SuspendLambda implements Function2 {
+public final class SendEmailPinCodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BindWalletVM this$0;
 
     public SendEmailPinCodeContinuation(BindWalletVM $receiver, Continuation<? super SendEmailPinCodeContinuation> $completion) {

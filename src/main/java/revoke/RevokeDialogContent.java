@@ -1,11 +1,11 @@
 package revoke;
 
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -74,11 +74,11 @@ public final class RevokeDialogContent extends LambdaBase implements Function2 {
             // Every startReplaceableGroup here must be matched by one endReplaceableGroup at the
             // bottom, or the slot table goes out of step.
             composer.startReplaceableGroup(-483455358);
-            final c0_2 measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.column, AlignmentDefaults.Companion.column, composer);
+            final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.column, AlignmentDefaults.Companion.column, composer);
             composer.startReplaceableGroup(-1323940314);
             final Density density = (Density) composer.consume(y0_2.e_5);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-            final s2 config = (s2) composer.consume(y0_2.o_3);
+            final ViewConfiguration config = (ViewConfiguration) composer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             final LayoutNode$a container = f_2.a_2.b_4;
             final ComposableLambda content = r_2.b(modifier);

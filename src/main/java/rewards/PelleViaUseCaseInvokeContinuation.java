@@ -21,7 +21,7 @@ public final class PelleViaUseCaseInvokeContinuation extends ContinuationImpl {
     public final PelleViaUseCaseImpl useCase;
 
     public PelleViaUseCaseInvokeContinuation(PelleViaUseCaseImpl pelleViaUseCaseImpl, Continuation<? super PelleViaUseCaseInvokeContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.useCase = pelleViaUseCaseImpl;
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import u.q1_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import w.v_2;
 
@@ -58,7 +58,7 @@ public final class SalesItemsContent extends n_2 implements r_2 {
         } else {
             e0.b marker = e0.a_5;
             SalesModel model = (SalesModel) this.sales.get(intValue);
-            h_2 paddedModifier = q1_2.k(h_2.a_2.w, 236);
+            Modifier paddedModifier = q1_2.k(Modifier.Companion, 236);
             // The remembered callback is created again only when onSaleSelected or group changes,
             // so the card sees the same lambda across recompositions.
             composer.u(511388516);

@@ -37,7 +37,7 @@ import statistics3.StepsTakenData;
  * chart data for that tab.
  */
 @DebugMetadata(c = "app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel$onStepsTakenClicked$$inlined$safeLaunch$default$1", f = "StatisticsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StepsTakenLambda extends SuspendLambda implements Function2 {
+public final class StepsTakenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final StatisticsPeriodTab tab;
     public final StatisticsViewModel model;

@@ -9,12 +9,12 @@ import javax.inject.Provider;
 
 import java.util.Map;
 
-import app.worker.AppWorkerFactory;
+import androidx.work.WorkerFactory;
 
 /**
  * Picks a worker factory by the worker's class name from an injected map.
  */
-public final class MapWorkerFactory extends AppWorkerFactory {
+public final class MapWorkerFactory extends WorkerFactory {
 
     public final Map<String, Provider<WorkerProvider<? extends ListenableWorker>>> workerFactories;
 

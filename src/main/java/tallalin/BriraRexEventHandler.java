@@ -27,7 +27,7 @@ import headphonesboxmodel.TallaLinEvent;
  * bottom-sheet action.
  */
 @DebugMetadata(c = "app.step.android.feature.briraRex.presentation.ui.BriraRexFragment$subscribeToEvent$1", f = "BriraRexFragment.kt", l = {}, m = "invokeSuspend")
-public final class BriraRexEventHandler extends SuspendLambda implements Function2 {
+public final class BriraRexEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final  BriraRexFragment fragment;
     public Object event;
 

@@ -14,7 +14,7 @@ import presentation.BaseMvvmFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ur.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that attaches dependency injection to TradeFragment; subclasses must be TradeFragment

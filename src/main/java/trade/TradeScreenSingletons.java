@@ -61,7 +61,7 @@ public final class TradeScreenSingletons {
             super(2);
         }
 
-        @Override  // at.Function2
+        @Override  // kotlin.jvm.functions.Function2
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             int intValue = ((Number) o1).intValue();

@@ -9,8 +9,8 @@ import ps.v_2;
 /**
  * Success branch of loading the tax; it stores the loaded value in the state.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.transfer.confirm.TransferConfirmViewModel$loadTax$3", f = "TransferConfirmViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ApplyTaxSuspend extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.transfer.confirm.TransferConfirmViewModel$loadTax$3", f = "TransferConfirmViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ApplyTaxSuspend extends us.i_2 implements at.p_2<Object, Object, Object> {
     public java.lang.Object L$0;
     public final TransferConfirmViewModel this$0;
 

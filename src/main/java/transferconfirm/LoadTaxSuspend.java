@@ -9,8 +9,8 @@ import ps.v_2;
 /**
  * Error branch of loading the tax; the Throwable passed in is ignored and only the state changes.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.transfer.confirm.TransferConfirmViewModel$loadTax$2", f = "TransferConfirmViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadTaxSuspend extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.transfer.confirm.TransferConfirmViewModel$loadTax$2", f = "TransferConfirmViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadTaxSuspend extends us.i_2 implements at.p_2<Object, Object, Object> {
     public final TransferConfirmViewModel this$0;
 
     public LoadTaxSuspend(TransferConfirmViewModel viewModel, kotlin.coroutines.Continuation<? super LoadTaxSuspend> continuation) {

@@ -22,7 +22,7 @@ import or.FragmentGetContextFix;
 
 import rr.DefaultViewModelFactories;
 
-import ur.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt-style fragment base: supplies a wrapped context, a lazily built component and one-time

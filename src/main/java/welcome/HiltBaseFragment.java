@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_common.x_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import t4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import uz.UiAction;
 import uz.UiEvent;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs each time a Unit arrives from the flow it collects after the view is ready.
  */
 @DebugMetadata(c = "app.step.android.presentation.auth.welcome.WelcomeFragment$onViewReady$2", f = "WelcomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class OnViewReadyLambda extends SuspendLambda implements Function2 {
+public final class OnViewReadyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelcomeFragment fragment;
 
     public OnViewReadyLambda(WelcomeFragment welcomeFragment, Continuation continuation) {

@@ -23,7 +23,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class SendAnalyticsLambda3 extends SuspendLambda implements Function2 {
+public final class SendAnalyticsLambda3 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WelcomeViewModel viewModel;
 

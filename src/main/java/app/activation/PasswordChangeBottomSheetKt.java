@@ -6,12 +6,12 @@ import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -277,11 +277,11 @@ public final class PasswordChangeBottomSheetKt {
             float spacing = 12;
             Arrangements.Spaced arrangement = Arrangements.spacedBy(spacing);
             impl.startReplaceableGroup(693286680);
-            c0_2 measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, impl);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) impl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             ComposableBlock rowContent = r_2.b(rowModifier);
@@ -623,12 +623,12 @@ public final class PasswordChangeBottomSheetKt {
                                         Spacing.HORIZONTAL, 0.0F, 2),
                                 0.0F, 39, 0.0F, 52, 5);
                         content.startReplaceableGroup(-483455358);
-                        c0_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
                                 Alignment.Companion.START, content);
                         content.startReplaceableGroup(-1323940314);
                         ScreenDensity density = (ScreenDensity) content.consume(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) content.consume(y0_2.k_3);
-                        s2 viewConfiguration = (s2) content.consume(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
                         ComposableBlock columnContent = r_2.b(columnModifier);
@@ -816,11 +816,11 @@ public final class PasswordChangeBottomSheetKt {
             ComposerConstants.Keys keys = ComposerConstants.KEYS;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(resolvedModifier);
             impl.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
             impl.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) impl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             ComposableBlock columnContent = r_2.b(columnModifier);
@@ -947,11 +947,11 @@ public final class PasswordChangeBottomSheetKt {
             ComposerConstants.Keys keys = ComposerConstants.KEYS;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(resolvedModifier);
             impl.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
             impl.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) impl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             ComposableBlock columnContent = r_2.b(columnModifier);

@@ -13,7 +13,7 @@ import support.CoroutineUtils;
  * Runs when account activation fails and maps the throwable to a new view state.
  */
 @DebugMetadata(c = "app.step.android.presentation.auth.activationCode.ActivationCodeViewModel$activateAccount$2", f = "ActivationCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ActivateAccountErrorContinuation extends SuspendLambda implements Function2 {
+public final class ActivateAccountErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object exception;
     public final ActivationCodeViewModel viewModel;
 

@@ -13,7 +13,7 @@ import support.CoroutineUtils;
  * Runs after a successful activation: starts a profile refresh and marks the code as verified.
  */
 @DebugMetadata(c = "app.step.android.presentation.auth.activationCode.ActivationCodeViewModel$activateAccount$3", f = "ActivationCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ActivateAccountVerifiedContinuation extends SuspendLambda implements Function2 {
+public final class ActivateAccountVerifiedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivationCodeViewModel viewModel;
 
     public ActivateAccountVerifiedContinuation(ActivationCodeViewModel activationCodeViewModel, Continuation<? super ActivateAccountVerifiedContinuation> continuation) {

@@ -6,7 +6,7 @@ import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
@@ -14,7 +14,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -111,14 +111,14 @@ public final class ActivationScreenKt {
         Modifier modifier = Modifier.Companion.INSTANCE;
         Modifier boxModifier = Sizes.fillMaxSize(modifier);
         composerImpl.startReplaceableGroup(733328855);
-        c0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         CompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImpl.consume(localDensity);
         CompositionLocal localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         CompositionLocal localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         ComposableLambda boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
@@ -156,11 +156,11 @@ public final class ActivationScreenKt {
         Modifier columnModifier = Paddings.padding(Sizes.fillMaxHeight(modifier), Dimens.screenPadding, 56);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.top;
-        c0_2 columnPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.start, composerImpl);
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        s2 columnViewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposableLambda columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             Composables.invalidApplier();
@@ -199,11 +199,11 @@ public final class ActivationScreenKt {
         ComposeHelpers.spacer(weight, composerImpl, 0);
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
         Modifier innerColumnModifier = Sizes.fillMaxWidth(modifier);
-        c0_2 innerColumnPolicy = ColumnGroups.startColumn(composerImpl, -483455358, top, centerHorizontally,
+        MeasurePolicy innerColumnPolicy = ColumnGroups.startColumn(composerImpl, -483455358, top, centerHorizontally,
                 composerImpl, -1323940314);
         Density innerDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        s2 innerViewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposableLambda innerColumnContent = androidx.compose.ui.layout.r_2.b(innerColumnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             Composables.invalidApplier();
@@ -224,11 +224,11 @@ public final class ActivationScreenKt {
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.center;
         BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
         Modifier rowModifier = Sizes.fillMaxWidth(modifier);
-        c0_2 rowPolicy = RowGroups.startRow(composerImpl, 693286680, rowArrangement, centerVertically, composerImpl,
+        MeasurePolicy rowPolicy = RowGroups.startRow(composerImpl, 693286680, rowArrangement, centerVertically, composerImpl,
                 -1323940314);
         Density rowDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        s2 rowViewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposableLambda rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             Composables.invalidApplier();

@@ -12,7 +12,7 @@ import support.CoroutineUtils;
  * Handler for a failed profile refresh; any throwable is reported the same way.
  */
 @DebugMetadata(c = "app.step.android.presentation.auth.activationCode.ActivationCodeViewModel$refreshProfile$2", f = "ActivationCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshProfileErrorContinuation extends SuspendLambda implements Function2 {
+public final class RefreshProfileErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivationCodeViewModel viewModel;
 
     public RefreshProfileErrorContinuation(ActivationCodeViewModel activationCodeViewModel, Continuation<? super RefreshProfileErrorContinuation> continuation) {

@@ -5,11 +5,11 @@ import a4.SneakerUtils;
 
 import androidx.appcompat.widget.h0_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -87,11 +87,11 @@ public final class AvatarPickerBoxContent extends LambdaBase implements Function
             Function1<Integer, Unit> function1 = this.onSelect;
             composer.u(-483455358);
             u0.b_2.a_2 horizontalAlignment = Alignment.Companion.n;
-            c0_2 measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
             composer.u(-1323940314);
             Density density = (Density) composer.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(columnModifier);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import in.AppUpdateInfo;
-import in.AppUpdateManager;
-import in.AppUpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class AppUpdateListenerFactory extends Lambda implements Function1 
             AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
             // Nothing starts unless the info's status equals 2 and the options for updateType give
             // a non-null result.
-            if (appUpdateInfo.a != 2 || appUpdateInfo.a(AppUpdateOptions.defaultOptions(updateType)) == null) {
+            if (appUpdateInfo.updateAvailability() != 2 || !appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(updateType))) {
                 return Unit.INSTANCE;
             }
             // For non-immediate updates, the activity's listener is registered before the flow
@@ -46,7 +46,7 @@ public final class AppUpdateListenerFactory extends Lambda implements Function1 
             if (!immediate) {
                 AppUpdateManager appUpdateManager = activity.appUpdateManager;
                 if (appUpdateManager != null) {
-                    appUpdateManager.a(activity.appUpdateListener);
+                    appUpdateManager.registerListener(activity.appUpdateListener);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
@@ -54,7 +54,7 @@ public final class AppUpdateListenerFactory extends Lambda implements Function1 
             }
             AppUpdateManager updateManager = activity.appUpdateManager;
             if (updateManager != null) {
-                updateManager.b(appUpdateInfo, updateType, activity);
+                updateManager.startUpdateFlow(appUpdateInfo, activity, AppUpdateOptions.defaultOptions(updateType));
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");

@@ -2,7 +2,10 @@ package app.di;
 
 import app.step.android.MainActivity;
 
-public final class MainActivityCallback implements mn.a_2 {
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+
+public final class MainActivityCallback implements InstallStateUpdatedListener {
 
     public final MainActivity activity;
 
@@ -11,9 +14,9 @@ public final class MainActivityCallback implements mn.a_2 {
     }
 
     @Override
-    public void a(kn.b_2 state) {
+    public void onStateUpdate(InstallState state) {
         // 11: update downloaded
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             activity.showUpdateSnackbar();
         }
     }

@@ -1,6 +1,8 @@
 package app.di;
 
 import j0.e0$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class RememberedFlagLambda extends bt.n_2 implements at.p_2 {
         public RememberedFlagLambda() {
@@ -9,25 +11,25 @@ public final class RememberedFlagLambda extends bt.n_2 implements at.p_2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            j0.i_2 composer = (j0.i_2) obj;
+            Composer composer = (Composer) obj;
             // Work is skipped only when the change bits equal 2 and the composer reports it can
             // skip.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.i()) {
-                composer.D();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 e0$b keys = j0.e0.a_5;
-                composer.u(-492369756);
-                Object v = composer.v();
+                composer.startReplaceableGroup(-492369756);
+                Object v = composer.rememberedValue();
                 // The flag state is created once, starting false, on first composition and reused
                 // from the slot afterwards.
-                if (v == j0.i_2.a_2.a) {
+                if (v == Composer.Companion.getEmpty()) {
                     v = d.a_2.s(Boolean.FALSE);
-                    composer.o(v);
+                    composer.updateRememberedValue(v);
                 }
-                composer.H();
-                j0.m1_2 rememberedOpen = (j0.m1_2) v;
-                composer.u(-1072211800);
-                composer.H();
+                composer.endReplaceableGroup();
+                MutableState rememberedOpen = (MutableState) v;
+                composer.startReplaceableGroup(-1072211800);
+                composer.endReplaceableGroup();
             }
             return ps.v_2.a;
         }

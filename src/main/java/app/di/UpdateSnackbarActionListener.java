@@ -16,7 +16,7 @@ import com.mapbox.maps.plugin.compass.CompassViewImpl;
 
 import fn.v_2;
 
-import in.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import io.intercom.android.sdk.helpcenter.articles.ArticleFragment;
 
@@ -48,7 +48,7 @@ public final class UpdateSnackbarActionListener implements android.view.View.OnC
                     Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
-                appUpdateManager.c();
+                appUpdateManager.completeUpdate();
                 return;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one dropdown row, keyed by its index.
@@ -8,9 +8,9 @@ import j0.m1_2;
 public final class DropdownItemClick extends bt.n_2 implements at.a_2 {
     public final at.l_2<Integer, ps.v_2> $onItemClicked;
     public final int $index;
-    public final m1_2<Boolean> $expanded;
+    public final MutableState<Boolean> $expanded;
 
-    public DropdownItemClick(at.l_2<? super Integer, ps.v_2> onItemClicked, int index, m1_2<Boolean> expanded) {
+    public DropdownItemClick(at.l_2<? super Integer, ps.v_2> onItemClicked, int index, MutableState<Boolean> expanded) {
         super(0);
         this.$onItemClicked = (at.l_2<Integer, ps.v_2>) onItemClicked;
         this.$index = index;

@@ -5,9 +5,9 @@ import androidx.compose.material.s7_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -176,11 +176,11 @@ public final class FilterFooterKt {
             // Column receives only the modifier bits; 384 marks the alignment argument as static.
             int columnChanged = (dirty & 14) | 384;
             impl.u(-483455358);
-            c0_2 measurePolicy = u.s_2.a(u.d_2.c, horizontalAlignment, impl);
+            MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, horizontalAlignment, impl);
             impl.u(-1323940314);
             Density density = (Density) impl.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) impl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier2);

@@ -3,10 +3,10 @@ package app.dialog;
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -28,6 +28,8 @@ import java.util.List;
 import app.payload.n9_2;
 
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class GemCardKt {
 
@@ -35,22 +37,22 @@ public final class GemCardKt {
      * Column showing a 90-size gem icon followed by GemDetails; modifier defaults to the companion
      * when bit 0 of defaults is set.
      */
-    public static final void GemCard(u0.h_2 modifier, long gemId, int level, String name, String iconAsset,
-            List<? extends ps.i_2<? extends GemStat, Integer>> statBoost, j0.i_2 composer, int changed, int defaults) {
+    public static final void GemCard(Modifier modifier, long gemId, int level, String name, String iconAsset,
+            List<? extends kotlin.Pair<? extends GemStat, Integer>> statBoost, j0.i_2 composer, int changed, int defaults) {
         bt.l_2.d("name", name);
         bt.l_2.d("iconAsset", iconAsset);
         bt.l_2.d("statBoost", statBoost);
         j0.j_2 composerImpl = composer.h(650883941);
-        u0.h_2 modifier2 = (defaults & 1) != 0 ? u0.h_2.a_2.w : modifier;
+        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         e0$b trace = e0.a_5;
         u0.b_2.a_2 alignment = u0.a_2.a_3.n;
         int columnChanged = changed & 0xe | 0x180;
         composerImpl.u(-483455358);
-        c0_2 measurePolicy = u.s_2.a(u.d_2.c, alignment, composerImpl);
+        MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, alignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+        Density density = (Density) composerImpl.C(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(modifier2);
@@ -78,7 +80,7 @@ public final class GemCardKt {
         } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
             composerImpl.D();
         } else {
-            ButtonsKt.SelectableIcon(q1_2.m(u0.h_2.a_2.w, 90), iconAsset, "Gem", null, null, null, null, null,
+            ButtonsKt.SelectableIcon(q1_2.m(Modifier.Companion, 90), iconAsset, "Gem", null, null, null, null, null,
                     composerImpl, changed >> 9 & 0x70 | 0x186, 248);
             Long boxedId = gemId;
             Integer boxedLevel = level;
@@ -111,7 +113,7 @@ public final class GemCardKt {
     }
 
     public static final void GemDetails(Long gemId, Integer level, String name,
-            List<? extends ps.i_2<? extends GemStat, Integer>> statBoost, j0.i_2 composer, int changed) {
+            List<? extends kotlin.Pair<? extends GemStat, Integer>> statBoost, j0.i_2 composer, int changed) {
         bt.l_2.d("statBoost", statBoost);
         j0.j_2 composerImpl = composer.h(884978964);
         e0$b trace = e0.a_5;
@@ -136,7 +138,7 @@ public final class GemCardKt {
             typeLabel = (String) (fallback != null ? fallback : "common.type");
         }
         composerImpl.T(false);
-        u0.h_2.a_2 companion = u0.h_2.a_2.w;
+        Modifier.Companion companion = Modifier.Companion;
         d.b_2.b(q1_2.k(companion, 12), composerImpl, 6);
         // A null id is shown as a fixed placeholder digit string after "#".
         ButtonsKt.uppercaseText("#" + String.valueOf(gemId == null ? "00000000000" : (Object) gemId), null, fadedColor,
@@ -153,7 +155,7 @@ public final class GemCardKt {
                 name != null ? textColor : fadedColor, h0_2.v(12), null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composerImpl, 199680, 0, 65490);
         composerImpl.u(-760957853);
-        for (ps.i_2 pair : statBoost) {
+        for (kotlin.Pair pair : statBoost) {
             // Labels are chosen by GemStat ordinal: 0 to 3 map to the four labels, and any higher
             // ordinal reuses the first label.
             int ordinal = ((GemStat) pair.w).ordinal();
@@ -190,7 +192,7 @@ public final class GemCardKt {
                         .firstGemStatLabel();
                 composerImpl.T(false);
             }
-            d.b_2.b(q1_2.k(u0.h_2.a_2.w, spacing), composerImpl, 6);
+            d.b_2.b(q1_2.k(Modifier.Companion, spacing), composerImpl, 6);
             // Rendered as label, then " +", then the boost amount, e.g. a boost of 5 gives
             // "<label> +5".
             String statText = statLabel + " +" + pair.x;

@@ -7,7 +7,7 @@ import androidx.compose.material.b5_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.material.r4_2;
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
@@ -16,7 +16,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -48,6 +48,8 @@ import theme.AppTheme;
 
 import u.d_2$k;
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slider layouts. Each public function ends by giving composer.W() a lambda that calls the same
@@ -61,7 +63,7 @@ public final class SlidersKt {
      * sliderValueFloatRange. A field gets 4 when composer.I answers true for its argument and 2
      * when it answers false. A field that is already non-zero in outerFlags is kept as passed.
      */
-    public static final void RangeSliderWithLevel(at.l_2<? super ps.i_2<Integer, Integer>, ps.v_2> onSliderRangeChange,
+    public static final void RangeSliderWithLevel(at.l_2<? super kotlin.Pair<Integer, Integer>, ps.v_2> onSliderRangeChange,
             ht.e_2<Float> sliderRange, ht.e_2<Float> sliderValueFloatRange, j0.i_2 outerComposer, int outerFlags) {
         int flags = outerFlags;
         bt.l_2.d("onSliderRangeChange", onSliderRangeChange);
@@ -90,7 +92,7 @@ public final class SlidersKt {
                     .get("common.level");
             ce.n_2.h0((String) (levelText != null ? levelText : "common.level"), null, 0L, h0_2.v(12), null, v1.w_2.V,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
-            d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composer, 6);
+            d.b_2.b(q1_2.k(Modifier.Companion, 16), composer, 6);
             // Moves each field to that argument's slot in RangeSlider: sliderValueFloatRange 0x380
             // to 0x70, sliderRange 0x70 to 0x380, onSliderRangeChange 0xe to 0x70000. The defaults
             // mask 25 (values 1, 8 and 16) leaves modifier, fontSize and fontWeight to
@@ -125,9 +127,9 @@ public final class SlidersKt {
      * along the track. defaultsFlags bits 1, 2, 4, 8, 0x10 and 0x20 belong to the six parameters
      * in order. Default values are substituted only for modifier, fontSize and fontWeight.
      */
-    public static final void RangeSlider(u0.h_2 modifier, ht.e_2<Float> sliderValueFloatRange,
+    public static final void RangeSlider(Modifier modifier, ht.e_2<Float> sliderValueFloatRange,
             ht.e_2<Float> sliderRange, long fontSize, v1.w_2 fontWeight,
-            at.l_2<? super ps.i_2<Integer, Integer>, ps.v_2> onSliderRangeChange, j0.i_2 composer, int changed,
+            at.l_2<? super kotlin.Pair<Integer, Integer>, ps.v_2> onSliderRangeChange, j0.i_2 composer, int changed,
             int defaultsFlags) {
         int flags = changed;
         bt.l_2.d("sliderValueFloatRange", sliderValueFloatRange);
@@ -135,7 +137,7 @@ public final class SlidersKt {
         bt.l_2.d("onSliderRangeChange", onSliderRangeChange);
         j0.j_2 impl = composer.h(-1222725911);
         int modifierDefault = defaultsFlags & 1;
-        u0.h_2 modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (modifierDefault != 0) {
             flags |= 6;
         } else if ((changed & 0xe) == 0) {
@@ -174,9 +176,9 @@ public final class SlidersKt {
         if ((0x5b6db & flags) == 74898 && impl.i()) {
             impl.D();
         } else {
-            // Defaults: modifier u0.h_2.a_2.w, font size h0_2.v(12), weight v1.w_2.V.
+            // Defaults: modifier Modifier.Companion, font size h0_2.v(12), weight v1.w_2.V.
             if (modifierDefault != 0) {
-                modifierValue = u0.h_2.a_2.w;
+                modifierValue = Modifier.Companion;
             }
             if (fontSizeDefault != 0) {
                 fontSize = h0_2.v(12);
@@ -198,7 +200,7 @@ public final class SlidersKt {
             impl.T(false);
             m1_2 sizeState = (m1_2) sizeSlot;
             d3_2 localDensity = y0_2.e_5;
-            float thumbWidth = ((d2.b_2) impl.C(localDensity)).H0(20);
+            float thumbWidth = ((Density) impl.C(localDensity)).H0(20);
             // The upper 32 bits of the packed size are used as the width. Until the listener has
             // reported, the width is 0 and trackWidth equals -thumbWidth. Example: width 1000 px
             // and thumbWidth 50 px give 950.
@@ -210,7 +212,7 @@ public final class SlidersKt {
             float minLabelShift = measureLabelOffset(((Number) sliderValueFloatRange.g()).floatValue(), impl);
             float maxLabelShift = measureLabelOffset(((Number) sliderValueFloatRange.k()).floatValue(), impl);
             // One vertical offset, from -8, is shared by all four labels.
-            float labelOffsetY = ((d2.b_2) impl.C(localDensity)).H0(-8);
+            float labelOffsetY = ((Density) impl.C(localDensity)).H0(-8);
             // Pixels per unit of the full range. Example: 950 px over g() 0 to k() 10 gives 95.
             // When k() equals g(), this float division is non-finite, and so are all four label
             // positions.
@@ -233,13 +235,13 @@ public final class SlidersKt {
             int contentFlags = flags & 0xe;
             impl.u(-483455358);
             d_2$k arrangement = u.d_2.c;
-            c0_2 columnPolicy = u.s_2.a(arrangement, u0.a_2.a_3.m, impl);
+            MeasurePolicy columnPolicy = u.s_2.a(arrangement, u0.a_2.a_3.m, impl);
             impl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) impl.C(localDensity);
+            Density density = (Density) impl.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection direction = (LayoutDirection) impl.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) impl.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(modifierValue);
@@ -272,7 +274,7 @@ public final class SlidersKt {
             } else if (((contentFlags >> 6 & 0x70 | 6) & 0x51) == 16 && impl.i()) {
                 impl.D();
             } else {
-                u0.h_2.a_2 companion = u0.h_2.a_2.w;
+                Modifier.Companion companion = Modifier.Companion;
                 impl.u(1157296644);
                 // Rebuilt only when sizeState reports a change or the slot is empty. The listener
                 // hands the coordinates and sizeState to c0.e0.b. This is the only path by which
@@ -298,7 +300,7 @@ public final class SlidersKt {
                     impl.I0(sizeListener);
                 }
                 impl.T(false);
-                u0.h_2 sliderModifier = h0_2.J(companion, (at.l_2) sizeListener);
+                Modifier sliderModifier = h0_2.J(companion, (at.l_2) sizeListener);
                 // Thumb and active track share colorTextSolid; the inactive track uses
                 // colorTextAlpha.
                 long thumbColor = AppTheme.resolveColor(app.step.client.R.attr.colorTextSolid, impl);
@@ -320,7 +322,7 @@ public final class SlidersKt {
                         public final Object invoke(Object object) {
                             ht.f_2 range = (ht.e_2) object;
                             bt.l_2.d("it", range);
-                            onSliderRangeChange.invoke(new ps.i_2<>(bk.j_2.u(((Number) range.g()).floatValue()),
+                            onSliderRangeChange.invoke(new kotlin.Pair<>(bk.j_2.u(((Number) range.g()).floatValue()),
                                     bk.j_2.u(((Number) range.k()).floatValue())));
                             return ps.v_2.a;
                         }
@@ -333,13 +335,13 @@ public final class SlidersKt {
                 // sliderValueFloatRange 0x70 goes to the fifth slot 0xe000.
                 b5_2.a(sliderRange, (at.l_2) rangeListener, sliderModifier, false, sliderValueFloatRange, 0, null, colors,
                         impl, flags >> 6 & 0xe | flags << 9 & 0xe000, 104);
-                u0.h_2 labelsModifier = q1_2.j(companion);
+                Modifier labelsModifier = q1_2.j(companion);
                 impl.u(733328855);
-                c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
+                MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
                 impl.u(-1323940314);
-                d2.b_2 boxDensity = (d2.b_2) impl.C(localDensity);
+                Density boxDensity = (Density) impl.C(localDensity);
                 LayoutDirection boxDirection = (LayoutDirection) impl.C(localLayoutDirection);
-                s2 boxViewConfiguration = (s2) impl.C(localViewConfiguration);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.C(localViewConfiguration);
                 q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(labelsModifier);
                 if (!(impl.a instanceof j0.d_2)) {
                     n9_2.o();
@@ -372,7 +374,7 @@ public final class SlidersKt {
 
                         @Override
                         public final Object invoke(Object object) {
-                            bt.l_2.d("$this$offset", (d2.b_2) object);
+                            bt.l_2.d("$this$offset", (Density) object);
                             long offset = cc.f_2.e(bk.j_2.u(startLabelX), bk.j_2.u(labelOffsetY));
                             return new d2.g_2(offset);
                         }
@@ -381,7 +383,7 @@ public final class SlidersKt {
                     impl.I0(startOffset);
                 }
                 impl.T(false);
-                u0.h_2 startModifier = al.a_2.s(companion, (at.l_2) startOffset);
+                Modifier startModifier = al.a_2.s(companion, (at.l_2) startOffset);
                 // The text uses the same bk.j_2.u conversion as the range callback, so each label
                 // matches the integer sent out.
                 String startText = String.valueOf(bk.j_2.u(((Number) sliderRange.g()).floatValue()));
@@ -404,7 +406,7 @@ public final class SlidersKt {
 
                         @Override
                         public final Object invoke(Object object) {
-                            bt.l_2.d("$this$offset", (d2.b_2) object);
+                            bt.l_2.d("$this$offset", (Density) object);
                             long offset = cc.f_2.e(bk.j_2.u(endLabelX), bk.j_2.u(labelOffsetY));
                             return new d2.g_2(offset);
                         }
@@ -413,7 +415,7 @@ public final class SlidersKt {
                     impl.I0(endOffset);
                 }
                 impl.T(false);
-                u0.h_2 endModifier = al.a_2.s(companion, (at.l_2) endOffset);
+                Modifier endModifier = al.a_2.s(companion, (at.l_2) endOffset);
                 ce.n_2.h0(String.valueOf(bk.j_2.u(((Number) sliderRange.k()).floatValue())), endModifier, 0L, fontSize,
                         null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, labelFlags, 0,
                         65492);
@@ -430,7 +432,7 @@ public final class SlidersKt {
 
                         @Override
                         public final Object invoke(Object object) {
-                            bt.l_2.d("$this$offset", (d2.b_2) object);
+                            bt.l_2.d("$this$offset", (Density) object);
                             long offset = cc.f_2.e(bk.j_2.u(minLabelX), bk.j_2.u(labelOffsetY));
                             return new d2.g_2(offset);
                         }
@@ -439,7 +441,7 @@ public final class SlidersKt {
                     impl.I0(minOffset);
                 }
                 impl.T(false);
-                u0.h_2 minModifier = al.a_2.s(companion, (at.l_2) minOffset);
+                Modifier minModifier = al.a_2.s(companion, (at.l_2) minOffset);
                 // The bound labels pass colorTextAlpha through z0.u_2.b with 0.3F. The
                 // selected-end labels keep 0L for that argument.
                 ce.n_2.h0(String.valueOf(bk.j_2.u(((Number) sliderValueFloatRange.g()).floatValue())), minModifier,
@@ -459,7 +461,7 @@ public final class SlidersKt {
 
                         @Override
                         public final Object invoke(Object object) {
-                            bt.l_2.d("$this$offset", (d2.b_2) object);
+                            bt.l_2.d("$this$offset", (Density) object);
                             long offset = cc.f_2.e(bk.j_2.u(maxLabelX), bk.j_2.u(labelOffsetY));
                             return new d2.g_2(offset);
                         }
@@ -468,7 +470,7 @@ public final class SlidersKt {
                     impl.I0(maxOffset);
                 }
                 impl.T(false);
-                u0.h_2 maxModifier = al.a_2.s(companion, (at.l_2) maxOffset);
+                Modifier maxModifier = al.a_2.s(companion, (at.l_2) maxOffset);
                 ce.n_2.h0(String.valueOf(bk.j_2.u(((Number) sliderValueFloatRange.k()).floatValue())), maxModifier,
                         z0.u_2.b(AppTheme.resolveColor(app.step.client.R.attr.colorTextAlpha, impl), 0.3F, 0.0F, 0.0F,
                         0.0F, 14), fontSize, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -483,7 +485,7 @@ public final class SlidersKt {
         // bit 0 of changed but keeps defaultsFlags as passed.
         c2_2 variableScopes = impl.W();
         if (variableScopes != null) {
-            u0.h_2 modifierFinal = modifierValue;
+            Modifier modifierFinal = modifierValue;
             long fontSizeFinal = fontSize;
             v1.w_2 fontWeightFinal = fontWeightValue;
             final class RangeSliderLambda extends bt.n_2 implements at.p_2 {
@@ -511,7 +513,7 @@ public final class SlidersKt {
      * ten, and flags2 the last four. defaultsFlags has one bit per parameter, from 0x1 (modifier)
      * to 0x800000 (onIncrementChange). valuesRange and value never receive a default value.
      */
-    public static final void SliderWithHintAndIncrement(u0.h_2 modifier, ht.f_2<Integer> valuesRange, int value,
+    public static final void SliderWithHintAndIncrement(Modifier modifier, ht.f_2<Integer> valuesRange, int value,
             float thumbSize, long thumbColor, a0.h_2 thumbShape, long hintTextColor, long hintFontSize,
             v1.s_2 hintFontStyle, v1.w_2 hintFontWeight, v1.k_2 hintFontFamily, long hintLetterSpacing,
             float hintTopPadding, float hintOffsetX, float trackHeight, long trackColor, a0.h_2 trackShape,
@@ -654,7 +656,7 @@ public final class SlidersKt {
         } else if ((changed2 & 0x1c00) == 0) {
             flags2 |= impl.I(onIncrementChange) ? 2048 : 1024;
         }
-        u0.h_2 modifierValue;
+        Modifier modifierValue;
         a0.h_2 thumbShapeValue;
         v1.s_2 fontStyleValue;
         v1.w_2 fontWeightResult;
@@ -713,7 +715,7 @@ public final class SlidersKt {
                 onValueIntChangeValue = onValueIntChange;
                 onIncrementChangeValue = onIncrementChange;
             } else {
-                modifierValue = modifierDefault != 0 ? u0.h_2.a_2.w : modifier;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (thumbSizeDefault != 0) {
                     // Default sizes: thumb 16, hint top padding 6, hint x offset 0, track height
                     // 4.
@@ -782,17 +784,17 @@ public final class SlidersKt {
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
             int columnFlags = flags & 0xe | 0x180;
             impl.u(-483455358);
-            c0_2 columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, impl);
+            MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, impl);
             int contentFlags = columnFlags << 3 & 0x70;
             int flags1Arg = flags1;
             impl.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
             Object densityValue = impl.C(localDensity);
             int flagsArg = flags;
-            d2.b_2 density = (d2.b_2) densityValue;
+            Density density = (Density) densityValue;
             long letterSpacingArg = hintLetterSpacing;
             LayoutDirection direction = (LayoutDirection) impl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             v1.k_2 fontFamilyArg = fontFamilyValue;
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
@@ -898,7 +900,7 @@ public final class SlidersKt {
                 // 7 with hintOffsetX 0 gives 4, and 150 gives -4.
                 float hintShift = digits != 1 ? digits != 2 ? (float) -4 : (float) 1 : 4;
                 // hint is shifted left depending on how many digits the current value has
-                int hintOffsetPx = (int) ((d2.b_2) impl.C(localDensity)).H0(hintShift + hintOffsetX);
+                int hintOffsetPx = (int) ((Density) impl.C(localDensity)).H0(hintShift + hintOffsetX);
                 impl.T(false);
                 Float thumbOffsetKey = readFloatState(thumbOffsetState);
                 // Nine keys, so the loop bound 9 must match this array's length. The effect is
@@ -915,8 +917,8 @@ public final class SlidersKt {
                     at.l_2 onFractionArg = onValueChangeValue;
                     at.l_2 onValueArg = onValueIntChangeValue;
                     at.l_2 onIncrementArg = onIncrementChangeValue;
-                    @us.e_2(c = "app.step.android.presentation.common.composables.commonComponents.SlidersKt$SliderWithHintAndIncrement$4$1$1", f = "Sliders.kt", l = {}, m = "invokeSuspend")
-                    final class SliderEffectLambda extends us.i_2 implements at.p_2 {
+                    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.common.composables.commonComponents.SlidersKt$SliderWithHintAndIncrement$4$1$1", f = "Sliders.kt", l = {}, m = "invokeSuspend")
+                    final class SliderEffectLambda extends us.i_2 implements at.p_2<Object, Object, Object> {
                         public SliderEffectLambda(kotlin.coroutines.Continuation<? super SliderEffectLambda> completion) {
                             super(2, (kotlin.coroutines.Continuation) completion);
                         }
@@ -966,7 +968,7 @@ public final class SlidersKt {
                 }
                 impl.T(false);
                 x0_2.d(thumbOffsetKey, (at.p_2) effect, impl);
-                u0.h_2.a_2 companion = u0.h_2.a_2.w;
+                Modifier.Companion companion = Modifier.Companion;
                 float thumbSizeArg = thumbSize;
                 float trackHeightArg = trackHeight;
                 a0.h_2 trackShapeArg = trackShapeValue;
@@ -993,8 +995,8 @@ public final class SlidersKt {
                             content.D();
                         } else {
                             e0$b trackInfo = e0.a_5;
-                            u0.h_2.a_2 trackCompanion = u0.h_2.a_2.w;
-                            u0.h_2 trackModifier = constraintsScope.f(
+                            Modifier.Companion trackCompanion = Modifier.Companion;
+                            Modifier trackModifier = constraintsScope.f(
                                     x_2.m(jl.a_2.l(q1_2.k(q1_2.o(trackCompanion, constraintsScope.b() - thumbSizeArg),
                                     trackHeightArg), trackShapeArg), trackColorArg), u0.a_2.a_3.e);
                             content.u(1157296644);
@@ -1005,14 +1007,14 @@ public final class SlidersKt {
                                 content.o(positionListener);
                             }
                             content.H();
-                            u0.h_2 measuredTrack = h0_2.J(trackModifier, (at.l_2) positionListener);
+                            Modifier measuredTrack = h0_2.J(trackModifier, (at.l_2) positionListener);
                             content.u(733328855);
-                            c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, content);
+                            MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, content);
                             content.u(-1323940314);
                             d3_2 boxLocalDensity = y0_2.e_5;
-                            d2.b_2 boxDensity = (d2.b_2) content.C(boxLocalDensity);
+                            Density boxDensity = (Density) content.C(boxLocalDensity);
                             LayoutDirection boxDirection = (LayoutDirection) content.C(y0_2.k_3);
-                            s2 boxViewConfiguration = (s2) content.C(y0_2.o_3);
+                            ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.C(y0_2.o_3);
                             androidx.compose.ui.node.f_2.a_5.getClass();
                             LayoutNode$a boxNodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                             q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(measuredTrack);
@@ -1034,17 +1036,17 @@ public final class SlidersKt {
                                     androidx.recyclerview.widget.g_2.a(content, boxViewConfiguration,
                                     androidx.compose.ui.node.f_2.a_2.g, content), content, 2058660585, -2137368960);
                             // part of the track up to the initial value
-                            u0.h_2 valueModifier = x_2.m(jl.a_2.l(q1_2.k(q1_2.o(trackCompanion,
-                                    ((d2.b_2) content.C(boxLocalDensity)).z(initialOffset)), trackHeightArg),
+                            Modifier valueModifier = x_2.m(jl.a_2.l(q1_2.k(q1_2.o(trackCompanion,
+                                    ((Density) content.C(boxLocalDensity)).z(initialOffset)), trackHeightArg),
                                     valueShapeArg), valueColorArg);
                             u0.b_2 centerStart = u0.a_2.a_3.d;
                             bt.l_2.d("<this>", valueModifier);
                             o1_2$a noInspectorInfo = o1_2.a_5;
                             u.k_2.a(valueModifier.M0(new u.j_2(centerStart)), content, 0);
                             // part of the track between the initial value and the thumb
-                            u0.h_2 incrementModifier = x_2.m(jl.a_2.l(q1_2.k(q1_2.o(cc.f_2.H(trackCompanion,
-                                    ((d2.b_2) content.C(boxLocalDensity)).z(initialOffset), 0.0F, 0.0F, 0.0F, 14),
-                                    ((d2.b_2) content.C(boxLocalDensity)).z(SlidersKt.readFloatState(thumbOffsetState)
+                            Modifier incrementModifier = x_2.m(jl.a_2.l(q1_2.k(q1_2.o(cc.f_2.H(trackCompanion,
+                                    ((Density) content.C(boxLocalDensity)).z(initialOffset), 0.0F, 0.0F, 0.0F, 14),
+                                    ((Density) content.C(boxLocalDensity)).z(SlidersKt.readFloatState(thumbOffsetState)
                                     - initialOffset)), trackHeightArg), incrementShapeArg), incrementColorArg);
                             // The increment piece starts at initialOffset. Its length, thumb
                             // offset minus initialOffset, is negative whenever the thumb sits
@@ -1066,7 +1068,7 @@ public final class SlidersKt {
                                 content.o(thumbOffsetLambda);
                             }
                             content.H();
-                            u0.h_2 thumbModifier = al.a_2.s(trackCompanion, (at.l_2) thumbOffsetLambda);
+                            Modifier thumbModifier = al.a_2.s(trackCompanion, (at.l_2) thumbOffsetLambda);
                             Orientation orientation = Orientation.Horizontal;
                             Float dragKey = initialOffset;
                             content.u(1618982084);
@@ -1126,7 +1128,7 @@ public final class SlidersKt {
                             content.D();
                         } else {
                             e0$b hintInfo = e0.a_5;
-                            u0.h_2.a_2 hintCompanion = u0.h_2.a_2.w;
+                            Modifier.Companion hintCompanion = Modifier.Companion;
                             // Keyed on thumbOffsetState and hintOffsetPx, so a new digit count in
                             // valueState rebuilds the hint offset.
                             Integer hintOffsetKey = hintOffsetPx;
@@ -1138,7 +1140,7 @@ public final class SlidersKt {
                                 content.o(hintOffsetLambda);
                             }
                             content.H();
-                            u0.h_2 hintModifier = cc.f_2.H(al.a_2.s(hintCompanion, (at.l_2) hintOffsetLambda), 0.0F,
+                            Modifier hintModifier = cc.f_2.H(al.a_2.s(hintCompanion, (at.l_2) hintOffsetLambda), 0.0F,
                                     hintTopPaddingArg, 0.0F, 0.0F, 13);
                             // Shows valueState, the value last set by the effect, not the value
                             // parameter.
@@ -1174,7 +1176,7 @@ public final class SlidersKt {
         // therefore keeps these already-resolved values.
         c2_2 restartScope = impl.W();
         if (restartScope != null) {
-            u0.h_2 modifierFinal = modifierValue;
+            Modifier modifierFinal = modifierValue;
             float thumbSizeFinal = thumbSize;
             long thumbColorFinal = thumbColor;
             a0.h_2 thumbShapeFinal = thumbShapeValue;
@@ -1235,7 +1237,7 @@ public final class SlidersKt {
     public static final float measureLabelOffset(float value, j0.i_2 composer) {
         composer.u(1190947914);
         e0$b runtimeInfo = e0.a_5;
-        d2.b_2 densityPx = (d2.b_2) composer.C(y0_2.e_5);
+        Density densityPx = (Density) composer.C(y0_2.e_5);
         DecimalFormatSymbols symbols = NumberFormatting.decimalFormatSymbols;
         int length = String.valueOf(bk.j_2.u(value)).length();
         float hintOffset = densityPx.H0(length != 1 ? length != 2 ? (float) -2 : (float) 2 : 6);

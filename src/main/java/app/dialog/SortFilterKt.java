@@ -3,10 +3,10 @@ package app.dialog;
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -33,15 +33,17 @@ import app.payload.n9_2;
 
 import u.l1_2;
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class SortFilterKt {
-	public static final void TitledDropdown(u0.h_2 modifier, String title, List<String> items, int selectedIndex,
+	public static final void TitledDropdown(Modifier modifier, String title, List<String> items, int selectedIndex,
 			at.l_2<? super Integer, ps.v_2> onItemClicked, j0.i_2 composer, int changed, int defaults) {
 		bt.l_2.d("title", title);
 		bt.l_2.d("items", items);
 		bt.l_2.d("onItemClicked", onItemClicked);
 		j0.j_2 composerImpl = composer.h(1688173559);
-		u0.h_2 modifier2 = (defaults & 1) != 0 ? u0.h_2.a_2.w : modifier;
+		Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
 		e0$b trace = e0.a_5;
 		// The expanded flag is remembered once per call site and starts false; it survives
 		// recomposition but not leaving the composition.
@@ -56,11 +58,11 @@ public final class SortFilterKt {
 		m1_2 mutableState = (m1_2) remembered;
 		int columnChanged = changed & 0xe;
 		composerImpl.u(-483455358);
-		c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+		MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
 		composerImpl.u(-1323940314);
-		d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+		Density density = (Density) composerImpl.C(y0_2.e_5);
 		LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-		s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
 		androidx.compose.ui.node.f_2.a_5.getClass();
 		LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
 		q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(modifier2);
@@ -92,7 +94,7 @@ public final class SortFilterKt {
 					null, null, composerImpl, changed >> 3 & 0xe | 0x30c00, 0, 65494);
 			// Title and selected item sit in a column; the 16 spacer separates the heading from
 			// the outlined button.
-			u0.h_2.a_2 companion = u0.h_2.a_2.w;
+			Modifier.Companion companion = Modifier.Companion;
 			d.b_2.b(q1_2.k(companion, 16), composerImpl, 6);
 			// Shows the currently selected item with an expand indicator.
 			final class SelectedItem extends bt.n_2 implements at.q_2 {
@@ -113,8 +115,8 @@ public final class SortFilterKt {
 						// Throws if selectedIndex is outside items, including an empty list;
 						// callers must pass a valid index.
 						String selectedText = items.get(selectedIndex);
-						u0.h_2.a_2 itemCompanion = u0.h_2.a_2.w;
-						u0.h_2 textModifier = cc.f_2.H(itemCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
+						Modifier.Companion itemCompanion = Modifier.Companion;
+						Modifier textModifier = cc.f_2.H(itemCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
 						long textColor = TraitViews.themeColor(app.step.client.R.attr.colorTextSolid, itemComposer);
 						long fontSize = h0_2.v(14);
 						v1.w_2 fontWeight = v1.w_2.X;
@@ -176,7 +178,7 @@ public final class SortFilterKt {
 			}
 			composerImpl.T(false);
 			at.a_2 onDismiss = (at.a_2) dismissAction;
-			u0.h_2 menuModifier = jl.a_2.l(companion, a0.i_2.c(12));
+			Modifier menuModifier = jl.a_2.l(companion, a0.i_2.c(12));
 			// Lists every item; the selected one is drawn fully opaque, the rest faded.
 			final class DropdownItems extends bt.n_2 implements at.q_2 {
 				public DropdownItems() {
@@ -216,7 +218,7 @@ public final class SortFilterKt {
 							long itemColor = z0.u_2.b(
 									TraitViews.themeColor(app.step.client.R.attr.colorTextSolid, menuComposer),
 									index == selected ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14);
-							u0.h_2 itemModifier = q1_2.j(u0.h_2.a_2.w);
+							Modifier itemModifier = q1_2.j(Modifier.Companion);
 							Integer boxedIndex = index;
 							menuComposer.u(1618982084);
 							boolean clickChanged = menuComposer.I(onClick);
@@ -271,7 +273,7 @@ public final class SortFilterKt {
 		}
 	}
 
-	public static final void SortOrderSelector(int changed, int defaults, j0.i_2 composer, u0.h_2 modifier,
+	public static final void SortOrderSelector(int changed, int defaults, j0.i_2 composer, Modifier modifier,
 			String currentSortOrder, at.l_2 onSortOrderSelected) {
 		bt.l_2.d("currentSortOrder", currentSortOrder);
 		bt.l_2.d("onSortOrderSelected", onSortOrderSelected);
@@ -299,7 +301,7 @@ public final class SortFilterKt {
 		// reads 2, 146 = 2|16|128) and the composer allows skipping.
 		if ((dirty & 731) != 146 || !composerImpl.i()) {
 			if (modifierDefault != 0) {
-				modifier = u0.h_2.a_2.w;
+				modifier = Modifier.Companion;
 			}
 			e0$b trace = e0.a_5;
 			// The order here fixes the indices seen by TitledDropdown and SortItemSelected: 0
@@ -352,7 +354,7 @@ public final class SortFilterKt {
 		} else {
 			composerImpl.D();
 		}
-		final u0.h_2 modifier2 = modifier;
+		final Modifier modifier2 = modifier;
 		c2_2 scope = composerImpl.W();
 		if (scope != null) {
 			// The restart lambda keeps the original changed and defaults, not dirty, so the flags

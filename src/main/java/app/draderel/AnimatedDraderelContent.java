@@ -4,10 +4,10 @@ import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.f6_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -27,6 +27,8 @@ import ps.v_2;
 import u.d_2$c;
 import u.q1_2;
 import u.s_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content shown while the first load runs: a column that fills the screen and holds a surface
@@ -47,18 +49,18 @@ public final class AnimatedDraderelContent extends n_2 implements q_2 {
         ((Number) obj3).intValue();
         bt.l_2.d("$this$AnimatedVisibility", AnimatedVisibility);
         e0$b composerKeys = e0.a_5;
-        u0.h_2 modifier = q1_2.h(u0.h_2.a_2.w);
+        Modifier modifier = q1_2.h(Modifier.Companion);
         u0.b_2.a_2 alignment = u0.a_2.a_3.n;
         d_2$c vertical = u.d_2.e;
         // The group keys and the node setup order (create or reuse, then set the measure policy,
         // density, direction and view config) follow the layout protocol, and the groups must be
         // closed in the same order at the end.
         composer.u(-483455358);
-        c0_2 measurePolicy = s_2.a(vertical, alignment, composer);
+        MeasurePolicy measurePolicy = s_2.a(vertical, alignment, composer);
         composer.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+        Density density = (Density) composer.C(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 materialized = r_2.b(modifier);

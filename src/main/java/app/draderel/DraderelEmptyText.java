@@ -14,6 +14,7 @@ import j0.e0;
 import j0.e0$b;
 
 import ps.v_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Empty-state text drawn inside the animated surface, with 4 units of vertical padding and the
@@ -36,7 +37,7 @@ public final class DraderelEmptyText extends n_2 implements p_2 {
             return v_2.a;
         }
         e0$b composerKeys = e0.a_5;
-        u0.h_2 paddingVertical = PaddingHelper.paddingVertical(u0.h_2.a_2.w, 4);
+        Modifier paddingVertical = PaddingHelper.paddingVertical(Modifier.Companion, 4);
         b4.b(1, 390, 0, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, composer), composer, paddingVertical);
         return v_2.a;
     }

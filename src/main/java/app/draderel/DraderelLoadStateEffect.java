@@ -12,8 +12,8 @@ import app.marketplace.lootbox.LootboxItemModel;
 
 import ps.v_2;
 
-@us.e_2(c = "app.step.android.presentation.marketplace.productGrids.tabs.draderel.DraderelTabKt$DraderelGridContent$1", f = "DraderelTab.kt", l = {}, m = "invokeSuspend")
-public final class DraderelLoadStateEffect extends us.i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.draderel.DraderelTabKt$DraderelGridContent$1", f = "DraderelTab.kt", l = {}, m = "invokeSuspend")
+public final class DraderelLoadStateEffect extends us.i_2 implements p_2<Object, Object, Object> {
 
     public final g4.a_2<LootboxItemModel> lootboxPagingItems;
 

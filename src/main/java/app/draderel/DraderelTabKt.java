@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -36,6 +36,9 @@ import marketplace.MarketplaceAction2;
 
 import u.f1_2;
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class DraderelTabKt {
 
@@ -44,7 +47,7 @@ public final class DraderelTabKt {
      * 2, 4 and 8 mark the parameters that use defaults, and only the modifier (8) actually falls
      * back to a default.
      */
-    public static final void DraderelGridContent(int changedBits, int changedBits1, j0.i_2 composer, u0.h_2 composeModifier, g4.a_2 lootboxLazyPagingItems, at.a_2 onRefresh, at.l_2 onLootboxClicked) {
+    public static final void DraderelGridContent(int changedBits, int changedBits1, j0.i_2 composer, Modifier composeModifier, g4.a_2 lootboxLazyPagingItems, at.a_2 onRefresh, at.l_2 onLootboxClicked) {
         bt.l_2.d("lootboxLazyPagingItems", lootboxLazyPagingItems);
         bt.l_2.d("onRefresh", onRefresh);
         bt.l_2.d("onLootboxClicked", onLootboxClicked);
@@ -80,7 +83,7 @@ public final class DraderelTabKt {
             ComposerImpl.D();
         } else {
             if (i4 != 0) {
-                composeModifier = u0.h_2.a_2.w;
+                composeModifier = Modifier.Companion;
             }
             e0$b composerKeys = e0.a_5;
             boolean refreshError = lootboxLazyPagingItems.d().a instanceof c0_2.a_2;
@@ -108,14 +111,14 @@ public final class DraderelTabKt {
             // Re-keys whenever the load states change, which lets the effect clear the flag once
             // the refresh finishes.
             x0_2.d(lootboxLazyPagingItems.d(), new DraderelLoadStateEffect(lootboxLazyPagingItems, mutableState, null), ComposerImpl);
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-            u0.h_2 then = v_2.c(q1_2.h(modifierCompanion), refreshState);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier then = v_2.c(q1_2.h(modifierCompanion), refreshState);
             ComposerImpl.u(733328855);
-            androidx.compose.ui.layout.c0_2 measureBox = u.k_2.c(u0.a_2.a_3.a, false, ComposerImpl);
+            MeasurePolicy measureBox = u.k_2.c(u0.a_2.a_3.a, false, ComposerImpl);
             ComposerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) ComposerImpl.C(y0_2.e_5);
+            Density density = (Density) ComposerImpl.C(y0_2.e_5);
             LayoutDirection layoutDir = (LayoutDirection) ComposerImpl.C(y0_2.k_3);
-            s2 viewConfig = (s2) ComposerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfig = (ViewConfiguration) ComposerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materialized = r_2.b(then);
@@ -146,7 +149,7 @@ public final class DraderelTabKt {
             f1_2 contentPadding = new f1_2(f2, f, f2, f);
             u.d_2.i_2 verticalSpacing = u.d_2.h(f);
             u.d_2.i_2 horizontalSpacing = u.d_2.h(f);
-            u0.h_2 gridModifier = q1_2.h(composeModifier);
+            Modifier gridModifier = q1_2.h(composeModifier);
             // The dirty bits are passed in as the span count argument. The grid lambda stores
             // them, but the footers always use 2.
             LootboxGridContentLambda block = new LootboxGridContentLambda(lootboxLazyPagingItems, onLootboxClicked, dirty);
@@ -162,7 +165,7 @@ public final class DraderelTabKt {
                 // The returned modifier is discarded, so the child data is used directly as the
                 // modifier chain below.
                 modifierCompanion.M0(boxChildData);
-                u0.h_2 paddingSides = PaddingHelper.paddingSides(q1_2.h(boxChildData), f2, 0.0f, 2);
+                Modifier paddingSides = PaddingHelper.paddingSides(q1_2.h(boxChildData), f2, 0.0f, 2);
                 ButtonsKt.RetryError(0, 28, 0L, ComposerImpl, paddingSides, null, null, new RefreshFunctionReference(lootboxLazyPagingItems));
             }
             ComposerImpl.T(false);
@@ -201,11 +204,11 @@ public final class DraderelTabKt {
      * Screen entry point that turns view-model actions into the refresh and click callbacks for
      * the grid.
      */
-    public static final void DraderelGridScreen(MarketplaceViewModel viewModel, g4.a_2<LootboxItemModel> lootboxLazyPagingItems, u0.h_2 modifier, j0.i_2 composer, int i, int i2) {
+    public static final void DraderelGridScreen(MarketplaceViewModel viewModel, g4.a_2<LootboxItemModel> lootboxLazyPagingItems, Modifier modifier, j0.i_2 composer, int i, int i2) {
         bt.l_2.d("viewModel", viewModel);
         bt.l_2.d("lootboxLazyPagingItems", lootboxLazyPagingItems);
         j0.j_2 ComposerImpl = composer.h(1458570982);
-        u0.h_2 composeModifier = (i2 & 4) != 0 ? u0.h_2.a_2.w : modifier;
+        Modifier composeModifier = (i2 & 4) != 0 ? Modifier.Companion : modifier;
         e0$b composerKeys = e0.a_5;
         class RefreshGridAction extends bt.n_2 implements at.a_2 {
             public RefreshGridAction() {
@@ -244,7 +247,7 @@ public final class DraderelTabKt {
         DraderelGridContent(((i << 3) & 7168) | ((i >> 3) & 14) | 8, 0, ComposerImpl, composeModifier, lootboxLazyPagingItems, onRefresh, new LootboxClickedAction());
         c2_2 scope = ComposerImpl.W();
         if (scope != null) {
-            u0.h_2 restartModifier = composeModifier;
+            Modifier restartModifier = composeModifier;
 
             class DraderelScreenContentLambda extends bt.n_2 implements p_2 {
                 public DraderelScreenContentLambda() {

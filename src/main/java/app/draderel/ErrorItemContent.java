@@ -16,6 +16,7 @@ import app.marketplace.lootbox.LootboxItemModel;
 import u.q1_2;
 
 import w.v_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Footer shown when appending a page fails: a retry button, 180 units tall with 12 units of side
@@ -41,7 +42,7 @@ public final class ErrorItemContent extends n_2 implements q_2 {
             return ps.v_2.a;
         }
         e0$b composerKeys = e0.a_5;
-        ButtonsKt.RetryError(48, 28, 0L, composer, PaddingHelper.paddingSides(q1_2.k(q1_2.j(u0.h_2.a_2.w), 180), 12, 0.0f, 2), null, null, new RetryFunctionReference(this.lootboxPagingItems));
+        ButtonsKt.RetryError(48, 28, 0L, composer, PaddingHelper.paddingSides(q1_2.k(q1_2.j(Modifier.Companion), 180), 12, 0.0f, 2), null, null, new RetryFunctionReference(this.lootboxPagingItems));
         return ps.v_2.a;
     }
 }

@@ -16,6 +16,7 @@ import app.marketplace.lootbox.LootboxItemModel;
 import r.t_2;
 
 import w.v_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one grid cell. When the paged item at that index is null, as with an unloaded placeholder,
@@ -55,7 +56,7 @@ public final class LootboxGridItems extends n_2 implements r_2 {
                 String name = lootboxItemModel.name;
                 String imageUrl = lootboxItemModel.imageUrl;
                 b0_2 emptyList = b0_2.w;
-                u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 composer.u(511388516);
                 // A new click action is made only when the callback or the item changes, so the
                 // card keeps a stable lambda across recompositions.

@@ -12,6 +12,7 @@ import j0.e0$b;
 import u.q1_2;
 
 import w.v_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Grid footer shown while the next page is loading: a loading placeholder 180 units tall that
@@ -38,7 +39,7 @@ public final class LootboxPlaceholderItem extends n_2 implements q_2 {
             return ps.v_2.a;
         }
         e0$b composerKeys = e0.a_5;
-        ButtonsKt.LoadingItem(q1_2.k(q1_2.j(u0.h_2.a_2.w), 180), composer, 6);
+        ButtonsKt.LoadingItem(q1_2.k(q1_2.j(Modifier.Companion), 180), composer, 6);
         return ps.v_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.draderel;
 
 import bt.n_2;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import ps.v_2;
 
@@ -14,9 +14,9 @@ public final class RefreshDraderelAction extends n_2 implements at.a_2 {
 
     public final at.a_2<v_2> onRefresh;
 
-    public final m1_2<Boolean> isRefreshing;
+    public final MutableState<Boolean> isRefreshing;
 
-    public RefreshDraderelAction(m1_2 mutableState, at.a_2 function0) {
+    public RefreshDraderelAction(MutableState mutableState, at.a_2 function0) {
         super(0);
         this.onRefresh = function0;
         this.isRefreshing = mutableState;

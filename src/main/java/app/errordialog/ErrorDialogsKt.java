@@ -18,7 +18,7 @@ import app.localization.LocalizationStrings;
 
 import ps.v_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import app.traits.ui.TraitViews;
 
@@ -28,7 +28,7 @@ import app.traits.ui.TraitViews;
  */
 public final class ErrorDialogsKt {
 
-    public static final void showLevelUpError(h_2 modifier, a_2 onCloseClicked, i_2 composer, int changed, int defaults) {
+    public static final void showLevelUpError(Modifier modifier, a_2 onCloseClicked, i_2 composer, int changed, int defaults) {
         l_2.d("onCloseClicked", onCloseClicked);
         j_2 composerImpl = composer.h(2117197271);
         int dirty;
@@ -56,7 +56,7 @@ public final class ErrorDialogsKt {
             if (modifierDefault != 0) {
                 // The default modifier is applied only when the body runs, so a skipped pass keeps
                 // the value it had.
-                modifier = h_2.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0.b marker = e0.a_5;
             // The key itself is shown when the string table has no entry for it
@@ -77,7 +77,7 @@ public final class ErrorDialogsKt {
         }
     }
 
-    public static final void showCantBeMintedError(h_2 modifier, a_2 onCloseClicked, i_2 composer, int changed, int defaults) {
+    public static final void showCantBeMintedError(Modifier modifier, a_2 onCloseClicked, i_2 composer, int changed, int defaults) {
         l_2.d("onCloseClicked", onCloseClicked);
         j_2 composerImpl = composer.h(449736552);
         int dirty;
@@ -96,7 +96,7 @@ public final class ErrorDialogsKt {
         }
         if ((dirty & 91) != 18 || !composerImpl.i()) {
             if (modifierDefault != 0) {
-                modifier = h_2.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0.b marker = e0.a_5;
             // The key itself is shown when the string table has no entry for it
@@ -114,7 +114,7 @@ public final class ErrorDialogsKt {
     /**
      * The level comes first, so the bit groups move: level is 0-3, callback 4-6, modifier 7-9.
      */
-    public static final void showInsufficientLevelError(final int level, final a_2<v_2> onCloseClicked, h_2 modifier, i_2 composer, final int changed, final int defaults) {
+    public static final void showInsufficientLevelError(final int level, final a_2<v_2> onCloseClicked, Modifier modifier, i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         l_2.d("onCloseClicked", onCloseClicked);
         j_2 composerImpl = composer.h(1900319171);
@@ -130,7 +130,7 @@ public final class ErrorDialogsKt {
             dirty |= composerImpl.I(onCloseClicked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // 384 marks the modifier as unchanged because the default is in use.
             dirty |= 384;
@@ -145,7 +145,7 @@ public final class ErrorDialogsKt {
         // changed.
         if ((dirty & 731) != 146 || !composerImpl.i()) {
             if (modifierDefault != 0) {
-                currentModifier = h_2.a_2.w;
+                currentModifier = Modifier.Companion;
             }
             e0.b marker = e0.a_5;
             LocalizationStrings localizationStrings = (LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue();
@@ -166,7 +166,7 @@ public final class ErrorDialogsKt {
         if (scopeUpdateScope != null) {
             // The captured modifier is the one that was used, which may be the default, so a
             // restart draws the same thing.
-            final h_2 restartModifier = currentModifier;
+            final Modifier restartModifier = currentModifier;
             final class RecomposeLambda extends n_2 implements p_2 {
                 public RecomposeLambda() {
                     super(2);
@@ -186,7 +186,7 @@ public final class ErrorDialogsKt {
         }
     }
 
-    public static final void showMintCountError(h_2 modifier, a_2 onCloseClicked, i_2 composer, int changed, int defaults) {
+    public static final void showMintCountError(Modifier modifier, a_2 onCloseClicked, i_2 composer, int changed, int defaults) {
         l_2.d("onCloseClicked", onCloseClicked);
         j_2 composerImpl = composer.h(2143963133);
         int dirty;
@@ -205,7 +205,7 @@ public final class ErrorDialogsKt {
         }
         if ((dirty & 91) != 18 || !composerImpl.i()) {
             if (modifierDefault != 0) {
-                modifier = h_2.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0.b marker = e0.a_5;
             // The key itself is shown when the string table has no entry for it
@@ -220,7 +220,7 @@ public final class ErrorDialogsKt {
         }
     }
 
-    public static final void showInsufficientDurabilityError(h_2 modifier, a_2 onCloseClicked, i_2 composer, int changed, int defaults) {
+    public static final void showInsufficientDurabilityError(Modifier modifier, a_2 onCloseClicked, i_2 composer, int changed, int defaults) {
         l_2.d("onCloseClicked", onCloseClicked);
         j_2 composerImpl = composer.h(-2135504495);
         int dirty;
@@ -239,7 +239,7 @@ public final class ErrorDialogsKt {
         }
         if ((dirty & 91) != 18 || !composerImpl.i()) {
             if (modifierDefault != 0) {
-                modifier = h_2.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0.b marker = e0.a_5;
             // The key itself is shown when the string table has no entry for it

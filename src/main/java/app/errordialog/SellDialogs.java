@@ -26,7 +26,7 @@ import nv.v_2;
 
 import ql.w9_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import app.traits.ui.TraitViews;
 
@@ -57,7 +57,7 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
      * The bit layout matches the dialogs in ErrorDialogsKt: callback bits are 0-3 and modifier
      * bits are 4-6.
      */
-    public static final void showActiveRunError(h_2 modifier, a_2 onCancelClicked, i_2 composer, int changed, int defaults) {
+    public static final void showActiveRunError(Modifier modifier, a_2 onCancelClicked, i_2 composer, int changed, int defaults) {
         l_2.d("onCancelClicked", onCancelClicked);
         j_2 composerImpl = composer.h(436924772);
         int dirty;
@@ -76,7 +76,7 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
         }
         if ((dirty & 91) != 18 || !composerImpl.i()) {
             if (modifierDefault != 0) {
-                modifier = h_2.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0.b marker = e0.a_5;
             // The key itself is shown when the string table has no entry for it
@@ -91,7 +91,7 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
         }
     }
 
-    public static final void showSellQuote(h_2 modifier, a_2 onCancelClicked, i_2 composer, int changed, int defaults) {
+    public static final void showSellQuote(Modifier modifier, a_2 onCancelClicked, i_2 composer, int changed, int defaults) {
         l_2.d("onCancelClicked", onCancelClicked);
         j_2 composerImpl = composer.h(-1266097335);
         int dirty;
@@ -110,7 +110,7 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
         }
         if ((dirty & 91) != 18 || !composerImpl.i()) {
             if (modifierDefault != 0) {
-                modifier = h_2.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0.b marker = e0.a_5;
             // This text comes from a getter on the strings object, not from a key lookup, so there

@@ -6,7 +6,7 @@ import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -14,7 +14,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -221,14 +221,14 @@ public final class SneakerLevelUpScreensKt {
         // call, in reverse order. Adding or removing a node without its closing calls breaks the
         // composer's group structure.
         composerImpl.u(-483455358);
-        c0_2 columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composerImpl);
         composerImpl.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
         Density density = (Density) composerImpl.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 columnContent = r_2.b(columnModifier);
@@ -262,11 +262,11 @@ public final class SneakerLevelUpScreensKt {
         Modifier visualsBoxModifier = SizeKt.k(headerBoxModifier, visualsHeight);
         composerImpl.u(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
-        c0_2 boxPolicy = BoxKt.c(topStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composerImpl);
         composerImpl.u(-1323940314);
         Density density2 = (Density) composerImpl.C(localDensity);
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 viewConfiguration2 = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 boxContent = r_2.b(visualsBoxModifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             ApplierChecks.invalidApplier();
@@ -284,10 +284,10 @@ public final class SneakerLevelUpScreensKt {
         StringFormatter.startContent(0, boxContent, androidx.compose.material.a_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         Modifier headerModifier = CyleLorBoxState.paddingSymmetric(SizeKt.j(companion), 9, 5.5f);
-        c0_2 headerPolicy = x1_2.a(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+        MeasurePolicy headerPolicy = x1_2.a(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         Density density3 = (Density) composerImpl.C(localDensity);
         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 viewConfiguration3 = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 headerContent = r_2.b(headerModifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             ApplierChecks.invalidApplier();
@@ -399,11 +399,11 @@ public final class SneakerLevelUpScreensKt {
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.k;
             int rowChanged = (dirty2 & 14) | 384;
             composerImpl.u(693286680);
-            c0_2 rowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
             composerImpl.u(-1323940314);
             Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 rowContent = r_2.b(modifier);
@@ -560,14 +560,14 @@ public final class SneakerLevelUpScreensKt {
         Modifier columnModifier = SizeKt.j(modifier2);
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         composerImpl.u(-483455358);
-        c0_2 columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composerImpl);
         composerImpl.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
         Density density = (Density) composerImpl.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 columnContent = r_2.b(columnModifier);
@@ -598,11 +598,11 @@ public final class SneakerLevelUpScreensKt {
         Modifier visualsBoxModifier = SizeKt.k(headerBoxModifier, visualsHeight);
         composerImpl.u(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
-        c0_2 boxPolicy = BoxKt.c(topStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composerImpl);
         composerImpl.u(-1323940314);
         Density density2 = (Density) composerImpl.C(localDensity);
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 viewConfiguration2 = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 boxContent = r_2.b(visualsBoxModifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             ApplierChecks.invalidApplier();
@@ -618,10 +618,10 @@ public final class SneakerLevelUpScreensKt {
         StringFormatter.startContent(0, boxContent, androidx.compose.material.a_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         Modifier headerModifier = CyleLorBoxState.paddingSymmetric(SizeKt.j(companion), 9, 5.5f);
-        c0_2 headerPolicy = x1_2.a(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+        MeasurePolicy headerPolicy = x1_2.a(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         Density density3 = (Density) composerImpl.C(localDensity);
         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 viewConfiguration3 = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 headerContent = r_2.b(headerModifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             ApplierChecks.invalidApplier();
@@ -653,11 +653,11 @@ public final class SneakerLevelUpScreensKt {
         Modifier levelsModifier = CyleLorBoxState.paddingSymmetricWithDefaults(levelsPaddedModifier, horizontalPadding, 0.0f, 2);
         d_2$g spaceBetween = Arrangement.g;
         composerImpl.u(693286680);
-        c0_2 rowPolicy = RowKt.a(spaceBetween, u0.a_2.a_3.j, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.a(spaceBetween, u0.a_2.a_3.j, composerImpl);
         composerImpl.u(-1323940314);
         Density density4 = (Density) composerImpl.C(localDensity);
         LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 viewConfiguration4 = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 rowContent = r_2.b(levelsModifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             ApplierChecks.invalidApplier();

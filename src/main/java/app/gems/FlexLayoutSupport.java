@@ -57,7 +57,7 @@ import app.measurement.y0_2;
  */
 public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, SuccessContinuation, y0_2 {
     public static final FlexLayoutSupport INSTANCE = new FlexLayoutSupport();
-    public static final Continuation[] EMPTY_CONTINUATIONS = new ss.Continuation[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
     /**
      * Order must match the styleable attribute order, since values are read by array index.
      */

@@ -4,10 +4,10 @@ import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -41,6 +41,8 @@ import v.k0_2;
 
 import z0.p0_2;
 import z0.u_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class GemSocketComposables {
 
@@ -50,7 +52,7 @@ public final class GemSocketComposables {
             final l_2<? super GemSocketItem.ReadyToUnlock, v_2> onReadyClick,
             final l_2<? super GemSocketItem.Empty, v_2> onEmptyClick,
             final l_2<? super GemSocketItem.Locked, v_2> onLockedClick,
-            u0.h_2 modifier,
+            Modifier modifier,
             float gemIconSize,
             j0.i_2 composer,
             final int changed,
@@ -58,7 +60,7 @@ public final class GemSocketComposables {
     ) {
         bt.l_2.d("gemSocketItems", gemSocketItems);
         j0.j_2 composerImpl = composer.h(1609702205);
-        final u0.h_2 rowModifier = (defaultMask & 32) != 0 ? u0.h_2.a_2.w : modifier;
+        final Modifier rowModifier = (defaultMask & 32) != 0 ? Modifier.Companion : modifier;
         // When bit 64 of defaultMask is set the caller left the size out, so the icon falls back
         // to 49; this resolved value is also what the restart lambda passes back.
         final float iconSize = (defaultMask & 64) != 0 ? 49 : gemIconSize;
@@ -103,7 +105,7 @@ public final class GemSocketComposables {
 
     public static final void AssetIcon(
             final String iconAsset,
-            u0.h_2 modifier,
+            Modifier modifier,
             float size,
             at.a_2<v_2> onClick,
             j0.i_2 composer,
@@ -137,7 +139,7 @@ public final class GemSocketComposables {
         } else if ((changed & 7168) == 0) {
             dirty |= composerImpl.I(onClick) ? 2048 : 1024;
         }
-        u0.h_2 iconModifier = modifier;
+        Modifier iconModifier = modifier;
         float gemIconSize = size;
         at.a_2<v_2> clickAction = onClick;
         // 1170 means every group reads "unchanged". Only then, and only if the composer allows
@@ -148,7 +150,7 @@ public final class GemSocketComposables {
             // Defaults are applied only on the non-skipping path, so a skipped call keeps the
             // previous values.
             if ((defaultMask & 2) != 0) {
-                iconModifier = u0.h_2.a_2.w;
+                iconModifier = Modifier.Companion;
             }
             if ((defaultMask & 4) != 0) {
                 gemIconSize = 49;
@@ -157,7 +159,7 @@ public final class GemSocketComposables {
                 clickAction = null;
             }
             e0$b keys = e0.a_5;
-            u0.h_2 sizedModifier = q1_2.m(iconModifier, gemIconSize);
+            Modifier sizedModifier = q1_2.m(iconModifier, gemIconSize);
             boolean clickable = clickAction != null;
             // The click modifier lambda is remembered and rebuilt only when clickAction changes,
             // or on first composition when the slot is still empty.
@@ -169,7 +171,7 @@ public final class GemSocketComposables {
                 cached = new l_2() {
                     @Override
                     public final Object invoke(Object obj) {
-                        u0.h_2 receiver = (u0.h_2) obj;
+                        Modifier receiver = (Modifier) obj;
                         bt.l_2.d("$this$modifyIf", receiver);
                         at.a_2<v_2> action = rememberedClick;
                         // The lambda is applied only when clickable is true, so the non-null
@@ -187,7 +189,7 @@ public final class GemSocketComposables {
         }
         c2_2 scope = composerImpl.W();
         if (scope != null) {
-            final u0.h_2 restartModifier = iconModifier;
+            final Modifier restartModifier = iconModifier;
             final float restartSize = gemIconSize;
             final at.a_2<v_2> restartClick = clickAction;
             scope.a(new p_2() {
@@ -206,7 +208,7 @@ public final class GemSocketComposables {
 
     public static final void GemSocketItemIcon(
             final int iconRes,
-            u0.h_2 modifier,
+            Modifier modifier,
             long tint,
             float size,
             float borderWidth,
@@ -259,7 +261,7 @@ public final class GemSocketComposables {
         } else if ((29360128 & changed) == 0) {
             dirty |= composerImpl.I(onClick) ? 8388608 : 4194304;
         }
-        u0.h_2 iconModifier;
+        Modifier iconModifier;
         long iconTint = tint;
         float iconSize = size;
         float iconBorderWidth = borderWidth;
@@ -286,7 +288,7 @@ public final class GemSocketComposables {
                 }
                 iconModifier = modifier;
             } else {
-                iconModifier = (defaultMask & 2) != 0 ? u0.h_2.a_2.w : modifier;
+                iconModifier = (defaultMask & 2) != 0 ? Modifier.Companion : modifier;
                 if ((defaultMask & 4) != 0) {
                     // The default tint is the theme's colorTextSolid at 40% alpha.
                     iconTint = u_2.b(TraitViews.colorFromAttr(R.attr.colorTextSolid, composerImpl), 0.4f, 0.0f, 0.0f, 0.0f, 14);
@@ -317,7 +319,7 @@ public final class GemSocketComposables {
             u0.b_2 alignment = u0.a_2.a_3.e;
             // The order matters: size first, then clip to the shape, then fill the background. The
             // fill is therefore confined to the heptagon rather than the square bounds.
-            u0.h_2 backgroundModifier = x_2.m(jl.a_2.l(q1_2.m(iconModifier, iconSize), iconShape), iconBackground);
+            Modifier backgroundModifier = x_2.m(jl.a_2.l(q1_2.m(iconModifier, iconSize), iconShape), iconBackground);
             boolean clickable = clickAction != null;
             composerImpl.u(1157296644);
             boolean clickChanged = composerImpl.I(clickAction);
@@ -327,7 +329,7 @@ public final class GemSocketComposables {
                 cached = new l_2() {
                     @Override
                     public final Object invoke(Object obj) {
-                        u0.h_2 receiver = (u0.h_2) obj;
+                        Modifier receiver = (Modifier) obj;
                         bt.l_2.d("$this$modifyIf", receiver);
                         at.a_2<v_2> action = rememberedClick;
                         bt.l_2.b(action);
@@ -339,13 +341,13 @@ public final class GemSocketComposables {
             composerImpl.T(false);
             // The border is added after the clickable modifier, so it is drawn over the clipped
             // and filled area using the same shape and the tint colour.
-            u0.h_2 borderedModifier = pp.b_2.h(TraitViews.modifyIf(backgroundModifier, clickable, (l_2) cached), iconBorderWidth, iconTint, iconShape);
+            Modifier borderedModifier = pp.b_2.h(TraitViews.modifyIf(backgroundModifier, clickable, (l_2) cached), iconBorderWidth, iconTint, iconShape);
             composerImpl.u(733328855);
-            c0_2 measurePolicy = u.k_2.c(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = u.k_2.c(alignment, false, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materialized = r_2.b(borderedModifier);
@@ -376,7 +378,7 @@ public final class GemSocketComposables {
         }
         c2_2 scope = composerImpl.W();
         if (scope != null) {
-            final u0.h_2 restartModifier = iconModifier;
+            final Modifier restartModifier = iconModifier;
             final long restartTint = iconTint;
             final float restartSize = iconSize;
             final float restartBorderWidth = iconBorderWidth;

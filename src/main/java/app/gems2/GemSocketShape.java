@@ -8,13 +8,14 @@ import bt.l_2;
 
 import z0.c0_2;
 import z0.p0_2;
+import androidx.compose.ui.unit.Density;
 
 public final class GemSocketShape implements p0_2 {
     @Override
     public final c0_2 createOutline_Pq9zytI(
             long size,
             LayoutDirection layoutDirection,
-            d2.b_2 density
+            Density density
     ) {
         l_2.d("layoutDirection", layoutDirection);
         l_2.d("density", density);

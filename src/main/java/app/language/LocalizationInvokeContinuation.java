@@ -5,13 +5,13 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import us.c_2;
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the locals of a suspended loadLocalizedNames call between resumptions; label records the
  * point to continue from.
  */
-@e_2(c = "app.step.android.domain.localization.GetLocalizationUseCaseImp", f = "GetLocalizationUseCaseImpl.kt", l = {21, 22, 27, 42, 43, 44, 45, 48, 63, 65}, m = "invoke")
+@DebugMetadata(c = "app.step.android.domain.localization.GetLocalizationUseCaseImp", f = "GetLocalizationUseCaseImpl.kt", l = {21, 22, 27, 42, 43, 44, 45, 48, 63, 65}, m = "invoke")
 public final class LocalizationInvokeContinuation extends c_2 {
     public qs.a_2 currentResult;
     public Set data;

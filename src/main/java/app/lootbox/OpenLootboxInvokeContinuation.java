@@ -14,7 +14,7 @@ public final class OpenLootboxInvokeContinuation extends ContinuationImpl {
     public Object result;
 
     public OpenLootboxInvokeContinuation(OpenLootboxUseCaseImpl openLootboxUseCaseImpl, Continuation<? super OpenLootboxInvokeContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = openLootboxUseCaseImpl;
     }
 

@@ -17,7 +17,7 @@ public final class PelleViaContinuation extends ContinuationImpl {
     public Object result;
 
     public PelleViaContinuation(PelleViaRepositoryImpl pelleViaRepositoryImpl, Continuation<? super PelleViaContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = pelleViaRepositoryImpl;
     }
 

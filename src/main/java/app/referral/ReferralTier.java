@@ -4,18 +4,18 @@ import a1.k_2;
 
 import bt.l_2;
 
-import ps.i_2;
+import kotlin.Pair;
 
 /**
  * A referral tier with its percent and an optional pair describing the price to reach the next
  * tier.
  */
 public final class ReferralTier {
-    public final i_2<String, Double> priceToUpTier;
+    public final Pair<String, Double> priceToUpTier;
     public final double percent;
     public final int tier;
 
-    public ReferralTier(int tier, double percent, i_2<String, Double> priceToUpTier) {
+    public ReferralTier(int tier, double percent, Pair<String, Double> priceToUpTier) {
         this.tier = tier;
         this.percent = percent;
         this.priceToUpTier = priceToUpTier;
@@ -40,7 +40,7 @@ public final class ReferralTier {
     @Override
     public final int hashCode() {
         int hashCode = k_2.a(this.percent, Integer.hashCode(this.tier) * 31, 31);
-        i_2<String, Double> priceToUpTier = this.priceToUpTier;
+        Pair<String, Double> priceToUpTier = this.priceToUpTier;
         int pairHash;
         // A null pair hashes to 0 so that tiers without a next tier can still be hashed.
         if (priceToUpTier == null) {

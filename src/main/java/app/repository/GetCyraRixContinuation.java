@@ -21,7 +21,7 @@ public final class GetCyraRixContinuation extends ContinuationImpl {
 
     public GetCyraRixContinuation(
             MarketRepositoryImpl marketRepositoryImpl, Continuation<? super GetCyraRixContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = marketRepositoryImpl;
     }
 

@@ -20,7 +20,7 @@ public final class GetHeadphonesSellingsContinuation extends ContinuationImpl {
     public final MarketRepositoryImpl repository;
 
     public GetHeadphonesSellingsContinuation(MarketRepositoryImpl marketRepositoryImpl, Continuation<? super GetHeadphonesSellingsContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = marketRepositoryImpl;
     }
 

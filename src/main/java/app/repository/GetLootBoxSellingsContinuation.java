@@ -21,7 +21,7 @@ public final class GetLootBoxSellingsContinuation extends ContinuationImpl {
 
     public GetLootBoxSellingsContinuation(
             MarketRepositoryImpl marketRepositoryImpl, Continuation<? super GetLootBoxSellingsContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = marketRepositoryImpl;
     }
 

@@ -21,7 +21,7 @@ public final class GetSneakerSellingsContinuation extends ContinuationImpl {
 
     public GetSneakerSellingsContinuation(
             MarketRepositoryImpl marketRepositoryImpl, Continuation<? super GetSneakerSellingsContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = marketRepositoryImpl;
     }
 

@@ -21,7 +21,7 @@ public final class GetSynoZaContinuation extends ContinuationImpl {
 
     public GetSynoZaContinuation(
             MarketRepositoryImpl marketRepositoryImpl, Continuation<? super GetSynoZaContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = marketRepositoryImpl;
     }
 

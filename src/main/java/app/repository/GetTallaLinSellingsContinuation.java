@@ -20,7 +20,7 @@ public final class GetTallaLinSellingsContinuation extends ContinuationImpl {
     public final MarketRepositoryImpl repository;
 
     public GetTallaLinSellingsContinuation(MarketRepositoryImpl marketRepositoryImpl, Continuation<? super GetTallaLinSellingsContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = marketRepositoryImpl;
     }
 

@@ -20,7 +20,7 @@ public final class InsertGemContinuation extends ContinuationImpl {
     public final UserRepositoryImpl repository;
 
     public InsertGemContinuation(UserRepositoryImpl userRepositoryImpl, Continuation<? super InsertGemContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = userRepositoryImpl;
     }
 

@@ -5,6 +5,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 public final class RepositoryHelpers {
     /**
@@ -28,7 +29,7 @@ public final class RepositoryHelpers {
     /**
      * The intValue result is discarded; only the checks and the composer call take effect.
      */
-    public static void configureRequest(Number value, String method, u0.h_2 color, j0.i_2 composer, int param) {
+    public static void configureRequest(Number value, String method, Modifier color, j0.i_2 composer, int param) {
         value.intValue();
         Intrinsics.d(method, color);
         composer.u(param);

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * null, and a null value is simply left out.
  */
 @DebugMetadata(c = "app.step.android.data.repositories.AuthRepositoryImpl$updateIntercomData$2", f = "AuthRepository.kt", l = {}, m = "invokeSuspend")
-public final class UpdateIntercomDataContinuation extends SuspendLambda implements Function2 {
+public final class UpdateIntercomDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
     public final String languageOverride;
     public final AuthRepositoryImpl repository;
@@ -32,7 +32,7 @@ public final class UpdateIntercomDataContinuation extends SuspendLambda implemen
         return (Continuation<Unit>) (Continuation) new UpdateIntercomDataContinuation(this.repository, this.email, this.languageOverride, (Continuation) continuation);
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UpdateIntercomDataContinuation updateIntercomDataContinuation = (UpdateIntercomDataContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2);
         return updateIntercomDataContinuation.invokeSuspend(Unit.INSTANCE);

@@ -20,7 +20,7 @@ public final class VisualItemMapper extends LambdaBase implements Function1 {
         this.$baseUrl = str;
     }
 
-    @Override // at.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StaticEntry staticEntry = (StaticEntry) obj;
         Intrinsics.checkNotNullParameter("it", staticEntry);

@@ -4,7 +4,7 @@ import androidx.compose.material.f6_2;
 import androidx.compose.material.j0_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -12,7 +12,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -268,14 +268,14 @@ public final class AttributesComparisonKt {
                         Arrangement.Spacing arrangement = Arrangement.spacedBy(spacing);
                         // Column holding the title, the comparison table and the close button
                         composer2.startReplaceableGroup(-483455358);
-                        c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, composer2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         ProvidableLocal densityLocal = y0_2.e_5;
                         Density density = (Density) composer2.consume(densityLocal);
                         ProvidableLocal layoutDirectionLocal = y0_2.k_3;
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                         ProvidableLocal viewConfigurationLocal = y0_2.o_3;
-                        s2 viewConfiguration = (s2) composer2.consume(viewConfigurationLocal);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         ComposableContent columnContent = r_2.b(columnModifier);
@@ -314,11 +314,11 @@ public final class AttributesComparisonKt {
                         ButtonsKt.uppercaseText(titleText, titleModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, null, null, composer2, 3120, 6, 63988);
                         Modifier boxModifier = PaddingKt.fillMaxWidth(companion);
                         composer2.startReplaceableGroup(733328855);
-                        c0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer2);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density2 = (Density) composer2.consume(densityLocal);
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                        s2 viewConfiguration2 = (s2) composer2.consume(viewConfigurationLocal);
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                         ComposableContent boxContent = r_2.b(boxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             PayloadUtils.invalidApplier();
@@ -648,7 +648,7 @@ public final class AttributesComparisonKt {
             // This returns the measure policy and a callback that forces a re-measure. The
             // callback is kept for the content lambda to fire when constraints change.
             Pair2 measureResult = PayloadUtils.rememberMeasurePolicy(shelfAction, (MutableState) stateValue, importWalletState, composerImpl);
-            c0_2 measurePolicy = (c0_2) measureResult.first;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
             final Function0 onHelpersChanged = (Function0) measureResult.second;
             r_2.a(com.google.android.gms.internal.mlkit_common.x_2.V(fillModifier, false, new Function1() {
                 @Override

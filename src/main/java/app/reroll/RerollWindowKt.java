@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u.q1_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collections;
 import java.util.List;
@@ -43,8 +43,8 @@ import java.util.List;
  * confirm and cancel callbacks.
  */
 public final class RerollWindowKt {
-    public static final void RerollWindow(final float f, final String str, final boolean z, final Function0<Unit> function0, final Function0<Unit> function02, h_2 modifier, i_2 composer, final int i, final int i2) {
-        h_2 modifier2;
+    public static final void RerollWindow(final float f, final String str, final boolean z, final Function0<Unit> function0, final Function0<Unit> function02, Modifier modifier, i_2 composer, final int i, final int i2) {
+        Modifier modifier2;
         int i3;
         l_2.d("currency", str);
         l_2.d("onConfirmClicked", function0);
@@ -96,7 +96,7 @@ public final class RerollWindowKt {
         // unchanged, so with a skipping composer the whole body is skipped.
         if ((374491 & i3) != 74898 || !composerImpl.i()) {
             if ((i2 & 32) != 0) {
-                modifier2 = h_2.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b composerKeys = e0.a_5;
             long themeColor = TraitViews.getThemeColor(R.attr.colorSecondaryBackground, composerImpl);
@@ -151,7 +151,7 @@ public final class RerollWindowKt {
         // arguments on recomposition.
         c2_2 endRestartGroup = composerImpl.W();
         if (endRestartGroup != null) {
-            final h_2 modifier4 = modifier2;
+            final Modifier modifier4 = modifier2;
             final class RerollWindowRestart extends Lambda implements Function2 {
                 RerollWindowRestart() {
                     super(2);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that reruns ColoredStatText with the captured arguments when its scope is
@@ -16,10 +16,10 @@ public final class RerollWindowLongLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $color;
-    public final h_2 $modifier;
+    public final Modifier $modifier;
     public final int $value;
 
-    public RerollWindowLongLambda(int i, int i2, int i3, long j, h_2 modifier) {
+    public RerollWindowLongLambda(int i, int i2, int i3, long j, Modifier modifier) {
         super(2);
         this.$value = i;
         this.$color = j;

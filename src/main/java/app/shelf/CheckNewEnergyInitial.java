@@ -3,8 +3,8 @@ package app.shelf;
 /**
  * Coroutine body that ignores its input and always yields Idle.
  */
-@us.e_2(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$checkForNewEnergyAndLoadUserState$2", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckNewEnergyInitial extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$checkForNewEnergyAndLoadUserState$2", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckNewEnergyInitial extends us.i_2 implements at.p_2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {

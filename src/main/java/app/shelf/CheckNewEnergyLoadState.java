@@ -7,8 +7,8 @@ import app.step.android.presentation.profile.shelf.ShelfViewModel;
 /**
  * Coroutine step that triggers a shelf reload and keeps the current state unchanged.
  */
-@us.e_2(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$checkForNewEnergyAndLoadUserState$3", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckNewEnergyLoadState extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$checkForNewEnergyAndLoadUserState$3", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckNewEnergyLoadState extends us.i_2 implements at.p_2<Object, Object, Object> {
     public final ShelfViewModel this$0;
 
     @Override

@@ -20,7 +20,7 @@ import rr.ViewModelFactoryProvider;
 
 import t4.ViewBindingContract;
 
-import ur.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import uz.UiAction;
 import uz.UiEvent;

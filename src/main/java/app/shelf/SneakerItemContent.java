@@ -7,6 +7,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 import j0.e0$b;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class SneakerItemContent extends bt.n_2 implements at.r_2 {
   public final List $sneakers;
@@ -40,7 +41,7 @@ public final class SneakerItemContent extends bt.n_2 implements at.r_2 {
       e0$b composerKeys = j0.e0.a_5;
       Sneaker sneaker = (Sneaker) this.$sneakers.get(index);
       // Makes the card clickable; the click sends this index's sneaker to onClick.
-      u0.h_2 sneakerModifier = r.t_2.d(u0.h_2.a_2.w, false, new SneakerClickAction(sneaker, this.$onClick), 7);
+      Modifier sneakerModifier = r.t_2.d(Modifier.Companion, false, new SneakerClickAction(sneaker, this.$onClick), 7);
 
       SellingCardsKt.showSneakerSelling(sneaker, sneakerModifier, null, null, false, $composer, 8, 28);
     } else {

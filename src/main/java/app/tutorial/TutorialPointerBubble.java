@@ -3,12 +3,12 @@ package app.tutorial;
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.o_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -44,6 +44,7 @@ import u.s_2;
 import u0.h_2;
 
 import z0.p0_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Places the content above or below an anchor box and offsets the column so it lines up with the
@@ -185,11 +186,11 @@ public final class TutorialPointerBubble {
                 // anchorY. Before the first measurement the height is 0, so the first frame is
                 // placed at anchorY - spacing.
                 offsetY = bk.j_2.u(y0.c_2.f(anchorOffset) - d2.i_2.c(((d2.i_2) contentSize.getValue()).a)
-                        - ((d2.b_2) restartComposer.C(y0_2.e_5)).H0(spacing));
+                        - ((Density) restartComposer.C(y0_2.e_5)).H0(spacing));
             }
             restartComposer.T(false);
             d3_2 densityLocal = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) restartComposer.C(densityLocal);
+            Density density = (Density) restartComposer.C(densityLocal);
             float anchorWidth = density.y((int) (anchorSize >> 32));
             float anchorHeight = density.y(d2.i_2.c(anchorSize));
             u.d_2.i_2 arrangement = u.d_2.h(spacing);
@@ -210,7 +211,7 @@ public final class TutorialPointerBubble {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        l_2.d("$this$offset", (d2.b_2) receiver);
+                        l_2.d("$this$offset", (Density) receiver);
                         long packedOffset = f_2.e(targetX, targetY);
                         return new g_2(packedOffset);
                     }
@@ -223,11 +224,11 @@ public final class TutorialPointerBubble {
             // Moves the alignment's change bits into the column group's flag slot.
             int columnFlags = dirty >> 15 & 0x380;
             restartComposer.u(-483455358);
-            c0_2 measurePolicy = s_2.a(arrangement, currentAlignment, restartComposer);
+            MeasurePolicy measurePolicy = s_2.a(arrangement, currentAlignment, restartComposer);
             restartComposer.u(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) restartComposer.C(densityLocal);
+            Density columnDensity = (Density) restartComposer.C(densityLocal);
             LayoutDirection direction = (LayoutDirection) restartComposer.C(y0_2.k_3);
-            s2 configuration = (s2) restartComposer.C(y0_2.o_3);
+            ViewConfiguration configuration = (ViewConfiguration) restartComposer.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 content = r_2.b(offsetModifier);

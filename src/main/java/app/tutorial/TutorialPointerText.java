@@ -4,11 +4,11 @@ import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -33,16 +33,17 @@ import app.payload.n9_2;
 import u.k_2;
 import u.n_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import z0.u_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws a text bubble with an optional pointer icon aligned inside a shared box, and reschedules
  * itself with the same arguments when its restart scope is invalidated.
  */
 public final class TutorialPointerText {
-    public static final void PointerText(String text, h_2 modifier, u0.a_2 pointerAlignment, float pointerOffset,
+    public static final void PointerText(String text, Modifier modifier, u0.a_2 pointerAlignment, float pointerOffset,
             float cornerRadius, long backgroundColor, long overlayColor, long textColor, i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -97,7 +98,7 @@ public final class TutorialPointerText {
             }
             dirty |= textColorFlag;
         }
-        h_2 currentModifier;
+        Modifier currentModifier;
         // Every parameter group reports "unchanged" and the composer can skip, so the whole body
         // is skipped and the caller's modifier is kept as is.
         if ((dirty & 0x16db6db) == 4793490 && restartComposer.i()) {
@@ -120,7 +121,7 @@ public final class TutorialPointerText {
             } else {
                 // Defaults are applied here: no modifier, no pointer (null alignment), offset 0,
                 // corner radius 16, and colors read from resources.
-                currentModifier = defaultModifier != 0 ? h_2.a_2.w : modifier;
+                currentModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
                 if (defaultAlignment != 0) {
                     alignment = null;
                 }
@@ -145,35 +146,35 @@ public final class TutorialPointerText {
             e0$b runtimeMarker = e0.a_5;
             u0.b_2 boxAlignment = u0.a_2.a_3.a;
             // Top alignments leave room above the bubble, bottom ones below it with the pointer turned over.
-            ps.i_2 layout;
+            kotlin.Pair layout;
             // TopStart, TopCenter or TopEnd add 13 of top padding so the pointer sits above the
             // bubble.
             if ((l_2.a(alignment, boxAlignment) ? true : l_2.a(alignment, u0.a_2.a_3.b)) ? true
                     : l_2.a(alignment, u0.a_2.a_3.c)) {
-                h_2 paddedModifier = f_2.H(h_2.a_2.w, 0.0F, 13, 0.0F, 0.0F, 13);
+                Modifier paddedModifier = f_2.H(Modifier.Companion, 0.0F, 13, 0.0F, 0.0F, 13);
                 Float rotation = 0.0F;
-                layout = new ps.i_2<>(paddedModifier, rotation);
+                layout = new kotlin.Pair<>(paddedModifier, rotation);
             } else if ((l_2.a(alignment, u0.a_2.a_3.g) ? true : l_2.a(alignment, u0.a_2.a_3.h)) ? true
                     : l_2.a(alignment, u0.a_2.a_3.i)) {
                 // BottomStart, BottomCenter or BottomEnd add 13 of bottom padding and rotate the
                 // pointer 180 degrees so it points down.
-                h_2 paddedModifier = f_2.H(h_2.a_2.w, 0.0F, 0.0F, 0.0F, 13, 7);
+                Modifier paddedModifier = f_2.H(Modifier.Companion, 0.0F, 0.0F, 0.0F, 13, 7);
                 Float rotation = 180.0F;
-                layout = new ps.i_2<>(paddedModifier, rotation);
+                layout = new kotlin.Pair<>(paddedModifier, rotation);
             } else {
-                h_2.a_2 plainModifier = h_2.a_2.w;
+                Modifier.Companion plainModifier = Modifier.Companion;
                 Float rotation = 0.0F;
-                layout = new ps.i_2<>(plainModifier, rotation);
+                layout = new kotlin.Pair<>(plainModifier, rotation);
             }
-            h_2 bubbleModifier = (h_2) layout.w;
+            Modifier bubbleModifier = (Modifier) layout.w;
             float pointerRotation = ((Number) layout.x).floatValue();
             int contentFlags = dirty >> 3 & 0xe;
             restartComposer.u(733328855);
-            c0_2 measurePolicy = k_2.c(boxAlignment, false, restartComposer);
+            MeasurePolicy measurePolicy = k_2.c(boxAlignment, false, restartComposer);
             restartComposer.u(-1323940314);
-            d2.b_2 density = (d2.b_2) restartComposer.C(y0_2.e_5);
+            Density density = (Density) restartComposer.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) restartComposer.C(y0_2.k_3);
-            s2 configuration = (s2) restartComposer.C(y0_2.o_3);
+            ViewConfiguration configuration = (ViewConfiguration) restartComposer.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 content = r_2.b(currentModifier);
@@ -218,10 +219,10 @@ public final class TutorialPointerText {
                                 restartComposer);
                         long pointerTint = u_2.k;
                         z1_2.a(pointerPainter, "Pointer",
-                                f_2.J(f_2.F(boxScope.f(h_2.a_2.w, alignment), pointerOffset, 0.0F, 2),
+                                f_2.J(f_2.F(boxScope.f(Modifier.Companion, alignment), pointerOffset, 0.0F, 2),
                                         pointerRotation),
                                 pointerTint, restartComposer, 3128, 0);
-                        v_2 result = v_2.a;
+                        kotlin.Unit result = v_2.a;
                     }
                     restartComposer.T(false);
                     long fontSize = h0_2.v(14);
@@ -242,7 +243,7 @@ public final class TutorialPointerText {
         // the defaults again.
         c2_2 scope = restartComposer.W();
         if (scope != null) {
-            h_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             u0.a_2 finalAlignment = alignment;
             float finalOffset = pointerOffset;
             float finalRadius = cornerRadius;

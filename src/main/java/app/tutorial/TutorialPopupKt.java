@@ -5,7 +5,7 @@ import alpha.AlphaModifiers;
 import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -13,7 +13,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -63,17 +63,18 @@ import u.n_2;
 import u.q1_2;
 import u.s_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import util.SneakerUtils;
 
 import v1.w_2;
 
 import z0.u_2;
+import androidx.compose.ui.unit.Density;
 
 public final class TutorialPopupKt {
     public static final void TutorialPopup(String mainText, int currentStep, int maxSteps, Function0<Unit> onAction,
-            h_2 modifier, u0.a_2 pointerAlignment, float pointerPadding, String title, boolean showLogo,
+            Modifier modifier, u0.a_2 pointerAlignment, float pointerPadding, String title, boolean showLogo,
             String actionButtonText, long backgroundColor, long overlayColor, long textColor, long stepsColor,
             i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -102,7 +103,7 @@ public final class TutorialPopupKt {
             dirty |= composerImpl.I(onAction) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
@@ -201,7 +202,7 @@ public final class TutorialPopupKt {
                 // default also clears its slot in the second mask, so the freshly computed value
                 // is treated as uncertain downstream.
                 if (modifierDefault != 0) {
-                    currentModifier = h_2.a_2.w;
+                    currentModifier = Modifier.Companion;
                 }
                 if (alignmentDefault != 0) {
                     // A null alignment is the default, and it means no pointer is drawn at all
@@ -258,34 +259,34 @@ public final class TutorialPopupKt {
             // Any other alignment, including null, leaves the card unpadded.
             if ((Intrinsics.areEqual(alignment, topAlignment) ? true : Intrinsics.areEqual(alignment, u0.a_2.a_3.b))
                     ? true : Intrinsics.areEqual(alignment, u0.a_2.a_3.c)) {
-                h_2 paddedModifier = BuyHeadphonesBoxState.paddingDefault(h_2.a_2.w, 0.0F, 13, 0.0F, 0.0F, 13);
+                Modifier paddedModifier = BuyHeadphonesBoxState.paddingDefault(Modifier.Companion, 0.0F, 13, 0.0F, 0.0F, 13);
                 Float rotation = 0.0F;
                 pointerPlacement = new Pair<>(paddedModifier, rotation);
             } else if ((Intrinsics.areEqual(alignment, u0.a_2.a_3.g) ? true
                     : Intrinsics.areEqual(alignment, u0.a_2.a_3.h)) ? true
                     : Intrinsics.areEqual(alignment, u0.a_2.a_3.i)) {
-                h_2 paddedModifier = BuyHeadphonesBoxState.paddingDefault(h_2.a_2.w, 0.0F, 0.0F, 0.0F, 13, 7);
+                Modifier paddedModifier = BuyHeadphonesBoxState.paddingDefault(Modifier.Companion, 0.0F, 0.0F, 0.0F, 13, 7);
                 Float rotation = 180.0F;
                 pointerPlacement = new Pair<>(paddedModifier, rotation);
             } else {
-                h_2.a_2 plainModifier = h_2.a_2.w;
+                Modifier.Companion plainModifier = Modifier.Companion;
                 Float rotation = 0.0F;
                 pointerPlacement = new Pair<>(plainModifier, rotation);
             }
-            h_2 contentModifier = (h_2) pointerPlacement.getFirst();
+            Modifier contentModifier = (Modifier) pointerPlacement.getFirst();
             float pointerRotation = ((Number) pointerPlacement.getSecond()).floatValue();
             // This moves the modifier slot (bits 13-15) down to the first slot (bits 1-3), which
             // is the layout's own changed mask for its modifier.
             int boxChanged = dirty >> 12 & 0xe;
             composerImpl.u(733328855);
-            c0_2 boxPolicy = k_2.c(topAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = k_2.c(topAlignment, false, composerImpl);
             composerImpl.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
+            Density density = (Density) composerImpl.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection direction = (LayoutDirection) composerImpl.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 boxContent = r_2.b(currentModifier);
@@ -335,7 +336,7 @@ public final class TutorialPopupKt {
                         long pointerTint = u_2.k;
                         z1_2.a(pointerPainter, "Pointer",
                                 BuyHeadphonesBoxState.rotate(BuyHeadphonesBoxState.symmetricPaddingDefault(
-                                        boxScope.f(h_2.a_2.w, alignment), pointerPadding, 0.0F, 2), pointerRotation),
+                                        boxScope.f(Modifier.Companion, alignment), pointerPadding, 0.0F, 2), pointerRotation),
                                 pointerTint, composerImpl, 3128, 0);
                         Unit unit = Unit.INSTANCE;
                     }
@@ -344,14 +345,14 @@ public final class TutorialPopupKt {
                     // The clip with corner size 16 is applied before both background fills, so the
                     // background and the overlay follow the rounded shape. The overlay is drawn on
                     // top of backgroundColor.
-                    h_2 cardModifier = x_2.m(x_2.m(ClipModifiers.clip(contentModifier, a0.i_2.c(spacing)),
+                    Modifier cardModifier = x_2.m(x_2.m(ClipModifiers.clip(contentModifier, a0.i_2.c(spacing)),
                             backgroundColor), overlayColor);
                     composerImpl.u(-483455358);
-                    c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+                    MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
                     composerImpl.u(-1323940314);
-                    d2.b_2 columnDensity = (d2.b_2) composerImpl.C(localDensity);
+                    Density columnDensity = (Density) composerImpl.C(localDensity);
                     LayoutDirection columnDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-                    s2 columnViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
                     q0.a_2 columnContent = r_2.b(cardModifier);
                     if (!(composerImpl.a instanceof j0.d_2)) {
                         ComposeErrors.invalidApplier();
@@ -373,15 +374,15 @@ public final class TutorialPopupKt {
                     // The logo is optional and gets horizontal padding on both sides plus extra
                     // padding on one side. When showLogo is false, nothing takes its space.
                     if (currentShowLogo) {
-                        h_2.a_2 logoBase = h_2.a_2.w;
+                        Modifier.Companion logoBase = Modifier.Companion;
                         float logoPadding = Dimens.horizontalPadding;
                         AppLogo(BuyHeadphonesBoxState.symmetricPaddingDefault(
                                 BuyHeadphonesBoxState.paddingDefault(logoBase, 0.0F, logoPadding, 0.0F, 0.0F, 13),
                                 logoPadding, 0.0F, 2), composerImpl, 6, 0);
                     }
                     composerImpl.T(false);
-                    h_2.a_2 baseModifier = h_2.a_2.w;
-                    h_2 fullWidth = q1_2.j(baseModifier);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier fullWidth = q1_2.j(baseModifier);
                     float horizontalPadding = Dimens.horizontalPadding;
                     // This rebuilds MainText's changed mask. mainText stays in slot 1. title moves
                     // from bits 22-24 down to slot 2 (0x1c00000 >> 18 = 0x70). textColor keeps
@@ -392,7 +393,7 @@ public final class TutorialPopupKt {
                                     fullWidth, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, spacing,
                                     5),
                             mainText, currentTitle);
-                    h_2 stepsModifier = BuyHeadphonesBoxState.symmetricPadding(q1_2.j(baseModifier),
+                    Modifier stepsModifier = BuyHeadphonesBoxState.symmetricPadding(q1_2.j(baseModifier),
                             horizontalPadding, spacing);
                     int shiftedDirty = dirty >> 3;
                     // This rebuilds StepsLabel's changed mask. currentStep and maxSteps shift down
@@ -417,7 +418,7 @@ public final class TutorialPopupKt {
         }
         c2_2 scope = composerImpl.W();
         if (scope != null) {
-            h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             u0.a_2 restartAlignment = alignment;
             float restartPadding = pointerPadding;
             String restartTitle = currentTitle;
@@ -451,7 +452,7 @@ public final class TutorialPopupKt {
         }
     }
 
-    public static final void AppLogo(h_2 modifier, i_2 composer, int changed, int defaults) {
+    public static final void AppLogo(Modifier modifier, i_2 composer, int changed, int defaults) {
         j_2 composerImpl = composer.h(18601363);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -468,7 +469,7 @@ public final class TutorialPopupKt {
             composerImpl.D();
         } else {
             if (modifierDefault != 0) {
-                modifier = h_2.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             z1_2.a(PainterResources.painterResource(app.step.client.R.drawable.ic_step_app_name_logo, composerImpl),
@@ -478,7 +479,7 @@ public final class TutorialPopupKt {
         }
         c2_2 scope = composerImpl.W();
         if (scope != null) {
-            h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             // Re-runs this composable when its scope is recomposed
             final class AppLogoRestart extends Lambda implements Function2 {
                 public AppLogoRestart() {
@@ -500,7 +501,7 @@ public final class TutorialPopupKt {
     }
 
     public static final void StepsLabel(int currentStep, int maxSteps, String actionButtonText, long color,
-            Function0<Unit> onAction, h_2 modifier, i_2 composer, int changed, int defaults) {
+            Function0<Unit> onAction, Modifier modifier, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         // actionButtonText must not be null. The popup supplies a localised default when the
         // caller omits it.
@@ -532,7 +533,7 @@ public final class TutorialPopupKt {
             dirty |= composerImpl.I(onAction) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
@@ -548,18 +549,18 @@ public final class TutorialPopupKt {
             composerImpl.D();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = h_2.a_2.w;
+                currentModifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             d_2$g arrangement = u.d_2.g;
             u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
             int rowChanged = dirty >> 15 & 0xe | 0x1b0;
             composerImpl.u(693286680);
-            c0_2 rowPolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 rowContent = r_2.b(currentModifier);
@@ -612,7 +613,7 @@ public final class TutorialPopupKt {
                 long buttonTextColor = ColorResources.colorResource(app.step.client.R.color.text_on_light_background,
                         composerImpl);
                 ButtonsKt.textButton(actionButtonText, onAction,
-                        AlphaModifiers.alpha(h_2.a_2.w, onAction == null ? 0.0F : 1.0F), 0L, false, buttonTextColor,
+                        AlphaModifiers.alpha(Modifier.Companion, onAction == null ? 0.0F : 1.0F), 0L, false, buttonTextColor,
                         0.0F, 0.0F, 0.0F, 0, composerImpl, dirty >> 6 & 0xe | dirty >> 9 & 0x70, 984);
             }
             s7_2.f(composerImpl, false, false, true, false);
@@ -620,7 +621,7 @@ public final class TutorialPopupKt {
         }
         c2_2 scope = composerImpl.W();
         if (scope != null) {
-            h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             // Re-runs this composable when its scope is recomposed
             final class StepsLabelRestart extends Lambda implements Function2 {
                 public StepsLabelRestart() {
@@ -640,7 +641,7 @@ public final class TutorialPopupKt {
         }
     }
 
-    public static final void MainText(int changed, int defaults, long color, i_2 composer, h_2 modifier,
+    public static final void MainText(int changed, int defaults, long color, i_2 composer, Modifier modifier,
             String mainText, String title) {
         Intrinsics.d("mainText", mainText);
         j_2 composerImpl = composer.h(-799473444);
@@ -663,7 +664,7 @@ public final class TutorialPopupKt {
             dirty |= composerImpl.e(color) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -678,16 +679,16 @@ public final class TutorialPopupKt {
             composerImpl.D();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = h_2.a_2.w;
+                currentModifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             int columnChanged = dirty >> 9 & 0xe;
             composerImpl.u(-483455358);
-            c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+            MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 columnContent = r_2.b(currentModifier);
@@ -727,7 +728,7 @@ public final class TutorialPopupKt {
                     composerImpl = titleComposer = composerImpl;
                     ButtonsKt.text(title, null, color, fontSize, null, fontWeight, null, letterSpacing, null, null,
                             0L, 0, false, 0, null, null, titleComposer, dirty & 0x380 | 0xc30c00, 0, 65362);
-                    PainterResources.spacer(q1_2.k(h_2.a_2.w, 16), composerImpl, 6);
+                    PainterResources.spacer(q1_2.k(Modifier.Companion, 16), composerImpl, 6);
                 }
                 composerImpl.T(false);
                 // The main text uses the same size (14) and letter spacing as the title but

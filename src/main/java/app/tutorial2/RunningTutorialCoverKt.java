@@ -3,12 +3,12 @@ package app.tutorial2;
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -258,11 +258,11 @@ public final class RunningTutorialCoverKt
             // Fills the parent and applies alpha 1 when any target is known, otherwise alpha 0.
             Modifier coverModifier = in.d_2.h(q1_2.h(Modifier.a_2.w), hasTarget != 0 ? 1.0F : 0.0F);
             composerImpl.u(733328855);
-            c0_2 measurePolicy = BoxKt.c(Alignment.a_3.a, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.a_3.a, false, composerImpl);
             composerImpl.u(-1323940314);
             Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materializer = r_2.b(coverModifier);

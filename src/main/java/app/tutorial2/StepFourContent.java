@@ -31,12 +31,12 @@ public final class StepFourContent extends Lambda implements Function3
         }
         if ((intValue & 91) == 18 && composer.i()) {
             composer.D();
-            return ps.Unit.a;
+            return kotlin.Unit.a;
         }
         j0.e0$b key = j0.e0.a_5;
         // Passes 0 as the change flags because the padded modifier is a new value on every call.
         TutorialSteps.showStep7(cc.f_2.H(modifier, ColorPalette.spacing, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
 
-        return ps.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -36,11 +36,11 @@ public final class StepOneIcon extends Lambda implements Function3
         // skipping.
         if ((intValue & 91) == 18 && composer.i()) {
             composer.D();
-            return ps.Unit.a;
+            return kotlin.Unit.a;
         }
         j0.e0$b key = j0.e0.a_5;
         TutorialSteps.showStep2(cc.f_2.F(q1_2.j(modifier), 81, 0.0F, 2), composer, 0, 0);
 
-        return ps.Unit.a;
+        return kotlin.Unit.a;
     }
 }

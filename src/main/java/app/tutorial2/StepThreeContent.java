@@ -29,13 +29,13 @@ public final class StepThreeContent extends Lambda implements Function3
         }
         if ((intValue & 91) == 18 && composer.i()) {
             composer.D();
-            return ps.Unit.a;
+            return kotlin.Unit.a;
         }
         j0.e0$b key = j0.e0.a_5;
         // Only the modifier's change bits are passed on, since that is the only argument this
         // lambda forwards.
         TutorialSteps.showStep4(modifier, composer, intValue & 14, 0);
 
-        return ps.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -29,13 +29,13 @@ public final class StepTwoContent extends Lambda implements Function3
         }
         if ((intValue & 91) == 18 && composer.i()) {
             composer.D();
-            return ps.Unit.a;
+            return kotlin.Unit.a;
         }
         j0.e0$b key = j0.e0.a_5;
         // Passes only the modifier's change bits (mask 14) so the callee can also skip on an
         // unchanged modifier.
         TutorialSteps.showStep3(modifier, composer, intValue & 14, 0);
 
-        return ps.Unit.a;
+        return kotlin.Unit.a;
     }
 }

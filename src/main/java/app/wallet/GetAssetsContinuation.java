@@ -24,7 +24,7 @@ public final class GetAssetsContinuation extends ContinuationImpl {
     public final GetAssetsUseCaseImpl owner;
 
     public GetAssetsContinuation(GetAssetsUseCaseImpl owner, Continuation<? super GetAssetsContinuation> continuation) {
-      super(continuation);
+      super((kotlin.coroutines.Continuation) continuation);
       this.owner = owner;
    }
 

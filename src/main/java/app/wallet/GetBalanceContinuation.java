@@ -21,7 +21,7 @@ public final class GetBalanceContinuation extends ContinuationImpl {
     public final GetBalanceUseCaseImpl owner;
 
     public GetBalanceContinuation(GetBalanceUseCaseImpl owner, Continuation<? super GetBalanceContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = owner;
     }
 

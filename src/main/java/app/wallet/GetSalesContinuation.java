@@ -23,7 +23,7 @@ public final class GetSalesContinuation extends ContinuationImpl {
    public final GetSalesUseCaseImpl owner;
 
    public GetSalesContinuation(GetSalesUseCaseImpl owner, Continuation<? super GetSalesContinuation> continuation) {
-      super(continuation);
+      super((kotlin.coroutines.Continuation) continuation);
       this.owner = owner;
    }
 

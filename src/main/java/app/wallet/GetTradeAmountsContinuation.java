@@ -24,7 +24,7 @@ public final class GetTradeAmountsContinuation extends ContinuationImpl {
    public final GetTradeAmountsUseCaseImpl owner;
 
    public GetTradeAmountsContinuation(GetTradeAmountsUseCaseImpl owner, Continuation<? super GetTradeAmountsContinuation> continuation) {
-      super(continuation);
+      super((kotlin.coroutines.Continuation) continuation);
       this.owner = owner;
    }
 

@@ -22,7 +22,7 @@ public final class GetTransactionHistoryContinuation extends ContinuationImpl {
    public final GetTransactionHistoryUseCaseImpl owner;
 
    public GetTransactionHistoryContinuation(GetTransactionHistoryUseCaseImpl owner, Continuation<? super GetTransactionHistoryContinuation> continuation) {
-      super(continuation);
+      super((kotlin.coroutines.Continuation) continuation);
       this.owner = owner;
    }
 

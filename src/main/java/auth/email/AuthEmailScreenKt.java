@@ -5,7 +5,7 @@ import a4.q0_2;
 import androidx.compose.material.o7_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
@@ -13,7 +13,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.text.input.x_2;
@@ -42,6 +42,8 @@ import u.d_2$k;
 import u.q1_2;
 
 import z0.s0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class AuthEmailScreenKt {
   /**
@@ -61,20 +63,20 @@ public final class AuthEmailScreenKt {
     // Login is offered only while the email state is exactly Idle.
     boolean isIdle = bt.l_2.a(((AuthEmailState)state.getValue()).emailState, EmailState.Idle.INSTANCE);
     boolean isLoading = ((AuthEmailState)state.getValue()).isLoading;
-    u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-    u0.h_2 rootBaseModifier = q1_2.h(modifierCompanion);
+    Modifier.Companion modifierCompanion = Modifier.Companion;
+    Modifier rootBaseModifier = q1_2.h(modifierCompanion);
     float screenPadding = l6.a_2.a;
-    u0.h_2 rootModifier = cc.f_2.D(rootBaseModifier, screenPadding);
+    Modifier rootModifier = cc.f_2.D(rootBaseModifier, screenPadding);
     $composer.u(733328855);
     u0.b_2 contentAlignment = u0.a_2.a_3.a;
-    c0_2 measurePolicy = u.k_2.c(contentAlignment, false, $composer);
+    MeasurePolicy measurePolicy = u.k_2.c(contentAlignment, false, $composer);
     $composer.u(-1323940314);
     d3_2 localDensity = y0_2.e_5;
-    d2.b_2 density = (d2.b_2)$composer.C(localDensity);
+    Density density = (Density)$composer.C(localDensity);
     d3_2 localLayoutDirection = y0_2.k_3;
     LayoutDirection layoutDirection = (LayoutDirection)$composer.C(localLayoutDirection);
     d3_2 localViewConfiguration = y0_2.o_3;
-    s2 viewConfiguration = (s2)$composer.C(localViewConfiguration);
+    ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.C(localViewConfiguration);
     androidx.compose.ui.node.f_2.a_5.getClass();
     LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
     q0.a_2 materializerOf = androidx.compose.ui.layout.r_2.b(rootModifier);
@@ -102,15 +104,15 @@ public final class AuthEmailScreenKt {
     i1.a_2.b(0, materializerOf, iz.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -2137368960);
     // The column gets a top padding of 32 and its other sides are left unchanged; mask 13 marks
     // start, end and bottom as defaults.
-    u0.h_2 columnModifier = cc.f_2.H(q1_2.h(modifierCompanion), 0.0F, 32, 0.0F, 0.0F, 13);
+    Modifier columnModifier = cc.f_2.H(q1_2.h(modifierCompanion), 0.0F, 32, 0.0F, 0.0F, 13);
     $composer.u(-483455358);
     d_2$k columnArrangement = u.d_2.c;
     u0.b_2.a_2 columnAlignment = u0.a_2.a_3.m;
-    c0_2 columnMeasurePolicy = u.s_2.a(columnArrangement, columnAlignment, $composer);
+    MeasurePolicy columnMeasurePolicy = u.s_2.a(columnArrangement, columnAlignment, $composer);
     $composer.u(-1323940314);
-    d2.b_2 columnDensity = (d2.b_2)$composer.C(localDensity);
+    Density columnDensity = (Density)$composer.C(localDensity);
     LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.C(localLayoutDirection);
-    s2 columnViewConfiguration = (s2)$composer.C(localViewConfiguration);
+    ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.C(localViewConfiguration);
     q0.a_2 columnMaterializerOf = androidx.compose.ui.layout.r_2.b(columnModifier);
     if (!($composer.a instanceof j0.d_2)) {
       n9_2.o();
@@ -129,11 +131,11 @@ public final class AuthEmailScreenKt {
     // A missing translation falls back to showing the lookup key itself.
     String welcomeText = (String)(welcome != null ? welcome : "loginWindow.label.welcome");
     ce.n_2.D(48, 4, 0L, $composer, q1_2.j(modifierCompanion), welcomeText);
-    u0.h_2 fieldBoxModifier = q1_2.h(modifierCompanion);
-    c0_2 fieldBoxMeasurePolicy = x1_2.a($composer, 733328855, contentAlignment, false, $composer, -1323940314);
-    d2.b_2 fieldBoxDensity = (d2.b_2)$composer.C(localDensity);
+    Modifier fieldBoxModifier = q1_2.h(modifierCompanion);
+    MeasurePolicy fieldBoxMeasurePolicy = x1_2.a($composer, 733328855, contentAlignment, false, $composer, -1323940314);
+    Density fieldBoxDensity = (Density)$composer.C(localDensity);
     LayoutDirection fieldBoxLayoutDirection = (LayoutDirection)$composer.C(localLayoutDirection);
-    s2 fieldBoxViewConfiguration = (s2)$composer.C(localViewConfiguration);
+    ViewConfiguration fieldBoxViewConfiguration = (ViewConfiguration)$composer.C(localViewConfiguration);
     q0.a_2 fieldBoxMaterializerOf = androidx.compose.ui.layout.r_2.b(fieldBoxModifier);
     if (!($composer.a instanceof j0.d_2)) {
       n9_2.o();
@@ -149,13 +151,13 @@ public final class AuthEmailScreenKt {
     i1.a_2.b(0, fieldBoxMaterializerOf, androidx.compose.material.a_2.b($composer, fieldBoxMeasurePolicy, setMeasurePolicy, $composer, fieldBoxDensity, setDensity, $composer, fieldBoxLayoutDirection, setLayoutDirection, $composer, fieldBoxViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -2137368960);
     d_2$c fieldArrangement = u.d_2.e;
     u0.b_2.a_2 fieldAlignment = u0.a_2.a_3.n;
-    u0.h_2 fieldColumnModifier = q1_2.h(modifierCompanion);
+    Modifier fieldColumnModifier = q1_2.h(modifierCompanion);
     $composer.u(-483455358);
-    c0_2 fieldColumnMeasurePolicy = u.s_2.a(fieldArrangement, fieldAlignment, $composer);
+    MeasurePolicy fieldColumnMeasurePolicy = u.s_2.a(fieldArrangement, fieldAlignment, $composer);
     $composer.u(-1323940314);
-    d2.b_2 fieldColumnDensity = (d2.b_2)$composer.C(localDensity);
+    Density fieldColumnDensity = (Density)$composer.C(localDensity);
     LayoutDirection fieldColumnLayoutDirection = (LayoutDirection)$composer.C(localLayoutDirection);
-    s2 fieldColumnViewConfiguration = (s2)$composer.C(localViewConfiguration);
+    ViewConfiguration fieldColumnViewConfiguration = (ViewConfiguration)$composer.C(localViewConfiguration);
     q0.a_2 fieldColumnMaterializerOf = androidx.compose.ui.layout.r_2.b(fieldColumnModifier);
     if (!($composer.a instanceof j0.d_2)) {
       n9_2.o();
@@ -178,19 +180,19 @@ public final class AuthEmailScreenKt {
     $composer.T(true);
     $composer.T(false);
     $composer.T(false);
-    u0.h_2 buttonsBaseModifier = q1_2.j(modifierCompanion);
+    Modifier buttonsBaseModifier = q1_2.j(modifierCompanion);
     u0.b_2 buttonsAlignment = u0.a_2.a_3.h;
     bt.l_2.d("<this>", buttonsBaseModifier);
     o1_2$a inspectorInfo = o1_2.a_5;
-    u0.h_2 buttonsModifier = buttonsBaseModifier.M0(new u.j_2(buttonsAlignment));
+    Modifier buttonsModifier = buttonsBaseModifier.M0(new u.j_2(buttonsAlignment));
     // The buttons are spaced 8 apart.
     u.d_2.i_2 buttonsArrangement = u.d_2.h(8);
     $composer.u(-483455358);
-    c0_2 buttonsMeasurePolicy = u.s_2.a(buttonsArrangement, columnAlignment, $composer);
+    MeasurePolicy buttonsMeasurePolicy = u.s_2.a(buttonsArrangement, columnAlignment, $composer);
     $composer.u(-1323940314);
-    d2.b_2 buttonsDensity = (d2.b_2)$composer.C(localDensity);
+    Density buttonsDensity = (Density)$composer.C(localDensity);
     LayoutDirection buttonsLayoutDirection = (LayoutDirection)$composer.C(localLayoutDirection);
-    s2 buttonsViewConfiguration = (s2)$composer.C(localViewConfiguration);
+    ViewConfiguration buttonsViewConfiguration = (ViewConfiguration)$composer.C(localViewConfiguration);
     q0.a_2 buttonsMaterializerOf = androidx.compose.ui.layout.r_2.b(buttonsModifier);
     if (!($composer.a instanceof j0.d_2)) {
       n9_2.o();
@@ -245,7 +247,7 @@ public final class AuthEmailScreenKt {
    * $changed and $default are bit masks: 3 bits per parameter for stability, and one default bit
    * each for text, onValueChange, modifier and loading.
    */
-  public static final void EmailField(int $changed, int $default, j0.i_2 composer, u0.h_2 modifier, String text, at.l_2 onValueChange, boolean loading) {
+  public static final void EmailField(int $changed, int $default, j0.i_2 composer, Modifier modifier, String text, at.l_2 onValueChange, boolean loading) {
     j0.j_2 $composer = composer.h(657851799);
     int $dirty;
     // Each parameter either takes a default, is already known to be unchanged, or is compared
@@ -263,7 +265,7 @@ public final class AuthEmailScreenKt {
       $dirty |= $composer.I(onValueChange) ? 32 : 16;
     }
     int modifierDefault = $default & 4;
-    u0.h_2 modifier2;
+    Modifier modifier2;
     if (modifierDefault != 0) {
       $dirty |= 384;
       modifier2 = modifier;
@@ -285,7 +287,7 @@ public final class AuthEmailScreenKt {
       $composer.D();
     } else {
       if (modifierDefault != 0) {
-        modifier2 = u0.h_2.a_2.w;
+        modifier2 = Modifier.Companion;
       }
       if (loadingDefault != 0) {
         // When the caller omits loading, it defaults to true.
@@ -319,7 +321,7 @@ public final class AuthEmailScreenKt {
       s0_2 cursorBrush = new s0_2(((androidx.compose.material.p_2)$composer.C(localColors)).f());
       t0_2 keyboardOptions = t0_2.a(6, 9);
       cq.e_2 shape = cq.e_2.M;
-      u0.h_2 fieldModifier = x0.x_2.a(q1_2.j(modifier2), requester);
+      Modifier fieldModifier = x0.x_2.a(q1_2.j(modifier2), requester);
       $composer.u(511388516);
       boolean inputsChanged = $composer.I(onValueChange) | $composer.I(state);
       Object changeHandler = $composer.d0();

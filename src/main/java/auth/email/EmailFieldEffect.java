@@ -7,8 +7,8 @@ import x0.v_2;
 /**
  * Coroutine launched by the field effect; it requests focus after composition.
  */
-@us.e_2(c = "app.step.android.presentation.auth.email.AuthEmailScreenKt$EmailField$3", f = "AuthEmailScreen.kt", l = {}, m = "invokeSuspend")
-public final class EmailFieldEffect extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.auth.email.AuthEmailScreenKt$EmailField$3", f = "AuthEmailScreen.kt", l = {}, m = "invokeSuspend")
+public final class EmailFieldEffect extends us.i_2 implements at.p_2<Object, Object, Object> {
   public final v_2 requester;
 
   public EmailFieldEffect(v_2 requester, kotlin.coroutines.Continuation<? super EmailFieldEffect> continuation) {

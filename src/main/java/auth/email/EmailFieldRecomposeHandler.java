@@ -1,6 +1,7 @@
 package auth.email;
 
 import ps.v_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for EmailField. It holds every argument so recomposition can call the function
@@ -11,7 +12,7 @@ public final class EmailFieldRecomposeHandler extends bt.n_2 implements at.p_2 {
 
   public final at.l_2<String, v_2> $onValueChange;
 
-  public final u0.h_2 $modifier;
+  public final Modifier $modifier;
 
   public final boolean $loading;
 
@@ -19,7 +20,7 @@ public final class EmailFieldRecomposeHandler extends bt.n_2 implements at.p_2 {
 
   public final int $$default;
 
-  public EmailFieldRecomposeHandler(int $$changed, int $$default, u0.h_2 $modifier, String $text, at.l_2 $onValueChange, boolean $loading) {
+  public EmailFieldRecomposeHandler(int $$changed, int $$default, Modifier $modifier, String $text, at.l_2 $onValueChange, boolean $loading) {
     super(2);
     this.$text = $text;
     this.$onValueChange = $onValueChange;

@@ -17,7 +17,7 @@ import scopes.ViewModelScopes;
  * work on the view model scope and returns the new state.
  */
 @DebugMetadata(c = "app.step.android.presentation.auth.pin.AuthPinViewModel$processLogin$3", f = "AuthPinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProcessLoginSuspend extends SuspendLambda implements Function2 {
+public final class ProcessLoginSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final AuthPinViewModel this$0;
     public final String $pin;

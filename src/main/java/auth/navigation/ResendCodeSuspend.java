@@ -14,7 +14,7 @@ import result.CoroutineUtils;
  * state.
  */
 @DebugMetadata(c = "app.step.android.presentation.auth.pin.AuthPinViewModel$resendCode$3", f = "AuthPinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ResendCodeSuspend extends SuspendLambda implements Function2 {
+public final class ResendCodeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPinViewModel this$0;
 
     public ResendCodeSuspend(AuthPinViewModel authPinViewModel, Continuation<? super ResendCodeSuspend> continuation) {

@@ -14,7 +14,7 @@ import result.CoroutineUtils;
  * state unchanged.
  */
 @DebugMetadata(c = "app.step.android.presentation.auth.pin.AuthPinViewModel$sendAnalytics$2", f = "AuthPinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsErrorSuspend extends SuspendLambda implements Function2 {
+public final class SendAnalyticsErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPinViewModel this$0;
 
     public SendAnalyticsErrorSuspend(AuthPinViewModel authPinViewModel,

@@ -14,7 +14,7 @@ import result.CoroutineUtils;
  * state is left as it was.
  */
 @DebugMetadata(c = "app.step.android.presentation.auth.pin.AuthPinViewModel$sendAnalytics$3", f = "AuthPinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsSuspend extends SuspendLambda implements Function2 {
+public final class SendAnalyticsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPinViewModel this$0;
 
     public SendAnalyticsSuspend(AuthPinViewModel authPinViewModel,

@@ -10,8 +10,8 @@ import j0.m1_2;
 
 import ps.v_2;
 
-@us.e_2(c = "app.step.android.presentation.marketplace.productGrids.tabs.gems.GemsTabKt$GemsGridContent$1", f = "GemsTab.kt", l = {}, m = "invokeSuspend")
-public final class GemsGridContentEffect extends us.i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.gems.GemsTabKt$GemsGridContent$1", f = "GemsTab.kt", l = {}, m = "invokeSuspend")
+public final class GemsGridContentEffect extends us.i_2 implements p_2<Object, Object, Object> {
     public final g4.a_2<a7.a_2> gemPagingItems;
     public final m1_2<Boolean> isLoadingState;
 

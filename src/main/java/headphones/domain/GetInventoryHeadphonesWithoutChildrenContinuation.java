@@ -3,9 +3,9 @@ package headphones.domain;
 import kotlin.coroutines.Continuation;
 
 import us.c_2;
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "app.step.android.feature.headphones.domain.GetInventoryHeadphonesWithoutChildrenUseCaseImpl", f = "GetInventoryHeadphonesWithoutChildrenUseCaseImpl.kt", l = 16, m = "invoke")
+@DebugMetadata(c = "app.step.android.feature.headphones.domain.GetInventoryHeadphonesWithoutChildrenUseCaseImpl", f = "GetInventoryHeadphonesWithoutChildrenUseCaseImpl.kt", l = 16, m = "invoke")
 public final class GetInventoryHeadphonesWithoutChildrenContinuation extends c_2 {
     public GetInventoryHeadphonesWithoutChildrenUseCaseImpl L$0;
     public Object result;

@@ -3,9 +3,9 @@ package headphones.domain;
 import kotlin.coroutines.Continuation;
 
 import us.c_2;
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "app.step.android.feature.headphones.domain.MintTallaLinUseCaseImpl", f = "MintTallaLinUseCaseImpl.kt", l = 17, m = "invoke")
+@DebugMetadata(c = "app.step.android.feature.headphones.domain.MintTallaLinUseCaseImpl", f = "MintTallaLinUseCaseImpl.kt", l = 17, m = "invoke")
 public final class MintTallaLinContinuation extends c_2 {
     public MintTallaLinUseCaseImpl L$0;
     public Object result;

@@ -1,12 +1,12 @@
 package home.lootbox;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /** Stores the received float in the state. */
 public final class FloatChangeLambda extends bt.n_2 implements at.l_2 {
-    public final m1_2<Float> floatState;
+    public final MutableState<Float> floatState;
 
-    public FloatChangeLambda(m1_2<Float> floatState) {
+    public FloatChangeLambda(MutableState<Float> floatState) {
         super(1);
         this.floatState = floatState;
     }

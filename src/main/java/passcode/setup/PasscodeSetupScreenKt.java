@@ -2,13 +2,13 @@ package passcode.setup;
 
 import androidx.compose.material.j3_2;
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -106,14 +106,14 @@ public final class PasscodeSetupScreenKt
         // start corner.
         Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier$iv);
         $composer.startReplaceableGroup(733328855);
-        c0_2 v$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
+        MeasurePolicy v$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalKey localDensity = y0_2.e_5;
         Density density = (Density) $composer.consume(localDensity);
         CompositionLocalKey localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) $composer.consume(localLayoutDirection);
         CompositionLocalKey localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) $composer.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         ComposableLambda factory$iv = androidx.compose.ui.layout.r_2.b(boxModifier);
@@ -148,10 +148,10 @@ public final class PasscodeSetupScreenKt
         Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
         // Outer row: start arrangement with top alignment, no weight.
-        c0_2 rowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
         Density rowDensity = (Density) $composer.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-        s2 rowViewConfiguration = (s2) $composer.consume(localViewConfiguration);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         ComposableLambda factory$iv2 = androidx.compose.ui.layout.r_2.b(modifier$iv);
         if (!($composer.applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
@@ -170,10 +170,10 @@ public final class PasscodeSetupScreenKt
                 2058660585, -678309503);
         // The inner row gets weight 1, so it fills the outer row's remaining width.
         Modifier fillModifier = LayoutWeights.weight(modifier$iv, 1.0F);
-        c0_2 innerRowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
+        MeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
         Density innerDensity = (Density) $composer.consume(localDensity);
         LayoutDirection innerDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-        s2 innerViewConfiguration = (s2) $composer.consume(localViewConfiguration);
+        ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         ComposableLambda factory$iv3 = androidx.compose.ui.layout.r_2.b(fillModifier);
         if (!($composer.applier instanceof Applier)) {
             ApplierChecks.invalidApplier();

@@ -10,8 +10,8 @@ import app.coroutines.f0;
 
 import ps.v_2;
 
-@us.e_2(c = "app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2UserViewModel$onTierUpSuccess$$inlined$safeLaunch$default$1", f = "ReferralV2UserViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TierUpSuccessSuspendLambda extends us.i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2UserViewModel$onTierUpSuccess$$inlined$safeLaunch$default$1", f = "ReferralV2UserViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TierUpSuccessSuspendLambda extends us.i_2 implements p_2<Object, Object, Object> {
     public Object L$0;
     public final ReferralV2UserViewModel this$0;
 

@@ -22,7 +22,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the masked flags equal 2 and skipping is allowed, the body is skipped; otherwise it

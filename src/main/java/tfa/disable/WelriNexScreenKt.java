@@ -677,7 +677,7 @@ public final class WelriNexScreenKt {
             // Side effect keyed on Unit: it requests a verification code when the effect is
             // started, and re-keying with the same Unit does not start it again on recomposition.
             @DebugMetadata(c = "app.step.android.feature.tfa.presentation.ui.disable.WelriNexScreenKt$WelriNexScreen$1", f = "WelriNexScreen.kt", l = {}, m = "invokeSuspend")
-            final class WelriNexLoadEffect extends SuspendLambda implements Function2 {
+            final class WelriNexLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public WelriNexLoadEffect(Continuation<? super WelriNexLoadEffect> completion) {
                     super(2, (Continuation) completion);
                 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import welrinex.WelriNexViewState;
 
 @DebugMetadata(c = "app.step.android.feature.tfa.presentation.viewmodel.WelriNexViewModel$disableTfa$1$2$2", f = "WelriNexViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DisableTfaFirstFieldErrorCoroutine extends SuspendLambda implements Function2 {
+public final class DisableTfaFirstFieldErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WelriNexViewModel viewModel;
 
    public DisableTfaFirstFieldErrorCoroutine ( WelriNexViewModel viewModel , Continuation<? super DisableTfaFirstFieldErrorCoroutine> continuation ) {

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import confirm.GoogleConfirmViewState;
 
 @DebugMetadata(c = "app.step.android.feature.tfa.presentation.viewmodel.GoogleConfirmViewModel$enableTfa$1$2$2", f = "GoogleConfirmViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EnableTfaFirstFieldErrorCoroutine extends SuspendLambda implements Function2 {
+public final class EnableTfaFirstFieldErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GoogleConfirmViewModel viewModel;
 
    public EnableTfaFirstFieldErrorCoroutine ( GoogleConfirmViewModel viewModel , Continuation<? super EnableTfaFirstFieldErrorCoroutine> continuation ) {

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import confirm.GoogleConfirmViewState;
 
 @DebugMetadata(c = "app.step.android.feature.tfa.presentation.viewmodel.GoogleConfirmViewModel$enableTfa$1$2$1", f = "GoogleConfirmViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EnableTfaSecondFieldErrorCoroutine extends SuspendLambda implements Function2 {
+public final class EnableTfaSecondFieldErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GoogleConfirmViewModel viewModel;
 
    public EnableTfaSecondFieldErrorCoroutine ( GoogleConfirmViewModel viewModel , Continuation<? super EnableTfaSecondFieldErrorCoroutine> continuation ) {

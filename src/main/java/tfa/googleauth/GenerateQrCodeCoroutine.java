@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 @DebugMetadata(c = "app.step.android.feature.tfa.presentation.viewmodel.GoogleBackupViewModel$generateQRCode$1$2", f = "GoogleBackupViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GenerateQrCodeCoroutine extends SuspendLambda implements Function2 {
+public final class GenerateQrCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean darkMode;
    public final TfaKey otpSecret;
    public final GoogleBackupViewModel viewModel;

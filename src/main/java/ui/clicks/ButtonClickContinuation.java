@@ -16,8 +16,8 @@ import ps.v_2;
  * Suspend block run for a MaterialButton click in GenerateMnemonicFragment. It sends
  * NavigateBackEffect through the fragment's sendIntent.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicFragment$onViewReady$$inlined$onClick$default$2", f = "GenerateMnemonicFragment.kt", l = {}, m = "invokeSuspend")
-public final class ButtonClickContinuation extends us.i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicFragment$onViewReady$$inlined$onClick$default$2", f = "GenerateMnemonicFragment.kt", l = {}, m = "invokeSuspend")
+public final class ButtonClickContinuation extends us.i_2 implements p_2<Object, Object, Object> {
     public Object view;
 
     public final GenerateMnemonicFragment fragment;

@@ -19,8 +19,8 @@ import sz.NavigationHelper;
  * Suspend block run for an ImageButton click in GenerateMnemonicFragment. It navigates with
  * SpendingsNavAction(false) rather than sending an intent.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicFragment$onViewReady$$inlined$onClick$default$4", f = "GenerateMnemonicFragment.kt", l = {}, m = "invokeSuspend")
-public final class ImageButtonClickContinuation extends us.i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicFragment$onViewReady$$inlined$onClick$default$4", f = "GenerateMnemonicFragment.kt", l = {}, m = "invokeSuspend")
+public final class ImageButtonClickContinuation extends us.i_2 implements p_2<Object, Object, Object> {
     public Object view;
 
     public final GenerateMnemonicFragment fragment;

@@ -7,7 +7,7 @@ import ui.mvi.UiState;
 /**
  * Holds state while GenerateMnemonicVM.processIntent is suspended.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicVM", f = "GenerateMnemonicVM.kt", l = {33}, m = "processIntent")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicVM", f = "GenerateMnemonicVM.kt", l = {33}, m = "processIntent")
 public final class ProcessIntentContinuation extends us.c_2 {
     public UiState state;
 

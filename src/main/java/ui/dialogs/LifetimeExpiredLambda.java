@@ -4,11 +4,11 @@ import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.o_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -44,6 +44,7 @@ import u.q1_2;
 import u.s_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Body of the lifetime-expired dialog. `changed` is the enclosing call's flags, and the two
@@ -83,11 +84,11 @@ public final class LifetimeExpiredLambda extends Lambda implements Function2 {
             Function0<Unit> onClose = this.onCloseClicked;
             // This group is closed by `i0_2.e` below. Start and end calls must stay balanced.
             composer.u(-483455358);
-            c0_2 measurePolicy = s_2.a(u.d_2.c, start, composer);
+            MeasurePolicy measurePolicy = s_2.a(u.d_2.c, start, composer);
             composer.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+            Density density = (Density) composer.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materializer = r_2.b(padding2);

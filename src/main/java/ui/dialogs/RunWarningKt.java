@@ -8,11 +8,11 @@ import androidx.appcompat.widget.h0_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material.j0_2;
 import androidx.compose.material.o_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -61,6 +61,7 @@ import u.s_2;
 import u.w0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 public final class RunWarningKt {
     /**
@@ -111,11 +112,11 @@ public final class RunWarningKt {
                     // These group starts are closed by `i0_2.e` at the end of the branch. Changing
                     // one without the other unbalances the composer's groups.
                     composer2.u(-483455358);
-                    c0_2 measurePolicy = s_2.a(u.d_2.c, start, composer2);
+                    MeasurePolicy measurePolicy = s_2.a(u.d_2.c, start, composer2);
                     composer2.u(-1323940314);
-                    d2.b_2 density = (d2.b_2) composer2.C(y0_2.e_5);
+                    Density density = (Density) composer2.C(y0_2.e_5);
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.C(y0_2.k_3);
-                    s2 viewConfiguration = (s2) composer2.C(y0_2.o_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(y0_2.o_3);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
                     q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);

@@ -20,9 +20,9 @@ import or.FragmentGetContextFix;
 
 import rr.DefaultViewModelFactories;
 
-import t4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ur.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import uz.UiAction;
 import uz.UiEvent;

@@ -9,7 +9,7 @@ import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -19,7 +19,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -71,13 +71,15 @@ import viewmodel.UiStateHolder;
 
 import z0.u_2;
 import z0.z_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class RunResultsKt {
     /**
      * Horizontally centered indicator row showing pageCount items with currentPage marked. A
      * pageCount of zero gives an empty row.
      */
-    public static final void ScoreRow(int pageCount, int currentPage, u0.h_2 modifier, j0.i_2 composer, int $changed,
+    public static final void ScoreRow(int pageCount, int currentPage, Modifier modifier, j0.i_2 composer, int $changed,
             int $default) {
         int $dirty = $changed;
         j0.j_2 composer2 = composer.h(-1521009981);
@@ -92,7 +94,7 @@ public final class RunResultsKt {
             $dirty |= composer2.d(currentPage) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        u0.h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
             modifier2 = modifier;
@@ -108,10 +110,10 @@ public final class RunResultsKt {
             composer2.D();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = u0.h_2.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b traceInfo = e0.a_5;
-            u0.h_2 rowModifier = q1_2.q(q1_2.j(modifier2));
+            Modifier rowModifier = q1_2.q(q1_2.j(modifier2));
             d_2$c center = u.d_2.e;
             Integer pageCountKey = pageCount;
             Integer currentPageKey = currentPage;
@@ -144,7 +146,7 @@ public final class RunResultsKt {
         }
         c2_2 scope = composer2.W();
         if (scope != null) {
-            u0.h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class ScoreRowRecompose extends n_2 implements p_2 {
                 public ScoreRowRecompose() {
                     super(2);
@@ -170,7 +172,7 @@ public final class RunResultsKt {
      * position, so a row reordered in one place must be reordered in the other.
      */
     public static final void RunPathSummary(String name, String avatarAsset, List<PathPoint> points, double kcal,
-            String kcalCurrency, float distanceKm, int steps, String timeString, String duration, u0.h_2 modifier,
+            String kcalCurrency, float distanceKm, int steps, String timeString, String duration, Modifier modifier,
             j0.i_2 composer, int $changed, int $default) {
         bt.l_2.d("name", name);
         bt.l_2.d("avatarAsset", avatarAsset);
@@ -179,26 +181,26 @@ public final class RunResultsKt {
         bt.l_2.d("timeString", timeString);
         bt.l_2.d("duration", duration);
         j0.j_2 composer2 = composer.h(-250589923);
-        u0.h_2 modifier2;
+        Modifier modifier2;
         // The modifier is the tenth parameter, so bit 0x200 of $default selects the empty
         // modifier.
         if (($default & 0x200) != 0) {
-            modifier2 = u0.h_2.a_2.w;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         e0$b traceInfo = e0.a_5;
-        u0.h_2 boxModifier = q1_2.j(modifier2);
+        Modifier boxModifier = q1_2.j(modifier2);
         composer2.u(733328855);
         u0.b_2 boxAlignment = u0.a_2.a_3.a;
-        c0_2 boxPolicy = u.k_2.c(boxAlignment, false, composer2);
+        MeasurePolicy boxPolicy = u.k_2.c(boxAlignment, false, composer2);
         composer2.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composer2.C(localDensity);
+        Density density = (Density) composer2.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) composer2.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composer2.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 boxContent = r_2.b(boxModifier);
@@ -228,11 +230,11 @@ public final class RunResultsKt {
                 2058660585, -2137368960);
         // The route is drawn before the overlay, so the overlay paints on top of the map.
         ce.n_2.M(true, points, q1_2.h(modifier2), composer2, 70, 0);
-        u0.h_2 overlayModifier = cc.f_2.D(x_2.m(q1_2.h(modifier2), u_2.j), l6.a_2.a);
-        c0_2 overlayPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
-        d2.b_2 overlayDensity = (d2.b_2) composer2.C(localDensity);
+        Modifier overlayModifier = cc.f_2.D(x_2.m(q1_2.h(modifier2), u_2.j), l6.a_2.a);
+        MeasurePolicy overlayPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
+        Density overlayDensity = (Density) composer2.C(localDensity);
         LayoutDirection overlayDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-        s2 overlayViewConfiguration = (s2) composer2.C(localViewConfiguration);
+        ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
         q0.a_2 overlayContent = r_2.b(overlayModifier);
         if (!(composer2.a instanceof j0.d_2)) {
             n9_2.o();
@@ -250,7 +252,7 @@ public final class RunResultsKt {
                         setDensity, composer2, overlayDirection, setLayoutDirection, composer2,
                         overlayViewConfiguration, setViewConfiguration, composer2),
                 composer2, 2058660585, -2137368960);
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         o1_2$a inspectorInfo = o1_2.a_5;
         u.j_2 headerAlignment = new u.j_2(boxAlignment);
         modifierCompanion.M0(headerAlignment);
@@ -262,13 +264,13 @@ public final class RunResultsKt {
         u0.b_2 statsAlignment = u0.a_2.a_3.g;
         u.j_2 statsAlignmentData = new u.j_2(statsAlignment);
         modifierCompanion.M0(statsAlignmentData);
-        u0.h_2 columnModifier = q1_2.q(statsAlignmentData);
+        Modifier columnModifier = q1_2.q(statsAlignmentData);
         composer2.u(-483455358);
-        c0_2 columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
+        MeasurePolicy columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
         composer2.u(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composer2.C(localDensity);
+        Density columnDensity = (Density) composer2.C(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-        s2 columnViewConfiguration = (s2) composer2.C(localViewConfiguration);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
         q0.a_2 columnContent = r_2.b(columnModifier);
         if (!(composer2.a instanceof j0.d_2)) {
             n9_2.o();
@@ -286,15 +288,15 @@ public final class RunResultsKt {
                         setDensity, composer2, columnDirection, setLayoutDirection, composer2,
                         columnViewConfiguration, setViewConfiguration, composer2),
                 composer2, 2058660585, -1163856341);
-        u0.h_2 valuesModifier = q1_2.j(modifierCompanion);
+        Modifier valuesModifier = q1_2.j(modifierCompanion);
         composer2.u(693286680);
         d_2$j start = u.d_2.a;
         u0.b_2.b_3 rowVerticalAlignment = u0.a_2.a_3.j;
-        c0_2 valuesPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
+        MeasurePolicy valuesPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
         composer2.u(-1323940314);
-        d2.b_2 valuesDensity = (d2.b_2) composer2.C(localDensity);
+        Density valuesDensity = (Density) composer2.C(localDensity);
         LayoutDirection valuesDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-        s2 valuesViewConfiguration = (s2) composer2.C(localViewConfiguration);
+        ViewConfiguration valuesViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
         q0.a_2 valuesContent = r_2.b(valuesModifier);
         if (!(composer2.a instanceof j0.d_2)) {
             n9_2.o();
@@ -323,13 +325,13 @@ public final class RunResultsKt {
         CaptionText($changed >> 21 & 0xe | 0x180, 10, valueFontSize, 0L, composer2, null, timeString);
         s7_2.f(composer2, false, false, true, false);
         composer2.T(false);
-        u0.h_2 labelsModifier = q1_2.j(modifierCompanion);
+        Modifier labelsModifier = q1_2.j(modifierCompanion);
         composer2.u(693286680);
-        c0_2 labelsPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
+        MeasurePolicy labelsPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
         composer2.u(-1323940314);
-        d2.b_2 labelsDensity = (d2.b_2) composer2.C(localDensity);
+        Density labelsDensity = (Density) composer2.C(localDensity);
         LayoutDirection labelsDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-        s2 labelsViewConfiguration = (s2) composer2.C(localViewConfiguration);
+        ViewConfiguration labelsViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
         q0.a_2 labelsContent = r_2.b(labelsModifier);
         if (!(composer2.a instanceof j0.d_2)) {
             n9_2.o();
@@ -373,7 +375,7 @@ public final class RunResultsKt {
         composer2.T(false);
         c2_2 scope = composer2.W();
         if (scope != null) {
-            u0.h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class RunPathSummaryRecompose extends n_2 implements p_2 {
                 public RunPathSummaryRecompose() {
                     super(2);
@@ -398,7 +400,7 @@ public final class RunResultsKt {
      * from StyledText, so the changed bits are repacked before the call.
      */
     public static final void CaptionText(int $changed, int $default, long fontSize, long color, j0.i_2 composer,
-            u0.h_2 modifier, String text) {
+            Modifier modifier, String text) {
         bt.l_2.d("text", text);
         j0.j_2 composer2 = composer.h(1793651847);
         int $dirty;
@@ -410,7 +412,7 @@ public final class RunResultsKt {
             $dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        u0.h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier2 = modifier;
@@ -447,7 +449,7 @@ public final class RunResultsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = u0.h_2.a_2.w;
+                    modifier2 = Modifier.Companion;
                 }
                 if (($default & 8) != 0) {
                     color = TraitViews.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer2);
@@ -471,7 +473,7 @@ public final class RunResultsKt {
      * Base text for this screen. The width is constrained by the 86 given to the size modifier.
      * The weight and color default to a fixed weight and the colorTextSolid attribute.
      */
-    public static final void StyledText(String text, u0.h_2 modifier, long fontSize, w_2 fontWeight, long color,
+    public static final void StyledText(String text, Modifier modifier, long fontSize, w_2 fontWeight, long color,
             j0.i_2 composer, int $changed, int $default) {
         int $dirty = $changed;
         bt.l_2.d("text", text);
@@ -482,7 +484,7 @@ public final class RunResultsKt {
             $dirty = (composer2.I(text) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
-        u0.h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier2 = modifier;
@@ -530,7 +532,7 @@ public final class RunResultsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = u0.h_2.a_2.w;
+                    modifier2 = Modifier.Companion;
                 }
                 if (fontWeightDefault != 0) {
                     fontWeight2 = w_2.V;
@@ -550,7 +552,7 @@ public final class RunResultsKt {
         }
         c2_2 scope = composer2.W();
         if (scope != null) {
-            u0.h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             w_2 restartFontWeight = fontWeight2;
             long restartColor = color;
             final class StyledTextRecompose extends n_2 implements p_2 {
@@ -576,7 +578,7 @@ public final class RunResultsKt {
      * run.finish.share. The key is shown if the lookup returns null. Both arguments are required,
      * with no defaults.
      */
-    public static final void ShareButton(int $changed, j0.i_2 composer, u0.h_2 modifier, at.a_2 onShareClicked) {
+    public static final void ShareButton(int $changed, j0.i_2 composer, Modifier modifier, at.a_2 onShareClicked) {
         bt.l_2.d("onShareClicked", onShareClicked);
         bt.l_2.d("modifier", modifier);
         j0.j_2 composer2 = composer.h(1759871808);
@@ -594,14 +596,14 @@ public final class RunResultsKt {
         } else {
             e0$b traceInfo = e0.a_5;
             // Side padding is taken from the shared padding value, plus a bottom padding of 53.
-            u0.h_2 rowModifier = cc.f_2.H(cc.f_2.F(q1_2.j(modifier), l6.a_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F, 53, 7);
+            Modifier rowModifier = cc.f_2.H(cc.f_2.F(q1_2.j(modifier), l6.a_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F, 53, 7);
             d_2$c center = u.d_2.e;
             composer2.u(693286680);
-            c0_2 rowPolicy = j1_2.a(center, u0.a_2.a_3.j, composer2);
+            MeasurePolicy rowPolicy = j1_2.a(center, u0.a_2.a_3.j, composer2);
             composer2.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composer2.C(y0_2.e_5);
+            Density density = (Density) composer2.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composer2.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer2.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 rowContent = r_2.b(rowModifier);
@@ -641,7 +643,7 @@ public final class RunResultsKt {
      */
     public static final void RunResultsPager(String name, String avatarAsset, List<PathPoint> points,
             bk.h_2 pagerState, double kcal, String kcalCurrency, float distanceKm, int steps, String timeString,
-            String duration, u0.h_2 modifier, j0.i_2 composer, int $changed, int $changed1, int $default) {
+            String duration, Modifier modifier, j0.i_2 composer, int $changed, int $changed1, int $default) {
         bt.l_2.d("name", name);
         bt.l_2.d("avatarAsset", avatarAsset);
         bt.l_2.d("points", points);
@@ -650,17 +652,17 @@ public final class RunResultsKt {
         bt.l_2.d("timeString", timeString);
         bt.l_2.d("duration", duration);
         j0.j_2 composer2 = composer.h(-58235111);
-        u0.h_2 modifier2;
+        Modifier modifier2;
         if (($default & 0x400) != 0) {
-            modifier2 = u0.h_2.a_2.w;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         e0$b traceInfo = e0.a_5;
         // The pager is clipped with a rounded shape of 36 before it fills its parent.
-        u0.h_2 pagerModifier = q1_2.q(jl.a_2.l(modifier2, a0.i_2.c(36)));
-        u0.h_2 pageModifier;
-        u0.h_2 restartModifier = pageModifier = modifier2;
+        Modifier pagerModifier = q1_2.q(jl.a_2.l(modifier2, a0.i_2.c(36)));
+        Modifier pageModifier;
+        Modifier restartModifier = pageModifier = modifier2;
         // Page 0 shows the route map, page 1 the stats card.
         final class PagerPageContent extends n_2 implements at.r_2 {
             public PagerPageContent() {
@@ -749,7 +751,7 @@ public final class RunResultsKt {
      * Top row that pushes a 34-sized clipped, clickable close icon to the end. The whole icon area
      * calls onCloseClicked.
      */
-    public static final void CloseButton(u0.h_2 modifier, at.a_2 onCloseClicked, j0.i_2 composer, int $changed,
+    public static final void CloseButton(Modifier modifier, at.a_2 onCloseClicked, j0.i_2 composer, int $changed,
             int $default) {
         bt.l_2.d("onCloseClicked", onCloseClicked);
         j0.j_2 composer2 = composer.h(1239174759);
@@ -762,7 +764,7 @@ public final class RunResultsKt {
             $dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        u0.h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier2 = modifier;
@@ -776,20 +778,20 @@ public final class RunResultsKt {
             composer2.D();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = u0.h_2.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b traceInfo = e0.a_5;
-            u0.h_2 rowModifier = q1_2.j(modifier2);
+            Modifier rowModifier = q1_2.j(modifier2);
             u.d_2.e_2 endArrangement = u.d_2.b;
             composer2.u(693286680);
-            c0_2 rowPolicy = j1_2.a(endArrangement, u0.a_2.a_3.j, composer2);
+            MeasurePolicy rowPolicy = j1_2.a(endArrangement, u0.a_2.a_3.j, composer2);
             composer2.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composer2.C(localDensity);
+            Density density = (Density) composer2.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection direction = (LayoutDirection) composer2.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 rowContent = r_2.b(rowModifier);
@@ -813,12 +815,12 @@ public final class RunResultsKt {
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             i1.a_2.b(0, rowContent, iz.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2),
                     composer2, 2058660585, -678309503);
-            u0.h_2 buttonModifier = t_2.d(x_2.m(jl.a_2.l(q1_2.m(u0.h_2.a_2.w, 34), a0.i_2.a), u_2.f), false,
+            Modifier buttonModifier = t_2.d(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion, 34), a0.i_2.a), u_2.f), false,
                     onCloseClicked, 7);
-            c0_2 buttonPolicy = x1_2.a(composer2, 733328855, u0.a_2.a_3.e, false, composer2, -1323940314);
-            d2.b_2 buttonDensity = (d2.b_2) composer2.C(localDensity);
+            MeasurePolicy buttonPolicy = x1_2.a(composer2, 733328855, u0.a_2.a_3.e, false, composer2, -1323940314);
+            Density buttonDensity = (Density) composer2.C(localDensity);
             LayoutDirection buttonDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 buttonViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 buttonContent = r_2.b(buttonModifier);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -879,15 +881,15 @@ public final class RunResultsKt {
         bk.h_2 pagerState = bk.j_2.s(0, composer2, 1);
         m1_2 state = d.a_2.l(viewModel.getStateFlow(), composer2);
         RunShareViewState value = (RunShareViewState) state.getValue();
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-        u0.h_2 columnModifier = x_2.m(q1_2.h(modifierCompanion), u_2.b);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = x_2.m(q1_2.h(modifierCompanion), u_2.b);
         d_2$k columnArrangement = u.d_2.h;
         composer2.u(-483455358);
-        c0_2 columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, composer2);
+        MeasurePolicy columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, composer2);
         composer2.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composer2.C(y0_2.e_5);
+        Density density = (Density) composer2.C(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) composer2.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composer2.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 columnContent = r_2.b(columnModifier);
@@ -924,7 +926,7 @@ public final class RunResultsKt {
         // bottom.
         CloseButton(q1_2.q(cc.f_2.G(modifierCompanion, padding, 13, spacing, padding)), onCloseClicked, composer2,
                 $changed >> 3 & 0xe | 0x30, 0);
-        u0.h_2 pagerModifier = q1_2.j(modifierCompanion);
+        Modifier pagerModifier = q1_2.j(modifierCompanion);
         bt.l_2.d("<this>", pagerModifier);
         // The weight is the constant 0.5, so this check always passes. It mirrors the weight
         // modifier's rule that a weight must be greater than zero.
@@ -936,7 +938,7 @@ public final class RunResultsKt {
         o1_2$a inspectorInfo = o1_2.a_5;
         // With a weight of 0.5 and fill set to true, the pager takes the share of the column's
         // free height set by that weight, after the fixed-size siblings are measured.
-        u0.h_2 weightedModifier = pagerModifier.M0(new u.w0_2(0.5F, true));
+        Modifier weightedModifier = pagerModifier.M0(new u.w0_2(0.5F, true));
         final class CaptureResultHandler extends n_2 implements p_2 {
             public CaptureResultHandler() {
                 super(2);
@@ -1047,7 +1049,7 @@ public final class RunResultsKt {
      * duration; on the right, the app logo. All text and the logo use the same color, which
      * defaults to the colorTextSolid attribute.
      */
-    public static final void RunHeader(String name, String avatarAsset, String duration, u0.h_2 modifier, long color,
+    public static final void RunHeader(String name, String avatarAsset, String duration, Modifier modifier, long color,
             j0.i_2 composer, int $changed, int $default) {
         int $dirty = $changed;
         bt.l_2.d("name", name);
@@ -1070,7 +1072,7 @@ public final class RunResultsKt {
             $dirty |= composer2.I(duration) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        u0.h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             modifier2 = modifier;
@@ -1101,7 +1103,7 @@ public final class RunResultsKt {
             } else {
                 // A new default is computed only on a fresh call. On a forced restart the stored
                 // value is kept.
-                modifier2 = modifierDefault != 0 ? u0.h_2.a_2.w : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (($default & 0x10) != 0) {
                     color = TraitViews.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer2);
                     $dirty &= ~0xe000;
@@ -1109,17 +1111,17 @@ public final class RunResultsKt {
             }
             composer2.U();
             e0$b traceInfo = e0.a_5;
-            u0.h_2 rowModifier = q1_2.j(modifier2);
+            Modifier rowModifier = q1_2.j(modifier2);
             d_2$g rowArrangement = u.d_2.g;
             composer2.u(693286680);
-            c0_2 rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composer2);
+            MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composer2);
             composer2.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composer2.C(localDensity);
+            Density density = (Density) composer2.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection direction = (LayoutDirection) composer2.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 rowContent = r_2.b(rowModifier);
@@ -1145,12 +1147,12 @@ public final class RunResultsKt {
                     composer2, 2058660585, -678309503);
             d_2$c center = u.d_2.e;
             composer2.u(-483455358);
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-            c0_2 columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
             composer2.u(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composer2.C(localDensity);
+            Density columnDensity = (Density) composer2.C(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 columnViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 columnContent = r_2.b(modifierCompanion);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1194,7 +1196,7 @@ public final class RunResultsKt {
         }
         c2_2 scope = composer2.W();
         if (scope != null) {
-            u0.h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             long restartColor = color;
             final class RunHeaderRecompose extends n_2 implements p_2 {
                 public RunHeaderRecompose() {
@@ -1221,7 +1223,7 @@ public final class RunResultsKt {
      * each.
      */
     public static final void RunStatsCard(String name, String avatarAsset, int steps, double kcal, String kcalCurrency,
-            float distanceKm, String timeString, String duration, u0.h_2 modifier, j0.i_2 composer, int $changed,
+            float distanceKm, String timeString, String duration, Modifier modifier, j0.i_2 composer, int $changed,
             int $default) {
         int $dirty = $changed;
         bt.l_2.d("name", name);
@@ -1277,7 +1279,7 @@ public final class RunResultsKt {
             $dirty |= durationBits;
         }
         int modifierDefault = $default & 0x100;
-        u0.h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x6000000;
             modifier2 = modifier;
@@ -1292,22 +1294,22 @@ public final class RunResultsKt {
             composer2.D();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = u0.h_2.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b traceInfo = e0.a_5;
             long secondaryColor = u_2.l;
             long textColor = u_2.b;
-            u0.h_2 cardModifier = x_2.m(q1_2.j(modifier2), al.a_2.i(app.step.client.R.color.brand_yellow, composer2));
+            Modifier cardModifier = x_2.m(q1_2.j(modifier2), al.a_2.i(app.step.client.R.color.brand_yellow, composer2));
             composer2.u(733328855);
             u0.b_2 boxAlignment = u0.a_2.a_3.a;
-            c0_2 boxPolicy = u.k_2.c(boxAlignment, false, composer2);
+            MeasurePolicy boxPolicy = u.k_2.c(boxAlignment, false, composer2);
             composer2.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composer2.C(localDensity);
+            Density density = (Density) composer2.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection direction = (LayoutDirection) composer2.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 cardContent = r_2.b(cardModifier);
@@ -1336,11 +1338,11 @@ public final class RunResultsKt {
             composer2.c();
             o2_2.b(composer2);
             i1.a_2.b(0, cardContent, new o2_2<>(composer2), composer2, 2058660585, -2137368960);
-            u0.h_2 innerModifier = cc.f_2.D(q1_2.h(modifier2), l6.a_2.a);
-            c0_2 innerPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
-            d2.b_2 innerDensity = (d2.b_2) composer2.C(localDensity);
+            Modifier innerModifier = cc.f_2.D(q1_2.h(modifier2), l6.a_2.a);
+            MeasurePolicy innerPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
+            Density innerDensity = (Density) composer2.C(localDensity);
             LayoutDirection innerDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 innerViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 innerContent = r_2.b(innerModifier);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1358,7 +1360,7 @@ public final class RunResultsKt {
                             composer2, innerDirection, setLayoutDirection, composer2, innerViewConfiguration,
                             setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -2137368960);
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             o1_2$a inspectorInfo = o1_2.a_5;
             u.j_2 headerAlignment = new u.j_2(boxAlignment);
             modifierCompanion.M0(headerAlignment);
@@ -1370,14 +1372,14 @@ public final class RunResultsKt {
             u0.b_2 statsAlignment = u0.a_2.a_3.g;
             u.j_2 statsAlignmentData = new u.j_2(statsAlignment);
             modifierCompanion.M0(statsAlignmentData);
-            u0.h_2 statsModifier = q1_2.q(statsAlignmentData);
+            Modifier statsModifier = q1_2.q(statsAlignmentData);
             composer2.u(-483455358);
             u0.b_2.a_2 columnHorizontalAlignment = u0.a_2.a_3.m;
-            c0_2 statsPolicy = s_2.a(center, columnHorizontalAlignment, composer2);
+            MeasurePolicy statsPolicy = s_2.a(center, columnHorizontalAlignment, composer2);
             composer2.u(-1323940314);
-            d2.b_2 statsDensity = (d2.b_2) composer2.C(localDensity);
+            Density statsDensity = (Density) composer2.C(localDensity);
             LayoutDirection statsDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 statsViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration statsViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 statsContent = r_2.b(statsModifier);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1397,16 +1399,16 @@ public final class RunResultsKt {
                     composer2, 2058660585, -1163856341);
             long valueFontSize = h0_2.v(56);
             long labelFontSize = h0_2.v(14);
-            u0.h_2 topRowModifier = q1_2.j(modifierCompanion);
+            Modifier topRowModifier = q1_2.j(modifierCompanion);
             // The calorie and distance columns are spaced 32 apart in the top row.
             u.d_2.i_2 spacedArrangement = u.d_2.h(32);
             composer2.u(693286680);
             u0.b_2.b_3 rowVerticalAlignment = u0.a_2.a_3.j;
-            c0_2 topRowPolicy = j1_2.a(spacedArrangement, rowVerticalAlignment, composer2);
+            MeasurePolicy topRowPolicy = j1_2.a(spacedArrangement, rowVerticalAlignment, composer2);
             composer2.u(-1323940314);
-            d2.b_2 topRowDensity = (d2.b_2) composer2.C(localDensity);
+            Density topRowDensity = (Density) composer2.C(localDensity);
             LayoutDirection topRowDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 topRowViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration topRowViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 topRowContent = r_2.b(topRowModifier);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1426,11 +1428,11 @@ public final class RunResultsKt {
                     composer2, 2058660585, -678309503);
             composer2.u(-483455358);
             d_2$k topArrangement = u.d_2.c;
-            c0_2 kcalPolicy = s_2.a(topArrangement, columnHorizontalAlignment, composer2);
+            MeasurePolicy kcalPolicy = s_2.a(topArrangement, columnHorizontalAlignment, composer2);
             composer2.u(-1323940314);
-            d2.b_2 kcalDensity = (d2.b_2) composer2.C(localDensity);
+            Density kcalDensity = (Density) composer2.C(localDensity);
             LayoutDirection kcalDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 kcalViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration kcalViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 kcalContent = r_2.b(modifierCompanion);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1454,11 +1456,11 @@ public final class RunResultsKt {
             StyledText(kcalCurrency, null, labelFontSize, null, textColor, composer2, $dirty >> 12 & 0xe | 0x6180, 10);
             s7_2.f(composer2, false, false, true, false);
             composer2.T(false);
-            c0_2 distancePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment,
+            MeasurePolicy distancePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment,
                     composer2, -1323940314);
-            d2.b_2 distanceDensity = (d2.b_2) composer2.C(localDensity);
+            Density distanceDensity = (Density) composer2.C(localDensity);
             LayoutDirection distanceDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 distanceViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration distanceViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 distanceContent = r_2.b(modifierCompanion);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1484,14 +1486,14 @@ public final class RunResultsKt {
             s7_2.f(composer2, false, false, false, true);
             composer2.T(false);
             composer2.T(false);
-            u0.h_2 middleRowModifier = q1_2.j(modifierCompanion);
+            Modifier middleRowModifier = q1_2.j(modifierCompanion);
             composer2.u(693286680);
             d_2$j startArrangement = u.d_2.a;
-            c0_2 middleRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
+            MeasurePolicy middleRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
             composer2.u(-1323940314);
-            d2.b_2 middleRowDensity = (d2.b_2) composer2.C(localDensity);
+            Density middleRowDensity = (Density) composer2.C(localDensity);
             LayoutDirection middleRowDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 middleRowViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration middleRowViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 middleRowContent = r_2.b(middleRowModifier);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1509,11 +1511,11 @@ public final class RunResultsKt {
                             setDensity, composer2, middleRowDirection, setLayoutDirection, composer2,
                             middleRowViewConfiguration, setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -678309503);
-            c0_2 stepsPolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
+            MeasurePolicy stepsPolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
                     -1323940314);
-            d2.b_2 stepsDensity = (d2.b_2) composer2.C(localDensity);
+            Density stepsDensity = (Density) composer2.C(localDensity);
             LayoutDirection stepsDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 stepsViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration stepsViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 stepsContent = r_2.b(modifierCompanion);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1538,13 +1540,13 @@ public final class RunResultsKt {
             s7_2.f(composer2, false, false, false, true);
             composer2.T(false);
             composer2.T(false);
-            u0.h_2 bottomRowModifier = q1_2.j(modifierCompanion);
+            Modifier bottomRowModifier = q1_2.j(modifierCompanion);
             composer2.u(693286680);
-            c0_2 bottomRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
+            MeasurePolicy bottomRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
             composer2.u(-1323940314);
-            d2.b_2 bottomRowDensity = (d2.b_2) composer2.C(localDensity);
+            Density bottomRowDensity = (Density) composer2.C(localDensity);
             LayoutDirection bottomRowDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 bottomRowViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration bottomRowViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 bottomRowContent = r_2.b(bottomRowModifier);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1562,11 +1564,11 @@ public final class RunResultsKt {
                             setDensity, composer2, bottomRowDirection, setLayoutDirection, composer2,
                             bottomRowViewConfiguration, setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -678309503);
-            c0_2 timePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
+            MeasurePolicy timePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
                     -1323940314);
-            d2.b_2 timeDensity = (d2.b_2) composer2.C(localDensity);
+            Density timeDensity = (Density) composer2.C(localDensity);
             LayoutDirection timeDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            s2 timeViewConfiguration = (s2) composer2.C(localViewConfiguration);
+            ViewConfiguration timeViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
             q0.a_2 timeContent = r_2.b(modifierCompanion);
             if (!(composer2.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1605,7 +1607,7 @@ public final class RunResultsKt {
         }
         c2_2 scope = composer2.W();
         if (scope != null) {
-            u0.h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class RunStatsCardRecompose extends n_2 implements p_2 {
                 public RunStatsCardRecompose() {
                     super(2);

@@ -7,6 +7,7 @@ import j0.e0;
 
 import u.f1_2;
 import u.q1_2;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
@@ -26,7 +27,7 @@ public final class ButtonDefaults {
      * changed has three bits per argument: mask 0xe for color, 0x70 for modifier and 0x380 for
      * this. A set bit in defaultMask marks that argument as defaulted.
      */
-    public final void Section(long color, u0.h_2 modifier, j0.i_2 composer, int changed, int defaultMask) {
+    public final void Section(long color, Modifier modifier, j0.i_2 composer, int changed, int defaultMask) {
         int i2 = changed;
         j0.j_2 composerImpl = composer.h(1740934453);
         // Mark each argument as changed, unchanged or defaulted for skipping.
@@ -36,7 +37,7 @@ public final class ButtonDefaults {
             i2 = (composerImpl.e(color) ? 4 : 2) | changed;
         }
         int i3 = defaultMask & 2;
-        u0.h_2 actualModifier;
+        Modifier actualModifier;
         if (i3 != 0) {
             i2 |= 0x30;
             actualModifier = modifier;
@@ -59,7 +60,7 @@ public final class ButtonDefaults {
             if (i3 != 0) {
                 // A defaulted modifier is swapped in only when the body runs. The recompose scope
                 // below captures whatever actualModifier holds at that point.
-                actualModifier = u0.h_2.a_2.w;
+                actualModifier = Modifier.Companion;
             }
             e0.b traceMarker = e0.a_5;
             // Shifting by 3 moves color's flags from mask 0xe into the 0x70 slot. For example, 4
@@ -68,7 +69,7 @@ public final class ButtonDefaults {
         }
         c2_2 scope = composerImpl.W();
         if (scope != null) {
-            u0.h_2 scopeModifier = actualModifier;
+            Modifier scopeModifier = actualModifier;
             final class SectionRecomposeScope extends bt.n_2 implements at.p_2 {
                 public SectionRecomposeScope() {
                     super(2);

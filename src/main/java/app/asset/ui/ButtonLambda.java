@@ -1,15 +1,16 @@
 package app.asset.ui;
+import androidx.compose.ui.Modifier;
 
 // Recomposes ButtonsKt.ColoredLabel with the captured arguments.
 public final class ButtonLambda extends bt.n_2 implements at.p_2 {
     public final float fontSize;
-    public final u0.h_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long backgroundColor;
     public final int changed;
     public final int defaultMask;
 
-    public ButtonLambda(u0.h_2 modifier, long color, float fontSize, long backgroundColor, int changed, int defaultMask) {
+    public ButtonLambda(Modifier modifier, long color, float fontSize, long backgroundColor, int changed, int defaultMask) {
         super(2);
         this.fontSize = fontSize;
         this.modifier = modifier;

@@ -1,16 +1,17 @@
 package app.asset.ui;
+import androidx.compose.ui.Modifier;
 
 // Recomposes ButtonsKt.RetryError with the captured arguments.
 public final class CardRecomposeScope extends bt.n_2 implements at.p_2 {
     public final at.a_2<ps.v_2> onClick;
-    public final u0.h_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String label;
     public final long color;
     public final int changed;
     public final int defaultMask;
 
-    public CardRecomposeScope(int changed, int defaultMask, long color, u0.h_2 modifier, String title, String label, at.a_2 onClick) {
+    public CardRecomposeScope(int changed, int defaultMask, long color, Modifier modifier, String title, String label, at.a_2 onClick) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,7 +27,7 @@ public final class CardRecomposeScope extends bt.n_2 implements at.p_2 {
         j0.i_2 composer = (j0.i_2) obj;
         ((Number) n).intValue();
         at.a_2<ps.v_2> onClick = this.onClick;
-        u0.h_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String title = this.title;
         String label = this.label;
         long color = this.color;

@@ -3,7 +3,7 @@ package app.asset.ui;
 import a4.q0_2;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -14,6 +14,9 @@ import j0.e0;
 import app.payload.n9_2;
 
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class LabelTextLambda extends bt.n_2 implements at.p_2 {
     public final String title;
@@ -46,12 +49,12 @@ public final class LabelTextLambda extends bt.n_2 implements at.p_2 {
             String str2 = this.label;
             at.a_2<ps.v_2> function0 = this.onClick;
             composer.u(-483455358);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            androidx.compose.ui.layout.c0_2 columnMeasurePolicy = u.s_2.a(top, startVertically, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = u.s_2.a(top, startVertically, composer);
             composer.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+            Density density = (Density) composer.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);

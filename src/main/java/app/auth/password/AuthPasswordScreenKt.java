@@ -8,13 +8,13 @@ import androidx.compose.material.u7_2;
 import androidx.compose.material.w_2;
 import androidx.compose.material.y1_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.text.input.f0;
@@ -73,6 +73,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x0.x_2;
 
 import z0.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI for the password step: back link, email, password field, error text and continue
@@ -112,16 +113,16 @@ public final class AuthPasswordScreenKt {
             errorText = "";
         }
         composerImpl.T(false);
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-        u0.h_2 fillModifier = q1_2.h(modifierCompanion);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillModifier = q1_2.h(modifierCompanion);
         float screenPadding = Dimens.screenPadding;
-        u0.h_2 columnModifier = cc.f_2.H(cc.f_2.F(fillModifier, screenPadding, 0.0F, 2), 0.0F, 15, 0.0F, screenPadding, 5);
+        Modifier columnModifier = cc.f_2.H(cc.f_2.F(fillModifier, screenPadding, 0.0F, 2), 0.0F, 15, 0.0F, screenPadding, 5);
         composerImpl.u(-483455358);
-        c0_2 measurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+        MeasurePolicy measurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
         composerImpl.u(-1323940314);
         Density density = (Density) composerImpl.C(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a layoutNodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 layoutMeasure = r_2.b(columnModifier);
@@ -156,7 +157,7 @@ public final class AuthPasswordScreenKt {
                     super(1);
                 }
                 public final Object invoke(Object obj) {
-                    u0.h_2 modifier = (u0.h_2) obj;
+                    Modifier modifier = (Modifier) obj;
                     Intrinsics.d("$this$modifyIf", modifier);
                     return t_2.d(modifier, false, new ClickCallbackWrapper(onBackClicked), 7);
                 }
@@ -179,7 +180,7 @@ public final class AuthPasswordScreenKt {
         AuthPasswordScreenKt.PasswordField(((AuthPasswordViewState) viewState.getValue()).currentPassword, ((AuthPasswordViewState) viewState.getValue()).passState != defaultState, onPasswordChanged, null, false, false, composerImpl, changed << 3 & 0x380, 56);
 
         composerImpl.u(1647476522);
-        u0.h_2 weightBase;
+        Modifier weightBase;
         // Without an error nothing is drawn, so the spacer sits right under the field.
         if (errorText == null) {
             weightBase = modifierCompanion;
@@ -233,7 +234,7 @@ public final class AuthPasswordScreenKt {
      * Masked password input with a visibility toggle; defaults bit-flags mark which trailing
      * arguments take their default values.
      */
-    public static final void PasswordField(final String currentPassword, final boolean isError, final Function1<? super String, Unit> onPasswordChanged, u0.h_2 modifier, boolean singleLine, boolean focusOnStart, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void PasswordField(final String currentPassword, final boolean isError, final Function1<? super String, Unit> onPasswordChanged, Modifier modifier, boolean singleLine, boolean focusOnStart, j0.i_2 composer, final int changed, final int defaults) {
         Function1<? super String, Unit> passwordChanged = onPasswordChanged;
         int dirty = changed;
         Intrinsics.d("currentPassword", currentPassword);
@@ -256,7 +257,7 @@ public final class AuthPasswordScreenKt {
             dirty |= composerImpl.I(onPasswordChanged) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        u0.h_2 fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             fieldModifier = modifier;
@@ -283,7 +284,7 @@ public final class AuthPasswordScreenKt {
             composerImpl.D();
         } else {
             if (modifierDefault != 0) {
-                fieldModifier = u0.h_2.a_2.w;
+                fieldModifier = Modifier.Companion;
             }
             if (singleLineDefault != 0) {
                 singleLine = true;
@@ -321,15 +322,15 @@ public final class AuthPasswordScreenKt {
                 textColor = ((androidx.compose.material.p_2) composerImpl.C(androidx.compose.material.q_2.a_5)).f();
             }
             composerImpl.T(false);
-            u0.h_2 rowModifier = q1_2.j(fieldModifier);
+            Modifier rowModifier = q1_2.j(fieldModifier);
             u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
             u.d_2.i_2 arrangement = u.d_2.h(12);
             composerImpl.u(693286680);
-            c0_2 measurePolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.u(-1323940314);
             Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a layoutNodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 layoutMeasure = r_2.b(rowModifier);
@@ -364,7 +365,7 @@ public final class AuthPasswordScreenKt {
                 visualTransformation = new androidx.compose.ui.text.input.r_2('*');
             }
             t0_2 keyboardOptions = t0_2.a(6, 9);
-            u0.h_2 textFieldModifier = x_2.a(l1_2.a(u0.h_2.a_2.w, 1.0F), focusRequester);
+            Modifier textFieldModifier = x_2.a(l1_2.a(Modifier.Companion, 1.0F), focusRequester);
             final long iconTint = cursorColor;
             final int iconRes = visibleIcon;
             final x0.v_2 requester = focusRequester;
@@ -418,7 +419,7 @@ public final class AuthPasswordScreenKt {
         }
         c2_2 updateScope = composerImpl.W();
         if (updateScope != null) {
-            final u0.h_2 restartModifier = fieldModifier;
+            final Modifier restartModifier = fieldModifier;
             final boolean restartSingleLine = singleLine;
             final boolean restartFocusOnStart = focusOnStart;
             // Runs this field again when it is recomposed

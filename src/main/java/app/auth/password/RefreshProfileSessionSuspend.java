@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.auth.password.AuthPasswordViewModel$refreshProfileAndSendSessionAttributes$2", f = "AuthPasswordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshProfileSessionSuspend extends SuspendLambda implements Function2 {
+public final class RefreshProfileSessionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPasswordViewModel viewModel;
 
     public RefreshProfileSessionSuspend(AuthPasswordViewModel authPasswordViewModel, Continuation<? super RefreshProfileSessionSuspend> continuation) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -17,7 +17,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -49,6 +49,7 @@ import u.j1_2;
 import u.q1_2;
 import u.s_2;
 import u.u_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Card body as a three-argument composable lambda taking the card's scope, the composer and flag
@@ -85,14 +86,14 @@ public final class PelleViaCard extends Lambda implements Function3 {
 			// Opens the row. Its groups and layout node must be closed in reverse order by the end
 			// calls below.
 			composer.startReplaceableGroup(693286680);
-			c0_2 rowPolicy = j1_2.a(rowArrangement, rowAlignment, composer);
+			MeasurePolicy rowPolicy = j1_2.a(rowArrangement, rowAlignment, composer);
 			composer.startReplaceableGroup(-1323940314);
 			d3_2 densityLocal = y0_2.e_5;
-			d2.b_2 density = (d2.b_2) composer.consume(densityLocal);
+			Density density = (Density) composer.consume(densityLocal);
 			d3_2 layoutDirectionLocal = y0_2.k_3;
 			LayoutDirection direction = (LayoutDirection) composer.consume(layoutDirectionLocal);
 			d3_2 viewConfigurationLocal = y0_2.o_3;
-			s2 viewConfiguration = (s2) composer.consume(viewConfigurationLocal);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
 			androidx.compose.ui.node.f_2.a_5.getClass();
 			LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 			q0.a_2 rowContent = r_2.b(rowModifier);
@@ -126,11 +127,11 @@ public final class PelleViaCard extends Lambda implements Function3 {
 					q1_2.m(base, 86), null, null, 0.0f, null, composer, 440, 120);
 			Modifier columnModifier = j0_2.C(base, IntrinsicSize.Max);
 			composer.startReplaceableGroup(-483455358);
-			c0_2 columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, composer);
+			MeasurePolicy columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, composer);
 			composer.startReplaceableGroup(-1323940314);
-			d2.b_2 columnDensity = (d2.b_2) composer.consume(densityLocal);
+			Density columnDensity = (Density) composer.consume(densityLocal);
 			LayoutDirection columnDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-			s2 columnViewConfiguration = (s2) composer.consume(viewConfigurationLocal);
+			ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
 			q0.a_2 columnContent = r_2.b(columnModifier);
 			if (!(composer.getApplier() instanceof Applier)) {
 				ApplierChecks.invalidApplier();

@@ -8,14 +8,14 @@ import androidx.compose.material.j3_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -97,13 +97,13 @@ public final class HelpScreenKt {
             // Fill first, then background, then padding, so the background covers the padded area
             // too.
             Modifier screenModifier = PaddingModifiers.padding(x_2.m(PaddingKt.fillMaxSize(modifier), Palette.background), Dimensions.screenPadding);
-            c0_2 screenPolicy = x1_2.a(composerImpl, 733328855, Alignment.Companion.topStart, false, composerImpl, -1323940314);
+            MeasurePolicy screenPolicy = x1_2.a(composerImpl, 733328855, Alignment.Companion.topStart, false, composerImpl, -1323940314);
             StaticCompositionLocal densityLocal = y0_2.e_5;
             Density density = (Density) composerImpl.consume(densityLocal);
             StaticCompositionLocal layoutDirectionLocal = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             StaticCompositionLocal viewConfigurationLocal = y0_2.o_3;
-            s2 viewConfiguration = (s2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             ComposableLambda screenContent = r_2.b(screenModifier);
             // Nodes can only be emitted through the expected applier; any other applier aborts
@@ -138,10 +138,10 @@ public final class HelpScreenKt {
             Modifier rowModifier = PaddingKt.fillMaxWidth(modifier);
             // The row centers its children vertically and spans the full width, which places the
             // button column and the close button side by side.
-            c0_2 rowPolicy = RowLayout.rowMeasurePolicy(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
             Density rowDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            s2 rowViewConfiguration = (s2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ComposableLambda rowContent = r_2.b(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposerErrors.invalidApplier();
@@ -159,11 +159,11 @@ public final class HelpScreenKt {
                     composerImpl, 2058660585, -678309503);
             // Replaceable groups opened here are closed by the end calls after the last button.
             composerImpl.startReplaceableGroup(-483455358);
-            c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            s2 columnViewConfiguration = (s2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ComposableLambda columnContent = r_2.b(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposerErrors.invalidApplier();
@@ -210,10 +210,10 @@ public final class HelpScreenKt {
             // clickable is outermost so the whole circle responds.
             Modifier closeModifier = ClickableKt.clickable(x_2.m(UninitializedMarker.clip(PaddingKt.size(modifier, 46), Shapes.buttonShape), TraitViews.themeColor(com.appsflyer.R.attr.colorPrimary, composerImpl)),
                     false, onCloseClicked, 7);
-            c0_2 closePolicy = x1_2.a(composerImpl, 733328855, Alignment.Companion.center, false, composerImpl, -1323940314);
+            MeasurePolicy closePolicy = x1_2.a(composerImpl, 733328855, Alignment.Companion.center, false, composerImpl, -1323940314);
             Density closeDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection closeLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            s2 closeViewConfiguration = (s2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration closeViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ComposableLambda closeContent = r_2.b(closeModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposerErrors.invalidApplier();

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.material.b4;
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.o_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
@@ -20,7 +20,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -66,11 +66,12 @@ import u.d_2$g;
 import u.q1_2;
 import u.s_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import v1.w_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the backup screen. Each function takes a composer and a "changed" bit mask, and
@@ -121,8 +122,8 @@ public final class GoogleBackupScreenKt {
             boolean darkTheme = ComposeCompat.isSystemInDarkTheme(composerImpl);
             GoogleBackupViewModel screenViewModel = viewModel;
             // Runs once when the screen enters composition and loads the backup data.
-            @e_2(c = "app.step.android.feature.tfa.presentation.ui.backup.GoogleBackupScreenKt$GoogleBackupScreen$1", f = "GoogleBackupScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadBackupEffect extends us.i_2 implements p_2 {
+            @DebugMetadata(c = "app.step.android.feature.tfa.presentation.ui.backup.GoogleBackupScreenKt$GoogleBackupScreen$1", f = "GoogleBackupScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadBackupEffect extends us.i_2 implements p_2<Object, Object, Object> {
                 public LoadBackupEffect(kotlin.coroutines.Continuation<? super LoadBackupEffect> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
@@ -148,14 +149,14 @@ public final class GoogleBackupScreenKt {
             // Keyed on a constant, so the effect runs once each time the screen enters
             // composition. It is cancelled when the screen leaves.
             j0.x0_2.d(v_2.a, new LoadBackupEffect(null), composerImpl);
-            h_2.a_2 companion = h_2.a_2.w;
-            h_2 screenModifier = q1_2.h(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier screenModifier = q1_2.h(companion);
             composerImpl.u(-483455358);
-            c0_2 measurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+            MeasurePolicy measurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = f_2.a_2.b_4;
             q0.a_2 content = r_2.b(screenModifier);
@@ -180,7 +181,7 @@ public final class GoogleBackupScreenKt {
             q0_2.U(composerImpl, density, f_2.a_2.d_4);
             q0_2.U(composerImpl, layoutDirection, f_2.a_2.f);
             i1.a_2.b(0, content, iz.a_2.a(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-            h_2 toolbarModifier = q1_2.j(companion);
+            Modifier toolbarModifier = q1_2.j(companion);
             // Falls back to the key itself when the strings map has no "tfa.backup" entry, so the
             // title is never null.
             Object title = ((ei.a_2) ((c3_2) composerImpl.C(di.a_2.a_5)).getValue()).a.get("tfa.backup");
@@ -246,7 +247,7 @@ public final class GoogleBackupScreenKt {
      * Shows the QR bitmap from the view model's g state, or a 40-unit progress indicator while no
      * bitmap is available.
      */
-    public static final void QrCodeContent(h_2 modifier, i_2 composer, int changed) {
+    public static final void QrCodeContent(Modifier modifier, i_2 composer, int changed) {
         l_2.d("modifier", modifier);
         j_2 composerImpl = composer.h(-1665536210);
         // When modifier has no caller-supplied bit, it is compared with the previous value (4 =
@@ -267,7 +268,7 @@ public final class GoogleBackupScreenKt {
             t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
             composerImpl.T(false);
             x0_2 qrState = ((GoogleBackupViewModel) created).g;
-            v_2 imageShown = null;
+            kotlin.Unit imageShown = null;
             c3_2 state = d.a_2.l(qrState, composerImpl);
             boolean loading = ((kd.c_2) state.getValue()).a;
             if (loading) {
@@ -352,15 +353,15 @@ public final class GoogleBackupScreenKt {
             composerImpl.T(false);
             m1_2 containerHeight = (m1_2) cachedHeight;
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
+            Density density = (Density) composerImpl.C(localDensity);
             // Space between the copy row and the bottom of the container, used as bottom padding for the column.
             float freeSpace = ((Number) containerHeight.getValue()).intValue() - ((Number) copyRowTop.getValue()).floatValue();
             // Converted to pixels, added to the free space, and converted back. At density 2, a
             // container of 2000 px and a row top of 1700 px give 300 px free. The padding is then
             // (base dp × 2 + 300) / 2 in dp.
             float bottomPadding = density.z(density.H0(l6.a_2.a) + freeSpace);
-            h_2.a_2 companion = h_2.a_2.w;
-            h_2 fillModifier = q1_2.h(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = q1_2.h(companion);
             composerImpl.u(1157296644);
             // The listener is rebuilt only when the remembered state object changes, not on every
             // height change.
@@ -386,15 +387,15 @@ public final class GoogleBackupScreenKt {
                 composerImpl.I0(onContainerPositioned);
             }
             composerImpl.T(false);
-            h_2 boxModifier = h0_2.J(fillModifier, (at.l_2) onContainerPositioned);
+            Modifier boxModifier = h0_2.J(fillModifier, (at.l_2) onContainerPositioned);
             composerImpl.u(733328855);
-            c0_2 boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 boxDensity = (d2.b_2) composerImpl.C(localDensity);
+            Density boxDensity = (Density) composerImpl.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 boxViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
             f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = f_2.a_2.b_4;
             q0.a_2 boxContent = r_2.b(boxModifier);
@@ -419,14 +420,14 @@ public final class GoogleBackupScreenKt {
             i1.a_2.b(0, boxContent, iz.a_2.a(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             // The bottom padding keeps the column's content clear of the copy row that sits over
             // the bottom of the box.
-            h_2 columnModifier = cc.f_2.H(androidx.activity.r_2.m(q1_2.h(companion), androidx.activity.r_2.g(composerImpl), false, 14), 0.0F, 0.0F,
+            Modifier columnModifier = cc.f_2.H(androidx.activity.r_2.m(q1_2.h(companion), androidx.activity.r_2.g(composerImpl), false, 14), 0.0F, 0.0F,
                     0.0F, bottomPadding, 7);
             composerImpl.u(-483455358);
-            c0_2 columnMeasurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+            MeasurePolicy columnMeasurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composerImpl.C(localDensity);
+            Density columnDensity = (Density) composerImpl.C(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            s2 columnViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
             q0.a_2 columnContent = r_2.b(columnModifier);
             if (!(composerImpl.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -443,32 +444,32 @@ public final class GoogleBackupScreenKt {
                     androidx.compose.material.a_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
             // The QR code is 254 units wide with 8 units of top padding, centered horizontally.
-            h_2 qrModifier = q1_2.m(cc.f_2.H(companion, 0.0F, 8, 0.0F, 0.0F, 13), 254);
+            Modifier qrModifier = q1_2.m(cc.f_2.H(companion, 0.0F, 8, 0.0F, 0.0F, 13), 254);
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
             l_2.d("<this>", qrModifier);
             o1_2$a inspectorInfo = o1_2.a_5;
             QrCodeContent(qrModifier.M0(new a0_2(horizontalAlignment)), composerImpl, 0);
             Object instruction = ((ei.a_2) ((c3_2) composerImpl.C(di.a_2.a_5)).getValue()).a.get("tfa.backup.instruction");
             String instructionText = (String) (instruction != null ? instruction : "tfa.backup.instruction");
-            h_2 instructionModifier = cc.f_2.H(cc.f_2.F(companion, 40, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
+            Modifier instructionModifier = cc.f_2.H(cc.f_2.F(companion, 40, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
             l_2.d("<this>", instructionModifier);
             ce.n_2.h0(instructionText, instructionModifier.M0(new a0_2(horizontalAlignment)), 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 0, null,
                     null, composerImpl, 0, 0, 65020);
-            h_2 keyModifier = cc.f_2.H(companion, 0.0F, 25, 0.0F, 0.0F, 13);
+            Modifier keyModifier = cc.f_2.H(companion, 0.0F, 25, 0.0F, 0.0F, 13);
             l_2.d("<this>", keyModifier);
-            h_2 alignedKeyModifier = keyModifier.M0(new a0_2(horizontalAlignment));
+            Modifier alignedKeyModifier = keyModifier.M0(new a0_2(horizontalAlignment));
             w_2 fontWeight = w_2.X;
             g_2 textAlign = new g_2(3);
             ce.n_2.h0(key, alignedKeyModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30000, 0, 64988);
             s7_2.f(composerImpl, false, false, true, false);
             composerImpl.T(false);
-            h_2 copyRowBase = q1_2.j(companion);
+            Modifier copyRowBase = q1_2.j(companion);
             u0.b_2 copyRowAlignment = u0.a_2.a_3.h;
             l_2.d("<this>", copyRowBase);
             // The copy row is bottom-aligned in the box with 52 units of bottom padding. Its
             // measured top feeds the free-space calculation.
-            h_2 copyRowModifier = cc.f_2.H(copyRowBase.M0(new u.j_2(copyRowAlignment)), 0.0F, 0.0F, 0.0F, 52, 7);
+            Modifier copyRowModifier = cc.f_2.H(copyRowBase.M0(new u.j_2(copyRowAlignment)), 0.0F, 0.0F, 0.0F, 52, 7);
             composerImpl.u(1157296644);
             boolean topChanged = composerImpl.I(copyRowTop);
             Object onCopyRowPositioned = composerImpl.d0();
@@ -525,7 +526,7 @@ public final class GoogleBackupScreenKt {
     /**
      * Copy button and launch button for the key, stacked in a column.
      */
-    public static final void BackupCopyRow(h_2 modifier, String key, i_2 composer, int changed) {
+    public static final void BackupCopyRow(Modifier modifier, String key, i_2 composer, int changed) {
         int dirty = changed;
         l_2.d("modifier", modifier);
         l_2.d("key", key);
@@ -554,11 +555,11 @@ public final class GoogleBackupScreenKt {
             d_2$g arrangement = u.d_2.g;
             int columnChanged = dirtyWithKey & 0xe | 0x30;
             composerImpl.u(-483455358);
-            c0_2 measurePolicy = s_2.a(arrangement, u0.a_2.a_3.m, composerImpl);
+            MeasurePolicy measurePolicy = s_2.a(arrangement, u0.a_2.a_3.m, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = f_2.a_2.b_4;
             q0.a_2 content = r_2.b(modifier);
@@ -588,7 +589,7 @@ public final class GoogleBackupScreenKt {
                 j0.w0_2 localStrings = di.a_2.a_5;
                 Object copyLabel = ((ei.a_2) ((c3_2) composerImpl.C(localStrings)).getValue()).a.get("tfa.backup.copy");
                 String copyText = (String) (copyLabel != null ? copyLabel : "tfa.backup.copy");
-                h_2.a_2 companion = h_2.a_2.w;
+                Modifier.Companion companion = Modifier.Companion;
                 float horizontalPadding = 24;
                 final class CopyKeyAction extends n_2 implements at.a_2 {
                     public CopyKeyAction() {
@@ -606,7 +607,7 @@ public final class GoogleBackupScreenKt {
                 d.b_2.b(q1_2.j(q1_2.k(companion, 8)), composerImpl, 6);
                 // The button label comes from p() on the strings object, not from a key lookup.
                 String buttonText = ((ei.a_2) ((c3_2) composerImpl.C(localStrings)).getValue()).p();
-                h_2 buttonModifier = cc.f_2.F(companion, horizontalPadding, 0.0F, 2);
+                Modifier buttonModifier = cc.f_2.F(companion, horizontalPadding, 0.0F, 2);
                 final class LaunchAction extends n_2 implements at.a_2 {
                     public LaunchAction() {
                         super(0);

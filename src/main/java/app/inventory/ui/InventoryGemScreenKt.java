@@ -4,11 +4,11 @@ import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -48,27 +48,29 @@ import u.q1_2;
 import u.s_2;
 
 import z0.u_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class InventoryGemScreenKt {
     /**
      * Card for one gem: image, level line and one text line per stat boost, framed with a border
      * when selected.
      */
-    public static final void showGemDetail(final String asset, final int level, final List<? extends ps.i_2<? extends GemStat, Integer>> statBoost, final boolean selected, u0.h_2 modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void showGemDetail(final String asset, final int level, final List<? extends kotlin.Pair<? extends GemStat, Integer>> statBoost, final boolean selected, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
         l_2.d("asset", asset);
         l_2.d("statBoost", statBoost);
         j_2 composerImpl = composer.h(-1929976417);
         if ((defaults & 16) != 0) {
-            modifier = u0.h_2.a_2.w;
+            modifier = Modifier.Companion;
         }
-        final u0.h_2 modifier2 = modifier;
+        final Modifier modifier2 = modifier;
         e0$b traceMarker = e0.a_5;
         // Border colour is the solid text colour at 20% alpha, so it follows the theme.
         final long borderColor = u_2.b(TraitViews.colorFromAttr(app.step.client.R.attr.colorTextSolid, composerImpl), 0.2f, 0.0f, 0.0f, 0.0f, 14);
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-        u0.h_2 fillWidth = q1_2.j(modifier2);
+        Modifier fillWidth = q1_2.j(modifier2);
         float spacing = 12;
-        u0.h_2 clipped = jl.a_2.l(fillWidth, a0.i_2.c(spacing));
+        Modifier clipped = jl.a_2.l(fillWidth, a0.i_2.c(spacing));
         u_2 borderColorKey = new u_2(borderColor);
         // The border lambda is remembered and rebuilt only when the colour key changes or nothing
         // was stored yet.
@@ -83,7 +85,7 @@ public final class InventoryGemScreenKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    u0.h_2 target = (u0.h_2) obj;
+                    Modifier target = (Modifier) obj;
                     l_2.d("$this$modifyIf", target);
                     return pp.b_2.h(target, 2, borderColor, a0.i_2.c(12));
                 }
@@ -94,13 +96,13 @@ public final class InventoryGemScreenKt {
         composerImpl.T(false);
         // Padding is applied after the optional border, so the 12 of spacing sits inside the
         // border and the clipped rounded shape.
-        u0.h_2 paddedModifier = cc.f_2.D(TraitViews.modifyIf(clipped, selected, (at.l_2) borderLambda), spacing);
+        Modifier paddedModifier = cc.f_2.D(TraitViews.modifyIf(clipped, selected, (at.l_2) borderLambda), spacing);
         composerImpl.u(-483455358);
-        c0_2 measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+        Density density = (Density) composerImpl.C(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 skippableUpdate = r_2.b(paddedModifier);
@@ -122,7 +124,7 @@ public final class InventoryGemScreenKt {
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
         i1.a_2.b(0, skippableUpdate, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-        u0.h_2.a_2 emptyModifier = u0.h_2.a_2.w;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         ButtonsKt.AssetImage(q1_2.m(emptyModifier, 49), asset, "Gem", null, null, null, null, null, composerImpl, ((changed << 3) & 112) | 390, 248);
         d.b_2.b(q1_2.k(emptyModifier, spacing), composerImpl, 6);
         LocalizationStrings strings = (LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue();
@@ -132,7 +134,7 @@ public final class InventoryGemScreenKt {
         // falls back to the key itself, which then has no placeholder.
         ButtonsKt.ThemedText(org.apache.commons.lang3.a_2.a((String) (levelTemplate != null ? levelTemplate : "sneaker.level"), "{{level}}", levelText), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65526);
         composerImpl.u(-1620093541);
-        for (ps.i_2 stat : statBoost) {
+        for (kotlin.Pair stat : statBoost) {
             int ordinal = ((GemStat) stat.w).ordinal();
             String statName;
             // Each ordinal gets its own group key so switching between stat kinds does not reuse
@@ -158,7 +160,7 @@ public final class InventoryGemScreenKt {
                 statName = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).efficiencyLabel();
                 composerImpl.T(false);
             }
-            d.b_2.b(q1_2.k(u0.h_2.a_2.w, 4), composerImpl, 6);
+            d.b_2.b(q1_2.k(Modifier.Companion, 4), composerImpl, 6);
             // Stat line reads as the name, then ": +", then the boost, e.g. "Luck: +3".
             ButtonsKt.ThemedText(statName + ": +" + stat.x, null, 0L, h0_2.v(12), null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65014);
         }
@@ -205,13 +207,13 @@ public final class InventoryGemScreenKt {
      * Gem picker with a stat filter dropdown, a two-column gem grid and a select button shown once
      * a gem is chosen; a null gem list shows a loading view.
      */
-    public static final void showGemPicker(final int slotIndex, final List<InventoryGemItem> gems, final p_2<? super Integer, ? super InventoryGemItem, v_2> onGemClicked, final at.a_2<v_2> onCloseClicked, u0.h_2 modifier, boolean buttonEnabled, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void showGemPicker(final int slotIndex, final List<InventoryGemItem> gems, final p_2<? super Integer, ? super InventoryGemItem, v_2> onGemClicked, final at.a_2<v_2> onCloseClicked, Modifier modifier, boolean buttonEnabled, j0.i_2 composer, final int changed, final int defaults) {
         boolean enabled;
         String label;
         l_2.d("onGemClicked", onGemClicked);
         l_2.d("onCloseClicked", onCloseClicked);
         j_2 composerImpl = composer.h(-48734257);
-        final u0.h_2 modifier2 = (defaults & 16) != 0 ? u0.h_2.a_2.w : modifier;
+        final Modifier modifier2 = (defaults & 16) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 32) != 0) {
             enabled = false;
         } else {
@@ -312,7 +314,7 @@ public final class InventoryGemScreenKt {
         if (title == null) {
             title = "common.gems";
         }
-        u0.h_2 fillSize = q1_2.h(modifier2);
+        Modifier fillSize = q1_2.h(modifier2);
         final boolean isEnabled = enabled;
         final class GemPickerContent extends n_2 implements q_2 {
             public GemPickerContent() {
@@ -335,18 +337,18 @@ public final class InventoryGemScreenKt {
                         contentComposer.H();
                     } else {
                         contentComposer.u(2119787250);
-                        u0.h_2.a_2 emptyModifier = u0.h_2.a_2.w;
-                        u0.h_2 fillModifier = q1_2.h(emptyModifier);
+                        Modifier.Companion emptyModifier = Modifier.Companion;
+                        Modifier fillModifier = q1_2.h(emptyModifier);
                         List<String> names = (List) statNames;
                         m1_2<Integer> indexState = selectedIndex;
                         List<InventoryGemItem> gemList = gems;
                         m1_2<InventoryGemItem> gemState = selectedGem;
                         contentComposer.u(-483455358);
-                        c0_2 measurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, contentComposer);
+                        MeasurePolicy measurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, contentComposer);
                         contentComposer.u(-1323940314);
-                        d2.b_2 density = (d2.b_2) contentComposer.C(y0_2.e_5);
+                        Density density = (Density) contentComposer.C(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.C(y0_2.k_3);
-                        s2 viewConfiguration = (s2) contentComposer.C(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.C(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
                         q0.a_2 skippableUpdate = r_2.b(fillModifier);
@@ -406,7 +408,7 @@ public final class InventoryGemScreenKt {
                         p_2<? super Integer, ? super InventoryGemItem, v_2> clickHandler = onGemClicked;
                         int slot = slotIndex;
                         String buttonText = ((LocalizationStrings) ((c3_2) contentComposer.C(TraitViews.localizationLocal)).getValue()).selectLabel();
-                        u0.h_2 buttonModifier = cc.f_2.H(cc.f_2.F(boxScope.f(u0.h_2.a_2.w, u0.a_2.a_3.h), l6.a_2.a, 0.0f, 2), 0.0f, 0.0f, 0.0f, 52, 7);
+                        Modifier buttonModifier = cc.f_2.H(cc.f_2.F(boxScope.f(Modifier.Companion, u0.a_2.a_3.h), l6.a_2.a, 0.0f, 2), 0.0f, 0.0f, 0.0f, 52, 7);
                         // The enabled flag's bits are shifted from its slot in the outer call into
                         // the button's fourth slot.
                         ButtonsKt.ThemedButton(buttonText, new GemItemClickAction(clickHandler, slot, value), buttonModifier, enabledFlag, 0.0f, 0L, 0.0f, 0.0f, contentComposer, (changedFlags >> 6) & 7168, 240);

@@ -4,7 +4,7 @@ import at.l_2;
 
 import bt.n_2;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import ps.v_2;
 
@@ -13,9 +13,9 @@ import ps.v_2;
  * picker.
  */
 public final class SelectedIndexSetter extends n_2 implements l_2 {
-    public final m1_2<Integer> $selectedIndex;
+    public final MutableState<Integer> $selectedIndex;
 
-    public SelectedIndexSetter(m1_2<Integer> mutableState) {
+    public SelectedIndexSetter(MutableState<Integer> mutableState) {
         super(1);
         this.$selectedIndex = mutableState;
     }

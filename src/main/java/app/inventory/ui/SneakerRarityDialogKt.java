@@ -17,13 +17,14 @@ import ps.v_2;
 import app.localization.LocalizationStrings;
 import app.market.errors.DialogsKt;
 import app.traits.ui.TraitViews;
+import androidx.compose.ui.Modifier;
 
 public final class SneakerRarityDialogKt {
     /**
      * Shows a message dialog whose text is the localized rarity name combined with the level; the
      * modifier defaults when bit 8 of defaults is set.
      */
-    public static final void showRarityName(final String rarityKey, final int level, final at.a_2<v_2> onCancelClicked, u0.h_2 modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void showRarityName(final String rarityKey, final int level, final at.a_2<v_2> onCancelClicked, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         l_2.d("sneakerRarityNameLocalizationKey", rarityKey);
         l_2.d("onCancelClicked", onCancelClicked);
@@ -48,7 +49,7 @@ public final class SneakerRarityDialogKt {
             dirty |= composerImpl.I(onCancelClicked) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        u0.h_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
@@ -58,7 +59,7 @@ public final class SneakerRarityDialogKt {
         // the composer allows skipping, is the body skipped.
         if ((dirty & 5851) != 1170 || !composerImpl.i()) {
             if (modifierDefault != 0) {
-                modifier2 = u0.h_2.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             w0_2 localizationLocal = TraitViews.localizationLocal;
@@ -71,7 +72,7 @@ public final class SneakerRarityDialogKt {
         }
         c2_2 scope = composerImpl.W();
         if (scope != null) {
-            final u0.h_2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final class UpdateRarityName extends n_2 implements p_2 {
                 public UpdateRarityName() {
                     super(2);

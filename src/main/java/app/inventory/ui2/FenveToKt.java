@@ -8,7 +8,7 @@ import home.k1_2;
 import android.graphics.Color;
 
 import androidx.compose.material.n0_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -17,7 +17,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -54,6 +54,8 @@ import app.payload.n9_2;
 import u.d_2$k;
 import u.q1_2;
 import u.s_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class FenveToKt {
     /**
@@ -61,12 +63,12 @@ public final class FenveToKt {
      * out: bit 2 means modifier, bit 4 means the selling model and bit 8 means yours. Each missing
      * argument falls back to a default below.
      */
-    public static final void FenveTo(HeadphonesModel headphonesModel, u0.h_2 modifier, HeadphonesSellingDomainModel headphonesSellingDomainModel, boolean yours, j0.i_2 $composer, int $changed, int $default) {
+    public static final void FenveTo(HeadphonesModel headphonesModel, Modifier modifier, HeadphonesSellingDomainModel headphonesSellingDomainModel, boolean yours, j0.i_2 $composer, int $changed, int $default) {
         l_2.d("headphonesModel", headphonesModel);
         j0.j_2 $composer2 = $composer.h(1144555614);
-        u0.h_2 modifier2;
+        Modifier modifier2;
         if (($default & 2) != 0) {
-            modifier2 = u0.h_2.a_2.w;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -92,18 +94,18 @@ public final class FenveToKt {
                     e0$b composerKeys2 = e0.a_5;
                     // Column modifier: fills the width from modifier2, adds 12 horizontal padding,
                     // then 16 top padding.
-                    u0.h_2 columnModifier = cc.f_2.H(cc.f_2.F(q1_2.j(modifier2), 12, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
+                    Modifier columnModifier = cc.f_2.H(cc.f_2.F(q1_2.j(modifier2), 12, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
                     $composer3.u(-483455358);
                     d_2$k arrangement = u.d_2.c;
                     u0.b_2.a_2 column = u0.a_2.a_3.m;
-                    c0_2 measurePolicy = s_2.a(arrangement, column, $composer3);
+                    MeasurePolicy measurePolicy = s_2.a(arrangement, column, $composer3);
                     $composer3.u(-1323940314);
                     d3_2 localDensity = y0_2.e_5;
-                    d2.b_2 rememberedDensity = (d2.b_2) $composer3.C(localDensity);
+                    Density rememberedDensity = (Density) $composer3.C(localDensity);
                     d3_2 localLayoutDirection = y0_2.k_3;
                     LayoutDirection rememberedLayoutDirection = (LayoutDirection) $composer3.C(localLayoutDirection);
                     d3_2 localViewConfiguration = y0_2.o_3;
-                    s2 rememberedViewConfiguration = (s2) $composer3.C(localViewConfiguration);
+                    ViewConfiguration rememberedViewConfiguration = (ViewConfiguration) $composer3.C(localViewConfiguration);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a create = androidx.compose.ui.node.f_2.a_2.b_4;
                     q0.a_2 materializerOf = r_2.b(columnModifier);
@@ -133,14 +135,14 @@ public final class FenveToKt {
                     f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
                     HashCombiner.e(0, materializerOf, androidx.recyclerview.widget.g_2.a($composer3, rememberedViewConfiguration, setViewConfiguration, $composer3), $composer3, 2058660585, -1163856341);
                     $composer3.u(733328855);
-                    u0.h_2.a_2 companion = u0.h_2.a_2.w;
+                    Modifier.Companion companion = Modifier.Companion;
                     // An inner Box with top-start alignment stacks the visuals list and the title
                     // on top of each other.
-                    c0_2 rememberBoxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer3);
+                    MeasurePolicy rememberBoxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer3);
                     $composer3.u(-1323940314);
-                    d2.b_2 rememberedDensity2 = (d2.b_2) $composer3.C(localDensity);
+                    Density rememberedDensity2 = (Density) $composer3.C(localDensity);
                     LayoutDirection rememberedLayoutDirection2 = (LayoutDirection) $composer3.C(localLayoutDirection);
-                    s2 rememberedViewConfiguration2 = (s2) $composer3.C(localViewConfiguration);
+                    ViewConfiguration rememberedViewConfiguration2 = (ViewConfiguration) $composer3.C(localViewConfiguration);
                     q0.a_2 materializerOf2 = r_2.b(companion);
                     if (!($composer3.j() instanceof j0.d_2)) {
                         n9_2.o();
@@ -155,7 +157,7 @@ public final class FenveToKt {
                     HashCombiner.e(0, materializerOf2, n0_2.c($composer3, $composer3, rememberBoxMeasurePolicy, setMeasurePolicy, $composer3, rememberedDensity2, setDensity, $composer3, rememberedLayoutDirection2, setLayoutDirection, $composer3, rememberedViewConfiguration2, setViewConfiguration, $composer3), $composer3, 2058660585, -2137368960);
                     List<VisualItem> visuals = headphonesModel.visuals;
                     // Visuals area is 155 high with 15 padding, centred inside the box.
-                    u0.h_2 visualsModifier = cc.f_2.J(q1_2.m(companion, 155), 15.0F);
+                    Modifier visualsModifier = cc.f_2.J(q1_2.m(companion, 155), 15.0F);
                     u0.b_2 visualsAlignment = u0.a_2.a_3.e;
                     l_2.d("<this>", visualsModifier);
                     o1_2$a noInspectorInfo = o1_2.a_5;
@@ -181,11 +183,11 @@ public final class FenveToKt {
                         // Rows inside the status column are spaced 2 apart.
                         u.d_2.i_2 vertical = u.d_2.h(2);
                         $composer3.u(-483455358);
-                        c0_2 colRowMeasurePolicy = s_2.a(vertical, column, $composer3);
+                        MeasurePolicy colRowMeasurePolicy = s_2.a(vertical, column, $composer3);
                         $composer3.u(-1323940314);
-                        d2.b_2 rememberedDensity3 = (d2.b_2) $composer3.C(localDensity);
+                        Density rememberedDensity3 = (Density) $composer3.C(localDensity);
                         LayoutDirection rememberedLayoutDirection3 = (LayoutDirection) $composer3.C(localLayoutDirection);
-                        s2 rememberedViewConfiguration3 = (s2) $composer3.C(localViewConfiguration);
+                        ViewConfiguration rememberedViewConfiguration3 = (ViewConfiguration) $composer3.C(localViewConfiguration);
                         q0.a_2 materializerOf3 = r_2.b(companion);
                         if (!($composer3.j() instanceof j0.d_2)) {
                             n9_2.o();

@@ -2,7 +2,7 @@ package app.inventory.ui2;
 
 import androidx.compose.material.n0_2;
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -10,7 +10,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -151,14 +151,14 @@ public final class GemCardKt {
                     // further down, in reverse order; moving or dropping one breaks the group
                     // structure the composer expects.
                     contentComposer.startReplaceableGroup(-483455358);
-                    c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, contentComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     StaticCompositionLocal densityLocal = y0_2.e_5;
                     Density density = (Density) contentComposer.consume(densityLocal);
                     StaticCompositionLocal layoutDirectionLocal = y0_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                     StaticCompositionLocal viewConfigurationLocal = y0_2.o_3;
-                    s2 viewConfiguration = (s2) contentComposer.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                     ComposableLambda columnContent = r_2.b(columnModifier);
@@ -187,11 +187,11 @@ public final class GemCardKt {
                     LayoutContent.emit(0, columnContent, androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -1163856341);
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(base);
                     contentComposer.startReplaceableGroup(733328855);
-                    c0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, contentComposer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) contentComposer.consume(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
-                    s2 boxViewConfiguration = (s2) contentComposer.consume(viewConfigurationLocal);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                     ComposableLambda boxContent = r_2.b(boxModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ApplierErrors.invalidApplier();
@@ -269,14 +269,14 @@ public final class GemCardKt {
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         Arrangement.Vertical top = Arrangement.top;
         BiasAlignment.Horizontal start = Alignment.Companion.start;
-        c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         StaticCompositionLocal densityLocal = y0_2.e_5;
         Density density = (Density) composer.consume(densityLocal);
         StaticCompositionLocal layoutDirectionLocal = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
         StaticCompositionLocal viewConfigurationLocal = y0_2.o_3;
-        s2 viewConfiguration = (s2) composer.consume(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         ComposableLambda content = r_2.b(modifier);
@@ -321,11 +321,11 @@ public final class GemCardKt {
         ComposeCalls.Spacer(SizeModifiers.height(modifier, 12), composer, 6);
         Arrangement.SpacedAligned spacing = Arrangement.spacedBy(4);
         composer.startReplaceableGroup(-483455358);
-        c0_2 listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer);
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         Density listDensity = (Density) composer.consume(densityLocal);
         LayoutDirection listLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-        s2 listViewConfiguration = (s2) composer.consume(viewConfigurationLocal);
+        ViewConfiguration listViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
         ComposableLambda listContent = r_2.b(modifier);
         if (!(composer.applier instanceof Applier)) {
             ApplierErrors.invalidApplier();

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.material.n0_2;
 import androidx.compose.material.q_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -12,7 +12,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -364,14 +364,14 @@ public final class SellingCardsKt {
                content.startReplaceableGroup(-483455358);
                Arrangement.Vertical top = Arrangement.Top;
                Alignment.Horizontal start = Alignments.Defaults.Start;
-               c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                content.startReplaceableGroup(-1323940314);
                StaticCompositionLocal densityLocal = y0_2.e_5;
                Density density = (Density) content.consume(densityLocal);
                StaticCompositionLocal directionLocal = y0_2.k_3;
                LayoutDirection direction = (LayoutDirection) content.consume(directionLocal);
                StaticCompositionLocal configurationLocal = y0_2.o_3;
-               s2 configuration = (s2) content.consume(configurationLocal);
+               ViewConfiguration configuration = (ViewConfiguration) content.consume(configurationLocal);
                LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                Materializer columnContent = r_2.b(columnModifier);
                // Layout nodes can only be emitted into the expected applier type. Any other
@@ -400,11 +400,11 @@ public final class SellingCardsKt {
                // box with the sneaker picture and its badges
                content.startReplaceableGroup(733328855);
                Modifier.Companion boxModifier = Modifier.Companion.INSTANCE;
-               c0_2 boxPolicy = Boxes.measurePolicy(Alignments.Defaults.TopStart, false, content);
+               MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Defaults.TopStart, false, content);
                content.startReplaceableGroup(-1323940314);
                Density boxDensity = (Density) content.consume(densityLocal);
                LayoutDirection boxDirection = (LayoutDirection) content.consume(directionLocal);
-               s2 boxConfiguration = (s2) content.consume(configurationLocal);
+               ViewConfiguration boxConfiguration = (ViewConfiguration) content.consume(configurationLocal);
                Materializer boxContent = r_2.b(boxModifier);
                if (!(content.getApplier() instanceof Applier)) {
                   ApplierErrors.invalidApplier();
@@ -427,11 +427,11 @@ public final class SellingCardsKt {
                if (!shownSneaker.getStatuses().isEmpty() || showEditableLabel) {
                   Arrangement.Spaced spacing = Arrangement.spacedBy(2);
                   content.startReplaceableGroup(-483455358);
-                  c0_2 statusPolicy = ColumnKt.columnMeasurePolicy(spacing, start, content);
+                  MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(spacing, start, content);
                   content.startReplaceableGroup(-1323940314);
                   Density statusDensity = (Density) content.consume(densityLocal);
                   LayoutDirection statusDirection = (LayoutDirection) content.consume(directionLocal);
-                  s2 statusConfiguration = (s2) content.consume(configurationLocal);
+                  ViewConfiguration statusConfiguration = (ViewConfiguration) content.consume(configurationLocal);
                   Materializer statusContent = r_2.b(boxModifier);
                   if (!(content.getApplier() instanceof Applier)) {
                      ApplierErrors.invalidApplier();

@@ -8,7 +8,7 @@ import home.k1_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -18,7 +18,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -55,6 +55,8 @@ import u.Arrangement$g;
 import androidx.compose.foundation.layout.ColumnKt;
 import u.m;
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the inventory shoe-box card: the card frame, the icon box, the badge column and
@@ -75,12 +77,12 @@ public final class WelbeRoCardKt {
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
             u.Arrangement.i_2 verticalArrangement = u.Arrangement.h(2);
             composerImpl.u(-483455358);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            c0_2 measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materializer = r_2.b(modifier);
@@ -177,16 +179,16 @@ public final class WelbeRoCardKt {
      * fall back to the empty modifier, no price and not selected.
      */
     public static final void WelbeRoCard(long id, String rarity, long rarityColor, String typeNameLocalizationKey,
-            String iconAsset, SneakerTrait trait, Set<? extends ItemStatus> statuses, u0.h_2 modifier, Float price,
+            String iconAsset, SneakerTrait trait, Set<? extends ItemStatus> statuses, Modifier modifier, Float price,
             boolean isSelected, j0.Composer composer, int changed, int defaults) {
         Intrinsics.d("rarity", rarity);
         Intrinsics.d("typeNameLocalizationKey", typeNameLocalizationKey);
         Intrinsics.d("iconAsset", iconAsset);
         Intrinsics.d("statuses", statuses);
         j0.ComposerImpl composerImpl = composer.h(-1556353267);
-        u0.h_2 modifierOrDefault;
+        Modifier modifierOrDefault;
         if ((defaults & 0x80) != 0) {
-            modifierOrDefault = u0.h_2.a_2.w;
+            modifierOrDefault = Modifier.Companion;
         } else {
             modifierOrDefault = modifier;
         }
@@ -196,7 +198,7 @@ public final class WelbeRoCardKt {
         // The surface colour depends on the theme only. It is read once per composition and reused
         // for both the outer surface and the inner column background.
         long surfaceColor = in.ComposeUtils.isDarkTheme(composerImpl) ? k1_2.d(4279111182L) : k1_2.d(4293256677L);
-        u0.h_2 resolvedModifier = modifierOrDefault;
+        Modifier resolvedModifier = modifierOrDefault;
         Float resolvedPrice = priceOrDefault;
         boolean resolvedSelected = selectedOrDefault;
         long backgroundColor = surfaceColor;
@@ -218,7 +220,7 @@ public final class WelbeRoCardKt {
                     e0$b contentTraceMarker = e0.a_5;
                     // The inner column fills the given modifier with horizontal padding 12 and top
                     // padding 16, clipped and filled with the same background colour.
-                    u0.h_2 contentModifier = x_2.m(cc.f_2.H(cc.f_2.F(q1_2.j(resolvedModifier), 12, 0.0F, 2), 0.0F, 16,
+                    Modifier contentModifier = x_2.m(cc.f_2.H(cc.f_2.F(q1_2.j(resolvedModifier), 12, 0.0F, 2), 0.0F, 16,
                             0.0F, l6.a_2.a, 5), backgroundColor);
                     Arrangement$g arrangement = u.Arrangement.g;
                     long cardId = id;
@@ -232,14 +234,14 @@ public final class WelbeRoCardKt {
                     String cardRarity = rarity;
                     long cardRarityColor = rarityColor;
                     contentComposer.u(-483455358);
-                    c0_2 columnPolicy = ColumnKt.a(arrangement, u0.a_2.a_3.m, contentComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(arrangement, u0.a_2.a_3.m, contentComposer);
                     contentComposer.u(-1323940314);
                     d3_2 localDensity = y0_2.e_5;
-                    d2.b_2 density = (d2.b_2) contentComposer.C(localDensity);
+                    Density density = (Density) contentComposer.C(localDensity);
                     d3_2 localLayoutDirection = y0_2.k_3;
                     LayoutDirection direction = (LayoutDirection) contentComposer.C(localLayoutDirection);
                     d3_2 localViewConfiguration = y0_2.o_3;
-                    s2 viewConfiguration = (s2) contentComposer.C(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.C(localViewConfiguration);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                     q0.a_2 columnMaterializer = r_2.b(contentModifier);
@@ -264,12 +266,12 @@ public final class WelbeRoCardKt {
                     w_2.e(0, columnMaterializer, androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration,
                             setViewConfiguration, contentComposer), contentComposer, 2058660585, -1163856341);
                     contentComposer.u(733328855);
-                    u0.h_2.a_2 boxModifier = u0.h_2.a_2.w;
-                    c0_2 boxPolicy = u.BoxKt.c(u0.a_2.a_3.a, false, contentComposer);
+                    Modifier.Companion boxModifier = Modifier.Companion;
+                    MeasurePolicy boxPolicy = u.BoxKt.c(u0.a_2.a_3.a, false, contentComposer);
                     contentComposer.u(-1323940314);
-                    d2.b_2 boxDensity = (d2.b_2) contentComposer.C(localDensity);
+                    Density boxDensity = (Density) contentComposer.C(localDensity);
                     LayoutDirection boxDirection = (LayoutDirection) contentComposer.C(localLayoutDirection);
-                    s2 boxViewConfiguration = (s2) contentComposer.C(localViewConfiguration);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) contentComposer.C(localViewConfiguration);
                     q0.a_2 boxMaterializer = r_2.b(boxModifier);
                     if (!(contentComposer.j() instanceof j0.d_2)) {
                         n9_2.o();
@@ -297,7 +299,7 @@ public final class WelbeRoCardKt {
                             cardChanged >> 21 & 0x380 | 0x46);
                     // The rarity badge is aligned inside the box, so it overlaps the icon and the
                     // status badges instead of stacking with them.
-                    u0.h_2 rarityModifier = boxScope.f(boxModifier, u0.a_2.a_3.g);
+                    Modifier rarityModifier = boxScope.f(boxModifier, u0.a_2.a_3.g);
                     // rarity (slot 1) moves to slot 0 via shift right by 3, and rarityColor (slot
                     // 2) moves to slot 3 via shift left by 3, to match the argument order of
                     // badge.
@@ -370,12 +372,12 @@ public final class WelbeRoCardKt {
         } else {
             e0$b traceMarker = e0.a_5;
             composerImpl.u(-483455358);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            c0_2 measurePolicy = ColumnKt.a(u.Arrangement.c, u0.a_2.a_3.m, composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.a(u.Arrangement.c, u0.a_2.a_3.m, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materializer = r_2.b(modifier);
@@ -452,13 +454,13 @@ public final class WelbeRoCardKt {
             composerImpl.D();
         } else {
             e0$b traceMarker = e0.a_5;
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            u0.h_2 boxModifier = q1_2.j(modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = q1_2.j(modifier);
             u0.b_2 alignment = u0.a_2.a_3.e;
-            c0_2 measurePolicy = x1_2.a(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            MeasurePolicy measurePolicy = x1_2.a(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materializer = r_2.b(boxModifier);
@@ -478,7 +480,7 @@ public final class WelbeRoCardKt {
             q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
             i1.a_2.b(0, materializer, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g,
                     composerImpl), composerImpl, 2058660585, -2137368960);
-            u0.h_2 imageModifier = q1_2.j(in.ComposeUtils.alpha(modifier, 1.0F));
+            Modifier imageModifier = q1_2.j(in.ComposeUtils.alpha(modifier, 1.0F));
             Intrinsics.d("<this>", imageModifier);
             o1_2$a inspectorInfo = o1_2.a_5;
             // Shifting dirty left by 3 moves the iconAsset state from slot 0 to slot 1, its

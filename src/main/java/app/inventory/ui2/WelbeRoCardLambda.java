@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for WelbeRoTitle. It holds the exact arguments of the previous call so the
@@ -14,13 +15,13 @@ import kotlin.Unit;
 public final class WelbeRoCardLambda extends Lambda implements Function2 {
     public final String $label;
     public final long $color;
-    public final u0.h_2 $modifier;
+    public final Modifier $modifier;
     public final long $secondaryColor;
     public final Function0<Unit> $searchDatabase;
     public final int $$changed;
     public final int $$default;
 
-    public WelbeRoCardLambda(int changed, int defaults, long color, long secondaryColor, u0.h_2 modifier,
+    public WelbeRoCardLambda(int changed, int defaults, long color, long secondaryColor, Modifier modifier,
             String label, Function0 searchDatabase) {
         super(2);
         $label = label;
@@ -38,7 +39,7 @@ public final class WelbeRoCardLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         String label = this.$label;
         long color = this.$color;
-        u0.h_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         long secondaryColor = this.$secondaryColor;
         Function0<Unit> searchDatabase = $searchDatabase;
         // Or-ing 1 into the change flags forces the restarted call to run instead of skipping. The

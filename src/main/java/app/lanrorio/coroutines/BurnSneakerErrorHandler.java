@@ -25,7 +25,7 @@ import java.util.List;
 
 /* Maps a failed burn request to the screen state, based on the server error code. */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$burnSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BurnSneakerErrorHandler extends SuspendLambda implements Function2 {
+public final class BurnSneakerErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the Throwable passed to invoke; create stores it here so invokeSuspend can read it
     // back.
     public Object L$0;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$galroVo$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GalroVoContinuation2 extends SuspendLambda implements Function2 {
+public final class GalroVoContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final LanroRioViewModel viewModel;
 

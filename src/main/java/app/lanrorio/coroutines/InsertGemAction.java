@@ -16,7 +16,7 @@ import util.CoroutineUtils;
  * sheet.
  */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$insertGem$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InsertGemAction extends SuspendLambda implements Function2 {
+public final class InsertGemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanroRioViewModel this$0;
 
     public InsertGemAction(LanroRioViewModel lanroRioViewModel, Continuation<? super InsertGemAction> continuation) {

@@ -5,8 +5,8 @@ import app.step.android.presentation.lanroRio.LanroRioViewModel;
 
 import ui.UiState;
 
-@us.e_2(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$insertGem$3", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InsertGemSuspend extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$insertGem$3", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
+public final class InsertGemSuspend extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object L$0;
     public final LanroRioViewModel this$0;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * hide.
  */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$openGemsList$3", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenGemsListContinuation extends SuspendLambda implements Function2 {
+public final class OpenGemsListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the lambda's first argument (the inventory gem list), stored by create() and read back
     // as a List in invokeSuspend.
     public Object inventoryGems;

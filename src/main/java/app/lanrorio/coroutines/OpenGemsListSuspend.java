@@ -3,8 +3,8 @@ package app.lanrorio.coroutines;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState;
 
-@us.e_2(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$openGemsList$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenGemsListSuspend extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$openGemsList$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OpenGemsListSuspend extends us.i_2 implements at.p_2<Object, Object, Object> {
     public final LanroRioViewModel this$0;
 
     public OpenGemsListSuspend(LanroRioViewModel viewModel, kotlin.coroutines.Continuation<? super OpenGemsListSuspend> continuation) {

@@ -22,7 +22,7 @@ import java.util.List;
  * it checks.
  */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$putOnSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PutOnSneakerRecovery extends SuspendLambda implements Function2 {
+public final class PutOnSneakerRecovery extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object failure;
     public final LanroRioViewModel viewModel;
 

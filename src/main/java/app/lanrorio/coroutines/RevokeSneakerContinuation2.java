@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$revokeSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeSneakerContinuation2 extends SuspendLambda implements Function2 {
+public final class RevokeSneakerContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final LanroRioViewModel viewModel;
 

@@ -17,8 +17,8 @@ import java.util.List;
  * Turns a failed sell into a SneakerSellOrRevokeError state. The state carries the sneaker, its
  * details model, rebuilt socket items and the sheet to show.
  */
-@us.e_2(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$sellSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellSneakerContinuation extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$sellSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SellSneakerContinuation extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object result;
     public final LanroRioViewModel viewModel;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 /* Maps a failed shelve request to the screen state, based on the server error code. */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$shelveSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShelveSneakerErrorHandler extends SuspendLambda implements Function2 {
+public final class ShelveSneakerErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the Throwable passed to invoke, set in create and read in invokeSuspend.
     public Object L$0;
     public final LanroRioViewModel this$0;

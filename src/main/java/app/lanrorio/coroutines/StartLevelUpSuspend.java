@@ -12,8 +12,8 @@ import app.gems2.GemSocketMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-@us.e_2(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$startLevelUp$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StartLevelUpSuspend extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$startLevelUp$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
+public final class StartLevelUpSuspend extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object L$0;
     public final LanroRioViewModel this$0;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Recovery lambda for a failed take-off. It maps the thrown failure to the next gem-socket state.
  */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$takeOffSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TakeOffSneakerRecovery extends SuspendLambda implements Function2 {
+public final class TakeOffSneakerRecovery extends SuspendLambda implements Function2<Object, Object, Object> {
     // The Throwable handed to this lambda, stored by create() and read in invokeSuspend.
     public Object failure;
     public final LanroRioViewModel viewModel;

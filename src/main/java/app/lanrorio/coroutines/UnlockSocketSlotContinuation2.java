@@ -26,7 +26,7 @@ import java.util.List;
  * an unexpected-error sheet.
  */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$unlockSocketSlot$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UnlockSocketSlotContinuation2 extends SuspendLambda implements Function2 {
+public final class UnlockSocketSlotContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the Throwable passed to create(); it is read once in invokeSuspend.
     public Object error;
     public final LanroRioViewModel viewModel;

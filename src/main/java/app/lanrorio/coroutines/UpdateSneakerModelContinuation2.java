@@ -11,7 +11,7 @@ import ui.UiState;
 import util.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$updateSneakerModel$3", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateSneakerModelContinuation2 extends SuspendLambda implements Function2 {
+public final class UpdateSneakerModelContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sneaker;
     public final LanroRioViewModel viewModel;
 

@@ -9,7 +9,7 @@ import androidx.compose.material.o0_2;
 import androidx.compose.material.q_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
@@ -18,7 +18,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -54,7 +54,7 @@ import app.localization.LocalizationStrings;
 
 import org.apache.commons.lang3.StringUtils;
 
-import ps.i_2;
+import kotlin.Pair;
 import ps.v_2;
 
 import app.payload.n9_2;
@@ -67,6 +67,8 @@ import u.j1_2;
 import u.k_2;
 import u.q1_2;
 import u.s_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable for the level-up speed-up bottom sheet: header with title and close button, sneaker
@@ -78,7 +80,7 @@ public final class SneakerLevelUpKt {
      * holds Compose's stability flags.
      */
     public static final void SneakerLevelUpSheet(LanroRioViewModel lanroRioViewModel, Sneaker sneaker,
-            SneakerLevelUpModel sneakerLevelUpModel, i_2<String, Float> currencyAndPrice, at.a_2<v_2> onCloseClicked,
+            SneakerLevelUpModel sneakerLevelUpModel, Pair<String, Float> currencyAndPrice, at.a_2<v_2> onCloseClicked,
             j0.i_2 composer, int changed) {
         // Non-null checks on every argument; a null here throws before anything is composed.
         l_2.d("viewModel", lanroRioViewModel);
@@ -113,7 +115,7 @@ public final class SneakerLevelUpKt {
             composerImpl.I0(remembered);
         }
         composerImpl.T(false);
-        i_2 remainingTime = (i_2) remembered;
+        Pair remainingTime = (Pair) remembered;
         String resolvedCurrency = currency;
         final class SheetContent extends n_2 implements p_2 {
             public SheetContent() {
@@ -129,18 +131,18 @@ public final class SneakerLevelUpKt {
                     sheetComposer.D();
                 } else {
                     e0$b contentTraceKey = e0.a_5;
-                    u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-                    u0.h_2 columnModifier = q1_2.j(modifierCompanion);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = q1_2.j(modifierCompanion);
                     u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
                     sheetComposer.u(-483455358);
-                    c0_2 columnPolicy = s_2.a(d_2.c, horizontalAlignment, sheetComposer);
+                    MeasurePolicy columnPolicy = s_2.a(d_2.c, horizontalAlignment, sheetComposer);
                     sheetComposer.u(-1323940314);
                     d3_2 localDensity = y0_2.e_5;
-                    d2.b_2 density = (d2.b_2) sheetComposer.C(localDensity);
+                    Density density = (Density) sheetComposer.C(localDensity);
                     d3_2 localLayoutDirection = y0_2.k_3;
                     LayoutDirection direction = (LayoutDirection) sheetComposer.C(localLayoutDirection);
                     d3_2 localViewConfiguration = y0_2.o_3;
-                    s2 viewConfiguration = (s2) sheetComposer.C(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.C(localViewConfiguration);
                     f_2.a_5.getClass();
                     LayoutNode$a nodeConstructor = f_2.a_2.b_4;
                     q0.a_2 columnContent = r_2.b(columnModifier);
@@ -167,18 +169,18 @@ public final class SneakerLevelUpKt {
                     f_2$a_2$e setViewConfiguration = f_2.a_2.g;
                     w_2.e(0, columnContent, g_2.a(sheetComposer, viewConfiguration, setViewConfiguration, sheetComposer),
                             sheetComposer, 2058660585, -1163856341);
-                    u0.h_2 headerModifier = cc.f_2.H(q1_2.j(modifierCompanion), 0.0F, 0.0F, 0.0F, 26, 7);
+                    Modifier headerModifier = cc.f_2.H(q1_2.j(modifierCompanion), 0.0F, 0.0F, 0.0F, 26, 7);
                     // The header and the sneaker image share this height, so the image covers the
                     // header box exactly.
                     float headerHeight = 280;
-                    u0.h_2 headerBoxModifier = q1_2.k(headerModifier, headerHeight);
+                    Modifier headerBoxModifier = q1_2.k(headerModifier, headerHeight);
                     sheetComposer.u(733328855);
                     u0.b_2 topStart = u0.a_2.a_3.a;
-                    c0_2 headerPolicy = k_2.c(topStart, false, sheetComposer);
+                    MeasurePolicy headerPolicy = k_2.c(topStart, false, sheetComposer);
                     sheetComposer.u(-1323940314);
-                    d2.b_2 headerDensity = (d2.b_2) sheetComposer.C(localDensity);
+                    Density headerDensity = (Density) sheetComposer.C(localDensity);
                     LayoutDirection headerDirection = (LayoutDirection) sheetComposer.C(localLayoutDirection);
-                    s2 headerViewConfiguration = (s2) sheetComposer.C(localViewConfiguration);
+                    ViewConfiguration headerViewConfiguration = (ViewConfiguration) sheetComposer.C(localViewConfiguration);
                     q0.a_2 headerContent = r_2.b(headerBoxModifier);
                     if (!(sheetComposer.j() instanceof j0.d_2)) {
                         n9_2.o();
@@ -195,11 +197,11 @@ public final class SneakerLevelUpKt {
                             sheetComposer, headerViewConfiguration, setViewConfiguration, sheetComposer), sheetComposer,
                             2058660585, -2137368960);
                     u.n_2 boxScope = u.n_2.a;
-                    u0.h_2 titleBoxModifier = cc.f_2.E(q1_2.j(modifierCompanion), 9, (float) 5.5);
-                    c0_2 titlePolicy = o0_2.b(sheetComposer, 733328855, topStart, false, sheetComposer, -1323940314);
-                    d2.b_2 titleDensity = (d2.b_2) sheetComposer.C(localDensity);
+                    Modifier titleBoxModifier = cc.f_2.E(q1_2.j(modifierCompanion), 9, (float) 5.5);
+                    MeasurePolicy titlePolicy = o0_2.b(sheetComposer, 733328855, topStart, false, sheetComposer, -1323940314);
+                    Density titleDensity = (Density) sheetComposer.C(localDensity);
                     LayoutDirection titleDirection = (LayoutDirection) sheetComposer.C(localLayoutDirection);
-                    s2 titleViewConfiguration = (s2) sheetComposer.C(localViewConfiguration);
+                    ViewConfiguration titleViewConfiguration = (ViewConfiguration) sheetComposer.C(localViewConfiguration);
                     q0.a_2 titleContent = r_2.b(titleBoxModifier);
                     if (!(sheetComposer.j() instanceof j0.d_2)) {
                         n9_2.o();
@@ -216,7 +218,7 @@ public final class SneakerLevelUpKt {
                             titleViewConfiguration, setViewConfiguration, sheetComposer);
                     int noRemainingTime = 0;
                     w_2.e(0, titleContent, titleUpdater, sheetComposer, 2058660585, -2137368960);
-                    u0.h_2 titleModifier = boxScope.f(modifierCompanion, u0.a_2.a_3.e);
+                    Modifier titleModifier = boxScope.f(modifierCompanion, u0.a_2.a_3.e);
                     w0_2 localizationLocal = TraitViews.localizationLocal;
                     String title = ((LocalizationStrings) ((c3_2) sheetComposer.C(localizationLocal)).getValue()).speedUp();
                     long titleSize = h0_2.v(14);
@@ -239,19 +241,19 @@ public final class SneakerLevelUpKt {
                             cc.f_2.H(boxScope.f(q1_2.m(modifierCompanion, headerHeight), u0.a_2.a_3.b), 0.0F, 12, 0.0F,
                                     0.0F, 13),
                             null, false, null, sheetComposer, 8, 28);
-                    u0.h_2 fillWidthModifier = q1_2.j(modifierCompanion);
+                    Modifier fillWidthModifier = q1_2.j(modifierCompanion);
                     u0.b_2 levelsAlignment = u0.a_2.a_3.h;
-                    u0.h_2 levelsPaddedModifier = cc.f_2.H(boxScope.f(fillWidthModifier, levelsAlignment), 0.0F, 0.0F,
+                    Modifier levelsPaddedModifier = cc.f_2.H(boxScope.f(fillWidthModifier, levelsAlignment), 0.0F, 0.0F,
                             0.0F, 22, 7);
                     float horizontalPadding = 24;
-                    u0.h_2 levelsModifier = cc.f_2.F(levelsPaddedModifier, horizontalPadding, 0.0F, 2);
+                    Modifier levelsModifier = cc.f_2.F(levelsPaddedModifier, horizontalPadding, 0.0F, 2);
                     d_2$g levelsArrangement = d_2.g;
                     sheetComposer.u(693286680);
-                    c0_2 rowPolicy = j1_2.a(levelsArrangement, u0.a_2.a_3.j, sheetComposer);
+                    MeasurePolicy rowPolicy = j1_2.a(levelsArrangement, u0.a_2.a_3.j, sheetComposer);
                     sheetComposer.u(-1323940314);
-                    d2.b_2 rowDensity = (d2.b_2) sheetComposer.C(localDensity);
+                    Density rowDensity = (Density) sheetComposer.C(localDensity);
                     LayoutDirection rowDirection = (LayoutDirection) sheetComposer.C(localLayoutDirection);
-                    s2 rowViewConfiguration = (s2) sheetComposer.C(localViewConfiguration);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) sheetComposer.C(localViewConfiguration);
                     q0.a_2 rowContent = r_2.b(levelsModifier);
                     if (!(sheetComposer.j() instanceof j0.d_2)) {
                         n9_2.o();
@@ -278,7 +280,7 @@ public final class SneakerLevelUpKt {
                     sheetComposer.p();
                     sheetComposer.H();
                     sheetComposer.H();
-                    u0.h_2 progressModifier = cc.f_2.F(
+                    Modifier progressModifier = cc.f_2.F(
                             cc.f_2.H(boxScope.f(modifierCompanion, levelsAlignment), 0.0F, 0.0F, 0.0F, 4, 7),
                             horizontalPadding, 0.0F, 2);
                     String levelUpTimestamp = sneaker.getLevelUpTimestamp();
@@ -290,7 +292,7 @@ public final class SneakerLevelUpKt {
                             TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, sheetComposer), progress,
                             ((androidx.compose.material.p_2) sheetComposer.C(q_2.a_5)).g(), sheetComposer, 0, 0);
                     i0_2.e(sheetComposer);
-                    u0.h_2 endsInModifier = cc.f_2.H(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7);
+                    Modifier endsInModifier = cc.f_2.H(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7);
                     LocalizationStrings localization = (LocalizationStrings) ((c3_2) sheetComposer.C(localizationLocal))
                             .getValue();
                     // Hours and minutes come from the remembered pair, while the bar above reads
@@ -309,7 +311,7 @@ public final class SneakerLevelUpKt {
                     a0_2 endsInStyle = ((t7_2) sheetComposer.C(localTypography)).k;
                     SneakerComponents.AppText(endsInText, endsInModifier, 0L, endsInSize, null, null, null, h0_2.u(0.01),
                             null, null, 0L, 0, false, 0, null, endsInStyle, sheetComposer, 12586032, 0, 32628);
-                    u0.h_2 buttonModifier = cc.f_2.H(cc.f_2.F(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F,
+                    Modifier buttonModifier = cc.f_2.H(cc.f_2.F(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F,
                             0.0F, 0.0F, 52, 7);
                     SneakerComponents.PriceButton(
                             ((LocalizationStrings) ((c3_2) sheetComposer.C(localizationLocal)).getValue()).speedUp(),
@@ -323,7 +325,7 @@ public final class SneakerLevelUpKt {
         }
         // Sheet surface filling the width over the secondary background colour; the content lambda
         // is keyed for restartable composition.
-        f6_2.a(q1_2.j(u0.h_2.a_2.w), null,
+        f6_2.a(q1_2.j(Modifier.Companion), null,
                 TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground, composerImpl), 0L, null, 0.0F,
                 d.b_2.h(composerImpl, -975861634, new SheetContent()), composerImpl, 1572870, 58);
         c2_2 scope = composerImpl.W();

@@ -29,7 +29,7 @@ public final class DemoActionErrorContent extends Lambda implements Function2 {
         this.$defaultFlags = defaultFlags;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

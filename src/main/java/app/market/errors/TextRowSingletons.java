@@ -1,8 +1,10 @@
 package app.market.errors;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class TextRowSingletons {
   // Cached composable lambda that shows the zero value placeholder
-  public static q0.a_2 zeroLabelContent;
+  public static ComposableLambda zeroLabelContent;
 
   static {
     // The key has to stay stable so the cached lambda is found again across recompositions.

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click handler that resets the headphones type state to the default request, then reports either
  * "same type" or "type changed and hide".
  */
-public final class BoxTypeSelectAction extends Lambda implements Function0<Unit> {
+public final class BoxTypeSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final HeadphonesSellingsDomainRequest currentType;
     public final Function0<Unit> onSameTypeSelected;
     public final Function1<HeadphonesSellingsDomainRequest, Unit> onTypeChanged;

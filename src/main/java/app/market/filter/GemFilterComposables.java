@@ -356,7 +356,7 @@ public final class GemFilterComposables {
                 public final Object invoke(Object arg) {
                     // The slider reports integer bounds; they are widened to long before being
                     // stored. For example a range of 5 to 40 becomes min 5L and max 40L.
-                    ps.i_2 range = (ps.i_2) arg;
+                    kotlin.Pair range = (kotlin.Pair) arg;
                     bt.l_2.d("it", range);
                     m1_2<SynoZaDomainRequest> state = filtersState;
                     // Each copyWith call changes only the field its lambda is about; the other
@@ -581,7 +581,7 @@ public final class GemFilterComposables {
     }
 
     public static final void GemFilterContent(u0.h_2 modifier, SynoZaDomainRequest filters,
-            MarketFilterParams filterParams, at.l_2<? super ps.i_2<Integer, Integer>, ps.v_2> onRangeChanged,
+            MarketFilterParams filterParams, at.l_2<? super kotlin.Pair<Integer, Integer>, ps.v_2> onRangeChanged,
             at.l_2<? super SortOption, ps.v_2> onSortChanged, at.l_2<? super GemStat, ps.v_2> onChipClicked,
             j0.i_2 composer, int changed, int defaults) {
         j0.j_2 composerImpl = composer.h(-1499610461);

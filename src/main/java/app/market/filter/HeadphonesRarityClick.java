@@ -7,13 +7,13 @@ import java.util.Map;
 /**
  * Click handler that reports only the entry's key; the HeadphonesRarityModel value is never read.
  */
-public final class HeadphonesRarityClick extends bt.Lambda implements at.Function0 {
+public final class HeadphonesRarityClick extends bt.Lambda implements kotlin.jvm.functions.Function0 {
     public final Map.Entry<Long, HeadphonesRarityModel> $entry;
-    public final at.Function1<Long, ps.Unit> $onKeySelected;
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> $onKeySelected;
 
-    public HeadphonesRarityClick(at.Function1<? super Long, ps.Unit> $onKeySelected,  Map.Entry<Long, HeadphonesRarityModel> $entry) {
+    public HeadphonesRarityClick(kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> $onKeySelected,  Map.Entry<Long, HeadphonesRarityModel> $entry) {
         super(0);
-        this.$onKeySelected = (at.Function1<Long, ps.Unit>) $onKeySelected;
+        this.$onKeySelected = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) $onKeySelected;
         this.$entry = $entry;
     }
 	@Override
@@ -21,7 +21,7 @@ public final class HeadphonesRarityClick extends bt.Lambda implements at.Functio
         // The key is read at click time, so it reflects the entry as it is when clicked.
         $onKeySelected.invoke($entry.getKey());
 
-        return ps.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 

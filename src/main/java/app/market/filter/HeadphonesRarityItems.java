@@ -46,7 +46,7 @@ public final class HeadphonesRarityItems extends Lambda implements Function2 {
         this.$toggleById = function1;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bits 0b1011 of the changed mask equal to 2 means nothing changed; when the composer can

@@ -30,7 +30,7 @@ public final class HeadphonesRarityList extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

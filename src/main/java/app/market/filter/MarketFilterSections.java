@@ -49,7 +49,7 @@ public final class MarketFilterSections
 
 // Filter Chips *****************************************************************************************************************************************************************
 
-public static final void showSneakerTypeFilter(int $changed, j0.i_2 composer, List<TypeDomainModel> typeDomainModels, List<Long> list, at.Function1<? super Long, ps.Unit> function1)
+public static final void showSneakerTypeFilter(int $changed, j0.i_2 composer, List<TypeDomainModel> typeDomainModels, List<Long> list, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> function1)
 {
 bt.l_2.d("sneakerTypeDomainModels", typeDomainModels);
 bt.l_2.d("onChipClicked", function1);
@@ -94,7 +94,7 @@ endRestartGroup.a(new TypeSelectionContent($changed, typeDomainModels, list, fun
 }
 
 }
-public static final void showWelberoRarityFilter(int $changed, j0.i_2 composer, List<WelberoRarityDomainModel> list, List<Long> list2, at.Function1<? super Long, ps.Unit> function1) {
+public static final void showWelberoRarityFilter(int $changed, j0.i_2 composer, List<WelberoRarityDomainModel> list, List<Long> list2, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> function1) {
 
 bt.l_2.d("welberoRarities", list);
 bt.l_2.d("onChipClicked", function1);
@@ -145,9 +145,9 @@ if (endRestartGroup != null) {
 
 public static final void showMarketFilterSheet(ShoeboxSellingsDomainRequest savedWelberoFilters,
 MarketFilterParams marketFilterParams,
-at.Function1<? super ShoeboxSellingsDomainRequest, ps.Unit> onConfirmClicked,
-at.Function1<? super Boolean, ps.Unit> updateFilterIconColor,
-at.Function0<ps.Unit> onCrossIconClicked,
+kotlin.jvm.functions.Function1<? super ShoeboxSellingsDomainRequest, kotlin.Unit> onConfirmClicked,
+kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> updateFilterIconColor,
+kotlin.jvm.functions.Function0<kotlin.Unit> onCrossIconClicked,
 j0.i_2 composer, int n) {
 
 
@@ -173,7 +173,7 @@ j0.i_2 composer, int n) {
     m1_2 filterState = (m1_2) rememberedValue;
 
     // Restores the saved filters and closes the sheet
-    final class ResetFilters extends bt.Lambda implements at.Function0 {
+    final class ResetFilters extends bt.Lambda implements kotlin.jvm.functions.Function0 {
         public ResetFilters() {
             super(0);
         }
@@ -184,7 +184,7 @@ j0.i_2 composer, int n) {
             // the saved filters.
             filterState.setValue(savedWelberoFilters);
             onCrossIconClicked.invoke();
-            return ps.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
     ResetFilters resetFilters = new ResetFilters();
@@ -265,7 +265,7 @@ j0.i_2 composer, int n) {
     // The update lambda is rebuilt only when the state object changes or nothing is cached yet, so
     // showFilterOptions receives a stable callback.
     if (changed || onNewFilter == composerEmpty) {
-        final class UpdateFilter extends bt.Lambda implements at.Function1 {
+        final class UpdateFilter extends bt.Lambda implements kotlin.jvm.functions.Function1 {
             public UpdateFilter() {
                 super(1);
             }
@@ -275,14 +275,14 @@ j0.i_2 composer, int n) {
                 ShoeboxSellingsDomainRequest request = (ShoeboxSellingsDomainRequest) p0;
                 bt.l_2.d("it", request);
                 filterState.setValue(request);
-                return ps.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         onNewFilter = new UpdateFilter();
         composer2.I0(onNewFilter);
     }
     composer2.T(false);
-    showFilterOptions(applyInsets, savedWelberoFilters2, marketFilterParams, (at.Function1) onNewFilter, composer2, 576, 0);
+    showFilterOptions(applyInsets, savedWelberoFilters2, marketFilterParams, (kotlin.jvm.functions.Function1) onNewFilter, composer2, 576, 0);
     s7_2.f(composer2, false, false, true, false);
     composer2.T(false);
 
@@ -305,7 +305,7 @@ j0.i_2 composer, int n) {
     boolean inputsChanged = composer2.I(onConfirmClicked) | composer2.I(filterState) | composer2.I(updateFilterIconColor);
     Object onConfirm = composer2.d0();
     if (inputsChanged || onConfirm == composerEmpty) {
-        final class ConfirmFilters extends bt.Lambda implements at.Function0 {
+        final class ConfirmFilters extends bt.Lambda implements kotlin.jvm.functions.Function0 {
             public ConfirmFilters() {
                 super(0);
             }
@@ -316,7 +316,7 @@ j0.i_2 composer, int n) {
                 // The filter icon is highlighted only when the confirmed filters differ from
                 // MarketFilterDefaults.defaultFilters.
                 updateFilterIconColor.invoke(!bt.l_2.a(MarketFilterDefaults.defaultFilters, (ShoeboxSellingsDomainRequest) filterState.getValue()));
-                return ps.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         onConfirm = new ConfirmFilters();
@@ -324,7 +324,7 @@ j0.i_2 composer, int n) {
     }
     composer2.T(false);
 
-    final class ClearFilters extends bt.Lambda implements at.Function0 {
+    final class ClearFilters extends bt.Lambda implements kotlin.jvm.functions.Function0 {
         public ClearFilters() {
             super(0);
         }
@@ -338,22 +338,22 @@ j0.i_2 composer, int n) {
             // sheet just resets and closes. Otherwise the defaults are confirmed and the icon is
             // switched off.
             if (bt.l_2.a(savedWelberoFilters, defaults)) {
-                ((at.Function0) resetFilters).invoke();
+                ((kotlin.jvm.functions.Function0) resetFilters).invoke();
             } else {
                 onConfirmClicked.invoke((ShoeboxSellingsDomainRequest) filterState.getValue());
                 updateFilterIconColor.invoke(Boolean.FALSE);
             }
-            return ps.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
     // ClearFilters is not remembered, so a new instance is passed on every composition.
-    FilterButtonsKt.FilterButtons(0, 0, composer2, paddingEdges, (at.Function0) onConfirm, new ClearFilters());
+    FilterButtonsKt.FilterButtons(0, 0, composer2, paddingEdges, (kotlin.jvm.functions.Function0) onConfirm, new ClearFilters());
     s7_2.f(composer2, false, false, true, false);
     composer2.T(false);
 
     c2_2 scopeUpdateScope = composer2.W();
     if (scopeUpdateScope != null) {
-        final class RestartSheet extends bt.Lambda implements at.Function2 {
+        final class RestartSheet extends bt.Lambda implements kotlin.jvm.functions.Function2 {
             public RestartSheet() {
                 super(2);
             }
@@ -364,7 +364,7 @@ j0.i_2 composer, int n) {
                 ((Number) p1).intValue();
                 // The restarted call gets the same arguments with bit 0 of n set.
                 MarketFilterSections.showMarketFilterSheet(savedWelberoFilters, marketFilterParams, onConfirmClicked, updateFilterIconColor, onCrossIconClicked, restartComposer, n | 1);
-                return ps.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scopeUpdateScope.a(new RestartSheet());
@@ -373,7 +373,7 @@ j0.i_2 composer, int n) {
 
 public static final void showFilterOptions(u0.h_2 modifier,
 ShoeboxSellingsDomainRequest cyraRixDomainRequest, MarketFilterParams marketFilterParams,
-at.Function1<? super ShoeboxSellingsDomainRequest, ps.Unit> function1, j0.i_2 composer, int $changed,
+kotlin.jvm.functions.Function1<? super ShoeboxSellingsDomainRequest, kotlin.Unit> function1, j0.i_2 composer, int $changed,
 int int1)
 {
 bt.l_2.d("cyraRixDomainRequest", cyraRixDomainRequest);
@@ -411,7 +411,7 @@ a4.q0_2.U(composer$iv, density, androidx.compose.ui.node.f_2.a_2.d_4);
 a4.q0_2.U(composer$iv, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
 i1.a_2.b(0, materialize, iz.a_2.a(composer$iv, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer$iv), composer$iv, 2058660585, -1163856341);
 
-final class SortChanged extends bt.Lambda implements at.Function1 {
+final class SortChanged extends bt.Lambda implements kotlin.jvm.functions.Function1 {
 	public SortChanged() {
 		super(1);
 	}
@@ -423,7 +423,7 @@ final class SortChanged extends bt.Lambda implements at.Function1 {
 		// Only the sort order changes. The other fields come from the request currently shown.
 		ShoeboxSellingsDomainRequest request = ShoeboxSellingsDomainRequest.copy$default(cyraRixDomainRequest, 0, 0, null, null, option.getSortOrder(), 31);
 		function1.invoke(request);
-		return ps.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }
 TitledDropdownKt.TitledDropdown(0, 1, composer$iv, null, cyraRixDomainRequest.sortOrder, new SortChanged());
@@ -432,7 +432,7 @@ float size = 32;
 d.b_2.b(q1_2.k(w, size), composer$iv, 6);
 
 // Adds the rarity id to the selection, or removes it when already selected
-final class RarityToggled extends bt.Lambda implements at.Function1 {
+final class RarityToggled extends bt.Lambda implements kotlin.jvm.functions.Function1 {
 	public RarityToggled() {
 		super(1);
 	}
@@ -459,14 +459,14 @@ final class RarityToggled extends bt.Lambda implements at.Function1 {
 			updated = ShoeboxSellingsDomainRequest.copy$default(request, 0, 0, null, Collections.singletonList(longValue), null, 47);
 		}
 		function1.invoke(updated);
-		return ps.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }
 showWelberoRarityFilter(520, composer$iv, marketFilterParams.welberoRarities, cyraRixDomainRequest.rarityIds, new RarityToggled());
 d.b_2.b(q1_2.k(w, size), composer$iv, 6);
 
 // Adds the sneaker type id to the selection, or removes it when already selected
-final class TypeToggled extends bt.Lambda implements at.Function1 {
+final class TypeToggled extends bt.Lambda implements kotlin.jvm.functions.Function1 {
 	public TypeToggled() {
 		super(1);
 	}
@@ -492,7 +492,7 @@ final class TypeToggled extends bt.Lambda implements at.Function1 {
 			updated = ShoeboxSellingsDomainRequest.copy$default(request, 0, 0, Collections.singletonList(longValue), null, null, 55);
 		}
 		function1.invoke(updated);
-		return ps.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }
 showSneakerTypeFilter(72, composer$iv, marketFilterParams.sneakerTypes, cyraRixDomainRequest.typeIds, new TypeToggled());
@@ -508,7 +508,7 @@ c2_2 updateScope = composer$iv.W();
 
 if (updateScope != null) {
 	u0.h_2 lastModifier = modifier;
-	final class RestartOptions extends bt.Lambda implements at.Function2 {
+	final class RestartOptions extends bt.Lambda implements kotlin.jvm.functions.Function2 {
 		public RestartOptions() {
 			super(2);
 		}
@@ -520,7 +520,7 @@ if (updateScope != null) {
 			// The restart reuses the resolved modifier and the original int1, so the
 			// default-modifier flag is applied the same way.
 			MarketFilterSections.showFilterOptions(lastModifier, cyraRixDomainRequest, marketFilterParams, function1, restartComposer, $changed | 1, int1);
-			return ps.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 	updateScope.a(new RestartOptions());
@@ -528,7 +528,7 @@ if (updateScope != null) {
 }
 
 public static final void showFilterHeader(u0.h_2 modifier,
-at.Function0<ps.Unit> function0, j0.i_2 composer, int $changed, int int1)
+kotlin.jvm.functions.Function0<kotlin.Unit> function0, j0.i_2 composer, int $changed, int int1)
 {
 // Each parameter uses three bits of $dirty: 0xe for the modifier and 0x70 for function0. The value
 // 2 or 16 means unchanged, 4 or 32 means changed, and 6 or 0x30 means a default was used.
@@ -628,7 +628,7 @@ c2_2 updateScope = composer$iv.W();
 
 if (updateScope != null) {
 	u0.h_2 lastModifier = modifier2;
-	final class RestartHeader extends bt.Lambda implements at.Function2 {
+	final class RestartHeader extends bt.Lambda implements kotlin.jvm.functions.Function2 {
 		public RestartHeader() {
 			super(2);
 		}
@@ -640,7 +640,7 @@ if (updateScope != null) {
 			// The original $changed is used, not $dirty, so the restart recomputes change bits
 			// against the new composer.
 			MarketFilterSections.showFilterHeader(lastModifier, function0, restartComposer, $changed | 1, int1);
-			return ps.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 	updateScope.a(new RestartHeader());

@@ -33,7 +33,7 @@ public final class RarityNameItems extends Lambda implements Function2 {
         this.$toggleById = function1;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip the group when no input changed and the composer allows skipping.

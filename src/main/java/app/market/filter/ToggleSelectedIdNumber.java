@@ -26,7 +26,7 @@ public final class ToggleSelectedIdNumber extends Lambda implements Function1 {
         this.$selectedModel$delegate = mutableState;
     }
 
-    @Override // at.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long longValue = ((Number) obj).longValue();
         MutableState<HeadphonesSellingsDomainRequest> mutableState = this.$selectedModel$delegate;

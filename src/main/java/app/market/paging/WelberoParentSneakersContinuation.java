@@ -1,6 +1,6 @@
 package app.market.paging;
 
-@us.e_2(c = "app.step.android.domain.marketplace.productGrids.paging.MarketWelberoPagingsSource", f = "MarketWelberoPagingsSource.kt", l = {126}, m = "getWelberoParentSneakers")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.domain.marketplace.productGrids.paging.MarketWelberoPagingsSource", f = "MarketWelberoPagingsSource.kt", l = {126}, m = "getWelberoParentSneakers")
 public final class WelberoParentSneakersContinuation extends us.c_2 {
     public MarketWelberoPagingsSource L$0;
     public int label;

@@ -19,6 +19,7 @@ import listing.HeadphonesListing;
 import ps.v_2;
 
 import r.t_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Grid cell content for one index; reads the listing through the pager so that reaching an item
@@ -59,7 +60,7 @@ public final class HeadphonesGridItem extends n_2 implements r_2 {
             HeadphonesListing listing = this.pagingItems.b(intValue);
             // A placeholder slot yields null and draws nothing until its page arrives.
             if (listing != null) {
-                FenveToKt.FenveTo(listing.headphones, t_2.d(u0.h_2.a_2.w, false, new HeadphonesSellingClickAction(this.onSelect, listing), 7), listing.sellingModel, listing.flag, composer, 8, 0);
+                FenveToKt.FenveTo(listing.headphones, t_2.d(Modifier.Companion, false, new HeadphonesSellingClickAction(this.onSelect, listing), 7), listing.sellingModel, listing.flag, composer, 8, 0);
             }
         }
         return v_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -49,15 +49,18 @@ import u.k_2;
 import u.q1_2;
 
 import w.l0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class HeadphonesTabKt {
     /**
      * Paged two-column headphone grid with pull-to-refresh, an append footer, a full-screen error
      * retry, a loading overlay and an empty background.
      */
-    public static final void HeadphonesGridContent(final q_2<? super HeadphonesModel, ? super HeadphonesSellingDomainModel, ? super Boolean, v_2> onSelect, final at.a_2<v_2> onRetry, u0.h_2 modifier, final g4.a_2<HeadphonesListing> pagingItems, i_2 composer, final int changed, final int defaults) {
+    public static final void HeadphonesGridContent(final q_2<? super HeadphonesModel, ? super HeadphonesSellingDomainModel, ? super Boolean, v_2> onSelect, final at.a_2<v_2> onRetry, Modifier modifier, final g4.a_2<HeadphonesListing> pagingItems, i_2 composer, final int changed, final int defaults) {
         int dirty;
-        u0.h_2 currentModifier;
+        Modifier currentModifier;
         j_2 composerImpl = composer.h(2116279724);
         // Each parameter owns a 3-bit slot in changed: onSelect bits 0-2, onRetry 3-5, modifier
         // 6-8, pagingItems 9-11. A defaulted slot is marked unchanged; otherwise equality sets
@@ -91,7 +94,7 @@ public final class HeadphonesTabKt {
         } else {
             // Bit 4 of defaults means the caller left modifier out, so the empty modifier is used.
             if ((defaults & 4) != 0) {
-                currentModifier = u0.h_2.a_2.w;
+                currentModifier = Modifier.Companion;
             }
             e0$b composerKeys = e0.a_5;
             // Both flags come from the refresh load state and are read once per composition.
@@ -135,8 +138,8 @@ public final class HeadphonesTabKt {
             composerImpl.T(false);
             g0.o_2 refreshState = d.a_2.w(refreshing, (at.a_2) rememberedCallback, composerImpl);
             // Clears the refreshing flag once the refresh is no longer loading
-            @us.e_2(c = "app.step.android.presentation.marketplace.productGrids.tabs.headphones.HeadphonesTabKt$HeadphonesGridContent$1", f = "HeadphonesTab.kt", l = {}, m = "invokeSuspend")
-            final class ResetRefreshing extends us.i_2 implements p_2 {
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.headphones.HeadphonesTabKt$HeadphonesGridContent$1", f = "HeadphonesTab.kt", l = {}, m = "invokeSuspend")
+            final class ResetRefreshing extends us.i_2 implements p_2<Object, Object, Object> {
                 public ResetRefreshing(kotlin.coroutines.Continuation<? super ResetRefreshing> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
@@ -164,16 +167,16 @@ public final class HeadphonesTabKt {
             }
             // Keyed on the load-state object, so the effect restarts on every new state.
             x0_2.d(pagingItems.d(), new ResetRefreshing(null), composerImpl);
-            u0.h_2.a_2 emptyModifier = u0.h_2.a_2.w;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The pull-refresh modifier sits on the outer box so the gesture covers the whole tab,
             // grid included.
-            u0.h_2 boxModifier = androidx.compose.material3.v_2.c(q1_2.h(emptyModifier), refreshState);
+            Modifier boxModifier = androidx.compose.material3.v_2.c(q1_2.h(emptyModifier), refreshState);
             composerImpl.u(733328855);
-            androidx.compose.ui.layout.c0_2 measurePolicy = k_2.c(u0.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy measurePolicy = k_2.c(u0.a_2.a_3.a, false, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 content = r_2.b(boxModifier);
@@ -265,7 +268,7 @@ public final class HeadphonesTabKt {
         // its inputs as changed.
         c2_2 scope = composerImpl.W();
         if (scope != null) {
-            final u0.h_2 restartModifier = currentModifier;
+            final Modifier restartModifier = currentModifier;
             final class Restart extends n_2 implements p_2 {
                 public Restart() {
                     super(2);

@@ -14,6 +14,7 @@ import j0.i_2;
 import u.q1_2;
 
 import w.v_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-grid item content shown while more pages are appending; draws a fixed-height divider
@@ -39,7 +40,7 @@ public final class ItemIconLambda extends n_2 implements q_2 {
         } else {
             e0$b composerKeys = e0.a_5;
             // Divider is filled to full width and held at a height of 180.
-            ButtonsKt.Divider(q1_2.k(q1_2.j(u0.h_2.a_2.w), 180), composer, 6);
+            ButtonsKt.Divider(q1_2.k(q1_2.j(Modifier.Companion), 180), composer, 6);
         }
         return ps.v_2.a;
     }

@@ -16,6 +16,7 @@ import listing.HeadphonesListing;
 import u.q1_2;
 
 import w.v_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Append-error footer: a retry button of height 180 with horizontal padding 12 that retries the
@@ -39,7 +40,7 @@ public final class RetryButtonLambda extends n_2 implements q_2 {
             composer.D();
         } else {
             e0$b composerKeys = e0.a_5;
-            ButtonsKt.RetryError(48, 28, 0L, composer, cc.f_2.F(q1_2.k(q1_2.j(u0.h_2.a_2.w), 180), 12, 0.0f, 2), null, null, new RetryFunctionReference(this.pagingItems));
+            ButtonsKt.RetryError(48, 28, 0L, composer, cc.f_2.F(q1_2.k(q1_2.j(Modifier.Companion), 180), 12, 0.0f, 2), null, null, new RetryFunctionReference(this.pagingItems));
         }
         return ps.v_2.a;
     }

@@ -13,6 +13,7 @@ import j0.e0$b;
 import j0.i_2;
 
 import ps.v_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for the surface inside the refresh overlay; renders one text line tinted from the
@@ -35,7 +36,7 @@ public final class SellingTextLambda extends n_2 implements p_2 {
         } else {
             e0$b composerKeys = e0.a_5;
             // Text is padded by 4 on every side.
-            u0.h_2 modifier = cc.f_2.D(u0.h_2.a_2.w, 4);
+            Modifier modifier = cc.f_2.D(Modifier.Companion, 4);
             b4.b(1, 390, 0, TraitViews.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer), composer, modifier);
         }
         return v_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -20,6 +20,7 @@ import java.util.List;
 import errors.ComposeErrors;
 
 import layout.Size;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MarketplacePurchaseUi {
     public static final void showGemPurchaseWindow(ui.Modifier modifier, long number, int changed, String name,
@@ -248,12 +249,12 @@ public final class MarketplacePurchaseUi {
             // The group keys opened here and below must be closed in reverse order before
             // endRestartGroup. An unbalanced group corrupts the composition's slot table.
             restartComposer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.c0_2 measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.TOP,
+            MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.TOP,
                     horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             units.Density screenDensity = (units.Density) restartComposer.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) restartComposer.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) restartComposer.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             lambdas.ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(resolvedModifier);
@@ -607,12 +608,12 @@ public final class MarketplacePurchaseUi {
                         // content's own groups. The four ends and endNode below must stay in step
                         // with these starts.
                         inner.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.c0_2 measurePolicy = layout.ColumnLayout.measurePolicy(
+                        MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(
                                 layout.Arrangement.TOP, ui.Alignment.Companion.Start, inner);
                         inner.startReplaceableGroup(-1323940314);
                         units.Density screenDensity = (units.Density) inner.consume(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) inner.consume(y0_2.k_3);
-                        s2 viewConfiguration = (s2) inner.consume(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) inner.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         lambdas.ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(fullWidth);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.MarketplaceScreenKt$MarketplaceScreen$1$2$1", f = "MarketplaceScreen.kt", l = {}, m = "invokeSuspend")
-public final class SalesRefreshEffect extends SuspendLambda implements Function2 {
+public final class SalesRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarketplaceViewModel viewModel;
     public final SalesViewModel salesViewModel;
 

@@ -4,10 +4,10 @@ import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.f6_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -29,6 +29,8 @@ import app.payload.n9_2;
 import u.d_2$c;
 import u.q1_2;
 import u.s_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
@@ -45,17 +47,17 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Intrinsics.d("$this$AnimatedVisibility", $this$AnimatedVisibility);
         e0$b composerKeys = e0.a_5;
         // Column fills the whole available size and centres its children horizontally.
-        u0.h_2 modifier$iv = q1_2.h(u0.h_2.a_2.w);
+        Modifier modifier$iv = q1_2.h(Modifier.Companion);
         u0.b_2.a_2 horizontalAlignment$iv = u0.a_2.a_3.n;
         d_2$c verticalArrangement$iv = u.d_2.e;
         // Group keys here open the column's replaceable and reusable groups; they must be closed
         // in matching order by the call at the end.
         $composer.u(-483455358);
-        c0_2 columnMeasurePolicy$iv = s_2.a(verticalArrangement$iv, horizontalAlignment$iv, $composer);
+        MeasurePolicy columnMeasurePolicy$iv = s_2.a(verticalArrangement$iv, horizontalAlignment$iv, $composer);
         $composer.u(-1323940314);
-        d2.b_2 density$iv = (d2.b_2) $composer.C(y0_2.e_5);
+        Density density$iv = (Density) $composer.C(y0_2.e_5);
         LayoutDirection direction$iv = (LayoutDirection) $composer.C(y0_2.k_3);
-        s2 viewConfiguration$iv = (s2) $composer.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration$iv = (ViewConfiguration) $composer.C(y0_2.o_3);
         LayoutNode$a factory$iv$iv = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 materialize$iv$iv2 = r_2.b(modifier$iv);
         // The node can only be emitted into the expected applier type; any other applier is a

@@ -11,6 +11,7 @@ import j0.e0$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class EmptyTextContent extends Lambda implements Function2 {
     public static final EmptyTextContent INSTANCE = new EmptyTextContent();
@@ -29,7 +30,7 @@ public final class EmptyTextContent extends Lambda implements Function2 {
         } else {
             e0$b composerKeys = e0.a_5;
             // Text gets padding 4 and the solid text theme color read from the current theme.
-            u0.h_2 modifier$iv = cc.f_2.D(u0.h_2.a_2.w, 4);
+            Modifier modifier$iv = cc.f_2.D(Modifier.Companion, 4);
             b4.b(1, 390, 0, TraitViews.getThemeColor(R.attr.colorTextSolid, $composer), $composer, modifier$iv);
         }
         return Unit.INSTANCE;

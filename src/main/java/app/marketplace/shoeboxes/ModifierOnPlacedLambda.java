@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Block for modifyIf that adds an on-placed listener forwarding placement to the supplied
@@ -22,7 +23,7 @@ public final class ModifierOnPlacedLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u0.h_2 modifyIf = (u0.h_2) obj;
+        Modifier modifyIf = (Modifier) obj;
         Intrinsics.d("$this$modifyIf", modifyIf);
         return h0_2.J(modifyIf, new OnPlacedLambda(this.$onPlaced));
     }

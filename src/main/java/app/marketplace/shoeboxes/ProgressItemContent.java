@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import u.q1_2;
 
 import w.v_2;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressItemContent extends Lambda implements Function3 {
     public static final ProgressItemContent INSTANCE = new ProgressItemContent();
@@ -35,7 +36,7 @@ public final class ProgressItemContent extends Lambda implements Function3 {
             e0$b composerKeys = e0.a_5;
             // Divider forced to fill the width and take a height of 180, acting as the loading
             // placeholder row.
-            ButtonsKt.Divider(q1_2.k(q1_2.j(u0.h_2.a_2.w), 180), $composer, 6);
+            ButtonsKt.Divider(q1_2.k(q1_2.j(Modifier.Companion), 180), $composer, 6);
         }
         return Unit.INSTANCE;
     }

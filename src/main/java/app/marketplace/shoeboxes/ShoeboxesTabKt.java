@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -53,9 +53,12 @@ import u.k_2;
 import u.q1_2;
 
 import w.l0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class ShoeboxesTabKt {
-    public static final void ShoeboxesGridContent(final Function1<? super MarketWelberoPagingModel, Unit> onWelberoClicked, final Function0<Unit> onRefresh, u0.h_2 modifier, final g4.a_2<MarketWelberoPagingModel> welberoLazyPagingItems, final Function2<? super y0.c_2, ? super d2.i_2, Unit> onWelberoItemPlaced, j0.i_2 composer, final int i, final int i2) {
+    public static final void ShoeboxesGridContent(final Function1<? super MarketWelberoPagingModel, Unit> onWelberoClicked, final Function0<Unit> onRefresh, Modifier modifier, final g4.a_2<MarketWelberoPagingModel> welberoLazyPagingItems, final Function2<? super y0.c_2, ? super d2.i_2, Unit> onWelberoItemPlaced, j0.i_2 composer, final int i, final int i2) {
         int i4 = i;
         Intrinsics.d("onWelberoClicked", onWelberoClicked);
         Intrinsics.d("onRefresh", onRefresh);
@@ -74,7 +77,7 @@ public final class ShoeboxesTabKt {
             i4 |= $composer.I(onRefresh) ? 32 : 16;
         }
         int i5 = i2 & 4;
-        u0.h_2 currentModifier;
+        Modifier currentModifier;
         // The modifier is the only defaulted parameter; its fallback is applied below, after the
         // skip check.
         if (i5 != 0) {
@@ -102,7 +105,7 @@ public final class ShoeboxesTabKt {
             $composer.D();
         } else {
             if (i5 != 0) {
-                currentModifier = u0.h_2.a_2.w;
+                currentModifier = Modifier.Companion;
             }
             e0$b composerKeys = e0.a_5;
             // Both checks come from the refresh load state: an error shows the retry button,
@@ -148,7 +151,7 @@ public final class ShoeboxesTabKt {
             final o_2 pullRefreshState = d.a_2.w(booleanValue, (Function0) $dstr$value$iv, $composer);
             // Clears the refreshing flag once the refresh is no longer loading
             @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.shoeboxes.ShoeboxesTabKt$ShoeboxesGridContent$1", f = "ShoeboxesTab.kt", l = {}, m = "invokeSuspend")
-            final class WelberoStateEffect extends SuspendLambda implements Function2 {
+            final class WelberoStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public WelberoStateEffect(Continuation<? super WelberoStateEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -177,16 +180,16 @@ public final class ShoeboxesTabKt {
             // The effect is keyed on the whole load state, so it reruns on every load state
             // change.
             x0_2.d(welberoLazyPagingItems.d(), new WelberoStateEffect(null), $composer);
-            u0.h_2.a_2 companion = u0.h_2.a_2.w;
+            Modifier.Companion companion = Modifier.Companion;
             // Pull-to-refresh gesture handling is attached to the full-size box holding the grid
             // and overlays.
-            u0.h_2 modifier$iv = androidx.compose.material3.v_2.c(q1_2.h(companion), pullRefreshState);
+            Modifier modifier$iv = androidx.compose.material3.v_2.c(q1_2.h(companion), pullRefreshState);
             $composer.u(733328855);
-            androidx.compose.ui.layout.c0_2 maybeCachedBoxMeasurePolicy$iv = k_2.c(u0.a_2.a_3.a, false, $composer);
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = k_2.c(u0.a_2.a_3.a, false, $composer);
             $composer.u(-1323940314);
-            d2.b_2 density$iv = (d2.b_2) $composer.C(y0_2.e_5);
+            Density density$iv = (Density) $composer.C(y0_2.e_5);
             LayoutDirection direction$iv = (LayoutDirection) $composer.C(y0_2.k_3);
-            s2 viewConfiguration$iv = (s2) $composer.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration$iv = (ViewConfiguration) $composer.C(y0_2.o_3);
             LayoutNode$a factory$iv$iv = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materialize$iv$iv2 = r_2.b(modifier$iv);
             // Box node emission follows the same applier check and create-or-reuse order as any
@@ -217,7 +220,7 @@ public final class ShoeboxesTabKt {
             f1_2 contentPadding = new f1_2(horizontalPadding, gridSpacing, horizontalPadding, 45);
             u.d_2.i_2 verticalArrangement = u.d_2.h(48);
             u.d_2.i_2 horizontalArrangement = u.d_2.h(gridSpacing);
-            u0.h_2 gridModifier = q1_2.h(currentModifier);
+            Modifier gridModifier = q1_2.h(currentModifier);
             // The outer changed mask is captured for the item lambda, which only stores it.
             final int changed = i4;
             final class WelberoGridBuilder extends Lambda implements Function1 {
@@ -296,7 +299,7 @@ public final class ShoeboxesTabKt {
         // arguments; i or 1 marks the call as forced.
         c2_2 endRestartGroup = $composer.W();
         if (endRestartGroup != null) {
-            final u0.h_2 restartModifier = currentModifier;
+            final Modifier restartModifier = currentModifier;
             final class ShoeboxesGridRestart extends Lambda implements Function2 {
                 public ShoeboxesGridRestart() {
                     super(2);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.t_2;
+import androidx.compose.ui.Modifier;
 
 public final class WelberoItemContent extends Lambda implements Function4 {
     public final g4.a_2<MarketWelberoPagingModel> $welberoLazyPagingItems;
@@ -65,10 +66,10 @@ public final class WelberoItemContent extends Lambda implements Function4 {
                 float priceFitfi = welberoItem.getPriceFitfi();
                 boolean putOnSale = welberoItem.isPutOnSale();
                 b0_2 emptyList = b0_2.w;
-                u0.h_2.a_2 companion = u0.h_2.a_2.w;
+                Modifier.Companion companion = Modifier.Companion;
                 WelberoClickAction clickAction = new WelberoClickAction(onWelberoClicked, welberoItem);
                 boolean isFirstItem = false;
-                u0.h_2 clickable = t_2.d(companion, false, clickAction, 7);
+                Modifier clickable = t_2.d(companion, false, clickAction, 7);
                 // Only the first item reports its placement, so one card's position and size reach
                 // the placement callback.
                 if (index == 0) {

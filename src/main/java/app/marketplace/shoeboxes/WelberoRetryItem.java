@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u.q1_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of a lazy-list item showing a retry error button for the welbero paging list; the
@@ -47,7 +47,7 @@ public final class WelberoRetryItem extends Lambda implements Function3 {
             e0$b composerKeys = e0.a_5;
             // The button is given full width, a height of 180 and padding 12, and its click calls
             // retry on the paging items held by this item.
-            ButtonsKt.RetryError(48, 28, 0L, composer, f_2.F(q1_2.k(q1_2.j(h_2.a_2.w), 180), 12, 0.0f, 2), null, null, new RetryAction(this.onRetry));
+            ButtonsKt.RetryError(48, 28, 0L, composer, f_2.F(q1_2.k(q1_2.j(Modifier.Companion), 180), 12, 0.0f, 2), null, null, new RetryAction(this.onRetry));
         } else {
             // Skipping path: tells the composer to reuse the previous output.
             composer.D();

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: ObraRaViewModel.kt */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$loadSneakerMaxLevel$3", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadSneakerMaxLevelJob extends SuspendLambda implements Function2 {
+public final class LoadSneakerMaxLevelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the loaded max level; it is set in create before invokeSuspend reads it.
     public int maxLevel;
     public final SneakerSellingDomainModel $sellingModel;

@@ -26,7 +26,7 @@ import uistate.UiStateHolder;
  * Turns a buy failure into an error on the current ready state.
  */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$obraRa$2", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObraRaErrorMapper extends SuspendLambda implements Function2 {
+public final class ObraRaErrorMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object throwable;
     public final ObraRaViewModel viewModel;
 

@@ -22,7 +22,7 @@ import uistate.UiStateHolder;
  * Turns a failure to withdraw a listing into an error on the current ready state.
  */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$revokeSneaker$2", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeSneakerErrorMapper extends SuspendLambda implements Function2 {
+public final class RevokeSneakerErrorMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object throwable;
     public final ObraRaViewModel viewModel;
 

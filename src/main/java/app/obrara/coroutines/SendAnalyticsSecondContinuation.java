@@ -8,7 +8,7 @@ import ps.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import us.i_2;
 
@@ -16,8 +16,8 @@ import us.i_2;
  * Coroutine body for the second analytics step; the annotation ties it back to the Kotlin source
  * it was generated from.
  */
-@e_2(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$sendAnalytics$2", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsSecondContinuation extends i_2 implements at.p_2 {
+@DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$sendAnalytics$2", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SendAnalyticsSecondContinuation extends i_2 implements at.p_2<Object, Object, Object> {
     public final ObraRaViewModel viewModel;
 
     public SendAnalyticsSecondContinuation(ObraRaViewModel obraRaViewModel, Continuation<? super SendAnalyticsSecondContinuation> continuation) {
@@ -29,7 +29,7 @@ public final class SendAnalyticsSecondContinuation extends i_2 implements at.p_2
     public final Object invoke(Object obj, Object continuation) {
         // The incoming value is cast to Throwable, so this step receives an error; it is discarded
         // and the body always runs with the unit value.
-        return ((SendAnalyticsSecondContinuation) create((Throwable) obj, (Continuation) continuation)).invokeSuspend(v_2.a);
+        return ((SendAnalyticsSecondContinuation) (Object) create((Throwable) obj, (Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.pelleVia.ui;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes an int into a mutable state, which triggers recomposition of its readers.
  */
 public final class IntStateSetter extends bt.n_2 implements at.l_2 {
-    public final m1_2<Integer> state;
+    public final MutableState<Integer> state;
 
-    public IntStateSetter(m1_2<Integer> state) {
+    public IntStateSetter(MutableState<Integer> state) {
         super(1);
         this.state = state;
     }

@@ -3,6 +3,7 @@ package app.pelleVia.ui;
 import app.step.android.presentation.inventory.InventoryGemItem;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for PelleViaBottomSheet. It replays the call with the same captured arguments
@@ -19,12 +20,12 @@ public final class PelleViaContent extends bt.n_2 implements at.p_2 {
     public final boolean showHeader;
     public final at.p_2<Integer, Long, ps.v_2> onGemChoice;
     public final at.a_2<ps.v_2> onDismiss;
-    public final u0.h_2 modifier;
+    public final Modifier modifier;
     public final int changedMask;
     public final int defaultMask;
     public final int extraFlags;
 
-    public PelleViaContent(List<InventoryGemItem> gems, int selectedIndex, int gemCount, List<z0.u_2> choices, String query, boolean isLoading, String emptyMessage, boolean showHeader, at.p_2<? super Integer, ? super Long, ps.v_2> onGemChoice, at.a_2<ps.v_2> onDismiss, u0.h_2 modifier, int changedMask, int defaultMask, int extraFlags) {
+    public PelleViaContent(List<InventoryGemItem> gems, int selectedIndex, int gemCount, List<z0.u_2> choices, String query, boolean isLoading, String emptyMessage, boolean showHeader, at.p_2<? super Integer, ? super Long, ps.v_2> onGemChoice, at.a_2<ps.v_2> onDismiss, Modifier modifier, int changedMask, int defaultMask, int extraFlags) {
         super(2);
         this.gems = gems;
         this.selectedIndex = selectedIndex;

@@ -1,14 +1,14 @@
 package app.pelleVia.ui;
 
 import androidx.compose.material.n0_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -85,14 +85,14 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
             Arrangements.Spacing rowSpacing = Arrangements.spacedBy(20);
             BiasAlignment.Vertical verticalAlignment = AlignmentDefaults.Values.centerVertically;
             composer.startReplaceableGroup(693286680);
-            c0_2 rowPolicy = RowLayout.measurePolicy(rowSpacing, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableLocal densityLocal = y0_2.e_5;
             Density density = (Density) composer.consume(densityLocal);
             ProvidableLocal layoutDirectionLocal = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ProvidableLocal viewConfigurationLocal = y0_2.o_3;
-            s2 viewConfiguration = (s2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
             ComposableLambda rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
             // The layout node can only be built through a NodeApplier; any other applier is
@@ -124,11 +124,11 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
             Modifier columnModifier = WeightModifiers.weight(companion, 1.0F);
             Arrangements.Spacing columnSpacing = Arrangements.spacedBy(4);
             composer.startReplaceableGroup(-483455358);
-            c0_2 columnPolicy = ColumnLayout.measurePolicy(columnSpacing, AlignmentDefaults.Values.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, AlignmentDefaults.Values.start, composer);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            s2 columnViewConfiguration = (s2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             ComposableLambda columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ApplierErrors.invalidApplier();

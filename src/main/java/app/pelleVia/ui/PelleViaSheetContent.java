@@ -7,6 +7,7 @@ import j0.e0;
 import j0.e0$b;
 
 import ed.MergeState;
+import androidx.compose.ui.Modifier;
 
 public final class PelleViaSheetContent extends bt.n_2 implements at.q_2 {
     public final PelleViaViewModel viewModel;
@@ -30,7 +31,7 @@ public final class PelleViaSheetContent extends bt.n_2 implements at.q_2 {
             e0$b composerKeys = e0.a_5;
             // The content is read from the state on every composition. This keeps the sheet
             // showing the latest bottomSheetContent. The modifier fills the available size.
-            PelleViaScreenKt.MergeContent(PelleViaScreenKt.getState(this.state).bottomSheetContent, new TransferKcalNavigationRef(this.viewModel), new CloseBottomSheetAction(this.viewModel), u.q1_2.e(u0.h_2.a_2.w, 0.0f, 1, 1), composer, 3072, 0);
+            PelleViaScreenKt.MergeContent(PelleViaScreenKt.getState(this.state).bottomSheetContent, new TransferKcalNavigationRef(this.viewModel), new CloseBottomSheetAction(this.viewModel), u.q1_2.e(Modifier.Companion, 0.0f, 1, 1), composer, 3072, 0);
         } else {
             composer.D();
         }

@@ -16,8 +16,8 @@ import ps.v_2;
 import us.i_2;
 
 /** Coroutine body of PelleViaViewModel.closeBottomSheet: sets the bottom sheet of the state to hidden. */
-@us.e_2(c = "app.step.android.feature.pelleVia.presentation.viewModel.PelleViaViewModel$closeBottomSheet$$inlined$safeLaunch$default$1", f = "PelleViaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CloseBottomSheetLambda extends i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.feature.pelleVia.presentation.viewModel.PelleViaViewModel$closeBottomSheet$$inlined$safeLaunch$default$1", f = "PelleViaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CloseBottomSheetLambda extends i_2 implements p_2<Object, Object, Object> {
     // Holds the receiver passed to create; invokeSuspend reads it back.
     public Object scope;
     public final PelleViaViewModel viewModel;

@@ -16,7 +16,7 @@ import util.CoroutineUtils;
  * and changes no other field.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$changeProfileAvatar$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChangeAvatarErrorHandler extends SuspendLambda implements Function2 {
+public final class ChangeAvatarErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     // The arity 2 passed to super matches the (Throwable, Continuation) shape that invoke unpacks.

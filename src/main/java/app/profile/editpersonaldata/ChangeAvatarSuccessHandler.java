@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs after a successful avatar change and rebuilds the whole screen state.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$changeProfileAvatar$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChangeAvatarSuccessHandler extends SuspendLambda implements Function2 {
+public final class ChangeAvatarSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     public ChangeAvatarSuccessHandler(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super ChangeAvatarSuccessHandler> continuation) {

@@ -16,7 +16,7 @@ import util.CoroutineUtils;
  * and changes no other field.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$changeProfileGender$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChangeGenderErrorHandler extends SuspendLambda implements Function2 {
+public final class ChangeGenderErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     public ChangeGenderErrorHandler(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super ChangeGenderErrorHandler> continuation) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs after a successful gender change and rebuilds the screen state.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$changeProfileGender$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChangeGenderSuccessHandler extends SuspendLambda implements Function2 {
+public final class ChangeGenderSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     public ChangeGenderSuccessHandler(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super ChangeGenderSuccessHandler> continuation) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs after a successful name change and rebuilds the screen state.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$changeProfileName$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChangeNameSuccessHandler extends SuspendLambda implements Function2 {
+public final class ChangeNameSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     public ChangeNameSuccessHandler(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super ChangeNameSuccessHandler> continuation) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import state.UiState;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import us.i_2;
 
 /**
@@ -24,8 +24,8 @@ import us.i_2;
  * sheet with the gender picker, preselecting the profile's current gender when it appears in the
  * list.
  */
-@e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openGenderChoice$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GenderChoiceCollector extends i_2 implements p_2 {
+@DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openGenderChoice$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GenderChoiceCollector extends i_2 implements p_2<Object, Object, Object> {
     public Object values;
     public final EditPersonalDataViewModel viewModel;
 

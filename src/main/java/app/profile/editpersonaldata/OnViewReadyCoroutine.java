@@ -3,8 +3,8 @@ package app.profile.editpersonaldata;
 import app.step.android.presentation.profile.editPersonalData.EditPersonalDataFragment;
 
 /* compiled from: EditPersonalDataFragment.kt */
-@us.e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataFragment$onViewReady$2", f = "EditPersonalDataFragment.kt", l = {}, m = "invokeSuspend")
-public final class OnViewReadyCoroutine extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataFragment$onViewReady$2", f = "EditPersonalDataFragment.kt", l = {}, m = "invokeSuspend")
+public final class OnViewReadyCoroutine extends us.i_2 implements at.p_2<Object, Object, Object> {
     // The fragment receives the submit action each time this step runs.
     public final EditPersonalDataFragment $fragment;
 

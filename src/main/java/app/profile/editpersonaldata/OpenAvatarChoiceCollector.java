@@ -16,7 +16,7 @@ import java.util.Collection;
  * Loads the avatar list for the picker and returns it as the result of the coroutine.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openAvatarChoice$1", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenAvatarChoiceCollector extends SuspendLambda implements Function2 {
+public final class OpenAvatarChoiceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     public OpenAvatarChoiceCollector(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super OpenAvatarChoiceCollector> continuation) {

@@ -15,7 +15,7 @@ import util.CoroutineUtils;
  * Runs when loading the avatar list fails. It opens an empty sheet instead of the picker.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openAvatarChoice$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenAvatarChoiceErrorHandler extends SuspendLambda implements Function2 {
+public final class OpenAvatarChoiceErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     public OpenAvatarChoiceErrorHandler(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super OpenAvatarChoiceErrorHandler> continuation) {

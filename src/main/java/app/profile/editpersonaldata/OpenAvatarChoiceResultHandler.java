@@ -19,7 +19,7 @@ import java.util.List;
  * current avatar preselected.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openAvatarChoice$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenAvatarChoiceResultHandler extends SuspendLambda implements Function2 {
+public final class OpenAvatarChoiceResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set in create from the loaded list and read back in invokeSuspend.
     public Object avatars;
     public final EditPersonalDataViewModel viewModel;

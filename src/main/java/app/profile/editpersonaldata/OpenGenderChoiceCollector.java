@@ -15,7 +15,7 @@ import java.util.Collection;
  * Loads the gender list and returns it as the result of the coroutine.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openGenderChoice$1", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenGenderChoiceCollector extends SuspendLambda implements Function2 {
+public final class OpenGenderChoiceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     public OpenGenderChoiceCollector(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super OpenGenderChoiceCollector> continuation) {

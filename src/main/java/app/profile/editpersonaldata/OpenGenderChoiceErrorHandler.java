@@ -15,7 +15,7 @@ import util.CoroutineUtils;
  * Runs when loading the gender list fails. It opens an empty sheet instead of the list.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openGenderChoice$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenGenderChoiceErrorHandler extends SuspendLambda implements Function2 {
+public final class OpenGenderChoiceErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     public OpenGenderChoiceErrorHandler(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super OpenGenderChoiceErrorHandler> continuation) {

@@ -6,15 +6,15 @@ import ps.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import us.i_2;
 
 /**
  * Error handler for the profile refresh: whatever Throwable arrives, the screen state falls back
  * to Idle.
  */
-@e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$refreshProfile$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshProfileContinuation extends i_2 implements p_2 {
+@DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$refreshProfile$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RefreshProfileContinuation extends i_2 implements p_2<Object, Object, Object> {
     public RefreshProfileContinuation(Continuation<? super RefreshProfileContinuation> continuation) {
         super(2, (Continuation) continuation);
     }

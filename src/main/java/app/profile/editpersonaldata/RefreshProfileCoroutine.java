@@ -3,8 +3,8 @@ package app.profile.editpersonaldata;
 import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel;
 
 /* compiled from: EditPersonalDataViewModel.kt */
-@us.e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$refreshProfile$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshProfileCoroutine extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$refreshProfile$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RefreshProfileCoroutine extends us.i_2 implements at.p_2<Object, Object, Object> {
     // The model rebuilds state each time this step runs.
     public final EditPersonalDataViewModel $model;
 

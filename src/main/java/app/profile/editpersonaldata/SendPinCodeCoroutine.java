@@ -6,8 +6,8 @@ import mvi.UiState;
 import mvi.UiStateHolder;
 
 /* compiled from: EditPersonalDataViewModel.kt */
-@us.e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$sendPinCodeToEmail$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendPinCodeCoroutine extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$sendPinCodeToEmail$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SendPinCodeCoroutine extends us.i_2 implements at.p_2<Object, Object, Object> {
     // The model whose state is read on every run.
     public final EditPersonalDataViewModel $model;
 

@@ -25,7 +25,7 @@ import results.CoroutineUtils;
  * Completion step of the set-password flow: stops collection and hides the sheet.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$setNewPassword$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetNewPasswordCleanup extends SuspendLambda implements Function2 {
+public final class SetNewPasswordCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     public SetNewPasswordCleanup(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super SetNewPasswordCleanup> continuation) {

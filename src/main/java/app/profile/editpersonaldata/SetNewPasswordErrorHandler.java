@@ -25,7 +25,7 @@ import results.CoroutineUtils;
  * Error branch of the set-password flow, turning a failure into the next screen state.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$setNewPassword$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetNewPasswordErrorHandler extends SuspendLambda implements Function2 {
+public final class SetNewPasswordErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final EditPersonalDataViewModel viewModel;
 

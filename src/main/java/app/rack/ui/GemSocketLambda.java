@@ -30,7 +30,7 @@ public final class GemSocketLambda extends Lambda implements Function2 {
         this.$$default = i3;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The changed mask gets bit 1 so that the restarted call is not skipped.

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -113,7 +113,7 @@ public final class RackEnergyInfoKt {
             MeasurePolicy measurePolicy = RowPolicies.startRow(startedComposer, 693286680, Arrangement.g, Alignment.Companion.k, startedComposer, -1323940314);
             Density density = (Density) startedComposer.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) startedComposer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) startedComposer.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             ComposableLambda materializer = r_2.b(fillWidth);
@@ -364,7 +364,7 @@ public final class RackEnergyInfoKt {
                         innerComposer.u(-1323940314);
                         Density density = (Density) innerComposer.C(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) innerComposer.C(y0_2.k_3);
-                        s2 viewConfiguration = (s2) innerComposer.C(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.C(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         ComposableLambda materializer = r_2.b(contentModifier);

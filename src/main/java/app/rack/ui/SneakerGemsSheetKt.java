@@ -5,11 +5,11 @@ import a2.g_2;
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -86,7 +86,7 @@ public final class SneakerGemsSheetKt {
                 super(2);
             }
 
-            @Override // at.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.i()) {
@@ -107,11 +107,11 @@ public final class SneakerGemsSheetKt {
         q0.a_2 titleContent = d.b_2.h(composerImpl, -1091190325, new TitleContent());
         Modifier sheetModifier = x_2.m(SizeKt.h(modifier2), TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground, composerImpl));
         composerImpl.u(-483455358);
-        c0_2 measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composerImpl);
         composerImpl.u(-1323940314);
         Density density = (Density) composerImpl.C(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 materializer = r_2.b(sheetModifier);
@@ -146,7 +146,7 @@ public final class SneakerGemsSheetKt {
                     super(0);
                 }
 
-                @Override // at.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     // Collapse the toggle first so that the next open starts closed, then notify
                     // the caller.
@@ -172,7 +172,7 @@ public final class SneakerGemsSheetKt {
                     super(0);
                 }
 
-                @Override // at.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     MutableState state = toggleState;
                     // Flip the stored boolean: false becomes true and true becomes false.
@@ -200,7 +200,7 @@ public final class SneakerGemsSheetKt {
                     super(2);
                 }
 
-                @Override // at.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

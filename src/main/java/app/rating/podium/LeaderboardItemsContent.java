@@ -19,6 +19,7 @@ import app.payload.n9_2;
 import u.q1_2;
 
 import v.n0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Top list item that draws the podium from all ratings, with parallax motion added.
@@ -50,7 +51,7 @@ public final class LeaderboardItemsContent extends Lambda implements Function3 {
             e0$b traceInfo = e0.a_5;
             List<UserRating> ratings = state.rating;
             // The graphics layer goes on before the size modifier, so the whole podium moves.
-            u0.h_2 podiumModifier = q1_2.j(n9_2.m(u0.h_2.a_2.w, new ParallaxOffsetBlock(offset, listState, lastScrollOffset)));
+            Modifier podiumModifier = q1_2.j(n9_2.m(Modifier.Companion, new ParallaxOffsetBlock(offset, listState, lastScrollOffset)));
             float padding = 24;
             // Padding of 24 on the start, top and end, and 32 at the bottom.
             LeaderboardPodiumKt.LeaderboardPodium(ratings, cc.f_2.G(podiumModifier, padding, padding, padding, 32), composer, 8);

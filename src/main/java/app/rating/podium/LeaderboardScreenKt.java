@@ -5,7 +5,7 @@ import a4.q0_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material3.u0_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
@@ -13,7 +13,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -61,6 +61,8 @@ import app.asset.ui.ButtonsKt;
 
 import v.k0_2;
 import v.n0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class LeaderboardScreenKt {
 
@@ -92,19 +94,19 @@ public final class LeaderboardScreenKt {
         }
         // Pull-to-refresh state follows isRefreshing and calls the refresh reference on pull.
         g0.o_2 refreshState = d.a_2.w(value.isRefreshing, new RefreshReference(viewModel), screenComposer);
-        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-        u0.h_2 boxModifier = androidx.compose.material3.v_2.c(q1_2.h(modifier), refreshState);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier boxModifier = androidx.compose.material3.v_2.c(q1_2.h(modifier), refreshState);
         screenComposer.u(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
         Integer zero = 0;
-        c0_2 boxPolicy = u.k_2.c(topStart, false, screenComposer);
+        MeasurePolicy boxPolicy = u.k_2.c(topStart, false, screenComposer);
         screenComposer.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) screenComposer.C(localDensity);
+        Density density = (Density) screenComposer.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) screenComposer.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) screenComposer.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) screenComposer.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
@@ -133,13 +135,13 @@ public final class LeaderboardScreenKt {
         // Opening groups must be closed in reverse order by the matching T(false) and s7_2.f calls
         // further down.
         screenComposer.u(-2137368960);
-        u0.h_2 columnModifier = q1_2.h(modifier);
+        Modifier columnModifier = q1_2.h(modifier);
         screenComposer.u(-483455358);
-        c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, screenComposer);
+        MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, screenComposer);
         screenComposer.u(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) screenComposer.C(localDensity);
+        Density columnDensity = (Density) screenComposer.C(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) screenComposer.C(localLayoutDirection);
-        s2 columnViewConfiguration = (s2) screenComposer.C(localViewConfiguration);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) screenComposer.C(localViewConfiguration);
         q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
         if (!(screenComposer.a instanceof j0.d_2)) {
             n9_2.o();
@@ -188,7 +190,7 @@ public final class LeaderboardScreenKt {
             screenComposer.T(false);
         } else if (value.isError) {
             screenComposer.u(-945325359);
-            u0.h_2 errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
+            Modifier errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
             w0_2 localizationLocal = TraitViews.localizationLocal;
             String title = ((LocalizationStrings) ((c3_2) screenComposer.C(localizationLocal)).getValue()).errorTitle();
             String message = ((LocalizationStrings) ((c3_2) screenComposer.C(localizationLocal)).getValue()).errorMessage();
@@ -213,11 +215,11 @@ public final class LeaderboardScreenKt {
             screenComposer.T(false);
         } else if (value.rating.size() < 3) {
             screenComposer.u(-945324762);
-            u0.h_2 emptyModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
-            c0_2 centerPolicy = x1_2.a(screenComposer, 733328855, u0.a_2.a_3.e, false, screenComposer, -1323940314);
-            d2.b_2 emptyDensity = (d2.b_2) screenComposer.C(localDensity);
+            Modifier emptyModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
+            MeasurePolicy centerPolicy = x1_2.a(screenComposer, 733328855, u0.a_2.a_3.e, false, screenComposer, -1323940314);
+            Density emptyDensity = (Density) screenComposer.C(localDensity);
             LayoutDirection emptyDirection = (LayoutDirection) screenComposer.C(localLayoutDirection);
-            s2 emptyViewConfiguration = (s2) screenComposer.C(localViewConfiguration);
+            ViewConfiguration emptyViewConfiguration = (ViewConfiguration) screenComposer.C(localViewConfiguration);
             q0.a_2 emptyContent = androidx.compose.ui.layout.r_2.b(emptyModifier);
             if (!(screenComposer.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -317,7 +319,7 @@ public final class LeaderboardScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        v.e_2.a(q1_2.h(u0.h_2.a_2.w), listState, null, false, null, null, null, false, new ListContent(), contentComposer, 6, 252);
+        v.e_2.a(q1_2.h(Modifier.Companion), listState, null, false, null, null, null, false, new ListContent(), contentComposer, 6, 252);
         c2_2 updateScope = contentComposer.W();
         if (updateScope != null) {
             final class RestartContent extends Lambda implements Function2 {

@@ -9,10 +9,10 @@ import androidx.compose.material.j0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -43,6 +43,8 @@ import u.l1_2;
 import u.m1_2;
 
 import z0.u_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 /**
  * A row of two buttons that switches a leaderboard between global and local scope.
@@ -52,7 +54,7 @@ public final class LeaderboardTypeSelector {
      * Calls onChangeRegion with true for the global button and false for the local one.
      * state.isGlobal decides which button looks selected.
      */
-    public static final void TypeSelector(LeaderboardTypeState state, u0.h_2 modifier, at.l_2<? super Boolean, v_2> onChangeRegion, j0.i_2 composer, int changed) {
+    public static final void TypeSelector(LeaderboardTypeState state, Modifier modifier, at.l_2<? super Boolean, v_2> onChangeRegion, j0.i_2 composer, int changed) {
         bt.l_2.d("state", state);
         bt.l_2.d("modifier", modifier);
         bt.l_2.d("onChangeRegion", onChangeRegion);
@@ -84,11 +86,11 @@ public final class LeaderboardTypeSelector {
         // Takes the modifier's three-bit group out of changed. For changed 0x30, the result is 6.
         int modifierFlags = changed >> 3 & 0xe;
         composerImpl.u(693286680);
-        c0_2 measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composerImpl);
+        MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+        Density density = (Density) composerImpl.C(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(modifier);
@@ -148,7 +150,7 @@ public final class LeaderboardTypeSelector {
                 at.a_2 onGlobalClick = (at.a_2) globalClick;
                 // Exactly one button is selected: global when isGlobal is true, local otherwise.
                 boolean isGlobal = state.isGlobal;
-                u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 TypeButton(globalLabel, onGlobalClick, isGlobal, cc.f_2.H(l1_2.a(modifierCompanion, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11), composerImpl, 0);
                 // Same fallback as the global label: a missing translation shows the raw key.
                 Object localText = ((LocalizationStrings) ((c3_2) composerImpl.C(localLocalization)).getValue()).strings.get("leaderboard.type.local");
@@ -202,7 +204,7 @@ public final class LeaderboardTypeSelector {
      * Pill button with a label. Selected and unselected differ by the 0.2 adjustment below and, in
      * dark theme, by text colour.
      */
-    public static final void TypeButton(String text, at.a_2<v_2> onClick, boolean selected, u0.h_2 modifier, j0.i_2 composer, int changed) {
+    public static final void TypeButton(String text, at.a_2<v_2> onClick, boolean selected, Modifier modifier, j0.i_2 composer, int changed) {
         // dirty holds a three-bit group per parameter: text in bits 1–3, onClick 4–6, selected
         // 7–9, modifier 10–12. A group the caller left at 0 becomes 4/32/256/2048 when the check
         // returns true, and 2/16/128/1024 otherwise.
@@ -257,16 +259,16 @@ public final class LeaderboardTypeSelector {
                         innerComposer.D();
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
-                        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-                        u0.h_2 boxModifier = j0_2.i(modifierCompanion, IntrinsicSize.Min);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier boxModifier = j0_2.i(modifierCompanion, IntrinsicSize.Min);
                         u0.b_2 center = u0.a_2.a_3.e;
                         boolean isSelected = selected;
                         String label = text;
                         int textFlags = dirtyCopy;
-                        c0_2 measurePolicy = o0_2.b(innerComposer, 733328855, center, false, innerComposer, -1323940314);
-                        d2.b_2 density = (d2.b_2) innerComposer.C(y0_2.e_5);
+                        MeasurePolicy measurePolicy = o0_2.b(innerComposer, 733328855, center, false, innerComposer, -1323940314);
+                        Density density = (Density) innerComposer.C(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) innerComposer.C(y0_2.k_3);
-                        s2 viewConfiguration = (s2) innerComposer.C(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.C(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
@@ -287,7 +289,7 @@ public final class LeaderboardTypeSelector {
                         w_2.e(0, materializer,
                                 androidx.recyclerview.widget.g_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, innerComposer),
                                 innerComposer, 2058660585, -2137368960);
-                        u0.h_2 textModifier = cc.f_2.E(modifierCompanion, 24, 10);
+                        Modifier textModifier = cc.f_2.E(modifierCompanion, 24, 10);
                         long letterSpacing = h0_2.u(0.01);
                         long textColor;
                         if (ComposeUtils.isDarkTheme(innerComposer)) {

@@ -17,7 +17,7 @@ import or.FragmentGetContextFix;
 
 import rr.DefaultViewModelFactories;
 
-import ur.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the referral fragment: it owns the component manager and wraps the fragment

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -30,6 +30,9 @@ import app.traits.ui.TraitViews;
 import u.j1_2;
 import u.l1_2;
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sticky header of the referrals list: a 24 spacer, the title, the column captions Player, Tier,
@@ -54,18 +57,18 @@ public final class MyReferralsStickyHeader extends bt.n_2 implements at.q_2 {
             composer.D();
         } else {
             e0$b composerMarker = j0.e0.a_5;
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-            u0.h_2 headerModifier = com.google.android.gms.internal.mlkit_common.x_2.m(modifierCompanion,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = com.google.android.gms.internal.mlkit_common.x_2.m(modifierCompanion,
                     TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground, composer));
             composer.u(-483455358);
-            androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
             composer.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composer.C(localDensity);
+            Density density = (Density) composer.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composer.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(headerModifier);
@@ -100,13 +103,13 @@ public final class MyReferralsStickyHeader extends bt.n_2 implements at.q_2 {
             ce.n_2.h0(myReferralsTitle, cc.f_2.F(modifierCompanion, largeSpacing, 0.0F, 2), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 199728, 0, 65492);
             float smallSpacing = 12;
-            u0.h_2 rowModifier = cc.f_2.H(modifierCompanion, smallSpacing, largeSpacing, smallSpacing, 0.0F, 8);
+            Modifier rowModifier = cc.f_2.H(modifierCompanion, smallSpacing, largeSpacing, smallSpacing, 0.0F, 8);
             composer.u(693286680);
-            androidx.compose.ui.layout.c0_2 rowPolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
             composer.u(-1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composer.C(localDensity);
+            Density rowDensity = (Density) composer.C(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.C(localLayoutDirection);
-            s2 rowViewConfiguration = (s2) composer.C(localViewConfiguration);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
             q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
             if (!(composer.j() instanceof j0.d_2)) {
                 n9_2.o();
@@ -126,7 +129,7 @@ public final class MyReferralsStickyHeader extends bt.n_2 implements at.q_2 {
             long playerColor = TraitViews.getThemeColor(app.step.client.R.attr.colorCommon, rowComposer);
             // The player column takes the remaining width with weight 1. The other three columns
             // are fixed at 64, so the row works out to width - 24 padding - 192.
-            u0.h_2 playerModifier = cc.f_2.H(l1_2.a(modifierCompanion, 1.0F), smallSpacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier playerModifier = cc.f_2.H(l1_2.a(modifierCompanion, 1.0F), smallSpacing, 0.0F, 0.0F, 0.0F, 14);
             v1.w_2 columnTitleWeight = v1.w_2.U;
             // Every caption uses the same text alignment and common color, so the columns line up
             // with the rows below.
@@ -150,7 +153,7 @@ public final class MyReferralsStickyHeader extends bt.n_2 implements at.q_2 {
             // Closes the caption row before the divider, so the divider spans the column rather
             // than sitting inside the row.
             i0_2.e(rowComposer);
-            u0.h_2 dividerModifier = cc.f_2.H(modifierCompanion, smallSpacing, 8, smallSpacing, 0.0F, 8);
+            Modifier dividerModifier = cc.f_2.H(modifierCompanion, smallSpacing, 8, smallSpacing, 0.0F, 8);
             // The divider is 0.5 thick and inset by 12 on each side, with 8 above.
             j0_2.d((float) 0.5, 0.0F, 384, 8, TraitViews.getThemeColor(app.step.client.R.attr.colorCommon, rowComposer), rowComposer, dividerModifier);
             // Closes the outer column opened for the header.

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -51,6 +51,9 @@ import u.q1_2;
 
 import v.k0_2;
 import v.n0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI for the referral screen: a title row with a close button, then a lazy list holding
@@ -68,19 +71,19 @@ public final class ReferralV2Screens {
         // survives recompositions of this screen.
         n0_2 listState = u0_2.g(composerImpl);
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
+        Modifier.Companion modifier = Modifier.Companion;
         // The column fills its parent and gets 8 of top padding only; the other three sides stay
         // at 0.
-        u0.h_2 columnModifier = cc.f_2.H(q1_2.h(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
+        Modifier columnModifier = cc.f_2.H(q1_2.h(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
         composerImpl.u(-483455358);
-        androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composerImpl);
+        MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composerImpl);
         composerImpl.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
+        Density density = (Density) composerImpl.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(columnModifier);
@@ -110,15 +113,15 @@ public final class ReferralV2Screens {
         f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         i1.a_2.b(0, skippableUpdate, iz.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -1163856341);
-        u0.h_2 boxModifier = q1_2.j(modifier);
+        Modifier boxModifier = q1_2.j(modifier);
         composerImpl.u(733328855);
         // The box has its content aligned to the start corner and does not propagate a minimum
         // size to its children.
-        androidx.compose.ui.layout.c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+        MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 boxDensity = (d2.b_2) composerImpl.C(localDensity);
+        Density boxDensity = (Density) composerImpl.C(localDensity);
         LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 boxViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 boxSkippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
@@ -257,7 +260,7 @@ public final class ReferralV2Screens {
             composerImpl.D();
         } else {
             e0$b composerKeys = j0.e0.a_5;
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
+            Modifier.Companion modifier = Modifier.Companion;
             composerImpl.u(1157296644);
             boolean clickChanged = composerImpl.I(onClick);
             Object clickHandler = composerImpl.d0();
@@ -269,18 +272,18 @@ public final class ReferralV2Screens {
             }
             composerImpl.T(false);
             // The row is clickable, has 24 of horizontal padding and is 60 high.
-            u0.h_2 rowModifier = q1_2.k(cc.f_2.F(r.t_2.d(modifier, false, (at.a_2) clickHandler, 7), 24, 0.0F, 2), 60);
+            Modifier rowModifier = q1_2.k(cc.f_2.F(r.t_2.d(modifier, false, (at.a_2) clickHandler, 7), 24, 0.0F, 2), 60);
             d_2$c horizontalArrangement = u.d_2.e;
             composerImpl.u(693286680);
             u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
-            androidx.compose.ui.layout.c0_2 rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
+            Density density = (Density) composerImpl.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
@@ -307,13 +310,13 @@ public final class ReferralV2Screens {
             m1_2 rowScope = m1_2.a;
             // The avatar and name group takes weight 1, taking the width left over after the three
             // 64-wide columns.
-            u0.h_2 userModifier = rowScope.b(l1_2.a(modifier, 1.0F));
+            Modifier userModifier = rowScope.b(l1_2.a(modifier, 1.0F));
             composerImpl.u(693286680);
-            androidx.compose.ui.layout.c0_2 userRowPolicy = j1_2.a(u.d_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy userRowPolicy = j1_2.a(u.d_2.a, verticalAlignment, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 userDensity = (d2.b_2) composerImpl.C(localDensity);
+            Density userDensity = (Density) composerImpl.C(localDensity);
             LayoutDirection userLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            s2 userViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+            ViewConfiguration userViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
             q0.a_2 userSkippableUpdate = androidx.compose.ui.layout.r_2.b(userModifier);
             if (!(composerImpl.a instanceof j0.d_2)) {
                 n9_2.o();

@@ -4,7 +4,7 @@ import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -32,6 +32,9 @@ import app.payload.n9_2;
 import app.traits.ui.TraitViews;
 
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class ReferralV2UserScreen {
     /**
@@ -42,14 +45,14 @@ public final class ReferralV2UserScreen {
         j0.j_2 composerImpl = composer.h(-1594695361);
         e0$b composerMarker = j0.e0.a_5;
         ReferralV2UserState value = (ReferralV2UserState) d.a_2.l(viewModel.uiState, composerImpl).getValue();
-        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-        u0.h_2 fillModifier = q1_2.h(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillModifier = q1_2.h(modifier);
         composerImpl.u(733328855);
-        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+        MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+        Density density = (Density) composerImpl.C(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfig = (s2) composerImpl.C(y0_2.o_3);
+        ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(fillModifier);
@@ -81,7 +84,7 @@ public final class ReferralV2UserScreen {
         else if(value.isError) {
             composerImpl.u(273586985);
             // Error view gets 12 of horizontal padding inside the full-size box.
-            u0.h_2 errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
+            Modifier errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
             w0_2 localizationLocal = TraitViews.localizationLocal;
             // Function reference to the view model's retry action.
             final class RetryReference extends bt.a_2 implements at.a_2 {

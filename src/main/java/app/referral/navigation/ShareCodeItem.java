@@ -4,7 +4,7 @@ import a4.q0_2;
 
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -27,6 +27,9 @@ import app.traits.ui.TraitViews;
 import u.j1_2;
 import u.l1_2;
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * First list item: the invite code, Copy and Share buttons side by side, and the total earned.
@@ -54,15 +57,15 @@ public final class ShareCodeItem extends bt.n_2 implements at.q_2 {
         } else {
             e0$b composerKeys = j0.e0.a_5;
             ReferralShareCodeKt.InviteCodeSection(this.state.inviteCode, composer, 0);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
+            Modifier.Companion modifier = Modifier.Companion;
             d.b_2.b(q1_2.k(modifier, 16), composer, 6);
             ReferralV2ViewModel referralV2ViewModel = this.viewModel;
             composer.u(693286680);
-            androidx.compose.ui.layout.c0_2 rowPolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
             composer.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+            Density density = (Density) composer.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(modifier);

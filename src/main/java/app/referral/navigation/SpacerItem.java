@@ -3,6 +3,7 @@ package app.referral.navigation;
 import j0.e0$b;
 
 import u.q1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item that only adds 16 of vertical space.
@@ -26,7 +27,7 @@ public final class SpacerItem extends bt.n_2 implements at.q_2 {
         } else {
             e0$b composerMarker = j0.e0.a_5;
             int modifierMarker = u0.h_2.E;
-            d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composer, 6);
+            d.b_2.b(q1_2.k(Modifier.Companion, 16), composer, 6);
         }
         return ps.v_2.a;
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -36,6 +36,9 @@ import app.traits.ui.TraitViews;
 import u.d_2$j;
 import u.d_2$k;
 import u.j1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the tier-up screen: a card with the current tier and percent, a row comparing current
@@ -53,19 +56,19 @@ public final class TierUpScreenKt {
         j0.j_2 composerImpl = composer.h(-327665094);
         e0$b composerMarker = j0.e0.a_5;
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float largeSpacing = 24;
-        u0.h_2 columnModifier = cc.f_2.F(modifierCompanion, largeSpacing, 0.0F, 2);
+        Modifier columnModifier = cc.f_2.F(modifierCompanion, largeSpacing, 0.0F, 2);
         composerImpl.u(-483455358);
         d_2$k topArrangement = u.d_2.c;
-        androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(topArrangement, centerHorizontally, composerImpl);
+        MeasurePolicy columnPolicy = u.s_2.a(topArrangement, centerHorizontally, composerImpl);
         composerImpl.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
+        Density density = (Density) composerImpl.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
@@ -98,15 +101,15 @@ public final class TierUpScreenKt {
         // The card gets rounded corners of 16, then the rating background color, then padding of
         // 16 horizontally and 24 vertically. Clipping comes before the background, so the fill
         // follows the rounded shape.
-        u0.h_2 cardModifier = cc.f_2.E(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(modifierCompanion, a0.i_2.c(mediumSpacing)),
+        Modifier cardModifier = cc.f_2.E(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(modifierCompanion, a0.i_2.c(mediumSpacing)),
                 TraitViews.getThemeColor(app.step.client.R.attr.ratingBg, composerImpl)), mediumSpacing, largeSpacing);
         bt.l_2.d("<this>", cardModifier);
         o1_2$a noInspectorInfo = o1_2.a_5;
-        u0.h_2 alignedCardModifier = cardModifier.M0(new u.a0_2(centerHorizontally));
-        androidx.compose.ui.layout.c0_2 cardPolicy = bc.f_2.a(composerImpl, -483455358, topArrangement, centerHorizontally, composerImpl, -1323940314);
-        d2.b_2 cardDensity = (d2.b_2) composerImpl.C(localDensity);
+        Modifier alignedCardModifier = cardModifier.M0(new u.a0_2(centerHorizontally));
+        MeasurePolicy cardPolicy = bc.f_2.a(composerImpl, -483455358, topArrangement, centerHorizontally, composerImpl, -1323940314);
+        Density cardDensity = (Density) composerImpl.C(localDensity);
         LayoutDirection cardLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 cardViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration cardViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 cardContent = androidx.compose.ui.layout.r_2.b(alignedCardModifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
@@ -130,15 +133,15 @@ public final class TierUpScreenKt {
         long titleSize = h0_2.v(18);
         v1.w_2 titleWeight = v1.w_2.X;
         ce.n_2.h0(currentStatusTitle, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65494);
-        u0.h_2 tierRowModifier = cc.f_2.H(modifierCompanion, largeSpacing, 8, largeSpacing, 0.0F, 8);
+        Modifier tierRowModifier = cc.f_2.H(modifierCompanion, largeSpacing, 8, largeSpacing, 0.0F, 8);
         composerImpl.u(693286680);
         d_2$j startArrangement = u.d_2.a;
         u0.b_2.b_3 topAlignment = u0.a_2.a_3.j;
-        androidx.compose.ui.layout.c0_2 tierRowPolicy = j1_2.a(startArrangement, topAlignment, composerImpl);
+        MeasurePolicy tierRowPolicy = j1_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 tierRowDensity = (d2.b_2) composerImpl.C(localDensity);
+        Density tierRowDensity = (Density) composerImpl.C(localDensity);
         LayoutDirection tierRowLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 tierRowViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration tierRowViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 tierRowContent = androidx.compose.ui.layout.r_2.b(tierRowModifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
@@ -170,13 +173,13 @@ public final class TierUpScreenKt {
         composerImpl.T(false);
         composerImpl.T(false);
         // The comparison row sits 36 below the card, with the same 24 side padding as the card.
-        u0.h_2 upgradeRowModifier = cc.f_2.H(modifierCompanion, largeSpacing, 36, largeSpacing, 0.0F, 8);
+        Modifier upgradeRowModifier = cc.f_2.H(modifierCompanion, largeSpacing, 36, largeSpacing, 0.0F, 8);
         composerImpl.u(693286680);
-        androidx.compose.ui.layout.c0_2 upgradeRowPolicy = j1_2.a(startArrangement, topAlignment, composerImpl);
+        MeasurePolicy upgradeRowPolicy = j1_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 upgradeRowDensity = (d2.b_2) composerImpl.C(localDensity);
+        Density upgradeRowDensity = (Density) composerImpl.C(localDensity);
         LayoutDirection upgradeRowLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 upgradeRowViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration upgradeRowViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 upgradeRowContent = androidx.compose.ui.layout.r_2.b(upgradeRowModifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();

@@ -3,7 +3,7 @@ package app.referral.navigation;
 import androidx.compose.material.b4;
 import androidx.compose.material.o0_2;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -50,6 +50,7 @@ import ui.Alignments;
 import ui.ContentAlignment;
 import ui.UiModifier;
 import units.ScreenDensity;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TierUpUserScreenKt {
     /**
@@ -119,10 +120,10 @@ public final class TierUpUserScreenKt {
                         // Same 250 height as the error branch, so switching between loading and
                         // error does not change the box height.
                         UiModifier modifier = SizeModifiers.height(UiModifier.Base.INSTANCE, 250);
-                        androidx.compose.ui.layout.c0_2 measurePolicy = o0_2.b(contentComposer, 733328855, center, false, contentComposer, -1323940314);
+                        MeasurePolicy measurePolicy = o0_2.b(contentComposer, 733328855, center, false, contentComposer, -1323940314);
                         ScreenDensity density = (ScreenDensity) contentComposer.consume(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
-                        s2 viewConfiguration = (s2) contentComposer.consume(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         ContentLambda content = androidx.compose.ui.layout.r_2.b(modifier);
@@ -169,11 +170,11 @@ public final class TierUpUserScreenKt {
                         // Height 250 with 24 of horizontal padding and none vertically.
                         UiModifier modifier = Paddings.symmetric(SizeModifiers.height(base, 250), 24, 0.0F, 2);
                         contentComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.c0_2 measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontalAlignment, contentComposer);
+                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         ScreenDensity density = (ScreenDensity) contentComposer.consume(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
-                        s2 viewConfiguration = (s2) contentComposer.consume(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         ContentLambda content = androidx.compose.ui.layout.r_2.b(modifier);

@@ -6,6 +6,7 @@ import j0.e0$b;
 import j0.i_2;
 
 import ps.v_2;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonContentLambda extends n_2 implements at.p_2 {
 
@@ -17,11 +18,11 @@ public final class ButtonContentLambda extends n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         // Bits 0b1011 equal to 2 mean nothing changed. When the composer can skip, the call is
         // skipped instead of recomposing.
-        if ((((Number) num).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) num).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKey = j0.e0.a_5;
             EnterReferralScreenKt.EnterReferralScreen(null, composer, 0, 1);

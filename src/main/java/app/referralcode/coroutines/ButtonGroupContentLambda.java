@@ -8,6 +8,7 @@ import bt.n_2;
 import j0.i_2;
 
 import ps.v_2;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonGroupContentLambda extends n_2 implements p_2 {
 
@@ -37,7 +38,7 @@ public final class ButtonGroupContentLambda extends n_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Forces recomposition by ORing 1 into the flags saved at the first call.
-        ShareReferralComponents.PersonalInviteCodeSection(this.changedFlags | 1, (i_2) obj, this.label, this.onClick, this.enabled, this.selected);
+        ShareReferralComponents.PersonalInviteCodeSection(this.changedFlags | 1, (Composer) obj, this.label, this.onClick, this.enabled, this.selected);
         return v_2.a;
     }
 }

@@ -8,6 +8,7 @@ import bt.n_2;
 import j0.i_2;
 
 import ps.v_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes ShareButtons with the captured arguments during recomposition.
@@ -35,7 +36,7 @@ public final class ButtonsContentLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) num).intValue();
         // The changed flags are ORed with 1 to force this call, ignoring the count passed in.
         ShareReferralComponents.ShareButtons(this.primaryFlag, this.secondaryFlag, this.onPrimaryClick, this.onSecondaryClick, composer, this.changedFlags | 1);

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -50,6 +50,9 @@ import app.traits.ui.TraitViews;
 import u.j1_2;
 import u.l1_2;
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class EnterReferralScreenKt {
     public static final void EnterReferralScreen(EnterReferralViewModel model, j0.i_2 composer, int changed, int defaults) {
@@ -189,7 +192,7 @@ public final class EnterReferralScreenKt {
             composerImpl.D();
         } else {
             e0$b composerKey = j0.e0.a_5;
-            ps.i_2 rewardTexts = RewardContentKt.rewardTextAndImage(rewardModel, composerImpl);
+            kotlin.Pair rewardTexts = RewardContentKt.rewardTextAndImage(rewardModel, composerImpl);
             String value = (String) rewardTexts.w;
             String imageUrl = (String) rewardTexts.x;
             // Coal and Energy use local drawables as image placeholders; any other reward has no
@@ -219,8 +222,8 @@ public final class EnterReferralScreenKt {
             composerImpl.T(false);
             m1_2 heightState = (m1_2) remembered;
             // Measured height of the text column, converted to dp for the image size
-            float imageHeight = ((d2.b_2) composerImpl.C(y0_2.e_5)).y(((Number) heightState.getValue()).intValue());
-            u0.h_2 fillWidth = q1_2.j(u0.h_2.a_2.w);
+            float imageHeight = ((Density) composerImpl.C(y0_2.e_5)).y(((Number) heightState.getValue()).intValue());
+            Modifier fillWidth = q1_2.j(Modifier.Companion);
             z0.u_2[] borderColors = new z0.u_2[2];
             long commonColor = TraitViews.colorFromAttr(app.step.client.R.attr.colorCommon, composerImpl);
             borderColors[0] = new z0.u_2(commonColor);
@@ -232,7 +235,7 @@ public final class EnterReferralScreenKt {
             float cornerRadius = 32;
             // The same 32 dp corner radius is used for the border and the card shape so the
             // outline matches the fill.
-            u0.h_2 cardModifier = pp.b_2.i((float) 0.5, fillWidth, borderBrush, a0.i_2.c(cornerRadius));
+            Modifier cardModifier = pp.b_2.i((float) 0.5, fillWidth, borderBrush, a0.i_2.c(cornerRadius));
             long cardColor = TraitViews.colorFromAttr(app.step.client.R.attr.colorSecondaryBackground, composerImpl);
             a0.h_2 cardShape = a0.i_2.c(cornerRadius);
             c1.c_2 placeholder = rawPainter;
@@ -249,8 +252,8 @@ public final class EnterReferralScreenKt {
                         innerComposer.D();
                     } else {
                         e0$b innerKey = j0.e0.a_5;
-                        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-                        u0.h_2 rowModifier = cc.f_2.E(q1_2.j(modifier), 20, 16);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier rowModifier = cc.f_2.E(q1_2.j(modifier), 20, 16);
                         u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
                         m1_2<Integer> measuredHeight = heightState;
                         String url = imageUrl;
@@ -260,14 +263,14 @@ public final class EnterReferralScreenKt {
                         String valueText = value;
                         int flags = dirtyFlags;
                         innerComposer.u(693286680);
-                        androidx.compose.ui.layout.c0_2 rowPolicy = j1_2.a(u.d_2.a, verticalAlignment, innerComposer);
+                        MeasurePolicy rowPolicy = j1_2.a(u.d_2.a, verticalAlignment, innerComposer);
                         innerComposer.u(-1323940314);
                         d3_2 localDensity = y0_2.e_5;
-                        d2.b_2 density = (d2.b_2) innerComposer.C(localDensity);
+                        Density density = (Density) innerComposer.C(localDensity);
                         d3_2 localLayoutDirection = y0_2.k_3;
                         LayoutDirection direction = (LayoutDirection) innerComposer.C(localLayoutDirection);
                         d3_2 localViewConfiguration = y0_2.o_3;
-                        s2 viewConfiguration = (s2) innerComposer.C(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.C(localViewConfiguration);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
@@ -309,14 +312,14 @@ public final class EnterReferralScreenKt {
                         innerComposer.H();
                         // Attaching the callback to the text column records its measured height,
                         // which later sizes the reward image to the same height.
-                        u0.h_2 columnModifier = n9_2.r(modifier, (at.l_2) sizeCallback);
+                        Modifier columnModifier = n9_2.r(modifier, (at.l_2) sizeCallback);
                         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
                         innerComposer.u(-483455358);
-                        androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, innerComposer);
+                        MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, innerComposer);
                         innerComposer.u(-1323940314);
-                        d2.b_2 columnDensity = (d2.b_2) innerComposer.C(localDensity);
+                        Density columnDensity = (Density) innerComposer.C(localDensity);
                         LayoutDirection columnDirection = (LayoutDirection) innerComposer.C(localLayoutDirection);
-                        s2 columnViewConfiguration = (s2) innerComposer.C(localViewConfiguration);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.C(localViewConfiguration);
                         q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
                         if (!(innerComposer.j() instanceof j0.d_2)) {
                             n9_2.o();
@@ -388,20 +391,20 @@ public final class EnterReferralScreenKt {
         j0.j_2 composerImpl = composer.h(-1723845984);
         e0$b composerKey = j0.e0.a_5;
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-        u0.h_2 paddedModifier = cc.f_2.F(modifier, l6.a_2.a, 0.0F, 2);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = cc.f_2.F(modifier, l6.a_2.a, 0.0F, 2);
         float bottomPadding;
         float rewardsSpacing = bottomPadding = 32;
         // The column gets 32 dp bottom padding and vertical scrolling, so long reward lists remain
         // reachable.
-        u0.h_2 columnModifier = androidx.activity.r_2.m(cc.f_2.H(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+        Modifier columnModifier = androidx.activity.r_2.m(cc.f_2.H(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                 androidx.activity.r_2.g(composerImpl), false, 14);
         composerImpl.u(-483455358);
-        androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composerImpl);
+        MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+        Density density = (Density) composerImpl.C(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
@@ -468,7 +471,7 @@ public final class EnterReferralScreenKt {
         for (RewardModel model : (List<RewardModel>) list) {
             RewardItem(model, composerImpl, 0);
             if (!bt.l_2.a(kotlin.collections.x_2.F1(1, list), model)) {
-                d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composerImpl, 6);
+                d.b_2.b(q1_2.k(Modifier.Companion, 16), composerImpl, 6);
             }
         }
         composerImpl.T(false);
@@ -545,14 +548,14 @@ public final class EnterReferralScreenKt {
             }
             composerImpl.T(false);
             m1_2 codeState = (m1_2) remembered;
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            u0.h_2 columnModifier = cc.f_2.H(cc.f_2.F(modifier, l6.a_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = cc.f_2.H(cc.f_2.F(modifier, l6.a_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             composerImpl.u(-483455358);
-            androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+            MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
@@ -597,7 +600,7 @@ public final class EnterReferralScreenKt {
                     .get("common.enterTheCode");
             String placeholderText = (String) (placeholder != null ? placeholder : "common.enterTheCode");
             b0.t0_2 keyboardOptions = b0.t0_2.a(0, 13);
-            u0.h_2 textFieldModifier = q1_2.j(modifier);
+            Modifier textFieldModifier = q1_2.j(modifier);
             composerImpl.u(1157296644);
             boolean codeChanged = composerImpl.I(codeState);
             Object valueSetter = composerImpl.d0();
@@ -701,7 +704,7 @@ public final class EnterReferralScreenKt {
         e0$b composerKey = j0.e0.a_5;
         if (imageUrl == null) {
             composerImpl.u(890700679);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
+            Modifier.Companion modifier = Modifier.Companion;
             // A zero height means the text column has not been measured yet, so the size modifier
             // is applied only after a nonzero height is known.
             boolean hasHeight = !d2.d_2.h(height, 0);
@@ -716,13 +719,13 @@ public final class EnterReferralScreenKt {
                 composerImpl.I0(remembered);
             }
             composerImpl.T(false);
-            u0.h_2 iconModifier = TraitViews.modifyIf(modifier, hasHeight, (at.l_2) remembered);
+            Modifier iconModifier = TraitViews.modifyIf(modifier, hasHeight, (at.l_2) remembered);
             n1_2.a(d.b_2.s(app.step.client.R.drawable.ic_kcal_reward, composerImpl), "RewardList icon", iconModifier,
                     null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.T(false);
         } else {
             composerImpl.u(890700989);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
+            Modifier.Companion modifier = Modifier.Companion;
             boolean hasHeight = !d2.d_2.h(height, 0);
             d2.d_2 heightDp = new d2.d_2(height);
             composerImpl.u(1157296644);

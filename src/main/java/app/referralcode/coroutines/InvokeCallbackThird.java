@@ -9,7 +9,7 @@ import ps.v_2;
 /**
  * Zero-argument wrapper that runs the callback and returns unit.
  */
-public final class InvokeCallbackThird extends n_2 implements a_2<Object> {
+public final class InvokeCallbackThird extends n_2<Object> implements a_2<Object> {
 
     public final a_2<v_2> callback;
 

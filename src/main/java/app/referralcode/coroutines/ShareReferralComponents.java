@@ -10,7 +10,7 @@ import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -38,6 +38,9 @@ import app.traits.ui.TraitViews;
 import u.q1_2;
 
 import referral4.ShareReferralCloseJob;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose functions for the share-referral screen: the invite code box, the buttons that act on
@@ -86,13 +89,13 @@ public final class ShareReferralComponents {
             composerImpl.T(false);
             m1_2 rememberedState2 = (m1_2) rememberedState;
             d3_2 providableCompositionLocal = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composerImpl.C(providableCompositionLocal);
+            Density density = (Density) composerImpl.C(providableCompositionLocal);
             int intValue = ((Number) rememberedState2.getValue()).intValue();
             // Converts the stored pixel width to dp using the current density. For example, 300 px
             // at density 2.0 gives 150 dp.
             final float fValue = density.y(intValue);
-            u0.h_2 companion = u0.h_2.a_2.w;
-            u0.h_2 fillWidthModifier = q1_2.j(companion);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidthModifier = q1_2.j(companion);
             // While nothing has been measured the width is 0 dp, so no width modifier is applied
             // and the box only fills the available width.
             boolean hasWidth = !d2.d_2.h(fValue, 0);
@@ -107,7 +110,7 @@ public final class ShareReferralComponents {
                 composerImpl.I0(rememberedState3);
             }
             composerImpl.T(false);
-            u0.h_2 widthModifier = TraitViews.thenIf(fillWidthModifier, hasWidth, (at.l_2) rememberedState3);
+            Modifier widthModifier = TraitViews.thenIf(fillWidthModifier, hasWidth, (at.l_2) rememberedState3);
             composerImpl.u(1157296644);
             boolean changed2 = composerImpl.I(rememberedState2);
             Object rememberedState4 = composerImpl.d0();
@@ -119,13 +122,13 @@ public final class ShareReferralComponents {
             // The size callback writes the measured size into the remembered state. Later
             // recompositions then use that width, so the box does not shrink when its content
             // switches between retry, code and loading.
-            u0.h_2 sizedModifier = n9_2.r(widthModifier, (at.l_2) rememberedState4);
+            Modifier sizedModifier = n9_2.r(widthModifier, (at.l_2) rememberedState4);
             composerImpl.u(733328855);
-            androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 layoutDensity = (d2.b_2) composerImpl.C(providableCompositionLocal);
+            Density layoutDensity = (Density) composerImpl.C(providableCompositionLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(sizedModifier);
@@ -266,16 +269,16 @@ public final class ShareReferralComponents {
                         // state redraws this content.
                         m1_2 uiState = d.a_2.l(currentViewModel.state, contentComposer);
                         u0.b_2.a_2 alignment = u0.a_2.a_3.n;
-                        u0.h_2.a_2 companion = u0.h_2.a_2.w;
-                        u0.h_2 modifier = androidx.activity.r_2.m(cc.f_2.H(cc.f_2.F(q1_2.h(companion), l6.a_2.a, 0.0f, 2),
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier = androidx.activity.r_2.m(cc.f_2.H(cc.f_2.F(q1_2.h(companion), l6.a_2.a, 0.0f, 2),
                                 0.0f, 0.0f, 0.0f, 32, 7), androidx.activity.r_2.g(contentComposer), false, 14);
                         final ShareReferralViewModel shareReferralViewModel = currentViewModel;
                         contentComposer.u(-483455358);
-                        androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, alignment, contentComposer);
+                        MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, alignment, contentComposer);
                         contentComposer.u(-1323940314);
-                        d2.b_2 density = (d2.b_2) contentComposer.C(y0_2.e_5);
+                        Density density = (Density) contentComposer.C(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.C(y0_2.k_3);
-                        s2 viewConfiguration = (s2) contentComposer.C(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.C(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(modifier);
@@ -351,7 +354,7 @@ public final class ShareReferralComponents {
             // The sheet takes 92% of the available height. Its close action is routed to the view
             // model's close().
             ce.n_2.l(((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localStrings)).getValue()).shareReferralTitle(),
-                    new ShareReferralCloseAction(viewModel), q1_2.f(u0.h_2.a_2.w, 0.92f),
+                    new ShareReferralCloseAction(viewModel), q1_2.f(Modifier.Companion, 0.92f),
                     d.b_2.h(composerImpl, -354736471, new ShareReferralContent()), composerImpl, 3456, 0);
         }
         c2_2 scopeUpdateScope = composerImpl.W();
@@ -401,8 +404,8 @@ public final class ShareReferralComponents {
             composerImpl.D();
         } else {
             e0$b rememberedValue = j0.e0.a_5;
-            u0.h_2.a_2 companion = u0.h_2.a_2.w;
-            u0.h_2 buttonModifier = cc.f_2.F(q1_2.j(companion), 0.0f, 0.0f, 3);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier buttonModifier = cc.f_2.F(q1_2.j(companion), 0.0f, 0.0f, 3);
             w0_2 localStrings = TraitViews.localStrings;
             Object copyLabelValue = ((LocalizationStrings) ((c3_2) composerImpl.C(localStrings)).getValue()).strings
                     .get("referral.shareCodeScreen.copyCodeButton");
@@ -476,17 +479,17 @@ public final class ShareReferralComponents {
             composerImpl.D();
         } else {
             e0$b rememberedValue = j0.e0.a_5;
-            u0.h_2 sectionModifier = cc.f_2.D(pp.b_2.h(androidx.compose.ui.layout.i0_2.g(q1_2.j(u0.h_2.a_2.w),
+            Modifier sectionModifier = cc.f_2.D(pp.b_2.h(androidx.compose.ui.layout.i0_2.g(q1_2.j(Modifier.Companion),
                     k1_2.l0(0, 0, null, 7), 2), 2, TraitViews.attrColor(app.step.client.R.attr.colorCommon, composerImpl),
                     a0.i_2.c(16)), l6.a_2.a);
             u0.b_2.a_2 alignment = u0.a_2.a_3.n;
             u.d_2.i_2 spacing = u.d_2.h(8);
             composerImpl.u(-483455358);
-            androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(spacing, alignment, composerImpl);
+            MeasurePolicy measurePolicy = u.s_2.a(spacing, alignment, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density density = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(sectionModifier);

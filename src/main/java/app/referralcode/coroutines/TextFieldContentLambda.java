@@ -8,6 +8,7 @@ import bt.n_2;
 import j0.i_2;
 
 import ps.v_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for InviteCodeText; it replays the captured arguments on recomposition.
@@ -39,7 +40,7 @@ public final class TextFieldContentLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) num).intValue();
         // Setting bit 1 forces the call to recompose. The number passed in is unused.
         ShareReferralComponents.InviteCodeText(this.changedFlags | 1, composer, this.text, this.onClick, this.enabled, this.readOnly);

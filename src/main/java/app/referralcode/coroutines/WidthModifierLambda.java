@@ -3,6 +3,7 @@ package app.referralcode.coroutines;
 import bt.n_2;
 
 import u.q1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier transform that ignores the receiver and returns a fresh width modifier.
@@ -18,10 +19,10 @@ public final class WidthModifierLambda extends n_2 implements at.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u0.h_2 modifier = (u0.h_2) obj;
+        Modifier modifier = (Modifier) obj;
         bt.l_2.d("$this$modifyIf", modifier);
         int modifierKey = u0.h_2.E;
         // Starts from the empty modifier, so any modifiers already on the receiver are dropped.
-        return q1_2.k(u0.h_2.a_2.w, this.width);
+        return q1_2.k(Modifier.Companion, this.width);
     }
 }

@@ -5,12 +5,12 @@ import a4.SneakerUtils;
 
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -134,11 +134,11 @@ public final class ShelveSneakerDialog {
                     // details column in reverse.
                     composer2.u(-483455358);
                     Arrangement.Vertical topArrangement = Arrangement.c;
-                    c0_2 columnPolicy = ColumnKt.a(topArrangement, centerAlignment, composer2);
+                    MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, centerAlignment, composer2);
                     composer2.u(-1323940314);
                     Density density = (Density) composer2.C(y0_2.e_5);
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.C(y0_2.k_3);
-                    s2 platformConfig = (s2) composer2.C(y0_2.o_3);
+                    ViewConfiguration platformConfig = (ViewConfiguration) composer2.C(y0_2.o_3);
                     f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = f_2.a_2.b_4;
                     q0.a_2 columnContent = r_2.b(paddedVertically);
@@ -165,11 +165,11 @@ public final class ShelveSneakerDialog {
                     SneakerUtils.e(0, columnContent, g_2.a(composer2, platformConfig, f_2.a_2.g, composer2), composer2, 2058660585, -1163856341);
                     Modifier rowModifier = SizeKt.j(baseModifier);
                     composer2.u(693286680);
-                    c0_2 rowPolicy = RowKt.a(Arrangement.a, Alignment.a_3.j, composer2);
+                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.a_3.j, composer2);
                     composer2.u(-1323940314);
                     Density density2 = (Density) composer2.C(y0_2.e_5);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composer2.C(y0_2.k_3);
-                    s2 platformConfig2 = (s2) composer2.C(y0_2.o_3);
+                    ViewConfiguration platformConfig2 = (ViewConfiguration) composer2.C(y0_2.o_3);
                     q0.a_2 rowContent = r_2.b(rowModifier);
                     if (!(composer2.j() instanceof Applier)) {
                         ComposeErrors.o();
@@ -187,11 +187,11 @@ public final class ShelveSneakerDialog {
                     ButtonsKt.VisualsList(shownSneaker.getVisuals(), Cards.J(ComposeUtils.i(l1_2.a(baseModifier, 1.0f), 1.0f), 15.0f), null, false, null, composer2, 8, 28);
                     Modifier detailsModifier = Cards.H(l1_2.a(baseModifier, 1.0f), 0.0f, 0.0f, 17, 0.0f, 11);
                     composer2.u(-483455358);
-                    c0_2 detailsPolicy = ColumnKt.a(topArrangement, Alignment.a_3.m, composer2);
+                    MeasurePolicy detailsPolicy = ColumnKt.a(topArrangement, Alignment.a_3.m, composer2);
                     composer2.u(-1323940314);
                     Density density3 = (Density) composer2.C(y0_2.e_5);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composer2.C(y0_2.k_3);
-                    s2 platformConfig3 = (s2) composer2.C(y0_2.o_3);
+                    ViewConfiguration platformConfig3 = (ViewConfiguration) composer2.C(y0_2.o_3);
                     q0.a_2 detailsContent = r_2.b(detailsModifier);
                     if (!(composer2.j() instanceof Applier)) {
                         ComposeErrors.o();

@@ -21,7 +21,7 @@ import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
@@ -32,7 +32,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.text.c_2;
@@ -100,11 +100,12 @@ import u.l1_2;
 import u.q1_2;
 import u.s_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import v1.w_2;
 
 import z0.e_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Static composable renderers for the sneaker detail sheet. Each method ends by registering a
@@ -116,7 +117,7 @@ public final class LanroRioRenderer {
      * Shows an uppercase label above a bold 12sp value. A negative penalty is appended in brackets
      * in a second color, so value 12 with penalty -3 reads "12 (-3)".
      */
-    public static final void showStatText(String label, int value, int penalty, u0.a_2.b_2 alignment, h_2 modifier,
+    public static final void showStatText(String label, int value, int penalty, u0.a_2.b_2 alignment, Modifier modifier,
             long color, i_2 composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: label 0xe, value 0x70, penalty 0x380,
         // alignment 0x1c00, modifier 0xe000, color 0x70000. A set bit in defaults fills its slot
@@ -144,7 +145,7 @@ public final class LanroRioRenderer {
             dirty |= comp.I(alignment) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             resolvedModifier = modifier;
@@ -176,7 +177,7 @@ public final class LanroRioRenderer {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = h_2.a_2.w;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x20) != 0) {
                     // The default color is the theme's solid text attribute.
@@ -217,11 +218,11 @@ public final class LanroRioRenderer {
             // Column flags are derived from the alignment and modifier slots of dirty.
             int columnFlags = dirty >> 12 & 0xe | dirty >> 3 & 0x380;
             comp.u(-483455358);
-            c0_2 policy = s_2.a(d_2.c, alignment, comp);
+            MeasurePolicy policy = s_2.a(d_2.c, alignment, comp);
             comp.u(-1323940314);
-            d2.b_2 density = (d2.b_2) comp.C(y0_2.e_5);
+            Density density = (Density) comp.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) comp.C(y0_2.k_3);
-            s2 viewConfig = (s2) comp.C(y0_2.o_3);
+            ViewConfiguration viewConfig = (ViewConfiguration) comp.C(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
             q0.a_2 content = r_2.b(resolvedModifier);
@@ -258,7 +259,7 @@ public final class LanroRioRenderer {
         }
         c2_2 scope = comp.W();
         if (scope != null) {
-            h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             long finalColor = color;
             // Reruns with changed | 1, passing the resolved modifier and color so defaults are not
             // recomputed.
@@ -289,8 +290,8 @@ public final class LanroRioRenderer {
             int changed) {
         j_2 comp = composer.h(-1744592496);
         e0$b traceInfo = e0.a_5;
-        h_2.a_2 empty = h_2.a_2.w;
-        h_2 modifier = cc.f_2.F(empty, 8, 0.0F, 2);
+        Modifier.Companion empty = Modifier.Companion;
+        Modifier modifier = cc.f_2.F(empty, 8, 0.0F, 2);
         comp.u(866931742);
         Integer zero = 0;
         // The click wrapper is stored and rebuilt only when onClick changes, so the clickable
@@ -320,14 +321,14 @@ public final class LanroRioRenderer {
         comp.T(false);
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         comp.u(-483455358);
-        c0_2 policy = s_2.a(d_2.c, centerHorizontally, comp);
+        MeasurePolicy policy = s_2.a(d_2.c, centerHorizontally, comp);
         comp.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) comp.C(localDensity);
+        Density density = (Density) comp.C(localDensity);
         d3_2 localDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
         d3_2 localViewConfig = y0_2.o_3;
-        s2 viewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
         q0.a_2 content = r_2.b(modifier);
@@ -365,14 +366,14 @@ public final class LanroRioRenderer {
         long alphaColor = ThemeHelpers.themeColor(app.step.client.R.attr.colorTextAlpha, comp);
         long trackColor = z0.u_2.b(alphaColor, z0.u_2.d(alphaColor) * alphaFactor, 0.0F, 0.0F, 0.0F, 14);
         // The 2dp stroke width is converted to pixels with the current density.
-        float strokePx = ((d2.b_2) comp.C(localDensity)).H0(2);
+        float strokePx = ((Density) comp.C(localDensity)).H0(2);
         b1.j_2 stroke = new b1.j_2(strokePx, 0.0F, 1, 0, 26);
         u0.b_2 center = u0.a_2.a_3.e;
-        h_2 iconBoxModifier = q1_2.m(empty, 44);
-        c0_2 iconBoxPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
-        d2.b_2 iconBoxDensity = (d2.b_2) comp.C(localDensity);
+        Modifier iconBoxModifier = q1_2.m(empty, 44);
+        MeasurePolicy iconBoxPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
+        Density iconBoxDensity = (Density) comp.C(localDensity);
         LayoutDirection iconBoxDirection = (LayoutDirection) comp.C(localDirection);
-        s2 iconBoxViewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration iconBoxViewConfig = (ViewConfiguration) comp.C(localViewConfig);
         q0.a_2 iconBoxContent = r_2.b(iconBoxModifier);
         if (!(comp.a instanceof j0.d_2)) {
             n9_2.o();
@@ -444,7 +445,7 @@ public final class LanroRioRenderer {
      * Header row inside one box: the quality label on the left, "#" plus the network id in the
      * center, and the close button on the right.
      */
-    public static final void showSheetHeader(int changed, int defaults, long color, i_2 composer, h_2 modifier,
+    public static final void showSheetHeader(int changed, int defaults, long color, i_2 composer, Modifier modifier,
             String networkId, String qualityLabel, Function0 onClose) {
         j_2 comp = composer.h(-740124028);
         int dirty;
@@ -471,7 +472,7 @@ public final class LanroRioRenderer {
             dirty |= comp.I(onClose) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             resolvedModifier = modifier;
@@ -486,17 +487,17 @@ public final class LanroRioRenderer {
             comp.D();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = h_2.a_2.w;
+                resolvedModifier = Modifier.Companion;
             }
             e0$b traceInfo = e0.a_5;
-            h_2 boxModifier = cc.f_2.H(cc.f_2.F(q1_2.j(resolvedModifier), 0.0F, (float) 5.5, 1), Dimens.spacing, 0.0F,
+            Modifier boxModifier = cc.f_2.H(cc.f_2.F(q1_2.j(resolvedModifier), 0.0F, (float) 5.5, 1), Dimens.spacing, 0.0F,
                     9, 0.0F, 10);
             comp.u(733328855);
-            c0_2 policy = k_2.c(u0.a_2.a_3.a, false, comp);
+            MeasurePolicy policy = k_2.c(u0.a_2.a_3.a, false, comp);
             comp.u(-1323940314);
-            d2.b_2 density = (d2.b_2) comp.C(y0_2.e_5);
+            Density density = (Density) comp.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) comp.C(y0_2.k_3);
-            s2 viewConfig = (s2) comp.C(y0_2.o_3);
+            ViewConfiguration viewConfig = (ViewConfiguration) comp.C(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
             q0.a_2 content = r_2.b(boxModifier);
@@ -515,7 +516,7 @@ public final class LanroRioRenderer {
             SneakerUtils.setNodeValue(comp, density, f_2.a_2.d_4);
             SneakerUtils.setNodeValue(comp, direction, f_2.a_2.f);
             i1.a_2.b(0, content, iz.a_2.a(comp, viewConfig, f_2.a_2.g, comp), comp, 2058660585, -2137368960);
-            h_2 empty = h_2.a_2.w;
+            Modifier empty = Modifier.Companion;
             u0.b_2 startAlignment = u0.a_2.a_3.d;
             o1_2$a noInspectorInfo = o1_2.a_5;
             u.j_2 qualityAlign = new u.j_2(startAlignment);
@@ -573,31 +574,31 @@ public final class LanroRioRenderer {
             borderColor = al.a_2.i(app.step.client.R.color.blue_alfa_light, comp);
         }
         comp.T(false);
-        ps.i_2 attributesPair;
+        kotlin.Pair attributesPair;
         // The first element excludes the mint penalty and the second holds the penalty alone.
         // Display adds them back together.
         if (showBaseStats) {
             Attributes resultBaseWithoutMintPenaltyAttributes = sneaker.getResultBaseWithoutMintPenaltyAttributes();
             Attributes baseStatMintPenaltyAttributes = sneaker.getBaseStatMintPenaltyAttributes();
-            attributesPair = new ps.i_2<>(resultBaseWithoutMintPenaltyAttributes, baseStatMintPenaltyAttributes);
+            attributesPair = new kotlin.Pair<>(resultBaseWithoutMintPenaltyAttributes, baseStatMintPenaltyAttributes);
         } else {
             Attributes resultTotalWithoutMintPenaltyAttributes = sneaker.getResultTotalWithoutMintPenaltyAttributes();
             Attributes totalStatMintPenaltyAttributes = sneaker.getTotalStatMintPenaltyAttributes();
-            attributesPair = new ps.i_2<>(resultTotalWithoutMintPenaltyAttributes, totalStatMintPenaltyAttributes);
+            attributesPair = new kotlin.Pair<>(resultTotalWithoutMintPenaltyAttributes, totalStatMintPenaltyAttributes);
         }
         Attributes withoutPenalty = (Attributes) attributesPair.w;
         Attributes penalty = (Attributes) attributesPair.x;
         u0.b_2 topCenter = u0.a_2.a_3.b;
         comp.u(733328855);
-        h_2.a_2 empty = h_2.a_2.w;
-        c0_2 policy = k_2.c(topCenter, false, comp);
+        Modifier.Companion empty = Modifier.Companion;
+        MeasurePolicy policy = k_2.c(topCenter, false, comp);
         comp.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) comp.C(localDensity);
+        Density density = (Density) comp.C(localDensity);
         d3_2 localDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
         d3_2 localViewConfig = y0_2.o_3;
-        s2 viewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
         q0.a_2 content = r_2.b(empty);
@@ -621,13 +622,13 @@ public final class LanroRioRenderer {
         f_2$a_2$e setViewConfig = f_2.a_2.g;
         i1.a_2.b(0, content, iz.a_2.a(comp, viewConfig, setViewConfig, comp), comp, 2058660585, -2137368960);
         d_2$g spaceBetween = d_2.g;
-        h_2 rowModifier = q1_2.j(empty);
+        Modifier rowModifier = q1_2.j(empty);
         comp.u(693286680);
-        c0_2 rowPolicy = j1_2.a(spaceBetween, u0.a_2.a_3.j, comp);
+        MeasurePolicy rowPolicy = j1_2.a(spaceBetween, u0.a_2.a_3.j, comp);
         comp.u(-1323940314);
-        d2.b_2 rowDensity = (d2.b_2) comp.C(localDensity);
+        Density rowDensity = (Density) comp.C(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) comp.C(localDirection);
-        s2 rowViewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration rowViewConfig = (ViewConfiguration) comp.C(localViewConfig);
         q0.a_2 rowContent = r_2.b(rowModifier);
         if (!(comp.a instanceof j0.d_2)) {
             n9_2.o();
@@ -645,11 +646,11 @@ public final class LanroRioRenderer {
                         rowDirection, setDirection, comp, rowViewConfig, setViewConfig, comp), comp,
                 2058660585, -678309503);
         comp.u(-483455358);
-        c0_2 columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, comp);
+        MeasurePolicy columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, comp);
         comp.u(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) comp.C(localDensity);
+        Density columnDensity = (Density) comp.C(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) comp.C(localDirection);
-        s2 columnViewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration columnViewConfig = (ViewConfiguration) comp.C(localViewConfig);
         q0.a_2 columnContent = r_2.b(empty);
         if (!(comp.a instanceof j0.d_2)) {
             n9_2.o();
@@ -687,13 +688,13 @@ public final class LanroRioRenderer {
             comp.I0(remembered);
         }
         comp.T(false);
-        h_2 buttonModifier = pp.b_2.h(t_2.d(empty, false, (Function0) remembered, 7), 2, borderColor, a0.i_2.a(50));
+        Modifier buttonModifier = pp.b_2.h(t_2.d(empty, false, (Function0) remembered, 7), 2, borderColor, a0.i_2.a(50));
         float padding = 12;
-        h_2 paddedButton = cc.f_2.E(buttonModifier, padding, 8);
-        c0_2 buttonPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
-        d2.b_2 buttonDensity = (d2.b_2) comp.C(localDensity);
+        Modifier paddedButton = cc.f_2.E(buttonModifier, padding, 8);
+        MeasurePolicy buttonPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
+        Density buttonDensity = (Density) comp.C(localDensity);
         LayoutDirection buttonDirection = (LayoutDirection) comp.C(localDirection);
-        s2 buttonViewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration buttonViewConfig = (ViewConfiguration) comp.C(localViewConfig);
         q0.a_2 buttonContent = r_2.b(paddedButton);
         if (!(comp.a instanceof j0.d_2)) {
             n9_2.o();
@@ -765,7 +766,7 @@ public final class LanroRioRenderer {
      * image, 0x800 stroke 3.
      */
     public static final void showStatBars(Attributes attributesWithoutPenalty, Attributes penaltyAttributes,
-            h_2 modifier, List<VisualItem> visuals, long color, boolean showStatLabels, boolean filled,
+            Modifier modifier, List<VisualItem> visuals, long color, boolean showStatLabels, boolean filled,
             boolean showVisuals, long axisColor, long outlineColor, int imageRes, float strokeWidth, i_2 composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -831,7 +832,7 @@ public final class LanroRioRenderer {
         } else if ((changed1 & 0x70) == 0) {
             dirty1 |= comp.b(strokeWidth) ? 32 : 16;
         }
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         List resolvedVisuals;
         // Skipping requires the visuals default, because a visuals list passed in is never
         // compared into dirty.
@@ -858,7 +859,7 @@ public final class LanroRioRenderer {
                 resolvedVisuals = visuals;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = h_2.a_2.w;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -920,15 +921,15 @@ public final class LanroRioRenderer {
             int boxFlags = dirty >> 6 & 0xe;
             comp.u(733328855);
             u0.b_2 topStart = u0.a_2.a_3.a;
-            c0_2 policy = k_2.c(topStart, false, comp);
+            MeasurePolicy policy = k_2.c(topStart, false, comp);
             int scopeFlags = boxFlags << 3 & 0x70;
             comp.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) comp.C(localDensity);
+            Density density = (Density) comp.C(localDensity);
             d3_2 localDirection = y0_2.k_3;
             LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
             d3_2 localViewConfig = y0_2.o_3;
-            s2 viewConfig = (s2) comp.C(localViewConfig);
+            ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
             q0.a_2 content = r_2.b(resolvedModifier);
@@ -964,8 +965,8 @@ public final class LanroRioRenderer {
                         : boxScopeFlags) & 0x5b) == 18 && comp.i()) {
                     comp.D();
                 } else {
-                    h_2.a_2 empty = h_2.a_2.w;
-                    h_2 canvasModifier = q1_2.h(empty);
+                    Modifier.Companion empty = Modifier.Companion;
+                    Modifier canvasModifier = q1_2.h(empty);
                     u0.b_2 center = u0.a_2.a_3.e;
                     float strokeDp = strokeWidth;
                     long axis = axisColor;
@@ -1060,11 +1061,11 @@ public final class LanroRioRenderer {
                     // Efficiency and luck are labelled by showAttributesPanel above and below the
                     // chart.
                     if (showStatLabels) {
-                        h_2 labelsModifier = boxScope.f(q1_2.f(q1_2.j(empty), 0.5F), u0.a_2.a_3.h);
-                        c0_2 labelsPolicy = x1_2.a(comp, 733328855, topStart, false, comp, -1323940314);
-                        d2.b_2 labelsDensity = (d2.b_2) comp.C(localDensity);
+                        Modifier labelsModifier = boxScope.f(q1_2.f(q1_2.j(empty), 0.5F), u0.a_2.a_3.h);
+                        MeasurePolicy labelsPolicy = x1_2.a(comp, 733328855, topStart, false, comp, -1323940314);
+                        Density labelsDensity = (Density) comp.C(localDensity);
                         LayoutDirection labelsDirection = (LayoutDirection) comp.C(localDirection);
-                        s2 labelsViewConfig = (s2) comp.C(localViewConfig);
+                        ViewConfiguration labelsViewConfig = (ViewConfiguration) comp.C(localViewConfig);
                         q0.a_2 labelsContent = r_2.b(labelsModifier);
                         if (!(comp.a instanceof j0.d_2)) {
                             n9_2.o();
@@ -1087,7 +1088,7 @@ public final class LanroRioRenderer {
                         int comfort = attributesWithoutPenalty.comfort;
                         int comfortPenalty = penaltyAttributes.comfort;
                         u0.b_2.a_2 start = u0.a_2.a_3.m;
-                        h_2 comfortModifier = boxScope.f(empty, topStart);
+                        Modifier comfortModifier = boxScope.f(empty, topStart);
                         // Moves the caller's color slot into showStatText's color slot and marks
                         // alignment as fixed.
                         int labelFlags = dirty << 3 & 0x70000 | 0xc00;
@@ -1108,7 +1109,7 @@ public final class LanroRioRenderer {
         }
         c2_2 scope = comp.W();
         if (scope != null) {
-            h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             List finalVisuals = resolvedVisuals;
             long finalColor = color;
             boolean finalShowStatLabels = showStatLabels;
@@ -1145,14 +1146,14 @@ public final class LanroRioRenderer {
      * visuals off.
      */
     public static final void showAttributesPanel(Attributes attributesWithOutPenalty, Attributes penaltyAttributes,
-            List<VisualItem> sneakerVisuals, long color, h_2 modifier, i_2 composer, int changed, int defaults) {
+            List<VisualItem> sneakerVisuals, long color, Modifier modifier, i_2 composer, int changed, int defaults) {
         bt.l_2.d("attributesWithOutPenalty", attributesWithOutPenalty);
         bt.l_2.d("penaltyAttributes", penaltyAttributes);
         bt.l_2.d("sneakerVisuals", sneakerVisuals);
         j_2 comp = composer.h(-1475799517);
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 0x10) != 0) {
-            resolvedModifier = h_2.a_2.w;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -1160,14 +1161,14 @@ public final class LanroRioRenderer {
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         int columnFlags = changed >> 12 & 0xe | 0x180;
         comp.u(-483455358);
-        c0_2 policy = s_2.a(d_2.c, centerHorizontally, comp);
+        MeasurePolicy policy = s_2.a(d_2.c, centerHorizontally, comp);
         comp.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) comp.C(localDensity);
+        Density density = (Density) comp.C(localDensity);
         d3_2 localDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
         d3_2 localViewConfig = y0_2.o_3;
-        s2 viewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
         q0.a_2 content = r_2.b(resolvedModifier);
@@ -1205,16 +1206,16 @@ public final class LanroRioRenderer {
             int labelFlags = 0x70000 & changed << 6 | 0xc00;
             showStatText(efficiencyLabel, efficiency, efficiencyPenalty, centerHorizontally, null, color, comp,
                     labelFlags, 16);
-            h_2.a_2 empty = h_2.a_2.w;
+            Modifier.Companion empty = Modifier.Companion;
             float gap = 8;
             d.b_2.b(q1_2.k(empty, gap), comp, 6);
-            h_2 chartModifier = in.d_2.i(q1_2.j(resolvedModifier), 1.0F);
+            Modifier chartModifier = in.d_2.i(q1_2.j(resolvedModifier), 1.0F);
             comp.u(733328855);
-            c0_2 chartPolicy = k_2.c(u0.a_2.a_3.a, false, comp);
+            MeasurePolicy chartPolicy = k_2.c(u0.a_2.a_3.a, false, comp);
             comp.u(-1323940314);
-            d2.b_2 chartDensity = (d2.b_2) comp.C(localDensity);
+            Density chartDensity = (Density) comp.C(localDensity);
             LayoutDirection chartDirection = (LayoutDirection) comp.C(localDirection);
-            s2 chartViewConfig = (s2) comp.C(localViewConfig);
+            ViewConfiguration chartViewConfig = (ViewConfiguration) comp.C(localViewConfig);
             q0.a_2 chartContent = r_2.b(chartModifier);
             if (!(comp.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1253,7 +1254,7 @@ public final class LanroRioRenderer {
         comp.T(false);
         c2_2 scope = comp.W();
         if (scope != null) {
-            h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             final class AttributesPanelRestart extends Lambda implements Function2 {
                 public AttributesPanelRestart() {
                     super(2);
@@ -1277,7 +1278,7 @@ public final class LanroRioRenderer {
      * bits: 1 modifier, 0x40 unlock level null, 0x80 hint hidden, 0x100 expiration click null,
      * 0x200 rank click null, 0x80000 expiration state null.
      */
-    public static final void showGemSocketSheet(h_2 modifier, Sneaker sneaker,
+    public static final void showGemSocketSheet(Modifier modifier, Sneaker sneaker,
             List<? extends GemSocketItem> gemSocketItems, int numberOfSlots, int numberOfColumns, int numberOfRows,
             Integer unlockGemsSlotsAtLevel, boolean showGemsHint, Function0<Unit> onExpirationClicked,
             Function0<Unit> onRankClicked, Function0<Unit> onCloseClicked,
@@ -1296,9 +1297,9 @@ public final class LanroRioRenderer {
         bt.l_2.d("detailSneakerButtons", detailSneakerButtons);
         bt.l_2.d("onShowBaseStatsClicked", onShowBaseStatsClicked);
         j_2 comp = composer.h(659432150);
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = h_2.a_2.w;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -1331,13 +1332,13 @@ public final class LanroRioRenderer {
         }
         e0$b traceInfo = e0.a_5;
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
-        h_2 fillSize = q1_2.h(resolvedModifier);
+        Modifier fillSize = q1_2.h(resolvedModifier);
         comp.u(-483455358);
-        c0_2 policy = s_2.a(d_2.c, centerHorizontally, comp);
+        MeasurePolicy policy = s_2.a(d_2.c, centerHorizontally, comp);
         comp.u(-1323940314);
-        d2.b_2 density = (d2.b_2) comp.C(y0_2.e_5);
+        Density density = (Density) comp.C(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) comp.C(y0_2.k_3);
-        s2 viewConfig = (s2) comp.C(y0_2.o_3);
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(y0_2.o_3);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
         q0.a_2 content = r_2.b(fillSize);
@@ -1381,7 +1382,7 @@ public final class LanroRioRenderer {
         detailSneakerButtons.invoke(comp, changed1 >> 18 & 0xe);
         c2_2 scope = comp.W();
         if (scope != null) {
-            h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             Integer finalUnlockLevel = resolvedUnlockLevel;
             boolean finalShowGemsHint = showGemsHint;
             Function0<Unit> finalExpirationClick = resolvedExpirationClick;
@@ -1414,11 +1415,11 @@ public final class LanroRioRenderer {
      * penalty is negative.
      */
     public static final void showDurabilityInfo(Sneaker sneaker, int maxLevel, int maxMints, Integer maxDurability,
-            h_2 modifier, i_2 composer, int changed, int defaults) {
+            Modifier modifier, i_2 composer, int changed, int defaults) {
         j_2 comp = composer.h(1674177089);
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 0x10) != 0) {
-            resolvedModifier = h_2.a_2.w;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -1430,18 +1431,18 @@ public final class LanroRioRenderer {
         } else {
             durabilityRatio = 0.0F;
         }
-        h_2 columnModifier = q1_2.j(resolvedModifier);
+        Modifier columnModifier = q1_2.j(resolvedModifier);
         d_2.i_2 columnSpacing = d_2.h(8);
         comp.u(-483455358);
         u0.b_2.a_2 start = u0.a_2.a_3.m;
-        c0_2 policy = s_2.a(columnSpacing, start, comp);
+        MeasurePolicy policy = s_2.a(columnSpacing, start, comp);
         comp.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) comp.C(localDensity);
+        Density density = (Density) comp.C(localDensity);
         d3_2 localDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
         d3_2 localViewConfig = y0_2.o_3;
-        s2 viewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
         q0.a_2 content = r_2.b(columnModifier);
@@ -1474,12 +1475,12 @@ public final class LanroRioRenderer {
         // int cast truncates toward zero.
         if (sneaker.getMintPenaltyPercent() < 0.0F) {
             comp.u(693286680);
-            h_2.a_2 empty = h_2.a_2.w;
-            c0_2 penaltyPolicy = j1_2.a(d_2.a, u0.a_2.a_3.j, comp);
+            Modifier.Companion empty = Modifier.Companion;
+            MeasurePolicy penaltyPolicy = j1_2.a(d_2.a, u0.a_2.a_3.j, comp);
             comp.u(-1323940314);
-            d2.b_2 penaltyDensity = (d2.b_2) comp.C(localDensity);
+            Density penaltyDensity = (Density) comp.C(localDensity);
             LayoutDirection penaltyDirection = (LayoutDirection) comp.C(localDirection);
-            s2 penaltyViewConfig = (s2) comp.C(localViewConfig);
+            ViewConfiguration penaltyViewConfig = (ViewConfiguration) comp.C(localViewConfig);
             q0.a_2 penaltyContent = r_2.b(empty);
             if (!(comp.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1510,15 +1511,15 @@ public final class LanroRioRenderer {
             comp.T(false);
         }
         comp.T(false);
-        h_2 rowModifier = j0_2.i(q1_2.j(resolvedModifier), IntrinsicSize.Min);
+        Modifier rowModifier = j0_2.i(q1_2.j(resolvedModifier), IntrinsicSize.Min);
         comp.u(693286680);
         d_2$j rowArrangement = d_2.a;
         u0.b_2.b_3 top = u0.a_2.a_3.j;
-        c0_2 rowPolicy = j1_2.a(rowArrangement, top, comp);
+        MeasurePolicy rowPolicy = j1_2.a(rowArrangement, top, comp);
         comp.u(-1323940314);
-        d2.b_2 rowDensity = (d2.b_2) comp.C(localDensity);
+        Density rowDensity = (Density) comp.C(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) comp.C(localDirection);
-        s2 rowViewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration rowViewConfig = (ViewConfiguration) comp.C(localViewConfig);
         q0.a_2 rowContent = r_2.b(rowModifier);
         if (!(comp.a instanceof j0.d_2)) {
             n9_2.o();
@@ -1535,13 +1536,13 @@ public final class LanroRioRenderer {
                 rowDirection, setDirection, comp, rowViewConfig, setViewConfig, comp, comp), comp,
                 2058660585, -678309503);
         comp.u(-483455358);
-        h_2.a_2 empty = h_2.a_2.w;
+        Modifier.Companion empty = Modifier.Companion;
         d_2$k columnArrangement = d_2.c;
-        c0_2 labelsPolicy = s_2.a(columnArrangement, start, comp);
+        MeasurePolicy labelsPolicy = s_2.a(columnArrangement, start, comp);
         comp.u(-1323940314);
-        d2.b_2 labelsDensity = (d2.b_2) comp.C(localDensity);
+        Density labelsDensity = (Density) comp.C(localDensity);
         LayoutDirection labelsDirection = (LayoutDirection) comp.C(localDirection);
-        s2 labelsViewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration labelsViewConfig = (ViewConfiguration) comp.C(localViewConfig);
         q0.a_2 labelsContent = r_2.b(empty);
         if (!(comp.a instanceof j0.d_2)) {
             n9_2.o();
@@ -1563,11 +1564,11 @@ public final class LanroRioRenderer {
         float gap = 9;
         d.b_2.b(q1_2.k(empty, gap), comp, 6);
         comp.u(693286680);
-        c0_2 levelPolicy = j1_2.a(rowArrangement, top, comp);
+        MeasurePolicy levelPolicy = j1_2.a(rowArrangement, top, comp);
         comp.u(-1323940314);
-        d2.b_2 levelDensity = (d2.b_2) comp.C(localDensity);
+        Density levelDensity = (Density) comp.C(localDensity);
         LayoutDirection levelDirection = (LayoutDirection) comp.C(localDirection);
-        s2 levelViewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration levelViewConfig = (ViewConfiguration) comp.C(localViewConfig);
         q0.a_2 levelContent = r_2.b(empty);
         if (!(comp.a instanceof j0.d_2)) {
             n9_2.o();
@@ -1606,13 +1607,13 @@ public final class LanroRioRenderer {
         comp.T(false);
         comp.T(false);
         d.b_2.b(q1_2.o(empty, 12), comp, 6);
-        h_2 barsModifier = q1_2.h(empty);
+        Modifier barsModifier = q1_2.h(empty);
         comp.u(-483455358);
-        c0_2 barsPolicy = s_2.a(columnArrangement, start, comp);
+        MeasurePolicy barsPolicy = s_2.a(columnArrangement, start, comp);
         comp.u(-1323940314);
-        d2.b_2 barsDensity = (d2.b_2) comp.C(localDensity);
+        Density barsDensity = (Density) comp.C(localDensity);
         LayoutDirection barsDirection = (LayoutDirection) comp.C(localDirection);
-        s2 barsViewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration barsViewConfig = (ViewConfiguration) comp.C(localViewConfig);
         q0.a_2 barsContent = r_2.b(barsModifier);
         if (!(comp.a instanceof j0.d_2)) {
             n9_2.o();
@@ -1631,12 +1632,12 @@ public final class LanroRioRenderer {
         ButtonsKt.mintsCounter(sneaker.getMints(), maxMints, rowScope.a(q1_2.j(empty), 1.0F, true), comp,
                 changed >> 3 & 0x70, 0);
         d.b_2.b(q1_2.k(empty, gap), comp, 6);
-        h_2 levelBarModifier = rowScope.a(q1_2.j(empty), 1.0F, true);
+        Modifier levelBarModifier = rowScope.a(q1_2.j(empty), 1.0F, true);
         u0.b_2 center = u0.a_2.a_3.e;
-        c0_2 levelBarPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
-        d2.b_2 levelBarDensity = (d2.b_2) comp.C(localDensity);
+        MeasurePolicy levelBarPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
+        Density levelBarDensity = (Density) comp.C(localDensity);
         LayoutDirection levelBarDirection = (LayoutDirection) comp.C(localDirection);
-        s2 levelBarViewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration levelBarViewConfig = (ViewConfiguration) comp.C(localViewConfig);
         q0.a_2 levelBarContent = r_2.b(levelBarModifier);
         if (!(comp.a instanceof j0.d_2)) {
             n9_2.o();
@@ -1670,13 +1671,13 @@ public final class LanroRioRenderer {
         if (maxDurability != null) {
             maxDurability.intValue();
             d.b_2.b(q1_2.k(empty, gap), comp, 6);
-            h_2 durabilityModifier = rowScope.a(q1_2.j(empty), 1.0F, true);
+            Modifier durabilityModifier = rowScope.a(q1_2.j(empty), 1.0F, true);
             comp.u(733328855);
-            c0_2 durabilityPolicy = k_2.c(center, false, comp);
+            MeasurePolicy durabilityPolicy = k_2.c(center, false, comp);
             comp.u(-1323940314);
-            d2.b_2 durabilityDensity = (d2.b_2) comp.C(localDensity);
+            Density durabilityDensity = (Density) comp.C(localDensity);
             LayoutDirection durabilityDirection = (LayoutDirection) comp.C(localDirection);
-            s2 durabilityViewConfig = (s2) comp.C(localViewConfig);
+            ViewConfiguration durabilityViewConfig = (ViewConfiguration) comp.C(localViewConfig);
             q0.a_2 durabilityContent = r_2.b(durabilityModifier);
             if (!(comp.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1707,7 +1708,7 @@ public final class LanroRioRenderer {
         comp.T(false);
         c2_2 scope = comp.W();
         if (scope != null) {
-            h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             final class DurabilityInfoRestart extends Lambda implements Function2 {
                 public DurabilityInfoRestart() {
                     super(2);
@@ -1741,22 +1742,22 @@ public final class LanroRioRenderer {
             Function0<Unit> onShowBaseStatsClicked, i_2 composer, int changed, int changed1) {
         j_2 comp = composer.h(-1739749250);
         e0$b traceInfo = e0.a_5;
-        h_2.a_2 empty = h_2.a_2.w;
-        h_2 fillWidth = q1_2.j(empty);
+        Modifier.Companion empty = Modifier.Companion;
+        Modifier fillWidth = q1_2.j(empty);
         z2_2 scrollState = androidx.activity.r_2.g(comp);
         Integer zero = 0;
-        h_2 scrollModifier = androidx.activity.r_2.m(fillWidth, scrollState, false, 14);
+        Modifier scrollModifier = androidx.activity.r_2.m(fillWidth, scrollState, false, 14);
         comp.u(-483455358);
         d_2$k columnArrangement = d_2.c;
         u0.b_2.a_2 start = u0.a_2.a_3.m;
-        c0_2 policy = s_2.a(columnArrangement, start, comp);
+        MeasurePolicy policy = s_2.a(columnArrangement, start, comp);
         comp.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) comp.C(localDensity);
+        Density density = (Density) comp.C(localDensity);
         d3_2 localDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
         d3_2 localViewConfig = y0_2.o_3;
-        s2 viewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
         q0.a_2 content = r_2.b(scrollModifier);
@@ -1781,13 +1782,13 @@ public final class LanroRioRenderer {
         g_2.e(comp, viewConfig, setViewConfig, comp, content, comp, zero, 2058660585);
         comp.u(-1163856341);
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
-        h_2 innerWidth = q1_2.j(empty);
+        Modifier innerWidth = q1_2.j(empty);
         float padding = Dimens.spacing;
-        h_2 innerModifier = cc.f_2.F(innerWidth, padding, 0.0F, 2);
-        c0_2 innerPolicy = bc.f_2.a(comp, -483455358, columnArrangement, centerHorizontally, comp, -1323940314);
-        d2.b_2 innerDensity = (d2.b_2) comp.C(localDensity);
+        Modifier innerModifier = cc.f_2.F(innerWidth, padding, 0.0F, 2);
+        MeasurePolicy innerPolicy = bc.f_2.a(comp, -483455358, columnArrangement, centerHorizontally, comp, -1323940314);
+        Density innerDensity = (Density) comp.C(localDensity);
         LayoutDirection innerDirection = (LayoutDirection) comp.C(localDirection);
-        s2 innerViewConfig = (s2) comp.C(localViewConfig);
+        ViewConfiguration innerViewConfig = (ViewConfiguration) comp.C(localViewConfig);
         q0.a_2 innerContent = r_2.b(innerModifier);
         if (!(comp.a instanceof j0.d_2)) {
             n9_2.o();
@@ -1853,14 +1854,14 @@ public final class LanroRioRenderer {
                     : "inventoryWelbeRoWindow.label.mintedFrom"), cc.f_2.F(empty, padding, 0.0F, 2), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 48, 0, 65532);
             d.b_2.b(q1_2.k(empty, padding), comp, 6);
-            h_2 parentsModifier = cc.f_2.F(q1_2.j(empty), gap, 0.0F, 2);
+            Modifier parentsModifier = cc.f_2.F(q1_2.j(empty), gap, 0.0F, 2);
             d_2.i_2 parentsSpacing = d_2.h(padding);
             comp.u(693286680);
-            c0_2 parentsPolicy = j1_2.a(parentsSpacing, u0.a_2.a_3.j, comp);
+            MeasurePolicy parentsPolicy = j1_2.a(parentsSpacing, u0.a_2.a_3.j, comp);
             comp.u(-1323940314);
-            d2.b_2 parentsDensity = (d2.b_2) comp.C(localDensity);
+            Density parentsDensity = (Density) comp.C(localDensity);
             LayoutDirection parentsDirection = (LayoutDirection) comp.C(localDirection);
-            s2 parentsViewConfig = (s2) comp.C(localViewConfig);
+            ViewConfiguration parentsViewConfig = (ViewConfiguration) comp.C(localViewConfig);
             q0.a_2 parentsContent = r_2.b(parentsModifier);
             if (!(comp.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1898,13 +1899,13 @@ public final class LanroRioRenderer {
                     cc.f_2.F(empty, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 48, 0, 65532);
             d.b_2.b(q1_2.k(empty, padding), comp, 6);
-            h_2 childrenModifier = cc.f_2.F(q1_2.j(empty), gap, 0.0F, 2);
+            Modifier childrenModifier = cc.f_2.F(q1_2.j(empty), gap, 0.0F, 2);
             comp.u(-483455358);
-            c0_2 childrenPolicy = s_2.a(columnArrangement, start, comp);
+            MeasurePolicy childrenPolicy = s_2.a(columnArrangement, start, comp);
             comp.u(-1323940314);
-            d2.b_2 childrenDensity = (d2.b_2) comp.C(localDensity);
+            Density childrenDensity = (Density) comp.C(localDensity);
             LayoutDirection childrenDirection = (LayoutDirection) comp.C(localDirection);
-            s2 childrenViewConfig = (s2) comp.C(localViewConfig);
+            ViewConfiguration childrenViewConfig = (ViewConfiguration) comp.C(localViewConfig);
             q0.a_2 childrenContent = r_2.b(childrenModifier);
             if (!(comp.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -1939,18 +1940,18 @@ public final class LanroRioRenderer {
                 comp.u(-1117825878);
                 // Spacing goes between rows, never before the first row.
                 if (index != 0) {
-                    d.b_2.b(q1_2.k(h_2.a_2.w, Dimens.spacing), comp, 6);
+                    d.b_2.b(q1_2.k(Modifier.Companion, Dimens.spacing), comp, 6);
                 }
                 comp.T(false);
-                h_2 rowModifier = q1_2.j(h_2.a_2.w);
+                Modifier rowModifier = q1_2.j(Modifier.Companion);
                 d_2$j rowArrangement = d_2.a;
                 d_2.i_2 rowSpacing = d_2.h(Dimens.spacing);
                 comp.u(693286680);
-                c0_2 rowPolicy = j1_2.a(rowSpacing, u0.a_2.a_3.j, comp);
+                MeasurePolicy rowPolicy = j1_2.a(rowSpacing, u0.a_2.a_3.j, comp);
                 comp.u(-1323940314);
-                d2.b_2 rowDensity = (d2.b_2) comp.C(y0_2.e_5);
+                Density rowDensity = (Density) comp.C(y0_2.e_5);
                 LayoutDirection rowDirection = (LayoutDirection) comp.C(y0_2.k_3);
-                s2 rowViewConfig = (s2) comp.C(y0_2.o_3);
+                ViewConfiguration rowViewConfig = (ViewConfiguration) comp.C(y0_2.o_3);
                 f_2.a_5.getClass();
                 LayoutNode$a rowNodeFactory = f_2.a_2.b_4;
                 q0.a_2 rowContent = r_2.b(rowModifier);
@@ -1977,18 +1978,18 @@ public final class LanroRioRenderer {
                 comp.u(-832145488);
                 Iterator children = row.iterator();
                 while (children.hasNext()) {
-                    ButtonsKt.sneakerCard((Sneaker) children.next(), l1_2.a(h_2.a_2.w, 1.0F), comp, 8, 0);
+                    ButtonsKt.sneakerCard((Sneaker) children.next(), l1_2.a(Modifier.Companion, 1.0F), comp, 8, 0);
                 }
                 comp.T(false);
                 comp.u(-1117825408);
                 // an incomplete row keeps its single card at half width
                 if (row.size() < 2) {
-                    d.b_2.b(l1_2.a(h_2.a_2.w, 1.0F), comp, 0);
+                    d.b_2.b(l1_2.a(Modifier.Companion, 1.0F), comp, 0);
                 }
                 s7_2.f(comp, false, false, false, true);
                 comp.T(false);
                 comp.T(false);
-                d.b_2.b(q1_2.k(h_2.a_2.w, 6), comp, 6);
+                d.b_2.b(q1_2.k(Modifier.Companion, 6), comp, 6);
                 index = nextIndex;
             }
             s7_2.f(comp, false, false, true, false);

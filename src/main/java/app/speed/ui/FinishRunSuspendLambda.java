@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * state.
  */
 @DebugMetadata(c = "app.step.android.presentation.home.run.RunViewModel$finishRun$2", f = "RunViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FinishRunSuspendLambda extends SuspendLambda implements Function2 {
+public final class FinishRunSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RunViewModel viewModel;
     public Object result;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * state instead of letting it propagate.
  */
 @DebugMetadata(c = "app.step.android.presentation.splash.SplashViewModel$loadAppInfo$2", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAppInfoErrorLambda extends SuspendLambda implements Function2 {
+public final class LoadAppInfoErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object throwable;
 
     public LoadAppInfoErrorLambda(Continuation<? super LoadAppInfoErrorLambda> continuation) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * same as the initial load.
  */
 @DebugMetadata(c = "app.step.android.presentation.splash.SplashViewModel$reloadAppData$2", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReloadAppDataErrorLambda extends SuspendLambda implements Function2 {
+public final class ReloadAppDataErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object throwable;
 
     public ReloadAppDataErrorLambda(Continuation<? super ReloadAppDataErrorLambda> continuation) {

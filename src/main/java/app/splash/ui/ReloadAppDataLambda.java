@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * initialized, and starts the matching follow-up work.
  */
 @DebugMetadata(c = "app.step.android.presentation.splash.SplashViewModel$reloadAppData$3", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReloadAppDataLambda extends SuspendLambda implements Function2 {
+public final class ReloadAppDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int retryCount;
     public final SplashViewModel model;
     public final String deviceLanguage;

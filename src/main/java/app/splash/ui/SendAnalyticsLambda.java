@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * current state.
  */
 @DebugMetadata(c = "app.step.android.presentation.splash.SplashViewModel$sendAnalytics$2", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsLambda extends SuspendLambda implements Function2 {
+public final class SendAnalyticsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel model;
 
     public SendAnalyticsLambda(SplashViewModel splashViewModel, Continuation<? super SendAnalyticsLambda> continuation) {

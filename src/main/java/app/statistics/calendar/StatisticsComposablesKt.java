@@ -11,7 +11,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -41,9 +41,12 @@ import statistics3.StepsTakenData;
 import statistics3.StepsTakenState;
 import app.step.ui.AmountFormatter;
 import app.traits.ui.TraitViews;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class StatisticsComposablesKt {
-   public static final void showDistance(double aDoubleInKm, u0.h_2 aModifier, long aLabelColor, long aValueColor, v1.w_2 aTextAlign, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showDistance(double aDoubleInKm, Modifier aModifier, long aLabelColor, long aValueColor, v1.w_2 aTextAlign, j0.i_2 aComposer, int aChanged, int aChanged1) {
       int dirty = aChanged;
       j0.j_2 composer = aComposer.h(-392208600);
       if ((aChanged1 & 1) != 0) {
@@ -53,7 +56,7 @@ public final class StatisticsComposablesKt {
       }
 
       int modifierDefault = aChanged1 & 2;
-      u0.h_2 modifier;
+      Modifier modifier;
       if (modifierDefault != 0) {
          dirty |= 48;
          modifier = aModifier;
@@ -98,7 +101,7 @@ public final class StatisticsComposablesKt {
          // Defaults are filled in only after the skip check, so a skipped call never evaluates
          // them.
          if (modifierDefault != 0) {
-            modifier = u0.h_2.a_2.w;
+            modifier = Modifier.Companion;
          }
 
          if (labelColorDefault != 0) {
@@ -117,11 +120,11 @@ public final class StatisticsComposablesKt {
          u0.b_2.a_2 alignment = u0.a_2.a_3.o;
          int columnChanged = dirty >> 3 & 14 | 384;
          composer.u(-483455358);
-         androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, alignment, composer);
+         MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, alignment, composer);
          composer.u(-1323940314);
-         d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+         Density density = (Density) composer.C(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-         s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
@@ -176,7 +179,7 @@ public final class StatisticsComposablesKt {
       // redraws with the same values.
       c2_2 scope = composer.W();
       if (scope != null) {
-         u0.h_2 restartModifier = modifier;
+         Modifier restartModifier = modifier;
          long restartLabelColor = aLabelColor;
          long restartValueColor = aValueColor;
          v1.w_2 restartTextAlign = textAlign;
@@ -199,7 +202,7 @@ public final class StatisticsComposablesKt {
 
    }
 
-   public static final void showRateChange(u0.h_2 aModifier, int aRate, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showRateChange(Modifier aModifier, int aRate, j0.i_2 aComposer, int aChanged, int aChanged1) {
       j0.j_2 composer = aComposer.h(-582761905);
       int dirty;
       if ((aChanged1 & 1) != 0) {
@@ -211,7 +214,7 @@ public final class StatisticsComposablesKt {
       }
 
       int modifierDefault = aChanged1 & 2;
-      u0.h_2 modifier;
+      Modifier modifier;
       if (modifierDefault != 0) {
          dirty |= 48;
          modifier = aModifier;
@@ -227,39 +230,39 @@ public final class StatisticsComposablesKt {
          composer.D();
       } else {
          if (modifierDefault != 0) {
-            modifier = u0.h_2.a_2.w;
+            modifier = Modifier.Companion;
          }
 
          j0.e0$b composerMarker = j0.e0.a_5;
          // Arrow rotation and background color follow the sign of the rate
-         ps.i_2 rotationAndColor;
+         kotlin.Pair rotationAndColor;
          // Example: a rate of 12 points the arrow up-right (-45 degrees) on green, -12 points it
          // down-right on red, and 0 keeps it level on grey.
          if (aRate > 0) {
             Float rotation = -45.0F;
             Integer colorRes = app.step.client.R.color.green_bright;
-            rotationAndColor = new ps.i_2<>(rotation, colorRes);
+            rotationAndColor = new kotlin.Pair<>(rotation, colorRes);
          } else if (aRate < 0) {
             Float rotation = 45.0F;
             Integer colorRes = app.step.client.R.color.red_bright;
-            rotationAndColor = new ps.i_2<>(rotation, colorRes);
+            rotationAndColor = new kotlin.Pair<>(rotation, colorRes);
          } else {
             Float rotation = 0.0F;
             Integer colorRes = app.step.client.R.color.grey_bright;
-            rotationAndColor = new ps.i_2<>(rotation, colorRes);
+            rotationAndColor = new kotlin.Pair<>(rotation, colorRes);
          }
 
          float rotation = ((Number) rotationAndColor.w).floatValue();
          int backgroundColorRes = ((Number) rotationAndColor.x).intValue();
          long contentColor = al.a_2.i(app.step.client.R.color.text_on_dark_background, composer);
-         u0.h_2 rowModifier = cc.f_2.E(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(modifier, a0.i_2.c(6)),
+         Modifier rowModifier = cc.f_2.E(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(modifier, a0.i_2.c(6)),
                al.a_2.i(backgroundColorRes, composer)), 8, 4);
          composer.u(693286680);
-         androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
+         MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
          composer.u(-1323940314);
-         d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+         Density density = (Density) composer.C(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-         s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(rowModifier);
@@ -309,7 +312,7 @@ public final class StatisticsComposablesKt {
 
          // The same icon serves for decreases through the rotation, so the content description
          // reads "Increase rate" whatever the sign.
-         z1_2.b(arrowIcon, "Increase rate", cc.f_2.J(q1_2.m(u0.h_2.a_2.w, 12), rotation), contentColor, composer, 48, 0);
+         z1_2.b(arrowIcon, "Increase rate", cc.f_2.J(q1_2.m(Modifier.Companion, 12), rotation), contentColor, composer, 48, 0);
          s7_2.f(composer, false, false, true, false);
          composer.T(false);
       }
@@ -321,12 +324,12 @@ public final class StatisticsComposablesKt {
 
    }
 
-   public static final void showSelectableChart(StepsTakenData aState, u0.h_2 aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showSelectableChart(StepsTakenData aState, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
       j0.j_2 composer = aComposer.h(132743135);
-      u0.h_2 modifier;
+      Modifier modifier;
       // Only the modifier has a default; the state argument is always required.
       if ((aChanged1 & 2) != 0) {
-         modifier = u0.h_2.a_2.w;
+         modifier = Modifier.Companion;
       } else {
          modifier = aModifier;
       }
@@ -388,16 +391,16 @@ public final class StatisticsComposablesKt {
 
       int columnChanged = aChanged >> 3 & 14;
       composer.u(-483455358);
-      androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
+      MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
       composer.u(-1323940314);
-      d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+      Density density = (Density) composer.C(y0_2.e_5);
       LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-      s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
       q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
       int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
-      u0.h_2 restartModifier = modifier;
+      Modifier restartModifier = modifier;
       if (!(composer.a instanceof j0.d_2)) {
          n9_2.o();
          throw null;
@@ -425,7 +428,7 @@ public final class StatisticsComposablesKt {
          Integer increaseRate = aState.stepsTakenInscreaseRate;
          // The increase rate is only shown for the whole period, not for a selected chart item
          Integer rate = (Integer) selectedIndex.getValue() == null ? increaseRate : null;
-         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          showStatisticsValue(stepsTaken, rate, distanceInKm, q1_2.j(cc.f_2.F(modifierCompanion, l6.a_2.a, 0.0F, 2)), composer, 3072, 0);
          List<StepStatsChartItem> chartData = aState.chartData;
          Integer selected = (Integer) selectedIndex.getValue();
@@ -501,7 +504,7 @@ public final class StatisticsComposablesKt {
 
    }
 
-   public static final void showStatisticsValue(long aStepCount, Integer aRate, double aDoubleInKm, u0.h_2 aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showStatisticsValue(long aStepCount, Integer aRate, double aDoubleInKm, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
       int dirty = aChanged;
       j0.j_2 composer = aComposer.h(990264230);
       if ((aChanged1 & 1) != 0) {
@@ -523,7 +526,7 @@ public final class StatisticsComposablesKt {
       }
 
       int modifierDefault = aChanged1 & 8;
-      u0.h_2 modifier;
+      Modifier modifier;
       if (modifierDefault != 0) {
          dirty |= 3072;
          modifier = aModifier;
@@ -539,17 +542,17 @@ public final class StatisticsComposablesKt {
          composer.D();
       } else {
          if (modifierDefault != 0) {
-            modifier = u0.h_2.a_2.w;
+            modifier = Modifier.Companion;
          }
 
          j0.e0$b composerMarker = j0.e0.a_5;
          int rowChanged = dirty >> 9 & 14;
          composer.u(693286680);
-         androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
+         MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
          composer.u(-1323940314);
-         d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+         Density density = (Density) composer.C(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-         s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
@@ -584,7 +587,7 @@ public final class StatisticsComposablesKt {
                // The step count and the rate forward their own changed bits, so the child can skip
                // when neither changed.
                showStepCount(aStepCount, aRate, null, composer, dirty & 14 | dirty & 112, 4);
-               d.b_2.b(l1_2.a(q1_2.e(u0.h_2.a_2.w, l6.a_2.a, 0.0F, 2), 1.0F), composer, 0);
+               d.b_2.b(l1_2.a(q1_2.e(Modifier.Companion, l6.a_2.a, 0.0F, 2), 1.0F), composer, 0);
                // Every optional argument of showDistance is taken by default (mask 30); only the
                // distance bits are forwarded.
                showDistance(aDoubleInKm, null, 0L, 0L, null, composer, dirty >> 6 & 14, 30);
@@ -597,7 +600,7 @@ public final class StatisticsComposablesKt {
 
       c2_2 scope = composer.W();
       if (scope != null) {
-         u0.h_2 restartModifier = modifier;
+         Modifier restartModifier = modifier;
          final class StatisticsValueRestartLambda extends bt.n_2 implements at.p_2 {
             public StatisticsValueRestartLambda() {
                super(2);
@@ -616,15 +619,15 @@ public final class StatisticsComposablesKt {
 
    }
 
-   public static final void showStatisticsContent(StepsTakenState aState, at.l_2<? super Integer, ps.v_2> aOnPeriodItemClicked, u0.h_2 aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showStatisticsContent(StepsTakenState aState, at.l_2<? super Integer, ps.v_2> aOnPeriodItemClicked, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
       // Both arguments are checked for null up front; a null argument fails here before any layout
       // is emitted.
       bt.l_2.d("state", aState);
       bt.l_2.d("onPeriodItemClicked", aOnPeriodItemClicked);
       j0.j_2 composer = aComposer.h(1808922262);
-      u0.h_2 modifier;
+      Modifier modifier;
       if ((aChanged1 & 4) != 0) {
-         modifier = u0.h_2.a_2.w;
+         modifier = Modifier.Companion;
       } else {
          modifier = aModifier;
       }
@@ -632,11 +635,11 @@ public final class StatisticsComposablesKt {
       j0.e0$b composerMarker = j0.e0.a_5;
       int columnChanged = aChanged >> 6 & 14;
       composer.u(-483455358);
-      androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
+      MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
       composer.u(-1323940314);
-      d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+      Density density = (Density) composer.C(y0_2.e_5);
       LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-      s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
       q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
@@ -667,7 +670,7 @@ public final class StatisticsComposablesKt {
       } else {
          List<StatisticsPeriodTab> periods = aState.periods;
          int selectedPeriodIndex = aState.selectedPeriodIndex;
-         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          float horizontalPadding = l6.a_2.a;
          showPeriodTabs(periods, selectedPeriodIndex, aOnPeriodItemClicked, q1_2.j(cc.f_2.H(cc.f_2.F(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 41, 0.0F, 0.0F, 13)), composer,
                aChanged << 3 & 896 | 3080, 0);
@@ -692,7 +695,7 @@ public final class StatisticsComposablesKt {
       composer.T(false);
       c2_2 scope = composer.W();
       if (scope != null) {
-         u0.h_2 restartModifier = modifier;
+         Modifier restartModifier = modifier;
          final class StatisticsContentRestartLambda extends bt.n_2 implements at.p_2 {
             public StatisticsContentRestartLambda() {
                super(2);
@@ -711,11 +714,11 @@ public final class StatisticsComposablesKt {
 
    }
 
-   public static final void showPeriodTabs(List<? extends StatisticsPeriodTab> aPeriods, int aSelectedIndex, at.l_2<? super Integer, ps.v_2> aOnPeriodSelected, u0.h_2 aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showPeriodTabs(List<? extends StatisticsPeriodTab> aPeriods, int aSelectedIndex, at.l_2<? super Integer, ps.v_2> aOnPeriodSelected, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
       j0.j_2 composer = aComposer.h(1694672161);
-      u0.h_2 modifier;
+      Modifier modifier;
       if ((aChanged1 & 8) != 0) {
-         modifier = u0.h_2.a_2.w;
+         modifier = Modifier.Companion;
       } else {
          modifier = aModifier;
       }
@@ -761,11 +764,11 @@ public final class StatisticsComposablesKt {
       u0.b_2.b_3 alignment = u0.a_2.a_3.k;
       int rowChanged = aChanged >> 9 & 14 | 384;
       composer.u(693286680);
-      androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(u.d_2.a, alignment, composer);
+      MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, alignment, composer);
       composer.u(-1323940314);
-      d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+      Density density = (Density) composer.C(y0_2.e_5);
       LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-      s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
       q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
@@ -799,7 +802,7 @@ public final class StatisticsComposablesKt {
          } else {
             ce.n_2.h0("Steps taken", null, 0L, h0_2.v(18), null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0,
                   null, null, composer, 199686, 0, 65494);
-            d.b_2.b(l1_2.a(q1_2.e(u0.h_2.a_2.w, l6.a_2.a, 0.0F, 2), 1.0F), composer, 0);
+            d.b_2.b(l1_2.a(q1_2.e(Modifier.Companion, l6.a_2.a, 0.0F, 2), 1.0F), composer, 0);
             showPeriodDropdown(periodLabels, aSelectedIndex, aOnPeriodSelected, null, composer, aChanged & 112 | 8 | aChanged & 896, 8);
          }
       }
@@ -809,7 +812,7 @@ public final class StatisticsComposablesKt {
       j0.e0$b endMarker = j0.e0.a_5;
       c2_2 scope = composer.W();
       if (scope != null) {
-         u0.h_2 restartModifier = modifier;
+         Modifier restartModifier = modifier;
          final class PeriodTabsRestartLambda extends bt.n_2 implements at.p_2 {
             public PeriodTabsRestartLambda() {
                super(2);
@@ -828,11 +831,11 @@ public final class StatisticsComposablesKt {
 
    }
 
-   public static final void showPeriodDropdown(List<String> aPeriods, int aSelectedIndex, at.l_2<? super Integer, ps.v_2> aOnItemSelected, u0.h_2 aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showPeriodDropdown(List<String> aPeriods, int aSelectedIndex, at.l_2<? super Integer, ps.v_2> aOnItemSelected, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
       j0.j_2 composer = aComposer.h(1601519913);
-      u0.h_2 modifier;
+      Modifier modifier;
       if ((aChanged1 & 8) != 0) {
-         modifier = u0.h_2.a_2.w;
+         modifier = Modifier.Companion;
       } else {
          modifier = aModifier;
       }
@@ -851,14 +854,14 @@ public final class StatisticsComposablesKt {
       m1_2 expanded = (m1_2) remembered;
       int columnChanged = aChanged >> 9 & 14;
       composer.u(-483455358);
-      androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
+      MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
       composer.u(-1323940314);
       d3_2 localDensity = y0_2.e_5;
-      d2.b_2 density = (d2.b_2) composer.C(localDensity);
+      Density density = (Density) composer.C(localDensity);
       d3_2 localLayoutDirection = y0_2.k_3;
       LayoutDirection direction = (LayoutDirection) composer.C(localLayoutDirection);
       d3_2 localViewConfiguration = y0_2.o_3;
-      s2 viewConfiguration = (s2) composer.C(localViewConfiguration);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
       q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
@@ -910,15 +913,15 @@ public final class StatisticsComposablesKt {
          }
 
          composer.T(false);
-         u0.h_2 clickableModifier = r.t_2.d(modifier, false, (at.a_2) onExpand, 7);
+         Modifier clickableModifier = r.t_2.d(modifier, false, (at.a_2) onExpand, 7);
          u.d_2.i_2 rowArrangement = u.d_2.h(4);
          u0.b_2.b_3 rowAlignment = u0.a_2.a_3.k;
          composer.u(693286680);
-         androidx.compose.ui.layout.c0_2 rowMeasurePolicy = j1_2.a(rowArrangement, rowAlignment, composer);
+         MeasurePolicy rowMeasurePolicy = j1_2.a(rowArrangement, rowAlignment, composer);
          composer.u(-1323940314);
-         d2.b_2 rowDensity = (d2.b_2) composer.C(localDensity);
+         Density rowDensity = (Density) composer.C(localDensity);
          LayoutDirection rowDirection = (LayoutDirection) composer.C(localLayoutDirection);
-         s2 rowViewConfiguration = (s2) composer.C(localViewConfiguration);
+         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
          q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(clickableModifier);
          if (!(composer.a instanceof j0.d_2)) {
             n9_2.o();
@@ -1001,7 +1004,7 @@ public final class StatisticsComposablesKt {
                      // current period stands out.
                      long textColor = z0.u_2.b(TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, itemComposer),
                            index == selected ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14);
-                     u0.h_2 itemModifier = q1_2.j(u0.h_2.a_2.w);
+                     Modifier itemModifier = q1_2.j(Modifier.Companion);
                      Integer boxedIndex = index;
                      itemComposer.u(1618982084);
                      boolean listenerChanged = itemComposer.I(onSelected);
@@ -1026,7 +1029,7 @@ public final class StatisticsComposablesKt {
                return ps.v_2.a;
             }
          }
-         androidx.compose.material.h_2.a(isExpanded, (at.a_2) onDismiss, jl.a_2.l(u0.h_2.a_2.w, a0.i_2.c(12)), 0L, null,
+         androidx.compose.material.h_2.a(isExpanded, (at.a_2) onDismiss, jl.a_2.l(Modifier.Companion, a0.i_2.c(12)), 0L, null,
                d.b_2.h(composer, -1347084479, new DropdownContentLambda()), composer, 196608, 24);
       }
 
@@ -1034,7 +1037,7 @@ public final class StatisticsComposablesKt {
       composer.T(false);
       c2_2 scope = composer.W();
       if (scope != null) {
-         u0.h_2 restartModifier = modifier;
+         Modifier restartModifier = modifier;
          final class PeriodDropdownRestartLambda extends bt.n_2 implements at.p_2 {
             public PeriodDropdownRestartLambda() {
                super(2);
@@ -1053,7 +1056,7 @@ public final class StatisticsComposablesKt {
 
    }
 
-   public static final void showStepCount(long aStepCount, Integer aRate, u0.h_2 aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showStepCount(long aStepCount, Integer aRate, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
       int dirty = aChanged;
       j0.j_2 composer = aComposer.h(1816088066);
       if ((aChanged1 & 1) != 0) {
@@ -1069,7 +1072,7 @@ public final class StatisticsComposablesKt {
       }
 
       int modifierDefault = aChanged1 & 4;
-      u0.h_2 modifier;
+      Modifier modifier;
       if (modifierDefault != 0) {
          dirty |= 384;
          modifier = aModifier;
@@ -1085,7 +1088,7 @@ public final class StatisticsComposablesKt {
          composer.D();
       } else {
          if (modifierDefault != 0) {
-            modifier = u0.h_2.a_2.w;
+            modifier = Modifier.Companion;
          }
 
          j0.e0$b composerMarker = j0.e0.a_5;
@@ -1108,11 +1111,11 @@ public final class StatisticsComposablesKt {
          u0.b_2.b_3 rowAlignment = u0.a_2.a_3.j;
          int rowChanged = dirty >> 6 & 14 | 432;
          composer.u(693286680);
-         androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(rowArrangement, rowAlignment, composer);
+         MeasurePolicy measurePolicy = j1_2.a(rowArrangement, rowAlignment, composer);
          composer.u(-1323940314);
-         d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+         Density density = (Density) composer.C(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-         s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
@@ -1159,7 +1162,7 @@ public final class StatisticsComposablesKt {
 
       c2_2 scope = composer.W();
       if (scope != null) {
-         u0.h_2 restartModifier = modifier;
+         Modifier restartModifier = modifier;
          final class StepCountRestartLambda extends bt.n_2 implements at.p_2 {
             public StepCountRestartLambda() {
                super(2);

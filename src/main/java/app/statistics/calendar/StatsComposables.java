@@ -15,7 +15,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -33,6 +33,9 @@ import u.d_2$k;
 import u.j1_2;
 import u.l1_2;
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class StatsComposables {
 
@@ -40,7 +43,7 @@ public final class StatsComposables {
      * Button tile showing the streak count with a calendar icon in the top-right corner, clickable
      * as a whole. defaults bit 0 = streak, bit 1 = onClick, bit 2 = modifier omitted.
      */
-    public static final void StreakCalendarButton(final int streak, final at.a_2<ps.v_2> onClick, u0.h_2 modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void StreakCalendarButton(final int streak, final at.a_2<ps.v_2> onClick, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         j0.j_2 restartComposer = composer.h(1257992627);
         // An omitted argument is marked static (6) so it is never compared; otherwise equals()
@@ -56,7 +59,7 @@ public final class StatsComposables {
             dirty |= restartComposer.I(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        u0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             actualModifier = modifier;
@@ -73,7 +76,7 @@ public final class StatsComposables {
             restartComposer.D();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = u0.h_2.a_2.w;
+                actualModifier = Modifier.Companion;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             a0.h_2 shape = a0.i_2.c(12);
@@ -86,15 +89,15 @@ public final class StatsComposables {
                         composer2.D();
                     } else {
                         j0.e0$b traceKeys2 = j0.e0.a_5;
-                        u0.h_2.a_2 companion = u0.h_2.a_2.w;
-                        u0.h_2 boxModifier = q1_2.h(companion);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier boxModifier = q1_2.h(companion);
                         int streakValue = streak;
                         composer2.u(733328855);
-                        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
+                        MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
                         composer2.u(-1323940314);
-                        d2.b_2 density = (d2.b_2) composer2.C(y0_2.e_5);
+                        Density density = (Density) composer2.C(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.C(y0_2.k_3);
-                        s2 viewConfiguration = (s2) composer2.C(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
                         q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
@@ -161,7 +164,7 @@ public final class StatsComposables {
         // replays this call with the same arguments.
         c2_2 scope = restartComposer.W();
         if (scope != null) {
-            final u0.h_2 finalModifier = actualModifier;
+            final Modifier finalModifier = actualModifier;
             scope.a(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -180,7 +183,7 @@ public final class StatsComposables {
      * Column with label (and optional subtitle) above a large value. Default sizes are 12, 52 and
      * 12 sp; a null subtitle omits that line entirely.
      */
-    public static final void StatTile(final String label, final String value, u0.h_2 modifier, String subtitle, long labelFontSize, long valueFontSize, long subtitleFontSize, long textColor, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void StatTile(final String label, final String value, Modifier modifier, String subtitle, long labelFontSize, long valueFontSize, long subtitleFontSize, long textColor, j0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         j0.j_2 restartComposer = composer.h(-962406245);
         if ((defaults & 1) != 0) {
@@ -194,7 +197,7 @@ public final class StatsComposables {
             dirty |= restartComposer.I(value) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        u0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             actualModifier = modifier;
@@ -251,7 +254,7 @@ public final class StatsComposables {
                 dirty = (defaults & 128) != 0 ? dirty & -29360129 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = u0.h_2.a_2.w;
+                    actualModifier = Modifier.Companion;
                 }
                 // Defaults are resolved only inside this branch so a skipped-then-restarted call
                 // keeps the values captured in the restart lambda.
@@ -274,14 +277,14 @@ public final class StatsComposables {
             int columnChanged = contentShift & 14 | 48;
             restartComposer.u(-483455358);
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
-            androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
+            MeasurePolicy measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) restartComposer.C(localDensity);
+            Density density = (Density) restartComposer.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) restartComposer.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(actualModifier);
@@ -317,12 +320,12 @@ public final class StatsComposables {
             } else {
                 u.d_2.i_2 innerArrangement = u.d_2.h(4);
                 restartComposer.u(-483455358);
-                u0.h_2.a_2 companion = u0.h_2.a_2.w;
-                androidx.compose.ui.layout.c0_2 innerMeasurePolicy = u.s_2.a(innerArrangement, horizontalAlignment, restartComposer);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy innerMeasurePolicy = u.s_2.a(innerArrangement, horizontalAlignment, restartComposer);
                 restartComposer.u(-1323940314);
-                d2.b_2 innerDensity = (d2.b_2) restartComposer.C(localDensity);
+                Density innerDensity = (Density) restartComposer.C(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) restartComposer.C(localLayoutDirection);
-                s2 innerViewConfiguration = (s2) restartComposer.C(localViewConfiguration);
+                ViewConfiguration innerViewConfiguration = (ViewConfiguration) restartComposer.C(localViewConfiguration);
                 q0.a_2 innerSkippableUpdate = androidx.compose.ui.layout.r_2.b(companion);
                 if (!(restartComposer.a instanceof j0.d_2)) {
                     n9_2.o();
@@ -350,7 +353,7 @@ public final class StatsComposables {
                     // dirty >> 9 & 7168 moves subtitleFontSize's bits 18-20 into the font size
                     // slot. 196608 marks the weight argument static.
                     ce.n_2.h0(actualSubtitle, null, textColor, subtitleFontSize, null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, colorChanged | 196608 | dirty >> 9 & 7168, 0, 65490);
-                    ps.v_2 unit = ps.v_2.a;
+                    kotlin.Unit unit = ps.v_2.a;
                 }
                 // The end-group calls must balance every start above in reverse order; a missing
                 // or extra call corrupts the slot table.
@@ -367,7 +370,7 @@ public final class StatsComposables {
         }
         c2_2 scope = restartComposer.W();
         if (scope != null) {
-            final u0.h_2 finalModifier = actualModifier;
+            final Modifier finalModifier = actualModifier;
             final String finalSubtitle = actualSubtitle;
             final long finalLabelFontSize = labelFontSize;
             final long finalValueFontSize = valueFontSize;
@@ -389,7 +392,7 @@ public final class StatsComposables {
      * Card with 12dp rounded corners holding a StatTile padded 16dp. defaults bits 0-2 cover
      * label, value and modifier.
      */
-    public static final void StatCard(final String label, final String value, u0.h_2 modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void StatCard(final String label, final String value, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         j0.j_2 restartComposer = composer.h(1533657855);
         if ((defaults & 1) != 0) {
@@ -403,7 +406,7 @@ public final class StatsComposables {
             dirty |= restartComposer.I(value) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        u0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             actualModifier = modifier;
@@ -417,7 +420,7 @@ public final class StatsComposables {
             restartComposer.D();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = u0.h_2.a_2.w;
+                actualModifier = Modifier.Companion;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             final int contentDirty = dirty;
@@ -432,7 +435,7 @@ public final class StatsComposables {
                         String labelText = label;
                         String valueText = value;
                         int modifierFlag = u0.h_2.E;
-                        u0.h_2 tileModifier = cc.f_2.D(u0.h_2.a_2.w, 16);
+                        Modifier tileModifier = cc.f_2.D(Modifier.Companion, 16);
                         int tileDirty = contentDirty;
                         // Label and value bits are forwarded unchanged (14 and 112); 384 marks the
                         // freshly built padding modifier as static.
@@ -447,7 +450,7 @@ public final class StatsComposables {
         }
         c2_2 scope = restartComposer.W();
         if (scope != null) {
-            final u0.h_2 finalModifier = actualModifier;
+            final Modifier finalModifier = actualModifier;
             scope.a(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -465,7 +468,7 @@ public final class StatsComposables {
      * column of energy and rank cards. periodData and both callbacks must be non-null and are
      * checked before composing.
      */
-    public static final void PeriodSummary(final int streak, final int highestRank, final PeriodStatistics periodData, final at.a_2<ps.v_2> onStreakClicked, final at.a_2<ps.v_2> onStepsTakenClicked, u0.h_2 modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void PeriodSummary(final int streak, final int highestRank, final PeriodStatistics periodData, final at.a_2<ps.v_2> onStreakClicked, final at.a_2<ps.v_2> onStepsTakenClicked, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         bt.l_2.d("periodData", periodData);
         bt.l_2.d("onStreakClicked", onStreakClicked);
@@ -497,7 +500,7 @@ public final class StatsComposables {
             dirty |= restartComposer.I(onStepsTakenClicked) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 32;
-        u0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 196608;
             actualModifier = modifier;
@@ -512,21 +515,21 @@ public final class StatsComposables {
             restartComposer.D();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = u0.h_2.a_2.w;
+                actualModifier = Modifier.Companion;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
-            u0.h_2 columnModifier = q1_2.j(actualModifier);
+            Modifier columnModifier = q1_2.j(actualModifier);
             restartComposer.u(-483455358);
             d_2$k verticalArrangement = u.d_2.c;
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
-            androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
+            MeasurePolicy measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) restartComposer.C(localDensity);
+            Density density = (Density) restartComposer.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) restartComposer.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(columnModifier);
@@ -552,7 +555,7 @@ public final class StatsComposables {
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             i1.a_2.b(0, skippableUpdate, iz.a_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
             double earnedKcal = periodData.earnedKcal;
-            u0.h_2.a_2 companion = u0.h_2.a_2.w;
+            Modifier.Companion companion = Modifier.Companion;
             // dirty & 14 passes streak through; dirty >> 3 & 896 moves onStreakClicked from bits
             // 9-11 to slot 2 (bits 6-8); 3072 marks the fixed 133dp-high modifier static.
             EarnedKcalSection(streak, earnedKcal, onStreakClicked, q1_2.k(q1_2.j(companion), 133), restartComposer, dirty & 14 | 3072 | dirty >> 3 & 896, 0);
@@ -560,14 +563,14 @@ public final class StatsComposables {
             d.b_2.b(q1_2.k(companion, spacing), restartComposer, 6);
             // Measuring the row at its maximum intrinsic height gives the steps card and the card
             // column one shared height.
-            u0.h_2 rowModifier = j0_2.i(q1_2.j(companion), IntrinsicSize.Max);
+            Modifier rowModifier = j0_2.i(q1_2.j(companion), IntrinsicSize.Max);
             u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
             restartComposer.u(693286680);
-            androidx.compose.ui.layout.c0_2 rowMeasurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
+            MeasurePolicy rowMeasurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
             restartComposer.u(-1323940314);
-            d2.b_2 rowDensity = (d2.b_2) restartComposer.C(localDensity);
+            Density rowDensity = (Density) restartComposer.C(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.C(localLayoutDirection);
-            s2 rowViewConfiguration = (s2) restartComposer.C(localViewConfiguration);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.C(localViewConfiguration);
             q0.a_2 rowSkippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
             if (!(restartComposer.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -584,14 +587,14 @@ public final class StatsComposables {
             // dirty >> 6 & 896 moves onStepsTakenClicked from bits 12-14 to slot 2; steps and
             // distance go unflagged and are compared inside.
             StepsSection(periodData.steps, periodData.distanceKm, onStepsTakenClicked, l1_2.a(q1_2.g(companion), 1.0f), restartComposer, dirty >> 6 & 896, 0);
-            u0.h_2 cardsModifier = l1_2.a(companion, 1.0f);
+            Modifier cardsModifier = l1_2.a(companion, 1.0f);
             u.d_2.i_2 cardsArrangement = u.d_2.h(spacing);
             restartComposer.u(-483455358);
-            androidx.compose.ui.layout.c0_2 cardsMeasurePolicy = u.s_2.a(cardsArrangement, horizontalAlignment, restartComposer);
+            MeasurePolicy cardsMeasurePolicy = u.s_2.a(cardsArrangement, horizontalAlignment, restartComposer);
             restartComposer.u(-1323940314);
-            d2.b_2 cardsDensity = (d2.b_2) restartComposer.C(localDensity);
+            Density cardsDensity = (Density) restartComposer.C(localDensity);
             LayoutDirection cardsLayoutDirection = (LayoutDirection) restartComposer.C(localLayoutDirection);
-            s2 cardsViewConfiguration = (s2) restartComposer.C(localViewConfiguration);
+            ViewConfiguration cardsViewConfiguration = (ViewConfiguration) restartComposer.C(localViewConfiguration);
             q0.a_2 cardsSkippableUpdate = androidx.compose.ui.layout.r_2.b(cardsModifier);
             if (!(restartComposer.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -635,7 +638,7 @@ public final class StatsComposables {
         }
         c2_2 scope = restartComposer.W();
         if (scope != null) {
-            final u0.h_2 finalModifier = actualModifier;
+            final Modifier finalModifier = actualModifier;
             scope.a(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -653,7 +656,7 @@ public final class StatsComposables {
      * background padded 4dp. defaults bits 0-3 cover streak, earnedKcal, onStreakClicked and
      * modifier.
      */
-    public static final void EarnedKcalSection(final int streak, final double earnedKcal, final at.a_2<ps.v_2> onStreakClicked, u0.h_2 modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void EarnedKcalSection(final int streak, final double earnedKcal, final at.a_2<ps.v_2> onStreakClicked, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         j0.j_2 restartComposer = composer.h(-298823864);
         if ((defaults & 1) != 0) {
@@ -672,7 +675,7 @@ public final class StatsComposables {
             dirty |= restartComposer.I(onStreakClicked) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        u0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             actualModifier = modifier;
@@ -687,20 +690,20 @@ public final class StatsComposables {
             restartComposer.D();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = u0.h_2.a_2.w;
+                actualModifier = Modifier.Companion;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             float spacing = 12;
             u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
             // The clip is applied before the background so the color is cut to the 16dp rounded
             // shape.
-            u0.h_2 rowModifier = cc.f_2.D(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(actualModifier, a0.i_2.c(16)), ((androidx.compose.material.p_2) restartComposer.C(androidx.compose.material.q_2.a_5)).g()), 4);
+            Modifier rowModifier = cc.f_2.D(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(actualModifier, a0.i_2.c(16)), ((androidx.compose.material.p_2) restartComposer.C(androidx.compose.material.q_2.a_5)).g()), 4);
             restartComposer.u(693286680);
-            androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
+            MeasurePolicy measurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
             restartComposer.u(-1323940314);
-            d2.b_2 density = (d2.b_2) restartComposer.C(y0_2.e_5);
+            Density density = (Density) restartComposer.C(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) restartComposer.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
@@ -719,7 +722,7 @@ public final class StatsComposables {
             q0_2.U(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(restartComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             i1.a_2.b(0, skippableUpdate, iz.a_2.a(restartComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -678309503);
-            u0.h_2.a_2 companion = u0.h_2.a_2.w;
+            Modifier.Companion companion = Modifier.Companion;
             // dirty & 14 keeps streak in slot 0; dirty >> 3 & 112 moves onStreakClicked from bits
             // 6-8 to slot 1.
             StreakCalendarButton(streak, onStreakClicked, l1_2.a(q1_2.g(companion), 1.0f), restartComposer, dirty >> 3 & 112 | dirty & 14, 0);
@@ -737,7 +740,7 @@ public final class StatsComposables {
         }
         c2_2 scope = restartComposer.W();
         if (scope != null) {
-            final u0.h_2 finalModifier = actualModifier;
+            final Modifier finalModifier = actualModifier;
             scope.a(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -754,7 +757,7 @@ public final class StatsComposables {
      * Clickable card showing steps with distance as the subtitle, plus an expand icon. defaults
      * bits 0-3 cover steps, distanceKm, onClick and modifier.
      */
-    public static final void StepsSection(final long steps, final double distanceKm, final at.a_2<ps.v_2> onClick, u0.h_2 modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void StepsSection(final long steps, final double distanceKm, final at.a_2<ps.v_2> onClick, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         j0.j_2 restartComposer = composer.h(-341656950);
         if ((defaults & 1) != 0) {
@@ -773,7 +776,7 @@ public final class StatsComposables {
             dirty |= restartComposer.I(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        u0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             actualModifier = modifier;
@@ -787,7 +790,7 @@ public final class StatsComposables {
             restartComposer.D();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = u0.h_2.a_2.w;
+                actualModifier = Modifier.Companion;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             a0.h_2 shape = a0.i_2.c(12);
@@ -801,16 +804,16 @@ public final class StatsComposables {
                         composer2.D();
                     } else {
                         j0.e0$b traceKeys2 = j0.e0.a_5;
-                        u0.h_2.a_2 companion = u0.h_2.a_2.w;
-                        u0.h_2 boxModifier = cc.f_2.D(q1_2.h(companion), 16);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier boxModifier = cc.f_2.D(q1_2.h(companion), 16);
                         long stepCount = steps;
                         double distance = distanceKm;
                         composer2.u(733328855);
-                        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
+                        MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
                         composer2.u(-1323940314);
-                        d2.b_2 density = (d2.b_2) composer2.C(y0_2.e_5);
+                        Density density = (Density) composer2.C(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.C(y0_2.k_3);
-                        s2 viewConfiguration = (s2) composer2.C(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
                         q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
@@ -839,7 +842,7 @@ public final class StatsComposables {
                         // 192 leaves subtitleFontSize and textColor at their defaults.
                         StatsComposables.StatTile("Steps taken", stepsText, q1_2.h(companion), distanceText, labelFontSize, valueFontSize, 0L, 0L, composer2, 221574, 192);
                         c1.c_2 icon = d.b_2.s(app.step.client.R.drawable.ic_maximize, composer2);
-                        u0.h_2 iconModifier = q1_2.m(companion, 20);
+                        Modifier iconModifier = q1_2.m(companion, 20);
                         u0.b_2 iconAlignment = u0.a_2.a_3.c;
                         bt.l_2.d("<this>", iconModifier);
                         o1_2$a inspectorInfo = o1_2.a_5;
@@ -854,7 +857,7 @@ public final class StatsComposables {
         }
         c2_2 scope = restartComposer.W();
         if (scope != null) {
-            final u0.h_2 finalModifier = actualModifier;
+            final Modifier finalModifier = actualModifier;
             scope.a(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

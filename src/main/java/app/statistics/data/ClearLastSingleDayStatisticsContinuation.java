@@ -16,7 +16,7 @@ import app.preferences.AppPreferences;
 import results.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.feature.statistics.data.StatisticsRepositoryImpl$clearLastSingleDayStatistics$2", f = "StatisticsRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class ClearLastSingleDayStatisticsContinuation extends SuspendLambda implements Function2 {
+public final class ClearLastSingleDayStatisticsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final StatisticsRepositoryImpl repository;
 

@@ -55,7 +55,7 @@ class StepApp : HiltApplication(), Configuration.Provider, DefaultLifecycleObser
     }
 
     override fun onCreate() {
-        super.onCreate()
+        super<HiltApplication>.onCreate()
         // The native library is loaded before anything else that may call into it.
         System.loadLibrary("TrustWalletCore");
         ResourceOptionsManager.getDefault(

@@ -28,7 +28,7 @@ public final class DialogPlacementLambda extends Lambda implements Function1<p0_
         this.constraints = constraints;
     }
 
-    @Override // at.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(p0_2.a_2 placementScope) {
         p0_2.a_2 layout = placementScope;
         Intrinsics.d("$this$layout", layout);

@@ -26,7 +26,7 @@ public final class DialogPlacementMeasure extends Lambda implements Function3<e0
         this.position = AlertDialogVerticalPosition.BOTTOM;
     }
 
-    @Override // at.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(e0 measureScope, b0_2 child, Constraints constraintsValue) {
         e0 layout = measureScope;
         b0_2 measurable = child;

@@ -19,7 +19,7 @@ public final class DeferredIntAction extends Lambda implements Function0 {
         this.index = index;
     }
 
-    @Override // at.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // The long is always null here, so receivers must accept a missing id.
         this.action.invoke(Integer.valueOf(this.index), null);

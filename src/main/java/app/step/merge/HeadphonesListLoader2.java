@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * state.
  */
 @DebugMetadata(c = "app.step.android.presentation.merge.MergeViewModel$getHeadphonesListAndLoadInitialState$2", f = "MergeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HeadphonesListLoader2 extends SuspendLambda implements Function2 {
+public final class HeadphonesListLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public HeadphonesListLoader2(Continuation<? super HeadphonesListLoader2> continuation) {
         super(2, (Continuation) continuation);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "app.step.android.presentation.merge.MergeViewModel$getGemListAndLoadInitialState$2",
     f = "MergeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadInitialStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadInitialStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public LoadInitialStateCoroutine(Continuation<? super LoadInitialStateCoroutine> continuation) {
     super(2, (Continuation) continuation);
   }

@@ -20,7 +20,7 @@ public final class LongValueAction extends Lambda implements Function0 {
         this.amount = mergeItem;
     }
 
-    @Override // at.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // dynId is read when the handler runs, not when it is built, so a later change to the
         // item's field is reported.

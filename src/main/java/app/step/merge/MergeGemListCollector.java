@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * returns a fresh default state with the summary for the current merge type.
  */
 @DebugMetadata(c = "app.step.android.presentation.merge.MergeViewModel$getGemListAndLoadInitialState$3", f = "MergeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MergeGemListCollector extends SuspendLambda implements Function2 {
+public final class MergeGemListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MergeViewModel this$0;
 
@@ -41,7 +41,7 @@ public final class MergeGemListCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object list, Object continuation) {
-        return ((MergeGemListCollector) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MergeGemListCollector) (Object) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -384,7 +384,7 @@ public final class MergeScreens {
         bt.l_2.d("onCancelBottomSheetClicked", onCancelBottomSheetClicked);
         j0.j_2 comp = composer.h(499058362);
         e0$b marker = j0.e0.a_5;
-        ps.i_2 texts;
+        kotlin.Pair texts;
         // The title and info texts depend on the merge kind. Each missing translation falls back
         // to its key, and reroll and mint kinds join a caption and info text with a blank line.
         if (mergeType instanceof MergeType.GemMerge) {
@@ -393,7 +393,7 @@ public final class MergeScreens {
             String title = ((LocalizationStrings) ((c3_2) comp.C(localization)).getValue()).mergeLabel();
             Object infoValue = ((LocalizationStrings) ((c3_2) comp.C(localization)).getValue()).strings.get("gemMerge.info");
             String info = (String) (infoValue != null ? infoValue : "gemMerge.info");
-            texts = new ps.i_2<>(title, info);
+            texts = new kotlin.Pair<>(title, info);
             comp.T(false);
         } else if (mergeType instanceof MergeType.GemReroll) {
             comp.u(1479070655);
@@ -404,7 +404,7 @@ public final class MergeScreens {
             String caption = (String) (captionValue != null ? captionValue : "gemRerollWindow.caption");
             Object infoValue = ((LocalizationStrings) ((c3_2) comp.C(localization)).getValue()).strings.get("gemRerollWindow.info");
             String info = BuilderHelper.concat(caption, "\n\n", (String) (infoValue != null ? infoValue : "gemRerollWindow.info"));
-            texts = new ps.i_2<>(title, info);
+            texts = new kotlin.Pair<>(title, info);
             comp.T(false);
         } else {
             boolean isSneakerMint = mergeType instanceof MergeType.SneakerMint;
@@ -418,7 +418,7 @@ public final class MergeScreens {
                 String info = BuilderHelper.concat(caption, "\n\n", (String) (infoValue != null ? infoValue : "mint.window.info"));
                 Object titleValue = ((LocalizationStrings) ((c3_2) comp.C(localization)).getValue()).strings.get("title.shoeMint");
                 String title = (String) (titleValue != null ? titleValue : "title.shoeMint");
-                texts = new ps.i_2<>(title, info);
+                texts = new kotlin.Pair<>(title, info);
                 comp.T(false);
             } else {
                 if (!(mergeType instanceof MergeType.HeadphonesMint)) {
@@ -433,7 +433,7 @@ public final class MergeScreens {
                 String info = BuilderHelper.concat(caption, "\n\n", (String) (infoValue != null ? infoValue : "headphonesMint.window.info"));
                 Object titleValue = ((LocalizationStrings) ((c3_2) comp.C(localization)).getValue()).strings.get("title.headphonesMint");
                 String title = (String) (titleValue != null ? titleValue : "title.headphonesMint");
-                texts = new ps.i_2<>(title, info);
+                texts = new kotlin.Pair<>(title, info);
                 comp.T(false);
             }
         }
@@ -797,13 +797,13 @@ public final class MergeScreens {
         // There are two anchors: offset 0 maps to state 0 and the sheet height maps to state 1.
         // Swiping therefore moves between these two states only, and state 0 is also the initial
         // state passed below.
-        ps.i_2[] anchors = new ps.i_2[2];
+        kotlin.Pair[] anchors = new kotlin.Pair[2];
         Float hiddenOffset = 0.0f;
         Integer hiddenState = 0;
-        anchors[0] = new ps.i_2<>(hiddenOffset, hiddenState);
+        anchors[0] = new kotlin.Pair<>(hiddenOffset, hiddenState);
         Float shownOffset = sheetHeight;
         Integer shownState = 1;
-        anchors[1] = new ps.i_2<>(shownOffset, shownState);
+        anchors[1] = new kotlin.Pair<>(shownOffset, shownState);
         Map anchorMap = kotlin.collections.i0_2.u0(anchors);
         q6_2 swipeState = pp.b_2.j(0, comp);
         u0.h_2.a_2 companion = u0.h_2.a_2.w;

@@ -16,7 +16,7 @@ import ui.UiStateHolder;
  * Turns a failed headphones box mint into an alert on the current default state.
  */
 @DebugMetadata(c = "app.step.android.presentation.merge.MergeViewModel$mintTallaLin$2", f = "MergeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MintTallaLinCollector extends SuspendLambda implements Function2 {
+public final class MintTallaLinCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MergeViewModel this$0;
 
@@ -34,7 +34,7 @@ public final class MintTallaLinCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object th, Object continuation) {
-        return ((MintTallaLinCollector) create((Throwable) th, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MintTallaLinCollector) (Object) create((Throwable) th, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

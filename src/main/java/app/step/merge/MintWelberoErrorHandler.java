@@ -16,7 +16,7 @@ import ui.UiStateHolder;
  * Turns a failed welbero mint into an alert on the current default state.
  */
 @DebugMetadata(c = "app.step.android.presentation.merge.MergeViewModel$mintWelbero$2", f = "MergeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MintWelberoErrorHandler extends SuspendLambda implements Function2 {
+public final class MintWelberoErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MergeViewModel this$0;
 
@@ -34,7 +34,7 @@ public final class MintWelberoErrorHandler extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object th, Object continuation) {
-        return ((MintWelberoErrorHandler) create((Throwable) th, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MintWelberoErrorHandler) (Object) create((Throwable) th, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

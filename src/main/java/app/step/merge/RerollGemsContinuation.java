@@ -31,7 +31,7 @@ public final class RerollGemsContinuation extends SuspendLambda implements Funct
         return (Continuation<Unit>) (Continuation) rerollGemsContinuation;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Throwable throwable, Continuation<? super Unit> continuation) {
         return ((RerollGemsContinuation) (Object) create(throwable, continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Restart callback that re-invokes InventoryChangeButton with the captured arguments when its
  * scope is recomposed.
  */
-public final class ScreenContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> content;
     public final Modifier modifier;
     public final int changed;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda extends Lambda implements Function2<Compo
         this.defaultBits = defaultBits;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // OR-ing 1 into the changed flags forces the call to run as a recomposition instead of

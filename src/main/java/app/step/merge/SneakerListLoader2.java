@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * state.
  */
 @DebugMetadata(c = "app.step.android.presentation.merge.MergeViewModel$getSneakerListAndLoadInitialState$2", f = "MergeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SneakerListLoader2 extends SuspendLambda implements Function2 {
+public final class SneakerListLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public SneakerListLoader2(Continuation<? super SneakerListLoader2> continuation) {
         super(2, (Continuation) continuation);
     }

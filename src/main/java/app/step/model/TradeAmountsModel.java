@@ -6,7 +6,7 @@ import bt.l_2;
 
 import hashing.HashCombiner;
 
-import ps.i_2;
+import kotlin.Pair;
 
 /**
  * Trade amounts; contractAddress and amount are checked non-null, and each i_2 field holds a pair
@@ -15,16 +15,16 @@ import ps.i_2;
 public final class TradeAmountsModel {
     public final String contractAddress;
     public final String amount;
-    public final i_2<String, String> tokens;
-    public final i_2<Long, Long> decimals;
-    public final i_2<Boolean, Boolean> wfitfiMarker;
-    public final i_2<AssetType, AssetType> assetType;
+    public final Pair<String, String> tokens;
+    public final Pair<Long, Long> decimals;
+    public final Pair<Boolean, Boolean> wfitfiMarker;
+    public final Pair<AssetType, AssetType> assetType;
 
     /**
      * The pair fields are not null-checked, yet hashCode dereferences all four, so passing null
      * for any of them makes hashCode throw.
      */
-    public TradeAmountsModel(String contractAddress, String amount, i_2<String, String> tokens, i_2<Long, Long> decimals, i_2<Boolean, Boolean> wfitfiMarker, i_2<? extends AssetType, ? extends AssetType> assetType) {
+    public TradeAmountsModel(String contractAddress, String amount, Pair<String, String> tokens, Pair<Long, Long> decimals, Pair<Boolean, Boolean> wfitfiMarker, Pair<? extends AssetType, ? extends AssetType> assetType) {
         l_2.d("contractAddress", contractAddress);
         l_2.d("amount", amount);
         this.contractAddress = contractAddress;
@@ -34,7 +34,7 @@ public final class TradeAmountsModel {
         this.wfitfiMarker = wfitfiMarker;
         // Unchecked cast narrowing the wildcard type; safe to read as AssetType since values only
         // come out of the pair.
-        this.assetType = (i_2<AssetType, AssetType>) assetType;
+        this.assetType = (Pair<AssetType, AssetType>) assetType;
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class TradeAmountsModel {
     public final String toString() {
         String contractAddress = this.contractAddress;
         String amount = this.amount;
-        i_2<String, String> tokens = this.tokens;
-        i_2<Long, Long> decimals = this.decimals;
-        i_2<Boolean, Boolean> wfitfiMarker = this.wfitfiMarker;
-        i_2<AssetType, AssetType> assetType = this.assetType;
+        Pair<String, String> tokens = this.tokens;
+        Pair<Long, Long> decimals = this.decimals;
+        Pair<Boolean, Boolean> wfitfiMarker = this.wfitfiMarker;
+        Pair<AssetType, AssetType> assetType = this.assetType;
         StringBuilder sb = j3_2.c("TradeAmountsModel(contractAddress=", contractAddress, ", amount=", amount, ", tokens=");
         sb.append(tokens);
         sb.append(", decimals=");

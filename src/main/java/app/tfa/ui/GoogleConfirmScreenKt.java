@@ -449,7 +449,7 @@ public final class GoogleConfirmScreenKt {
             State state = FlowStateKt.collectAsState(model.state, composerImpl);
             // Requests the e-mail code once when the screen enters composition.
             @DebugMetadata(c = "app.step.android.feature.tfa.presentation.ui.confirm.GoogleConfirmScreenKt$GoogleConfirmScreen$1", f = "GoogleConfirmScreen.kt", l = {}, m = "invokeSuspend")
-            final class RequestCodeOnStart extends SuspendLambda implements Function2 {
+            final class RequestCodeOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
                 public RequestCodeOnStart(Continuation<?> completion) {
                     super(2, (Continuation) completion);
                 }

@@ -6,7 +6,7 @@ import androidx.compose.material.j0_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -14,7 +14,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -56,9 +56,10 @@ import u.j1_2;
 import u.q1_2;
 import u.s_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import v1.w_2;
+import androidx.compose.ui.unit.Density;
 
 public final class DialogContentKt {
     /**
@@ -78,19 +79,19 @@ public final class DialogContentKt {
         }
         e0$b composerKeys = e0.a_5;
         d_2$g outerArrangement = d_2.g;
-        h_2.a_2 modifier = h_2.a_2.w;
+        Modifier.Companion modifier = Modifier.Companion;
         // Outer column fills the width with 24 of padding on every side.
-        h_2 paddingModifier = f_2.D(q1_2.j(modifier), 24);
+        Modifier paddingModifier = f_2.D(q1_2.j(modifier), 24);
         composerImpl.u(-483455358);
         u0.b_2.a_2 alignment = u0.a_2.a_3.m;
-        c0_2 preferredHeight = s_2.a(outerArrangement, alignment, composerImpl);
+        MeasurePolicy preferredHeight = s_2.a(outerArrangement, alignment, composerImpl);
         composerImpl.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
+        Density density = (Density) composerImpl.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 content = r_2.b(paddingModifier);
@@ -124,11 +125,11 @@ public final class DialogContentKt {
         // Title column
         composerImpl.u(-483455358);
         d_2$k innerArrangement = d_2.c;
-        c0_2 titlePolicy = s_2.a(innerArrangement, alignment, composerImpl);
+        MeasurePolicy titlePolicy = s_2.a(innerArrangement, alignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 titleDensity = (d2.b_2) composerImpl.C(localDensity);
+        Density titleDensity = (Density) composerImpl.C(localDensity);
         LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 titleViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 titleContent = r_2.b(modifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
@@ -163,11 +164,11 @@ public final class DialogContentKt {
 
         // Lines column
         composerImpl.u(-483455358);
-        c0_2 linesPolicy = s_2.a(innerArrangement, alignment, composerImpl);
+        MeasurePolicy linesPolicy = s_2.a(innerArrangement, alignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 linesDensity = (d2.b_2) composerImpl.C(localDensity);
+        Density linesDensity = (Density) composerImpl.C(localDensity);
         LayoutDirection linesLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 linesViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration linesViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 linesContent = r_2.b(modifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
@@ -192,18 +193,18 @@ public final class DialogContentKt {
         // Each LineText gives one row. An empty list shows no rows but still shows both buttons.
         Iterator<LineText> iterator = lines.iterator();
         while (iterator.hasNext()) {
-            ps.i_2 pair = iterator.next().pair;
+            kotlin.Pair pair = iterator.next().pair;
             // Divider drawn above each row.
             j0_2.d(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
             d_2$g rowArrangement = d_2.g;
             // Each row fills the width, with 8 above and 20 below.
-            h_2 paddedModifier2 = f_2.H(q1_2.j(h_2.a_2.w), 0.0F, 8, 0.0F, 20, 5);
+            Modifier paddedModifier2 = f_2.H(q1_2.j(Modifier.Companion), 0.0F, 8, 0.0F, 20, 5);
             composerImpl.u(693286680);
-            c0_2 rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composerImpl);
+            MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composerImpl);
             composerImpl.u(-1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composerImpl.C(y0_2.e_5);
+            Density rowDensity = (Density) composerImpl.C(y0_2.e_5);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 rowViewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a rowNodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 rowContent = r_2.b(paddedModifier2);
@@ -264,7 +265,7 @@ public final class DialogContentKt {
         // Bits of changed shifted right by 3, then masked with 0x1c00, pass cancelable's change
         // state to the button.
         ButtonsKt.primaryButton(confirmText, (at.a_2) confirmClick, null, cancelable, 0.0F, 0L, 0.0F, 0.0F, composerImpl, changed >> 3 & 0x1c00, 244);
-        h_2.a_2 cancelButtonModifier = h_2.a_2.w;
+        Modifier.Companion cancelButtonModifier = Modifier.Companion;
         // This call also adds the 8 spacer before the cancel button and reads the localization for
         // the cancel label.
         String cancelText = ((LocalizationStrings) ((c3_2) androidx.compose.material.w_2.b(cancelButtonModifier, 8, composerImpl, 6, localizationLocal)).getValue()).getCancel();

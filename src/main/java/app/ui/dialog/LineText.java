@@ -2,22 +2,22 @@ package app.ui.dialog;
 
 import bt.l_2;
 
-import ps.i_2;
+import kotlin.Pair;
 
 /**
  * Value holder for one dialog row, wrapping a pair of strings.
  */
 public final class LineText {
 
-    public final i_2<String, String> pair;
+    public final Pair<String, String> pair;
 
-    public LineText(i_2 pair) {
+    public LineText(Pair pair) {
         this.pair = pair;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        i_2<String, String> pair = this.pair;
+        Pair<String, String> pair = this.pair;
         // Two instances are equal when their pairs are equal, and hashCode is taken from the pair
         // to match.
         return (obj instanceof LineText) && l_2.a(pair, ((LineText) obj).pair);

@@ -16,7 +16,7 @@ import androidx.compose.material3.n1_2;
 import androidx.compose.material3.v1_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.material3.z0_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.i0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t1_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
@@ -82,11 +82,12 @@ import u.q1_2;
 import u.s_2;
 import u.w1_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import v1.w_2;
 
 import z0.u_2;
+import androidx.compose.ui.unit.Density;
 
 public final class TransferDetailsKt {
 
@@ -132,20 +133,20 @@ public final class TransferDetailsKt {
             composerTransferScreen.D();
         } else {
             e0$b composerMarker = e0.a_5;
-            h_2 header = h_2.a_2.w;
-            h_2 rootModifier = q1_2.h(header);
+            Modifier header = Modifier.Companion;
+            Modifier rootModifier = q1_2.h(header);
             d_2$g rootArrangement = d_2.g;
             u0.b_2.a_2 horizontalAligmnet = u0.a_2.a_3.n;
 
             composerTransferScreen.u(-483455358);
-            c0_2 column = s_2.a(rootArrangement, horizontalAligmnet, composerTransferScreen);
+            MeasurePolicy column = s_2.a(rootArrangement, horizontalAligmnet, composerTransferScreen);
             composerTransferScreen.u(-1323940314);
             d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composerTransferScreen.C(localDensity);
+            Density density = (Density) composerTransferScreen.C(localDensity);
             d3_2 localLayoutDirection = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composerTransferScreen.C(localLayoutDirection);
             d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composerTransferScreen.C(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerTransferScreen.C(localViewConfiguration);
             f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = f_2.a_2.b_4;
             q0.a_2 rootContent = r_2.b(rootModifier);
@@ -185,22 +186,22 @@ public final class TransferDetailsKt {
             o2_2.b(composerTransferScreen);
             i1.a_2.b(0, rootContent, new o2_2<>(composerTransferScreen), composerTransferScreen, 2058660585, -1163856341);
 
-            h_2 modifierHeader = q1_2.j(header);
+            Modifier modifierHeader = q1_2.j(header);
             float topPadding;
             // One value of 24 is shared by the title row's top padding, the side padding of the
             // balance row and the side padding of the transfer button, so changing it moves all
             // three together.
             float sidePadding = topPadding = 24;
-            h_2 boxTextModifier = cc.f_2.H(modifierHeader, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier boxTextModifier = cc.f_2.H(modifierHeader, 0.0F, topPadding, 0.0F, 0.0F, 13);
             u0.b_2.b_3 boxTextHeader = u0.a_2.a_3.k;
 
             d_2$c horizontalArrangement = d_2.e;
             composerTransferScreen.u(693286680);
-            c0_2 rowPolicy = j1_2.a(horizontalArrangement, boxTextHeader, composerTransferScreen);
+            MeasurePolicy rowPolicy = j1_2.a(horizontalArrangement, boxTextHeader, composerTransferScreen);
             composerTransferScreen.u(-1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composerTransferScreen.C(localDensity);
+            Density rowDensity = (Density) composerTransferScreen.C(localDensity);
             LayoutDirection layoutTextDirection = (LayoutDirection) composerTransferScreen.C(localLayoutDirection);
-            s2 boxTextViewConfiguration = (s2) composerTransferScreen.C(localViewConfiguration);
+            ViewConfiguration boxTextViewConfiguration = (ViewConfiguration) composerTransferScreen.C(localViewConfiguration);
             q0.a_2 rowContent = r_2.b(boxTextModifier);
             if (!(composerTransferScreen.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -355,7 +356,7 @@ public final class TransferDetailsKt {
                 a0_2 textStyle = new a0_2(textColor, amountScenario, decoration, null, null, null, 0L, null, null,
                         a2.g_2.a(), 0L, 245752);
 
-                h_2 textFieldModifier = q1_2.j(cc.f_2.F(header, 30, 0.0F, 2));
+                Modifier textFieldModifier = q1_2.j(cc.f_2.F(header, 30, 0.0F, 2));
 
                 // Keyboard options for the amount field. Together with the action handler below,
                 // the IME action hides the keyboard.
@@ -482,7 +483,7 @@ public final class TransferDetailsKt {
                             if (!(Boolean) errorFlag.getValue()) {
                                 hintComposer.u(1845117249);
                                 String hintText = (String) pendingText.getValue();
-                                h_2 hintTextModifier = q1_2.j(h_2.a_2.w);
+                                Modifier hintTextModifier = q1_2.j(Modifier.Companion);
                                 a0_2 hintStyle = ((t7_2) hintComposer.C(u7_2.a_5)).c;
                                 w_2 hintWeight = w_2.X;
                                 a2.g_2 hintAlign = new a2.g_2(3);
@@ -494,11 +495,11 @@ public final class TransferDetailsKt {
                             } else {
                                 hintComposer.u(1845117646);
                                 String hintText = (String) errorMessageState.getValue();
-                                h_2 hintTextModifier = q1_2.j(h_2.a_2.w);
+                                Modifier hintTextModifier = q1_2.j(Modifier.Companion);
                                 u0.b_2.a_2 hintAlignment = u0.a_2.a_3.n;
                                 bt.l_2.d("<this>", hintTextModifier);
                                 o1_2$a hintInspector = o1_2.a_5;
-                                h_2 alignedHintModifier = cc.f_2.H(hintTextModifier.M0(new u.a0_2(hintAlignment)),
+                                Modifier alignedHintModifier = cc.f_2.H(hintTextModifier.M0(new u.a0_2(hintAlignment)),
                                         0.0F, 0.0F, 0.0F, 12, 7);
                                 a0_2 hintStyle = ((t7_2) hintComposer.C(u7_2.a_5)).j;
                                 a2.g_2 hintAlign = new a2.g_2(3);
@@ -559,13 +560,13 @@ public final class TransferDetailsKt {
             }
 
             composerTransferScreen.u(-483455358);
-            h_2.a_2 fillSizingHeaderText = h_2.a_2.w;
-            c0_2 material = s_2.a(d_2.c, u0.a_2.a_3.m, composerTransferScreen);
+            Modifier.Companion fillSizingHeaderText = Modifier.Companion;
+            MeasurePolicy material = s_2.a(d_2.c, u0.a_2.a_3.m, composerTransferScreen);
             composerTransferScreen.u(-1323940314);
 
-            d2.b_2 columnDensity = (d2.b_2) composerTransferScreen.C(y0_2.e_5);
+            Density columnDensity = (Density) composerTransferScreen.C(y0_2.e_5);
             LayoutDirection columnDirection = (LayoutDirection) composerTransferScreen.C(y0_2.k_3);
-            s2 heightSpan = (s2) composerTransferScreen.C(y0_2.o_3);
+            ViewConfiguration heightSpan = (ViewConfiguration) composerTransferScreen.C(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a onClick = f_2.a_2.b_4;
             q0.a_2 metaData = r_2.b(fillSizingHeaderText);
@@ -603,13 +604,13 @@ public final class TransferDetailsKt {
                 composerTransferScreen.u(1845120205);
 
                 d_2$g rowArrangement = d_2.a();
-                h_2 modifierKcalRow = cc.f_2.D(q1_2.j(fillSizingHeaderText), sidePadding);
+                Modifier modifierKcalRow = cc.f_2.D(q1_2.j(fillSizingHeaderText), sidePadding);
                 u0.b_2.b_3 centerVertically = u0.a_2.a_3.k;
-                c0_2 rowPolicyContent = bc.h_2.b(composerTransferScreen, 693286680, rowArrangement, centerVertically,
+                MeasurePolicy rowPolicyContent = bc.h_2.b(composerTransferScreen, 693286680, rowArrangement, centerVertically,
                         composerTransferScreen, -1323940314);
-                d2.b_2 columnPolicyContent = (d2.b_2) composerTransferScreen.C(y0_2.c());
+                Density columnPolicyContent = (Density) composerTransferScreen.C(y0_2.c());
                 LayoutDirection layoutDirectionColumn = (LayoutDirection) composerTransferScreen.C(y0_2.d());
-                s2 viewConfigurationColumn = (s2) composerTransferScreen.C(y0_2.e());
+                ViewConfiguration viewConfigurationColumn = (ViewConfiguration) composerTransferScreen.C(y0_2.e());
                 LayoutNode$a rowConstructor = f_2.a_2.a();
                 q0.a_2 kcalRowContent = r_2.b(modifierKcalRow);
 
@@ -638,19 +639,19 @@ public final class TransferDetailsKt {
 
                 // A 2 dp outlined chip in the text-alpha colour, with 12 horizontal and 8 vertical
                 // padding, frames the reward icon and the asset name.
-                h_2 borderModifier = pp.b_2.h(fillSizingHeaderText, 2,
+                Modifier borderModifier = pp.b_2.h(fillSizingHeaderText, 2,
                         TraitViews.attrColor(app.step.client.R.attr.colorTextAlpha, composerTransferScreen),
                         a1.g_2.v(composerTransferScreen).b());
                 float chipHorizontalPadding = 12;
                 float chipVerticalPadding = 8;
-                h_2 boxSpaceModifier = cc.f_2.E(borderModifier, chipHorizontalPadding, chipVerticalPadding);
+                Modifier boxSpaceModifier = cc.f_2.E(borderModifier, chipHorizontalPadding, chipVerticalPadding);
                 composerTransferScreen.u(693286680);
                 d_2$j startArrangement = d_2.a;
-                c0_2 boxPolicy = j1_2.a(startArrangement, centerVertically, composerTransferScreen);
+                MeasurePolicy boxPolicy = j1_2.a(startArrangement, centerVertically, composerTransferScreen);
                 composerTransferScreen.u(-1323940314);
-                d2.b_2 boxDensity = (d2.b_2) composerTransferScreen.C(y0_2.c());
+                Density boxDensity = (Density) composerTransferScreen.C(y0_2.c());
                 LayoutDirection boxDirection = (LayoutDirection) composerTransferScreen.C(y0_2.d());
-                s2 boxViewConfiguration = (s2) composerTransferScreen.C(y0_2.e());
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerTransferScreen.C(y0_2.e());
                 LayoutNode$a boxConstructor = f_2.a_2.a();
                 q0.a_2 kcalSnapshot = r_2.b(boxSpaceModifier);
 
@@ -704,11 +705,11 @@ public final class TransferDetailsKt {
                 composerTransferScreen.H();
 
                 composerTransferScreen.u(693286680);
-                c0_2 kcalBoxModifier = j1_2.a(startArrangement, u0.a_2.a_3.j, composerTransferScreen);
+                MeasurePolicy kcalBoxModifier = j1_2.a(startArrangement, u0.a_2.a_3.j, composerTransferScreen);
                 composerTransferScreen.u(-1323940314);
-                d2.b_2 kcalBoxModel = (d2.b_2) composerTransferScreen.C(y0_2.c());
+                Density kcalBoxModel = (Density) composerTransferScreen.C(y0_2.c());
                 LayoutDirection kcalBoxNodeCtor = (LayoutDirection) composerTransferScreen.C(y0_2.d());
-                s2 kcalBoxMeasureNode = (s2) composerTransferScreen.C(y0_2.e());
+                ViewConfiguration kcalBoxMeasureNode = (ViewConfiguration) composerTransferScreen.C(y0_2.e());
                 LayoutNode$a balanceConstructor = f_2.a_2.a();
                 q0.a_2 kcalBoxLinearMeasure = r_2.b(fillSizingHeaderText);
 
@@ -755,7 +756,7 @@ public final class TransferDetailsKt {
 
                 v1_2.b(amountBox, balanceTextBox, a1.g_2.s(composerTransferScreen).c(), 0L, null, amountWeight, null, 0L,
                         null, a2.g_2.a(), 0L, 0, false, 0, null, amountStyle, composerTransferScreen, 196608, 0, 32216);
-                h_2 hintModifier = cc.f_2.H(fillSizingHeaderText, chipHorizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+                Modifier hintModifier = cc.f_2.H(fillSizingHeaderText, chipHorizontalPadding, 0.0F, 0.0F, 0.0F, 14);
                 String amountText = ((LocalizationStrings) ((c3_2) composerTransferScreen.C(TraitViews.getLocalStrings())).getValue()).getMaxText();
                 long maxTextColor = a1.g_2.s(composerTransferScreen).c();
                 long maxBorderColor = TraitViews.attrColor(app.step.client.R.attr.colorTextAlpha, composerTransferScreen);
@@ -830,13 +831,13 @@ public final class TransferDetailsKt {
                 hasErrorRef = hasError;
                 composerTransferScreen.u(1845123727);
                 d_2$g rowArrangement = d_2.a();
-                h_2 modifierKcalRow = cc.f_2.D(q1_2.j(fillSizingHeaderText), sidePadding);
+                Modifier modifierKcalRow = cc.f_2.D(q1_2.j(fillSizingHeaderText), sidePadding);
                 u0.b_2.b_3 centerVertically = u0.a_2.a_3.k;
-                c0_2 rowPolicyContent = bc.h_2.b(composerTransferScreen, 693286680, rowArrangement, centerVertically,
+                MeasurePolicy rowPolicyContent = bc.h_2.b(composerTransferScreen, 693286680, rowArrangement, centerVertically,
                         composerTransferScreen, -1323940314);
-                d2.b_2 columnPolicyContent = (d2.b_2) composerTransferScreen.C(y0_2.c());
+                Density columnPolicyContent = (Density) composerTransferScreen.C(y0_2.c());
                 LayoutDirection layoutDirectionColumn = (LayoutDirection) composerTransferScreen.C(y0_2.d());
-                s2 viewConfigurationColumn = (s2) composerTransferScreen.C(y0_2.e());
+                ViewConfiguration viewConfigurationColumn = (ViewConfiguration) composerTransferScreen.C(y0_2.e());
                 LayoutNode$a rowConstructor = f_2.a_2.a();
                 q0.a_2 kcalRowContent = r_2.b(modifierKcalRow);
                 if (!(composerTransferScreen.j() instanceof j0.d_2)) {
@@ -860,14 +861,14 @@ public final class TransferDetailsKt {
                 i1.a_2.b(0, kcalRowContent, o2_2.a(composerTransferScreen), composerTransferScreen, 2058660585, -678309503);
                 long borderColor = TraitViews.attrColor(app.step.client.R.attr.colorTextAlpha, composerTransferScreen);
                 e0$b borderMarker = e0.a_5;
-                h_2 borderModifier = cc.f_2.E(pp.b_2.h(fillSizingHeaderText, 2, borderColor,
+                Modifier borderModifier = cc.f_2.E(pp.b_2.h(fillSizingHeaderText, 2, borderColor,
                         ((o4_2) composerTransferScreen.C(p4_2.a_5)).b()), 12, 8);
                 composerTransferScreen.u(693286680);
-                c0_2 boxPolicy = j1_2.a(d_2.a, centerVertically, composerTransferScreen);
+                MeasurePolicy boxPolicy = j1_2.a(d_2.a, centerVertically, composerTransferScreen);
                 composerTransferScreen.u(-1323940314);
-                d2.b_2 boxDensity = (d2.b_2) composerTransferScreen.C(y0_2.c());
+                Density boxDensity = (Density) composerTransferScreen.C(y0_2.c());
                 LayoutDirection boxDirection = (LayoutDirection) composerTransferScreen.C(y0_2.d());
-                s2 boxViewConfiguration = (s2) composerTransferScreen.C(y0_2.e());
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerTransferScreen.C(y0_2.e());
                 LayoutNode$a boxConstructor = f_2.a_2.a();
                 q0.a_2 kcalSnapshot = r_2.b(borderModifier);
                 if (!(composerTransferScreen.j() instanceof j0.d_2)) {
@@ -889,13 +890,13 @@ public final class TransferDetailsKt {
                 composerTransferScreen.c();
                 o2_2.b(composerTransferScreen);
                 i1.a_2.b(0, kcalSnapshot, o2_2.a(composerTransferScreen), composerTransferScreen, 2058660585, -678309503);
-                h_2 iconModifier = cc.f_2.H(fillSizingHeaderText, 0.0F, 0.0F, 4, 0.0F, 11);
+                Modifier iconModifier = cc.f_2.H(fillSizingHeaderText, 0.0F, 0.0F, 4, 0.0F, 11);
                 composerTransferScreen.u(733328855);
-                c0_2 iconBoxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerTransferScreen);
+                MeasurePolicy iconBoxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerTransferScreen);
                 composerTransferScreen.u(-1323940314);
-                d2.b_2 iconBoxDensity = (d2.b_2) composerTransferScreen.C(y0_2.c());
+                Density iconBoxDensity = (Density) composerTransferScreen.C(y0_2.c());
                 LayoutDirection iconBoxDirection = (LayoutDirection) composerTransferScreen.C(y0_2.d());
-                s2 iconBoxViewConfiguration = (s2) composerTransferScreen.C(y0_2.e());
+                ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) composerTransferScreen.C(y0_2.e());
                 LayoutNode$a iconBoxConstructor = f_2.a_2.a();
                 q0.a_2 iconBoxContent = r_2.b(iconModifier);
                 if (!(composerTransferScreen.j() instanceof j0.d_2)) {
@@ -997,7 +998,7 @@ public final class TransferDetailsKt {
             ButtonsKt.PrimaryButton(
                     "Transfer",
                     amountListSpace,
-                    cc.f_2.F(cc.f_2.H(q1_2.j(h_2.a_2.w), 0.0F, 0.0F, 0.0F, 12, 7), sidePadding, 0.0F, 2),
+                    cc.f_2.F(cc.f_2.H(q1_2.j(Modifier.Companion), 0.0F, 0.0F, 0.0F, 12, 7), sidePadding, 0.0F, 2),
                     0L,
                     false,
                     0L,

@@ -1,4 +1,5 @@
 package app.ui.gemsocket;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred re-entry for MoreMenuButton with the captured arguments.
@@ -7,9 +8,9 @@ public final class ComposeInvoker extends bt.n_2 implements at.p_2 {
    public final int $$dirty;
    public final int $$changed;
    public final at.a_2<ps.v_2> $onClick;
-   public final u0.h_2 $modifier;
+   public final Modifier $modifier;
 
-   public ComposeInvoker(at.a_2<ps.v_2> onClick, u0.h_2 modifier, int changed, int dirty) {
+   public ComposeInvoker(at.a_2<ps.v_2> onClick, Modifier modifier, int changed, int dirty) {
       super(2);
       this.$onClick = onClick;
       this.$modifier = modifier;

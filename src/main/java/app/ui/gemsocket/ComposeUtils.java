@@ -19,6 +19,7 @@ import sneakers.LanroRioModel;
 
 import u.d_2$g;
 import u.j1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeUtils {
    /**
@@ -33,11 +34,11 @@ public final class ComposeUtils {
     * Brackets the measure-policy lookup between two composer group markers. The start and end keys
     * must stay paired around the call.
     */
-   public static final androidx.compose.ui.layout.c0_2 reevaluateMeasure(j0.j_2 composer, int startGroupKey, d_2$g arrangement, u0.b_2.b_3 alignment, j0.j_2 measureComposer, int endGroupKey) {
+   public static final MeasurePolicy reevaluateMeasure(j0.j_2 composer, int startGroupKey, d_2$g arrangement, u0.b_2.b_3 alignment, j0.j_2 measureComposer, int endGroupKey) {
       composer.u(startGroupKey);
       // The policy comes from measureComposer, which may be a different instance from the composer
       // that receives the group markers.
-      androidx.compose.ui.layout.c0_2 helperListMeasure = j1_2.a(arrangement, alignment, measureComposer);
+      MeasurePolicy helperListMeasure = j1_2.a(arrangement, alignment, measureComposer);
       composer.u(endGroupKey);
       return helperListMeasure;
    }

@@ -21,7 +21,7 @@ import navigation.NavigationHelper;
  * Maps each TransferNavigationEvent on the details screen to a navigation action.
  */
 @DebugMetadata(c = "app.step.android.feature.fenveTo.presentation.ui.FenveToFragment$subscribeToEvents$1", f = "FenveToFragment.kt", l = {}, m = "invokeSuspend")
-public final class DetailsEventSubscriber extends SuspendLambda implements Function2 {
+public final class DetailsEventSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final FenveToFragment fragment;
 

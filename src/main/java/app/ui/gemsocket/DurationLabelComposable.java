@@ -1,4 +1,5 @@
 package app.ui.gemsocket;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-entry lambda for LabeledValueRow that holds every argument so it can be called again later.
@@ -10,9 +11,9 @@ public final class DurationLabelComposable extends bt.n_2 implements at.p_2 {
    public final long $endValue;
    public final at.a_2<ps.v_2> $onSkip;
    public final int $$changed;
-   public final u0.h_2 $modifier;
+   public final Modifier $modifier;
 
-   public DurationLabelComposable(int changed, int dirty, long value, long endValue, u0.h_2 modifier, String label, at.a_2 onSkip) {
+   public DurationLabelComposable(int changed, int dirty, long value, long endValue, Modifier modifier, String label, at.a_2 onSkip) {
       super(2);
       this.$value = value;
       this.$label = label;
@@ -30,7 +31,7 @@ public final class DurationLabelComposable extends bt.n_2 implements at.p_2 {
       String label = this.$label;
       long endValue = this.$endValue;
       at.a_2<ps.v_2> onSkip = this.$onSkip;
-      u0.h_2 modifier = this.$modifier;
+      Modifier modifier = this.$modifier;
       // Sets bit 0 of the changed flags. Note that the callee takes its arguments in a different
       // order from this constructor: changed, dirty, value, endValue, composer, modifier, label,
       // onSkip.

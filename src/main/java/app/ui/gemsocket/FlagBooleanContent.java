@@ -1,4 +1,5 @@
 package app.ui.gemsocket;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-entry lambda for LevelRepairButtons. The three booleans must stay in the order gradient,
@@ -12,9 +13,9 @@ public final class FlagBooleanContent extends bt.n_2 implements at.p_2 {
    public final int $$changed;
    public final int $$default;
    public final boolean $solidBackground;
-   public final u0.h_2 $modifier;
+   public final Modifier $modifier;
 
-   public FlagBooleanContent(boolean gradient, boolean solidBackground, boolean stableSweep, at.a_2<ps.v_2> onFirst, at.a_2<ps.v_2> onSecond, u0.h_2 modifier, int changed, int defaultFlag) {
+   public FlagBooleanContent(boolean gradient, boolean solidBackground, boolean stableSweep, at.a_2<ps.v_2> onFirst, at.a_2<ps.v_2> onSecond, Modifier modifier, int changed, int defaultFlag) {
       super(2);
       this.$gradient = gradient;
       this.$solidBackground = solidBackground;
@@ -34,7 +35,7 @@ public final class FlagBooleanContent extends bt.n_2 implements at.p_2 {
       boolean stable = this.$stableSweep;
       at.a_2 first = this.$onFirst;
       at.a_2 second = this.$onSecond;
-      u0.h_2 modifier = this.$modifier;
+      Modifier modifier = this.$modifier;
       // Sets bit 0 of the captured changed flags, as the other content lambdas here do. The
       // default mask still marks which arguments fall back to defaults.
       int changedParam = this.$$changed | 1;

@@ -16,7 +16,7 @@ import navigation.NavigationHelper;
  * Handles each PurchaseEvent from the rewards screen; only NoOpEvent causes navigation.
  */
 @DebugMetadata(c = "app.step.android.feature.fenveTo.presentation.ui.HeadphonesRewardsFragment$subscribeToEvent$1", f = "HeadphonesRewardsFragment.kt", l = {}, m = "invokeSuspend")
-public final class RewardsEventSubscriber extends SuspendLambda implements Function2 {
+public final class RewardsEventSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final HeadphonesRewardsFragment fragment;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -34,6 +34,9 @@ import kotlin.jvm.internal.Lambda;
 import app.payload.n9_2;
 
 import u.q1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class SocketComposables {
     /**
@@ -41,26 +44,26 @@ public final class SocketComposables {
      * "tap to collect" label on top. Bit 4 of defaults means the modifier was omitted, so the
      * empty modifier is used.
      */
-    public static final void TapToCollectScreen(final FenveToUiModel fenveToUiModel, final Function0<Unit> onCollectClicked, u0.h_2 modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void TapToCollectScreen(final FenveToUiModel fenveToUiModel, final Function0<Unit> onCollectClicked, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
         j0.j_2 composerImpl = composer.h(1969969088);
-        u0.h_2 modifier2;
+        Modifier modifier2;
         if ((defaults & 4) != 0) {
-            modifier2 = u0.h_2.a_2.w;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         e0$b keys = j0.e0.a_5;
-        u0.h_2 boxModifier = q1_2.h(modifier2);
+        Modifier boxModifier = q1_2.h(modifier2);
         composerImpl.u(733328855);
         u0.b_2 boxAlignment = u0.a_2.a_3.a;
-        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy measurePolicy = u.k_2.c(boxAlignment, false, composerImpl);
         composerImpl.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
+        Density density = (Density) composerImpl.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
@@ -89,16 +92,16 @@ public final class SocketComposables {
         // Sockets are drawn with the REWARDS click rules.
         GemSocketClickAllowance allowance = GemSocketAllowances.REWARDS;
         Integer socketIndex = fenveToUiModel.socketIndex;
-        u0.h_2.a_2 companion = u0.h_2.a_2.w;
+        Modifier.Companion companion = Modifier.Companion;
         GemSocketContent.GemSockets(fenveToUiModel, false, allowance, socketIndex, false, null, null, null, null, null, null, null, null, null, q1_2.h(companion), composerImpl, 920347064, 28086, 0);
         // The overlay box takes the whole area, so a tap anywhere calls onCollectClicked.
-        u0.h_2 clickableModifier = r.t_2.d(q1_2.h(companion), false, onCollectClicked, 7);
+        Modifier clickableModifier = r.t_2.d(q1_2.h(companion), false, onCollectClicked, 7);
         composerImpl.u(733328855);
-        androidx.compose.ui.layout.c0_2 clickableMeasurePolicy = u.k_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy clickableMeasurePolicy = u.k_2.c(boxAlignment, false, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 clickableDensity = (d2.b_2) composerImpl.C(localDensity);
+        Density clickableDensity = (Density) composerImpl.C(localDensity);
         LayoutDirection clickableLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 clickableViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        ViewConfiguration clickableViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
         q0.a_2 clickableContent = androidx.compose.ui.layout.r_2.b(clickableModifier);
         if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
@@ -130,7 +133,7 @@ public final class SocketComposables {
         // The scope is null when nothing can trigger a recompose, so no restart is registered.
         c2_2 scope = composerImpl.W();
         if (scope != null) {
-            u0.h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             // Re-runs this composable when its scope is recomposed.
             final class RestartTapToCollect extends Lambda implements Function2 {
                 public RestartTapToCollect() {
@@ -168,13 +171,13 @@ public final class SocketComposables {
             composerImpl.T(false);
         } else if (!headphonesRewardsState.isError && headphonesRewardsState.fenveToUiModel != null) {
             composerImpl.u(-902768008);
-            TapToCollectScreen(headphonesRewardsState.fenveToUiModel, onCollectClicked, q1_2.h(u0.h_2.a_2.w), composerImpl, (changed & 112) | 392, 0);
+            TapToCollectScreen(headphonesRewardsState.fenveToUiModel, onCollectClicked, q1_2.h(Modifier.Companion), composerImpl, (changed & 112) | 392, 0);
             composerImpl.T(false);
         } else {
             composerImpl.u(-902768265);
             // Passes on onReloadClicked's change bits from changed, shifted into the slot this
             // call expects.
-            ce.n_2.a0(changed >> 6 & 0xe | 0x30, 28, 0L, composerImpl, cc.f_2.F(q1_2.h(u0.h_2.a_2.w), 12, 0.0F, 2), null, null, onReloadClicked);
+            ce.n_2.a0(changed >> 6 & 0xe | 0x30, 28, 0L, composerImpl, cc.f_2.F(q1_2.h(Modifier.Companion), 12, 0.0F, 2), null, null, onReloadClicked);
             composerImpl.T(false);
         }
         c2_2 scope = composerImpl.W();

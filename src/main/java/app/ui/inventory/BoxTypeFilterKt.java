@@ -25,6 +25,7 @@ import java.util.Map;
 import ps.v_2;
 
 import u.q1_2;
+import androidx.compose.ui.Modifier;
 
 public final class BoxTypeFilterKt {
 
@@ -33,17 +34,17 @@ public final class BoxTypeFilterKt {
      * box type.
      */
     public static final void showBoxTypeFilter(List<? extends InventoryBoxType> boxTypes, int selectedIndex,
-            at.l_2<? super Integer, v_2> onTypeSelected, at.a_2<v_2> onCloseClicked, u0.h_2 modifier,
+            at.l_2<? super Integer, v_2> onTypeSelected, at.a_2<v_2> onCloseClicked, Modifier modifier,
             j0.i_2 composer, int changed, int defaults) {
         bt.l_2.d("boxTypes", boxTypes);
         bt.l_2.d("onTypeSelected", onTypeSelected);
         bt.l_2.d("onCloseClicked", onCloseClicked);
         j0.j_2 startRestartGroup = composer.h(-722701152);
-        u0.h_2 modifier2;
+        Modifier modifier2;
         // Bit 4 of defaults, not bit 0, marks modifier as omitted because modifier is the fifth
         // parameter.
         if ((defaults & 0x10) != 0) {
-            modifier2 = u0.h_2.a_2.w;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -120,12 +121,12 @@ public final class BoxTypeFilterKt {
                         list.add(label);
                     }
                     contentComposer.H();
-                    u0.h_2 fillMaxSize = q1_2.j(u0.h_2.a_2.w);
+                    Modifier fillMaxSize = q1_2.j(Modifier.Companion);
                     float bottom;
                     float horizontal = bottom = Dimens.contentPadding;
                     // Padding: 20 units on top and contentPadding at the bottom, then
                     // contentPadding on the left and right.
-                    u0.h_2 paddedModifier = cc.f_2.F(cc.f_2.H(fillMaxSize, 0.0F, 20, 0.0F, bottom, 5), horizontal, 0.0F, 2);
+                    Modifier paddedModifier = cc.f_2.F(cc.f_2.H(fillMaxSize, 0.0F, 20, 0.0F, bottom, 5), horizontal, 0.0F, 2);
                     // selectedIndex is passed through unchecked, so it must index into the label
                     // list built above for a row to appear selected.
                     int selected = selectedIndex;
@@ -146,7 +147,7 @@ public final class BoxTypeFilterKt {
                 changed >> 6 & 0x70 | 0xc00, 0);
         c2_2 scope = startRestartGroup.W();
         if (scope != null) {
-            u0.h_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             // Recomposes this filter with the same arguments.
             final class Restart extends n_2 implements p_2 {
                 public Restart() {

@@ -4,14 +4,14 @@ import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.n0_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -40,6 +40,8 @@ import app.payload.n9_2;
 
 import u.q1_2;
 import u.s_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class InventoryGemWindowKt {
 
@@ -47,7 +49,7 @@ public final class InventoryGemWindowKt {
      * Shows one gem's card with merge, optional reroll and sell buttons inside a titled window
      * with a close action.
      */
-    public static final void showInventoryGemWindow(u0.h_2 modifier, InventoryGemItem inventoryGemItem, boolean canReroll,
+    public static final void showInventoryGemWindow(Modifier modifier, InventoryGemItem inventoryGemItem, boolean canReroll,
             at.a_2<v_2> onCloseClicked, at.l_2<? super InventoryGemItem, v_2> onSellClicked,
             at.l_2<? super InventoryGemItem, v_2> onMergeClicked, at.l_2<? super InventoryGemItem, v_2> onRerollClicked,
             j0.i_2 composer, int changed, int defaults) {
@@ -59,16 +61,16 @@ public final class InventoryGemWindowKt {
         bt.l_2.d("onMergeClicked", onMergeClicked);
         bt.l_2.d("onRerollClicked", onRerollClicked);
         j0.j_2 startRestartGroup = composer.h(-1007051455);
-        u0.h_2 modifier2;
+        Modifier modifier2;
         // Bit 0 of defaults marks modifier as omitted, so the empty modifier is used instead of
         // the passed value.
         if ((defaults & 1) != 0) {
-            modifier2 = u0.h_2.a_2.w;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         e0$b trace = e0.a_5;
-        u0.h_2 fillMaxSize = q1_2.j(modifier2);
+        Modifier fillMaxSize = q1_2.j(modifier2);
         // A missing caption translation falls back to the key text itself when the window is built
         // below.
         Object caption = ((LocalizationStrings) ((c3_2) startRestartGroup.C(TraitViews.localizationLocal)).getValue()).strings
@@ -91,25 +93,25 @@ public final class InventoryGemWindowKt {
                 } else {
                     e0$b contentTrace = e0.a_5;
                     u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-                    u0.h_2.a_2 companion = u0.h_2.a_2.w;
+                    Modifier.Companion companion = Modifier.Companion;
                     float padding = Dimens.contentPadding;
                     // Padding is applied on the left and right only; the mask 52 with the trailing
                     // 2 leaves top and bottom unchanged.
-                    u0.h_2 paddedModifier = cc.f_2.H(companion, padding, 0.0F, padding, 52, 2);
+                    Modifier paddedModifier = cc.f_2.H(companion, padding, 0.0F, padding, 52, 2);
                     InventoryGemItem item = inventoryGemItem;
                     boolean rerollVisible = canReroll;
                     at.l_2<? super InventoryGemItem, v_2> onMerge = onMergeClicked;
                     at.l_2<? super InventoryGemItem, v_2> onReroll = onRerollClicked;
                     at.l_2<? super InventoryGemItem, v_2> onSell = onSellClicked;
                     contentComposer.u(-483455358);
-                    c0_2 measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, contentComposer);
+                    MeasurePolicy measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, contentComposer);
                     contentComposer.u(-1323940314);
                     d3_2 localDensity = y0_2.e_5;
-                    d2.b_2 density = (d2.b_2) contentComposer.C(localDensity);
+                    Density density = (Density) contentComposer.C(localDensity);
                     d3_2 localLayoutDirection = y0_2.k_3;
                     LayoutDirection direction = (LayoutDirection) contentComposer.C(localLayoutDirection);
                     d3_2 localViewConfiguration = y0_2.o_3;
-                    s2 viewConfiguration = (s2) contentComposer.C(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.C(localViewConfiguration);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
                     q0.a_2 materializer = r_2.b(paddedModifier);
@@ -143,16 +145,16 @@ public final class InventoryGemWindowKt {
                     GemCardKt.GemCard(null, item.type, item.level, item.quality, item.attribute, item.bonus, contentComposer,
                             262144, 1);
                     d.b_2.b(q1_2.k(companion, 28), contentComposer, 6);
-                    u0.h_2 buttonsModifier = q1_2.j(companion);
+                    Modifier buttonsModifier = q1_2.j(companion);
                     // Buttons are laid out vertically with 8 units between them, below a 28-unit
                     // spacer under the card.
                     u.d_2.i_2 buttonsSpacing = u.d_2.h(8);
                     contentComposer.u(-483455358);
-                    c0_2 buttonsPolicy = s_2.a(buttonsSpacing, u0.a_2.a_3.m, contentComposer);
+                    MeasurePolicy buttonsPolicy = s_2.a(buttonsSpacing, u0.a_2.a_3.m, contentComposer);
                     contentComposer.u(-1323940314);
-                    d2.b_2 buttonsDensity = (d2.b_2) contentComposer.C(localDensity);
+                    Density buttonsDensity = (Density) contentComposer.C(localDensity);
                     LayoutDirection buttonsDirection = (LayoutDirection) contentComposer.C(localLayoutDirection);
-                    s2 buttonsViewConfiguration = (s2) contentComposer.C(localViewConfiguration);
+                    ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) contentComposer.C(localViewConfiguration);
                     q0.a_2 buttonsMaterializer = r_2.b(buttonsModifier);
                     if (!(contentComposer.j() instanceof j0.d_2)) {
                         n9_2.o();
@@ -212,7 +214,7 @@ public final class InventoryGemWindowKt {
         // recomposition is registered.
         c2_2 scope = startRestartGroup.W();
         if (scope != null) {
-            u0.h_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             // Recomposes this window with the same arguments.
             final class Restart extends n_2 implements at.p_2 {
                 public Restart() {

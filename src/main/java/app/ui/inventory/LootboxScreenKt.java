@@ -7,12 +7,12 @@ import androidx.compose.material.o_2;
 import androidx.compose.material.p_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.f_2$a_2$d;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -55,6 +55,8 @@ import u.s_2;
 import app.util.BuilderHelper;
 
 import z0.u_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class LootboxScreenKt {
     /**
@@ -77,7 +79,7 @@ public final class LootboxScreenKt {
         boolean loading = (defaults & 2) != 0 ? false : isLoading;
         e0$b traceMarker = e0.a_5;
         int ordinal = lootbox.type.ordinal();
-        ps.i_2 titles;
+        kotlin.Pair titles;
         // Type 0 takes the lootbox caption and the lootbox name; type 1 takes the chest caption
         // and the word for chest. The pair's first value becomes the modal title and the second
         // the subtitle.
@@ -96,7 +98,7 @@ public final class LootboxScreenKt {
             Object chestValue = ((LocalizationStrings) ((c3_2) restartable.C(stringsLocal)).getValue()).localizedStrings
                     .get("common.chest");
             String chest = (String) (chestValue != null ? chestValue : "common.chest");
-            titles = new ps.i_2<>(caption, chest);
+            titles = new kotlin.Pair<>(caption, chest);
             // Each branch opens its own group with a distinct key and closes it before leaving, so
             // the composer sees a matching group structure whichever type is shown.
             restartable.T(false);
@@ -107,7 +109,7 @@ public final class LootboxScreenKt {
                     .get("openLootBoxWindow.label.caption");
             String caption = (String) (captionValue != null ? captionValue : "openLootBoxWindow.label.caption");
             String lootboxName = ((LocalizationStrings) ((c3_2) restartable.C(stringsLocal)).getValue()).getLootbox();
-            titles = new ps.i_2<>(caption, lootboxName);
+            titles = new kotlin.Pair<>(caption, lootboxName);
             restartable.T(false);
         }
         String title = (String) titles.w;
@@ -133,11 +135,11 @@ public final class LootboxScreenKt {
                 } else {
                     e0$b innerTraceMarker = e0.a_5;
                     u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-                    u0.h_2.a_2 baseModifier = u0.h_2.a_2.w;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     float padding = Dimens.defaultPadding;
                     // Adds default padding on three sides; the mask 52 tells the helper which of
                     // its side arguments take their defaults.
-                    u0.h_2 paddedModifier = cc.f_2.G(baseModifier, padding, padding, padding, 52);
+                    Modifier paddedModifier = cc.f_2.G(baseModifier, padding, padding, padding, 52);
                     Lootbox box = lootbox;
                     String subtitleText = subtitle;
                     boolean disabled = loadingState;
@@ -146,11 +148,11 @@ public final class LootboxScreenKt {
                     at.l_2<? super Long, v_2> speedUpCallback = onSpeedUpClicked;
                     at.l_2<? super Lootbox, v_2> sellCallback = onSellClicked;
                     contentComposer.u(-483455358);
-                    c0_2 measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, contentComposer);
+                    MeasurePolicy measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, contentComposer);
                     contentComposer.u(-1323940314);
-                    d2.b_2 density = (d2.b_2) contentComposer.C(y0_2.e_5);
+                    Density density = (Density) contentComposer.C(y0_2.e_5);
                     LayoutDirection direction = (LayoutDirection) contentComposer.C(y0_2.k_3);
-                    s2 viewConfiguration = (s2) contentComposer.C(y0_2.o_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.C(y0_2.o_3);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                     q0.a_2 skippableContent = r_2.b(paddedModifier);
@@ -290,7 +292,7 @@ public final class LootboxScreenKt {
                                 if (buttonOrdinal != 3) {
                                     contentComposer.u(898463159);
                                     contentComposer.H();
-                                    v_2 done = v_2.a;
+                                    kotlin.Unit done = v_2.a;
                                 } else {
                                     contentComposer.u(898463002);
                                     ButtonsKt.ContainedButton(
@@ -298,7 +300,7 @@ public final class LootboxScreenKt {
                                                     .getInventoryOpenButton(),
                                             null, null, false, 0.0F, 0L, 0.0F, 0.0F, contentComposer, 48, 252);
                                     contentComposer.H();
-                                    v_2 done = v_2.a;
+                                    kotlin.Unit done = v_2.a;
                                 }
                             } else {
                                 contentComposer.u(898462813);
@@ -307,7 +309,7 @@ public final class LootboxScreenKt {
                                                 .getInventoryOpenButton(),
                                         null, null, false, 0.0F, 0L, 0.0F, 0.0F, contentComposer, 48, 252);
                                 contentComposer.H();
-                                v_2 done = v_2.a;
+                                kotlin.Unit done = v_2.a;
                             }
                         } else {
                             contentComposer.u(898462319);
@@ -321,7 +323,7 @@ public final class LootboxScreenKt {
                                     disabled ? null : new LootboxIdSelect(speedUpCallback, box), null, 0.0F, 0.0F,
                                     disabled, 0.0F, contentComposer, changedFlags << 15 & 0x380000, 184);
                             contentComposer.H();
-                            v_2 done = v_2.a;
+                            kotlin.Unit done = v_2.a;
                         }
                     } else {
                         contentComposer.u(898461509);
@@ -348,7 +350,7 @@ public final class LootboxScreenKt {
                             contentComposer.H();
                         }
                         contentComposer.H();
-                        v_2 done = v_2.a;
+                        kotlin.Unit done = v_2.a;
                     }
                     // The sell button appears only for saleable boxes. It is placed below the
                     // action button after an 8-unit spacer.

@@ -4,11 +4,11 @@ import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.f6_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -37,6 +37,8 @@ import app.traits.ui.TraitViews;
 
 import u.q1_2;
 import u.s_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class RevokeDialogKt {
     /**
@@ -44,7 +46,7 @@ public final class RevokeDialogKt {
      * cancel button. Each parameter owns a three-bit field in changed and dirty, and a defaults
      * bit marks each parameter as static.
      */
-    public static final void RevokeDialog(u0.h_2 modifier, String revokeText, String revokeButtonText, long itemId,
+    public static final void RevokeDialog(Modifier modifier, String revokeText, String revokeButtonText, long itemId,
             at.l_2<? super Long, v_2> onRevokeClicked, at.a_2<v_2> onCancelClicked, j0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -54,7 +56,7 @@ public final class RevokeDialogKt {
         bt.l_2.d("onCancelClicked", onCancelClicked);
         j0.j_2 restartable = composer.h(-1300052031);
         int modifierDefault = defaults & 1;
-        u0.h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -100,10 +102,10 @@ public final class RevokeDialogKt {
             restartable.D();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = u0.h_2.a_2.w;
+                currentModifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
-            u0.h_2 surfaceModifier = q1_2.j(currentModifier);
+            Modifier surfaceModifier = q1_2.j(currentModifier);
             long backgroundColor = TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground,
                     restartable);
             int dirtyFlags = dirty;
@@ -120,11 +122,11 @@ public final class RevokeDialogKt {
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
                         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-                        u0.h_2.a_2 baseModifier = u0.h_2.a_2.w;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         float padding = Dimens.defaultPadding;
                         // Pads start and end only, leaving the top at zero. The remaining mask
                         // arguments take the helper's defaults.
-                        u0.h_2 paddedModifier = cc.f_2.H(baseModifier, padding, 0.0F, padding, 52, 2);
+                        Modifier paddedModifier = cc.f_2.H(baseModifier, padding, 0.0F, padding, 52, 2);
                         String text = revokeText;
                         int flags = dirtyFlags;
                         String buttonText = revokeButtonText;
@@ -132,11 +134,11 @@ public final class RevokeDialogKt {
                         long id = itemId;
                         at.a_2<v_2> cancelCallback = onCancelClicked;
                         contentComposer.u(-483455358);
-                        c0_2 measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, contentComposer);
+                        MeasurePolicy measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, contentComposer);
                         contentComposer.u(-1323940314);
-                        d2.b_2 density = (d2.b_2) contentComposer.C(y0_2.e_5);
+                        Density density = (Density) contentComposer.C(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) contentComposer.C(y0_2.k_3);
-                        s2 viewConfiguration = (s2) contentComposer.C(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.C(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         q0.a_2 skippableContent = r_2.b(paddedModifier);
@@ -165,7 +167,7 @@ public final class RevokeDialogKt {
                                 fontSize, null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null,
                                 contentComposer, 0xe & flags >> 3 | 0xc00, 0, 65010);
                         d.b_2.b(q1_2.k(baseModifier, 28), contentComposer, 6);
-                        u0.h_2 revokeButtonModifier = q1_2.j(baseModifier);
+                        Modifier revokeButtonModifier = q1_2.j(baseModifier);
                         // Boxed here because the change check compares objects. Both the id and
                         // the callback must stay equal for the stored action to be reused.
                         Long boxedId = id;
@@ -186,7 +188,7 @@ public final class RevokeDialogKt {
                         ButtonsKt.Button(buttonText, (at.a_2) remembered, revokeButtonModifier, 0L, false, 0L, 0.0F,
                                 0.0F, 0.0F, 0, contentComposer, buttonShift & 0xe | 0x180, 1016);
                         d.b_2.b(q1_2.k(baseModifier, 8), contentComposer, 6);
-                        u0.h_2 cancelButtonModifier = q1_2.j(baseModifier);
+                        Modifier cancelButtonModifier = q1_2.j(baseModifier);
                         ButtonsKt.TextButton(
                                 ((LocalizationStrings) ((c3_2) contentComposer.C(TraitViews.localizationLocal))
                                         .getValue()).getCancel(),
@@ -203,7 +205,7 @@ public final class RevokeDialogKt {
         c2_2 scope = restartable.W();
         if (scope != null) {
             // Keeps the resolved modifier so a restart reuses it rather than the raw argument.
-            u0.h_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             final class RecomposeLambda extends n_2 implements p_2 {
                 public RecomposeLambda() {
                     super(2);

@@ -74,9 +74,10 @@ import u.m;
 import u.q1_2;
 import u.s_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import z0.u_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable run summary screen: a titled box with a close action holding an earned column, a
@@ -84,15 +85,15 @@ import z0.u_2;
  */
 public final class RunSummaryScreenKt {
     public static final void RunSummaryScreen(double kcalAmount, String kcalCurrency, RunDetails runDetails,
-            Function0<Unit> onCloseClicked, h_2 modifier, i_2 composer, int changed, int defaults) {
+            Function0<Unit> onCloseClicked, Modifier modifier, i_2 composer, int changed, int defaults) {
         l_2.d("kcalCurrency", kcalCurrency);
         l_2.d("runDetails", runDetails);
         l_2.d("onCloseClicked", onCloseClicked);
         j_2 composerImpl = composer.h(1326036749);
-        h_2 actualModifier;
+        Modifier actualModifier;
         // Bit 4 of the defaults mask means the caller left the modifier out.
         if ((defaults & 0x10) != 0) {
-            actualModifier = h_2.a_2.w;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -119,10 +120,10 @@ public final class RunSummaryScreenKt {
                 } else {
                     e0$b innerKey = e0.a_5;
                     u0.b_2.a_2 centerAlignment = u0.a_2.a_3.n;
-                    h_2.a_2 base = h_2.a_2.w;
-                    h_2 fullWidth = q1_2.j(base);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier fullWidth = q1_2.j(base);
                     float padding = Dimens.defaultPadding;
-                    h_2 paddedWidth = f_2.H(fullWidth, 0.0F, padding, 0.0F, 0.0F, 13);
+                    Modifier paddedWidth = f_2.H(fullWidth, 0.0F, padding, 0.0F, 0.0F, 13);
                     RunDetails details = runDetails;
                     String currency = kcalCurrency;
                     int changedFlags = changed;
@@ -132,7 +133,7 @@ public final class RunSummaryScreenKt {
                     MeasurePolicy outerPolicy = s_2.a(columnArrangement, centerAlignment, innerComposer);
                     innerComposer.u(-1323940314);
                     d3_2 densityLocal = y0_2.e_5;
-                    d2.b_2 outerDensity = (d2.b_2) innerComposer.C(densityLocal);
+                    Density outerDensity = (Density) innerComposer.C(densityLocal);
                     d3_2 directionLocal = y0_2.k_3;
                     LayoutDirection outerDirection = (LayoutDirection) innerComposer.C(directionLocal);
                     d3_2 configurationLocal = y0_2.o_3;
@@ -167,13 +168,13 @@ public final class RunSummaryScreenKt {
                     o2_2 updater = new o2_2<>(innerComposer);
                     int maxDurability = 0;
                     w_2.e(0, outerContent, updater, innerComposer, 2058660585, -1163856341);
-                    h_2 rowsModifier = f_2.F(base, padding, 0.0F, 2);
+                    Modifier rowsModifier = f_2.F(base, padding, 0.0F, 2);
                     innerComposer.u(693286680);
                     d_2$j rowArrangement = d_2.a;
                     u0.b_2.b_3 rowAlignment = u0.a_2.a_3.j;
                     MeasurePolicy rowsPolicy = j1_2.a(rowArrangement, rowAlignment, innerComposer);
                     innerComposer.u(-1323940314);
-                    d2.b_2 rowsDensity = (d2.b_2) innerComposer.C(densityLocal);
+                    Density rowsDensity = (Density) innerComposer.C(densityLocal);
                     LayoutDirection rowsDirection = (LayoutDirection) innerComposer.C(directionLocal);
                     ViewConfiguration rowsConfiguration = (ViewConfiguration) innerComposer.C(configurationLocal);
                     q0.a_2 rowsContent = r_2.b(rowsModifier);
@@ -196,12 +197,12 @@ public final class RunSummaryScreenKt {
                     innerComposer.c();
                     o2_2.b(innerComposer);
                     w_2.e(0, rowsContent, new o2_2<>(innerComposer), innerComposer, 2058660585, -678309503);
-                    h_2 earnedModifier = f_2.H(l1_2.a(base, 1.0F), 0.0F, 0.0F, padding, 0.0F, 11);
+                    Modifier earnedModifier = f_2.H(l1_2.a(base, 1.0F), 0.0F, 0.0F, padding, 0.0F, 11);
                     innerComposer.u(-483455358);
                     u0.b_2.a_2 startAlignment = u0.a_2.a_3.m;
                     MeasurePolicy earnedPolicy = s_2.a(columnArrangement, startAlignment, innerComposer);
                     innerComposer.u(-1323940314);
-                    d2.b_2 earnedDensity = (d2.b_2) innerComposer.C(densityLocal);
+                    Density earnedDensity = (Density) innerComposer.C(densityLocal);
                     LayoutDirection earnedDirection = (LayoutDirection) innerComposer.C(directionLocal);
                     ViewConfiguration earnedConfiguration = (ViewConfiguration) innerComposer.C(configurationLocal);
                     q0.a_2 earnedContent = r_2.b(earnedModifier);
@@ -238,11 +239,11 @@ public final class RunSummaryScreenKt {
                     float sectionSpacing = 20;
                     d.b_2.b(q1_2.k(base, sectionSpacing), bodyComposer, 6);
                     d_2$g spaceBetween = d_2.g;
-                    h_2 currencyRowModifier = q1_2.j(base);
+                    Modifier currencyRowModifier = q1_2.j(base);
                     bodyComposer.u(693286680);
                     MeasurePolicy currencyPolicy = j1_2.a(spaceBetween, rowAlignment, bodyComposer);
                     bodyComposer.u(-1323940314);
-                    d2.b_2 currencyDensity = (d2.b_2) bodyComposer.C(densityLocal);
+                    Density currencyDensity = (Density) bodyComposer.C(densityLocal);
                     LayoutDirection currencyDirection = (LayoutDirection) bodyComposer.C(directionLocal);
                     ViewConfiguration currencyConfiguration = (ViewConfiguration) bodyComposer.C(configurationLocal);
                     q0.a_2 currencyContent = r_2.b(currencyRowModifier);
@@ -276,16 +277,16 @@ public final class RunSummaryScreenKt {
                     i0_2.e(bodyComposer);
                     d.b_2.b(q1_2.k(base, 28), bodyComposer, 6);
                     u0.b_2.b_3 lootboxAlignment = u0.a_2.a_3.k;
-                    h_2 lootboxWidth = q1_2.j(base);
+                    Modifier lootboxWidth = q1_2.j(base);
                     float iconSize = 32;
                     // With no draderel the row is still laid out at its full height but drawn
                     // invisible, so the spent column below does not jump up.
-                    h_2 lootboxModifier = TraitViews.applyIf(q1_2.e(lootboxWidth, 0.0F, iconSize, 1),
+                    Modifier lootboxModifier = TraitViews.applyIf(q1_2.e(lootboxWidth, 0.0F, iconSize, 1),
                             details.draderel.isEmpty(), ZeroAlphaModifier.INSTANCE);
                     bodyComposer.u(693286680);
                     MeasurePolicy lootboxPolicy = j1_2.a(spaceBetween, lootboxAlignment, bodyComposer);
                     bodyComposer.u(-1323940314);
-                    d2.b_2 lootboxDensity = (d2.b_2) bodyComposer.C(densityLocal);
+                    Density lootboxDensity = (Density) bodyComposer.C(densityLocal);
                     LayoutDirection lootboxDirection = (LayoutDirection) bodyComposer.C(directionLocal);
                     ViewConfiguration lootboxConfiguration = (ViewConfiguration) bodyComposer.C(configurationLocal);
                     q0.a_2 lootboxContent = r_2.b(lootboxModifier);
@@ -340,11 +341,11 @@ public final class RunSummaryScreenKt {
                     bodyComposer.p();
                     bodyComposer.H();
                     bodyComposer.H();
-                    h_2 spentModifier = f_2.H(l1_2.a(base, 1.0F), 0.0F, 0.0F, padding, 0.0F, 11);
+                    Modifier spentModifier = f_2.H(l1_2.a(base, 1.0F), 0.0F, 0.0F, padding, 0.0F, 11);
                     bodyComposer.u(-483455358);
                     MeasurePolicy spentPolicy = s_2.a(columnArrangement, startAlignment, bodyComposer);
                     bodyComposer.u(-1323940314);
-                    d2.b_2 spentDensity = (d2.b_2) bodyComposer.C(densityLocal);
+                    Density spentDensity = (Density) bodyComposer.C(densityLocal);
                     LayoutDirection spentDirection = (LayoutDirection) bodyComposer.C(directionLocal);
                     ViewConfiguration spentConfiguration = (ViewConfiguration) bodyComposer.C(configurationLocal);
                     q0.a_2 spentContent = r_2.b(spentModifier);
@@ -373,11 +374,11 @@ public final class RunSummaryScreenKt {
                     ButtonsKt.Text(spentTitle, null, 0L, h0_2.v(14), null, null, null, h0_2.u(0.01), null, null, 0L,
                             0, false, 0, null, spentStyle, bodyComposer, 12585984, 0, 32630);
                     d.b_2.b(q1_2.k(base, sectionSpacing), bodyComposer, 6);
-                    h_2 energyRowModifier = q1_2.j(base);
+                    Modifier energyRowModifier = q1_2.j(base);
                     bodyComposer.u(693286680);
                     MeasurePolicy energyPolicy = j1_2.a(spaceBetween, rowAlignment, bodyComposer);
                     bodyComposer.u(-1323940314);
-                    d2.b_2 energyDensity = (d2.b_2) bodyComposer.C(densityLocal);
+                    Density energyDensity = (Density) bodyComposer.C(densityLocal);
                     LayoutDirection energyDirection = (LayoutDirection) bodyComposer.C(directionLocal);
                     ViewConfiguration energyConfiguration = (ViewConfiguration) bodyComposer.C(configurationLocal);
                     q0.a_2 energyContent = r_2.b(energyRowModifier);
@@ -530,7 +531,7 @@ public final class RunSummaryScreenKt {
         // invalidated; OR-ing 1 into the changed flags forces that recomposition.
         c2_2 scope = composerImpl.W();
         if (scope != null) {
-            h_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
@@ -557,13 +558,13 @@ public final class RunSummaryScreenKt {
      */
     public static final void RankProgressSection(long networkId, List<VisualItem> visuals, int rank,
             int startRankPoints, int currentRankPoints, Integer nextRankPoints, int startDurability,
-            int currentDurability, int maxDurability, h_2 modifier, i_2 composer, int changed, int defaults) {
+            int currentDurability, int maxDurability, Modifier modifier, i_2 composer, int changed, int defaults) {
         l_2.d("visuals", visuals);
         j_2 composerImpl = composer.h(-2052615950);
-        h_2 actualModifier;
+        Modifier actualModifier;
         // Bit 9 of the defaults mask means the caller left the modifier out.
         if ((defaults & 0x200) != 0) {
-            actualModifier = h_2.a_2.w;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -571,12 +572,12 @@ public final class RunSummaryScreenKt {
         u0.b_2.b_3 rowAlignment = u0.a_2.a_3.k;
         // Min intrinsic height keeps the visuals as tall as the text column beside them rather
         // than stretching.
-        h_2 rowModifier = j0_2.i(actualModifier, IntrinsicSize.Min);
+        Modifier rowModifier = j0_2.i(actualModifier, IntrinsicSize.Min);
         composerImpl.u(693286680);
         MeasurePolicy rowPolicy = j1_2.a(d_2.a, rowAlignment, composerImpl);
         composerImpl.u(-1323940314);
         d3_2 densityLocal = y0_2.e_5;
-        d2.b_2 rowDensity = (d2.b_2) composerImpl.C(densityLocal);
+        Density rowDensity = (Density) composerImpl.C(densityLocal);
         d3_2 directionLocal = y0_2.k_3;
         LayoutDirection rowDirection = (LayoutDirection) composerImpl.C(directionLocal);
         d3_2 configurationLocal = y0_2.o_3;
@@ -604,21 +605,21 @@ public final class RunSummaryScreenKt {
         f_2$a_2$e setConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         i1.a_2.b(0, rowContent, iz.a_2.a(composerImpl, rowConfiguration, setConfiguration, composerImpl),
                 composerImpl, 2058660585, -678309503);
-        h_2.a_2 base = h_2.a_2.w;
+        Modifier.Companion base = Modifier.Companion;
         ButtonsKt.VisualItems(visuals, l1_2.a(in.d_2.i(q1_2.g(f_2.J(base, 15.0F)), 1.0F), 1.0F), null, false, null,
                 composerImpl, 8, 28);
         d.b_2.b(q1_2.o(base, 12), composerImpl, 6);
-        h_2 infoModifier = l1_2.a(base, 1.0F);
+        Modifier infoModifier = l1_2.a(base, 1.0F);
         composerImpl.u(-483455358);
         d_2$k columnArrangement = d_2.c;
         u0.b_2.a_2 columnAlignment = u0.a_2.a_3.m;
         MeasurePolicy infoPolicy = s_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 infoDensity = (d2.b_2) composerImpl.C(densityLocal);
+        Density infoDensity = (Density) composerImpl.C(densityLocal);
         LayoutDirection infoDirection = (LayoutDirection) composerImpl.C(directionLocal);
         ViewConfiguration infoConfiguration = (ViewConfiguration) composerImpl.C(configurationLocal);
         q0.a_2 infoContent = r_2.b(infoModifier);
-        h_2 finalModifier = actualModifier;
+        Modifier finalModifier = actualModifier;
         if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
             throw null;
@@ -642,11 +643,11 @@ public final class RunSummaryScreenKt {
                 composerImpl, 3072, 0, 65522);
         float padding = Dimens.defaultPadding;
         d.b_2.b(q1_2.k(base, padding), composerImpl, 6);
-        h_2 rankModifier = q1_2.j(base);
+        Modifier rankModifier = q1_2.j(base);
         composerImpl.u(-483455358);
         MeasurePolicy rankPolicy = s_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 rankDensity = (d2.b_2) composerImpl.C(densityLocal);
+        Density rankDensity = (Density) composerImpl.C(densityLocal);
         LayoutDirection rankDirection = (LayoutDirection) composerImpl.C(directionLocal);
         ViewConfiguration rankConfiguration = (ViewConfiguration) composerImpl.C(configurationLocal);
         q0.a_2 rankContent = r_2.b(rankModifier);
@@ -681,12 +682,12 @@ public final class RunSummaryScreenKt {
         String rankPointText = org.apache.commons.lang3.a_2.a(
                 (String) (rankPointValue != null ? rankPointValue : "main.rankPointShort"), "{{value}}", gainedText);
         d_2$g spaceBetween = d_2.g;
-        h_2 rankRowModifier = q1_2.j(base);
+        Modifier rankRowModifier = q1_2.j(base);
         composerImpl.u(693286680);
         u0.b_2.b_3 centerAlignment = u0.a_2.a_3.j;
         MeasurePolicy rankRowPolicy = j1_2.a(spaceBetween, centerAlignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 rankRowDensity = (d2.b_2) composerImpl.C(densityLocal);
+        Density rankRowDensity = (Density) composerImpl.C(densityLocal);
         LayoutDirection rankRowDirection = (LayoutDirection) composerImpl.C(directionLocal);
         ViewConfiguration rankRowConfiguration = (ViewConfiguration) composerImpl.C(configurationLocal);
         q0.a_2 rankRowContent = r_2.b(rankRowModifier);
@@ -723,11 +724,11 @@ public final class RunSummaryScreenKt {
         s7_2.f(composerImpl, false, false, true, false);
         composerImpl.T(false);
         d.b_2.b(q1_2.k(base, padding), composerImpl, 6);
-        h_2 durabilityModifier = q1_2.j(base);
+        Modifier durabilityModifier = q1_2.j(base);
         composerImpl.u(-483455358);
         MeasurePolicy durabilityPolicy = s_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 durabilityDensity = (d2.b_2) composerImpl.C(densityLocal);
+        Density durabilityDensity = (Density) composerImpl.C(densityLocal);
         LayoutDirection durabilityDirection = (LayoutDirection) composerImpl.C(directionLocal);
         ViewConfiguration durabilityConfiguration = (ViewConfiguration) composerImpl.C(configurationLocal);
         q0.a_2 durabilityContent = r_2.b(durabilityModifier);
@@ -746,10 +747,10 @@ public final class RunSummaryScreenKt {
                 androidx.compose.material.a_2.b(composerImpl, durabilityPolicy, setMeasurePolicy, composerImpl,
                 durabilityDensity, setDensity, composerImpl, durabilityDirection, setDirection, composerImpl,
                 durabilityConfiguration, setConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-        h_2 durabilityRowModifier = q1_2.j(base);
+        Modifier durabilityRowModifier = q1_2.j(base);
         MeasurePolicy durabilityRowPolicy = bc.h_2.b(composerImpl, 693286680, spaceBetween, centerAlignment,
                 composerImpl, -1323940314);
-        d2.b_2 durabilityRowDensity = (d2.b_2) composerImpl.C(densityLocal);
+        Density durabilityRowDensity = (Density) composerImpl.C(densityLocal);
         LayoutDirection durabilityRowDirection = (LayoutDirection) composerImpl.C(directionLocal);
         ViewConfiguration durabilityRowConfiguration = (ViewConfiguration) composerImpl.C(configurationLocal);
         q0.a_2 durabilityRowContent = r_2.b(durabilityRowModifier);

@@ -11,7 +11,7 @@ import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.x1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -21,7 +21,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -74,6 +74,8 @@ import wallet.NetworkDetails;
 import wallet.WalletNetwork;
 
 import z0.u_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 public final class TransactionHistoryScreenKt {
     /**
@@ -91,7 +93,7 @@ public final class TransactionHistoryScreenKt {
             clickAction = onClick;
         }
         e0$b invocation = e0.a_5;
-        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
+        Modifier.Companion modifier = Modifier.Companion;
         impl.u(1157296644);
         boolean actionChanged = impl.I(clickAction);
         Object remembered = impl.d0();
@@ -119,16 +121,16 @@ public final class TransactionHistoryScreenKt {
             impl.I0(remembered);
         }
         impl.T(false);
-        u0.h_2 rowModifier = cc.f_2.E(q1_2.j(t_2.d(modifier, false, (Function0) remembered, 7)), 4, 32);
+        Modifier rowModifier = cc.f_2.E(q1_2.j(t_2.d(modifier, false, (Function0) remembered, 7)), 4, 32);
         impl.u(693286680);
-        c0_2 rowPolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, impl);
+        MeasurePolicy rowPolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, impl);
         impl.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) impl.C(localDensity);
+        Density density = (Density) impl.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) impl.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) impl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 rowContent = r_2.b(rowModifier);
@@ -157,18 +159,18 @@ public final class TransactionHistoryScreenKt {
         i1.a_2.b(0, rowContent, iz.a_2.a(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585, -678309503);
         // Left and right columns each get weight 1, so they split the row width evenly whatever
         // the text lengths are.
-        u0.h_2 leftWeighted = l1_2.a(modifier, 1.0F);
+        Modifier leftWeighted = l1_2.a(modifier, 1.0F);
         bt.l_2.d("<this>", leftWeighted);
         o1_2$a leftInspector = o1_2.a_5;
-        u0.h_2 leftModifier = leftWeighted.M0(new w1_2());
+        Modifier leftModifier = leftWeighted.M0(new w1_2());
         impl.u(-483455358);
         d_2$k top = u.d_2.c;
         u0.b_2.a_2 start = u0.a_2.a_3.m;
-        c0_2 leftPolicy = s_2.a(top, start, impl);
+        MeasurePolicy leftPolicy = s_2.a(top, start, impl);
         impl.u(-1323940314);
-        d2.b_2 leftDensity = (d2.b_2) impl.C(localDensity);
+        Density leftDensity = (Density) impl.C(localDensity);
         LayoutDirection leftDirection = (LayoutDirection) impl.C(localLayoutDirection);
-        s2 leftViewConfiguration = (s2) impl.C(localViewConfiguration);
+        ViewConfiguration leftViewConfiguration = (ViewConfiguration) impl.C(localViewConfiguration);
         q0.a_2 leftContent = r_2.b(leftModifier);
         if (!(impl.a instanceof j0.d_2)) {
             n9_2.o();
@@ -195,14 +197,14 @@ public final class TransactionHistoryScreenKt {
         o7_2.c(amountText, null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, impl, 196608, 0, 32734);
         s7_2.f(impl, false, false, true, false);
         impl.T(false);
-        u0.h_2 rightWeighted = l1_2.a(modifier, 1.0F);
+        Modifier rightWeighted = l1_2.a(modifier, 1.0F);
         bt.l_2.d("<this>", rightWeighted);
         o1_2$a rightInspector = o1_2.a_5;
-        u0.h_2 rightModifier = rightWeighted.M0(new w1_2());
-        c0_2 rightPolicy = bc.f_2.a(impl, -483455358, top, start, impl, -1323940314);
-        d2.b_2 rightDensity = (d2.b_2) impl.C(localDensity);
+        Modifier rightModifier = rightWeighted.M0(new w1_2());
+        MeasurePolicy rightPolicy = bc.f_2.a(impl, -483455358, top, start, impl, -1323940314);
+        Density rightDensity = (Density) impl.C(localDensity);
         LayoutDirection rightDirection = (LayoutDirection) impl.C(localLayoutDirection);
-        s2 rightViewConfiguration = (s2) impl.C(localViewConfiguration);
+        ViewConfiguration rightViewConfiguration = (ViewConfiguration) impl.C(localViewConfiguration);
         q0.a_2 rightContent = r_2.b(rightModifier);
         if (!(impl.a instanceof j0.d_2)) {
             n9_2.o();
@@ -267,17 +269,17 @@ public final class TransactionHistoryScreenKt {
         bt.l_2.d("assetType", assetType);
         j0.j_2 impl = composer.h(-515204865);
         e0$b invocation = e0.a_5;
-        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-        u0.h_2 columnModifier = q1_2.h(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = q1_2.h(modifier);
         impl.u(-483455358);
-        c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, impl);
+        MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, impl);
         impl.u(-1323940314);
         d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) impl.C(localDensity);
+        Density density = (Density) impl.C(localDensity);
         d3_2 localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) impl.C(localLayoutDirection);
         d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) impl.C(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 columnContent = r_2.b(columnModifier);
@@ -301,11 +303,11 @@ public final class TransactionHistoryScreenKt {
         f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         i1.a_2.b(0, columnContent, iz.a_2.a(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585, -1163856341);
         c1.c_2 rewardIcon = d.b_2.s(app.step.client.R.drawable.ic_kcal_reward, impl);
-        u0.h_2 iconPadding = cc.f_2.H(modifier, 0.0F, 60, 0.0F, 32, 5);
+        Modifier iconPadding = cc.f_2.H(modifier, 0.0F, 60, 0.0F, 32, 5);
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         bt.l_2.d("<this>", iconPadding);
         o1_2$a iconInspector = o1_2.a_5;
-        u0.h_2 iconModifier = iconPadding.M0(new u.a0_2(centerHorizontally));
+        Modifier iconModifier = iconPadding.M0(new u.a0_2(centerHorizontally));
         float iconSize = 130;
         // Icon is 130 by 130 with 60 of top padding and 32 of bottom padding, centred
         // horizontally.
@@ -315,7 +317,7 @@ public final class TransactionHistoryScreenKt {
         a0_2 balanceStyle = ((t7_2) impl.C(u7_2.a_5)).c;
         w_2 semiBold = w_2.X;
         float bottomPadding = 33;
-        u0.h_2 balancePadding = cc.f_2.H(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        Modifier balancePadding = cc.f_2.H(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         bt.l_2.d("<this>", balancePadding);
         o7_2.c(balanceText, balancePadding.M0(new u.a0_2(centerHorizontally)), 0L, 0L, null, semiBold, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, balanceStyle,
                 impl, 196608, 0, 32220);
@@ -323,13 +325,13 @@ public final class TransactionHistoryScreenKt {
         // slots when the list changes between empty and non-empty.
         if (transactions.isEmpty()) {
             impl.u(-775302972);
-            u0.h_2 boxModifier = q1_2.h(modifier);
+            Modifier boxModifier = q1_2.h(modifier);
             impl.u(733328855);
-            c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
+            MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
             impl.u(-1323940314);
-            d2.b_2 boxDensity = (d2.b_2) impl.C(localDensity);
+            Density boxDensity = (Density) impl.C(localDensity);
             LayoutDirection boxDirection = (LayoutDirection) impl.C(localLayoutDirection);
-            s2 boxViewConfiguration = (s2) impl.C(localViewConfiguration);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.C(localViewConfiguration);
             q0.a_2 boxContent = r_2.b(boxModifier);
             if (!(impl.a instanceof j0.d_2)) {
                 n9_2.o();
@@ -422,14 +424,14 @@ public final class TransactionHistoryScreenKt {
         Integer zero = 0;
         if (isThird) {
             impl.u(-2024840325);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            u0.h_2 boxModifier = cc.f_2.D(q1_2.h(modifier), 12);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = cc.f_2.D(q1_2.h(modifier), 12);
             impl.u(733328855);
-            c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
+            MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
             impl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) impl.C(y0_2.e_5);
+            Density density = (Density) impl.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 boxContent = r_2.b(boxModifier);
@@ -475,11 +477,11 @@ public final class TransactionHistoryScreenKt {
         } else if (bt.l_2.a(shelfState, ShelfAction.ShelfActionFourth.INSTANCE)) {
             impl.u(-2024839753);
             u0.b_2 center = u0.a_2.a_3.e;
-            u0.h_2 boxModifier = q1_2.h(u0.h_2.a_2.w);
-            c0_2 boxPolicy = x1_2.a(impl, 733328855, center, false, impl, -1323940314);
-            d2.b_2 density = (d2.b_2) impl.C(y0_2.e_5);
+            Modifier boxModifier = q1_2.h(Modifier.Companion);
+            MeasurePolicy boxPolicy = x1_2.a(impl, 733328855, center, false, impl, -1323940314);
+            Density density = (Density) impl.C(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.C(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 boxContent = r_2.b(boxModifier);

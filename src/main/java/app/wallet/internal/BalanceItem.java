@@ -10,6 +10,7 @@ import app.asset.model.AssetCardModel;
 import app.asset.ui.ButtonsKt;
 
 import u.q1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Transfer button, enabled only when the last asset block holds a non-zero card.
@@ -75,9 +76,9 @@ public final class BalanceItem extends bt.n_2 implements at.q_2 {
       // Closes the group opened at the start of the conditional block, whether or not the branch
       // ran.
       $composer.H();
-      u0.h_2.a_2 mod = u0.h_2.a_2.w;
-      u0.h_2 mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
-      u0.h_2 modifier = this.scope.f(mod2, u0.a_2.a_3.h);
+      Modifier.Companion mod = Modifier.Companion;
+      Modifier mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
+      Modifier modifier = this.scope.f(mod2, u0.a_2.a_3.h);
       LocalizationStrings strings = (LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue();
       String transfer = strings.getTransfer();
       j0.i_2 $composer1 = $composer;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine handler for a balance-load failure; it logs the error and yields a fixed wallet state.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadBalance$2", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadBalanceErrorHandler extends SuspendLambda implements Function2 {
+public final class LoadBalanceErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
 
     public LoadBalanceErrorHandler(Continuation<? super LoadBalanceErrorHandler> continuation) {

@@ -17,8 +17,8 @@ import java.util.Set;
  * Runs when a balance pair arrives: stores the raw blocks on the view model, then builds the ready
  * state with cards of one asset type merged per block.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadBalance$3", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadBalanceSuspendLambda extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadBalance$3", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadBalanceSuspendLambda extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object pendingValue;
     public final WalletViewModel viewModel;
 
@@ -36,14 +36,14 @@ public final class LoadBalanceSuspendLambda extends us.i_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadBalanceSuspendLambda) (Object) create((ps.i_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ps.v_2.a);
+        return ((LoadBalanceSuspendLambda) (Object) create((kotlin.Pair) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ps.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         f4.f0.B0(obj);
         // The pair holds the asset blocks first and the wallet address second.
-        ps.i_2 pair = (ps.i_2) this.pendingValue;
+        kotlin.Pair pair = (kotlin.Pair) this.pendingValue;
         List list = (List) pair.w;
         String str = (String) pair.x;
         // Stored before the empty check, so even an empty list replaces the blocks held by the

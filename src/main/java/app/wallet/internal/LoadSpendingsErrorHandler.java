@@ -3,8 +3,8 @@ package app.wallet.internal;
 /**
  * Error branch of the spendings load: logs the throwable and turns the screen to the error state.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadSpendings$2", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadSpendingsErrorHandler extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadSpendings$2", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadSpendingsErrorHandler extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object pendingValue;
 
     public LoadSpendingsErrorHandler(kotlin.coroutines.Continuation<? super LoadSpendingsErrorHandler> continuation) {

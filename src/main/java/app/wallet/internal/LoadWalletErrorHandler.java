@@ -4,8 +4,8 @@ package app.wallet.internal;
  * Error branch of the wallet load: logs the throwable, then shows the refreshing state rather than
  * an error.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadWallet$2", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadWalletErrorHandler extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadWallet$2", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadWalletErrorHandler extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object pendingValue;
 
     public LoadWalletErrorHandler(kotlin.coroutines.Continuation<? super LoadWalletErrorHandler> continuation) {

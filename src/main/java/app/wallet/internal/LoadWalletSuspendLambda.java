@@ -5,8 +5,8 @@ import app.step.android.presentation.wallet.main.WalletViewModel;
 /**
  * Maps the loaded wallet address to the next screen state.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadWallet$3", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadWalletSuspendLambda extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.main.WalletViewModel$loadWallet$3", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadWalletSuspendLambda extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object pendingValue;
     public final WalletViewModel viewModel;
 

@@ -10,6 +10,7 @@ import app.traits.ui.TraitViews;
 import app.asset.ui.ButtonsKt;
 
 import u.q1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * First row button: opens the receive bottom sheet.
@@ -34,10 +35,10 @@ public final class ReceiveItem extends bt.n_2 implements at.q_2 {
     bt.l_2.d("$this$item", $this$item);
     if ((($changed & 81) != 16) || !$composer.i()) {
       e0$b composerKey = j0.e0.a_5;
-      u0.h_2.a_2 mod1 = u0.h_2.a_2.w;
+      Modifier.Companion mod1 = Modifier.Companion;
       // Fixed width of 118, with padding applied through the third argument's defaults.
-      u0.h_2 mod2 = cc.f_2.F(q1_2.o(mod1, 118), 0.0f, 0.0f, 3);
-      u0.h_2 modifier = this.scope.f(mod2, u0.a_2.a_3.h);
+      Modifier mod2 = cc.f_2.F(q1_2.o(mod1, 118), 0.0f, 0.0f, 3);
+      Modifier modifier = this.scope.f(mod2, u0.a_2.a_3.h);
       LocalizationStrings strings = (LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue();
       Object value = strings.localizedStrings.get("wallet.receive");
       // A missing translation shows the raw key instead of crashing.

@@ -8,6 +8,7 @@ import app.traits.ui.TraitViews;
 import app.asset.ui.ButtonsKt;
 
 import u.q1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Trade button; it is always enabled.
@@ -30,9 +31,9 @@ public final class TradeItem extends bt.n_2 implements at.q_2 {
     bt.l_2.d("$this$item", $this$item);
     if ((($changed & 81) != 16) || !$composer.i()) {
       e0$b composerKey = j0.e0.a_5;
-      u0.h_2.a_2 mod1 = u0.h_2.a_2.w;
-      u0.h_2 mod2 = cc.f_2.F(q1_2.o(mod1, 118), 0.0f, 0.0f, 3);
-      u0.h_2 modifier = this.scope.f(mod2, u0.a_2.a_3.h);
+      Modifier.Companion mod1 = Modifier.Companion;
+      Modifier mod2 = cc.f_2.F(q1_2.o(mod1, 118), 0.0f, 0.0f, 3);
+      Modifier modifier = this.scope.f(mod2, u0.a_2.a_3.h);
       LocalizationStrings strings = (LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue();
       Object value = strings.localizedStrings.get("wallet.trade");
       // A missing translation falls back to the key.

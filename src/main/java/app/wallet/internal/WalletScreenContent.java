@@ -3,12 +3,12 @@ package app.wallet.internal;
 import androidx.compose.material.p_2;
 import androidx.compose.material.q_2;
 import androidx.compose.material.y1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -126,11 +126,11 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             // Group and node opens here must be matched by the four endReplaceableGroup calls and
             // endNode after the tabs.
             composer.startReplaceableGroup(693286680);
-            final c0_2 measurePolicy = RowPolicies.measurePolicy(ArrangementDefaults.row, rowAlignment, composer);
+            final MeasurePolicy measurePolicy = RowPolicies.measurePolicy(ArrangementDefaults.row, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final Density density = (Density) composer.consume(y0_2.e_5);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-            final s2 config = (s2) composer.consume(y0_2.o_3);
+            final ViewConfiguration config = (ViewConfiguration) composer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             final LayoutNode$a container = f_2.a_2.b_4;
             final ComposableLambda content = r_2.b(tabsModifier);

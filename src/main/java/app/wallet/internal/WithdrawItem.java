@@ -10,6 +10,7 @@ import app.asset.model.AssetCardModel;
 import app.asset.ui.ButtonsKt;
 
 import u.q1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Withdraw button; enabling follows the same rule as transfer.
@@ -74,9 +75,9 @@ public final class WithdrawItem extends bt.n_2 implements at.q_2 {
       }
       // Closes the group opened before the balance check on every path.
       $composer.H();
-      u0.h_2.a_2 mod = u0.h_2.a_2.w;
-      u0.h_2 mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
-      u0.h_2 modifier = this.scope.f(mod2, u0.a_2.a_3.h);
+      Modifier.Companion mod = Modifier.Companion;
+      Modifier mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
+      Modifier modifier = this.scope.f(mod2, u0.a_2.a_3.h);
       LocalizationStrings strings = (LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue();
       Object value = strings.localizedStrings.get("wallet.withdraw");
       String withdraw = (String) (value != null ? value : "wallet.withdraw");

@@ -23,7 +23,7 @@ public final class ThirdStepLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // at.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier it = (Modifier) obj;
         Composer composer = (Composer) obj2;

@@ -243,7 +243,7 @@ public final class TutorialCoverKt {
                     super(2);
                 }
 
-                @Override // at.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -19,7 +19,7 @@ import uz.UiStateHolder;
 import uz.UiState;
 
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel$revokeWelbero$2", f = "BuyWelberoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeWelberoContinuation extends SuspendLambda implements Function2 {
+public final class RevokeWelberoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object throwable;
     public final BuyWelberoViewModel viewModel;
 

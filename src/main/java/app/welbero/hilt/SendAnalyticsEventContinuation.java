@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel$sendAnalytics$3", f = "BuyWelberoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsEventContinuation extends SuspendLambda implements Function2 {
+public final class SendAnalyticsEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BuyWelberoViewModel viewModel;
 
     public SendAnalyticsEventContinuation(BuyWelberoViewModel buyWelberoViewModel, Continuation<? super SendAnalyticsEventContinuation> continuation) {

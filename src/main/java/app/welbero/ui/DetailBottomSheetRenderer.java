@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Scaffold body that draws the detail screen and dismisses through the fragment.
  */
-public final class DetailBottomSheetRenderer extends Lambda implements at.Function3 {
+public final class DetailBottomSheetRenderer extends Lambda implements kotlin.jvm.functions.Function3 {
     public final DetailWelbeRoFragment fragment;
 
     public DetailBottomSheetRenderer(DetailWelbeRoFragment fragment) {
@@ -31,6 +31,6 @@ public final class DetailBottomSheetRenderer extends Lambda implements at.Functi
             // here.
             WelbeRoScreens.DetailWelbeRoScreen(null, new DismissDialogAction(fragment), c, 0, 1);
         }
-        return ps.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Root content that wraps the detail screen in a Scaffold.
  */
-public final class DetailScaffoldRenderer extends Lambda implements at.Function2 {
+public final class DetailScaffoldRenderer extends Lambda implements kotlin.jvm.functions.Function2 {
     public final DetailWelbeRoFragment fragment;
 
     public DetailScaffoldRenderer(DetailWelbeRoFragment fragment) {
@@ -30,6 +30,6 @@ public final class DetailScaffoldRenderer extends Lambda implements at.Function2
             // recompositions.
             ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, d.ComposableLambdaKt.composableLambda(c, 1609739253, new DetailBottomSheetRenderer(fragment)), c, 0, 12582912, 131071);
         }
-        return ps.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

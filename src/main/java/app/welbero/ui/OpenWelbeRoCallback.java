@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends OpenWelbeRo for the shoe box held by the captured ReadyState.
  */
-public final class OpenWelbeRoCallback extends Lambda implements at.Function0 {
+public final class OpenWelbeRoCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public final DetailWelbeRoViewModel viewModel;
     public final DetailUiState.ReadyState readyState;
 
@@ -21,6 +21,6 @@ public final class OpenWelbeRoCallback extends Lambda implements at.Function0 {
     public final Object invoke() {
         // Uses the shoe box from when the callback was created, not the current state.
         viewModel.onAction(new DetailAction.OpenWelbeRo(readyState.welbeRo));
-        return ps.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

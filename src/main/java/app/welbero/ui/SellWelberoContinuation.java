@@ -8,26 +8,26 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
  * Failure handler for selling a shoe box; maps API codes to sheet content.
  */
 @us.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$sellWelbero$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellWelberoContinuation extends us.SuspendLambda implements at.Function2 {
+public final class SellWelberoContinuation extends us.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object failure;
     public final DetailWelbeRoViewModel viewModel;
 
-    public SellWelberoContinuation(DetailWelbeRoViewModel viewModel, ss.Continuation<? super SellWelberoContinuation> completion) {
-        super(2, (ss.Continuation) completion);
+    public SellWelberoContinuation(DetailWelbeRoViewModel viewModel, kotlin.coroutines.Continuation<? super SellWelberoContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ss.Continuation<ps.Unit> create(Object failure, ss.Continuation<?> completion) {
-        SellWelberoContinuation continuation = new SellWelberoContinuation(this.viewModel, (ss.Continuation) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object failure, kotlin.coroutines.Continuation<?> completion) {
+        SellWelberoContinuation continuation = new SellWelberoContinuation(this.viewModel, (kotlin.coroutines.Continuation) completion);
         // The failure is stored on the new instance for invokeSuspend.
         continuation.failure = failure;
-        return (ss.Continuation<ps.Unit>) (ss.Continuation) continuation;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SellWelberoContinuation) (Object) create((Throwable) value, (ss.Continuation) completion)).invokeSuspend(ps.Unit.INSTANCE);
+        return ((SellWelberoContinuation) (Object) create((Throwable) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import f4.CoroutineUtils;
  * Suspend callback that takes Unit and reports analytics through the view model.
  */
 @DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$sendAnalytics$3", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsStepLambda extends SuspendLambda implements Function2 {
+public final class SendAnalyticsStepLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DetailWelbeRoViewModel viewModel;
 

@@ -14,7 +14,7 @@ import f4.CoroutineUtils;
  * model.
  */
 @DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$sendAnalytics$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsSuspendLambda extends SuspendLambda implements Function2 {
+public final class SendAnalyticsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DetailWelbeRoViewModel viewModel;
 

@@ -13,10 +13,10 @@ import app.step.fragment.StepAppFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import ur.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import or.FragmentGetContextFix;
 import rr.DefaultViewModelFactories;
-import t4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import uz.UiAction;
 import uz.UiEvent;
 import uz.UiState;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.asset.model.AssetBlockModel;
 
 @DebugMetadata(c = "app.step.android.presentation.wallet.withdraw.WithdrawViewModel$loadBalance$3", f = "WithdrawViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAssetListSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadAssetListSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the incoming value set by create, which invokeSuspend reads.
     public Object state;
     public final AssetType assetType;
@@ -41,14 +41,14 @@ public final class LoadAssetListSuspendLambda extends SuspendLambda implements F
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAssetListSuspendLambda) (Object) create((ps.i_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAssetListSuspendLambda) (Object) create((kotlin.Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         f0.B0(obj);
         // Only the first asset block is used. An empty list throws NoSuchElementException.
-        List list = (List) ((ps.i_2) this.state).w;
+        List list = (List) ((kotlin.Pair) this.state).w;
         WithdrawViewModel withdrawViewModel = this.this$0;
         withdrawViewModel.assetModelList = ((AssetBlockModel) x_2.f1(list)).toCardList();
         List<AssetModel> list2 = withdrawViewModel.assetModelList;

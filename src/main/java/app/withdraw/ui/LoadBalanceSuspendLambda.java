@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "app.step.android.presentation.wallet.withdraw.WithdrawViewModel$loadBalance$2", f = "WithdrawViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadBalanceSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadBalanceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // The coroutine body for one stage of loading the balance.
     public LoadBalanceSuspendLambda(Continuation<? super LoadBalanceSuspendLambda> continuation) {
         super(2, (Continuation) continuation);

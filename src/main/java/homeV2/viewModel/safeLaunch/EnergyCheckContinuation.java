@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import us.c_2;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for checkForNewEnergyAndReload, holding the resume result and label across
  * its suspension point.
  */
-@e_2(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel", f = "HomeViewModel.kt", l = {280}, m = "checkForNewEnergyAndReload")
+@DebugMetadata(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel", f = "HomeViewModel.kt", l = {280}, m = "checkForNewEnergyAndReload")
 public final class EnergyCheckContinuation extends c_2 {
 	public Object result;
 	public int label;

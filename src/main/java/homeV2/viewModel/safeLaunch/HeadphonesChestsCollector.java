@@ -22,7 +22,7 @@ import ps.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import us.i_2;
 
@@ -30,13 +30,13 @@ import us.i_2;
  * Headphones counterpart of SneakerChestsCollector. It publishes the list and refreshes an open
  * HeadphonesChestDetails sheet.
  */
-@e_2(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel$startHeadphonesChestsUpdateTimer$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HeadphonesChestsCollector extends i_2 implements q_2 {
+@DebugMetadata(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel$startHeadphonesChestsUpdateTimer$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class HeadphonesChestsCollector extends i_2 implements q_2<Object, Object, Object, Object> {
 	public List draderel;
 	public final HomeViewModel viewModel;
 
 	public HeadphonesChestsCollector(HomeViewModel homeViewModel, Continuation<? super HeadphonesChestsCollector> continuation) {
-		super(3, continuation);
+		super(3, (kotlin.coroutines.Continuation) continuation);
 		this.viewModel = homeViewModel;
 	}
 

@@ -6,7 +6,7 @@ import bt.n_2;
 
 import app.step.model.EnergyModel;
 
-import ps.i_2;
+import kotlin.Pair;
 
 /**
  * Maps an EnergyModel to a pair of sneaker energy and its generation start timestamp.
@@ -22,6 +22,6 @@ public final class LocalChestPairMapper extends n_2 implements l_2 {
     public final Object invoke(Object obj) {
         EnergyModel it = (EnergyModel) obj;
         // Both values come from the same EnergyModel, so the pair stays consistent.
-        return new i_2<>(it.sneakerEnergy, it.sneakerEnergyStartGenerationTimestamp);
+        return new Pair<>(it.sneakerEnergy, it.sneakerEnergyStartGenerationTimestamp);
     }
 }

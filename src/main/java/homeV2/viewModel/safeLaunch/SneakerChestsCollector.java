@@ -22,7 +22,7 @@ import ps.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import us.i_2;
 
@@ -30,14 +30,14 @@ import us.i_2;
  * Step for each emission of the sneaker chest list. It publishes the list to homeState and
  * refreshes an open chest details sheet.
  */
-@e_2(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel$startSneakerChestsUpdateTimer$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SneakerChestsCollector extends i_2 implements q_2 {
+@DebugMetadata(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel$startSneakerChestsUpdateTimer$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SneakerChestsCollector extends i_2 implements q_2<Object, Object, Object, Object> {
 	public List draderel;
 
 	public final HomeViewModel viewModel;
 
 	public SneakerChestsCollector(HomeViewModel homeViewModel, Continuation<? super SneakerChestsCollector> continuation) {
-		super(3, continuation);
+		super(3, (kotlin.coroutines.Continuation) continuation);
 		this.viewModel = homeViewModel;
 	}
 

@@ -25,7 +25,7 @@ import results.CoroutineUtils;
  * false, with no back-stack check.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment$onViewReady$$inlined$onClick$default$4", f = "ConfirmMnemonicFragment.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmMnemonicButtonClickHandler extends SuspendLambda implements Function2 {
+public final class ConfirmMnemonicButtonClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConfirmMnemonicFragment $this_onClick;
     public Object L$0;

@@ -26,7 +26,7 @@ import results.CoroutineUtils;
  * stack has one.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment$onViewReady$$inlined$onClick$default$2", f = "ConfirmMnemonicFragment.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmMnemonicTextClickHandler extends SuspendLambda implements Function2 {
+public final class ConfirmMnemonicTextClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConfirmMnemonicFragment $this_onClick;
     public Object L$0;

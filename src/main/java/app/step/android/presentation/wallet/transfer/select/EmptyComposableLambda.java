@@ -2,6 +2,7 @@ package app.step.android.presentation.wallet.transfer.select;
 
 import j0.e0;
 import j0.e0$b;
+import androidx.compose.runtime.Composer;
 
 /**
  * Divider slot that draws nothing. It skips only when the changed bits say the inputs are
@@ -16,14 +17,14 @@ public final class EmptyComposableLambda extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j0.i_2 composer = (j0.i_2) p1;
+        Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         // (i & 11) == 2 means no parameter changed; otherwise the body must run, even though it
         // emits nothing.
-        if ((i & 11) != 2 || !composer.i()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             e0$b composerInfo = e0.a_5;
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return ps.v_2.a;
     }

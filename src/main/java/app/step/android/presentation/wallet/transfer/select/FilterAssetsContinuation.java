@@ -12,8 +12,8 @@ import app.step.model.AssetType;
  * Third loadData step: it keeps only Fitfi and Kcal assets and wraps them in
  * ReadyFromSpendingsState.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.transfer.select.TransferSelectViewModel$loadData$3", f = "TransferSelectViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterAssetsContinuation extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.transfer.select.TransferSelectViewModel$loadData$3", f = "TransferSelectViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FilterAssetsContinuation extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object L$0;
 
     public FilterAssetsContinuation(kotlin.coroutines.Continuation<? super FilterAssetsContinuation> continuation) {

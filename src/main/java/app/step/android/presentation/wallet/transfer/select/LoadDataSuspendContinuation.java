@@ -6,8 +6,8 @@ import f4.f0;
  * Coroutine body for the second loadData step: it takes a Throwable and a continuation and always
  * maps the failure to LoadingState, not to ErrorState.
  */
-@us.e_2(c = "app.step.android.presentation.wallet.transfer.select.TransferSelectViewModel$loadData$2", f = "TransferSelectViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadDataSuspendContinuation extends us.i_2 implements at.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.transfer.select.TransferSelectViewModel$loadData$2", f = "TransferSelectViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadDataSuspendContinuation extends us.i_2 implements at.p_2<Object, Object, Object> {
     public LoadDataSuspendContinuation(kotlin.coroutines.Continuation<? super LoadDataSuspendContinuation> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
     }
@@ -21,7 +21,7 @@ public final class LoadDataSuspendContinuation extends us.i_2 implements at.p_2 
     public final Object invoke(Object p1, Object p2) {
         Throwable th = (Throwable) p1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
-        return ((LoadDataSuspendContinuation) create(th, continuation)).invokeSuspend(ps.v_2.a);
+        return ((LoadDataSuspendContinuation) (Object) create(th, continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.step.android.presentation.wallet.transfer.select;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that selects the tab at a fixed index.
  */
 public final class SelectTabAction extends bt.n_2 implements at.a_2 {
     public final int $tabIndex;
-    public final m1_2<SelectedTab> $tabState;
+    public final MutableState<SelectedTab> $tabState;
 
-    public SelectTabAction(int i, m1_2<SelectedTab> mutableState) {
+    public SelectTabAction(int i, MutableState<SelectedTab> mutableState) {
         super(0);
         this.$tabIndex = i;
         this.$tabState = mutableState;

@@ -4,6 +4,7 @@ import j0.e0;
 import j0.e0$b;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Tab content slot with an empty body. It only checks that the list argument is non-null and then
@@ -19,7 +20,7 @@ public final class TabsContentLambda extends bt.n_2 implements at.q_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         List list = (List) p1;
-        j0.i_2 composer = (j0.i_2) p2;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         // Throws if the tab list is null, even though the list is otherwise unused.
         bt.l_2.d("it", list);

@@ -1,0 +1,14 @@
+// Join: name the decompiled code uses for kotlinx.serialization's missing-field exception.
+package androidx.compose.material;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class PluginExceptionsKt {
+    private PluginExceptionsKt() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,22 @@
+// Join: R8 name the decompiled code uses for a data-class hash step and Layout's modifier materializer.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static int a(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b(Modifier modifier) {
+        return LayoutKt.materializerOf(modifier);
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_common;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.Preconditions;
+
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+
+/** R8-merged library statics; each method hands on to the library call named beside it. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** dagger.hilt.EntryPoints.get. */
+    public static <T> T D(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    /** dagger.hilt.internal.Preconditions.checkState. */
+    public static void o(boolean expression, String errorMessage) {
+        Preconditions.checkState(expression, errorMessage);
+    }
+
+    /** kotlin.collections.mapCapacity. */
+    public static int O(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** kotlin.comparisons.compareValues. */
+    public static <T extends Comparable<?>> int p(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}

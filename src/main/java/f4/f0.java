@@ -1,0 +1,15 @@
+// Join: R8 name of a class R8 merged kotlin helpers into; here its kotlinx.serialization members.
+package f4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class f0 {
+    private f0() {
+    }
+
+    /** BuiltinSerializersKt.getNullable, as the R8-named KSerializer (sv.b_2). */
+    public static <T> sv.b_2<T> T(KSerializer<T> serializer) {
+        return sv.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -1,0 +1,13 @@
+package hashes;
+
+import java.util.Objects;
+
+/** Project helper (R8 outlines of data class hashCode): adds a field's hash to the running result, then multiplies. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combineString(Object value, int result, int multiplier) {
+        return (result + Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,17 @@
+package helpers;
+
+import java.util.Objects;
+
+/** Project helper (R8 outlines of data class hashCode): adds a field's hash to the running result, then multiplies. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int hashString(Object value, int result, int multiplier) {
+        return (result + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(Object value, int result, int multiplier) {
+        return (result + Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,24 @@
+package jvm;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Join: the name the decompiled code gives kotlin.jvm.internal.Intrinsics; each member hands on to the real one. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Intrinsics.checkNotNullParameter, called with the name first. */
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter, called with the name first. */
+    public static void requireNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,20 @@
+// Join: name the decompiled code uses for a class R8 merged kotlin helpers into; here its kotlinx.serialization members.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** BuiltinSerializersKt.getNullable, as the R8-named KSerializer (sv.b_2). */
+    public static <T> sv.b_2<T> nullable(KSerializer<T> serializer) {
+        return sv.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** BuiltinSerializersKt.getNullable, as the R8-named KSerializer (sv.b_2). */
+    public static <T> sv.b_2<T> getNullable(KSerializer<T> serializer) {
+        return sv.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -1,0 +1,22 @@
+package texthead;
+
+/** Project helper (an R8 outline of a data class toString): starts a StringBuilder with the given parts in order. */
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static StringBuilder start(String first, Object value, String label) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
+    public static StringBuilder start(String first, Object value, String label, Object second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(label);
+        builder.append(second);
+        return builder;
+    }
+}

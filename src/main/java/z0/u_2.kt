@@ -1,0 +1,16 @@
+// Join: R8 name the decompiled code uses for Color.copy (Color given and taken back as its packed Long).
+@file:JvmName("u_2")
+
+package z0
+
+import androidx.compose.ui.graphics.Color
+
+fun b(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
+    val base = Color(color)
+    return base.copy(
+        alpha = if (mask and 1 != 0) base.alpha else alpha,
+        red = if (mask and 2 != 0) base.red else red,
+        green = if (mask and 4 != 0) base.green else green,
+        blue = if (mask and 8 != 0) base.blue else blue,
+    ).value.toLong()
+}

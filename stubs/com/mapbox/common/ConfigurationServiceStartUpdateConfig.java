@@ -1,0 +1,7 @@
+// Stand-in for the Mapbox common library (com.mapbox.common:common), not the SDK.
+package com.mapbox.common;
+
+/** Told when the configuration service's update has started; error is null on success. */
+public interface ConfigurationServiceStartUpdateConfig {
+    void run(ConfigurationServiceError error);
+}

@@ -1,0 +1,12 @@
+// Stand-in for a text helper the app's shrunk build kept in Mapbox's package (not Mapbox API), not the SDK.
+package com.mapbox.common;
+
+public final class IntLabels {
+
+    private IntLabels() {
+    }
+
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Intercom SDK (io.intercom.android:intercom-sdk), not the SDK.
+package io.intercom.android.sdk.helpcenter.api;
+
+/** The help center's server API; the stand-in screens make no calls on it. */
+public final class HelpCenterApi {
+}
