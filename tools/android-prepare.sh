@@ -15,7 +15,8 @@ AARS=$T/aars; EX=$T/aar-exploded; CLASSES=$T/classes; GEN=$T/generated-sources/r
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
-rm -rf "$EX" "$GEN" "$T/src-build"; mkdir -p "$EX" "$CLASSES" "$GEN"
+rm -rf "$EX" "$GEN" "$T/src-build" "$CLASSES";  # classes too: no stale class of a dropped source may stay
+ mkdir -p "$EX" "$CLASSES" "$GEN"
 # the compiled set: each file listed in sources.txt, linked into target/src-build
 { grep -v '^\s*\(#\|$\)' "$BASEDIR/sources.txt" || true; } | while read -r f; do
   mkdir -p "$T/src-build/$(dirname "$f")"; ln -s "$BASEDIR/src/main/java/$f" "$T/src-build/$f"

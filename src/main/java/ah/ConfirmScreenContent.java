@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes the confirm screen content with the same arguments when its scope
@@ -25,13 +25,13 @@ public final class ConfirmScreenContent extends Lambda implements Function2 {
 
     public final Function0<Unit> onClick;
 
-    public final h_2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
     public final int defaults;
 
-    public ConfirmScreenContent(int changed, int defaults, h_2 modifier, TimeDisplay timeDisplay, Function0 onClick) {
+    public ConfirmScreenContent(int changed, int defaults, Modifier modifier, TimeDisplay timeDisplay, Function0 onClick) {
         super(2);
         this.timeDisplay = timeDisplay;
         this.onClick = onClick;

@@ -31,8 +31,8 @@ public final class ConfirmBodyLambda extends Lambda implements Function3 {
         int intValue = ((Number) changed).intValue();
         // Skips when no input changed and the composer allows skipping; mask 81 covers the changed
         // bits of both parameters.
-        if ((intValue & 81) == 16 && currentComposer.i()) {
-            currentComposer.D();
+        if ((intValue & 81) == 16 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             e0$b marker = e0.a_5;
             WithdrawConfirmScreenKt.WithdrawConfirmScreen(this.fragment.getNavController(), ((WithdrawConfirmFragmentArgs) this.fragment.args.getValue()).argsModel, currentComposer, 8);

@@ -22,9 +22,9 @@ import rr.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import uz.UiAction;
-import uz.UiEvent;
-import uz.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 
 /**
  * Base fragment that lazily builds the Hilt component and injects once, on the first onAttach

@@ -1,6 +1,6 @@
 package ai;
 
-import uz.UiStateHolder;
+import mvi.UiStateHolder;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package ai;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmArgsModel;
 
-import uz.UiStateHolder;
+import mvi.UiStateHolder;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmArgs
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uz.UiAction;
+import mvi.UiAction;
 
 /**
  * User intents dispatched to the confirm view model.

@@ -1,6 +1,6 @@
 package ai;
 
-import uz.UiEvent;
+import mvi.UiEvent;
 
 /**
  * One-shot effects sent from the confirm view model to the screen.

@@ -2,7 +2,7 @@ package ai;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uz.UiState;
+import mvi.UiState;
 
 /**
  * Immutable screen state; tax may be null, and hashCode then throws.

@@ -46,6 +46,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Full-screen error view: app logo in the centre and a fixed message near the bottom.
@@ -66,34 +67,34 @@ public final class LootboxLoadErrorContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skips only when the composer allows it and bits 11 report nothing changed; otherwise it
         // draws.
-        if ((changed & 11) != 2 || !composer.i()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillMaxSize(companion);
             // Box holding the logo and the error text
-            composer.u(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
-            composer.u(-1323940314);
-            Density density = (Density) composer.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-            ComposableLambda content = r_2.b(fillModifier);
+            Function3 content = r_2.b(fillModifier);
             // A layout node can only be emitted into an applier-backed tree; any other tree fails
             // here.
-            if (!(composer.j() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (composer.f()) {
-                composer.l(layoutNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.n();
+                composer.useNode();
             }
-            composer.A();
+            composer.disableReusing();
             // Measure policy, density and layout direction are written to the node before its
             // content is emitted.
             SneakerUtils.set(composer, measurePolicy, f_2.a_2.e_5);
@@ -117,6 +118,6 @@ public final class LootboxLoadErrorContent extends Lambda implements Function2 {
             ParcelIterables.endGroups(composer);
             return;
         }
-        composer.D();
+        composer.skipToGroupEnd();
     }
 }

@@ -12,6 +12,7 @@ import j0.i_2;
 import ps.v_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda that recomposes r4_2.b with the captured arguments.
 public final class ContentLambda extends n_2 implements p_2 {
@@ -34,7 +35,7 @@ public final class ContentLambda extends n_2 implements p_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        i_2 composer = (i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         a_2<v_2> onClick = this.onClick;
         // Or-ing 1 into the changed flags forces recomposition, so the stored flags are not

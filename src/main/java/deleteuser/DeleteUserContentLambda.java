@@ -25,8 +25,8 @@ public final class DeleteUserContentLambda extends LambdaBase implements Functio
         Composer composer = (Composer) obj;
         // Only bits 0, 1 and 3 of the int argument are tested. For example, 2 and 6 both give 2,
         // and then D() runs instead of building the screen if composer.i() is true.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposerConstants.ComposerKeys keys = ComposerConstants.a_5;
             // defaults = 1 marks the view model argument as absent. DeleteUserScreen then resolves

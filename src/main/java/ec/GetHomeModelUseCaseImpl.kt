@@ -15,8 +15,8 @@ import java.time.Instant
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import k5.MarketDataSource
-import k5.StaticsRepository
-import k5.UserRepository
+import repository.StaticsRepository
+import repository.UserRepository
 import app.gateway.SneakerBurnGuard
 import mapper.HeadphonesModelMapper
 import app.reward.RewardModelMapper

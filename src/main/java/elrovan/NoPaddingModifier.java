@@ -1,4 +1,5 @@
 package elrovan;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared lambda for modifyIf that adds 6 of bottom padding. The mask 7 leaves the start, top and
@@ -18,7 +19,7 @@ public final class NoPaddingModifier extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        u0.h_2 modifier = (u0.h_2) obj;
+        Modifier modifier = (Modifier) obj;
         bt.l_2.d("$this$modifyIf", modifier);
         return cc.f_2.H(modifier, 0.0f, 0.0f, 0.0f, 6, 7);
     }

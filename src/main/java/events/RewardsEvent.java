@@ -1,6 +1,6 @@
 package events;
 
-import ui.mvi.UiAction;
+import mvi.UiAction;
 
 /**
  * Screen actions. NoEvent is the only one, a shared placeholder with no data.

@@ -1,6 +1,6 @@
 package events;
 
-import ui.mvi.UiState;
+import mvi.UiState;
 
 /**
  * Implements UiState, not UiEvent. NoUiEvent is its only, stateless, shared instance.

@@ -2,7 +2,7 @@ package googleauth2;
 
 import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -11,7 +11,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.k_2;
@@ -103,6 +103,7 @@ import units.ScreenDensity;
 import utils.SneakerUtils;
 
 import viewmodel.ViewModelOwners;
+import androidx.compose.runtime.Composer;
 
 public final class GoogleAuthScreenKt {
     /**
@@ -230,14 +231,14 @@ public final class GoogleAuthScreenKt {
             UiModifier boxModifier = ShapeModifiers.clip(SizeModifiers.fillMaxSize(modifier), SizeConstants.cornerRadius);
             composerImpl.startReplaceableGroup(733328855);
             Placement topStart = Placements.Defaults.TOP_START;
-            c0_2 boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidedLocal localDensity = y0_2.e_5;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(localDensity);
             ProvidedLocal localLayoutDirection = y0_2.k_3;
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidedLocal localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             ContentLambda boxContent = r_2.b(boxModifier);
@@ -277,7 +278,7 @@ public final class GoogleAuthScreenKt {
             // The click modifier is rebuilt only when onBackClicked changed or nothing is stored
             // yet. It therefore tracks the latest callback and otherwise stays the same instance
             // across recompositions.
-            if (backChanged || remembered == UiComposer.Companion.EMPTY) {
+            if (backChanged || remembered == UiComposer.Companion.getEmpty()) {
 
                 final class OnBackKeyClick extends LambdaBase implements OneArgFunction {
                     public OnBackKeyClick() {
@@ -298,11 +299,11 @@ public final class GoogleAuthScreenKt {
             ButtonsKt.backHeader(headerTitle, TraitViews.modifyIf(topStartElement, backEnabled, (OneArgFunction) remembered), null, 0L, composerImpl, 0, 12);
             Placement.Horizontal centerHorizontally = Placements.Defaults.CENTER_HORIZONTALLY;
             composerImpl.startReplaceableGroup(-483455358);
-            c0_2 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ScreenDensity columnDensity = (ScreenDensity) composerImpl.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            s2 columnViewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ContentLambda columnContent = r_2.b(modifier);
             if (!(composerImpl.applier instanceof TreeApplier)) {
                 ComposeHelpers.invalidApplier();
@@ -429,11 +430,11 @@ public final class GoogleAuthScreenKt {
             // Example: dirty 6 gives 6 | 384 = 390.
             int columnChanged = dirty & 14 | 384;
             composerImpl.startReplaceableGroup(-483455358);
-            c0_2 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             ContentLambda columnContent = r_2.b(actualModifier);

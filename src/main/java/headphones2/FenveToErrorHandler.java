@@ -9,7 +9,7 @@ import headphones.HeadphonesActionState;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
-import o6.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kv.j1_2;
 
-import o6.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;

@@ -1,7 +1,7 @@
 package headphones2
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel
-import app.step.model.BackendAnalyticsType
+import analytics.BackendAnalyticsType
 import kotlinx.coroutines.CoroutineScope
 
 class SendAnalyticsCoroutine (

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import state.UiState;
+import mvi.UiState;
 import support.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$burnSneaker$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")

@@ -6,7 +6,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 import bt.l_2;
 import app.di.StringFormat;
 import app.repository.RepositoryHelpers;
-import ui.UiAction;
+import mvi.UiAction;
 
 /**
  * Sealed set of user and lifecycle actions sent to the home screen. Field-free subclasses are

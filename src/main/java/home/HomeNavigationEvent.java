@@ -9,7 +9,7 @@ import app.di.StringFormat;
 import app.repository.RepositoryHelpers;
 import app.step.model.TextFormatter;
 import text.StringBuilderHelper;
-import ui.UiEvent;
+import mvi.UiEvent;
 
 import java.time.Instant;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.step.android.presentation.home.Lootbox;
 import ve.ExpirationState;
 import remote.target.EnergyData;
 import kotlin.jvm.internal.Intrinsics;
-import state.UiState;
+import mvi.UiState;
 import app.util.BuilderHelper;
 
 import java.util.List;

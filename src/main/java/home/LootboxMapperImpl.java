@@ -9,7 +9,7 @@ import app.step.android.presentation.home.LootboxType;
 import app.step.android.utils.RemoteConfigUtil;
 import app.step.android.utils.TimeDisplay;
 import base.Pair2;
-import k5.AppConfigSource;
+import repository.StaticsRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.Optionals;
 
@@ -25,9 +25,9 @@ import java.util.Set;
  */
 public final class LootboxMapperImpl implements LootboxMapper {
     public final RemoteConfigUtil remoteConfigUtil;
-    public final AppConfigSource staticsRepository;
+    public final StaticsRepository staticsRepository;
 
-    public LootboxMapperImpl(AppConfigSource appConfigRepository, RemoteConfigUtil remoteConfigUtil) {
+    public LootboxMapperImpl(StaticsRepository appConfigRepository, RemoteConfigUtil remoteConfigUtil) {
         Intrinsics.d("staticsRepository", appConfigRepository);
         Intrinsics.d("remoteConfigUtil", remoteConfigUtil);
         this.staticsRepository = appConfigRepository;

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.api.model.ApiError;
 import f4.CoroutineUtils;
-import uz.UiStateHolder;
-import uz.UiState;
+import mvi.UiStateHolder;
+import mvi.UiState;
 
 /**
  * Error handler for opening a chest: picks an overlay from the thrown error and shows it in the

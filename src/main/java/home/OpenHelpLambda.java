@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.localization.LocalizationStrings;
 import kotlin.Unit;
-import sz.NavigationHelper;
+import navigation.NavigationHelper;
 
 /**
  * Opens the localized help link outside the app, reporting a failed launch through

@@ -3,11 +3,12 @@ package importwallet;
 import app.step.android.presentation.wallet.add.create.ImportWalletFragment;
 
 import app.asset.ui.ButtonsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that draws the close button.
  */
-public final class ImportWalletContentLambda extends bt.n_2 implements at.p_2<j0.i_2, Integer, ps.v_2> {
+public final class ImportWalletContentLambda extends bt.n_2 implements at.p_2<Composer, Integer, ps.v_2> {
     public final ImportWalletFragment fragment;
 
     public ImportWalletContentLambda(ImportWalletFragment importWalletFragment) {
@@ -16,12 +17,12 @@ public final class ImportWalletContentLambda extends bt.n_2 implements at.p_2<j0
     }
 
     @Override
-    public final kotlin.Unit invoke(j0.i_2 composer, Integer num) {
-        j0.i_2 composer2 = composer;
+    public final kotlin.Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
         // Reuses the previous output when the changed flags show no change and the composer can
         // skip.
-        if ((num.intValue() & 11) == 2 && composer2.i()) {
-            composer2.D();
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             j0.e0.b strings = j0.e0.a_5;
             ButtonsKt.CloseButton(0, 6, composer2, null, new FragmentInvokeLambda(this.fragment), false);

@@ -4,7 +4,7 @@ import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -36,6 +36,9 @@ import strings.Strings;
 import u.q1_2;
 
 import wallet.MnemonicState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class ImportWalletScreenKt {
     /**
@@ -65,14 +68,14 @@ public final class ImportWalletScreenKt {
             textColor = ((androidx.compose.material.p_2) composerImpl.C(androidx.compose.material.q_2.a_5)).c();
         }
         composerImpl.T(false);
-        u0.h_2.a_2 writingMode = u0.h_2.a_2.w;
-        u0.h_2 modifier = q1_2.j(writingMode);
+        Modifier.Companion writingMode = Modifier.Companion;
+        Modifier modifier = q1_2.j(writingMode);
         composerImpl.u(-483455358);
-        androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+        MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+        Density density = (Density) composerImpl.C(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 content = androidx.compose.ui.layout.r_2.b(modifier);
@@ -156,14 +159,14 @@ public final class ImportWalletScreenKt {
             textColor = ((androidx.compose.material.p_2) composerImpl.C(androidx.compose.material.q_2.a_5)).c();
         }
         composerImpl.T(false);
-        u0.h_2.a_2 writingMode = u0.h_2.a_2.w;
-        u0.h_2 modifier = q1_2.j(writingMode);
+        Modifier.Companion writingMode = Modifier.Companion;
+        Modifier modifier = q1_2.j(writingMode);
         composerImpl.u(-483455358);
-        androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+        MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
         composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+        Density density = (Density) composerImpl.C(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 content = androidx.compose.ui.layout.r_2.b(modifier);

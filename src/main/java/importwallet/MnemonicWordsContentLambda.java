@@ -1,11 +1,12 @@
 package importwallet;
 
 import app.step.android.presentation.wallet.add.create.ImportWalletFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the code entry screen, fed from the fragment's current state.
  */
-public final class MnemonicWordsContentLambda extends bt.n_2 implements at.p_2<j0.i_2, Integer, ps.v_2> {
+public final class MnemonicWordsContentLambda extends bt.n_2 implements at.p_2<Composer, Integer, ps.v_2> {
     public final ImportWalletFragment fragment;
 
     public MnemonicWordsContentLambda(ImportWalletFragment importWalletFragment) {
@@ -14,10 +15,10 @@ public final class MnemonicWordsContentLambda extends bt.n_2 implements at.p_2<j
     }
 
     @Override
-    public final kotlin.Unit invoke(j0.i_2 composer, Integer num) {
-        j0.i_2 composer2 = composer;
-        if ((num.intValue() & 11) == 2 && composer2.i()) {
-            composer2.D();
+    public final kotlin.Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             j0.e0.b strings = j0.e0.a_5;
             // 8 is the changed-flags value given to the composable.

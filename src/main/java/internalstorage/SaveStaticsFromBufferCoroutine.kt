@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Extracts the zip, then loads statics from the extracted file, both on the IO dispatcher; a false
  * load result becomes an IllegalStateException, so callers see a failure as a throw.
  */
-public suspend fun InternalStorageDataSource.saveStaticsFromBufferCoroutine(zippedBufferedInputStream: BufferedInputStream) {
+public suspend fun StaticsRemoteDataSource.saveStaticsFromBufferCoroutine(zippedBufferedInputStream: BufferedInputStream) {
   val justDownloadedFile = withContext(context = Dispatchers.IO) {
     this@saveStaticsFromBufferCoroutine.extractZip(zippedBufferedInputStream)
   }

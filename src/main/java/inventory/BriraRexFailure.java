@@ -9,8 +9,8 @@ import util.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import state.UiState;
-import state.UiStateHolder;
+import mvi.UiState;
+import mvi.UiStateHolder;
 
 import kotlin.coroutines.Continuation;
 

@@ -61,7 +61,7 @@ public final class HeadphonesItemContent extends LambdaBase implements Function4
         // Bits 112 hold the same state for the index, with 32 meaning changed and 16 meaning
         // unchanged.
         if ((changed & 112) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Drawing is skipped only when both inputs are known to be unchanged (mask 731 equals 146)
         // and the composer allows skipping.

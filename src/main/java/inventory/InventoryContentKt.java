@@ -61,6 +61,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class InventoryContentKt {
     /**
@@ -73,7 +75,7 @@ public final class InventoryContentKt {
         Intrinsics.checkNotNullParameter("onWelbeRoClicked", onWelbeRoClicked);
         Intrinsics.checkNotNullParameter("onTallaLinClicked", onTallaLinClicked);
         Intrinsics.checkNotNullParameter("onLootboxClicked", onLootboxClicked);
-        ComposerImpl composerImplH = composer.startRestartGroup(1121593261);
+        Composer composerImplH = composer.startRestartGroup(1121593261);
         // Each defaults bit marks a parameter that was not passed. Such a parameter is flagged as
         // static, so it is never compared.
         if ((defaults & 1) != 0) {
@@ -140,28 +142,28 @@ public final class InventoryContentKt {
             if (allEmpty) {
                 composerImplH.startReplaceableGroup(1093159188);
                 Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE);
-                androidx.compose.ui.layout.c0_2 measurePolicy = androidx.compose.material.x1_2.a(composerImplH, 733328855, Alignment.Companion.defaultAlignment, false, composerImplH, -1323940314);
+                MeasurePolicy measurePolicy = androidx.compose.material.x1_2.a(composerImplH, 733328855, Alignment.Companion.defaultAlignment, false, composerImplH, -1323940314);
                 Density density = (Density) composerImplH.consume(androidx.compose.ui.platform.y0_2.e_5);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImplH.consume(androidx.compose.ui.platform.y0_2.k_3);
-                androidx.compose.ui.platform.s2 viewConfiguration = (androidx.compose.ui.platform.s2) composerImplH.consume(androidx.compose.ui.platform.y0_2.o_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplH.consume(androidx.compose.ui.platform.y0_2.o_3);
                 androidx.compose.ui.node.f_2.a_5.getClass();
                 LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                 ComposableContent boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
                 // Creating a layout node needs a matching applier, and the call there always
                 // throws.
-                if (!(composerImplH.applier instanceof Applier)) {
+                if (!(composerImplH.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImplH.startReusableNode();
                 // A new node is made only while inserting. On recomposition the existing node is
                 // reused.
-                if (composerImplH.inserting) {
+                if (composerImplH.getInserting()) {
                     composerImplH.createNode(nodeFactory);
                 } else {
                     composerImplH.useNode();
                 }
-                composerImplH.reusing = false;
+                composerImplH.disableReusing();
                 Updater.set(composerImplH, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                 Updater.set(composerImplH, density, androidx.compose.ui.node.f_2.a_2.d_4);
                 Updater.set(composerImplH, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -179,8 +181,8 @@ public final class InventoryContentKt {
                 // This and the two ends that follow close the groups opened for the box in reverse
                 // order. Leaving any of them out would corrupt the slot table.
                 s7_2.f(composerImplH, false, false, true, false);
-                composerImplH.end(false);
-                composerImplH.end(false);
+                composerImplH.endReplaceableGroup();
+                composerImplH.endReplaceableGroup();
             } else {
                 composerImplH.startReplaceableGroup(1093156239);
                 GridCells.Fixed gridCells = new GridCells.Fixed(2);
@@ -202,7 +204,7 @@ public final class InventoryContentKt {
                 }
                 Object objRememberedValue = composerImplH.rememberedValue();
                 // EMPTY means nothing has been remembered yet, which is the first composition.
-                if (anyChanged || objRememberedValue == Composer.Companion.EMPTY) {
+                if (anyChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     LootboxSection draderel = lootboxSection;
                     ShoeBoxSection shoeBoxes = welbeRoSection;
                     HeadphonesBoxSection headphonesBoxes = tallaLinSection;
@@ -249,9 +251,9 @@ public final class InventoryContentKt {
                     composerImplH.updateRememberedValue(gridContent);
                     objRememberedValue = gridContent;
                 }
-                composerImplH.end(false);
+                composerImplH.endReplaceableGroup();
                 LazyGridKt.LazyVerticalGrid(gridCells, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Function1) objRememberedValue, composerImplH, 1769472, 404);
-                composerImplH.end(false);
+                composerImplH.endReplaceableGroup();
             }
             // Any of the parameters may be reassigned above, so the restart lambda captures their
             // final values.

@@ -14,7 +14,7 @@ import sections.LootboxSection;
 import sections.ShoeBoxSection;
 import sections.SneakerSection;
 
-import state.UiState;
+import mvi.UiState;
 
 /**
  * Screen state for the inventory; callers switch on the three subclasses, so a new state needs

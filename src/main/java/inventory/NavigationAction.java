@@ -7,7 +7,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 import androidx.activity.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.StringConcat;
-import uz.UiEvent;
+import mvi.UiEvent;
 import app.step.model.ListToString;
 
 import java.util.List;

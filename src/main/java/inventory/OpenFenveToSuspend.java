@@ -7,8 +7,8 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import state.UiState;
-import state.UiStateHolder;
+import mvi.UiState;
+import mvi.UiStateHolder;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

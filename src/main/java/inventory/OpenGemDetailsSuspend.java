@@ -13,8 +13,8 @@ import sections.GemSection;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import state.UiState;
-import state.UiStateHolder;
+import mvi.UiState;
+import mvi.UiStateHolder;
 
 import kotlin.coroutines.Continuation;
 

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ui.UiState;
-import ui.UiStateHolder;
+import mvi.UiState;
+import mvi.UiStateHolder;
 import util.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootbox$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")

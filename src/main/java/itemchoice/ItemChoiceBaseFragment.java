@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.step.android.presentation.itemChoice.ItemChoiceFragment;
 
 import base.BaseFragment;
-import base.UiAction;
-import base.UiEvent;
-import base.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 
 import binding.ViewBindingContract;
 

@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.itemChoice.ItemChoiceViewModel;
 
-import base.UiState;
+import mvi.UiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

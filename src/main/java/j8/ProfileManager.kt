@@ -4,7 +4,7 @@ import app.customization.AvatarModel
 import app.customization.GenderModel
 import app.customization.LocaleModel
 import tfa.data.TfaRepository
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import k5.AuthApi
 import app.preferences.AppPreferences
 

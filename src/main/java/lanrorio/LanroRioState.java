@@ -9,7 +9,7 @@ import app.ui.gemsocket.ComposeUtils;
 import app.ui.gemsocket.MapLayerHelpers;
 import model.SneakerDetailsModel;
 import kotlin.jvm.internal.Intrinsics;
-import ui.UiState;
+import mvi.UiState;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import androidx.activity.LongText;
 import androidx.compose.material.Disposable;
 import androidx.compose.material3.EmptySerializers;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import serial.ModelSerializer;
 import serial.SerializableModel;

@@ -3,7 +3,7 @@ package levelup2;
 import androidx.compose.material.Disposable;
 import androidx.compose.material3.EmptySerializers;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import serial.ModelSerializer;
 import serial.SerializableModel;

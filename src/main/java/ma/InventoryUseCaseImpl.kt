@@ -28,12 +28,12 @@ import jl.cyraRix
 import jl.sneakerPurchases
 import jl.sneakerSellings
 import k5.MarketRepository
-import k5.StaticsRepository
-import k5.UserRepository
+import repository.StaticsRepository
+import repository.UserRepository
 import k7.HeadphonesTokenDomainModel
 import app.gateway.InventoryRepository
-import m6.ItemStatusDeterminer
-import m6.ItemStatusInput
+import status.ItemStatusDeterminer
+import status.ItemStatusInput
 import mapper.HeadphonesModelMapper
 import app.headphones.mapper.TallaLinMapper
 import app.payload.toPairedItem

@@ -15,8 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uz.UiState;
-import uz.UiStateHolder;
+import mvi.UiState;
+import mvi.UiStateHolder;
 
 import app.api.model.ApiError;
 

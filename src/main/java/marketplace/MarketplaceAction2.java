@@ -15,7 +15,7 @@ import app.headphones.request.HeadphonesSellingsDomainRequest;
 import lombok.Data;
 import app.marketplace.lootbox.LootboxItemModel;
 import app.lootbox.domain.LootboxSellingsDomainRequest;
-import ui.mvi.UiAction;
+import mvi.UiAction;
 import elrerio.CyraRixDomainRequest;
 import sneakerselling.SneakerSellingsDomainRequest;
 

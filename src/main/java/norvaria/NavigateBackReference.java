@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import navhelpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import navigation.BackStackEntry;
 

@@ -7,6 +7,7 @@ import bt.n_2;
 import java.util.List;
 
 import ps.v_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls StepList again with the arguments captured from the first call.
@@ -34,7 +35,7 @@ public final class SetupStepsContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        j0.i_2 composer = (j0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         at.a_2<v_2> onDismiss = this.dismiss;
         // Bit 0 is set on the changed flags of every restarted call, so the call is not skipped.

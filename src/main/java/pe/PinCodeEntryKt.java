@@ -10,14 +10,14 @@ import androidx.compose.material.o7_2;
 import androidx.compose.material.q_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.text.input.x_2;
@@ -48,8 +48,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import j0.State;
-import j0.d3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
 
@@ -76,6 +76,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import auth.navigation.PinUiState;
+import androidx.compose.runtime.Applier;
 
 public final class PinCodeEntryKt {
 
@@ -84,36 +85,36 @@ public final class PinCodeEntryKt {
         int dirty;
         Modifier modifier2;
         Intrinsics.d("currentPin", currentPin);
-        ComposerImpl composerImpl = composer.h(1495506090);
+        Composer composerImpl = composer.startRestartGroup(1495506090);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.d(index) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(currentPin) ? 32 : 16;
+            dirty |= composerImpl.changed(currentPin) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.e(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
             modifier2 = modifier;
         } else if ((changed & 7168) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.I(modifier2) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // Each parameter owns a 3-bit slot in dirty (masks 14, 112, 896, 7168). Drawing is skipped
         // only when every slot reports unchanged and the composer allows skipping.
-        if ((dirty & 5851) != 1170 || !composerImpl.i()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             if ((defaults & 8) != 0) {
                 // A set bit 8 in defaults means the caller omitted the modifier, so the empty
                 // Modifier is used instead.
@@ -122,15 +123,15 @@ public final class PinCodeEntryKt {
             e0$b traceMarker = e0.a_5;
             // -1 draws the separator dash, positions past the entered text draw a middle dot
             String valueOf = String.valueOf(index == -1 ? (char) 8211 : index >= currentPin.length() ? (char) 183 : currentPin.charAt(index));
-            a0_2 textStyle = ((t7_2) composerImpl.C(u7_2.a_5)).d;
+            a0_2 textStyle = ((t7_2) composerImpl.consume(u7_2.a_5)).d;
             FontWeight fontWeight = FontWeight.X;
             // The text box is 40 wide and 25 high, so all slots line up as a grid whatever glyph
             // they show.
             o7_2.c(valueOf, q1_2.o(q1_2.k(modifier2, 40), 25), color, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, composerImpl, (dirty & 896) | 196608, 0, 32216);
         } else {
-            composerImpl.D();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final class PinCharRestart extends Lambda implements Function2 {
@@ -158,30 +159,30 @@ public final class PinCodeEntryKt {
         int digitCount;
         Intrinsics.d("currentPin", currentPin);
         Intrinsics.d("pinCodeState", pinUiState);
-        ComposerImpl composerImpl = composer.h(2142522043);
+        Composer composerImpl = composer.startRestartGroup(2142522043);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(currentPin) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(currentPin) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(pinUiState) ? 32 : 16;
+            dirty |= composerImpl.changed(pinUiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.I(onPinChange) ? 256 : 128;
+            dirty |= composerImpl.changed(onPinChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
             modifier2 = modifier;
         } else if ((changed & 7168) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.I(modifier2) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -190,13 +191,13 @@ public final class PinCodeEntryKt {
             digitCount = length;
         } else if ((57344 & changed) == 0) {
             digitCount = length;
-            dirty |= composerImpl.d(digitCount) ? 16384 : 8192;
+            dirty |= composerImpl.changed(digitCount) ? 16384 : 8192;
         } else {
             digitCount = length;
         }
         // As in drawPinChar, each parameter owns one 3-bit slot, five here, the last for length.
         // The body runs unless every slot is unchanged and skipping is allowed.
-        if ((46811 & dirty) != 9362 || !composerImpl.i()) {
+        if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             if ((defaults & 8) != 0) {
                 modifier2 = Modifier.Companion.w;
             }
@@ -205,58 +206,58 @@ public final class PinCodeEntryKt {
                 digitCount = 6;
             }
             e0$b traceMarker = e0.a_5;
-            composerImpl.u(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             // The FocusRequester is remembered in this slot, so it is created once and kept across
             // recompositions.
-            Object focusSlot = composerImpl.d0();
-            Object empty = Composer.Companion.a;
+            Object focusSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = new FocusRequester();
-                composerImpl.I0(focusSlot);
+                composerImpl.updateRememberedValue(focusSlot);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             final FocusRequester focusRequester = (FocusRequester) focusSlot;
-            composerImpl.u(-492369756);
-            Object stateSlot = composerImpl.d0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object stateSlot = composerImpl.rememberedValue();
             // The text state is seeded from currentPin only the first time. Later changes to the
             // currentPin argument do not reset the field, because only the value-change callback
             // writes it.
             if (stateSlot == empty) {
                 // cursor placed at the end of the current pin
                 stateSlot = d.a_2.s(new x_2(currentPin, c_2.j(currentPin.length(), currentPin.length()), 4));
-                composerImpl.I0(stateSlot);
+                composerImpl.updateRememberedValue(stateSlot);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             final MutableState mutableState = (MutableState) stateSlot;
             long pinColor;
             // The digit colour follows the UI state: idle uses the theme's correct colour, error
             // and loading each use their own material colour.
             if (Intrinsics.a(pinUiState, PinUiState.PinIdle.INSTANCE)) {
-                composerImpl.u(-109466437);
+                composerImpl.startReplaceableGroup(-109466437);
                 pinColor = ThemeColorsKt.colorAttr(app.step.client.R.attr.colorCorrect, composerImpl);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else if (pinUiState instanceof PinUiState.PinError) {
-                composerImpl.u(-109466364);
-                pinColor = ((androidx.compose.material.p_2) composerImpl.C(q_2.a_5)).b();
-                composerImpl.T(false);
+                composerImpl.startReplaceableGroup(-109466364);
+                pinColor = ((androidx.compose.material.p_2) composerImpl.consume(q_2.a_5)).b();
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any PinUiState other than the three handled ones throws here rather than drawing
                 // with no colour.
                 if (!Intrinsics.a(pinUiState, PinUiState.PinLoading.INSTANCE)) {
                     throw d_2.d(composerImpl, -109468515, false);
                 }
-                composerImpl.u(-109466305);
-                pinColor = ((androidx.compose.material.p_2) composerImpl.C(q_2.a_5)).f();
-                composerImpl.T(false);
+                composerImpl.startReplaceableGroup(-109466305);
+                pinColor = ((androidx.compose.material.p_2) composerImpl.consume(q_2.a_5)).f();
+                composerImpl.endReplaceableGroup();
             }
             Modifier focusModifier = FocusRequesterModifierKt.a(modifier2, focusRequester);
             x_2 fieldValue = (x_2) mutableState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 0, 11);
-            composerImpl.u(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The remembered callback is rebuilt only when onPinChange or the state object
             // changes, so it never holds a stale callback.
-            boolean inputsChanged = composerImpl.I(onPinChange) | composerImpl.I(mutableState);
-            Object onValueChangeSlot = composerImpl.d0();
+            boolean inputsChanged = composerImpl.changed(onPinChange) | composerImpl.changed(mutableState);
+            Object onValueChangeSlot = composerImpl.rememberedValue();
             if (inputsChanged || onValueChangeSlot == empty) {
                 final class PinValueChange extends Lambda implements Function1 {
                     public PinValueChange() {
@@ -287,9 +288,9 @@ public final class PinCodeEntryKt {
                     }
                 }
                 onValueChangeSlot = new PinValueChange();
-                composerImpl.I0(onValueChangeSlot);
+                composerImpl.updateRememberedValue(onValueChangeSlot);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Function1 onValueChange = (Function1) onValueChangeSlot;
             final int digits = digitCount;
             final long charColor = pinColor;
@@ -306,8 +307,8 @@ public final class PinCodeEntryKt {
                     Intrinsics.d("it", innerTextField);
                     // The row is skipped only when its inputs are unchanged and the composer
                     // permits skipping.
-                    if ((changedFlags & 81) == 16 && rowComposer.i()) {
-                        rowComposer.D();
+                    if ((changedFlags & 81) == 16 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         e0$b traceMarker2 = e0.a_5;
                         d_2$g arrangement = u.d_2.g;
@@ -315,34 +316,34 @@ public final class PinCodeEntryKt {
                         int total = digits;
                         long digitColor = charColor;
                         State pinState = mutableState;
-                        rowComposer.u(693286680);
+                        rowComposer.startReplaceableGroup(693286680);
                         Modifier.Companion outerModifier = Modifier.Companion.w;
-                        c0_2 measurePolicy = j1_2.a(arrangement, verticalAlignment, rowComposer);
-                        rowComposer.u(-1323940314);
-                        d3_2 localDensity = y0_2.e_5;
-                        Density density = (Density) rowComposer.C(localDensity);
-                        d3_2 localLayoutDirection = y0_2.k_3;
-                        LayoutDirection direction = (LayoutDirection) rowComposer.C(localLayoutDirection);
-                        d3_2 localViewConfiguration = y0_2.o_3;
-                        s2 viewConfiguration = (s2) rowComposer.C(localViewConfiguration);
+                        MeasurePolicy measurePolicy = j1_2.a(arrangement, verticalAlignment, rowComposer);
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = y0_2.e_5;
+                        Density density = (Density) rowComposer.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+                        LayoutDirection direction = (LayoutDirection) rowComposer.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(localViewConfiguration);
                         f_2.a_5.getClass();
                         LayoutNode$a constructor = f_2.a_2.b_4;
-                        q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(outerModifier);
+                        Function3 materializer = androidx.compose.ui.layout.r_2.b(outerModifier);
                         // Layout nodes can only be emitted under the expected applier. Any other
                         // applier fails here before a node is created.
-                        if (!(rowComposer.j() instanceof j0.d_2)) {
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        rowComposer.z();
+                        rowComposer.startReusableNode();
                         // While inserting, a new row node is built. Otherwise the existing node is
                         // reused and only its properties are refreshed.
-                        if (rowComposer.f()) {
-                            rowComposer.l(constructor);
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(constructor);
                         } else {
-                            rowComposer.n();
+                            rowComposer.useNode();
                         }
-                        rowComposer.A();
+                        rowComposer.disableReusing();
                         f_2$a_2$c setMeasurePolicy = f_2.a_2.e_5;
                         // Measure policy, density, layout direction and view configuration are
                         // pushed into the node on every pass so that changes from the composition
@@ -354,34 +355,34 @@ public final class PinCodeEntryKt {
                         q0_2.U(rowComposer, direction, setLayoutDirection);
                         f_2$a_2$e setViewConfiguration = f_2.a_2.g;
                         materializer.invoke(androidx.recyclerview.widget.g_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, Integer.valueOf(0));
-                        rowComposer.u(2058660585);
-                        rowComposer.u(-678309503);
+                        rowComposer.startReplaceableGroup(2058660585);
+                        rowComposer.startReplaceableGroup(-678309503);
                         // first half of the digits, then a dash, then the rest
                         int firstHalf = total / 2;
                         // Both halves take weight 1, so they share the width left around the dash
                         // equally.
                         Modifier firstHalfModifier = l1_2.a(outerModifier, 1.0F);
-                        rowComposer.u(693286680);
-                        c0_2 firstPolicy = j1_2.a(arrangement, verticalAlignment, rowComposer);
-                        rowComposer.u(-1323940314);
-                        Density firstDensity = (Density) rowComposer.C(localDensity);
-                        LayoutDirection firstDirection = (LayoutDirection) rowComposer.C(localLayoutDirection);
-                        s2 firstViewConfiguration = (s2) rowComposer.C(localViewConfiguration);
-                        q0.a_2 firstMaterializer = androidx.compose.ui.layout.r_2.b(firstHalfModifier);
-                        if (!(rowComposer.j() instanceof j0.d_2)) {
+                        rowComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy firstPolicy = j1_2.a(arrangement, verticalAlignment, rowComposer);
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        Density firstDensity = (Density) rowComposer.consume(localDensity);
+                        LayoutDirection firstDirection = (LayoutDirection) rowComposer.consume(localLayoutDirection);
+                        ViewConfiguration firstViewConfiguration = (ViewConfiguration) rowComposer.consume(localViewConfiguration);
+                        Function3 firstMaterializer = androidx.compose.ui.layout.r_2.b(firstHalfModifier);
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        rowComposer.z();
-                        if (rowComposer.f()) {
-                            rowComposer.l(constructor);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(constructor);
                         } else {
-                            rowComposer.n();
+                            rowComposer.useNode();
                         }
                         a4.w_2.e(0, firstMaterializer,
                                 n0_2.c(rowComposer, rowComposer, firstPolicy, setMeasurePolicy, rowComposer, firstDensity, setDensity, rowComposer, firstDirection, setLayoutDirection, rowComposer, firstViewConfiguration, setViewConfiguration, rowComposer), rowComposer,
                                 2058660585, -678309503);
-                        rowComposer.u(1643909613);
+                        rowComposer.startReplaceableGroup(1643909613);
                         for (int digit = 0; digit < firstHalf; digit++) {
                             // Each slot reads the current state text rather than the currentPin
                             // argument, so typing shows up without the caller passing a new pin.
@@ -390,12 +391,12 @@ public final class PinCodeEntryKt {
                         // These group ends close the groups opened for the first half's row in
                         // reverse order. Adding or removing a start above without a matching end
                         // corrupts the slot table.
-                        rowComposer.H();
-                        rowComposer.H();
-                        rowComposer.H();
-                        rowComposer.p();
-                        rowComposer.H();
-                        rowComposer.H();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                         String pinText = ((x_2) pinState.getValue()).a_5.w;
                         Modifier.Companion separatorBase = Modifier.Companion.w;
                         // Index -1 draws the separator. Its fixed changed flags mark the index and
@@ -405,32 +406,32 @@ public final class PinCodeEntryKt {
                         d_2$g secondArrangement = u.d_2.g;
                         b_2.b_3 secondAlignment = u0.a_2.a_3.k;
                         Modifier secondHalfModifier = l1_2.a(separatorBase, 1.0F);
-                        rowComposer.u(693286680);
-                        c0_2 secondPolicy = j1_2.a(secondArrangement, secondAlignment, rowComposer);
-                        rowComposer.u(-1323940314);
-                        Density secondDensity = (Density) rowComposer.C(y0_2.e_5);
-                        LayoutDirection secondDirection = (LayoutDirection) rowComposer.C(y0_2.k_3);
-                        s2 secondViewConfiguration = (s2) rowComposer.C(y0_2.o_3);
+                        rowComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy secondPolicy = j1_2.a(secondArrangement, secondAlignment, rowComposer);
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        Density secondDensity = (Density) rowComposer.consume(y0_2.e_5);
+                        LayoutDirection secondDirection = (LayoutDirection) rowComposer.consume(y0_2.k_3);
+                        ViewConfiguration secondViewConfiguration = (ViewConfiguration) rowComposer.consume(y0_2.o_3);
                         f_2.a_5.getClass();
                         LayoutNode$a secondConstructor = f_2.a_2.b_4;
-                        q0.a_2 secondMaterializer = androidx.compose.ui.layout.r_2.b(secondHalfModifier);
-                        if (!(rowComposer.j() instanceof j0.d_2)) {
+                        Function3 secondMaterializer = androidx.compose.ui.layout.r_2.b(secondHalfModifier);
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        rowComposer.z();
-                        if (rowComposer.f()) {
-                            rowComposer.l(secondConstructor);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(secondConstructor);
                         } else {
-                            rowComposer.n();
+                            rowComposer.useNode();
                         }
-                        rowComposer.A();
+                        rowComposer.disableReusing();
                         q0_2.U(rowComposer, secondPolicy, f_2.a_2.e_5);
                         q0_2.U(rowComposer, secondDensity, f_2.a_2.d_4);
                         q0_2.U(rowComposer, secondDirection, f_2.a_2.f);
                         secondMaterializer.invoke(androidx.recyclerview.widget.g_2.a(rowComposer, secondViewConfiguration, f_2.a_2.g, rowComposer), rowComposer, Integer.valueOf(0));
-                        rowComposer.u(2058660585);
-                        rowComposer.u(-678309503);
+                        rowComposer.startReplaceableGroup(2058660585);
+                        rowComposer.startReplaceableGroup(-678309503);
                         int secondHalf = total - firstHalf;
                         // Offsets continue from firstHalf, so slot indices run 0 to total - 1
                         // across both rows and map one-to-one onto pin characters.
@@ -439,16 +440,16 @@ public final class PinCodeEntryKt {
                         }
                         // These ends close the second row's groups first and then the outer row's
                         // groups, matching the order they were opened.
-                        rowComposer.H();
-                        rowComposer.H();
-                        rowComposer.p();
-                        rowComposer.H();
-                        rowComposer.H();
-                        rowComposer.H();
-                        rowComposer.H();
-                        rowComposer.p();
-                        rowComposer.H();
-                        rowComposer.H();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                         e0$b traceMarker3 = e0.a_5;
                     }
                     return Unit.INSTANCE;
@@ -486,7 +487,7 @@ public final class PinCodeEntryKt {
             // on every recomposition.
             EffectsKt.d(Unit.INSTANCE, new RequestFocusEffect(null), composerImpl);
         }
-        ScopeUpdateScope scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final int lengthToUse = digitCount;

@@ -47,6 +47,7 @@ import androidx.compose.ui.Modifier;
 import ui.StatusViewsKt;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PelmeLinComposables {
 
@@ -54,15 +55,15 @@ public final class PelmeLinComposables {
      * Keys passed to d.b_2.i are fixed integers; keep each one unique and unchanged so the
      * remembered lambda group stays matched across recompositions.
      */
-    public static q0.a_2 spacerLambda = d.b_2.i(1316105720, LoadingItem.INSTANCE, false);
+    public static ComposableLambda spacerLambda = d.b_2.i(1316105720, LoadingItem.INSTANCE, false);
 
-    public static q0.a_2 titleLambda = d.b_2.i(608278550, SurfaceContent.INSTANCE, false);
+    public static ComposableLambda titleLambda = d.b_2.i(608278550, SurfaceContent.INSTANCE, false);
 
     /**
      * Content of the AnimatedVisibility overlay that SneakerGridContent shows until the refresh
      * reaches NotLoading.
      */
-    public static q0.a_2 progressLambda = d.b_2.i(-908664348, LoadingOverlay.INSTANCE, false);
+    public static ComposableLambda progressLambda = d.b_2.i(-908664348, LoadingOverlay.INSTANCE, false);
 
     // Grid item shown while the next page is being appended
     public static final class LoadingItem extends Lambda implements Function3 {
@@ -80,8 +81,8 @@ public final class PelmeLinComposables {
             Intrinsics.d("$this$item", itemScope);
             // Bits 0, 4 and 6 of the change flags are tested together: only the value 16 (bit 4
             // alone) combined with composer.i() skips the body.
-            if ((changed & 0x51) == 16 && composer.i()) {
-                composer.D();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 e0$b keys = e0.a_5;
                 // The loading view takes the full width and a height of 180, so the footer keeps
@@ -104,8 +105,8 @@ public final class PelmeLinComposables {
             Composer composer = (Composer) o;
             // Mask 0xb checks bits 0, 1 and 3; the body is skipped only when they equal 2 and
             // composer.i() holds.
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.i()) {
-                composer.D();
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 e0$b keys = e0.a_5;
                 // Padding of 4 around the text.
@@ -136,30 +137,30 @@ public final class PelmeLinComposables {
             Arrangement.c verticalArrangement = Arrangement.e;
             // The group keys opened here are closed in the same order by i0_2.e below; adding or
             // removing a start call breaks that pairing.
-            composer.u(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-            composer.u(-1323940314);
-            Density density = (Density) composer.C(CompositionLocalsKt.e_5);
-            LayoutDirection direction = (LayoutDirection) composer.C(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(CompositionLocalsKt.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.e_5);
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
             ComposeUiNode.a_5.getClass();
             LayoutNode$a nodeFactory = ComposeUiNode.Companion.b_4;
-            q0.a_2 materialized = LayoutKt.b(fillModifier);
+            Function3 materialized = LayoutKt.b(fillModifier);
             // A node can be emitted only through an Applier; any other applier ends in an
             // exception.
-            if (!(composer.j() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
-            if (composer.f()) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n();
+                composer.useNode();
             }
-            composer.A();
+            composer.disableReusing();
             // Measure policy, density and layout direction are written onto the node before its
             // children are composed.
             q0_2.U(composer, measurePolicy, ComposeUiNode.Companion.e_5);

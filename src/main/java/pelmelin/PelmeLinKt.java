@@ -51,7 +51,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import j0.State;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
 
@@ -94,16 +94,16 @@ public final class PelmeLinKt {
         // and 0x1c00. In each slot the low value (2, 16, 128, 1024) means unchanged and the high
         // one (4, 32, 256, 2048) means changed.
         int dirty = changed;
-        ComposerImpl restartComposer = composer.h(-780071162);
+        Composer restartComposer = composer.startRestartGroup(-780071162);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(onSneakerClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(onSneakerClick) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(onRefresh) ? 32 : 16;
+            dirty |= restartComposer.changed(onRefresh) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -112,19 +112,19 @@ public final class PelmeLinKt {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.I(lazyPagingItems) ? 2048 : 1024;
+            dirty |= restartComposer.changed(lazyPagingItems) ? 2048 : 1024;
         }
         // 0x16db covers all four slots; 1170 is 2+16+128+1024, so the body is skipped only when
         // every parameter is unchanged.
-        if ((dirty & 0x16db) == 1170 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is applied only here, after skipping is decided, so a skipped
             // pass keeps the caller's value.
@@ -135,24 +135,24 @@ public final class PelmeLinKt {
             // Both flags come from the refresh state; while loading both are false.
             boolean refreshFailed = lazyPagingItems.d().a instanceof LoadState.Error;
             boolean refreshDone = lazyPagingItems.d().a instanceof LoadState.NotLoading;
-            restartComposer.u(-492369756);
-            Object rememberedValue = restartComposer.d0();
-            Composer.Companion.a empty = Composer.Companion.a;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedValue = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Created once and kept across recompositions; starts false, so no indicator shows
                 // before the first pull.
                 rememberedValue = d.a_2.s(Boolean.FALSE);
-                restartComposer.I0(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // Whether a pull-to-refresh is in progress
             MutableState mutableState = (MutableState) rememberedValue;
             boolean isRefreshing = (Boolean) mutableState.getValue();
-            restartComposer.u(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             // The refresh callback is rebuilt whenever the state holder or onRefresh changes, so
             // it never calls a stale onRefresh.
-            boolean keysChanged = restartComposer.I(mutableState) | restartComposer.I(onRefresh);
-            Object rememberedRefresh = restartComposer.d0();
+            boolean keysChanged = restartComposer.changed(mutableState) | restartComposer.changed(onRefresh);
+            Object rememberedRefresh = restartComposer.rememberedValue();
             if (keysChanged || rememberedRefresh == empty) {
                 final class OpenSheetAction extends Lambda implements Function0 {
                     public OpenSheetAction() {
@@ -168,9 +168,9 @@ public final class PelmeLinKt {
                     }
                 }
                 rememberedRefresh = new OpenSheetAction();
-                restartComposer.I0(rememberedRefresh);
+                restartComposer.updateRememberedValue(rememberedRefresh);
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // Built from the current flag and the remembered callback on every pass.
             PullRefreshState pullRefreshState = d.a_2.w(isRefreshing, (Function0) rememberedRefresh, restartComposer);
             @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.sneakers.PelmeLinKt$SneakerGridContent$1", f = "PelmeLin.kt", l = {}, m = "invokeSuspend")
@@ -206,32 +206,32 @@ public final class PelmeLinKt {
             // The pull-refresh modifier sits on the full-size Box so gestures anywhere in the grid
             // start a refresh.
             Modifier boxModifier = androidx.compose.material3.v_2.c(SizeKt.h(companion), pullRefreshState);
-            restartComposer.u(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(u0.a_2.a_3.a, false, restartComposer);
-            restartComposer.u(-1323940314);
-            Density density = (Density) restartComposer.C(CompositionLocalsKt.e_5);
-            LayoutDirection direction = (LayoutDirection) restartComposer.C(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.C(CompositionLocalsKt.o_3);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.e_5);
+            LayoutDirection direction = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.o_3);
             ComposeUiNode.a_5.getClass();
             LayoutNode$a nodeFactory = ComposeUiNode.Companion.b_4;
-            q0.a_2 materialized = LayoutKt.b(boxModifier);
-            if (!(restartComposer.a instanceof Applier)) {
+            Function3 materialized = LayoutKt.b(boxModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.L) {
-                restartComposer.l(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.n();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             q0_2.U(restartComposer, measurePolicy, ComposeUiNode.Companion.e_5);
             q0_2.U(restartComposer, density, ComposeUiNode.Companion.d_4);
             q0_2.U(restartComposer, direction, ComposeUiNode.Companion.f);
             materialized.invoke(iz.a_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.g, restartComposer), restartComposer, Integer.valueOf(0));
-            restartComposer.u(2058660585);
-            restartComposer.u(-2137368960);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-2137368960);
             // Two columns; every footer span below is built with the same count 2.
             GridCells.Fixed columns = new GridCells.Fixed(2);
             float gridPadding = Dimens.gridPadding;
@@ -274,7 +274,7 @@ public final class PelmeLinKt {
             GridContent gridContent = new GridContent();
             State refreshingState = mutableState;
             ((LazyGridDslKt) null).a(columns, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent, restartComposer, 1769472, 404);
-            restartComposer.u(1144669826);
+            restartComposer.startReplaceableGroup(1144669826);
             // A failed refresh draws the error view over the grid, aligned by errorAlignment, with
             // side padding 12; its button reloads the whole list rather than retrying one page.
             if (refreshFailed) {
@@ -295,16 +295,16 @@ public final class PelmeLinKt {
                 }
                 StatusViewsKt.ErrorView(0, 28, 0L, restartComposer, PaddingKt.F(SizeKt.h(errorAlignModifier), horizontalPadding, 0.0F, 2), null, null, new RefreshFunction(lazyPagingItems));
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // The overlay shows whenever the refresh is not NotLoading, both while loading and
             // after an error.
             AnimatedVisibilityKt.e(!refreshDone, null, EnterExitTransitionKt.d(null, 0.0F, 3), EnterExitTransitionKt.e(null, 3), null, PelmeLinComposables.progressLambda, restartComposer, 200064, 18);
-            restartComposer.u(1144671010);
+            restartComposer.startReplaceableGroup(1144671010);
             // Nothing was loaded and there are no more pages
             if (refreshDone && lazyPagingItems.d().c.a && lazyPagingItems.c() == 0) {
                 StatusViewsKt.EmptyView(restartComposer, 0);
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             boolean showIndicator = (Boolean) refreshingState.getValue();
             u0.b_2 indicatorAlignment = u0.a_2.a_3.b;
             o1_2$a indicatorInspectorInfo = o1_2.a_5;
@@ -314,10 +314,10 @@ public final class PelmeLinKt {
             // overlay.
             PullRefreshIndicatorKt.a(showIndicator, pullRefreshState, indicatorAlignModifier, 0L, 0L, true, restartComposer, 196672, 24);
             s7_2.f(restartComposer, false, false, true, false);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
         }
         // A restart scope exists only when the body read state; it recomposes this function alone.
-        ScopeUpdateScope updateScope = restartComposer.W();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = actualModifier;
             final class SneakerGridContentUpdate extends Lambda implements Function2 {
@@ -335,7 +335,7 @@ public final class PelmeLinKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new SneakerGridContentUpdate());
+            updateScope.updateScope(new SneakerGridContentUpdate());
         }
     }
 
@@ -346,7 +346,7 @@ public final class PelmeLinKt {
     public static final void PelmeLin(MarketplaceViewModel viewModel, LazyPagingItems<SneakerWithSelling> sneakerLazyPagingItems, Composer composer, int changed) {
         Intrinsics.d("viewModel", viewModel);
         Intrinsics.d("sneakerLazyPagingItems", sneakerLazyPagingItems);
-        ComposerImpl restartComposer = composer.h(914078670);
+        Composer restartComposer = composer.startRestartGroup(914078670);
         e0$b keys = e0.a_5;
         final class SneakerSellClick extends Lambda implements Function3 {
             public SneakerSellClick() {
@@ -387,7 +387,7 @@ public final class PelmeLinKt {
         // lazyPagingItems, and 0x1000 sets the top bit of that slot. Defaults 4 makes the grid use
         // its own default modifier.
         SneakerGridContent(sellClick, initializeOnDismiss, null, sneakerLazyPagingItems, restartComposer, changed << 6 & 0x1c00 | 0x1000, 4);
-        ScopeUpdateScope updateScope = restartComposer.W();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class PelmeLinUpdate extends Lambda implements Function2 {
                 public PelmeLinUpdate() {
@@ -402,7 +402,7 @@ public final class PelmeLinKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new PelmeLinUpdate());
+            updateScope.updateScope(new PelmeLinUpdate());
         }
     }
 }

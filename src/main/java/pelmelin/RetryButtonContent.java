@@ -43,8 +43,8 @@ public final class RetryButtonContent extends Lambda implements Function3 {
         int changed = ((Number) o2).intValue();
         Intrinsics.d("$this$item", itemScope);
         // Same skip rule as the loading footer: value 16 under mask 0x51 and composer.i().
-        if ((changed & 0x51) == 16 && composer.i()) {
-            composer.D();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b keys = e0.a_5;
             // Full width, height 180 and side padding 12, matching the grid's horizontal content

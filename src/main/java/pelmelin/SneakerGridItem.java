@@ -51,8 +51,8 @@ public final class SneakerGridItem extends Lambda implements Function4 {
         // When the caller has not marked the index slot (0x70), it is filled here: 32 if the index
         // changed, 16 if not. The body is skipped only when mask 0x2d1 gives 144 and composer.i()
         // holds.
-        if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.i()) {
-            composer.D();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b keys = e0.a_5;
             // Placeholders of pages not loaded yet are null and show nothing

@@ -30,7 +30,7 @@ import app.localization.LocalizationStrings;
 
 import f4.CoroutineUtils;
 
-import j0.ComposeState;
+import androidx.compose.runtime.State;
 import j0.ComposerConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -55,7 +55,7 @@ import ql.Injector;
 import r.BorderModifierFactory;
 import androidx.compose.foundation.BorderStroke;
 
-import r0.StaticsRepository;
+import repository.StaticsRepository;
 
 import app.payload.SizeKt;
 
@@ -169,21 +169,21 @@ public class ComposeHelpers implements ServiceLocator {
     public static final void notEnoughTimeFromLastMintError(int changed, int defaultFlags, Composer composer, Modifier modifier, TimeDisplay timeDisplay, Function0 function0) {
         Intrinsics.d("timeDisplay", timeDisplay);
         Intrinsics.d("onCancelClicked", function0);
-        ComposerImpl restartComposer = composer.h(1168807193);
+        Composer restartComposer = composer.startRestartGroup(1168807193);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // When the caller gave no state for a slot, the composer decides: 4 means changed and
             // 2 means unchanged, shifted left by 3 for each later slot.
-            dirty = changed | (restartComposer.I(timeDisplay) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(timeDisplay) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(function0) ? 32 : 16;
+            dirty |= restartComposer.changed(function0) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
         Modifier currentModifier;
@@ -192,13 +192,13 @@ public class ComposeHelpers implements ServiceLocator {
             currentModifier = modifier;
         } else if ((changed & 896) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 731) == 146 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // A defaulted modifier is replaced only on this path; a skipped call keeps the
@@ -208,7 +208,7 @@ public class ComposeHelpers implements ServiceLocator {
             ComposerConstants.ComposerKeys key = ComposerConstants.keys;
             String time = Optionals.format(timeDisplay, restartComposer);
             // A missing translation falls back to the key string itself.
-            Object text = ((LocalizationStrings) ((ComposeState) restartComposer.C(TraitViews.localStrings)).getValue()).translations.get("shoeMint.error.NotEnoughTimeFromLastMint");
+            Object text = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localStrings)).getValue()).translations.get("shoeMint.error.NotEnoughTimeFromLastMint");
             if (text == null) {
                 text = "shoeMint.error.NotEnoughTimeFromLastMint";
             }
@@ -217,11 +217,11 @@ public class ComposeHelpers implements ServiceLocator {
             // slot to the third.
             DialogsKt.TextDialog(currentModifier, org.apache.commons.lang3.a_2.a((String) text, "{{time}}", time), function0, restartComposer, (dirty >> 6) & 14 | (dirty << 3) & 896, 0);
         }
-        ScopeUpdateScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and defaultFlags, not dirty, so a
             // restart checks the parameters again.
-            scope.a(new ComposeCallLambda5(changed, defaultFlags, currentModifier, timeDisplay, function0));
+            scope.updateScope(new ComposeCallLambda5(changed, defaultFlags, currentModifier, timeDisplay, function0));
         }
     }
 
@@ -328,14 +328,14 @@ public class ComposeHelpers implements ServiceLocator {
 
     public static final q6_2 rememberSwipeableState(Object obj, Composer composer) {
         Intrinsics.d("initialValue", obj);
-        composer.u(-1237755169);
+        composer.startReplaceableGroup(-1237755169);
         AnimationSpec animationSpec = g6_2.a;
         i6_2 confirmStateChange = i6_2.w;
         ComposerConstants.ComposerKeys key = ComposerConstants.keys;
         Object[] inputs = new Object[0];
         Intrinsics.d("confirmStateChange", confirmStateChange);
         q6_2 state = (q6_2) i0_2.p(inputs, StaticsRepository.create(o6_2.w, new p6_2(animationSpec, confirmStateChange)), new j6_2(obj, animationSpec, confirmStateChange), composer, 4);
-        composer.H();
+        composer.endReplaceableGroup();
         return state;
     }
 

@@ -18,8 +18,8 @@ public final class FourthSlotContent extends LambdaBase implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         // Skips recomposition only when the masked flags equal 2 and the composer allows skipping.
-        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // This slot emits nothing, so when recomposed it leaves an empty group.

@@ -4,11 +4,11 @@ import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.f6_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -40,6 +40,7 @@ import u.d_2$c;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 
 /**
  * Content of an AnimatedVisibility: a full-size Column that holds one surface whose content is
@@ -64,29 +65,29 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
         d_2$c verticalArrangement = u.d_2.e;
         // Each start group here needs a matching end, closed by i0_2.e at the end. Adding an early
         // return between them would unbalance the composer.
-        composer.u(-483455358);
-        c0_2 measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-        composer.u(-1323940314);
-        Density density = (Density) composer.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        q0.a_2 materializer = r_2.b(modifier);
+        Function3 materializer = r_2.b(modifier);
         // The column can only be emitted through the expected applier
-        if (!(composer.j() instanceof j0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composer.z();
+        composer.startReusableNode();
         // Creates the layout node only while inserting. On recomposition the existing node is
         // reused.
-        if (composer.f()) {
-            composer.l(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.n();
+            composer.useNode();
         }
-        composer.A();
+        composer.disableReusing();
         // Measure policy, density, layout direction and view configuration are written into the
         // node before its children are composed.
         q0_2.U(composer, measurePolicy, f_2.a_2.e_5);

@@ -38,7 +38,7 @@ public final class ProgressItemContent extends Lambda implements Function3 {
         Intrinsics.d("$this$item", itemScope);
         // This lambda skips only when the invalidation bits report no change (value 16 under mask
         // 81) and the composer can skip; otherwise it draws.
-        if ((intValue & 81) != 16 || !composer.i()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             e0$b traceMarker = e0.a_5;
             // The retry button fills the row width at a fixed height of 180, with horizontal
             // padding of 12.
@@ -48,7 +48,7 @@ public final class ProgressItemContent extends Lambda implements Function3 {
             // lines up, and 48 marks the constant argument as static.
             ButtonsKt.RetryButton((flags >> 3) & 14 | 48, 28, 0L, composer, modifier, null, null, retryAction);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

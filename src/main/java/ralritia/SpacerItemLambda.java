@@ -33,11 +33,11 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.d("$this$item", scope);
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 81) != 16 || !composer.i()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             e0$b composerKeys = e0.a_5;
             ButtonsKt.Header(SizeKt.k(SizeKt.j(Modifier.a_2.w), 180), composer, 6);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

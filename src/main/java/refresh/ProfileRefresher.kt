@@ -1,8 +1,8 @@
 package refresh
 
 import j8.ProfileManager
-import app.repository.StaticsRepository
-import app.repository.UserRepository
+import repository.StaticsRepository
+import repository.UserRepository
 
 public class ProfileRefresher(
 	private val userRepository: UserRepository,

@@ -2,15 +2,15 @@ package refresh;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k5.MarketDataSource;
+import repository.UserRepository;
 
 /**
- * Holds one MarketDataSource, fixed at construction, exposed as userRepository.
+ * Holds one UserRepository, fixed at construction, exposed as userRepository.
  */
 public final class UserRepositoryHolder {
-    public final MarketDataSource userRepository;
+    public final UserRepository userRepository;
 
-    public UserRepositoryHolder(MarketDataSource marketDataSource) {
+    public UserRepositoryHolder(UserRepository marketDataSource) {
         Intrinsics.d("userRepository", marketDataSource);
         this.userRepository = marketDataSource;
     }

@@ -2,7 +2,7 @@ package renrizo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uz.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Results sent from the bind wallet screen model to the view.

@@ -12,7 +12,7 @@ import app.di.SpendingsNavAction;
 
 import kotlin.Unit;
 
-import sz.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.coroutines.Continuation;
 

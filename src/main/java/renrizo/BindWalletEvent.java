@@ -2,7 +2,7 @@ package renrizo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uz.UiAction;
+import mvi.UiAction;
 
 /**
  * Events the view sends to the bind wallet screen model.

@@ -12,7 +12,7 @@ import f4.CoroutineUtils;
 
 import kotlin.Unit;
 
-import sz.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.coroutines.Continuation;
 

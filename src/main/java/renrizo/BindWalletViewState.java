@@ -8,7 +8,7 @@ import auth.navigation.PinUiState;
 
 import bt.l_2;
 
-import ui.mvi.UiState;
+import mvi.UiState;
 
 /**
  * Immutable screen state. canResend and isSubmittable are derived in the constructor, so they

@@ -17,9 +17,9 @@ import dagger.hilt.android.internal.managers.f_2;
 
 import transferdetail.BaseMviFragment;
 
-import ui.mvi.UiAction;
-import ui.mvi.UiEvent;
-import ui.mvi.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 
 import t4.a_2;
 

@@ -47,6 +47,7 @@ import app.traits.ui.TraitViews;
 
 import ui.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the revoke dialog: a full-size column holding a blank line, the confirmation question
@@ -81,7 +82,7 @@ public final class RevokeDialogContent extends LambdaBase implements Function2 {
             final ViewConfiguration config = (ViewConfiguration) composer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             final LayoutNode$a container = f_2.a_2.b_4;
-            final ComposableLambda content = r_2.b(modifier);
+            final Function3 content = r_2.b(modifier);
             // Node emission requires the expected applier type; any other applier is a fatal
             // error, so the throw is never reached normally.
             if (!(composer.getApplier() instanceof Applier)) {

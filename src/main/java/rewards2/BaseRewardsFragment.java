@@ -22,9 +22,9 @@ import hilt.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ui.mvi.UiAction;
-import ui.mvi.UiEvent;
-import ui.mvi.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 
 import viewbinding.ViewBinding;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ui.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * One-off events sent from the rewards screen.

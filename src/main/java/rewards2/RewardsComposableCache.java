@@ -13,13 +13,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class RewardsComposableCache {
     /**
      * Kept in one static field so every use shares a single placeholder lambda instead of building
      * a new one.
      */
-    public static q0.a_2 placeholderContent = d.b_2.i(
+    public static ComposableLambda placeholderContent = d.b_2.i(
             -145129484,
             RewardsPlaceholderContent.instance,
             false);

@@ -1,6 +1,6 @@
 package rewards2;
 
-import ui.mvi.UiAction;
+import mvi.UiAction;
 
 public abstract class RewardsEffect implements UiAction {
     /**

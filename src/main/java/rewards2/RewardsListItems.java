@@ -76,18 +76,18 @@ public final class RewardsListItems extends Lambda implements Function4 {
                 if (model instanceof RewardModel.Energy) {
                     // Each branch opens its own keyed group, so the composer can tell which branch
                     // ran last time.
-                    composer2.u(-516038536);
+                    composer2.startReplaceableGroup(-516038536);
                     icon = d.b_2.s(R.drawable.ic_energy, composer2);
-                    composer2.H();
+                    composer2.endReplaceableGroup();
                 } else if (model instanceof RewardModel.Coal) {
-                    composer2.u(-516038450);
+                    composer2.startReplaceableGroup(-516038450);
                     icon = d.b_2.s(R.drawable.ic_coal, composer2);
-                    composer2.H();
+                    composer2.endReplaceableGroup();
                 } else {
                     // An empty group is still opened and closed, so the group structure matches
                     // across recompositions.
-                    composer2.u(1182679374);
-                    composer2.H();
+                    composer2.startReplaceableGroup(1182679374);
+                    composer2.endReplaceableGroup();
                     icon = null;
                 }
                 // Reward types other than Energy and Coal pass a null icon.

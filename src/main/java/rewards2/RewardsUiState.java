@@ -6,7 +6,7 @@ import com.google.firebase.concurrent.r_2;
 
 import java.util.List;
 
-import ui.mvi.UiState;
+import mvi.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 

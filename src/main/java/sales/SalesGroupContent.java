@@ -11,6 +11,7 @@ import j0.i_2;
 import ps.v_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes the group header with the captured arguments; bit 1 is forced into changed so the
@@ -32,7 +33,7 @@ public final class SalesGroupContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SalesComposables.SalesGroupHeader(this.group, this.modifier, composer, this.$changed | 1, this.$defaults);
         return v_2.a;

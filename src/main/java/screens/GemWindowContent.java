@@ -5,12 +5,12 @@ import a4.HashCombiner;
 
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -39,7 +39,7 @@ import app.localization.LocalizationStrings;
 import app.dialog.GemCardKt;
 
 import androidx.compose.runtime.Applier;
-import j0.ComposeState;
+import androidx.compose.runtime.State;
 import j0.ComposerConstants;
 import j0.ComposerKeys;
 import androidx.compose.runtime.Composer;
@@ -60,6 +60,7 @@ import u.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function3;
 
 public final class GemWindowContent extends LambdaBase implements Function2 {
    public final long gemId;
@@ -90,14 +91,14 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
          // These start and end groups must stay balanced; endLayout below closes what is opened
          // here and in startContent.
          composer.startReplaceableGroup(-483455358);
-         c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
-         s2 viewConfiguration = (s2) composer.consume(y0_2.o_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
          f_2.a_5.getClass();
          LayoutNode$a factory = f_2.a_2.b_4;
-         ComposableLambda content = r_2.b(fillWidth);
+         Function3 content = r_2.b(fillWidth);
          // A node can only be emitted into a matching applier; otherwise this fails before any
          // node is created.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -122,7 +123,7 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
          HashCombiner.startContent(0, content, g_2.a(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585, -1163856341);
 
          Modifier padded = PaddingKt.padding(companion, 0.0F, 11, 0.0F, 0.0F, 13);
-         LocalizationStrings localizationStrings = (LocalizationStrings) ((ComposeState)composer.consume(TraitViews.localizationLocal)).getValue();
+         LocalizationStrings localizationStrings = (LocalizationStrings) ((State)composer.consume(TraitViews.localizationLocal)).getValue();
          String id = "inventoryGemWindow.label.caption";
          String label = (String)localizationStrings.localizedStrings.get("inventoryGemWindow.label.caption");
          // Falls back to the key itself when no translation exists, so the caption is never null.

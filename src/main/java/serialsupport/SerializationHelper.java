@@ -26,4 +26,11 @@ public final class SerializationHelper {
         Intrinsics.checkNotNullParameter(serialDesc, descName);
         return output.N(descriptor);
     }
+
+    /** The same for the CompositeEncoder named encoding.StructureEncoder. */
+    public static boolean checkAndShouldEncodeDefaults(String outputName, encoding.StructureEncoder output, String descName, SerialDescriptor serialDesc, SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(serialDesc, descName);
+        return output.encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
 }

@@ -2,7 +2,7 @@ package speedup
 
 import app.models.SocketState
 import app.repository.MarketRepository
-import app.repository.UserRepository
+import repository.UserRepository
 import t6.DynSneakerAttributes
 import t6.SneakerConverter
 import app.data.addLongItem

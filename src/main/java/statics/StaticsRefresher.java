@@ -10,7 +10,7 @@ import k5.AppConfigSource;
 
 import kotlin.coroutines.Continuation;
 
-public final class StaticsRefresher implements Refreshable {
+public final class StaticsRefresher implements Refreshable, UpdateStaticsUseCase {
 
 	public final AppConfigSource staticsRepository;
 

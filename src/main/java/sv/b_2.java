@@ -5,8 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Join: R8 name of kotlinx.serialization.KSerializer. */
-public interface b_2<T> extends KSerializer<T> {
+/**
+ * Join: R8 name of kotlinx.serialization.KSerializer. The other names the decompiled serializers
+ * give KSerializer are its supertypes, so one serializer object serves under each of them.
+ */
+public interface b_2<T> extends KSerializer<T>, serial.ModelSerializer<T>, serial.TypeSerializer<T>,
+        serialization.ModelSerializer<T>, serialization.TypeSerializer<T>, serialization.Serializer<T> {
 
     /** The given library serializer under this name: itself if it is one, else one handing on to it. */
     @SuppressWarnings("unchecked")

@@ -23,8 +23,8 @@ import kotlin.collections.q_2;
 import kotlin.collections.x_2;
 import kotlin.collections.z_2;
 
-import m6.ItemStatusDeterminer;
-import m6.StatusRequest;
+import status.ItemStatusDeterminer;
+import status.ItemStatusInput;
 
 import ps.Pair2;
 
@@ -371,7 +371,7 @@ public final class SneakerMapper implements SneakerConverter {
                         sellingGemIds = null;
                     }
                     // A missing seen flag counts as not seen.
-                    LinkedHashSet statuses = this.itemStatusDeterminer.determine(new StatusRequest(instantNow, gemEntry.tokenId, sneakerCooldowns.gemCooldownSeconds, seen != null ? seen.booleanValue() : false, gemDetails.purchaseTimestamp, gemDetails.createTimestamp, sellingGemIds));
+                    LinkedHashSet statuses = this.itemStatusDeterminer.determine(new ItemStatusInput(instantNow, gemEntry.tokenId, sneakerCooldowns.gemCooldownSeconds, seen != null ? seen.booleanValue() : false, gemDetails.purchaseTimestamp, gemDetails.createTimestamp, sellingGemIds));
                     GemStatics statics = this.staticsRepository.getGemStatics(gemToken.staticId);
                     gemModel = new GemModel(gemToken.id, gemToken.staticId, null, gemToken.networkId, statuses, gemDetails.name, gemDetails.tokenId, gemDetails.createTimestamp, gemDetails.purchaseTimestamp, gemDetails.seen, statics, gemEntry.slot, 4);
                 } else {

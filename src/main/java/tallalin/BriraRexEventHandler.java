@@ -12,7 +12,7 @@ import coroutineutils.CoroutineUtils;
 
 import kotlin.Unit;
 
-import navigationutils.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.coroutines.Continuation;
 

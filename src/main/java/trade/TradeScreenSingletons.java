@@ -14,13 +14,14 @@ import j0.e0;
 import kotlin.Unit;
 
 import u.e1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class TradeScreenSingletons {
 
     // A Function3 which is used as argument to the f4_2 composable function
-    public static q0.a_2 tradeContentLambda = d.b_2.i(-760535387, ContentLambda.INSTANCE, false);
+    public static ComposableLambda tradeContentLambda = d.b_2.i(-760535387, ContentLambda.INSTANCE, false);
 
-    public static q0.a_2 tradeScaffoldLambda = d.b_2.i(1482205219, ScaffoldLambda.INSTANCE, false);
+    public static ComposableLambda tradeScaffoldLambda = d.b_2.i(1482205219, ScaffoldLambda.INSTANCE, false);
 
     /**
      * Content of the scaffold; it takes the padding, the composer and the changed-bit mask, in
@@ -41,8 +42,8 @@ public final class TradeScreenSingletons {
             Intrinsics.d("it", padding);
             // If the changed mask matches 16 under 81 and composer.i() holds, composer.D() runs
             // and nothing is emitted.
-            if ((intValue & 81) == 16 && composer.i()) {
-                composer.D();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 e0.b composerKeys = e0.a_5;
                 // The trailing 1 is a defaults mask, so TradeScreen falls back to its own default
@@ -67,8 +68,8 @@ public final class TradeScreenSingletons {
             int intValue = ((Number) o1).intValue();
             // Same skip test as the content lambda, using mask 11 because this lambda takes only
             // two parameters.
-            if ((intValue & 11) == 2 && composer.i()) {
-                composer.D();
+            if ((intValue & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 e0.b composerKeys = e0.a_5;
                 // Every argument before the content is null or zero; the masks that follow tell

@@ -43,18 +43,18 @@ public final class TradeTokenListItems extends Lambda implements Function4 {
         // Bits 14 hold the scope's change state; when they are unset, the composer is asked and 4
         // (changed) or 2 (same) is recorded.
         if ((changed & 14) == 0) {
-            flags = (composer.I(lazyItemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // Bits 112 hold the index state, recorded as 32 or 16 the same way.
         if ((changed & 112) == 0) {
-            flags |= composer.d(intValue) ? 32 : 16;
+            flags |= composer.changed(intValue) ? 32 : 16;
         }
         // Skipping needs both slots marked unchanged: 2|16 plus a high bit, which gives 146 under
         // mask 731.
-        if ((flags & 731) == 146 && composer.i()) {
-            composer.D();
+        if ((flags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.b composerKeys = e0.a_5;
             Object item = items.get(intValue);
@@ -63,10 +63,10 @@ public final class TradeTokenListItems extends Lambda implements Function4 {
             int itemFlags = flags & 14;
             AssetModel assetModel = (AssetModel) item;
             if ((itemFlags & 112) == 0) {
-                itemFlags |= !composer.I(assetModel) ? 16 : 32;
+                itemFlags |= !composer.changed(assetModel) ? 16 : 32;
             }
-            if ((itemFlags & 721) == 144 && composer.i()) {
-                composer.D();
+            if ((itemFlags & 721) == 144 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The item's change bits move down one slot to become the first parameter of
                 // AssetItem, and bits 112 of the captured flags go with the itemContent argument.

@@ -34,8 +34,8 @@ public final class TransferDetailContentLambda extends Lambda implements Functio
         Intrinsics.d("it", it);
         // When the flags show no parameter changed and the composer can skip, the previous output
         // is kept instead of recomposing.
-        if ((i & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.b composerKeys = e0.a_5;
             // Reads the fragment's view model and the navigation argument model each time it

@@ -1,7 +1,9 @@
-// Join: name the decompiled code uses for a class R8 merged kotlin helpers into; here its kotlinx.serialization and kotlin.Result members.
+// Join: name the decompiled code uses for a class R8 merged kotlin helpers into; here its kotlinx.serialization and Kotlin stdlib members.
 package utils;
 
+import java.util.List;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,5 +20,11 @@ public final class CoroutineUtils {
     /** kotlin.ResultKt.createFailure: the value a failed kotlin.Result holds. */
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf. */
+    @SafeVarargs
+    public static <T> List<T> toList(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

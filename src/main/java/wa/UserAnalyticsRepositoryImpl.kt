@@ -1,7 +1,7 @@
 package wa
 
 import jl.UninitializedMarker
-import k5.UserRepository
+import repository.UserRepository
 import y5.UserAnalyticsRepository
 import java.io.Serializable
 

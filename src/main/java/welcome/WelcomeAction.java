@@ -2,9 +2,9 @@ package welcome;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uz.UiAction;
+import mvi.UiAction;
 
-import x6.BackendAnalyticsType;
+import analytics.BackendAnalyticsType;
 
 /**
  * Actions the welcome fragment dispatches. The object cases share one instance, so they compare by

@@ -1,6 +1,6 @@
 package welcome;
 
-import uz.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Navigation events the welcome screen emits. Each kind is a single shared instance.

@@ -132,7 +132,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("currentCode", currentCode);
         NullChecks.checkNotNullParameter("onCodeValueChanged", onCodeValueChanged);
         NullChecks.checkNotNullParameter("onSendCodeClicked", onSendCodeClicked);
-        ComposerImpl impl = composer.startRestartGroup(425273828);
+        Composer impl = composer.startRestartGroup(425273828);
         // A defaulted parameter has nothing to compare, so its slot is filled without calling
         // `changed`. A caller-supplied slot that is already non-zero is trusted as it is.
         if ((defaults & 1) != 0) {
@@ -148,12 +148,12 @@ public final class PasswordChangeBottomSheetKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.changedFlag(canSendCode) ? 256 : 128;
+            dirty |= impl.changed(canSendCode) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.changedFlag(isError) ? 2048 : 1024;
+            dirty |= impl.changed(isError) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -175,13 +175,13 @@ public final class PasswordChangeBottomSheetKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= impl.changedFlag(enabled) ? 8388608 : 4194304;
+            dirty |= impl.changed(enabled) ? 8388608 : 4194304;
         }
         int autoFocusDefault = defaults & 0x100;
         if (autoFocusDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= impl.changedFlag(autoFocus) ? 67108864 : 33554432;
+            dirty |= impl.changed(autoFocus) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
         // Skips only when every slot reports "same" and the composer allows skipping. The values
@@ -207,12 +207,12 @@ public final class PasswordChangeBottomSheetKt {
             // one were created on each pass, the focus effect and the input's `focusRequester`
             // could refer to different holders.
             impl.startReplaceableGroup(-492369756);
-            Object remembered = impl.nextSlot();
+            Object remembered = impl.rememberedValue();
             if (remembered == Composer.Markers.EMPTY) {
                 remembered = new FocusRequestHolder();
-                impl.updateValue(remembered);
+                impl.updateRememberedValue(remembered);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             FocusRequestHolder requester = (FocusRequestHolder) remembered;
             // 1 when no resend countdown is running
             int noCountdown;
@@ -241,7 +241,7 @@ public final class PasswordChangeBottomSheetKt {
                 countdownLabel = ((LocalizationStrings) ((StateHolder) impl.consume(localStrings)).getValue())
                         .resendCodeInLabel(String.valueOf(seconds));
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             long solidColor = AppLocals.colorFromAttr(app.step.client.R.attr.colorTextSolid, impl);
             long alphaColor = AppLocals.colorFromAttr(app.step.client.R.attr.colorTextAlpha, impl);
             ValuePair colors;
@@ -271,7 +271,7 @@ public final class PasswordChangeBottomSheetKt {
                 impl.startReplaceableGroup(1140280500);
                 textColor = ((p_2) impl.consume(q_2.a_5)).f();
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             Modifier rowModifier = SizeModifiers.fillMaxWidth(resolvedModifier);
             AlignmentBias.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
             float spacing = 12;
@@ -287,7 +287,7 @@ public final class PasswordChangeBottomSheetKt {
             ComposableBlock rowContent = r_2.b(rowModifier);
             // A node can only be emitted under a NodeApplier. Any other applier fails here before
             // a node is created.
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof NodeApplier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
@@ -295,12 +295,12 @@ public final class PasswordChangeBottomSheetKt {
             // A new layout node is created on first insertion. On later passes the existing node
             // is reused, and its measure policy, density and layout direction are reassigned
             // below.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.set(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposerHelpers.set(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposerHelpers.set(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -346,7 +346,7 @@ public final class PasswordChangeBottomSheetKt {
                     labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, impl,
                     199680, 0, 65488);
             s7_2.f(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
             // The effect body requests focus only when `focusOnStart` is true. It runs after
             // composition, once the focus requester has been attached to the input.
             @SuspendDebugInfo(c = "app.step.android.presentation.profile.bottomSheets.PasswordChangeBottomSheetKt$CodeField$2", f = "PasswordChangeBottomSheet.kt", l = {}, m = "invokeSuspend")
@@ -437,7 +437,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("onCodeChanged", onCodeChanged);
         NullChecks.checkNotNullParameter("onSendCodeClicked", onSendCodeClicked);
         NullChecks.checkNotNullParameter("onCloseClicked", onCloseClicked);
-        ComposerImpl impl = composer.startRestartGroup(1412278227);
+        Composer impl = composer.startRestartGroup(1412278227);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -536,7 +536,7 @@ public final class PasswordChangeBottomSheetKt {
                         // An empty group is still opened in the no-error case so that every branch
                         // leaves the same group structure.
                         impl.startReplaceableGroup(1417796432);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         newPasswordError = null;
                     } else {
                         impl.startReplaceableGroup(322829966);
@@ -544,21 +544,21 @@ public final class PasswordChangeBottomSheetKt {
                                 .getValue()).strings.get("profile.password.error.passwordHasInvalidCharacters");
                         newPasswordError = (String) (value != null ? value
                                 : "profile.password.error.passwordHasInvalidCharacters");
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     }
                 } else {
                     impl.startReplaceableGroup(322829850);
                     Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
                             .getValue()).strings.get("profile.password.error.passwordTooShort");
                     newPasswordError = (String) (value != null ? value : "profile.password.error.passwordTooShort");
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                 }
             } else {
                 impl.startReplaceableGroup(322829744);
                 Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.passwordTooLong");
                 newPasswordError = (String) (value != null ? value : "profile.password.error.passwordTooLong");
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             impl.startReplaceableGroup(322830090);
             String reenteredError;
@@ -571,7 +571,7 @@ public final class PasswordChangeBottomSheetKt {
             } else {
                 reenteredError = null;
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(322830301);
             // Only Default and CodeIsWrong are handled. Any other code state throws
             // UnknownStateException during composition.
@@ -583,7 +583,7 @@ public final class PasswordChangeBottomSheetKt {
                         .getValue()).strings.get("profile.password.error.codeIsWrong");
                 codeError = (String) (value != null ? value : "profile.password.error.codeIsWrong");
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Sending a code is allowed only when both fields are non-empty and neither field has
             // an error. Empty input therefore disables the send button without showing a message.
             boolean passwordsValid = currentNewPassword.length() > 0 && currentReenteredPassword.length() > 0
@@ -749,7 +749,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("currentCode", currentCode);
         NullChecks.checkNotNullParameter("onCodeValueChanged", onCodeValueChanged);
         NullChecks.checkNotNullParameter("onSendCodeClicked", onSendCodeClicked);
-        ComposerImpl impl = composer.startRestartGroup(-404662528);
+        Composer impl = composer.startRestartGroup(-404662528);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -768,7 +768,7 @@ public final class PasswordChangeBottomSheetKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.changedFlag(canSendCode) ? 2048 : 1024;
+            dirty |= impl.changed(canSendCode) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -800,7 +800,7 @@ public final class PasswordChangeBottomSheetKt {
         if (autoFocusDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= impl.changedFlag(autoFocus) ? 67108864 : 33554432;
+            dirty |= impl.changed(autoFocus) ? 67108864 : 33554432;
         }
         // The same skip rule as in CodeField. Here the `modifier` default is resolved only when
         // the body actually runs.
@@ -824,17 +824,17 @@ public final class PasswordChangeBottomSheetKt {
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             ComposableBlock columnContent = r_2.b(columnModifier);
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof NodeApplier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.set(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposerHelpers.set(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposerHelpers.set(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -861,7 +861,7 @@ public final class PasswordChangeBottomSheetKt {
             ButtonsKt.AppText(errorText, null, ((p_2) impl.consume(q_2.a_5)).b(), errorSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, impl, 3072, 0, 65522);
             s7_2.f(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -896,7 +896,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("title", title);
         NullChecks.checkNotNullParameter("currentPassword", currentPassword);
         NullChecks.checkNotNullParameter("onPasswordChanged", onPasswordChanged);
-        ComposerImpl impl = composer.startRestartGroup(475855007);
+        Composer impl = composer.startRestartGroup(475855007);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -932,7 +932,7 @@ public final class PasswordChangeBottomSheetKt {
         if (autoFocusDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= impl.changedFlag(autoFocus) ? 131072 : 65536;
+            dirty |= impl.changed(autoFocus) ? 131072 : 65536;
         }
         // There are six parameters, so only six slots are checked against "same".
         if ((dirty & 0x5b6db) == 74898 && impl.getSkipping()) {
@@ -955,17 +955,17 @@ public final class PasswordChangeBottomSheetKt {
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             ComposableBlock columnContent = r_2.b(columnModifier);
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof NodeApplier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.set(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposerHelpers.set(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposerHelpers.set(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -986,7 +986,7 @@ public final class PasswordChangeBottomSheetKt {
             ButtonsKt.AppText(errorText, null, ((p_2) impl.consume(q_2.a_5)).b(), errorSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, impl, 3072, 0, 65522);
             s7_2.f(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -70,6 +70,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Updater;
 import updates.NodeUpdates;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable activation-code screen: a full-size box holding the title, eight code digits, an
@@ -83,7 +84,7 @@ public final class ActivationScreenKt {
         Checks.checkParameter("viewModel", viewModel);
         Checks.checkParameter("onSymbolClicked", onSymbolClicked);
         Checks.checkParameter("onBackspaceClicked", onBackspaceClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(17684431);
+        Composer composerImpl = composer.startRestartGroup(17684431);
         ComposerTrace.Marker traceMarker = ComposerTrace.marker;
         State state = FlowState.collectAsState(viewModel.getStateFlow(), composerImpl);
         ActivationCodeState codeState = ((ActivationCodeViewState) state.getValue()).codeState;
@@ -93,11 +94,11 @@ public final class ActivationScreenKt {
         if (Checks.areEqual(codeState, ActivationCodeState.Verified.INSTANCE)) {
             composerImpl.startReplaceableGroup(488613181);
             digitColor = Styles.attrColor(app.step.client.R.attr.colorCorrect, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (codeState instanceof ActivationCodeState.Error) {
             composerImpl.startReplaceableGroup(488613261);
             digitColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).b();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // Any code state other than Verified, Error or Idle ends the group and throws, so a
             // new state must get its own branch here.
@@ -106,7 +107,7 @@ public final class ActivationScreenKt {
             }
             composerImpl.startReplaceableGroup(488613327);
             digitColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).f();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         Modifier modifier = Modifier.Companion.INSTANCE;
         Modifier boxModifier = Sizes.fillMaxSize(modifier);
@@ -121,8 +122,8 @@ public final class ActivationScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        ComposableLambda boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        Function3 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         String errorText = null;
         // Nodes can only be emitted through an Applier of the expected type; any other applier
         // throws before a node is created.
@@ -133,12 +134,12 @@ public final class ActivationScreenKt {
         composerImpl.startReusableNode();
         // While inserting a new node is created from the factory; on recomposition the existing
         // node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         // Measure policy, density, layout direction and view configuration are set on the node in
         // this order, and the same setters are reused for every nested layout below.
@@ -161,18 +162,18 @@ public final class ActivationScreenKt {
         Density columnDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambda columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         LayoutSteps.composeContent(0, columnContent,
                 androidx.compose.material.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                         columnDensity, setDensity, composerImpl, columnDirection, setLayoutDirection, composerImpl,
@@ -204,18 +205,18 @@ public final class ActivationScreenKt {
         Density innerDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambda innerColumnContent = androidx.compose.ui.layout.r_2.b(innerColumnModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        Function3 innerColumnContent = androidx.compose.ui.layout.r_2.b(innerColumnModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         LayoutSteps.composeContent(0, innerColumnContent,
                 androidx.compose.material.a_2.b(composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl,
                         innerDensity, setDensity, composerImpl, innerDirection, setLayoutDirection, composerImpl,
@@ -229,18 +230,18 @@ public final class ActivationScreenKt {
         Density rowDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambda rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         LayoutSteps.composeContent(0, rowContent,
                 androidx.compose.material.a_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
                         setDensity, composerImpl, rowDirection, setLayoutDirection, composerImpl,
@@ -254,8 +255,8 @@ public final class ActivationScreenKt {
         }
         // Closes the row's groups; the two ends after it close the inner column's groups.
         s7_2.f(composerImpl, false, false, false, true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         ComposeHelpers.spacer(Sizes.height(companion, 15), composerImpl, 6);
         // The state is read again here so the error text matches the current value rather than the
@@ -277,19 +278,19 @@ public final class ActivationScreenKt {
                 Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
                         .get("activation.error.wrongCode");
                 errorText = (String) (text != null ? text : "activation.error.wrongCode");
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (Checks.areEqual(reason, ActivationCodeEvent.Resend.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1450724662);
                 Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
                         .get("activation.error.codeHasBeenUsed");
                 errorText = (String) (text != null ? text : "activation.error.codeHasBeenUsed");
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (Checks.areEqual(reason, ActivationCodeEvent.Cancel.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1450724542);
                 Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
                         .get("activation.error.cooldown");
                 errorText = (String) (text != null ? text : "activation.error.cooldown");
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // An unmatched error reason ends the group and throws, so every reason needs a
                 // branch.
@@ -300,10 +301,10 @@ public final class ActivationScreenKt {
                 Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
                         .get("activation.error.unkown");
                 errorText = (String) (text != null ? text : "activation.error.unkown");
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // With no error an empty string is still drawn, so the error line stays in the layout and
         // nothing below it moves when an error appears.
         String shownError = errorText == null ? "" : errorText;
@@ -323,13 +324,13 @@ public final class ActivationScreenKt {
                 composerImpl, changed & 0x70 | changed & 0x380);
         // Each end closes one group opened above, in reverse order; removing or reordering any of
         // them unbalances the composition.
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The loading indicator is drawn after the column so it sits on top of it, centered in the
         // box.
         if (((ActivationCodeViewState) state.getValue()).isLoading) {
@@ -340,7 +341,7 @@ public final class ActivationScreenKt {
             b4.b(0.0F, 0, 6, 0L, composerImpl, boxChildData);
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can change, so no restart is registered.
         if (scope != null) {
@@ -372,12 +373,12 @@ public final class ActivationScreenKt {
         int dirty = changed;
         Checks.checkParameter("onSymbolClicked", onSymbolClicked);
         Checks.checkParameter("onBackspaceClicked", onBackspaceClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(1358939277);
+        Composer composerImpl = composer.startRestartGroup(1358939277);
         // Each parameter takes 3 bits in the change mask: 0xe for isLoading, 0x70 for the digit
         // callback and 0x380 for backspace. A value of 0 in a slot means unknown, so the composer
         // is asked; the result stores 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedFlag(isLoading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changed(onSymbolClicked) ? 32 : 16;
@@ -400,10 +401,10 @@ public final class ActivationScreenKt {
             boolean symbolChanged = composerImpl.changed(onSymbolClicked);
             boolean invalid = composerImpl.changed(loadingKey) | symbolChanged
                     | composerImpl.changed(onBackspaceClicked);
-            Object gridContent = composerImpl.nextSlot();
+            Object gridContent = composerImpl.rememberedValue();
             // The grid content lambda is cached in a slot and rebuilt only when isLoading or a
             // callback changes, or when the slot is still empty.
-            if (invalid || gridContent == Composer.Companion.Empty) {
+            if (invalid || gridContent == Composer.Companion.getEmpty()) {
                 int capturedDirty = dirty;
                 // Digits 1-9, an empty cell, 0 and backspace.
                 final class GridContent extends Lambda implements Function1 {
@@ -437,9 +438,9 @@ public final class ActivationScreenKt {
                     }
                 }
                 gridContent = new GridContent();
-                composerImpl.updateValue(gridContent);
+                composerImpl.updateRememberedValue(gridContent);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ((LazyGrids) null).lazyVerticalGrid(columns, null, null, contentPadding, false, verticalSpacing,
                     horizontalSpacing, null, false, (Function1) gridContent, composerImpl, 102435840, 150);
         }
@@ -470,7 +471,7 @@ public final class ActivationScreenKt {
     public static final void BackspaceButton(int changed, int defaults, Composer composer, Modifier modifier,
             Function0 onBackspaceClicked, boolean isLoading) {
         Checks.checkParameter("onBackspaceClicked", onBackspaceClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1326800883);
+        Composer composerImpl = composer.startRestartGroup(-1326800883);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -482,7 +483,7 @@ public final class ActivationScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedFlag(isLoading) ? 32 : 16;
+            dirty |= composerImpl.changed(isLoading) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier buttonModifier;
@@ -510,14 +511,14 @@ public final class ActivationScreenKt {
             boolean enabled = !isLoading;
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.changed(onBackspaceClicked);
-            Object onClick = composerImpl.nextSlot();
+            Object onClick = composerImpl.rememberedValue();
             // The click wrapper is cached and rebuilt only when the callback changes, which keeps
             // the clickable modifier the same across recompositions.
-            if (clickChanged || onClick == Composer.Companion.Empty) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new BackspaceClick(onBackspaceClicked);
-                composerImpl.updateValue(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             z1_2.a(icon, "Backspace", Paddings.padding(Styles.clickable(clipped, enabled, (Function1) onClick), 16, 20),
                     0L, composerImpl, 56, 8);
         }
@@ -536,7 +537,7 @@ public final class ActivationScreenKt {
             String number, Function1 onNumberClicked, boolean isLoading) {
         Checks.checkParameter("number", number);
         Checks.checkParameter("onNumberClicked", onNumberClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(129972306);
+        Composer composerImpl = composer.startRestartGroup(129972306);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -553,7 +554,7 @@ public final class ActivationScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedFlag(isLoading) ? 256 : 128;
+            dirty |= composerImpl.changed(isLoading) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier buttonModifier;
@@ -584,12 +585,12 @@ public final class ActivationScreenKt {
             // The cached click is rebuilt when either the callback or the number changes, since
             // both are captured.
             boolean clickChanged = composerImpl.changed(onNumberClicked) | composerImpl.changed(number);
-            Object onClick = composerImpl.nextSlot();
-            if (clickChanged || onClick == Composer.Companion.Empty) {
+            Object onClick = composerImpl.rememberedValue();
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new NumberClick(onNumberClicked, number);
-                composerImpl.updateValue(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Texts.text(number,
                     Paddings.padding(Borders.border(Styles.clickable(clipped, enabled, (Function1) onClick), 2,
                     Colors.copy(Styles.attrColor(app.step.client.R.attr.colorTextSolid, composerImpl), 0.2F, 0.0F,

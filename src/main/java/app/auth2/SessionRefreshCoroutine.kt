@@ -8,7 +8,7 @@ suspend fun refreshSession(sessionManager: SessionManager): String? {
 
     // Without a refresh token nothing is called and the caller sees null.
     if (refreshToken.isNullOrBlank()) return null
-    sessionManager.tokenFetcher.refresh(refreshToken)
+    sessionManager.tokenFetcher.refreshAndGetJwtTokens(refreshToken)
         .also { t ->
             sessionManager.saveTokens(
                 accessToken = t.accessToken,

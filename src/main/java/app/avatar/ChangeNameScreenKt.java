@@ -91,7 +91,7 @@ public final class ChangeNameScreenKt {
         // Each of the six parameters takes 3 bits of dirty, starting at bit 1: currentName,
         // isValid, onNameChanged, onSave, onCloseClicked, then modifier. This is why the masks
         // grow by a factor of 8 each time (14, 112, 896, 7168, 57344, 458752).
-        ComposerImpl restartComposer = composer.startRestartGroup(-1177485186);
+        Composer restartComposer = composer.startRestartGroup(-1177485186);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -177,7 +177,7 @@ public final class ChangeNameScreenKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.ConstructorFunction constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda boxMaterializer = LayoutKt.materializerOf(boxModifier);
+                        Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -211,7 +211,7 @@ public final class ChangeNameScreenKt {
                         Density columnDensity = (Density) contentComposer.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
-                        ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                        Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -284,7 +284,7 @@ public final class ChangeNameScreenKt {
                             // both must be consumed each time.
                             boolean invalidated = contentComposer.changed(save) | contentComposer.changed(name);
                             Object remembered = contentComposer.rememberedValue();
-                            if (invalidated || remembered == Composer.Companion.Empty) {
+                            if (invalidated || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new NameSaveAction(save, name);
                                 contentComposer.updateRememberedValue(remembered);
                             }

@@ -47,7 +47,7 @@ import lazylist.LazyLists;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
@@ -89,12 +89,12 @@ public final class GenderComponents {
         Intrinsics.checkNotNullParameter("onConfirmClicked", onConfirmClicked);
         Intrinsics.checkNotNullParameter("onCloseClicked", onCloseClicked);
 
-        ComposerImpl composerImpl = composer.startRestartGroup(-110093928);
+        Composer composerImpl = composer.startRestartGroup(-110093928);
 
         Modifier effectiveModifier = (defaultBits & 0x20) != 0 ? Modifier.Companion.INSTANCE : modifier;
 
         ComposerKeys keys = ComposerConstants.keys;
-        ComposeState localizationState = (ComposeState) composerImpl
+        State localizationState = (State) composerImpl
                 .consume(TraitViews.localizationLocal);
         var localizedStrings = ((LocalizationStrings) localizationState.getValue()).localizedStrings;
         // A missing translation falls back to the key itself, so the title is never null.
@@ -146,7 +146,7 @@ public final class GenderComponents {
                             .consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materialized = LayoutKt.materializerOf(paddedModifier);
+                    Function3 materialized = LayoutKt.materializerOf(paddedModifier);
                     // A layout node can only be emitted under a UI applier, so any other applier
                     // throws before a node is created.
                     if (!(composer3.getApplier() instanceof Applier)) {
@@ -180,7 +180,7 @@ public final class GenderComponents {
                             new LazyRowContent(changedBits1, selected, list,
                                     onItemClicked), composer3, 24576, 235);
 
-                    ComposeState confirmLocState = (ComposeState) composer3
+                    State confirmLocState = (State) composer3
                             .consume(TraitViews.localizationLocal);
                     String confirmLabel = ((LocalizationStrings) confirmLocState.getValue()).confirmText();
 
@@ -200,7 +200,7 @@ public final class GenderComponents {
                         boolean keyChanged = composer3.changed(onConfirm);
                         boolean stateChanged = composer3.changed(key) | keyChanged;
                         Object rememberedAction = composer3.rememberedValue();
-                        if (stateChanged || rememberedAction == Composer.Companion.Empty) {
+                        if (stateChanged || rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new SelectIndexAction(onConfirm, selectedValue);
                             composer3.updateRememberedValue(rememberedAction);
                         }
@@ -272,7 +272,7 @@ public final class GenderComponents {
         Intrinsics.checkNotNullParameter("genderIconAsset", genderIconAsset);
         Intrinsics.checkNotNullParameter("genderNameKey", genderNameKey);
 
-        ComposerImpl composerImpl = composer.startRestartGroup(604265926);
+        Composer composerImpl = composer.startRestartGroup(604265926);
 
         // Each parameter takes a 3 bit slot in dirty: a default sets both bits, an unknown state
         // asks the composer, and 4, 32, 256 or 2048 mark it as changed.
@@ -322,7 +322,7 @@ public final class GenderComponents {
             // The unselected colour is the same colour at 20 percent alpha.
             long unselectedLineColor = Color.copy(selectedLineColor, 0.2f, 0.0f, 0.0f, 0.0f, 14);
 
-            ComposeState localizationState = (ComposeState) composerImpl
+            State localizationState = (State) composerImpl
                     .consume(TraitViews.localizationLocal);
             LocalizationStrings strings = (LocalizationStrings) localizationState.getValue();
             String text = strings.localize(genderNameKey);
@@ -341,19 +341,19 @@ public final class GenderComponents {
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materialized = LayoutKt.materializerOf(paddedModifier);
+            Function3 materialized = LayoutKt.materializerOf(paddedModifier);
 
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             SneakerUtils.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             SneakerUtils.setNodeValue(composerImpl, density, ComposeUiNode.Companion.SetDensity);
             SneakerUtils.setNodeValue(composerImpl, direction, ComposeUiNode.Companion.SetLayoutDirection);
@@ -382,7 +382,7 @@ public final class GenderComponents {
 
             // Closes the groups and node opened for the column, in reverse order of opening.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

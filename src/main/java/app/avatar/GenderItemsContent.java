@@ -93,7 +93,7 @@ public final class GenderItemsContent extends LambdaBase implements Function4 {
                 boolean changedIndex = composer1.changed(key) | changedOnClick;
                 Object onClick = composer1.rememberedValue();
 
-                if (changedIndex || onClick == Composer.Companion.Empty) {
+                if (changedIndex || onClick == Composer.Companion.getEmpty()) {
                     onClick = new GenderItemClick(onGenderClicked, index1);
                     composer1.updateRememberedValue(onClick);
                 }

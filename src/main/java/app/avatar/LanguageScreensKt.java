@@ -72,6 +72,7 @@ import androidx.compose.ui.Modifier;
 import updaters.NodeUpdaters;
 
 import utils.SneakerUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens for choosing the app language. Each function opens a restart group and, when
@@ -87,7 +88,7 @@ public final class LanguageScreensKt {
         Intrinsics.checkParameterNotNull("locales", locales);
         Intrinsics.checkParameterNotNull("onLanguageItemClicked", onLanguageItemClicked);
         Intrinsics.checkParameterNotNull("onCloseClicked", onCloseClicked);
-        ComposerImpl restartComposer = composer.startRestartGroup(-97128933);
+        Composer restartComposer = composer.startRestartGroup(-97128933);
         Modifier actualModifier;
         if ((defaults & 16) != 0) {
             actualModifier = Modifier.Companion.$$INSTANCE;
@@ -122,7 +123,7 @@ public final class LanguageScreensKt {
         int dirty;
         Intrinsics.checkParameterNotNull("nativeName", nativeName);
         Intrinsics.checkParameterNotNull("onLanguageItemClicked", onLanguageItemClicked);
-        ComposerImpl restartComposer = composer.startRestartGroup(-1385853932);
+        Composer restartComposer = composer.startRestartGroup(-1385853932);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -175,22 +176,22 @@ public final class LanguageScreensKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.ConstructorFunction constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materialized = LayoutKt.materializerOf(rowModifier);
+            Function3 materialized = LayoutKt.materializerOf(rowModifier);
             // The node can only be emitted into a UI Applier. Any other applier ends in an error
             // thrown by the framework, so the "throw null" line is never reached.
-            if (!(restartComposer.applier instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             } else {
                 restartComposer.startReusableNode();
                 // A new node is created on first insertion. During recomposition the existing node
                 // is reused, and the node setters below then update it.
-                if (restartComposer.inserting) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(constructor);
                 } else {
                     restartComposer.useNode();
                 }
-                restartComposer.reusing = false;
+                restartComposer.disableReusing();
                 SneakerUtils.set(restartComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 SneakerUtils.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
                 SneakerUtils.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -205,11 +206,11 @@ public final class LanguageScreensKt {
                 // These five ends close, in reverse order, the groups opened for the row layout,
                 // the reusable node and the materializer. The count has to match the opens
                 // exactly, or the slot table gets corrupted.
-                restartComposer.end(false);
-                restartComposer.end(false);
-                restartComposer.end(true);
-                restartComposer.end(false);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -225,7 +226,7 @@ public final class LanguageScreensKt {
     public static final void languageList(Integer selectedIndex, List<LocaleModel> locales, Function1<? super Integer, Unit> onLanguageItemClicked, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull("locales", locales);
         Intrinsics.checkParameterNotNull("onLanguageItemClicked", onLanguageItemClicked);
-        ComposerImpl restartComposer = composer.startRestartGroup(567105880);
+        Composer restartComposer = composer.startRestartGroup(567105880);
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
             actualModifier = Modifier.Companion.$$INSTANCE;

@@ -74,7 +74,7 @@ import widgets.ComposeWidgets;
  * Row for one britelix in a lazy list: progress indicator and fat amount on the left, card on the
  * right. $items supplies the row, and $allItems decides neighbours and first/last.
  */
-public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, java.lang.Integer, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> {
+public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, java.lang.Integer, Composer, java.lang.Integer, kotlin.Unit> {
     public final java.util.List<fatboxmodel.BritelixItem> $items;
     public final java.util.List<fatboxmodel.BritelixItem> $allItems;
     public final kotlin.jvm.functions.Function1<? super java.lang.Integer, kotlin.Unit> $onItemClick;
@@ -97,7 +97,7 @@ public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda<kotli
     @java.lang.Override()
     public final kotlin.Unit invoke(@org.jetbrains.annotations.NotNull()
     androidx.compose.foundation.lazy.LazyItemScope $this$items, java.lang.Integer index, @org.jetbrains.annotations.Nullable()
-    androidx.compose.runtime.Composer $composer, java.lang.Integer $changed) {
+    Composer $composer, java.lang.Integer $changed) {
         int position = index;
         int changed = $changed;
         // Compose change flags for the item scope and index parameters

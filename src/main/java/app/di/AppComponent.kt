@@ -9,14 +9,14 @@ import android.hardware.SensorManager
 import android.provider.Settings
 import androidx.room.RoomDatabase
 import androidx.work.WorkerParameters
-import api.AnalyticsApi
-import api.AnalyticsUnsecuredApi
-import api.Api
+import app.network.AnalyticsApi
+import app.network.AnalyticsUnsecuredApi
+import app.network.GameApi as Api
 import k5.AuthApi
 import api.AuthSecuredApi
-import api.DevApi
+import app.network.DevApi
 import app.network.MarketApi
-import api.SalesApi
+import app.network.SalesApi
 import api.StaticsApi
 import app.network.TokenApi
 import app.network.UpdateApi
@@ -25,9 +25,9 @@ import app.step.android.core.singletons.UpdateTimeWorker
 import app.step.android.data.local.room.LocalDatabase
 import app.step.android.utils.RemoteConfigUtil
 import app.auth2.RefreshTokenAuthenticator
-import auth.SessionManager
+import app.auth2.SessionManager
 import component.ComponentModule
-import config.EnvironmentConfig
+import environment.AssetKind
 import app.core.di.AppContextModule
 import app.core.di.JsonConfigurator
 import dagger.Lazy
@@ -36,9 +36,9 @@ import headphones3.HeadphonesApi
 import headphones3.HeadphonesRepositoryImpl
 import home.LootboxMapperImpl
 import home.TrackedIdSet
-import interceptor.EnvironmentInterceptor
-import interceptor.HttpClientCertPinner
-import interceptor.RequestHeaders
+import app.network.interceptors.UrlRewriteInterceptor as EnvironmentInterceptor
+import app.network.interceptors.ErrorMappingInterceptor as HttpClientCertPinner
+import app.network.interceptors.AuthHeaderInterceptor as RequestHeaders
 import internalstorage.StaticsRemoteDataSource
 import inventory.GemItemMapperImpl
 import inventory.SneakerMapperImpl
@@ -61,17 +61,17 @@ import app.merge.SuperMergerImpl
 import appcontext.ContextModule as AppModule
 import app.preferences.AppPreferences
 import app.preferences.TokenPreferences
-import promo.PromoRepositoryImpl
-import ranking.RankingApi
-import ranking.RankingRepositoryImpl
+import app.reward.RewardFactoryImpl as PromoRepositoryImpl
+import tfa.data.TfaApi as RankingApi
+import tfa.data.TfaRepositoryImpl as RankingRepositoryImpl
 import referral.ReferralV2Api
 import referral.ReferralV2RepositoryImpl
 import referral.TotalEarnedConverter
-import refresh.UpdateTimeRepository
+import refresh.UserRepositoryHolder as UpdateTimeRepository
 import app.repository.AnalyticsRepositoryImpl
 import app.repository.AuthRepositoryImpl
 import app.repository.BooleanFlagStore
-import repository.DataRepositoryImpl
+import app.repository.StaticsRepositoryImpl as DataRepositoryImpl
 import app.repository.DevRepositoryImpl
 import app.repository.EnergyRepositoryImpl
 import app.repository.LocalizationRepositoryImpl
@@ -80,15 +80,15 @@ import app.repository.PasscodeRepositoryImpl
 import app.repository.RefreshTokensRepositoryImpl
 import app.repository.RunRepositoryImpl
 import app.repository.SalesApiRepositoryImpl
-import repository.TokenRepositoryImpl
+import app.repository.EncryptedTokenSource as TokenRepositoryImpl
 import app.repository.UserRepositoryImpl
 import app.repository.VersionRepositoryImpl
 import app.repository.WalletRepositoryImpl
-import rewards.RewardsRepositoryImpl
+import preferences.toggle.SharedPreferencesToggleSetting as RewardsRepositoryImpl
 import security.EncryptedPrefsFactory
 import j8.ProfileManager
 import session.SessionStore
-import settings.SettingsStore
+import app.tutorial3.TutorialManager as SettingsStore
 import app.statistics.data.StatisticsApi
 import app.statistics.data.StatisticsRepositoryImpl
 import storage.AppDataStore
@@ -590,9 +590,9 @@ class AppComponent(
         }
 
         @JvmStatic
-        fun createEnvironmentConfig(appComponent: AppComponent): EnvironmentConfig {
-            // Builds a new EnvironmentConfig on each call from the application context.
-            return EnvironmentConfig(AppContextModule.provideContext(appComponent.app))
+        fun createEnvironmentConfig(appComponent: AppComponent): AssetKind {
+            // Builds a new AssetKind on each call from the application context.
+            return AssetKind(AppContextModule.provideContext(appComponent.app))
         }
 
         @JvmStatic
@@ -729,6 +729,119 @@ class AppComponent(
         fun getInventoryStore(appComponent: AppComponent): Provider<TrackedIdSet> {
             return appComponent.inventoryStore
         }
+
+        // The same bindings under the names the view model factory reads them by.
+
+        @JvmStatic
+        fun accessDataRepository(appComponent: AppComponent) = appComponent.dataRepository
+
+        @JvmStatic
+        fun accessGameRepository(appComponent: AppComponent) = appComponent.gameRepository
+
+        @JvmStatic
+        fun accessInventoryApi(appComponent: AppComponent) = appComponent.marketRepository
+
+        @JvmStatic
+        fun accessPurchaseManager(appComponent: AppComponent) = appComponent.purchaseManager
+
+        @JvmStatic
+        fun accessSessionSource(appComponent: AppComponent) = appComponent.sessionRepository
+
+        @JvmStatic
+        fun accessRemoteConfigUtil(appComponent: AppComponent) = appComponent.remoteConfig
+
+        @JvmStatic
+        fun accessRewardModelMapper(appComponent: AppComponent) = appComponent.promoRepository
+
+        @JvmStatic
+        fun accessEventLogger(appComponent: AppComponent) = appComponent.adsManager
+
+        @JvmStatic
+        fun accessFeatureRepository(appComponent: AppComponent) = appComponent.featureRepository
+
+        @JvmStatic
+        fun accessConfigurationSource(appComponent: AppComponent) = createEnvironmentConfig(appComponent)
+
+        @JvmStatic
+        fun accessCryptoKeyStore(appComponent: AppComponent) = appComponent.localizationRepository
+
+        @JvmStatic
+        fun accessEncryptedTokenSource(appComponent: AppComponent) = createTokenRepository(appComponent)
+
+        @JvmStatic
+        fun accessFeatureFlags(appComponent: AppComponent) = appComponent.memoryCache
+
+        @JvmStatic
+        fun accessGemSocketMapper(appComponent: AppComponent) = appComponent.pushRegistry
+
+        @JvmStatic
+        fun accessHeadphonesModelFactory(appComponent: AppComponent) = itemInfoProvider(appComponent)
+
+        @JvmStatic
+        fun accessItemStatusDeterminer(appComponent: AppComponent) = appComponent.adsConfig
+
+        @JvmStatic
+        fun accessLocaleManager(appComponent: AppComponent) = appComponent.prefsStorage
+
+        @JvmStatic
+        fun accessLocaleRepository(appComponent: AppComponent) = appComponent.progressRepository
+
+        @JvmStatic
+        fun accessLootboxMapper(appComponent: AppComponent) = appComponent.configuration
+
+        @JvmStatic
+        fun accessLootboxRepository(appComponent: AppComponent) = appComponent.inventoryRepository
+
+        @JvmStatic
+        fun accessMarketplaceFilters(appComponent: AppComponent) = appComponent.appStateStore
+
+        @JvmStatic
+        fun accessProfileStore(appComponent: AppComponent) = appComponent.achievementRepository
+
+        @JvmStatic
+        fun accessReferralV2BonusSource(appComponent: AppComponent) = appComponent.eventStore
+
+        @JvmStatic
+        fun accessReferralV2Repository(appComponent: AppComponent) = appComponent.eventRepository
+
+        @JvmStatic
+        fun accessRewardsRepository(appComponent: AppComponent) = appComponent.rewardsRepository
+
+        @JvmStatic
+        fun accessRunHistoryRepository(appComponent: AppComponent) = appComponent.subscriptionRepository
+
+        @JvmStatic
+        fun accessSessionCallback(appComponent: AppComponent) = appComponent.secureRepository
+
+        @JvmStatic
+        fun accessSessionCallbackFree(appComponent: AppComponent) = appComponent.sessionRepository.get()
+
+        @JvmStatic
+        fun accessSettingsCache(appComponent: AppComponent) = appComponent.settingsStore
+
+        @JvmStatic
+        fun accessSneakerMapper(appComponent: AppComponent) = createSneakerMapper(appComponent)
+
+        @JvmStatic
+        fun accessSyncRepository(appComponent: AppComponent) = appComponent.analyticsRepository
+
+        @JvmStatic
+        fun accessTfaRepository(appComponent: AppComponent) = appComponent.rankingRepository
+
+        @JvmStatic
+        fun accessUpdatedItemsTracker(appComponent: AppComponent) = appComponent.inventoryStore
+
+        @JvmStatic
+        fun accessUtcTimestampParser(appComponent: AppComponent) = createItemDetailsProvider(appComponent)
+
+        @JvmStatic
+        fun accessDevRepository(appComponent: AppComponent) = appComponent.preupdateRepository
+
+        @JvmStatic
+        fun accessEnergyRepository(appComponent: AppComponent) = appComponent.profileRepository
+
+        @JvmStatic
+        fun accessApplicationContextModule(appComponent: AppComponent) = appComponent.app
     }
 
     /**
@@ -762,14 +875,13 @@ class AppComponent(
                 4 -> {
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
-                    // A fresh EnvironmentConfig is made on every call, not stored in a field.
+                    // A fresh AssetKind is made on every call, not stored in a field.
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    // The environment URL is read here but its value is discarded; the base URL
-                    // actually used is the literal on the next line. The same pattern repeats in
-                    // every Retrofit case.
-                    environmentConfig.environment().gameUrl()
+                    // The base URL comes from the current environment; every Retrofit case reads its
+                    // service URL the same way.
+                    val baseUrl = environmentConfig.loadEnvironment().gameUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/game/")
+                    builder.b(baseUrl)
                     // Each Retrofit instance decodes with the shared jsonConverter and the
                     // "application/json" media type.
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
@@ -827,9 +939,9 @@ class AppComponent(
                     val httpClient = this.appComponent.plainHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().authUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().authUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/auth/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -854,9 +966,9 @@ class AppComponent(
                     val httpClient = this.appComponent.plainHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().analyticsUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().analyticsUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/analytics/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -866,9 +978,9 @@ class AppComponent(
                     val httpClient = this.appComponent.analyticsHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().analyticsUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().analyticsUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/analytics/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -941,9 +1053,9 @@ class AppComponent(
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().topUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().topUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/top/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -970,9 +1082,9 @@ class AppComponent(
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().authUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().authUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/auth/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -987,9 +1099,9 @@ class AppComponent(
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().gameUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().gameUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/game/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -1010,11 +1122,11 @@ class AppComponent(
                     val httpClient = this.appComponent.plainHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().cdnUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().cdnUrl()
                     val builder = pz.y_2.b_2()
                     // The CDN Retrofit uses plainHttpClient, so static downloads are not sent with
                     // session headers.
-                    builder.b("https://cdn-preupdate.strider.example/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -1067,9 +1179,9 @@ class AppComponent(
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().marketUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().marketUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/market/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -1085,9 +1197,9 @@ class AppComponent(
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().tokensUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().tokensUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/tokens/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -1115,9 +1227,9 @@ class AppComponent(
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().gameUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().gameUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/game/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -1143,9 +1255,9 @@ class AppComponent(
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().gameUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().gameUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/game/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -1160,11 +1272,11 @@ class AppComponent(
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().preupdateGameUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().preupdateGameUrl()
                     val builder = pz.y_2.b_2()
                     // This base URL contains a double slash, unlike the other bases, so relative
                     // paths resolve under it.
-                    builder.b("https://api-preupdate.strider.example/game//")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -1187,9 +1299,9 @@ class AppComponent(
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().gameUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().gameUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/game/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -1211,9 +1323,9 @@ class AppComponent(
                     val httpClient = this.appComponent.plainHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().updateUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().updateUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/update/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -1228,9 +1340,9 @@ class AppComponent(
                     val httpClient = this.appComponent.sessionHttpClient.get()
                     val json = this.appComponent.jsonConverter.get()
                     val environmentConfig = AppComponent.createEnvironmentConfig(this.appComponent)
-                    environmentConfig.environment().gameUrl()
+                    val baseUrl = environmentConfig.loadEnvironment().gameUrl()
                     val builder = pz.y_2.b_2()
-                    builder.b("https://prd-api.strider.example/game/")
+                    builder.b(baseUrl)
                     builder.a(cq.a_2.s(json, zv.v_2.a_2.a("application/json")))
                     builder.b = httpClient
                     return builder.c() as T
@@ -1251,4 +1363,81 @@ class AppComponent(
             }
         }
     }
+
+    // The same bindings under the names the view model factory reads them by; each is the very
+    // provider named on the right, so both names hand out the same instances.
+
+    @JvmField
+    val dataRepositoryProvider = dataRepository
+
+    @JvmField
+    val gameRepositoryProvider = gameRepository
+
+    @JvmField
+    val marketRepositoryProvider = marketRepository
+
+    @JvmField
+    val adsManagerProvider = adsManager
+
+    @JvmField
+    val walletRepositoryProvider = localizationRepository
+
+    @JvmField
+    val memoryCacheProvider = memoryCache
+
+    @JvmField
+    val preferencesProvider = purchaseManager
+
+    @JvmField
+    val achievementRepositoryProvider = achievementRepository
+
+    @JvmField
+    val runSessionProvider = sessionRepository
+
+    @JvmField
+    val promoRepositoryProvider = promoRepository
+
+    @JvmField
+    val analyticsProvider = remoteConfig
+
+    @JvmField
+    val appStateStoreProvider = subscriptionRepository
+
+    @JvmField
+    val salesRepositoryProvider = dailyRepository
+
+    @JvmField
+    val referralConfigProvider = eventRepository
+
+    @JvmField
+    val locationProvider = settingsStore
+
+    @JvmField
+    val inventoryRepositoryProvider = pushRegistry
+
+    @JvmField
+    val tfaSettingsProvider = rankingRepository
+
+    @JvmField
+    val statisticsRepositoryProvider = shopRepository
+
+    @JvmField
+    val splashRepositoryProvider = sessionManager
+
+    @JvmField
+    val sneakerRepositoryProvider = configuration
+
+    @JvmField
+    val salesStorageProvider = leaderboardRepository
+
+    @JvmField
+    val pelleViaRepositoryProvider = bonusRepository
+
+    @JvmField
+    val adsConfigProvider = adsConfig
+
+    @JvmField
+    val applicationContextModule = app
+
+    fun getHeadphonesModelFactory() = createItemInfoProvider()
 }

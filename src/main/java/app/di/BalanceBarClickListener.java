@@ -14,7 +14,7 @@ import app.coroutines.CoroutineScope;
 import io.intercom.android.sdk.activities.IntercomCarouselActivity;
 import io.intercom.android.sdk.helpcenter.articles.ArticleFragment;
 
-import x6.BackendAnalyticsType;
+import analytics.BackendAnalyticsType;
 
 /**
  * Общий обработчик кликов; {@link #type} выбирает действие.
@@ -42,7 +42,7 @@ public final class BalanceBarClickListener implements android.view.View.OnClickL
                 BackendAnalyticsType.BalanceBarClick event = BackendAnalyticsType.BalanceBarClick.INSTANCE;
                 CoroutineScope scope = in.d_2.u(model);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = hv.r0_2.b;
-                MainViewModel.ExceptionHandler handler = model.exceptionHandler;
+                app.step.android.LoggingExceptionHandler handler = model.exceptionHandler;
                 // The analytics event is started before navigation, with the model's exception
                 // handler combined into the context.
                 hv.g_2.d(scope, ss.f_2.a_2.a_3.d(dispatcher, handler), null, new SendAnalyticsEvent(model, event, null), 2);

@@ -5,7 +5,7 @@ import app.step.android.feature.leaderboard.domain.LeaderboardType;
 
 import coroutine.LeaderboardTypeViewModel;
 import leaderboard.GetLeaderboardUseCaseImpl;
-import settings.SettingsStore;
+import app.tutorial3.TutorialManager;
 
 /**
  * Per-activity component. It shares the given app and view-model components and creates only its
@@ -47,7 +47,7 @@ public final class MainActivityComponent extends ActivityBase {
         mainActivity.sharedPreferencesDataSource = this.appComponent.prefsStorage.get();
         mainActivity.inAppUpdateRepository = this.appComponent.localRepository.get();
         mainActivity.remoteConfigUtil = this.appComponent.remoteConfig.get();
-        SettingsStore settingsStore = this.appComponent.settingsStore.get();
+        TutorialManager settingsStore = this.appComponent.settingsStore.get();
     }
 
     @Override

@@ -199,7 +199,7 @@ import ab.GetLanroRioStaticsUseCaseImpl;
 
 import speedup.SpeedUpLevelUpUseCase;
 
-import splash.SplashHelper;
+import appversion.GetAppMinVersionUseCase;
 
 import statics.StaticsRefresher;
 
@@ -496,7 +496,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public Provider<StaticsRefresher> splashProvider;
 
-  public Provider<SplashHelper> splashHelperProvider;
+  public Provider<GetAppMinVersionUseCase> splashHelperProvider;
 
   public SwitchingProvider splashViewModel;
 
@@ -787,7 +787,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
     this.lanroRioViewModel = new SwitchingProvider<>(appComponent, this, 116);
     this.norvaRiaViewModel = new SwitchingProvider<>(appComponent, this, 126);
     this.splashProvider = DoubleCheck.provider(new SwitchingProvider<StaticsRefresher>(appComponent, this, 128));
-    this.splashHelperProvider = DoubleCheck.provider(new SwitchingProvider<SplashHelper>(appComponent, this, 129));
+    this.splashHelperProvider = DoubleCheck.provider(new SwitchingProvider<GetAppMinVersionUseCase>(appComponent, this, 129));
     this.splashViewModel = new SwitchingProvider<>(appComponent, this, 127);
     this.statisticsProvider = DoubleCheck.provider(new SwitchingProvider<StatisticsDashboardUseCaseImpl>(appComponent, this, 131));
     this.statisticsViewModel = new SwitchingProvider<>(appComponent, this, 130);
@@ -1365,7 +1365,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
           return (T) new StaticsRefresher(appComponent.dataRepositoryProvider.get());
 
           case 129:
-          return (T) new SplashHelper(appComponent.splashStateProvider.get());
+          return (T) new GetAppMinVersionUseCase(appComponent.updateRepository.get());
 
           case 130:
           return (T) new StatisticsViewModel(viewModelFactory.statisticsProvider.get(), appComponent.runSessionProvider.get());

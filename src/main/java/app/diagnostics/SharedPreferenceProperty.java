@@ -6,7 +6,7 @@ import at.q_2;
 
 import bt.l_2;
 
-import jt.k_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Property delegate that reads and writes one SharedPreferences entry through the given getter and
@@ -31,7 +31,7 @@ public final class SharedPreferenceProperty<T> implements et.b_2<Object, Object>
     }
 
     @Override
-    public final Object getValue(Object thisRef, k_2<?> property) {
+    public final Object getValue(Object thisRef, KProperty<?> property) {
         l_2.d("property", property);
         q_2<SharedPreferences, String, Object, Object> getter = this.getter;
         SharedPreferences sharedPreferences = this.preferences;
@@ -43,7 +43,7 @@ public final class SharedPreferenceProperty<T> implements et.b_2<Object, Object>
     }
 
     @Override
-    public final void setValue(Object thisRef, k_2<?> property, Object value) {
+    public final void setValue(Object thisRef, KProperty<?> property, Object value) {
         l_2.d("property", property);
         q_2<SharedPreferences.Editor, String, Object, SharedPreferences.Editor> setter = this.setter;
         SharedPreferences.Editor editor = this.preferences.edit();

@@ -35,8 +35,8 @@ public final class BoxWithTitleAndCloseThemedContent extends Lambda implements F
         Intrinsics.d("$this$BoxWithTitleAndCloseThemed", scope);
         // Bits 81 mask the scope and composer slots; 16 means the composer slot is unchanged and
         // the scope unused, so an already-composed group can be skipped.
-        if ((intValue & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         e0$b composerKeys = e0.a_5;

@@ -39,8 +39,8 @@ public final class ChipTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // 11 masks the composer slot bits; 2 means unchanged, so drawing is skipped when allowed.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
             Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.a_2.w, 16, 8);

@@ -25,24 +25,24 @@ public final class SortDropdownKt {
      */
     public static final void SortDropdown(Modifier modifier, int iconRes, Composer composer, int changed, int defaults) {
         int dirty;
-        ComposerImpl restartGroup = composer.h(417459454);
+        Composer restartGroup = composer.startRestartGroup(417459454);
         int modifierDefault = defaults & 1;
         // Compose change flags: record per parameter whether it is defaulted, changed or unchanged
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.d(iconRes) ? 32 : 16;
+            dirty |= restartGroup.changed(iconRes) ? 32 : 16;
         }
         // The body is skipped only when both parameters are known unchanged and the composer
         // allows skipping; otherwise the icon is emitted again.
-        if ((dirty & 91) != 18 || !restartGroup.i()) {
+        if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.w;
             }
@@ -51,9 +51,9 @@ public final class SortDropdownKt {
             // slot, and 56 marks the description slot as static.
             z1_2.a(d.b_2.s(iconRes, restartGroup), "Dropdown", modifier, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, restartGroup), restartGroup, (dirty << 6) & 896 | 56, 0);
         } else {
-            restartGroup.D();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartGroup.W();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
             final class Restart extends Lambda implements Function2 {
@@ -71,7 +71,7 @@ public final class SortDropdownKt {
                     return Unit.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for SortOrderSelector that replays its original arguments.
@@ -23,7 +24,7 @@ public final class SortOrderSelectorUpdate extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.i_2 composer = (j0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 into changed marks the rerun as forced; the default mask is kept so an omitted
         // modifier falls back to the default again.

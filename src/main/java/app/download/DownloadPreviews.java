@@ -14,7 +14,7 @@ import j0.e0$b;
 
 import kotlin.Unit;
 
-import q0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import u.e1_2;
 
@@ -42,11 +42,11 @@ public final class DownloadPreviews {
             Intrinsics.d("it", padding);
             // With changed & 81 equal to 16, no argument has changed and the composer may skip, so
             // the screen is redrawn only when needed.
-            if ((changed & 81) != 16 || !composer.i()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                 e0$b runtimeMarker = e0.a_5;
                 DownloadScreenKt.downloadScreenPreview(composer, 0);
             } else {
-                composer.D();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         }
@@ -65,13 +65,13 @@ public final class DownloadPreviews {
             Composer composer = (Composer) composerArg;
             // Skips recomposition when the change mask shows unchanged input and the composer
             // allows skipping.
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.i()) {
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 e0$b runtimeMarker = e0.a_5;
                 // A default scaffold whose body is the download screen content lambda from the
                 // companion field above.
                 f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, DownloadPreviews.downloadButtonPreviewContent, composer, 0, 12582912, 131071);
             } else {
-                composer.D();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         }

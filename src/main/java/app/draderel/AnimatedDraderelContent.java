@@ -29,6 +29,9 @@ import u.q1_2;
 import u.s_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content shown while the first load runs: a column that fills the screen and holds a surface
@@ -45,7 +48,7 @@ public final class AnimatedDraderelContent extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p.h_2 AnimatedVisibility = (p.h_2) obj;
-        j0.i_2 composer = (j0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         bt.l_2.d("$this$AnimatedVisibility", AnimatedVisibility);
         e0$b composerKeys = e0.a_5;
@@ -55,28 +58,28 @@ public final class AnimatedDraderelContent extends n_2 implements q_2 {
         // The group keys and the node setup order (create or reuse, then set the measure policy,
         // density, direction and view config) follow the layout protocol, and the groups must be
         // closed in the same order at the end.
-        composer.u(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = s_2.a(vertical, alignment, composer);
-        composer.u(-1323940314);
-        Density density = (Density) composer.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 materialized = r_2.b(modifier);
+        Function3 materialized = r_2.b(modifier);
         // Layout nodes can only be emitted under the expected applier type; any other applier
         // fails here.
-        if (!(composer.j() instanceof j0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             rl.n9_2.o();
             throw null;
         }
-        composer.z();
-        if (composer.f()) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.n();
+            composer.useNode();
         }
-        composer.A();
+        composer.disableReusing();
         q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);

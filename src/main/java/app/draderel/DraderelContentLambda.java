@@ -8,6 +8,7 @@ import app.marketplace.lootbox.LootboxItemModel;
 
 import ps.v_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that runs the grid content again with the same arguments when its scope is
@@ -39,7 +40,7 @@ public final class DraderelContentLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         g4.a_2<LootboxItemModel> lazyPagingItems = this.lootboxPagingItems;
         at.a_2<v_2> function0 = this.onRefresh;

@@ -15,6 +15,7 @@ import j0.e0$b;
 
 import ps.v_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Empty-state text drawn inside the animated surface, with 4 units of vertical padding and the
@@ -30,10 +31,10 @@ public final class DraderelEmptyText extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        Composer composer = (Composer) obj;
         // When the parameters are unchanged and skipping is allowed, this is not recomposed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return v_2.a;
         }
         e0$b composerKeys = e0.a_5;

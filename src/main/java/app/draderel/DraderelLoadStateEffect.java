@@ -6,7 +6,7 @@ import f4.c0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.marketplace.lootbox.LootboxItemModel;
 
@@ -17,9 +17,9 @@ public final class DraderelLoadStateEffect extends us.i_2 implements p_2<Object,
 
     public final g4.a_2<LootboxItemModel> lootboxPagingItems;
 
-    public final m1_2<Boolean> isRefreshing;
+    public final MutableState<Boolean> isRefreshing;
 
-    public DraderelLoadStateEffect(g4.a_2<LootboxItemModel> lazyPagingItems, m1_2<Boolean> mutableState, kotlin.coroutines.Continuation<? super DraderelLoadStateEffect> continuation) {
+    public DraderelLoadStateEffect(g4.a_2<LootboxItemModel> lazyPagingItems, MutableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super DraderelLoadStateEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.lootboxPagingItems = lazyPagingItems;
         this.isRefreshing = mutableState;

@@ -17,6 +17,7 @@ import u.q1_2;
 
 import w.v_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Footer shown when appending a page fails: a retry button, 180 units tall with 12 units of side
@@ -34,11 +35,11 @@ public final class ErrorItemContent extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 item = (v_2) obj;
-        j0.i_2 composer = (j0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         bt.l_2.d("$this$item", item);
-        if ((intValue & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return ps.v_2.a;
         }
         e0$b composerKeys = e0.a_5;

@@ -10,6 +10,7 @@ import j0.i_2;
 import ps.v_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for showSellQuote. It keeps the original arguments so that the scope can call the
@@ -31,7 +32,7 @@ public final class SellQuoteDialogContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // OR with 1 forces the restarted call to recompose instead of skipping; the second
         // argument is not used.

@@ -32,11 +32,11 @@ import hv.k1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class ComposeUtils implements ComponentFactory, y0_2 {
      */
     public static final void showNotSameGemsError(Modifier modifier, Function0 onCancelClicked, Composer composer, int changed, int defaults) {
         Intrinsics.d("onCancelClicked", onCancelClicked);
-        ComposerImpl restartGroup = composer.h(-585025522);
+        Composer restartGroup = composer.startRestartGroup(-585025522);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted parameter is recorded as static (6) so it never forces recomposition.
@@ -104,7 +104,7 @@ public final class ComposeUtils implements ComponentFactory, y0_2 {
         } else if ((changed & 0xe) == 0) {
             // 4 means changed and 2 means unchanged, and this is only checked when the caller left
             // the state bits unknown.
-            dirty = (restartGroup.I(onCancelClicked) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(onCancelClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -112,22 +112,22 @@ public final class ComposeUtils implements ComponentFactory, y0_2 {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.I(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         }
         // Mask 0x5b with result 18 means both parameters are unchanged, so the body is skipped
         // when the composer allows it.
-        if ((dirty & 0x5b) == 18 && restartGroup.i()) {
-            restartGroup.D();
+        if ((dirty & 0x5b) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.a_2.w;
             }
             e0$b composerMarker = e0.a_5;
-            w0_2 stringsLocal = LocalizationLocals.localStrings;
+            ProvidableCompositionLocal stringsLocal = LocalizationLocals.localStrings;
             // Missing translations fall back to the key itself.
-            Object title = ((LocalizationStrings) ((c3_2) restartGroup.C(stringsLocal)).getValue()).strings.get("gemReroll.error.notSameGems.title");
+            Object title = ((LocalizationStrings) ((State) restartGroup.consume(stringsLocal)).getValue()).strings.get("gemReroll.error.notSameGems.title");
             String titleText = (String) (title != null ? title : "gemReroll.error.notSameGems.title");
-            Object text = ((LocalizationStrings) ((c3_2) restartGroup.C(stringsLocal)).getValue()).strings.get("gemReroll.error.notSameGems.text");
+            Object text = ((LocalizationStrings) ((State) restartGroup.consume(stringsLocal)).getValue()).strings.get("gemReroll.error.notSameGems.text");
             // Moves the onCancelClicked bits to the slot the dialog expects and shifts the
             // modifier bits up by nine, keeping change tracking across the call.
             DialogsKt.TitledDialog(dirty >> 3 & 0xe | dirty << 9 & 0x1c00, 0, restartGroup, modifier, titleText,
@@ -135,9 +135,9 @@ public final class ComposeUtils implements ComponentFactory, y0_2 {
         }
         // A null scope means nothing read here can invalidate; otherwise the lambda re-runs this
         // function with the same arguments.
-        c2_2 scope = restartGroup.W();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new ShowNotSameGemsErrorRestart(onCancelClicked, modifier, changed, defaults));
+            scope.updateScope(new ShowNotSameGemsErrorRestart(onCancelClicked, modifier, changed, defaults));
         }
     }
 

@@ -115,7 +115,7 @@ public final class FieldArithmetic implements ServiceProvider, VisualTransformat
         ParameterChecks.checkParameter("iconAsset", iconAsset);
         ParameterChecks.checkParameter("statBoost", statBoost);
         ParameterChecks.checkParameter("onCloseClicked", onCloseClicked);
-        ComposerImpl comp = composer.startRestartGroup(-1296421604);
+        Composer comp = composer.startRestartGroup(-1296421604);
         if ((defaults & 0x40) != 0) {
             resolvedModifier = Modifier.Companion.INSTANCE;
         } else {

@@ -25,7 +25,7 @@ import ho.ComponentFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import j0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 
@@ -77,12 +77,12 @@ public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, Succe
      */
     public static final void showCannotAddGemError(Modifier modifier, Function0 onCancelClicked, Composer composer, int changed, int defaults) {
         Intrinsics.d("onCancelClicked", onCancelClicked);
-        ComposerImpl restartGroup = composer.h(-1779053008);
+        Composer restartGroup = composer.startRestartGroup(-1779053008);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.I(onCancelClicked) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(onCancelClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -90,10 +90,10 @@ public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, Succe
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.I(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartGroup.i()) {
-            restartGroup.D();
+        if ((dirty & 0x5b) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.a_2.w;
@@ -104,9 +104,9 @@ public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, Succe
             DialogsKt.MessageDialog(modifier, "Can’t add a gem, it’s from a different network.", onCancelClicked, restartGroup,
                     dirty >> 3 & 0xe | 0x30 | dirty << 6 & 0x380, 0);
         }
-        c2_2 scope = restartGroup.W();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new ShowCannotAddGemErrorRestart(onCancelClicked, modifier, changed, defaults));
+            scope.updateScope(new ShowCannotAddGemErrorRestart(onCancelClicked, modifier, changed, defaults));
         }
     }
 
@@ -115,32 +115,32 @@ public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, Succe
      * one changes.
      */
     public static j2_2 rememberPlatformDelegate(Composer composer) {
-        composer.u(1809802212);
+        composer.startReplaceableGroup(1809802212);
         e0$b composerMarker = e0.a_5;
         j2_2 noOpDelegate = r.b_2.a;
-        composer.u(-81138291);
-        Context context = (Context) composer.C(c0_2.b_4);
-        h2_2 configuration = (h2_2) composer.C(i2_2.a_5);
-        composer.u(511388516);
-        boolean changed = composer.I(context) | composer.I(configuration);
-        Object remembered = composer.v();
+        composer.startReplaceableGroup(-81138291);
+        Context context = (Context) composer.consume(c0_2.b_4);
+        h2_2 configuration = (h2_2) composer.consume(i2_2.a_5);
+        composer.startReplaceableGroup(511388516);
+        boolean changed = composer.changed(context) | composer.changed(configuration);
+        Object remembered = composer.rememberedValue();
         // The empty sentinel means this is the first composition, so there is nothing remembered
         // yet.
-        if (changed || remembered == Composer.a_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             // Without a configuration the shared no-op instance is used.
             if (configuration != null) {
                 remembered = new r.a_2(context, configuration);
             } else {
                 remembered = r.b_2.a;
             }
-            composer.o(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // Three H calls close the three groups opened by u above; leaving any out would unbalance
         // the composer.
-        composer.H();
+        composer.endReplaceableGroup();
         j2_2 delegate = (j2_2) remembered;
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return delegate;
     }
 

@@ -21,7 +21,7 @@ import at.p_2;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import j0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 
@@ -43,6 +43,9 @@ import z0.p0_2;
 import z0.u_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public final class GemSocketComposables {
 
@@ -54,12 +57,12 @@ public final class GemSocketComposables {
             final l_2<? super GemSocketItem.Locked, v_2> onLockedClick,
             Modifier modifier,
             float gemIconSize,
-            j0.i_2 composer,
+            Composer composer,
             final int changed,
             final int defaultMask
     ) {
         bt.l_2.d("gemSocketItems", gemSocketItems);
-        j0.j_2 composerImpl = composer.h(1609702205);
+        Composer composerImpl = composer.startRestartGroup(1609702205);
         final Modifier rowModifier = (defaultMask & 32) != 0 ? Modifier.Companion : modifier;
         // When bit 64 of defaultMask is set the caller left the size out, so the icon falls back
         // to 49; this resolved value is also what the restart lambda passes back.
@@ -86,12 +89,12 @@ public final class GemSocketComposables {
                 return v_2.a;
             }
         }, composerImpl, (changed >> 15 & 14) | 24576, 238);
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new p_2() {
+            scope.updateScope(new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 nextComposer = (j0.i_2) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Recomposition re-enters with the already-resolved modifier and size. Setting
                     // bit 1 of changed marks the call as a forced re-run instead of a fresh call
@@ -108,7 +111,7 @@ public final class GemSocketComposables {
             Modifier modifier,
             float size,
             at.a_2<v_2> onClick,
-            j0.i_2 composer,
+            Composer composer,
             final int changed,
             final int defaultMask
     ) {
@@ -116,36 +119,36 @@ public final class GemSocketComposables {
         // onClick 7168). Each group records whether the value changed since the last composition.
         int dirty = changed;
         bt.l_2.d("iconAsset", iconAsset);
-        j0.j_2 composerImpl = composer.h(331203816);
+        Composer composerImpl = composer.startRestartGroup(331203816);
         // A defaulted argument is flagged unchanged (6) without comparing it. Otherwise it is
         // compared only when the caller did not already supply its state.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(iconAsset) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconAsset) ? 4 : 2) | changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.b(size) ? 256 : 128;
+            dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.I(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onClick) ? 2048 : 1024;
         }
         Modifier iconModifier = modifier;
         float gemIconSize = size;
         at.a_2<v_2> clickAction = onClick;
         // 1170 means every group reads "unchanged". Only then, and only if the composer allows
         // skipping, is the body skipped. Any changed parameter forces a full redraw.
-        if ((dirty & 5851) == 1170 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on the non-skipping path, so a skipped call keeps the
             // previous values.
@@ -163,9 +166,9 @@ public final class GemSocketComposables {
             boolean clickable = clickAction != null;
             // The click modifier lambda is remembered and rebuilt only when clickAction changes,
             // or on first composition when the slot is still empty.
-            composerImpl.u(1157296644);
-            boolean clickChanged = composerImpl.I(clickAction);
-            Object cached = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(clickAction);
+            Object cached = composerImpl.rememberedValue();
             if (clickChanged || cached == j0.i_2.a_2.a) {
                 final at.a_2<v_2> rememberedClick = clickAction;
                 cached = new l_2() {
@@ -180,22 +183,22 @@ public final class GemSocketComposables {
                         return t_2.d(receiver, false, action, 7);
                     }
                 };
-                composerImpl.I0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // Shifting dirty left by 3 moves iconAsset's change bits into SelectableIcon's second
             // parameter slot, which is where it receives the asset.
             ButtonsKt.SelectableIcon(TraitViews.modifyIf(sizedModifier, clickable, (l_2) cached), iconAsset, null, null, null, null, null, null, composerImpl, dirty << 3 & 112, 252);
         }
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = iconModifier;
             final float restartSize = gemIconSize;
             final at.a_2<v_2> restartClick = clickAction;
-            scope.a(new p_2() {
+            scope.updateScope(new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 nextComposer = (j0.i_2) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Passes the resolved modifier, size and click rather than the raw arguments,
                     // so defaults are not lost on restart.
@@ -215,51 +218,51 @@ public final class GemSocketComposables {
             p0_2 shape,
             long backgroundColor,
             at.a_2<v_2> onClick,
-            j0.i_2 composer,
+            Composer composer,
             final int changed,
             final int defaultMask
     ) {
         // Same per-parameter 3-bit layout as AssetIcon, extended to eight parameters (up to mask
         // 29360128 for onClick).
         int dirty = changed;
-        j0.j_2 composerImpl = composer.h(695887929);
+        Composer composerImpl = composer.startRestartGroup(695887929);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.d(iconRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // tint and shape defaults depend on the theme or allocate a new object. Their groups are
         // therefore left "uncertain" (128, 65536) rather than "unchanged" when defaulted.
         if ((changed & 896) == 0) {
-            dirty |= (defaultMask & 4) == 0 && composerImpl.e(tint) ? 256 : 128;
+            dirty |= (defaultMask & 4) == 0 && composerImpl.changed(tint) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.b(size) ? 2048 : 1024;
+            dirty |= composerImpl.changed(size) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.b(borderWidth) ? 16384 : 8192;
+            dirty |= composerImpl.changed(borderWidth) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= (defaultMask & 32) == 0 && composerImpl.I(shape) ? 131072 : 65536;
+            dirty |= (defaultMask & 32) == 0 && composerImpl.changed(shape) ? 131072 : 65536;
         }
         if ((defaultMask & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(backgroundColor) ? 1048576 : 524288;
         }
         if ((defaultMask & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.I(onClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(onClick) ? 8388608 : 4194304;
         }
         Modifier iconModifier;
         long iconTint = tint;
@@ -270,16 +273,16 @@ public final class GemSocketComposables {
         at.a_2<v_2> clickAction = onClick;
         // 4793490 is the all-unchanged pattern across the eight groups. The body is skipped only
         // if every one matches and skipping is allowed.
-        if ((dirty & 23967451) == 4793490 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 23967451) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             iconModifier = modifier;
         } else {
-            composerImpl.v0();
+            composerImpl.startDefaults();
             // On a forced re-run that is not inserting new nodes, the defaults were resolved
             // earlier and arrive as real arguments. They are not recomputed, and the tint and
             // shape groups are cleared to "uncertain".
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.D();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 4) != 0) {
                     dirty &= -897;
                 }
@@ -314,16 +317,16 @@ public final class GemSocketComposables {
                     clickAction = null;
                 }
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             e0$b keys = e0.a_5;
             u0.b_2 alignment = u0.a_2.a_3.e;
             // The order matters: size first, then clip to the shape, then fill the background. The
             // fill is therefore confined to the heptagon rather than the square bounds.
             Modifier backgroundModifier = x_2.m(jl.a_2.l(q1_2.m(iconModifier, iconSize), iconShape), iconBackground);
             boolean clickable = clickAction != null;
-            composerImpl.u(1157296644);
-            boolean clickChanged = composerImpl.I(clickAction);
-            Object cached = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(clickAction);
+            Object cached = composerImpl.rememberedValue();
             if (clickChanged || cached == j0.i_2.a_2.a) {
                 final at.a_2<v_2> rememberedClick = clickAction;
                 cached = new l_2() {
@@ -336,36 +339,36 @@ public final class GemSocketComposables {
                         return t_2.d(receiver, false, action, 7);
                     }
                 };
-                composerImpl.I0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // The border is added after the clickable modifier, so it is drawn over the clipped
             // and filled area using the same shape and the tint colour.
             Modifier borderedModifier = pp.b_2.h(TraitViews.modifyIf(backgroundModifier, clickable, (l_2) cached), iconBorderWidth, iconTint, iconShape);
-            composerImpl.u(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = u.k_2.c(alignment, false, composerImpl);
-            composerImpl.u(-1323940314);
-            Density density = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 materialized = r_2.b(borderedModifier);
+            Function3 materialized = r_2.b(borderedModifier);
             // The layout node can only be emitted into a composer whose applier handles UI nodes.
             // Any other applier fails here.
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created from the factory. Otherwise the
             // existing node is reused and only its properties are updated below.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -374,9 +377,9 @@ public final class GemSocketComposables {
             // the icon composable takes its tint.
             z1_2.a(d.b_2.s(iconRes, composerImpl), "Gem Socket", null, iconTint, composerImpl, (dirty << 3) & 7168 | 56, 4);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = iconModifier;
             final long restartTint = iconTint;
@@ -385,10 +388,10 @@ public final class GemSocketComposables {
             final p0_2 restartShape = iconShape;
             final long restartBackground = iconBackground;
             final at.a_2<v_2> restartClick = clickAction;
-            scope.a(new p_2() {
+            scope.updateScope(new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 nextComposer = (j0.i_2) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restart passes the resolved tint, shape and other values with bit 1 of
                     // changed set. This sends the next run down the branch that keeps them instead

@@ -33,7 +33,7 @@ import plugin.ModelSerializer;
 import plugin.StringCodec;
 
 import serialization.SerializableType;
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import serialization.UnknownIndexException;
 
 import support.CoroutineUtils;

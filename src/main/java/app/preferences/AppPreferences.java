@@ -25,16 +25,16 @@ public final class AppPreferences {
      * staticsVersion; the getters below rely on them.
      */
     public final static PropertyReference<Object>[] preferenceDelegates;
-    public final SharedPreferenceProperty soundEnabled;
-    public final SharedPreferenceProperty appLocale;
-    public final SharedPreferenceProperty staticsVersion;
-    public final SharedPreferenceProperty localizationVersion;
-    public final SharedPreferenceProperty lastLoggedInEmail;
-    public final SharedPreferenceProperty startupCounter;
-    public final SharedPreferenceProperty hasShownIntercomOnStartup;
-    public final SharedPreferenceProperty lastLoginDate;
-    public final SharedPreferenceProperty hasPassedOnboarding;
-    public final SharedPreferenceProperty singleDayRunningStatistics;
+    private final SharedPreferenceProperty soundEnabled;
+    private final SharedPreferenceProperty appLocale;
+    private final SharedPreferenceProperty staticsVersion;
+    private final SharedPreferenceProperty localizationVersion;
+    private final SharedPreferenceProperty lastLoggedInEmail;
+    private final SharedPreferenceProperty startupCounter;
+    private final SharedPreferenceProperty hasShownIntercomOnStartup;
+    private final SharedPreferenceProperty lastLoginDate;
+    private final SharedPreferenceProperty hasPassedOnboarding;
+    private final SharedPreferenceProperty singleDayRunningStatistics;
 
     public AppPreferences(final SharedPreferences preferences) {
         Intrinsics.checkNotNull("sharedPreferences", preferences);
@@ -64,6 +64,87 @@ public final class AppPreferences {
     public final long getStaticsVersion2() {
         // Index 2 must stay the staticsVersion entry in preferenceDelegates.
         return ((Number) this.staticsVersion.getValue(this, preferenceDelegates[2])).longValue();
+    }
+
+    // Kotlin callers read and write these entries as plain properties through the accessors below.
+    public final boolean getSoundEnabled() {
+        return (Boolean) this.soundEnabled.getValue(this, preferenceDelegates[0]);
+    }
+
+    public final void setSoundEnabled(boolean value) {
+        this.soundEnabled.setValue(this, preferenceDelegates[0], value);
+    }
+
+    public final String getAppLocale() {
+        return (String) this.appLocale.getValue(this, preferenceDelegates[1]);
+    }
+
+    public final void setAppLocale(String value) {
+        this.appLocale.setValue(this, preferenceDelegates[1], value);
+    }
+
+    public final long getStaticsVersion() {
+        return ((Number) this.staticsVersion.getValue(this, preferenceDelegates[2])).longValue();
+    }
+
+    public final void setStaticsVersion(long value) {
+        this.staticsVersion.setValue(this, preferenceDelegates[2], value);
+    }
+
+    public final long getLocalizationVersion() {
+        return ((Number) this.localizationVersion.getValue(this, preferenceDelegates[3])).longValue();
+    }
+
+    public final void setLocalizationVersion(long value) {
+        this.localizationVersion.setValue(this, preferenceDelegates[3], value);
+    }
+
+    public final String getLastLoggedInEmail() {
+        return (String) this.lastLoggedInEmail.getValue(this, preferenceDelegates[4]);
+    }
+
+    public final void setLastLoggedInEmail(String value) {
+        this.lastLoggedInEmail.setValue(this, preferenceDelegates[4], value);
+    }
+
+    public final int getStartupCounter() {
+        return ((Number) this.startupCounter.getValue(this, preferenceDelegates[5])).intValue();
+    }
+
+    public final void setStartupCounter(int value) {
+        this.startupCounter.setValue(this, preferenceDelegates[5], value);
+    }
+
+    public final boolean getHasShownIntercomOnStartup() {
+        return (Boolean) this.hasShownIntercomOnStartup.getValue(this, preferenceDelegates[6]);
+    }
+
+    public final void setHasShownIntercomOnStartup(boolean value) {
+        this.hasShownIntercomOnStartup.setValue(this, preferenceDelegates[6], value);
+    }
+
+    public final String getLastLoginDate() {
+        return (String) this.lastLoginDate.getValue(this, preferenceDelegates[7]);
+    }
+
+    public final void setLastLoginDate(String value) {
+        this.lastLoginDate.setValue(this, preferenceDelegates[7], value);
+    }
+
+    public final boolean getHasPassedOnboarding() {
+        return (Boolean) this.hasPassedOnboarding.getValue(this, preferenceDelegates[8]);
+    }
+
+    public final void setHasPassedOnboarding(boolean value) {
+        this.hasPassedOnboarding.setValue(this, preferenceDelegates[8], value);
+    }
+
+    public final String getSingleDayRunningStatistics() {
+        return (String) this.singleDayRunningStatistics.getValue(this, preferenceDelegates[9]);
+    }
+
+    public final void setSingleDayRunningStatistics(String value) {
+        this.singleDayRunningStatistics.setValue(this, preferenceDelegates[9], value);
     }
 
     static {

@@ -21,13 +21,13 @@ public final class TokenPreferences {
      * matching field.
      */
     public final static PropertyReference<Object>[] tokenDelegates;
-    public final SharedPreferenceProperty accessToken;
-    public final SharedPreferenceProperty refreshToken;
-    public final SharedPreferenceProperty realmId;
-    public  final SharedPreferenceProperty appPasscode;
-    public  final SharedPreferenceProperty walletMnemonic;
-    public  final SharedPreferenceProperty createWalletPasscode;
-    public  final SharedPreferenceProperty createWalletMnemonic;
+    private final SharedPreferenceProperty accessToken;
+    private final SharedPreferenceProperty refreshToken;
+    private final SharedPreferenceProperty realmId;
+    private final SharedPreferenceProperty appPasscode;
+    private final SharedPreferenceProperty walletMnemonic;
+    private final SharedPreferenceProperty createWalletPasscode;
+    private final SharedPreferenceProperty createWalletMnemonic;
 
     public TokenPreferences(SharedPreferences sharedPreferences) {
         Intrinsics.checkNotNull("preferences", sharedPreferences);
@@ -41,6 +41,63 @@ public final class TokenPreferences {
         MapHelper.stringPreference(sharedPreferences, "PRIVATE_KEY");
         this.createWalletPasscode = MapHelper.stringPreference(sharedPreferences, "CREATE_WALLET_PASSCODE");
         this.createWalletMnemonic = MapHelper.stringPreference(sharedPreferences, "CREATE_WALLET_MNEMONIC");
+    }
+
+    // Kotlin callers read and write these entries as plain properties through the accessors below.
+    public final String getAccessToken() {
+        return (String) this.accessToken.getValue(this, tokenDelegates[0]);
+    }
+
+    public final void setAccessToken(String value) {
+        this.accessToken.setValue(this, tokenDelegates[0], value);
+    }
+
+    public final String getRefreshToken() {
+        return (String) this.refreshToken.getValue(this, tokenDelegates[1]);
+    }
+
+    public final void setRefreshToken(String value) {
+        this.refreshToken.setValue(this, tokenDelegates[1], value);
+    }
+
+    public final long getRealmId() {
+        return ((Number) this.realmId.getValue(this, tokenDelegates[2])).longValue();
+    }
+
+    public final void setRealmId(long value) {
+        this.realmId.setValue(this, tokenDelegates[2], value);
+    }
+
+    public final String getAppPasscode() {
+        return (String) this.appPasscode.getValue(this, tokenDelegates[3]);
+    }
+
+    public final void setAppPasscode(String value) {
+        this.appPasscode.setValue(this, tokenDelegates[3], value);
+    }
+
+    public final String getWalletMnemonic() {
+        return (String) this.walletMnemonic.getValue(this, tokenDelegates[4]);
+    }
+
+    public final void setWalletMnemonic(String value) {
+        this.walletMnemonic.setValue(this, tokenDelegates[4], value);
+    }
+
+    public final String getCreateWalletPasscode() {
+        return (String) this.createWalletPasscode.getValue(this, tokenDelegates[6]);
+    }
+
+    public final void setCreateWalletPasscode(String value) {
+        this.createWalletPasscode.setValue(this, tokenDelegates[6], value);
+    }
+
+    public final String getCreateWalletMnemonic() {
+        return (String) this.createWalletMnemonic.getValue(this, tokenDelegates[7]);
+    }
+
+    public final void setCreateWalletMnemonic(String value) {
+        this.createWalletMnemonic.setValue(this, tokenDelegates[7], value);
     }
 
     static {

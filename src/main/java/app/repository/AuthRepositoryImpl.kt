@@ -16,9 +16,9 @@ import io.intercom.android.sdk.identity.Registration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.AuthEndpoints
-import network.SecuredAuthEndpoints
+import api.AuthSecuredApi as SecuredAuthEndpoints
 import app.preferences.AppPreferences
-import session.SessionManager
+import app.auth2.SessionManager
 
 class AuthRepositoryImpl(
     private val authApi: AuthEndpoints,

@@ -18,6 +18,6 @@ public final class EncryptedTokenSource implements TokenSource {
 
     public final String getToken() {
         // The value is cast straight to String and may be null if it was never stored.
-        return (String) this.encryptedDataSource.createWalletPasscode.getValue(this.encryptedDataSource, TokenPreferences.tokenDelegates[6]);
+        return this.encryptedDataSource.getCreateWalletPasscode();
     }
 }

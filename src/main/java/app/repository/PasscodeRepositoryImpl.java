@@ -20,7 +20,7 @@ public final class PasscodeRepositoryImpl implements SessionCallback {
     public final void clearPasscode() {
         TokenPreferences tokenPreferences = this.encryptedDataSource;
         // Clearing writes null instead of removing the key, so a later read sees null.
-        tokenPreferences.passcode.setValue(tokenPreferences, TokenPreferences.tokenDelegates[3], null);
+        tokenPreferences.setAppPasscode(null);
     }
 
     @Override // k5.SessionCallback
@@ -28,6 +28,6 @@ public final class PasscodeRepositoryImpl implements SessionCallback {
         Intrinsics.checkNotNullParameter("passcode", str);
         TokenPreferences tokenPreferences = this.encryptedDataSource;
         // Rejects a null passcode first, because clearing is the only way to store null.
-        tokenPreferences.passcode.setValue(tokenPreferences, TokenPreferences.tokenDelegates[3], str);
+        tokenPreferences.setAppPasscode(str);
     }
 }

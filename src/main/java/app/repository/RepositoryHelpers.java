@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class RepositoryHelpers {
     /**
@@ -29,9 +30,9 @@ public final class RepositoryHelpers {
     /**
      * The intValue result is discarded; only the checks and the composer call take effect.
      */
-    public static void configureRequest(Number value, String method, Modifier color, j0.i_2 composer, int param) {
+    public static void configureRequest(Number value, String method, Modifier color, Composer composer, int param) {
         value.intValue();
         Intrinsics.d(method, color);
-        composer.u(param);
+        composer.startReplaceableGroup(param);
     }
 }

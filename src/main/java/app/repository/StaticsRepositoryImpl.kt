@@ -13,9 +13,9 @@ import app.step.android.data.remote.models.target.SneakerGemSocketStatics
 import app.step.android.data.remote.models.target.SneakerTrait
 import app.step.android.data.remote.models.target.TraitBoostBaseStats
 import app.step.android.utils.RemoteConfigUtil
-import chain.ChainConfig
-import chain.ChainConfigProvider
-import download.FileDownloader
+import environment.ChainConfig
+import environment.ChainConfig as ChainConfigProvider
+import session.SessionStore as FileDownloader
 import energy.EnergyLevel
 import features.FeatureConfig
 import rewards.PelleViaModel
@@ -35,12 +35,12 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import lootbox.LootboxOffer
 import market.PriceQuote
-import preferences.SharedPreferencesDataSource
+import app.preferences.AppPreferences as SharedPreferencesDataSource
 import app.customization.AvatarModel
 import app.customization.GenderModel
 import app.customization.LocaleModel
 import app.step.model.RewardDomainModel
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import app.models.statics.ApiResult
 import statics.CryptoTokenStatic
 import statics.EnergyLevelStatic
@@ -1446,7 +1446,7 @@ class StaticsRepositoryImpl(
     }
 
     companion object {
-        private const val IMAGE_URL_FORMAT = "http://203.0.113.10:8093/content/raw/%s.png"
+        private val IMAGE_URL_FORMAT get() = environment.EnvironmentRegistry.prodEnvironment.contentUrl + "content/raw/%s.png"
 
         fun getChargeValue(fraction: Float, fractions: List<VisualChargeStatic>): Float =
             fractions.sortedBy { it.components.base.threshold }
@@ -1494,3 +1494,6 @@ class StaticsRepositoryImpl(
         fun formatUrl(value: String, format: String): String = String.format(format, value)
     }
 }
+
+// The current chain is the environment the app points at; its content URL is where item images live.
+private fun ChainConfig.getCurrentChain() = loadEnvironment()

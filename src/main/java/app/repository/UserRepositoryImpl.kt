@@ -58,6 +58,7 @@ import app.network.models.WelbeRoSeenData
 import fenrano.WelbeRoSeenRequest
 import app.step.android.data.remote.models.EmptyRequest
 import h8.UtcTimeProvider
+import repository.UserRepository as UserDataSourceFacade
 import java.time.Instant
 
 class UserRepositoryImpl(

@@ -63,13 +63,13 @@ import parcel.ParcelIterables;
 import payload.PayloadUtils;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import semantics.SemanticsReceiver;
@@ -94,7 +94,7 @@ public final class AttributesComparisonKt {
      * is a parameter, so a single 3-bit slot decides skipping.
      */
     public static final void ArrowIcon(Modifier modifier, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(53969984);
+        Composer composerImpl = composer.startRestartGroup(53969984);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
@@ -104,7 +104,7 @@ public final class AttributesComparisonKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.isSkipping()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion.INSTANCE;
             }
@@ -138,18 +138,18 @@ public final class AttributesComparisonKt {
      */
     public static final void ColoredStatText(final int value, final int changed, final int defaults, final long color, Composer composer, Modifier modifier) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(1811052357);
+        Composer composerImpl = composer.startRestartGroup(1811052357);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedInt(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         Modifier currentModifier = modifier;
@@ -159,7 +159,7 @@ public final class AttributesComparisonKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 731 masks the slots for value, color and modifier. 146 is the all-unchanged pattern.
-        if ((dirty & 731) != 146 || !composerImpl.isSkipping()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
                 currentModifier = Modifier.Companion.INSTANCE;
             }
@@ -183,11 +183,11 @@ public final class AttributesComparisonKt {
      */
     public static final void StatText(Modifier modifier, final int value, Composer composer, final int changed, final int defaults) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(1818174453);
+        Composer composerImpl = composer.startRestartGroup(1818174453);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedInt(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -198,7 +198,7 @@ public final class AttributesComparisonKt {
         } else if ((changed & 112) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.isSkipping()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
                 currentModifier = Modifier.Companion.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class AttributesComparisonKt {
         Intrinsics.checkParameter("oldAttributes", oldAttributes);
         Intrinsics.checkParameter("newAttributes", newAttributes);
         Intrinsics.checkParameter("onCloseClicked", onCloseClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1773783747);
+        Composer composerImpl = composer.startRestartGroup(-1773783747);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -248,7 +248,7 @@ public final class AttributesComparisonKt {
         }
         // 5851 masks the four parameter slots. 1170 means all four read "unchanged", which is the
         // only case where skipping is allowed.
-        if ((dirty & 5851) != 1170 || !composerImpl.isSkipping()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
                 currentModifier = Modifier.Companion.INSTANCE;
             }
@@ -259,7 +259,7 @@ public final class AttributesComparisonKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                         ComposerConstants.ComposerKeys composerKeys2 = ComposerConstants.keys;
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         Modifier paddedModifier = PaddingModifiers.symmetricPadding(PaddingKt.fillMaxWidth(companion), Dimens.screenPadding, 0.0f, 2);
@@ -270,11 +270,11 @@ public final class AttributesComparisonKt {
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        ProvidableLocal densityLocal = y0_2.e_5;
+                        ProvidableCompositionLocal densityLocal = y0_2.e_5;
                         Density density = (Density) composer2.consume(densityLocal);
-                        ProvidableLocal layoutDirectionLocal = y0_2.k_3;
+                        ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                        ProvidableLocal viewConfigurationLocal = y0_2.o_3;
+                        ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
@@ -288,7 +288,7 @@ public final class AttributesComparisonKt {
                         composer2.startReusableNode();
                         // A node is created on first composition and reused on recomposition.
                         // Swapping the two branches would duplicate or lose nodes.
-                        if (composer2.isInserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -305,7 +305,7 @@ public final class AttributesComparisonKt {
                         CompositionLocal localizationLocal = TraitViews.localizationLocal;
                         // A missing localization key falls back to showing the key itself, so the
                         // title is never null.
-                        Object title = ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).strings.get("reroll.success.title");
+                        Object title = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).strings.get("reroll.success.title");
                         String titleText = (String) (title != null ? title : "reroll.success.title");
                         long fontSize = h0_2.v(14);
                         long lineHeight = h0_2.v(18);
@@ -325,7 +325,7 @@ public final class AttributesComparisonKt {
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.isInserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -342,7 +342,7 @@ public final class AttributesComparisonKt {
                         composer2.endNode();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        Object closeLabel = ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).strings.get("common.close");
+                        Object closeLabel = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).strings.get("common.close");
                         // (dirtyFlags >> 3) & 112 moves onCloseClicked's slot (bits 7 to 9) into
                         // the button's second-parameter slot.
                         ButtonsKt.textButton((dirtyFlags >> 3) & 112, 12, composer2, null, (String) (closeLabel != null ? closeLabel : "common.close"), onCloseClicked, false);
@@ -388,7 +388,7 @@ public final class AttributesComparisonKt {
         Intrinsics.checkParameter("newStatReference", newStatReference);
         Intrinsics.checkParameter("oldStatStartBarrier", oldStatStartBarrier);
         Intrinsics.checkParameter("newStatStartBarrier", newStatStartBarrier);
-        ComposerImpl composerImpl = composer.startRestartGroup(310732680);
+        Composer composerImpl = composer.startRestartGroup(310732680);
         // Each parameter owns a 3-bit slot in changed. Slot n uses mask 7 << 3n, and bit 4 << 3n
         // means "changed". Ten parameters fill changed, and the last two spill into changed1.
         if ((changed & 14) == 0) {
@@ -400,10 +400,10 @@ public final class AttributesComparisonKt {
             dirty |= composerImpl.changed(statName) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInt(oldValue) ? 256 : 128;
+            dirty |= composerImpl.changed(oldValue) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedInt(newValue) ? 2048 : 1024;
+            dirty |= composerImpl.changed(newValue) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             dirty |= composerImpl.changed(nameReference) ? 16384 : 8192;
@@ -436,7 +436,7 @@ public final class AttributesComparisonKt {
         // 1533916891 masks the "changed" and "uncertain" bits of all ten slots. 306783378 is the
         // pattern where every slot reads "unchanged" (binary 010 repeated). Only then, and if the
         // second word is also unchanged, may the row be skipped.
-        if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composerImpl.isSkipping()) {
+        if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composerImpl.getSkipping()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             long fontSize = h0_2.v(14);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -464,7 +464,7 @@ public final class AttributesComparisonKt {
                 };
                 composerImpl.updateRememberedValue(nameConstraints);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // dirty >> 3 & 14 forwards statName's change bits as the text's first-parameter slot.
             // 3072 marks the font size slot as static.
             ButtonsKt.uppercaseText(statName, ShelfAction.constrainAs(companion, nameReference, (Function1) nameConstraints), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 0, 65524);
@@ -489,7 +489,7 @@ public final class AttributesComparisonKt {
                 };
                 composerImpl.updateRememberedValue(oldStatConstraints);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // dirty >> 6 moves oldValue's slot into the low bits, giving StatText its
             // first-parameter slot. ColoredStatText gets newValue the same way using >> 9.
             StatText(ShelfAction.constrainAs(companion, oldStatReference, (Function1) oldStatConstraints), oldValue, composerImpl, oldValueFlags & 14, 0);
@@ -512,7 +512,7 @@ public final class AttributesComparisonKt {
                 };
                 composerImpl.updateRememberedValue(arrowConstraints);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ArrowIcon(ShelfAction.constrainAs(companion, arrowReference, (Function1) arrowConstraints), composerImpl, 0, 0);
             // Improved stats use the positive color, worse ones the warning color
             if (newValue > oldValue) {
@@ -539,7 +539,7 @@ public final class AttributesComparisonKt {
                 };
                 composerImpl.updateRememberedValue(newStatConstraints);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ColoredStatText(newValue, newValueFlags & 14, 0, themeColor, composerImpl, ShelfAction.constrainAs(companion, newStatReference, (Function1) newStatConstraints));
             // The last row passes null here so no divider is drawn after the final stat.
             if (dividerReference != null) {
@@ -564,7 +564,7 @@ public final class AttributesComparisonKt {
                     };
                     composerImpl.updateRememberedValue(dividerConstraints);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 j0_2.d(0.0f, 0.0f, 0, 14, 0L, composerImpl, ShelfAction.constrainAs(dividerModifier, dividerReference, (Function1) dividerConstraints));
             }
         } else {
@@ -593,7 +593,7 @@ public final class AttributesComparisonKt {
         int dirty = changed;
         Intrinsics.checkParameter("oldAttributes", oldAttributes);
         Intrinsics.checkParameter("newAttributes", newAttributes);
-        ComposerImpl composerImpl = composer.startRestartGroup(78116678);
+        Composer composerImpl = composer.startRestartGroup(78116678);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -611,7 +611,7 @@ public final class AttributesComparisonKt {
         } else if ((changed & 896) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composerImpl.isSkipping()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
                 currentModifier = Modifier.Companion.INSTANCE;
             }
@@ -623,12 +623,12 @@ public final class AttributesComparisonKt {
             // keys. They survive recomposition and are shared between the measure policy and the
             // content lambda, which must see the same ShelfAction instance.
             Object measurerValue = composerImpl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.empty;
             if (measurerValue == empty) {
                 measurerValue = new ImportWalletState();
                 composerImpl.updateRememberedValue(measurerValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final ImportWalletState importWalletState = (ImportWalletState) measurerValue;
             composerImpl.startReplaceableGroup(-3687241);
             Object scopeValue = composerImpl.rememberedValue();
@@ -636,7 +636,7 @@ public final class AttributesComparisonKt {
                 scopeValue = new ShelfAction();
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final ShelfAction shelfAction = (ShelfAction) scopeValue;
             composerImpl.startReplaceableGroup(-3687241);
             Object stateValue = composerImpl.rememberedValue();
@@ -644,7 +644,7 @@ public final class AttributesComparisonKt {
                 stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(stateValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // This returns the measure policy and a callback that forces a re-measure. The
             // callback is kept for the content lambda to fire when constraints change.
             Pair2 measureResult = PayloadUtils.rememberMeasurePolicy(shelfAction, (MutableState) stateValue, importWalletState, composerImpl);
@@ -664,7 +664,7 @@ public final class AttributesComparisonKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                         // The hash is read before reset and compared after all rows have
                         // re-declared their constraints. A mismatch triggers a new measure pass,
                         // while an unchanged hash skips one.
@@ -712,10 +712,10 @@ public final class AttributesComparisonKt {
                         // reordering these calls means rewiring the previousDividerReference chain
                         // too. The first row passes null so it anchors to the parent's top, and
                         // the last passes a null divider so no line is drawn under it.
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).efficiencyLabel(), oldAttributes.efficiency, newAttributes.efficiency, efficiencyName, efficiencyOld, efficiencyArrow, efficiencyNew, efficiencyDivider, null, oldStatBarrier, newStatBarrier, composer2, 805306376, 0);
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).luckLabel(), oldAttributes.luck, newAttributes.luck, luckName, luckOld, luckArrow, luckNew, luckDivider, efficiencyDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).resilienceLabel(), oldAttributes.resilience, newAttributes.resilience, resilienceName, resilienceOld, resilienceArrow, resilienceNew, resilienceDivider, luckDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).comfortLabel(), oldAttributes.comfort, newAttributes.comfort, comfortName, comfortOld, comfortArrow, comfortNew, null, resilienceDivider, oldStatBarrier, newStatBarrier, composer2, 100663304, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).efficiencyLabel(), oldAttributes.efficiency, newAttributes.efficiency, efficiencyName, efficiencyOld, efficiencyArrow, efficiencyNew, efficiencyDivider, null, oldStatBarrier, newStatBarrier, composer2, 805306376, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).luckLabel(), oldAttributes.luck, newAttributes.luck, luckName, luckOld, luckArrow, luckNew, luckDivider, efficiencyDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).resilienceLabel(), oldAttributes.resilience, newAttributes.resilience, resilienceName, resilienceOld, resilienceArrow, resilienceNew, resilienceDivider, luckDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).comfortLabel(), oldAttributes.comfort, newAttributes.comfort, comfortName, comfortOld, comfortArrow, comfortNew, null, resilienceDivider, oldStatBarrier, newStatBarrier, composer2, 100663304, 0);
                         // Helpers changed during composition, so the layout must be measured again
                         if (shelfAction.helpersHashCode != previousHelpersHashCode) {
                             onHelpersChanged.invoke();
@@ -726,7 +726,7 @@ public final class AttributesComparisonKt {
                     return Unit.INSTANCE;
                 }
             }), measurePolicy, composerImpl, 48, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

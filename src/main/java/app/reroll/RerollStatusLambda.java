@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns StatText with the captured modifier, value and flags when its scope
@@ -28,7 +29,7 @@ public final class RerollStatusLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags get bit 1 so the rerun always recomposes instead of skipping.
         AttributesComparisonKt.StatText(this.$modifier, this.$value, composer, this.$$changed | 1, this.$$default);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns ColoredStatText with the captured arguments when its scope is
@@ -30,7 +31,7 @@ public final class RerollWindowLongLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on the changed flags so the rerun always recomposes.
         AttributesComparisonKt.ColoredStatText(this.$value, this.$$changed | 1, this.$$default, this.$color, composer, this.$modifier);

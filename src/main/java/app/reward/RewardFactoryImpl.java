@@ -20,16 +20,16 @@ import changes.TokenEntry;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.AppConfigSource;
+import repository.StaticsRepository;
 
 /**
  * Maps reward inputs to RewardModel subtypes using static data from the config source; returns
  * null when nothing matches.
  */
 public final class RewardFactoryImpl implements RewardModelMapper {
-    public final AppConfigSource statics;
+    public final StaticsRepository statics;
 
-    public RewardFactoryImpl(AppConfigSource appConfigSource) {
+    public RewardFactoryImpl(StaticsRepository appConfigSource) {
         l_2.d("staticsRepository", appConfigSource);
         this.statics = appConfigSource;
     }

@@ -1,6 +1,6 @@
 package app.shelf;
 
-import app.mvi.UiState;
+import mvi.UiState;
 
 import app.step.android.presentation.profile.shelf.ShelfViewModel;
 

@@ -1,12 +1,12 @@
 package app.shelf;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ContentSizeListener extends bt.n_2 implements at.l_2 {
 
-  public final m1_2<Float> heightState;
+  public final MutableState<Float> heightState;
 
-  public ContentSizeListener(m1_2<Float> heightState) {
+  public ContentSizeListener(MutableState<Float> heightState) {
     super(1);
     this.heightState = heightState;
   }

@@ -22,9 +22,9 @@ import t4.ViewBindingContract;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import uz.UiAction;
-import uz.UiEvent;
-import uz.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 
 /**
  * Base for the shelf fragment that sets up Hilt's fragment component, context wrapper and

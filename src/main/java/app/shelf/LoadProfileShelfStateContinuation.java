@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 import in.ComposeUtils;
 
-import o6.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.shelf;
 
-import app.mvi.UiAction;
+import mvi.UiAction;
 
 import app.step.android.data.remote.models.target.Sneaker;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import uz.UiEvent;
+import mvi.UiEvent;
 
 import app.step.model.TextFormatter;
 

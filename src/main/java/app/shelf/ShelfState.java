@@ -2,7 +2,7 @@ package app.shelf;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import app.mvi.UiState;
+import mvi.UiState;
 
 import app.step.android.data.remote.models.target.Sneaker;
 

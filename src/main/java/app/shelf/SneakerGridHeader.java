@@ -3,6 +3,7 @@ package app.shelf;
 import app.asset.ui.ButtonsKt;
 
 import j0.e0$b;
+import androidx.compose.runtime.Composer;
 
 public final class SneakerGridHeader extends bt.n_2 implements at.q_2 {
   public final at.a_2<ps.v_2> $content;
@@ -16,13 +17,13 @@ public final class SneakerGridHeader extends bt.n_2 implements at.q_2 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     w.v_2 $this$item = (w.v_2) p1;
-    j0.i_2 $composer = (j0.i_2) p2;
+    Composer $composer = (Composer) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);
     // Skips recomposition when the relevant change bits show no change and the composer allows
     // skipping.
-    if ((($changed & 81) ^ 16) == 0 && $composer.i()) {
-      $composer.D();
+    if ((($changed & 81) ^ 16) == 0 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
       e0$b composerKeys = j0.e0.a_5;
       // Shifts the caller's dirty flags right by 6 and masks with 14 so the content lambda's

@@ -9,6 +9,7 @@ import j0.i_2;
 import ps.v_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart callback that calls MainText again with the captured arguments when its scope is
@@ -34,7 +35,7 @@ public final class TextContentLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String text = this.text;
         String description = this.description;

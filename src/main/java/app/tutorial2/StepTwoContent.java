@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class StepTwoContent extends Lambda implements Function3
 {
@@ -21,14 +22,14 @@ public final class StepTwoContent extends Lambda implements Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg)
     {
         u0.Modifier modifier = (u0.Modifier) modifierArg;
-        j0.Composer composer = (j0.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.d("it", modifier);
         if ((intValue & 14) == 0) {
-            intValue |= composer.I(modifier) ? 4 : 2;
+            intValue |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.i()) {
-            composer.D();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.a;
         }
         j0.e0$b key = j0.e0.a_5;

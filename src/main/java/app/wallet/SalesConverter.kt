@@ -1,7 +1,7 @@
 package app.wallet
 
 import app.format.AmountFormatter
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import sales2.SalesResponse
 import app.statics.StaticsResponse
 import app.step.android.core.model.domain.RewardModel

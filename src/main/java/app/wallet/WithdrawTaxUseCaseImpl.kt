@@ -2,7 +2,7 @@ package app.wallet
 
 import app.chain.ChainConfig
 import app.gems.Delays
-import app.logging.Logger
+import logging.Logger
 import k5.AppConfigSource
 import k5.CryptoKeyStore
 import app.gateway.WithdrawTaxUseCase

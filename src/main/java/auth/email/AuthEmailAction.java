@@ -1,6 +1,6 @@
 package auth.email;
 
-import uz.UiAction;
+import mvi.UiAction;
 
 /**
  * Email ввод

@@ -1,6 +1,6 @@
 package auth.email;
 
-import uz.UiEvent;
+import mvi.UiEvent;
 
 /**
  * One-shot outcomes the email screen emits once the entered email has been processed.

@@ -2,7 +2,7 @@ package auth.email;
 
 import androidx.compose.ui.text.input.x_2;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import ps.v_2;
 
@@ -13,9 +13,9 @@ import ps.v_2;
 public final class EmailFieldChangeHandler extends bt.n_2 implements at.l_2 {
   public final at.l_2<String, v_2> onValueChange;
 
-  public final m1_2<x_2> state;
+  public final MutableState<x_2> state;
 
-  public EmailFieldChangeHandler(at.l_2<? super String, v_2> onValueChange, m1_2<x_2> state) {
+  public EmailFieldChangeHandler(at.l_2<? super String, v_2> onValueChange, MutableState<x_2> state) {
     super(1);
     this.onValueChange = (at.l_2<String, v_2>)onValueChange;
     this.state = state;

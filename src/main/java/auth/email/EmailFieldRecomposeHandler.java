@@ -2,6 +2,7 @@ package auth.email;
 
 import ps.v_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for EmailField. It holds every argument so recomposition can call the function
@@ -32,7 +33,7 @@ public final class EmailFieldRecomposeHandler extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    j0.i_2 $composer = (j0.i_2)p1;
+    Composer $composer = (Composer)p1;
     ((Number)p2).intValue();
     // The | 1 forces re-evaluation while keeping the original default bits.
     AuthEmailScreenKt.EmailField(this.$$changed | 1, this.$$default, $composer, this.$modifier, this.$text, this.$onValueChange, this.$loading);

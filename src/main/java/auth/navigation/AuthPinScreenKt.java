@@ -41,13 +41,13 @@ import outlined.ComposeTextNode;
 import pe.PinCodeEntryKt;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableScope;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionTracing;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import textstyle.TextStyleType;
 import theme.ColorTokens;
 import app.traits.ui.TraitViews;
@@ -56,6 +56,7 @@ import ui.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import updaters.SneakerUtils;
+import kotlin.jvm.functions.Function3;
 
 public final class AuthPinScreenKt {
     /**
@@ -70,7 +71,7 @@ public final class AuthPinScreenKt {
         Intrinsics.checkNotNullParameter("onPinValueChanged", onPinValueChanged);
         Intrinsics.checkNotNullParameter("onResendClicked", onResendClicked);
         Intrinsics.checkNotNullParameter("onBackClicked", onBackClicked);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(2107795033);
+        Composer startRestartGroup = composer.startRestartGroup(2107795033);
         CompositionTracing.Marker traceMarker = CompositionTracing.MARKER;
         // The whole layout reads one snapshot of the state flow, so every field below comes from
         // the same state value.
@@ -84,30 +85,30 @@ public final class AuthPinScreenKt {
         Integer zero = 0;
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        StaticCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
         Density density = (Density) startRestartGroup.consume(localDensity);
-        StaticCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-        StaticCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+        Function3 materializer = LayoutKt.materializerOf(boxModifier);
         // A layout node can only be emitted into a composer whose applier is an Applier; otherwise
         // composition stops with an error before any node is created.
-        if (!(startRestartGroup.applier instanceof Applier)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
         // A new node is created only while inserting; on recomposition the existing node is
         // reused, so the setters below only push changed values.
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
-        startRestartGroup.reusing = false;
+        startRestartGroup.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         SneakerUtils.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
@@ -119,7 +120,7 @@ public final class AuthPinScreenKt {
                 startRestartGroup, zero, 2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
         CompositionLocal localizationLocal = TraitViews.localizationLocal;
-        String back = ((LocalizationStrings) ((ComposeState) startRestartGroup.consume(localizationLocal)).getValue())
+        String back = ((LocalizationStrings) ((State) startRestartGroup.consume(localizationLocal)).getValue())
                 .getBack();
         o1_2.a noInspectorInfo = o1_2.a_5;
         BoxChildData topStartChild = new BoxChildData(topStart);
@@ -134,7 +135,7 @@ public final class AuthPinScreenKt {
         Object backClickModifier = startRestartGroup.rememberedValue();
         // Empty marks a slot that has never been written, which is the first composition of this
         // group.
-        if (backChanged || backClickModifier == Composer.Companion.Empty) {
+        if (backChanged || backClickModifier == Composer.Companion.getEmpty()) {
             final class BackClickModifier extends Lambda implements Function1 {
                 public BackClickModifier() {
                     super(1);
@@ -150,7 +151,7 @@ public final class AuthPinScreenKt {
             backClickModifier = new BackClickModifier();
             startRestartGroup.updateRememberedValue(backClickModifier);
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         ButtonsKt.showStyledText(back, TraitViews.modifyIf(topStartChild, backEnabled, (Function1) backClickModifier),
                 null, 0L, startRestartGroup, 0, 12);
         Alignment.Horizontal centerHorizontally = AlignmentDefaults.INSTANCE.CenterHorizontally;
@@ -162,18 +163,18 @@ public final class AuthPinScreenKt {
         LayoutDirection columnLayoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) startRestartGroup
                 .consume(localViewConfiguration);
-        ComposableLambda columnMaterializer = LayoutKt.materializerOf(companion);
-        if (!(startRestartGroup.applier instanceof Applier)) {
+        Function3 columnMaterializer = LayoutKt.materializerOf(companion);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
-        startRestartGroup.reusing = false;
+        startRestartGroup.disableReusing();
         SneakerUtils.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
         SneakerUtils.set(startRestartGroup, columnDensity, setDensity);
         SneakerUtils.set(startRestartGroup, columnLayoutDirection, setLayoutDirection);
@@ -194,18 +195,18 @@ public final class AuthPinScreenKt {
         // Closes the groups and node opened for the column; the order must mirror the starts
         // above, or the slot table falls out of step.
         s7_2.f(startRestartGroup, false, false, true, false);
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         String resendText;
         // Two separate replaceable groups keep the slot layout stable when canResend flips between
         // compositions.
         if (authPinState.canResend) {
             startRestartGroup.startReplaceableGroup(776546144);
-            resendText = ((LocalizationStrings) ((ComposeState) startRestartGroup.consume(localizationLocal))
+            resendText = ((LocalizationStrings) ((State) startRestartGroup.consume(localizationLocal))
                     .getValue()).getResendCode();
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(776546227);
-            LocalizationStrings localizationStrings = (LocalizationStrings) ((ComposeState) startRestartGroup
+            LocalizationStrings localizationStrings = (LocalizationStrings) ((State) startRestartGroup
                     .consume(localizationLocal)).getValue();
             // When the localized template for "auth.canResendIn" is missing, the key itself is
             // used, so a missing translation shows the key with "{{seconds}}" replaced rather than
@@ -213,7 +214,7 @@ public final class AuthPinScreenKt {
             String seconds = GemUtils.levelText(authPinState.resendTimer, localizationStrings, "seconds");
             Object template = localizationStrings.localizedStrings.get("auth.canResendIn");
             resendText = a_2.a((String) (template != null ? template : "auth.canResendIn"), "{{seconds}}", seconds);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         }
         Alignment bottomCenter = AlignmentDefaults.INSTANCE.BottomCenter;
         BoxChildData bottomCenterChild = new BoxChildData(bottomCenter);
@@ -225,7 +226,7 @@ public final class AuthPinScreenKt {
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean resendChanged = startRestartGroup.changed(onResendClicked);
         Object resendClickModifier = startRestartGroup.rememberedValue();
-        if (resendChanged || resendClickModifier == Composer.Companion.Empty) {
+        if (resendChanged || resendClickModifier == Composer.Companion.getEmpty()) {
             final class ResendClickModifier extends Lambda implements Function1 {
                 public ResendClickModifier() {
                     super(1);
@@ -242,12 +243,12 @@ public final class AuthPinScreenKt {
             resendClickModifier = new ResendClickModifier();
             startRestartGroup.updateRememberedValue(resendClickModifier);
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         ButtonsKt.showStyledText(resendText,
                 TraitViews.modifyIf(resendModifier, resendEnabled, (Function1) resendClickModifier),
                 new TextStyleType(3), 0L, startRestartGroup, 0, 8);
         s7_2.f(startRestartGroup, false, false, true, false);
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         // The empty state is drawn after the box content, so it overlays the screen while loading.
         if (isLoading) {
             ButtonsKt.showEmptyState(startRestartGroup, 0);
@@ -285,7 +286,7 @@ public final class AuthPinScreenKt {
             int defaults) {
         // Bits of `changed` tell which arguments are known to be unchanged; `defaults` marks omitted ones.
         int dirty = changed;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1552574494);
+        Composer startRestartGroup = composer.startRestartGroup(-1552574494);
         // Each argument uses three bits of dirty: 0b110 when the caller marked it default or known
         // unchanged, 0b100 when it changed, 0b010 when it is the same. For example, an unchanged
         // pin adds 16 and a changed one adds 32.
@@ -344,19 +345,19 @@ public final class AuthPinScreenKt {
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(contentModifier);
+            Function3 materializer = LayoutKt.materializerOf(contentModifier);
             int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
+            startRestartGroup.disableReusing();
             SneakerUtils.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             SneakerUtils.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
             SneakerUtils.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -384,15 +385,15 @@ public final class AuthPinScreenKt {
                     ButtonsKt.showStyledTextBlock(((PinUiState.PinError) pinCodeState).messageResId, null,
                             ((p_2) startRestartGroup.consume(q_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, null, startRestartGroup, 0, 0, 65530);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(1447904079);
                     ButtonsKt.uppercaseText("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             null, startRestartGroup, 6, 0, 65534);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                 }
                 SpacerKt.Spacer(SizeKt.height(companion, 12), startRestartGroup, 6);
-                LocalizationStrings localizationStrings = (LocalizationStrings) ((ComposeState) startRestartGroup
+                LocalizationStrings localizationStrings = (LocalizationStrings) ((State) startRestartGroup
                         .consume(TraitViews.localizationLocal)).getValue();
                 localizationStrings.getClass();
                 Intrinsics.checkNotNullParameter("email", email);
@@ -405,7 +406,7 @@ public final class AuthPinScreenKt {
                         startRestartGroup, 0, 0, 65022);
             }
             s7_2.f(startRestartGroup, false, false, true, false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,7 +1,7 @@
 package auth.navigation;
 
 import bt.l_2;
-import uz.UiEvent;
+import mvi.UiEvent;
 
 /**
  * One-off UI events emitted during login.

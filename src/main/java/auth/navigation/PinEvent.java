@@ -2,7 +2,7 @@ package auth.navigation;
 
 import app.util.BuilderHelper;
 import bt.l_2;
-import uz.UiAction;
+import mvi.UiAction;
 
 public abstract class PinEvent implements UiAction {
 

@@ -4,7 +4,7 @@ import app.step.android.presentation.auth.pin.AuthPinFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import sz.NavigationHelper;
+import navigation.NavigationHelper;
 
 public final class PinLoginHandler extends Lambda implements Function0 {
     public final AuthPinFragment this_AuthPinScreen;

@@ -3,7 +3,7 @@ package auth.navigation
 import app.api.model.ApiError
 import app.step.android.presentation.auth.pin.AuthPinViewModel
 import app.step.client.R
-import base.UiState
+import mvi.UiState
 import logging.Logger
 
 /**

@@ -6,16 +6,16 @@ import f4.c0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import ps.v_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.gems.GemsTabKt$GemsGridContent$1", f = "GemsTab.kt", l = {}, m = "invokeSuspend")
 public final class GemsGridContentEffect extends us.i_2 implements p_2<Object, Object, Object> {
     public final g4.a_2<a7.a_2> gemPagingItems;
-    public final m1_2<Boolean> isLoadingState;
+    public final MutableState<Boolean> isLoadingState;
 
-    public GemsGridContentEffect(g4.a_2<a7.a_2> lazyPagingItems, m1_2<Boolean> mutableState, kotlin.coroutines.Continuation<? super GemsGridContentEffect> continuation) {
+    public GemsGridContentEffect(g4.a_2<a7.a_2> lazyPagingItems, MutableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super GemsGridContentEffect> continuation) {
         this.gemPagingItems = lazyPagingItems;
         this.isLoadingState = mutableState;
         super(2, (kotlin.coroutines.Continuation) continuation);

@@ -2,7 +2,7 @@ package headphones.domain
 
 import app.step.android.core.model.domain.HeadphonesModel
 import k5.MarketDataSource
-import app.step.android.data.remote.StaticsRepository
+import repository.StaticsRepository
 import app.step.android.data.remote.models.target.SneakerStatus
 import java.time.Instant
 import java.time.temporal.ChronoUnit

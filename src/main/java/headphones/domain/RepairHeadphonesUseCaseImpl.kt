@@ -1,7 +1,7 @@
 package headphones.domain
 
 import app.step.android.core.model.domain.HeadphonesModel
-import data.UserRepository
+import repository.UserRepository
 import headphones3.HeadphonesRepository
 import mapper.HeadphonesModelMapper
 import mapper.HeadphonesModelMapperImpl

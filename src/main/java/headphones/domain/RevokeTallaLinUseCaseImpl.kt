@@ -1,7 +1,7 @@
 package headphones.domain
 
 import k5.InventoryApi
-import data.UserRepository
+import repository.UserRepository
 
 internal class RevokeTallaLinUseCaseImpl(
     private val marketRepository: InventoryApi,

@@ -3,12 +3,12 @@ package lootbox.chests;
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.o_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -22,11 +22,11 @@ import bt.n_2;
 
 import app.diagnostics.Optionals;
 
-import j0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 import j0.i_2;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -42,11 +42,14 @@ import u.k_2;
 import u.q1_2;
 import u.s_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import v.k0_2;
 
 import z0.j0_2;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the horizontal chest row and its cards.
@@ -57,13 +60,13 @@ public final class ChestListKt {
      * Draws one chest card, or an empty placeholder when lootbox is null. Bit 4 of defaults picks
      * the empty modifier; bit 8 drops the position callback.
      */
-    public static final void ChestCard(Lootbox lootbox, l_2<? super Long, v_2> onChestClicked, h_2 modifier,
-            l_2<? super Float, v_2> onCenterPositioned, i_2 composer, int changed, int defaults) {
+    public static final void ChestCard(Lootbox lootbox, l_2<? super Long, v_2> onChestClicked, Modifier modifier,
+            l_2<? super Float, v_2> onCenterPositioned, Composer composer, int changed, int defaults) {
         bt.l_2.d("onChestClicked", onChestClicked);
-        j_2 composerImpl = composer.h(-555565934);
-        h_2 cardModifier;
+        Composer composerImpl = composer.startRestartGroup(-555565934);
+        Modifier cardModifier;
         if ((defaults & 4) != 0) {
-            cardModifier = h_2.a_2.w;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -75,12 +78,12 @@ public final class ChestListKt {
             positionCallback = onCenterPositioned;
         }
         e0$b animationSpec = e0.a_5;
-        h_2.a_2 companion = h_2.a_2.w;
+        Modifier.Companion companion = Modifier.Companion;
         // The position lambda is remembered per callback, so it is rebuilt only when the callback
         // instance changes.
-        composerImpl.u(1157296644);
-        boolean callbackChanged = composerImpl.I(positionCallback);
-        Object remembered = composerImpl.d0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean callbackChanged = composerImpl.changed(positionCallback);
+        Object remembered = composerImpl.rememberedValue();
         if (callbackChanged || remembered == i_2.a_2.a) {
             l_2 callback = positionCallback;
             // Reports the horizontal center of the positioned node
@@ -104,10 +107,10 @@ public final class ChestListKt {
                 }
             }
             remembered = new PositionLambda();
-            composerImpl.I0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.T(false);
-        h_2 positionModifier = h0_2.J(companion, (l_2) remembered);
+        composerImpl.endReplaceableGroup();
+        Modifier positionModifier = h0_2.J(companion, (l_2) remembered);
         u0.b_2.a_2 alignment = u0.a_2.a_3.n;
         final class ModifierLambda extends n_2 implements l_2 {
             public ModifierLambda() {
@@ -116,42 +119,42 @@ public final class ChestListKt {
 
             @Override
             public final Object invoke(Object arg) {
-                h_2 target = (h_2) arg;
+                Modifier target = (Modifier) arg;
                 bt.l_2.d("$this$modifyIf", target);
                 return t_2.d(target, false, new ChestClickLambda(onChestClicked, lootbox), 7);
             }
         }
         // Click handling is added only for real chests, so placeholders are never clickable.
-        h_2 clickableModifier = TraitViews.modifyIf(cardModifier, lootbox != null, new ModifierLambda());
-        composerImpl.u(-483455358);
-        c0_2 measurePolicy = s_2.a(u.d_2.c, alignment, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        Modifier clickableModifier = TraitViews.modifyIf(cardModifier, lootbox != null, new ModifierLambda());
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = s_2.a(u.d_2.c, alignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 materializer = r_2.b(clickableModifier);
+        Function3 materializer = r_2.b(clickableModifier);
         // The node can only be emitted into the expected applier type; any other applier throws.
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created; otherwise the existing one is reused.
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
         i1.a_2.b(0, materializer, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                 composerImpl, 2058660585, -1163856341);
         if (lootbox != null) {
-            composerImpl.u(599083466);
+            composerImpl.startReplaceableGroup(599083466);
             TimeDisplay timeDisplay = lootbox.timeDisplay;
             if (timeDisplay != null) {
                 timeText = Optionals.displayText(timeDisplay, composerImpl);
@@ -166,20 +169,20 @@ public final class ChestListKt {
             // from that box, not the whole card.
             ce.n_2.F(q1_2.m(companion, 40).M0(positionModifier), subtitle, null, null, null, null, null, null, composerImpl,
                     0, 252);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.u(599083875);
+            composerImpl.startReplaceableGroup(599083875);
             k_2.a(pp.b_2.h(q1_2.m(companion, 40).M0(positionModifier), 2,
                     TraitViews.colorAttribute(app.step.client.R.attr.colorTextAlpha, composerImpl), j0_2.a), composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // On recomposition the card is redrawn with the same captured arguments; OR-ing 1 forces
         // it.
-        c2_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            h_2 restartModifier = cardModifier;
+            Modifier restartModifier = cardModifier;
             l_2 restartCallback = positionCallback;
             final class ChestCardRestartLambda extends n_2 implements p_2 {
                 public ChestCardRestartLambda() {
@@ -188,14 +191,14 @@ public final class ChestListKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChestListKt.ChestCard(lootbox, onChestClicked, restartModifier, restartCallback, restartComposer,
                             changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            restartScope.a(new ChestCardRestartLambda());
+            restartScope.updateScope(new ChestCardRestartLambda());
         }
     }
 
@@ -204,14 +207,14 @@ public final class ChestListKt {
      * defaults selects the empty modifier.
      */
     public static final void ChestList(List<Lootbox> chests, int slotCount, l_2<? super Long, v_2> onChestClicked,
-            l_2<? super Float, v_2> onChestCenterPositioned, h_2 modifier, i_2 composer, int changed, int defaults) {
+            l_2<? super Float, v_2> onChestCenterPositioned, Modifier modifier, Composer composer, int changed, int defaults) {
         bt.l_2.d("chests", chests);
         bt.l_2.d("onChestClicked", onChestClicked);
         bt.l_2.d("onChestCenterPositioned", onChestCenterPositioned);
-        j_2 composerImpl = composer.h(-218175548);
-        h_2 rowModifier;
+        Composer composerImpl = composer.startRestartGroup(-218175548);
+        Modifier rowModifier;
         if ((defaults & 0x10) != 0) {
-            rowModifier = h_2.a_2.w;
+            rowModifier = Modifier.Companion;
         } else {
             rowModifier = modifier;
         }
@@ -246,9 +249,9 @@ public final class ChestListKt {
         }
         v.e_2.b(rowModifier, null, null, false, u.d_2.h(16), u0.a_2.a_3.l, null, false, new ChestRowLambda(), composerImpl,
                 changed >> 12 & 0xe | 0x36000, 206);
-        c2_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            h_2 restartModifier = rowModifier;
+            Modifier restartModifier = rowModifier;
             final class ChestListRestartLambda extends n_2 implements p_2 {
                 public ChestListRestartLambda() {
                     super(2);
@@ -256,7 +259,7 @@ public final class ChestListKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChestListKt.ChestList(chests, slotCount, onChestClicked, onChestCenterPositioned, restartModifier,
                             restartComposer, changed | 1, defaults);
@@ -264,7 +267,7 @@ public final class ChestListKt {
                 }
             }
             // Registers a restart that reruns the whole list with the same inputs.
-            restartScope.a(new ChestListRestartLambda());
+            restartScope.updateScope(new ChestListRestartLambda());
         }
     }
 }

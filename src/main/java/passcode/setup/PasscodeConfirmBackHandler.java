@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 
-import navhelpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 /**
  * Back-press callback; it always navigates back from the confirm fragment rather than consuming

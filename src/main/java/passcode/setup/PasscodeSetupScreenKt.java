@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import composenodes.NodeMaterializer;
 
 import androidx.compose.runtime.Applier;
-import composeruntime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,6 +62,7 @@ import pe.PinCodeEntryKt;
 import rowpolicy.RowPolicies;
 
 import app.traits.ui.TraitViews;
+import kotlin.jvm.functions.Function3;
 
 public final class PasscodeSetupScreenKt
 {
@@ -72,11 +73,11 @@ public final class PasscodeSetupScreenKt
         Intrinsics.checkNotNullParameter("vm", vm);
         // Every start call below must be closed in the same order by the end calls near the
         // bottom, or the composer's group stack is corrupted.
-        ComposerImpl $composer = composer.startRestartGroup(-865108754);
+        Composer $composer = composer.startRestartGroup(-865108754);
         ComposerKeys keys = ComposerConstants.defaultKeys;
         // Collecting the state flow makes this function recompose whenever the view model emits a
         // new state.
-        ComposeState vmState = StateCollectors.collectAsState(vm.getStateFlow(), $composer);
+        State vmState = StateCollectors.collectAsState(vm.getStateFlow(), $composer);
         String passcodeUi = ((PasscodeSetupViewState) vmState.getValue()).passcodeUi;
         PinUiState passcodeState = ((PasscodeSetupViewState) vmState.getValue()).passcodeState;
         long selectColor;
@@ -85,12 +86,12 @@ public final class PasscodeSetupScreenKt
         if (Intrinsics.areEqual(passcodeState, PinUiState.PinIdle.INSTANCE)) {
             $composer.startReplaceableGroup(-1814838566);
             selectColor = TraitViews.getThemeColor(R.attr.colorCorrect, $composer);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
         else if (passcodeState instanceof PinUiState.PinError) {
             $composer.startReplaceableGroup(-1814838493);
             selectColor = ((androidx.compose.material.p_2) $composer.consume(androidx.compose.material.q_2.a_5)).b();
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
         else {
             // Only the idle, error and loading states are handled; any other state throws.
@@ -99,7 +100,7 @@ public final class PasscodeSetupScreenKt
             }
             $composer.startReplaceableGroup(-1814838434);
             selectColor = ((androidx.compose.material.p_2) $composer.consume(androidx.compose.material.q_2.a_5)).f();
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
         Modifier.Companion modifier$iv = Modifier.Companion.INSTANCE;
         // The outer box takes the full width; the rows nested inside it are laid out from the top
@@ -116,10 +117,10 @@ public final class PasscodeSetupScreenKt
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        ComposableLambda factory$iv = androidx.compose.ui.layout.r_2.b(boxModifier);
+        Function3 factory$iv = androidx.compose.ui.layout.r_2.b(boxModifier);
         // A node can only be emitted under the expected applier; otherwise this fails before any
         // node is created.
-        if (!($composer.applier instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
 
             throw null;
@@ -127,12 +128,12 @@ public final class PasscodeSetupScreenKt
         $composer.startReusableNode();
         // A new node is created while inserting for the first time; on recomposition the existing
         // node is reused.
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        $composer.reusing = false;
+        $composer.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         // The measure policy, density and layout direction are written to the node, and each
         // setter fires only when its value changed.
@@ -152,19 +153,19 @@ public final class PasscodeSetupScreenKt
         Density rowDensity = (Density) $composer.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-        ComposableLambda factory$iv2 = androidx.compose.ui.layout.r_2.b(modifier$iv);
-        if (!($composer.applier instanceof Applier)) {
+        Function3 factory$iv2 = androidx.compose.ui.layout.r_2.b(modifier$iv);
+        if (!($composer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
 
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        $composer.reusing = false;
+        $composer.disableReusing();
         NodeMaterializer.materialize(0, factory$iv2,
                 androidx.compose.material.a_2.b($composer, rowPolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer), $composer,
                 2058660585, -678309503);
@@ -174,19 +175,19 @@ public final class PasscodeSetupScreenKt
         Density innerDensity = (Density) $composer.consume(localDensity);
         LayoutDirection innerDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
         ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-        ComposableLambda factory$iv3 = androidx.compose.ui.layout.r_2.b(fillModifier);
-        if (!($composer.applier instanceof Applier)) {
+        Function3 factory$iv3 = androidx.compose.ui.layout.r_2.b(fillModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
 
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        $composer.reusing = false;
+        $composer.disableReusing();
         NodeMaterializer.materialize(0, factory$iv3,
                 androidx.compose.material.a_2.b($composer, innerRowPolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer), $composer,
                 2058660585, -678309503);

@@ -17,16 +17,16 @@ public final class SharedPreferencesToggleSetting implements ToggleSetting {
     public final void disable() {
         // All three methods pass index 8 with hasPassedOnboarding. Change them together or reads
         // and writes will disagree.
-        this.dataSource.hasPassedOnboarding.setValue(this.dataSource, AppPreferences.$$delegatedProperties[8], Boolean.FALSE);
+        this.dataSource.setHasPassedOnboarding(false);
     }
 
     @Override
     public final void enable() {
-        this.dataSource.hasPassedOnboarding.setValue(this.dataSource, AppPreferences.$$delegatedProperties[8], Boolean.TRUE);
+        this.dataSource.setHasPassedOnboarding(true);
     }
 
     @Override
     public final boolean isEnabled() {
-        return ((Boolean) this.dataSource.hasPassedOnboarding.getValue(this.dataSource, AppPreferences.$$delegatedProperties[8])).booleanValue();
+        return this.dataSource.getHasPassedOnboarding();
     }
 }

@@ -4,7 +4,7 @@ import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2User
 
 import at.p_2;
 
-import coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import app.coroutines.f0;
 

@@ -31,11 +31,11 @@ public final class ContentLambda extends Lambda implements Function3 {
         Intrinsics.d("it", it);
         // When the masked changed flags equal 16 and the composer allows skipping, the previous
         // output is kept; otherwise the screen is drawn again.
-        if ((i & 81) != 16 || !composer.i()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             e0$b key = e0.a_5;
             WelriNexScreenKt.WelriNexScreen(composer, 0);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

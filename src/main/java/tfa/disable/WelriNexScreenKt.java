@@ -53,9 +53,9 @@ import errors.ComposeErrors;
 
 import flows.StateCollectors;
 
-import j0.d3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.x0_2;
 
 import kotlin.Unit;
@@ -99,11 +99,12 @@ import uistate.TfaDisableState;
 import utils.SneakerUtils;
 
 import v1.w_2;
+import kotlin.jvm.functions.Function3;
 
 public final class WelriNexScreenKt {
     public static final void VerificationCodeField(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl androidComposer = composer.h(271101379);
+        Composer androidComposer = composer.startRestartGroup(271101379);
         int useDefaultModifier = defaults & 1;
         Modifier modifier2;
         if (useDefaultModifier != 0) {
@@ -113,21 +114,21 @@ public final class WelriNexScreenKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (androidComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (androidComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         // The parameter is marked 4 when the modifier changed and 2 when it did not; with 2 in the
         // low bits (for example dirty = 6 on the default path: 6 & 0xb = 2) and a composer that
         // allows skipping, the whole body is skipped.
-        if ((dirty & 0xb) == 2 && androidComposer.i()) {
-            androidComposer.D();
+        if ((dirty & 0xb) == 2 && androidComposer.getSkipping()) {
+            androidComposer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 modifier2 = Modifier.Companion.w;
             }
             e0.b runtimeMarker = e0.a_5;
-            androidComposer.u(1729797275);
+            androidComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(androidComposer);
             // Without a ViewModelStoreOwner there is no place to keep the ViewModel, so
             // composition fails with IllegalStateException instead of building a throwaway
@@ -143,39 +144,39 @@ public final class WelriNexScreenKt {
             // they share one instance and therefore the same code, backup code and state.
             ViewModel viewModel = SneakerUtils.viewModel(WelriNexViewModel.class, current, null, null,
                     defaultViewModelCreationExtras, androidComposer, 0);
-            androidComposer.T(false);
+            androidComposer.endReplaceableGroup();
             WelriNexViewModel model = (WelriNexViewModel) viewModel;
-            FocusManager focusManager = (FocusManager) androidComposer.C(CompositionLocalsKt.f_4);
+            FocusManager focusManager = (FocusManager) androidComposer.consume(CompositionLocalsKt.f_4);
             // The state is collected as Compose State so that any change to codeStatus,
             // backupStatus or cooldown recomposes this field.
             State uiState = StateCollectors.collectAsState(model.state, androidComposer);
             int modifierChanged = dirty & 0xe;
-            androidComposer.u(-483455358);
+            androidComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, androidComposer);
-            androidComposer.u(-1323940314);
-            d3_2 localDensity = CompositionLocalsKt.e_5;
-            Density density = (Density) androidComposer.C(localDensity);
-            d3_2 localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) androidComposer.C(localLayoutDirection);
-            d3_2 localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) androidComposer.C(localViewConfiguration);
+            androidComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_5;
+            Density density = (Density) androidComposer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) androidComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
             f_2.a_5.getClass();
             LayoutNode.a layoutNodeConstructor = f_2.a_2.b_4;
-            ComposableLambda materialized = LayoutKt.materializerOf(modifier2);
+            Function3 materialized = LayoutKt.materializerOf(modifier2);
             int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes can only be emitted through an Applier; otherwise composition fails
             // here before any node is created.
-            if (!(androidComposer.a instanceof Applier)) {
+            if (!(androidComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            androidComposer.z();
-            if (androidComposer.L) {
-                androidComposer.l(layoutNodeConstructor);
+            androidComposer.startReusableNode();
+            if (androidComposer.getInserting()) {
+                androidComposer.createNode(layoutNodeConstructor);
             } else {
-                androidComposer.n();
+                androidComposer.useNode();
             }
-            androidComposer.x = false;
+            androidComposer.disableReusing();
             f_2.a_2.c setMeasurePolicy = f_2.a_2.e_5;
             SneakerUtils.set(androidComposer, columnPolicy, setMeasurePolicy);
             f_2.a_2.a setDensity = f_2.a_2.d_4;
@@ -186,16 +187,16 @@ public final class WelriNexScreenKt {
             androidx.compose.ui.text.input.b_2.b(columnChanged >> 3 & 0x70, materialized,
                     NodeSetters.withViewConfiguration(androidComposer, viewConfiguration, setViewConfiguration,
                             androidComposer), androidComposer, 2058660585);
-            androidComposer.u(-1163856341);
-            if ((columnChanged >> 9 & 0xe & 0xb) == 2 && androidComposer.i()) {
-                androidComposer.D();
-            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && androidComposer.i()) {
-                androidComposer.D();
+            androidComposer.startReplaceableGroup(-1163856341);
+            if ((columnChanged >> 9 & 0xe & 0xb) == 2 && androidComposer.getSkipping()) {
+                androidComposer.skipToGroupEnd();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && androidComposer.getSkipping()) {
+                androidComposer.skipToGroupEnd();
             } else {
-                w0_2 localStrings = TraitViews.localizationLocal;
+                ProvidableCompositionLocal localStrings = TraitViews.localizationLocal;
                 // A missing translation falls back to the key itself, so the label is never null;
                 // the same pattern is used for the other looked-up strings.
-                Object label = ((LocalizationStrings) ((State) androidComposer.C(localStrings)).getValue()).values
+                Object label = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).values
                         .get("newWalletWindow.emailVerificationLabel");
                 String labelText = (String) (label != null ? label : "newWalletWindow.emailVerificationLabel");
                 long fontSize = h0_2.v(14);
@@ -206,30 +207,30 @@ public final class WelriNexScreenKt {
                 Spacers.spacer(q1_2.k(companion, spacing), androidComposer, 6);
                 u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
                 u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
-                androidComposer.u(693286680);
+                androidComposer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = u.j1_2.a(rowArrangement, verticalAlignment, androidComposer);
-                androidComposer.u(-1323940314);
-                Density rowDensity = (Density) androidComposer.C(localDensity);
-                LayoutDirection rowLayoutDirection = (LayoutDirection) androidComposer.C(localLayoutDirection);
-                ViewConfiguration rowViewConfiguration = (ViewConfiguration) androidComposer.C(localViewConfiguration);
-                ComposableLambda rowMaterialized = LayoutKt.materializerOf(companion);
-                if (!(androidComposer.a instanceof Applier)) {
+                androidComposer.startReplaceableGroup(-1323940314);
+                Density rowDensity = (Density) androidComposer.consume(localDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) androidComposer.consume(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
+                Function3 rowMaterialized = LayoutKt.materializerOf(companion);
+                if (!(androidComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                androidComposer.z();
-                if (androidComposer.L) {
-                    androidComposer.l(layoutNodeConstructor);
+                androidComposer.startReusableNode();
+                if (androidComposer.getInserting()) {
+                    androidComposer.createNode(layoutNodeConstructor);
                 } else {
-                    androidComposer.n();
+                    androidComposer.useNode();
                 }
-                androidComposer.x = false;
+                androidComposer.disableReusing();
                 rowMaterialized.invoke(androidx.compose.material.a_2.b(androidComposer, rowPolicy, setMeasurePolicy,
                         androidComposer, rowDensity, setDensity, androidComposer, rowLayoutDirection,
                         setLayoutDirection, androidComposer, rowViewConfiguration, setViewConfiguration,
                         androidComposer), androidComposer, Integer.valueOf(0));
-                androidComposer.u(2058660585);
-                androidComposer.u(-678309503);
+                androidComposer.startReplaceableGroup(2058660585);
+                androidComposer.startReplaceableGroup(-678309503);
                 o1_2.a inspectorInfo = o1_2.a_5;
                 w1_2 fieldBase = new w1_2();
                 // The result of then is discarded, so fieldModifier is built from fieldBase alone
@@ -253,7 +254,7 @@ public final class WelriNexScreenKt {
                     }
                 }
                 s0_2 keyboardActions = new s0_2(null, new MoveFocusAction(), 59);
-                String hint = ((LocalizationStrings) ((State) androidComposer.C(localStrings)).getValue()).fieldHint();
+                String hint = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).fieldHint();
                 TextStyle baseStyle = AppTheme.typography(androidComposer).j;
                 w_2 fontWeight = w_2.X;
                 TextStyle fieldStyle = TextStyle.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, 262139);
@@ -263,14 +264,14 @@ public final class WelriNexScreenKt {
                 // status, including ERROR unless it has that ordinal, uses the default colour.
                 switch (WhenMappings.$SwitchMap$app$step$android$feature$tfa$presentation$model$disable$FieldStatus[codeStatus.ordinal()]) {
                     case 1:
-                        androidComposer.u(393541582);
+                        androidComposer.startReplaceableGroup(393541582);
                         fieldColor = AppTheme.colors(androidComposer).b();
-                        androidComposer.T(false);
+                        androidComposer.endReplaceableGroup();
                         break;
                     default:
-                        androidComposer.u(393541686);
+                        androidComposer.startReplaceableGroup(393541686);
                         fieldColor = AppTheme.colors(androidComposer).f();
-                        androidComposer.T(false);
+                        androidComposer.endReplaceableGroup();
                         break;
                 }
                 // The field is shown as valid for every status except ERROR, so TYPING and SUCCESS
@@ -320,24 +321,24 @@ public final class WelriNexScreenKt {
                                 TraitViews.attrColor(app.step.client.R.attr.colorTextAlpha, androidComposer),
                                 AppTheme.shapes(androidComposer).c),
                         ((TfaDisableState) uiState.getValue()).cooldown <= 0, new ResendClick(), 6), 12, spacing);
-                androidComposer.u(693286680);
+                androidComposer.startReplaceableGroup(693286680);
                 MeasurePolicy resendRowPolicy = u.j1_2.a(u.d_2.a, verticalAlignment, androidComposer);
-                androidComposer.u(-1323940314);
-                Density resendDensity = (Density) androidComposer.C(localDensity);
-                LayoutDirection resendLayoutDirection = (LayoutDirection) androidComposer.C(localLayoutDirection);
-                ViewConfiguration resendViewConfiguration = (ViewConfiguration) androidComposer.C(localViewConfiguration);
-                ComposableLambda resendMaterialized = LayoutKt.materializerOf(resendModifier);
-                if (!(androidComposer.a instanceof Applier)) {
+                androidComposer.startReplaceableGroup(-1323940314);
+                Density resendDensity = (Density) androidComposer.consume(localDensity);
+                LayoutDirection resendLayoutDirection = (LayoutDirection) androidComposer.consume(localLayoutDirection);
+                ViewConfiguration resendViewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
+                Function3 resendMaterialized = LayoutKt.materializerOf(resendModifier);
+                if (!(androidComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                androidComposer.z();
-                if (androidComposer.L) {
-                    androidComposer.l(layoutNodeConstructor);
+                androidComposer.startReusableNode();
+                if (androidComposer.getInserting()) {
+                    androidComposer.createNode(layoutNodeConstructor);
                 } else {
-                    androidComposer.n();
+                    androidComposer.useNode();
                 }
-                androidComposer.x = false;
+                androidComposer.disableReusing();
                 Materializers.materialize(0, resendMaterialized,
                         androidx.compose.material.a_2.b(androidComposer, resendRowPolicy, setMeasurePolicy,
                                 androidComposer, resendDensity, setDensity, androidComposer, resendLayoutDirection,
@@ -346,34 +347,34 @@ public final class WelriNexScreenKt {
                 // The same cooldown test picks the label: a positive value shows the countdown
                 // text with that number, otherwise the resend action text is shown.
                 if (((TfaDisableState) uiState.getValue()).cooldown > 0) {
-                    androidComposer.u(-2113944969);
-                    String resendText = ((LocalizationStrings) ((State) androidComposer.C(localStrings)).getValue())
+                    androidComposer.startReplaceableGroup(-2113944969);
+                    String resendText = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue())
                             .resendCountdown(String.valueOf(((TfaDisableState) uiState.getValue()).cooldown));
                     TextStyle resendStyle = AppTheme.typography(androidComposer).j;
                     ButtonsKt.text(resendText, null, AppTheme.colors(androidComposer).c(), 0L, null, fontWeight, null,
                             0L, null, new a2.g_2(3), 0L, 0, false, 0, null, resendStyle, androidComposer, 196608, 0,
                             32218);
-                    androidComposer.T(false);
+                    androidComposer.endReplaceableGroup();
                 } else {
-                    androidComposer.u(-2113944544);
-                    String resendText = ((LocalizationStrings) ((State) androidComposer.C(localStrings)).getValue())
+                    androidComposer.startReplaceableGroup(-2113944544);
+                    String resendText = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue())
                             .resendAction();
                     TextStyle resendStyle = AppTheme.typography(androidComposer).j;
                     ButtonsKt.text(resendText, null, AppTheme.colors(androidComposer).c(), 0L, null, fontWeight, null,
                             0L, null, new a2.g_2(3), 0L, 0, false, 0, null, resendStyle, androidComposer, 196608, 0,
                             32218);
-                    androidComposer.T(false);
+                    androidComposer.endReplaceableGroup();
                 }
                 s7_2.f(androidComposer, false, false, true, false);
                 s7_2.f(androidComposer, false, false, false, true);
-                androidComposer.T(false);
-                androidComposer.T(false);
+                androidComposer.endReplaceableGroup();
+                androidComposer.endReplaceableGroup();
             }
             s7_2.f(androidComposer, false, false, true, false);
-            androidComposer.T(false);
+            androidComposer.endReplaceableGroup();
             e0.b endMarker = e0.a_5;
         }
-        ScopeUpdateScope endRestartGroup = androidComposer.W();
+        ScopeUpdateScope endRestartGroup = androidComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final class VerificationCodeFieldUpdater extends Lambda implements Function2 {
@@ -397,7 +398,7 @@ public final class WelriNexScreenKt {
 
     public static final void BackupCodeField(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl androidComposer = composer.h(-705495894);
+        Composer androidComposer = composer.startRestartGroup(-705495894);
         int useDefaultModifier = defaults & 1;
         Modifier modifier2;
         if (useDefaultModifier != 0) {
@@ -405,18 +406,18 @@ public final class WelriNexScreenKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (androidComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (androidComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
-        if ((dirty & 0xb) == 2 && androidComposer.i()) {
-            androidComposer.D();
+        if ((dirty & 0xb) == 2 && androidComposer.getSkipping()) {
+            androidComposer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 modifier2 = Modifier.Companion.w;
             }
             e0.b runtimeMarker = e0.a_5;
-            androidComposer.u(1729797275);
+            androidComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(androidComposer);
             if (current == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
@@ -427,36 +428,36 @@ public final class WelriNexScreenKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = SneakerUtils.viewModel(WelriNexViewModel.class, current, null, null,
                     defaultViewModelCreationExtras, androidComposer, 0);
-            androidComposer.T(false);
+            androidComposer.endReplaceableGroup();
             WelriNexViewModel model = (WelriNexViewModel) viewModel;
-            FocusManager focusManager = (FocusManager) androidComposer.C(CompositionLocalsKt.f_4);
-            ClipboardManager clipboardManager = (ClipboardManager) androidComposer.C(CompositionLocalsKt.d_4);
+            FocusManager focusManager = (FocusManager) androidComposer.consume(CompositionLocalsKt.f_4);
+            ClipboardManager clipboardManager = (ClipboardManager) androidComposer.consume(CompositionLocalsKt.d_4);
             State uiState = StateCollectors.collectAsState(model.state, androidComposer);
             int modifierChanged = dirty & 0xe;
-            androidComposer.u(-483455358);
+            androidComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, androidComposer);
-            androidComposer.u(-1323940314);
-            d3_2 localDensity = CompositionLocalsKt.e_5;
-            Density density = (Density) androidComposer.C(localDensity);
-            d3_2 localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) androidComposer.C(localLayoutDirection);
-            d3_2 localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) androidComposer.C(localViewConfiguration);
+            androidComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_5;
+            Density density = (Density) androidComposer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) androidComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
             f_2.a_5.getClass();
             LayoutNode.a layoutNodeConstructor = f_2.a_2.b_4;
-            ComposableLambda materialized = LayoutKt.materializerOf(modifier2);
+            Function3 materialized = LayoutKt.materializerOf(modifier2);
             int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(androidComposer.a instanceof Applier)) {
+            if (!(androidComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            androidComposer.z();
-            if (androidComposer.L) {
-                androidComposer.l(layoutNodeConstructor);
+            androidComposer.startReusableNode();
+            if (androidComposer.getInserting()) {
+                androidComposer.createNode(layoutNodeConstructor);
             } else {
-                androidComposer.n();
+                androidComposer.useNode();
             }
-            androidComposer.x = false;
+            androidComposer.disableReusing();
             f_2.a_2.c setMeasurePolicy = f_2.a_2.e_5;
             SneakerUtils.set(androidComposer, columnPolicy, setMeasurePolicy);
             f_2.a_2.a setDensity = f_2.a_2.d_4;
@@ -467,14 +468,14 @@ public final class WelriNexScreenKt {
             androidx.compose.ui.text.input.b_2.b(columnChanged >> 3 & 0x70, materialized,
                     NodeSetters.withViewConfiguration(androidComposer, viewConfiguration, setViewConfiguration,
                             androidComposer), androidComposer, 2058660585);
-            androidComposer.u(-1163856341);
-            if ((columnChanged >> 9 & 0xe & 0xb) == 2 && androidComposer.i()) {
-                androidComposer.D();
-            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && androidComposer.i()) {
-                androidComposer.D();
+            androidComposer.startReplaceableGroup(-1163856341);
+            if ((columnChanged >> 9 & 0xe & 0xb) == 2 && androidComposer.getSkipping()) {
+                androidComposer.skipToGroupEnd();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && androidComposer.getSkipping()) {
+                androidComposer.skipToGroupEnd();
             } else {
-                w0_2 localStrings = TraitViews.localizationLocal;
-                String labelText = ((LocalizationStrings) ((State) androidComposer.C(localStrings)).getValue())
+                ProvidableCompositionLocal localStrings = TraitViews.localizationLocal;
+                String labelText = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue())
                         .backupFieldLabel();
                 long fontSize = h0_2.v(14);
                 ButtonsKt.text(labelText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -484,30 +485,30 @@ public final class WelriNexScreenKt {
                 Spacers.spacer(q1_2.k(companion, spacing), androidComposer, 6);
                 u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
                 u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
-                androidComposer.u(693286680);
+                androidComposer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = u.j1_2.a(rowArrangement, verticalAlignment, androidComposer);
-                androidComposer.u(-1323940314);
-                Density rowDensity = (Density) androidComposer.C(localDensity);
-                LayoutDirection rowLayoutDirection = (LayoutDirection) androidComposer.C(localLayoutDirection);
-                ViewConfiguration rowViewConfiguration = (ViewConfiguration) androidComposer.C(localViewConfiguration);
-                ComposableLambda rowMaterialized = LayoutKt.materializerOf(companion);
-                if (!(androidComposer.a instanceof Applier)) {
+                androidComposer.startReplaceableGroup(-1323940314);
+                Density rowDensity = (Density) androidComposer.consume(localDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) androidComposer.consume(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
+                Function3 rowMaterialized = LayoutKt.materializerOf(companion);
+                if (!(androidComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                androidComposer.z();
-                if (androidComposer.L) {
-                    androidComposer.l(layoutNodeConstructor);
+                androidComposer.startReusableNode();
+                if (androidComposer.getInserting()) {
+                    androidComposer.createNode(layoutNodeConstructor);
                 } else {
-                    androidComposer.n();
+                    androidComposer.useNode();
                 }
-                androidComposer.x = false;
+                androidComposer.disableReusing();
                 rowMaterialized.invoke(androidx.compose.material.a_2.b(androidComposer, rowPolicy, setMeasurePolicy,
                         androidComposer, rowDensity, setDensity, androidComposer, rowLayoutDirection,
                         setLayoutDirection, androidComposer, rowViewConfiguration, setViewConfiguration,
                         androidComposer), androidComposer, Integer.valueOf(0));
-                androidComposer.u(2058660585);
-                androidComposer.u(-678309503);
+                androidComposer.startReplaceableGroup(2058660585);
+                androidComposer.startReplaceableGroup(-678309503);
                 o1_2.a inspectorInfo = o1_2.a_5;
                 w1_2 fieldBase = new w1_2();
                 companion.then(fieldBase);
@@ -529,9 +530,9 @@ public final class WelriNexScreenKt {
                     }
                 }
                 s0_2 keyboardActions = new s0_2(new ClearFocusAction(), null, 62);
-                String hint = ((LocalizationStrings) ((State) androidComposer.C(localStrings)).getValue()).fieldHint();
-                d3_2 localTypography = u7_2.a_5;
-                TextStyle baseStyle = ((t7_2) androidComposer.C(localTypography)).j;
+                String hint = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).fieldHint();
+                ProvidableCompositionLocal localTypography = u7_2.a_5;
+                TextStyle baseStyle = ((t7_2) androidComposer.consume(localTypography)).j;
                 w_2 fontWeight = w_2.X;
                 TextStyle fieldStyle = TextStyle.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, 262139);
                 FieldStatus backupStatus = ((TfaDisableState) uiState.getValue()).backupStatus;
@@ -540,14 +541,14 @@ public final class WelriNexScreenKt {
                 // gets colour b(), all others get f().
                 switch (WhenMappings.$SwitchMap$app$step$android$feature$tfa$presentation$model$disable$FieldStatus[backupStatus.ordinal()]) {
                     case 1:
-                        androidComposer.u(1506901747);
-                        fieldColor = ((androidx.compose.material.p_2) androidComposer.C(q_2.a_5)).b();
-                        androidComposer.T(false);
+                        androidComposer.startReplaceableGroup(1506901747);
+                        fieldColor = ((androidx.compose.material.p_2) androidComposer.consume(q_2.a_5)).b();
+                        androidComposer.endReplaceableGroup();
                         break;
                     default:
-                        androidComposer.u(1506901851);
-                        fieldColor = ((androidx.compose.material.p_2) androidComposer.C(q_2.a_5)).f();
-                        androidComposer.T(false);
+                        androidComposer.startReplaceableGroup(1506901851);
+                        fieldColor = ((androidx.compose.material.p_2) androidComposer.consume(q_2.a_5)).f();
+                        androidComposer.endReplaceableGroup();
                         break;
                 }
                 final class OnBackupCodeChange extends Lambda implements Function1 {
@@ -589,48 +590,48 @@ public final class WelriNexScreenKt {
                 Modifier pasteModifier = PaddingModifiers.padding(ClickableModifiers.clickable(
                         BorderModifiers.border(companion, 2,
                                 TraitViews.attrColor(app.step.client.R.attr.colorTextAlpha, androidComposer),
-                                ((o4_2) androidComposer.C(p4_2.a_5)).c),
+                                ((o4_2) androidComposer.consume(p4_2.a_5)).c),
                         false, new PasteClick(), 7), 12, spacing);
-                androidComposer.u(693286680);
+                androidComposer.startReplaceableGroup(693286680);
                 MeasurePolicy pasteRowPolicy = u.j1_2.a(u.d_2.a, verticalAlignment, androidComposer);
-                androidComposer.u(-1323940314);
-                Density pasteDensity = (Density) androidComposer.C(localDensity);
-                LayoutDirection pasteLayoutDirection = (LayoutDirection) androidComposer.C(localLayoutDirection);
-                ViewConfiguration pasteViewConfiguration = (ViewConfiguration) androidComposer.C(localViewConfiguration);
-                ComposableLambda pasteMaterialized = LayoutKt.materializerOf(pasteModifier);
-                if (!(androidComposer.a instanceof Applier)) {
+                androidComposer.startReplaceableGroup(-1323940314);
+                Density pasteDensity = (Density) androidComposer.consume(localDensity);
+                LayoutDirection pasteLayoutDirection = (LayoutDirection) androidComposer.consume(localLayoutDirection);
+                ViewConfiguration pasteViewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
+                Function3 pasteMaterialized = LayoutKt.materializerOf(pasteModifier);
+                if (!(androidComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                androidComposer.z();
-                if (androidComposer.L) {
-                    androidComposer.l(layoutNodeConstructor);
+                androidComposer.startReusableNode();
+                if (androidComposer.getInserting()) {
+                    androidComposer.createNode(layoutNodeConstructor);
                 } else {
-                    androidComposer.n();
+                    androidComposer.useNode();
                 }
-                androidComposer.x = false;
+                androidComposer.disableReusing();
                 Materializers.materialize(0, pasteMaterialized,
                         androidx.compose.material.a_2.b(androidComposer, pasteRowPolicy, setMeasurePolicy,
                                 androidComposer, pasteDensity, setDensity, androidComposer, pasteLayoutDirection,
                                 setLayoutDirection, androidComposer, pasteViewConfiguration, setViewConfiguration,
                                 androidComposer), androidComposer, 2058660585, -678309503);
-                Object paste = ((LocalizationStrings) ((State) androidComposer.C(localStrings)).getValue()).values
+                Object paste = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).values
                         .get("common.paste");
                 String pasteText = (String) (paste != null ? paste : "common.paste");
                 e0.b pasteMarker = e0.a_5;
-                TextStyle pasteStyle = ((t7_2) androidComposer.C(localTypography)).j;
-                ButtonsKt.text(pasteText, null, ((androidx.compose.material.p_2) androidComposer.C(q_2.a_5)).c(), 0L,
+                TextStyle pasteStyle = ((t7_2) androidComposer.consume(localTypography)).j;
+                ButtonsKt.text(pasteText, null, ((androidx.compose.material.p_2) androidComposer.consume(q_2.a_5)).c(), 0L,
                         null, fontWeight, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, pasteStyle,
                         androidComposer, 196608, 0, 32218);
                 s7_2.f(androidComposer, false, false, true, false);
                 s7_2.f(androidComposer, false, false, false, true);
-                androidComposer.T(false);
-                androidComposer.T(false);
+                androidComposer.endReplaceableGroup();
+                androidComposer.endReplaceableGroup();
             }
             s7_2.f(androidComposer, false, false, true, false);
-            androidComposer.T(false);
+            androidComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = androidComposer.W();
+        ScopeUpdateScope endRestartGroup = androidComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final class BackupCodeFieldUpdater extends Lambda implements Function2 {
@@ -653,14 +654,14 @@ public final class WelriNexScreenKt {
     }
 
     public static final void WelriNexScreen(Composer composer, int changed) {
-        ComposerImpl androidComposer = composer.h(2020113889);
+        Composer androidComposer = composer.startRestartGroup(2020113889);
         // This composable takes no parameters, so it is skipped only when the caller passes no
         // change flags and the composer allows it.
-        if (changed == 0 && androidComposer.i()) {
-            androidComposer.D();
+        if (changed == 0 && androidComposer.getSkipping()) {
+            androidComposer.skipToGroupEnd();
         } else {
             e0.b runtimeMarker = e0.a_5;
-            androidComposer.u(1729797275);
+            androidComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(androidComposer);
             if (current == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
@@ -671,7 +672,7 @@ public final class WelriNexScreenKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = SneakerUtils.viewModel(WelriNexViewModel.class, current, null, null,
                     defaultViewModelCreationExtras, androidComposer, 0);
-            androidComposer.T(false);
+            androidComposer.endReplaceableGroup();
             WelriNexViewModel model = (WelriNexViewModel) viewModel;
             State uiState = StateCollectors.collectAsState(model.state, androidComposer);
             // Side effect keyed on Unit: it requests a verification code when the effect is
@@ -705,29 +706,29 @@ public final class WelriNexScreenKt {
             x0_2.d(Unit.INSTANCE, new WelriNexLoadEffect(null), androidComposer);
             Modifier.Companion companion = Modifier.Companion.w;
             Modifier screenModifier = q1_2.h(companion);
-            androidComposer.u(733328855);
+            androidComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, androidComposer);
-            androidComposer.u(-1323940314);
-            d3_2 localDensity = CompositionLocalsKt.e_5;
-            Density density = (Density) androidComposer.C(localDensity);
-            d3_2 localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) androidComposer.C(localLayoutDirection);
-            d3_2 localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) androidComposer.C(localViewConfiguration);
+            androidComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_5;
+            Density density = (Density) androidComposer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) androidComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
             f_2.a_5.getClass();
             LayoutNode.a layoutNodeConstructor = f_2.a_2.b_4;
-            ComposableLambda materialized = LayoutKt.materializerOf(screenModifier);
-            if (!(androidComposer.a instanceof Applier)) {
+            Function3 materialized = LayoutKt.materializerOf(screenModifier);
+            if (!(androidComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            androidComposer.z();
-            if (androidComposer.L) {
-                androidComposer.l(layoutNodeConstructor);
+            androidComposer.startReusableNode();
+            if (androidComposer.getInserting()) {
+                androidComposer.createNode(layoutNodeConstructor);
             } else {
-                androidComposer.n();
+                androidComposer.useNode();
             }
-            androidComposer.x = false;
+            androidComposer.disableReusing();
             f_2.a_2.c setMeasurePolicy = f_2.a_2.e_5;
             SneakerUtils.set(androidComposer, boxPolicy, setMeasurePolicy);
             f_2.a_2.a setDensity = f_2.a_2.d_4;
@@ -739,32 +740,32 @@ public final class WelriNexScreenKt {
                     NodeSetters.withViewConfiguration(androidComposer, viewConfiguration, setViewConfiguration,
                             androidComposer), androidComposer, 2058660585, -2137368960);
             Modifier columnModifier = q1_2.h(companion);
-            androidComposer.u(-483455358);
+            androidComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, androidComposer);
-            androidComposer.u(-1323940314);
-            Density columnDensity = (Density) androidComposer.C(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) androidComposer.C(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) androidComposer.C(localViewConfiguration);
-            ComposableLambda columnMaterialized = LayoutKt.materializerOf(columnModifier);
-            if (!(androidComposer.a instanceof Applier)) {
+            androidComposer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) androidComposer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) androidComposer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
+            Function3 columnMaterialized = LayoutKt.materializerOf(columnModifier);
+            if (!(androidComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            androidComposer.z();
-            if (androidComposer.L) {
-                androidComposer.l(layoutNodeConstructor);
+            androidComposer.startReusableNode();
+            if (androidComposer.getInserting()) {
+                androidComposer.createNode(layoutNodeConstructor);
             } else {
-                androidComposer.n();
+                androidComposer.useNode();
             }
-            androidComposer.x = false;
+            androidComposer.disableReusing();
             Materializers.materialize(0, columnMaterialized,
                     androidx.compose.material.a_2.b(androidComposer, columnPolicy, setMeasurePolicy, androidComposer,
                             columnDensity, setDensity, androidComposer, columnLayoutDirection, setLayoutDirection,
                             androidComposer, columnViewConfiguration, setViewConfiguration, androidComposer),
                     androidComposer, 2058660585, -1163856341);
             Modifier headerModifier = q1_2.j(companion);
-            w0_2 localStrings = TraitViews.localizationLocal;
-            Object backupTitle = ((LocalizationStrings) ((State) androidComposer.C(localStrings)).getValue()).values
+            ProvidableCompositionLocal localStrings = TraitViews.localizationLocal;
+            Object backupTitle = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).values
                     .get("tfa.backup");
             ButtonsKt.header(headerModifier, (String) (backupTitle != null ? backupTitle : "tfa.backup"),
                     androidComposer, 6);
@@ -779,12 +780,12 @@ public final class WelriNexScreenKt {
             BackupCodeField(PaddingModifiers.symmetricPadding(
                     PaddingModifiers.sidePadding(companion, 0.0F, 48, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2),
                     androidComposer, 6, 0);
-            androidComposer.T(false);
-            androidComposer.T(false);
-            androidComposer.T(true);
-            androidComposer.T(false);
-            androidComposer.T(false);
-            Object disableLabel = ((LocalizationStrings) ((State) androidComposer.C(localStrings)).getValue()).values
+            androidComposer.endReplaceableGroup();
+            androidComposer.endReplaceableGroup();
+            androidComposer.endNode();
+            androidComposer.endReplaceableGroup();
+            androidComposer.endReplaceableGroup();
+            Object disableLabel = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).values
                     .get("common.disable");
             String disableText = (String) (disableLabel != null ? disableLabel : "common.disable");
             Modifier buttonBase = q1_2.j(PaddingModifiers.symmetricPadding(companion, horizontalPadding, 0.0F, 2));
@@ -829,9 +830,9 @@ public final class WelriNexScreenKt {
                             ? new DisableClick() : null,
                     buttonModifier, false, 0.0F, 0L, 0.0F, 0.0F, androidComposer, 0, 248);
             s7_2.f(androidComposer, false, false, true, false);
-            androidComposer.T(false);
+            androidComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = androidComposer.W();
+        ScopeUpdateScope endRestartGroup = androidComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class WelriNexScreenUpdater extends Lambda implements Function2 {
                 public WelriNexScreenUpdater() {

@@ -1,6 +1,6 @@
 package ui.clicks;
 
-import ui.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * UiEvent with no fields, so one shared instance can stand for every back event.

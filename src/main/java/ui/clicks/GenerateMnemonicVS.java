@@ -3,7 +3,7 @@ package ui.clicks;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.mvi.UiState;
+import mvi.UiState;
 
 import app.step.model.TextFormatter;
 

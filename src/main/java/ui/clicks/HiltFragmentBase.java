@@ -22,9 +22,9 @@ import rr.ViewModelFactoryProvider;
 
 import t4.ViewBindingContract;
 
-import ui.mvi.UiAction;
-import ui.mvi.UiEvent;
-import ui.mvi.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 
 /**
  * Hilt base that wraps the fragment context and injects once on first attach. The attach paths

@@ -13,7 +13,7 @@ import app.di.SpendingsNavAction;
 
 import ps.v_2;
 
-import sz.NavigationHelper;
+import navigation.NavigationHelper;
 
 /**
  * Suspend block run for an ImageButton click in GenerateMnemonicFragment. It navigates with

@@ -1,6 +1,6 @@
 package ui.clicks;
 
-import ui.mvi.UiAction;
+import mvi.UiAction;
 
 /**
  * UiAction with no fields. ButtonClickContinuation sends this shared instance to the fragment.

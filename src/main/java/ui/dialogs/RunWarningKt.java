@@ -36,10 +36,10 @@ import dimens.Dimens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import j0.c3_2;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -62,6 +62,9 @@ import u.w0_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class RunWarningKt {
     /**
@@ -74,11 +77,11 @@ public final class RunWarningKt {
         Intrinsics.d("onStartRunClicked", onStartRunClicked);
         Intrinsics.d("onCloseClicked", onCloseClicked);
         Intrinsics.d("modifier", modifier);
-        j_2 h = composer.h(-410852215);
+        Composer h = composer.startRestartGroup(-410852215);
         e0$b composerMarker = e0.a_5;
         z2_2 scrollState = r_2.g(h);
         // A missing translation falls back to the key itself, so the title is never null.
-        Object title = ((LocalizationStrings) ((c3_2) h.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("mindRepair.title");
+        Object title = ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("mindRepair.title");
         String str = (String) (title != null ? title : "mindRepair.title");
         final class Content extends Lambda implements Function3 {
             public Content() {
@@ -93,8 +96,8 @@ public final class RunWarningKt {
                 Intrinsics.d("$this$BoxWithTitleAndCloseThemed", BoxWithTitleAndCloseThemed);
                 // 81 masks the low bits of the scope and composer slots. A value of 16 means
                 // nothing changed, so if the composer may skip, the previous output is kept.
-                if ((num & 81) == 16 && composer2.i()) {
-                    composer2.D();
+                if ((num & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     e0$b innerMarker = e0.a_5;
                     u0.b_2.a_2 start = u0.a_2.a_3.n;
@@ -111,30 +114,30 @@ public final class RunWarningKt {
                     final Function0<Unit> function02 = onCloseClicked;
                     // These group starts are closed by `i0_2.e` at the end of the branch. Changing
                     // one without the other unbalances the composer's groups.
-                    composer2.u(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = s_2.a(u.d_2.c, start, composer2);
-                    composer2.u(-1323940314);
-                    Density density = (Density) composer2.C(y0_2.e_5);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.C(y0_2.k_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(y0_2.o_3);
+                    composer2.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composer2.consume(y0_2.e_5);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+                    Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
                     // The column node can only be emitted under the expected applier type. Any
                     // other applier ends in an error.
-                    if (!(composer2.j() instanceof j0.d_2)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    composer2.z();
+                    composer2.startReusableNode();
                     // When inserting, a new node is created from the factory. Otherwise the
                     // existing node is reused and only the values set below are updated.
-                    if (composer2.f()) {
-                        composer2.l(factory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.n();
+                        composer2.useNode();
                     }
-                    composer2.A();
+                    composer2.disableReusing();
                     q0_2.U(composer2, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                     q0_2.U(composer2, density, androidx.compose.ui.node.f_2.a_2.d_4);
                     q0_2.U(composer2, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -167,24 +170,24 @@ public final class RunWarningKt {
                     int shiftedNine = i7 >> 9;
                     ButtonsKt.uppercaseText(str2, textModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, shiftedNine & 14 | 3120, 0, 65012);
                     d.b_2.b(q1_2.k(companion, horizontalPadding), composer2, 6);
-                    j0.w0_2 localizationLocal = TraitViews.localizationLocal;
-                    Object str4 = ((LocalizationStrings) ((c3_2) composer2.C(localizationLocal)).getValue()).localizedStrings.get("run.durabilityNotification.button.startRun");
+                    ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+                    Object str4 = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).localizedStrings.get("run.durabilityNotification.button.startRun");
                     ButtonsKt.ContainedButton((String) (str4 != null ? str4 : "run.durabilityNotification.button.startRun"), function0, null, false, 0.0f, 0L, 0.0f, 0.0f, composer2, shiftedNine & 112, 252);
                     // `onCloseClicked` is parameter 6, at bits 16 to 18. After `>> 12`, `& 112`
                     // places it in the callee's slot for the lambda.
-                    ButtonsKt.SimpleTextButton(i7 >> 12 & 112, 12, composer2, null, ((LocalizationStrings) ((c3_2) o_2.b(companion, 8, composer2, 6, localizationLocal)).getValue()).closeText(), function02, false);
+                    ButtonsKt.SimpleTextButton(i7 >> 12 & 112, 12, composer2, null, ((LocalizationStrings) ((State) o_2.b(companion, 8, composer2, 6, localizationLocal)).getValue()).closeText(), function02, false);
                     i0_2.e(composer2);
                 }
                 return Unit.INSTANCE;
             }
         }
-        q0.a_2 body = d.b_2.h(h, 1683651039, new Content());
+        ComposableLambda body = d.b_2.h(h, 1683651039, new Content());
         // With this shift, `onCloseClicked` lands in `Modal`'s slot 2 (`& 112`) and `modifier` in
         // slot 3 (`& 896`). 3072 marks the body lambda as static.
         int shiftedTwelve = changed >> 12;
         ButtonsKt.Modal(str, onCloseClicked, modifier, body, h, shiftedTwelve & 112 | 3072 | shiftedTwelve & 896, 0);
         // When there is no scope there is nothing to restart, so no restart lambda is registered.
-        ScopeUpdateScope scope = h.W();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             // re-runs this composable when its scope is invalidated
             final class Restart extends Lambda implements Function2 {
@@ -201,7 +204,7 @@ public final class RunWarningKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

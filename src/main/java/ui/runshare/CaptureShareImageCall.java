@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import sz.NavigationHelper;
+import navigation.NavigationHelper;
 
 /**
  * Click callback for the share action; it passes the fragment to NavigationHelper.g.

@@ -24,9 +24,9 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import uz.UiAction;
-import uz.UiEvent;
-import uz.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 
 /**
  * Base fragment that gives RunShareFragment Hilt injection and a component-aware context.

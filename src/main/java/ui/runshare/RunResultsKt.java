@@ -34,14 +34,14 @@ import com.google.android.gms.internal.mlkit_common.x_2;
 
 import formatting.PriceFormatter;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 import j0.o2_2;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -67,31 +67,35 @@ import v.k0_2;
 
 import v1.w_2;
 
-import viewmodel.UiStateHolder;
+import mvi.UiStateHolder;
 
 import z0.u_2;
 import z0.z_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public final class RunResultsKt {
     /**
      * Horizontally centered indicator row showing pageCount items with currentPage marked. A
      * pageCount of zero gives an empty row.
      */
-    public static final void ScoreRow(int pageCount, int currentPage, Modifier modifier, j0.i_2 composer, int $changed,
+    public static final void ScoreRow(int pageCount, int currentPage, Modifier modifier, Composer composer, int $changed,
             int $default) {
         int $dirty = $changed;
-        j0.j_2 composer2 = composer.h(-1521009981);
+        Composer composer2 = composer.startRestartGroup(-1521009981);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (composer2.d(pageCount) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(pageCount) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= composer2.d(currentPage) ? 32 : 16;
+            $dirty |= composer2.changed(currentPage) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier modifier2;
@@ -100,14 +104,14 @@ public final class RunResultsKt {
             modifier2 = modifier;
         } else if (($changed & 0x380) == 0) {
             modifier2 = modifier;
-            $dirty |= composer2.I(modifier) ? 256 : 128;
+            $dirty |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // Compose skipping: when every argument's bits read as unchanged and the composer allows
         // skipping, the body is skipped and the previous output kept.
-        if (($dirty & 0x2db) == 146 && composer2.i()) {
-            composer2.D();
+        if (($dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -117,9 +121,9 @@ public final class RunResultsKt {
             d_2$c center = u.d_2.e;
             Integer pageCountKey = pageCount;
             Integer currentPageKey = currentPage;
-            composer2.u(511388516);
-            boolean changed = composer2.I(pageCountKey) | composer2.I(currentPageKey);
-            Object content = composer2.d0();
+            composer2.startReplaceableGroup(511388516);
+            boolean changed = composer2.changed(pageCountKey) | composer2.changed(currentPageKey);
+            Object content = composer2.rememberedValue();
             if (changed || content == j0.i_2.a_2.a) {
                 // Row content is remembered and rebuilt only when pageCount or currentPage
                 // changes. It emits pageCount items, and each item knows which index is the
@@ -139,12 +143,12 @@ public final class RunResultsKt {
                     }
                 }
                 content = new ScoreRowContent();
-                composer2.I0(content);
+                composer2.updateRememberedValue(content);
             }
-            composer2.T(false);
+            composer2.endReplaceableGroup();
             v.e_2.b(rowModifier, null, null, false, center, null, null, false, (at.l_2) content, composer2, 24576, 238);
         }
-        c2_2 scope = composer2.W();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class ScoreRowRecompose extends n_2 implements p_2 {
@@ -154,7 +158,7 @@ public final class RunResultsKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    j0.i_2 nextComposer = (j0.i_2) o2;
+                    Composer nextComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     // The restart lambda reruns this function with the original arguments. It ORs
                     // 1 into $changed so the rerun forces recomposition instead of being skipped.
@@ -162,7 +166,7 @@ public final class RunResultsKt {
                     return v_2.a;
                 }
             }
-            scope.a(new ScoreRowRecompose());
+            scope.updateScope(new ScoreRowRecompose());
         }
     }
 
@@ -173,14 +177,14 @@ public final class RunResultsKt {
      */
     public static final void RunPathSummary(String name, String avatarAsset, List<PathPoint> points, double kcal,
             String kcalCurrency, float distanceKm, int steps, String timeString, String duration, Modifier modifier,
-            j0.i_2 composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         bt.l_2.d("name", name);
         bt.l_2.d("avatarAsset", avatarAsset);
         bt.l_2.d("points", points);
         bt.l_2.d("kcalCurrency", kcalCurrency);
         bt.l_2.d("timeString", timeString);
         bt.l_2.d("duration", duration);
-        j0.j_2 composer2 = composer.h(-250589923);
+        Composer composer2 = composer.startRestartGroup(-250589923);
         Modifier modifier2;
         // The modifier is the tenth parameter, so bit 0x200 of $default selects the empty
         // modifier.
@@ -191,34 +195,34 @@ public final class RunResultsKt {
         }
         e0$b traceInfo = e0.a_5;
         Modifier boxModifier = q1_2.j(modifier2);
-        composer2.u(733328855);
+        composer2.startReplaceableGroup(733328855);
         u0.b_2 boxAlignment = u0.a_2.a_3.a;
         MeasurePolicy boxPolicy = u.k_2.c(boxAlignment, false, composer2);
-        composer2.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        Density density = (Density) composer2.C(localDensity);
-        d3_2 localLayoutDirection = y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) composer2.C(localLayoutDirection);
-        d3_2 localViewConfiguration = y0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
+        composer2.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Density density = (Density) composer2.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) composer2.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 boxContent = r_2.b(boxModifier);
+        Function3 boxContent = r_2.b(boxModifier);
         // Each layout node needs the composer's applier to be of the expected kind. Any other
         // applier fails here before a node is inserted.
-        if (!(composer2.a instanceof j0.d_2)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composer2.z();
+        composer2.startReusableNode();
         // While inserting, a new node is created with the factory. On recomposition the existing
         // node is reused.
-        if (composer2.L) {
-            composer2.l(nodeFactory);
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.n();
+            composer2.useNode();
         }
-        composer2.x = false;
+        composer2.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         q0_2.U(composer2, boxPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -232,21 +236,21 @@ public final class RunResultsKt {
         ce.n_2.M(true, points, q1_2.h(modifier2), composer2, 70, 0);
         Modifier overlayModifier = cc.f_2.D(x_2.m(q1_2.h(modifier2), u_2.j), l6.a_2.a);
         MeasurePolicy overlayPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
-        Density overlayDensity = (Density) composer2.C(localDensity);
-        LayoutDirection overlayDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-        ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-        q0.a_2 overlayContent = r_2.b(overlayModifier);
-        if (!(composer2.a instanceof j0.d_2)) {
+        Density overlayDensity = (Density) composer2.consume(localDensity);
+        LayoutDirection overlayDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+        ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+        Function3 overlayContent = r_2.b(overlayModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composer2.z();
-        if (composer2.L) {
-            composer2.l(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.n();
+            composer2.useNode();
         }
-        composer2.x = false;
+        composer2.disableReusing();
         i1.a_2.b(0, overlayContent,
                 androidx.compose.material.a_2.b(composer2, overlayPolicy, setMeasurePolicy, composer2, overlayDensity,
                         setDensity, composer2, overlayDirection, setLayoutDirection, composer2,
@@ -265,50 +269,50 @@ public final class RunResultsKt {
         u.j_2 statsAlignmentData = new u.j_2(statsAlignment);
         modifierCompanion.M0(statsAlignmentData);
         Modifier columnModifier = q1_2.q(statsAlignmentData);
-        composer2.u(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
-        composer2.u(-1323940314);
-        Density columnDensity = (Density) composer2.C(localDensity);
-        LayoutDirection columnDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-        q0.a_2 columnContent = r_2.b(columnModifier);
-        if (!(composer2.a instanceof j0.d_2)) {
+        composer2.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) composer2.consume(localDensity);
+        LayoutDirection columnDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+        Function3 columnContent = r_2.b(columnModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composer2.z();
-        if (composer2.L) {
-            composer2.l(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.n();
+            composer2.useNode();
         }
-        composer2.x = false;
+        composer2.disableReusing();
         i1.a_2.b(0, columnContent,
                 androidx.compose.material.a_2.b(composer2, columnPolicy, setMeasurePolicy, composer2, columnDensity,
                         setDensity, composer2, columnDirection, setLayoutDirection, composer2,
                         columnViewConfiguration, setViewConfiguration, composer2),
                 composer2, 2058660585, -1163856341);
         Modifier valuesModifier = q1_2.j(modifierCompanion);
-        composer2.u(693286680);
+        composer2.startReplaceableGroup(693286680);
         d_2$j start = u.d_2.a;
         u0.b_2.b_3 rowVerticalAlignment = u0.a_2.a_3.j;
         MeasurePolicy valuesPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
-        composer2.u(-1323940314);
-        Density valuesDensity = (Density) composer2.C(localDensity);
-        LayoutDirection valuesDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-        ViewConfiguration valuesViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-        q0.a_2 valuesContent = r_2.b(valuesModifier);
-        if (!(composer2.a instanceof j0.d_2)) {
+        composer2.startReplaceableGroup(-1323940314);
+        Density valuesDensity = (Density) composer2.consume(localDensity);
+        LayoutDirection valuesDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+        ViewConfiguration valuesViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+        Function3 valuesContent = r_2.b(valuesModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composer2.z();
-        if (composer2.L) {
-            composer2.l(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.n();
+            composer2.useNode();
         }
-        composer2.x = false;
+        composer2.disableReusing();
         i1.a_2.b(0, valuesContent,
                 androidx.compose.material.a_2.b(composer2, valuesPolicy, setMeasurePolicy, composer2, valuesDensity,
                         setDensity, composer2, valuesDirection, setLayoutDirection, composer2,
@@ -324,26 +328,26 @@ public final class RunResultsKt {
         // freshly formatted strings marked as uncertain.
         CaptionText($changed >> 21 & 0xe | 0x180, 10, valueFontSize, 0L, composer2, null, timeString);
         s7_2.f(composer2, false, false, true, false);
-        composer2.T(false);
+        composer2.endReplaceableGroup();
         Modifier labelsModifier = q1_2.j(modifierCompanion);
-        composer2.u(693286680);
+        composer2.startReplaceableGroup(693286680);
         MeasurePolicy labelsPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
-        composer2.u(-1323940314);
-        Density labelsDensity = (Density) composer2.C(localDensity);
-        LayoutDirection labelsDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-        ViewConfiguration labelsViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-        q0.a_2 labelsContent = r_2.b(labelsModifier);
-        if (!(composer2.a instanceof j0.d_2)) {
+        composer2.startReplaceableGroup(-1323940314);
+        Density labelsDensity = (Density) composer2.consume(localDensity);
+        LayoutDirection labelsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+        ViewConfiguration labelsViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+        Function3 labelsContent = r_2.b(labelsModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composer2.z();
-        if (composer2.L) {
-            composer2.l(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.n();
+            composer2.useNode();
         }
-        composer2.x = false;
+        composer2.disableReusing();
         i1.a_2.b(0, labelsContent,
                 androidx.compose.material.a_2.b(composer2, labelsPolicy, setMeasurePolicy, composer2, labelsDensity,
                         setDensity, composer2, labelsDirection, setLayoutDirection, composer2,
@@ -352,13 +356,13 @@ public final class RunResultsKt {
         long labelFontSize;
         long timeLabelFontSize = labelFontSize = h0_2.v(14);
         StyledText(kcalCurrency, null, labelFontSize, null, 0L, composer2, $changed >> 12 & 0xe | 0x180, 26);
-        w0_2 localizationLocal = TraitViews.localizationLocal;
-        StyledText(((LocalizationStrings) ((c3_2) composer2.C(localizationLocal)).getValue()).distanceLabel(), null,
+        ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+        StyledText(((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).distanceLabel(), null,
                 labelFontSize, null, 0L, composer2, 384, 26);
-        StyledText(((LocalizationStrings) ((c3_2) composer2.C(localizationLocal)).getValue()).stepsLabel(), null,
+        StyledText(((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).stepsLabel(), null,
                 labelFontSize, null, 0L, composer2, 384, 26);
         // If no localized string exists for walk.time, the raw key itself is displayed.
-        Object timeLabel = ((LocalizationStrings) ((c3_2) composer2.C(localizationLocal)).getValue()).localizedStrings
+        Object timeLabel = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).localizedStrings
                 .get("walk.time");
         StyledText((String) (timeLabel != null ? timeLabel : "walk.time"), null, timeLabelFontSize, null, 0L,
                 composer2, 384, 26);
@@ -369,11 +373,11 @@ public final class RunResultsKt {
         s7_2.f(composer2, false, false, false, true);
         s7_2.f(composer2, false, false, false, false);
         s7_2.f(composer2, true, false, false, false);
-        composer2.T(false);
-        composer2.T(true);
-        composer2.T(false);
-        composer2.T(false);
-        c2_2 scope = composer2.W();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class RunPathSummaryRecompose extends n_2 implements p_2 {
@@ -383,14 +387,14 @@ public final class RunResultsKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    j0.i_2 nextComposer = (j0.i_2) o2;
+                    Composer nextComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     RunResultsKt.RunPathSummary(name, avatarAsset, points, kcal, kcalCurrency, distanceKm, steps,
                             timeString, duration, restartModifier, nextComposer, $changed | 1, $default);
                     return v_2.a;
                 }
             }
-            scope.a(new RunPathSummaryRecompose());
+            scope.updateScope(new RunPathSummaryRecompose());
         }
     }
 
@@ -399,15 +403,15 @@ public final class RunResultsKt {
      * from the colorTextSolid attribute when bit 8 of $default is set. The parameter order differs
      * from StyledText, so the changed bits are repacked before the call.
      */
-    public static final void CaptionText(int $changed, int $default, long fontSize, long color, j0.i_2 composer,
+    public static final void CaptionText(int $changed, int $default, long fontSize, long color, Composer composer,
             Modifier modifier, String text) {
         bt.l_2.d("text", text);
-        j0.j_2 composer2 = composer.h(1793651847);
+        Composer composer2 = composer.startRestartGroup(1793651847);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (composer2.I(text) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -418,32 +422,32 @@ public final class RunResultsKt {
             modifier2 = modifier;
         } else if (($changed & 0x70) == 0) {
             modifier2 = modifier;
-            $dirty |= composer2.I(modifier) ? 32 : 16;
+            $dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= composer2.e(fontSize) ? 256 : 128;
+            $dirty |= composer2.changed(fontSize) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
             int colorBits;
-            if (($default & 8) == 0 && composer2.e(color)) {
+            if (($default & 8) == 0 && composer2.changed(color)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
             }
             $dirty |= colorBits;
         }
-        if (($dirty & 0x16db) == 1170 && composer2.i()) {
-            composer2.D();
+        if (($dirty & 0x16db) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.v0();
+            composer2.startDefaults();
             // On a forced restart with no new defaults to compute, the default color is not read
             // again. Its changed bits are cleared so the value is treated as uncertain.
-            if (($changed & 1) != 0 && !composer2.a0()) {
-                composer2.D();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     $dirty &= ~0x1c00;
                 }
@@ -456,16 +460,16 @@ public final class RunResultsKt {
                     $dirty &= ~0x1c00;
                 }
             }
-            composer2.U();
+            composer2.endDefaults();
             e0$b traceInfo = e0.a_5;
             // The bits for text, modifier and fontSize keep their positions. Color moves up one
             // slot because StyledText has the font weight in between. The weight is marked static.
             StyledText(text, modifier2, fontSize, w_2.X, color, composer2,
                     $dirty & 0xe | 0xc00 | $dirty & 0x70 | $dirty & 0x380 | $dirty << 3 & 0xe000, 0);
         }
-        c2_2 scope = composer2.W();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new CaptionTextRecompose($changed, $default, fontSize, color, modifier2, text));
+            scope.updateScope(new CaptionTextRecompose($changed, $default, fontSize, color, modifier2, text));
         }
     }
 
@@ -474,14 +478,14 @@ public final class RunResultsKt {
      * The weight and color default to a fixed weight and the colorTextSolid attribute.
      */
     public static final void StyledText(String text, Modifier modifier, long fontSize, w_2 fontWeight, long color,
-            j0.i_2 composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         bt.l_2.d("text", text);
-        j0.j_2 composer2 = composer.h(-1031806427);
+        Composer composer2 = composer.startRestartGroup(-1031806427);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (composer2.I(text) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(text) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier modifier2;
@@ -490,14 +494,14 @@ public final class RunResultsKt {
             modifier2 = modifier;
         } else if (($changed & 0x70) == 0) {
             modifier2 = modifier;
-            $dirty |= composer2.I(modifier) ? 32 : 16;
+            $dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= composer2.e(fontSize) ? 256 : 128;
+            $dirty |= composer2.changed(fontSize) ? 256 : 128;
         }
         int fontWeightDefault = $default & 8;
         w_2 fontWeight2;
@@ -506,13 +510,13 @@ public final class RunResultsKt {
             fontWeight2 = fontWeight;
         } else if (($changed & 0x1c00) == 0) {
             fontWeight2 = fontWeight;
-            $dirty |= composer2.I(fontWeight) ? 2048 : 1024;
+            $dirty |= composer2.changed(fontWeight) ? 2048 : 1024;
         } else {
             fontWeight2 = fontWeight;
         }
         if ((0xe000 & $changed) == 0) {
             int colorBits;
-            if (($default & 0x10) == 0 && composer2.e(color)) {
+            if (($default & 0x10) == 0 && composer2.changed(color)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -521,12 +525,12 @@ public final class RunResultsKt {
         }
         // The mask covers five parameters. The expected value means all of them were reported
         // unchanged.
-        if ((0xb6db & $dirty) == 9362 && composer2.i()) {
-            composer2.D();
+        if ((0xb6db & $dirty) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.v0();
-            if (($changed & 1) != 0 && !composer2.a0()) {
-                composer2.D();
+            composer2.startDefaults();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
                     $dirty &= ~0xe000;
                 }
@@ -542,7 +546,7 @@ public final class RunResultsKt {
                     $dirty &= ~0xe000;
                 }
             }
-            composer2.U();
+            composer2.endDefaults();
             e0$b traceInfo = e0.a_5;
             // The bits are rearranged into the order of the text call's parameters, where color
             // comes before fontSize.
@@ -550,7 +554,7 @@ public final class RunResultsKt {
                     0L, 0, false, 0, null, null, composer2,
                     $dirty & 0xe | $dirty >> 6 & 0x380 | $dirty << 3 & 0x1c00 | $dirty << 6 & 0x70000, 0, 65488);
         }
-        c2_2 scope = composer2.W();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             w_2 restartFontWeight = fontWeight2;
@@ -562,14 +566,14 @@ public final class RunResultsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    j0.i_2 nextComposer = (j0.i_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o2).intValue();
                     RunResultsKt.StyledText(text, restartModifier, fontSize, restartFontWeight, restartColor,
                             nextComposer, $changed | 1, $default);
                     return v_2.a;
                 }
             }
-            scope.a(new StyledTextRecompose());
+            scope.updateScope(new StyledTextRecompose());
         }
     }
 
@@ -578,62 +582,62 @@ public final class RunResultsKt {
      * run.finish.share. The key is shown if the lookup returns null. Both arguments are required,
      * with no defaults.
      */
-    public static final void ShareButton(int $changed, j0.i_2 composer, Modifier modifier, at.a_2 onShareClicked) {
+    public static final void ShareButton(int $changed, Composer composer, Modifier modifier, at.a_2 onShareClicked) {
         bt.l_2.d("onShareClicked", onShareClicked);
         bt.l_2.d("modifier", modifier);
-        j0.j_2 composer2 = composer.h(1759871808);
+        Composer composer2 = composer.startRestartGroup(1759871808);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer2.I(onShareClicked) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(onShareClicked) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer2.I(modifier) ? 32 : 16;
+            $dirty |= composer2.changed(modifier) ? 32 : 16;
         }
-        if (($dirty & 0x5b) == 18 && composer2.i()) {
-            composer2.D();
+        if (($dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             e0$b traceInfo = e0.a_5;
             // Side padding is taken from the shared padding value, plus a bottom padding of 53.
             Modifier rowModifier = cc.f_2.H(cc.f_2.F(q1_2.j(modifier), l6.a_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F, 53, 7);
             d_2$c center = u.d_2.e;
-            composer2.u(693286680);
+            composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = j1_2.a(center, u0.a_2.a_3.j, composer2);
-            composer2.u(-1323940314);
-            Density density = (Density) composer2.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) composer2.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(y0_2.o_3);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer2.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) composer2.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 rowContent = r_2.b(rowModifier);
-            if (!(composer2.a instanceof j0.d_2)) {
+            Function3 rowContent = r_2.b(rowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             q0_2.U(composer2, rowPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composer2, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composer2, direction, androidx.compose.ui.node.f_2.a_2.f);
             i1.a_2.b(0, rowContent,
                     iz.a_2.a(composer2, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer2), composer2,
                     2058660585, -678309503);
-            Object shareLabel = ((LocalizationStrings) ((c3_2) composer2.C(TraitViews.localizationLocal)).getValue())
+            Object shareLabel = ((LocalizationStrings) ((State) composer2.consume(TraitViews.localizationLocal)).getValue())
                     .localizedStrings.get("run.finish.share");
             ce.n_2.p((String) (shareLabel != null ? shareLabel : "run.finish.share"), onShareClicked, null, 0L, false,
                     0L, 0.0F, 0.0F, 0.0F, 0, composer2, $dirty << 3 & 0x70, 1020);
             s7_2.f(composer2, false, false, true, false);
-            composer2.T(false);
+            composer2.endReplaceableGroup();
         }
-        c2_2 scope = composer2.W();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ShareButtonRecompose($changed, modifier, onShareClicked));
+            scope.updateScope(new ShareButtonRecompose($changed, modifier, onShareClicked));
         }
     }
 
@@ -643,7 +647,7 @@ public final class RunResultsKt {
      */
     public static final void RunResultsPager(String name, String avatarAsset, List<PathPoint> points,
             bk.h_2 pagerState, double kcal, String kcalCurrency, float distanceKm, int steps, String timeString,
-            String duration, Modifier modifier, j0.i_2 composer, int $changed, int $changed1, int $default) {
+            String duration, Modifier modifier, Composer composer, int $changed, int $changed1, int $default) {
         bt.l_2.d("name", name);
         bt.l_2.d("avatarAsset", avatarAsset);
         bt.l_2.d("points", points);
@@ -651,7 +655,7 @@ public final class RunResultsKt {
         bt.l_2.d("kcalCurrency", kcalCurrency);
         bt.l_2.d("timeString", timeString);
         bt.l_2.d("duration", duration);
-        j0.j_2 composer2 = composer.h(-58235111);
+        Composer composer2 = composer.startRestartGroup(-58235111);
         Modifier modifier2;
         if (($default & 0x400) != 0) {
             modifier2 = Modifier.Companion;
@@ -673,22 +677,22 @@ public final class RunResultsKt {
             public final Object invoke(Object o, Object o2, Object o3, Object o4) {
                 bk.f_2 pagerScope = (bk.f_2) o;
                 int page = ((Number) o2).intValue();
-                j0.i_2 pageComposer = (j0.i_2) o3;
+                Composer pageComposer = (Composer) o3;
                 int pageChanged = ((Number) o4).intValue();
                 bt.l_2.d("$this$HorizontalPager", pagerScope);
                 // A page is skipped only when its index is unchanged and the composer allows
                 // skipping. Otherwise the whole page is rebuilt.
-                if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.d(page) ? 32 : 16) : pageChanged)
-                        & 0x2d1) == 144 && pageComposer.i()) {
-                    pageComposer.D();
+                if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.changed(page) ? 32 : 16) : pageChanged)
+                        & 0x2d1) == 144 && pageComposer.getSkipping()) {
+                    pageComposer.skipToGroupEnd();
                 } else {
                     e0$b pageTraceInfo = e0.a_5;
                     if (page != 0) {
                         if (page != 1) {
-                            pageComposer.u(-570022730);
-                            pageComposer.H();
+                            pageComposer.startReplaceableGroup(-570022730);
+                            pageComposer.endReplaceableGroup();
                         } else {
-                            pageComposer.u(-570023179);
+                            pageComposer.startReplaceableGroup(-570023179);
                             int changedBits = $changed;
                             int shifted3 = changedBits >> 3;
                             int shifted6 = changedBits >> 6;
@@ -702,10 +706,10 @@ public final class RunResultsKt {
                                     shifted6 & 0x1c00000 | (changedBits & 0xe | changedBits & 0x70
                                     | changedBits >> 15 & 0x380 | shifted3 & 0x1c00 | 0xe000 & shifted3
                                     | shifted3 & 0x70000 | 0x380000 & shifted6) | $changed1 << 24 & 0xe000000, 0);
-                            pageComposer.H();
+                            pageComposer.endReplaceableGroup();
                         }
                     } else {
-                        pageComposer.u(-570023670);
+                        pageComposer.startReplaceableGroup(-570023670);
                         int changedBits = $changed;
                         int shifted3 = changedBits >> 3;
                         // Same remapping for RunPathSummary. The literal 0x200 marks the points
@@ -716,7 +720,7 @@ public final class RunResultsKt {
                                 | (changedBits & 0xe | 0x200 | changedBits & 0x70) | 0xe000 & shifted3
                                 | 0x70000 & shifted3 | 0x380000 & shifted3 | 0x1c00000 & shifted3
                                 | 0xe000000 & shifted3), 0);
-                        pageComposer.H();
+                        pageComposer.endReplaceableGroup();
                     }
                 }
                 return v_2.a;
@@ -726,7 +730,7 @@ public final class RunResultsKt {
         bk.b_2.a(2, pagerModifier, pagerState, false, 0.0F, null, null, null, null, false,
                 d.b_2.h(composer2, -1747903650, new PagerPageContent()), composer2, $changed >> 3 & 0x380 | 6, 6,
                 1016);
-        c2_2 scope = composer2.W();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RunResultsPagerRecompose extends n_2 implements p_2 {
                 public RunResultsPagerRecompose() {
@@ -735,7 +739,7 @@ public final class RunResultsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    j0.i_2 nextComposer = (j0.i_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o2).intValue();
                     RunResultsKt.RunResultsPager(name, avatarAsset, points, pagerState, kcal, kcalCurrency,
                             distanceKm, steps, timeString, duration, restartModifier, nextComposer, $changed | 1,
@@ -743,7 +747,7 @@ public final class RunResultsKt {
                     return v_2.a;
                 }
             }
-            scope.a(new RunResultsPagerRecompose());
+            scope.updateScope(new RunResultsPagerRecompose());
         }
     }
 
@@ -751,15 +755,15 @@ public final class RunResultsKt {
      * Top row that pushes a 34-sized clipped, clickable close icon to the end. The whole icon area
      * calls onCloseClicked.
      */
-    public static final void CloseButton(Modifier modifier, at.a_2 onCloseClicked, j0.i_2 composer, int $changed,
+    public static final void CloseButton(Modifier modifier, at.a_2 onCloseClicked, Composer composer, int $changed,
             int $default) {
         bt.l_2.d("onCloseClicked", onCloseClicked);
-        j0.j_2 composer2 = composer.h(1239174759);
+        Composer composer2 = composer.startRestartGroup(1239174759);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (composer2.I(onCloseClicked) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(onCloseClicked) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -770,12 +774,12 @@ public final class RunResultsKt {
             modifier2 = modifier;
         } else if (($changed & 0x70) == 0) {
             modifier2 = modifier;
-            $dirty |= composer2.I(modifier) ? 32 : 16;
+            $dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
-        if (($dirty & 0x5b) == 18 && composer2.i()) {
-            composer2.D();
+        if (($dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -783,29 +787,29 @@ public final class RunResultsKt {
             e0$b traceInfo = e0.a_5;
             Modifier rowModifier = q1_2.j(modifier2);
             u.d_2.e_2 endArrangement = u.d_2.b;
-            composer2.u(693286680);
+            composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = j1_2.a(endArrangement, u0.a_2.a_3.j, composer2);
-            composer2.u(-1323940314);
-            d3_2 localDensity = y0_2.e_5;
-            Density density = (Density) composer2.C(localDensity);
-            d3_2 localLayoutDirection = y0_2.k_3;
-            LayoutDirection direction = (LayoutDirection) composer2.C(localLayoutDirection);
-            d3_2 localViewConfiguration = y0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
+            composer2.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            Density density = (Density) composer2.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+            LayoutDirection direction = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 rowContent = r_2.b(rowModifier);
-            if (!(composer2.a instanceof j0.d_2)) {
+            Function3 rowContent = r_2.b(rowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U(composer2, rowPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -818,21 +822,21 @@ public final class RunResultsKt {
             Modifier buttonModifier = t_2.d(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion, 34), a0.i_2.a), u_2.f), false,
                     onCloseClicked, 7);
             MeasurePolicy buttonPolicy = x1_2.a(composer2, 733328855, u0.a_2.a_3.e, false, composer2, -1323940314);
-            Density buttonDensity = (Density) composer2.C(localDensity);
-            LayoutDirection buttonDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 buttonContent = r_2.b(buttonModifier);
-            if (!(composer2.a instanceof j0.d_2)) {
+            Density buttonDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection buttonDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 buttonContent = r_2.b(buttonModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             i1.a_2.b(0, buttonContent,
                     androidx.compose.material.a_2.b(composer2, buttonPolicy, setMeasurePolicy, composer2,
                             buttonDensity, setDensity, composer2, buttonDirection, setLayoutDirection, composer2,
@@ -843,12 +847,12 @@ public final class RunResultsKt {
             z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_close, composer2), "Close", null, u_2.b, composer2, 3128, 4);
             s7_2.f(composer2, false, false, true, false);
             s7_2.f(composer2, false, false, false, true);
-            composer2.T(false);
-            composer2.T(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        c2_2 scope = composer2.W();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new CloseButtonRecompose(onCloseClicked, modifier2, $changed, $default));
+            scope.updateScope(new CloseButtonRecompose(onCloseClicked, modifier2, $changed, $default));
         }
     }
 
@@ -858,52 +862,52 @@ public final class RunResultsKt {
      * flow.
      */
     public static final void RunResultsScreen(UiStateHolder<RunShareViewState, RunShareEvent, RunShareAction> viewModel,
-            at.a_2<v_2> onCloseClicked, at.a_2<v_2> onShareClicked, j0.i_2 composer, int $changed) {
+            at.a_2<v_2> onCloseClicked, at.a_2<v_2> onShareClicked, Composer composer, int $changed) {
         bt.l_2.d("viewModel", viewModel);
         bt.l_2.d("onCloseClicked", onCloseClicked);
         bt.l_2.d("onShareClicked", onShareClicked);
-        j0.j_2 composer2 = composer.h(298386543);
+        Composer composer2 = composer.startRestartGroup(298386543);
         e0$b traceInfo = e0.a_5;
-        composer2.u(1260949264);
-        composer2.u(-3687241);
+        composer2.startReplaceableGroup(1260949264);
+        composer2.startReplaceableGroup(-3687241);
         // The capture controller is created once and kept across recompositions, so a capture
         // started from the share handler targets the same controller that the capturable wrapper
         // uses.
-        Object remembered = composer2.d0();
+        Object remembered = composer2.rememberedValue();
         if (remembered == j0.i_2.a_2.a) {
             remembered = new xr.a_2();
-            composer2.I0(remembered);
+            composer2.updateRememberedValue(remembered);
         }
-        composer2.T(false);
+        composer2.endReplaceableGroup();
         xr.a_2 captureController = (xr.a_2) remembered;
-        composer2.T(false);
+        composer2.endReplaceableGroup();
         // The pager state starts on page 0, the route map.
         bk.h_2 pagerState = bk.j_2.s(0, composer2, 1);
-        m1_2 state = d.a_2.l(viewModel.getStateFlow(), composer2);
+        MutableState state = d.a_2.l(viewModel.getStateFlow(), composer2);
         RunShareViewState value = (RunShareViewState) state.getValue();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = x_2.m(q1_2.h(modifierCompanion), u_2.b);
         d_2$k columnArrangement = u.d_2.h;
-        composer2.u(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, composer2);
-        composer2.u(-1323940314);
-        Density density = (Density) composer2.C(y0_2.e_5);
-        LayoutDirection direction = (LayoutDirection) composer2.C(y0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(y0_2.o_3);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer2.consume(y0_2.e_5);
+        LayoutDirection direction = (LayoutDirection) composer2.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 columnContent = r_2.b(columnModifier);
-        if (!(composer2.a instanceof j0.d_2)) {
+        Function3 columnContent = r_2.b(columnModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composer2.z();
-        if (composer2.L) {
-            composer2.l(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.n();
+            composer2.useNode();
         }
-        composer2.x = false;
+        composer2.disableReusing();
         q0_2.U(composer2, columnPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composer2, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composer2, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -969,23 +973,23 @@ public final class RunResultsKt {
 
             @Override
             public final Object invoke(Object o2, Object o3) {
-                j0.i_2 contentComposer = (j0.i_2) o2;
-                if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.i()) {
-                    contentComposer.D();
+                Composer contentComposer = (Composer) o2;
+                if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     e0$b contentTraceInfo = e0.a_5;
                     // Name and avatar are read from the live state inside the capturable content.
                     // Points and the stats come from the snapshot taken when the screen composed.
                     // Both are refreshed because the screen recomposes when the state flow emits.
-                    RunResultsKt.RunResultsPager(((RunShareViewState) ((c3_2) state).getValue()).name,
-                            ((RunShareViewState) ((c3_2) state).getValue()).avatarAsset, value.points, pagerState,
+                    RunResultsKt.RunResultsPager(((RunShareViewState) ((State) state).getValue()).name,
+                            ((RunShareViewState) ((State) state).getValue()).avatarAsset, value.points, pagerState,
                             kcal, kcalCurrency, distanceKm, steps, timeString, duration, null, contentComposer, 512, 0,
                             1024);
                 }
                 return v_2.a;
             }
         }
-        q0.a_2 capturableContent = d.b_2.h(composer2, -715191184, new CapturableContent());
+        ComposableLambda capturableContent = d.b_2.h(composer2, -715191184, new CapturableContent());
         bk.h_2 currentPagerState = pagerState;
         // Only the pager is wrapped for capture. The close button, page indicator and share button
         // sit outside it and never appear in the shared image.
@@ -1019,12 +1023,12 @@ public final class RunResultsKt {
         // The fixed changed bits declare the modifier static. The click handler is a new object on
         // each recomposition.
         ShareButton(48, composer2, q1_2.q(q1_2.j(modifierCompanion)), onShare);
-        composer2.T(false);
-        composer2.T(false);
-        composer2.T(true);
-        composer2.T(false);
-        composer2.T(false);
-        c2_2 scope = composer2.W();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RunResultsScreenRecompose extends n_2 implements p_2 {
                 public RunResultsScreenRecompose() {
@@ -1033,14 +1037,14 @@ public final class RunResultsKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    j0.i_2 nextComposer = (j0.i_2) o2;
+                    Composer nextComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     RunResultsKt.RunResultsScreen(viewModel, onCloseClicked, onShareClicked, nextComposer,
                             $changed | 1);
                     return v_2.a;
                 }
             }
-            scope.a(new RunResultsScreenRecompose());
+            scope.updateScope(new RunResultsScreenRecompose());
         }
     }
 
@@ -1050,26 +1054,26 @@ public final class RunResultsKt {
      * defaults to the colorTextSolid attribute.
      */
     public static final void RunHeader(String name, String avatarAsset, String duration, Modifier modifier, long color,
-            j0.i_2 composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         bt.l_2.d("name", name);
         bt.l_2.d("avatarAsset", avatarAsset);
         bt.l_2.d("duration", duration);
-        j0.j_2 composer2 = composer.h(-811511754);
+        Composer composer2 = composer.startRestartGroup(-811511754);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (composer2.I(name) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(name) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= composer2.I(avatarAsset) ? 32 : 16;
+            $dirty |= composer2.changed(avatarAsset) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= composer2.I(duration) ? 256 : 128;
+            $dirty |= composer2.changed(duration) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -1078,25 +1082,25 @@ public final class RunResultsKt {
             modifier2 = modifier;
         } else if (($changed & 0x1c00) == 0) {
             modifier2 = modifier;
-            $dirty |= composer2.I(modifier) ? 2048 : 1024;
+            $dirty |= composer2.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         if (($changed & 0xe000) == 0) {
             int colorBits;
-            if (($default & 0x10) == 0 && composer2.e(color)) {
+            if (($default & 0x10) == 0 && composer2.changed(color)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
             }
             $dirty |= colorBits;
         }
-        if ((0xb6db & $dirty) == 9362 && composer2.i()) {
-            composer2.D();
+        if ((0xb6db & $dirty) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.v0();
-            if (($changed & 1) != 0 && !composer2.a0()) {
-                composer2.D();
+            composer2.startDefaults();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
                     $dirty &= ~0xe000;
                 }
@@ -1109,33 +1113,33 @@ public final class RunResultsKt {
                     $dirty &= ~0xe000;
                 }
             }
-            composer2.U();
+            composer2.endDefaults();
             e0$b traceInfo = e0.a_5;
             Modifier rowModifier = q1_2.j(modifier2);
             d_2$g rowArrangement = u.d_2.g;
-            composer2.u(693286680);
+            composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composer2);
-            composer2.u(-1323940314);
-            d3_2 localDensity = y0_2.e_5;
-            Density density = (Density) composer2.C(localDensity);
-            d3_2 localLayoutDirection = y0_2.k_3;
-            LayoutDirection direction = (LayoutDirection) composer2.C(localLayoutDirection);
-            d3_2 localViewConfiguration = y0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
+            composer2.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            Density density = (Density) composer2.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+            LayoutDirection direction = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 rowContent = r_2.b(rowModifier);
-            if (!(composer2.a instanceof j0.d_2)) {
+            Function3 rowContent = r_2.b(rowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U(composer2, rowPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -1146,26 +1150,26 @@ public final class RunResultsKt {
             i1.a_2.b(0, rowContent, iz.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2),
                     composer2, 2058660585, -678309503);
             d_2$c center = u.d_2.e;
-            composer2.u(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
-            composer2.u(-1323940314);
-            Density columnDensity = (Density) composer2.C(localDensity);
-            LayoutDirection columnDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 columnContent = r_2.b(modifierCompanion);
-            if (!(composer2.a instanceof j0.d_2)) {
+            composer2.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection columnDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 columnContent = r_2.b(modifierCompanion);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
-            j0.j_2 composer3 = composer2;
+            composer2.disableReusing();
+            Composer composer3 = composer2;
             i1.a_2.b(0, columnContent,
                     androidx.compose.material.a_2.b(composer2, columnPolicy, setMeasurePolicy, composer2,
                             columnDensity, setDensity, composer2, columnDirection, setLayoutDirection, composer3,
@@ -1175,7 +1179,7 @@ public final class RunResultsKt {
                     $dirty & 0x70 | 6, 252);
             d.b_2.b(q1_2.k(modifierCompanion, 16), composer2, 6);
             long nameFontSize = h0_2.v(20);
-            a0_2 nameStyle = ((t7_2) composer2.C(u7_2.a_5)).h;
+            a0_2 nameStyle = ((t7_2) composer2.consume(u7_2.a_5)).h;
             int shifted6 = $dirty >> 6;
             // The name uses the theme style with size 20. The color comes from the color
             // parameter.
@@ -1187,14 +1191,14 @@ public final class RunResultsKt {
             StyledText(duration, null, h0_2.v(14), null, color, composer2, shifted6 & 0xe | 0x180 | $dirty & 0xe000,
                     10);
             s7_2.f(composer2, false, false, true, false);
-            composer2.T(false);
+            composer2.endReplaceableGroup();
             // The logo is tinted with the same color as the text.
             z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_step_app_name_logo, composer2), "Acme app name logo", null,
                     color, composer2, $dirty >> 3 & 0x1c00 | 0x38, 4);
             s7_2.f(composer2, false, false, true, false);
-            composer2.T(false);
+            composer2.endReplaceableGroup();
         }
-        c2_2 scope = composer2.W();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             long restartColor = color;
@@ -1205,14 +1209,14 @@ public final class RunResultsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    j0.i_2 nextComposer = (j0.i_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o2).intValue();
                     RunResultsKt.RunHeader(name, avatarAsset, duration, restartModifier, restartColor, nextComposer,
                             $changed | 1, $default);
                     return v_2.a;
                 }
             }
-            scope.a(new RunHeaderRecompose());
+            scope.updateScope(new RunHeaderRecompose());
         }
     }
 
@@ -1223,7 +1227,7 @@ public final class RunResultsKt {
      * each.
      */
     public static final void RunStatsCard(String name, String avatarAsset, int steps, double kcal, String kcalCurrency,
-            float distanceKm, String timeString, String duration, Modifier modifier, j0.i_2 composer, int $changed,
+            float distanceKm, String timeString, String duration, Modifier modifier, Composer composer, int $changed,
             int $default) {
         int $dirty = $changed;
         bt.l_2.d("name", name);
@@ -1231,43 +1235,43 @@ public final class RunResultsKt {
         bt.l_2.d("kcalCurrency", kcalCurrency);
         bt.l_2.d("timeString", timeString);
         bt.l_2.d("duration", duration);
-        j0.j_2 composer2 = composer.h(1519306027);
+        Composer composer2 = composer.startRestartGroup(1519306027);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (composer2.I(name) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(name) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= composer2.I(avatarAsset) ? 32 : 16;
+            $dirty |= composer2.changed(avatarAsset) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= composer2.d(steps) ? 256 : 128;
+            $dirty |= composer2.changed(steps) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= composer2.L(kcal) ? 2048 : 1024;
+            $dirty |= composer2.changed(kcal) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            $dirty |= composer2.I(kcalCurrency) ? 16384 : 8192;
+            $dirty |= composer2.changed(kcalCurrency) ? 16384 : 8192;
         }
         if (($default & 0x20) != 0) {
             $dirty |= 0x30000;
         } else if ((0x70000 & $changed) == 0) {
-            $dirty |= composer2.b(distanceKm) ? 131072 : 65536;
+            $dirty |= composer2.changed(distanceKm) ? 131072 : 65536;
         }
         int timeBits;
         if (($default & 0x40) != 0) {
             timeBits = 1572864;
             $dirty |= timeBits;
         } else if ((0x380000 & $changed) == 0) {
-            timeBits = composer2.I(timeString) ? 1048576 : 524288;
+            timeBits = composer2.changed(timeString) ? 1048576 : 524288;
             $dirty |= timeBits;
         }
         int durationBits;
@@ -1275,7 +1279,7 @@ public final class RunResultsKt {
             durationBits = 12582912;
             $dirty |= durationBits;
         } else if ((0x1c00000 & $changed) == 0) {
-            durationBits = composer2.I(duration) ? 8388608 : 4194304;
+            durationBits = composer2.changed(duration) ? 8388608 : 4194304;
             $dirty |= durationBits;
         }
         int modifierDefault = $default & 0x100;
@@ -1285,13 +1289,13 @@ public final class RunResultsKt {
             modifier2 = modifier;
         } else if ((0xe000000 & $changed) == 0) {
             modifier2 = modifier;
-            $dirty |= composer2.I(modifier) ? 67108864 : 33554432;
+            $dirty |= composer2.changed(modifier) ? 67108864 : 33554432;
         } else {
             modifier2 = modifier;
         }
         // All nine parameter slots have to read as unchanged for the card to be skipped.
-        if (($dirty & 0xb6db6db) == 38347922 && composer2.i()) {
-            composer2.D();
+        if (($dirty & 0xb6db6db) == 38347922 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -1300,30 +1304,30 @@ public final class RunResultsKt {
             long secondaryColor = u_2.l;
             long textColor = u_2.b;
             Modifier cardModifier = x_2.m(q1_2.j(modifier2), al.a_2.i(app.step.client.R.color.brand_yellow, composer2));
-            composer2.u(733328855);
+            composer2.startReplaceableGroup(733328855);
             u0.b_2 boxAlignment = u0.a_2.a_3.a;
             MeasurePolicy boxPolicy = u.k_2.c(boxAlignment, false, composer2);
-            composer2.u(-1323940314);
-            d3_2 localDensity = y0_2.e_5;
-            Density density = (Density) composer2.C(localDensity);
-            d3_2 localLayoutDirection = y0_2.k_3;
-            LayoutDirection direction = (LayoutDirection) composer2.C(localLayoutDirection);
-            d3_2 localViewConfiguration = y0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
+            composer2.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            Density density = (Density) composer2.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+            LayoutDirection direction = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 cardContent = r_2.b(cardModifier);
-            if (!(composer2.a instanceof j0.d_2)) {
+            Function3 cardContent = r_2.b(cardModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             // Unlike the other containers, the card box is set up here through the explicit update
             // path, so its content gets its own updater.
             q0_2.y(composer2);
@@ -1335,26 +1339,26 @@ public final class RunResultsKt {
             q0_2.U(composer2, direction, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             q0_2.U(composer2, viewConfiguration, setViewConfiguration);
-            composer2.c();
+            composer2.enableReusing();
             o2_2.b(composer2);
-            i1.a_2.b(0, cardContent, new o2_2<>(composer2), composer2, 2058660585, -2137368960);
+            i1.a_2.b(0, cardContent, o2_2.a(composer2), composer2, 2058660585, -2137368960);
             Modifier innerModifier = cc.f_2.D(q1_2.h(modifier2), l6.a_2.a);
             MeasurePolicy innerPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
-            Density innerDensity = (Density) composer2.C(localDensity);
-            LayoutDirection innerDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 innerContent = r_2.b(innerModifier);
-            if (!(composer2.a instanceof j0.d_2)) {
+            Density innerDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection innerDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 innerContent = r_2.b(innerModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             i1.a_2.b(0, innerContent,
                     bc.g_2.b(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity,
                             composer2, innerDirection, setLayoutDirection, composer2, innerViewConfiguration,
@@ -1373,25 +1377,25 @@ public final class RunResultsKt {
             u.j_2 statsAlignmentData = new u.j_2(statsAlignment);
             modifierCompanion.M0(statsAlignmentData);
             Modifier statsModifier = q1_2.q(statsAlignmentData);
-            composer2.u(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             u0.b_2.a_2 columnHorizontalAlignment = u0.a_2.a_3.m;
             MeasurePolicy statsPolicy = s_2.a(center, columnHorizontalAlignment, composer2);
-            composer2.u(-1323940314);
-            Density statsDensity = (Density) composer2.C(localDensity);
-            LayoutDirection statsDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration statsViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 statsContent = r_2.b(statsModifier);
-            if (!(composer2.a instanceof j0.d_2)) {
+            composer2.startReplaceableGroup(-1323940314);
+            Density statsDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection statsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration statsViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 statsContent = r_2.b(statsModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             i1.a_2.b(0, statsContent,
                     bc.g_2.b(composer2, composer2, statsPolicy, setMeasurePolicy, composer2, statsDensity, setDensity,
                             composer2, statsDirection, setLayoutDirection, composer2, statsViewConfiguration,
@@ -1402,49 +1406,49 @@ public final class RunResultsKt {
             Modifier topRowModifier = q1_2.j(modifierCompanion);
             // The calorie and distance columns are spaced 32 apart in the top row.
             u.d_2.i_2 spacedArrangement = u.d_2.h(32);
-            composer2.u(693286680);
+            composer2.startReplaceableGroup(693286680);
             u0.b_2.b_3 rowVerticalAlignment = u0.a_2.a_3.j;
             MeasurePolicy topRowPolicy = j1_2.a(spacedArrangement, rowVerticalAlignment, composer2);
-            composer2.u(-1323940314);
-            Density topRowDensity = (Density) composer2.C(localDensity);
-            LayoutDirection topRowDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration topRowViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 topRowContent = r_2.b(topRowModifier);
-            if (!(composer2.a instanceof j0.d_2)) {
+            composer2.startReplaceableGroup(-1323940314);
+            Density topRowDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection topRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration topRowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 topRowContent = r_2.b(topRowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             i1.a_2.b(0, topRowContent,
                     bc.g_2.b(composer2, composer2, topRowPolicy, setMeasurePolicy, composer2, topRowDensity,
                             setDensity, composer2, topRowDirection, setLayoutDirection, composer2,
                             topRowViewConfiguration, setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -678309503);
-            composer2.u(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             d_2$k topArrangement = u.d_2.c;
             MeasurePolicy kcalPolicy = s_2.a(topArrangement, columnHorizontalAlignment, composer2);
-            composer2.u(-1323940314);
-            Density kcalDensity = (Density) composer2.C(localDensity);
-            LayoutDirection kcalDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration kcalViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 kcalContent = r_2.b(modifierCompanion);
-            if (!(composer2.a instanceof j0.d_2)) {
+            composer2.startReplaceableGroup(-1323940314);
+            Density kcalDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection kcalDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration kcalViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 kcalContent = r_2.b(modifierCompanion);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             i1.a_2.b(0, kcalContent,
                     bc.g_2.b(composer2, composer2, kcalPolicy, setMeasurePolicy, composer2, kcalDensity, setDensity,
                             composer2, kcalDirection, setLayoutDirection, composer2, kcalViewConfiguration,
@@ -1455,57 +1459,57 @@ public final class RunResultsKt {
             CaptionText(3456, 2, valueFontSize, textColor, composer2, null, PriceFormatter.formatCalories((float) kcal));
             StyledText(kcalCurrency, null, labelFontSize, null, textColor, composer2, $dirty >> 12 & 0xe | 0x6180, 10);
             s7_2.f(composer2, false, false, true, false);
-            composer2.T(false);
+            composer2.endReplaceableGroup();
             MeasurePolicy distancePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment,
                     composer2, -1323940314);
-            Density distanceDensity = (Density) composer2.C(localDensity);
-            LayoutDirection distanceDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration distanceViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 distanceContent = r_2.b(modifierCompanion);
-            if (!(composer2.a instanceof j0.d_2)) {
+            Density distanceDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection distanceDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration distanceViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 distanceContent = r_2.b(modifierCompanion);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             i1.a_2.b(0, distanceContent,
                     bc.g_2.b(composer2, composer2, distancePolicy, setMeasurePolicy, composer2, distanceDensity,
                             setDensity, composer2, distanceDirection, setLayoutDirection, composer2,
                             distanceViewConfiguration, setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -1163856341);
             CaptionText(3456, 2, valueFontSize, textColor, composer2, null, PriceFormatter.formatDistance(distanceKm));
-            w0_2 localizationLocal = TraitViews.localizationLocal;
-            StyledText(((LocalizationStrings) ((c3_2) composer2.C(localizationLocal)).getValue()).distanceLabel(),
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+            StyledText(((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).distanceLabel(),
                     null, labelFontSize, null, textColor, composer2, 24960, 10);
             s7_2.f(composer2, false, false, true, false);
             s7_2.f(composer2, false, false, false, true);
-            composer2.T(false);
-            composer2.T(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             Modifier middleRowModifier = q1_2.j(modifierCompanion);
-            composer2.u(693286680);
+            composer2.startReplaceableGroup(693286680);
             d_2$j startArrangement = u.d_2.a;
             MeasurePolicy middleRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
-            composer2.u(-1323940314);
-            Density middleRowDensity = (Density) composer2.C(localDensity);
-            LayoutDirection middleRowDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration middleRowViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 middleRowContent = r_2.b(middleRowModifier);
-            if (!(composer2.a instanceof j0.d_2)) {
+            composer2.startReplaceableGroup(-1323940314);
+            Density middleRowDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection middleRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration middleRowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 middleRowContent = r_2.b(middleRowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             i1.a_2.b(0, middleRowContent,
                     bc.g_2.b(composer2, composer2, middleRowPolicy, setMeasurePolicy, composer2, middleRowDensity,
                             setDensity, composer2, middleRowDirection, setLayoutDirection, composer2,
@@ -1513,52 +1517,52 @@ public final class RunResultsKt {
                     composer2, 2058660585, -678309503);
             MeasurePolicy stepsPolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
                     -1323940314);
-            Density stepsDensity = (Density) composer2.C(localDensity);
-            LayoutDirection stepsDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration stepsViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 stepsContent = r_2.b(modifierCompanion);
-            if (!(composer2.a instanceof j0.d_2)) {
+            Density stepsDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection stepsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration stepsViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 stepsContent = r_2.b(modifierCompanion);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             i1.a_2.b(0, stepsContent,
                     bc.g_2.b(composer2, composer2, stepsPolicy, setMeasurePolicy, composer2, stepsDensity, setDensity,
                             composer2, stepsDirection, setLayoutDirection, composer2, stepsViewConfiguration,
                             setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -1163856341);
             CaptionText(3456, 2, valueFontSize, textColor, composer2, null, String.valueOf(steps));
-            StyledText(((LocalizationStrings) ((c3_2) composer2.C(localizationLocal)).getValue()).stepsLabel(), null,
+            StyledText(((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).stepsLabel(), null,
                     labelFontSize, null, textColor, composer2, 24960, 10);
             s7_2.f(composer2, false, false, true, false);
             s7_2.f(composer2, false, false, false, true);
-            composer2.T(false);
-            composer2.T(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             Modifier bottomRowModifier = q1_2.j(modifierCompanion);
-            composer2.u(693286680);
+            composer2.startReplaceableGroup(693286680);
             MeasurePolicy bottomRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
-            composer2.u(-1323940314);
-            Density bottomRowDensity = (Density) composer2.C(localDensity);
-            LayoutDirection bottomRowDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration bottomRowViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 bottomRowContent = r_2.b(bottomRowModifier);
-            if (!(composer2.a instanceof j0.d_2)) {
+            composer2.startReplaceableGroup(-1323940314);
+            Density bottomRowDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection bottomRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration bottomRowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 bottomRowContent = r_2.b(bottomRowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             i1.a_2.b(0, bottomRowContent,
                     bc.g_2.b(composer2, composer2, bottomRowPolicy, setMeasurePolicy, composer2, bottomRowDensity,
                             setDensity, composer2, bottomRowDirection, setLayoutDirection, composer2,
@@ -1566,21 +1570,21 @@ public final class RunResultsKt {
                     composer2, 2058660585, -678309503);
             MeasurePolicy timePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
                     -1323940314);
-            Density timeDensity = (Density) composer2.C(localDensity);
-            LayoutDirection timeDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-            ViewConfiguration timeViewConfiguration = (ViewConfiguration) composer2.C(localViewConfiguration);
-            q0.a_2 timeContent = r_2.b(modifierCompanion);
-            if (!(composer2.a instanceof j0.d_2)) {
+            Density timeDensity = (Density) composer2.consume(localDensity);
+            LayoutDirection timeDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            ViewConfiguration timeViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            Function3 timeContent = r_2.b(modifierCompanion);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer2.z();
-            if (composer2.L) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.n();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             i1.a_2.b(0, timeContent,
                     bc.g_2.b(composer2, composer2, timePolicy, setMeasurePolicy, composer2, timeDensity, setDensity,
                             composer2, timeDirection, setLayoutDirection, composer2, timeViewConfiguration,
@@ -1589,7 +1593,7 @@ public final class RunResultsKt {
             // The time cell is the only value whose text passes its changed bits along from the
             // card's bits.
             CaptionText($dirty >> 18 & 0xe | 0xd80, 2, valueFontSize, textColor, composer2, null, timeString);
-            Object timeLabel = ((LocalizationStrings) ((c3_2) composer2.C(localizationLocal)).getValue())
+            Object timeLabel = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue())
                     .localizedStrings.get("walk.time");
             StyledText((String) (timeLabel != null ? timeLabel : "walk.time"), null, labelFontSize, null, textColor,
                     composer2, 24960, 10);
@@ -1602,10 +1606,10 @@ public final class RunResultsKt {
             s7_2.f(composer2, true, false, false, false);
             s7_2.f(composer2, false, true, false, false);
             s7_2.f(composer2, false, false, true, false);
-            composer2.T(false);
+            composer2.endReplaceableGroup();
             e0$b endTraceInfo = e0.a_5;
         }
-        c2_2 scope = composer2.W();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class RunStatsCardRecompose extends n_2 implements p_2 {
@@ -1615,14 +1619,14 @@ public final class RunResultsKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    j0.i_2 nextComposer = (j0.i_2) o2;
+                    Composer nextComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     RunResultsKt.RunStatsCard(name, avatarAsset, steps, kcal, kcalCurrency, distanceKm, timeString,
                             duration, restartModifier, nextComposer, $changed | 1, $default);
                     return v_2.a;
                 }
             }
-            scope.a(new RunStatsCardRecompose());
+            scope.updateScope(new RunStatsCardRecompose());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uz.UiEvent;
+import mvi.UiEvent;
 
 /**
  * A one-off UI event sent from the run share screen.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uz.UiAction;
+import mvi.UiAction;
 
 /**
  * A user action from the run share screen that is sent to the view model.

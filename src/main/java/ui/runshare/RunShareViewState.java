@@ -14,7 +14,7 @@ import com.google.firebase.concurrent.r_2;
 
 import java.util.List;
 
-import uz.UiState;
+import mvi.UiState;
 
 /**
  * Immutable view state for the run share screen. Every field takes part in equals and hashCode.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import sz.NavigationHelper;
+import navigation.NavigationHelper;
 
 /**
  * Callback that shows the fixed hint text through NavigationHelper.j for this fragment.

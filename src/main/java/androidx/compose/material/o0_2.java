@@ -10,6 +10,11 @@ public final class o0_2 {
     private o0_2() {
     }
 
+    /** One step of a data-class hash for a long field: the running hash plus the field's hash, times the multiplier. */
+    public static int a(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
     public static <T> js.a_2<T> c(AppComponent component, int id) {
         return dagger.internal.a_2.a(new AppComponent.SwitchingProvider<T>(component, id));
     }

@@ -1,11 +1,8 @@
 // Join: name the decompiled code uses for kotlinx.serialization's empty serializer array.
 package androidx.compose.material3;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 public final class SerializerHelpers {
-    public static final KSerializer<?>[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final sv.b_2<?>[] EMPTY_SERIALIZERS = v_2.x;
 
     private SerializerHelpers() {
     }

@@ -16,7 +16,7 @@ import k5.SyncDataSource;
 
 import analytics.AnalyticsSender;
 
-import events.BackendAnalyticsType;
+import analytics.BackendAnalyticsType;
 
 /**
  * Maps each BackendAnalyticsType singleton to the matching send call on the SyncDataSource. It

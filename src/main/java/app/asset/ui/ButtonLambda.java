@@ -1,5 +1,6 @@
 package app.asset.ui;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 // Recomposes ButtonsKt.ColoredLabel with the captured arguments.
 public final class ButtonLambda extends bt.n_2 implements at.p_2 {
@@ -22,7 +23,7 @@ public final class ButtonLambda extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object n) {
-        j0.i_2 composer = (j0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) n).intValue();
         float f = this.fontSize;
         long j = this.backgroundColor;

@@ -1,5 +1,6 @@
 package app.asset.ui;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 // Recomposes ButtonsKt.RetryError with the captured arguments.
 public final class CardRecomposeScope extends bt.n_2 implements at.p_2 {
@@ -24,7 +25,7 @@ public final class CardRecomposeScope extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object n) {
-        j0.i_2 composer = (j0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) n).intValue();
         at.a_2<ps.v_2> onClick = this.onClick;
         Modifier modifier = this.modifier;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import layout.LayoutModifiers;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import util.HashCombiner;
 import util.SneakerUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Centred box showing the localized "nothing was found" message used when a filter returns no
@@ -63,7 +64,7 @@ public final class EmptyFilterResultContent extends Lambda implements Function2 
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(modifier);
+            Function3 materializerOf = LayoutKt.materializerOf(modifier);
             // Node creation requires an Applier. Any other applier ends in a thrown error and no
             // node is built.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -86,7 +87,7 @@ public final class EmptyFilterResultContent extends Lambda implements Function2 
             HashCombiner.materialize(0, materializerOf, g_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -2137368960);
             Modifier widthModifier = SizeModifiers.width(companion, 88, 0.0f, 2);
             // If the key is missing from the strings map, the key itself is shown as the text.
-            Object localizationOrNull = ((LocalizationStrings) ((ComposeState) composer.consume(TraitViews.localizationLocal)).getValue()).strings.get("marketplace.filter.nothingWasFound");
+            Object localizationOrNull = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).strings.get("marketplace.filter.nothingWasFound");
             String localization = (String) (localizationOrNull != null ? localizationOrNull : "marketplace.filter.nothingWasFound");
             // TextAlign is built from the raw value 3.
             TextAlign textAlign = new TextAlign(3);

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import util.HashCombiner;
 import util.SneakerUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column of width 24 holding one text button, built from a captured text, click handler and flags.
@@ -71,7 +72,7 @@ public final class TextButtonContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(widthModifier);
+            Function3 materializerOf = LayoutKt.materializerOf(widthModifier);
             // Any applier other than Applier ends in a thrown error.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwComposeError();

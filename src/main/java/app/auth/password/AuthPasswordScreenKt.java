@@ -45,13 +45,13 @@ import androidx.compose.ui.unit.Density;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
-import j0.i_2$a_2$a;
-import j0.m1_2;
-import j0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.x0_2;
 
 import kotlin.Unit;
@@ -74,6 +74,8 @@ import x0.x_2;
 
 import z0.s0_2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose UI for the password step: back link, email, password field, error text and continue
@@ -84,15 +86,15 @@ public final class AuthPasswordScreenKt {
     /**
      * Redraws whenever the view model's state flow emits; callbacks are taken from the host.
      */
-    public static final void PasswordScreen(final AuthPasswordViewModel viewModel, final Function1<? super String, Unit> onPasswordChanged, final Function0<Unit> onContinueClicked, final Function0<Unit> onBackClicked, j0.i_2 composer, final int changed) {
+    public static final void PasswordScreen(final AuthPasswordViewModel viewModel, final Function1<? super String, Unit> onPasswordChanged, final Function0<Unit> onContinueClicked, final Function0<Unit> onBackClicked, Composer composer, final int changed) {
         Intrinsics.d("viewModel", viewModel);
         Intrinsics.d("onContinueClicked", onContinueClicked);
         Intrinsics.d("onBackClicked", onBackClicked);
-        j0.j_2 composerImpl = composer.h(329919331);
+        Composer composerImpl = composer.startRestartGroup(329919331);
         e0$b runtimeInfo = e0.a_5;
-        c3_2 viewState = d.a_2.l(viewModel.getStateFlow(), composerImpl);
+        State viewState = d.a_2.l(viewModel.getStateFlow(), composerImpl);
         PassState passState = ((AuthPasswordViewState) viewState.getValue()).passState;
-        composerImpl.u(-1623003818);
+        composerImpl.startReplaceableGroup(-1623003818);
         PassState defaultState = PassState.Default;
         // Error message shown under the password field, null when there is none
         String errorText;
@@ -101,7 +103,7 @@ public final class AuthPasswordScreenKt {
         if (passState == defaultState) {
             errorText = null;
         } else if (passState == PassState.EmailPasswordPairNotFound) {
-            Object localizedError = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("auth.error.emailPasswordPairNotFound");
+            Object localizedError = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("auth.error.emailPasswordPairNotFound");
             // Falls back to the lookup key itself when no translation exists.
             errorText = (String) (localizedError != null ? localizedError : "auth.error.emailPasswordPairNotFound");
         } else if (passState == PassState.NetworkError) {
@@ -112,44 +114,44 @@ public final class AuthPasswordScreenKt {
         } else {
             errorText = "";
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillModifier = q1_2.h(modifierCompanion);
         float screenPadding = Dimens.screenPadding;
         Modifier columnModifier = cc.f_2.H(cc.f_2.F(fillModifier, screenPadding, 0.0F, 2), 0.0F, 15, 0.0F, screenPadding, 5);
-        composerImpl.u(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
-        composerImpl.u(-1323940314);
-        Density density = (Density) composerImpl.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a layoutNodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 layoutMeasure = r_2.b(columnModifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        Function3 layoutMeasure = r_2.b(columnModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(layoutNodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNodeConstructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
         i1.a_2.b(0, layoutMeasure, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
 
-        w0_2 localizationLocal = TraitViews.localizationLocal;
-        String localizedString = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).getBack();
+        ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+        String localizedString = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).getBack();
 
         // Back is disabled while a request is loading.
         boolean isEnabled = !((AuthPasswordViewState) viewState.getValue()).isLoading;
-        composerImpl.u(1157296644);
-        boolean onBackClickedChanged = composerImpl.I(onBackClicked);
-        Object value = composerImpl.d0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean onBackClickedChanged = composerImpl.changed(onBackClicked);
+        Object value = composerImpl.rememberedValue();
         // Rebuilds the click modifier only when onBackClicked changes or nothing is cached yet.
         if (onBackClickedChanged || value == j0.i_2.a_2.a) {
             final class BackClickModifier extends Lambda implements Function1 {
@@ -163,35 +165,35 @@ public final class AuthPasswordScreenKt {
                 }
             }
             value = new BackClickModifier();
-            composerImpl.I0(value);
+            composerImpl.updateRememberedValue(value);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         ButtonsKt.showStyledText(localizedString, TraitViews.modifyIf(modifierCompanion, isEnabled, (Function1) value), null, 0L, composerImpl, 0, 12);
-        Object emailLabel = ((LocalizationStrings) ((c3_2) w_2.b(modifierCompanion, 59, composerImpl, 6, localizationLocal)).getValue()).localizedStrings.get("auth.label.email");
+        Object emailLabel = ((LocalizationStrings) ((State) w_2.b(modifierCompanion, 59, composerImpl, 6, localizationLocal)).getValue()).localizedStrings.get("auth.label.email");
         String emailTitle = (String) (emailLabel != null ? emailLabel : "auth.label.email");
         ButtonsKt.SectionTitle(48, 4, 0L, composerImpl, q1_2.j(modifierCompanion), emailTitle);
         d.b_2.b(q1_2.k(modifierCompanion, screenPadding), composerImpl, 6);
         ButtonsKt.showStyledText(((AuthPasswordViewState) viewState.getValue()).email, null, null, 0L, composerImpl, 0, 14);
-        Object passwordLabel = ((LocalizationStrings) ((c3_2) w_2.b(modifierCompanion, 40, composerImpl, 6, localizationLocal)).getValue()).localizedStrings.get("auth.label.password");
+        Object passwordLabel = ((LocalizationStrings) ((State) w_2.b(modifierCompanion, 40, composerImpl, 6, localizationLocal)).getValue()).localizedStrings.get("auth.label.password");
         String passwordTitle = (String) (passwordLabel != null ? passwordLabel : "auth.label.password");
         ButtonsKt.SectionTitle(48, 4, 0L, composerImpl, q1_2.j(modifierCompanion), passwordTitle);
         d.b_2.b(q1_2.k(modifierCompanion, 12), composerImpl, 6);
         // Field is drawn in the error colour whenever the state is anything but Default.
         AuthPasswordScreenKt.PasswordField(((AuthPasswordViewState) viewState.getValue()).currentPassword, ((AuthPasswordViewState) viewState.getValue()).passState != defaultState, onPasswordChanged, null, false, false, composerImpl, changed << 3 & 0x380, 56);
 
-        composerImpl.u(1647476522);
+        composerImpl.startReplaceableGroup(1647476522);
         Modifier weightBase;
         // Without an error nothing is drawn, so the spacer sits right under the field.
         if (errorText == null) {
             weightBase = modifierCompanion;
         } else {
-            long errorColor = ((androidx.compose.material.p_2) composerImpl.C(androidx.compose.material.q_2.a_5)).b();
+            long errorColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).b();
             long fontSize = h0_2.v(14);
             long letterSpacing = h0_2.u(0.01);
             weightBase = modifierCompanion;
             ButtonsKt.uppercaseText(errorText, null, errorColor, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, null, null, composerImpl, 12585984, 0, 65394);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // The weight is the constant 1.0, so this check never throws.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.appcompat.widget.h0_2.a("invalid weight ", 1.0F, "; must be greater than zero")
@@ -206,12 +208,12 @@ public final class AuthPasswordScreenKt {
         // Continue appears only for a non-empty password with no error; it shows progress while
         // loading.
         if ((((AuthPasswordViewState) viewState.getValue()).currentPassword.length() > 0 ? 1 : 0) != 0 && ((AuthPasswordViewState) viewState.getValue()).passState == defaultState) {
-            Object continueLabel = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings.get("common.continue");
+            Object continueLabel = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings.get("common.continue");
             ButtonsKt.ContainedButton((String) (continueLabel != null ? continueLabel : "common.continue"), onContinueClicked, null, ((AuthPasswordViewState) viewState.getValue()).isLoading, 0.0F, 0L, 0.0F, 0.0F, composerImpl, changed >> 3 & 0x70, 244);
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
-        c2_2 updateScope = composerImpl.W();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Runs this screen again when it is recomposed
             final class PasswordScreenContent extends Lambda implements Function2 {
@@ -220,13 +222,13 @@ public final class AuthPasswordScreenKt {
                 }
 
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 restartComposer = (j0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     AuthPasswordScreenKt.PasswordScreen(viewModel, onPasswordChanged, onContinueClicked, onBackClicked, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new PasswordScreenContent());
+            updateScope.updateScope(new PasswordScreenContent());
         }
     }
 
@@ -234,27 +236,27 @@ public final class AuthPasswordScreenKt {
      * Masked password input with a visibility toggle; defaults bit-flags mark which trailing
      * arguments take their default values.
      */
-    public static final void PasswordField(final String currentPassword, final boolean isError, final Function1<? super String, Unit> onPasswordChanged, Modifier modifier, boolean singleLine, boolean focusOnStart, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void PasswordField(final String currentPassword, final boolean isError, final Function1<? super String, Unit> onPasswordChanged, Modifier modifier, boolean singleLine, boolean focusOnStart, Composer composer, final int changed, final int defaults) {
         Function1<? super String, Unit> passwordChanged = onPasswordChanged;
         int dirty = changed;
         Intrinsics.d("currentPassword", currentPassword);
-        j0.j_2 composerImpl = composer.h(1240130450);
+        Composer composerImpl = composer.startRestartGroup(1240130450);
         // Each argument gets a two-bit changed/unchanged mark in dirty, three bits per slot, so
         // the whole call can be skipped.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(currentPassword) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(currentPassword) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.a(isError) ? 32 : 16;
+            dirty |= composerImpl.changed(isError) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.I(onPasswordChanged) ? 256 : 128;
+            dirty |= composerImpl.changed(onPasswordChanged) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier fieldModifier;
@@ -263,7 +265,7 @@ public final class AuthPasswordScreenKt {
             fieldModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             fieldModifier = modifier;
-            dirty |= composerImpl.I(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             fieldModifier = modifier;
         }
@@ -271,17 +273,17 @@ public final class AuthPasswordScreenKt {
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.a(singleLine) ? 16384 : 8192;
+            dirty |= composerImpl.changed(singleLine) ? 16384 : 8192;
         }
         int focusDefault = defaults & 0x20;
         if (focusDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.a(focusOnStart) ? 131072 : 65536;
+            dirty |= composerImpl.changed(focusOnStart) ? 131072 : 65536;
         }
         // Skips the body when no input changed
-        if ((dirty & 0x5b6db) == 74898 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 fieldModifier = Modifier.Companion;
@@ -292,66 +294,66 @@ public final class AuthPasswordScreenKt {
             // Focus is requested on first show unless the caller passes false explicitly.
             boolean requestFocus = focusDefault != 0 ? true : focusOnStart;
             e0$b runtimeInfo = e0.a_5;
-            composerImpl.u(-492369756);
-            Object rememberedRequester = composerImpl.d0();
-            i_2$a_2$a empty = j0.i_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedRequester = composerImpl.rememberedValue();
+            Object empty = j0.i_2.a_2.a;
             // Focus requester and visibility flag are remembered across recompositions; visibility
             // starts hidden.
             if (rememberedRequester == empty) {
                 rememberedRequester = new x0.v_2();
-                composerImpl.I0(rememberedRequester);
+                composerImpl.updateRememberedValue(rememberedRequester);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             x0.v_2 focusRequester = (x0.v_2) rememberedRequester;
-            composerImpl.u(-492369756);
-            Object rememberedVisibility = composerImpl.d0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedVisibility = composerImpl.rememberedValue();
             if (rememberedVisibility == empty) {
                 rememberedVisibility = d.a_2.s(Boolean.FALSE);
-                composerImpl.I0(rememberedVisibility);
+                composerImpl.updateRememberedValue(rememberedVisibility);
             }
-            composerImpl.T(false);
-            m1_2 mutableState = (m1_2) rememberedVisibility;
+            composerImpl.endReplaceableGroup();
+            MutableState mutableState = (MutableState) rememberedVisibility;
             int visibleIcon = ((Boolean) mutableState.getValue()).booleanValue() ? app.step.client.R.drawable.ic_eye_open
                     : app.step.client.R.drawable.ic_eye_closed;
             long textColor;
             if (isError) {
-                composerImpl.u(155085365);
-                textColor = ((androidx.compose.material.p_2) composerImpl.C(androidx.compose.material.q_2.a_5)).b();
+                composerImpl.startReplaceableGroup(155085365);
+                textColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).b();
             } else {
-                composerImpl.u(155085397);
-                textColor = ((androidx.compose.material.p_2) composerImpl.C(androidx.compose.material.q_2.a_5)).f();
+                composerImpl.startReplaceableGroup(155085397);
+                textColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).f();
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Modifier rowModifier = q1_2.j(fieldModifier);
             u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
             u.d_2.i_2 arrangement = u.d_2.h(12);
-            composerImpl.u(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
-            composerImpl.u(-1323940314);
-            Density density = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a layoutNodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 layoutMeasure = r_2.b(rowModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            Function3 layoutMeasure = r_2.b(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(layoutNodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeConstructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             i1.a_2.b(0, layoutMeasure, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
             // A null callback is replaced so the text field always has a handler.
             Function1 valueChange = onPasswordChanged == null ? NoOpTextChangeHandler.Instance : passwordChanged;
-            a0_2 textStyle = a0_2.a(((t7_2) composerImpl.C(u7_2.a_5)).h, textColor, 0L, null, null, 0L, null, 0L, 262142);
+            a0_2 textStyle = a0_2.a(((t7_2) composerImpl.consume(u7_2.a_5)).h, textColor, 0L, null, null, 0L, null, 0L, 262142);
             long cursorColor;
             // Cursor and icon reuse the text colour, so both turn red with an error.
             s0_2 cursorBrush = new s0_2(cursorColor = textColor);
@@ -372,10 +374,10 @@ public final class AuthPasswordScreenKt {
             final boolean shouldRequestFocus = requestFocus;
             b0.e_2.b(currentPassword, valueChange, textFieldModifier, false, false, textStyle, keyboardOptions, null, singleLine, 0, visualTransformation, null, null, cursorBrush, null, composerImpl,
                     dirty & 0xe | dirty << 12 & 0xe000000, 0, 23192);
-            composerImpl.u(1157296644);
-            final m1_2 visibility = mutableState;
-            boolean visibilityChanged = composerImpl.I(visibility);
-            Object toggle = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            final MutableState visibility = mutableState;
+            boolean visibilityChanged = composerImpl.changed(visibility);
+            Object toggle = composerImpl.rememberedValue();
             // Toggle lambda is rebuilt only when the visibility state object changes.
             if (visibilityChanged || toggle == empty) {
                 final class VisibilityToggle extends Lambda implements Function0 {
@@ -384,24 +386,24 @@ public final class AuthPasswordScreenKt {
                     }
 
                     public final Object invoke() {
-                        m1_2<Boolean> state = visibility;
+                        MutableState<Boolean> state = visibility;
                         state.setValue(!state.getValue().booleanValue());
                         return Unit.INSTANCE;
                     }
                 }
                 toggle = new VisibilityToggle();
-                composerImpl.I0(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             final class VisibilityIcon extends Lambda implements Function2 {
                 VisibilityIcon() {
                     super(2);
                 }
 
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 iconComposer = (j0.i_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && iconComposer.i()) {
-                        iconComposer.D();
+                    Composer iconComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         e0$b iconRuntimeInfo = e0.a_5;
                         z1_2.a(d.b_2.s(iconRes, iconComposer), "Visibility icon", null, iconTint, iconComposer, 56, 4);
@@ -411,13 +413,13 @@ public final class AuthPasswordScreenKt {
             }
             y1_2.a((Function0) toggle, null, false, null, d.b_2.h(composerImpl, 547822994, new VisibilityIcon()), composerImpl, 24576, 14);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // Runs again whenever shouldRequestFocus changes, not on every recomposition.
             x0_2.d(shouldRequestFocus, new AuthPasswordScreenKt$PasswordField$2(requester, shouldRequestFocus, null), composerImpl);
             // Stores the resolved default so the restart lambda reuses it.
             focusOnStart = shouldRequestFocus;
         }
-        c2_2 updateScope = composerImpl.W();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = fieldModifier;
             final boolean restartSingleLine = singleLine;
@@ -429,13 +431,13 @@ public final class AuthPasswordScreenKt {
                 }
 
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 restartComposer = (j0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     AuthPasswordScreenKt.PasswordField(currentPassword, isError, onPasswordChanged, restartModifier, restartSingleLine, restartFocusOnStart, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new PasswordFieldContent());
+            updateScope.updateScope(new PasswordFieldContent());
         }
     }
 }

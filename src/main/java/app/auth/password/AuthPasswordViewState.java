@@ -8,7 +8,7 @@ import app.step.android.presentation.auth.password.PassState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uz.UiState;
+import mvi.UiState;
 
 /**
  * Immutable screen state. Every change goes through copy, and equality compares all four fields,

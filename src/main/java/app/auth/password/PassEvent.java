@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import app.mvi.UiAction;
+import mvi.UiAction;
 
 import kotlin.jvm.internal.Intrinsics;
 

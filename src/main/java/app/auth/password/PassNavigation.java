@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

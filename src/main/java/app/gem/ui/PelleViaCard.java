@@ -31,10 +31,10 @@ import app.ui.components.PainterResources;
 import app.ui.helpers.ModifierHelpers;
 import app.ui.runtime.ApplierChecks;
 
-import j0.d3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,15 +88,15 @@ public final class PelleViaCard extends Lambda implements Function3 {
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy rowPolicy = j1_2.a(rowArrangement, rowAlignment, composer);
 			composer.startReplaceableGroup(-1323940314);
-			d3_2 densityLocal = y0_2.e_5;
+			ProvidableCompositionLocal densityLocal = y0_2.e_5;
 			Density density = (Density) composer.consume(densityLocal);
-			d3_2 layoutDirectionLocal = y0_2.k_3;
+			ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
 			LayoutDirection direction = (LayoutDirection) composer.consume(layoutDirectionLocal);
-			d3_2 viewConfigurationLocal = y0_2.o_3;
+			ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
 			androidx.compose.ui.node.f_2.a_5.getClass();
 			LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-			q0.a_2 rowContent = r_2.b(rowModifier);
+			Function3 rowContent = r_2.b(rowModifier);
 			// If invalidApplier returns, throw null still aborts with a NullPointerException, so
 			// no node is emitted after a failed applier check.
 			if (!(composer.getApplier() instanceof Applier)) {
@@ -132,7 +132,7 @@ public final class PelleViaCard extends Lambda implements Function3 {
 			Density columnDensity = (Density) composer.consume(densityLocal);
 			LayoutDirection columnDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
 			ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-			q0.a_2 columnContent = r_2.b(columnModifier);
+			Function3 columnContent = r_2.b(columnModifier);
 			if (!(composer.getApplier() instanceof Applier)) {
 				ApplierChecks.invalidApplier();
 				throw null;
@@ -147,7 +147,7 @@ public final class PelleViaCard extends Lambda implements Function3 {
 					n0_2.c(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
 							columnDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer),
 					composer, 2058660585, -1163856341);
-			w0_2 localization = TraitViews.localizationLocal;
+			ProvidableCompositionLocal localization = TraitViews.localizationLocal;
 			// Each string falls back to its own key when the localization map has no entry, so a
 			// missing translation shows the key instead of null.
 			Object title = ((LocalizationStrings) ((State) composer.consume(localization)).getValue()).localizedStrings

@@ -26,8 +26,8 @@ import format.NullableFieldsHelper;
 import mapper.HeadphonesModelFactory;
 import mapper.HeadphonesModelMapper;
 
-import itemstatus.ItemStatusDeterminer;
-import itemstatus.ItemStatusInput;
+import status.ItemStatusDeterminer;
+import status.ItemStatusInput;
 import itemstatus.ToStringHelper;
 
 import java.time.Instant;

@@ -1,6 +1,6 @@
 package app.help.ui;
 
-import uz.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Marker base for bottom-sheet content states; it declares no members of its own.

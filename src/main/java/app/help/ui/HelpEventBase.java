@@ -1,6 +1,6 @@
 package app.help.ui;
 
-import uz.UiAction;
+import mvi.UiAction;
 
 /**
  * Marker base for help screen actions; it declares no members of its own.

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
 
-import uz.UiAction;
-import uz.UiStateHolder;
+import mvi.UiAction;
+import mvi.UiStateHolder;
 
 /**
  * State holder for the help screen; actions never change state.

@@ -48,14 +48,14 @@ import i1.StringFormatter;
 import iz.ComposeNodes;
 
 import androidx.compose.runtime.Applier;
-import j0.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import j0.ComposerKeys;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import j0.StaticCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import jl.UninitializedMarker;
 
@@ -79,6 +79,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import z0.Palette;
+import kotlin.jvm.functions.Function3;
 
 public final class HelpScreenKt {
     // Full-screen help layout: a column of localized buttons next to a round close button.
@@ -86,7 +87,7 @@ public final class HelpScreenKt {
         // A null close callback fails here, before any group is opened.
         Intrinsics.checkParameterNotNull("onCloseClicked", onCloseClicked);
         // The restart group key must stay fixed so recomposition can find this scope again.
-        ComposerImpl composerImpl = composer.startRestartGroup(1358269126);
+        Composer composerImpl = composer.startRestartGroup(1358269126);
         // When bits 14 are unset, the callback's change is recorded as 4 (changed) or 2 (same);
         // the screen is skipped only if no input changed and the composer may skip.
         if ((((changed & 14) == 0 ? (composerImpl.changed(onCloseClicked) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
@@ -98,17 +99,17 @@ public final class HelpScreenKt {
             // too.
             Modifier screenModifier = PaddingModifiers.padding(x_2.m(PaddingKt.fillMaxSize(modifier), Palette.background), Dimensions.screenPadding);
             MeasurePolicy screenPolicy = x1_2.a(composerImpl, 733328855, Alignment.Companion.topStart, false, composerImpl, -1323940314);
-            StaticCompositionLocal densityLocal = y0_2.e_5;
+            ProvidableCompositionLocal densityLocal = y0_2.e_5;
             Density density = (Density) composerImpl.consume(densityLocal);
-            StaticCompositionLocal layoutDirectionLocal = y0_2.k_3;
+            ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            StaticCompositionLocal viewConfigurationLocal = y0_2.o_3;
+            ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableLambda screenContent = r_2.b(screenModifier);
+            Function3 screenContent = r_2.b(screenModifier);
             // Nodes can only be emitted through the expected applier; any other applier aborts
             // composition.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
@@ -117,12 +118,12 @@ public final class HelpScreenKt {
             composerImpl.startReusableNode();
             // New nodes are created only while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             // Measure policy, density, layout direction and view configuration are pushed to the
             // node in this order, each only when changed.
@@ -142,18 +143,18 @@ public final class HelpScreenKt {
             Density rowDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            ComposableLambda rowContent = r_2.b(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function3 rowContent = r_2.b(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             StringFormatter.startContent(0, rowContent,
                     androidx.compose.material.a_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -678309503);
@@ -164,18 +165,18 @@ public final class HelpScreenKt {
             Density columnDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            ComposableLambda columnContent = r_2.b(modifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function3 columnContent = r_2.b(modifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             StringFormatter.startContent(0, columnContent,
                     androidx.compose.material.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
@@ -183,7 +184,7 @@ public final class HelpScreenKt {
             // buttons.
             CompositionLocal localizationLocal = TraitViews.localizationLocal;
             // Each label falls back to its lookup key when no translation exists.
-            Object howToPlay = ((LocalizationStrings) ((ComposeState) composerImpl.consume(localizationLocal)).getValue()).localizedStrings.get("button.howToPlay");
+            Object howToPlay = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings.get("button.howToPlay");
             String howToPlayText = (String) (howToPlay != null ? howToPlay : "button.howToPlay");
             HowToPlayAction howToPlayAction = HowToPlayAction.INSTANCE;
             // Twelve units below each of the first three buttons; the last button gets no padding,
@@ -192,20 +193,20 @@ public final class HelpScreenKt {
             // The flags 432 and 1016 tell the button which arguments were supplied and which keep
             // their defaults.
             ButtonsKt.Button(howToPlayText, howToPlayAction, PaddingModifiers.paddingWithDefaults(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, false, 0L, 0.0f, 0.0f, 0.0f, 0, composerImpl, 432, 1016);
-            Object whitePaper = ((LocalizationStrings) ((ComposeState) composerImpl.consume(localizationLocal)).getValue()).localizedStrings.get("button.whitePaper");
+            Object whitePaper = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings.get("button.whitePaper");
             ButtonsKt.Button((String) (whitePaper != null ? whitePaper : "button.whitePaper"), WhitePaperAction.INSTANCE, PaddingModifiers.paddingWithDefaults(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L,
                     false, 0L, 0.0f, 0.0f, 0.0f, 0, composerImpl, 432, 1016);
-            Object litePaper = ((LocalizationStrings) ((ComposeState) composerImpl.consume(localizationLocal)).getValue()).localizedStrings.get("button.litePaper");
+            Object litePaper = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings.get("button.litePaper");
             ButtonsKt.Button((String) (litePaper != null ? litePaper : "button.litePaper"), LitePaperAction.INSTANCE, PaddingModifiers.paddingWithDefaults(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L,
                     false, 0L, 0.0f, 0.0f, 0.0f, 0, composerImpl, 432, 1016);
-            Object linkTree = ((LocalizationStrings) ((ComposeState) composerImpl.consume(localizationLocal)).getValue()).localizedStrings.get("button.linkTree");
+            Object linkTree = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings.get("button.linkTree");
             // With no modifier given, the flags change to 48 and 1020 so the modifier default is
             // used too.
             ButtonsKt.Button((String) (linkTree != null ? linkTree : "button.linkTree"), LinkTreeAction.INSTANCE, null, 0L, false, 0L, 0.0f, 0.0f, 0.0f, 0, composerImpl,
                     48, 1020);
             // Closes the column group and node before the close button is composed.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Size 46, clipped to the button shape, then filled with the theme primary color; the
             // clickable is outermost so the whole circle responds.
             Modifier closeModifier = ClickableKt.clickable(x_2.m(UninitializedMarker.clip(PaddingKt.size(modifier, 46), Shapes.buttonShape), TraitViews.themeColor(com.appsflyer.R.attr.colorPrimary, composerImpl)),
@@ -214,18 +215,18 @@ public final class HelpScreenKt {
             Density closeDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection closeLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration closeViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            ComposableLambda closeContent = r_2.b(closeModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function3 closeContent = r_2.b(closeModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             StringFormatter.startContent(0, closeContent,
                     androidx.compose.material.a_2.b(composerImpl, closePolicy, setMeasurePolicy, composerImpl, closeDensity, setDensity, composerImpl, closeLayoutDirection, setLayoutDirection, composerImpl, closeViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2137368960);

@@ -2,7 +2,7 @@ package app.help.ui;
 
 import app.di.StringFormat;
 
-import uz.UiState;
+import mvi.UiState;
 
 /**
  * Help screen state; every instance has enabled set to true.

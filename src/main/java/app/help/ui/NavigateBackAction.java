@@ -8,7 +8,7 @@ import bt.LambdaBase;
 
 import kotlin.Unit;
 
-import sz.NavigationHelper;
+import navigation.NavigationHelper;
 
 /**
  * Zero-argument callback that pops the help fragment off the navigation stack.

@@ -41,15 +41,15 @@ import compat.ComposeCompat;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
 import j0.i_2;
-import j0.i_2$a_2$a;
-import j0.j_2;
-import j0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kv.x0_2;
 
@@ -72,6 +72,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import v1.w_2;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the backup screen. Each function takes a composer and a "changed" bit mask, and
@@ -83,21 +85,21 @@ public final class GoogleBackupScreenKt {
      * Bit 0 of defaults set means the caller passed no view model, so one is resolved from the
      * current ViewModelStoreOwner.
      */
-    public static final void GoogleBackupScreen(GoogleBackupViewModel viewModel, i_2 composer, int changed, int defaults) {
-        j_2 composerImpl = composer.h(-386656332);
+    public static final void GoogleBackupScreen(GoogleBackupViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(-386656332);
         int defaultViewModel = defaults & 1;
         // Skips the whole body only when the view model is defaulted, no argument is marked
         // changed, and the composer allows skipping.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.v0();
+            composerImpl.startDefaults();
             // On a forced restart (bit 0 of changed) outside the defaults phase, the default is
             // not resolved again and the view model passed in is kept.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.D();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (defaultViewModel != 0) {
-                composerImpl.u(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 z0_2 storeOwner = x3.a_2.a(composerImpl);
                 // Throws if there is no store owner in the composition, because a view model
                 // cannot be obtained without one.
@@ -109,14 +111,14 @@ public final class GoogleBackupScreenKt {
                 // the empty extras.
                 w3.a_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
                 t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 viewModel = (GoogleBackupViewModel) created;
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             e0$b runtimeMarker = e0.a_5;
             // The screen recomposes whenever viewModel.e emits, and every branch below reads this
             // single state value.
-            c3_2 state = j1_2.c(viewModel.e, composerImpl);
+            State state = j1_2.c(viewModel.e, composerImpl);
             // The dark-theme flag is captured here and passed to the load call in both the effect
             // and the retry action.
             boolean darkTheme = ComposeCompat.isSystemInDarkTheme(composerImpl);
@@ -151,30 +153,30 @@ public final class GoogleBackupScreenKt {
             j0.x0_2.d(v_2.a, new LoadBackupEffect(null), composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = q1_2.h(companion);
-            composerImpl.u(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
-            composerImpl.u(-1323940314);
-            Density density = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = f_2.a_2.b_4;
-            q0.a_2 content = r_2.b(screenModifier);
+            Function3 content = r_2.b(screenModifier);
             // Nodes can only be emitted through the expected applier type. Any other applier
             // throws here.
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // Measure policy, density and layout direction are written into the node. They are
             // re-applied only when their values change.
             q0_2.U(composerImpl, measurePolicy, f_2.a_2.e_5);
@@ -184,16 +186,16 @@ public final class GoogleBackupScreenKt {
             Modifier toolbarModifier = q1_2.j(companion);
             // Falls back to the key itself when the strings map has no "tfa.backup" entry, so the
             // title is never null.
-            Object title = ((ei.a_2) ((c3_2) composerImpl.C(di.a_2.a_5)).getValue()).a.get("tfa.backup");
+            Object title = ((ei.a_2) ((State) composerImpl.consume(di.a_2.a_5)).getValue()).a.get("tfa.backup");
             ce.n_2.i0(toolbarModifier, (String) (title != null ? title : "tfa.backup"), composerImpl, 6);
             // Order matters: loading wins over error, and error wins over content. Content is
             // shown only when neither flag is set.
             if (((kd.b_2) state.getValue()).a) {
-                composerImpl.u(-669942954);
+                composerImpl.startReplaceableGroup(-669942954);
                 ce.n_2.b0(composerImpl, 0);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else if (((kd.b_2) state.getValue()).b) {
-                composerImpl.u(-669942860);
+                composerImpl.startReplaceableGroup(-669942860);
                 final class RetryAction extends n_2 implements at.a_2 {
                     public RetryAction() {
                         super(0);
@@ -209,19 +211,19 @@ public final class GoogleBackupScreenKt {
                 // Retry reruns the same load call as the initial effect, with the same captured
                 // dark-theme flag.
                 ce.n_2.a0(48, 28, 0L, composerImpl, cc.f_2.F(q1_2.h(companion), 12, 0.0F, 2), null, null, retryAction);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.u(-669942502);
+                composerImpl.startReplaceableGroup(-669942502);
                 BackupContent(((kd.b_2) state.getValue()).c, composerImpl, 0);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the groups opened for the column, in reverse order of opening.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         // Returns null when nothing in this call read state. In that case no restart lambda is
         // needed.
-        c2_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             GoogleBackupViewModel restartViewModel = viewModel;
             final class GoogleBackupScreenRestart extends n_2 implements p_2 {
@@ -231,7 +233,7 @@ public final class GoogleBackupScreenKt {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    i_2 restartComposer = (i_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     // Restarts with bit 0 set so the restart path keeps the current view model and
                     // does not resolve the default again.
@@ -239,7 +241,7 @@ public final class GoogleBackupScreenKt {
                     return v_2.a;
                 }
             }
-            restartScope.a(new GoogleBackupScreenRestart());
+            restartScope.updateScope(new GoogleBackupScreenRestart());
         }
     }
 
@@ -247,16 +249,16 @@ public final class GoogleBackupScreenKt {
      * Shows the QR bitmap from the view model's g state, or a 40-unit progress indicator while no
      * bitmap is available.
      */
-    public static final void QrCodeContent(Modifier modifier, i_2 composer, int changed) {
+    public static final void QrCodeContent(Modifier modifier, Composer composer, int changed) {
         l_2.d("modifier", modifier);
-        j_2 composerImpl = composer.h(-1665536210);
+        Composer composerImpl = composer.startRestartGroup(-1665536210);
         // When modifier has no caller-supplied bit, it is compared with the previous value (4 =
         // changed, 2 = same). The body is skipped only if nothing changed.
-        if ((((changed & 0xe) == 0 ? (composerImpl.I(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b runtimeMarker = e0.a_5;
-            composerImpl.u(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             z0_2 storeOwner = x3.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -266,38 +268,38 @@ public final class GoogleBackupScreenKt {
             // Asks the same store owner the screen uses, so the same GoogleBackupViewModel
             // instance is returned.
             t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             x0_2 qrState = ((GoogleBackupViewModel) created).g;
             kotlin.Unit imageShown = null;
-            c3_2 state = d.a_2.l(qrState, composerImpl);
+            State state = d.a_2.l(qrState, composerImpl);
             boolean loading = ((kd.c_2) state.getValue()).a;
             if (loading) {
-                composerImpl.u(1169130389);
+                composerImpl.startReplaceableGroup(1169130389);
                 b4.b(0.0F, 0, 6, 0L, composerImpl, q1_2.m(modifier, 40));
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else if (!loading) {
-                composerImpl.u(1169130490);
+                composerImpl.startReplaceableGroup(1169130490);
                 // Not loading does not guarantee a bitmap. A null bitmap falls through to the
                 // indicator below.
                 Bitmap qrBitmap = ((kd.c_2) state.getValue()).b;
-                composerImpl.u(1169130524);
+                composerImpl.startReplaceableGroup(1169130524);
                 if (qrBitmap != null) {
                     // An aspect ratio of 1 keeps the QR square at the width set by the caller.
                     n1_2.b(d.b_2.f(qrBitmap), ComposeCompat.aspectRatio(modifier, 1.0F), composerImpl);
                     imageShown = v_2.a;
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 // No bitmap yet: keep showing the progress indicator.
                 if (imageShown == null) {
                     b4.b(0.0F, 0, 6, 0L, composerImpl, q1_2.m(modifier, 40));
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.u(1169130848);
-                composerImpl.T(false);
+                composerImpl.startReplaceableGroup(1169130848);
+                composerImpl.endReplaceableGroup();
             }
         }
-        c2_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class QrCodeContentRestart extends n_2 implements p_2 {
                 public QrCodeContentRestart() {
@@ -306,13 +308,13 @@ public final class GoogleBackupScreenKt {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    i_2 restartComposer = (i_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     GoogleBackupScreenKt.QrCodeContent(modifier, restartComposer, changed | 1);
                     return v_2.a;
                 }
             }
-            restartScope.a(new QrCodeContentRestart());
+            restartScope.updateScope(new QrCodeContentRestart());
         }
     }
 
@@ -320,40 +322,40 @@ public final class GoogleBackupScreenKt {
      * Lays out the QR code, instruction and key in a column. The copy row is pinned to the bottom
      * of a filling box.
      */
-    public static final void BackupContent(String key, i_2 composer, int changed) {
+    public static final void BackupContent(String key, Composer composer, int changed) {
         int dirty = changed;
         l_2.d("key", key);
-        j_2 composerImpl = composer.h(-2139613477);
+        Composer composerImpl = composer.startRestartGroup(-2139613477);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(key) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(key) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b runtimeMarker = e0.a_5;
-            composerImpl.u(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             // Remembered across recompositions. It is created only on the first pass, when the
             // slot still holds the empty marker.
-            Object cachedTop = composerImpl.d0();
-            i_2$a_2$a empty = i_2.a_2.a;
+            Object cachedTop = composerImpl.rememberedValue();
+            Object empty = i_2.a_2.a;
             if (cachedTop == empty) {
                 // Top of the copy row in pixels. It starts at 0 until the first layout.
                 cachedTop = d.a_2.s(0.0F);
-                composerImpl.I0(cachedTop);
+                composerImpl.updateRememberedValue(cachedTop);
             }
-            composerImpl.T(false);
-            m1_2 copyRowTop = (m1_2) cachedTop;
-            composerImpl.u(-492369756);
-            Object cachedHeight = composerImpl.d0();
+            composerImpl.endReplaceableGroup();
+            MutableState copyRowTop = (MutableState) cachedTop;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object cachedHeight = composerImpl.rememberedValue();
             if (cachedHeight == empty) {
                 // Height of the container in pixels. It starts at 0 until the first layout.
                 cachedHeight = d.a_2.s(0);
-                composerImpl.I0(cachedHeight);
+                composerImpl.updateRememberedValue(cachedHeight);
             }
-            composerImpl.T(false);
-            m1_2 containerHeight = (m1_2) cachedHeight;
-            d3_2 localDensity = y0_2.e_5;
-            Density density = (Density) composerImpl.C(localDensity);
+            composerImpl.endReplaceableGroup();
+            MutableState containerHeight = (MutableState) cachedHeight;
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            Density density = (Density) composerImpl.consume(localDensity);
             // Space between the copy row and the bottom of the container, used as bottom padding for the column.
             float freeSpace = ((Number) containerHeight.getValue()).intValue() - ((Number) copyRowTop.getValue()).floatValue();
             // Converted to pixels, added to the free space, and converted back. At density 2, a
@@ -362,11 +364,11 @@ public final class GoogleBackupScreenKt {
             float bottomPadding = density.z(density.H0(l6.a_2.a) + freeSpace);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = q1_2.h(companion);
-            composerImpl.u(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The listener is rebuilt only when the remembered state object changes, not on every
             // height change.
-            boolean heightChanged = composerImpl.I(containerHeight);
-            Object onContainerPositioned = composerImpl.d0();
+            boolean heightChanged = composerImpl.changed(containerHeight);
+            Object onContainerPositioned = composerImpl.rememberedValue();
             if (heightChanged || onContainerPositioned == empty) {
                 final class ContainerSizeListener extends n_2 implements at.l_2 {
                     public ContainerSizeListener() {
@@ -384,32 +386,32 @@ public final class GoogleBackupScreenKt {
                     }
                 }
                 onContainerPositioned = new ContainerSizeListener();
-                composerImpl.I0(onContainerPositioned);
+                composerImpl.updateRememberedValue(onContainerPositioned);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Modifier boxModifier = h0_2.J(fillModifier, (at.l_2) onContainerPositioned);
-            composerImpl.u(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-            composerImpl.u(-1323940314);
-            Density boxDensity = (Density) composerImpl.C(localDensity);
-            d3_2 localLayoutDirection = y0_2.k_3;
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            d3_2 localViewConfiguration = y0_2.o_3;
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = f_2.a_2.b_4;
-            q0.a_2 boxContent = r_2.b(boxModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            Function3 boxContent = r_2.b(boxModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             f_2$a_2$c setMeasurePolicy = f_2.a_2.e_5;
             q0_2.U(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = f_2.a_2.d_4;
@@ -422,24 +424,24 @@ public final class GoogleBackupScreenKt {
             // the bottom of the box.
             Modifier columnModifier = cc.f_2.H(androidx.activity.r_2.m(q1_2.h(companion), androidx.activity.r_2.g(composerImpl), false, 14), 0.0F, 0.0F,
                     0.0F, bottomPadding, 7);
-            composerImpl.u(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
-            composerImpl.u(-1323940314);
-            Density columnDensity = (Density) composerImpl.C(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
-            q0.a_2 columnContent = r_2.b(columnModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function3 columnContent = r_2.b(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             i1.a_2.b(0, columnContent,
                     androidx.compose.material.a_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
@@ -449,7 +451,7 @@ public final class GoogleBackupScreenKt {
             l_2.d("<this>", qrModifier);
             o1_2$a inspectorInfo = o1_2.a_5;
             QrCodeContent(qrModifier.M0(new a0_2(horizontalAlignment)), composerImpl, 0);
-            Object instruction = ((ei.a_2) ((c3_2) composerImpl.C(di.a_2.a_5)).getValue()).a.get("tfa.backup.instruction");
+            Object instruction = ((ei.a_2) ((State) composerImpl.consume(di.a_2.a_5)).getValue()).a.get("tfa.backup.instruction");
             String instructionText = (String) (instruction != null ? instruction : "tfa.backup.instruction");
             Modifier instructionModifier = cc.f_2.H(cc.f_2.F(companion, 40, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
             l_2.d("<this>", instructionModifier);
@@ -463,16 +465,16 @@ public final class GoogleBackupScreenKt {
             ce.n_2.h0(key, alignedKeyModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30000, 0, 64988);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Modifier copyRowBase = q1_2.j(companion);
             u0.b_2 copyRowAlignment = u0.a_2.a_3.h;
             l_2.d("<this>", copyRowBase);
             // The copy row is bottom-aligned in the box with 52 units of bottom padding. Its
             // measured top feeds the free-space calculation.
             Modifier copyRowModifier = cc.f_2.H(copyRowBase.M0(new u.j_2(copyRowAlignment)), 0.0F, 0.0F, 0.0F, 52, 7);
-            composerImpl.u(1157296644);
-            boolean topChanged = composerImpl.I(copyRowTop);
-            Object onCopyRowPositioned = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean topChanged = composerImpl.changed(copyRowTop);
+            Object onCopyRowPositioned = composerImpl.rememberedValue();
             if (topChanged || onCopyRowPositioned == empty) {
                 final class CopyRowPositionListener extends n_2 implements at.l_2 {
                     public CopyRowPositionListener() {
@@ -490,21 +492,21 @@ public final class GoogleBackupScreenKt {
                     }
                 }
                 onCopyRowPositioned = new CopyRowPositionListener();
-                composerImpl.I0(onCopyRowPositioned);
+                composerImpl.updateRememberedValue(onCopyRowPositioned);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // Shifts the key's changed bits from slot 0 into slot 1, because key is the second
             // parameter of BackupCopyRow.
             BackupCopyRow(h0_2.J(copyRowModifier, (at.l_2) onCopyRowPositioned), key, composerImpl, dirty << 3 & 0x70);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // These calls close the column, its node, the box and the outer groups. They must
             // match the earlier opens exactly.
-            composerImpl.T(false);
-            composerImpl.T(true);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class BackupContentRestart extends n_2 implements p_2 {
                 public BackupContentRestart() {
@@ -513,36 +515,36 @@ public final class GoogleBackupScreenKt {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    i_2 restartComposer = (i_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     GoogleBackupScreenKt.BackupContent(key, restartComposer, changed | 1);
                     return v_2.a;
                 }
             }
-            restartScope.a(new BackupContentRestart());
+            restartScope.updateScope(new BackupContentRestart());
         }
     }
 
     /**
      * Copy button and launch button for the key, stacked in a column.
      */
-    public static final void BackupCopyRow(Modifier modifier, String key, i_2 composer, int changed) {
+    public static final void BackupCopyRow(Modifier modifier, String key, Composer composer, int changed) {
         int dirty = changed;
         l_2.d("modifier", modifier);
         l_2.d("key", key);
-        j_2 composerImpl = composer.h(-1330271469);
+        Composer composerImpl = composer.startRestartGroup(-1330271469);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         // Key changes use bits 4 and 5 (32 = changed, 16 = same), next to the modifier bits.
-        int dirtyWithKey = (changed & 0x70) == 0 ? dirty | (composerImpl.I(key) ? 32 : 16) : dirty;
+        int dirtyWithKey = (changed & 0x70) == 0 ? dirty | (composerImpl.changed(key) ? 32 : 16) : dirty;
         // The mask 0x5b with value 18 means both modifier and key are unchanged and static, so the
         // body can be skipped.
-        if ((dirtyWithKey & 0x5b) == 18 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirtyWithKey & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b runtimeMarker = e0.a_5;
-            composerImpl.u(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             z0_2 storeOwner = x3.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -550,44 +552,44 @@ public final class GoogleBackupScreenKt {
             }
             w3.a_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
             t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             GoogleBackupViewModel viewModel = (GoogleBackupViewModel) created;
             d_2$g arrangement = u.d_2.g;
             int columnChanged = dirtyWithKey & 0xe | 0x30;
-            composerImpl.u(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = s_2.a(arrangement, u0.a_2.a_3.m, composerImpl);
-            composerImpl.u(-1323940314);
-            Density density = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = f_2.a_2.b_4;
-            q0.a_2 content = r_2.b(modifier);
+            Function3 content = r_2.b(modifier);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, measurePolicy, f_2.a_2.e_5);
             q0_2.U(composerImpl, density, f_2.a_2.d_4);
             q0_2.U(composerImpl, layoutDirection, f_2.a_2.f);
             androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 0x70, content, iz.a_2.a(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585);
-            composerImpl.u(-1163856341);
-            if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-                composerImpl.D();
-            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
-                composerImpl.D();
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                w0_2 clipboard = (w0_2) composerImpl.C(y0_2.d_4);
-                j0.w0_2 localStrings = di.a_2.a_5;
-                Object copyLabel = ((ei.a_2) ((c3_2) composerImpl.C(localStrings)).getValue()).a.get("tfa.backup.copy");
+                w0_2 clipboard = (w0_2) composerImpl.consume(y0_2.d_4);
+                ProvidableCompositionLocal localStrings = di.a_2.a_5;
+                Object copyLabel = ((ei.a_2) ((State) composerImpl.consume(localStrings)).getValue()).a.get("tfa.backup.copy");
                 String copyText = (String) (copyLabel != null ? copyLabel : "tfa.backup.copy");
                 Modifier.Companion companion = Modifier.Companion;
                 float horizontalPadding = 24;
@@ -606,7 +608,7 @@ public final class GoogleBackupScreenKt {
                 ce.n_2.r(384, 8, composerImpl, cc.f_2.F(companion, horizontalPadding, 0.0F, 2), copyText, new CopyKeyAction(), false);
                 d.b_2.b(q1_2.j(q1_2.k(companion, 8)), composerImpl, 6);
                 // The button label comes from p() on the strings object, not from a key lookup.
-                String buttonText = ((ei.a_2) ((c3_2) composerImpl.C(localStrings)).getValue()).p();
+                String buttonText = ((ei.a_2) ((State) composerImpl.consume(localStrings)).getValue()).p();
                 Modifier buttonModifier = cc.f_2.F(companion, horizontalPadding, 0.0F, 2);
                 final class LaunchAction extends n_2 implements at.a_2 {
                     public LaunchAction() {
@@ -629,9 +631,9 @@ public final class GoogleBackupScreenKt {
                 ce.n_2.s(buttonText, new LaunchAction(), buttonModifier, false, 0.0F, 0L, 0.0F, 0.0F, composerImpl, 384, 248);
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class BackupCopyRowRestart extends n_2 implements p_2 {
                 public BackupCopyRowRestart() {
@@ -640,13 +642,13 @@ public final class GoogleBackupScreenKt {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    i_2 restartComposer = (i_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     GoogleBackupScreenKt.BackupCopyRow(modifier, key, restartComposer, changed | 1);
                     return v_2.a;
                 }
             }
-            restartScope.a(new BackupCopyRowRestart());
+            restartScope.updateScope(new BackupCopyRowRestart());
         }
     }
 }

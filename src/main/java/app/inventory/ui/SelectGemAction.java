@@ -4,7 +4,7 @@ import app.step.android.presentation.inventory.InventoryGemItem;
 
 import bt.n_2;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import ps.v_2;
 
@@ -13,9 +13,9 @@ import ps.v_2;
  */
 public final class SelectGemAction extends n_2 implements at.a_2 {
     public final InventoryGemItem $gem;
-    public final m1_2<InventoryGemItem> $selectedGem;
+    public final MutableState<InventoryGemItem> $selectedGem;
 
-    public SelectGemAction(m1_2 mutableState, InventoryGemItem inventoryGemItem) {
+    public SelectGemAction(MutableState mutableState, InventoryGemItem inventoryGemItem) {
         super(0);
         this.$gem = inventoryGemItem;
         this.$selectedGem = mutableState;

@@ -75,7 +75,7 @@ public final class UnlockGemSlotWindowKt {
      */
     public static final void UnlockGemSlotWindow(float price, String currency, int slotIndex, Function1<? super Integer, Unit> onUnlockClicked, Function0<Unit> onCloseClicked, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(706407367);
+        Composer restartComposer = composer.startRestartGroup(706407367);
         // Each parameter owns a bit group in the changed mask: defaulted ones are marked static, others are compared
         if ((defaults & 1) != 0) {
             // Defaulted parameters are marked static (6 is both bits of the first group), so no
@@ -178,7 +178,7 @@ public final class UnlockGemSlotWindowKt {
                         StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
                         LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+                        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                         // Layout nodes only work with the expected applier; any other applier is a
                         // setup error and stops composition.
                         if (!(boxComposer.getApplier() instanceof Applier)) {
@@ -211,7 +211,7 @@ public final class UnlockGemSlotWindowKt {
                         Density rowDensity = (Density) boxComposer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) boxComposer.consume(localLayoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
-                        ComposableLambda rowContent = LayoutKt.materializerOf(modifierCompanion);
+                        Function3 rowContent = LayoutKt.materializerOf(modifierCompanion);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -248,7 +248,7 @@ public final class UnlockGemSlotWindowKt {
                         Object onClick = boxComposer.rememberedValue();
                         // The callback is rebuilt only when the callback or slot index changes, or
                         // on first composition, so the button keeps a stable click lambda.
-                        if (keysChanged || onClick == Composer.Companion.Empty) {
+                        if (keysChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new IndexClickAction(onUnlock, index);
                             boxComposer.updateRememberedValue(onClick);
                         }

@@ -61,13 +61,13 @@ import nodesetup.NodeSetup;
 import padding.Paddings;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import stdlib.Pair;
 import kotlin.Unit;
@@ -85,6 +85,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 
 import widgets.CommonWidgets;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a fixed-height card showing the gem icon with its status badges above a column of name,
@@ -101,7 +102,7 @@ public final class GemCardKt {
         Intrinsics.checkNotNullParameter("statuses", statuses);
         Intrinsics.checkNotNullParameter("name", name);
         Intrinsics.checkNotNullParameter("statBoost", statBoost);
-        ComposerImpl composer = parent.startRestartGroup(-999536493);
+        Composer composer = parent.startRestartGroup(-999536493);
         // Bits of "defaults" mark optional parameters the caller left out
         Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
@@ -153,15 +154,15 @@ public final class GemCardKt {
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    StaticCompositionLocal densityLocal = y0_2.e_5;
+                    ProvidableCompositionLocal densityLocal = y0_2.e_5;
                     Density density = (Density) contentComposer.consume(densityLocal);
-                    StaticCompositionLocal layoutDirectionLocal = y0_2.k_3;
+                    ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
-                    StaticCompositionLocal viewConfigurationLocal = y0_2.o_3;
+                    ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    ComposableLambda columnContent = r_2.b(columnModifier);
+                    Function3 columnContent = r_2.b(columnModifier);
                     // Creating layout nodes needs an applier of the expected type; otherwise
                     // composition stops here with an error.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -192,7 +193,7 @@ public final class GemCardKt {
                     Density boxDensity = (Density) contentComposer.consume(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
-                    ComposableLambda boxContent = r_2.b(boxModifier);
+                    Function3 boxContent = r_2.b(boxModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -263,7 +264,7 @@ public final class GemCardKt {
      */
     public static final void StatBoostList(long tint, String name, int level, List<? extends Pair<? extends GemStat, Integer>> statBoost,
             Float boostValue, Composer parent, int changed) {
-        ComposerImpl composer = parent.startRestartGroup(-1096961300);
+        Composer composer = parent.startRestartGroup(-1096961300);
         ComposerConstants.Marker marker = ComposerConstants.MARKER;
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
@@ -271,26 +272,26 @@ public final class GemCardKt {
         BiasAlignment.Horizontal start = Alignment.Companion.start;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        StaticCompositionLocal densityLocal = y0_2.e_5;
+        ProvidableCompositionLocal densityLocal = y0_2.e_5;
         Density density = (Density) composer.consume(densityLocal);
-        StaticCompositionLocal layoutDirectionLocal = y0_2.k_3;
+        ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-        StaticCompositionLocal viewConfigurationLocal = y0_2.o_3;
+        ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        ComposableLambda content = r_2.b(modifier);
-        if (!(composer.applier instanceof Applier)) {
+        Function3 content = r_2.b(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        composer.reusing = false;
+        composer.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -302,8 +303,8 @@ public final class GemCardKt {
         CompositionLocal localizationLocal = Localization.localizationLocal;
         // The raw name is looked up as a localization key before being combined with the level
         // text.
-        String localizedName = ((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).lookup(name);
-        String title = ((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).getGemNameAndLevel(localizedName, String.valueOf(level));
+        String localizedName = ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).lookup(name);
+        String title = ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).getGemNameAndLevel(localizedName, String.valueOf(level));
         long fontSize = h0_2.v(12);
         FontWeight weight = FontWeight.EMPHASIZED;
         CommonWidgets.uppercaseText(title, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
@@ -312,12 +313,12 @@ public final class GemCardKt {
         composer.startReplaceableGroup(77783936);
         if (boostValue != null) {
             String price = PriceFormatter.format(boostValue.floatValue());
-            CommonWidgets.uppercaseText(((LocalizationStrings) ((ComposeState) androidx.compose.material.w_2.b(modifier, 4, composer, 6, localizationLocal)).getValue())
-                    .getSneakerPriceWithCurrency(price, ((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).getTokenFullName()), null, 0L, h0_2.v(12), null, weight, null, 0L,
+            CommonWidgets.uppercaseText(((LocalizationStrings) ((State) androidx.compose.material.w_2.b(modifier, 4, composer, 6, localizationLocal)).getValue())
+                    .getSneakerPriceWithCurrency(price, ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).getTokenFullName()), null, 0L, h0_2.v(12), null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             Unit done = Unit.INSTANCE;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         ComposeCalls.Spacer(SizeModifiers.height(modifier, 12), composer, 6);
         Arrangement.SpacedAligned spacing = Arrangement.spacedBy(4);
         composer.startReplaceableGroup(-483455358);
@@ -326,18 +327,18 @@ public final class GemCardKt {
         Density listDensity = (Density) composer.consume(densityLocal);
         LayoutDirection listLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
         ViewConfiguration listViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-        ComposableLambda listContent = r_2.b(modifier);
-        if (!(composer.applier instanceof Applier)) {
+        Function3 listContent = r_2.b(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        composer.reusing = false;
+        composer.disableReusing();
         NodeContent.emit(0, listContent,
                 androidx.compose.material.a_2.b(composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer), composer,
                 2058660585, -1163856341);
@@ -355,27 +356,27 @@ public final class GemCardKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceableGroup(471333773);
-                            label = ((LocalizationStrings) ((ComposeState) composer.consume(Localization.localizationLocal)).getValue()).getEfficiencyLabel();
-                            composer.end(false);
+                            label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getEfficiencyLabel();
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(471333694);
-                            label = ((LocalizationStrings) ((ComposeState) composer.consume(Localization.localizationLocal)).getValue()).getComfortLabel();
-                            composer.end(false);
+                            label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getComfortLabel();
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(471333604);
-                        label = ((LocalizationStrings) ((ComposeState) composer.consume(Localization.localizationLocal)).getValue()).getResilienceLabel();
-                        composer.end(false);
+                        label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getResilienceLabel();
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(471333520);
-                    label = ((LocalizationStrings) ((ComposeState) composer.consume(Localization.localizationLocal)).getValue()).getLuckLabel();
-                    composer.end(false);
+                    label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getLuckLabel();
+                    composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(471333433);
-                label = ((LocalizationStrings) ((ComposeState) composer.consume(Localization.localizationLocal)).getValue()).getEfficiencyLabel();
-                composer.end(false);
+                label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getEfficiencyLabel();
+                composer.endReplaceableGroup();
             }
             CommonWidgets.uppercaseText(label + " +" + stat.second, null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3072, 0, 65526);
@@ -384,8 +385,8 @@ public final class GemCardKt {
         // still open are ended.
         s7_2.f(composer, false, false, true, false);
         s7_2.f(composer, false, false, false, true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ComposerConstants.Marker endMarker = ComposerConstants.MARKER;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -398,7 +399,7 @@ public final class GemCardKt {
      * "Gem".
      */
     public static final void GemLabel(Modifier modifier, String text, Composer parent, int changed) {
-        ComposerImpl composer = parent.startRestartGroup(1301187445);
+        Composer composer = parent.startRestartGroup(1301187445);
         int dirty;
         // When the caller has not already settled the modifier's change state (bits 14), it is
         // compared here: 4 means changed, 2 means unchanged. The text uses 32 and 16 in the next

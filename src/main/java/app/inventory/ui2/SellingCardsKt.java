@@ -79,14 +79,14 @@ import androidx.compose.runtime.Updater;
 import resources.ColorResources;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shapes.Corners;
 
@@ -116,18 +116,18 @@ public final class SellingCardsKt {
    public static final void showItemSummary(ItemCardModel item, String emptyTypeText, boolean editable, Composer composer, int changed) {
       String fallbackType = emptyTypeText;
       Intrinsics.checkNotNullParameter("emptyTypeText", emptyTypeText);
-      ComposerImpl restartComposer = composer.startRestartGroup(699403341);
+      Composer restartComposer = composer.startRestartGroup(699403341);
       ComposerKeys keys = ComposerConstants.DEFAULT_KEYS;
       restartComposer.startReplaceableGroup(1965366537);
       SneakerTrait noTrait = null;
       String typeName;
       // A blank localized type name counts as missing, so a key that resolves to whitespace falls
       // back to emptyTypeText instead of rendering an empty title.
-      if (item == null || StringsKt.isBlank(typeName = ((LocalizationStrings) ((ComposeState) restartComposer.consume(TraitViews.localStrings)).getValue()).nameFor(item.typeKey))) {
+      if (item == null || StringsKt.isBlank(typeName = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localStrings)).getValue()).nameFor(item.typeKey))) {
          typeName = null;
       }
 
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       String typeText = typeName == null ? fallbackType : typeName;
       // dimmed text color while no item is selected
       long textColor = Colors.copy(TraitViews.attrColor(R.attr.colorTextSolid, restartComposer), item != null ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14);
@@ -144,7 +144,7 @@ public final class SellingCardsKt {
          ComposableHelpers.spacer(PaddingKt.height(spacerModifier, spacing), restartComposer, 6);
       }
 
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       restartComposer.startReplaceableGroup(1965367063);
       // The extra 8 spacing is only needed when a price is shown and the item has statuses. A
       // priced item always has a non-null item, so reading statuses here cannot dereference null.
@@ -152,9 +152,9 @@ public final class SellingCardsKt {
          ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion.INSTANCE, 8), restartComposer, 6);
       }
 
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       CompositionLocal stringsLocal = TraitViews.localStrings;
-      LocalizationStrings localization = (LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue();
+      LocalizationStrings localization = (LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue();
       // A missing item is shown as level 0, not hidden, so the line always has a level part.
       String levelText = GemUtils.levelText(item != null ? item.level : 0, localization, "level");
       Object typeAndLevelTemplate = localization.texts.get("sneaker.typeAndLevel");
@@ -183,18 +183,18 @@ public final class SellingCardsKt {
          String formattedPrice = PriceFormatter.format(priceValue);
          // The price is formatted first and then placed into the localized template together with
          // the token name. The price line uses the default color rather than the dimmed textColor.
-         ButtonsKt.uppercaseText(((LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue()).priceWithToken(formattedPrice, ((LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue()).tokenName()),
+         ButtonsKt.uppercaseText(((LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue()).priceWithToken(formattedPrice, ((LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue()).tokenName()),
                null, 0L, h0_2.v(12), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0,
                65494);
          Unit done = Unit.INSTANCE;
       }
 
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       Modifier.Companion spacerModifier = Modifier.Companion.INSTANCE;
       ComposableHelpers.spacer(PaddingKt.height(spacerModifier, 14), restartComposer, 6);
       restartComposer.startReplaceableGroup(1965367896);
       StringBuilder builder = new StringBuilder();
-      LocalizationStrings rankStrings = (LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue();
+      LocalizationStrings rankStrings = (LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue();
       String mintValue = "0";
       String rankValue;
       // Integer.toString never returns null, so "0" is used only when there is no item.
@@ -207,7 +207,7 @@ public final class SellingCardsKt {
       // mints gives both filled templates separated by " ".
       StringBuilder rankBuilder = builder.append(org.apache.commons.lang3.a_2.a((String) (rankTemplate != null ? rankTemplate
             : "common.rankWithValueAndColon"), "{{value}}", rankValue)).append(" ");
-      LocalizationStrings mintStrings = (LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue();
+      LocalizationStrings mintStrings = (LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue();
       if (item != null) {
          String mints = Integer.valueOf(item.mints).toString();
          if (mints != null) {
@@ -218,7 +218,7 @@ public final class SellingCardsKt {
       Object mintTemplate = mintStrings.texts.get("common.mintWithValueAndColon");
       String rankAndMint = rankBuilder.append(org.apache.commons.lang3.a_2.a((String) (mintTemplate != null ? mintTemplate
             : "common.mintWithValueAndColon"), "{{value}}", mintValue)).toString();
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       ButtonsKt.uppercaseText(rankAndMint, null, textColor, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0,
             65522);
       // A missing trait is replaced by a 10 spacer so that cards with and without a trait keep a
@@ -227,11 +227,11 @@ public final class SellingCardsKt {
          restartComposer.startReplaceableGroup(1965368343);
          ButtonsKt.uppercaseText(TraitViews.traitLabel(item.trait, false, restartComposer, 2), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                null, null, restartComposer, 3072, 0, 65526);
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
       } else {
          restartComposer.startReplaceableGroup(1965368437);
          ComposableHelpers.spacer(PaddingKt.height(spacerModifier, 10), restartComposer, 6);
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
       }
 
       // The restart lambda captures the original arguments and sets the low "changed" bit, so a
@@ -261,7 +261,7 @@ public final class SellingCardsKt {
     */
    public static final void showHeadphonesSelling(HeadphonesModel headphones, HeadphonesSellingDomainModel sell, boolean editable, Composer composer, int changed,
          int defaults) {
-      ComposerImpl restartComposer = composer.startRestartGroup(-224310012);
+      Composer restartComposer = composer.startRestartGroup(-224310012);
       Float noPrice = null;
       ItemCardModel card = null;
       HeadphonesSellingDomainModel toSell;
@@ -288,7 +288,7 @@ public final class SellingCardsKt {
 
       // Only the editable bits of the changed mask are forwarded. Bit 8 marks the item argument as
       // changed-unknown so it is always compared.
-      showItemSummary(card, ((LocalizationStrings) ((ComposeState) restartComposer.consume(TraitViews.localStrings)).getValue()).getHeadset(), editable, restartComposer, changed & 0x380 | 8);
+      showItemSummary(card, ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localStrings)).getValue()).getHeadset(), editable, restartComposer, changed & 0x380 | 8);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The effective values after defaults are captured, so a restart does not reapply
@@ -320,7 +320,7 @@ public final class SellingCardsKt {
    public static final void showSneakerSelling(Sneaker sneaker, Modifier modifier, SneakerSellingDomainModel toSell, TimeDisplayState timeDisplayState, boolean editable, Composer composer,
          int changed, int defaults) {
       Intrinsics.checkNotNullParameter("sneaker", sneaker);
-      ComposerImpl restartComposer = composer.startRestartGroup(-1995467832);
+      Composer restartComposer = composer.startRestartGroup(-1995467832);
       Modifier cardModifier;
       if ((defaults & 2) != 0) {
          cardModifier = Modifier.Companion.INSTANCE;
@@ -366,11 +366,11 @@ public final class SellingCardsKt {
                Alignment.Horizontal start = Alignments.Defaults.Start;
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                content.startReplaceableGroup(-1323940314);
-               StaticCompositionLocal densityLocal = y0_2.e_5;
+               ProvidableCompositionLocal densityLocal = y0_2.e_5;
                Density density = (Density) content.consume(densityLocal);
-               StaticCompositionLocal directionLocal = y0_2.k_3;
+               ProvidableCompositionLocal directionLocal = y0_2.k_3;
                LayoutDirection direction = (LayoutDirection) content.consume(directionLocal);
-               StaticCompositionLocal configurationLocal = y0_2.o_3;
+               ProvidableCompositionLocal configurationLocal = y0_2.o_3;
                ViewConfiguration configuration = (ViewConfiguration) content.consume(configurationLocal);
                LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                Materializer columnContent = r_2.b(columnModifier);
@@ -448,7 +448,7 @@ public final class SellingCardsKt {
                         2058660585, -1163856341);
                   content.startReplaceableGroup(-609399458);
                   if (showEditableLabel) {
-                     ButtonsKt.badge(0, 14, 0L, 0L, content, null, ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).editableLabel());
+                     ButtonsKt.badge(0, 14, 0L, 0L, content, null, ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).editableLabel());
                   }
                   content.endReplaceableGroup();
                   // Labels follow the status ordinal. An ordinal beyond the four handled ones
@@ -467,21 +467,21 @@ public final class SellingCardsKt {
                                  throw new NoBranchMatchedException();
                               }
                               content.startReplaceableGroup(1938451683);
-                              statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).fourthStatusLabel();
+                              statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).fourthStatusLabel();
                               content.endReplaceableGroup();
                            } else {
                               content.startReplaceableGroup(1938451487);
-                              statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).thirdStatusLabel();
+                              statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).thirdStatusLabel();
                               content.endReplaceableGroup();
                            }
                         } else {
                            content.startReplaceableGroup(1938451392);
-                           statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).secondStatusLabel();
+                           statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).secondStatusLabel();
                            content.endReplaceableGroup();
                         }
                      } else {
                         content.startReplaceableGroup(1938451274);
-                        statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).firstStatusLabel();
+                        statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).firstStatusLabel();
                         content.endReplaceableGroup();
                      }
                      ButtonsKt.badge(0, 14, 0L, 0L, content, null, statusLabel);
@@ -526,7 +526,7 @@ public final class SellingCardsKt {
                   }
                }
                content.endReplaceableGroup();
-               String qualityName = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).nameFor(shownSneaker.getQuality().key);
+               String qualityName = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).nameFor(shownSneaker.getQuality().key);
                // The quality color string is parsed with Color.parseColor, which throws on a
                // malformed value, so the backend color must be a valid color string.
                long qualityColor = ColorValues.fromArgb(Color.parseColor(shownSneaker.getQuality().color));
@@ -569,7 +569,7 @@ public final class SellingCardsKt {
     * defaults drops the sell model, and bit 4 forces editable to true.
     */
    public static final void showSneakerSummary(Sneaker sneaker, SneakerSellingDomainModel toSell, boolean editable, Composer composer, int changed, int defaults) {
-      ComposerImpl restartComposer = composer.startRestartGroup(-991539837);
+      Composer restartComposer = composer.startRestartGroup(-991539837);
       Float noPrice = null;
       ItemCardModel card = null;
       SneakerSellingDomainModel sellModel;
@@ -629,7 +629,7 @@ public final class SellingCardsKt {
     */
    public static final void showSellingText(int changed, int defaults, long background, long textColor, Composer composer, Modifier modifier, String text, Function0 onClick) {
       Intrinsics.checkNotNullParameter("text", text);
-      ComposerImpl restartComposer = composer.startRestartGroup(708666362);
+      Composer restartComposer = composer.startRestartGroup(708666362);
       // collect which arguments changed since the last composition
       int dirty;
       // Each parameter takes a 3-bit slot. 4 means changed, 2 means unchanged, and a slot that is

@@ -5,6 +5,7 @@ import at.p_2;
 import bt.n_2;
 
 import ps.v_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for WelbeRoTitle. It keeps the title so the call can be repeated with the same
@@ -22,7 +23,7 @@ public final class TitleLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The 1 bit forces this call to recompose.
         WelbeRoCardKt.WelbeRoTitle(this.$title, composer, this.$changed | 1);

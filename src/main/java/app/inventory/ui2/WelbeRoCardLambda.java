@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for WelbeRoTitle. It holds the exact arguments of the previous call so the
@@ -35,7 +36,7 @@ public final class WelbeRoCardLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        j0.Composer composer = (j0.Composer) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         String label = this.$label;
         long color = this.$color;

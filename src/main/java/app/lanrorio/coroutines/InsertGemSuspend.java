@@ -3,7 +3,7 @@ package app.lanrorio.coroutines;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 
-import ui.UiState;
+import mvi.UiState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$insertGem$3", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InsertGemSuspend extends us.i_2 implements at.p_2<Object, Object, Object> {

@@ -4,7 +4,7 @@ import analytics.BackendAnalyticsType;
 import app.step.android.data.remote.models.gems.GemModel;
 import app.step.android.data.remote.models.target.Sneaker;
 
-import ui.mvi.UiAction;
+import mvi.UiAction;
 
 /**
  * Actions for the sneaker details screen. Argument-free actions are used through INSTANCE: their

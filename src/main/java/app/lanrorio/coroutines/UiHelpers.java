@@ -7,7 +7,7 @@ import app.step.client.R;
 
 import app.coroutines.e2_2;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Locale;
@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import ql.w9_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers and shared constants. INSTANCE is the only instance this class creates. a() is
@@ -49,26 +50,26 @@ public final class UiHelpers implements yl.y0_2 {
      * lifecycle owner changes. stateFlow's current value is handed in as well, so the result has a
      * value before any emission arrives.
      */
-    public static final m1_2 collectStateWithLifecycle(kv.i1_2 stateFlow, j0.i_2 composer) {
+    public static final MutableState collectStateWithLifecycle(kv.i1_2 stateFlow, Composer composer) {
         bt.l_2.d("<this>", stateFlow);
-        composer.u(492898474);
-        LifecycleOwner owner = (LifecycleOwner) composer.C(androidx.compose.ui.platform.c0_2.d_4);
+        composer.startReplaceableGroup(492898474);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.c0_2.d_4);
         j0.e0.b tracing = j0.e0.a_5;
-        composer.u(511388516);
+        composer.startReplaceableGroup(511388516);
         // Uses the non-short-circuit | so that both I() calls always run. With || the owner check
         // would be skipped whenever stateFlow changed.
-        boolean changed = composer.I(stateFlow) | composer.I(owner);
-        Object cached = composer.v();
+        boolean changed = composer.changed(stateFlow) | composer.changed(owner);
+        Object cached = composer.rememberedValue();
         // Rebuild the lifecycle-bound flow only when its inputs changed
         if (changed || cached == j0.i_2.a_2.a) {
             Lifecycle lifecycle = owner.getLifecycle();
             Lifecycle.State state = Lifecycle.State.STARTED;
             cached = cq.a_2.j(new androidx.lifecycle.h_2(lifecycle, state, stateFlow, null));
-            composer.o(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.H();
-        m1_2 collected = d.a_2.k((kv.f_2) cached, stateFlow.getValue(), null, composer, 2);
-        composer.H();
+        composer.endReplaceableGroup();
+        MutableState collected = d.a_2.k((kv.f_2) cached, stateFlow.getValue(), null, composer, 2);
+        composer.endReplaceableGroup();
         return collected;
     }
 
@@ -76,23 +77,23 @@ public final class UiHelpers implements yl.y0_2 {
      * Applies the same caching rule as collectStateWithLifecycle, but turns the cached flow into
      * paging items with g4.f_2.a instead of a state value.
      */
-    public static final g4.a_2 collectPagingWithLifecycle(kv.f_2 flow, j0.i_2 composer) {
+    public static final g4.a_2 collectPagingWithLifecycle(kv.f_2 flow, Composer composer) {
         bt.l_2.d("<this>", flow);
-        composer.u(-1837398499);
-        LifecycleOwner owner = (LifecycleOwner) composer.C(androidx.compose.ui.platform.c0_2.d_4);
+        composer.startReplaceableGroup(-1837398499);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.c0_2.d_4);
         j0.e0.b tracing = j0.e0.a_5;
-        composer.u(511388516);
-        boolean changed = composer.I(flow) | composer.I(owner);
-        Object cached = composer.v();
+        composer.startReplaceableGroup(511388516);
+        boolean changed = composer.changed(flow) | composer.changed(owner);
+        Object cached = composer.rememberedValue();
         if (changed || cached == j0.i_2.a_2.a) {
             Lifecycle lifecycle = owner.getLifecycle();
             Lifecycle.State state = Lifecycle.State.STARTED;
             cached = cq.a_2.j(new androidx.lifecycle.h_2(lifecycle, state, flow, null));
-            composer.o(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         g4.a_2 items = g4.f_2.a((kv.f_2) cached, composer);
-        composer.H();
+        composer.endReplaceableGroup();
         return items;
     }
 

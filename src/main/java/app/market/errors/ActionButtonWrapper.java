@@ -3,6 +3,8 @@ package app.market.errors;
 import androidx.compose.material3.u0_2;
 
 import ps.v_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose entry point that calls the material component again with the captured click handler
@@ -11,13 +13,13 @@ import ps.v_2;
 public final class ActionButtonWrapper extends bt.n_2 implements at.p_2 {
 
   public final at.a_2<v_2> $onClick;
-  public final u0.h_2 $modifier;
+  public final Modifier $modifier;
   public final int $$changed;
   public final int $$default;
 
   public ActionButtonWrapper(
       at.a_2<v_2> onClick,
-      u0.h_2 modifier,
+      Modifier modifier,
       int changed,
       int defaultMask) {
     super(2);
@@ -29,7 +31,7 @@ public final class ActionButtonWrapper extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    j0.i_2 composer = (j0.i_2) object;
+    Composer composer = (Composer) object;
     ((Number) object2).intValue();
     at.a_2<v_2> onClick = this.$onClick;
     // Setting bit 0 of changed forces recomposition of the restarted call. The default mask is

@@ -1,13 +1,15 @@
 package app.market.errors;
 
 import ps.v_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose entry point that calls the two-button dialog again with the arguments it captured.
  */
 public final class DetailRowBridge extends bt.n_2 implements at.p_2 {
   public final boolean $enabled;
-  public final u0.h_2 $modifier;
+  public final Modifier $modifier;
   public final String $title;
   public final String $value;
   public final String $actionLabel;
@@ -19,7 +21,7 @@ public final class DetailRowBridge extends bt.n_2 implements at.p_2 {
   public DetailRowBridge(
       int changed,
       int defaultMask,
-      u0.h_2 modifier,
+      Modifier modifier,
       String title,
       String value,
       String actionLabel,
@@ -40,9 +42,9 @@ public final class DetailRowBridge extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    j0.i_2 composer = (j0.i_2) object;
+    Composer composer = (Composer) object;
     ((Number) object2).intValue();
-    u0.h_2 modifier = this.$modifier;
+    Modifier modifier = this.$modifier;
     boolean enabled = this.$enabled;
     String title = this.$title;
     String value = this.$value;

@@ -1,9 +1,9 @@
 package app.market.errors;
 
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -85,11 +85,11 @@ public final class LabeledContentLambda extends LambdaBase implements Function2 
             // Every startReplaceableGroup here is matched by one of the four endReplaceableGroup
             // calls at the end; changing the count or order corrupts the slot table.
             composer.startReplaceableGroup(693286680);
-            c0_2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, alignment, composer);
+            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             Materializer materializer = androidx.compose.ui.layout.r_2.b(rowModifier);

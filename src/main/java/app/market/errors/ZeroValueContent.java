@@ -15,6 +15,8 @@ import z0.u_2;
 
 import app.asset.ui.ButtonsKt;
 import app.traits.ui.TraitViews;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless placeholder that shows a large dimmed "0.0", kept as one shared instance.
@@ -29,15 +31,15 @@ public final class ZeroValueContent extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    j0.i_2 composer = (j0.i_2) object;
+    Composer composer = (Composer) object;
     // Skip recomposition when the inputs are unchanged
-    if ((((Number) object2).intValue() & 0xB) == 2 && composer.i()) {
-      composer.D();
+    if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       e0$b composerKeys = e0.a_5;
 
-      u0.h_2.a_2 companion = u0.h_2.a_2.w;
-      u0.h_2 modifier = q1_2.j(
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier modifier = q1_2.j(
           companion);
       long fontSize = h0_2.v(48);
       w_2 fontWeight = w_2.X;

@@ -43,6 +43,7 @@ import utils.Updaters;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class SellingsFilterScreen {
     /**
@@ -58,7 +59,7 @@ public final class SellingsFilterScreen {
         jvm.Intrinsics.checkNotNullParameter("onNewFilter", onNewFilter);
         // The restart group key must stay stable across recompositions, because it is what lets
         // endRestartGroup attach a recompose scope.
-        ComposerImpl composerImpl = composer.startRestartGroup(-1174759961);
+        Composer composerImpl = composer.startRestartGroup(-1174759961);
         ui.Modifier appliedModifier = (defaults & 1) != 0 ? ui.Modifier.Companion.INSTANCE : modifier;
         ComposerKeys composerKeys = ComposerConstants.keys;
         contentModifier = SizeKt.fillMaxWidth(appliedModifier);
@@ -70,8 +71,8 @@ public final class SellingsFilterScreen {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(contentModifier);
-        Object applier = composerImpl.applier;
+        Function3 materializer = LayoutKt.materializerOf(contentModifier);
+        Object applier = composerImpl.getApplier();
         // Column content can only be emitted into a UI Applier. Any other applier ends composition
         // with an exception.
         boolean hasApplier = applier instanceof Applier;
@@ -82,12 +83,12 @@ public final class SellingsFilterScreen {
         composerImpl.startReusableNode();
         // A new layout node is created only on first insertion. On recomposition the existing node
         // is reused in its place.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         // The measure policy, density, layout direction and view configuration are written into
         // the node before its content is materialized.
         Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
@@ -151,11 +152,11 @@ public final class SellingsFilterScreen {
         MarketFilterSections.showWelberoRarityFilter(520, composerImpl, marketFilterParams.welberoRarities, tallaLinSellingsDomainRequest.selectedIds, new RaritySelectedAction());
         // These five ends must pair with the groups and the node opened above: the column, the
         // layout and the node groups. Any change in count or order corrupts the slot table.
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The result is null when nothing read observable state. In that case no recompose lambda
         // is registered.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

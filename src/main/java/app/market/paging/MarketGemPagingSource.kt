@@ -11,7 +11,7 @@ import app.gem.GemTokenVisualModel
 import market.MarketSalesState
 import k5.AppConfigSource
 import k5.InventoryApi
-import wz.Logger
+import logging.Logger
 
 class MarketGemPagingSource(
     private val marketRepository: InventoryApi,

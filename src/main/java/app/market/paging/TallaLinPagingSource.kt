@@ -10,7 +10,7 @@ import market.MarketSalesState
 import k5.InventoryApi
 import l7.TallaLinListing
 import o7.TallaLinSellingsDomainRequest
-import wz.Logger
+import logging.Logger
 
 class TallaLinPagingSource(
     private val marketRepository: InventoryApi,

@@ -20,6 +20,7 @@ import ps.v_2;
 
 import r.t_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Grid cell content for one index; reads the listing through the pager so that reaching an item
@@ -42,19 +43,19 @@ public final class HeadphonesGridItem extends n_2 implements r_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.v_2 itemScope = (w.v_2) obj;
         int intValue = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         l_2.d("$this$items", itemScope);
         int flags = intValue2;
         // When the index bits are unset, they are filled by comparing the index with its last
         // value.
         if ((intValue2 & 112) == 0) {
-            flags = intValue2 | (composer.d(intValue) ? 32 : 16);
+            flags = intValue2 | (composer.changed(intValue) ? 32 : 16);
         }
         // 721 masks the scope and index change bits; 144 means both are unchanged, so the cell
         // skips.
-        if ((flags & 721) == 144 && composer.i()) {
-            composer.D();
+        if ((flags & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
             HeadphonesListing listing = this.pagingItems.b(intValue);

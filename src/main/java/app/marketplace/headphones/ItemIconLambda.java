@@ -15,6 +15,7 @@ import u.q1_2;
 
 import w.v_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-grid item content shown while more pages are appending; draws a fixed-height divider
@@ -30,13 +31,13 @@ public final class ItemIconLambda extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         v_2 itemScope = (v_2) o;
-        i_2 composer = (i_2) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         l_2.d("$this$item", itemScope);
         // Skips the body when the changed bits mark the inputs as unchanged and the composer
         // allows skipping.
-        if ((intValue & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
             // Divider is filled to full width and held at a height of 180.

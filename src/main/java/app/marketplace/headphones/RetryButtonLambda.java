@@ -17,6 +17,7 @@ import u.q1_2;
 
 import w.v_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Append-error footer: a retry button of height 180 with horizontal padding 12 that retries the
@@ -33,11 +34,11 @@ public final class RetryButtonLambda extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 itemScope = (v_2) obj;
-        i_2 composer = (i_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         l_2.d("$this$item", itemScope);
-        if ((intValue & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
             ButtonsKt.RetryError(48, 28, 0L, composer, cc.f_2.F(q1_2.k(q1_2.j(Modifier.Companion), 180), 12, 0.0f, 2), null, null, new RetryFunctionReference(this.pagingItems));

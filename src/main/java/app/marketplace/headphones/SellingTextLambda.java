@@ -14,6 +14,7 @@ import j0.i_2;
 
 import ps.v_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the surface inside the refresh overlay; renders one text line tinted from the
@@ -28,11 +29,11 @@ public final class SellingTextLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i_2 composer = (i_2) o;
+        Composer composer = (Composer) o;
         // Masking with 11 keeps the composer's change bits; a value of 2 means nothing changed, so
         // the body can be skipped.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
             // Text is padded by 4 on every side.

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import bt.LambdaBase;
 import d2.LayoutSize;
 import androidx.compose.runtime.Composer;
-import j0.ComposeState;
+import androidx.compose.runtime.State;
 import j0.ComposerConstants;
 import j0.ComposerKeys;
-import j0.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import selriza.LootboxComposables;
 import marketplace.MarketplaceAction;
 import kotlin.Unit;
@@ -52,61 +52,61 @@ public final class BoxTypeItem extends LambdaBase implements Function3 {
         Intrinsics.d("$this$item", item);
         // Rendering is skipped only when the masked flags equal 16 and the composer check passes.
         // Otherwise the whole button is built.
-        if ((intValue & 0x51) == 16 && composer.i()) {
-            composer.D();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposerKeys keys = ComposerConstants.keys;
             MarketplaceAction tabItem = boxType;
-            composer.u(-711269290);
+            composer.startReplaceableGroup(-711269290);
             // Localized tab label, falling back to the lookup key itself
             String text;
             if (Intrinsics.a(tabItem, MarketplaceAction.RefreshAction.INSTANCE)) {
-                composer.u(2141244938);
-                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.gems");
+                composer.startReplaceableGroup(2141244938);
+                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.gems");
                 text = (String)(localizedText != null ? localizedText : "common.gems");
-                composer.H();
+                composer.endReplaceableGroup();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.ResetAction.INSTANCE)) {
-                composer.u(2141245011);
-                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.headsets");
+                composer.startReplaceableGroup(2141245011);
+                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.headsets");
                 text = (String)(localizedText != null ? localizedText : "common.headsets");
-                composer.H();
+                composer.endReplaceableGroup();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.SearchAction.INSTANCE)) {
-                composer.u(2141245087);
-                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.draderel");
+                composer.startReplaceableGroup(2141245087);
+                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.draderel");
                 text = (String)(localizedText != null ? localizedText : "common.draderel");
-                composer.H();
+                composer.endReplaceableGroup();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.DismissAction.INSTANCE)) {
-                composer.u(2141245160);
-                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("marketplace.sales");
+                composer.startReplaceableGroup(2141245160);
+                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("marketplace.sales");
                 text = (String)(localizedText != null ? localizedText : "marketplace.sales");
-                composer.H();
+                composer.endReplaceableGroup();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.ClearAction.INSTANCE)) {
-                composer.u(2141245238);
-                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.shoeboxes");
+                composer.startReplaceableGroup(2141245238);
+                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.shoeboxes");
                 text = (String)(localizedText != null ? localizedText : "common.shoeboxes");
-                composer.H();
+                composer.endReplaceableGroup();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.BackAction.INSTANCE)) {
-                composer.u(2141245314);
-                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.sneakers");
+                composer.startReplaceableGroup(2141245314);
+                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.sneakers");
                 text = (String)(localizedText != null ? localizedText : "common.sneakers");
-                composer.H();
+                composer.endReplaceableGroup();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.SortAction.INSTANCE)) {
-                composer.u(2141245386);
-                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.boxes");
+                composer.startReplaceableGroup(2141245386);
+                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.boxes");
                 text = (String)(localizedText != null ? localizedText : "common.boxes");
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.u(2141229892);
-                composer.H();
+                composer.startReplaceableGroup(2141229892);
+                composer.endReplaceableGroup();
                 throw new tl.NoWhenBranchMatchedException();
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // Exactly one tab is marked selected: the one whose index equals selectedIndex.
             boolean selected = index == selectedIndex;
-            ProvidableLocal density = androidx.compose.material.q_2.a_5;
-            Colors colors = (Colors)composer.C(density);
+            ProvidableCompositionLocal density = androidx.compose.material.q_2.a_5;
+            Colors colors = (Colors)composer.consume(density);
             long primaryColor = colors.c();
-            Colors colors2 = (Colors)composer.C(density);
+            Colors colors2 = (Colors)composer.consume(density);
             // The highlight is the primary colour copied with the first value set to 0.2; the
             // others stay at 0.
             long highlightColor = z0.ColorUtils.copy(colors2.c(), 0.2f, 0.0f, 0.0f, 0.0f, 14);
@@ -117,14 +117,14 @@ public final class BoxTypeItem extends LambdaBase implements Function3 {
             Function2<Position, LayoutSize, Unit> clickHandler = onItemClick;
             // The click modifier is rebuilt only when the click handler changes or nothing is
             // remembered yet. Otherwise the cached one is reused.
-            composer.u(1157296644);
-            boolean recomp = composer.I(clickHandler);
-            Object rememberedValue = composer.v();
-            if (recomp || rememberedValue == Composer.a_2.a) {
+            composer.startReplaceableGroup(1157296644);
+            boolean recomp = composer.changed(clickHandler);
+            Object rememberedValue = composer.rememberedValue();
+            if (recomp || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ModifierOffsetLambda(clickHandler);
-                composer.o(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // The modifier applies only when isClear is true; every other tab keeps the plain base
             // modifier.
             u0.Modifier modifier = TraitViews.modifyIf(baseModifier, isClear, (Function1)rememberedValue);
@@ -134,15 +134,15 @@ public final class BoxTypeItem extends LambdaBase implements Function3 {
             int currentIndex = selectedIndex;
             // The callback depends on both the handler and the selected index, so a change in
             // either one rebuilds it.
-            composer.u(511388516);
-            boolean invalid = composer.I(onTileSelected) | composer.I(tabIndex);
-            Object callback = composer.v();
-            if (invalid || callback == Composer.a_2.a) {
+            composer.startReplaceableGroup(511388516);
+            boolean invalid = composer.changed(onTileSelected) | composer.changed(tabIndex);
+            Object callback = composer.rememberedValue();
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 // The callback captures selectedIndex, not this item's index.
                 callback = new IntegerCallbackAction(selectHandler, currentIndex);
-                composer.o(callback);
+                composer.updateRememberedValue(callback);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             LootboxComposables.LootboxButton(modifier, text, selected, primaryColor, highlightColor, false, (Function0)callback, composer, 0, 0x20);
         }
         return Unit.a;

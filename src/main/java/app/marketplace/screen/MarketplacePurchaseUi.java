@@ -21,12 +21,14 @@ import errors.ComposeErrors;
 
 import layout.Size;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public final class MarketplacePurchaseUi {
     public static final void showGemPurchaseWindow(ui.Modifier modifier, long number, int changed, String name,
             String iconAsset, List<? extends stdlib.Pair<? extends GemStat, Integer>> statBoost, float price,
             functions.Function0<stdlib.Unit> onDismissClick, functions.Function0<stdlib.Unit> onBuyClick,
-            runtime.Composer composer, int changed1, int defaults) {
+            Composer composer, int changed1, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("name", name);
         kotlinrt.ParamChecks.checkNotNull("iconAsset", iconAsset);
         kotlinrt.ParamChecks.checkNotNull("statBoost", statBoost);
@@ -34,7 +36,7 @@ public final class MarketplacePurchaseUi {
         kotlinrt.ParamChecks.checkNotNull("onBuyClick", onBuyClick);
         // Nothing here compares parameters against the last composition, so this window recomposes
         // on every pass; only the inner content lambda can skip.
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-379583589);
+        Composer restartComposer = composer.startRestartGroup(-379583589);
         ui.Modifier resolvedModifier;
         // Bit 0 of defaults means the caller left the modifier out, so the empty Modifier is used
         // in its place.
@@ -53,7 +55,7 @@ public final class MarketplacePurchaseUi {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                runtime.Composer inner = (runtime.Composer) o1;
+                Composer inner = (Composer) o1;
                 // Bits 0, 1 and 3 of the second argument are checked. A value of 2 means nothing
                 // this body reads has changed and no recomposition was forced, so it may skip.
                 if ((((Number) o2).intValue() & 0xb) == 2 && inner.getSkipping()) {
@@ -109,7 +111,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     // OR'ing bit 0 into the flags forces a fresh run, because the inner content's
                     // skip check rejects any set bit 0.
@@ -127,9 +129,9 @@ public final class MarketplacePurchaseUi {
      * onButtonClick.
      */
     public static final void showGemUnavailable(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(391488952);
+        Composer restartComposer = composer.startRestartGroup(391488952);
         int modifierDefaulted = defaults & 1;
         // Each parameter owns a bit group telling whether it changed since the last composition.
         int dirty;
@@ -181,7 +183,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showGemUnavailable(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -197,11 +199,11 @@ public final class MarketplacePurchaseUi {
      * iconAsset (0x380) and modifier (0x1c00), and defaults bits 1, 2, 4 and 8 match them in that
      * order.
      */
-    public static final void showLootboxItemCard(int changed, int defaults, long number, runtime.Composer composer,
+    public static final void showLootboxItemCard(int changed, int defaults, long number, Composer composer,
             ui.Modifier modifier, String name, String iconAsset) {
         kotlinrt.ParamChecks.checkNotNull("name", name);
         kotlinrt.ParamChecks.checkNotNull("iconAsset", iconAsset);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(527885938);
+        Composer restartComposer = composer.startRestartGroup(527885938);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -261,7 +263,7 @@ public final class MarketplacePurchaseUi {
             int layoutFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can be emitted only into a tree whose applier is a runtime.Applier. In any
             // other tree the error helper is called and the throw ends the call.
-            if (!(restartComposer.applier instanceof runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -269,12 +271,12 @@ public final class MarketplacePurchaseUi {
             restartComposer.startReusableNode();
             // A new node is created while inserting. On recomposition the existing node is reused
             // so its state survives.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
+            restartComposer.disableReusing();
             // The measure policy, density and layout direction are written after the node exists.
             // Set only updates a value when it differs from the stored one.
             Updater.set(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -321,7 +323,7 @@ public final class MarketplacePurchaseUi {
             // This closes the groups and the node opened for the column, matching the starts
             // above.
             s7_2.f(restartComposer, false, false, true, false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -337,13 +339,13 @@ public final class MarketplacePurchaseUi {
      */
     public static final void showLootboxPurchaseWindow(ui.Modifier modifier, long number, String name,
             String iconAsset, float price, functions.Function0<stdlib.Unit> onDismissClick,
-            functions.Function0<stdlib.Unit> onBuyClick, runtime.Composer composer, int changed, int defaults) {
+            functions.Function0<stdlib.Unit> onBuyClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlinrt.ParamChecks.checkNotNull("name", name);
         kotlinrt.ParamChecks.checkNotNull("iconAsset", iconAsset);
         kotlinrt.ParamChecks.checkNotNull("onDismissClick", onDismissClick);
         kotlinrt.ParamChecks.checkNotNull("onBuyClick", onBuyClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1416084654);
+        Composer restartComposer = composer.startRestartGroup(-1416084654);
         int modifierDefaulted = defaults & 1;
         ui.Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
@@ -409,7 +411,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
@@ -462,7 +464,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showLootboxPurchaseWindow(restartModifier, number, name, iconAsset, price,
                             onDismissClick, onBuyClick, inner, changed | 1, defaults);
@@ -478,9 +480,9 @@ public final class MarketplacePurchaseUi {
      * layout as the gem version.
      */
     public static final void showLootboxUnavailable(ui.Modifier modifier,
-            functions.Function0<stdlib.Unit> onButtonClick, runtime.Composer composer, int changed, int defaults) {
+            functions.Function0<stdlib.Unit> onButtonClick, Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1462268516);
+        Composer restartComposer = composer.startRestartGroup(1462268516);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -522,7 +524,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showLootboxUnavailable(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -539,13 +541,13 @@ public final class MarketplacePurchaseUi {
      */
     public static final void showRevokeConfirmDialog(ui.Modifier modifier, String revokeText, String revokeButtonText,
             functions.Function0<stdlib.Unit> onTopButtonClick, functions.Function0<stdlib.Unit> onBottomButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlinrt.ParamChecks.checkNotNull("revokeText", revokeText);
         kotlinrt.ParamChecks.checkNotNull("revokeButtonText", revokeButtonText);
         kotlinrt.ParamChecks.checkNotNull("onTopButtonClick", onTopButtonClick);
         kotlinrt.ParamChecks.checkNotNull("onBottomButtonClick", onBottomButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1848898621);
+        Composer restartComposer = composer.startRestartGroup(1848898621);
         int modifierDefaulted = defaults & 1;
         ui.Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
@@ -595,7 +597,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    runtime.Composer inner = (runtime.Composer) o;
+                    Composer inner = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
@@ -619,7 +621,7 @@ public final class MarketplacePurchaseUi {
                         lambdas.ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(fullWidth);
                         // The same applier check as in the lootbox card. Without it the node could
                         // land in a tree that cannot hold it.
-                        if (!(inner.getApplier() instanceof runtime.Applier)) {
+                        if (!(inner.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -637,8 +639,8 @@ public final class MarketplacePurchaseUi {
                                 androidx.recyclerview.widget.g_2.a(inner, viewConfiguration,
                                         androidx.compose.ui.node.f_2.a_2.g, inner),
                                 inner, 2058660585, -1163856341);
-                        runtime.Composer textComposer;
-                        runtime.Composer columnComposer = textComposer = inner;
+                        Composer textComposer;
+                        Composer columnComposer = textComposer = inner;
                         // An empty text is emitted ahead of the message. Its flags, 6, mark its
                         // text argument as static.
                         widgets.Widgets.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -686,7 +688,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    runtime.Composer inner = (runtime.Composer) o;
+                    Composer inner = (Composer) o;
                     ((Number) o1).intValue();
                     MarketplacePurchaseUi.showRevokeConfirmDialog(restartModifier, revokeText, revokeButtonText,
                             onTopButtonClick, onBottomButtonClick, inner, changed | 1, defaults);
@@ -702,9 +704,9 @@ public final class MarketplacePurchaseUi {
      * entry exists.
      */
     public static final void showGemSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1879863939);
+        Composer restartComposer = composer.startRestartGroup(-1879863939);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -744,7 +746,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showGemSuccess(restartModifier, onButtonClick, inner, changed | 1, defaults);
                     return stdlib.Unit.INSTANCE;
@@ -759,9 +761,9 @@ public final class MarketplacePurchaseUi {
      * localized.
      */
     public static final void showCaseSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1902411500);
+        Composer restartComposer = composer.startRestartGroup(-1902411500);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -801,7 +803,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    runtime.Composer inner = (runtime.Composer) o;
+                    Composer inner = (Composer) o;
                     ((Number) o1).intValue();
                     MarketplacePurchaseUi.showCaseSuccess(restartModifier, onButtonClick, inner, changed | 1, defaults);
                     return stdlib.Unit.INSTANCE;
@@ -815,9 +817,9 @@ public final class MarketplacePurchaseUi {
      * Same as the case confirmation, with a fixed English literal for the headset message.
      */
     public static final void showHeadsetSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(925909923);
+        Composer restartComposer = composer.startRestartGroup(925909923);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -856,7 +858,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    runtime.Composer inner = (runtime.Composer) o;
+                    Composer inner = (Composer) o;
                     ((Number) o1).intValue();
                     MarketplacePurchaseUi.showHeadsetSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -871,9 +873,9 @@ public final class MarketplacePurchaseUi {
      * Confirms a lootbox purchase, with the usual fallback to the raw key.
      */
     public static final void showLootboxSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-788084655);
+        Composer restartComposer = composer.startRestartGroup(-788084655);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -913,7 +915,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showLootboxSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -928,9 +930,9 @@ public final class MarketplacePurchaseUi {
      * Confirms a shoe box purchase, with the usual fallback to the raw key.
      */
     public static final void showWelbeRoSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-986785490);
+        Composer restartComposer = composer.startRestartGroup(-986785490);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -970,7 +972,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showWelbeRoSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -985,9 +987,9 @@ public final class MarketplacePurchaseUi {
      * Confirms a sneaker purchase, with the usual fallback to the raw key.
      */
     public static final void showSneakerSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1667252463);
+        Composer restartComposer = composer.startRestartGroup(1667252463);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -1027,7 +1029,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showSneakerSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);

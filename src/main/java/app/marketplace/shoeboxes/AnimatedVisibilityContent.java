@@ -31,6 +31,8 @@ import u.q1_2;
 import u.s_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
@@ -42,7 +44,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         p.h_2 $this$AnimatedVisibility = (p.h_2) o;
-        j0.i_2 $composer = (j0.i_2) o1;
+        Composer $composer = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.d("$this$AnimatedVisibility", $this$AnimatedVisibility);
         e0$b composerKeys = e0.a_5;
@@ -52,29 +54,29 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         d_2$c verticalArrangement$iv = u.d_2.e;
         // Group keys here open the column's replaceable and reusable groups; they must be closed
         // in matching order by the call at the end.
-        $composer.u(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy$iv = s_2.a(verticalArrangement$iv, horizontalAlignment$iv, $composer);
-        $composer.u(-1323940314);
-        Density density$iv = (Density) $composer.C(y0_2.e_5);
-        LayoutDirection direction$iv = (LayoutDirection) $composer.C(y0_2.k_3);
-        ViewConfiguration viewConfiguration$iv = (ViewConfiguration) $composer.C(y0_2.o_3);
+        $composer.startReplaceableGroup(-1323940314);
+        Density density$iv = (Density) $composer.consume(y0_2.e_5);
+        LayoutDirection direction$iv = (LayoutDirection) $composer.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration$iv = (ViewConfiguration) $composer.consume(y0_2.o_3);
         LayoutNode$a factory$iv$iv = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 materialize$iv$iv2 = r_2.b(modifier$iv);
+        Function3 materialize$iv$iv2 = r_2.b(modifier$iv);
         // The node can only be emitted into the expected applier type; any other applier is a
         // fatal state and never returns.
-        if (!($composer.j() instanceof j0.d_2)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        $composer.z();
+        $composer.startReusableNode();
         // While inserting, a fresh layout node is created from the factory; otherwise the existing
         // node is reused.
-        if ($composer.f()) {
-            $composer.l(factory$iv$iv);
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv$iv);
         } else {
-            $composer.n();
+            $composer.useNode();
         }
-        $composer.A();
+        $composer.disableReusing();
         // Measure policy, density and layout direction are written into the node after it exists,
         // so this order must follow node creation.
         q0_2.U($composer, columnMeasurePolicy$iv, androidx.compose.ui.node.f_2.a_2.e_5);

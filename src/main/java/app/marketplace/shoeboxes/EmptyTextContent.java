@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyTextContent extends Lambda implements Function2 {
     public static final EmptyTextContent INSTANCE = new EmptyTextContent();
@@ -22,11 +23,11 @@ public final class EmptyTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        j0.i_2 $composer = (j0.i_2) o;
+        Composer $composer = (Composer) o;
         // Mask 11 with result 2 means no parameter changed, so rendering is skipped while the
         // composer can skip.
-        if ((((Number) o1).intValue() & 11) == 2 && $composer.i()) {
-            $composer.D();
+        if ((((Number) o1).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
             // Text gets padding 4 and the solid text theme color read from the current theme.

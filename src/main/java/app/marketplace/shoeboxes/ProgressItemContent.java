@@ -14,6 +14,7 @@ import u.q1_2;
 
 import w.v_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressItemContent extends Lambda implements Function3 {
     public static final ProgressItemContent INSTANCE = new ProgressItemContent();
@@ -25,13 +26,13 @@ public final class ProgressItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         v_2 $this$item = (v_2) o;
-        j0.i_2 $composer = (j0.i_2) o1;
+        Composer $composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.d("$this$item", $this$item);
         // Bits 81 mask the changed flags of the receiver and composer; value 16 means nothing
         // changed, so the group is skipped when the composer allows skipping.
-        if ((changed & 81) == 16 && $composer.i()) {
-            $composer.D();
+        if ((changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
             // Divider forced to fill the width and take a height of 180, acting as the loading

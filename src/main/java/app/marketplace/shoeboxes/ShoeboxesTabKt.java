@@ -25,12 +25,12 @@ import f4.c0_2;
 
 import g0.o_2;
 
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
-import j0.i_2$a_2$a;
-import j0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import j0.x0_2;
 
 import kotlin.Unit;
@@ -56,25 +56,27 @@ import w.l0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 
 public final class ShoeboxesTabKt {
-    public static final void ShoeboxesGridContent(final Function1<? super MarketWelberoPagingModel, Unit> onWelberoClicked, final Function0<Unit> onRefresh, Modifier modifier, final g4.a_2<MarketWelberoPagingModel> welberoLazyPagingItems, final Function2<? super y0.c_2, ? super d2.i_2, Unit> onWelberoItemPlaced, j0.i_2 composer, final int i, final int i2) {
+    public static final void ShoeboxesGridContent(final Function1<? super MarketWelberoPagingModel, Unit> onWelberoClicked, final Function0<Unit> onRefresh, Modifier modifier, final g4.a_2<MarketWelberoPagingModel> welberoLazyPagingItems, final Function2<? super y0.c_2, ? super d2.i_2, Unit> onWelberoItemPlaced, Composer composer, final int i, final int i2) {
         int i4 = i;
         Intrinsics.d("onWelberoClicked", onWelberoClicked);
         Intrinsics.d("onRefresh", onRefresh);
         Intrinsics.d("welberoLazyPagingItems", welberoLazyPagingItems);
         Intrinsics.d("onWelberoItemPlaced", onWelberoItemPlaced);
-        j0.j_2 $composer = composer.h(1139737307);
+        Composer $composer = composer.startRestartGroup(1139737307);
         // Resolve the changed/default flags of each parameter
         if ((i2 & 1) != 0) {
             i4 = i | 6;
         } else if ((i & 14) == 0) {
-            i4 = ($composer.I(onWelberoClicked) ? 4 : 2) | i;
+            i4 = ($composer.changed(onWelberoClicked) ? 4 : 2) | i;
         }
         if ((i2 & 2) != 0) {
             i4 |= 48;
         } else if ((i & 112) == 0) {
-            i4 |= $composer.I(onRefresh) ? 32 : 16;
+            i4 |= $composer.changed(onRefresh) ? 32 : 16;
         }
         int i5 = i2 & 4;
         Modifier currentModifier;
@@ -85,24 +87,24 @@ public final class ShoeboxesTabKt {
             currentModifier = modifier;
         } else if ((i & 896) == 0) {
             currentModifier = modifier;
-            i4 |= $composer.I(modifier) ? 256 : 128;
+            i4 |= $composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         if ((i2 & 8) != 0) {
             i4 |= 3072;
         } else if ((i & 7168) == 0) {
-            i4 |= $composer.I(welberoLazyPagingItems) ? 2048 : 1024;
+            i4 |= $composer.changed(welberoLazyPagingItems) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i4 |= 24576;
         } else if ((57344 & i) == 0) {
-            i4 |= $composer.I(onWelberoItemPlaced) ? 16384 : 8192;
+            i4 |= $composer.changed(onWelberoItemPlaced) ? 16384 : 8192;
         }
         // 46811 keeps the "different" bit of each of the five slots; XOR with 9362 is zero only
         // when every slot is "same", so the body is skipped.
-        if (((46811 & i4) ^ 9362) == 0 && $composer.i()) {
-            $composer.D();
+        if (((46811 & i4) ^ 9362) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (i5 != 0) {
                 currentModifier = Modifier.Companion;
@@ -112,23 +114,23 @@ public final class ShoeboxesTabKt {
             // not-loading hides the centred progress overlay.
             boolean isRefreshError = welberoLazyPagingItems.d().a instanceof c0_2.a_2;
             boolean isRefreshNotLoading = welberoLazyPagingItems.d().a instanceof c0_2.c_2;
-            $composer.u(-492369756);
+            $composer.startReplaceableGroup(-492369756);
             // Remembered mutable flag holding whether a pull-to-refresh is running; created false
             // only on the first composition.
-            Object it$iv$iv = $composer.d0();
-            i_2$a_2$a empty = j0.i_2.a_2.a;
+            Object it$iv$iv = $composer.rememberedValue();
+            Object empty = j0.i_2.a_2.a;
             if (it$iv$iv == empty) {
                 it$iv$iv = d.a_2.s(Boolean.FALSE);
-                $composer.I0(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
-            $composer.T(false);
-            final m1_2 isRefreshing$delegate = (m1_2) it$iv$iv;
+            $composer.endReplaceableGroup();
+            final MutableState isRefreshing$delegate = (MutableState) it$iv$iv;
             boolean booleanValue = (Boolean) isRefreshing$delegate.getValue();
-            $composer.u(511388516);
+            $composer.startReplaceableGroup(511388516);
             // The refresh callback is rebuilt whenever the flag holder or onRefresh changes
             // identity, so it never calls a stale onRefresh.
-            boolean invalid$iv = $composer.I(isRefreshing$delegate) | $composer.I(onRefresh);
-            Object $dstr$value$iv = $composer.d0();
+            boolean invalid$iv = $composer.changed(isRefreshing$delegate) | $composer.changed(onRefresh);
+            Object $dstr$value$iv = $composer.rememberedValue();
             if (invalid$iv || $dstr$value$iv == empty) {
                 final class ShowRefreshAction extends Lambda implements Function0 {
                     public ShowRefreshAction() {
@@ -145,9 +147,9 @@ public final class ShoeboxesTabKt {
                     }
                 }
                 $dstr$value$iv = new ShowRefreshAction();
-                $composer.I0($dstr$value$iv);
+                $composer.updateRememberedValue($dstr$value$iv);
             }
-            $composer.T(false);
+            $composer.endReplaceableGroup();
             final o_2 pullRefreshState = d.a_2.w(booleanValue, (Function0) $dstr$value$iv, $composer);
             // Clears the refreshing flag once the refresh is no longer loading
             @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.shoeboxes.ShoeboxesTabKt$ShoeboxesGridContent$1", f = "ShoeboxesTab.kt", l = {}, m = "invokeSuspend")
@@ -184,33 +186,33 @@ public final class ShoeboxesTabKt {
             // Pull-to-refresh gesture handling is attached to the full-size box holding the grid
             // and overlays.
             Modifier modifier$iv = androidx.compose.material3.v_2.c(q1_2.h(companion), pullRefreshState);
-            $composer.u(733328855);
+            $composer.startReplaceableGroup(733328855);
             MeasurePolicy maybeCachedBoxMeasurePolicy$iv = k_2.c(u0.a_2.a_3.a, false, $composer);
-            $composer.u(-1323940314);
-            Density density$iv = (Density) $composer.C(y0_2.e_5);
-            LayoutDirection direction$iv = (LayoutDirection) $composer.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration$iv = (ViewConfiguration) $composer.C(y0_2.o_3);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density$iv = (Density) $composer.consume(y0_2.e_5);
+            LayoutDirection direction$iv = (LayoutDirection) $composer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration$iv = (ViewConfiguration) $composer.consume(y0_2.o_3);
             LayoutNode$a factory$iv$iv = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 materialize$iv$iv2 = r_2.b(modifier$iv);
+            Function3 materialize$iv$iv2 = r_2.b(modifier$iv);
             // Box node emission follows the same applier check and create-or-reuse order as any
             // layout node.
-            if (!($composer.a instanceof j0.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            $composer.z();
-            if ($composer.L) {
-                $composer.l(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.n();
+                $composer.useNode();
             }
-            $composer.x = false;
+            $composer.disableReusing();
             q0_2.U($composer, maybeCachedBoxMeasurePolicy$iv, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U($composer, density$iv, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U($composer, direction$iv, androidx.compose.ui.node.f_2.a_2.f);
             materialize$iv$iv2.invoke(iz.a_2.a($composer, viewConfiguration$iv, androidx.compose.ui.node.f_2.a_2.g, $composer), $composer, Integer.valueOf(0));
-            $composer.u(2058660585);
-            $composer.u(-2137368960);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-2137368960);
             // Fixed two-column grid; the loading and error rows below use a span of 2 to cover the
             // full width.
             w.c_2.a_2 columns = new w.c_2.a_2(2);
@@ -250,9 +252,9 @@ public final class ShoeboxesTabKt {
                 }
             }
             WelberoGridBuilder gridContent = new WelberoGridBuilder();
-            c3_2 refreshingState = isRefreshing$delegate;
+            State refreshingState = isRefreshing$delegate;
             w.g_2.a(columns, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent, $composer, 1769472, 404);
-            $composer.u(-2115493065);
+            $composer.startReplaceableGroup(-2115493065);
             // The refresh error button sits centred over the grid and retries through the pager's
             // refresh.
             if (isRefreshError) {
@@ -273,17 +275,17 @@ public final class ShoeboxesTabKt {
                 }
                 ButtonsKt.RetryError(0, 28, 0L, $composer, cc.f_2.F(q1_2.h(errorBoxData), horizontalPadding, 0.0F, 2), null, null, new RefreshReference(welberoLazyPagingItems));
             }
-            $composer.T(false);
+            $composer.endReplaceableGroup();
             // Centred loading overlay shown only while the refresh is not in the not-loading
             // state.
             p.g_2.e(!isRefreshNotLoading, null, p.r_2.d(null, 0.0F, 3), p.r_2.e(null, 3), null, ShoeboxesTabLambdas.animatedVisibilityContent, $composer, 200064, 18);
-            $composer.u(-2115491881);
+            $composer.startReplaceableGroup(-2115491881);
             // Empty state needs a finished refresh, an append state that reached its end, and zero
             // items; an empty list still loading shows nothing.
             if (isRefreshNotLoading && welberoLazyPagingItems.d().c.a && welberoLazyPagingItems.c() == 0) {
                 ButtonsKt.showEmptyState($composer, 0);
             }
-            $composer.T(false);
+            $composer.endReplaceableGroup();
             // The indicator reads the remembered flag, not the pager state, so it stays visible
             // until the effect above clears it.
             boolean isRefreshing = (Boolean) refreshingState.getValue();
@@ -293,11 +295,11 @@ public final class ShoeboxesTabKt {
             companion.M0(indicatorBoxData);
             g0.f_2.a(isRefreshing, pullRefreshState, indicatorBoxData, 0L, 0L, true, $composer, 196672, 24);
             s7_2.f($composer, false, false, true, false);
-            $composer.T(false);
+            $composer.endReplaceableGroup();
         }
         // When recomposition is needed, the restart lambda calls this function again with the same
         // arguments; i or 1 marks the call as forced.
-        c2_2 endRestartGroup = $composer.W();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = currentModifier;
             final class ShoeboxesGridRestart extends Lambda implements Function2 {
@@ -307,21 +309,21 @@ public final class ShoeboxesTabKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    j0.i_2 restartComposer = (j0.i_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     ShoeboxesGridContent(onWelberoClicked, onRefresh, restartModifier, welberoLazyPagingItems, onWelberoItemPlaced, restartComposer, i | 1, i2);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ShoeboxesGridRestart());
+            endRestartGroup.updateScope(new ShoeboxesGridRestart());
         }
     }
 
-    public static final void ShoeboxesTab(final MarketplaceViewModel viewModel, final g4.a_2<MarketWelberoPagingModel> welberoLazyPagingItems, final Function2<? super y0.c_2, ? super d2.i_2, Unit> onWelberoItemPlaced, j0.i_2 composer, final int i) {
+    public static final void ShoeboxesTab(final MarketplaceViewModel viewModel, final g4.a_2<MarketWelberoPagingModel> welberoLazyPagingItems, final Function2<? super y0.c_2, ? super d2.i_2, Unit> onWelberoItemPlaced, Composer composer, final int i) {
         Intrinsics.d("viewModel", viewModel);
         Intrinsics.d("welberoLazyPagingItems", welberoLazyPagingItems);
         Intrinsics.d("onWelberoItemPlaced", onWelberoItemPlaced);
-        j0.j_2 $composer = composer.h(-760379532);
+        Composer $composer = composer.startRestartGroup(-760379532);
         e0$b composerKeys = e0.a_5;
         // Each click is tracked as an analytics event before the welbero is opened.
         final class WelberoClickHandler extends Lambda implements Function1 {
@@ -358,7 +360,7 @@ public final class ShoeboxesTabKt {
         // marks the pager argument as stable, and defaults bit 4 makes the modifier fall back to
         // the empty one.
         ShoeboxesGridContent(welberoClickHandler, welberoRefreshHandler, null, welberoLazyPagingItems, onWelberoItemPlaced, $composer, (shiftedChanged & 7168) | 4096 | (shiftedChanged & 57344), 4);
-        c2_2 endRestartGroup = $composer.W();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ShoeboxesTabRestart extends Lambda implements Function2 {
                 public ShoeboxesTabRestart() {
@@ -367,13 +369,13 @@ public final class ShoeboxesTabKt {
 
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    j0.i_2 restartComposer = (j0.i_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     ShoeboxesTab(viewModel, welberoLazyPagingItems, onWelberoItemPlaced, restartComposer, i | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ShoeboxesTabRestart());
+            endRestartGroup.updateScope(new ShoeboxesTabRestart());
         }
     }
 }

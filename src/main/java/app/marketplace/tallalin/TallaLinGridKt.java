@@ -40,7 +40,7 @@ public final class TallaLinGridKt {
         Intrinsics.checkNotNullParameter("onTallaLinClicked", onTallaLinClicked);
         Intrinsics.checkNotNullParameter("onRefresh", onRefresh);
         Intrinsics.checkNotNullParameter("tallaLinLazyPagingItems", items);
-        ComposerImpl restartGroup = composer.startRestartGroup(802508595);
+        Composer restartGroup = composer.startRestartGroup(802508595);
         int dirty;
         // A parameter using its default counts as static, so it gets the "same" bits without
         // comparing.
@@ -105,7 +105,7 @@ public final class TallaLinGridKt {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
         Intrinsics.checkNotNullParameter("tallaLinLazyPagingItems", items);
-        ComposerImpl restartGroup = composer.startRestartGroup(948411788);
+        Composer restartGroup = composer.startRestartGroup(948411788);
         ComposerConstants.Key marker = ComposerConstants.KEY;
         final class ClickHandler extends LambdaBase implements Function1 {
             public ClickHandler() {

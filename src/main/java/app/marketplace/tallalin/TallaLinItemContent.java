@@ -24,7 +24,7 @@ import localization.LocalizationLocals;
 
 import paging.LazyPagingItems;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
@@ -73,7 +73,7 @@ public final class TallaLinItemContent extends LambdaBase implements Function4 {
                 Function1<HeadphonesBoxListing, Unit> onClick = this.onClick;
                 TallaLinModel box = listing.box;
                 long id = box.id;
-                String qualityName = ((LocalizationStrings) ((ComposeState) composer.consume(LocalizationLocals.localStrings))
+                String qualityName = ((LocalizationStrings) ((State) composer.consume(LocalizationLocals.localStrings))
                         .getValue()).get(box.quality.nameKey);
                 // parseColor throws IllegalArgumentException on a malformed hex string, which
                 // aborts composition of this cell.

@@ -28,7 +28,7 @@ public final class SealedSerializersLazy extends Lambda implements Function0 {
                         Reflection.getOrCreateKotlinClass(RewardComponentsWithBaseList.class),
                 },
                 new KSerializer[]{
-                        RewardComponentsWithBase.Serializer.INSTANCE,
+                        RewardComponentsWithBase.RewardComponentsWithBaseSerializer.INSTANCE,
                         RewardComponentsWithBaseList.Serializer.INSTANCE,
                 },
                 new Annotation[0]);

@@ -19,8 +19,8 @@ import results.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uistate.UiState;
-import uistate.UiStateHolder;
+import mvi.UiState;
+import mvi.UiStateHolder;
 
 /**
  * Turns a buy failure into an error on the current ready state.

@@ -8,7 +8,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uistate.UiAction;
+import mvi.UiAction;
 
 /**
  * Actions sent from the buy screen; the no-field actions are singletons compared by identity.

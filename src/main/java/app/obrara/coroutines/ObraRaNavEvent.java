@@ -1,6 +1,6 @@
 package app.obrara.coroutines;
 
-import uistate.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Navigation events for the buy screen; Close and Retry are singletons compared by identity.

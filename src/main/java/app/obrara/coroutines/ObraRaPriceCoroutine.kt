@@ -1,7 +1,7 @@
 package app.obrara.coroutines
 
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel
-import base.UiState
+import mvi.UiState
 
 /**
  * Buy sneaker completion: sends CloseShowUpgrade, then CloseAndNavigateBack(true, true), and returns the state read before.

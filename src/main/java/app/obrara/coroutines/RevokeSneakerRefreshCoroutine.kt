@@ -1,7 +1,7 @@
 package app.obrara.coroutines
 
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel
-import base.UiState
+import mvi.UiState
 
 /**
  * Revoke sneaker completion: sends CloseAndNavigateBack(false, true) and returns the state read before.

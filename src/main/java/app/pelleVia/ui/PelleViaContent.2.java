@@ -4,6 +4,7 @@ import app.step.android.presentation.inventory.InventoryGemItem;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for PelleViaBottomSheet. It replays the call with the same captured arguments
@@ -45,7 +46,7 @@ public final class PelleViaContent extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.i_2 composer = (j0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Setting the low bit of changedMask forces the replayed call to recompose rather than
         // skip. Example: 4104 becomes 4105.

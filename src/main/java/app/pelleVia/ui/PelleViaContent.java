@@ -26,12 +26,12 @@ import composelayout.RowLayout;
 import composelayout.SizeModifiers;
 import composelayout.WeightModifiers;
 
-import composition.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 import composition.ComposerConstants$TraceMarker;
 import composition.NodeApplier;
-import composition.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import composition.StaticLocal;
 
 import dimens.Paddings;
@@ -58,6 +58,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header of the super merge screen: a gems image on the left and a weighted column holding the
@@ -87,14 +88,14 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableLocal densityLocal = y0_2.e_5;
+            ProvidableCompositionLocal densityLocal = y0_2.e_5;
             Density density = (Density) composer.consume(densityLocal);
-            ProvidableLocal layoutDirectionLocal = y0_2.k_3;
+            ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            ProvidableLocal viewConfigurationLocal = y0_2.o_3;
+            ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableLambda rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
             // The layout node can only be built through a NodeApplier; any other applier is
             // reported and composition stops.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -129,7 +130,7 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
             Density columnDensity = (Density) composer.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            ComposableLambda columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -142,7 +143,7 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
             }
             NodeContent.emit(0, columnContent, n0_2.c(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             StaticLocal localizationLocal = TraitViews.localizationLocal;
-            Object whatIsValue = ((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).localizedStrings.get("gem.pelleVia.whatIs");
+            Object whatIsValue = ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).localizedStrings.get("gem.pelleVia.whatIs");
             // A missing translation falls back to showing the key itself.
             String whatIsText = (String) (whatIsValue != null ? whatIsValue : "gem.pelleVia.whatIs");
             long fontSize = h0_2.v(12);
@@ -151,7 +152,7 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
             // channels.
             long titleColor = ColorValue.copy(((androidx.compose.material.p_2) composer.consume(androidx.compose.material.q_2.a_5)).f(), 0.5F, 0.0F, 0.0F, 0.0F, 14);
             ButtonsKt.uppercase(whatIsText, null, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
-            Object descriptionValue = ((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).localizedStrings.get("gem.pelleVia.description.long");
+            Object descriptionValue = ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).localizedStrings.get("gem.pelleVia.description.long");
             ButtonsKt.uppercase((String) (descriptionValue != null ? descriptionValue : "gem.pelleVia.description.long"), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
             // These end calls close the groups and nodes opened above, innermost first. They must
             // stay matched in count and order with the starts, or the composer's group stack is

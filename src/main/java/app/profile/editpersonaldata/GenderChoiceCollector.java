@@ -14,7 +14,7 @@ import ps.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import state.UiState;
+import mvi.UiState;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import us.i_2;

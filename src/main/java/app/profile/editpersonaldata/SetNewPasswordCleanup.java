@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import dispatch.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import kotlin.jvm.functions.Function2;
 

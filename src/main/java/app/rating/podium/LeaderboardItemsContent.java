@@ -20,6 +20,7 @@ import u.q1_2;
 
 import v.n0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top list item that draws the podium from all ratings, with parallax motion added.
@@ -41,12 +42,12 @@ public final class LeaderboardItemsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o0, Object o1, Object o2) {
         v.f_2 itemScope = (v.f_2) o0;
-        j0.i_2 composer = (j0.i_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         bt.l_2.d("$this$item", itemScope);
         // Skips when unchanged bits say nothing changed and the composer allows skipping.
-        if ((changed & 0x51) == 16 && composer.i()) {
-            composer.D();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b traceInfo = e0.a_5;
             List<UserRating> ratings = state.rating;

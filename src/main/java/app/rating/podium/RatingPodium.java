@@ -81,6 +81,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for a leaderboard podium: one card per rated user, three cards arranged in a row
@@ -99,7 +100,7 @@ public final class RatingPodium {
         ParameterChecks.checkNotNull("borderBrush", borderBrush);
         ParameterChecks.checkNotNull("placeBrush", placeBrush);
         ParameterChecks.checkNotNull("modifier", modifier);
-        ComposerImpl $composer = composer.startRestartGroup(-655234268);
+        Composer $composer = composer.startRestartGroup(-655234268);
         // Record which parameters changed since the last composition
         if ((changed & 0xe) == 0) {
             dirty = ($composer.changed(userRating) ? 4 : 2) | changed;
@@ -137,29 +138,29 @@ public final class RatingPodium {
             // these objects back on every recomposition, so the order must not change.
             $composer.startReplaceableGroup(-270267587);
             $composer.startReplaceableGroup(-3687241);
-            Object $this$rememberedValue$iv = $composer.nextSlot();
-            Composer.Companion.Empty it = Composer.Companion.EMPTY;
+            Object $this$rememberedValue$iv = $composer.rememberedValue();
+            Object it = Composer.Companion.getEmpty();
             if ($this$rememberedValue$iv == it) {
                 $this$rememberedValue$iv = new ImportWalletState();
-                $composer.updateValue($this$rememberedValue$iv);
+                $composer.updateRememberedValue($this$rememberedValue$iv);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             final ImportWalletState begin = (ImportWalletState) $this$rememberedValue$iv;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv2 = $composer.nextSlot();
+            Object this_$iv2 = $composer.rememberedValue();
             if (this_$iv2 == it) {
                 this_$iv2 = new ConstraintLayoutScope();
-                $composer.updateValue(this_$iv2);
+                $composer.updateRememberedValue(this_$iv2);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) this_$iv2;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv4 = $composer.nextSlot();
+            Object this_$iv4 = $composer.rememberedValue();
             if (this_$iv4 == it) {
                 this_$iv4 = StateFactory.mutableStateOf(Boolean.FALSE);
-                $composer.updateValue(this_$iv4);
+                $composer.updateRememberedValue(this_$iv4);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // Returns the measure policy and a reset callback. The reset is invoked when the
             // constraint helpers change, so the constraint set is rebuilt.
             Pair2 constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
@@ -211,7 +212,7 @@ public final class RatingPodium {
                             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationKey);
                             androidx.compose.ui.node.f_2.a_5.getClass();
                             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                            ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(constrainAs);
+                            Function3 materializer = androidx.compose.ui.layout.r_2.b(constrainAs);
                             // Nodes can only be inserted through the expected applier. Any other
                             // applier is a composition error, and invalidApplier never returns, so
                             // nothing after it runs.
@@ -256,7 +257,7 @@ public final class RatingPodium {
                             // The constraint lambda is remembered and rebuilt only when the image
                             // reference changes. Otherwise a new instance on every pass could look
                             // like a constraint change.
-                            if (imageChanged || it$iv$iv == Composer.Companion.EMPTY) {
+                            if (imageChanged || it$iv$iv == Composer.Companion.getEmpty()) {
                                 it$iv$iv = new BelowConstraints(image2);
                                 $composer2.updateRememberedValue(it$iv$iv);
                             }
@@ -266,7 +267,7 @@ public final class RatingPodium {
                             Density placeDensity = (Density) $composer2.consume(densityKey);
                             LayoutDirection placeLayoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionKey);
                             ViewConfiguration placeViewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationKey);
-                            ComposableLambda placeMaterializer = androidx.compose.ui.layout.r_2.b(constrainAs2);
+                            Function3 placeMaterializer = androidx.compose.ui.layout.r_2.b(constrainAs2);
                             if (!($composer2.getApplier() instanceof Applier)) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -294,7 +295,7 @@ public final class RatingPodium {
                             $composer2.startReplaceableGroup(1157296644);
                             boolean imageChanged2 = $composer2.changed(image2);
                             Object it$iv$iv3 = $composer2.rememberedValue();
-                            if (imageChanged2 || it$iv$iv3 == Composer.Companion.EMPTY) {
+                            if (imageChanged2 || it$iv$iv3 == Composer.Companion.getEmpty()) {
                                 it$iv$iv3 = new NumberConstraints(image2);
                                 $composer2.updateRememberedValue(it$iv$iv3);
                             }
@@ -311,7 +312,7 @@ public final class RatingPodium {
                             // slot table from one pass to the next.
                             boolean referencesChanged = $composer2.changed(image2) | $composer2.changed(nameText);
                             Object constrainedLayoutReference4 = $composer2.rememberedValue();
-                            if (referencesChanged || constrainedLayoutReference4 == Composer.Companion.EMPTY) {
+                            if (referencesChanged || constrainedLayoutReference4 == Composer.Companion.getEmpty()) {
                                 constrainedLayoutReference4 = new SubtitleConstraints(image2, nameText);
                                 $composer2.updateRememberedValue(constrainedLayoutReference4);
                             }
@@ -345,7 +346,7 @@ public final class RatingPodium {
             // 48 marks the content lambda as stable for the layout call.
             androidx.compose.ui.layout.r_2.a(com.google.android.gms.internal.mlkit_common.x_2.V(modifier, false, new RatingCardSemantics()),
                     ComposableLambdas.composableLambda($composer, -819894182, content), measurePolicy, $composer, 48, 0);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -379,7 +380,7 @@ public final class RatingPodium {
         ParameterChecks.checkNotNull("secondPlace", secondPlace);
         ParameterChecks.checkNotNull("thirdPlace", thirdPlace);
         ParameterChecks.checkNotNull("modifier", modifier);
-        ComposerImpl $composer = composer.startRestartGroup(415463790);
+        Composer $composer = composer.startRestartGroup(415463790);
         // Record which parameters changed since the last composition
         if ((changed & 0xe) == 0) {
             dirty = ($composer.changed(firstPlace) ? 4 : 2) | changed;
@@ -402,29 +403,29 @@ public final class RatingPodium {
             final int modifierDirty = $dirty >> 9 & 0xe;
             $composer.startReplaceableGroup(-270267587);
             $composer.startReplaceableGroup(-3687241);
-            Object $this$rememberedValue$iv = $composer.nextSlot();
-            Composer.Companion.Empty it = Composer.Companion.EMPTY;
+            Object $this$rememberedValue$iv = $composer.rememberedValue();
+            Object it = Composer.Companion.getEmpty();
             if ($this$rememberedValue$iv == it) {
                 $this$rememberedValue$iv = new ImportWalletState();
-                $composer.updateValue($this$rememberedValue$iv);
+                $composer.updateRememberedValue($this$rememberedValue$iv);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             final ImportWalletState begin = (ImportWalletState) $this$rememberedValue$iv;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv2 = $composer.nextSlot();
+            Object this_$iv2 = $composer.rememberedValue();
             if (this_$iv2 == it) {
                 this_$iv2 = new ConstraintLayoutScope();
-                $composer.updateValue(this_$iv2);
+                $composer.updateRememberedValue(this_$iv2);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) this_$iv2;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv4 = $composer.nextSlot();
+            Object this_$iv4 = $composer.rememberedValue();
             if (this_$iv4 == it) {
                 this_$iv4 = StateFactory.mutableStateOf(Boolean.FALSE);
-                $composer.updateValue(this_$iv4);
+                $composer.updateRememberedValue(this_$iv4);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Pair2 constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) constraintSet.first;
             final Function0 reset = (Function0) constraintSet.second;
@@ -505,7 +506,7 @@ public final class RatingPodium {
                             $composer2.startReplaceableGroup(1157296644);
                             boolean firstChanged = $composer2.changed(firstCard);
                             Object it$iv$iv$i$iv = $composer2.rememberedValue();
-                            if (firstChanged || it$iv$iv$i$iv == Composer.Companion.EMPTY) {
+                            if (firstChanged || it$iv$iv$i$iv == Composer.Companion.getEmpty()) {
                                 it$iv$iv$i$iv = new TopOffsetConstraints(firstCard);
                                 $composer2.updateRememberedValue(it$iv$iv$i$iv);
                             }
@@ -531,7 +532,7 @@ public final class RatingPodium {
                             $composer2.startReplaceableGroup(1157296644);
                             boolean firstChanged2 = $composer2.changed(firstCard);
                             Object it$iv$iv$i$iv2 = $composer2.rememberedValue();
-                            if (firstChanged2 || it$iv$iv$i$iv2 == Composer.Companion.EMPTY) {
+                            if (firstChanged2 || it$iv$iv$i$iv2 == Composer.Companion.getEmpty()) {
                                 it$iv$iv$i$iv2 = new BottomOffsetConstraints(firstCard);
                                 $composer2.updateRememberedValue(it$iv$iv$i$iv2);
                             }
@@ -551,7 +552,7 @@ public final class RatingPodium {
             }
             androidx.compose.ui.layout.r_2.a(com.google.android.gms.internal.mlkit_common.x_2.V(modifier, false, new PodiumRowSemantics()),
                     ComposableLambdas.composableLambda($composer, -819894182, new PodiumRowContent()), measurePolicy, $composer, 48, 0);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -579,7 +580,7 @@ public final class RatingPodium {
     public static final void PodiumList(final List<UserRating> rating, final Modifier modifier, Composer composer, final int changed) {
         ParameterChecks.checkNotNull("rating", rating);
         ParameterChecks.checkNotNull("modifier", modifier);
-        ComposerImpl composer2 = composer.startRestartGroup(-938377355);
+        Composer composer2 = composer.startRestartGroup(-938377355);
         ComposerConstants.Keys keys = ComposerConstants.KEYS;
         // The modifier's change slot moves from bit 3 of this call to bit 9 of PodiumRow. The
         // users' slots are left at zero, so PodiumRow checks them itself.

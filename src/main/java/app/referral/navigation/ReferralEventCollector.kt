@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Build
 import app.step.android.feature.referralv2.presentation.ui.ReferralV2Fragment
 import app.step.client.R
-import coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import extensions.navigate
 import extensions.navigateBack
 import extensions.showMessage

@@ -1,7 +1,7 @@
 package app.referral.navigation
 
 import app.step.android.feature.referralv2.presentation.ui.ReferralV2UserFragment
-import coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import extensions.navigate
 import extensions.navigateBack
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.referral.navigation
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.step.android.feature.referralv2.presentation.ui.TierUpUserFragment
-import coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import extensions.showMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

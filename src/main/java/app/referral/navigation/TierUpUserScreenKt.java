@@ -23,7 +23,7 @@ import content.ContentLambda;
 import core.UnitResult;
 import coroutines.Launcher;
 import coroutines.TaskScope;
-import dispatch.AppDispatchers;
+import dispatchers.AppDispatchers;
 import errors.ComposeErrors;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;

@@ -2,7 +2,7 @@ package app.referralcode.coroutines;
 
 import app.step.android.presentation.profile.referralCode.presentation.viewModel.EnterReferralViewModel;
 
-import composition.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 import kotlin.jvm.functions.Function3;
@@ -15,10 +15,10 @@ import referral3.EnterReferralViewState;
  * the boolean argument.
  */
 public final class EnterReferralContent extends LambdaBase implements Function3 {
-    public final ComposeState<EnterReferralViewState> $referralState;
+    public final State<EnterReferralViewState> $referralState;
     public final EnterReferralViewModel $viewModel;
 
-    public EnterReferralContent(ComposeState<EnterReferralViewState> composeState, EnterReferralViewModel enterReferralViewModel) {
+    public EnterReferralContent(State<EnterReferralViewState> composeState, EnterReferralViewModel enterReferralViewModel) {
         super(3);
         this.$referralState = composeState;
         this.$viewModel = enterReferralViewModel;

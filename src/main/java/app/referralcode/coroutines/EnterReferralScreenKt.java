@@ -23,13 +23,13 @@ import app.step.android.presentation.profile.referralCode.presentation.viewModel
 
 import app.asset.ui.ButtonsKt;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0$b;
-import j0.i_2$a_2$a;
-import j0.m1_2;
-import j0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -53,23 +53,25 @@ import u.q1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 
 public final class EnterReferralScreenKt {
-    public static final void EnterReferralScreen(EnterReferralViewModel model, j0.i_2 composer, int changed, int defaults) {
-        j0.j_2 composerImpl = composer.h(-951320632);
+    public static final void EnterReferralScreen(EnterReferralViewModel model, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(-951320632);
         int defaultModel = defaults & 1;
         // When the default model is used and nothing changed, the previous composition is reused;
         // the model parameter is then treated as static (slot value 2).
-        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
+        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.v0();
+            composerImpl.startDefaults();
             // Bit 1 marks a recomposition restart; if defaults have already been computed in the
             // old group, the stored values are kept instead of resolving the view model again.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.D();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (defaultModel != 0) {
-                composerImpl.u(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = x3.a_2.a(composerImpl);
                 if (owner == null) {
                     // The view model is scoped to the nearest store owner; without one there is no
@@ -83,29 +85,29 @@ public final class EnterReferralScreenKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : w3.a_2.a_3.b;
                 ViewModel viewModel = q0_2.Z(EnterReferralViewModel.class, owner, null, null, extras, composerImpl, 0);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 model = (EnterReferralViewModel) viewModel;
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             e0$b composerKey = j0.e0.a_5;
             // Collecting the state flow as Compose state makes this screen recompose whenever the
             // view model publishes a new view state.
-            m1_2 viewState = d.a_2.l(model.state, composerImpl);
+            MutableState viewState = d.a_2.l(model.state, composerImpl);
             String title;
             if (((EnterReferralViewState) viewState.getValue()).isCodeVerified) {
-                composerImpl.u(-1203703166);
-                Object localized = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings
+                composerImpl.startReplaceableGroup(-1203703166);
+                Object localized = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings
                         .get("referral.enterCodeRewardScreen.title");
                 // A missing localization entry falls back to the key itself, so the title is never
                 // null; the same fallback is used for every lookup in this file.
                 title = (String) (localized != null ? localized : "referral.enterCodeRewardScreen.title");
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.u(-1203703089);
-                Object localized = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings
+                composerImpl.startReplaceableGroup(-1203703089);
+                Object localized = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings
                         .get("referral.enterCodeScreen.title");
                 title = (String) (localized != null ? localized : "referral.enterCodeScreen.title");
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             }
             EnterReferralViewModel screenModel = model;
             // The close handler launches CloseReferralJob in the view model's own scope, so it
@@ -134,17 +136,17 @@ public final class EnterReferralScreenKt {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     u.m boxScope = (u.m) o1;
-                    j0.i_2 innerComposer = (j0.i_2) o2;
+                    Composer innerComposer = (Composer) o2;
                     int innerChanged = ((Number) o3).intValue();
                     bt.l_2.d("$this$BoxWithTitleAndCloseThemed", boxScope);
-                    if ((innerChanged & 0x51) == 16 && innerComposer.i()) {
-                        innerComposer.D();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerKey = j0.e0.a_5;
                         // The verified flag selects the animated content state, switching between
                         // code entry and reward content inside the titled box.
-                        p.o_2.b(EnterReferralScreenKt.unwrapState((c3_2) viewState).isCodeVerified, null, null, null,
-                                d.b_2.h(innerComposer, 841635613, new ReferralStepContent((c3_2) viewState, screenModel)),
+                        p.o_2.b(EnterReferralScreenKt.unwrapState((State) viewState).isCodeVerified, null, null, null,
+                                d.b_2.h(innerComposer, 841635613, new ReferralStepContent((State) viewState, screenModel)),
                                 innerComposer, 24576, 14);
                     }
                     return ps.v_2.a;
@@ -153,7 +155,7 @@ public final class EnterReferralScreenKt {
             ButtonsKt.BoxWithTitleAndCloseThemed(title, new CloseAction(model), null,
                     d.b_2.h(composerImpl, -1091000930, new TitleBoxContent()), composerImpl, 3072, 4);
         }
-        c2_2 scopeUpdate = composerImpl.W();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             EnterReferralViewModel restartModel = model;
             final class EnterReferralScreenContent extends bt.n_2 implements at.p_2 {
@@ -163,7 +165,7 @@ public final class EnterReferralScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    j0.i_2 innerComposer = (j0.i_2) o1;
+                    Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // On restart, bit 1 is added to changed so the call is recognised as a
                     // recomposition of the same scope with the same defaults mask.
@@ -173,23 +175,23 @@ public final class EnterReferralScreenKt {
             }
             // Registering the restart lambda lets Compose re-run only this function when state
             // read inside it changes.
-            scopeUpdate.a(new EnterReferralScreenContent());
+            scopeUpdate.updateScope(new EnterReferralScreenContent());
         }
     }
 
-    public static final void RewardItem(RewardModel rewardModel, j0.i_2 composer, int changed) {
+    public static final void RewardItem(RewardModel rewardModel, Composer composer, int changed) {
         int dirty = changed;
-        j0.j_2 composerImpl = composer.h(671917661);
+        Composer composerImpl = composer.startRestartGroup(671917661);
         // Each parameter owns a 3-bit slot in changed; when the caller left the slot for
         // rewardModel at 0, the value is compared here and the slot set to 4 (changed) or 2
         // (same).
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(rewardModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rewardModel) ? 4 : 2) | changed;
         }
         // Masking with 0xb keeps the rewardModel slot and the force bit; a result of 2 means
         // nothing changed, so rendering is skipped when the composer permits.
-        if ((dirty & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b composerKey = j0.e0.a_5;
             kotlin.Pair rewardTexts = RewardContentKt.rewardTextAndImage(rewardModel, composerImpl);
@@ -200,29 +202,29 @@ public final class EnterReferralScreenKt {
             boolean isCoal = rewardModel instanceof RewardModel.Coal;
             c1.c_2 rawPainter = null;
             if (isCoal) {
-                composerImpl.u(-780822375);
+                composerImpl.startReplaceableGroup(-780822375);
                 rawPainter = d.b_2.s(app.step.client.R.drawable.ic_coal, composerImpl);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else if (rewardModel instanceof RewardModel.Energy) {
-                composerImpl.u(-780822301);
+                composerImpl.startReplaceableGroup(-780822301);
                 rawPainter = d.b_2.s(app.step.client.R.drawable.ic_energy, composerImpl);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.u(1564314275);
-                composerImpl.T(false);
+                composerImpl.startReplaceableGroup(1564314275);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.u(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             // The measured text height starts at 0 and is remembered so it survives recompositions
             // after the measure callback updates it.
-            Object remembered = composerImpl.d0();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == j0.i_2.a_2.a) {
                 remembered = d.a_2.s(0);
-                composerImpl.I0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.T(false);
-            m1_2 heightState = (m1_2) remembered;
+            composerImpl.endReplaceableGroup();
+            MutableState heightState = (MutableState) remembered;
             // Measured height of the text column, converted to dp for the image size
-            float imageHeight = ((Density) composerImpl.C(y0_2.e_5)).y(((Number) heightState.getValue()).intValue());
+            float imageHeight = ((Density) composerImpl.consume(y0_2.e_5)).y(((Number) heightState.getValue()).intValue());
             Modifier fillWidth = q1_2.j(Modifier.Companion);
             z0.u_2[] borderColors = new z0.u_2[2];
             long commonColor = TraitViews.colorFromAttr(app.step.client.R.attr.colorCommon, composerImpl);
@@ -247,48 +249,48 @@ public final class EnterReferralScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    j0.i_2 innerComposer = (j0.i_2) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.i()) {
-                        innerComposer.D();
+                    Composer innerComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerKey = j0.e0.a_5;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier rowModifier = cc.f_2.E(q1_2.j(modifier), 20, 16);
                         u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
-                        m1_2<Integer> measuredHeight = heightState;
+                        MutableState<Integer> measuredHeight = heightState;
                         String url = imageUrl;
                         float height = imageHeight;
                         c1.c_2 painter = placeholder;
                         RewardModel model = rewardModel;
                         String valueText = value;
                         int flags = dirtyFlags;
-                        innerComposer.u(693286680);
+                        innerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = j1_2.a(u.d_2.a, verticalAlignment, innerComposer);
-                        innerComposer.u(-1323940314);
-                        d3_2 localDensity = y0_2.e_5;
-                        Density density = (Density) innerComposer.C(localDensity);
-                        d3_2 localLayoutDirection = y0_2.k_3;
-                        LayoutDirection direction = (LayoutDirection) innerComposer.C(localLayoutDirection);
-                        d3_2 localViewConfiguration = y0_2.o_3;
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.C(localViewConfiguration);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = y0_2.e_5;
+                        Density density = (Density) innerComposer.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+                        LayoutDirection direction = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+                        Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
                         // Layout nodes can only be emitted into a UI applier; any other applier is
                         // a programming error and ends composition.
-                        if (!(innerComposer.j() instanceof j0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        innerComposer.z();
+                        innerComposer.startReusableNode();
                         // When inserting, a new layout node is created; otherwise the existing
                         // node is reused and only its properties are updated.
-                        if (innerComposer.f()) {
-                            innerComposer.l(nodeFactory);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.n();
+                            innerComposer.useNode();
                         }
-                        innerComposer.A();
+                        innerComposer.disableReusing();
                         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
                         q0_2.U(innerComposer, rowPolicy, setMeasurePolicy);
                         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -300,36 +302,36 @@ public final class EnterReferralScreenKt {
                                 androidx.recyclerview.widget.g_2.a(innerComposer, viewConfiguration, setViewConfiguration,
                                         innerComposer),
                                 innerComposer, 2058660585, -678309503);
-                        innerComposer.u(1157296644);
+                        innerComposer.startReplaceableGroup(1157296644);
                         // The size callback is rebuilt only when the height state object changes,
                         // so the modifier stays stable across recompositions.
-                        boolean heightChanged = innerComposer.I(measuredHeight);
-                        Object sizeCallback = innerComposer.v();
+                        boolean heightChanged = innerComposer.changed(measuredHeight);
+                        Object sizeCallback = innerComposer.rememberedValue();
                         if (heightChanged || sizeCallback == j0.i_2.a_2.a) {
                             sizeCallback = new MeasuredHeightUpdater(measuredHeight);
-                            innerComposer.o(sizeCallback);
+                            innerComposer.updateRememberedValue(sizeCallback);
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         // Attaching the callback to the text column records its measured height,
                         // which later sizes the reward image to the same height.
                         Modifier columnModifier = n9_2.r(modifier, (at.l_2) sizeCallback);
                         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
-                        innerComposer.u(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, innerComposer);
-                        innerComposer.u(-1323940314);
-                        Density columnDensity = (Density) innerComposer.C(localDensity);
-                        LayoutDirection columnDirection = (LayoutDirection) innerComposer.C(localLayoutDirection);
-                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.C(localViewConfiguration);
-                        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-                        if (!(innerComposer.j() instanceof j0.d_2)) {
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) innerComposer.consume(localDensity);
+                        LayoutDirection columnDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                        Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        innerComposer.z();
-                        if (innerComposer.f()) {
-                            innerComposer.l(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.n();
+                            innerComposer.useNode();
                         }
                         a4.w_2.e(0, columnContent,
                                 n0_2.c(innerComposer, innerComposer, columnPolicy, setMeasurePolicy, innerComposer,
@@ -341,20 +343,20 @@ public final class EnterReferralScreenKt {
                         EnterReferralScreenKt.RewardTexts(model, valueText, innerComposer, flags & 0xe);
                         // Each nested layout group must be closed in reverse order of opening; the
                         // pairs of end calls close the column and then the row.
-                        innerComposer.H();
-                        innerComposer.H();
-                        innerComposer.p();
-                        innerComposer.H();
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         // A weighted spacer with weight 1 pushes the image to the far end of the
                         // row, whatever the text width.
                         d.b_2.b(l1_2.a(modifier, 1.0F), innerComposer, 0);
                         EnterReferralScreenKt.RewardImage(url, height, painter, innerComposer, 512);
-                        innerComposer.H();
-                        innerComposer.H();
-                        innerComposer.p();
-                        innerComposer.H();
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return ps.v_2.a;
                 }
@@ -362,7 +364,7 @@ public final class EnterReferralScreenKt {
             b1.c_2.d(cardModifier, cardShape, cardColor, null, 4,
                     d.b_2.h(composerImpl, -284026726, new RewardItemContent()), composerImpl, 1769472, 24);
         }
-        c2_2 scopeUpdate = composerImpl.W();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class RewardItemUpdater extends bt.n_2 implements at.p_2 {
                 public RewardItemUpdater() {
@@ -371,7 +373,7 @@ public final class EnterReferralScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    j0.i_2 innerComposer = (j0.i_2) o1;
+                    Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // changed with bit 1 set marks this as a restart of the same call, forcing
                     // parameter comparison to use the cached values.
@@ -379,7 +381,7 @@ public final class EnterReferralScreenKt {
                     return ps.v_2.a;
                 }
             }
-            scopeUpdate.a(new RewardItemUpdater());
+            scopeUpdate.updateScope(new RewardItemUpdater());
         }
     }
 
@@ -387,8 +389,8 @@ public final class EnterReferralScreenKt {
      * Shows the welcome text, the list of unclaimed rewards and a claim-all button; an empty list
      * switches to the already-claimed text and disables the button.
      */
-    public static final void RewardsContent(List list, at.a_2 onClaimAll, j0.i_2 composer, int changed) {
-        j0.j_2 composerImpl = composer.h(-1723845984);
+    public static final void RewardsContent(List list, at.a_2 onClaimAll, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1723845984);
         e0$b composerKey = j0.e0.a_5;
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
         Modifier.Companion modifier = Modifier.Companion;
@@ -399,42 +401,42 @@ public final class EnterReferralScreenKt {
         // reachable.
         Modifier columnModifier = androidx.activity.r_2.m(cc.f_2.H(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                 androidx.activity.r_2.g(composerImpl), false, 14);
-        composerImpl.u(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composerImpl);
-        composerImpl.u(-1323940314);
-        Density density = (Density) composerImpl.C(y0_2.e_5);
-        LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(y0_2.e_5);
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q0_2.U(composerImpl, columnPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
         i1.a_2.b(0, columnContent,
                 iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                 composerImpl, 2058660585, -1163856341);
-        w0_2 localizationLocal = TraitViews.localizationLocal;
-        Object welcome = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+        ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+        Object welcome = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                 .get("referral.enterCodeRewardScreen.welcomeText");
         String welcomeText = (String) (welcome != null ? welcome : "referral.enterCodeRewardScreen.welcomeText");
         v1.w_2 welcomeWeight = v1.w_2.X;
         long welcomeFontSize = androidx.compose.ui.platform.h0_2.v(24);
         long welcomeLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-        w0_2 localTextStyle = o7_2.a_5;
+        ProvidableCompositionLocal localTextStyle = o7_2.a_5;
         androidx.compose.ui.text.a0_2 welcomeStyle = androidx.compose.ui.text.a0_2.a(
-                (androidx.compose.ui.text.a0_2) composerImpl.C(localTextStyle), 0L, 0L, null, null, 0L, null,
+                (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
                 androidx.compose.ui.platform.h0_2.v(24), 196607);
         ButtonsKt.Text(welcomeText, null, 0L, welcomeFontSize, null, welcomeWeight, null, welcomeLetterSpacing, null,
                 new a2.g_2(3), 0L, 0, false, 0, null, welcomeStyle, composerImpl, 12782592, 0, 32086);
@@ -443,29 +445,29 @@ public final class EnterReferralScreenKt {
         // An empty list means everything has been claimed, so the claimed variant of the bonus
         // text is shown.
         if (list.isEmpty()) {
-            composerImpl.u(-907929433);
-            Object bonus = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+            composerImpl.startReplaceableGroup(-907929433);
+            Object bonus = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                     .get("referral.enterCodeRewardScreen.claimedWelcomeTextBonus");
             bonusText = (String) (bonus != null ? bonus : "referral.enterCodeRewardScreen.claimedWelcomeTextBonus");
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.u(-907929334);
-            Object bonus = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+            composerImpl.startReplaceableGroup(-907929334);
+            Object bonus = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                     .get("referral.enterCodeRewardScreen.welcomeTextBonus");
             bonusText = (String) (bonus != null ? bonus : "referral.enterCodeRewardScreen.welcomeTextBonus");
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         v1.w_2 bonusWeight = v1.w_2.V;
         long bonusColor = TraitViews.colorFromAttr(app.step.client.R.attr.colorCommon, composerImpl);
         long bonusFontSize = androidx.compose.ui.platform.h0_2.v(12);
         long bonusLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
         androidx.compose.ui.text.a0_2 bonusStyle = androidx.compose.ui.text.a0_2.a(
-                (androidx.compose.ui.text.a0_2) composerImpl.C(localTextStyle), 0L, 0L, null, null, 0L, null,
+                (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
                 androidx.compose.ui.platform.h0_2.v(12), 196607);
         ButtonsKt.Text(bonusText, null, bonusColor, bonusFontSize, null, bonusWeight, null, bonusLetterSpacing, null,
                 new a2.g_2(3), 0L, 0, false, 0, null, bonusStyle, composerImpl, 12782592, 0, 32082);
         d.b_2.b(q1_2.k(modifier, rewardsSpacing), composerImpl, 6);
-        composerImpl.u(-907928929);
+        composerImpl.startReplaceableGroup(-907928929);
         // A 16 dp spacer follows every reward except the one equal to the last element; with
         // duplicate equal rewards, every copy equal to the last one also gets no spacer.
         for (RewardModel model : (List<RewardModel>) list) {
@@ -474,8 +476,8 @@ public final class EnterReferralScreenKt {
                 d.b_2.b(q1_2.k(Modifier.Companion, 16), composerImpl, 6);
             }
         }
-        composerImpl.T(false);
-        Object claimAll = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings
+        composerImpl.endReplaceableGroup();
+        Object claimAll = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings
                 .get("referral.enterCodeRewardScreen.claimAllButton");
         String claimAllText = (String) (claimAll != null ? claimAll : "referral.enterCodeRewardScreen.claimAllButton");
         // Nothing left to claim: the button gets no click action
@@ -484,27 +486,27 @@ public final class EnterReferralScreenKt {
         if (list.isEmpty()) {
             claimAction = null;
         } else {
-            composerImpl.u(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The claim action is rebuilt only when the onClaimAll callback changes, keeping the
             // button argument stable.
-            boolean callbackChanged = composerImpl.I(onClaimAll);
-            Object remembered = composerImpl.d0();
+            boolean callbackChanged = composerImpl.changed(onClaimAll);
+            Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == j0.i_2.a_2.a) {
                 remembered = new ClaimAllAction(onClaimAll);
-                composerImpl.I0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             claimAction = (at.a_2) remembered;
         }
         ButtonsKt.Button(claimAllText, claimAction, null, false, 0.0F, 0L, 0.0F, 0.0F, composerImpl, 0, 252);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         e0$b endKey = j0.e0.a_5;
-        c2_2 scopeUpdate = composerImpl.W();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures list, callback and changed so this function can
             // recompose on its own.
-            scopeUpdate.a(new RewardListLambda(list, onClaimAll, changed));
+            scopeUpdate.updateScope(new RewardListLambda(list, onClaimAll, changed));
         }
     }
 
@@ -513,63 +515,63 @@ public final class EnterReferralScreenKt {
      * showError and errorType together choose the error text.
      */
     public static final void CodeInputSection(boolean showError, boolean isLoading, ReferralCodeVerifyErrorType errorType,
-            at.l_2 onSubmit, j0.i_2 composer, int changed) {
-        j0.j_2 composerImpl = composer.h(1017613751);
+            at.l_2 onSubmit, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1017613751);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.a(showError) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(showError) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.a(isLoading) ? 32 : 16;
+            dirty |= composerImpl.changed(isLoading) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.I(errorType) ? 256 : 128;
+            dirty |= composerImpl.changed(errorType) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.I(onSubmit) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onSubmit) ? 2048 : 1024;
         }
         // 0x16db masks the four parameter slots; 1170 is 2 + 16 + 128 + 1024, meaning every
         // parameter is known unchanged, so the whole body may be skipped if the composer allows
         // it.
-        if ((dirty & 0x16db) == 1170 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b composerKey = j0.e0.a_5;
-            composerImpl.u(-492369756);
-            Object remembered = composerImpl.d0();
-            i_2$a_2$a empty = j0.i_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = j0.i_2.a_2.a;
             if (remembered == empty) {
                 // The typed code is kept in remembered state that starts empty and lives only in
                 // this composition.
                 remembered = d.a_2.s("");
-                composerImpl.I0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.T(false);
-            m1_2 codeState = (m1_2) remembered;
+            composerImpl.endReplaceableGroup();
+            MutableState codeState = (MutableState) remembered;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = cc.f_2.H(cc.f_2.F(modifier, l6.a_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-            composerImpl.u(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
-            composerImpl.u(-1323940314);
-            Density density = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, columnPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -577,40 +579,40 @@ public final class EnterReferralScreenKt {
                     iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                     composerImpl, 2058660585, -1163856341);
             d.b_2.b(q1_2.k(modifier, 38), composerImpl, 6);
-            w0_2 localizationLocal = TraitViews.localizationLocal;
-            Object hint = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+            Object hint = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                     .get("referral.enterCodeScreen.codeLengthHint");
             String hintText = (String) (hint != null ? hint : "referral.enterCodeScreen.codeLengthHint");
             v1.w_2 hintWeight;
             v1.w_2 errorWeight = hintWeight = v1.w_2.V;
             long hintFontSize = androidx.compose.ui.platform.h0_2.v(14);
             long hintLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-            w0_2 localTextStyle = o7_2.a_5;
+            ProvidableCompositionLocal localTextStyle = o7_2.a_5;
             ButtonsKt.Text(hintText, null, 0L, hintFontSize, null, hintWeight, null, hintLetterSpacing, null, null, 0L,
                     0, false, 0, null,
-                    androidx.compose.ui.text.a0_2.a((androidx.compose.ui.text.a0_2) composerImpl.C(localTextStyle), 0L,
+                    androidx.compose.ui.text.a0_2.a((androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L,
                             0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607),
                     composerImpl, 12782592, 0, 32598);
             float spacing = 16;
             d.b_2.b(q1_2.k(modifier, spacing), composerImpl, 6);
             String code = (String) codeState.getValue();
-            d3_2 localColors = androidx.compose.material.q_2.a_5;
-            long textFieldColor = ((androidx.compose.material.p_2) composerImpl.C(localColors)).f();
-            Object placeholder = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+            ProvidableCompositionLocal localColors = androidx.compose.material.q_2.a_5;
+            long textFieldColor = ((androidx.compose.material.p_2) composerImpl.consume(localColors)).f();
+            Object placeholder = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                     .get("common.enterTheCode");
             String placeholderText = (String) (placeholder != null ? placeholder : "common.enterTheCode");
             b0.t0_2 keyboardOptions = b0.t0_2.a(0, 13);
             Modifier textFieldModifier = q1_2.j(modifier);
-            composerImpl.u(1157296644);
-            boolean codeChanged = composerImpl.I(codeState);
-            Object valueSetter = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean codeChanged = composerImpl.changed(codeState);
+            Object valueSetter = composerImpl.rememberedValue();
             if (codeChanged || valueSetter == empty) {
                 // The setter writes each edit into the remembered code state; it is recreated only
                 // if that state object changes.
                 valueSetter = new ReferralCodeSetter(codeState);
-                composerImpl.I0(valueSetter);
+                composerImpl.updateRememberedValue(valueSetter);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             ButtonsKt.TextField(code, placeholderText, (at.l_2) valueSetter, textFieldModifier, null, textFieldColor,
                     keyboardOptions, true, false, null, composerImpl, 12585984, 784);
             d.b_2.b(q1_2.k(modifier, spacing), composerImpl, 6);
@@ -618,43 +620,43 @@ public final class EnterReferralScreenKt {
             // Each known error type maps to its own localized message; any other combination,
             // including NONE, leaves an empty line so the layout keeps its height.
             if (showError && errorType == ReferralCodeVerifyErrorType.WRONG_CODE) {
-                composerImpl.u(715434689);
-                Object error = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+                composerImpl.startReplaceableGroup(715434689);
+                Object error = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                         .get("referral.enterCodeScreen.wrongCodeError");
                 errorText = (String) (error != null ? error : "referral.enterCodeScreen.wrongCodeError");
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else if (showError && errorType == ReferralCodeVerifyErrorType.REFERRAL_PERIOD_EXPIRED) {
-                composerImpl.u(715434871);
-                Object error = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+                composerImpl.startReplaceableGroup(715434871);
+                Object error = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                         .get("referral.enterCodeScreen.dayHasPassedError");
                 errorText = (String) (error != null ? error : "referral.enterCodeScreen.dayHasPassedError");
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else if (showError && errorType == ReferralCodeVerifyErrorType.NETWORK_ERROR) {
-                composerImpl.u(715435046);
-                Object error = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+                composerImpl.startReplaceableGroup(715435046);
+                Object error = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                         .get("common.error.retry");
                 errorText = (String) (error != null ? error : "common.error.retry");
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 if (showError && errorType == ReferralCodeVerifyErrorType.NONE) {
-                    composerImpl.u(703652891);
-                    composerImpl.T(false);
+                    composerImpl.startReplaceableGroup(703652891);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.u(703653728);
-                    composerImpl.T(false);
+                    composerImpl.startReplaceableGroup(703653728);
+                    composerImpl.endReplaceableGroup();
                 }
                 errorText = "";
             }
             long errorFontSize = androidx.compose.ui.platform.h0_2.v(14);
             // The error line always uses the theme's error color; an empty string renders nothing
             // visible.
-            ButtonsKt.Text(errorText, null, ((androidx.compose.material.p_2) composerImpl.C(localColors)).b(),
+            ButtonsKt.Text(errorText, null, ((androidx.compose.material.p_2) composerImpl.consume(localColors)).b(),
                     errorFontSize, null, errorWeight, null, androidx.compose.ui.platform.h0_2.u(0.01), null, null, 0L,
                     0, false, 0, null,
-                    androidx.compose.ui.text.a0_2.a((androidx.compose.ui.text.a0_2) composerImpl.C(localTextStyle), 0L,
+                    androidx.compose.ui.text.a0_2.a((androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L,
                             0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607),
                     composerImpl, 12782592, 0, 32594);
-            String buttonText = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue())
+            String buttonText = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue())
                     .nextButtonText();
             // Submitting is possible only while not loading and with at least 4 characters entered
             at.a_2 submitAction;
@@ -662,16 +664,16 @@ public final class EnterReferralScreenKt {
             // recomposes this section and re-evaluates whether submit is enabled; with fewer than
             // 4 characters or while loading the button gets a null action.
             if (!isLoading && ((String) codeState.getValue()).length() >= 4) {
-                composerImpl.u(511388516);
-                boolean inputsChanged = composerImpl.I(onSubmit) | composerImpl.I(codeState);
-                Object rememberedAction = composerImpl.d0();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean inputsChanged = composerImpl.changed(onSubmit) | composerImpl.changed(codeState);
+                Object rememberedAction = composerImpl.rememberedValue();
                 if (inputsChanged || rememberedAction == empty) {
                     // The submit action captures the current callback and code state and is
                     // recreated whenever either changes.
                     rememberedAction = new SubmitCodeAction(onSubmit, codeState);
-                    composerImpl.I0(rememberedAction);
+                    composerImpl.updateRememberedValue(rememberedAction);
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 submitAction = (at.a_2) rememberedAction;
             } else {
                 submitAction = null;
@@ -679,11 +681,11 @@ public final class EnterReferralScreenKt {
             ButtonsKt.Button(buttonText, submitAction, null, isLoading, 0.0F, 0L, 0.0F, 0.0F, composerImpl,
                     dirty << 6 & 0x1c00, 244);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 scopeUpdate = composerImpl.W();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new ReferralCodeFormContent(showError, isLoading, errorType, onSubmit, changed));
+            scopeUpdate.updateScope(new ReferralCodeFormContent(showError, isLoading, errorType, onSubmit, changed));
         }
     }
 
@@ -691,7 +693,7 @@ public final class EnterReferralScreenKt {
      * Reads the current view state from Compose state so readers inside nested lambdas subscribe
      * to its changes.
      */
-    public static final EnterReferralViewState unwrapState(c3_2 state) {
+    public static final EnterReferralViewState unwrapState(State state) {
         return (EnterReferralViewState) state.getValue();
     }
 
@@ -699,51 +701,51 @@ public final class EnterReferralScreenKt {
      * Without a URL a local reward icon is drawn; otherwise the remote image is loaded with the
      * given placeholder.
      */
-    public static final void RewardImage(String imageUrl, float height, c1.c_2 placeholder, j0.i_2 composer, int changed) {
-        j0.j_2 composerImpl = composer.h(-2045302045);
+    public static final void RewardImage(String imageUrl, float height, c1.c_2 placeholder, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-2045302045);
         e0$b composerKey = j0.e0.a_5;
         if (imageUrl == null) {
-            composerImpl.u(890700679);
+            composerImpl.startReplaceableGroup(890700679);
             Modifier.Companion modifier = Modifier.Companion;
             // A zero height means the text column has not been measured yet, so the size modifier
             // is applied only after a nonzero height is known.
             boolean hasHeight = !d2.d_2.h(height, 0);
             d2.d_2 heightDp = new d2.d_2(height);
-            composerImpl.u(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The modifier lambda is rebuilt only when the height changes; wrapping the float as a
             // Dp lets the composer compare it.
-            boolean heightChanged = composerImpl.I(heightDp);
-            Object remembered = composerImpl.d0();
+            boolean heightChanged = composerImpl.changed(heightDp);
+            Object remembered = composerImpl.rememberedValue();
             if (heightChanged || remembered == j0.i_2.a_2.a) {
                 remembered = new OffsetModifier(height);
-                composerImpl.I0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Modifier iconModifier = TraitViews.modifyIf(modifier, hasHeight, (at.l_2) remembered);
             n1_2.a(d.b_2.s(app.step.client.R.drawable.ic_kcal_reward, composerImpl), "RewardList icon", iconModifier,
                     null, null, 0.0F, null, composerImpl, 56, 120);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.u(890700989);
+            composerImpl.startReplaceableGroup(890700989);
             Modifier.Companion modifier = Modifier.Companion;
             boolean hasHeight = !d2.d_2.h(height, 0);
             d2.d_2 heightDp = new d2.d_2(height);
-            composerImpl.u(1157296644);
-            boolean heightChanged = composerImpl.I(heightDp);
-            Object remembered = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean heightChanged = composerImpl.changed(heightDp);
+            Object remembered = composerImpl.rememberedValue();
             if (heightChanged || remembered == j0.i_2.a_2.a) {
                 remembered = new OffsetModifierAlt(height);
-                composerImpl.I0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             ButtonsKt.RemoteImage(TraitViews.modifyIf(modifier, hasHeight, (at.l_2) remembered), imageUrl,
                     "Reward image", androidx.compose.ui.layout.f_2.a_2.b, null, null, null, placeholder, composerImpl,
                     changed << 3 & 0x70 | 0x1000d80, 112);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 scopeUpdate = composerImpl.W();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new ReferralCodeTextContent(imageUrl, height, placeholder, changed));
+            scopeUpdate.updateScope(new ReferralCodeTextContent(imageUrl, height, placeholder, changed));
         }
     }
 
@@ -751,44 +753,44 @@ public final class EnterReferralScreenKt {
      * Draws the hint and the reward value; Energy rewards get the bonus hint and every other
      * reward the random stat hint.
      */
-    public static final void RewardTexts(RewardModel rewardModel, String value, j0.i_2 composer, int changed) {
-        j0.j_2 composerImpl = composer.h(-459224952);
+    public static final void RewardTexts(RewardModel rewardModel, String value, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-459224952);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(rewardModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rewardModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The value parameter uses the second slot (0x70); 32 marks it changed and 16 unchanged,
         // mirroring the 4/2 pair of the first slot.
-        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composerImpl.I(value) ? 32 : 16) : dirty;
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composerImpl.changed(value) ? 32 : 16) : dirty;
         // 0x5b covers both parameter slots plus the force bit; 18 is 2 + 16, so the body is
         // skipped only when both rewardModel and value are unchanged.
-        if ((dirtyFlags & 0x5b) == 18 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirtyFlags & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b composerKey = j0.e0.a_5;
             String hintText;
             if (rewardModel instanceof RewardModel.Energy) {
-                composerImpl.u(-376956404);
-                Object hint = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings
+                composerImpl.startReplaceableGroup(-376956404);
+                Object hint = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings
                         .get("referral.enterCodeRewardScreen.rewardBonusHint");
                 hintText = (String) (hint != null ? hint : "referral.enterCodeRewardScreen.rewardBonusHint");
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.u(-376956317);
-                Object hint = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings
+                composerImpl.startReplaceableGroup(-376956317);
+                Object hint = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings
                         .get("referral.enterCodeRewardScreen.rewardRandomStatHint");
                 hintText = (String) (hint != null ? hint : "referral.enterCodeRewardScreen.rewardRandomStatHint");
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             }
             v1.w_2 hintWeight = v1.w_2.V;
             long hintColor = TraitViews.colorFromAttr(app.step.client.R.attr.colorCommon, composerImpl);
             long hintFontSize = androidx.compose.ui.platform.h0_2.v(12);
             long hintLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-            w0_2 localTextStyle = o7_2.a_5;
+            ProvidableCompositionLocal localTextStyle = o7_2.a_5;
             androidx.compose.ui.text.a0_2 hintStyle = androidx.compose.ui.text.a0_2.a(
-                    (androidx.compose.ui.text.a0_2) composerImpl.C(localTextStyle), 0L, 0L, null, null, 0L, null,
+                    (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
                     androidx.compose.ui.platform.h0_2.v(12), 196607);
             ButtonsKt.Text(hintText, null, hintColor, hintFontSize, null, hintWeight, null, hintLetterSpacing, null,
                     new a2.g_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 12782592, 0, 32082);
@@ -796,15 +798,15 @@ public final class EnterReferralScreenKt {
             long valueFontSize = androidx.compose.ui.platform.h0_2.v(24);
             long valueLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
             androidx.compose.ui.text.a0_2 valueStyle = androidx.compose.ui.text.a0_2.a(
-                    (androidx.compose.ui.text.a0_2) composerImpl.C(localTextStyle), 0L, 0L, null, null, 0L, null,
+                    (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
                     androidx.compose.ui.platform.h0_2.v(24), 196607);
             ButtonsKt.Text(value, null, 0L, valueFontSize, null, valueWeight, null, valueLetterSpacing, null,
                     new a2.g_2(3), 0L, 0, false, 0, null, valueStyle, composerImpl,
                     dirtyFlags >> 3 & 0xe | 0xc30c00, 0, 32086);
         }
-        c2_2 scopeUpdate = composerImpl.W();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new RewardItemContentHolder(rewardModel, value, changed));
+            scopeUpdate.updateScope(new RewardItemContentHolder(rewardModel, value, changed));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.step.android.presentation.profile.referralCode.presentation.viewModel
 
 import kotlinx.coroutines.Job;
 import coroutines.WithContext;
-import dispatch.AppDispatchers;
+import dispatchers.AppDispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;

@@ -2,7 +2,7 @@ package app.referralcode.coroutines;
 
 import bt.n_2;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import ps.v_2;
 
@@ -11,9 +11,9 @@ import ps.v_2;
  */
 public final class IntSizeStateSetter extends n_2 implements at.l_2 {
 
-    public final m1_2<Integer> sizeState;
+    public final MutableState<Integer> sizeState;
 
-    public IntSizeStateSetter(m1_2<Integer> sizeState) {
+    public IntSizeStateSetter(MutableState<Integer> sizeState) {
         super(1);
         this.sizeState = sizeState;
     }

@@ -3,6 +3,7 @@ package app.referralcode.coroutines;
 import app.step.android.core.model.domain.RewardModel;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls RewardList again with the list, action and flags captured when it was
@@ -22,7 +23,7 @@ public final class RewardListLambda extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        j0.i_2 composer = (j0.i_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is forced on restart. The incoming changed value is ignored.
         EnterReferralScreenKt.RewardList(rewards, onAction, composer, updateFlags | 1);

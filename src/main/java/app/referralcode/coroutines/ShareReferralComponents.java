@@ -19,13 +19,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.step.android.presentation.profile.referralCode.presentation.viewModel.ShareReferralViewModel;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0$b;
-import j0.i_2$a_2$a;
-import j0.m1_2;
-import j0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.localization.LocalizationStrings;
 
@@ -41,6 +41,8 @@ import referral4.ShareReferralCloseJob;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose functions for the share-referral screen: the invite code box, the buttons that act on
@@ -52,44 +54,44 @@ public final class ShareReferralComponents {
      * progress indicator laid over it when readOnly is true. Its width grows to fit the widest
      * content it has measured so far.
      */
-    public static final void InviteCodeText(int updateFlags, j0.i_2 composer, final String text, final at.a_2 onAction,
+    public static final void InviteCodeText(int updateFlags, Composer composer, final String text, final at.a_2 onAction,
                                             final boolean enabled, final boolean readOnly) {
-        j0.j_2 composerImpl = composer.h(-967049205);
+        Composer composerImpl = composer.startRestartGroup(-967049205);
         // Each parameter has two bits in updateFlags. A zero pair means the caller did not know,
         // so the value is checked here: the higher bit means changed, the lower bit means
         // unchanged.
-        int oldDirtyFlags = (updateFlags & 14) == 0 ? updateFlags | (composerImpl.a(enabled) ? 4 : 2) : updateFlags;
+        int oldDirtyFlags = (updateFlags & 14) == 0 ? updateFlags | (composerImpl.changed(enabled) ? 4 : 2) : updateFlags;
         int actionMask = updateFlags & 112;
         int dirtyFlags = oldDirtyFlags;
         if (actionMask == 0) {
-            dirtyFlags = oldDirtyFlags | (composerImpl.I(onAction) ? 32 : 16);
+            dirtyFlags = oldDirtyFlags | (composerImpl.changed(onAction) ? 32 : 16);
         }
         if ((updateFlags & 896) == 0) {
-            dirtyFlags |= composerImpl.I(text) ? 256 : 128;
+            dirtyFlags |= composerImpl.changed(text) ? 256 : 128;
         }
         if ((updateFlags & 7168) == 0) {
-            dirtyFlags |= composerImpl.a(readOnly) ? 2048 : 1024;
+            dirtyFlags |= composerImpl.changed(readOnly) ? 2048 : 1024;
         }
         // 5851 masks every parameter's pair together with bit 0. Matching 1170 means every
         // parameter reported unchanged, so when the composer allows skipping, the whole body is
         // skipped.
-        if ((dirtyFlags & 5851) == 1170 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirtyFlags & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b rememberedValue = j0.e0.a_5;
-            composerImpl.u(-492369756);
-            Object rememberedState = composerImpl.d0();
-            i_2$a_2$a empty = j0.i_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedState = composerImpl.rememberedValue();
+            Object empty = j0.i_2.a_2.a;
             if (rememberedState == empty) {
                 // Remembered int that holds the measured width in pixels. It starts at 0 and is
                 // kept across recompositions.
                 rememberedState = d.a_2.s(0);
-                composerImpl.I0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            composerImpl.T(false);
-            m1_2 rememberedState2 = (m1_2) rememberedState;
-            d3_2 providableCompositionLocal = y0_2.e_5;
-            Density density = (Density) composerImpl.C(providableCompositionLocal);
+            composerImpl.endReplaceableGroup();
+            MutableState rememberedState2 = (MutableState) rememberedState;
+            ProvidableCompositionLocal providableCompositionLocal = y0_2.e_5;
+            Density density = (Density) composerImpl.consume(providableCompositionLocal);
             int intValue = ((Number) rememberedState2.getValue()).intValue();
             // Converts the stored pixel width to dp using the current density. For example, 300 px
             // at density 2.0 gives 150 dp.
@@ -100,53 +102,53 @@ public final class ShareReferralComponents {
             // and the box only fills the available width.
             boolean hasWidth = !d2.d_2.h(fValue, 0);
             d2.d_2 widthDp = new d2.d_2(fValue);
-            composerImpl.u(1157296644);
-            boolean changed = composerImpl.I(widthDp);
-            Object rememberedState3 = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed = composerImpl.changed(widthDp);
+            Object rememberedState3 = composerImpl.rememberedValue();
             // The width lambda is rebuilt only when the dp value changes. Otherwise the remembered
             // instance is reused.
             if (changed || rememberedState3 == empty) {
                 rememberedState3 = new WidthModifierLambda(fValue);
-                composerImpl.I0(rememberedState3);
+                composerImpl.updateRememberedValue(rememberedState3);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Modifier widthModifier = TraitViews.thenIf(fillWidthModifier, hasWidth, (at.l_2) rememberedState3);
-            composerImpl.u(1157296644);
-            boolean changed2 = composerImpl.I(rememberedState2);
-            Object rememberedState4 = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed2 = composerImpl.changed(rememberedState2);
+            Object rememberedState4 = composerImpl.rememberedValue();
             if (changed2 || rememberedState4 == empty) {
                 rememberedState4 = new IntSizeStateSetter(rememberedState2);
-                composerImpl.I0(rememberedState4);
+                composerImpl.updateRememberedValue(rememberedState4);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // The size callback writes the measured size into the remembered state. Later
             // recompositions then use that width, so the box does not shrink when its content
             // switches between retry, code and loading.
             Modifier sizedModifier = n9_2.r(widthModifier, (at.l_2) rememberedState4);
-            composerImpl.u(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-            composerImpl.u(-1323940314);
-            Density layoutDensity = (Density) composerImpl.C(providableCompositionLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density layoutDensity = (Density) composerImpl.consume(providableCompositionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(sizedModifier);
+            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(sizedModifier);
             // A layout node can only be emitted through the expected applier type. Any other
             // applier ends here with an exception.
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // Measure policy, density and layout direction are written to the node before the
             // content is emitted into it.
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -156,16 +158,16 @@ public final class ShareReferralComponents {
                     iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                     composerImpl, 2058660585, -2137368960);
             if (enabled) {
-                composerImpl.u(1549397626);
+                composerImpl.startReplaceableGroup(1549397626);
                 u0.b_2 center = u0.a_2.a_3.e;
                 o1_2$a inspectorInfo = o1_2.a_5;
                 u.j_2 boxChildData = new u.j_2(center);
                 companion.M0(boxChildData);
-                ce.n_2.o(((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localStrings)).getValue()).retryButtonText(),
+                ce.n_2.o(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localStrings)).getValue()).retryButtonText(),
                         onAction, boxChildData, 0.0f, 0.0f, 0L, 0L, composerImpl, dirtyFlags & 112, 120);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.u(1549397857);
+                composerImpl.startReplaceableGroup(1549397857);
                 u0.b_2 center = u0.a_2.a_3.e;
                 o1_2$a inspectorInfo = o1_2.a_5;
                 u.j_2 boxChildData = new u.j_2(center);
@@ -174,11 +176,11 @@ public final class ShareReferralComponents {
                 long fontSize = androidx.compose.ui.platform.h0_2.v(32);
                 long letterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
                 androidx.compose.ui.text.a0_2 textStyle = androidx.compose.ui.text.a0_2.a(
-                        (androidx.compose.ui.text.a0_2) composerImpl.C(o7_2.a_5),
+                        (androidx.compose.ui.text.a0_2) composerImpl.consume(o7_2.a_5),
                         0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(24), 196607);
                 ce.n_2.h0(text, boxChildData, 0L, fontSize, null, fontWeight, null, letterSpacing, null, new a2.g_2(3), 0L, 0,
                         false, 0, null, textStyle, composerImpl, (dirtyFlags >> 6) & 14 | 0xc30c00, 0, 32084);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             }
             // The progress indicator is drawn after the retry button or code, so it sits on top of
             // them in the same centered box.
@@ -191,13 +193,13 @@ public final class ShareReferralComponents {
                 b4.b(1, 384, 0, progressColor, composerImpl, boxChildData);
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         // Registers a restart lambda so this function can be recomposed with the same arguments.
         // Bit 0 is forced in the restart.
-        c2_2 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new TextFieldContentLambda(updateFlags, text, onAction, enabled, readOnly));
+            scopeUpdateScope.updateScope(new TextFieldContentLambda(updateFlags, text, onAction, enabled, readOnly));
         }
     }
 
@@ -205,19 +207,19 @@ public final class ShareReferralComponents {
      * Bit 0 of flags2 means no view model was passed, so one is obtained from the current
      * ViewModelStoreOwner.
      */
-    public static final void ShareReferralScreen(ShareReferralViewModel viewModel, j0.i_2 composer, int flags, int flags2) {
-        j0.j_2 composerImpl = composer.h(-215056173);
+    public static final void ShareReferralScreen(ShareReferralViewModel viewModel, Composer composer, int flags, int flags2) {
+        Composer composerImpl = composer.startRestartGroup(-215056173);
         int defaultViewModel = flags2 & 1;
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? flags | 2 : flags) & 11) == 2 && composerImpl.i()) {
-            composerImpl.D();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? flags | 2 : flags) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.v0();
+            composerImpl.startDefaults();
             // Bit 0 of flags marks a restart after the default value was already resolved. In that
             // case the default lookup is skipped.
-            if ((flags & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.D();
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (defaultViewModel != 0) {
-                composerImpl.u(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = x3.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner there is no place to keep the view model, so the
                 // function fails here.
@@ -227,10 +229,10 @@ public final class ShareReferralComponents {
                 w3.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
                 ViewModel createdViewModel = q0_2.Z(ShareReferralViewModel.class, owner, null, null, creationExtras, composerImpl, 0);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 viewModel = (ShareReferralViewModel) createdViewModel;
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             e0$b composerMarker = j0.e0.a_5;
             final ShareReferralViewModel currentViewModel = viewModel;
             final class ShareReferralCloseAction extends bt.k_2 implements at.a_2 {
@@ -257,42 +259,42 @@ public final class ShareReferralComponents {
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    j0.i_2 contentComposer = (j0.i_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Mask 81 covers the changed bits of this content lambda. A value of 16 means
                     // nothing changed, so drawing can be skipped when the composer allows it.
-                    if ((changed & 81) == 16 && contentComposer.i()) {
-                        contentComposer.D();
+                    if ((changed & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         e0$b composerMarker = j0.e0.a_5;
                         // Collects the view model's state as Compose state, so any change in the
                         // state redraws this content.
-                        m1_2 uiState = d.a_2.l(currentViewModel.state, contentComposer);
+                        MutableState uiState = d.a_2.l(currentViewModel.state, contentComposer);
                         u0.b_2.a_2 alignment = u0.a_2.a_3.n;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.activity.r_2.m(cc.f_2.H(cc.f_2.F(q1_2.h(companion), l6.a_2.a, 0.0f, 2),
                                 0.0f, 0.0f, 0.0f, 32, 7), androidx.activity.r_2.g(contentComposer), false, 14);
                         final ShareReferralViewModel shareReferralViewModel = currentViewModel;
-                        contentComposer.u(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, alignment, contentComposer);
-                        contentComposer.u(-1323940314);
-                        Density density = (Density) contentComposer.C(y0_2.e_5);
-                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.C(y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.C(y0_2.o_3);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) contentComposer.consume(y0_2.e_5);
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(modifier);
-                        if (!(contentComposer.j() instanceof j0.d_2)) {
+                        Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(modifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        contentComposer.z();
-                        if (contentComposer.f()) {
-                            contentComposer.l(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.n();
+                            contentComposer.useNode();
                         }
-                        contentComposer.A();
+                        contentComposer.disableReusing();
                         q0_2.U(contentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                         q0_2.U(contentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
                         q0_2.U(contentComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -304,22 +306,22 @@ public final class ShareReferralComponents {
                         // height equally. This keeps the section vertically centered between the
                         // hints and the buttons.
                         d.b_2.b(columnScopeInstance.a(companion, 1.0f, true), contentComposer, 0);
-                        w0_2 localStrings = TraitViews.localStrings;
+                        ProvidableCompositionLocal localStrings = TraitViews.localStrings;
                         // Missing translations fall back to the lookup key itself.
-                        Object bonusHintValue = ((LocalizationStrings) ((c3_2) contentComposer.C(localStrings)).getValue()).strings
+                        Object bonusHintValue = ((LocalizationStrings) ((State) contentComposer.consume(localStrings)).getValue()).strings
                                 .get("referral.shareCodeScreen.getBonusHint");
                         String bonusHint = (String) (bonusHintValue != null ? bonusHintValue : "referral.shareCodeScreen.getBonusHint");
                         v1.w_2 boldWeight = v1.w_2.X;
                         long titleSize = androidx.compose.ui.platform.h0_2.v(24);
                         long titleSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-                        w0_2 localTextStyle = o7_2.a_5;
+                        ProvidableCompositionLocal localTextStyle = o7_2.a_5;
                         androidx.compose.ui.text.a0_2 titleStyle = androidx.compose.ui.text.a0_2.a(
-                                (androidx.compose.ui.text.a0_2) contentComposer.C(localTextStyle),
+                                (androidx.compose.ui.text.a0_2) contentComposer.consume(localTextStyle),
                                 0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(24), 196607);
                         a2.g_2 centerAlign = new a2.g_2(3);
                         ce.n_2.h0(bonusHint, null, 0L, titleSize, null, boldWeight, null, titleSpacing, null, centerAlign, 0L, 0,
                                 false, 0, null, titleStyle, contentComposer, 12782592, 0, 32086);
-                        Object shareHintValue = ((LocalizationStrings) ((c3_2) androidx.compose.material.o_2.b(companion, 18,
+                        Object shareHintValue = ((LocalizationStrings) ((State) androidx.compose.material.o_2.b(companion, 18,
                                 contentComposer, 6, localStrings)).getValue()).strings.get("referral.shareCodeScreen.shareCodeHint");
                         String shareHint = (String) (shareHintValue != null ? shareHintValue : "referral.shareCodeScreen.shareCodeHint");
                         v1.w_2 regularWeight = v1.w_2.V;
@@ -327,7 +329,7 @@ public final class ShareReferralComponents {
                         long hintSize = androidx.compose.ui.platform.h0_2.v(14);
                         long hintSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
                         androidx.compose.ui.text.a0_2 hintStyle = androidx.compose.ui.text.a0_2.a(
-                                (androidx.compose.ui.text.a0_2) contentComposer.C(localTextStyle),
+                                (androidx.compose.ui.text.a0_2) contentComposer.consume(localTextStyle),
                                 0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607);
                         ce.n_2.h0(shareHint, null, hintColor, hintSize, null, regularWeight, null, hintSpacing, null,
                                 new a2.g_2(3), 0L, 0, false, 0, null, hintStyle, contentComposer, 12782592, 0, 32082);
@@ -353,11 +355,11 @@ public final class ShareReferralComponents {
             }
             // The sheet takes 92% of the available height. Its close action is routed to the view
             // model's close().
-            ce.n_2.l(((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localStrings)).getValue()).shareReferralTitle(),
+            ce.n_2.l(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localStrings)).getValue()).shareReferralTitle(),
                     new ShareReferralCloseAction(viewModel), q1_2.f(Modifier.Companion, 0.92f),
                     d.b_2.h(composerImpl, -354736471, new ShareReferralContent()), composerImpl, 3456, 0);
         }
-        c2_2 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final ShareReferralViewModel restartViewModel = viewModel;
             final class ShareReferralRetryAction extends bt.n_2 implements at.p_2 {
@@ -367,7 +369,7 @@ public final class ShareReferralComponents {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // A restart passes the original flags with bit 0 set, so a view model that was
                     // resolved earlier is not looked up again.
@@ -375,7 +377,7 @@ public final class ShareReferralComponents {
                     return ps.v_2.a;
                 }
             }
-            scopeUpdateScope.a(new ShareReferralRetryAction());
+            scopeUpdateScope.updateScope(new ShareReferralRetryAction());
         }
     }
 
@@ -384,73 +386,73 @@ public final class ShareReferralComponents {
      * is true, which leaves the button without an action.
      */
     public static final void ShareButtons(final boolean code, final boolean loading, final at.a_2 onAction,
-                                          final at.a_2 onError, j0.i_2 composer, final int updateFlags) {
-        j0.j_2 composerImpl = composer.h(-1136373127);
+                                          final at.a_2 onError, Composer composer, final int updateFlags) {
+        Composer composerImpl = composer.startRestartGroup(-1136373127);
         int oldDirtyFlags = updateFlags;
         if ((oldDirtyFlags & 14) == 0) {
-            oldDirtyFlags |= composerImpl.a(code) ? 4 : 2;
+            oldDirtyFlags |= composerImpl.changed(code) ? 4 : 2;
         }
         int dirtyFlags = oldDirtyFlags;
         if ((oldDirtyFlags & 112) == 0) {
-            dirtyFlags |= composerImpl.a(loading) ? 32 : 16;
+            dirtyFlags |= composerImpl.changed(loading) ? 32 : 16;
         }
         if ((oldDirtyFlags & 896) == 0) {
-            dirtyFlags |= composerImpl.I(onAction) ? 256 : 128;
+            dirtyFlags |= composerImpl.changed(onAction) ? 256 : 128;
         }
         if ((oldDirtyFlags & 7168) == 0) {
-            dirtyFlags |= composerImpl.I(onError) ? 2048 : 1024;
+            dirtyFlags |= composerImpl.changed(onError) ? 2048 : 1024;
         }
-        if ((dirtyFlags & 5851) == 1170 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirtyFlags & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b rememberedValue = j0.e0.a_5;
             Modifier.Companion companion = Modifier.Companion;
             Modifier buttonModifier = cc.f_2.F(q1_2.j(companion), 0.0f, 0.0f, 3);
-            w0_2 localStrings = TraitViews.localStrings;
-            Object copyLabelValue = ((LocalizationStrings) ((c3_2) composerImpl.C(localStrings)).getValue()).strings
+            ProvidableCompositionLocal localStrings = TraitViews.localStrings;
+            Object copyLabelValue = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).strings
                     .get("referral.shareCodeScreen.copyCodeButton");
             String copyLabel = (String) (copyLabelValue != null ? copyLabelValue : "referral.shareCodeScreen.copyCodeButton");
-            composerImpl.u(54033887);
+            composerImpl.startReplaceableGroup(54033887);
             at.a_2 copyClick;
             // The remembered click wrapper is created again only when onAction changes. This keeps
             // the button's click handler stable across recompositions.
             if (!code && !loading) {
-                composerImpl.u(1157296644);
-                boolean changed = composerImpl.I(onAction);
-                Object rememberedCopy = composerImpl.d0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(onAction);
+                Object rememberedCopy = composerImpl.rememberedValue();
                 if (changed || rememberedCopy == j0.i_2.a_2.a) {
                     rememberedCopy = new InvokeCallbackFirst(onAction);
-                    composerImpl.I0(rememberedCopy);
+                    composerImpl.updateRememberedValue(rememberedCopy);
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 copyClick = (at.a_2) rememberedCopy;
             } else {
                 copyClick = null;
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             ce.n_2.r(384, 8, composerImpl, buttonModifier, copyLabel, copyClick, false);
-            Object shareLabelValue = ((LocalizationStrings) ((c3_2) androidx.compose.material.w_2.b(companion, 8, composerImpl, 6,
+            Object shareLabelValue = ((LocalizationStrings) ((State) androidx.compose.material.w_2.b(companion, 8, composerImpl, 6,
                     localStrings)).getValue()).strings.get("referral.shareCodeScreen.shareButton");
             String shareLabel = (String) (shareLabelValue != null ? shareLabelValue : "referral.shareCodeScreen.shareButton");
             at.a_2 shareClick;
             if (!code && !loading) {
-                composerImpl.u(1157296644);
-                boolean changed2 = composerImpl.I(onError);
-                Object rememberedShare = composerImpl.d0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed2 = composerImpl.changed(onError);
+                Object rememberedShare = composerImpl.rememberedValue();
                 if (changed2 || rememberedShare == j0.i_2.a_2.a) {
                     rememberedShare = new InvokeCallbackSecond(onError);
-                    composerImpl.I0(rememberedShare);
+                    composerImpl.updateRememberedValue(rememberedShare);
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 shareClick = (at.a_2) rememberedShare;
             } else {
                 shareClick = null;
             }
             ce.n_2.s(shareLabel, shareClick, null, false, 0.0f, 0L, 0.0f, 0.0f, composerImpl, 0, 252);
         }
-        c2_2 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ButtonsContentLambda(code, loading, onAction, onError, updateFlags));
+            scopeUpdateScope.updateScope(new ButtonsContentLambda(code, loading, onAction, onError, updateFlags));
         }
     }
 
@@ -458,25 +460,25 @@ public final class ShareReferralComponents {
      * Draws a rounded, bordered column that holds the hint, an optional retry line when error is
      * true, and the invite code box.
      */
-    public static final void PersonalInviteCodeSection(int updateFlags, j0.i_2 composer, final String code,
+    public static final void PersonalInviteCodeSection(int updateFlags, Composer composer, final String code,
                                                        final at.a_2 onCopy, final boolean loading, final boolean error) {
-        j0.j_2 composerImpl = composer.h(1517981887);
+        Composer composerImpl = composer.startRestartGroup(1517981887);
         int oldDirtyFlags = updateFlags;
         if ((oldDirtyFlags & 14) == 0) {
-            oldDirtyFlags |= composerImpl.I(code) ? 4 : 2;
+            oldDirtyFlags |= composerImpl.changed(code) ? 4 : 2;
         }
         int dirtyFlags = oldDirtyFlags;
         if ((oldDirtyFlags & 112) == 0) {
-            dirtyFlags |= composerImpl.a(loading) ? 32 : 16;
+            dirtyFlags |= composerImpl.changed(loading) ? 32 : 16;
         }
         if ((oldDirtyFlags & 896) == 0) {
-            dirtyFlags |= composerImpl.a(error) ? 256 : 128;
+            dirtyFlags |= composerImpl.changed(error) ? 256 : 128;
         }
         if ((oldDirtyFlags & 7168) == 0) {
-            dirtyFlags |= composerImpl.I(onCopy) ? 2048 : 1024;
+            dirtyFlags |= composerImpl.changed(onCopy) ? 2048 : 1024;
         }
-        if ((dirtyFlags & 5851) == 1170 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirtyFlags & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b rememberedValue = j0.e0.a_5;
             Modifier sectionModifier = cc.f_2.D(pp.b_2.h(androidx.compose.ui.layout.i0_2.g(q1_2.j(Modifier.Companion),
@@ -484,74 +486,74 @@ public final class ShareReferralComponents {
                     a0.i_2.c(16)), l6.a_2.a);
             u0.b_2.a_2 alignment = u0.a_2.a_3.n;
             u.d_2.i_2 spacing = u.d_2.h(8);
-            composerImpl.u(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = u.s_2.a(spacing, alignment, composerImpl);
-            composerImpl.u(-1323940314);
-            Density density = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(sectionModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(sectionModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             i1.a_2.b(0, skippableUpdate,
                     iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                     composerImpl, 2058660585, -1163856341);
-            w0_2 localStrings = TraitViews.localStrings;
-            Object inviteHintValue = ((LocalizationStrings) ((c3_2) composerImpl.C(localStrings)).getValue()).strings
+            ProvidableCompositionLocal localStrings = TraitViews.localStrings;
+            Object inviteHintValue = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).strings
                     .get("referral.shareCodeScreen.personalInviteCodeHint");
             String inviteHint = (String) (inviteHintValue != null ? inviteHintValue : "referral.shareCodeScreen.personalInviteCodeHint");
             v1.w_2 regularWeight = v1.w_2.V;
             long hintColor = TraitViews.attrColor(app.step.client.R.attr.colorCommon, composerImpl);
             long hintSize = androidx.compose.ui.platform.h0_2.v(14);
             long hintSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-            w0_2 localTextStyle = o7_2.a_5;
+            ProvidableCompositionLocal localTextStyle = o7_2.a_5;
             androidx.compose.ui.text.a0_2 hintStyle = androidx.compose.ui.text.a0_2.a(
-                    (androidx.compose.ui.text.a0_2) composerImpl.C(localTextStyle),
+                    (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle),
                     0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607);
             ce.n_2.h0(inviteHint, null, hintColor, hintSize, null, regularWeight, null, hintSpacing, null, new a2.g_2(3), 0L, 0,
                     false, 0, null, hintStyle, composerImpl, 12782592, 0, 32082);
-            composerImpl.u(370326751);
+            composerImpl.startReplaceableGroup(370326751);
             // The retry text is drawn in the error color from the material color scheme and only
             // appears while error is true.
             if (error) {
-                Object retryValue = ((LocalizationStrings) ((c3_2) composerImpl.C(localStrings)).getValue()).strings
+                Object retryValue = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).strings
                         .get("common.error.retry");
                 String retryText = (String) (retryValue != null ? retryValue : "common.error.retry");
-                long errorColor = ((androidx.compose.material.p_2) composerImpl.C(androidx.compose.material.q_2.a_5)).b();
+                long errorColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).b();
                 long errorSize = androidx.compose.ui.platform.h0_2.v(14);
                 long errorSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
                 androidx.compose.ui.text.a0_2 errorStyle = androidx.compose.ui.text.a0_2.a(
-                        (androidx.compose.ui.text.a0_2) composerImpl.C(localTextStyle),
+                        (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle),
                         0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607);
                 ce.n_2.h0(retryText, null, errorColor, errorSize, null, regularWeight, null, errorSpacing, null,
                         new a2.g_2(3), 0L, 0, false, 0, null, errorStyle, composerImpl, 12782592, 0, 32082);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // Remaps this section's change bits onto InviteCodeText's parameter order.
             int shiftedDown = dirtyFlags >> 6;
             int shiftedUp = dirtyFlags << 6;
             InviteCodeText(shiftedDown & 112 | shiftedDown & 14 | shiftedUp & 896 | shiftedUp & 7168, composerImpl, code,
                     onCopy, error, loading);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ShareReferralCloseAction2(updateFlags, code, onCopy, loading, error));
+            scopeUpdateScope.updateScope(new ShareReferralCloseAction2(updateFlags, code, onCopy, loading, error));
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import app.step.android.presentation.profile.referralCode.presentation.ui.ShareReferralFragment
 import app.step.client.R
-import dispatch.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package app.referralcode.coroutines
 import app.step.android.presentation.profile.referralCode.presentation.ui.ShareReferralFragment
 import app.step.client.R
 import bottomsheet.BottomSheetHelper
-import dispatch.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch

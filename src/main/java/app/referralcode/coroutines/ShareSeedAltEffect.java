@@ -5,7 +5,7 @@ import app.step.android.presentation.profile.referralCode.presentation.viewModel
 import composition.ComposeState;
 import androidx.compose.runtime.MutableState;
 import coroutines.WithContext;
-import dispatch.AppDispatchers;
+import dispatchers.AppDispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;

@@ -62,15 +62,15 @@ import ve.ExpirationState;
 
 import f4.f0;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
 import j0.i_2;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
 import j0.o2_2;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Iterator;
 import java.util.List;
@@ -106,6 +106,8 @@ import v1.w_2;
 
 import z0.e_2;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 
 /**
  * Static composable renderers for the sneaker detail sheet. Each method ends by registering a
@@ -118,31 +120,31 @@ public final class LanroRioRenderer {
      * in a second color, so value 12 with penalty -3 reads "12 (-3)".
      */
     public static final void showStatText(String label, int value, int penalty, u0.a_2.b_2 alignment, Modifier modifier,
-            long color, i_2 composer, int changed, int defaults) {
+            long color, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: label 0xe, value 0x70, penalty 0x380,
         // alignment 0x1c00, modifier 0xe000, color 0x70000. A set bit in defaults fills its slot
         // with a fixed value instead of comparing the argument.
         int dirty = changed;
-        j_2 comp = composer.h(-1655121023);
+        Composer comp = composer.startRestartGroup(-1655121023);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.I(label) ? 4 : 2) | changed;
+            dirty = (comp.changed(label) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.d(value) ? 32 : 16;
+            dirty |= comp.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.d(penalty) ? 256 : 128;
+            dirty |= comp.changed(penalty) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.I(alignment) ? 2048 : 1024;
+            dirty |= comp.changed(alignment) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier resolvedModifier;
@@ -151,25 +153,25 @@ public final class LanroRioRenderer {
             resolvedModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= comp.I(modifier) ? 16384 : 8192;
+            dirty |= comp.changed(modifier) ? 16384 : 8192;
         } else {
             resolvedModifier = modifier;
         }
         if ((0x70000 & changed) == 0) {
             // Color is only compared when no default is requested (defaults bit 0x20). Otherwise
             // its slot gets the "changed" value.
-            dirty |= (defaults & 0x20) == 0 && comp.e(color) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && comp.changed(color) ? 131072 : 65536;
         }
         // 0x5b6db masks the six slots. The result 74898 means every slot reported unchanged, and
         // only then can the body be skipped.
-        if ((0x5b6db & dirty) == 74898 && comp.i()) {
-            comp.D();
+        if ((0x5b6db & dirty) == 74898 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.v0();
+            comp.startDefaults();
             // Bit 1 of changed is set by the restart lambda. In that case the defaults resolved
             // earlier are kept rather than computed again.
-            if ((changed & 1) != 0 && !comp.a0()) {
-                comp.D();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     // The color slot is cleared because a defaulted color comes from the theme,
                     // not from the caller.
@@ -185,12 +187,12 @@ public final class LanroRioRenderer {
                     dirty &= ~0x70000;
                 }
             }
-            comp.U();
+            comp.endDefaults();
             e0$b traceInfo = e0.a_5;
-            comp.u(-546507308);
+            comp.startReplaceableGroup(-546507308);
             c_2.a_2 builder = new c_2.a_2();
-            w0_2 localTypography = o7_2.a_5;
-            u_2 bodyStyle = ((a0_2) comp.C(localTypography)).a;
+            ProvidableCompositionLocal localTypography = o7_2.a_5;
+            u_2 bodyStyle = ((a0_2) comp.consume(localTypography)).a;
             long fontSize = h0_2.v(12);
             w_2 bold = w_2.X;
             int valueStyle = builder.g(u_2.a(bodyStyle, color, fontSize, bold, 16376));
@@ -204,7 +206,7 @@ public final class LanroRioRenderer {
             // a negative penalty is appended in brackets with its own color
             if (penalty < 0.0F) {
                 builder.c(" (");
-                int penaltyStyle = builder.g(u_2.a(((a0_2) comp.C(localTypography)).a, ((p_2) comp.C(q_2.a_5)).b(),
+                int penaltyStyle = builder.g(u_2.a(((a0_2) comp.consume(localTypography)).a, ((p_2) comp.consume(q_2.a_5)).b(),
                         h0_2.v(12), bold, 16376));
                 try {
                     builder.c(String.valueOf(penalty));
@@ -214,40 +216,40 @@ public final class LanroRioRenderer {
                 builder.c(")");
             }
             c_2 text = builder.h();
-            comp.T(false);
+            comp.endReplaceableGroup();
             // Column flags are derived from the alignment and modifier slots of dirty.
             int columnFlags = dirty >> 12 & 0xe | dirty >> 3 & 0x380;
-            comp.u(-483455358);
+            comp.startReplaceableGroup(-483455358);
             MeasurePolicy policy = s_2.a(d_2.c, alignment, comp);
-            comp.u(-1323940314);
-            Density density = (Density) comp.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) comp.C(y0_2.k_3);
-            ViewConfiguration viewConfig = (ViewConfiguration) comp.C(y0_2.o_3);
+            comp.startReplaceableGroup(-1323940314);
+            Density density = (Density) comp.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) comp.consume(y0_2.k_3);
+            ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
-            q0.a_2 content = r_2.b(resolvedModifier);
+            Function3 content = r_2.b(resolvedModifier);
             int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(comp.a instanceof j0.d_2)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            comp.z();
-            if (comp.L) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.n();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             SneakerUtils.setNodeValue(comp, policy, f_2.a_2.e_5);
             SneakerUtils.setNodeValue(comp, density, f_2.a_2.d_4);
             SneakerUtils.setNodeValue(comp, direction, f_2.a_2.f);
             androidx.compose.ui.text.input.b_2.b(contentFlags >> 3 & 0x70, content,
                     iz.a_2.a(comp, viewConfig, f_2.a_2.g, comp), comp, 2058660585);
-            comp.u(-1163856341);
-            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && comp.i()) {
-                comp.D();
-            } else if (((columnFlags >> 6 & 0x70 | 6) & 0x51) == 16 && comp.i()) {
-                comp.D();
+            comp.startReplaceableGroup(-1163856341);
+            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && comp.getSkipping()) {
+                comp.skipToGroupEnd();
+            } else if (((columnFlags >> 6 & 0x70 | 6) & 0x51) == 16 && comp.getSkipping()) {
+                comp.skipToGroupEnd();
             } else {
                 ButtonsKt.uppercaseText(label, null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, comp, dirty & 0xe | 0xc00, 0, 65526);
@@ -255,9 +257,9 @@ public final class LanroRioRenderer {
                         comp, 199680, 0, 131030);
             }
             s7_2.f(comp, false, false, true, false);
-            comp.T(false);
+            comp.endReplaceableGroup();
         }
-        c2_2 scope = comp.W();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             long finalColor = color;
@@ -270,14 +272,14 @@ public final class LanroRioRenderer {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 restartComposer = (i_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     LanroRioRenderer.showStatText(label, value, penalty, alignment, finalModifier, finalColor,
                             restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new StatTextRestart());
+            scope.updateScope(new StatTextRestart());
         }
     }
 
@@ -286,20 +288,20 @@ public final class LanroRioRenderer {
      * it. The ring's sweep is spent energy as a share of maxEnergy. A null onClick leaves the
      * indicator unclickable and dimmed.
      */
-    public static final void showRankIndicator(Function0<Unit> onClick, int maxEnergy, Sneaker sneaker, i_2 composer,
+    public static final void showRankIndicator(Function0<Unit> onClick, int maxEnergy, Sneaker sneaker, Composer composer,
             int changed) {
-        j_2 comp = composer.h(-1744592496);
+        Composer comp = composer.startRestartGroup(-1744592496);
         e0$b traceInfo = e0.a_5;
         Modifier.Companion empty = Modifier.Companion;
         Modifier modifier = cc.f_2.F(empty, 8, 0.0F, 2);
-        comp.u(866931742);
+        comp.startReplaceableGroup(866931742);
         Integer zero = 0;
         // The click wrapper is stored and rebuilt only when onClick changes, so the clickable
         // modifier keeps the same lambda across passes.
         if (onClick != null) {
-            comp.u(1157296644);
-            boolean clickChanged = comp.I(onClick);
-            Object remembered = comp.d0();
+            comp.startReplaceableGroup(1157296644);
+            boolean clickChanged = comp.changed(onClick);
+            Object remembered = comp.rememberedValue();
             if (clickChanged || remembered == i_2.a_2.a) {
                 final class ClickAction extends Lambda implements Function0 {
                     public ClickAction() {
@@ -313,36 +315,36 @@ public final class LanroRioRenderer {
                     }
                 }
                 remembered = new ClickAction();
-                comp.I0(remembered);
+                comp.updateRememberedValue(remembered);
             }
-            comp.T(false);
+            comp.endReplaceableGroup();
             modifier = t_2.d(modifier, false, (Function0) remembered, 7);
         }
-        comp.T(false);
+        comp.endReplaceableGroup();
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
-        comp.u(-483455358);
+        comp.startReplaceableGroup(-483455358);
         MeasurePolicy policy = s_2.a(d_2.c, centerHorizontally, comp);
-        comp.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        Density density = (Density) comp.C(localDensity);
-        d3_2 localDirection = y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
-        d3_2 localViewConfig = y0_2.o_3;
-        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
+        comp.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Density density = (Density) comp.consume(localDensity);
+        ProvidableCompositionLocal localDirection = y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) comp.consume(localDirection);
+        ProvidableCompositionLocal localViewConfig = y0_2.o_3;
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        q0.a_2 content = r_2.b(modifier);
-        if (!(comp.a instanceof j0.d_2)) {
+        Function3 content = r_2.b(modifier);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         f_2$a_2$c setPolicy = f_2.a_2.e_5;
         SneakerUtils.setNodeValue(comp, policy, setPolicy);
         f_2$a_2$a setDensity = f_2.a_2.d_4;
@@ -351,7 +353,7 @@ public final class LanroRioRenderer {
         SneakerUtils.setNodeValue(comp, direction, setDirection);
         f_2$a_2$e setViewConfig = f_2.a_2.g;
         g_2.e(comp, viewConfig, setViewConfig, comp, content, comp, zero, 2058660585);
-        comp.u(-1163856341);
+        comp.startReplaceableGroup(-1163856341);
         // the indicator is dimmed when it can't be clicked
         float alphaFactor;
         if (onClick != null) {
@@ -366,34 +368,34 @@ public final class LanroRioRenderer {
         long alphaColor = ThemeHelpers.themeColor(app.step.client.R.attr.colorTextAlpha, comp);
         long trackColor = z0.u_2.b(alphaColor, z0.u_2.d(alphaColor) * alphaFactor, 0.0F, 0.0F, 0.0F, 14);
         // The 2dp stroke width is converted to pixels with the current density.
-        float strokePx = ((Density) comp.C(localDensity)).H0(2);
+        float strokePx = ((Density) comp.consume(localDensity)).H0(2);
         b1.j_2 stroke = new b1.j_2(strokePx, 0.0F, 1, 0, 26);
         u0.b_2 center = u0.a_2.a_3.e;
         Modifier iconBoxModifier = q1_2.m(empty, 44);
         MeasurePolicy iconBoxPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
-        Density iconBoxDensity = (Density) comp.C(localDensity);
-        LayoutDirection iconBoxDirection = (LayoutDirection) comp.C(localDirection);
-        ViewConfiguration iconBoxViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-        q0.a_2 iconBoxContent = r_2.b(iconBoxModifier);
-        if (!(comp.a instanceof j0.d_2)) {
+        Density iconBoxDensity = (Density) comp.consume(localDensity);
+        LayoutDirection iconBoxDirection = (LayoutDirection) comp.consume(localDirection);
+        ViewConfiguration iconBoxViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+        Function3 iconBoxContent = r_2.b(iconBoxModifier);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         SneakerUtils.setNodeValue(comp, iconBoxPolicy, setPolicy);
         SneakerUtils.setNodeValue(comp, iconBoxDensity, setDensity);
         SneakerUtils.setNodeValue(comp, iconBoxDirection, setDirection);
         SneakerUtils.setNodeValue(comp, iconBoxViewConfig, setViewConfig);
-        comp.c();
-        iconBoxContent.invoke(new o2_2(comp), comp, zero);
-        comp.u(2058660585);
-        comp.u(-2137368960);
+        comp.enableReusing();
+        iconBoxContent.invoke(o2_2.a(comp), comp, zero);
+        comp.startReplaceableGroup(2058660585);
+        comp.startReplaceableGroup(-2137368960);
         final class RankArc extends Lambda implements Function1 {
             public RankArc() {
                 super(1);
@@ -415,14 +417,14 @@ public final class LanroRioRenderer {
         r.r_2.a(q1_2.h(empty), new RankArc(), comp, 6);
         z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_fire, comp), "Rank", null, progressColor, comp, 56, 4);
         s7_2.f(comp, false, false, true, false);
-        comp.T(false);
+        comp.endReplaceableGroup();
         d.b_2.b(q1_2.k(empty, 12), comp, 6);
-        ButtonsKt.uppercaseText(((LocalizationStrings) ((c3_2) comp.C(ThemeHelpers.localStrings)).getValue())
+        ButtonsKt.uppercaseText(((LocalizationStrings) ((State) comp.consume(ThemeHelpers.localStrings)).getValue())
                 .formatRank(String.valueOf(sneaker.getRank())), null, progressColor, h0_2.v(12), null, w_2.X, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, comp, 199680, 0, 65490);
         s7_2.f(comp, false, false, true, false);
-        comp.T(false);
-        c2_2 scope = comp.W();
+        comp.endReplaceableGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class RankIndicatorRestart extends Lambda implements Function2 {
                 public RankIndicatorRestart() {
@@ -431,13 +433,13 @@ public final class LanroRioRenderer {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 restartComposer = (i_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     LanroRioRenderer.showRankIndicator(onClick, maxEnergy, sneaker, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RankIndicatorRestart());
+            scope.updateScope(new RankIndicatorRestart());
         }
     }
 
@@ -445,31 +447,31 @@ public final class LanroRioRenderer {
      * Header row inside one box: the quality label on the left, "#" plus the network id in the
      * center, and the close button on the right.
      */
-    public static final void showSheetHeader(int changed, int defaults, long color, i_2 composer, Modifier modifier,
+    public static final void showSheetHeader(int changed, int defaults, long color, Composer composer, Modifier modifier,
             String networkId, String qualityLabel, Function0 onClose) {
-        j_2 comp = composer.h(-740124028);
+        Composer comp = composer.startRestartGroup(-740124028);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.I(networkId) ? 4 : 2) | changed;
+            dirty = (comp.changed(networkId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.I(qualityLabel) ? 32 : 16;
+            dirty |= comp.changed(qualityLabel) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.e(color) ? 256 : 128;
+            dirty |= comp.changed(color) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.I(onClose) ? 2048 : 1024;
+            dirty |= comp.changed(onClose) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier resolvedModifier;
@@ -478,13 +480,13 @@ public final class LanroRioRenderer {
             resolvedModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= comp.I(modifier) ? 16384 : 8192;
+            dirty |= comp.changed(modifier) ? 16384 : 8192;
         } else {
             resolvedModifier = modifier;
         }
         // 0xb6db masks five slots. The result 9362 means none changed, so the body can be skipped.
-        if ((0xb6db & dirty) == 9362 && comp.i()) {
-            comp.D();
+        if ((0xb6db & dirty) == 9362 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -492,26 +494,26 @@ public final class LanroRioRenderer {
             e0$b traceInfo = e0.a_5;
             Modifier boxModifier = cc.f_2.H(cc.f_2.F(q1_2.j(resolvedModifier), 0.0F, (float) 5.5, 1), Dimens.spacing, 0.0F,
                     9, 0.0F, 10);
-            comp.u(733328855);
+            comp.startReplaceableGroup(733328855);
             MeasurePolicy policy = k_2.c(u0.a_2.a_3.a, false, comp);
-            comp.u(-1323940314);
-            Density density = (Density) comp.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) comp.C(y0_2.k_3);
-            ViewConfiguration viewConfig = (ViewConfiguration) comp.C(y0_2.o_3);
+            comp.startReplaceableGroup(-1323940314);
+            Density density = (Density) comp.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) comp.consume(y0_2.k_3);
+            ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
-            q0.a_2 content = r_2.b(boxModifier);
-            if (!(comp.a instanceof j0.d_2)) {
+            Function3 content = r_2.b(boxModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            comp.z();
-            if (comp.L) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.n();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             SneakerUtils.setNodeValue(comp, policy, f_2.a_2.e_5);
             SneakerUtils.setNodeValue(comp, density, f_2.a_2.d_4);
             SneakerUtils.setNodeValue(comp, direction, f_2.a_2.f);
@@ -539,11 +541,11 @@ public final class LanroRioRenderer {
             empty.M0(closeAlign);
             ButtonsKt.closeButton(dirty >> 9 & 0xe, 4, comp, closeAlign, onClose, false);
             s7_2.f(comp, false, false, true, false);
-            comp.T(false);
+            comp.endReplaceableGroup();
         }
-        c2_2 scope = comp.W();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new SheetHeaderRestart(changed, defaults, color, resolvedModifier, networkId, qualityLabel, onClose));
+            scope.updateScope(new SheetHeaderRestart(changed, defaults, color, resolvedModifier, networkId, qualityLabel, onClose));
         }
     }
 
@@ -553,27 +555,27 @@ public final class LanroRioRenderer {
      * colors; otherwise it uses total attributes and theme colors.
      */
     public static final void showStatsSection(boolean showBaseStats, Function0<Unit> onShowBaseStatsClicked,
-            Sneaker sneaker, int maxEnergy, Function0<Unit> onRankClicked, i_2 composer, int changed) {
-        j_2 comp = composer.h(-321721831);
+            Sneaker sneaker, int maxEnergy, Function0<Unit> onRankClicked, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(-321721831);
         e0$b traceInfo = e0.a_5;
         long textColor;
         if (!showBaseStats) {
-            comp.u(1746820439);
+            comp.startReplaceableGroup(1746820439);
             textColor = ThemeHelpers.themeColor(app.step.client.R.attr.colorTextSolid, comp);
         } else {
-            comp.u(1746820463);
+            comp.startReplaceableGroup(1746820463);
             textColor = al.a_2.i(app.step.client.R.color.blue_light, comp);
         }
-        comp.T(false);
+        comp.endReplaceableGroup();
         long borderColor;
         if (!showBaseStats) {
-            comp.u(1746820583);
+            comp.startReplaceableGroup(1746820583);
             borderColor = ThemeHelpers.themeColor(app.step.client.R.attr.colorTextAlpha, comp);
         } else {
-            comp.u(1746820607);
+            comp.startReplaceableGroup(1746820607);
             borderColor = al.a_2.i(app.step.client.R.color.blue_alfa_light, comp);
         }
-        comp.T(false);
+        comp.endReplaceableGroup();
         kotlin.Pair attributesPair;
         // The first element excludes the mint penalty and the second holds the penalty alone.
         // Display adds them back together.
@@ -589,30 +591,30 @@ public final class LanroRioRenderer {
         Attributes withoutPenalty = (Attributes) attributesPair.w;
         Attributes penalty = (Attributes) attributesPair.x;
         u0.b_2 topCenter = u0.a_2.a_3.b;
-        comp.u(733328855);
+        comp.startReplaceableGroup(733328855);
         Modifier.Companion empty = Modifier.Companion;
         MeasurePolicy policy = k_2.c(topCenter, false, comp);
-        comp.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        Density density = (Density) comp.C(localDensity);
-        d3_2 localDirection = y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
-        d3_2 localViewConfig = y0_2.o_3;
-        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
+        comp.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Density density = (Density) comp.consume(localDensity);
+        ProvidableCompositionLocal localDirection = y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) comp.consume(localDirection);
+        ProvidableCompositionLocal localViewConfig = y0_2.o_3;
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        q0.a_2 content = r_2.b(empty);
-        if (!(comp.a instanceof j0.d_2)) {
+        Function3 content = r_2.b(empty);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         f_2$a_2$c setPolicy = f_2.a_2.e_5;
         SneakerUtils.setNodeValue(comp, policy, setPolicy);
         f_2$a_2$a setDensity = f_2.a_2.d_4;
@@ -623,54 +625,54 @@ public final class LanroRioRenderer {
         i1.a_2.b(0, content, iz.a_2.a(comp, viewConfig, setViewConfig, comp), comp, 2058660585, -2137368960);
         d_2$g spaceBetween = d_2.g;
         Modifier rowModifier = q1_2.j(empty);
-        comp.u(693286680);
+        comp.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = j1_2.a(spaceBetween, u0.a_2.a_3.j, comp);
-        comp.u(-1323940314);
-        Density rowDensity = (Density) comp.C(localDensity);
-        LayoutDirection rowDirection = (LayoutDirection) comp.C(localDirection);
-        ViewConfiguration rowViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-        q0.a_2 rowContent = r_2.b(rowModifier);
-        if (!(comp.a instanceof j0.d_2)) {
+        comp.startReplaceableGroup(-1323940314);
+        Density rowDensity = (Density) comp.consume(localDensity);
+        LayoutDirection rowDirection = (LayoutDirection) comp.consume(localDirection);
+        ViewConfiguration rowViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+        Function3 rowContent = r_2.b(rowModifier);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         i1.a_2.b(0, rowContent,
                 androidx.compose.material.a_2.b(comp, rowPolicy, setPolicy, comp, rowDensity, setDensity, comp,
                         rowDirection, setDirection, comp, rowViewConfig, setViewConfig, comp), comp,
                 2058660585, -678309503);
-        comp.u(-483455358);
+        comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, comp);
-        comp.u(-1323940314);
-        Density columnDensity = (Density) comp.C(localDensity);
-        LayoutDirection columnDirection = (LayoutDirection) comp.C(localDirection);
-        ViewConfiguration columnViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-        q0.a_2 columnContent = r_2.b(empty);
-        if (!(comp.a instanceof j0.d_2)) {
+        comp.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) comp.consume(localDensity);
+        LayoutDirection columnDirection = (LayoutDirection) comp.consume(localDirection);
+        ViewConfiguration columnViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+        Function3 columnContent = r_2.b(empty);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         i1.a_2.b(0, columnContent,
                 androidx.compose.material.a_2.b(comp, columnPolicy, setPolicy, comp, columnDensity, setDensity, comp,
                         columnDirection, setDirection, comp, columnViewConfig, setViewConfig, comp), comp,
                 2058660585, -1163856341);
         u0.b_2 center = u0.a_2.a_3.e;
-        comp.u(1157296644);
-        boolean toggleChanged = comp.I(onShowBaseStatsClicked);
-        Object remembered = comp.d0();
+        comp.startReplaceableGroup(1157296644);
+        boolean toggleChanged = comp.changed(onShowBaseStatsClicked);
+        Object remembered = comp.rememberedValue();
         // The toggle wrapper is rebuilt only when onShowBaseStatsClicked changes.
         if (toggleChanged || remembered == i_2.a_2.a) {
             final class ToggleAction extends Lambda implements Function0 {
@@ -685,61 +687,61 @@ public final class LanroRioRenderer {
                 }
             }
             remembered = new ToggleAction();
-            comp.I0(remembered);
+            comp.updateRememberedValue(remembered);
         }
-        comp.T(false);
+        comp.endReplaceableGroup();
         Modifier buttonModifier = pp.b_2.h(t_2.d(empty, false, (Function0) remembered, 7), 2, borderColor, a0.i_2.a(50));
         float padding = 12;
         Modifier paddedButton = cc.f_2.E(buttonModifier, padding, 8);
         MeasurePolicy buttonPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
-        Density buttonDensity = (Density) comp.C(localDensity);
-        LayoutDirection buttonDirection = (LayoutDirection) comp.C(localDirection);
-        ViewConfiguration buttonViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-        q0.a_2 buttonContent = r_2.b(paddedButton);
-        if (!(comp.a instanceof j0.d_2)) {
+        Density buttonDensity = (Density) comp.consume(localDensity);
+        LayoutDirection buttonDirection = (LayoutDirection) comp.consume(localDirection);
+        ViewConfiguration buttonViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+        Function3 buttonContent = r_2.b(paddedButton);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         i1.a_2.b(0, buttonContent,
                 androidx.compose.material.a_2.b(comp, buttonPolicy, setPolicy, comp, buttonDensity, setDensity, comp,
                         buttonDirection, setDirection, comp, buttonViewConfig, setViewConfig, comp), comp,
                 2058660585, -2137368960);
         // A missing translation falls back to showing the key itself.
-        Object baseLabel = ((LocalizationStrings) ((c3_2) comp.C(ThemeHelpers.localStrings)).getValue()).translations
+        Object baseLabel = ((LocalizationStrings) ((State) comp.consume(ThemeHelpers.localStrings)).getValue()).translations
                 .get("sneaker.stat.base");
         ButtonsKt.uppercaseText((String) (baseLabel != null ? baseLabel : "sneaker.stat.base"), null, textColor,
                 h0_2.v(14), null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 199680, 0, 65490);
         s7_2.f(comp, false, false, true, false);
-        comp.T(false);
+        comp.endReplaceableGroup();
         d.b_2.b(q1_2.k(empty, padding), comp, 6);
         SneakerTrait trait = sneaker.getTrait();
-        comp.u(-1028955039);
+        comp.startReplaceableGroup(-1028955039);
         // The trait label is shown only when the sneaker has a trait.
         if (trait != null) {
             ButtonsKt.uppercaseText(ThemeHelpers.traitLabel(trait, true, comp, 0), null, 0L, h0_2.v(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3072, 0, 65526);
         }
         s7_2.f(comp, false, false, false, true);
-        comp.T(false);
-        comp.T(false);
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
         // maxEnergy is passed on as the full-circle value of the rank ring.
         showRankIndicator(onRankClicked, maxEnergy, sneaker, comp, changed >> 12 & 0xe | 0x200 | changed >> 6 & 0x70);
-        comp.T(false);
-        comp.T(false);
-        comp.T(true);
-        comp.T(false);
-        comp.T(false);
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
+        comp.endNode();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
         showAttributesPanel(withoutPenalty, penalty, sneaker.getVisuals(), textColor, null, comp, 512, 16);
         s7_2.f(comp, false, false, true, false);
-        comp.T(false);
-        c2_2 scope = comp.W();
+        comp.endReplaceableGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class StatsSectionRestart extends Lambda implements Function2 {
                 public StatsSectionRestart() {
@@ -748,14 +750,14 @@ public final class LanroRioRenderer {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 restartComposer = (i_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     LanroRioRenderer.showStatsSection(showBaseStats, onShowBaseStatsClicked, sneaker, maxEnergy,
                             onRankClicked, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new StatsSectionRestart());
+            scope.updateScope(new StatsSectionRestart());
         }
     }
 
@@ -767,62 +769,62 @@ public final class LanroRioRenderer {
      */
     public static final void showStatBars(Attributes attributesWithoutPenalty, Attributes penaltyAttributes,
             Modifier modifier, List<VisualItem> visuals, long color, boolean showStatLabels, boolean filled,
-            boolean showVisuals, long axisColor, long outlineColor, int imageRes, float strokeWidth, i_2 composer,
+            boolean showVisuals, long axisColor, long outlineColor, int imageRes, float strokeWidth, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         bt.l_2.d("attributesWithoutPenalty", attributesWithoutPenalty);
         bt.l_2.d("penaltyAttributes", penaltyAttributes);
-        j_2 comp = composer.h(-524640227);
+        Composer comp = composer.startRestartGroup(-524640227);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.I(attributesWithoutPenalty) ? 4 : 2) | changed;
+            dirty = (comp.changed(attributesWithoutPenalty) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.I(penaltyAttributes) ? 32 : 16;
+            dirty |= comp.changed(penaltyAttributes) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.I(modifier) ? 256 : 128;
+            dirty |= comp.changed(modifier) ? 256 : 128;
         }
         int visualsDefault = defaults & 8;
         if (visualsDefault != 0) {
             dirty |= 0x400;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= (defaults & 0x10) == 0 && comp.e(color) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && comp.changed(color) ? 16384 : 8192;
         }
         int labelsDefault = defaults & 0x20;
         if (labelsDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= comp.a(showStatLabels) ? 131072 : 65536;
+            dirty |= comp.changed(showStatLabels) ? 131072 : 65536;
         }
         int filledDefault = defaults & 0x40;
         if (filledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= comp.a(filled) ? 1048576 : 524288;
+            dirty |= comp.changed(filled) ? 1048576 : 524288;
         }
         int showVisualsDefault = defaults & 0x80;
         if (showVisualsDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= comp.a(showVisuals) ? 8388608 : 4194304;
+            dirty |= comp.changed(showVisuals) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && comp.e(axisColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && comp.changed(axisColor) ? 67108864 : 33554432;
         }
         if ((0x70000000 & changed) == 0) {
-            dirty |= (defaults & 0x200) == 0 && comp.e(outlineColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && comp.changed(outlineColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && comp.d(imageRes) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && comp.changed(imageRes) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -830,20 +832,20 @@ public final class LanroRioRenderer {
         if (strokeDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= comp.b(strokeWidth) ? 32 : 16;
+            dirty1 |= comp.changed(strokeWidth) ? 32 : 16;
         }
         Modifier resolvedModifier;
         List resolvedVisuals;
         // Skipping requires the visuals default, because a visuals list passed in is never
         // compared into dirty.
-        if (visualsDefault == 8 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b) == 18 && comp.i()) {
-            comp.D();
+        if (visualsDefault == 8 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedVisuals = visuals;
         } else {
-            comp.v0();
-            if ((changed & 1) != 0 && !comp.a0()) {
-                comp.D();
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -892,10 +894,10 @@ public final class LanroRioRenderer {
                     strokeWidth = 3;
                 }
             }
-            comp.U();
+            comp.endDefaults();
             e0$b traceInfo = e0.a_5;
             // The stat image is decoded again on every pass that is not skipped.
-            Bitmap statImage = BitmapFactory.decodeResource(((Context) comp.C(androidx.compose.ui.platform.c0_2.b_4))
+            Bitmap statImage = BitmapFactory.decodeResource(((Context) comp.consume(androidx.compose.ui.platform.c0_2.b_4))
                     .getResources(), imageRes);
             // Totals add the penalty back, and penalties are negative, so each total is at most
             // the unpenalized value.
@@ -919,32 +921,32 @@ public final class LanroRioRenderer {
             // otherwise.
             int cornerFactor = showVisuals ? 4 : 1;
             int boxFlags = dirty >> 6 & 0xe;
-            comp.u(733328855);
+            comp.startReplaceableGroup(733328855);
             u0.b_2 topStart = u0.a_2.a_3.a;
             MeasurePolicy policy = k_2.c(topStart, false, comp);
             int scopeFlags = boxFlags << 3 & 0x70;
-            comp.u(-1323940314);
-            d3_2 localDensity = y0_2.e_5;
-            Density density = (Density) comp.C(localDensity);
-            d3_2 localDirection = y0_2.k_3;
-            LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
-            d3_2 localViewConfig = y0_2.o_3;
-            ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
+            comp.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            Density density = (Density) comp.consume(localDensity);
+            ProvidableCompositionLocal localDirection = y0_2.k_3;
+            LayoutDirection direction = (LayoutDirection) comp.consume(localDirection);
+            ProvidableCompositionLocal localViewConfig = y0_2.o_3;
+            ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
-            q0.a_2 content = r_2.b(resolvedModifier);
+            Function3 content = r_2.b(resolvedModifier);
             int contentFlags = scopeFlags << 9 & 0x1c00 | 6;
-            if (!(comp.a instanceof j0.d_2)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            comp.z();
-            if (comp.L) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.n();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             f_2$a_2$c setPolicy = f_2.a_2.e_5;
             SneakerUtils.setNodeValue(comp, policy, setPolicy);
             f_2$a_2$a setDensity = f_2.a_2.d_4;
@@ -954,16 +956,16 @@ public final class LanroRioRenderer {
             f_2$a_2$e setViewConfig = f_2.a_2.g;
             androidx.compose.ui.text.input.b_2.b(contentFlags >> 3 & 0x70, content,
                     iz.a_2.a(comp, viewConfig, setViewConfig, comp), comp, 2058660585);
-            comp.u(-2137368960);
+            comp.startReplaceableGroup(-2137368960);
             int unchangedFlag = 2;
-            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && comp.i()) {
-                comp.D();
+            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && comp.getSkipping()) {
+                comp.skipToGroupEnd();
             } else {
                 u.n_2 boxScope = u.n_2.a;
                 int boxScopeFlags = boxFlags >> 6 & 0x70 | 6;
-                if ((((boxScopeFlags & 0xe) == 0 ? boxScopeFlags | (comp.I(boxScope) ? 4 : unchangedFlag)
-                        : boxScopeFlags) & 0x5b) == 18 && comp.i()) {
-                    comp.D();
+                if ((((boxScopeFlags & 0xe) == 0 ? boxScopeFlags | (comp.changed(boxScope) ? 4 : unchangedFlag)
+                        : boxScopeFlags) & 0x5b) == 18 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     Modifier.Companion empty = Modifier.Companion;
                     Modifier canvasModifier = q1_2.h(empty);
@@ -1049,41 +1051,41 @@ public final class LanroRioRenderer {
                         }
                     }
                     r.r_2.a(boxScope.f(canvasModifier, center), new StatShapeDrawer(), comp, 0);
-                    comp.u(1691580256);
+                    comp.startReplaceableGroup(1691580256);
                     // Visuals need both the flag and a non-null list.
                     if (showVisuals && resolvedVisuals != null) {
                         ButtonsKt.VisualsList(resolvedVisuals,
                                 cc.f_2.J(in.d_2.i(q1_2.i(boxScope.f(empty, center), 0.8F), 1.0F), 15.0F), null, false,
                                 null, comp, 3080, 20);
                     }
-                    comp.T(false);
+                    comp.endReplaceableGroup();
                     // Only comfort (top-left) and resilience (top-right) are labelled here.
                     // Efficiency and luck are labelled by showAttributesPanel above and below the
                     // chart.
                     if (showStatLabels) {
                         Modifier labelsModifier = boxScope.f(q1_2.f(q1_2.j(empty), 0.5F), u0.a_2.a_3.h);
                         MeasurePolicy labelsPolicy = x1_2.a(comp, 733328855, topStart, false, comp, -1323940314);
-                        Density labelsDensity = (Density) comp.C(localDensity);
-                        LayoutDirection labelsDirection = (LayoutDirection) comp.C(localDirection);
-                        ViewConfiguration labelsViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-                        q0.a_2 labelsContent = r_2.b(labelsModifier);
-                        if (!(comp.a instanceof j0.d_2)) {
+                        Density labelsDensity = (Density) comp.consume(localDensity);
+                        LayoutDirection labelsDirection = (LayoutDirection) comp.consume(localDirection);
+                        ViewConfiguration labelsViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+                        Function3 labelsContent = r_2.b(labelsModifier);
+                        if (!(comp.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        comp.z();
-                        if (comp.L) {
-                            comp.l(nodeFactory);
+                        comp.startReusableNode();
+                        if (comp.getInserting()) {
+                            comp.createNode(nodeFactory);
                         } else {
-                            comp.n();
+                            comp.useNode();
                         }
-                        comp.x = false;
+                        comp.disableReusing();
                         i1.a_2.b(0, labelsContent,
                                 androidx.compose.material.a_2.b(comp, labelsPolicy, setPolicy, comp, labelsDensity,
                                         setDensity, comp, labelsDirection, setDirection, comp, labelsViewConfig,
                                         setViewConfig, comp), comp, 2058660585, -2137368960);
-                        w0_2 localStrings = ThemeHelpers.localStrings;
-                        String comfortLabel = ((LocalizationStrings) ((c3_2) comp.C(localStrings)).getValue())
+                        ProvidableCompositionLocal localStrings = ThemeHelpers.localStrings;
+                        String comfortLabel = ((LocalizationStrings) ((State) comp.consume(localStrings)).getValue())
                                 .comfortLabel();
                         int comfort = attributesWithoutPenalty.comfort;
                         int comfortPenalty = penaltyAttributes.comfort;
@@ -1094,20 +1096,20 @@ public final class LanroRioRenderer {
                         int labelFlags = dirty << 3 & 0x70000 | 0xc00;
                         showStatText(comfortLabel, comfort, comfortPenalty, start, comfortModifier, color, comp,
                                 labelFlags, 0);
-                        showStatText(((LocalizationStrings) ((c3_2) comp.C(localStrings)).getValue()).resilienceLabel(),
+                        showStatText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).resilienceLabel(),
                                 attributesWithoutPenalty.resilience, penaltyAttributes.resilience, u0.a_2.a_3.o,
                                 boxScope.f(empty, u0.a_2.a_3.c), color, comp, labelFlags, 0);
                         s7_2.f(comp, false, false, true, false);
-                        comp.T(false);
+                        comp.endReplaceableGroup();
                     }
                 }
             }
             s7_2.f(comp, false, false, true, false);
-            comp.T(false);
+            comp.endReplaceableGroup();
             e0$b traceInfoEnd = e0.a_5;
             filled = fillShape;
         }
-        c2_2 scope = comp.W();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             List finalVisuals = resolvedVisuals;
@@ -1126,7 +1128,7 @@ public final class LanroRioRenderer {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 restartComposer = (i_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     LanroRioRenderer.showStatBars(attributesWithoutPenalty, penaltyAttributes, finalModifier,
                             finalVisuals, finalColor, finalShowStatLabels, finalFilled, finalShowVisuals,
@@ -1135,7 +1137,7 @@ public final class LanroRioRenderer {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new StatBarsRestart());
+            scope.updateScope(new StatBarsRestart());
         }
     }
 
@@ -1146,11 +1148,11 @@ public final class LanroRioRenderer {
      * visuals off.
      */
     public static final void showAttributesPanel(Attributes attributesWithOutPenalty, Attributes penaltyAttributes,
-            List<VisualItem> sneakerVisuals, long color, Modifier modifier, i_2 composer, int changed, int defaults) {
+            List<VisualItem> sneakerVisuals, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         bt.l_2.d("attributesWithOutPenalty", attributesWithOutPenalty);
         bt.l_2.d("penaltyAttributes", penaltyAttributes);
         bt.l_2.d("sneakerVisuals", sneakerVisuals);
-        j_2 comp = composer.h(-1475799517);
+        Composer comp = composer.startRestartGroup(-1475799517);
         Modifier resolvedModifier;
         if ((defaults & 0x10) != 0) {
             resolvedModifier = Modifier.Companion;
@@ -1160,30 +1162,30 @@ public final class LanroRioRenderer {
         e0$b traceInfo = e0.a_5;
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         int columnFlags = changed >> 12 & 0xe | 0x180;
-        comp.u(-483455358);
+        comp.startReplaceableGroup(-483455358);
         MeasurePolicy policy = s_2.a(d_2.c, centerHorizontally, comp);
-        comp.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        Density density = (Density) comp.C(localDensity);
-        d3_2 localDirection = y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
-        d3_2 localViewConfig = y0_2.o_3;
-        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
+        comp.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Density density = (Density) comp.consume(localDensity);
+        ProvidableCompositionLocal localDirection = y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) comp.consume(localDirection);
+        ProvidableCompositionLocal localViewConfig = y0_2.o_3;
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        q0.a_2 content = r_2.b(resolvedModifier);
+        Function3 content = r_2.b(resolvedModifier);
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(comp.a instanceof j0.d_2)) {
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         f_2$a_2$c setPolicy = f_2.a_2.e_5;
         SneakerUtils.setNodeValue(comp, policy, setPolicy);
         f_2$a_2$a setDensity = f_2.a_2.d_4;
@@ -1193,14 +1195,14 @@ public final class LanroRioRenderer {
         f_2$a_2$e setViewConfig = f_2.a_2.g;
         androidx.compose.ui.text.input.b_2.b(contentFlags >> 3 & 0x70, content,
                 iz.a_2.a(comp, viewConfig, setViewConfig, comp), comp, 2058660585);
-        comp.u(-1163856341);
-        if ((contentFlags >> 9 & 0xe & 0xb) == 2 && comp.i()) {
-            comp.D();
-        } else if (((columnFlags >> 6 & 0x70 | 6) & 0x51) == 16 && comp.i()) {
-            comp.D();
+        comp.startReplaceableGroup(-1163856341);
+        if ((contentFlags >> 9 & 0xe & 0xb) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else if (((columnFlags >> 6 & 0x70 | 6) & 0x51) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            w0_2 localStrings = ThemeHelpers.localStrings;
-            String efficiencyLabel = ((LocalizationStrings) ((c3_2) comp.C(localStrings)).getValue()).efficiencyLabel();
+            ProvidableCompositionLocal localStrings = ThemeHelpers.localStrings;
+            String efficiencyLabel = ((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).efficiencyLabel();
             int efficiency = attributesWithOutPenalty.efficiency;
             int efficiencyPenalty = penaltyAttributes.efficiency;
             int labelFlags = 0x70000 & changed << 6 | 0xc00;
@@ -1210,24 +1212,24 @@ public final class LanroRioRenderer {
             float gap = 8;
             d.b_2.b(q1_2.k(empty, gap), comp, 6);
             Modifier chartModifier = in.d_2.i(q1_2.j(resolvedModifier), 1.0F);
-            comp.u(733328855);
+            comp.startReplaceableGroup(733328855);
             MeasurePolicy chartPolicy = k_2.c(u0.a_2.a_3.a, false, comp);
-            comp.u(-1323940314);
-            Density chartDensity = (Density) comp.C(localDensity);
-            LayoutDirection chartDirection = (LayoutDirection) comp.C(localDirection);
-            ViewConfiguration chartViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-            q0.a_2 chartContent = r_2.b(chartModifier);
-            if (!(comp.a instanceof j0.d_2)) {
+            comp.startReplaceableGroup(-1323940314);
+            Density chartDensity = (Density) comp.consume(localDensity);
+            LayoutDirection chartDirection = (LayoutDirection) comp.consume(localDirection);
+            ViewConfiguration chartViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+            Function3 chartContent = r_2.b(chartModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            comp.z();
-            if (comp.L) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.n();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             i1.a_2.b(0, chartContent,
                     androidx.compose.material.a_2.b(comp, chartPolicy, setPolicy, comp, chartDensity, setDensity, comp,
                             chartDirection, setDirection, comp, chartViewConfig, setViewConfig, comp),
@@ -1244,15 +1246,15 @@ public final class LanroRioRenderer {
             showStatBars(attributesWithOutPenalty, penaltyAttributes, q1_2.m(cornerAlign, 38), null, color, false,
                     false, false, 0L, 0L, 0, 2, comp, attributesFlags | 0xdb0000 | penaltyFlags | colorFlags, 48, 1800);
             s7_2.f(comp, false, false, true, false);
-            comp.T(false);
+            comp.endReplaceableGroup();
             d.b_2.b(q1_2.k(empty, gap), comp, 6);
-            showStatText(((LocalizationStrings) ((c3_2) comp.C(localStrings)).getValue()).luckLabel(),
+            showStatText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).luckLabel(),
                     attributesWithOutPenalty.luck, penaltyAttributes.luck, centerHorizontally, null, color, comp,
                     labelFlags, 16);
         }
         s7_2.f(comp, false, false, true, false);
-        comp.T(false);
-        c2_2 scope = comp.W();
+        comp.endReplaceableGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             final class AttributesPanelRestart extends Lambda implements Function2 {
@@ -1262,14 +1264,14 @@ public final class LanroRioRenderer {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 restartComposer = (i_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     LanroRioRenderer.showAttributesPanel(attributesWithOutPenalty, penaltyAttributes,
                             sneakerVisuals, color, finalModifier, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new AttributesPanelRestart());
+            scope.updateScope(new AttributesPanelRestart());
         }
     }
 
@@ -1286,9 +1288,9 @@ public final class LanroRioRenderer {
             Function1<? super GemSocketItem.ReadyToUnlock, Unit> readyToUnlockItemClicked,
             Function1<? super GemSocketItem.Empty, Unit> emptySocketItemClicked,
             Function1<? super GemSocketItem.Locked, Unit> lockedSocketItemClicked,
-            Function2<? super i_2, ? super Integer, Unit> detailSneakerHiddenButtons,
-            Function2<? super i_2, ? super Integer, Unit> detailSneakerButtons, boolean showBaseStats,
-            Function0<Unit> onShowBaseStatsClicked, ExpirationState expirationState, i_2 composer, int changed,
+            Function2<? super Composer, ? super Integer, Unit> detailSneakerHiddenButtons,
+            Function2<? super Composer, ? super Integer, Unit> detailSneakerButtons, boolean showBaseStats,
+            Function0<Unit> onShowBaseStatsClicked, ExpirationState expirationState, Composer composer, int changed,
             int changed1, int defaults) {
         bt.l_2.d("sneaker", sneaker);
         bt.l_2.d("gemSocketItems", gemSocketItems);
@@ -1296,7 +1298,7 @@ public final class LanroRioRenderer {
         bt.l_2.d("detailSneakerHiddenButtons", detailSneakerHiddenButtons);
         bt.l_2.d("detailSneakerButtons", detailSneakerButtons);
         bt.l_2.d("onShowBaseStatsClicked", onShowBaseStatsClicked);
-        j_2 comp = composer.h(659432150);
+        Composer comp = composer.startRestartGroup(659432150);
         Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
             resolvedModifier = Modifier.Companion;
@@ -1333,32 +1335,32 @@ public final class LanroRioRenderer {
         e0$b traceInfo = e0.a_5;
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         Modifier fillSize = q1_2.h(resolvedModifier);
-        comp.u(-483455358);
+        comp.startReplaceableGroup(-483455358);
         MeasurePolicy policy = s_2.a(d_2.c, centerHorizontally, comp);
-        comp.u(-1323940314);
-        Density density = (Density) comp.C(y0_2.e_5);
-        LayoutDirection direction = (LayoutDirection) comp.C(y0_2.k_3);
-        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(y0_2.o_3);
+        comp.startReplaceableGroup(-1323940314);
+        Density density = (Density) comp.consume(y0_2.e_5);
+        LayoutDirection direction = (LayoutDirection) comp.consume(y0_2.k_3);
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(y0_2.o_3);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        q0.a_2 content = r_2.b(fillSize);
-        if (!(comp.a instanceof j0.d_2)) {
+        Function3 content = r_2.b(fillSize);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         SneakerUtils.setNodeValue(comp, policy, f_2.a_2.e_5);
         SneakerUtils.setNodeValue(comp, density, f_2.a_2.d_4);
         SneakerUtils.setNodeValue(comp, direction, f_2.a_2.f);
         i1.a_2.b(0, content, iz.a_2.a(comp, viewConfig, f_2.a_2.g, comp), comp, 2058660585, -1163856341);
         String networkId = String.valueOf(sneaker.getNetworkId());
-        String qualityLabel = ((LocalizationStrings) ((c3_2) comp.C(ThemeHelpers.localStrings)).getValue())
+        String qualityLabel = ((LocalizationStrings) ((State) comp.consume(ThemeHelpers.localStrings)).getValue())
                 .translate(sneaker.getQuality().nameKey);
         // Color.parseColor throws IllegalArgumentException if the quality's colorHex is not a
         // valid color string.
@@ -1378,9 +1380,9 @@ public final class LanroRioRenderer {
                 shifted1By3 & 0xe000 | (shifted1By3 & 0xe | shifted1By3 & 0x70 | shifted1By3 & 0x380
                         | shifted1By3 & 0x1c00) | shifted1By6 & 0x70000 | shifted1By6 & 0x380000);
         s7_2.f(comp, false, false, true, false);
-        comp.T(false);
+        comp.endReplaceableGroup();
         detailSneakerButtons.invoke(comp, changed1 >> 18 & 0xe);
-        c2_2 scope = comp.W();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             Integer finalUnlockLevel = resolvedUnlockLevel;
@@ -1395,7 +1397,7 @@ public final class LanroRioRenderer {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 restartComposer = (i_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     LanroRioRenderer.showGemSocketSheet(finalModifier, sneaker, gemSocketItems, numberOfSlots,
                             numberOfColumns, numberOfRows, finalUnlockLevel, finalShowGemsHint, finalExpirationClick,
@@ -1406,7 +1408,7 @@ public final class LanroRioRenderer {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new GemSocketSheetRestart());
+            scope.updateScope(new GemSocketSheetRestart());
         }
     }
 
@@ -1415,8 +1417,8 @@ public final class LanroRioRenderer {
      * penalty is negative.
      */
     public static final void showDurabilityInfo(Sneaker sneaker, int maxLevel, int maxMints, Integer maxDurability,
-            Modifier modifier, i_2 composer, int changed, int defaults) {
-        j_2 comp = composer.h(1674177089);
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer comp = composer.startRestartGroup(1674177089);
         Modifier resolvedModifier;
         if ((defaults & 0x10) != 0) {
             resolvedModifier = Modifier.Companion;
@@ -1433,30 +1435,30 @@ public final class LanroRioRenderer {
         }
         Modifier columnModifier = q1_2.j(resolvedModifier);
         d_2.i_2 columnSpacing = d_2.h(8);
-        comp.u(-483455358);
+        comp.startReplaceableGroup(-483455358);
         u0.b_2.a_2 start = u0.a_2.a_3.m;
         MeasurePolicy policy = s_2.a(columnSpacing, start, comp);
-        comp.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        Density density = (Density) comp.C(localDensity);
-        d3_2 localDirection = y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
-        d3_2 localViewConfig = y0_2.o_3;
-        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
+        comp.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Density density = (Density) comp.consume(localDensity);
+        ProvidableCompositionLocal localDirection = y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) comp.consume(localDirection);
+        ProvidableCompositionLocal localViewConfig = y0_2.o_3;
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        q0.a_2 content = r_2.b(columnModifier);
-        if (!(comp.a instanceof j0.d_2)) {
+        Function3 content = r_2.b(columnModifier);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         SneakerUtils.prepareNode(comp);
         f_2$a_2$c setPolicy = f_2.a_2.e_5;
         SneakerUtils.setNodeValue(comp, policy, setPolicy);
@@ -1466,37 +1468,37 @@ public final class LanroRioRenderer {
         SneakerUtils.setNodeValue(comp, direction, setDirection);
         f_2$a_2$e setViewConfig = f_2.a_2.g;
         SneakerUtils.setNodeValue(comp, viewConfig, setViewConfig);
-        comp.c();
+        comp.enableReusing();
         o2_2.b(comp);
-        i1.a_2.b(0, content, new o2_2<>(comp), comp, 2058660585, -1163856341);
+        i1.a_2.b(0, content, o2_2.a(comp), comp, 2058660585, -1163856341);
         u.v_2 rowScope = u.v_2.a;
-        comp.u(1187272981);
+        comp.startReplaceableGroup(1187272981);
         // The wearout line appears only for a negative penalty. -0.25 is shown as " -25%", and the
         // int cast truncates toward zero.
         if (sneaker.getMintPenaltyPercent() < 0.0F) {
-            comp.u(693286680);
+            comp.startReplaceableGroup(693286680);
             Modifier.Companion empty = Modifier.Companion;
             MeasurePolicy penaltyPolicy = j1_2.a(d_2.a, u0.a_2.a_3.j, comp);
-            comp.u(-1323940314);
-            Density penaltyDensity = (Density) comp.C(localDensity);
-            LayoutDirection penaltyDirection = (LayoutDirection) comp.C(localDirection);
-            ViewConfiguration penaltyViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-            q0.a_2 penaltyContent = r_2.b(empty);
-            if (!(comp.a instanceof j0.d_2)) {
+            comp.startReplaceableGroup(-1323940314);
+            Density penaltyDensity = (Density) comp.consume(localDensity);
+            LayoutDirection penaltyDirection = (LayoutDirection) comp.consume(localDirection);
+            ViewConfiguration penaltyViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+            Function3 penaltyContent = r_2.b(empty);
+            if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            comp.z();
-            if (comp.L) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.n();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             i1.a_2.b(0, penaltyContent, bc.g_2.b(comp, comp, penaltyPolicy, setPolicy, comp, penaltyDensity,
                     setDensity, comp, penaltyDirection, setDirection, comp, penaltyViewConfig, setViewConfig, comp,
                     comp), comp, 2058660585, -678309503);
-            Object wearoutLabel = ((LocalizationStrings) ((c3_2) comp.C(ThemeHelpers.localStrings)).getValue())
+            Object wearoutLabel = ((LocalizationStrings) ((State) comp.consume(ThemeHelpers.localStrings)).getValue())
                     .translations.get("sneaker.mintingWearout");
             ButtonsKt.uppercaseText((String) (wearoutLabel != null ? wearoutLabel : "sneaker.mintingWearout"), null,
                     0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3072, 0,
@@ -1505,86 +1507,86 @@ public final class LanroRioRenderer {
             long fontSize = h0_2.v(12);
             w_2 regular = w_2.x;
             w_2 bold = w_2.X;
-            ButtonsKt.uppercaseText(penaltyText, null, ((p_2) comp.C(q_2.a_5)).b(), fontSize, null, bold, null, 0L,
+            ButtonsKt.uppercaseText(penaltyText, null, ((p_2) comp.consume(q_2.a_5)).b(), fontSize, null, bold, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, comp, 199680, 0, 65490);
             s7_2.f(comp, false, false, true, false);
-            comp.T(false);
+            comp.endReplaceableGroup();
         }
-        comp.T(false);
+        comp.endReplaceableGroup();
         Modifier rowModifier = j0_2.i(q1_2.j(resolvedModifier), IntrinsicSize.Min);
-        comp.u(693286680);
+        comp.startReplaceableGroup(693286680);
         d_2$j rowArrangement = d_2.a;
         u0.b_2.b_3 top = u0.a_2.a_3.j;
         MeasurePolicy rowPolicy = j1_2.a(rowArrangement, top, comp);
-        comp.u(-1323940314);
-        Density rowDensity = (Density) comp.C(localDensity);
-        LayoutDirection rowDirection = (LayoutDirection) comp.C(localDirection);
-        ViewConfiguration rowViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-        q0.a_2 rowContent = r_2.b(rowModifier);
-        if (!(comp.a instanceof j0.d_2)) {
+        comp.startReplaceableGroup(-1323940314);
+        Density rowDensity = (Density) comp.consume(localDensity);
+        LayoutDirection rowDirection = (LayoutDirection) comp.consume(localDirection);
+        ViewConfiguration rowViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+        Function3 rowContent = r_2.b(rowModifier);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         i1.a_2.b(0, rowContent, bc.g_2.b(comp, comp, rowPolicy, setPolicy, comp, rowDensity, setDensity, comp,
                 rowDirection, setDirection, comp, rowViewConfig, setViewConfig, comp, comp), comp,
                 2058660585, -678309503);
-        comp.u(-483455358);
+        comp.startReplaceableGroup(-483455358);
         Modifier.Companion empty = Modifier.Companion;
         d_2$k columnArrangement = d_2.c;
         MeasurePolicy labelsPolicy = s_2.a(columnArrangement, start, comp);
-        comp.u(-1323940314);
-        Density labelsDensity = (Density) comp.C(localDensity);
-        LayoutDirection labelsDirection = (LayoutDirection) comp.C(localDirection);
-        ViewConfiguration labelsViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-        q0.a_2 labelsContent = r_2.b(empty);
-        if (!(comp.a instanceof j0.d_2)) {
+        comp.startReplaceableGroup(-1323940314);
+        Density labelsDensity = (Density) comp.consume(localDensity);
+        LayoutDirection labelsDirection = (LayoutDirection) comp.consume(localDirection);
+        ViewConfiguration labelsViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+        Function3 labelsContent = r_2.b(empty);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         i1.a_2.b(0, labelsContent, bc.g_2.b(comp, comp, labelsPolicy, setPolicy, comp, labelsDensity, setDensity,
                 comp, labelsDirection, setDirection, comp, labelsViewConfig, setViewConfig, comp, comp), comp,
                 2058660585, -1163856341);
-        w0_2 localStrings = ThemeHelpers.localStrings;
-        ButtonsKt.uppercaseText(((LocalizationStrings) ((c3_2) comp.C(localStrings)).getValue()).mintsLabel(), null,
+        ProvidableCompositionLocal localStrings = ThemeHelpers.localStrings;
+        ButtonsKt.uppercaseText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).mintsLabel(), null,
                 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3072, 0, 65526);
         float gap = 9;
         d.b_2.b(q1_2.k(empty, gap), comp, 6);
-        comp.u(693286680);
+        comp.startReplaceableGroup(693286680);
         MeasurePolicy levelPolicy = j1_2.a(rowArrangement, top, comp);
-        comp.u(-1323940314);
-        Density levelDensity = (Density) comp.C(localDensity);
-        LayoutDirection levelDirection = (LayoutDirection) comp.C(localDirection);
-        ViewConfiguration levelViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-        q0.a_2 levelContent = r_2.b(empty);
-        if (!(comp.a instanceof j0.d_2)) {
+        comp.startReplaceableGroup(-1323940314);
+        Density levelDensity = (Density) comp.consume(localDensity);
+        LayoutDirection levelDirection = (LayoutDirection) comp.consume(localDirection);
+        ViewConfiguration levelViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+        Function3 levelContent = r_2.b(empty);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         i1.a_2.b(0, levelContent, bc.g_2.b(comp, comp, levelPolicy, setPolicy, comp, levelDensity, setDensity, comp,
                 levelDirection, setDirection, comp, levelViewConfig, setViewConfig, comp, comp), comp,
                 2058660585, -678309503);
-        Object levelLabel = ((LocalizationStrings) ((c3_2) comp.C(localStrings)).getValue()).translations
+        Object levelLabel = ((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).translations
                 .get("common.level");
         ButtonsKt.uppercaseText(d0_2.b((String) (levelLabel != null ? levelLabel : "common.level"), " "), null, 0L,
                 h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3072, 0, 65526);
@@ -1594,38 +1596,38 @@ public final class LanroRioRenderer {
         ButtonsKt.uppercaseText(levelText, null, 0L, fontSize, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, comp, 199680, 0, 65494);
         s7_2.f(comp, false, false, true, false);
-        comp.T(false);
-        comp.u(1043972173);
+        comp.endReplaceableGroup();
+        comp.startReplaceableGroup(1043972173);
         // The durability label and bar are present only when maxDurability is non-null.
         if (maxDurability != null) {
             maxDurability.intValue();
             d.b_2.b(q1_2.k(empty, gap), comp, 6);
-            ButtonsKt.durabilityText(((LocalizationStrings) ((c3_2) comp.C(localStrings)).getValue()).durabilityLabel(),
+            ButtonsKt.durabilityText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).durabilityLabel(),
                     durabilityRatio, null, h0_2.v(12), comp, 3072, 4);
         }
         s7_2.f(comp, false, false, false, true);
-        comp.T(false);
-        comp.T(false);
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
         d.b_2.b(q1_2.o(empty, 12), comp, 6);
         Modifier barsModifier = q1_2.h(empty);
-        comp.u(-483455358);
+        comp.startReplaceableGroup(-483455358);
         MeasurePolicy barsPolicy = s_2.a(columnArrangement, start, comp);
-        comp.u(-1323940314);
-        Density barsDensity = (Density) comp.C(localDensity);
-        LayoutDirection barsDirection = (LayoutDirection) comp.C(localDirection);
-        ViewConfiguration barsViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-        q0.a_2 barsContent = r_2.b(barsModifier);
-        if (!(comp.a instanceof j0.d_2)) {
+        comp.startReplaceableGroup(-1323940314);
+        Density barsDensity = (Density) comp.consume(localDensity);
+        LayoutDirection barsDirection = (LayoutDirection) comp.consume(localDirection);
+        ViewConfiguration barsViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+        Function3 barsContent = r_2.b(barsModifier);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         i1.a_2.b(0, barsContent, bc.g_2.b(comp, comp, barsPolicy, setPolicy, comp, barsDensity, setDensity, comp,
                 barsDirection, setDirection, comp, barsViewConfig, setViewConfig, comp, comp), comp,
                 2058660585, -1163856341);
@@ -1635,78 +1637,78 @@ public final class LanroRioRenderer {
         Modifier levelBarModifier = rowScope.a(q1_2.j(empty), 1.0F, true);
         u0.b_2 center = u0.a_2.a_3.e;
         MeasurePolicy levelBarPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
-        Density levelBarDensity = (Density) comp.C(localDensity);
-        LayoutDirection levelBarDirection = (LayoutDirection) comp.C(localDirection);
-        ViewConfiguration levelBarViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-        q0.a_2 levelBarContent = r_2.b(levelBarModifier);
-        if (!(comp.a instanceof j0.d_2)) {
+        Density levelBarDensity = (Density) comp.consume(localDensity);
+        LayoutDirection levelBarDirection = (LayoutDirection) comp.consume(localDirection);
+        ViewConfiguration levelBarViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+        Function3 levelBarContent = r_2.b(levelBarModifier);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         i1.a_2.b(0, levelBarContent, bc.g_2.b(comp, comp, levelBarPolicy, setPolicy, comp, levelBarDensity,
                 setDensity, comp, levelBarDirection, setDirection, comp, levelBarViewConfig, setViewConfig, comp,
                 comp), comp, 2058660585, -2137368960);
         // The segmented bar gets the filled fraction and the width of one segment. Level 3 of 10
         // gives 0.3 and 0.1. maxLevel must be nonzero.
         if (SneakerUtils.hasLevelSteps(sneaker)) {
-            comp.u(-116601320);
+            comp.startReplaceableGroup(-116601320);
             float level = sneaker.getLevel();
             float levels = maxLevel;
             ButtonsKt.segmentedLevelBar(level / levels, 1.0F / levels, null, comp, 0, 4);
-            comp.T(false);
+            comp.endReplaceableGroup();
         } else {
-            comp.u(-116601049);
+            comp.startReplaceableGroup(-116601049);
             ButtonsKt.levelBar(null, 0L, (float) sneaker.getLevel() / maxLevel, 0L, comp, 0, 14);
-            comp.T(false);
+            comp.endReplaceableGroup();
         }
         s7_2.f(comp, false, false, true, false);
-        comp.T(false);
+        comp.endReplaceableGroup();
         if (maxDurability != null) {
             maxDurability.intValue();
             d.b_2.b(q1_2.k(empty, gap), comp, 6);
             Modifier durabilityModifier = rowScope.a(q1_2.j(empty), 1.0F, true);
-            comp.u(733328855);
+            comp.startReplaceableGroup(733328855);
             MeasurePolicy durabilityPolicy = k_2.c(center, false, comp);
-            comp.u(-1323940314);
-            Density durabilityDensity = (Density) comp.C(localDensity);
-            LayoutDirection durabilityDirection = (LayoutDirection) comp.C(localDirection);
-            ViewConfiguration durabilityViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-            q0.a_2 durabilityContent = r_2.b(durabilityModifier);
-            if (!(comp.a instanceof j0.d_2)) {
+            comp.startReplaceableGroup(-1323940314);
+            Density durabilityDensity = (Density) comp.consume(localDensity);
+            LayoutDirection durabilityDirection = (LayoutDirection) comp.consume(localDirection);
+            ViewConfiguration durabilityViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+            Function3 durabilityContent = r_2.b(durabilityModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            comp.z();
-            if (comp.L) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.n();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             i1.a_2.b(0, durabilityContent, bc.g_2.b(comp, comp, durabilityPolicy, setPolicy, comp, durabilityDensity,
                     setDensity, comp, durabilityDirection, setDirection, comp, durabilityViewConfig, setViewConfig,
                     comp, comp), comp, 2058660585, -2137368960);
             ButtonsKt.durabilityBar(durabilityRatio, null, comp, 0, 2);
-            comp.T(false);
-            comp.T(false);
-            comp.T(true);
-            comp.T(false);
-            comp.T(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
         s7_2.f(comp, false, false, true, false);
         s7_2.f(comp, false, false, false, true);
         s7_2.f(comp, false, false, false, false);
-        comp.T(true);
-        comp.T(false);
-        comp.T(false);
-        c2_2 scope = comp.W();
+        comp.endNode();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             final class DurabilityInfoRestart extends Lambda implements Function2 {
@@ -1716,14 +1718,14 @@ public final class LanroRioRenderer {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 restartComposer = (i_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     LanroRioRenderer.showDurabilityInfo(sneaker, maxLevel, maxMints, maxDurability,
                             finalModifier, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new DurabilityInfoRestart());
+            scope.updateScope(new DurabilityInfoRestart());
         }
     }
 
@@ -1738,40 +1740,40 @@ public final class LanroRioRenderer {
             Function1<? super GemSocketItem.ReadyToUnlock, Unit> readyToUnlockItemClicked,
             Function1<? super GemSocketItem.Empty, Unit> emptySocketItemClicked,
             Function1<? super GemSocketItem.Locked, Unit> lockedSocketItemClicked,
-            Function2<? super i_2, ? super Integer, Unit> detailSneakerHiddenButtons, boolean showBaseStats,
-            Function0<Unit> onShowBaseStatsClicked, i_2 composer, int changed, int changed1) {
-        j_2 comp = composer.h(-1739749250);
+            Function2<? super Composer, ? super Integer, Unit> detailSneakerHiddenButtons, boolean showBaseStats,
+            Function0<Unit> onShowBaseStatsClicked, Composer composer, int changed, int changed1) {
+        Composer comp = composer.startRestartGroup(-1739749250);
         e0$b traceInfo = e0.a_5;
         Modifier.Companion empty = Modifier.Companion;
         Modifier fillWidth = q1_2.j(empty);
         z2_2 scrollState = androidx.activity.r_2.g(comp);
         Integer zero = 0;
         Modifier scrollModifier = androidx.activity.r_2.m(fillWidth, scrollState, false, 14);
-        comp.u(-483455358);
+        comp.startReplaceableGroup(-483455358);
         d_2$k columnArrangement = d_2.c;
         u0.b_2.a_2 start = u0.a_2.a_3.m;
         MeasurePolicy policy = s_2.a(columnArrangement, start, comp);
-        comp.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        Density density = (Density) comp.C(localDensity);
-        d3_2 localDirection = y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) comp.C(localDirection);
-        d3_2 localViewConfig = y0_2.o_3;
-        ViewConfiguration viewConfig = (ViewConfiguration) comp.C(localViewConfig);
+        comp.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Density density = (Density) comp.consume(localDensity);
+        ProvidableCompositionLocal localDirection = y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) comp.consume(localDirection);
+        ProvidableCompositionLocal localViewConfig = y0_2.o_3;
+        ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        q0.a_2 content = r_2.b(scrollModifier);
-        if (!(comp.a instanceof j0.d_2)) {
+        Function3 content = r_2.b(scrollModifier);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         f_2$a_2$c setPolicy = f_2.a_2.e_5;
         SneakerUtils.setNodeValue(comp, policy, setPolicy);
         f_2$a_2$a setDensity = f_2.a_2.d_4;
@@ -1780,50 +1782,50 @@ public final class LanroRioRenderer {
         SneakerUtils.setNodeValue(comp, direction, setDirection);
         f_2$a_2$e setViewConfig = f_2.a_2.g;
         g_2.e(comp, viewConfig, setViewConfig, comp, content, comp, zero, 2058660585);
-        comp.u(-1163856341);
+        comp.startReplaceableGroup(-1163856341);
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         Modifier innerWidth = q1_2.j(empty);
         float padding = Dimens.spacing;
         Modifier innerModifier = cc.f_2.F(innerWidth, padding, 0.0F, 2);
         MeasurePolicy innerPolicy = bc.f_2.a(comp, -483455358, columnArrangement, centerHorizontally, comp, -1323940314);
-        Density innerDensity = (Density) comp.C(localDensity);
-        LayoutDirection innerDirection = (LayoutDirection) comp.C(localDirection);
-        ViewConfiguration innerViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-        q0.a_2 innerContent = r_2.b(innerModifier);
-        if (!(comp.a instanceof j0.d_2)) {
+        Density innerDensity = (Density) comp.consume(localDensity);
+        LayoutDirection innerDirection = (LayoutDirection) comp.consume(localDirection);
+        ViewConfiguration innerViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+        Function3 innerContent = r_2.b(innerModifier);
+        if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        comp.z();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.n();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         SneakerUtils.setNodeValue(comp, innerPolicy, setPolicy);
         SneakerUtils.setNodeValue(comp, innerDensity, setDensity);
         SneakerUtils.setNodeValue(comp, innerDirection, setDirection);
         SneakerUtils.setNodeValue(comp, innerViewConfig, setViewConfig);
-        comp.c();
-        innerContent.invoke(new o2_2(comp), comp, zero);
-        comp.u(2058660585);
-        comp.u(-1163856341);
-        comp.u(-1117829541);
+        comp.enableReusing();
+        innerContent.invoke(o2_2.a(comp), comp, zero);
+        comp.startReplaceableGroup(2058660585);
+        comp.startReplaceableGroup(-1163856341);
+        comp.startReplaceableGroup(-1117829541);
         // The demo expiry status appears only for demo sneakers that have an expiration state.
         if (sneaker.isDemo() && expirationState != null) {
             DemoExpirationStatusKt.DemoExpirationStatus(expirationState, onExpirationClicked, null, comp,
                     changed >> 6 & 0xe | changed >> 24 & 0x70, 4);
         }
-        comp.T(false);
+        comp.endReplaceableGroup();
         float gap = 12;
         d.b_2.b(q1_2.k(empty, gap), comp, 6);
-        w0_2 localStrings = ThemeHelpers.localStrings;
-        ButtonsKt.uppercaseText(((LocalizationStrings) ((c3_2) comp.C(localStrings)).getValue())
+        ProvidableCompositionLocal localStrings = ThemeHelpers.localStrings;
+        ButtonsKt.uppercaseText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue())
                 .translate(sneaker.getType().nameKey), null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false,
                 0, null, null, comp, 196608, 0, 65502);
         // Speeds are truncated to ints, so a range of 1.5 to 6.9 reads "1-6".
-        ButtonsKt.uppercaseText(((LocalizationStrings) ((c3_2) comp.C(localStrings)).getValue())
+        ButtonsKt.uppercaseText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue())
                 .formatRange((int) sneaker.getType().minSpeed + "-" + (int) sneaker.getType().maxSpeed), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 0, 0, 65534);
         float sectionGap = 16;
@@ -1832,7 +1834,7 @@ public final class LanroRioRenderer {
         GemSocketComposables.gemSocketGrid(gemSocketItems, gemItemClicked, readyToUnlockItemClicked,
                 emptySocketItemClicked, lockedSocketItemClicked, null, 0.0F, comp,
                 gridFlags & 0x70 | 8 | gridFlags & 0x380 | gridFlags & 0x1c00 | gridFlags & 0xe000, 96);
-        String gemsHint = ((LocalizationStrings) ((c3_2) androidx.compose.material.w_2.b(empty, sectionGap, comp, 6,
+        String gemsHint = ((LocalizationStrings) ((State) androidx.compose.material.w_2.b(empty, sectionGap, comp, 6,
                 localStrings)).getValue()).gemsHint();
         ButtonsKt.hintText(0, 12, 0L, 0L, comp, in.d_2.h(empty, !showGemsHint ? 0.0F : 1.0F), gemsHint);
         d.b_2.b(q1_2.k(empty, 8), comp, 6);
@@ -1844,11 +1846,11 @@ public final class LanroRioRenderer {
         showDurabilityInfo(sneaker, numberOfSlots, numberOfRows, unlockGemsSlotsAtLevel, null, comp,
                 changed >> 9 & 0x70 | 8 | durabilityFlags & 0x380 | durabilityFlags & 0x1c00, 16);
         s7_2.f(comp, false, false, true, false);
-        comp.T(false);
-        comp.u(-947593468);
+        comp.endReplaceableGroup();
+        comp.startReplaceableGroup(-947593468);
         // The parents section needs both parents. With only one, nothing is shown.
         if (sneaker.getFirstParentSneaker() != null && sneaker.getSecondParentSneaker() != null) {
-            Object mintedFromLabel = ((LocalizationStrings) ((c3_2) androidx.compose.material.w_2.b(empty, 34, comp,
+            Object mintedFromLabel = ((LocalizationStrings) ((State) androidx.compose.material.w_2.b(empty, 34, comp,
                     6, localStrings)).getValue()).translations.get("inventoryWelbeRoWindow.label.mintedFrom");
             ButtonsKt.uppercaseText((String) (mintedFromLabel != null ? mintedFromLabel
                     : "inventoryWelbeRoWindow.label.mintedFrom"), cc.f_2.F(empty, padding, 0.0F, 2), 0L, 0L, null,
@@ -1856,76 +1858,76 @@ public final class LanroRioRenderer {
             d.b_2.b(q1_2.k(empty, padding), comp, 6);
             Modifier parentsModifier = cc.f_2.F(q1_2.j(empty), gap, 0.0F, 2);
             d_2.i_2 parentsSpacing = d_2.h(padding);
-            comp.u(693286680);
+            comp.startReplaceableGroup(693286680);
             MeasurePolicy parentsPolicy = j1_2.a(parentsSpacing, u0.a_2.a_3.j, comp);
-            comp.u(-1323940314);
-            Density parentsDensity = (Density) comp.C(localDensity);
-            LayoutDirection parentsDirection = (LayoutDirection) comp.C(localDirection);
-            ViewConfiguration parentsViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-            q0.a_2 parentsContent = r_2.b(parentsModifier);
-            if (!(comp.a instanceof j0.d_2)) {
+            comp.startReplaceableGroup(-1323940314);
+            Density parentsDensity = (Density) comp.consume(localDensity);
+            LayoutDirection parentsDirection = (LayoutDirection) comp.consume(localDirection);
+            ViewConfiguration parentsViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+            Function3 parentsContent = r_2.b(parentsModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            comp.z();
-            if (comp.L) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.n();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             SneakerUtils.setNodeValue(comp, parentsPolicy, setPolicy);
             SneakerUtils.setNodeValue(comp, parentsDensity, setDensity);
             SneakerUtils.setNodeValue(comp, parentsDirection, setDirection);
             SneakerUtils.setNodeValue(comp, parentsViewConfig, setViewConfig);
-            comp.c();
-            parentsContent.invoke(new o2_2(comp), comp, zero);
-            comp.u(2058660585);
-            comp.u(-678309503);
+            comp.enableReusing();
+            parentsContent.invoke(o2_2.a(comp), comp, zero);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-678309503);
             ButtonsKt.sneakerCard(sneaker.getFirstParentSneaker(), l1_2.a(empty, 1.0F), comp, 8, 0);
             ButtonsKt.sneakerCard(sneaker.getSecondParentSneaker(), l1_2.a(empty, 1.0F), comp, 8, 0);
-            comp.T(false);
-            comp.T(false);
-            comp.T(true);
-            comp.T(false);
-            comp.T(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
-        comp.T(false);
-        comp.u(-947592439);
+        comp.endReplaceableGroup();
+        comp.startReplaceableGroup(-947592439);
         if (!sneaker.getChildrenSneakers().isEmpty()) {
-            Object mintsLabel = ((LocalizationStrings) ((c3_2) androidx.compose.material.w_2.b(empty, 34, comp, 6,
+            Object mintsLabel = ((LocalizationStrings) ((State) androidx.compose.material.w_2.b(empty, 34, comp, 6,
                     localStrings)).getValue()).translations.get("sneaker.label.mints");
             ButtonsKt.uppercaseText((String) (mintsLabel != null ? mintsLabel : "sneaker.label.mints"),
                     cc.f_2.F(empty, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 48, 0, 65532);
             d.b_2.b(q1_2.k(empty, padding), comp, 6);
             Modifier childrenModifier = cc.f_2.F(q1_2.j(empty), gap, 0.0F, 2);
-            comp.u(-483455358);
+            comp.startReplaceableGroup(-483455358);
             MeasurePolicy childrenPolicy = s_2.a(columnArrangement, start, comp);
-            comp.u(-1323940314);
-            Density childrenDensity = (Density) comp.C(localDensity);
-            LayoutDirection childrenDirection = (LayoutDirection) comp.C(localDirection);
-            ViewConfiguration childrenViewConfig = (ViewConfiguration) comp.C(localViewConfig);
-            q0.a_2 childrenContent = r_2.b(childrenModifier);
-            if (!(comp.a instanceof j0.d_2)) {
+            comp.startReplaceableGroup(-1323940314);
+            Density childrenDensity = (Density) comp.consume(localDensity);
+            LayoutDirection childrenDirection = (LayoutDirection) comp.consume(localDirection);
+            ViewConfiguration childrenViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
+            Function3 childrenContent = r_2.b(childrenModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            comp.z();
-            if (comp.L) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.n();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             SneakerUtils.setNodeValue(comp, childrenPolicy, setPolicy);
             SneakerUtils.setNodeValue(comp, childrenDensity, setDensity);
             SneakerUtils.setNodeValue(comp, childrenDirection, setDirection);
             SneakerUtils.setNodeValue(comp, childrenViewConfig, setViewConfig);
-            comp.c();
-            childrenContent.invoke(new o2_2(comp), comp, zero);
-            comp.u(2058660585);
-            comp.u(-1163856341);
+            comp.enableReusing();
+            childrenContent.invoke(o2_2.a(comp), comp, zero);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-1163856341);
             // children are shown two per row
             Iterator rows = kotlin.collections.x_2.Y0(sneaker.getChildrenSneakers(), 2).iterator();
             int index = 0;
@@ -1937,70 +1939,70 @@ public final class LanroRioRenderer {
                     throw null;
                 }
                 List row = (List) item;
-                comp.u(-1117825878);
+                comp.startReplaceableGroup(-1117825878);
                 // Spacing goes between rows, never before the first row.
                 if (index != 0) {
                     d.b_2.b(q1_2.k(Modifier.Companion, Dimens.spacing), comp, 6);
                 }
-                comp.T(false);
+                comp.endReplaceableGroup();
                 Modifier rowModifier = q1_2.j(Modifier.Companion);
                 d_2$j rowArrangement = d_2.a;
                 d_2.i_2 rowSpacing = d_2.h(Dimens.spacing);
-                comp.u(693286680);
+                comp.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = j1_2.a(rowSpacing, u0.a_2.a_3.j, comp);
-                comp.u(-1323940314);
-                Density rowDensity = (Density) comp.C(y0_2.e_5);
-                LayoutDirection rowDirection = (LayoutDirection) comp.C(y0_2.k_3);
-                ViewConfiguration rowViewConfig = (ViewConfiguration) comp.C(y0_2.o_3);
+                comp.startReplaceableGroup(-1323940314);
+                Density rowDensity = (Density) comp.consume(y0_2.e_5);
+                LayoutDirection rowDirection = (LayoutDirection) comp.consume(y0_2.k_3);
+                ViewConfiguration rowViewConfig = (ViewConfiguration) comp.consume(y0_2.o_3);
                 f_2.a_5.getClass();
                 LayoutNode$a rowNodeFactory = f_2.a_2.b_4;
-                q0.a_2 rowContent = r_2.b(rowModifier);
-                if (!(comp.a instanceof j0.d_2)) {
+                Function3 rowContent = r_2.b(rowModifier);
+                if (!(comp.getApplier() instanceof Applier)) {
                     n9_2.o();
                     throw null;
                 }
-                comp.z();
-                if (comp.L) {
-                    comp.l(rowNodeFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(rowNodeFactory);
                 } else {
-                    comp.n();
+                    comp.useNode();
                 }
-                comp.x = false;
+                comp.disableReusing();
                 SneakerUtils.setNodeValue(comp, rowPolicy, f_2.a_2.e_5);
                 SneakerUtils.setNodeValue(comp, rowDensity, f_2.a_2.d_4);
                 SneakerUtils.setNodeValue(comp, rowDirection, f_2.a_2.f);
                 SneakerUtils.setNodeValue(comp, rowViewConfig, f_2.a_2.g);
-                comp.c();
+                comp.enableReusing();
                 o2_2.b(comp);
-                rowContent.invoke(new o2_2(comp), comp, zero);
-                comp.u(2058660585);
-                comp.u(-678309503);
-                comp.u(-832145488);
+                rowContent.invoke(o2_2.a(comp), comp, zero);
+                comp.startReplaceableGroup(2058660585);
+                comp.startReplaceableGroup(-678309503);
+                comp.startReplaceableGroup(-832145488);
                 Iterator children = row.iterator();
                 while (children.hasNext()) {
                     ButtonsKt.sneakerCard((Sneaker) children.next(), l1_2.a(Modifier.Companion, 1.0F), comp, 8, 0);
                 }
-                comp.T(false);
-                comp.u(-1117825408);
+                comp.endReplaceableGroup();
+                comp.startReplaceableGroup(-1117825408);
                 // an incomplete row keeps its single card at half width
                 if (row.size() < 2) {
                     d.b_2.b(l1_2.a(Modifier.Companion, 1.0F), comp, 0);
                 }
                 s7_2.f(comp, false, false, false, true);
-                comp.T(false);
-                comp.T(false);
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
                 d.b_2.b(q1_2.k(Modifier.Companion, 6), comp, 6);
                 index = nextIndex;
             }
             s7_2.f(comp, false, false, true, false);
-            comp.T(false);
+            comp.endReplaceableGroup();
         }
-        comp.T(false);
+        comp.endReplaceableGroup();
         bc.h_2.f(changed1 >> 12 & 0xe, detailSneakerHiddenButtons, comp, false, false, true);
-        comp.T(false);
-        comp.T(false);
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
         e0$b traceInfoEnd = e0.a_5;
-        c2_2 scope = comp.W();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class LanroRioRestart extends Lambda implements Function2 {
                 public LanroRioRestart() {
@@ -2009,7 +2011,7 @@ public final class LanroRioRenderer {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    i_2 restartComposer = (i_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     LanroRioRenderer.showLanroRio(sneaker, gemSocketItems, expirationState, onRankClicked,
                             numberOfSlots, numberOfColumns, numberOfRows, unlockGemsSlotsAtLevel, showGemsHint,
@@ -2019,7 +2021,7 @@ public final class LanroRioRenderer {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new LanroRioRestart());
+            scope.updateScope(new LanroRioRestart());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.speed.ui;
 import app.step.android.presentation.home.run.RunViewModel;
 
 import base.BaseViewModel;
-import base.UiState;
+import mvi.UiState;
 import coroutines.CoroutineUtils;
 import logging.Logger;
 

@@ -10,9 +10,9 @@ import androidx.viewbinding.ViewBinding;
 
 import app.step.android.presentation.home.run.RunFragment;
 
-import base.UiAction;
-import base.UiEvent;
-import base.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 import app.step.fragment.StepAppFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;

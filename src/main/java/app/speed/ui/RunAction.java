@@ -2,7 +2,7 @@ package app.speed.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.UiEvent;
+import mvi.UiEvent;
 import app.di.StringFormat;
 
 public abstract class RunAction implements UiEvent {

@@ -73,6 +73,7 @@ import androidx.compose.ui.unit.Density;
 import utils.ComposeUtils;
 
 import app.asset.ui.ButtonsKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SplashScreenKt {
     /**
@@ -86,7 +87,7 @@ public final class SplashScreenKt {
         Intrinsics.d("onToAppMarketClicked", onToAppMarketClicked);
         // The group key must stay stable across recompositions so the runtime can match this group
         // to its earlier slots.
-        ComposerImpl currentComposer = composer.startRestartGroup(1823382922);
+        Composer currentComposer = composer.startRestartGroup(1823382922);
         ComposerKeys composerKeys = ComposerConstants.KEYS;
         // Reading the collected value subscribes this scope, so each new state recomposes the
         // screen.
@@ -99,19 +100,19 @@ public final class SplashScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        ComposableLambda content = androidx.compose.ui.layout.r_2.b(backgroundModifier);
+        Function3 content = androidx.compose.ui.layout.r_2.b(backgroundModifier);
         // The layout node may be emitted only under a UI applier; otherwise execution falls
         // through to invalidApplier at the end.
-        if (currentComposer.applier instanceof Applier) {
+        if (currentComposer.getApplier() instanceof Applier) {
             currentComposer.startReusableNode();
             // The node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
             }
-            currentComposer.reusing = false;
+            currentComposer.disableReusing();
             SneakerUtils.setValue(currentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.setValue(currentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.setValue(currentComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -126,7 +127,7 @@ public final class SplashScreenKt {
                 BoxChildData boxChildData = new BoxChildData(bottomCenter);
                 modifier.then(boxChildData);
                 ButtonsKt.SolidLabel(LayoutModifiers.withPadding(boxChildData, 0.0f, 0.0f, 0.0f, 63, 7), currentComposer, 0, 0);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, SplashState.Error.INSTANCE)) {
                 currentComposer.startReplaceableGroup(371097409);
                 String stringResource = ComposeUtils.stringResource(app.step.client.R.string.unable_to_load, currentComposer);
@@ -139,7 +140,7 @@ public final class SplashScreenKt {
                 // 9-11 via the shift. ErrorContent then reads bits 6-8 (mask 896) for its own
                 // callback, so the mask here does not line up with that slot.
                 ErrorContent(changed << 3 & 896, 0, currentComposer, LayoutModifiers.withSize(LayoutModifiers.withPadding(boxChildData2, 0.0f, 0.0f, 0.0f, 60, 7), 42, 0.0f, 2), stringResource, stringResource2, onRetryLoadClicked);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, SplashState.UpdateRequired.INSTANCE)) {
                 currentComposer.startReplaceableGroup(371097932);
                 String stringResource3 = ComposeUtils.stringResource(app.step.client.R.string.must_update_app, currentComposer);
@@ -151,15 +152,15 @@ public final class SplashScreenKt {
                 // Unshifted mask: the store callback is parameter 3 and already sits in bits 6-8
                 // (896), which matches ErrorContent's callback slot.
                 ErrorContent(changed & 896, 0, currentComposer, LayoutModifiers.withSize(LayoutModifiers.withPadding(boxChildData3, 0.0f, 0.0f, 0.0f, 60, 7), 42, 0.0f, 2), stringResource3, stringResource4, onToAppMarketClicked);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             } else {
                 // Empty group for other states keeps the group structure the same for every
                 // branch.
                 currentComposer.startReplaceableGroup(371098417);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             }
             s7_2.f(currentComposer, false, false, true, false);
-            currentComposer.end(false);
+            currentComposer.endReplaceableGroup();
             ScopeUpdateScope scope = currentComposer.endRestartGroup();
             if (scope != null) {
                 // Restarts this screen with the same arguments on recomposition.
@@ -195,7 +196,7 @@ public final class SplashScreenKt {
         Intrinsics.d("text", text);
         Intrinsics.d("buttonText", buttonText);
         Intrinsics.d("onButtonClicked", onButtonClicked);
-        ComposerImpl currentComposer = composer.startRestartGroup(-1997525582);
+        Composer currentComposer = composer.startRestartGroup(-1997525582);
         int dirty;
         // For each parameter, a default gives "static" (6 is the low two bits set), known bits are
         // kept, and otherwise it asks the composer: 4/2 means changed/same for text, with the same
@@ -246,19 +247,19 @@ public final class SplashScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableLambda content = androidx.compose.ui.layout.r_2.b(modifier);
+            Function3 content = androidx.compose.ui.layout.r_2.b(modifier);
             int layoutChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(currentComposer.applier instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
             }
-            currentComposer.reusing = false;
+            currentComposer.disableReusing();
             SneakerUtils.setValue(currentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.setValue(currentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.setValue(currentComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -281,7 +282,7 @@ public final class SplashScreenKt {
                 ButtonsKt.uppercaseText(buttonText, LayoutModifiers.withMargin(BorderHelper.border(ClickableHelper.clickable(UninitializedMarker.paddingAll(Modifier.Companion.INSTANCE, ShapeUtils.roundedCorner(50)), false, onButtonClicked, 7), 2, TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, currentComposer), ShapeUtils.roundedCorner(50)), 12, 8), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, buttonStyle, currentComposer, dirty >> 3 & 14, 0, 32252);
             }
             s7_2.f(currentComposer, false, false, true, false);
-            currentComposer.end(false);
+            currentComposer.endReplaceableGroup();
         }
         // Null when nothing read here can change; otherwise the recorded arguments are captured so
         // this call can be replayed.

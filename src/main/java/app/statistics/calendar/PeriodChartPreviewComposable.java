@@ -47,7 +47,7 @@ public final class PeriodChartPreviewComposable extends Lambda implements Functi
             Object rememberedState = composer.rememberedValue();
             // Empty means the first composition, so the state is created once and survives
             // recomposition.
-            if (rememberedState == Composer.Companion.Empty) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = StateFactory.mutableStateOf(initialState);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -59,7 +59,7 @@ public final class PeriodChartPreviewComposable extends Lambda implements Functi
             Object rememberedHandler = composer.rememberedValue();
             // The handler captures the state object, so it is rebuilt when that object changes,
             // not reused stale.
-            if (stateChanged || rememberedHandler == Composer.Companion.Empty) {
+            if (stateChanged || rememberedHandler == Composer.Companion.getEmpty()) {
                 rememberedHandler = new PeriodSelectionHandler(mutableState);
                 composer.updateRememberedValue(rememberedHandler);
             }

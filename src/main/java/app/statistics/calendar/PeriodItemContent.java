@@ -101,7 +101,7 @@ public final class PeriodItemContent extends Lambda implements Function4 {
                 // rebuilds it.
                 boolean clickChanged = composer.changed(this.onItemSelected) | composer.changed(boxedIndex);
                 Object rememberedClick = composer.rememberedValue();
-                if (clickChanged || rememberedClick == Composer.Companion.Empty) {
+                if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new IndexedClickAction(this.onItemSelected, index);
                     composer.updateRememberedValue(rememberedClick);
                 }
@@ -111,7 +111,7 @@ public final class PeriodItemContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1157296644);
                 boolean stateChanged = composer.changed(this.state);
                 Object rememberedSetter = composer.rememberedValue();
-                if (stateChanged || rememberedSetter == Composer.Companion.Empty) {
+                if (stateChanged || rememberedSetter == Composer.Companion.getEmpty()) {
                     rememberedSetter = new StateValueSetter(this.state);
                     composer.updateRememberedValue(rememberedSetter);
                 }

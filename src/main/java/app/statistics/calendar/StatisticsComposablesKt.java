@@ -17,11 +17,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
-import j0.i_2$a_2$a;
-import j0.m1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,15 +44,17 @@ import app.traits.ui.TraitViews;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 
 public final class StatisticsComposablesKt {
-   public static final void showDistance(double aDoubleInKm, Modifier aModifier, long aLabelColor, long aValueColor, v1.w_2 aTextAlign, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showDistance(double aDoubleInKm, Modifier aModifier, long aLabelColor, long aValueColor, v1.w_2 aTextAlign, Composer aComposer, int aChanged, int aChanged1) {
       int dirty = aChanged;
-      j0.j_2 composer = aComposer.h(-392208600);
+      Composer composer = aComposer.startRestartGroup(-392208600);
       if ((aChanged1 & 1) != 0) {
          dirty = aChanged | 6;
       } else if ((aChanged & 14) == 0) {
-         dirty = (composer.L(aDoubleInKm) ? 4 : 2) | aChanged;
+         dirty = (composer.changed(aDoubleInKm) ? 4 : 2) | aChanged;
       }
 
       int modifierDefault = aChanged1 & 2;
@@ -62,7 +64,7 @@ public final class StatisticsComposablesKt {
          modifier = aModifier;
       } else if ((aChanged & 112) == 0) {
          modifier = aModifier;
-         dirty |= composer.I(aModifier) ? 32 : 16;
+         dirty |= composer.changed(aModifier) ? 32 : 16;
       } else {
          modifier = aModifier;
       }
@@ -71,14 +73,14 @@ public final class StatisticsComposablesKt {
       if (labelColorDefault != 0) {
          dirty |= 384;
       } else if ((aChanged & 896) == 0) {
-         dirty |= composer.e(aLabelColor) ? 256 : 128;
+         dirty |= composer.changed(aLabelColor) ? 256 : 128;
       }
 
       int valueColorDefault = aChanged1 & 8;
       if (valueColorDefault != 0) {
          dirty |= 3072;
       } else if ((aChanged & 7168) == 0) {
-         dirty |= composer.e(aValueColor) ? 2048 : 1024;
+         dirty |= composer.changed(aValueColor) ? 2048 : 1024;
       }
 
       int textAlignDefault = aChanged1 & 16;
@@ -88,15 +90,15 @@ public final class StatisticsComposablesKt {
          textAlign = aTextAlign;
       } else if ((57344 & aChanged) == 0) {
          textAlign = aTextAlign;
-         dirty |= composer.I(aTextAlign) ? 16384 : 8192;
+         dirty |= composer.changed(aTextAlign) ? 16384 : 8192;
       } else {
          textAlign = aTextAlign;
       }
 
       // All parameters unchanged and the composer able to skip: the previous output is reused and
       // nothing below runs.
-      if ((46811 & dirty) == 9362 && composer.i()) {
-         composer.D();
+      if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Defaults are filled in only after the skip check, so a skipped call never evaluates
          // them.
@@ -119,46 +121,46 @@ public final class StatisticsComposablesKt {
          j0.e0$b composerMarker = j0.e0.a_5;
          u0.b_2.a_2 alignment = u0.a_2.a_3.o;
          int columnChanged = dirty >> 3 & 14 | 384;
-         composer.u(-483455358);
+         composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, alignment, composer);
-         composer.u(-1323940314);
-         Density density = (Density) composer.C(y0_2.e_5);
-         LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density) composer.consume(y0_2.e_5);
+         LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+         Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
          int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
          // The emitted layout node needs an applier of the expected type; any other applier fails
          // here.
-         if (!(composer.a instanceof j0.d_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
          }
 
-         composer.z();
+         composer.startReusableNode();
          // While inserting, a new layout node is created; otherwise the existing node is reused.
-         if (composer.L) {
-            composer.l(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n();
+            composer.useNode();
          }
 
-         composer.x = false;
+         composer.disableReusing();
          q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
          q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
          q0_2.U(composer, direction, androidx.compose.ui.node.f_2.a_2.f);
          androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 112, skippableContent,
                iz.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585);
-         composer.u(-1163856341);
-         if ((contentChanged >> 9 & 14 & 11) == 2 && composer.i()) {
-            composer.D();
-         } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.i()) {
-            composer.D();
+         composer.startReplaceableGroup(-1163856341);
+         if ((contentChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The label colour is the ambient text colour at 30% opacity, so "Distance" reads
             // lighter than the value.
-            long labelTextColor = z0.u_2.b(((androidx.compose.ui.text.a0_2) composer.C(o7_2.a_5)).b(), 0.3F, 0.0F, 0.0F, 0.0F, 14);
+            long labelTextColor = z0.u_2.b(((androidx.compose.ui.text.a0_2) composer.consume(o7_2.a_5)).b(), 0.3F, 0.0F, 0.0F, 0.0F, 14);
             int shiftedChanged = dirty << 3;
             int sizeChanged = shiftedChanged & 7168;
             int weightChanged = shiftedChanged & 458752;
@@ -167,17 +169,17 @@ public final class StatisticsComposablesKt {
                   sizeChanged | 6 | weightChanged, lineHeightChanged = dirty >> 9 & 14, 64466);
             // The value line joins the formatted distance and the localized unit with a single
             // space, for example "3.2 km".
-            ce.n_2.h0(ao.f_2.b(AmountFormatter.format(aDoubleInKm), " ", ((LocalizationStrings) ((c3_2) composer.C(TraitViews.LocalStrings)).getValue()).distanceUnit()), null, 0L,
+            ce.n_2.h0(ao.f_2.b(AmountFormatter.format(aDoubleInKm), " ", ((LocalizationStrings) ((State) composer.consume(TraitViews.LocalStrings)).getValue()).distanceUnit()), null, 0L,
                   aLabelColor, null, textAlign, null, 0L, null, null, aValueColor, 0, false, 0, null, null, composer, sizeChanged | weightChanged, lineHeightChanged, 64470);
          }
 
          s7_2.f(composer, false, false, true, false);
-         composer.T(false);
+         composer.endReplaceableGroup();
       }
 
       // The restart lambda captures the resolved arguments so a recomposition of this scope
       // redraws with the same values.
-      c2_2 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = modifier;
          long restartLabelColor = aLabelColor;
@@ -190,25 +192,25 @@ public final class StatisticsComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               j0.i_2 restartComposer = (j0.i_2) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // Bit 1 is set on the changed flags so the restarted call is treated as forced.
                StatisticsComposablesKt.showDistance(aDoubleInKm, restartModifier, restartLabelColor, restartValueColor, restartTextAlign, restartComposer, aChanged | 1, aChanged1);
                return ps.v_2.a;
             }
          }
-         scope.a(new DistanceRestartLambda());
+         scope.updateScope(new DistanceRestartLambda());
       }
 
    }
 
-   public static final void showRateChange(Modifier aModifier, int aRate, j0.i_2 aComposer, int aChanged, int aChanged1) {
-      j0.j_2 composer = aComposer.h(-582761905);
+   public static final void showRateChange(Modifier aModifier, int aRate, Composer aComposer, int aChanged, int aChanged1) {
+      Composer composer = aComposer.startRestartGroup(-582761905);
       int dirty;
       if ((aChanged1 & 1) != 0) {
          dirty = aChanged | 6;
       } else if ((aChanged & 14) == 0) {
-         dirty = (composer.d(aRate) ? 4 : 2) | aChanged;
+         dirty = (composer.changed(aRate) ? 4 : 2) | aChanged;
       } else {
          dirty = aChanged;
       }
@@ -220,14 +222,14 @@ public final class StatisticsComposablesKt {
          modifier = aModifier;
       } else if ((aChanged & 112) == 0) {
          modifier = aModifier;
-         dirty |= composer.I(aModifier) ? 32 : 16;
+         dirty |= composer.changed(aModifier) ? 32 : 16;
       } else {
          modifier = aModifier;
       }
 
       // Skip when both the rate and the modifier are unchanged and skipping is allowed.
-      if ((dirty & 91) == 18 && composer.i()) {
-         composer.D();
+      if ((dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             modifier = Modifier.Companion;
@@ -257,28 +259,28 @@ public final class StatisticsComposablesKt {
          long contentColor = al.a_2.i(app.step.client.R.color.text_on_dark_background, composer);
          Modifier rowModifier = cc.f_2.E(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(modifier, a0.i_2.c(6)),
                al.a_2.i(backgroundColorRes, composer)), 8, 4);
-         composer.u(693286680);
+         composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
-         composer.u(-1323940314);
-         Density density = (Density) composer.C(y0_2.e_5);
-         LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density) composer.consume(y0_2.e_5);
+         LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(rowModifier);
-         if (!(composer.a instanceof j0.d_2)) {
+         Function3 skippableContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
          }
 
-         composer.z();
-         if (composer.L) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n();
+            composer.useNode();
          }
 
-         composer.x = false;
+         composer.disableReusing();
          q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
          q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
          q0_2.U(composer, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -314,18 +316,18 @@ public final class StatisticsComposablesKt {
          // reads "Increase rate" whatever the sign.
          z1_2.b(arrowIcon, "Increase rate", cc.f_2.J(q1_2.m(Modifier.Companion, 12), rotation), contentColor, composer, 48, 0);
          s7_2.f(composer, false, false, true, false);
-         composer.T(false);
+         composer.endReplaceableGroup();
       }
 
-      c2_2 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new RateChangeRestartLambda(modifier, aRate, aChanged, aChanged1));
+         scope.updateScope(new RateChangeRestartLambda(modifier, aRate, aChanged, aChanged1));
       }
 
    }
 
-   public static final void showSelectableChart(StepsTakenData aState, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
-      j0.j_2 composer = aComposer.h(132743135);
+   public static final void showSelectableChart(StepsTakenData aState, Modifier aModifier, Composer aComposer, int aChanged, int aChanged1) {
+      Composer composer = aComposer.startRestartGroup(132743135);
       Modifier modifier;
       // Only the modifier has a default; the state argument is always required.
       if ((aChanged1 & 2) != 0) {
@@ -337,16 +339,16 @@ public final class StatisticsComposablesKt {
       j0.e0$b composerMarker = j0.e0.a_5;
       // The selection lives in remembered state, so it survives recomposition but starts as null,
       // meaning no item is selected.
-      composer.u(-492369756);
-      Object remembered = composer.d0();
-      i_2$a_2$a empty = j0.i_2.a_2.a;
+      composer.startReplaceableGroup(-492369756);
+      Object remembered = composer.rememberedValue();
+      Object empty = j0.i_2.a_2.a;
       if (remembered == empty) {
          remembered = d.a_2.s(null);
-         composer.I0(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
-      composer.T(false);
-      m1_2 selectedIndex = (m1_2) remembered;
+      composer.endReplaceableGroup();
+      MutableState selectedIndex = (MutableState) remembered;
       long stepsTaken;
       // With no selection the period total is shown; with a selection the chosen item's steps are
       // shown, and a null step value on that item shows as 0.
@@ -390,40 +392,40 @@ public final class StatisticsComposablesKt {
       }
 
       int columnChanged = aChanged >> 3 & 14;
-      composer.u(-483455358);
+      composer.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
-      composer.u(-1323940314);
-      Density density = (Density) composer.C(y0_2.e_5);
-      LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+      composer.startReplaceableGroup(-1323940314);
+      Density density = (Density) composer.consume(y0_2.e_5);
+      LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-      q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+      Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
       int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
       Modifier restartModifier = modifier;
-      if (!(composer.a instanceof j0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          n9_2.o();
          throw null;
       }
 
-      composer.z();
-      if (composer.L) {
-         composer.l(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.n();
+         composer.useNode();
       }
 
-      composer.x = false;
+      composer.disableReusing();
       q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
       q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
       q0_2.U(composer, direction, androidx.compose.ui.node.f_2.a_2.f);
       androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 112, skippableContent,
             iz.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585);
-      composer.u(-1163856341);
-      if ((contentChanged >> 9 & 14 & 11) == 2 && composer.i()) {
-         composer.D();
-      } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.i()) {
-         composer.D();
+      composer.startReplaceableGroup(-1163856341);
+      if ((contentChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Integer increaseRate = aState.stepsTakenInscreaseRate;
          // The increase rate is only shown for the whole period, not for a selected chart item
@@ -433,11 +435,11 @@ public final class StatisticsComposablesKt {
          List<StepStatsChartItem> chartData = aState.chartData;
          Integer selected = (Integer) selectedIndex.getValue();
          Long maxSteps = aState.maxSteps;
-         composer.u(1157296644);
+         composer.startReplaceableGroup(1157296644);
          // The select callback is rebuilt only when the selection state object changes, so
          // stepStatsRow keeps receiving the same lambda instance across recompositions.
-         boolean selectChanged = composer.I(selectedIndex);
-         Object onItemSelected = composer.d0();
+         boolean selectChanged = composer.changed(selectedIndex);
+         Object onItemSelected = composer.rememberedValue();
          if (selectChanged || onItemSelected == empty) {
             final class SelectIndexLambda extends bt.n_2 implements at.l_2 {
                public SelectIndexLambda() {
@@ -452,16 +454,16 @@ public final class StatisticsComposablesKt {
                }
             }
             onItemSelected = new SelectIndexLambda();
-            composer.I0(onItemSelected);
+            composer.updateRememberedValue(onItemSelected);
          }
 
-         composer.T(false);
+         composer.endReplaceableGroup();
          at.l_2 onSelect = (at.l_2) onItemSelected;
-         composer.u(1157296644);
+         composer.startReplaceableGroup(1157296644);
          // The clear callback is cached the same way; it resets the selection to null, which
          // brings back the period totals and the rate.
-         boolean clearChanged = composer.I(selectedIndex);
-         Object onSelectionCleared = composer.d0();
+         boolean clearChanged = composer.changed(selectedIndex);
+         Object onSelectionCleared = composer.rememberedValue();
          if (clearChanged || onSelectionCleared == empty) {
             final class ClearSelectionLambda extends bt.n_2 implements at.a_2 {
                public ClearSelectionLambda() {
@@ -475,16 +477,16 @@ public final class StatisticsComposablesKt {
                }
             }
             onSelectionCleared = new ClearSelectionLambda();
-            composer.I0(onSelectionCleared);
+            composer.updateRememberedValue(onSelectionCleared);
          }
 
-         composer.T(false);
+         composer.endReplaceableGroup();
          StepStatsKt.stepStatsRow(chartData, selected, maxSteps, onSelect, (at.a_2) onSelectionCleared, q1_2.k(q1_2.j(modifierCompanion), 332), composer, 196616, 0);
       }
 
       s7_2.f(composer, false, false, true, false);
-      composer.T(false);
-      c2_2 scope = composer.W();
+      composer.endReplaceableGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class SelectableChartRestartLambda extends bt.n_2 implements at.p_2 {
             public SelectableChartRestartLambda() {
@@ -493,36 +495,36 @@ public final class StatisticsComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               j0.i_2 restartComposer = (j0.i_2) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                StatisticsComposablesKt.showSelectableChart(aState, restartModifier, restartComposer, aChanged | 1, aChanged1);
                return ps.v_2.a;
             }
          }
-         scope.a(new SelectableChartRestartLambda());
+         scope.updateScope(new SelectableChartRestartLambda());
       }
 
    }
 
-   public static final void showStatisticsValue(long aStepCount, Integer aRate, double aDoubleInKm, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showStatisticsValue(long aStepCount, Integer aRate, double aDoubleInKm, Modifier aModifier, Composer aComposer, int aChanged, int aChanged1) {
       int dirty = aChanged;
-      j0.j_2 composer = aComposer.h(990264230);
+      Composer composer = aComposer.startRestartGroup(990264230);
       if ((aChanged1 & 1) != 0) {
          dirty = aChanged | 6;
       } else if ((aChanged & 14) == 0) {
-         dirty = (composer.e(aStepCount) ? 4 : 2) | aChanged;
+         dirty = (composer.changed(aStepCount) ? 4 : 2) | aChanged;
       }
 
       if ((aChanged1 & 2) != 0) {
          dirty |= 48;
       } else if ((aChanged & 112) == 0) {
-         dirty |= composer.I(aRate) ? 32 : 16;
+         dirty |= composer.changed(aRate) ? 32 : 16;
       }
 
       if ((aChanged1 & 4) != 0) {
          dirty |= 384;
       } else if ((aChanged & 896) == 0) {
-         dirty |= composer.L(aDoubleInKm) ? 256 : 128;
+         dirty |= composer.changed(aDoubleInKm) ? 256 : 128;
       }
 
       int modifierDefault = aChanged1 & 8;
@@ -532,14 +534,14 @@ public final class StatisticsComposablesKt {
          modifier = aModifier;
       } else if ((aChanged & 7168) == 0) {
          modifier = aModifier;
-         dirty |= composer.I(aModifier) ? 2048 : 1024;
+         dirty |= composer.changed(aModifier) ? 2048 : 1024;
       } else {
          modifier = aModifier;
       }
 
       // Skip when the steps, rate, distance and modifier are all unchanged.
-      if ((dirty & 5851) == 1170 && composer.i()) {
-         composer.D();
+      if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             modifier = Modifier.Companion;
@@ -547,42 +549,42 @@ public final class StatisticsComposablesKt {
 
          j0.e0$b composerMarker = j0.e0.a_5;
          int rowChanged = dirty >> 9 & 14;
-         composer.u(693286680);
+         composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
-         composer.u(-1323940314);
-         Density density = (Density) composer.C(y0_2.e_5);
-         LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density) composer.consume(y0_2.e_5);
+         LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+         Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
          int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-         if (!(composer.a instanceof j0.d_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
          }
 
-         composer.z();
-         if (composer.L) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n();
+            composer.useNode();
          }
 
-         composer.x = false;
+         composer.disableReusing();
          q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
          q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
          q0_2.U(composer, direction, androidx.compose.ui.node.f_2.a_2.f);
          androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 112, skippableContent,
                iz.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585);
-         composer.u(-678309503);
-         if ((contentChanged >> 9 & 14 & 11) == 2 && composer.i()) {
-            composer.D();
+         composer.startReplaceableGroup(-678309503);
+         if ((contentChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             u.m1_2 rowScope = u.m1_2.a;
             int scopeChanged = rowChanged >> 6 & 112 | 6;
-            if ((((scopeChanged & 14) == 0 ? scopeChanged | (composer.I(rowScope) ? 4 : 2) : scopeChanged) & 91) == 18 && composer.i()) {
-               composer.D();
+            if ((((scopeChanged & 14) == 0 ? scopeChanged | (composer.changed(rowScope) ? 4 : 2) : scopeChanged) & 91) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The step count and the rate forward their own changed bits, so the child can skip
                // when neither changed.
@@ -595,10 +597,10 @@ public final class StatisticsComposablesKt {
          }
 
          s7_2.f(composer, false, false, true, false);
-         composer.T(false);
+         composer.endReplaceableGroup();
       }
 
-      c2_2 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = modifier;
          final class StatisticsValueRestartLambda extends bt.n_2 implements at.p_2 {
@@ -608,23 +610,23 @@ public final class StatisticsComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               j0.i_2 restartComposer = (j0.i_2) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                StatisticsComposablesKt.showStatisticsValue(aStepCount, aRate, aDoubleInKm, restartModifier, restartComposer, aChanged | 1, aChanged1);
                return ps.v_2.a;
             }
          }
-         scope.a(new StatisticsValueRestartLambda());
+         scope.updateScope(new StatisticsValueRestartLambda());
       }
 
    }
 
-   public static final void showStatisticsContent(StepsTakenState aState, at.l_2<? super Integer, ps.v_2> aOnPeriodItemClicked, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showStatisticsContent(StepsTakenState aState, at.l_2<? super Integer, ps.v_2> aOnPeriodItemClicked, Modifier aModifier, Composer aComposer, int aChanged, int aChanged1) {
       // Both arguments are checked for null up front; a null argument fails here before any layout
       // is emitted.
       bt.l_2.d("state", aState);
       bt.l_2.d("onPeriodItemClicked", aOnPeriodItemClicked);
-      j0.j_2 composer = aComposer.h(1808922262);
+      Composer composer = aComposer.startRestartGroup(1808922262);
       Modifier modifier;
       if ((aChanged1 & 4) != 0) {
          modifier = Modifier.Companion;
@@ -634,39 +636,39 @@ public final class StatisticsComposablesKt {
 
       j0.e0$b composerMarker = j0.e0.a_5;
       int columnChanged = aChanged >> 6 & 14;
-      composer.u(-483455358);
+      composer.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
-      composer.u(-1323940314);
-      Density density = (Density) composer.C(y0_2.e_5);
-      LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+      composer.startReplaceableGroup(-1323940314);
+      Density density = (Density) composer.consume(y0_2.e_5);
+      LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-      q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+      Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
       int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
-      if (!(composer.a instanceof j0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          n9_2.o();
          throw null;
       }
 
-      composer.z();
-      if (composer.L) {
-         composer.l(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.n();
+         composer.useNode();
       }
 
-      composer.x = false;
+      composer.disableReusing();
       q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
       q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
       q0_2.U(composer, direction, androidx.compose.ui.node.f_2.a_2.f);
       androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 112, skippableContent,
             iz.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585);
-      composer.u(-1163856341);
-      if ((contentChanged >> 9 & 14 & 11) == 2 && composer.i()) {
-         composer.D();
-      } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.i()) {
-         composer.D();
+      composer.startReplaceableGroup(-1163856341);
+      if ((contentChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          List<StatisticsPeriodTab> periods = aState.periods;
          int selectedPeriodIndex = aState.selectedPeriodIndex;
@@ -678,22 +680,22 @@ public final class StatisticsComposablesKt {
          // Loading takes priority over errors and data; an error or missing data shows nothing
          // below the tabs, only an empty group.
          if (aState.isLoading) {
-            composer.u(1610790850);
+            composer.startReplaceableGroup(1610790850);
             ce.n_2.d0(cc.f_2.F(modifierCompanion, 0.0F, horizontalPadding, 1), composer, 6, 0);
-            composer.T(false);
+            composer.endReplaceableGroup();
          } else if (!aState.hasError && aState.stepsTakenData != null) {
-            composer.u(1610791043);
+            composer.startReplaceableGroup(1610791043);
             showSelectableChart(aState.stepsTakenData, null, composer, 8, 2);
-            composer.T(false);
+            composer.endReplaceableGroup();
          } else {
-            composer.u(1610791020);
-            composer.T(false);
+            composer.startReplaceableGroup(1610791020);
+            composer.endReplaceableGroup();
          }
       }
 
       s7_2.f(composer, false, false, true, false);
-      composer.T(false);
-      c2_2 scope = composer.W();
+      composer.endReplaceableGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = modifier;
          final class StatisticsContentRestartLambda extends bt.n_2 implements at.p_2 {
@@ -703,19 +705,19 @@ public final class StatisticsComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               j0.i_2 restartComposer = (j0.i_2) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                StatisticsComposablesKt.showStatisticsContent(aState, aOnPeriodItemClicked, restartModifier, restartComposer, aChanged | 1, aChanged1);
                return ps.v_2.a;
             }
          }
-         scope.a(new StatisticsContentRestartLambda());
+         scope.updateScope(new StatisticsContentRestartLambda());
       }
 
    }
 
-   public static final void showPeriodTabs(List<? extends StatisticsPeriodTab> aPeriods, int aSelectedIndex, at.l_2<? super Integer, ps.v_2> aOnPeriodSelected, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
-      j0.j_2 composer = aComposer.h(1694672161);
+   public static final void showPeriodTabs(List<? extends StatisticsPeriodTab> aPeriods, int aSelectedIndex, at.l_2<? super Integer, ps.v_2> aOnPeriodSelected, Modifier aModifier, Composer aComposer, int aChanged, int aChanged1) {
+      Composer composer = aComposer.startRestartGroup(1694672161);
       Modifier modifier;
       if ((aChanged1 & 8) != 0) {
          modifier = Modifier.Companion;
@@ -763,42 +765,42 @@ public final class StatisticsComposablesKt {
 
       u0.b_2.b_3 alignment = u0.a_2.a_3.k;
       int rowChanged = aChanged >> 9 & 14 | 384;
-      composer.u(693286680);
+      composer.startReplaceableGroup(693286680);
       MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, alignment, composer);
-      composer.u(-1323940314);
-      Density density = (Density) composer.C(y0_2.e_5);
-      LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+      composer.startReplaceableGroup(-1323940314);
+      Density density = (Density) composer.consume(y0_2.e_5);
+      LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-      q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+      Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
       int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-      if (!(composer.a instanceof j0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          n9_2.o();
          throw null;
       }
 
-      composer.z();
-      if (composer.L) {
-         composer.l(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.n();
+         composer.useNode();
       }
 
-      composer.x = false;
+      composer.disableReusing();
       q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
       q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
       q0_2.U(composer, direction, androidx.compose.ui.node.f_2.a_2.f);
       androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 112, skippableContent,
             iz.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585);
-      composer.u(-678309503);
-      if ((contentChanged >> 9 & 14 & 11) == 2 && composer.i()) {
-         composer.D();
+      composer.startReplaceableGroup(-678309503);
+      if ((contentChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          u.m1_2 rowScope = u.m1_2.a;
          int scopeChanged = rowChanged >> 6 & 112 | 6;
-         if ((((scopeChanged & 14) == 0 ? scopeChanged | (composer.I(rowScope) ? 4 : notChanged) : scopeChanged) & 91) == 18 && composer.i()) {
-            composer.D();
+         if ((((scopeChanged & 14) == 0 ? scopeChanged | (composer.changed(rowScope) ? 4 : notChanged) : scopeChanged) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ce.n_2.h0("Steps taken", null, 0L, h0_2.v(18), null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0,
                   null, null, composer, 199686, 0, 65494);
@@ -808,9 +810,9 @@ public final class StatisticsComposablesKt {
       }
 
       s7_2.f(composer, false, false, true, false);
-      composer.T(false);
+      composer.endReplaceableGroup();
       j0.e0$b endMarker = j0.e0.a_5;
-      c2_2 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = modifier;
          final class PeriodTabsRestartLambda extends bt.n_2 implements at.p_2 {
@@ -820,19 +822,19 @@ public final class StatisticsComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               j0.i_2 restartComposer = (j0.i_2) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                StatisticsComposablesKt.showPeriodTabs(aPeriods, aSelectedIndex, aOnPeriodSelected, restartModifier, restartComposer, aChanged | 1, aChanged1);
                return ps.v_2.a;
             }
          }
-         scope.a(new PeriodTabsRestartLambda());
+         scope.updateScope(new PeriodTabsRestartLambda());
       }
 
    }
 
-   public static final void showPeriodDropdown(List<String> aPeriods, int aSelectedIndex, at.l_2<? super Integer, ps.v_2> aOnItemSelected, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
-      j0.j_2 composer = aComposer.h(1601519913);
+   public static final void showPeriodDropdown(List<String> aPeriods, int aSelectedIndex, at.l_2<? super Integer, ps.v_2> aOnItemSelected, Modifier aModifier, Composer aComposer, int aChanged, int aChanged1) {
+      Composer composer = aComposer.startRestartGroup(1601519913);
       Modifier modifier;
       if ((aChanged1 & 8) != 0) {
          modifier = Modifier.Companion;
@@ -842,43 +844,43 @@ public final class StatisticsComposablesKt {
 
       j0.e0$b composerMarker = j0.e0.a_5;
       // The dropdown starts closed; clicking the row opens it, and dismissing it closes it again.
-      composer.u(-492369756);
-      Object remembered = composer.d0();
-      i_2$a_2$a empty = j0.i_2.a_2.a;
+      composer.startReplaceableGroup(-492369756);
+      Object remembered = composer.rememberedValue();
+      Object empty = j0.i_2.a_2.a;
       if (remembered == empty) {
          remembered = d.a_2.s(Boolean.FALSE);
-         composer.I0(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
-      composer.T(false);
-      m1_2 expanded = (m1_2) remembered;
+      composer.endReplaceableGroup();
+      MutableState expanded = (MutableState) remembered;
       int columnChanged = aChanged >> 9 & 14;
-      composer.u(-483455358);
+      composer.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
-      composer.u(-1323940314);
-      d3_2 localDensity = y0_2.e_5;
-      Density density = (Density) composer.C(localDensity);
-      d3_2 localLayoutDirection = y0_2.k_3;
-      LayoutDirection direction = (LayoutDirection) composer.C(localLayoutDirection);
-      d3_2 localViewConfiguration = y0_2.o_3;
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
+      composer.startReplaceableGroup(-1323940314);
+      ProvidableCompositionLocal localDensity = y0_2.e_5;
+      Density density = (Density) composer.consume(localDensity);
+      ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+      LayoutDirection direction = (LayoutDirection) composer.consume(localLayoutDirection);
+      ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-      q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+      Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
       int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
-      if (!(composer.a instanceof j0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          n9_2.o();
          throw null;
       }
 
-      composer.z();
-      if (composer.L) {
-         composer.l(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.n();
+         composer.useNode();
       }
 
-      composer.x = false;
+      composer.disableReusing();
       f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
       q0_2.U(composer, measurePolicy, setMeasurePolicy);
       f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -887,15 +889,15 @@ public final class StatisticsComposablesKt {
       q0_2.U(composer, direction, setLayoutDirection);
       f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
       androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 112, skippableContent, iz.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-      composer.u(-1163856341);
-      if ((contentChanged >> 9 & 14 & 11) == 2 && composer.i()) {
-         composer.D();
-      } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.i()) {
-         composer.D();
+      composer.startReplaceableGroup(-1163856341);
+      if ((contentChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.u(1157296644);
-         boolean expandChanged = composer.I(expanded);
-         Object onExpand = composer.d0();
+         composer.startReplaceableGroup(1157296644);
+         boolean expandChanged = composer.changed(expanded);
+         Object onExpand = composer.rememberedValue();
          if (expandChanged || onExpand == empty) {
             final class ExpandLambda extends bt.n_2 implements at.a_2 {
                public ExpandLambda() {
@@ -909,33 +911,33 @@ public final class StatisticsComposablesKt {
                }
             }
             onExpand = new ExpandLambda();
-            composer.I0(onExpand);
+            composer.updateRememberedValue(onExpand);
          }
 
-         composer.T(false);
+         composer.endReplaceableGroup();
          Modifier clickableModifier = r.t_2.d(modifier, false, (at.a_2) onExpand, 7);
          u.d_2.i_2 rowArrangement = u.d_2.h(4);
          u0.b_2.b_3 rowAlignment = u0.a_2.a_3.k;
-         composer.u(693286680);
+         composer.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = j1_2.a(rowArrangement, rowAlignment, composer);
-         composer.u(-1323940314);
-         Density rowDensity = (Density) composer.C(localDensity);
-         LayoutDirection rowDirection = (LayoutDirection) composer.C(localLayoutDirection);
-         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.C(localViewConfiguration);
-         q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(clickableModifier);
-         if (!(composer.a instanceof j0.d_2)) {
+         composer.startReplaceableGroup(-1323940314);
+         Density rowDensity = (Density) composer.consume(localDensity);
+         LayoutDirection rowDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+         Function3 rowContent = androidx.compose.ui.layout.r_2.b(clickableModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
          }
 
-         composer.z();
-         if (composer.L) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n();
+            composer.useNode();
          }
 
-         composer.x = false;
+         composer.disableReusing();
          i1.a_2.b(0, rowContent,
                androidx.compose.material.a_2.b(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer),
                composer, 2058660585, -678309503);
@@ -945,11 +947,11 @@ public final class StatisticsComposablesKt {
                null, composer, 199680, 0, 65494);
          p.o_2.b(((Boolean) expanded.getValue()).booleanValue(), null, null, null, StatisticsComposables.dropdownIconComposable, composer, 24576, 14);
          s7_2.f(composer, false, false, true, false);
-         composer.T(false);
+         composer.endReplaceableGroup();
          boolean isExpanded = (Boolean) expanded.getValue();
-         composer.u(1157296644);
-         boolean collapseChanged = composer.I(expanded);
-         Object onDismiss = composer.d0();
+         composer.startReplaceableGroup(1157296644);
+         boolean collapseChanged = composer.changed(expanded);
+         Object onDismiss = composer.rememberedValue();
          if (collapseChanged || onDismiss == empty) {
             final class CollapseLambda extends bt.n_2 implements at.a_2 {
                public CollapseLambda() {
@@ -963,10 +965,10 @@ public final class StatisticsComposablesKt {
                }
             }
             onDismiss = new CollapseLambda();
-            composer.I0(onDismiss);
+            composer.updateRememberedValue(onDismiss);
          }
 
-         composer.T(false);
+         composer.endReplaceableGroup();
          final class DropdownContentLambda extends bt.n_2 implements at.q_2 {
             public DropdownContentLambda() {
                super(3);
@@ -975,17 +977,17 @@ public final class StatisticsComposablesKt {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                u.u_2 columnScope = (u.u_2) scopeArg;
-               j0.i_2 itemComposer = (j0.i_2) composerArg;
+               Composer itemComposer = (Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
                bt.l_2.d("$this$DropdownMenu", columnScope);
-               if ((changed & 81) == 16 && itemComposer.i()) {
-                  itemComposer.D();
+               if ((changed & 81) == 16 && itemComposer.getSkipping()) {
+                  itemComposer.skipToGroupEnd();
                } else {
                   j0.e0$b itemsMarker = j0.e0.a_5;
                   Iterable items = aPeriods;
                   int selected = aSelectedIndex;
                   at.l_2<? super Integer, ps.v_2> onSelected = aOnItemSelected;
-                  m1_2 expandedState = expanded;
+                  MutableState expandedState = expanded;
                   int index = 0;
                   for (Object item : items) {
                      int nextIndex = index + 1;
@@ -1006,18 +1008,18 @@ public final class StatisticsComposablesKt {
                            index == selected ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14);
                      Modifier itemModifier = q1_2.j(Modifier.Companion);
                      Integer boxedIndex = index;
-                     itemComposer.u(1618982084);
-                     boolean listenerChanged = itemComposer.I(onSelected);
-                     boolean anyChanged = itemComposer.I(boxedIndex) | listenerChanged | itemComposer.I(expandedState);
-                     Object onClick = itemComposer.v();
+                     itemComposer.startReplaceableGroup(1618982084);
+                     boolean listenerChanged = itemComposer.changed(onSelected);
+                     boolean anyChanged = itemComposer.changed(boxedIndex) | listenerChanged | itemComposer.changed(expandedState);
+                     Object onClick = itemComposer.rememberedValue();
                      if (anyChanged || onClick == j0.i_2.a_2.a) {
                         // The click handler is cached per item and rebuilt when the listener, the
                         // index or the expanded state changes.
                         onClick = new PeriodItemClickLambda(onSelected, index, expandedState);
-                        itemComposer.o(onClick);
+                        itemComposer.updateRememberedValue(onClick);
                      }
 
-                     itemComposer.H();
+                     itemComposer.endReplaceableGroup();
                      ce.n_2.h0(label, cc.f_2.E(r.t_2.d(itemModifier, false, (at.a_2) onClick, 7), 16, 8), textColor, fontSize, null, fontWeight, null,
                            letterSpacing, null, null, 0L, 0, false, 0, null, null, itemComposer, 12782592, 0, 65360);
                      index = nextIndex;
@@ -1034,8 +1036,8 @@ public final class StatisticsComposablesKt {
       }
 
       s7_2.f(composer, false, false, true, false);
-      composer.T(false);
-      c2_2 scope = composer.W();
+      composer.endReplaceableGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = modifier;
          final class PeriodDropdownRestartLambda extends bt.n_2 implements at.p_2 {
@@ -1045,30 +1047,30 @@ public final class StatisticsComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               j0.i_2 restartComposer = (j0.i_2) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                StatisticsComposablesKt.showPeriodDropdown(aPeriods, aSelectedIndex, aOnItemSelected, restartModifier, restartComposer, aChanged | 1, aChanged1);
                return ps.v_2.a;
             }
          }
-         scope.a(new PeriodDropdownRestartLambda());
+         scope.updateScope(new PeriodDropdownRestartLambda());
       }
 
    }
 
-   public static final void showStepCount(long aStepCount, Integer aRate, Modifier aModifier, j0.i_2 aComposer, int aChanged, int aChanged1) {
+   public static final void showStepCount(long aStepCount, Integer aRate, Modifier aModifier, Composer aComposer, int aChanged, int aChanged1) {
       int dirty = aChanged;
-      j0.j_2 composer = aComposer.h(1816088066);
+      Composer composer = aComposer.startRestartGroup(1816088066);
       if ((aChanged1 & 1) != 0) {
          dirty = aChanged | 6;
       } else if ((aChanged & 14) == 0) {
-         dirty = (composer.e(aStepCount) ? 4 : 2) | aChanged;
+         dirty = (composer.changed(aStepCount) ? 4 : 2) | aChanged;
       }
 
       if ((aChanged1 & 2) != 0) {
          dirty |= 48;
       } else if ((aChanged & 112) == 0) {
-         dirty |= composer.I(aRate) ? 32 : 16;
+         dirty |= composer.changed(aRate) ? 32 : 16;
       }
 
       int modifierDefault = aChanged1 & 4;
@@ -1078,14 +1080,14 @@ public final class StatisticsComposablesKt {
          modifier = aModifier;
       } else if ((aChanged & 896) == 0) {
          modifier = aModifier;
-         dirty |= composer.I(aModifier) ? 256 : 128;
+         dirty |= composer.changed(aModifier) ? 256 : 128;
       } else {
          modifier = aModifier;
       }
 
       // Skip when the count, rate and modifier are unchanged.
-      if ((dirty & 731) == 146 && composer.i()) {
-         composer.D();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             modifier = Modifier.Companion;
@@ -1110,39 +1112,39 @@ public final class StatisticsComposablesKt {
          u.d_2.i_2 rowArrangement = u.d_2.h(8);
          u0.b_2.b_3 rowAlignment = u0.a_2.a_3.j;
          int rowChanged = dirty >> 6 & 14 | 432;
-         composer.u(693286680);
+         composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = j1_2.a(rowArrangement, rowAlignment, composer);
-         composer.u(-1323940314);
-         Density density = (Density) composer.C(y0_2.e_5);
-         LayoutDirection direction = (LayoutDirection) composer.C(y0_2.k_3);
-         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density) composer.consume(y0_2.e_5);
+         LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+         Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
          int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-         if (!(composer.a instanceof j0.d_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
          }
 
-         composer.z();
-         if (composer.L) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n();
+            composer.useNode();
          }
 
-         composer.x = false;
+         composer.disableReusing();
          q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
          q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
          q0_2.U(composer, direction, androidx.compose.ui.node.f_2.a_2.f);
          androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 112, skippableContent,
                iz.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585);
-         composer.u(-678309503);
-         if ((contentChanged >> 9 & 14 & 11) == 2 && composer.i()) {
-            composer.D();
-         } else if (((rowChanged >> 6 & 112 | 6) & 81) == 16 && composer.i()) {
-            composer.D();
+         composer.startReplaceableGroup(-678309503);
+         if ((contentChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if (((rowChanged >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ce.n_2.h0(stepCountText, null, 0L, h0_2.v(52), null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, null,
                   composer, 199680, 0, 65494);
@@ -1157,10 +1159,10 @@ public final class StatisticsComposablesKt {
          }
 
          s7_2.f(composer, false, false, true, false);
-         composer.T(false);
+         composer.endReplaceableGroup();
       }
 
-      c2_2 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = modifier;
          final class StepCountRestartLambda extends bt.n_2 implements at.p_2 {
@@ -1170,13 +1172,13 @@ public final class StatisticsComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               j0.i_2 restartComposer = (j0.i_2) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                StatisticsComposablesKt.showStepCount(aStepCount, aRate, restartModifier, restartComposer, aChanged | 1, aChanged1);
                return ps.v_2.a;
             }
          }
-         scope.a(new StepCountRestartLambda());
+         scope.updateScope(new StepCountRestartLambda());
       }
 
    }

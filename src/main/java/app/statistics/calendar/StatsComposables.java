@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.i0_2;
 
-import j0.c2_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.payload.n9_2;
 
@@ -36,6 +36,10 @@ import u.q1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public final class StatsComposables {
 
@@ -43,20 +47,20 @@ public final class StatsComposables {
      * Button tile showing the streak count with a calendar icon in the top-right corner, clickable
      * as a whole. defaults bit 0 = streak, bit 1 = onClick, bit 2 = modifier omitted.
      */
-    public static final void StreakCalendarButton(final int streak, final at.a_2<ps.v_2> onClick, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void StreakCalendarButton(final int streak, final at.a_2<ps.v_2> onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        j0.j_2 restartComposer = composer.h(1257992627);
+        Composer restartComposer = composer.startRestartGroup(1257992627);
         // An omitted argument is marked static (6) so it is never compared; otherwise equals()
         // sets 4 (changed) or 2 (same), unless the caller already supplied bits for that slot.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.d(streak) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(streak) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(onClick) ? 32 : 16;
+            dirty |= restartComposer.changed(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -65,15 +69,15 @@ public final class StatsComposables {
             actualModifier = modifier;
         } else if ((changed & 896) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // Each parameter owns three bits of the change flags; 731 (0x2DB) masks the low two bits
         // of streak, onClick and modifier. 146 is 2 + 16 + 128, meaning all three compared equal,
         // so the body can be skipped when the composer allows it.
-        if ((dirty & 731) == 146 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -81,42 +85,42 @@ public final class StatsComposables {
             j0.e0$b traceKeys = j0.e0.a_5;
             a0.h_2 shape = a0.i_2.c(12);
             float elevation = 0;
-            q0.a_2 content = d.b_2.h(restartComposer, -2027685991, new at.p_2() {
+            ComposableLambda content = d.b_2.h(restartComposer, -2027685991, new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 composer2 = (j0.i_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.i()) {
-                        composer2.D();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         j0.e0$b traceKeys2 = j0.e0.a_5;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = q1_2.h(companion);
                         int streakValue = streak;
-                        composer2.u(733328855);
+                        composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
-                        composer2.u(-1323940314);
-                        Density density = (Density) composer2.C(y0_2.e_5);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.C(y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(y0_2.o_3);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density = (Density) composer2.consume(y0_2.e_5);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                        q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
+                        Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
                         // Layout nodes can only be emitted by the UI tree applier; any other
                         // applier aborts composition here.
-                        if (!(composer2.j() instanceof j0.d_2)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused, and the setters below then push only values
                         // that differ.
-                        composer2.z();
-                        if (composer2.f()) {
-                            composer2.l(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.n();
+                            composer2.useNode();
                         }
-                        composer2.A();
+                        composer2.disableReusing();
                         q0_2.U(composer2, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                         q0_2.U(composer2, density, androidx.compose.ui.node.f_2.a_2.d_4);
                         q0_2.U(composer2, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -126,7 +130,7 @@ public final class StatsComposables {
                         // font sizes and the text color at their defaults.
                         StatsComposables.StatTile("Streak", String.valueOf(streakValue), cc.f_2.D(q1_2.h(companion), 12), null, 0L, 0L, 0L, 0L, composer2, 390, 248);
                         c1.c_2 icon = d.b_2.s(app.step.client.R.drawable.ic_calendar, composer2);
-                        long tint = ((androidx.compose.material.p_2) composer2.C(androidx.compose.material.q_2.a_5)).f();
+                        long tint = ((androidx.compose.material.p_2) composer2.consume(androidx.compose.material.q_2.a_5)).f();
                         u0.b_2 iconAlignment = u0.a_2.a_3.c;
                         o1_2$a inspectorInfo = o1_2.a_5;
                         // The align modifier is built separately and passed as the icon's base so
@@ -145,30 +149,30 @@ public final class StatsComposables {
             int shifted = dirty >> 3;
             int surfaceChanged = shifted & 112 | (0x30c00000 | shifted & 14);
             bt.l_2.d("onClick", onClick);
-            restartComposer.u(778538979);
-            long color = ((androidx.compose.material.p_2) restartComposer.C(androidx.compose.material.q_2.a_5)).j();
+            restartComposer.startReplaceableGroup(778538979);
+            long color = ((androidx.compose.material.p_2) restartComposer.consume(androidx.compose.material.q_2.a_5)).j();
             long contentColor = androidx.compose.material.q_2.b(color, restartComposer);
             // The remembered slot must be read and the group closed in this order every
             // composition, or the slot table falls out of step.
-            restartComposer.u(-492369756);
-            Object remembered = restartComposer.d0();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
             // create the interaction source only when nothing has been remembered yet
             Object interactionSource = remembered == j0.i_2.a_2.a ? s7_2.e(restartComposer) : remembered;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             f6_2.b(onClick, actualModifier, true, shape, color, contentColor, null, elevation, (t.j_2) interactionSource, content, restartComposer,
                     surfaceChanged & 0xe | surfaceChanged & 0x70 | surfaceChanged & 0x380 | surfaceChanged & 0x1c00 | 0xe000 & surfaceChanged | 0x70000 & surfaceChanged | 0x380000 & surfaceChanged
                     | 0x1c00000 & surfaceChanged | 0xe000000 & surfaceChanged | surfaceChanged & 0x70000000, 0);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
         }
         // The scope is null when nothing read inside can trigger a restart; otherwise the lambda
         // replays this call with the same arguments.
-        c2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = actualModifier;
-            scope.a(new at.p_2() {
+            scope.updateScope(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 composer2 = (j0.i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 sets bit 0, which forces this restarted call to recompose
                     // instead of skipping.
@@ -183,18 +187,18 @@ public final class StatsComposables {
      * Column with label (and optional subtitle) above a large value. Default sizes are 12, 52 and
      * 12 sp; a null subtitle omits that line entirely.
      */
-    public static final void StatTile(final String label, final String value, Modifier modifier, String subtitle, long labelFontSize, long valueFontSize, long subtitleFontSize, long textColor, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void StatTile(final String label, final String value, Modifier modifier, String subtitle, long labelFontSize, long valueFontSize, long subtitleFontSize, long textColor, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        j0.j_2 restartComposer = composer.h(-962406245);
+        Composer restartComposer = composer.startRestartGroup(-962406245);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.I(label) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(label) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -203,7 +207,7 @@ public final class StatsComposables {
             actualModifier = modifier;
         } else if ((changed & 896) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -214,7 +218,7 @@ public final class StatsComposables {
             actualSubtitle = subtitle;
         } else if ((changed & 7168) == 0) {
             actualSubtitle = subtitle;
-            dirty |= restartComposer.I(subtitle) ? 2048 : 1024;
+            dirty |= restartComposer.changed(subtitle) ? 2048 : 1024;
         } else {
             actualSubtitle = subtitle;
         }
@@ -222,35 +226,35 @@ public final class StatsComposables {
         if (labelSizeDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.e(labelFontSize) ? 16384 : 8192;
+            dirty |= restartComposer.changed(labelFontSize) ? 16384 : 8192;
         }
         int valueSizeDefault = defaults & 32;
         if (valueSizeDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.e(valueFontSize) ? 131072 : 65536;
+            dirty |= restartComposer.changed(valueFontSize) ? 131072 : 65536;
         }
         int subtitleSizeDefault = defaults & 64;
         if (subtitleSizeDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= restartComposer.e(subtitleFontSize) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(subtitleFontSize) ? 1048576 : 524288;
         }
         // textColor has no early-static branch: when it is defaulted, its bits are set to 4
         // (uncertain) because the default is read from the theme at composition time.
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && restartComposer.e(textColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && restartComposer.changed(textColor) ? 8388608 : 4194304;
         }
         // 0x16db6db masks the low two bits of all eight parameters; 4793490 is 2 in every slot
         // (146 + 1024 + 8192 + 65536 + 524288 + 4194304).
-        if ((0x16db6db & dirty) == 4793490 && restartComposer.i()) {
-            restartComposer.D();
+        if ((0x16db6db & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.v0();
+            restartComposer.startDefaults();
             // On a forced restart where defaults need not be re-evaluated, the captured values are
             // kept. A defaulted text color's bits are cleared so it is treated as uncertain.
-            if ((changed & 1) != 0 && !restartComposer.a0()) {
-                restartComposer.D();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 dirty = (defaults & 128) != 0 ? dirty & -29360129 : dirty;
             } else {
                 if (modifierDefault != 0) {
@@ -264,44 +268,44 @@ public final class StatsComposables {
                 subtitleFontSize = subtitleSizeDefault != 0 ? h0_2.v(12) : subtitleFontSize;
                 if ((defaults & 128) != 0) {
                     j0.e0$b defaultTraceKeys = j0.e0.a_5;
-                    textColor = ((androidx.compose.material.p_2) restartComposer.C(androidx.compose.material.q_2.a_5)).f();
+                    textColor = ((androidx.compose.material.p_2) restartComposer.consume(androidx.compose.material.q_2.a_5)).f();
                     // -29360129 is ~0x1C00000 and clears textColor's bits 22-24, because the theme
                     // color is not a caller-supplied stable value.
                     dirty &= -29360129;
                 }
             }
-            restartComposer.U();
+            restartComposer.endDefaults();
             j0.e0$b traceKeys = j0.e0.a_5;
             d_2$g verticalArrangement = u.d_2.g;
             int contentShift = dirty >> 6;
             int columnChanged = contentShift & 14 | 48;
-            restartComposer.u(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
             MeasurePolicy measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
-            restartComposer.u(-1323940314);
-            d3_2 localDensity = y0_2.e_5;
-            Density density = (Density) restartComposer.C(localDensity);
-            d3_2 localLayoutDirection = y0_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.C(localLayoutDirection);
-            d3_2 localViewConfiguration = y0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.C(localViewConfiguration);
+            restartComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            Density density = (Density) restartComposer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(actualModifier);
+            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(actualModifier);
             // Moves the column's flag bits into the content-lambda slot. The constant 6 marks the
             // node's own first argument as static.
             int layoutChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(restartComposer.a instanceof j0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.L) {
-                restartComposer.l(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.n();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U(restartComposer, measurePolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -310,34 +314,34 @@ public final class StatsComposables {
             q0_2.U(restartComposer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             androidx.compose.ui.text.input.b_2.b(layoutChanged >> 3 & 112, skippableUpdate, iz.a_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            restartComposer.u(-1163856341);
+            restartComposer.startReplaceableGroup(-1163856341);
             // Skips the column's content when its flags say nothing changed and the composer
             // permits skipping.
-            if ((layoutChanged >> 9 & 14 & 11) == 2 && restartComposer.i()) {
-                restartComposer.D();
-            } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && restartComposer.i()) {
-                restartComposer.D();
+            if ((layoutChanged >> 9 & 14 & 11) == 2 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
+            } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 u.d_2.i_2 innerArrangement = u.d_2.h(4);
-                restartComposer.u(-483455358);
+                restartComposer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy innerMeasurePolicy = u.s_2.a(innerArrangement, horizontalAlignment, restartComposer);
-                restartComposer.u(-1323940314);
-                Density innerDensity = (Density) restartComposer.C(localDensity);
-                LayoutDirection innerLayoutDirection = (LayoutDirection) restartComposer.C(localLayoutDirection);
-                ViewConfiguration innerViewConfiguration = (ViewConfiguration) restartComposer.C(localViewConfiguration);
-                q0.a_2 innerSkippableUpdate = androidx.compose.ui.layout.r_2.b(companion);
-                if (!(restartComposer.a instanceof j0.d_2)) {
+                restartComposer.startReplaceableGroup(-1323940314);
+                Density innerDensity = (Density) restartComposer.consume(localDensity);
+                LayoutDirection innerLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+                ViewConfiguration innerViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+                Function3 innerSkippableUpdate = androidx.compose.ui.layout.r_2.b(companion);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     n9_2.o();
                     throw null;
                 }
-                restartComposer.z();
-                if (restartComposer.L) {
-                    restartComposer.l(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.n();
+                    restartComposer.useNode();
                 }
-                restartComposer.x = false;
+                restartComposer.disableReusing();
                 i1.a_2.b(0, innerSkippableUpdate, androidx.compose.material.a_2.b(restartComposer, innerMeasurePolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity, restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer, innerViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
                 // colorChanged moves textColor's bits 22-24 down to 7-9, the color slot of the
                 // text call. dirtyShifted & 7168 moves labelFontSize's bits 12-14 to 9-11, the
@@ -348,7 +352,7 @@ public final class StatsComposables {
                 ce.n_2.h0(label, null, textColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty & 14 | colorChanged | dirtyShifted & 7168, 0, 65522);
                 // This group wraps the conditional subtitle so inserting or removing it when it
                 // toggles between null and non-null does not shift the slots of the value text.
-                restartComposer.u(507105731);
+                restartComposer.startReplaceableGroup(507105731);
                 if (actualSubtitle != null) {
                     // dirty >> 9 & 7168 moves subtitleFontSize's bits 18-20 into the font size
                     // slot. 196608 marks the weight argument static.
@@ -358,17 +362,17 @@ public final class StatsComposables {
                 // The end-group calls must balance every start above in reverse order; a missing
                 // or extra call corrupts the slot table.
                 s7_2.f(restartComposer, false, false, false, true);
-                restartComposer.T(false);
-                restartComposer.T(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 // dirtyShifted & 14 moves value's bits 3-5 to slot 0, and contentShift & 7168
                 // moves valueFontSize's bits 15-17 to 9-11. The value is drawn after the inner
                 // column so it sits beneath label and subtitle, limited to one line.
                 ce.n_2.h0(value, null, textColor, valueFontSize, null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 1, null, null, restartComposer, dirtyShifted & 14 | 196608 | colorChanged | contentShift & 7168, 3072, 57298);
             }
             s7_2.f(restartComposer, false, false, true, false);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
         }
-        c2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = actualModifier;
             final String finalSubtitle = actualSubtitle;
@@ -376,10 +380,10 @@ public final class StatsComposables {
             final long finalValueFontSize = valueFontSize;
             final long finalSubtitleFontSize = subtitleFontSize;
             final long finalTextColor = textColor;
-            scope.a(new at.p_2() {
+            scope.updateScope(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 composer2 = (j0.i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     StatTile(label, value, finalModifier, finalSubtitle, finalLabelFontSize, finalValueFontSize, finalSubtitleFontSize, finalTextColor, composer2, changed | 1, defaults);
                     return ps.v_2.a;
@@ -392,18 +396,18 @@ public final class StatsComposables {
      * Card with 12dp rounded corners holding a StatTile padded 16dp. defaults bits 0-2 cover
      * label, value and modifier.
      */
-    public static final void StatCard(final String label, final String value, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void StatCard(final String label, final String value, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        j0.j_2 restartComposer = composer.h(1533657855);
+        Composer restartComposer = composer.startRestartGroup(1533657855);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.I(label) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(label) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -412,24 +416,24 @@ public final class StatsComposables {
             actualModifier = modifier;
         } else if ((changed & 896) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 731) == 146 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             final int contentDirty = dirty;
-            q0.a_2 content = d.b_2.h(restartComposer, 1994103292, new at.p_2() {
+            ComposableLambda content = d.b_2.h(restartComposer, 1994103292, new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 composer2 = (j0.i_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.i()) {
-                        composer2.D();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         j0.e0$b traceKeys2 = j0.e0.a_5;
                         String labelText = label;
@@ -448,13 +452,13 @@ public final class StatsComposables {
             // content lambda and fixed arguments static.
             b1.c_2.d(actualModifier, a0.i_2.c(12), 0L, null, 0, content, restartComposer, dirty >> 6 & 14 | 1769472, 28);
         }
-        c2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = actualModifier;
-            scope.a(new at.p_2() {
+            scope.updateScope(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 composer2 = (j0.i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     StatCard(label, value, finalModifier, composer2, changed | 1, defaults);
                     return ps.v_2.a;
@@ -468,36 +472,36 @@ public final class StatsComposables {
      * column of energy and rank cards. periodData and both callbacks must be non-null and are
      * checked before composing.
      */
-    public static final void PeriodSummary(final int streak, final int highestRank, final PeriodStatistics periodData, final at.a_2<ps.v_2> onStreakClicked, final at.a_2<ps.v_2> onStepsTakenClicked, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void PeriodSummary(final int streak, final int highestRank, final PeriodStatistics periodData, final at.a_2<ps.v_2> onStreakClicked, final at.a_2<ps.v_2> onStepsTakenClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         bt.l_2.d("periodData", periodData);
         bt.l_2.d("onStreakClicked", onStreakClicked);
         bt.l_2.d("onStepsTakenClicked", onStepsTakenClicked);
-        j0.j_2 restartComposer = composer.h(-2053884034);
+        Composer restartComposer = composer.startRestartGroup(-2053884034);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.d(streak) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(streak) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.d(highestRank) ? 32 : 16;
+            dirty |= restartComposer.changed(highestRank) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.I(periodData) ? 256 : 128;
+            dirty |= restartComposer.changed(periodData) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.I(onStreakClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changed(onStreakClicked) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.I(onStepsTakenClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changed(onStepsTakenClicked) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 32;
         Modifier actualModifier;
@@ -506,46 +510,46 @@ public final class StatsComposables {
             actualModifier = modifier;
         } else if ((458752 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             actualModifier = modifier;
         }
         // 374491 masks six parameters; 74898 is 2 in each of the six slots.
-        if ((dirty & 374491) == 74898 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 374491) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             Modifier columnModifier = q1_2.j(actualModifier);
-            restartComposer.u(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             d_2$k verticalArrangement = u.d_2.c;
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
             MeasurePolicy measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
-            restartComposer.u(-1323940314);
-            d3_2 localDensity = y0_2.e_5;
-            Density density = (Density) restartComposer.C(localDensity);
-            d3_2 localLayoutDirection = y0_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.C(localLayoutDirection);
-            d3_2 localViewConfiguration = y0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.C(localViewConfiguration);
+            restartComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            Density density = (Density) restartComposer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(columnModifier);
-            boolean hasApplier = restartComposer.a instanceof j0.d_2;
+            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(columnModifier);
+            boolean hasApplier = restartComposer.getApplier() instanceof Applier;
             Integer shownEnergy = null;
             if (!hasApplier) {
                 n9_2.o();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.L) {
-                restartComposer.l(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.n();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U(restartComposer, measurePolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -565,48 +569,48 @@ public final class StatsComposables {
             // column one shared height.
             Modifier rowModifier = j0_2.i(q1_2.j(companion), IntrinsicSize.Max);
             u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
-            restartComposer.u(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
-            restartComposer.u(-1323940314);
-            Density rowDensity = (Density) restartComposer.C(localDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.C(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.C(localViewConfiguration);
-            q0.a_2 rowSkippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
-            if (!(restartComposer.a instanceof j0.d_2)) {
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function3 rowSkippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.L) {
-                restartComposer.l(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.n();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             i1.a_2.b(0, rowSkippableUpdate, androidx.compose.material.a_2.b(restartComposer, rowMeasurePolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
             // dirty >> 6 & 896 moves onStepsTakenClicked from bits 12-14 to slot 2; steps and
             // distance go unflagged and are compared inside.
             StepsSection(periodData.steps, periodData.distanceKm, onStepsTakenClicked, l1_2.a(q1_2.g(companion), 1.0f), restartComposer, dirty >> 6 & 896, 0);
             Modifier cardsModifier = l1_2.a(companion, 1.0f);
             u.d_2.i_2 cardsArrangement = u.d_2.h(spacing);
-            restartComposer.u(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy cardsMeasurePolicy = u.s_2.a(cardsArrangement, horizontalAlignment, restartComposer);
-            restartComposer.u(-1323940314);
-            Density cardsDensity = (Density) restartComposer.C(localDensity);
-            LayoutDirection cardsLayoutDirection = (LayoutDirection) restartComposer.C(localLayoutDirection);
-            ViewConfiguration cardsViewConfiguration = (ViewConfiguration) restartComposer.C(localViewConfiguration);
-            q0.a_2 cardsSkippableUpdate = androidx.compose.ui.layout.r_2.b(cardsModifier);
-            if (!(restartComposer.a instanceof j0.d_2)) {
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density cardsDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection cardsLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration cardsViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function3 cardsSkippableUpdate = androidx.compose.ui.layout.r_2.b(cardsModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.L) {
-                restartComposer.l(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.n();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             i1.a_2.b(0, cardsSkippableUpdate, androidx.compose.material.a_2.b(restartComposer, cardsMeasurePolicy, setMeasurePolicy, restartComposer, cardsDensity, setDensity, restartComposer, cardsLayoutDirection, setLayoutDirection, restartComposer, cardsViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
             // Reading energySpent calls intValue(), so a null value throws here.
             Integer energySpent = periodData.energySpent;
@@ -626,23 +630,23 @@ public final class StatsComposables {
             StatCard("Highest rank", String.valueOf(highestRank), q1_2.j(companion), restartComposer, 390, 0);
             // Closes, in reverse, the cards column, the row and the outer column groups opened
             // above; the count must match the starts.
-            restartComposer.T(false);
-            restartComposer.T(false);
-            restartComposer.T(true);
-            restartComposer.T(false);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             s7_2.f(restartComposer, false, false, true, false);
             s7_2.f(restartComposer, false, false, false, true);
-            restartComposer.T(false);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        c2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = actualModifier;
-            scope.a(new at.p_2() {
+            scope.updateScope(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 composer2 = (j0.i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PeriodSummary(streak, highestRank, periodData, onStreakClicked, onStepsTakenClicked, finalModifier, composer2, changed | 1, defaults);
                     return ps.v_2.a;
@@ -656,23 +660,23 @@ public final class StatsComposables {
      * background padded 4dp. defaults bits 0-3 cover streak, earnedKcal, onStreakClicked and
      * modifier.
      */
-    public static final void EarnedKcalSection(final int streak, final double earnedKcal, final at.a_2<ps.v_2> onStreakClicked, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void EarnedKcalSection(final int streak, final double earnedKcal, final at.a_2<ps.v_2> onStreakClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        j0.j_2 restartComposer = composer.h(-298823864);
+        Composer restartComposer = composer.startRestartGroup(-298823864);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.d(streak) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(streak) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.L(earnedKcal) ? 32 : 16;
+            dirty |= restartComposer.changed(earnedKcal) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.I(onStreakClicked) ? 256 : 128;
+            dirty |= restartComposer.changed(onStreakClicked) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -681,13 +685,13 @@ public final class StatsComposables {
             actualModifier = modifier;
         } else if ((changed & 7168) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // 5851 masks four parameters; 1170 is 2 + 16 + 128 + 1024.
-        if ((dirty & 5851) == 1170 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -697,27 +701,27 @@ public final class StatsComposables {
             u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
             // The clip is applied before the background so the color is cut to the 16dp rounded
             // shape.
-            Modifier rowModifier = cc.f_2.D(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(actualModifier, a0.i_2.c(16)), ((androidx.compose.material.p_2) restartComposer.C(androidx.compose.material.q_2.a_5)).g()), 4);
-            restartComposer.u(693286680);
+            Modifier rowModifier = cc.f_2.D(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(actualModifier, a0.i_2.c(16)), ((androidx.compose.material.p_2) restartComposer.consume(androidx.compose.material.q_2.a_5)).g()), 4);
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
-            restartComposer.u(-1323940314);
-            Density density = (Density) restartComposer.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.C(y0_2.o_3);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
-            if (!(restartComposer.a instanceof j0.d_2)) {
+            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.L) {
-                restartComposer.l(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.n();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             q0_2.U(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(restartComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -736,15 +740,15 @@ public final class StatsComposables {
             // supplied.
             StatTile("Earned Kcal", kcalText, l1_2.a(q1_2.g(cc.f_2.F(companion, 0.0f, spacing, 1)), 1.0f), null, labelFontSize, 0L, 0L, textColor, restartComposer, 24582, 104);
             s7_2.f(restartComposer, false, false, true, false);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
         }
-        c2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = actualModifier;
-            scope.a(new at.p_2() {
+            scope.updateScope(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 composer2 = (j0.i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     EarnedKcalSection(streak, earnedKcal, onStreakClicked, finalModifier, composer2, changed | 1, defaults);
                     return ps.v_2.a;
@@ -757,23 +761,23 @@ public final class StatsComposables {
      * Clickable card showing steps with distance as the subtitle, plus an expand icon. defaults
      * bits 0-3 cover steps, distanceKm, onClick and modifier.
      */
-    public static final void StepsSection(final long steps, final double distanceKm, final at.a_2<ps.v_2> onClick, Modifier modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void StepsSection(final long steps, final double distanceKm, final at.a_2<ps.v_2> onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        j0.j_2 restartComposer = composer.h(-341656950);
+        Composer restartComposer = composer.startRestartGroup(-341656950);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.e(steps) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(steps) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.L(distanceKm) ? 32 : 16;
+            dirty |= restartComposer.changed(distanceKm) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.I(onClick) ? 256 : 128;
+            dirty |= restartComposer.changed(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -782,12 +786,12 @@ public final class StatsComposables {
             actualModifier = modifier;
         } else if ((changed & 7168) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 5851) == 1170 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -799,35 +803,35 @@ public final class StatsComposables {
             b1.c_2.d(r.t_2.d(actualModifier, false, onClick, 7), shape, 0L, null, 0, d.b_2.h(restartComposer, -1138308345, new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 composer2 = (j0.i_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.i()) {
-                        composer2.D();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         j0.e0$b traceKeys2 = j0.e0.a_5;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = cc.f_2.D(q1_2.h(companion), 16);
                         long stepCount = steps;
                         double distance = distanceKm;
-                        composer2.u(733328855);
+                        composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
-                        composer2.u(-1323940314);
-                        Density density = (Density) composer2.C(y0_2.e_5);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.C(y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.C(y0_2.o_3);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density = (Density) composer2.consume(y0_2.e_5);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                        q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
-                        if (!(composer2.j() instanceof j0.d_2)) {
+                        Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        composer2.z();
-                        if (composer2.f()) {
-                            composer2.l(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.n();
+                            composer2.useNode();
                         }
-                        composer2.A();
+                        composer2.disableReusing();
                         q0_2.U(composer2, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                         q0_2.U(composer2, density, androidx.compose.ui.node.f_2.a_2.d_4);
                         q0_2.U(composer2, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -855,13 +859,13 @@ public final class StatsComposables {
                 }
             }), restartComposer, 1769472, 28);
         }
-        c2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = actualModifier;
-            scope.a(new at.p_2() {
+            scope.updateScope(new at.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 composer2 = (j0.i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     StepsSection(steps, distanceKm, onClick, finalModifier, composer2, changed | 1, defaults);
                     return ps.v_2.a;

@@ -77,6 +77,7 @@ import androidx.compose.ui.graphics.Shape;
 import shape.ShapeFactory;
 
 import theme.Dimens;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the step statistics bar chart: a horizontal lazy row of bars, one per chart
@@ -92,7 +93,7 @@ public final class StepStatsKt {
         Intrinsics.checkNotNullParameter("stepStats", list);
         Intrinsics.checkNotNullParameter("onItemPressed", function1);
         Intrinsics.checkNotNullParameter("onItemReleased", function0);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1982835062);
+        Composer startRestartGroup = composer.startRestartGroup(1982835062);
         if ((i2 & 32) != 0) {
             modifier2 = Modifier.Companion.$$INSTANCE;
         } else {
@@ -104,11 +105,11 @@ public final class StepStatsKt {
         // starts as null until a width is stored in it.
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = startRestartGroup.rememberedValue();
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = SnapshotStateKt.mutableStateOf(null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         final MutableState mutableState = (MutableState) rememberedValue;
         Integer num2 = (Integer) mutableState.getValue();
         startRestartGroup.startReplaceableGroup(-1355492769);
@@ -120,7 +121,7 @@ public final class StepStatsKt {
         } else {
             valueOf = null;
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         float f = Dimens.edge;
         final Float f2 = valueOf;
         final class RowContent extends LambdaBase implements Function1 {
@@ -180,7 +181,7 @@ public final class StepStatsKt {
      * mark defaulted parameters.
      */
     public static final void stepStatItem(Long value, Long goal, String str, boolean z, boolean z2, Float f, Function0 function0, Function0 function02, Function1 function1, Modifier modifier, float f2, float f3, Shape shape, Composer composer, int i, int i2, int i3) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(343534126);
+        Composer startRestartGroup = composer.startRestartGroup(343534126);
         int i4;
         if ((i3 & 1) != 0) {
             i4 = i | 6;
@@ -303,34 +304,34 @@ public final class StepStatsKt {
             if (z) {
                 startRestartGroup.startReplaceableGroup(294189178);
                 barColor = ((Colors) startRestartGroup.consume(localColors)).g();
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             } else if (f6 == null) {
                 startRestartGroup.startReplaceableGroup(294189251);
                 barColor = TraitViews.getThemeColor(app.step.client.R.attr.statistics_steps_skipped, startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             } else if (z2) {
                 startRestartGroup.startReplaceableGroup(294189303);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
                 barColor = copy$default;
             } else {
                 startRestartGroup.startReplaceableGroup(294189360);
                 barColor = ((Colors) startRestartGroup.consume(localColors)).f();
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             }
             startRestartGroup.startReplaceableGroup(294189396);
             long textColor = !z2 ? ((Colors) startRestartGroup.consume(localColors)).f() : copy$default;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Unit unit = Unit.instance;
             startRestartGroup.startReplaceableGroup(511388516);
             boolean changed = startRestartGroup.changed(function0) | startRestartGroup.changed(function02);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The press handler is rebuilt only when either callback changes. It is keyed on Unit,
             // so the pointer input is not restarted otherwise.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BarItemPressHandler(function0, function02, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Modifier padded = ModifierExtKt.withPadding(ModifierExtKt.sized(SuspendingPointerInputFilterKt.pointerInput(modifier2, unit, (Function2) rememberedValue), (float) 2.5, 0.0f, 2), 0.0f, 0.0f, 0.0f, 2, 7);
             Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(4);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
@@ -345,18 +346,18 @@ public final class StepStatsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a function03 = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materialize = LayoutKt.materializerOf(padded);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            Function3 materialize = LayoutKt.materializerOf(padded);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(function03);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
+            startRestartGroup.disableReusing();
             ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             SneakerUtils.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
@@ -390,28 +391,28 @@ public final class StepStatsKt {
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed2 = startRestartGroup.changed(function1);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new BarSizeListener(function1);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Modifier boxModifier = TraitViews.modifyIf(layoutWeight, z3, (Function1) rememberedValue2);
             MeasurePolicy boxMeasurePolicy = x1_2.a(startRestartGroup, 733328855, Alignment.Companion.BottomCenter, false, startRestartGroup, -1323940314);
             Density density2 = (Density) startRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
-            ComposableLambdaImpl materialize2 = LayoutKt.materializerOf(boxModifier);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            Function3 materialize2 = LayoutKt.materializerOf(boxModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(function03);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
+            startRestartGroup.disableReusing();
             ComposeNodeHelper.setupNode(0, materialize2,
                     androidx.compose.material.a_2.b(startRestartGroup, boxMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585, -2137368960);
@@ -419,16 +420,16 @@ public final class StepStatsKt {
             // The order is width, then clip, then background, so the colour is clipped to the
             // shape.
             BoxKt.Box(com.google.android.gms.internal.mlkit_common.x_2.m(ClipKt.clip(SizeKt.width(sizeModifier, f2), shape2), barColor), startRestartGroup, 0);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
-            startRestartGroup.end(true);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             // The label uses size 12 text limited to one line. It gets str's change bits, shifted
             // down from bits 6 and up of i4.
             ButtonsKt.uppercaseText(str, null, textColor, androidx.compose.ui.platform.h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, startRestartGroup, ((i4 >> 6) & 14) | 3072, 3072, 57330);
             s7_2.f(startRestartGroup, false, false, true, false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

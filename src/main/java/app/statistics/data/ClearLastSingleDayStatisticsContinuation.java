@@ -42,7 +42,7 @@ public final class ClearLastSingleDayStatisticsContinuation extends SuspendLambd
 		AppPreferences appPreferences = this.repository.preferencesDataSource;
 		// Index 9 must stay in step with the order of the preference delegates; writing null
 		// clears the stored single-day statistics.
-		appPreferences.singleDayRunningStatistics.setValue(appPreferences, AppPreferences.preferenceDelegates[9], null);
+		appPreferences.setSingleDayRunningStatistics(null);
 		return Unit.INSTANCE;
 	}
 }

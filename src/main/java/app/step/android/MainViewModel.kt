@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import reporting.AnalyticsSender
-import statics.StaticsRepository
+import analytics.AnalyticsSender
+import repository.StaticsRepository
 import timber.log.Timber
 import usecase.CheatCodeUseCase
 import usecase.GetSpendingsUseCase
@@ -21,8 +21,8 @@ import usecase.LogoutUseCase
 import kotlin.time.Duration.Companion.minutes
 
 class MainViewModel(
-    private val logoutUseCase: LogoutUseCase,
-    private val sendAnalyticsUseCase: AnalyticsSender,
+    val logoutUseCase: LogoutUseCase,
+    val sendAnalyticsUseCase: AnalyticsSender,
     private val analyticsLogger: AnalyticsLogger,
     private val getSpendingsUseCase: GetSpendingsUseCase,
     private val staticsRepository: StaticsRepository,
@@ -36,10 +36,16 @@ class MainViewModel(
     private val _balanceState = MutableStateFlow<BalanceState>(
         BalanceState.Balance("0.00", "0.00", "0.00")
     )
+    @JvmField
+    val balanceState: StateFlow<BalanceState> = _balanceState.asStateFlow()
     private val _countsState = MutableStateFlow(0L to 0L)
     val countsState: StateFlow<Pair<Long, Long>> = _countsState.asStateFlow()
+    /** The ids the debug panel shows; the same flow as [countsState]. */
+    val elapsedState: MutableStateFlow<Pair<Long, Long>> get() = _countsState
     private val _premiumState = MutableStateFlow(false)
     val premiumState: StateFlow<Boolean> = _premiumState.asStateFlow()
+    @JvmField
+    val premium: StateFlow<Boolean> = premiumState
 
     fun getBalance(force: Boolean, fromCache: Boolean) {
         this.forceRefresh = force
@@ -95,7 +101,7 @@ class MainViewModel(
      * Declared after getBalance but initialised when the object is built, so it is already set
      * before any call.
      */
-    private val exceptionHandler = LoggingExceptionHandler()
+    @JvmField val exceptionHandler = LoggingExceptionHandler()
     /**
      * Nothing in this class ever sets this to false, so the loop condition stays true until the
      * job is cancelled.
@@ -103,6 +109,11 @@ class MainViewModel(
     private var isAppInForeground: Boolean = true
 
     private val splashLoadTimes = mutableMapOf<String, Long>()
+
+    /** Records [time] as the start of the measurement named [key]. */
+    fun setTiming(key: String, time: Long) {
+        splashLoadTimes[key] = time
+    }
 
     fun logSplashLoadTime() {
         val key = "splash_load_time"
@@ -113,8 +124,8 @@ class MainViewModel(
             val duration = endTime - startTime
             Timber.d("Measure time for $key: $duration ms")
             analyticsLogger.logEvent(
-                mapOf("value" to duration),
-                key
+                key,
+                mapOf("value" to duration.toString())
             )
         }
     }

@@ -8,10 +8,10 @@ import hv.e2_2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import uz.UiAction;
-import uz.UiEvent;
-import uz.UiState;
-import uz.UiStateHolder;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
+import mvi.UiStateHolder;
 
 /**
  * Базовый вью модель с каналом событий {@link #events}

@@ -11,9 +11,9 @@ import app.step.android.presentation.merge.MergeFragment;
 
 import app.step.fragment.StepAppFragment;
 
-import app.step.mvi.UiAction;
-import app.step.mvi.UiEvent;
-import app.step.mvi.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;

@@ -4,7 +4,7 @@ import androidx.compose.material.s7_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderHelper;
-import ui.UiAction;
+import mvi.UiAction;
 
 /**
  * All user actions the merge screen can dispatch; argument-free actions are singletons, the rest

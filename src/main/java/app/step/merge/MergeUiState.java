@@ -1,7 +1,7 @@
 package app.step.merge;
 
 import app.step.android.presentation.merge.MergeType;
-import app.step.mvi.UiState;
+import mvi.UiState;
 
 import java.util.ArrayList;
 import java.util.List;

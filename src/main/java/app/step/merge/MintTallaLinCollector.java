@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ui.UiState;
-import ui.UiStateHolder;
+import mvi.UiState;
+import mvi.UiStateHolder;
 
 /**
  * Turns a failed headphones box mint into an alert on the current default state.

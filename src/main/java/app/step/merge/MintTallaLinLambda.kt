@@ -1,7 +1,7 @@
 package app.step.merge
 
 import app.step.android.presentation.merge.MergeViewModel
-import base.UiState
+import mvi.UiState
 
 internal class MintTallaLinLambda(
     private val viewModel: MergeViewModel

@@ -6,7 +6,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.inventory.GemStat;
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import app.step.mvi.UiEvent;
+import mvi.UiEvent;
 
 import java.util.ArrayList;
 import java.util.List;

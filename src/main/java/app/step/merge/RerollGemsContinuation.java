@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import f4.f0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import state.UiState;
-import state.UiStateHolder;
+import mvi.UiState;
+import mvi.UiStateHolder;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

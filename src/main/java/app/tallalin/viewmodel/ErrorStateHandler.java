@@ -10,7 +10,7 @@ import hv.g_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import o6.AppDispatchers;
+import dispatchers.AppDispatchers;
 import o6.AppDispatchers.DispatcherContext;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;

@@ -129,11 +129,12 @@ import nodes.MaterializerOutlines;
 import updates.ViewConfigurationOutlines;
 
 import confirm.GoogleConfirmViewState;
+import kotlin.jvm.functions.Function3;
 
 public final class GoogleConfirmScreenKt {
     public static final void EmailVerificationField(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(966124171);
+        Composer composerImpl = composer.startRestartGroup(966124171);
         int defaultModifier = defaults & 1;
         Modifier actualModifier;
         if (defaultModifier != 0) {
@@ -176,7 +177,7 @@ public final class GoogleConfirmScreenKt {
             // The same owner and class yield the same ViewModel instance, so this field,
             // BackupCodeField and GoogleConfirmScreen all share one state.
             ViewModel created = ComposeHelpers.viewModel(GoogleConfirmViewModel.class, owner, null, null, extras, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             GoogleConfirmViewModel model = (GoogleConfirmViewModel) created;
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
             State state = FlowStateKt.collectAsState(model.state, composerImpl);
@@ -192,24 +193,24 @@ public final class GoogleConfirmScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda columnContent = LayoutKt.materializerOf(actualModifier);
+            Function3 columnContent = LayoutKt.materializerOf(actualModifier);
             // For any modifierChanged in 0..14 the shifted bits fall outside 0x1c00, so this is
             // always 6. For example, 2 becomes 16, then 8192, which masks to 0, and OR 6 gives 6.
             int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Node creation below assumes a UI-node applier; any other applier aborts composition.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Creates the layout node on first insertion, and reuses the existing node on later
             // recompositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUiNode.Companion.SetDensityFn setDensity = ComposeUiNode.Companion.SetDensity;
@@ -249,18 +250,18 @@ public final class GoogleConfirmScreenKt {
                 Density rowDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda rowContent = LayoutKt.materializerOf(companion);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function3 rowContent = LayoutKt.materializerOf(companion);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 rowContent.invoke(MaterialOutlines.setNodeProperties(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
                         setDensity, composerImpl, rowDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
                         composerImpl), composerImpl, Integer.valueOf(0));
@@ -301,12 +302,12 @@ public final class GoogleConfirmScreenKt {
                     case 1:
                         composerImpl.startReplaceableGroup(-1220759425);
                         fieldColor = Theme.colors(composerImpl).getError();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     default:
                         composerImpl.startReplaceableGroup(-1220759321);
                         fieldColor = Theme.colors(composerImpl).getOnSurface();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                 }
                 // Passes "not ERROR" to the field, so any status other than ERROR counts as valid
@@ -359,18 +360,18 @@ public final class GoogleConfirmScreenKt {
                 Density resendDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection resendDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration resendViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda resendContent = LayoutKt.materializerOf(resendModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function3 resendContent = LayoutKt.materializerOf(resendModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 MaterializerOutlines.invokeMaterializer(0, resendContent,
                         MaterialOutlines.setNodeProperties(composerImpl, resendPolicy, setMeasurePolicy, composerImpl, resendDensity, setDensity, composerImpl, resendDirection,
                         setLayoutDirection, composerImpl, resendViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
@@ -384,24 +385,24 @@ public final class GoogleConfirmScreenKt {
                     TextStyle resendStyle = Theme.typography(composerImpl).body2;
                     Widgets.Text(resendText, null, Theme.colors(composerImpl).getPrimary(), 0L, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                             resendStyle, composerImpl, 196608, 0, 32218);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1753581272);
                     String resendText = ((Localization) ((State) composerImpl.consume(localStrings)).getValue()).resendLabel();
                     TextStyle resendStyle = Theme.typography(composerImpl).body2;
                     Widgets.Text(resendText, null, Theme.colors(composerImpl).getPrimary(), 0L, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                             resendStyle, composerImpl, 196608, 0, 32218);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // The group ends must mirror the starts above in reverse order. A mismatch
                 // corrupts the slot table on the next recomposition.
                 MaterialGroupOutlines.endGroups(composerImpl, false, false, true, false);
                 MaterialGroupOutlines.endGroups(composerImpl, false, false, false, true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
             MaterialGroupOutlines.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ComposeTracing.Companion traceEnd = ComposeTracing.Companion;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -427,7 +428,7 @@ public final class GoogleConfirmScreenKt {
     }
 
     public static final void GoogleConfirmScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1454478971);
+        Composer composerImpl = composer.startRestartGroup(1454478971);
         // With no parameter bits set and skipping allowed, nothing can have changed, so the whole
         // screen is skipped.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -444,7 +445,7 @@ public final class GoogleConfirmScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel created = ComposeHelpers.viewModel(GoogleConfirmViewModel.class, owner, null, null, extras, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             GoogleConfirmViewModel model = (GoogleConfirmViewModel) created;
             State state = FlowStateKt.collectAsState(model.state, composerImpl);
             // Requests the e-mail code once when the screen enters composition.
@@ -490,18 +491,18 @@ public final class GoogleConfirmScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeUiNode.Companion.SetDensityFn setDensity = ComposeUiNode.Companion.SetDensity;
@@ -519,18 +520,18 @@ public final class GoogleConfirmScreenKt {
             Density columnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             GoogleConfirmViewModel confirmModel = model;
             MaterializerOutlines.invokeMaterializer(0, columnContent,
                     MaterialOutlines.setNodeProperties(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl,
@@ -546,11 +547,11 @@ public final class GoogleConfirmScreenKt {
             BackupCodeField(PaddingKt.paddingWithDefaults(PaddingKt.paddingSidesWithDefaults(companion, 0.0F, 48, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2), composerImpl, 6, 0);
             // These ends close the column and box groups opened above, innermost first. Their
             // order must match the starts.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             String confirmText = ((Localization) ((State) composerImpl.consume(localStrings)).getValue()).confirmLabel();
             Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingKt.paddingWithDefaults(companion, horizontalPadding, 0.0F, 2));
             BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
@@ -588,7 +589,7 @@ public final class GoogleConfirmScreenKt {
                     0.0F, 0.0F, composerImpl, 0, 248);
             // Closes the outer box group before the restart group ends.
             MaterialGroupOutlines.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -612,7 +613,7 @@ public final class GoogleConfirmScreenKt {
 
     public static final void BackupCodeField(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1265227332);
+        Composer composerImpl = composer.startRestartGroup(1265227332);
         int defaultModifier = defaults & 1;
         Modifier actualModifier;
         if (defaultModifier != 0) {
@@ -643,7 +644,7 @@ public final class GoogleConfirmScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel created = ComposeHelpers.viewModel(GoogleConfirmViewModel.class, owner, null, null, extras, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             GoogleConfirmViewModel model = (GoogleConfirmViewModel) created;
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
             ClipboardManager clipboardManager = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
@@ -660,21 +661,21 @@ public final class GoogleConfirmScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda columnContent = LayoutKt.materializerOf(actualModifier);
+            Function3 columnContent = LayoutKt.materializerOf(actualModifier);
             // As in EmailVerificationField, this always evaluates to 6, so neither skip check
             // below fires.
             int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUiNode.Companion.SetDensityFn setDensity = ComposeUiNode.Companion.SetDensity;
@@ -711,18 +712,18 @@ public final class GoogleConfirmScreenKt {
                 Density rowDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda rowContent = LayoutKt.materializerOf(companion);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function3 rowContent = LayoutKt.materializerOf(companion);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 rowContent.invoke(MaterialOutlines.setNodeProperties(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
                         setDensity, composerImpl, rowDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
                         composerImpl), composerImpl, Integer.valueOf(0));
@@ -763,12 +764,12 @@ public final class GoogleConfirmScreenKt {
                     case 1:
                         composerImpl.startReplaceableGroup(-1291795582);
                         fieldColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getError();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     default:
                         composerImpl.startReplaceableGroup(-1291795478);
                         fieldColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getOnSurface();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                 }
                 final class UpdateBackupCode extends Lambda implements Function1 {
@@ -816,18 +817,18 @@ public final class GoogleConfirmScreenKt {
                 Density pasteDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection pasteDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration pasteViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda pasteContent = LayoutKt.materializerOf(pasteModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function3 pasteContent = LayoutKt.materializerOf(pasteModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 MaterializerOutlines.invokeMaterializer(0, pasteContent,
                         MaterialOutlines.setNodeProperties(composerImpl, pastePolicy, setMeasurePolicy, composerImpl, pasteDensity, setDensity, composerImpl, pasteDirection,
                         setLayoutDirection, composerImpl, pasteViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
@@ -842,11 +843,11 @@ public final class GoogleConfirmScreenKt {
                 // Keep them in reverse start order.
                 MaterialGroupOutlines.endGroups(composerImpl, false, false, true, false);
                 MaterialGroupOutlines.endGroups(composerImpl, false, false, false, true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
             MaterialGroupOutlines.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -38,9 +38,9 @@ import flowstate.ComposeStateKt;
 
 import hv.g_2;
 
-import j0.d3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,26 +76,27 @@ import u.s_2;
 
 import walletstate.TfaWalletEvent;
 import tfa2.TfaWalletViewState;
+import kotlin.jvm.functions.Function3;
 
 public final class TfaWalletScreen {
     public static final void WalletScreen(boolean isLoading, Function0<Unit> onBackClicked, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.d("onBackClicked", onBackClicked);
-        ComposerImpl composerImpl = composer.h(996919385);
+        Composer composerImpl = composer.startRestartGroup(996919385);
         // When the caller has not already supplied bits for isLoading (mask 0xe), record 4 if the
         // value differs from the last composition and 2 if it matches.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.a(isLoading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
         }
         // The skip branch is taken only when the recorded bits for both parameters read exactly 2
         // and 16 (2 | 16 = 18) under mask 0x5b, and the composer also permits skipping. Otherwise
         // the whole body is re-emitted.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.I(onBackClicked) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.i()) {
-            composerImpl.D();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(onBackClicked) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0.b runtimeMarker = e0.a_5;
-            composerImpl.u(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
             // Composing without a ViewModelStoreOwner in scope is a hard error, not a silent
             // fallback.
@@ -110,34 +111,34 @@ public final class TfaWalletScreen {
             // WalletScreen, PinInput and WalletRoute each request TfaWalletViewModel from the same
             // owner with no key, so they share one instance held by that owner.
             ViewModel created = SneakerUtils.viewModel(TfaWalletViewModel.class, owner, null, null, extras, composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             TfaWalletViewModel model = (TfaWalletViewModel) created;
             Modifier.Companion companion = Modifier.Companion.w;
             Modifier boxModifier = ErrorDialogKt.background(q1_2.h(companion), AppColors.background);
-            composerImpl.u(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             Alignment boxAlignment = u0.a_2.a_3.a;
             MeasurePolicy boxPolicy = u.k_2.c(boxAlignment, false, composerImpl);
-            composerImpl.u(-1323940314);
-            d3_2 localDensity = CompositionLocalsKt.e_5;
-            Density density = (Density) composerImpl.C(localDensity);
-            d3_2 localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            d3_2 localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_5;
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             f_2.a_5.getClass();
             LayoutNode.a nodeConstructor = f_2.a_2.b_4;
-            q0.a_2 boxContent = r_2.b(boxModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            Function3 boxContent = r_2.b(boxModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             f_2.a_2.c setMeasurePolicy = f_2.a_2.e_5;
             SneakerUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
             f_2.a_2.a setDensity = f_2.a_2.d_4;
@@ -148,21 +149,21 @@ public final class TfaWalletScreen {
             Materializer.startContent(0, boxContent,
                     NodeUpdater.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2137368960);
-            w0_2 localStrings = TraitViews.LocalStrings;
-            String backText = ((LocalizationStrings) ((State) composerImpl.C(localStrings)).getValue()).back();
+            ProvidableCompositionLocal localStrings = TraitViews.LocalStrings;
+            String backText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).back();
             o1_2.a inspectorInfo = o1_2.a_5;
             u.j_2 alignedText = new u.j_2(boxAlignment);
             companion.M0(alignedText);
             // The back link gets its click behaviour only when the screen is not loading. While
             // loading, the text is shown but does not respond.
             boolean clickable = !isLoading;
-            composerImpl.u(1157296644);
-            boolean callbackChanged = composerImpl.I(onBackClicked);
-            Object remembered = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composerImpl.changed(onBackClicked);
+            Object remembered = composerImpl.rememberedValue();
             // The click modifier lambda is rebuilt only when onBackClicked is a different
             // instance, or when nothing has been remembered yet. Otherwise the stored one is
             // reused.
-            if (callbackChanged || remembered == Composer.Companion.a) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 final class ClickableBack extends Lambda implements Function1 {
                     public ClickableBack() {
                         super(1);
@@ -176,31 +177,31 @@ public final class TfaWalletScreen {
                     }
                 }
                 remembered = new ClickableBack();
-                composerImpl.I0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             ButtonsKt.LinkText(backText, TraitViews.modifyIf(alignedText, clickable, (Function1) remembered), null, 0L,
                     composerImpl, 0, 12);
             Alignment.Horizontal columnAlignment = u0.a_2.a_3.n;
-            composerImpl.u(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = s_2.a(u.d_2.c, columnAlignment, composerImpl);
-            composerImpl.u(-1323940314);
-            Density columnDensity = (Density) composerImpl.C(localDensity);
-            LayoutDirection columnDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
-            q0.a_2 columnContent = r_2.b(companion);
-            if (!(composerImpl.a instanceof Applier)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function3 columnContent = r_2.b(companion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            ComposerImpl columnComposer = composerImpl;
+            composerImpl.disableReusing();
+            Composer columnComposer = composerImpl;
             Materializer.startContent(0, columnContent,
                     androidx.compose.material.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                             columnDensity, setDensity, composerImpl, columnDirection, setLayoutDirection,
@@ -208,12 +209,12 @@ public final class TfaWalletScreen {
                     composerImpl, 2058660585, -1163856341);
             d.b_2.b(q1_2.f(companion, 0.4F), composerImpl, 6);
             PinInput(null, composerImpl, 0, 1);
-            composerImpl.T(false);
-            composerImpl.T(false);
-            composerImpl.T(true);
-            composerImpl.T(false);
-            composerImpl.T(false);
-            String confirmText = ((LocalizationStrings) ((State) composerImpl.C(localStrings)).getValue()).confirm();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            String confirmText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).confirm();
             // Confirm is bound to this particular model instance. Each press starts a new confirm
             // job and does nothing to stop a previous one.
             final class ConfirmClick extends AdaptedFunctionReference implements Function0 {
@@ -244,11 +245,11 @@ public final class TfaWalletScreen {
             ButtonsKt.PrimaryButton(confirmText, confirmClick, alignedButton, false, 0.0F, 0L, 0.0F, 0.0F,
                     columnComposer, 0, 248);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         // The restart lambda captures the current arguments so this screen can be recomposed on
         // its own with the same inputs.
-        ScopeUpdateScope restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartWalletScreen extends Lambda implements Function2 {
                 public RestartWalletScreen() {
@@ -265,13 +266,13 @@ public final class TfaWalletScreen {
                     return Unit.a;
                 }
             }
-            restartScope.a(new RestartWalletScreen());
+            restartScope.updateScope(new RestartWalletScreen());
         }
     }
 
     public static final void PinInput(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.h(-2007812713);
+        Composer composerImpl = composer.startRestartGroup(-2007812713);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         // Bit 1 of defaults means the caller omitted modifier. It is then treated as known (6),
@@ -281,12 +282,12 @@ public final class TfaWalletScreen {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The substitution happens only in the composing branch. On a skipped pass,
             // actualModifier keeps whatever was passed in.
@@ -294,7 +295,7 @@ public final class TfaWalletScreen {
                 actualModifier = Modifier.Companion.w;
             }
             e0.b runtimeMarker = e0.a_5;
-            composerImpl.u(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -304,7 +305,7 @@ public final class TfaWalletScreen {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.b;
             ViewModel created = SneakerUtils.viewModel(TfaWalletViewModel.class, owner, null, null, extras, composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             TfaWalletViewModel model = (TfaWalletViewModel) created;
             // State is collected here independently of WalletRoute, so this part updates on each
             // emission of model.state.
@@ -312,42 +313,42 @@ public final class TfaWalletScreen {
             PinUiState pinState = ((TfaWalletViewState) state.getValue()).pinState;
             Alignment.Horizontal columnAlignment = u0.a_2.a_3.n;
             int columnChanged = dirty & 0xe | 0x180;
-            composerImpl.u(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = s_2.a(u.d_2.c, columnAlignment, composerImpl);
-            composerImpl.u(-1323940314);
-            Density density = (Density) composerImpl.C(CompositionLocalsKt.e_5);
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(CompositionLocalsKt.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.e_5);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o_3);
             f_2.a_5.getClass();
             LayoutNode.a nodeConstructor = f_2.a_2.b_4;
-            q0.a_2 columnContent = r_2.b(actualModifier);
+            Function3 columnContent = r_2.b(actualModifier);
             // This always works out to 6. The masked bits of columnChanged shifted left by 3 land
             // at 0x70 at most, shifting that left by 9 gives 0xE000 at most, and that shares no
             // bits with 0x1c00. For example, dirty 4 gives columnChanged 0x184, then 0x20, then
             // 0x4000, then 0, and with the 6 added the result is 6.
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             SneakerUtils.set(composerImpl, columnPolicy, f_2.a_2.e_5);
             SneakerUtils.set(composerImpl, density, f_2.a_2.d_4);
             SneakerUtils.set(composerImpl, direction, f_2.a_2.f);
             androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 0x70, columnContent,
                     NodeUpdater.applyViewConfiguration(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl),
                     composerImpl, 2058660585);
-            composerImpl.u(-1163856341);
-            if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-                composerImpl.D();
-            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
-                composerImpl.D();
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // pin and currentPinState are read from the same snapshot value, so the entry
                 // field and its state stay consistent within one pass.
@@ -380,7 +381,7 @@ public final class TfaWalletScreen {
                 // as the user types.
                 PinCodeEntryKt.PinCodeEntry(pin, currentPinState, updatePinCode, q1_2.j(companion), 0, composerImpl, 3072, 16);
                 d.b_2.b(q1_2.k(companion, 14), composerImpl, 6);
-                composerImpl.u(207980015);
+                composerImpl.startReplaceableGroup(207980015);
                 // Text appears under the field only while the pin state is PinError. Otherwise
                 // nothing is emitted between the two spacers.
                 if (pinState instanceof PinUiState.PinError) {
@@ -388,31 +389,31 @@ public final class TfaWalletScreen {
                     // Only when that message is null is the PinError text shown in the error
                     // colour.
                     if (((TfaWalletViewState) state.getValue()).message == null) {
-                        composerImpl.u(207980098);
+                        composerImpl.startReplaceableGroup(207980098);
                         ButtonsKt.ColoredText(((PinUiState.PinError) pinState).message, null,
-                                ((androidx.compose.material.p_2) composerImpl.C(q_2.a_5)).b(), 0L, null, null, null, 0L,
+                                ((androidx.compose.material.p_2) composerImpl.consume(q_2.a_5)).b(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65530);
-                        composerImpl.T(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.u(207980280);
+                        composerImpl.startReplaceableGroup(207980280);
                         // This branch runs only when message is non-null, so String.valueOf here
                         // never produces the text "null".
                         ButtonsKt.BodyText(String.valueOf(((TfaWalletViewState) state.getValue()).message), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0,
                                 65534);
-                        composerImpl.T(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 d.b_2.b(q1_2.k(companion, 12), composerImpl, 6);
-                ButtonsKt.BodyText(((LocalizationStrings) ((State) composerImpl.C(TraitViews.LocalStrings)).getValue()).pinHint(),
+                ButtonsKt.BodyText(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalStrings)).getValue()).pinHint(),
                         null, 0L, 0L, null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null,
                         composerImpl, 0, 0, 65022);
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart uses the resolved modifier but keeps the original defaults bits, so a
             // default is resolved again on the next pass.
@@ -430,25 +431,25 @@ public final class TfaWalletScreen {
                     return Unit.a;
                 }
             }
-            restartScope.a(new RestartPinInput());
+            restartScope.updateScope(new RestartPinInput());
         }
     }
 
     public static final void WalletRoute(TfaWalletViewModel viewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.h(-1997545074);
+        Composer composerImpl = composer.startRestartGroup(-1997545074);
         int viewModelDefault = defaults & 1;
         // Skipping is considered only when the view model parameter was omitted and the composer
         // permits skipping. An explicitly passed view model always re-runs the body.
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.v0();
+            composerImpl.startDefaults();
             // On a restart (bit 1 of changed), default resolution is skipped unless the composer
             // requires it, so the previously resolved view model is kept.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.D();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                composerImpl.u(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -458,22 +459,22 @@ public final class TfaWalletScreen {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.b;
                 ViewModel created = SneakerUtils.viewModel(TfaWalletViewModel.class, owner, null, null, extras, composerImpl, 0);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 // Once resolved, the default replaces the parameter, and the restart lambda below
                 // captures that instance.
                 viewModel = (TfaWalletViewModel) created;
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             e0.b runtimeMarker = e0.a_5;
             State state = ComposeStateKt.collectAsState(viewModel.state, composerImpl);
             // While loading, only the indicator is shown. WalletScreen is reached only from the
             // non-loading branch, so the isLoading it receives from here is always false.
             if (((TfaWalletViewState) state.getValue()).loading) {
-                composerImpl.u(-192046181);
+                composerImpl.startReplaceableGroup(-192046181);
                 ButtonsKt.LoadingIndicator(composerImpl, 0);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.u(-192046132);
+                composerImpl.startReplaceableGroup(-192046132);
                 TfaWalletViewModel target = viewModel;
                 final class BackClick extends Lambda implements Function0 {
                     public BackClick() {
@@ -491,10 +492,10 @@ public final class TfaWalletScreen {
                 // A new BackClick is created on every pass. It only forwards a Back event to the
                 // model and does not navigate directly.
                 WalletScreen(((TfaWalletViewState) state.getValue()).loading, new BackClick(), composerImpl, 0);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        ScopeUpdateScope restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved view model, so later restarts reuse it
             // instead of looking it up again.
@@ -512,7 +513,7 @@ public final class TfaWalletScreen {
                     return Unit.a;
                 }
             }
-            restartScope.a(new RestartWalletRoute());
+            restartScope.updateScope(new RestartWalletRoute());
         }
     }
 }

@@ -31,7 +31,7 @@ public final class NestedContentWrapper extends LambdaBase implements Function2 
             composer.skipToGroupEnd();
         } else {
             ComposerKeys keys = ComposerConstants.keys;
-            TraitViews.ProvideLocalization(ComposableLambdaKt.composableLambda(composer, -1950110855, new ContentWrapper(this.content)), composer, 6);
+            TraitViews.ProvideLocalization(ComposableLambdaKt.composableLambda(composer, -1950110855, true, new ContentWrapper(this.content)), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKeys keys = ComposerConstants.keys;
-            ScaffoldKt.Scaffold(null, false, false, false, false, false, ComposableLambdaKt.composableLambda(composer, -1541716089, new NestedContentWrapper(this.content)), composer, 1572864, 63);
+            ScaffoldKt.Scaffold(null, false, false, false, false, false, ComposableLambdaKt.composableLambda(composer, -1541716089, true, new NestedContentWrapper(this.content)), composer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

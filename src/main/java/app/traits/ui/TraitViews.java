@@ -35,7 +35,7 @@ import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import androidx.compose.runtime.CompositionLocalKt;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -77,7 +77,7 @@ public final class TraitViews {
      */
     public static final void ProvideLocalization(Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter("content", content);
-        ComposerImpl composer = parentComposer.startRestartGroup(-408846086);
+        Composer composer = parentComposer.startRestartGroup(-408846086);
         int dirty = changed;
         // Bits 14 hold the change state of content; when the caller left them unknown, they are
         // filled with 4 for changed or 2 for unchanged.
@@ -125,11 +125,11 @@ public final class TraitViews {
                 CoroutineUtils.throwOnFailure(resultValue);
                 LocalizationViewModel model = (LocalizationViewModel) resultValue;
                 ComposerKeys keys2 = ComposerConstants.keys;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // Collecting the state here makes every reader of localizationLocal recompose
                 // whenever the view model's uiState emits a new value.
                 MutableState state = CollectAsStateKt.collectAsState(model.uiState, composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 providedValues[0] = providableCompositionLocal.provides(state);
                 final int dirtyCopy = dirty;
                 // Renders the content with the localization provided
@@ -152,7 +152,7 @@ public final class TraitViews {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer, 1866436553, new LocalizedContent()), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer, 1866436553, true, new LocalizedContent()), composer, 56);
             }
         } else {
             composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class TraitViews {
         // The trait name heads the text only for mixed traits or in preview, and only when nameId
         // is set.
         if ((forcePreview || hasConflict) && trait.nameId != null) {
-            builder.append(((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).lookup(trait.nameId));
+            builder.append(((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).lookup(trait.nameId));
             builder.append('\n');
         }
         // A single-effect trait lists its effect lines without a name, a mixed trait shows only
@@ -250,7 +250,7 @@ public final class TraitViews {
             Number additionalMarketSellSlots = trait.additionalMarketSellSlots;
             if (additionalMarketSellSlots != null) {
                 int slots = additionalMarketSellSlots.intValue();
-                LocalizationStrings strings = (LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue();
+                LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
                 String valueText = GemUtils.levelText(slots, strings, "value");
                 // A missing translation falls back to the key itself, so the raw key is shown in
                 // place of the text.
@@ -262,7 +262,7 @@ public final class TraitViews {
             TraitBoostBaseStats it = trait.boostBaseStats;
             if (it != null) {
                 if (it.comfortPercent > 0.0d) {
-                    LocalizationStrings strings = (LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue();
+                    LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
                     // The fraction is scaled to a whole percent and truncated, for example 0.155
                     // becomes 15.
                     String valueText = GemUtils.levelText((int) (it.comfortPercent * 100), strings, "value");
@@ -272,7 +272,7 @@ public final class TraitViews {
                     builder.append('\n');
                 }
                 if (it.efficiencyPercent > 0.0d) {
-                    LocalizationStrings strings = (LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue();
+                    LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
                     String valueText = GemUtils.levelText((int) (it.efficiencyPercent * 100), strings, "value");
                     Object template = strings.localizedStrings.get("trait.boostBaseStats.efficiency");
                     builder.append(StringUtils.replace((String) (template != null ? template
@@ -280,7 +280,7 @@ public final class TraitViews {
                     builder.append('\n');
                 }
                 if (it.luckPercent > 0.0d) {
-                    LocalizationStrings strings = (LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue();
+                    LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
                     String valueText = GemUtils.levelText((int) (it.luckPercent * 100), strings, "value");
                     Object template = strings.localizedStrings.get("trait.boostBaseStats.luck");
                     builder.append(StringUtils.replace((String) (template != null ? template
@@ -288,7 +288,7 @@ public final class TraitViews {
                     builder.append('\n');
                 }
                 if (it.resiliencePercent > 0.0d) {
-                    LocalizationStrings strings = (LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue();
+                    LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
                     String valueText = GemUtils.levelText((int) (it.resiliencePercent * 100), strings, "value");
                     Object template = strings.localizedStrings.get("trait.boostBaseStats.resilience");
                     builder.append(StringUtils.replace((String) (template != null ? template
@@ -299,7 +299,7 @@ public final class TraitViews {
             Number fertility = trait.fertility;
             if (fertility != null) {
                 float fertilityValue = fertility.floatValue();
-                LocalizationStrings strings = (LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue();
+                LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
                 // The multiplier is shown as its offset from 1 in percent, for example 1.2 becomes
                 // 20 and 0.9 becomes -10.
                 String valueText = GemUtils.levelText((int) ((fertilityValue - 1.0f) * 100), strings, "value");
@@ -311,7 +311,7 @@ public final class TraitViews {
             Number mintCooldown = trait.mintCooldown;
             if (mintCooldown != null) {
                 double mintCooldownValue = mintCooldown.doubleValue();
-                LocalizationStrings strings = (LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue();
+                LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
                 // The same offset-from-1 rule as fertility applies, for example 0.75 becomes -25.
                 String valueText = GemUtils.levelText((int) ((mintCooldownValue - 1.0f) * 100), strings, "value");
                 Object template = strings.localizedStrings.get("trait.mintCooldown");

@@ -28,15 +28,15 @@ import bt.l_2;
 
 import app.errordialog.f_2;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
 import j0.i_2;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
 import j0.o2_2;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,18 +60,20 @@ import androidx.compose.ui.Modifier;
 
 import v1.w_2;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
 
 public final class DialogContentKt {
     /**
      * Compose dialog with a title, one row per LineText, a confirm button and a cancel button. The
      * changed and defaults bit masks come from the composer calling convention.
      */
-    public static final void confirmDialog(String title, List<LineText> lines, at.a_2<v_2> onConfirmClickListener, at.a_2<v_2> onCancelClickListener, boolean cancelable, i_2 composer, int changed, int defaults) {
+    public static final void confirmDialog(String title, List<LineText> lines, at.a_2<v_2> onConfirmClickListener, at.a_2<v_2> onCancelClickListener, boolean cancelable, Composer composer, int changed, int defaults) {
         l_2.d("title", title);
         l_2.d("lines", lines);
         l_2.d("onConfirmClickListener", onConfirmClickListener);
         l_2.d("onCancelClickListener", onCancelClickListener);
-        j_2 composerImpl = composer.h(1779470368);
+        Composer composerImpl = composer.startRestartGroup(1779470368);
         Integer zero = 0;
         // Bit 0x10 of defaults means cancelable was not supplied.
         if ((defaults & 0x10) != 0) {
@@ -82,34 +84,34 @@ public final class DialogContentKt {
         Modifier.Companion modifier = Modifier.Companion;
         // Outer column fills the width with 24 of padding on every side.
         Modifier paddingModifier = f_2.D(q1_2.j(modifier), 24);
-        composerImpl.u(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         u0.b_2.a_2 alignment = u0.a_2.a_3.m;
         MeasurePolicy preferredHeight = s_2.a(outerArrangement, alignment, composerImpl);
-        composerImpl.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        Density density = (Density) composerImpl.C(localDensity);
-        d3_2 localLayoutDirection = y0_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        d3_2 localViewConfiguration = y0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Density density = (Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 content = r_2.b(paddingModifier);
+        Function3 content = r_2.b(paddingModifier);
         // Emitting a layout node only works under the expected applier type, so any other applier
         // makes this throw.
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created from the factory. Otherwise the existing node is
         // reused.
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         // Measure policy, density, layout direction and view configuration are written onto the
         // node so later changes update it.
@@ -120,37 +122,37 @@ public final class DialogContentKt {
         q0_2.U(composerImpl, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         g_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, content, composerImpl, zero, 2058660585);
-        composerImpl.u(-1163856341);
+        composerImpl.startReplaceableGroup(-1163856341);
 
         // Title column
-        composerImpl.u(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         d_2$k innerArrangement = d_2.c;
         MeasurePolicy titlePolicy = s_2.a(innerArrangement, alignment, composerImpl);
-        composerImpl.u(-1323940314);
-        Density titleDensity = (Density) composerImpl.C(localDensity);
-        LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
-        q0.a_2 titleContent = r_2.b(modifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density titleDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function3 titleContent = r_2.b(modifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q0_2.U(composerImpl, titlePolicy, setMeasurePolicy);
         q0_2.U(composerImpl, titleDensity, setDensity);
         q0_2.U(composerImpl, titleLayoutDirection, setLayoutDirection);
         q0_2.U(composerImpl, titleViewConfiguration, setViewConfiguration);
-        composerImpl.c();
+        composerImpl.enableReusing();
         // Title column content is called here; the title text is then emitted inside it.
-        titleContent.invoke(new o2_2(composerImpl), composerImpl, zero);
-        composerImpl.u(2058660585);
-        composerImpl.u(-1163856341);
+        titleContent.invoke(o2_2.a(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
         long fontSize = h0_2.v(14);
         long lineHeight = h0_2.v(14);
         // Title is drawn at 14 size and 14 line height. Its mask keeps the low bits of changed,
@@ -158,38 +160,38 @@ public final class DialogContentKt {
         ButtonsKt.uppercaseText(title, null, 0L, fontSize, null, null, null, 0L, null, new a2.g_2(3), lineHeight, 0, false, 0, null, null, composerImpl,
                 changed & 0xe | 0xc00, 6, 63990);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // Fixed 32 gap of height between the title and the lines.
         d.b_2.b(q1_2.k(modifier, 32), composerImpl, 6);
 
         // Lines column
-        composerImpl.u(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy linesPolicy = s_2.a(innerArrangement, alignment, composerImpl);
-        composerImpl.u(-1323940314);
-        Density linesDensity = (Density) composerImpl.C(localDensity);
-        LayoutDirection linesLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        ViewConfiguration linesViewConfiguration = (ViewConfiguration) composerImpl.C(localViewConfiguration);
-        q0.a_2 linesContent = r_2.b(modifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density linesDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection linesLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration linesViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function3 linesContent = r_2.b(modifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q0_2.U(composerImpl, linesPolicy, setMeasurePolicy);
         q0_2.U(composerImpl, linesDensity, setDensity);
         q0_2.U(composerImpl, linesLayoutDirection, setLayoutDirection);
         q0_2.U(composerImpl, linesViewConfiguration, setViewConfiguration);
-        composerImpl.c();
-        linesContent.invoke(new o2_2(composerImpl), composerImpl, zero);
-        composerImpl.u(2058660585);
-        composerImpl.u(-1163856341);
-        composerImpl.u(-1051621657);
+        composerImpl.enableReusing();
+        linesContent.invoke(o2_2.a(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
+        composerImpl.startReplaceableGroup(-1051621657);
         // Each LineText gives one row. An empty list shows no rows but still shows both buttons.
         Iterator<LineText> iterator = lines.iterator();
         while (iterator.hasNext()) {
@@ -199,51 +201,51 @@ public final class DialogContentKt {
             d_2$g rowArrangement = d_2.g;
             // Each row fills the width, with 8 above and 20 below.
             Modifier paddedModifier2 = f_2.H(q1_2.j(Modifier.Companion), 0.0F, 8, 0.0F, 20, 5);
-            composerImpl.u(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composerImpl);
-            composerImpl.u(-1323940314);
-            Density rowDensity = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a rowNodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 rowContent = r_2.b(paddedModifier2);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            Function3 rowContent = r_2.b(paddedModifier2);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(rowNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowNodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, rowPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, rowDensity, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, rowLayoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             g_2.e(composerImpl, rowViewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl, rowContent, composerImpl, zero, 2058660585);
-            composerImpl.u(-678309503);
+            composerImpl.startReplaceableGroup(-678309503);
             // First element of the pair, shown on the row's left, in the typography entry j.
             String firstText = (String) pair.w;
             e0$b composerKeys2 = e0.a_5;
-            d3_2 localTypography = u7_2.a_5;
-            a0_2 textStyle = ((t7_2) composerImpl.C(localTypography)).j;
+            ProvidableCompositionLocal localTypography = u7_2.a_5;
+            a0_2 textStyle = ((t7_2) composerImpl.consume(localTypography)).j;
             ButtonsKt.uppercaseText(firstText, null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 196608, 0, 32734);
             // Second element of the pair, laid out after the first by the row arrangement.
-            ButtonsKt.uppercaseText((String) pair.x, null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, ((t7_2) composerImpl.C(localTypography)).j, composerImpl, 196608, 0, 32734);
+            ButtonsKt.uppercaseText((String) pair.x, null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, ((t7_2) composerImpl.consume(localTypography)).j, composerImpl, 196608, 0, 32734);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.T(false);
-        w0_2 localizationLocal = TraitViews.localizationLocal;
+        composerImpl.endReplaceableGroup();
+        ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
         // Confirm label comes from the current LocalizationStrings in composition.
-        String confirmText = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).getConfirm();
-        composerImpl.u(1157296644);
+        String confirmText = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).getConfirm();
+        composerImpl.startReplaceableGroup(1157296644);
         // Click lambda is cached in the composer and only rebuilt when the listener instance
         // changes, so recompositions reuse one object.
-        boolean isUpdate = composerImpl.I(onConfirmClickListener);
-        Object confirmClick = composerImpl.d0();
+        boolean isUpdate = composerImpl.changed(onConfirmClickListener);
+        Object confirmClick = composerImpl.rememberedValue();
         // The sentinel marks an empty slot on first composition, which also forces the lambda to
         // be created.
         if (isUpdate || confirmClick == i_2.a_2.a) {
@@ -259,19 +261,19 @@ public final class DialogContentKt {
                 }
             }
             confirmClick = new ConfirmClick();
-            composerImpl.I0(confirmClick);
+            composerImpl.updateRememberedValue(confirmClick);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // Bits of changed shifted right by 3, then masked with 0x1c00, pass cancelable's change
         // state to the button.
         ButtonsKt.primaryButton(confirmText, (at.a_2) confirmClick, null, cancelable, 0.0F, 0L, 0.0F, 0.0F, composerImpl, changed >> 3 & 0x1c00, 244);
         Modifier.Companion cancelButtonModifier = Modifier.Companion;
         // This call also adds the 8 spacer before the cancel button and reads the localization for
         // the cancel label.
-        String cancelText = ((LocalizationStrings) ((c3_2) androidx.compose.material.w_2.b(cancelButtonModifier, 8, composerImpl, 6, localizationLocal)).getValue()).getCancel();
-        composerImpl.u(1157296644);
-        isUpdate = composerImpl.I(onCancelClickListener);
-        Object cancelClick = composerImpl.d0();
+        String cancelText = ((LocalizationStrings) ((State) androidx.compose.material.w_2.b(cancelButtonModifier, 8, composerImpl, 6, localizationLocal)).getValue()).getCancel();
+        composerImpl.startReplaceableGroup(1157296644);
+        isUpdate = composerImpl.changed(onCancelClickListener);
+        Object cancelClick = composerImpl.rememberedValue();
         // Cancel lambda follows the same caching rule as the confirm lambda.
         if (isUpdate || cancelClick == i_2.a_2.a) {
             final class CancelClick extends bt.n_2 implements at.a_2 {
@@ -286,19 +288,19 @@ public final class DialogContentKt {
                 }
             }
             cancelClick = new CancelClick();
-            composerImpl.I0(cancelClick);
+            composerImpl.updateRememberedValue(cancelClick);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // Cancel button always fills the width.
         ButtonsKt.secondaryButton(cancelText, (at.a_2) cancelClick, q1_2.j(cancelButtonModifier), false, 0.0F, 0.0F, 0.0F, composerImpl, 384, 120);
         s7_2.f(composerImpl, false, false, true, false);
         s7_2.f(composerImpl, false, false, false, true);
-        composerImpl.T(false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         e0$b composerKeys3 = e0.a_5;
 
         // Registers how to restart this composable on recomposition.
-        c2_2 scopedComposeCallback = composerImpl.W();
+        ScopeUpdateScope scopedComposeCallback = composerImpl.endRestartGroup();
         if (scopedComposeCallback != null) {
             // Captures the resolved cancelable, so a restart keeps the value after the default was
             // applied.
@@ -310,7 +312,7 @@ public final class DialogContentKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 nestedComposer = (i_2) composerArg;
+                    Composer nestedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart passes changed | 1 to force re-evaluation, and passes the same
                     // defaults mask so defaults are applied again the same way.
@@ -318,7 +320,7 @@ public final class DialogContentKt {
                     return v_2.a;
                 }
             }
-            scopedComposeCallback.a(new Recompose());
+            scopedComposeCallback.updateScope(new Recompose());
         }
     }
 }

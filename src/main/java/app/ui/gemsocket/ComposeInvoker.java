@@ -1,5 +1,6 @@
 package app.ui.gemsocket;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred re-entry for MoreMenuButton with the captured arguments.
@@ -20,7 +21,7 @@ public final class ComposeInvoker extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       // Sets bit 0 of the captured changed flags before re-entry, as the other content lambdas
       // here do.
       int oldChanged = this.$$changed | 1;

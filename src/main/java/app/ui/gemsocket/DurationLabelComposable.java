@@ -1,5 +1,6 @@
 package app.ui.gemsocket;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-entry lambda for LabeledValueRow that holds every argument so it can be called again later.
@@ -26,7 +27,7 @@ public final class DurationLabelComposable extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       long value = this.$value;
       String label = this.$label;
       long endValue = this.$endValue;

@@ -1,5 +1,6 @@
 package app.ui.gemsocket;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-entry lambda for LevelRepairButtons. The three booleans must stay in the order gradient,
@@ -29,7 +30,7 @@ public final class FlagBooleanContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       boolean grad = this.$gradient;
       boolean solid = this.$solidBackground;
       boolean stable = this.$stableSweep;

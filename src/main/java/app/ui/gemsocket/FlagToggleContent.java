@@ -1,5 +1,7 @@
 package app.ui.gemsocket;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-entry lambda for PutOnTakeOffButtons. It keeps the two flags, four callbacks and the duration
  * in call order.
@@ -30,7 +32,7 @@ public final class FlagToggleContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       boolean enable = this.$enabled;
       boolean isSelected = this.$selected;
       at.a_2 onFirst = this.$onFirst;

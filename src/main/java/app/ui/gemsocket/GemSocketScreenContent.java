@@ -4,6 +4,7 @@ import app.step.android.presentation.inventory.InventoryGemItem;
 
 import headphones.HeadphonesActionState;
 import headphones.FenveToState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-entry lambda for BottomSheetContent. It holds the action, the state and the callbacks.
@@ -55,7 +56,7 @@ public final class GemSocketScreenContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       HeadphonesActionState action = this.$composer;
       FenveToState state = this.$state;
       at.p_2 onSelect = this.$onSelect;

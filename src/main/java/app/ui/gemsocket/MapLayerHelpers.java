@@ -21,6 +21,7 @@ import model.SneakerDetailsModel;
 import java.util.HashMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 public final class MapLayerHelpers {
     /**
@@ -30,7 +31,7 @@ public final class MapLayerHelpers {
         return (lanroRioModel.hashCode() + offset) * multiplier;
     }
 
-    public static o2_2 createNodeComposer(j0.j_2 composerImpl, j0.j_2 composerImpl2, MeasurePolicy measurePolicy, f_2$a_2$c setMeasurePolicy, j0.j_2 composerImpl3, Density density, f_2$a_2$a setDensity, j0.j_2 composerImpl4, LayoutDirection layoutDirection, f_2$a_2$b setLayoutDirection, j0.j_2 composerImpl5, ViewConfiguration viewConfiguration, f_2$a_2$e setViewConfiguration, j0.j_2 composerImpl6, j0.j_2 composerImpl7) {
+    public static Object createNodeComposer(Composer composerImpl, Composer composerImpl2, MeasurePolicy measurePolicy, f_2$a_2$c setMeasurePolicy, Composer composerImpl3, Density density, f_2$a_2$a setDensity, Composer composerImpl4, LayoutDirection layoutDirection, f_2$a_2$b setLayoutDirection, Composer composerImpl5, ViewConfiguration viewConfiguration, f_2$a_2$e setViewConfiguration, Composer composerImpl6, Composer composerImpl7) {
         // Sets the measure policy, density, layout direction and view configuration in that order,
         // then opens the content group.
         q0_2.y(composerImpl);
@@ -38,9 +39,9 @@ public final class MapLayerHelpers {
         q0_2.U(composerImpl3, density, setDensity);
         q0_2.U(composerImpl4, layoutDirection, setLayoutDirection);
         q0_2.U(composerImpl5, viewConfiguration, setViewConfiguration);
-        composerImpl.c();
+        composerImpl.enableReusing();
         o2_2.b(composerImpl6);
-        return new o2_2<>(composerImpl7);
+        return o2_2.a(composerImpl7);
     }
 
     public static StringBuilder charToBuilder(char c) {

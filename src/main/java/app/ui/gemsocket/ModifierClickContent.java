@@ -1,5 +1,6 @@
 package app.ui.gemsocket;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-entry lambda for TextInputRow.
@@ -20,7 +21,7 @@ public final class ModifierClickContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       Modifier modifier = this.$modifier;
       at.a_2<ps.v_2> onClick = this.$onClick;
       // Sets bit 0 of the captured changed flags, as the other content lambdas here do. The callee

@@ -13,8 +13,8 @@ import bt.n_2;
 
 import dimens.Dimens;
 
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
 
@@ -26,6 +26,7 @@ import ps.v_2;
 
 import u.q1_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class BoxTypeFilterKt {
 
@@ -35,11 +36,11 @@ public final class BoxTypeFilterKt {
      */
     public static final void showBoxTypeFilter(List<? extends InventoryBoxType> boxTypes, int selectedIndex,
             at.l_2<? super Integer, v_2> onTypeSelected, at.a_2<v_2> onCloseClicked, Modifier modifier,
-            j0.i_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         bt.l_2.d("boxTypes", boxTypes);
         bt.l_2.d("onTypeSelected", onTypeSelected);
         bt.l_2.d("onCloseClicked", onCloseClicked);
-        j0.j_2 startRestartGroup = composer.h(-722701152);
+        Composer startRestartGroup = composer.startRestartGroup(-722701152);
         Modifier modifier2;
         // Bit 4 of defaults, not bit 0, marks modifier as omitted because modifier is the fifth
         // parameter.
@@ -49,7 +50,7 @@ public final class BoxTypeFilterKt {
             modifier2 = modifier;
         }
         e0$b trace = e0.a_5;
-        Object caption = ((LocalizationStrings) ((c3_2) startRestartGroup.C(TraitViews.localizationLocal)).getValue()).strings
+        Object caption = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings
                 .get("marketLootboxFilterWindow.captionLabel");
         final class Content extends n_2 implements q_2 {
             public Content() {
@@ -59,14 +60,14 @@ public final class BoxTypeFilterKt {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 u.m boxScope = (u.m) scopeArg;
-                j0.i_2 contentComposer = (j0.i_2) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 bt.l_2.d("$this$BoxWithTitleAndCloseThemed", boxScope);
-                if ((contentChanged & 0x51) == 16 && contentComposer.i()) {
-                    contentComposer.D();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     e0$b contentTrace = e0.a_5;
-                    contentComposer.u(-1245211407);
+                    contentComposer.startReplaceableGroup(-1245211407);
                     Iterable iterable = boxTypes;
                     // The list is sized from the box type count, with 10 as the guess when the
                     // size is unknown.
@@ -85,17 +86,17 @@ public final class BoxTypeFilterKt {
                                     if (ordinal != 3) {
                                         // Each branch opens and closes its own keyed group so the
                                         // composition stays balanced for every ordinal.
-                                        contentComposer.u(-750281665);
-                                        contentComposer.H();
+                                        contentComposer.startReplaceableGroup(-750281665);
+                                        contentComposer.endReplaceableGroup();
                                         throw new tl.b_2();
                                     }
-                                    contentComposer.u(-750280161);
-                                    label = ((LocalizationStrings) ((c3_2) contentComposer.C(TraitViews.localizationLocal)).getValue())
+                                    contentComposer.startReplaceableGroup(-750280161);
+                                    label = ((LocalizationStrings) ((State) contentComposer.consume(TraitViews.localizationLocal)).getValue())
                                             .getThirdBoxName();
-                                    contentComposer.H();
+                                    contentComposer.endReplaceableGroup();
                                 } else {
-                                    contentComposer.u(-750280254);
-                                    Map<String, String> translations = ((LocalizationStrings) ((c3_2) contentComposer
+                                    contentComposer.startReplaceableGroup(-750280254);
+                                    Map<String, String> translations = ((LocalizationStrings) ((State) contentComposer
                                             .C(TraitViews.localizationLocal)).getValue()).strings;
                                     Object fallback = "common.tallaLin";
                                     // If the translation is missing, the key itself becomes the
@@ -105,22 +106,22 @@ public final class BoxTypeFilterKt {
                                         fallback = translated;
                                     }
                                     label = (String) fallback;
-                                    contentComposer.H();
+                                    contentComposer.endReplaceableGroup();
                                 }
                             } else {
-                                contentComposer.u(-750280347);
-                                label = ((LocalizationStrings) ((c3_2) contentComposer.C(TraitViews.localizationLocal)).getValue())
+                                contentComposer.startReplaceableGroup(-750280347);
+                                label = ((LocalizationStrings) ((State) contentComposer.consume(TraitViews.localizationLocal)).getValue())
                                         .getFirstBoxName();
-                                contentComposer.H();
+                                contentComposer.endReplaceableGroup();
                             }
                         } else {
-                            contentComposer.u(-1783790712);
-                            contentComposer.H();
+                            contentComposer.startReplaceableGroup(-1783790712);
+                            contentComposer.endReplaceableGroup();
                             label = "All";
                         }
                         list.add(label);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     Modifier fillMaxSize = q1_2.j(Modifier.Companion);
                     float bottom;
                     float horizontal = bottom = Dimens.contentPadding;
@@ -145,7 +146,7 @@ public final class BoxTypeFilterKt {
         ButtonsKt.BoxWithTitleAndCloseThemed((String) (caption != null ? caption : "marketLootboxFilterWindow.captionLabel"),
                 onCloseClicked, q1_2.j(modifier2), d.b_2.h(startRestartGroup, 889121674, new Content()), startRestartGroup,
                 changed >> 6 & 0x70 | 0xc00, 0);
-        c2_2 scope = startRestartGroup.W();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             // Recomposes this filter with the same arguments.
@@ -156,14 +157,14 @@ public final class BoxTypeFilterKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BoxTypeFilterKt.showBoxTypeFilter(boxTypes, selectedIndex, onTypeSelected, onCloseClicked, modifier3,
                             restartComposer, changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

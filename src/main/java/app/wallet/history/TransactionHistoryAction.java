@@ -1,7 +1,7 @@
 package app.wallet.history;
 
 import app.step.model.AssetType;
-import core.UiAction;
+import mvi.UiAction;
 import app.localization2.TransactionDetailEntity;
 
 import kotlin.jvm.internal.Intrinsics;

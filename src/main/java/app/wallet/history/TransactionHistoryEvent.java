@@ -1,6 +1,6 @@
 package app.wallet.history;
 
-import core.UiEvent;
+import mvi.UiEvent;
 import app.localization2.TransactionDetailEntity;
 
 import kotlin.jvm.internal.Intrinsics;

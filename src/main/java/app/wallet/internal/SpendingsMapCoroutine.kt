@@ -2,7 +2,7 @@ package app.wallet.internal
 
 import app.asset.model.AssetBlockModel
 import app.step.android.presentation.wallet.main.WalletViewModel
-import wz.Logger
+import logging.Logger
 
 // The first element holds the spendings list, the second the wallet address
 fun WalletViewModel.spendingsMapCoroutine(it: List<Any?>, forceMap: Boolean) = try {

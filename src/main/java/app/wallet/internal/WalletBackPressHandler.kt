@@ -5,7 +5,7 @@ import app.step.android.data.local.TutorialName
 import app.step.android.presentation.wallet.main.WalletFragment
 import app.step.android.presentation.wallet.main.WalletViewModel
 import app.step.fragment.KeyboardCallbacks
-import sz.NavigationHelper
+import navigation.NavigationHelper
 
 class WalletBackPressHandler(private val fragment: WalletFragment) : (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {

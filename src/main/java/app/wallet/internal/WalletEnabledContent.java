@@ -4,6 +4,7 @@ import app.step.android.presentation.wallet.main.WalletFragment;
 import app.step.android.utils.RemoteConfigUtil;
 
 import j0.e0$b;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws the wallet screen, passing it the remote wallet toggle.
@@ -19,12 +20,12 @@ public final class WalletEnabledContent extends bt.n_2 implements at.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.e1_2 it = (u.e1_2) obj;
-        j0.i_2 composer = (j0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         bt.l_2.d("it", it);
         // When the changed flags say nothing changed and the composer can skip, the body is
         // skipped.
-        if ((intValue & 81) != 16 || !composer.i()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             e0$b composerKeys = j0.e0.a_5;
             WalletFragment walletFragment = this.fragment;
             uz.d_2<WalletState, WalletIntent, WalletEffect> viewModel = walletFragment.getViewModel();
@@ -37,7 +38,7 @@ public final class WalletEnabledContent extends bt.n_2 implements at.q_2 {
                 throw null;
             }
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return ps.v_2.a;
     }

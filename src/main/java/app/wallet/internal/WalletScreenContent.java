@@ -70,6 +70,7 @@ import app.traits.ui.TraitViews;
 import ui.AlignmentDefaults;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the wallet constraint layout: the spendings and wallet tabs, a refresh button and the
@@ -133,7 +134,7 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             final ViewConfiguration config = (ViewConfiguration) composer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             final LayoutNode$a container = f_2.a_2.b_4;
-            final ComposableLambda content = r_2.b(tabsModifier);
+            final Function3 content = r_2.b(tabsModifier);
             // Node emission requires the expected applier type; any other one is a fatal error.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -196,7 +197,7 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(1157296644);
             final boolean changed = composer.changed(closeRef);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RefreshButtonConstraints(closeRef);
                 composer.updateRememberedValue(remembered);
             }

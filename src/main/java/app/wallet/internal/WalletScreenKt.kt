@@ -67,7 +67,7 @@ import app.asset.ui.SimpleTextButton
 import app.asset.ui.textInputRow
 import app.localization.LocalLocalization
 import app.localization.colorAttributeResource
-import app.mvi.UiStateHolder
+import mvi.UiStateHolder
 import app.qr.encodeQrCode
 import app.step.client.R
 import app.theme.Dimens

@@ -15,6 +15,9 @@ import u.q1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item that draws the wallet block's network title in a padded box.
@@ -30,42 +33,42 @@ public final class WalletTitleItem extends bt.n_2 implements at.q_2 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     w.v_2 $this$item = (w.v_2) p1;
-    j0.i_2 $composer = (j0.i_2) p2;
+    Composer $composer = (Composer) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);
     // Skips the body when nothing changed and the composer can skip; otherwise it recomposes
     // fully.
-    if ((($changed & 81) != 16) || !$composer.i()) {
+    if ((($changed & 81) != 16) || !$composer.getSkipping()) {
       e0$b composerKey = j0.e0.a_5;
       Modifier.Companion mod1 = Modifier.Companion;
       // Box fills its width, with a background from the theme colors and a rounded shape of 16.
       Modifier mod2 = com.google.android.gms.internal.mlkit_common.x_2.l(q1_2.j(mod1),
-          ((androidx.compose.material.p_2) $composer.C(androidx.compose.material.q_2.a_5)).j(), a0.i_2.c(16));
+          ((androidx.compose.material.p_2) $composer.consume(androidx.compose.material.q_2.a_5)).j(), a0.i_2.c(16));
       AssetBlockModel walletItem = this.walletItem;
       // Group start keys must pair with the end calls in the closing helper below; changing the
       // order breaks the slot table.
-      $composer.u(733328855);
+      $composer.startReplaceableGroup(733328855);
       MeasurePolicy boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer);
-      $composer.u(-1323940314);
-      Density density1 = (Density) $composer.C(androidx.compose.ui.platform.y0_2.e_5);
-      LayoutDirection layoutDirection = (LayoutDirection) $composer.C(androidx.compose.ui.platform.y0_2.k_3);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.C(androidx.compose.ui.platform.y0_2.o_3);
+      $composer.startReplaceableGroup(-1323940314);
+      Density density1 = (Density) $composer.consume(androidx.compose.ui.platform.y0_2.e_5);
+      LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(androidx.compose.ui.platform.y0_2.k_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(androidx.compose.ui.platform.y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-      q0.a_2 componentN = androidx.compose.ui.layout.r_2.b(mod2);
+      Function3 componentN = androidx.compose.ui.layout.r_2.b(mod2);
       // The layout node must be emitted into the expected applier type; any other applier throws.
-      if (!($composer.j() instanceof j0.d_2)) {
+      if (!($composer.getApplier() instanceof Applier)) {
         n9_2.o();
         throw null;
       }
-      $composer.z();
+      $composer.startReusableNode();
       // Inserting builds a new node; otherwise the existing node is reused.
-      if ($composer.f()) {
-        $composer.l(constructor);
+      if ($composer.getInserting()) {
+        $composer.createNode(constructor);
       } else {
-        $composer.n();
+        $composer.useNode();
       }
-      $composer.A();
+      $composer.disableReusing();
       // Measure policy, density and layout direction are set on the node before the content lambda
       // runs.
       a4.q0_2.U($composer, boxMeasurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -78,7 +81,7 @@ public final class WalletTitleItem extends bt.n_2 implements at.q_2 {
       // Closes the groups opened above.
       b0.i0_2.e($composer);
     } else {
-      $composer.D();
+      $composer.skipToGroupEnd();
     }
     return ps.v_2.a;
   }

@@ -32,14 +32,14 @@ public final class FirstStepLambda extends Lambda implements Function3 {
         // With no caller info for the modifier, compare it now: 4 means changed, 2 means
         // unchanged.
         if ((i & 14) == 0) {
-            i |= composer.I(it) ? 4 : 2;
+            i |= composer.changed(it) ? 4 : 2;
         }
         // When the masked flags equal 18 and skipping is allowed, nothing is redrawn.
-        if ((i & 91) != 18 || !composer.i()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             e0$b key = e0.a_5;
             TutorialScreensKt.showStep4(it, composer, i & 14, 0);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import j0.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class TutorialScreensKt {
      */
     public static final void showStep1(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(-1227503711);
+        Composer composerImpl = composer2.startRestartGroup(-1227503711);
         int i3;
         // i2 bit 1 marks onNextClicked as static in the changed mask; bit 2 means the modifier
         // falls back to the empty Modifier.
@@ -114,7 +114,7 @@ public final class TutorialScreensKt {
      */
     public static final void showStep10(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onFinishClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(-483210263);
+        Composer composerImpl = composer2.startRestartGroup(-483210263);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -176,7 +176,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep2(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(-2121438622);
+        Composer composerImpl = composer2.startRestartGroup(-2121438622);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -235,7 +235,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep3(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(1279593763);
+        Composer composerImpl = composer2.startRestartGroup(1279593763);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -297,7 +297,7 @@ public final class TutorialScreensKt {
      */
     public static final void showStep4(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl composerImpl = composer2.startRestartGroup(-2053683944);
+        Composer composerImpl = composer2.startRestartGroup(-2053683944);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -346,7 +346,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep5(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl composerImpl = composer2.startRestartGroup(1767257369);
+        Composer composerImpl = composer2.startRestartGroup(1767257369);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -393,7 +393,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep6(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl composerImpl = composer2.startRestartGroup(1293231386);
+        Composer composerImpl = composer2.startRestartGroup(1293231386);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -440,7 +440,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep7(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(1998821415);
+        Composer composerImpl = composer2.startRestartGroup(1998821415);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -498,7 +498,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep8(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl composerImpl = composer2.startRestartGroup(345179420);
+        Composer composerImpl = composer2.startRestartGroup(345179420);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -545,7 +545,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep9(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(210951593);
+        Composer composerImpl = composer2.startRestartGroup(210951593);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -608,7 +608,7 @@ public final class TutorialScreensKt {
     public static final void showTutorialCard(final String str, final int i, final Function0<Unit> onNextClicked, Modifier modifier, Alignment alignment, float f, String str2, boolean z, String str3, long j, long j2, long j3, Composer composer, final int i2, final int i3, final int i4) {
         int i5 = i2;
         Intrinsics.checkNotNullParameter("mainText", str);
-        ComposerImpl composerImpl = composer.startRestartGroup(972674942);
+        Composer composerImpl = composer.startRestartGroup(972674942);
         // Change-tracking bits per parameter; bits of i4 mark parameters left at their defaults
         if ((i4 & 1) != 0) {
             i5 = i2 | 6;

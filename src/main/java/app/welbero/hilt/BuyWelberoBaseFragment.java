@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoFragment;
 
 import binding.ViewBindingContract;
-import core.UiAction;
-import core.UiEvent;
-import core.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 import app.step.fragment.StepAppFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;

@@ -15,8 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.api.model.ApiError;
 
-import uz.UiStateHolder;
-import uz.UiState;
+import mvi.UiStateHolder;
+import mvi.UiState;
 
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel$buyWelbero$2", f = "BuyWelberoViewModel.kt", l = {}, m = "invokeSuspend")
 public final class BuyWelberoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

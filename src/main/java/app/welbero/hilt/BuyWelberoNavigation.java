@@ -1,6 +1,6 @@
 package app.welbero.hilt;
 
-import uz.UiEvent;
+import mvi.UiEvent;
 
 /**
  * One-shot navigation events. Dismiss and OpenWallet are singletons and are compared by identity.

@@ -4,9 +4,9 @@ import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPag
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uz.UiAction;
+import mvi.UiAction;
 
-import x6.BackendAnalyticsType;
+import analytics.BackendAnalyticsType;
 
 /**
  * Actions sent to the buy view model. The data-carrying variants compare by value; the singletons

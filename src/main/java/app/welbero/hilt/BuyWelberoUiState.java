@@ -4,7 +4,7 @@ import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPag
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uz.UiState;
+import mvi.UiState;
 
 /**
  * Screen state. Ready holds the model, the dialog state and the tutorial state; Initial and Error

@@ -3,7 +3,7 @@ package app.welbero.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import j0.State;
+import androidx.compose.runtime.State;
 import q.j_2;
 import androidx.compose.ui.Modifier;
 

@@ -3,6 +3,7 @@ package app.welbero.ui;
 import app.step.android.presentation.shoeboxes.DetailWelbeRoFragment;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body that draws the detail screen and dismisses through the fragment.
@@ -18,7 +19,7 @@ public final class DetailBottomSheetRenderer extends Lambda implements kotlin.jv
     @Override
     public final Object invoke(Object scope, Object composer, Object changedValue) {
         u.PaddingValues s = (u.PaddingValues) scope;
-        j0.Composer c = (j0.Composer) composer;
+        Composer c = (Composer) composer;
         int changed = ((Number) changedValue).intValue();
         bt.Intrinsics.checkNotNullParameter("it", s);
         // Masking 0x51 and expecting 16 means no parameter changed; only then can an already

@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import or.FragmentGetContextFix;
 import rr.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
-import uz.UiAction;
-import uz.UiEvent;
-import uz.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 
 /**
  * Base fragment that provides Hilt injection and a wrapped context for DetailWelbeRoFragment.

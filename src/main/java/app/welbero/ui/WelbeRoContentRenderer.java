@@ -1,6 +1,7 @@
 package app.welbero.ui;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes WelbeRoHint with the captured arguments when Compose restarts this group.
@@ -24,7 +25,7 @@ public final class WelbeRoContentRenderer extends Lambda implements kotlin.jvm.f
     @Override
     public final Object invoke(Object composer, Object number) {
         // The second argument is ignored apart from the unboxing cast.
-        j0.Composer c = (j0.Composer) composer;
+        Composer c = (Composer) composer;
         ((Number) number).intValue();
         // Setting bit 0 of changed forces the restarted call to recompose rather than skip.
         WelbeRoScreens.WelbeRoHint(sellingId, onBack, modifier, c, changed | 1, changedFlags);

@@ -5,7 +5,7 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import x6.BackendAnalyticsType;
+import analytics.BackendAnalyticsType;
 
 /**
  * Logs the open-welbero tap, then shows the open confirmation. The state must be ReadyState.

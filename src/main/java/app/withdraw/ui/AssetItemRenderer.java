@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item content that draws one asset button for each index.
@@ -35,32 +36,32 @@ public final class AssetItemRenderer extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.f_2 items = (v.f_2) obj;
         int intValue = ((Number) obj2).intValue();
-        j0.i_2 composer = (j0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.d("$this$items", items);
         // When the caller did not give bit stability for the scope, it is found here: 4 means
         // changed, 2 means same.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.I(items) ? 4 : 2;
+            intValue2 |= composer.changed(items) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
             // The index slot uses bits 16 and 32 in the same way.
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 731 masks every param's changed bits. A result of 146 means all params are the same, so
         // the item can be skipped.
-        if ((intValue2 & 731) == 146 && composer.i()) {
-            composer.D();
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b marker = e0.a_5;
             Object obj5 = this.assetModels.get(intValue);
             int i = intValue2 & 14;
             AssetModel assetModel = (AssetModel) obj5;
             if ((i & 112) == 0) {
-                i |= composer.I(assetModel) ? 32 : 16;
+                i |= composer.changed(assetModel) ? 32 : 16;
             }
-            if ((i & 721) == 144 && composer.i()) {
-                composer.D();
+            if ((i & 721) == 144 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Shifts the asset's changed bits into slot 0 and passes on the onClick bits from
                 // the caller.

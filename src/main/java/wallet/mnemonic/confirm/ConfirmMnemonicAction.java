@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import importwallet.MnemonicCheckWordItem;
 
-import ui.mvi.UiAction;
+import mvi.UiAction;
 
 public abstract class ConfirmMnemonicAction implements UiAction {
 

@@ -1,6 +1,6 @@
 package wallet.mnemonic.confirm;
 
-import ui.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Stateless event; use the shared instance rather than creating new ones.

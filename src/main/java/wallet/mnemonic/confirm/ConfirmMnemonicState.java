@@ -11,7 +11,7 @@ import java.util.List;
 
 import list.diff.DiffItem;
 
-import ui.mvi.UiState;
+import mvi.UiState;
 
 /**
  * The lists are stored as passed, not copied, so mutating them later changes this state and its

@@ -22,9 +22,9 @@ import contextfix.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import ui.mvi.UiAction;
-import ui.mvi.UiEvent;
-import ui.mvi.UiState;
+import mvi.UiAction;
+import mvi.UiEvent;
+import mvi.UiState;
 
 import viewmodelfactory.ViewModelFactoryProvider;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import pk.s_2
-import wz.Logger
+import logging.Logger
 import yp.g_2
 import yp.l_2
 import zp.i_2

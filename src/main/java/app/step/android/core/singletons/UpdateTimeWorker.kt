@@ -18,7 +18,7 @@ class UpdateTimeWorker(
      * returns, so WorkManager schedules no retry on that path.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        updateTimeOffsetUseCase.userRepository.updateTimeOffset(true)
+        updateTimeOffsetUseCase.userRepository.getCurrentProgress(true)
         Result.success()
     }
 }

@@ -18,7 +18,7 @@ import itemchoice.ItemChoiceBaseFragment
 import itemchoice.ItemChoiceFragmentArgs
 import itemchoice.ItemChoiceSheetContent
 import navigation.NavigationHelper
-import uistate.UiStateHolder
+import mvi.UiStateHolder
 
 /**
  * Экран выбора предмета.

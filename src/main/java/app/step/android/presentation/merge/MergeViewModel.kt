@@ -7,7 +7,7 @@ import gems.MergeGemsUseCase
 import gems.RerollGemsUseCase
 import headphones.domain.GetRewardsUseCase
 import headphones.domain.HeadphonesBoxesRepository
-import headphones.StaticsRepository
+import repository.StaticsRepository
 import inventory.InventoryGemsUseCase
 import inventory.MarketRepository
 import inventory.GemItemMapper

@@ -15,7 +15,7 @@ import app.step.android.databinding.FragmentProfileBinding
 import app.step.android.presentation.localization.LocalizationViewModel
 import app.step.client.R
 import bottomsheet.BottomSheetHelper
-import fragmentutils.NavigationHelper
+import navigation.NavigationHelper
 import io.intercom.android.sdk.Intercom
 import app.localization.LocalizationStrings
 import inventory.NavigationAction

@@ -13,7 +13,7 @@ import profile.ProfileSettingsEvent
 import profile.ProfileState
 import app.gateway.RefreshProfileUseCase
 import k5.AppConfigSource
-import tracking.AnalyticsSender
+import analytics.AnalyticsSender
 import app.step.fragment.SharedFlowViewModel
 
 class ProfileViewModel(

@@ -32,7 +32,7 @@ import app.splash.ui.BaseHiltFragment
 import app.splash.ui.SplashEvent
 import app.splash.ui.SplashFragmentArgs
 import app.splash.ui.SplashIntent
-import splash.SplashState
+import app.splash.ui.SplashState
 
 /**
  * Dispatches the initial reload to [SplashViewModel] and navigates according to the events it emits.

@@ -3,8 +3,8 @@ package app.step.android.presentation.splash
 import analytics.AnalyticsSender
 import app.step.android.utils.RemoteConfigUtil
 import appversion.GetAppMinVersionUseCase
-import auth.SessionManager
-import backendanalytics.BackendAnalyticsType
+import app.auth2.SessionManager
+import analytics.BackendAnalyticsType
 import javax.inject.Inject
 import app.parsing.GetLocalizationUseCase
 import k5.MarketDataSource
@@ -12,7 +12,7 @@ import mvi.UiStateHolder
 import app.gateway.RefreshProfileUseCase
 import app.splash.ui.SplashEvent
 import app.splash.ui.SplashIntent
-import splashui.SplashState
+import app.splash.ui.SplashState
 import statics.UpdateStaticsUseCase
 
 class SplashViewModel @Inject constructor(

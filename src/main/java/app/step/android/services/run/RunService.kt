@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import statics.StaticsRepository
+import repository.StaticsRepository
 import statistics.RunStatistics
 import app.statistics.data.StatisticsRepository
 import h8.UtcTimeProvider

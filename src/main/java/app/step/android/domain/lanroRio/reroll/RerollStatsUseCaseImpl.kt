@@ -7,7 +7,7 @@ import app.sneaker.SneakerFetcher
 import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.data.remote.models.target.SocketState
 import app.step.android.domain.repository.MarketRepository
-import app.step.android.domain.repository.UserRepository
+import repository.UserRepository
 import app.traits.ui.addToSet
 
 class RerollStatsUseCaseImpl(

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import app.step.android.databinding.FragmentActivationCodeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.traits.ui.setComposeContent
-import sz.NavigationHelper
+import navigation.NavigationHelper
 import app.activationcode.ActivationCodeEffect
 import app.activationcode.ActivationCodeIntent
 import app.activationcode.ActivationCodeScreen

@@ -8,10 +8,10 @@ import app.auth.password.PassEvent
 import app.auth.password.PassNavigation
 import app.step.fragment.SharedFlowViewModel
 import app.step.analytics.AnalyticsLogger
-import app.step.android.core.dispatchers.AppDispatchers
-import app.step.android.core.logging.Logger
+import dispatchers.AppDispatchers
+import logging.Logger
 import k5.AuthApi
-import app.step.android.domain.usecase.AnalyticsSender
+import analytics.AnalyticsSender
 import app.gateway.RefreshProfileUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers

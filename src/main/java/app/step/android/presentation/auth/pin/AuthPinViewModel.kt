@@ -17,7 +17,7 @@ import app.gateway.RefreshProfileUseCase
 import k5.AppConfigSource
 import k5.AuthApi
 import k5.MarketDataSource
-import tracking.BackendAnalyticsType
+import analytics.BackendAnalyticsType
 
 @HiltViewModel
 class AuthPinViewModel @Inject constructor(

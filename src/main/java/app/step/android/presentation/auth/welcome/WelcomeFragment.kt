@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
 import app.step.client.R
-import backendanalytics.BackendAnalyticsType
+import analytics.BackendAnalyticsType
 import composeext.setComposeContent
 import databinding.FragmentAuthWelcomeBinding
 import flowext.collectIn

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlin.random.Random
 import mvi.UiStateHolder
 import app.diagnostics.AccelerometerShakeListener
-import usecase.AnalyticsSender
+import analytics.AnalyticsSender
 import welcome.WelcomeAction
 import welcome.WelcomeNavEvent
 import welcome.WelcomeSneakerState

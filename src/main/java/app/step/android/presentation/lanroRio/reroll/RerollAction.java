@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import reroll.StaticsRepository;
+import repository.StaticsRepository;
 
 import in.ComposeUtils;
 

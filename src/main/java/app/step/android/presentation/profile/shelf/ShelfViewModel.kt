@@ -14,7 +14,7 @@ import shelf.ShelfDetails
 import app.shelf.ShelfEffect
 import app.shelf.ShelfState
 import shelve.ShelveSneakerUseCase
-import statics.StaticsRepository
+import repository.StaticsRepository
 import h8.UtcTimeProvider
 import app.step.fragment.SharedFlowViewModel
 

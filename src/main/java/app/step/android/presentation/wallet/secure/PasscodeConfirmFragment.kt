@@ -4,12 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import inventory.NavigationAction
-import app.navigation.NavigationHelper
+import navigation.NavigationHelper
 import app.step.android.databinding.FragmentWalletPasscodeSetupBinding
 import app.step.client.R
 import app.traits.ui.setComposeContent
-import app.ui.base.UiEvent
-import app.ui.base.UiState
+import mvi.UiEvent
+import mvi.UiState
 import app.ui.base.ViewBindingContract
 import passcode.setup.InjectableConfirmFragment
 import passcode.setup.PasscodeConfirmBackHandler

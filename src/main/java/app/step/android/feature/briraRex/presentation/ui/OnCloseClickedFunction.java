@@ -4,7 +4,7 @@ import app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewMode
 
 import app.tallalin.viewmodel.HeadphonesCloseClickedContinuation;
 
-import common.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import hv.g_2;
 

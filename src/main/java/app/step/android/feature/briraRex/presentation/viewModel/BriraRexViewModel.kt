@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import statics.StaticsRepository
+import repository.StaticsRepository
 
 @HiltViewModel
 class BriraRexViewModel @Inject constructor(

@@ -4,7 +4,7 @@ import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import common.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import headphones2.CloseClickedCoroutine;
 

@@ -8,7 +8,7 @@ import headphones2.OnCollectClickedJob;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o6.AppDispatchers;
+import dispatchers.AppDispatchers;
 import o6.AppDispatchers.DispatcherContext;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import analytics.BackendAnalyticsType;
 
 import androidx.lifecycle.ViewModelKt;
 
-import common.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import headphones2.SendAnalyticsCoroutine;
 

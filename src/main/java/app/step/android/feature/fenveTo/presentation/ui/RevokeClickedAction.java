@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import wz.Logger;
+import logging.Logger;
 
 import app.fenveto.FenveToModel;
 

@@ -23,7 +23,7 @@ import kv.j1_2;
 import ps.Pair;
 import kotlin.Unit;
 
-import wz.Logger;
+import logging.Logger;
 
 import app.fenveto.FenveToModel;
 

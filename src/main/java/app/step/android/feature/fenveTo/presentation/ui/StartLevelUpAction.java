@@ -19,7 +19,7 @@ import kv.j1_2;
 
 import kotlin.Unit;
 
-import wz.Logger;
+import logging.Logger;
 
 import app.fenveto.FenveToModel;
 

@@ -2,7 +2,7 @@ package app.step.android.feature.fenveTo.presentation.viewmodel
 
 import analytics.AnalyticsSender
 import androidx.lifecycle.viewModelScope
-import applog.Logger
+import logging.Logger
 import app.step.android.data.remote.models.target.SneakerStatus
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel
 import app.step.model.AssetType

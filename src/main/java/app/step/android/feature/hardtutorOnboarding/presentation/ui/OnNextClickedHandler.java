@@ -2,7 +2,7 @@ package app.step.android.feature.hardtutorOnboarding.presentation.ui;
 
 import app.step.android.feature.hardtutorOnboarding.presentation.viewModel.SetupViewModel;
 
-import common.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import hv.g_2;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.gateway.TransferAssetToWalletUseCase
-import o6.AppDispatchers
+import dispatchers.AppDispatchers
 import tfa2.TfaWalletViewState
 import timber.log.Timber
 import auth.navigation.PinUiState

@@ -2,7 +2,7 @@ package app.step.android.presentation.marketplace.buy.headphones;
 
 import cylelor.CloseClickedCoroutine;
 
-import coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import in.ComposeUtils;
 

@@ -6,7 +6,7 @@ import app.step.model.AssetType;
 
 import cylelor.TransferFitfiCoroutine;
 
-import coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import in.ComposeUtils;
 

@@ -16,7 +16,7 @@ import app.welbero.hilt.RevokeWelberoConfirmCoroutine
 import app.welbero.hilt.SendAnalyticsCoroutine
 import app.welbero.hilt.SendAnalyticsContinuation
 import app.welbero.hilt.SendAnalyticsEventContinuation
-import analyticssending.AnalyticsSender
+import analytics.AnalyticsSender
 import app.step.analytics.AnalyticsLogger
 import app.tutorial3.TutorialManager
 import shoeboxbuying.BuyWelberoUseCase

@@ -8,7 +8,7 @@ import app.step.android.databinding.FragmentTransferDetailBinding
 import compose.ComposableLambdas
 import app.traits.ui.TraitViews
 import mvi.UiStateHolder
-import navhelper.NavigationHelper
+import navigation.NavigationHelper
 import transferdetail.BaseMviFragment
 import transferdetail.FindSelectedAssetBlock
 import transferdetail.LoadDataErrorHandler

@@ -1,0 +1,27 @@
+// Project helper (R8 outlines of data class hashCode and toString).
+package app.melneren;
+
+import java.util.Objects;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** One hash step for a double field: the running hash plus the field's hash, times the multiplier. */
+    public static int combine(double value, int result, int multiplier) {
+        return (result + Double.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step for a string field. */
+    public static int combineString(String value, int result, int multiplier) {
+        return (result + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Ends a toString: appends the label, the value and the closing text. */
+    public static String finish(StringBuilder builder, String label, Object value, String end) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package composeruntime;
+
+/**
+ * Invented name the decompiled code gives what R8 left of Compose's trace check (j0.e0.a_5, read
+ * only to initialise ComposerKt); its value is never used.
+ */
+public final class ComposerConstants {
+    public static final ComposerKeys defaultKeys = new ComposerKeys();
+
+    private ComposerConstants() {
+    }
+}

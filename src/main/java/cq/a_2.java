@@ -1,0 +1,19 @@
+package cq;
+
+import kotlinx.serialization.StringFormat;
+
+import okhttp3.MediaType;
+
+import retrofit2.Converter;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/** Join: R8 name of the statics of Retrofit's kotlinx.serialization converter factory. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** KotlinSerializationConverterFactory.create (StringFormat.asConverterFactory). */
+    public static Converter.Factory s(StringFormat format, MediaType contentType) {
+        return KotlinSerializationConverterFactory.create(format, contentType);
+    }
+}

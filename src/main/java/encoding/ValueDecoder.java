@@ -1,0 +1,19 @@
+// Join: name the decompiled code uses for kotlinx.serialization.encoding.Decoder.
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+/** Join: kotlinx.serialization.encoding.Decoder under the name the decompiled serializers use; hands each call on to the real one. */
+public final class ValueDecoder {
+    public final Decoder decoder;
+
+    public ValueDecoder(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    /** beginStructure. */
+    public final StructureDecoder beginStructure(SerialDescriptor descriptor) {
+        return new StructureDecoder(decoder.beginStructure(descriptor));
+    }
+}

@@ -1,0 +1,19 @@
+// Join: name the decompiled code uses for kotlinx.serialization.encoding.Encoder.
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Join: kotlinx.serialization.encoding.Encoder under the name the decompiled serializers use; hands each call on to the real one. */
+public final class Writer {
+    public final Encoder encoder;
+
+    public Writer(Encoder encoder) {
+        this.encoder = encoder;
+    }
+
+    /** beginStructure. */
+    public final StructureWriter beginStructure(SerialDescriptor descriptor) {
+        return new StructureWriter(encoder.beginStructure(descriptor));
+    }
+}

@@ -1,0 +1,14 @@
+// Join: name the decompiled code uses for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
+package internal;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Join: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (through vv.l1_2), under the
+ * name the decompiled serializers use; it is each descriptor type their getDescriptor() returns.
+ */
+public class HomeUiState extends vv.l1_2 implements descriptors.TypeDescriptor, descriptors.Descriptor, descriptors.StructureDescriptor, serialdesc.ModelDescriptor, serialdesc.Descriptor, serialdescriptors.ModelDescriptor {
+    public HomeUiState(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,137 @@
+package repository
+
+import app.step.android.core.model.domain.VisualItem
+import app.step.android.core.model.domain.marketplace.MarketConfigsDomainModel
+import app.step.android.core.model.domain.lanroRio.SneakerLevelUpModel
+import app.step.android.core.model.domain.lanroRio.SyvoViaModel
+import app.step.android.data.remote.models.gems.GemStatics
+import app.step.android.data.remote.models.welbero.WelberoStaticsDomainModel
+import app.step.android.data.remote.models.target.LootboxStatics
+import app.step.android.data.remote.models.target.SneakerGemSocketStatics
+import app.step.android.data.remote.models.target.SneakerTrait
+import energy.EnergyLevel
+import features.FeatureConfig
+import rewards.PelleViaModel
+import items.Headphones
+import items.HeadphonesVisualConfig
+import app.step.android.data.remote.models.target.Sneaker
+import items.SneakerVisualConfig
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.JsonElement
+import lootbox.LootboxOffer
+import market.PriceQuote
+import app.customization.AvatarModel
+import app.customization.GenderModel
+import app.customization.LocaleModel
+import app.step.model.RewardDomainModel
+import app.models.statics.ApiResult
+import statics.CryptoTokenStatic
+import statics.EventStatic
+import statics.ExtractConfig
+import statics.GeneralConfig
+import statics.TallaLinRarityStatic
+import statics.HeadphonesRarityStatic
+import statics.HeadphonesTypeStatic
+import statics.LevelRewardStatic
+import statics.RewardContent
+import statics.SneakerRarityStatic
+import statics.SneakerTypeStatic
+import java.time.Instant
+
+/**
+ * Static game data (items, prices, levels, visuals) loaded from the statics file; every lookup but
+ * getStatics, getWithdrawTaxFitfi, getShelveEnergyBonus and getExtractReward reads what is already
+ * loaded. Implemented by app.repository.StaticsRepositoryImpl.
+ */
+interface StaticsRepository {
+    fun isLoaded(): Boolean
+    suspend fun getStatics(forceUpdate: Boolean): ApiResult
+    suspend fun getWithdrawTaxFitfi(): String
+    fun getDefaultAvatarKey(): String
+    fun getMaxExtracts(): Int
+    fun getExtractConfig(): ExtractConfig
+    fun getVersion(): Long
+    fun getAvatars(): ArrayList<AvatarModel>
+    fun getAvatar(id: Int): AvatarModel
+    fun getGender(id: Int): GenderModel
+    fun getLocale(localeCode: String): LocaleModel
+    fun getGenders(): ArrayList<GenderModel>
+    fun getVisibleLocales(): ArrayList<LocaleModel>
+    fun getLootboxOffers(): ArrayList<LootboxOffer>
+    fun getLootbox(id: Long): LootboxStatics
+    fun getGem(id: Long): GemStatics
+    fun getMaxGemRank(): Long
+    fun getSneakerGemSockets(sneakerLevel: Long): ArrayList<SneakerGemSocketStatics>
+    fun getHeadphonesGemSockets(sneakerLevel: Long): ArrayList<SneakerGemSocketStatics>
+    fun getFeatureConfig(): FeatureConfig
+    fun getGeneralConfig(): GeneralConfig
+    fun getHeadphonesRarities(): List<HeadphonesRarityStatic>
+    fun getHeadphonesType(staticId: Long): HeadphonesTypeStatic
+    fun getHeadphonesRarity(staticId: Long): HeadphonesRarityStatic
+    fun getHeadphonesDurability(staticId: Long): Int
+    fun getRandomGemImage(): String
+    fun getRandomLootboxImage(): String
+    fun getRandomWelberoImage(): String
+    fun getAssetImage(headphonesRarityId: Long): String
+    fun getTallaLinImage(id: Long): String
+    fun getBaseVisualCharge(baseVisualCharge: Float): Float
+    fun getVisualCharge(visualCharge: Float): Float
+    fun getMintStatsPenalty(mint: Int): Float
+    fun getHeadphonesTotalStats(mint: Headphones): Int
+    fun getTallaLinRarity(staticId: Long): TallaLinRarityStatic
+    fun getTallaLinRarities(): List<TallaLinRarityStatic>
+    fun getSyvoViaModel(positionBottom: Int, positionTop: Int, rarityId: Long, upgraded: Boolean): SyvoViaModel
+    fun getHeadphonesRepairModel(levelFrom: Long, positionTop: Int, positionBottom: Int): SyvoViaModel
+    fun getPrice(priceId: Int): Pair<String, Double>
+    fun getMaxOrders(): Int
+    fun getLevelsCount(): Int
+    fun getMaxEnergy(): Int
+    fun getMinEnergy(): Int
+    fun getMaxGemSlots(): Int
+    fun getChestAvailableFrom(sneakerLevel: Long): Instant?
+    fun getSneakerTotalStats(sneaker: Sneaker): Int
+    fun getTrait(id: Long?): SneakerTrait?
+    fun getSneakerTypeTitle(staticId: Long): String
+    fun getSneakerTypes(): List<SneakerTypeStatic>
+    fun getGemPelleVia(gemLevel: Int, statsCount: Int, gemCount: Int): PelleViaModel
+    fun getMergeablePairs(): List<Pair<Long, Long>>
+    fun getSortedEvents(): List<EventStatic>
+    fun getSortedSneakerRarities(): List<SneakerRarityStatic>
+    fun getRepairPrice(id: Long): Pair<String?, Float>
+    fun getGoldPriceRange(goldValue: Float): PriceQuote?
+    fun getSilverPriceRange(silverValue: Float): PriceQuote?
+    fun getBronzePriceRange(bronzeValue: Float): PriceQuote?
+    fun getMarketConfigs(): MarketConfigsDomainModel
+    fun getMaxInventoryItems(): Int
+    fun getNicknameMaxLength(): Int
+    fun getHeadphonesTypes(): List<HeadphonesTypeStatic>
+    fun getMaxReferrals(): Int
+    fun getDefaultSneakerVisualId(): Int
+    fun getLevelReward(id: Int): LevelRewardStatic?
+    fun getHeadphonesVisuals(type: HeadphonesVisualConfig?): List<VisualItem>
+    fun getBriteLixRarityName(rarity: Int): String
+    fun getTimeTillNextMint(now: Long, started: Long?): Long
+    fun getMaxLevel(): Int
+    fun getMaxRankId(): Long
+    fun getEnergyGeneration(maxEnergy: Long, premium: Boolean): Long
+    fun getEnergyLevel(points: Int): EnergyLevel?
+    fun getPremiumEnergyLevel(points: Int): EnergyLevel?
+    suspend fun getShelveEnergyBonus(sneakerLevel: Long, startLevel: Int, limitLevel: Int): Long
+    fun getRewards(id: Int): List<RewardDomainModel>
+    fun selectDeserializer(element: JsonElement): DeserializationStrategy<RewardContent>
+    fun getHeadphonesMintPrice(crownRarity: Long?, backpackRarity: Long?, crownThreads: Int?, backpackThreads: Int?, crownLongevity: Float?, backpackLongevity: Float?): Pair<String?, Float>
+    fun getSneakerMintPrice(helmetPrimeRarity: Long?, helmetLightRarity: Long?, helmetPrimeSides: Int?, helmetLightSides: Int?, helmetPrimeLongevity: Float?, helmetLightLongevity: Float?): Pair<String?, Float>
+    fun getSneakerLevelUp(levelStart: Int, nextMintSub: Long, isUpgraded: Boolean): SneakerLevelUpModel
+    fun getHeadphonesLevelUp(levelStart: Int, nextMintSub: Long): SneakerLevelUpModel
+    fun getRouterAddress(): String
+    fun getStatsRerollPrice(sneakerLevel: Int, repairCount: Int): Pair<String, Float>
+    fun getSneakerDurability(priceId: Long): Int
+    fun getEnergySpent(rankId: Int, priceId: Long): Int
+    fun getRankEnergy(rank: Int, rarityId: Long): Int?
+    suspend fun getExtractReward(rankId: Int, energySpent: Int, rarityId: Long, isEmpty: Boolean): Pair<Long, Long>
+    fun getSneakerVisuals(sneakerConfiguration: SneakerVisualConfig?): List<VisualItem>
+    fun getWelbero(staticId: Long): WelberoStaticsDomainModel
+    fun getTallaLin(staticId: Long): WelberoStaticsDomainModel
+    fun getCryptoToken(id: Long): CryptoTokenStatic?
+    fun getCryptoTokenCode(staticId: Long): String
+}

@@ -1,0 +1,15 @@
+// Join: name the decompiled code uses for kotlinx.serialization.UnknownFieldException.
+package serial;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Join: kotlinx.serialization.UnknownFieldException (a final class), thrown by the generated
+ * deserializers; carries the message of the real exception for that index.
+ */
+public final class UnknownFieldError extends SerializationException {
+    public UnknownFieldError(int index) {
+        super(new UnknownFieldException(index).getMessage());
+    }
+}

@@ -1,0 +1,8 @@
+// Join: name the decompiled code uses for kotlinx.serialization.KSerializer.
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+
+/** Join: kotlinx.serialization.KSerializer under the name the decompiled serializers use. */
+public interface ModelSerializer<T> extends KSerializer<T> {
+}

@@ -1,0 +1,8 @@
+package storage
+
+import android.content.Context
+
+/**
+ * The app-wide data store, made from the application context.
+ */
+class DataStoreImpl(context: Context) : AppDataStore

@@ -1,0 +1,13 @@
+// Project helper (R8 outline of data class toString): starts a toString.
+package strings;
+
+public final class ToStringParts {
+    private ToStringParts() {
+    }
+
+    public static StringBuilder begin(String start, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first).append(label).append(second).append(nextLabel);
+        return builder;
+    }
+}
