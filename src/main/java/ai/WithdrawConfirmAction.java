@@ -2,7 +2,7 @@ package ai;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmArgsModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.UiAction;
 

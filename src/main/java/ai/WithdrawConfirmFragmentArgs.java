@@ -7,7 +7,7 @@ import androidx.appcompat.widget.d0_2;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmArgsModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.io.Serializable;
 

@@ -8,7 +8,7 @@ import androidx.compose.material3.v_2;
 
 import support.CoroutineUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import sv.q_2;
 

@@ -2,7 +2,7 @@ package backup;
 
 import androidx.activity.e_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class GoogleBackupViewState {
  public final String key;

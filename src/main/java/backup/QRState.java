@@ -2,7 +2,7 @@ package backup;
 
 import android.graphics.Bitmap;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * State for a QR image. bitmap may be null, as in the default loading state.

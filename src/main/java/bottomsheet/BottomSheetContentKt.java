@@ -42,12 +42,12 @@ import app.util.AppHelpers;
 
 import intents.SneakerDetailsIntent;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.List;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.BoxKt;
@@ -363,11 +363,11 @@ public final class BottomSheetContentKt {
                         // localized label paired with the value from the confirmation state.
                         LineText[] lines = new LineText[3];
                         CompositionLocal compositionLocal = TraitViews.localizationLocal;
-                        Pair2 sellPricePair = new Pair2(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getSellPrice(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).priceFitfi);
+                        Pair sellPricePair = new Pair(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getSellPrice(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).priceFitfi);
                         lines[0] = new LineText(sellPricePair);
-                        Pair2 networkFeePair = new Pair2(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getNetworkFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).networkFee);
+                        Pair networkFeePair = new Pair(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getNetworkFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).networkFee);
                         lines[1] = new LineText(networkFeePair);
-                        Pair2 listingFeePair = new Pair2(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getListingFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).listingFee);
+                        Pair listingFeePair = new Pair(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getListingFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).listingFee);
                         lines[2] = new LineText(listingFeePair);
                         // The confirm action closes the sheet and then sends SellConfirmed (see
                         // SellConfirmationAction). The cast of the state inside it holds because

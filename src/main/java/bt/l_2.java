@@ -16,19 +16,11 @@ public final class l_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean a(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean a(Double first, double second) {
         return Intrinsics.areEqual(first, second);
     }
 
     public static boolean a(double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Float first, Float second) {
         return Intrinsics.areEqual(first, second);
     }
 

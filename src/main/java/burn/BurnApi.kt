@@ -3,14 +3,14 @@ package burn
 import app.reward.RewardModelMapper
 import app.step.android.core.model.domain.RewardModel
 import k5.MarketDataSource
-import usecase.BurnSneakerUseCase
+import burn.BurnSneakerUseCase
 
 class BurnApi(
     val userRepository: MarketDataSource,
     val rewardModelMapper: RewardModelMapper
 ) : BurnSneakerUseCase {
 
-    suspend fun loadRewards(itemId: Long): List<RewardModel> {
+    override suspend fun loadRewards(itemId: Long): List<RewardModel> {
         val response = userRepository.getRewards(itemId)
         // Throws IllegalStateException when the reward list is null.
         val dynItems = response.rewardDynItems ?: error("No rewards")

@@ -8,7 +8,7 @@ import bk.MathUtils;
 
 import bt.LambdaBase;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import app.errordialog.IntOffsets;
 

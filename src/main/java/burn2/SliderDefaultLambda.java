@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import bt.LambdaBase;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Stateless threshold factory shared as a singleton; both state arguments are checked but

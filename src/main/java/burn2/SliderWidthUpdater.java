@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import bt.LambdaBase;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.v_2;
 import c0.SerializationHelper;
 import f4.CoroutineUtils;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -226,4 +226,9 @@ public final class CyraRix
   {
     return ToStringHelper.concat("CyraRix(updated=", updated, ", deleted=", deleted, ")");
   }
+
+    /** CyraRixSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final CyraRixSerializer INSTANCE = CyraRixSerializer.INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.o0_2;
 import androidx.compose.material3.v_2;
 import c0.SerializationHelper;
 import g2.StringBuilderHelper;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

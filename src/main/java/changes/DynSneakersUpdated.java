@@ -9,7 +9,7 @@ import com.google.firebase.concurrent.r_2;
 import builders.StringBuilderHelper;
 import app.util.BuilderHelper;
 import hashing.HashCombiner;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

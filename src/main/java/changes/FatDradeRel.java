@@ -151,4 +151,9 @@ public final class FatDradeRel {
             output.c(serialDesc);
         }
     }
+
+    /** FatDradeRelSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final FatDradeRelSerializer INSTANCE = FatDradeRelSerializer.INSTANCE;
+    }
 }

@@ -172,4 +172,9 @@ public final class GemPurchases {
             return GemPurchasesSerializer.INSTANCE;
         }
     }
+
+    /** GemPurchasesSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final GemPurchasesSerializer INSTANCE = GemPurchasesSerializer.INSTANCE;
+    }
 }

@@ -155,4 +155,9 @@ public final class HeadPhoneBoxSellings {
     public final String toString() {
         return ToStringHelper.build("TallaLinSellings(updated=", this.updated, ", deleted=", this.deleted, ")");
     }
+
+    /** TallaLinSellingsSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final TallaLinSellingsSerializer INSTANCE = TallaLinSellingsSerializer.INSTANCE;
+    }
 }

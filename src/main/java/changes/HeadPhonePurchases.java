@@ -2,7 +2,7 @@ package changes;
 
 import androidx.compose.material.e2_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import serialization.SerializationHelper;
 
@@ -162,5 +162,10 @@ public final class HeadPhonePurchases {
         public sv.b_2<?>[] typeParametersSerializers() {
             return androidx.compose.material3.v_2.x;
         }
+    }
+
+    /** HeadphonesPurchasesSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final HeadphonesPurchasesSerializer INSTANCE = HeadphonesPurchasesSerializer.INSTANCE;
     }
 }

@@ -173,4 +173,9 @@ public final class InventoryItems {
             return androidx.compose.material3.v_2.x;
         }
     }
+
+    /** InventoryItemsSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final InventoryItemsSerializer INSTANCE = InventoryItemsSerializer.INSTANCE;
+    }
 }

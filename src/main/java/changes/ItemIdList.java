@@ -137,4 +137,9 @@ public final class ItemIdList {
             output.c(serialDesc);
         }
     }
+
+    /** ShelfSneakersSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final ShelfSneakersSerializer INSTANCE = ShelfSneakersSerializer.INSTANCE;
+    }
 }

@@ -159,4 +159,9 @@ public final class LootBoxPurchases {
     public final String toString() {
         return AssetType.concat("LootboxPurchases(updated=", this.updated, ", deleted=", this.deleted, ")");
     }
+
+    /** LootboxPurchasesSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final LootboxPurchasesSerializer INSTANCE = LootboxPurchasesSerializer.INSTANCE;
+    }
 }

@@ -157,4 +157,9 @@ public final class LootBoxSellings {
     public final String toString() {
         return AssetType.concat("LootboxSellings(updated=", this.updated, ", deleted=", this.deleted, ")");
     }
+
+    /** LootboxSellingsSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final LootboxSellingsSerializer INSTANCE = LootboxSellingsSerializer.INSTANCE;
+    }
 }

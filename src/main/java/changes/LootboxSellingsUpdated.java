@@ -141,6 +141,8 @@ public final class LootboxSellingsUpdated {
             output.Q(desc, 4, value.state);
             output.c(desc);
         }
+
+        public static final Serializer instance = INSTANCE;
     }
 
     public static final class Companion {

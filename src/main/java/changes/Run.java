@@ -157,4 +157,9 @@ public final class Run {
             return androidx.compose.material3.v_2.x;
         }
     }
+
+    /** UserRunDTOSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final UserRunDTOSerializer INSTANCE = UserRunDTOSerializer.INSTANCE;
+    }
 }

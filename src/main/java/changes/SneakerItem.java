@@ -142,4 +142,9 @@ public final class SneakerItem {
     public final String toString() {
         return ToStringHelper.build("SneakerSellings(updated=", this.updated, ", deleted=", this.deleted, ")");
     }
+
+    /** SneakerSellingsSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final SneakerSellingsSerializer INSTANCE = SneakerSellingsSerializer.INSTANCE;
+    }
 }

@@ -174,4 +174,9 @@ public final class SneakerPurchases {
             output.endStructure(serialDesc);
         }
     }
+
+    /** SneakerPurchasesSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final SneakerPurchasesSerializer INSTANCE = SneakerPurchasesSerializer.INSTANCE;
+    }
 }

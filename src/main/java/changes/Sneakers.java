@@ -4,7 +4,7 @@ import androidx.compose.material.e2_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import f4.CoroutineUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vv.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -168,5 +168,10 @@ public final class Sneakers {
         public final KSerializer<?>[] typeParametersSerializers() {
             return androidx.compose.material3.v_2.x;
         }
+    }
+
+    /** InventorySneakersSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final InventorySneakersSerializer INSTANCE = InventorySneakersSerializer.INSTANCE;
     }
 }

@@ -159,4 +159,9 @@ public final class SynoZa {
             return SynoZaSerializer.INSTANCE;
         }
     }
+
+    /** SynoZaSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final SynoZaSerializer INSTANCE = SynoZaSerializer.INSTANCE;
+    }
 }

@@ -12,4 +12,16 @@ public final class ToStringHelper {
     public static String concat(String start, Object first, String label, Object second, String end) {
         return start + first + label + second + end;
     }
+
+    public static String build(String start, Object first, String label, Object second, String end) {
+        return start + first + label + second + end;
+    }
+
+    public static String join(String start, Object first, String label, Object second, String end) {
+        return start + first + label + second + end;
+    }
+
+    public static String a(String start, Object first, String label, Object second, String end) {
+        return start + first + label + second + end;
+    }
 }

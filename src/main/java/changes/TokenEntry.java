@@ -2,7 +2,7 @@ package changes;
 
 import androidx.compose.material.e2_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import f4.CoroutineUtils;
 import g2.TextBuilders;
 import m6.TextAppends;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vv.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 

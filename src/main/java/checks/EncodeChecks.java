@@ -3,6 +3,7 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class EncodeChecks {
     private EncodeChecks() {
@@ -17,5 +18,12 @@ public final class EncodeChecks {
         Intrinsics.checkNotNullParameter(output, outputName);
         Intrinsics.checkNotNullParameter(serialDesc, descName);
         return output.encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** The same step for the library's CompositeEncoder, under another name. */
+    public static boolean shouldEncodeElement(String outputName, CompositeEncoder output, String descName, SerialDescriptor serialDesc, SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(serialDesc, descName);
+        return output.shouldEncodeElementDefault(descriptor, 0);
     }
 }

@@ -5,6 +5,9 @@ package config;
  * Retrofit resolves relative paths under it.
  */
 public interface EnvironmentConfig {
+    /** The name the environment is registered under, such as "PROD". */
+    String getName();
+
     /** The root of the API host; the service URLs below sit under it. */
     String getBaseUrl();
 

@@ -2,7 +2,7 @@ package confirm;
 
 import app.step.android.feature.tfa.presentation.model.confirm.FieldStatus;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Screen state for the email and Google authenticator confirmation. Both statuses must be

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import dispatchers.AppDispatchers;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import in.ComposeUtils;
 

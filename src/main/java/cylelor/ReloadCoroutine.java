@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ps.v_2;
 
@@ -58,7 +58,7 @@ public final class ReloadCoroutine extends i_2 implements p_2<Object, Object, Ob
         // The socket items are built once, outside the retry loop, because they depend only on the
         // headphones.
         ArrayList socketItems = this.viewModel.gemSocketMapper.buildSocketItems(this.headphones.gems, this.headphones.gemSlots, this.headphones.level, this.headphones.gemSocketStatics);
-        j1_2 stateFlow = this.viewModel.uiState;
+        MutableStateFlow stateFlow = this.viewModel.uiState;
         Object value;
         CyleLorState cyleLorState;
         int currentValue;
@@ -71,7 +71,7 @@ public final class ReloadCoroutine extends i_2 implements p_2<Object, Object, Ob
             cyleLorState = (CyleLorState) value;
             currentValue = this.viewModel.repository.getCurrentValue();
             settingsValue = this.viewModel.repository.getSettings().value;
-        } while (!stateFlow.d(value, CyleLorState.copy$default(cyleLorState, false, FenveToUiModel.Factory.create(this.headphones, socketItems, currentValue, settingsValue, this.isPutOnSale), this.headphonesSellingDomainModel, this.isPutOnSale, 2)));
+        } while (!stateFlow.compareAndSet(value, CyleLorState.copy$default(cyleLorState, false, FenveToUiModel.Factory.create(this.headphones, socketItems, currentValue, settingsValue, this.isPutOnSale), this.headphonesSellingDomainModel, this.isPutOnSale, 2)));
         return v_2.a;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.v_2;
 
 import app.step.model.TextFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import helpers.SerializationChecks;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vv.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -58,6 +58,8 @@ public final class CyraRixResult {
             serialDescriptor.addElement("items", true);
             descriptor = serialDescriptor;
         }
+
+        public static final CyraRixResultSerializer INSTANCE = instance;
 
         @Override
         public final KSerializer<?>[] childSerializers() {

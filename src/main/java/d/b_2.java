@@ -3,7 +3,6 @@ package d;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -21,11 +20,15 @@ public final class b_2 {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    public static ComposableLambda h(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    /** composableLambda(composer, key, true, block), typed as the parameter it is passed to. */
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    public static ComposableLambda i(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    /** composableLambdaInstance(key, tracked, block), typed as the parameter it is passed to. */
+    @SuppressWarnings("unchecked")
+    public static <T> T i(int key, Object block, boolean tracked) {
+        return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import bt.LambdaBase;
 
 import app.errordialog.CyleLorBoxState;

@@ -3,7 +3,7 @@ package domain;
 import androidx.appcompat.widget.d0_2;
 import androidx.compose.material.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import g2.StringBuilderHelper;
 

@@ -286,4 +286,9 @@ public final class LootBoxSellingsItem {
             return LootBoxSellingsItemSerializer.INSTANCE;
         }
     }
+
+    /** LootBoxSellingsItemSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final LootBoxSellingsItemSerializer INSTANCE = LootBoxSellingsItemSerializer.INSTANCE;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import com.google.firebase.concurrent.IntHashCombiner;
 

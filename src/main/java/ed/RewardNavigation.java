@@ -5,7 +5,7 @@ import androidx.compose.material.ObjectHashCombiner;
 import app.step.android.core.model.domain.RewardModel;
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

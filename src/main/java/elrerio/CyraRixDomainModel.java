@@ -6,7 +6,7 @@ import androidx.compose.material.LongHashing;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import texthead.StringBuilderHelper;
 

@@ -4,7 +4,7 @@ import com.google.firebase.concurrent.ColorMath;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Query for a page of sales. take and skip select the page, the two id lists filter, and sortOrder

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.State;
 
 import app.localization.LocalizationStrings;
 
-import ps.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import r.t_2;
@@ -194,8 +194,8 @@ public final class BritelixItemKt {
             // The measure policy and the callback come as a pair. The callback must run when the
             // helper set changes, so that measurement is redone.
             Pair measurePolicyPair = n9_2.t(scope, (MutableState) remeasureSlot, measurer, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.w;
-            Function0 onHelpersChanged = (Function0) measurePolicyPair.x;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             final class SemanticsBlock extends Lambda implements Function1 {
                 public SemanticsBlock() {
                     super(1);
@@ -267,8 +267,8 @@ public final class BritelixItemKt {
                             labelAndColor = new Pair<>(lockedValue, new u_2(lockedColor));
                             content.endReplaceableGroup();
                         }
-                        String label = (String) labelAndColor.w;
-                        long labelColor = ((u_2) labelAndColor.x).a;
+                        String label = (String) labelAndColor.getFirst();
+                        long labelColor = ((u_2) labelAndColor.getSecond()).a;
                         long labelFontSize = h0_2.v(12);
                         w_2 labelFontWeight = w_2.X;
                         Modifier.a_2 emptyModifier = Modifier.a_2.w;

@@ -2,7 +2,7 @@ package elrovan;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.lanrorio.coroutines.j1_2;

@@ -7,7 +7,7 @@ import kotlin.Result;
 
 import config.EnvironmentConfig;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import utils.CoroutineUtils;
 
@@ -34,5 +34,12 @@ public final class AssetKind implements ChainConfig {
         // An unknown stored name falls back to the production environment
         Environment fallback = EnvironmentRegistry.prodEnvironment;
         return (EnvironmentConfig) (result instanceof Result.Failure ? fallback : result);
+    }
+
+    /**
+     * The environment the app is pointed at, read for its name (PROD, or another kind).
+     */
+    public final EnvironmentConfig kind() {
+        return loadEnvironment();
     }
 }

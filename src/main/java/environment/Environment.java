@@ -26,6 +26,11 @@ public final class Environment implements EnvironmentConfig {
     }
 
     @Override
+    public String getName() {
+        return "PROD";
+    }
+
+    @Override
     public String getBaseUrl() {
         return root(API_ROOT);
     }

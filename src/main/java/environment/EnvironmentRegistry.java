@@ -5,7 +5,7 @@ import config.EnvironmentConfig;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.util.BuilderHelper;
 

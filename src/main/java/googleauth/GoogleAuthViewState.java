@@ -2,7 +2,7 @@ package googleauth;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import auth.navigation.PinUiState;
 

@@ -35,13 +35,13 @@ import app.asset.ui.ButtonsKt;
 import app.payload.ComposeHelpers;
 
 import composition.ComposerConstants;
-import composition.LocalValue;
-import composition.ObservedState;
-import composition.ProvidedLocal;
-import composition.RestartScope;
-import composition.TreeApplier;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import tfa.googleauth.GoogleAuthConfirmContinuation;
 
@@ -111,8 +111,8 @@ public final class GoogleAuthScreenKt {
      * from the current owner. Shows a loading screen while uiState is loading, and the screen
      * otherwise.
      */
-    public static final void GoogleAuthRoute(GoogleAuthViewModel googleAuthViewModel, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-755348440);
+    public static final void GoogleAuthRoute(GoogleAuthViewModel googleAuthViewModel, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(-755348440);
         int viewModelDefault = defaults & 1;
         // Example: with the view model defaulted and changed 0, (0 | 2) & 11 is 2, so an unchanged
         // recomposition can skip entirely.
@@ -134,18 +134,18 @@ public final class GoogleAuthScreenKt {
                 // ViewModelExtras.Empty.
                 ViewModelExtras defaultViewModelCreationExtras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 t0_2 viewModel = SneakerUtils.viewModel(GoogleAuthViewModel.class, owner, null, null, defaultViewModelCreationExtras, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 googleAuthViewModel = (GoogleAuthViewModel) viewModel;
             }
             composerImpl.endDefaults();
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.KEYS;
-            ObservedState state = UiHelpers.collectStateWithLifecycle(googleAuthViewModel.uiState, composerImpl);
+            State state = UiHelpers.collectStateWithLifecycle(googleAuthViewModel.uiState, composerImpl);
             if (((GoogleAuthUiState) state.getValue()).isLoading) {
                 // Each branch has its own group key, so switching between loading and content
                 // replaces the subtree rather than reusing its slots.
                 composerImpl.startReplaceableGroup(1129478185);
                 ButtonsKt.loadingScreen(composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1129478234);
                 GoogleAuthViewModel currentViewModel = googleAuthViewModel;
@@ -167,10 +167,10 @@ public final class GoogleAuthScreenKt {
                 // This branch runs only when isLoading is false, so the screen always gets false
                 // from here and its back header stays clickable.
                 GoogleAuthScreen(((GoogleAuthUiState) state.getValue()).isLoading, new OnBackClick(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // endRestartGroup may return null. The re-invocation is registered only when it returns a
         // scope.
         if (restartScope != null) {
@@ -183,7 +183,7 @@ public final class GoogleAuthScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    UiComposer nextComposer = (UiComposer) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Passing changed | 1 marks the call as a restart, so the defaults block keeps
                     // finalViewModel.
@@ -199,15 +199,15 @@ public final class GoogleAuthScreenKt {
      * Full-screen box with a back header, a column holding the pin section, and a bottom confirm
      * button. It fetches its own GoogleAuthViewModel from the owner for the confirm action.
      */
-    public static final void GoogleAuthScreen(boolean isLoading, NoArgFunction<VoidResult> onBackClicked, UiComposer composer, int changed) {
+    public static final void GoogleAuthScreen(boolean isLoading, NoArgFunction<VoidResult> onBackClicked, Composer composer, int changed) {
         int dirty = changed;
         NullChecks.checkParameter("onBackClicked", onBackClicked);
-        UiComposerImpl composerImpl = composer.startRestartGroup(-760088752);
+        Composer composerImpl = composer.startRestartGroup(-760088752);
         // Bits within 14 describe isLoading and bits within 112 describe onBackClicked. When the
         // caller leaves them at 0, they are computed here as 4 or 32 when changed, and 2 or 16
         // when not.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedBoolean(isLoading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
         }
         // Skip when neither argument changed since the last composition.
         if ((((changed & 112) == 0 ? dirty | (composerImpl.changed(onBackClicked) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.getSkipping()) {
@@ -224,7 +224,7 @@ public final class GoogleAuthScreenKt {
             }
             ViewModelExtras defaultViewModelCreationExtras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
             t0_2 viewModel = SneakerUtils.viewModel(GoogleAuthViewModel.class, owner, null, null, defaultViewModelCreationExtras, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             GoogleAuthViewModel googleAuthViewModel = (GoogleAuthViewModel) viewModel;
             UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
             // Fills the screen and clips to SizeConstants.cornerRadius.
@@ -233,30 +233,30 @@ public final class GoogleAuthScreenKt {
             Placement topStart = Placements.Defaults.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidedLocal localDensity = y0_2.e_5;
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(localDensity);
-            ProvidedLocal localLayoutDirection = y0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            ProvidedLocal localViewConfiguration = y0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             ContentLambda boxContent = r_2.b(boxModifier);
             // Node creation needs a TreeApplier. Any other applier goes to
             // ComposeHelpers.invalidApplier().
-            if (!(composerImpl.applier instanceof TreeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused
             // and the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             SneakerUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -265,8 +265,8 @@ public final class GoogleAuthScreenKt {
             SneakerUtils.set(composerImpl, direction, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             LayoutHelpers.invokeContent(0, boxContent, UpdaterHelpers.withViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-            LocalValue localLocalization = TraitViews.LocalLocalization;
-            String headerTitle = ((LocalizationStrings) ((ObservedState) composerImpl.consume(localLocalization)).getValue()).headerTitle();
+            ProvidableCompositionLocal localLocalization = TraitViews.LocalLocalization;
+            String headerTitle = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).headerTitle();
             o1_2$a inspectorInfo = o1_2.a_5;
             BoxAlignElement topStartElement = new BoxAlignElement(topStart);
             modifier.then(topStartElement);
@@ -278,7 +278,7 @@ public final class GoogleAuthScreenKt {
             // The click modifier is rebuilt only when onBackClicked changed or nothing is stored
             // yet. It therefore tracks the latest callback and otherwise stays the same instance
             // across recompositions.
-            if (backChanged || remembered == UiComposer.Companion.getEmpty()) {
+            if (backChanged || remembered == Composer.Companion.getEmpty()) {
 
                 final class OnBackKeyClick extends LambdaBase implements OneArgFunction {
                     public OnBackKeyClick() {
@@ -295,7 +295,7 @@ public final class GoogleAuthScreenKt {
                 remembered = new OnBackKeyClick();
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ButtonsKt.backHeader(headerTitle, TraitViews.modifyIf(topStartElement, backEnabled, (OneArgFunction) remembered), null, 0L, composerImpl, 0, 12);
             Placement.Horizontal centerHorizontally = Placements.Defaults.CENTER_HORIZONTALLY;
             composerImpl.startReplaceableGroup(-483455358);
@@ -305,18 +305,18 @@ public final class GoogleAuthScreenKt {
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ContentLambda columnContent = r_2.b(modifier);
-            if (!(composerImpl.applier instanceof TreeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            UiComposerImpl columnComposer = composerImpl;
+            composerImpl.disableReusing();
+            Composer columnComposer = composerImpl;
             LayoutHelpers.invokeContent(0, columnContent,
                     androidx.compose.material.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnDirection, setLayoutDirection, columnComposer, columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
@@ -327,12 +327,12 @@ public final class GoogleAuthScreenKt {
             PinCodeSection(null, composerImpl, 0, 1);
             // These ends close the groups and nodes opened for the box and column above, innermost
             // first. Any added start call needs its end here in matching order.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            String confirmLabel = ((LocalizationStrings) ((ObservedState) composerImpl.consume(localLocalization)).getValue()).confirmLabel();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            String confirmLabel = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).confirmLabel();
 
             // Bound reference to onConfirmClicked with the body inlined. It launches
             // GoogleAuthConfirmContinuation in the view model's scope under its exceptionHandler,
@@ -362,9 +362,9 @@ public final class GoogleAuthScreenKt {
             // Bottom-centered inside the box. columnComposer is the same composer as composerImpl.
             ButtonsKt.primaryButton(confirmLabel, confirmClick, bottomCenterElement, false, 0.0f, 0L, 0.0f, 0.0f, columnComposer, 0, 248);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
 
             final class GoogleAuthScreenUpScope extends LambdaBase implements TwoArgFunction {
@@ -374,7 +374,7 @@ public final class GoogleAuthScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    UiComposer nextComposer = (UiComposer) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-invoked with the same arguments and bit 1 set, so the skip check above
                     // never passes on this call.
@@ -390,9 +390,9 @@ public final class GoogleAuthScreenKt {
      * Column with the pin field, an error line and a hint, driven by GoogleAuthViewModel from the
      * current owner.
      */
-    public static final void PinCodeSection(UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void PinCodeSection(UiModifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        UiComposerImpl composerImpl = composer.startRestartGroup(-138681006);
+        Composer composerImpl = composer.startRestartGroup(-138681006);
         int modifierDefault = defaults & 1;
         UiModifier actualModifier;
         // A defaulted modifier is marked as 6 and is replaced with UiModifier.Companion.INSTANCE
@@ -422,9 +422,9 @@ public final class GoogleAuthScreenKt {
             }
             ViewModelExtras defaultViewModelCreationExtras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
             t0_2 viewModel = SneakerUtils.viewModel(GoogleAuthViewModel.class, owner, null, null, defaultViewModelCreationExtras, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             GoogleAuthViewModel googleAuthViewModel = (GoogleAuthViewModel) viewModel;
-            ObservedState state = UiHelpers.collectStateWithLifecycle(googleAuthViewModel.uiState, composerImpl);
+            State state = UiHelpers.collectStateWithLifecycle(googleAuthViewModel.uiState, composerImpl);
             PinUiState pinUiState = ((GoogleAuthUiState) state.getValue()).pinState;
             Placement.Horizontal centerHorizontally = Placements.Defaults.CENTER_HORIZONTALLY;
             // Example: dirty 6 gives 6 | 384 = 390.
@@ -441,17 +441,17 @@ public final class GoogleAuthScreenKt {
             // With columnChanged 390 this is 6: 390 << 3 & 112 is 48, and 48 << 9 lies outside
             // 7168.
             int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(composerImpl.applier instanceof TreeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             SneakerUtils.set(composerImpl, columnPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.set(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.set(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -501,21 +501,21 @@ public final class GoogleAuthScreenKt {
                     if (((GoogleAuthUiState) state.getValue()).error == null) {
                         composerImpl.startReplaceableGroup(204179170);
                         ButtonsKt.coloredText(((PinUiState.PinError) pinUiState).message, null, ((androidx.compose.material.p_2) composerImpl.consume(q_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65530);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(204179352);
                         ButtonsKt.plainText(String.valueOf(((GoogleAuthUiState) state.getValue()).error), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 ComposableLambdaCache.spacer(SizeModifiers.height(companionModifier, 12), composerImpl, 6);
-                ButtonsKt.plainText(((LocalizationStrings) ((ObservedState) composerImpl.consume(TraitViews.LocalLocalization)).getValue()).pinCodeHint(), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
+                ButtonsKt.plainText(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalLocalization)).getValue()).pinCodeHint(), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // If the body was skipped, this is the passed value, possibly null. The restart passes
             // defaults again, so the default is reapplied then.
@@ -528,7 +528,7 @@ public final class GoogleAuthScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    UiComposer nextComposer = (UiComposer) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     GoogleAuthScreenKt.PinCodeSection(finalModifier, nextComposer, changed | 1, defaults);
                     return VoidResult.INSTANCE;

@@ -3,7 +3,7 @@ package h7;
 import androidx.activity.e_2;
 import androidx.compose.material.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import m6.ToStringHelper;
 

@@ -8,7 +8,7 @@ import androidx.work.NetworkType;
 
 import app.step.android.core.singletons.UpdateTimeWorker;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import fv.k_2;
 

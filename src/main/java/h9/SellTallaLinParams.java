@@ -6,7 +6,7 @@ import androidx.compose.material.e2_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material3.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import f4.CoroutineUtils;
 

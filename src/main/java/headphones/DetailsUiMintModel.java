@@ -8,7 +8,7 @@ import hashing.HashCombiner;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import strings.StringBuilderHelper;
 

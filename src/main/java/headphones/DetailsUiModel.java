@@ -32,7 +32,7 @@ import java.util.List;
 
 import kotlin.collections.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import strings.StringBuilderHelper;
 

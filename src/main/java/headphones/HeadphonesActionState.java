@@ -12,7 +12,7 @@ import app.step.android.utils.TimeDisplay;
 import hashing.HashCombiner;
 import bt.l_2;
 import strings.StringBuilderHelper;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.time.Instant;
 import java.util.List;
@@ -823,10 +823,10 @@ public abstract interface HeadphonesActionState {
         /**
          * First part is the currency, second the price.
          */
-        public final Pair2<String, Float> speedUpCurrencyAndPrice;
+        public final Pair<String, Float> speedUpCurrencyAndPrice;
         public final List<VisualItem> visuals;
 
-        public SpeedUpState(int level, SneakerLevelUpModel levelUpModel, Instant levelTimestamp, List visuals, Pair2 speedUpCurrencyAndPrice, boolean isLoading) {
+        public SpeedUpState(int level, SneakerLevelUpModel levelUpModel, Instant levelTimestamp, List visuals, Pair speedUpCurrencyAndPrice, boolean isLoading) {
             l_2.d("speedUpCurrencyAndPrice", speedUpCurrencyAndPrice);
             l_2.d("visuals", visuals);
             this.level = level;
@@ -875,7 +875,7 @@ public abstract interface HeadphonesActionState {
         public String toString() {
             int level = this.level;
             Instant levelTimestamp = this.levelTimestamp;
-            Pair2 speedUpCurrencyAndPrice = this.speedUpCurrencyAndPrice;
+            Pair speedUpCurrencyAndPrice = this.speedUpCurrencyAndPrice;
             List visuals = this.visuals;
             SneakerLevelUpModel levelUpModel = this.levelUpModel;
             boolean isLoading = this.isLoading;

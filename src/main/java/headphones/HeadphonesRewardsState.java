@@ -1,6 +1,6 @@
 package headphones;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Immutable screen state for the headphones rewards screen; copies are made through copy rather

@@ -2,7 +2,7 @@ package headphones2;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import headphones.HeadphonesActionState;
 

@@ -2,14 +2,14 @@ package headphones2;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import headphones.FenveToState;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import dispatchers.AppDispatchers;
 
@@ -48,12 +48,12 @@ public final class FenveToExceptionHandler extends AbstractCoroutineContextEleme
             }
         }
         final FenveToViewModel viewModel = this.viewModel;
-        j1_2 mutableState = viewModel.mutableUiState;
+        MutableStateFlow mutableState = viewModel.mutableUiState;
         // Compare-and-set loop: retry until no concurrent update slipped in between reading and
         // writing the state.
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.d(value, FenveToState.copy((FenveToState) value, false, true, null, false, 12))) {
+            if (mutableState.compareAndSet(value, FenveToState.copy((FenveToState) value, false, true, null, false, 12))) {
                 return;
             }
         }

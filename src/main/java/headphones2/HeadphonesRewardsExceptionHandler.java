@@ -2,14 +2,14 @@ package headphones2;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.HeadphonesRewardsViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import headphones.HeadphonesRewardsState;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import dispatchers.AppDispatchers;
 
@@ -46,12 +46,12 @@ public final class HeadphonesRewardsExceptionHandler extends AbstractCoroutineCo
             }
         }
         final HeadphonesRewardsViewModel viewModel = this.viewModel;
-        j1_2 mutableState = viewModel.mutableUiState;
+        MutableStateFlow mutableState = viewModel.mutableUiState;
         // Compare-and-set loop: read the state, build the copy, and retry if another writer
         // changed it meanwhile.
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.d(value, HeadphonesRewardsState.copy((HeadphonesRewardsState) value, false, true, null, 4))) {
+            if (mutableState.compareAndSet(value, HeadphonesRewardsState.copy((HeadphonesRewardsState) value, false, true, null, 4))) {
                 return;
             }
         }

@@ -4,7 +4,7 @@ import app.step.android.core.model.domain.RewardModel;
 import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 import app.step.android.presentation.home.Lootbox;
 import app.step.android.utils.TimeDisplay;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Closed set of overlay states for the home screen; data-carrying variants compare by value, while

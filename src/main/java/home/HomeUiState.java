@@ -7,7 +7,7 @@ import app.step.android.presentation.home.Lootbox;
 
 import ve.ExpirationState;
 import remote.target.EnergyData;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import mvi.UiState;
 import app.util.BuilderHelper;
 

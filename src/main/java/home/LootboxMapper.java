@@ -5,7 +5,7 @@ import app.step.android.presentation.home.Lootbox;
 
 import java.util.List;
 
-import base.Pair2;
+import kotlin.Pair;
 
 /**
  * Turns server lootbox models into UI items.
@@ -15,5 +15,5 @@ public interface LootboxMapper {
      * Returns the items paired with the shortest delay before the next refresh, or null if no item
      * needs one.
      */
-    Pair2<List<Lootbox>, Long> mapDraderel(List<LootboxModel> lootboxModels, long currentDeviceTimeMs);
+    Pair<List<Lootbox>, Long> mapDraderel(List<LootboxModel> lootboxModels, long currentDeviceTimeMs);
 }

@@ -8,9 +8,9 @@ import app.step.android.presentation.home.LootboxAction;
 import app.step.android.presentation.home.LootboxType;
 import app.step.android.utils.RemoteConfigUtil;
 import app.step.android.utils.TimeDisplay;
-import base.Pair2;
+import kotlin.Pair;
 import repository.StaticsRepository;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.diagnostics.Optionals;
 
 import java.time.Instant;
@@ -35,23 +35,23 @@ public final class LootboxMapperImpl implements LootboxMapper {
     }
 
     @Override
-    public Pair2<List<Lootbox>, Long> mapDraderel(List<LootboxModel> lootboxModels, long currentDeviceTimeMs) {
+    public Pair<List<Lootbox>, Long> mapDraderel(List<LootboxModel> lootboxModels, long currentDeviceTimeMs) {
         Intrinsics.d("lootboxModels", lootboxModels);
         ArrayList timedModels = new ArrayList(kotlin.collections.q_2.M0(lootboxModels, 10));
         for (LootboxModel model : lootboxModels) {
             // Milliseconds until opening, measured against the device clock that is passed in. The
             // value is negative once the open time has passed.
             Long untilOpenMs = Instant.parse(model.openTimestamp).toEpochMilli() - currentDeviceTimeMs;
-            timedModels.add(new Pair2(untilOpenMs, model));
+            timedModels.add(new Pair(untilOpenMs, model));
         }
         // Orders the items by the remaining time held in each pair's first value.
         Iterable sorted = kotlin.collections.x_2.D1(timedModels, new LootboxTimeComparator<>());
         ArrayList<Lootbox> arrayList = new ArrayList<>(kotlin.collections.q_2.M0(sorted, 10));
         Long nextRefresh = null;
-        for (Pair2 pair : (Iterable<Pair2>) sorted) {
-            Pair2 display = Optionals.toTimeDisplay(((Number) pair.first).longValue());
-            TimeDisplay timeDisplay = (TimeDisplay) display.first;
-            Long refreshIn = (Long) display.second;
+        for (Pair pair : (Iterable<Pair>) sorted) {
+            Pair display = Optionals.toTimeDisplay(((Number) pair.getFirst()).longValue());
+            TimeDisplay timeDisplay = (TimeDisplay) display.getFirst();
+            Long refreshIn = (Long) display.getSecond();
             // Keeps the smallest non-null refresh delay across all items. It stays null only if no
             // item returns one.
             if (nextRefresh == null) {
@@ -59,11 +59,11 @@ public final class LootboxMapperImpl implements LootboxMapper {
             } else if (refreshIn != null) {
                 nextRefresh = Math.min(nextRefresh.longValue(), refreshIn.longValue());
             }
-            long remainingMs = ((Number) pair.first).longValue();
-            LootboxModel lootboxModel = (LootboxModel) pair.second;
+            long remainingMs = ((Number) pair.getFirst()).longValue();
+            LootboxModel lootboxModel = (LootboxModel) pair.getSecond();
             // Integer division truncates toward zero: 1999 ms gives 1 s and -1500 ms gives -1 s.
             long remainingSeconds = remainingMs / ChronoUnit.SECONDS.getDuration().toMillis();
-            Pair2 speedUpCost = this.staticsRepository.getSpeedUpCost(remainingSeconds);
+            Pair speedUpCost = this.staticsRepository.getSpeedUpCost(remainingSeconds);
             boolean isReady = remainingMs <= 0L;
             // more than 14 days left
             boolean isFarOff = remainingSeconds > 1209600L;
@@ -80,8 +80,8 @@ public final class LootboxMapperImpl implements LootboxMapper {
             LootboxStatics lootboxStatics = lootboxModel.lootboxStatics;
             Float priceToOpen = lootboxStatics.priceToOpen;
             String openCurrency = lootboxStatics.openCurrency;
-            float speedUpRate = ((Number) speedUpCost.second).floatValue();
-            String speedUpCurrency = (String) speedUpCost.first;
+            float speedUpRate = ((Number) speedUpCost.getSecond()).floatValue();
+            String speedUpCurrency = (String) speedUpCost.getFirst();
             if (speedUpCurrency == null) {
                 // Used as the default currency when the config gives no speed-up currency.
                 speedUpCurrency = "Fitfi";
@@ -98,6 +98,6 @@ public final class LootboxMapperImpl implements LootboxMapper {
             String lootboxName = lootboxModel.lootboxStatics.lootboxName;
             arrayList.add(new Lootbox(dynamicId, networkId, timeDisplay, isReady, priceToOpen, openCurrency, speedUpRate, speedUpCurrency, level, iconAsset, statuses, lootboxName, sellable, purchasedAt, clampedProgress, lootboxType, lootboxAction));
         }
-        return new Pair2<>(arrayList, nextRefresh);
+        return new Pair<>(arrayList, nextRefresh);
     }
 }

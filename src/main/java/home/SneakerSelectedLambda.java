@@ -3,7 +3,7 @@ package home;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.home.HomeFragment;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package home;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import runtime.LambdaBase;
 import changes.TokenEntry;
 

@@ -2,7 +2,7 @@ package home;
 
 import flow.FilteredFlow;
 import flow.FlowUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import changes.TokenEntry;
 
 import java.util.LinkedHashMap;

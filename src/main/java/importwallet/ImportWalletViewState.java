@@ -1,6 +1,6 @@
 package importwallet;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.ViewState;
 

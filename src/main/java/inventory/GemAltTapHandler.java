@@ -5,7 +5,7 @@ import app.step.android.presentation.inventory.InventoryGemItem;
 import app.step.android.presentation.inventory.InventoryViewModel;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package inventory;
 import app.step.android.presentation.inventory.InventoryGemItem;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

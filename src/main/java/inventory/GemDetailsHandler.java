@@ -3,7 +3,7 @@ package inventory;
 import app.step.android.presentation.inventory.InventoryFragment;
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 
 import kotlin.jvm.functions.Function1;

@@ -38,7 +38,7 @@ public final class GemItemMapperImpl implements GemItemMapper {
                 arrayList2.add(new kotlin.Pair(GemStat.Resilience, Integer.valueOf(gemModel.statics.resilience)));
             }
             // Several boosted stats make a double gem; a single one names the gem's stat.
-            GemStat gemStat = arrayList2.size() > 1 ? GemStat.Double : arrayList2.isEmpty() ? GemStat.Unknown : (GemStat) ((kotlin.Pair) kotlin.collections.x_2.f1(arrayList2)).w;
+            GemStat gemStat = arrayList2.size() > 1 ? GemStat.Double : arrayList2.isEmpty() ? GemStat.Unknown : (GemStat) ((kotlin.Pair) kotlin.collections.x_2.f1(arrayList2)).getFirst();
             // Percent and effect values are copied as they are, whether or not the matching stat
             // was listed.
             arrayList.add(new InventoryGemItem(gemModel.id, gemModel.name, gemModel.level, gemModel.imageUrl, gemModel.quality, gemModel.status, gemModel.statics.efficiencyPercent, gemModel.statics.luckPercent, gemModel.statics.comfortPercent, gemModel.statics.resiliencePercent, gemModel.statics.effectValue, gemModel.statics.effectPercent, gemModel.statics.attributeType, arrayList2, gemStat, gemModel.price));

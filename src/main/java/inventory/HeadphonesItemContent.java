@@ -10,7 +10,7 @@ import androidx.compose.foundation.ClickableKt;
 
 import graphics.ColorKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

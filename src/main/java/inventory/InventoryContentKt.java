@@ -8,7 +8,7 @@ import app.step.android.core.model.domain.TallaLinModel;
 import app.step.android.data.remote.models.welbero.WelbeRo;
 import app.step.android.presentation.home.Lootbox;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import composeerrors.ComposeErrors;
 
@@ -20,7 +20,7 @@ import groups.ComposeGroups;
 
 import helpers.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 
 import layout.Arrangement;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import dimens.Dimens;
 import gems.GemSection;
@@ -278,7 +278,7 @@ public final class InventoryScreensKt {
         restartGroup.endReplaceableGroup();
         // Registers a restart that calls this function again with the same arguments; changed | 1
         // sets the bit that forces recomposition.
-        j0.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             final class RestartSelectionDropdown extends Lambda implements Function2 {
@@ -420,7 +420,7 @@ public final class InventoryScreensKt {
             s7_2.f(restartGroup, false, false, true, false);
             restartGroup.endReplaceableGroup();
         }
-        j0.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             final class RestartGemGrid extends Lambda implements Function2 {

@@ -8,7 +8,7 @@ import app.step.android.utils.TimeDisplay;
 import a4.HashCombiner;
 import androidx.activity.e_2;
 import androidx.appcompat.widget.f1_2;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import g2.StringBuilderHelper;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import app.step.android.data.remote.models.welbero.WelbeRo;
 import app.step.android.data.remote.models.target.Sneaker;
 
 import androidx.activity.e_2;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import app.repository.StringConcat;
 import mvi.UiEvent;
 import app.step.model.ListToString;

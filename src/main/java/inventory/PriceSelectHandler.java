@@ -2,7 +2,7 @@ package inventory;
 
 import app.step.android.presentation.inventory.InventoryFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package inventory;
 import app.step.android.presentation.inventory.InventoryFragment;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

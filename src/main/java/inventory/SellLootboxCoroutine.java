@@ -136,13 +136,13 @@ public final class SellLootboxCoroutine extends us.i_2 implements at.p_2<Object,
                     // The second value of the pair is the time of the next update, and it feeds
                     // the timer.
                     kotlin.Pair mapped = viewModel.lootboxMapper.mapDraderel(Collections.singletonList(model), viewModel.timeSource.currentTime());
-                    List draderel = (List) mapped.w;
-                    Long updateTime = (Long) mapped.x;
+                    List draderel = (List) mapped.getFirst();
+                    Long updateTime = (Long) mapped.getSecond();
                     if (!draderel.isEmpty()) {
                         long dynamicId = ((Lootbox) kotlin.collections.x_2.f1(draderel)).dynamicId;
                         // Only one timer runs at a time; the old one is cancelled before it is
                         // replaced.
-                        hv.e2_2 timerJob = viewModel.lootboxTimerJob;
+                        kotlinx.coroutines.Job timerJob = viewModel.lootboxTimerJob;
                         if (timerJob != null) {
                             Jobs.cancel(timerJob);
                         }

@@ -3,7 +3,7 @@ package inventory;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.utils.TimeDisplay;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import app.diagnostics.TimeDisplays;
 import h8.UtcTimeProvider;
 import kotlin.collections.CollectionsKt;

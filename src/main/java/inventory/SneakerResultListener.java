@@ -9,7 +9,7 @@ import app.step.android.presentation.inventory.InventoryFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

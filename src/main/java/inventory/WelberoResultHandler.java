@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.step.android.presentation.inventory.InventoryFragment;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import d.FragmentResults;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import app.step.android.presentation.itemChoice.ItemChoiceFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.sneaker.state.ShelvingBottomSheetAction;

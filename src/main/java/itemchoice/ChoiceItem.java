@@ -4,7 +4,7 @@ import app.step.android.core.model.domain.HeadphonesModel;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import app.sneaker.state.ShelvingSheetContent;
 

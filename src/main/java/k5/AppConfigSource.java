@@ -20,7 +20,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-import ps.Pair;
+import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package k5;
 
 import kotlin.coroutines.Continuation;
 
-import t8.TokenBundle;
+import auth.TokenBundle;
 
 /**
  * This has a single member that exchanges a token string for a TokenBundle.

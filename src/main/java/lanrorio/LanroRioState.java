@@ -8,7 +8,7 @@ import app.step.android.utils.TimeDisplay;
 import app.ui.gemsocket.ComposeUtils;
 import app.ui.gemsocket.MapLayerHelpers;
 import model.SneakerDetailsModel;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import mvi.UiState;
 
 import java.util.List;

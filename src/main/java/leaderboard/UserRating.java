@@ -1,6 +1,6 @@
 package leaderboard;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 

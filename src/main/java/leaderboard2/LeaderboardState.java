@@ -2,7 +2,7 @@ package leaderboard2;
 
 import app.step.android.feature.leaderboard.domain.LeaderboardType;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.List;
 

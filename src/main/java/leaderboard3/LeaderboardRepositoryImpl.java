@@ -4,7 +4,7 @@ import app.step.android.feature.leaderboard.domain.LeaderboardType;
 
 import errors.NoBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class LeaderboardRepositoryImpl implements LeaderboardRepository {
     public final LeaderboardApi leaderboardApi;

@@ -31,7 +31,7 @@ import app.step.android.presentation.lanroRio.LanroRioViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

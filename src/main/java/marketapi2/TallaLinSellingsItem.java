@@ -6,7 +6,7 @@ import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material3.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import hashes.HashCombiner;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vv.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

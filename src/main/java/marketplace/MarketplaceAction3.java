@@ -2,7 +2,7 @@ package marketplace;
 
 import torrovia.MarketGemPagingModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import app.marketplace.lootbox.LootboxItemModel;
 

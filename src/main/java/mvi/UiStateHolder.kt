@@ -86,6 +86,12 @@ abstract class UiStateHolder<S : UiState, I : UiAction, A : UiEvent> : ViewModel
 
     fun emitState(state: S) = setState(state)
 
+    /** [block]'s state when the state now shown is a [T]; any other state is returned as it is. */
+    inline fun <reified T : S> ifState(block: (T) -> S): S {
+        val current = currentState
+        return if (current is T) block(current) else current
+    }
+
     /** Replaces the state with [transform] of the state current at the time of the call. */
     fun updateState(transform: (S) -> S) {
         while (true) {
@@ -114,6 +120,8 @@ abstract class UiStateHolder<S : UiState, I : UiAction, A : UiEvent> : ViewModel
     fun sendNavEvent(event: A) = sendEvent(event)
 
     fun sendNavigation(event: A) = sendEvent(event)
+
+    fun emit(event: A) = sendEvent(event)
 
     fun emitEvent(event: A) = sendEvent(event)
 

@@ -9,7 +9,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 
 import navigation.NavArguments;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 import java.io.Serializable;
 

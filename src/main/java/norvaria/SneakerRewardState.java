@@ -5,7 +5,7 @@ import app.step.android.utils.TimeDisplay;
 
 import mvi.UiState;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Screen state: the sneaker is required and the demo expiry display is optional.

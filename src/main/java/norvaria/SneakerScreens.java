@@ -111,8 +111,8 @@ public final class SneakerScreens {
             Attributes totalStatMintPenaltyAttributes = sneaker.getTotalStatMintPenaltyAttributes();
             shownAttributes = new kotlin.Pair<>(resultTotalAttributes, totalStatMintPenaltyAttributes);
         }
-        Attributes attributes = (Attributes) shownAttributes.w;
-        Attributes mintPenaltyAttributes = (Attributes) shownAttributes.x;
+        Attributes attributes = (Attributes) shownAttributes.getFirst();
+        Attributes mintPenaltyAttributes = (Attributes) shownAttributes.getSecond();
         long textColor;
         // The text and border colours follow the same flag: theme colours for total stats, blue
         // tones for base stats.
@@ -534,8 +534,8 @@ public final class SneakerScreens {
                 demoColors = new kotlin.Pair<>(textColorValue, backgroundColorValue);
                 composer.endReplaceableGroup();
             }
-            long textColor = ((u_2) demoColors.w).a;
-            long backgroundColor = ((u_2) demoColors.x).a;
+            long textColor = ((u_2) demoColors.getFirst()).a;
+            long backgroundColor = ((u_2) demoColors.getSecond()).a;
             String remainingTime = Optionals.formatDuration(demoTimeDisplay, composer);
             SellingCardsKt.showSellingText(384, 16, backgroundColor, textColor, composer, cc.f_2.H(modifierCompanion, 0.0F, 4, 0.0F, 8, 5), remainingTime, null);
         }

@@ -6,7 +6,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import cards.SneakerCardKt;

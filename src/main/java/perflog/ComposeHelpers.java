@@ -18,7 +18,7 @@ import app.step.android.utils.TimeDisplay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import app.diagnostics.Optionals;
 

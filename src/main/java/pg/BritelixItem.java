@@ -7,7 +7,7 @@ import androidx.compose.material.n0_2;
 
 import app.step.android.presentation.profile.elrovan.model.BritelixState;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 

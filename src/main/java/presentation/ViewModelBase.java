@@ -19,6 +19,6 @@ public class ViewModelBase extends t0_2 {
         i0_2.d(-2, BufferOverflow.SUSPEND, 4);
 
     // The event channel exposed for collectors.
-    public final kv.c_2 state =
+    public final kotlinx.coroutines.flow.Flow state =
         Delays.asState(events);
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.client.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Density;
@@ -173,7 +173,7 @@ public final class ChoiceComposablesKt {
      * Column with a divider, spacer and a row showing the title, a flexible gap and the supplied
      * choice content.
      */
-    public static final void TitledChoiceSection(int changed, int defaults, Composer composer, Modifier modifier, String str, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function2<Composer, Integer, Unit> function2) {
+    public static final void TitledChoiceSection(int changed, int defaults, Composer composer, Modifier modifier, String str, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function2 function2) {
         int dirty;
         Modifier modifier3;
         kotlin.jvm.functions.Function0<Unit> function03;

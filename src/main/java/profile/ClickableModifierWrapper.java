@@ -1,6 +1,6 @@
 package profile;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

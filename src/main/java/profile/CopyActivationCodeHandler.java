@@ -2,7 +2,7 @@ package profile;
 
 import app.step.android.presentation.profile.ProfileFragment;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.step.android.presentation.profile.ProfileFragment;
 
 import base.BaseFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

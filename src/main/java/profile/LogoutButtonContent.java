@@ -26,7 +26,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.AlignmentTypes;
 import ui.AlignmentValues;
 import androidx.compose.ui.Modifier;
@@ -90,7 +90,7 @@ public final class LogoutButtonContent extends LambdaBase implements Function2 {
             SneakerUtils.set(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.set(composer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             HashCombiner.materialize(0, materializer, androidx.recyclerview.widget.g_2.a(composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
-            CompositionLocalKey providableCompositionLocal0 = TraitViews.localizationLocal;
+            ProvidableCompositionLocal providableCompositionLocal0 = TraitViews.localizationLocal;
             Object object0 = ((LocalizationStrings)((State)composer.consume(providableCompositionLocal0)).getValue()).localizedStrings.get("common.logout");
             // A missing translation falls back to showing the raw key.
             if(object0 == null) {

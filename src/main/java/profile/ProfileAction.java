@@ -1,7 +1,7 @@
 package profile;
 
 import app.util.BuilderHelper;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import mvi.UiEvent;
 import app.di.StringFormat;
 

@@ -2,7 +2,7 @@ package profile;
 
 import app.di.StringFormat;
 import app.util.BuilderHelper;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import mvi.UiAction;
 import analytics.BackendAnalyticsType;
 

@@ -1,6 +1,6 @@
 package profile;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import app.customization.LocaleModel;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package purchases;
 import androidx.activity.e_2;
 import androidx.compose.material.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import formatting.ToStringHelper;
 

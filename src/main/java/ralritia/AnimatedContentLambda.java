@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import b0.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Density;

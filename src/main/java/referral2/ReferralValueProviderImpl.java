@@ -1,6 +1,6 @@
 package referral2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package refresh;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import repository.UserRepository;
 

@@ -1,6 +1,6 @@
 package renrizo;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.UiEvent;
 

@@ -4,7 +4,7 @@ import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

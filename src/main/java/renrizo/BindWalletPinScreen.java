@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import b0.KeyboardSettings;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import q0.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import app.payload.ComposeErrors;
 
@@ -92,7 +92,7 @@ public final class BindWalletPinScreen {
         LayoutDirection direction = (LayoutDirection) group.consume(y0_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(y0_2.o_3);
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        ComposableContent content = androidx.compose.ui.layout.r_2.b(modifier);
+        Function3 content = androidx.compose.ui.layout.r_2.b(modifier);
         // A column node needs the UI applier; any other applier aborts composition.
         if (!(group.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();

@@ -1,6 +1,6 @@
 package rewards;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.List;
 

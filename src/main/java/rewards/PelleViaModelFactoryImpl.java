@@ -2,7 +2,7 @@ package rewards;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import f4.f0;
 

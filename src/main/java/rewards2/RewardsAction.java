@@ -2,7 +2,7 @@ package rewards2;
 
 import app.step.android.core.model.domain.RewardModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 

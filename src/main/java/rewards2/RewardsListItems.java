@@ -6,7 +6,7 @@ import app.step.client.R;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import j0.e0;
@@ -14,7 +14,7 @@ import j0.e0$b;
 
 import androidx.compose.runtime.Composer;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -70,8 +70,8 @@ public final class RewardsListItems extends Lambda implements Function4 {
                 composer2.skipToGroupEnd();
             } else {
                 Pair labels = RewardContentKt.toLabelAndAsset(model, composer2);
-                String title = (String) labels.first;
-                String subtitle = (String) labels.second;
+                String title = (String) labels.getFirst();
+                String subtitle = (String) labels.getSecond();
                 Painter icon;
                 if (model instanceof RewardModel.Energy) {
                     // Each branch opens its own keyed group, so the composer can tell which branch

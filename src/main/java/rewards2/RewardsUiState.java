@@ -8,7 +8,7 @@ import java.util.List;
 
 import mvi.UiState;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Immutable screen state. Nothing here checks that rewardsCount matches rewards.size().

@@ -2,7 +2,7 @@ package runresults;
 
 import app.step.android.presentation.home.run.RunDetails;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Content shown in the run results bottom sheet: either run details or nothing.

@@ -1,6 +1,6 @@
 package runresults;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import mvi.UiEvent;
 

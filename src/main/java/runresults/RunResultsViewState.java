@@ -11,7 +11,7 @@ import hashing.HashHelper;
 
 import helpers.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 

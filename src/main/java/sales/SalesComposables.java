@@ -31,7 +31,7 @@ import app.traits.ui.TraitViews;
 
 import columns.ColumnPolicies;
 
-import composable.Materializer;
+import kotlin.jvm.functions.Function3;
 
 import composeutil.LayoutEmitter;
 import composeutil.SneakerUtils;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.EmptyList;
@@ -329,7 +329,7 @@ public final class SalesComposables {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-        Materializer materializerOf = LayoutKt.materializerOf(companion);
+        Function3 materializerOf = LayoutKt.materializerOf(companion);
         // Layout nodes can only be emitted under a UI Applier, so any other applier fails here
         // before a node is created.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -480,7 +480,7 @@ public final class SalesComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-            Materializer materializerOf = LayoutKt.materializerOf(companion);
+            Function3 materializerOf = LayoutKt.materializerOf(companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -506,7 +506,7 @@ public final class SalesComposables {
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            Materializer materializerOf2 = LayoutKt.materializerOf(companion);
+            Function3 materializerOf2 = LayoutKt.materializerOf(companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -589,7 +589,7 @@ public final class SalesComposables {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-        Materializer materializerOf = LayoutKt.materializerOf(fillMaxSize);
+        Function3 materializerOf = LayoutKt.materializerOf(fillMaxSize);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -760,7 +760,7 @@ public final class SalesComposables {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-                    Materializer materializerOf = LayoutKt.materializerOf(padding);
+                    Function3 materializerOf = LayoutKt.materializerOf(padding);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -996,7 +996,7 @@ public final class SalesComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-            Materializer materializerOf = LayoutKt.materializerOf(padded);
+            Function3 materializerOf = LayoutKt.materializerOf(padded);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

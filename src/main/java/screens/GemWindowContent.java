@@ -46,7 +46,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import ps.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -67,7 +67,7 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
    public final int quantity;
    public final String title;
    public final String subtitle;
-   public final List<Pair2<GemStat, Integer>> stats;
+   public final List<Pair<GemStat, Integer>> stats;
    public final int stateFlags;
 
    @Override
@@ -86,7 +86,7 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
          int quantity = this.quantity;
          String title = this.title;
          String subtitle = this.subtitle;
-         List<Pair2<GemStat, Integer>> stats = this.stats;
+         List<Pair<GemStat, Integer>> stats = this.stats;
          int stateFlags = this.stateFlags;
          // These start and end groups must stay balanced; endLayout below closes what is opened
          // here and in startContent.
@@ -146,12 +146,12 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public GemWindowContent(long gemId, int quantity, String title, String subtitle, List<? extends Pair2<? extends GemStat, Integer>> stats, int stateFlags) {
+   public GemWindowContent(long gemId, int quantity, String title, String subtitle, List<? extends Pair<? extends GemStat, Integer>> stats, int stateFlags) {
       this.gemId = gemId;
       this.quantity = quantity;
       this.title = title;
       this.subtitle = subtitle;
-      this.stats = (List<Pair2<GemStat, Integer>>) (List) stats;
+      this.stats = (List<Pair<GemStat, Integer>>) (List) stats;
       this.stateFlags = stateFlags;
       super(2);
    }

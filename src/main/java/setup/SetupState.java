@@ -2,7 +2,7 @@ package setup;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 

@@ -375,4 +375,9 @@ public final class SneakerSelling {
             return v_2.x;
         }
     }
+
+    /** SneakerSellingsItemSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final SneakerSellingsItemSerializer INSTANCE = SneakerSellingsItemSerializer.INSTANCE;
+    }
 }

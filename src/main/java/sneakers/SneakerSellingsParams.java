@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

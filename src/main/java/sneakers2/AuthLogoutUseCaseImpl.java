@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k5.AuthApi;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class AuthLogoutUseCaseImpl implements SuspendTask {
     public final AuthApi authRepository;

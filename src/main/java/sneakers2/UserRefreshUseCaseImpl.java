@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k5.MarketDataSource;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class UserRefreshUseCaseImpl implements SuspendAction {
     public final MarketDataSource userRepository;

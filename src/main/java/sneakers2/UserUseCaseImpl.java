@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k5.MarketDataSource;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class UserUseCaseImpl implements StringSuspendHandler {
     public final MarketDataSource userRepository;

@@ -5,7 +5,7 @@ import app.step.android.feature.statistics.presentation.viewmodel.StatisticsView
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import f4.CoroutineUtils;
 

@@ -2,7 +2,7 @@ package statistics2;
 
 import androidx.compose.material.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package statistics3;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.List;
 

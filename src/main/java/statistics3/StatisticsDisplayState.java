@@ -2,7 +2,7 @@ package statistics3;
 
 import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.List;
 

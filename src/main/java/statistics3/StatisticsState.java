@@ -2,7 +2,7 @@ package statistics3;
 
 import a4.w_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 public final class StatisticsState
 {

@@ -1,6 +1,6 @@
 package statistics3;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * One bar of the step chart. Both steps and distance may be null, for example a period with no

@@ -2,7 +2,7 @@ package statistics3;
 
 import a1.k_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.List;
 

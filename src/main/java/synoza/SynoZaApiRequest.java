@@ -3,7 +3,7 @@ package synoza;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import serialutil.SerializationHelper;
 

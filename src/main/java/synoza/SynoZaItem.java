@@ -8,7 +8,7 @@ import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material3.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import serialutil.SerializationHelper;
 

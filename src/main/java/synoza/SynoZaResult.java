@@ -32,9 +32,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 @Serializable
 public final class SynoZaResult {
     public static final SynoZaResultCompanion Companion = new SynoZaResultCompanion();
-    public final List<AssetType> items;
+    public final List<SynoZaItem> items;
 
-    public SynoZaResult(int i, List<AssetType> list) {
+    public SynoZaResult(int i, List<SynoZaItem> list) {
         EmptyList emptyList = EmptyList.INSTANCE;
         // A mask of 0 marks no field as required, so this branch is never taken.
         if ((i & 0) != 0) {
@@ -104,7 +104,7 @@ public final class SynoZaResult {
         public final KSerializer<?>[] childSerializers() {
             // items is a list whose elements go through AssetType.SellCompletedAction.INSTANCE.
             // This must match the serializer used in deserialize and serialize.
-            return new KSerializer[]{new ArrayListSerializer(AssetType.SellCompletedAction.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer(SynoZaItem.SynoZaItemSerializer.INSTANCE)};
         }
 
         @Override
@@ -127,12 +127,12 @@ public final class SynoZaResult {
                     }
                     // The earlier value is passed in, so a repeated items key is handled by the
                     // list serializer's merge.
-                    obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(AssetType.SellCompletedAction.INSTANCE), obj);
+                    obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(SynoZaItem.SynoZaItemSerializer.INSTANCE), obj);
                     i = 1;
                 }
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-            return new SynoZaResult(i, (List<AssetType>) obj);
+            return new SynoZaResult(i, (List<SynoZaItem>) obj);
         }
 
         @Override
@@ -151,7 +151,7 @@ public final class SynoZaResult {
             // An empty list is omitted unless defaults are encoded, so an empty result encodes as
             // an empty object and decodes back to an empty list.
             if (EncoderUtils.shouldEncodeElementDefault("output", beginStructure, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(synoZaResult.items, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(AssetType.SellCompletedAction.INSTANCE), synoZaResult.items);
+                beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(SynoZaItem.SynoZaItemSerializer.INSTANCE), synoZaResult.items);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }

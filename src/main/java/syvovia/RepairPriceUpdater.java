@@ -4,7 +4,7 @@ import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import formatting.PriceFormatter;

@@ -7,7 +7,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.data.remote.models.target.SneakerStatus;
 import app.step.android.utils.RemoteConfigUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import kotlin.collections.z_2;
 import status.ItemStatusDeterminer;
 import status.ItemStatusInput;
 
-import ps.Pair2;
+import kotlin.Pair;
 
 import qs.SpendingKindList;
 
@@ -80,7 +80,7 @@ public final class SneakerMapper implements SneakerConverter {
         Intrinsics.checkNotNullParameter("sneakerTokenDomainModel", socketState);
         Intrinsics.checkNotNullParameter("attributes", attributes);
         List<d8.SocketState> allTokens;
-        Pair2<Sneaker, Sneaker> parentSneakers;
+        Pair<Sneaker, Sneaker> parentSneakers;
         // Parents are resolved only when both parent ids are set and the token list is present.
         if (parents && (allTokens = attributes.sneakerTokens) != null
                 && socketState.firstParentId != null && socketState.secondParentId != null) {
@@ -97,9 +97,9 @@ public final class SneakerMapper implements SneakerConverter {
             // follows the token list, not which id is first or second.
             Sneaker firstParent = SneakerConverter.DefaultImpls.convert$default(this, parentTokens.get(0), null, 2);
             Sneaker secondParent = SneakerConverter.DefaultImpls.convert$default(this, parentTokens.get(1), null, 2);
-            parentSneakers = new Pair2<>(firstParent, secondParent);
+            parentSneakers = new Pair<>(firstParent, secondParent);
         } else {
-            parentSneakers = new Pair2<>(null, null);
+            parentSneakers = new Pair<>(null, null);
         }
         List<Sneaker> children;
         List<d8.SocketState> childCandidates;
@@ -231,7 +231,7 @@ public final class SneakerMapper implements SneakerConverter {
                 onSaleDynSneakerIds.add(entry.dynSneakerId);
             }
         }
-        Pair2<Sneaker, Sneaker> pair2 = new Pair2<>(null, null);
+        Pair<Sneaker, Sneaker> pair2 = new Pair<>(null, null);
         // Parents and children need the sneaker list, the ids and the tokens all present.
         if (parents && sneakers != null && attributes.networkTokenIds != null && attributes.tokens != null) {
             Long firstParentNetworkTokenId = dynSneaker.firstParentNetworkTokenId;
@@ -241,7 +241,7 @@ public final class SneakerMapper implements SneakerConverter {
             Intrinsics.checkNotNull(tokens);
             Sneaker sneakerFindSneaker = findSneaker(firstParentNetworkTokenId, sneakers, tokens);
             Sneaker sneakerFindSneaker2 = findSneaker(dynSneaker.secondParentNetworkTokenId, sneakers, attributes.tokens);
-            pair2 = new Pair2<>(sneakerFindSneaker, sneakerFindSneaker2);
+            pair2 = new Pair<>(sneakerFindSneaker, sneakerFindSneaker2);
             List<Long> networkTokenIds = attributes.networkTokenIds;
             List<d8.SocketState> allTokens = attributes.tokens;
             List<Sneaker> childSneakers;

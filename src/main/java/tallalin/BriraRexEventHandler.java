@@ -6,7 +6,7 @@ import bottomsheet.BottomSheetHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import coroutineutils.CoroutineUtils;
 

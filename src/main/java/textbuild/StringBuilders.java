@@ -10,4 +10,10 @@ public final class StringBuilders {
         builder.append(first).append(label).append(second).append(nextLabel);
         return builder;
     }
+
+    public static StringBuilder startWithLong(String start, long value, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value).append(nextLabel);
+        return builder;
+    }
 }

@@ -4,7 +4,7 @@ import auth.navigation.PinUiState;
 
 import helpers.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * Immutable state of the wallet pin screen; error is the only nullable field.

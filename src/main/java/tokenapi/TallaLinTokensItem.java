@@ -8,7 +8,7 @@ import androidx.compose.material3.v_2;
 
 import app.di.StringFormat;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import f4.CoroutineUtils;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vv.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

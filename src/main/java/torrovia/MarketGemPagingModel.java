@@ -8,7 +8,7 @@ import androidx.compose.material.o0_2;
 
 import app.step.android.presentation.inventory.GemStat;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 
@@ -17,7 +17,7 @@ import builders.StringBuilderHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Row model for market gem paging; equals and hashCode cover all nine fields.
@@ -29,7 +29,7 @@ public final class MarketGemPagingModel {
     public final long networkTokenId;
     public final String iconAsset;
     public final String name;
-    public final List<Pair2<GemStat, Integer>> statBoost;
+    public final List<Pair<GemStat, Integer>> statBoost;
     public final long sellingId;
     public final String saleTimestamp;
 
@@ -122,7 +122,7 @@ public final class MarketGemPagingModel {
         String saleTimestamp = this.saleTimestamp;
         String name = this.name;
         String iconAsset = this.iconAsset;
-        List<Pair2<GemStat, Integer>> statBoost = this.statBoost;
+        List<Pair<GemStat, Integer>> statBoost = this.statBoost;
         boolean isPutOnSale = this.isPutOnSale;
         StringBuilder builder = StringBuilderHelper.start("MarketGemPagingModel(sellingId=", sellingId, ", networkTokenId=");
         builder.append(networkTokenId);

@@ -3,7 +3,7 @@ package trade;
 import app.step.model.AssetModel;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package trade;
 import androidx.compose.material.f4_2;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

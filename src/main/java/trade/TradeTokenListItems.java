@@ -6,7 +6,7 @@ import app.asset.ui.ButtonsKt;
 import app.step.model.AssetModel;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

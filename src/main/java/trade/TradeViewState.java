@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.step.model.AssetModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Immutable UI state for the trade screen; to change it, build a new instance with copy.

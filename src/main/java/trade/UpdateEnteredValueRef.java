@@ -5,7 +5,7 @@ import app.step.android.presentation.wallet.trade.TradeViewModel;
 import kotlin.jvm.functions.Function1;
 
 import bt.k_2;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlin.Unit;
 

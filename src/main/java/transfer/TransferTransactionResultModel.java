@@ -1,6 +1,6 @@
 package transfer;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import java.io.Serializable;
 

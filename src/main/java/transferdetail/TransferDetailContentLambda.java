@@ -4,7 +4,7 @@ import app.step.android.presentation.wallet.transfer.detail.TransferDetailFragme
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;

@@ -9,7 +9,7 @@ import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
 import androidx.navigation.NavArgs;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.io.Serializable;
 

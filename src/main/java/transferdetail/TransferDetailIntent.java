@@ -2,7 +2,7 @@ package transferdetail;
 
 import app.step.android.presentation.wallet.transfer.confirm.TransferConfirmArgs;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.UiAction;
 

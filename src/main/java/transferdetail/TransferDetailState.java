@@ -2,7 +2,7 @@ package transferdetail;
 
 import app.step.model.AssetModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.UiState;
 

@@ -4,7 +4,7 @@ import a4.HashCombiner;
 
 import b0.ParcelIterables;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import g2.StringBuilderHelper;
 

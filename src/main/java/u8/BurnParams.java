@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import c0.SerializationHelper;
 

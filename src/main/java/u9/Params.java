@@ -3,7 +3,7 @@ package u9;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

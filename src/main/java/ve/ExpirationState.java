@@ -2,7 +2,7 @@ package ve;
 
 import app.step.android.utils.TimeDisplay;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Closed set of expiry states; Expiring and LongToExpire carry a time display, while Expired and

@@ -1,6 +1,6 @@
 package welcome;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.UiAction;
 

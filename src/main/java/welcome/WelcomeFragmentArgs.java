@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import app.di.StringFormat;
 

@@ -2,7 +2,7 @@ package welrinex;
 
 import app.step.android.feature.tfa.presentation.model.disable.FieldStatus;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Holds the status of the email and authenticator code fields and the seconds left before a code

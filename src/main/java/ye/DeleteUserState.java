@@ -2,7 +2,7 @@ package ye;
 
 import a4.w_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import auth.navigation.PinUiState;
 

@@ -62,7 +62,7 @@ import helpers.PayloadHelper;
 
 import interaction.ShapeKt;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -84,10 +84,10 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.LocalValueKey;
-import runtime.NodeApplier;
-import runtime.RestartScope;
-import runtime.StateHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import shapes.RoundedShapes;
 
@@ -208,7 +208,7 @@ public final class PasswordChangeBottomSheetKt {
             // could refer to different holders.
             impl.startReplaceableGroup(-492369756);
             Object remembered = impl.rememberedValue();
-            if (remembered == Composer.Markers.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FocusRequestHolder();
                 impl.updateRememberedValue(remembered);
             }
@@ -221,13 +221,13 @@ public final class PasswordChangeBottomSheetKt {
             } else {
                 noCountdown = 1;
             }
-            LocalValueKey localStrings = AppLocals.LOCAL_STRINGS;
-            Object sendCodeValue = ((LocalizationStrings) ((StateHolder) impl.consume(localStrings)).getValue()).strings
+            ProvidableCompositionLocal localStrings = AppLocals.LOCAL_STRINGS;
+            Object sendCodeValue = ((LocalizationStrings) ((State) impl.consume(localStrings)).getValue()).strings
                     .get("common.sendCode");
             // When a localisation key is missing, its key text is shown instead, so the lookup
             // never yields null.
             String sendCodeLabel = (String) (sendCodeValue != null ? sendCodeValue : "common.sendCode");
-            String actionLabel = ((LocalizationStrings) ((StateHolder) impl.consume(localStrings)).getValue())
+            String actionLabel = ((LocalizationStrings) ((State) impl.consume(localStrings)).getValue())
                     .resendCodeLabel();
             // This group is always opened, even when `secondsUntilResend` is null, so the slot
             // layout stays the same between the two cases. With 0 the countdown text is built but
@@ -238,7 +238,7 @@ public final class PasswordChangeBottomSheetKt {
                 countdownLabel = null;
             } else {
                 int seconds = secondsUntilResend.intValue();
-                countdownLabel = ((LocalizationStrings) ((StateHolder) impl.consume(localStrings)).getValue())
+                countdownLabel = ((LocalizationStrings) ((State) impl.consume(localStrings)).getValue())
                         .resendCodeInLabel(String.valueOf(seconds));
             }
             impl.endReplaceableGroup();
@@ -284,10 +284,10 @@ public final class PasswordChangeBottomSheetKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableBlock rowContent = r_2.b(rowModifier);
+            Function3 rowContent = r_2.b(rowModifier);
             // A node can only be emitted under a NodeApplier. Any other applier fails here before
             // a node is created.
-            if (!(impl.getApplier() instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
@@ -385,7 +385,7 @@ public final class PasswordChangeBottomSheetKt {
         }
         // A scope exists only when this group read state that can invalidate it. The lambda
         // re-enters with the same arguments and `changed | 1`, which forces recomposition.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalEnabled = enabled;
@@ -540,7 +540,7 @@ public final class PasswordChangeBottomSheetKt {
                         newPasswordError = null;
                     } else {
                         impl.startReplaceableGroup(322829966);
-                        Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+                        Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                                 .getValue()).strings.get("profile.password.error.passwordHasInvalidCharacters");
                         newPasswordError = (String) (value != null ? value
                                 : "profile.password.error.passwordHasInvalidCharacters");
@@ -548,14 +548,14 @@ public final class PasswordChangeBottomSheetKt {
                     }
                 } else {
                     impl.startReplaceableGroup(322829850);
-                    Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+                    Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                             .getValue()).strings.get("profile.password.error.passwordTooShort");
                     newPasswordError = (String) (value != null ? value : "profile.password.error.passwordTooShort");
                     impl.endReplaceableGroup();
                 }
             } else {
                 impl.startReplaceableGroup(322829744);
-                Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+                Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.passwordTooLong");
                 newPasswordError = (String) (value != null ? value : "profile.password.error.passwordTooLong");
                 impl.endReplaceableGroup();
@@ -565,7 +565,7 @@ public final class PasswordChangeBottomSheetKt {
             // Only NotTheSame produces an error for the second field. Every other state shows no
             // message.
             if (currentReenteredPasswordState == SetPasswordPassState.NotTheSame) {
-                Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+                Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.passwordsDoNotMatch");
                 reenteredError = (String) (value != null ? value : "profile.password.error.passwordsDoNotMatch");
             } else {
@@ -579,7 +579,7 @@ public final class PasswordChangeBottomSheetKt {
                 if (currentCodeState != SetPasswordCodeState.CodeIsWrong) {
                     throw new UnknownStateException();
                 }
-                Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+                Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.codeIsWrong");
                 codeError = (String) (value != null ? value : "profile.password.error.codeIsWrong");
             }
@@ -588,7 +588,7 @@ public final class PasswordChangeBottomSheetKt {
             // an error. Empty input therefore disables the send button without showing a message.
             boolean passwordsValid = currentNewPassword.length() > 0 && currentReenteredPassword.length() > 0
                     && newPasswordError == null && reenteredError == null;
-            Object titleValue = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+            Object titleValue = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                     .getValue()).strings.get("profileWindow.label.setPassword");
             String title = (String) (titleValue != null ? titleValue : "profileWindow.label.setPassword");
             int dirty1Final = dirty1;
@@ -631,8 +631,8 @@ public final class PasswordChangeBottomSheetKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        ComposableBlock columnContent = r_2.b(columnModifier);
-                        if (!(content.getApplier() instanceof NodeApplier)) {
+                        Function3 columnContent = r_2.b(columnModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
                             PayloadHelper.invalidApplier();
                             throw null;
                         }
@@ -650,8 +650,8 @@ public final class PasswordChangeBottomSheetKt {
                                 androidx.recyclerview.widget.g_2.a(content, viewConfiguration,
                                         androidx.compose.ui.node.f_2.a_2.g, content),
                                 content, 2058660585, -1163856341);
-                        LocalValueKey localStrings = AppLocals.LOCAL_STRINGS;
-                        Object codeTitleValue = ((LocalizationStrings) ((StateHolder) content.consume(localStrings))
+                        ProvidableCompositionLocal localStrings = AppLocals.LOCAL_STRINGS;
+                        Object codeTitleValue = ((LocalizationStrings) ((State) content.consume(localStrings))
                                 .getValue()).strings.get("auth.emailVerificationCode");
                         String codeTitle = (String) (codeTitleValue != null ? codeTitleValue
                                 : "auth.emailVerificationCode");
@@ -669,13 +669,13 @@ public final class PasswordChangeBottomSheetKt {
                                 128);
                         float gap = 20;
                         // Adds a 20-unit gap before reading the next title.
-                        Object newPasswordTitle = ((LocalizationStrings) ((StateHolder) o_2.b(companion, gap, content,
+                        Object newPasswordTitle = ((LocalizationStrings) ((State) o_2.b(companion, gap, content,
                                 6, localStrings)).getValue()).strings.get("profile.password.newPassword");
                         PasswordChangeBottomSheetKt.TitledPasswordField(
                                 (String) (newPasswordTitle != null ? newPasswordTitle : "profile.password.newPassword"),
                                 currentNewPassword, newPasswordErrorText, onNewPasswordChanged, null, false, content,
                                 dirtyFinal << 3 & 0x70 | 0x30000 | shifted & 0x1c00, 16);
-                        Object reenterTitle = ((LocalizationStrings) ((StateHolder) o_2.b(companion, gap, content, 6,
+                        Object reenterTitle = ((LocalizationStrings) ((State) o_2.b(companion, gap, content, 6,
                                 localStrings)).getValue()).strings.get("profile.password.reEnterPassword");
                         PasswordChangeBottomSheetKt.TitledPasswordField(
                                 (String) (reenterTitle != null ? reenterTitle : "profile.password.reEnterPassword"),
@@ -695,7 +695,7 @@ public final class PasswordChangeBottomSheetKt {
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         companion.then(weight);
                         ComposableLambdas.spacer(weight, content, 0);
-                        ButtonsKt.AppButton(((LocalizationStrings) ((StateHolder) content.consume(localStrings))
+                        ButtonsKt.AppButton(((LocalizationStrings) ((State) content.consume(localStrings))
                                 .getValue()).confirmLabel(), onConfirmClicked, null, false, 0.0F, 0L, 0.0F, 0.0F,
                                 content, dirty1Final & 0x70, 252);
                         ParcelIterables.endColumn(content);
@@ -703,14 +703,14 @@ public final class PasswordChangeBottomSheetKt {
                     return UnitValue.INSTANCE;
                 }
             }
-            ComposableBlock sheetContent = ComposableLambdas.composableLambda(impl, 1693241385, new SheetContent());
+            kotlin.jvm.functions.Function2 sheetContent = ComposableLambdas.composableLambda(impl, 1693241385, new SheetContent());
             // Moves the `onCloseClicked` and `modifier` slots from the second word into the
             // positions that BoxWithTitleAndCloseThemed expects.
             int shiftedDirty1 = dirty1Final >> 3;
             ButtonsKt.BoxWithTitleAndCloseThemed(title, onCloseClicked, resolvedModifier, sheetContent, impl,
                     shiftedDirty1 & 0x70 | 0xc00 | shiftedDirty1 & 0x380, 0);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             final class SheetRestart extends ArityLambda implements Func2 {
@@ -823,8 +823,8 @@ public final class PasswordChangeBottomSheetKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableBlock columnContent = r_2.b(columnModifier);
-            if (!(impl.getApplier() instanceof NodeApplier)) {
+            Function3 columnContent = r_2.b(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
@@ -863,7 +863,7 @@ public final class PasswordChangeBottomSheetKt {
             s7_2.f(impl, false, false, true, false);
             impl.endReplaceableGroup();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalAutoFocus = autoFocus;
@@ -954,8 +954,8 @@ public final class PasswordChangeBottomSheetKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableBlock columnContent = r_2.b(columnModifier);
-            if (!(impl.getApplier() instanceof NodeApplier)) {
+            Function3 columnContent = r_2.b(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
@@ -988,7 +988,7 @@ public final class PasswordChangeBottomSheetKt {
             s7_2.f(impl, false, false, true, false);
             impl.endReplaceableGroup();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalAutoFocus = autoFocus;

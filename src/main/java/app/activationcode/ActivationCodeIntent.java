@@ -1,6 +1,6 @@
 package app.activationcode;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import mvi.UiAction;
 

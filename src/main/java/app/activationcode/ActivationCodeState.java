@@ -1,6 +1,6 @@
 package app.activationcode;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Screen-level status of the activation code: Idle, Verified, or Error carrying the event that

@@ -1,6 +1,6 @@
 package app.activationcode;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import mvi.UiState;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import layout.LayoutModifiers;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import screennavigation.BottomSheetHelper;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import b0.ParcelIterables;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import bt.LambdaBase;
 import app.asset.ui.ButtonsKt;
 import androidx.compose.ui.unit.Density;
@@ -122,7 +122,7 @@ public final class AvatarPickerBoxContent extends LambdaBase implements Function
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == ComposerEmpty.a) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexStateSetter(mutableState);
                 composer.updateRememberedValue(remembered);
             }
@@ -155,7 +155,7 @@ public final class AvatarPickerBoxContent extends LambdaBase implements Function
             // captures both.
             boolean callbackChanged = composer2.changed(function1) | composer2.changed(mutableState);
             Object rememberedClick = composer2.rememberedValue();
-            if (callbackChanged || rememberedClick == ComposerEmpty.a) {
+            if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new IndexClickAction(function1, mutableState);
                 composer2.updateRememberedValue(rememberedClick);
             }

@@ -35,7 +35,7 @@ import foundation.SizeModifiers;
 
 import androidx.compose.ui.graphics.Color;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import androidx.compose.runtime.internal.ComposableLambda;

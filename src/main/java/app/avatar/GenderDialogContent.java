@@ -7,7 +7,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
 import jvminternal.LambdaBase;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -3,7 +3,7 @@ package app.avatar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import bt.LambdaBase;
 import app.customization.GenderModel;
 import androidx.compose.runtime.Composer;
@@ -86,7 +86,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                 Object remembered = composer.rememberedValue();
                 // Rebuild the click handler when either the index or the callback changes, so each
                 // item reports its own index.
-                if (anyChanged || remembered == ComposerEmpty.a) {
+                if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectIndexHandler(this.onSelect, index);
                     composer.updateRememberedValue(remembered);
                 }

@@ -1,7 +1,7 @@
 package app.avatar;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import bt.LambdaBase;
 import c0.e0;
 import androidx.compose.runtime.MutableState;

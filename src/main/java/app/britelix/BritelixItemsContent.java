@@ -30,7 +30,7 @@ import app.step.android.presentation.profile.elrovan.model.BritelixState;
 import home.LifecycleScopes;
 
 import composeruntime.ComposerGlobals;
-import composeruntime.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import pg.BritelixItem;
 
@@ -204,7 +204,7 @@ public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda<kotli
                 }
                 HashCombiner.beginContent(0, content, androidx.compose.material.n0_2.c($composer, $composer, contentPolicy, setMeasurePolicy, $composer, contentDensity, setDensity, $composer, contentDirection, setLayoutDirection, $composer, contentViewConfiguration, setViewConfiguration, $composer), $composer,
                         2058660585, -678309503);
-                StaticLocal localLocalization = ComposeExtensions.LocalLocalization;
+                ProvidableCompositionLocal localLocalization = ComposeExtensions.LocalLocalization;
                 Localization localization = (Localization) ((State) $composer.consume(localLocalization)).getValue();
                 String fatValue = NumberFormats.format(item.fatValue);
                 // When the translation key is missing, the key itself becomes the template, so

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.step.fragment.AccessKeyboardAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import com.mapbox.maps.plugin.compass.CompassViewImpl;
 

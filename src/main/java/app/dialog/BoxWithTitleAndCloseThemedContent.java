@@ -8,7 +8,7 @@ import j0.e0$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.m;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import b0.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;

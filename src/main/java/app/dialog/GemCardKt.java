@@ -161,7 +161,7 @@ public final class GemCardKt {
         for (kotlin.Pair pair : statBoost) {
             // Labels are chosen by GemStat ordinal: 0 to 3 map to the four labels, and any higher
             // ordinal reuses the first label.
-            int ordinal = ((GemStat) pair.w).ordinal();
+            int ordinal = ((GemStat) pair.getFirst()).ordinal();
             String statLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -198,7 +198,7 @@ public final class GemCardKt {
             d.b_2.b(q1_2.k(Modifier.Companion, spacing), composerImpl, 6);
             // Rendered as label, then " +", then the boost amount, e.g. a boost of 5 gives
             // "<label> +5".
-            String statText = statLabel + " +" + pair.x;
+            String statText = statLabel + " +" + pair.getSecond();
             long fontSize = h0_2.v(12);
             ButtonsKt.uppercaseText(statText, null,
                     TraitViews.themeColor(app.step.client.R.attr.colorTextSolid, composerImpl), fontSize, null, null,

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import c0.e0;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * A sort option paired with the item name it applies to. Each subclass fixes its own criteria

@@ -135,7 +135,7 @@ public final class SortFilterKt {
 					return ps.v_2.a;
 				}
 			}
-			ComposableLambda selectedItemContent = d.b_2.h(composerImpl, 790636995, new SelectedItem());
+			Function3 selectedItemContent = d.b_2.h(composerImpl, 790636995, new SelectedItem());
 			composerImpl.startReplaceableGroup(1157296644);
 			boolean stateChanged = composerImpl.changed(mutableState);
 			Object expandAction = composerImpl.rememberedValue();

@@ -26,7 +26,7 @@ import androidx.lifecycle.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;

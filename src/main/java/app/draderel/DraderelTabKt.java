@@ -110,14 +110,14 @@ public final class DraderelTabKt {
                 ComposerImpl.updateRememberedValue(refreshActionSlot);
             }
             ComposerImpl.endReplaceableGroup();
-            g0.o_2 refreshState = d.a_2.w(booleanValue, (at.a_2) refreshActionSlot, Composer);
+            g0.o_2 refreshState = d.a_2.w(booleanValue, (at.a_2) refreshActionSlot, ComposerImpl);
             // Re-keys whenever the load states change, which lets the effect clear the flag once
             // the refresh finishes.
-            x0_2.d(lootboxLazyPagingItems.d(), new DraderelLoadStateEffect(lootboxLazyPagingItems, mutableState, null), Composer);
+            x0_2.d(lootboxLazyPagingItems.d(), new DraderelLoadStateEffect(lootboxLazyPagingItems, mutableState, null), ComposerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier then = v_2.c(q1_2.h(modifierCompanion), refreshState);
             ComposerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measureBox = u.k_2.c(u0.a_2.a_3.a, false, Composer);
+            MeasurePolicy measureBox = u.k_2.c(u0.a_2.a_3.a, false, ComposerImpl);
             ComposerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) ComposerImpl.consume(y0_2.e_5);
             LayoutDirection layoutDir = (LayoutDirection) ComposerImpl.consume(y0_2.k_3);
@@ -141,7 +141,7 @@ public final class DraderelTabKt {
             q0_2.U(ComposerImpl, measureBox, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(ComposerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(ComposerImpl, layoutDir, androidx.compose.ui.node.f_2.a_2.f);
-            materialized.invoke(iz.a_2.a(ComposerImpl, viewConfig, androidx.compose.ui.node.f_2.a_2.g, Composer), ComposerImpl, Integer.valueOf(0));
+            materialized.invoke(iz.a_2.a(ComposerImpl, viewConfig, androidx.compose.ui.node.f_2.a_2.g, ComposerImpl), ComposerImpl, Integer.valueOf(0));
             ComposerImpl.startReplaceableGroup(2058660585);
             ComposerImpl.startReplaceableGroup(-2137368960);
             // A 2-column grid with 12 units of horizontal padding and spacing-sized vertical

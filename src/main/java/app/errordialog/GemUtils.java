@@ -2,7 +2,7 @@ package app.errordialog;
 
 import com.google.gson.JsonElement;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import app.localization.LocalizationStrings;
 

@@ -31,7 +31,7 @@ import app.traits.ui.TraitViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Density;
@@ -53,7 +53,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import pricing.PriceFormatter;
 
-import ps.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import runtime.ApplierChecks;
@@ -533,7 +533,7 @@ public final class SneakerLevelUpScreensKt {
         // The first element of the pair is the currency and may be null, in which case the
         // localized speed-up currency is used. The second element is the price and is printed
         // as-is.
-        String currencyOrNull = speedUpCurrencyAndPrice.w;
+        String currencyOrNull = speedUpCurrencyAndPrice.getFirst();
         composerImpl.startReplaceableGroup(-1968136226);
         String currency = currencyOrNull == null ? ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).speedUpCurrency() : currencyOrNull;
         composerImpl.endReplaceableGroup();
@@ -692,7 +692,7 @@ public final class SneakerLevelUpScreensKt {
         composerImpl.endReplaceableGroup();
         Modifier endsInModifier = CyleLorBoxState.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f, 20, 7);
         LocalizationStrings localizationStrings = (LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue();
-        String remainingText = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).formatDuration(String.valueOf(((Number) remainingTime.w).intValue()), String.valueOf(((Number) remainingTime.x).intValue()));
+        String remainingText = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).formatDuration(String.valueOf(((Number) remainingTime.getFirst()).intValue()), String.valueOf(((Number) remainingTime.getSecond()).intValue()));
         localizationStrings.getClass();
         Object endsInLabel = localizationStrings.translations.get("sneakerLevelUp.label.levelUpEndsIn");
         String endsInText = StringUtils.replace((String) (endsInLabel != null ? endsInLabel : "sneakerLevelUp.label.levelUpEndsIn"), "{{duration}}", remainingText);
@@ -703,7 +703,7 @@ public final class SneakerLevelUpScreensKt {
         // The price is printed as the raw Float followed by a space and the currency, for example
         // "2.5 GEM". Unlike levelUpContent, it is not passed through PriceFormatter. The callback
         // bits move from slot 6 to slot 2.
-        ButtonsKt.PriceButton(((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).speedUpTitle(), String.valueOf(speedUpCurrencyAndPrice.x) + " " + currency, onSpeedUpClicked, buttonModifier, 0.0f, 0.0f, enabled, 0.0f, composerImpl, ((changed >> 12) & 896) | 3072 | (3670016 & (changed << 18)), 176);
+        ButtonsKt.PriceButton(((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).speedUpTitle(), String.valueOf(speedUpCurrencyAndPrice.getSecond()) + " " + currency, onSpeedUpClicked, buttonModifier, 0.0f, 0.0f, enabled, 0.0f, composerImpl, ((changed >> 12) & 896) | 3072 | (3670016 & (changed << 18)), 176);
         s7_2.f(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

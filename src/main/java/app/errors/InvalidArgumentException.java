@@ -1,6 +1,6 @@
 package app.errors;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Thrown for invalid arguments; the message must not be null.

@@ -1,6 +1,6 @@
 package app.errors;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Runtime exception whose message must not be null.

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  * Takes no inputs, and its continuation accepts a v_2, the same type PasscodeValidator returns.
  */
 public interface FlowLoader {
-    Object load(Continuation<? super kotlin.Unit> continuation);
+    Object invoke(Continuation<? super kotlin.Unit> continuation);
 }

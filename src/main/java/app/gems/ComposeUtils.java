@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import b0.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import app.market.errors.DialogsKt;
 

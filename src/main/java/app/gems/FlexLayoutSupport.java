@@ -10,7 +10,7 @@ import app.step.client.R;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import cm.SuccessContinuation;
 import kotlinx.coroutines.scheduling.Task;

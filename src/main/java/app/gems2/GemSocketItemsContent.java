@@ -15,7 +15,7 @@ import java.util.List;
 
 import lazylist.ItemScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -85,7 +85,7 @@ public final class GemSocketItemsContent extends LambdaBase implements Function4
                         // The click lambda is remembered and rebuilt only when the handler or the
                         // item changes, or nothing is stored yet. Otherwise it keeps identity
                         // across recompositions.
-                        if (changed || value == Composer.Companion.ComposerEmpty) {
+                        if (changed || value == Composer.Companion.getEmpty()) {
                             function0 = new LockedItemClick(this.$onLockedClick, item);
                             composer.updateRememberedValue(function0);
                         } else {
@@ -102,7 +102,7 @@ public final class GemSocketItemsContent extends LambdaBase implements Function4
                         composer.startReplaceableGroup(511388516);
                         boolean changed3 = composer.changed(this.$onReadyClick) | composer.changed(item);
                         Object value2 = composer.rememberedValue();
-                        if (changed3 || value2 == Composer.Companion.ComposerEmpty) {
+                        if (changed3 || value2 == Composer.Companion.getEmpty()) {
                             function02 = new ReadyToUnlockItemClick(this.$onReadyClick, item);
                             composer.updateRememberedValue(function02);
                         } else {
@@ -119,7 +119,7 @@ public final class GemSocketItemsContent extends LambdaBase implements Function4
                         composer.startReplaceableGroup(511388516);
                         boolean changed5 = composer.changed(this.$onEmptyClick) | composer.changed(item);
                         Object value3 = composer.rememberedValue();
-                        if (changed5 || value3 == Composer.Companion.ComposerEmpty) {
+                        if (changed5 || value3 == Composer.Companion.getEmpty()) {
                             function03 = new EmptyItemClick(this.$onEmptyClick, item);
                             composer.updateRememberedValue(function03);
                         } else {
@@ -139,7 +139,7 @@ public final class GemSocketItemsContent extends LambdaBase implements Function4
                         composer.startReplaceableGroup(511388516);
                         boolean changed7 = composer.changed(this.$onGemClick) | composer.changed(item);
                         Object value4 = composer.rememberedValue();
-                        if (changed7 || value4 == Composer.Companion.ComposerEmpty) {
+                        if (changed7 || value4 == Composer.Companion.getEmpty()) {
                             function04 = new GemItemClick(this.$onGemClick, item);
                             composer.updateRememberedValue(function04);
                         } else {

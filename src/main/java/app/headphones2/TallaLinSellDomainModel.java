@@ -3,7 +3,7 @@ package app.headphones2;
 import androidx.appcompat.widget.Strings;
 import androidx.compose.material.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import text.StringBuilderHelper;
 

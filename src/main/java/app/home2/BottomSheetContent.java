@@ -5,7 +5,7 @@ import androidx.appcompat.widget.h0_2;
 import app.step.android.core.model.domain.RewardModel;
 import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 import app.step.android.presentation.home.Lootbox;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import remote.target.EnergyData;
 
 /**

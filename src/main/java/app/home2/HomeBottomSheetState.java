@@ -1,6 +1,6 @@
 package app.home2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Pairs what the sheet shows with whether it is visible.

@@ -5,7 +5,7 @@ import androidx.compose.material.ConcatBuilder;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Row of the localization_entity table: one translated text for a key in one language, with id

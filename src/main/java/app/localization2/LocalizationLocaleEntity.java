@@ -2,7 +2,7 @@ package app.localization2;
 
 import app.util.BuilderHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class LocalizationLocaleEntity {
     public int id;

@@ -12,7 +12,7 @@ import flags.FlagHolder;
 
 import androidx.compose.ui.geometry.Offset;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import androidx.compose.foundation.gestures.ScrollConfig;
 

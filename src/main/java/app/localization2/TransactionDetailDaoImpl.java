@@ -17,7 +17,7 @@ import androidx.room.CoroutinesRoom;
 import room.EntityInsertAdapter;
 import common.StatementPool;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import sqlite.BuyHeadphonesBoxState;
 

@@ -6,7 +6,7 @@ import app.step.android.data.local.room.entities.OperationType;
 
 import app.step.model.AssetType;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.Date;
 

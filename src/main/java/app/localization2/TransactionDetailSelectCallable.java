@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
 
 import common.StatementPool;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.market;
 
 import a8.MarketData;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import k5.InventoryApi;
 

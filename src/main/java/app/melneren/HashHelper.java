@@ -12,6 +12,11 @@ public final class HashHelper {
         return (result + Double.hashCode(value)) * multiplier;
     }
 
+    /** The same step under its R8 name. */
+    public static int a(double value, int result, int multiplier) {
+        return (result + Double.hashCode(value)) * multiplier;
+    }
+
     /** One hash step for a string field. */
     public static int combineString(String value, int result, int multiplier) {
         return (result + Objects.hashCode(value)) * multiplier;
@@ -23,5 +28,15 @@ public final class HashHelper {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** The same ending under another name. */
+    public static String buildString(StringBuilder builder, String label, Object value, String end) {
+        return finish(builder, label, value, end);
+    }
+
+    /** The same ending under another name. */
+    public static String appendTailAndBuild(StringBuilder builder, String label, Object value, String end) {
+        return finish(builder, label, value, end);
     }
 }

@@ -44,6 +44,9 @@ interface AnalyticsApi {
     @POST("sync/deviceToken")
     suspend fun syncDeviceToken(@Body body: ValueRequest)
 
+    @POST("sync/locale")
+    suspend fun syncLocale(@Body body: ValueRequest)
+
     @POST("sync/events")
     suspend fun syncEvents()
 

@@ -14,8 +14,8 @@ import withdraw.LootBoxWithdrawRequest
 import withdraw.ShoeBoxWithdrawRequest
 import withdraw.SneakerWithdrawRequest
 import withdraw.TokenWithdrawRequest
-import gemmarket.GemBuyRequest
-import gemmarket.GemCollectPurchaseRequest
+import remote.gems.BuyGemApiRequest as GemBuyRequest
+import remote.gems.CollectGemPurchasesApiRequest as GemCollectPurchaseRequest
 import remote.gems.GemCollectSellingRequest
 import remote.gems.GemRevokeSellingRequest
 import remote.gems.GemSellRequest
@@ -25,18 +25,18 @@ import lootbox.LootBoxBuyRequest
 import lootbox.LootBoxCollectPurchaseRequest
 import lootbox.LootBoxCollectSellingRequest
 import lootbox.LootBoxRevokeSellingRequest
-import lootboxmarket.LootBoxSellRequest
+import lootbox.SellLootBoxApiRequest as LootBoxSellRequest
 import welbero.request.WelbeRoBuyRequest
 import welbero.request.WelbeRoCollectPurchaseRequest
 import welbero.request.WelbeRoCollectSellingRequest
 import welbero.request.WelbeRoRevokeSellingRequest
 import welbero.request.WelbeRoSellRequest
-import sneakermarket.SneakerBuyRequest
+import app.sneakers.ObraRaApiRequest as SneakerBuyRequest
 import app.sneakers.SneakerCollectPurchaseRequest
 import app.sneakers.SneakerCollectSellingRequest
 import app.sneakers.SneakerRevokeSellingRequest
 import app.sneakers.SneakerSellRequest
-import sneakermarket.SneakerSeenRequest
+import app.sneakers.SneakerSeenApiRequest as SneakerSeenRequest
 import referral.ReferUserRequest
 import referral.ReferralCodeRequest
 import repair.SyvoViaRequest

@@ -1,10 +1,10 @@
 package app.network
 
-import item.TokenListRequest
-import lootboxtoken.LootBoxTokenResponse
-import headphoneboxtoken.HeadPhoneBoxTokenResponse
+import marketplace2.ItemTokensRequest as TokenListRequest
+import app.lootbox2.LootBoxTokensResponse as LootBoxTokenResponse
+import tokenapi.TallaLinTokensResponse as HeadPhoneBoxTokenResponse
 import sneakertoken.SneakerTokenResponse
-import gemtoken.GemTokenResponse
+import meltalin.MeltaLinApiResponse as GemTokenResponse
 import shoeboxtoken.WelbeRoTokenResponse
 import app.headphones.HeadPhoneTokenResponse
 import retrofit2.http.Body

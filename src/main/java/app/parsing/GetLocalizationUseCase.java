@@ -3,10 +3,19 @@ package app.parsing;
 import java.io.Serializable;
 
 import coroutines.SuspendCallback;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public interface GetLocalizationUseCase {
     /**
      * Decodes str; taking a continuation makes this a suspending call.
      */
-    Serializable decode(String str, SuspendCallback continuation);
+    Object loadLocalizedNames(String str, Continuation<? super Map<String, String>> continuation);
+
+    /**
+     * Callers invoke the use case with the device language; this hands on to loadLocalizedNames.
+     */
+    default Object invoke(String deviceLanguage, Continuation<? super Map<String, String>> continuation) {
+        return loadLocalizedNames(deviceLanguage, continuation);
+    }
 }

@@ -12,7 +12,7 @@ import app.traits.ui.PutIntReference;
 import app.traits.ui.PutLongReference;
 import app.traits.ui.PutStringEditorReference;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.jvm.internal.PropertyReference;
 

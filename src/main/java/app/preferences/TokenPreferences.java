@@ -8,7 +8,7 @@ import app.traits.ui.GetLongReference;
 import app.traits.ui.MapHelper;
 import app.traits.ui.PutLongReference;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.jvm.internal.PropertyReference;
 

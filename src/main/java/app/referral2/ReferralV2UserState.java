@@ -6,7 +6,7 @@ import a4.HashCombiner;
 
 import androidx.appcompat.widget.f1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 

@@ -4,7 +4,7 @@ import a1.HashHelper;
 
 import a4.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 

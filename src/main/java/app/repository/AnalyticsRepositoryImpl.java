@@ -1,6 +1,6 @@
 package app.repository;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import k5.SyncDataSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.network.AnalyticsApi;
@@ -106,6 +106,14 @@ public final class AnalyticsRepositoryImpl implements SyncDataSource {
         // payload comes from the caller.
         Object syncDeviceToken = this.analyticsApi.syncDeviceToken(new ValueRequest(new ValueData(str)), continuation);
         return syncDeviceToken == CoroutineSingletons.COROUTINE_SUSPENDED ? syncDeviceToken : Unit.INSTANCE;
+    }
+
+    /**
+     * Sends the app's locale, wrapped as ValueRequest(ValueData(locale)) like the device token.
+     */
+    public final Object setLocale(String locale, Continuation<? super Unit> continuation) {
+        Object setLocale = this.analyticsApi.syncLocale(new ValueRequest(new ValueData(locale)), continuation);
+        return setLocale == CoroutineSingletons.COROUTINE_SUSPENDED ? setLocale : Unit.INSTANCE;
     }
 
     @Override // k5.SyncDataSource

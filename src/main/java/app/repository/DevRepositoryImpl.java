@@ -1,6 +1,6 @@
 package app.repository;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import k5.DevSource;
 import app.network.DevApi;
 

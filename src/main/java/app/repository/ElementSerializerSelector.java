@@ -1,6 +1,6 @@
 package app.repository;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;

@@ -1,7 +1,7 @@
 package app.repository;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import java.util.function.ToIntFunction;
 
 /**

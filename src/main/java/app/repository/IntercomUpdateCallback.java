@@ -1,6 +1,6 @@
 package app.repository;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import io.intercom.android.sdk.IntercomError;
 import io.intercom.android.sdk.IntercomStatusCallback;
 

@@ -1,6 +1,6 @@
 package app.repository
 
-import k5.AuthApi
+import network.AuthEndpoints as AuthApi
 import app.network.RefreshBody
 import app.network.TokenRefreshRequest
 import app.network.TokenBundle
@@ -11,12 +11,14 @@ class RefreshTokensRepositoryImpl(
     /**
      * The refresh token is sent as given; any network or server error propagates to the caller.
      */
-    override suspend fun refreshAndGetJwtTokens(refreshToken: String): TokenBundle {
+    suspend fun refreshAndGetJwtTokens(refreshToken: String): TokenBundle {
         val response = authApi.refreshToken(
             TokenRefreshRequest(
                 data = RefreshBody(refreshToken = refreshToken)
             )
         )
-        return response.bundle
+        return response.result
     }
+
+    override suspend fun fetchTokenBundle(token: String): TokenBundle = refreshAndGetJwtTokens(token)
 }

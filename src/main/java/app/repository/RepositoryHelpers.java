@@ -2,7 +2,7 @@ package app.repository;
 
 import app.step.android.data.remote.models.target.Sneaker;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
@@ -16,7 +16,7 @@ public final class RepositoryHelpers {
         return outfitName + sneaker + keySuffix;
     }
 
-    public static jt.h_2 createRequestFlow(Class clazz, String method, String type, int page) {
+    public static kotlin.reflect.KMutableProperty1 createRequestFlow(Class clazz, String method, String type, int page) {
         return bt.b0_2.b(new bt.p_2(clazz, method, type, page));
     }
 

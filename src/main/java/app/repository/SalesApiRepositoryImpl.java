@@ -1,6 +1,6 @@
 package app.repository;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import k5.WelberoSource;
 import app.wallet.GetSalesContinuation;
 import app.network.SalesApi;

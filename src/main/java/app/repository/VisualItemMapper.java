@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.step.android.core.model.domain.VisualItem;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import bt.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import y9.StaticEntry;

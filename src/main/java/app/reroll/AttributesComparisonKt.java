@@ -43,9 +43,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -74,7 +74,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import semantics.SemanticsReceiver;
 
-import stdlib.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -278,7 +278,7 @@ public final class AttributesComparisonKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        ComposableContent columnContent = r_2.b(columnModifier);
+                        Function3 columnContent = r_2.b(columnModifier);
                         // Nodes may only be emitted with the expected applier. Any other applier
                         // fails here before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -319,7 +319,7 @@ public final class AttributesComparisonKt {
                         Density density2 = (Density) composer2.consume(densityLocal);
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                        ComposableContent boxContent = r_2.b(boxModifier);
+                        Function3 boxContent = r_2.b(boxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             PayloadUtils.invalidApplier();
                             throw null;
@@ -445,7 +445,7 @@ public final class AttributesComparisonKt {
             // reference changes. Otherwise the cached constraint block is reused.
             boolean nameConstraintsChanged = composerImpl.changed(previousDividerReference);
             Object nameConstraints = composerImpl.rememberedValue();
-            if (nameConstraintsChanged || nameConstraints == Composer.Companion.empty) {
+            if (nameConstraintsChanged || nameConstraints == Composer.Companion.getEmpty()) {
                 nameConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -474,7 +474,7 @@ public final class AttributesComparisonKt {
             // keep a stale constraint after it changes.
             boolean oldStatConstraintsChanged = composerImpl.changed(oldStatStartBarrier) | composerImpl.changed(arrowReference) | composerImpl.changed(nameReference);
             Object oldStatConstraints = composerImpl.rememberedValue();
-            if (oldStatConstraintsChanged || oldStatConstraints == Composer.Companion.empty) {
+            if (oldStatConstraintsChanged || oldStatConstraints == Composer.Companion.getEmpty()) {
                 oldStatConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -497,7 +497,7 @@ public final class AttributesComparisonKt {
             composerImpl.startReplaceableGroup(511388516);
             boolean arrowConstraintsChanged = composerImpl.changed(newStatStartBarrier) | composerImpl.changed(nameReference);
             Object arrowConstraints = composerImpl.rememberedValue();
-            if (arrowConstraintsChanged || arrowConstraints == Composer.Companion.empty) {
+            if (arrowConstraintsChanged || arrowConstraints == Composer.Companion.getEmpty()) {
                 arrowConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -526,7 +526,7 @@ public final class AttributesComparisonKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean newStatConstraintsChanged = composerImpl.changed(nameReference);
             Object newStatConstraints = composerImpl.rememberedValue();
-            if (newStatConstraintsChanged || newStatConstraints == Composer.Companion.empty) {
+            if (newStatConstraintsChanged || newStatConstraints == Composer.Companion.getEmpty()) {
                 newStatConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -547,7 +547,7 @@ public final class AttributesComparisonKt {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean dividerConstraintsChanged = composerImpl.changed(nameReference);
                 Object dividerConstraints = composerImpl.rememberedValue();
-                if (dividerConstraintsChanged || dividerConstraints == Composer.Companion.empty) {
+                if (dividerConstraintsChanged || dividerConstraints == Composer.Companion.getEmpty()) {
                     dividerConstraints = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
@@ -623,7 +623,7 @@ public final class AttributesComparisonKt {
             // keys. They survive recomposition and are shared between the measure policy and the
             // content lambda, which must see the same ShelfAction instance.
             Object measurerValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (measurerValue == empty) {
                 measurerValue = new ImportWalletState();
                 composerImpl.updateRememberedValue(measurerValue);
@@ -647,9 +647,9 @@ public final class AttributesComparisonKt {
             composerImpl.endReplaceableGroup();
             // This returns the measure policy and a callback that forces a re-measure. The
             // callback is kept for the content lambda to fire when constraints change.
-            Pair2 measureResult = PayloadUtils.rememberMeasurePolicy(shelfAction, (MutableState) stateValue, importWalletState, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-            final Function0 onHelpersChanged = (Function0) measureResult.second;
+            Pair measureResult = PayloadUtils.rememberMeasurePolicy(shelfAction, (MutableState) stateValue, importWalletState, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+            final Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             r_2.a(com.google.android.gms.internal.mlkit_common.x_2.V(fillModifier, false, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.step.fragment.SharedFlowViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import f4.CoroutineUtils;
 

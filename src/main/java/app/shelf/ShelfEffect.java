@@ -3,7 +3,7 @@ package app.shelf;
 import app.step.android.core.model.domain.RewardModel;
 import app.step.android.data.remote.models.target.Sneaker;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.shelf;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.List;
 

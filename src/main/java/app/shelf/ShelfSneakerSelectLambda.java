@@ -5,7 +5,7 @@ import app.step.android.presentation.profile.shelf.ShelfFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import bt.LambdaBase;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import common.CoroutineUtils;
 
 import helpers.SerializationHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -58,6 +58,8 @@ public final class CollectSneakerPurchasesParams {
             serialDescriptor.addElement("sellingId", true);
             descriptor = serialDescriptor;
         }
+
+        public static final CollectSneakerPurchasesParamsSerializer instance = INSTANCE;
 
         @Override
         public final Object deserialize(Decoder decoder) {

@@ -7,7 +7,7 @@ import common.CoroutineUtils;
 
 import helpers.SerializationHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -5,7 +5,7 @@ import androidx.compose.material3.v_2;
 
 import helpers.SerializationHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

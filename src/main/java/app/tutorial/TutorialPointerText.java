@@ -168,8 +168,8 @@ public final class TutorialPointerText {
                 Float rotation = 0.0F;
                 layout = new kotlin.Pair<>(plainModifier, rotation);
             }
-            Modifier bubbleModifier = (Modifier) layout.w;
-            float pointerRotation = ((Number) layout.x).floatValue();
+            Modifier bubbleModifier = (Modifier) layout.getFirst();
+            float pointerRotation = ((Number) layout.getSecond()).floatValue();
             int contentFlags = dirty >> 3 & 0xe;
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = k_2.c(boxAlignment, false, restartComposer);

@@ -38,7 +38,7 @@ import helpers.CoroutineUtils;
 
 import installer.ModuleInstaller;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.wallet;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import java.util.ArrayList;
 import k5.AppConfigSource;
 import l5.DexTokenProvider;
-import ps.Pair;
+import kotlin.Pair;
 import app.step.model.DexTokenModel;
 import wallet.Token;
 
@@ -27,8 +27,8 @@ public final class PortfolioProvider implements DexTokenProvider {
 
       final ArrayList pairs = new ArrayList<>(kotlin.collections.q_2.M0(tokenPairs, 10));
       for (Pair pair : (Iterable<Pair>) tokenPairs) {
-         final Token token0 = staticsRepository.getToken(((Number) pair.first).longValue());
-         final Token token1 = staticsRepository.getToken(((Number) pair.second).longValue());
+         final Token token0 = staticsRepository.getToken(((Number) pair.getFirst()).longValue());
+         final Token token1 = staticsRepository.getToken(((Number) pair.getSecond()).longValue());
          pairs.add(new Pair(token0, token1));
       }
 
@@ -36,14 +36,14 @@ public final class PortfolioProvider implements DexTokenProvider {
       final ArrayList validTokens = new ArrayList<>();
       for (Object item : pairs) {
          final Pair pair = (Pair) item;
-         if (pair.first != null && pair.second != null) {
+         if (pair.getFirst() != null && pair.getSecond() != null) {
             validTokens.add(item);
          }
       }
 
       final ArrayList firstTokens = new ArrayList<>(kotlin.collections.q_2.M0(validTokens, 10));
       for (Pair pair : (ArrayList<Pair>) validTokens) {
-         firstTokens.add((Token) pair.first);
+         firstTokens.add((Token) pair.getFirst());
       }
       // Deduplicates the first tokens while keeping their order, so each source token yields
       // exactly one group.
@@ -55,7 +55,7 @@ public final class PortfolioProvider implements DexTokenProvider {
       for (Token token : (ArrayList<Token>) tokens) {
          final ArrayList matching = new ArrayList<>();
          for (Object item : validTokens) {
-            final Object first = ((Pair) item).first;
+            final Object first = ((Pair) item).getFirst();
             if (first != null && Intrinsics.a(first, token)) {
                matching.add(item);
             }
@@ -63,7 +63,7 @@ public final class PortfolioProvider implements DexTokenProvider {
 
          final ArrayList group = new ArrayList<>(kotlin.collections.q_2.M0(matching, 10));
          for (Pair pair : (ArrayList<Pair>) matching) {
-            final Object second = pair.second;
+            final Object second = pair.getSecond();
             // Cannot fail here, because pairs with a null side were already removed.
             Intrinsics.b(second);
             group.add((Token) second);

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import k5.WelberoSource;
 import l5.SalesHistorySource;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.step.android.utils.RemoteConfigUtil;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import k5.AppConfigSource;
 
 /**

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import k5.CryptoKeyStore;
 import l5.WalletAddressSource;
 

@@ -1,6 +1,6 @@
 package auth.email;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import mvi.UiState;
 
 /**

@@ -1,5 +1,6 @@
 package auth.email
 
+import app.step.android.presentation.auth.email.AuthEmailViewModel
 import app.api.model.ApiError
 import app.step.client.R
 import logging.Logger
@@ -22,7 +23,8 @@ internal class SendPinErrorHandler(
                 is ApiError.Unauthorized -> R.string.error_unauthorized
                 is ApiError.TooManyRequests -> R.string.error_too_many_requests
                 is ApiError.Backend -> R.string.error_backend
-                is ApiError.Network, is ApiError.Unknown -> R.string.error_api_undefined
+                is ApiError.Unknown -> R.string.error_api_undefined
+                else -> R.string.error_api_undefined
             }
         } else {
             // Only non-API errors are logged. Expected API failures are only shown to the user.

@@ -1,5 +1,7 @@
 package auth.email
 
+import app.step.android.presentation.auth.email.AuthEmailViewModel
+
 /**
  * Sends a PIN request to the user starting from the provided email.
  */

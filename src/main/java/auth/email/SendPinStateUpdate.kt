@@ -1,5 +1,7 @@
 package auth.email
 
+import app.step.android.presentation.auth.email.AuthEmailViewModel
+
 /**
  * Handles the successful response after a PIN request.
  */

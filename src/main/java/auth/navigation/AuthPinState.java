@@ -2,7 +2,7 @@ package auth.navigation;
 
 import com.google.firebase.concurrent.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import mvi.UiState;
 
 public final class AuthPinState implements UiState {

@@ -2,7 +2,7 @@ package imageload.request;
 
 import android.graphics.drawable.Drawable;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Result of a failed request, holding an optional drawable, the request and the throwable.

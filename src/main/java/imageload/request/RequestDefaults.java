@@ -13,7 +13,7 @@ import app.coroutines.Dispatchers;
 
 import hashing.BooleanHashes;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 

@@ -10,7 +10,7 @@ import coil.size.Scale;
 
 import dispatch.Dispatcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import sizing.SizeResolver;
 

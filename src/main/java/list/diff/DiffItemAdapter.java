@@ -1,6 +1,6 @@
 package list.diff;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;

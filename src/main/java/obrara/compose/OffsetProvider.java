@@ -8,7 +8,7 @@ import math.MathUtils;
 
 import offsets.IntOffsetFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import runtime.LambdaBase;
 
 import androidx.compose.ui.unit.Density;

@@ -1,6 +1,6 @@
 package passcode.setup;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 /**
  * One entered passcode character together with its id.

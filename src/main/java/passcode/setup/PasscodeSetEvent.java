@@ -2,7 +2,7 @@ package passcode.setup;
 
 import app.step.fragment.AccessKeyboardAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import mvi.UiAction;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 import kotlinjvm.LambdaBase;
 
 import mvi.UiAction;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import composeruntime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.ComposerKeys;
-import composeruntime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 import kotlinjvm.LambdaBase;
 
 import mvi.UiStateHolder;
@@ -109,11 +109,11 @@ public final class PasscodeSetupScreenKt
         $composer.startReplaceableGroup(733328855);
         MeasurePolicy v$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        CompositionLocalKey localDensity = y0_2.e_5;
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) $composer.consume(localDensity);
-        CompositionLocalKey localLayoutDirection = y0_2.k_3;
+        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) $composer.consume(localLayoutDirection);
-        CompositionLocalKey localViewConfiguration = y0_2.o_3;
+        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import mvi.UiState;
 

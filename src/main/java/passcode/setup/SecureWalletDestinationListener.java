@@ -9,7 +9,7 @@ import databinding.DialogSecureWalletBinding;
 
 import dialogs.BindingDialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;

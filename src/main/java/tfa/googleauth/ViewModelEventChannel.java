@@ -6,7 +6,7 @@ import app.gems.Delays;
 
 import kotlinx.coroutines.channels.Channel;
 
-import kv.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import presentation.ViewModelBase;
 

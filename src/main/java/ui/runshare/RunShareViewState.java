@@ -8,7 +8,7 @@ import androidx.compose.material.n0_2;
 
 import app.step.android.services.run.PathPoint;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 

@@ -2,7 +2,7 @@ package app.api.model;
 
 import app.util.BuilderHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.io.IOException;
 
@@ -12,7 +12,54 @@ import java.io.IOException;
  * no message is passed to the superclass.
  */
 public abstract class ApiError extends IOException {
-    public static final class ApiErrorException extends ApiError {
+    /*
+     * The kinds the screens tell apart. Each error the interceptor throws is one of them:
+     * 400 BadRequest is an InvalidEmailOrPin (an InvalidEmail), 401 Unauthorized and 409 (an
+     * IncorrectEmailPinPair) are AuthExceptions carrying the server's code, 429 is TooManyRequests,
+     * 500 ServerError is Backend and any other status Undefined (an Unknown).
+     */
+
+    /**
+     * A refusal the server explains in an ErrorDTO body: a numeric code (null when absent) and a
+     * message.
+     */
+    public abstract static class AuthException extends ApiError {
+        public abstract Integer getCode();
+
+        public final Integer getErrorCode() {
+            return getCode();
+        }
+
+        public final String getErrorMessage() {
+            return getMessage();
+        }
+    }
+
+    public abstract static class Unauthorized extends AuthException {
+    }
+
+    public abstract static class IncorrectEmailPinPair extends AuthException {
+    }
+
+    public abstract static class InvalidEmail extends ApiError {
+    }
+
+    public abstract static class InvalidEmailOrPin extends InvalidEmail {
+    }
+
+    public abstract static class TooManyRequests extends ApiError {
+    }
+
+    public abstract static class Backend extends ApiError {
+    }
+
+    public abstract static class Unknown extends ApiError {
+    }
+
+    public abstract static class Undefined extends Unknown {
+    }
+
+    public static final class ApiErrorException extends IncorrectEmailPinPair {
         public final Integer code;
         public final String message;
 
@@ -22,6 +69,11 @@ public abstract class ApiError extends IOException {
         public ApiErrorException(Integer code, String message) {
             this.code = code;
             this.message = message;
+        }
+
+        @Override
+        public Integer getCode() {
+            return this.code;
         }
 
         @Override
@@ -56,7 +108,7 @@ public abstract class ApiError extends IOException {
         }
     }
 
-    public static final class BadRequestException extends ApiError {
+    public static final class BadRequestException extends InvalidEmailOrPin {
         public final String message;
 
         public BadRequestException(String str) {
@@ -94,7 +146,7 @@ public abstract class ApiError extends IOException {
         }
     }
 
-    public static final class ServerErrorException extends ApiError {
+    public static final class ServerErrorException extends Backend {
         public final String message;
 
         public ServerErrorException(String str) {
@@ -129,7 +181,7 @@ public abstract class ApiError extends IOException {
         }
     }
 
-    public static final class TooManyRequestsException extends ApiError {
+    public static final class TooManyRequestsException extends TooManyRequests {
         public final String message;
 
         public TooManyRequestsException(String str) {
@@ -164,7 +216,7 @@ public abstract class ApiError extends IOException {
         }
     }
 
-    public static final class UndefinedException extends ApiError {
+    public static final class UndefinedException extends Undefined {
         public final String message;
 
         public UndefinedException(String str) {
@@ -199,7 +251,7 @@ public abstract class ApiError extends IOException {
         }
     }
 
-    public static final class UnauthorizedException extends ApiError {
+    public static final class UnauthorizedException extends Unauthorized {
         public final Integer code;
         public final String message;
 
@@ -210,6 +262,11 @@ public abstract class ApiError extends IOException {
         public UnauthorizedException(Integer code, String message) {
             this.code = code;
             this.message = message;
+        }
+
+        @Override
+        public Integer getCode() {
+            return this.code;
         }
 
         @Override

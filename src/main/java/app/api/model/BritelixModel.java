@@ -1,6 +1,6 @@
 package app.api.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import androidx.compose.material.o0_2;
 
 import app.step.android.data.remote.models.target.LootboxStatics;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 public final class BritelixStatics {
     public final int britelixId;

@@ -25,6 +25,13 @@ public final class AssetBlockModel {
         this.assetCardModelList = assetCardModelList;
     }
 
+    /**
+     * The cards of this block, the spendings the balance bar reads.
+     */
+    public final List<AssetCardModel> getSpendings() {
+        return this.assetCardModelList;
+    }
+
     public final ArrayList toCardList() {
         return a_2.o(this.assetCardModelList);
     }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import in.ComposeUtils;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.Colors;
-import kotlin.jvm.internal.Intrinsics;
+import lambdas.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 /**

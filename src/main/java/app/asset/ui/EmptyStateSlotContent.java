@@ -2,11 +2,11 @@ package app.asset.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import lambdas.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 /**
  * Column-scoped slot body that draws nothing.

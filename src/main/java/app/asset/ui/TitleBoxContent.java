@@ -2,11 +2,11 @@ package app.asset.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import lambdas.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 /**
  * Scoped slot body for a box with a title and close button. It draws nothing.

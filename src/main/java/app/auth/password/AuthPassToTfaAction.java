@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.step.client.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Navigation to the second-factor screen; isPassword is always true for this action.

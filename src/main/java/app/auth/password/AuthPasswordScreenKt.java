@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 
 import b0.t0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Density;

@@ -6,7 +6,7 @@ import androidx.compose.material.j3_2;
 
 import app.step.android.presentation.auth.password.PassState;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.UiState;
 

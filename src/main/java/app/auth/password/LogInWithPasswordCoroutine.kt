@@ -24,7 +24,7 @@ class LogInWithPasswordCoroutine(
                 viewModel.authRepository.getToken(viewModel.email, viewModel.password, null)
                 viewModel.launchFlows(
                     RefreshProfileCoroutine(viewModel),
-                    RefreshProfileSessionSuspend(viewModel),
+                    RefreshProfileSessionSuspend(viewModel) as suspend (Throwable) -> Any?,
                     SendSessionAttributesCoroutine(viewModel),
                 )
             }

@@ -2,7 +2,7 @@ package app.auth.password;
 
 import mvi.UiAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * User actions sent from the password screen to its view model.

@@ -2,7 +2,7 @@ package app.auth.password;
 
 import mvi.UiEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Navigation events for the password screen; the object-like subclasses are shared singletons, so

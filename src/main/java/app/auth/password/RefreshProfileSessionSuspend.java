@@ -23,6 +23,13 @@ public final class RefreshProfileSessionSuspend extends SuspendLambda implements
         this.viewModel = authPasswordViewModel;
     }
 
+    /**
+     * The handler as the view model's login hands it to launchFlows, before it is first run.
+     */
+    public RefreshProfileSessionSuspend(AuthPasswordViewModel authPasswordViewModel) {
+        this(authPasswordViewModel, null);
+    }
+
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new RefreshProfileSessionSuspend(this.viewModel, (Continuation) continuation);

@@ -6,7 +6,7 @@ import app.melneren.HashHelper;
 
 import app.util.BuilderHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import text.StringBuilderHelper;
 

@@ -39,7 +39,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.n1_2;

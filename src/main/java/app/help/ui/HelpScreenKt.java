@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.gemsocket.RowLayout;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import bt.LambdaBase;
 
 import app.errordialog.PaddingModifiers;

@@ -51,7 +51,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import kv.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import o6.a_2$a;
 
@@ -269,7 +269,7 @@ public final class GoogleBackupScreenKt {
             // instance is returned.
             t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
             composerImpl.endReplaceableGroup();
-            x0_2 qrState = ((GoogleBackupViewModel) created).g;
+            StateFlow qrState = ((GoogleBackupViewModel) created).g;
             kotlin.Unit imageShown = null;
             State state = d.a_2.l(qrState, composerImpl);
             boolean loading = ((kd.c_2) state.getValue()).a;

@@ -4,7 +4,7 @@ import app.step.android.feature.homeV2.presentation.ui.HomeV2Fragment;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 
 import common.Unit;

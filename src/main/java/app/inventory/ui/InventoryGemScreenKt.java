@@ -137,7 +137,7 @@ public final class InventoryGemScreenKt {
         ButtonsKt.ThemedText(org.apache.commons.lang3.a_2.a((String) (levelTemplate != null ? levelTemplate : "sneaker.level"), "{{level}}", levelText), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65526);
         composerImpl.startReplaceableGroup(-1620093541);
         for (kotlin.Pair stat : statBoost) {
-            int ordinal = ((GemStat) stat.w).ordinal();
+            int ordinal = ((GemStat) stat.getFirst()).ordinal();
             String statName;
             // Each ordinal gets its own group key so switching between stat kinds does not reuse
             // another branch's slots; ordinals past 3 fall back to the efficiency label.
@@ -164,7 +164,7 @@ public final class InventoryGemScreenKt {
             }
             d.b_2.b(q1_2.k(Modifier.Companion, 4), composerImpl, 6);
             // Stat line reads as the name, then ": +", then the boost, e.g. "Luck: +3".
-            ButtonsKt.ThemedText(statName + ": +" + stat.x, null, 0L, h0_2.v(12), null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65014);
+            ButtonsKt.ThemedText(statName + ": +" + stat.getSecond(), null, 0L, h0_2.v(12), null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65014);
         }
         composerImpl.endReplaceableGroup();
         // pads the stat lines with empty rows up to two

@@ -41,7 +41,7 @@ import groups.GroupEnds;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -69,7 +69,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.localization.LocalizationStrings;
@@ -346,7 +346,7 @@ public final class GemCardKt {
         // entry becomes one line reading the stat label followed by " +" and its number, for
         // example a luck boost of 3 gives "<luck label> +3".
         for (Pair<? extends GemStat, Integer> stat : statBoost) {
-            int ordinal = stat.first.ordinal();
+            int ordinal = stat.getFirst().ordinal();
             String label;
             // Each branch opens its own group with a distinct key so that switching a row's stat
             // type replaces that row's group instead of misreading the old one. Ordinals 0 and
@@ -378,7 +378,7 @@ public final class GemCardKt {
                 label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getEfficiencyLabel();
                 composer.endReplaceableGroup();
             }
-            CommonWidgets.uppercaseText(label + " +" + stat.second, null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            CommonWidgets.uppercaseText(label + " +" + stat.getSecond(), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3072, 0, 65526);
         }
         // These calls close the inner list column and then the outer column, before the two groups

@@ -90,7 +90,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shapes.Corners;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;

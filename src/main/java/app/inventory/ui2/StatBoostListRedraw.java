@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import b0.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
@@ -128,7 +128,7 @@ public final class WelbeRoCardKt {
                     }
                     composerImpl.startReplaceableGroup(1703584057);
                     Map<String, String> strings = ((app.localization.LocalizationStrings) ((State) composerImpl
-                            .C(app.traits.ui.TraitViews.localizationLocal)).getValue()).strings;
+                            .consume(app.traits.ui.TraitViews.localizationLocal)).getValue()).strings;
                     // When the key has no translation, the key string itself is shown as the
                     // label, so a missing entry is visible instead of blank.
                     Object fallback = "inventoryWelbeRoCard.newBadgeLabel";
@@ -141,7 +141,7 @@ public final class WelbeRoCardKt {
                 } else {
                     composerImpl.startReplaceableGroup(1703584162);
                     Map<String, String> strings = ((app.localization.LocalizationStrings) ((State) composerImpl
-                            .C(app.traits.ui.TraitViews.localizationLocal)).getValue()).strings;
+                            .consume(app.traits.ui.TraitViews.localizationLocal)).getValue()).strings;
                     Object fallback = "inventoryWelbeRoCard.onSaleBadgeLabel";
                     Object translated = strings.get("inventoryWelbeRoCard.onSaleBadgeLabel");
                     if (translated != null) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import details.SneakerDetailsModel;
 import kotlin.jvm.functions.Function2;
 import app.gems2.GemSocketMapper;
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 import util.CoroutineUtils;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.step.android.core.model.domain.RewardModel;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.model.TextFormatter;
 import app.repository.RepositoryHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import mvi.UiEvent;
 
 import java.util.List;
@@ -172,5 +172,57 @@ public abstract class LanroRioEffect implements UiEvent {
 
     public static final class Dismiss extends LanroRioEffect {
         public static final LanroRioEffect.Dismiss INSTANCE = new LanroRioEffect.Dismiss();
+    }
+
+    /**
+     * Opens the sale of the sneaker. Equality uses only the sneaker.
+     */
+    public static final class NavigateToSell extends LanroRioEffect {
+        public final Sneaker sneaker;
+
+        public NavigateToSell(Sneaker sneaker) {
+            this.sneaker = sneaker;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || (other instanceof LanroRioEffect.NavigateToSell && Intrinsics.areEqual(sneaker, ((LanroRioEffect.NavigateToSell) other).sneaker));
+        }
+
+        @Override
+        public final int hashCode() {
+            return sneaker.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "NavigateToSell(sneaker=" + sneaker + ")";
+        }
+    }
+
+    /**
+     * Opens the information screen of the sneaker. Equality uses only the sneaker.
+     */
+    public static final class NavigateToSneakerInfo extends LanroRioEffect {
+        public final Sneaker sneaker;
+
+        public NavigateToSneakerInfo(Sneaker sneaker) {
+            this.sneaker = sneaker;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || (other instanceof LanroRioEffect.NavigateToSneakerInfo && Intrinsics.areEqual(sneaker, ((LanroRioEffect.NavigateToSneakerInfo) other).sneaker));
+        }
+
+        @Override
+        public final int hashCode() {
+            return sneaker.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "NavigateToSneakerInfo(sneaker=" + sneaker + ")";
+        }
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.ArgsBundles;
 import androidx.appcompat.widget.TextJoin;
 
 import app.step.android.data.remote.models.target.Sneaker;
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 import androidx.navigation.NavArgs;
 import text.ToStringHelper;
 

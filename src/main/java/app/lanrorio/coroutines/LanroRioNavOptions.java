@@ -2,7 +2,7 @@ package app.lanrorio.coroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavOptionsBuilder;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import details.SneakerDetailsModel;
 import kotlin.jvm.functions.Function2;
 import app.gems2.GemSocketMapper;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

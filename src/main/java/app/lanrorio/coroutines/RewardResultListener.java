@@ -6,7 +6,7 @@ import app.step.android.presentation.lanroRio.LanroRioFragment;
 import kotlin.Unit;
 import fragments.FragmentResults;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

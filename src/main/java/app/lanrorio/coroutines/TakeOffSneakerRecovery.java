@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import details.SneakerDetailsModel;
 import kotlin.jvm.functions.Function2;
 import app.gems2.GemSocketMapper;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import app.api.model.ApiError;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -92,7 +92,7 @@ public final class SneakerLevelUpKt {
         l_2.d("onCloseClicked", onCloseClicked);
         Composer composerImpl = composer.startRestartGroup(1214783810);
         e0$b traceKey = e0.a_5;
-        String currency = (String) currencyAndPrice.w;
+        String currency = (String) currencyAndPrice.getFirst();
         composerImpl.startReplaceableGroup(2046270653);
         // A missing currency falls back to the localized default, so the price label always has a
         // unit.
@@ -299,8 +299,8 @@ public final class SneakerLevelUpKt {
                             .getValue();
                     // Hours and minutes come from the remembered pair, while the bar above reads
                     // the clock afresh, so the two can briefly disagree.
-                    Object hours = remainingTime.w;
-                    Object minutes = remainingTime.x;
+                    Object hours = remainingTime.getFirst();
+                    Object minutes = remainingTime.getSecond();
                     String duration = hours + "h " + minutes + "m";
                     localization.getClass();
                     l_2.d("duration", duration);
@@ -317,7 +317,7 @@ public final class SneakerLevelUpKt {
                             0.0F, 0.0F, 52, 7);
                     SneakerComponents.PriceButton(
                             ((LocalizationStrings) ((State) sheetComposer.consume(localizationLocal)).getValue()).speedUp(),
-                            currencyAndPrice.x + " " + resolvedCurrency,
+                            currencyAndPrice.getSecond() + " " + resolvedCurrency,
                             new CloseSheetAction(onCloseClicked, lanroRioViewModel), buttonModifier, 0.0F, 0.0F,
                             false, 0.0F, sheetComposer, 3072, 240);
                     i0_2.e(sheetComposer);

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.core.model.domain.VisualItem;
 
-import composables.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import compose.ComposeFunctions;
 import compose.StateFunctions;
@@ -361,7 +361,7 @@ public final class SellPanels {
                         LayoutDirection direction = (LayoutDirection) sheetComposer.consume(y0_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(y0_2.o_3);
                         LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        ComposableContent columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+                        Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
                         // Node creation requires the expected Applier type. invalidApplier throws,
                         // and the `throw null` only satisfies the compiler's flow analysis.
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
@@ -603,7 +603,7 @@ public final class SellPanels {
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableContent rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -4,7 +4,7 @@ import app.market.headphones.HeadphonesSellingsDomainRequest;
 import app.market.ui.FilterDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

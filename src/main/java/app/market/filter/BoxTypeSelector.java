@@ -2,7 +2,7 @@ package app.market.filter;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class CloseIconContent extends bt.n_2 implements at.p_2 {
     public static final CloseIconContent instance = new CloseIconContent();
+    public static final CloseIconContent INSTANCE = instance;
 
     public CloseIconContent() {
         super(2);

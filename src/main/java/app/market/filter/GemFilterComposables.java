@@ -368,7 +368,7 @@ public final class GemFilterComposables {
                     // positional arguments are paired with the trailing integer, which differs per
                     // call, so an argument and that integer must be changed together.
                     state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0, false, false, false,
-                            false, false, (long) ((Number) range.w).intValue(), (long) ((Number) range.x).intValue(),
+                            false, false, (long) ((Number) range.getFirst()).intValue(), (long) ((Number) range.getSecond()).intValue(),
                             null, 327679));
                     return ps.v_2.a;
                 }

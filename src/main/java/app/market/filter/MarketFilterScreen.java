@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatRange;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -711,8 +711,8 @@ public final class MarketFilterScreen {
                     MutableState<SneakerSellingsDomainRequest> state = filtersState;
                     // Slider endpoints arrive as Ints and are widened to Long. For example,
                     // Pair(3, 12) stores levelFrom 3 and levelTo 12.
-                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, (long) ((Number) range.first).intValue(),
-                            (long) ((Number) range.second).intValue(), null, null, null, null, null, null, 2072575));
+                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, (long) ((Number) range.getFirst()).intValue(),
+                            (long) ((Number) range.getSecond()).intValue(), null, null, null, null, null, null, 2072575));
                     return Unit.INSTANCE;
                 }
             }
@@ -736,7 +736,7 @@ public final class MarketFilterScreen {
                     Intrinsics.d("it", range);
                     MutableState<SneakerSellingsDomainRequest> state = filtersState;
                     state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, null, null, null, null,
-                            (long) ((Number) range.first).intValue(), (long) ((Number) range.second).intValue(), null, null, 1703935));
+                            (long) ((Number) range.getFirst()).intValue(), (long) ((Number) range.getSecond()).intValue(), null, null, 1703935));
                     return Unit.INSTANCE;
                 }
             }
@@ -759,8 +759,8 @@ public final class MarketFilterScreen {
                     Pair range = (Pair) rangeArg;
                     Intrinsics.d("it", range);
                     MutableState<SneakerSellingsDomainRequest> state = filtersState;
-                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, null, null, (long) ((Number) range.first).intValue(),
-                            (long) ((Number) range.second).intValue(), null, null, null, null, 1998847));
+                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, null, null, (long) ((Number) range.getFirst()).intValue(),
+                            (long) ((Number) range.getSecond()).intValue(), null, null, null, null, 1998847));
                     return Unit.INSTANCE;
                 }
             }

@@ -5,6 +5,7 @@ package app.market.filter;
  */
 public final class NoOpAction extends bt.n_2 implements at.a_2 {
     public static final NoOpAction instance = new NoOpAction();
+    public static final NoOpAction INSTANCE = instance;
 
     public NoOpAction() {
         super(0);

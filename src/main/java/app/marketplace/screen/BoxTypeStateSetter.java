@@ -2,7 +2,7 @@ package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import bt.LambdaBase;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

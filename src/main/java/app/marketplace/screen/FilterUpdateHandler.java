@@ -2,7 +2,7 @@ package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import bt.LambdaBase;
 import marketplace.MarketplaceAction2;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.marketplace.screen;
 import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import hv.WithContext;

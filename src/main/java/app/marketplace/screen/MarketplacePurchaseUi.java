@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 
 public final class MarketplacePurchaseUi {
     public static final void showGemPurchaseWindow(ui.Modifier modifier, long number, int changed, String name,
-            String iconAsset, List<? extends stdlib.Pair<? extends GemStat, Integer>> statBoost, float price,
+            String iconAsset, List<? extends kotlin.Pair<? extends GemStat, Integer>> statBoost, float price,
             functions.Function0<stdlib.Unit> onDismissClick, functions.Function0<stdlib.Unit> onBuyClick,
             Composer composer, int changed1, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("name", name);
@@ -68,7 +68,7 @@ public final class MarketplacePurchaseUi {
                     int value = changed;
                     String itemName = name;
                     String itemIcon = iconAsset;
-                    List<? extends stdlib.Pair<? extends GemStat, Integer>> stats = statBoost;
+                    List<? extends kotlin.Pair<? extends GemStat, Integer>> stats = statBoost;
                     int flags = changed1;
                     // The caller's change bits for the detail parameters are passed on unchanged
                     // in their own slots (0x70 through 0xe000). 0x40000 is OR'ed in alongside
@@ -79,7 +79,7 @@ public final class MarketplacePurchaseUi {
                 return stdlib.Unit.INSTANCE;
             }
         }
-        lambdas.ComposableLambda windowContent = foundation.Primitives.composableLambda(restartComposer, 1094075931,
+        kotlin.jvm.functions.Function2 windowContent = foundation.Primitives.composableLambda(restartComposer, 1094075931,
                 new GemPurchaseContent());
         CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
         // If an entry is missing, the lookup falls back to the key text itself. The window then
@@ -259,7 +259,7 @@ public final class MarketplacePurchaseUi {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            lambdas.ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(resolvedModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(resolvedModifier);
             int layoutFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can be emitted only into a tree whose applier is a runtime.Applier. In any
             // other tree the error helper is called and the throw ends the call.
@@ -432,7 +432,7 @@ public final class MarketplacePurchaseUi {
                     return stdlib.Unit.INSTANCE;
                 }
             }
-            lambdas.ComposableLambda windowContent = foundation.Primitives.composableLambda(restartComposer,
+            kotlin.jvm.functions.Function2 windowContent = foundation.Primitives.composableLambda(restartComposer,
                     -1165856558, new LootboxContent());
             CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
             Object o = ((strings.Strings) ((State) restartComposer.consume(localStrings)).getValue()).entries
@@ -618,7 +618,7 @@ public final class MarketplacePurchaseUi {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) inner.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        lambdas.ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(fullWidth);
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(fullWidth);
                         // The same applier check as in the lootbox card. Without it the node could
                         // land in a tree that cannot hold it.
                         if (!(inner.getApplier() instanceof Applier)) {
@@ -665,7 +665,7 @@ public final class MarketplacePurchaseUi {
                     return stdlib.Unit.INSTANCE;
                 }
             }
-            lambdas.ComposableLambda dialogContent = foundation.Primitives.composableLambda(restartComposer, 967868016,
+            kotlin.jvm.functions.Function2 dialogContent = foundation.Primitives.composableLambda(restartComposer, 967868016,
                     new RevokeContent());
             String closeLabel = ((strings.Strings) ((State) restartComposer.consume(theme.AppTheme.LOCAL_STRINGS))
                     .getValue()).closeLabel();

@@ -12,7 +12,7 @@ import listings.HeadphonesBoxListing;
 
 import paging.LazyPagingItems;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import support.LambdaBase;
 
 /**

@@ -21,7 +21,7 @@ import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import support.LambdaBase;
 
 import androidx.compose.ui.Modifier;

@@ -30,7 +30,7 @@ import runtime.ComposerConstants;
 
 import app.localization.LocalizationStrings;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import support.LambdaBase;
 
 import androidx.compose.ui.Modifier;

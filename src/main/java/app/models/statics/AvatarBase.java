@@ -112,4 +112,9 @@ public final class AvatarBase {
 			descriptor.j("assetName", false);
 		}
 	}
+
+    /** AvatarBaseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final AvatarBaseSerializer INSTANCE = AvatarBaseSerializer.INSTANCE;
+    }
 }

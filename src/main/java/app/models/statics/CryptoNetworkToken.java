@@ -2,7 +2,7 @@ package app.models.statics;
 
 import checks.EncodeChecks;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -92,6 +92,8 @@ public final class CryptoNetworkToken {
         public final KSerializer<?>[] typeParametersSerializers() {
             return androidx.compose.material3.v_2.x;
         }
+
+        public static final Serializer INSTANCE = instance;
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.models.statics;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -150,5 +150,10 @@ public final class GenderBase {
             return GenderBaseSerializer.INSTANCE;
         }
 
+    }
+
+    /** GenderBaseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final GenderBaseSerializer INSTANCE = GenderBaseSerializer.INSTANCE;
     }
 }

@@ -131,4 +131,9 @@ public final class HeadPhoneBoxVisualBase {
 			descriptor.j("iconAsset", false);
 		}
 	}
+
+    /** HeadPhoneBoxVisualBaseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final HeadPhoneBoxVisualBaseSerializer INSTANCE = HeadPhoneBoxVisualBaseSerializer.INSTANCE;
+    }
 }

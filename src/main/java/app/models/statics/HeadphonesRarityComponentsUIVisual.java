@@ -152,4 +152,9 @@ public final class HeadphonesRarityComponentsUIVisual {
             return androidx.compose.material3.v_2.x;
         }
     }
+
+    /** Serializer under the name other serializers give it. */
+    public static final class HeadphonesRarityComponentsUIVisualSerializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
+    }
 }

@@ -138,4 +138,9 @@ public final class HeadphonesRepairPowerBase {
             descriptor = serialDescriptor;
         }
     }
+
+    /** Serializer under the name other serializers give it. */
+    public static final class HeadphonesRepairPowerBaseSerializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
+    }
 }

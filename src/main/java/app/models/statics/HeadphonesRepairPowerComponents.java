@@ -1,6 +1,6 @@
 package app.models.statics;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -139,4 +139,8 @@ public final class HeadphonesRepairPowerComponents {
         }
     }
 
+    /** HeadphonesRepairPowerComponentsSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final HeadphonesRepairPowerComponentsSerializer INSTANCE = HeadphonesRepairPowerComponentsSerializer.INSTANCE;
+    }
 }

@@ -135,4 +135,9 @@ public final class HeadphonesRepairValueComponents {
             return HeadphonesRepairValueComponentsSerializer.INSTANCE;
         }
     }
+
+    /** HeadphonesRepairValueComponentsSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final HeadphonesRepairValueComponentsSerializer INSTANCE = HeadphonesRepairValueComponentsSerializer.INSTANCE;
+    }
 }

@@ -139,4 +139,9 @@ public final class HeadphonesTypeComponentsBase {
             return androidx.compose.material3.v_2.x;
         }
     }
+
+    /** HeadphonesTypeComponentsBaseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final HeadphonesTypeComponentsBaseSerializer INSTANCE = HeadphonesTypeComponentsBaseSerializer.INSTANCE;
+    }
 }

@@ -119,4 +119,9 @@ public final class HeadphonesTypeComponentsUIVisual {
 			descriptor.j("name", false);
 		}
 	}
+
+    /** HeadphonesTypeComponentsUIVisualSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final HeadphonesTypeComponentsUIVisualSerializer INSTANCE = HeadphonesTypeComponentsUIVisualSerializer.INSTANCE;
+    }
 }

@@ -131,4 +131,9 @@ public final class LootBoxRarityComponents {
             return androidx.compose.material3.v_2.x;
         }
     }
+
+    /** Serializer under the name other serializers give it. */
+    public static final class LootBoxRarityComponentsSerializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
+    }
 }

@@ -2,7 +2,7 @@ package app.models.statics;
 
 import androidx.compose.material.s7_2;
 import hashing.HashCodes;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -169,5 +169,10 @@ public final class LootBoxVisualBase {
         public final KSerializer<LootBoxVisualBase> serializer() {
             return LootBoxVisualBaseSerializer.INSTANCE;
         }
+    }
+
+    /** LootBoxVisualBaseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final LootBoxVisualBaseSerializer INSTANCE = LootBoxVisualBaseSerializer.INSTANCE;
     }
 }

@@ -122,4 +122,9 @@ public final class MintHeadPhoneBoxHeadPhoneRarityComponents {
 			descriptor.j("base", false);
 		}
 	}
+
+    /** MintHeadPhoneBoxHeadPhoneRarityComponentsSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final MintHeadPhoneBoxHeadPhoneRarityComponentsSerializer INSTANCE = MintHeadPhoneBoxHeadPhoneRarityComponentsSerializer.INSTANCE;
+    }
 }

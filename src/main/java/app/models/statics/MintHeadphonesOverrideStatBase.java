@@ -128,4 +128,9 @@ public final class MintHeadphonesOverrideStatBase {
     public final String toString() {
         return "MintHeadphonesOverrideStatBase(mint=" + mint + ", statsOverridePercent=" + statsOverridePercent + ")";
     }
+
+    /** MintHeadphonesOverrideStatBaseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final MintHeadphonesOverrideStatBaseSerializer INSTANCE = MintHeadphonesOverrideStatBaseSerializer.INSTANCE;
+    }
 }

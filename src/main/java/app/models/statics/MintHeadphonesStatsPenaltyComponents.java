@@ -133,4 +133,9 @@ public final class MintHeadphonesStatsPenaltyComponents {
     public final String toString() {
         return "MintHeadphonesStatsPenaltyComponents(base=" + this.base + ")";
     }
+
+    /** MintHeadphonesStatsPenaltySerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final MintHeadphonesStatsPenaltySerializer INSTANCE = MintHeadphonesStatsPenaltySerializer.INSTANCE;
+    }
 }

@@ -92,6 +92,8 @@ public final class MintSneakerStatsPenaltyBase {
         public final sv.b_2<?>[] typeParametersSerializers() {
             return androidx.compose.material3.v_2.x;
         }
+
+        public static final Serializer instance = INSTANCE;
     }
 
     public static final class Companion {

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -164,5 +164,10 @@ public final class PriceComponents {
         public final KSerializer<PriceComponents> serializer() {
             return Serializer.INSTANCE;
         }
+    }
+
+    /** Serializer under the name other serializers give it. */
+    public static final class PriceComponentsSerializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
     }
 }

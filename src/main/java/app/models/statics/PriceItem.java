@@ -181,4 +181,9 @@ public final class PriceItem {
             return v_2.x;
         }
     }
+
+    /** PriceItemSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final PriceItemSerializer INSTANCE = PriceItemSerializer.INSTANCE;
+    }
 }

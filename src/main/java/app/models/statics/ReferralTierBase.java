@@ -159,4 +159,9 @@ public final class ReferralTierBase {
             return androidx.compose.material3.v_2.x;
         }
     }
+
+    /** ReferralTierBaseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final ReferralTierBaseSerializer INSTANCE = ReferralTierBaseSerializer.INSTANCE;
+    }
 }

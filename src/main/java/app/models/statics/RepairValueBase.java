@@ -192,6 +192,8 @@ public final class RepairValueBase {
         public final TypeSerializer<?>[] typeParametersSerializers() {
             return androidx.compose.material3.v_2.x;
         }
+
+        public static final Serializer instance = INSTANCE;
     }
 
     public static final class Companion {

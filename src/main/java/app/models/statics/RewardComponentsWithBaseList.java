@@ -6,7 +6,7 @@ import format.Strings;
 import helpers.SerializationHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,7 +1,7 @@
 package app.models.statics;
 
 import checks.EncoderChecks;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -146,4 +146,8 @@ public final class SaleReward {
         return Intrinsics.areEqual(this.rewardListId, reward.rewardListId);
     }
 
+    /** SaleRewardSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final SaleRewardSerializer INSTANCE = SaleRewardSerializer.INSTANCE;
+    }
 }

@@ -141,4 +141,9 @@ public final class SneakerExtractBase {
 			descriptor.j("sneakerRarityId", false);
 		}
 	}
+
+    /** SneakerExtractBaseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final SneakerExtractBaseSerializer INSTANCE = SneakerExtractBaseSerializer.INSTANCE;
+    }
 }

@@ -184,4 +184,9 @@ public final class SneakerRarityComponents {
         List gemSlot = this.gemSlot;
         return "SneakerRarityComponents(stats=" + stats + ", base=" + base + ", uiVisual=" + uiVisual + ", gemSlot=" + gemSlot + ")";
     }
+
+    /** SneakerRarityComponentsSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final SneakerRarityComponentsSerializer INSTANCE = SneakerRarityComponentsSerializer.INSTANCE;
+    }
 }

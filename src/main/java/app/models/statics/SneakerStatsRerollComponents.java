@@ -81,6 +81,8 @@ public final class SneakerStatsRerollComponents {
         public final sv.b_2<?>[] typeParametersSerializers() {
             return androidx.compose.material3.v_2.x;
         }
+
+        public static final Serializer instance = INSTANCE;
     }
 
     public static final class Companion {

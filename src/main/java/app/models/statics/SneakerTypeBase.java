@@ -1,6 +1,6 @@
 package app.models.statics;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -151,5 +151,10 @@ public final class SneakerTypeBase {
             return SneakerTypeBaseSerializer.INSTANCE;
         }
 
+    }
+
+    /** SneakerTypeBaseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final SneakerTypeBaseSerializer INSTANCE = SneakerTypeBaseSerializer.INSTANCE;
     }
 }

@@ -151,4 +151,9 @@ public final class SpeedUpBase {
 			descriptor.j("speedUpSeconds", true);
 		}
 	}
+
+    /** SpeedUpBaseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final SpeedUpBaseSerializer INSTANCE = SpeedUpBaseSerializer.INSTANCE;
+    }
 }

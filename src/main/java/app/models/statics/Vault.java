@@ -182,6 +182,8 @@ public final class Vault {
             desc.addElement("vaultCAddress", false);
             descriptor = desc;
         }
+
+        public static final Serializer INSTANCE = instance;
     }
 
 

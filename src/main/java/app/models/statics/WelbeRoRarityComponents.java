@@ -134,4 +134,9 @@ public final class WelbeRoRarityComponents {
             return v_2.x;
         }
     }
+
+    /** WelbeRoRarityComponentsSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final WelbeRoRarityComponentsSerializer INSTANCE = WelbeRoRarityComponentsSerializer.INSTANCE;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.NavigationHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import runtime.LambdaBase;
 
 /**

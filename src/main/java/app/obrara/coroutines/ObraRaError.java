@@ -2,7 +2,7 @@ package app.obrara.coroutines;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Error or status values held by the ready state; None, Loading and the errors are singletons.

@@ -6,7 +6,7 @@ import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSe
 import app.step.android.data.remote.models.gems.GemModel;
 import app.step.android.data.remote.models.target.Sneaker;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import mvi.UiAction;
 

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Navigation arguments for the buy screen; all three are required and the two objects are non-null

@@ -30,9 +30,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 import composition.ComposerConstants$TraceMarker;
-import composition.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import composition.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import dimens.Paddings;
 
@@ -98,7 +98,7 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
             Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
             // The layout node can only be built through a NodeApplier; any other applier is
             // reported and composition stops.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -131,7 +131,7 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -142,7 +142,7 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
                 composer.useNode();
             }
             NodeContent.emit(0, columnContent, n0_2.c(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-            StaticLocal localizationLocal = TraitViews.localizationLocal;
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
             Object whatIsValue = ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).localizedStrings.get("gem.pelleVia.whatIs");
             // A missing translation falls back to showing the key itself.
             String whatIsText = (String) (whatIsValue != null ? whatIsValue : "gem.pelleVia.whatIs");

@@ -9,7 +9,7 @@ import at.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ps.v_2;
 
@@ -46,10 +46,10 @@ public final class CloseBottomSheetLambda extends i_2 implements p_2<Object, Obj
         // Runs before the state update, on the result value passed in.
         f4.f0.B0(o);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        j1_2 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         Object value;
         // Retry until the hidden-sheet copy replaces the current value atomically.
-        while (!state.d(value = state.getValue(), PelleViaState.copy((PelleViaState) value, false, null, ModalBottomSheetValue.Hidden, 1023))) {}
+        while (!state.compareAndSet(value = state.getValue(), PelleViaState.copy((PelleViaState) value, false, null, ModalBottomSheetValue.Hidden, 1023))) {}
         return v_2.a;
     }
 }

@@ -19,7 +19,7 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.f_2;

@@ -7,7 +7,7 @@ import links.ConstraintLinks;
 import constraints.ConstrainScope;
 import constraints.LayoutRef;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
 
 import kotlin.jvm.functions.Function1;

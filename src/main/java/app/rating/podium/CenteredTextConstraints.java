@@ -6,7 +6,7 @@ import links.ConstraintLinks;
 
 import constraints.ConstrainScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
 
 import kotlin.jvm.functions.Function1;

@@ -52,10 +52,10 @@ import helpers.ComposeHelper;
 
 import home.LifecycleScopes;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
 
 import lambdas.Materializer;
@@ -74,7 +74,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerConstants.ComposerKeys;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalDensity;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -83,8 +83,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import shapes.Shape;
 import shapes.Shapes;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.SnapshotStateKt;
+import state.ComposableLambdaKt;
+import state.SnapshotStateKt;
 
 import textstyle.TextAlignment;
 
@@ -203,8 +203,8 @@ public final class LeaderboardRowContent {
             // The returned measure policy reads the constraint scope. The returned callback forces
             // a new measurement when the constraints built during content composition change.
             Pair subcomposeMeasure = ComposeHelper.subcomposeMeasure(constraintLayoutScope, (MutableState) rememberedValue3, constraintTags, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) subcomposeMeasure.first;
-            Function0 invalidateMeasure = (Function0) subcomposeMeasure.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) subcomposeMeasure.getFirst();
+            Function0 invalidateMeasure = (Function0) subcomposeMeasure.getSecond();
             final class PlayerRowSemantics extends LambdaBase implements Function1 {
                 public PlayerRowSemantics() {
                     super(1);
@@ -244,11 +244,11 @@ public final class LeaderboardRowContent {
                         Modifier.Companion companion3 = Modifier.Companion.Default;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity localDensity = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                         Density density2 = (Density) composer2.consume(localDensity);
-                        LocalDensity localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
-                        LocalDensity localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode$a constructor2 = ComposeUiNode.Companion.Constructor;
@@ -470,8 +470,8 @@ public final class LeaderboardRowContent {
             }
             composerImpl.endReplaceableGroup();
             Pair subcomposeMeasure = ComposeHelper.subcomposeMeasure(constraintLayoutScope, (MutableState) rememberedValue3, constraintTags, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) subcomposeMeasure.first;
-            Function0 invalidateMeasure = (Function0) subcomposeMeasure.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) subcomposeMeasure.getFirst();
+            Function0 invalidateMeasure = (Function0) subcomposeMeasure.getSecond();
             final class RatingRowSemantics extends LambdaBase implements Function1 {
                 public RatingRowSemantics() {
                     super(1);

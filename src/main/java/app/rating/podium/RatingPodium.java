@@ -25,7 +25,7 @@ import constraints.ConstraintLayoutScope;
 import constraints.ImportWalletState;
 import app.wallet.SalesConverter;
 
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import draw.UninitializedMarker;
@@ -163,9 +163,9 @@ public final class RatingPodium {
             $composer.endReplaceableGroup();
             // Returns the measure policy and a reset callback. The reset is invoked when the
             // constraint helpers change, so the constraint set is rebuilt.
-            Pair2 constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) constraintSet.first;
-            final Function0 reset = (Function0) constraintSet.second;
+            Pair constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) constraintSet.getFirst();
+            final Function0 reset = (Function0) constraintSet.getSecond();
             final class RatingCardContent extends LambdaBase implements Function2 {
                 public RatingCardContent() {
                     super(2);
@@ -426,9 +426,9 @@ public final class RatingPodium {
                 $composer.updateRememberedValue(this_$iv4);
             }
             $composer.endReplaceableGroup();
-            Pair2 constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) constraintSet.first;
-            final Function0 reset = (Function0) constraintSet.second;
+            Pair constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) constraintSet.getFirst();
+            final Function0 reset = (Function0) constraintSet.getSecond();
             final class PodiumRowSemantics extends LambdaBase implements Function1 {
                 public PodiumRowSemantics() {
                     super(1);

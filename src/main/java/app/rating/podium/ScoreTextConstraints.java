@@ -9,7 +9,7 @@ import constraints.Dimensions;
 import constraints.DimensionValue;
 import constraints.LayoutRef;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
 
 import kotlin.jvm.functions.Function1;

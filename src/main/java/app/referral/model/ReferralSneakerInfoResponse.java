@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -152,5 +152,10 @@ public final class ReferralSneakerInfoResponse {
     public final String toString() {
         long networkTokenId = this.networkTokenId;
         return e_2.a("ReferralSneakerInfoResponse(networkTokenId=", networkTokenId, ")");
+    }
+
+    /** ReferralSneakerInfoResponseSerializer under the name other serializers give it. */
+    public static final class Serializer {
+        public static final ReferralSneakerInfoResponseSerializer INSTANCE = ReferralSneakerInfoResponseSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.referral.model;
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -5,7 +5,7 @@ import androidx.compose.material3.v_2;
 
 import com.mapbox.common.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -24,7 +24,7 @@ import home.LifecycleScopes;
 
 import app.ui.gemsocket.MapStyleLogger;
 
-import composable.MaterializerFn;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ import app.inventory.ui2.SellingCardsKt;
 
 import jvm.FunctionReferenceBase;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 
 import layout.Arrangement;
@@ -142,7 +142,7 @@ public final class ReferralV2Kt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
             f_2.a_5.getClass();
             LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-            MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifier);
+            Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifier);
             int i13 = ((i12 << 3) & 112) << 9 & 7168 | 6;
             if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
@@ -227,7 +227,7 @@ public final class ReferralV2Kt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxWidth);
+        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxWidth);
         // Every node creation checks the applier first; with a different applier the layout nodes
         // cannot be attached, so the call fails at once.
         if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
@@ -256,7 +256,7 @@ public final class ReferralV2Kt {
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-            MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierScrollable);
+            Function3 materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierScrollable);
             if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
@@ -280,7 +280,7 @@ public final class ReferralV2Kt {
                 Density density3 = (Density) composerImplStartRestartGroup.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-                MaterializerFn materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
+                Function3 materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
                 if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                     composerImplStartRestartGroup.startReusableNode();
                     if (composerImplStartRestartGroup.getInserting()) {
@@ -357,7 +357,7 @@ public final class ReferralV2Kt {
                     Density density4 = (Density) composerImplStartRestartGroup.consume(localDensity);
                     LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
                     ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-                    MaterializerFn materializerFnMaterialize4 = androidx.compose.ui.layout.r_2.b(modifierRow);
+                    Function3 materializerFnMaterialize4 = androidx.compose.ui.layout.r_2.b(modifierRow);
                     if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                         composerImplStartRestartGroup.startReusableNode();
                         if (composerImplStartRestartGroup.getInserting()) {
@@ -513,7 +513,7 @@ public final class ReferralV2Kt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(companion);
+        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(companion);
         if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -533,7 +533,7 @@ public final class ReferralV2Kt {
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-            MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierPadding);
+            Function3 materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierPadding);
             if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
@@ -551,7 +551,7 @@ public final class ReferralV2Kt {
                 Density density3 = (Density) composerImplStartRestartGroup.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-                MaterializerFn materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(boxChildData);
+                Function3 materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(boxChildData);
                 if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                     composerImplStartRestartGroup.startReusableNode();
                     if (composerImplStartRestartGroup.getInserting()) {
@@ -639,7 +639,7 @@ public final class ReferralV2Kt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
+        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
         if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -718,7 +718,7 @@ public final class ReferralV2Kt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
+        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
         if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -752,7 +752,7 @@ public final class ReferralV2Kt {
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-            MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierThen);
+            Function3 materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierThen);
             if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {

@@ -12,12 +12,12 @@ import app.step.android.feature.referralv2.presentation.viewmodel.TierUpUserView
 import app.asset.ui.ButtonsKt;
 import composables.ComposableLambdas;
 import composables.FlowCollectors;
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposeTrace;
-import composition.ContextLocal;
-import composition.NodeApplier;
-import composition.RestartScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ValueHolder;
 import content.ContentLambda;
 import core.UnitResult;
@@ -58,9 +58,9 @@ public final class TierUpUserScreenKt {
      * of three bodies: loading, error or content. The restart group opened here must be closed by
      * endRestartGroup below, on every path.
      */
-    public static final void TierUpUserScreen(final TierUpUserViewModel viewModel, ComposeContext composer, final int changed) {
+    public static final void TierUpUserScreen(final TierUpUserViewModel viewModel, Composer composer, final int changed) {
         ParameterChecks.requireParameter("viewModel", viewModel);
-        ComposeContextImpl restartComposer = composer.startRestartGroup(281031707);
+        Composer restartComposer = composer.startRestartGroup(281031707);
         ComposeTrace.Marker marker = ComposeTrace.MARKER;
         // State is collected through the composer, so each new emission of viewModel.state
         // recomposes this screen with the latest value.
@@ -103,11 +103,11 @@ public final class TierUpUserScreenKt {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ContentScope scope = (ContentScope) scopeArg;
-                ComposeContext contentComposer = (ComposeContext) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 ParameterChecks.requireParameter("$this$BoxWithTitleAndCloseThemed", scope);
                 // Nothing changed and skipping is allowed
-                if ((flags & 81) == 16 && contentComposer.isSkipping()) {
+                if ((flags & 81) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
                     ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
@@ -129,14 +129,14 @@ public final class TierUpUserScreenKt {
                         ContentLambda content = androidx.compose.ui.layout.r_2.b(modifier);
                         // A node can only be emitted under a NodeApplier. invalidApplier throws,
                         // so the throw null after it is never reached.
-                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
                         // On first composition a new node is created; on later passes the node
                         // already at this position is reused.
-                        if (contentComposer.isInserting()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.createNode(nodeFactory);
                         } else {
                             contentComposer.useNode();
@@ -178,12 +178,12 @@ public final class TierUpUserScreenKt {
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         ContentLambda content = androidx.compose.ui.layout.r_2.b(modifier);
-                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
-                        if (contentComposer.isInserting()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.createNode(nodeFactory);
                         } else {
                             contentComposer.useNode();
@@ -195,7 +195,7 @@ public final class TierUpUserScreenKt {
                         SkippableUpdates.run(0, content,
                                 androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, contentComposer),
                                 contentComposer, 2058660585, -1163856341);
-                        ContextLocal localizationLocal = TraitViews.localizationLocal;
+                        ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
                         String errorText = ((LocalizationStrings) ((ValueHolder) contentComposer.consume(localizationLocal)).getValue()).getMarketplaceLoadingError();
                         TextAlignment textAlign = new TextAlignment(3);
                         ButtonsKt.StyledText(errorText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, contentComposer, 0,
@@ -224,7 +224,7 @@ public final class TierUpUserScreenKt {
         ButtonsKt.BoxWithTitleAndCloseThemed(title, closeAction, ClipModifiers.clip(modifierBase, CornerShapes.top(cornerRadius, cornerRadius)),
                 ComposableLambdas.composableLambda(restartComposer, -1515095055, new SheetContent()), restartComposer, 3072, 0);
         // A null scope means no restart is needed, so nothing is registered.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends BaseLambda implements TwoArgFunction {
                 public Restart() {
@@ -233,7 +233,7 @@ public final class TierUpUserScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposeContext nextComposer = (ComposeContext) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposes with the same view model and the original flags with bit 0 set;
                     // the incoming flags are ignored.

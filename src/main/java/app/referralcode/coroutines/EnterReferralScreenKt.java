@@ -195,8 +195,8 @@ public final class EnterReferralScreenKt {
         } else {
             e0$b composerKey = j0.e0.a_5;
             kotlin.Pair rewardTexts = RewardContentKt.rewardTextAndImage(rewardModel, composerImpl);
-            String value = (String) rewardTexts.w;
-            String imageUrl = (String) rewardTexts.x;
+            String value = (String) rewardTexts.getFirst();
+            String imageUrl = (String) rewardTexts.getSecond();
             // Coal and Energy use local drawables as image placeholders; any other reward has no
             // placeholder.
             boolean isCoal = rewardModel instanceof RewardModel.Coal;

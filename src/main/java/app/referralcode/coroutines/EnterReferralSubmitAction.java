@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import coroutines.WithContext;
 import dispatchers.AppDispatchers;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import in.ComposeUtils;

@@ -1,7 +1,7 @@
 package app.referralcode.coroutines;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 import layout.LayoutModifiers;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package app.referralcode.coroutines;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.referralcode.coroutines;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import app.util.BuilderHelper;
 
 /**

@@ -3,11 +3,11 @@ package app.referralcode.coroutines;
 import app.step.android.core.model.domain.RewardModel;
 import app.step.android.presentation.profile.referralCode.presentation.viewModel.EnterReferralViewModel;
 
-import composition.ComposeState;
+import androidx.compose.runtime.State;
 import coroutines.WithContext;
 import dispatchers.AppDispatchers;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import in.ComposeUtils;
@@ -20,10 +20,10 @@ import java.util.List;
  * Click handler that claims every reward in the current state through ClaimAllRewardsJob.
  */
 public final class RewardsListContent extends LambdaBase implements Function0 {
-    public final ComposeState<EnterReferralViewState> $referralState;
+    public final State<EnterReferralViewState> $referralState;
     public final EnterReferralViewModel $viewModel;
 
-    public RewardsListContent(ComposeState composeState, EnterReferralViewModel enterReferralViewModel) {
+    public RewardsListContent(State composeState, EnterReferralViewModel enterReferralViewModel) {
         super(0);
         this.$viewModel = enterReferralViewModel;
         this.$referralState = composeState;

@@ -2,12 +2,12 @@ package app.referralcode.coroutines;
 
 import app.step.android.presentation.profile.referralCode.presentation.viewModel.ShareReferralViewModel;
 
-import composition.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import coroutines.WithContext;
 import dispatchers.AppDispatchers;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import in.ComposeUtils;
@@ -19,7 +19,7 @@ import referral3.ShareReferralViewState;
  * seed code at click time.
  */
 public final class ShareSeedAltEffect extends LambdaBase implements Function0 {
-    public final ComposeState<ShareReferralViewState> $referralState;
+    public final State<ShareReferralViewState> $referralState;
     public final ShareReferralViewModel $viewModel;
 
     public ShareSeedAltEffect(ShareReferralViewModel shareReferralViewModel, MutableState mutableState) {

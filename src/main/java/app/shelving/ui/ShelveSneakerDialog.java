@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 
 import b0.ParcelIterables;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import in.ComposeUtils;

@@ -588,8 +588,8 @@ public final class LanroRioRenderer {
             Attributes totalStatMintPenaltyAttributes = sneaker.getTotalStatMintPenaltyAttributes();
             attributesPair = new kotlin.Pair<>(resultTotalWithoutMintPenaltyAttributes, totalStatMintPenaltyAttributes);
         }
-        Attributes withoutPenalty = (Attributes) attributesPair.w;
-        Attributes penalty = (Attributes) attributesPair.x;
+        Attributes withoutPenalty = (Attributes) attributesPair.getFirst();
+        Attributes penalty = (Attributes) attributesPair.getSecond();
         u0.b_2 topCenter = u0.a_2.a_3.b;
         comp.startReplaceableGroup(733328855);
         Modifier.Companion empty = Modifier.Companion;

@@ -1,6 +1,6 @@
 package app.speed.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.UiEvent;
 import app.di.StringFormat;

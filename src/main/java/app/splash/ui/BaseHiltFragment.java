@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.splash.SplashFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 

@@ -1,6 +1,6 @@
 package app.splash.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.Map;
 
@@ -71,5 +71,41 @@ public abstract class SplashEvent implements UiEvent {
 
     public static final class OpenAppMarket extends SplashEvent {
         public static final OpenAppMarket INSTANCE = new OpenAppMarket();
+    }
+
+    /**
+     * Asks the activity for an immediate app update check.
+     */
+    public static final class CheckForAppUpdate extends SplashEvent {
+        public static final CheckForAppUpdate INSTANCE = new CheckForAppUpdate();
+    }
+
+    /**
+     * Opens the welcome screen, telling it a cached user exists.
+     */
+    public static final class NavigateToWelcomeWithCachedUser extends SplashEvent {
+        public static final NavigateToWelcomeWithCachedUser INSTANCE = new NavigateToWelcomeWithCachedUser();
+    }
+
+    /**
+     * A signed-in user was found in the cache: the splash goes on to home or back to its caller.
+     */
+    public static final class CachedUserFound extends SplashEvent {
+        public static final CachedUserFound INSTANCE = new CachedUserFound();
+    }
+
+    public static final class NavigateToWelcome extends SplashEvent {
+        public static final NavigateToWelcome INSTANCE = new NavigateToWelcome();
+    }
+
+    /**
+     * Applies the remote config toggles to the activity's navigation.
+     */
+    public static final class ApplyRemoteConfig extends SplashEvent {
+        public static final ApplyRemoteConfig INSTANCE = new ApplyRemoteConfig();
+    }
+
+    public static final class ShowBottomSheet extends SplashEvent {
+        public static final ShowBottomSheet INSTANCE = new ShowBottomSheet();
     }
 }

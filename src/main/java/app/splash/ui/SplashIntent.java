@@ -1,6 +1,6 @@
 package app.splash.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import mvi.UiIntent;
 
@@ -9,7 +9,7 @@ import app.util.BuilderHelper;
 /**
  * User actions sent from the fragment to the splash view model.
  */
-public abstract class SplashIntent implements UiIntent {
+public abstract sealed class SplashIntent implements UiIntent {
 
     public static final class ReloadIntent extends SplashIntent {
 

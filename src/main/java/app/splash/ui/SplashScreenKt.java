@@ -37,7 +37,7 @@ import androidx.compose.foundation.ImageKt;
 
 import helpers.StringFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.LambdaBase;
 
 import layout.Arrangement;

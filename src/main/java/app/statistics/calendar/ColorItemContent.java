@@ -1,13 +1,13 @@
 package app.statistics.calendar;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 /**
  * Lazy list item that renders day statistics from three stored colour values, filling the

@@ -1,7 +1,7 @@
 package app.statistics.calendar;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.LambdaBase;
 
 /**

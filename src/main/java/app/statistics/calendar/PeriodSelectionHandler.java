@@ -2,7 +2,7 @@ package app.statistics.calendar;
 
 import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

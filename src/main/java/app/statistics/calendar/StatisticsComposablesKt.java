@@ -254,8 +254,8 @@ public final class StatisticsComposablesKt {
             rotationAndColor = new kotlin.Pair<>(rotation, colorRes);
          }
 
-         float rotation = ((Number) rotationAndColor.w).floatValue();
-         int backgroundColorRes = ((Number) rotationAndColor.x).intValue();
+         float rotation = ((Number) rotationAndColor.getFirst()).floatValue();
+         int backgroundColorRes = ((Number) rotationAndColor.getSecond()).intValue();
          long contentColor = al.a_2.i(app.step.client.R.color.text_on_dark_background, composer);
          Modifier rowModifier = cc.f_2.E(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(modifier, a0.i_2.c(6)),
                al.a_2.i(backgroundColorRes, composer)), 8, 4);

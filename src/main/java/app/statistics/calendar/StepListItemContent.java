@@ -1,13 +1,13 @@
 package app.statistics.calendar;
 
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -153,4 +153,9 @@ public final class StatisticsDashboardResult {
 	public final String toString() {
 		return TextFormatter.concat("StatisticsDashboardResult(items=", this.items, ")");
 	}
+
+    /** GeneratedSerializer under the name other serializers give it. */
+    public static final class StatisticsDashboardResultSerializer {
+        public static final GeneratedSerializer INSTANCE = GeneratedSerializer.INSTANCE;
+    }
 }

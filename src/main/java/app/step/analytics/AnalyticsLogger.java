@@ -12,4 +12,11 @@ public interface AnalyticsLogger {
     void logEvent(String eventName, Map<String, String> eventParams);
 
     void logBundleEvent(Bundle eventParams, String eventName);
+
+    /**
+     * The same as logEvent, under the name some callers give it.
+     */
+    default void log(String eventName, Map<String, String> eventParams) {
+        logEvent(eventName, eventParams);
+    }
 }

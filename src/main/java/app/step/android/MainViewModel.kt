@@ -64,12 +64,12 @@ class MainViewModel(
                     .filter {
                         // TrialKcal is kept only while premium is on; with premium off, trial
                         // assets never reach the balance.
-                        it.type == AssetType.Fitfi || it.type == AssetType.Kcal || (_premiumState.value && it.type == AssetType.TrialKcal)
+                        it.type == AssetType.FitfiType.INSTANCE || it.type == AssetType.KcalType.INSTANCE || (_premiumState.value && it.type == AssetType.TrialKcalType.INSTANCE)
                     }
 
                 // The premium flag is read on every pass, so turning premium on or off switches
                 // which kcal asset is shown from the next poll.
-                val kcalType = if (_premiumState.value) AssetType.TrialKcal else AssetType.Kcal
+                val kcalType = if (_premiumState.value) AssetType.TrialKcalType.INSTANCE else AssetType.KcalType.INSTANCE
                 // A missing asset or an amount that does not parse as a number shows as "0.00";
                 // "12.345" formats to "12.35".
                 val kcalAmount = "%.2f".format(allAssets.firstOrNull {
@@ -77,13 +77,13 @@ class MainViewModel(
                 }?.amount?.toDoubleOrNull() ?: 0.0)
 
                 val fitfiAmount = "%.2f".format(allAssets.firstOrNull {
-                    it.type == AssetType.Fitfi
+                    it.type == AssetType.FitfiType.INSTANCE
                 }?.amount?.toDoubleOrNull() ?: 0.0)
 
                 _balanceState.value = BalanceState.Balance(
-                    kcalAmount = kcalAmount,
-                    fitfiAmount = fitfiAmount,
-                    kcalUsdAmount = ""
+                    kcalAmount,
+                    fitfiAmount,
+                    ""
                 )
 
                 Timber.d("Updated balance. Forced: $forceRefresh. Value: ${_balanceState.value}")

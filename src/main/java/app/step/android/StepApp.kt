@@ -90,7 +90,7 @@ class StepApp : HiltApplication(), Configuration.Provider, DefaultLifecycleObser
                 .penaltyListener(ViolationLogger)
                 .allowViolation(
                     "io.intercom.android.sdk.helpcenter.articles.ArticleFragment",
-                    s3.c_2::class.java
+                    androidx.fragment.app.strictmode.WrongFragmentContainerViolation::class.java
                 )
                 .build()
 

@@ -6,7 +6,7 @@ import app.step.android.presentation.common.AccessKeyboardView;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Long press on the keyboard sends Activate to the listener.

@@ -7,7 +7,7 @@ import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import io.intercom.android.sdk.helpcenter.articles.ArticleFragment;
 

@@ -7,7 +7,7 @@ import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFr
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlin.reflect.KProperty;
 

@@ -6,7 +6,7 @@ import app.step.android.presentation.common.AlertDialogVerticalPosition;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import d2.Constraints;

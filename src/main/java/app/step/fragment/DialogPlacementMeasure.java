@@ -8,7 +8,7 @@ import app.step.android.presentation.common.AlertDialogVerticalPosition;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import d2.Constraints;

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.i0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import hv.e2_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -26,12 +26,12 @@ public abstract class SharedFlowViewModel<S extends UiState, I extends UiAction,
     /**
      * Поток событий из {@link #events}
      */
-    public final kv.c_2 scope = cq.a_2.Q(events);
+    public final kotlinx.coroutines.flow.Flow scope = cq.a_2.Q(events);
 
     /**
      * Запуск через {@link UiStateHolder#launch} с обёрнутыми обработчиками
      */
-    public static e2_2 launchFlows(
+    public static Job launchFlows(
             SharedFlowViewModel viewModel,
             Function2 source,
             Function2 onEach,

@@ -442,8 +442,8 @@ public final class MergeScreens {
                 comp.endReplaceableGroup();
             }
         }
-        final String title = (String) texts.w;
-        final String info = (String) texts.x;
+        final String title = (String) texts.getFirst();
+        final String info = (String) texts.getSecond();
         // The UI state is collected from the view model's flow. Reading it inside the box content
         // means only that content recomposes when the state changes.
         final MutableState uiState = d.a_2.l(mergeViewModel.getStateFlow(), comp);

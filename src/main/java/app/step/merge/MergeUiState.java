@@ -6,7 +6,7 @@ import mvi.UiState;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 public abstract class MergeUiState implements UiState {
   public static final class DefaultState extends MergeUiState {

@@ -11,7 +11,7 @@ import mvi.UiEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * One-shot navigation events sent from the merge screen. Data variants compare by value, so two

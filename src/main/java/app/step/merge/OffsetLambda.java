@@ -3,7 +3,7 @@ package app.step.merge;
 import androidx.compose.material.q6_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 

@@ -7,7 +7,7 @@ import bt.l_2;
 
 import dex.DexToken;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Pairs a router address with a list of tokens, each paired with a list of further tokens.
@@ -15,7 +15,7 @@ import tuples.Pair2;
 public final class DexTokenModel {
 
     public final String routerAddress;
-    public final List<Pair2<DexToken, List<DexToken>>> tokens;
+    public final List<Pair<DexToken, List<DexToken>>> tokens;
 
     /**
      * Only the router address is checked here. The tokens list is stored as given, not copied.

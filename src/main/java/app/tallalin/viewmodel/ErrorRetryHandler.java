@@ -2,7 +2,7 @@ package app.tallalin.viewmodel;
 
 import app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;

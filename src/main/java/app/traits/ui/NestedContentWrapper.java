@@ -1,6 +1,6 @@
 package app.traits.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;

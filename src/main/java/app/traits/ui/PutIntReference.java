@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * A reusable reference to Editor.putInt; any Number value is narrowed with intValue, so a long can

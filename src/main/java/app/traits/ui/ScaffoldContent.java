@@ -1,6 +1,6 @@
 package app.traits.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 
 import scaffold.ScaffoldKt;
 
@@ -14,7 +14,7 @@ import internal.LambdaBase;
 
 import kotlin.Unit;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The outermost layer for setComposeContent. It places the content in a Scaffold with default
@@ -23,7 +23,7 @@ import lambdas.ComposableContent;
 public final class ScaffoldContent extends LambdaBase implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
 
-    public ScaffoldContent(ComposableContent content) {
+    public ScaffoldContent(Function2 content) {
         super(2);
         this.content = content;
     }

@@ -17,14 +17,14 @@ import app.step.android.data.remote.models.target.SneakerTrait;
 import app.step.android.data.remote.models.target.TraitBoostBaseStats;
 import app.step.android.presentation.localization.LocalizationViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 
 import results.CoroutineUtils;
 
@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import androidx.compose.runtime.CompositionLocalKt;
+import runtime.CompositionLocalKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +47,7 @@ import colors.UninitializedMarker;
 import kotlin.Result;
 import kotlin.Unit;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -344,7 +344,7 @@ public final class TraitViews {
         return modifier;
     }
 
-    public static final void setComposeContent(ComposeView view, ComposableContent content) {
+    public static final void setComposeContent(ComposeView view, Function2 content) {
         Intrinsics.checkNotNullParameter("<this>", view);
         Intrinsics.checkNotNullParameter("content", content);
         // The composition is disposed when the view leaves its window or is released from a

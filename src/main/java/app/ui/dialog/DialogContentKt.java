@@ -227,13 +227,13 @@ public final class DialogContentKt {
             g_2.e(composerImpl, rowViewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl, rowContent, composerImpl, zero, 2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             // First element of the pair, shown on the row's left, in the typography entry j.
-            String firstText = (String) pair.w;
+            String firstText = (String) pair.getFirst();
             e0$b composerKeys2 = e0.a_5;
             ProvidableCompositionLocal localTypography = u7_2.a_5;
             a0_2 textStyle = ((t7_2) composerImpl.consume(localTypography)).j;
             ButtonsKt.uppercaseText(firstText, null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 196608, 0, 32734);
             // Second element of the pair, laid out after the first by the row arrangement.
-            ButtonsKt.uppercaseText((String) pair.x, null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, ((t7_2) composerImpl.consume(localTypography)).j, composerImpl, 196608, 0, 32734);
+            ButtonsKt.uppercaseText((String) pair.getSecond(), null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, ((t7_2) composerImpl.consume(localTypography)).j, composerImpl, 196608, 0, 32734);
             s7_2.f(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }

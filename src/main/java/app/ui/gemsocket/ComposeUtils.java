@@ -76,9 +76,9 @@ public final class ComposeUtils {
     */
    public static final void applyModifierInvoke(int oldChanged, at.p_2 modifier, Composer composer, boolean editor, boolean interactionState, boolean animState) {
       modifier.invoke(composer, oldChanged);
-      composer.T(editor);
-      composer.T(interactionState);
-      composer.T(animState);
+      if (editor) composer.endNode(); else composer.endReplaceableGroup();
+      if (interactionState) composer.endNode(); else composer.endReplaceableGroup();
+      if (animState) composer.endNode(); else composer.endReplaceableGroup();
    }
 
    /**

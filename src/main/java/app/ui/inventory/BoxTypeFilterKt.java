@@ -97,7 +97,7 @@ public final class BoxTypeFilterKt {
                                 } else {
                                     contentComposer.startReplaceableGroup(-750280254);
                                     Map<String, String> translations = ((LocalizationStrings) ((State) contentComposer
-                                            .C(TraitViews.localizationLocal)).getValue()).strings;
+                                            .consume(TraitViews.localizationLocal)).getValue()).strings;
                                     Object fallback = "common.tallaLin";
                                     // If the translation is missing, the key itself becomes the
                                     // label.

@@ -115,8 +115,8 @@ public final class LootboxScreenKt {
             titles = new kotlin.Pair<>(caption, lootboxName);
             restartable.endReplaceableGroup();
         }
-        String title = (String) titles.w;
-        String subtitle = (String) titles.x;
+        String title = (String) titles.getFirst();
+        String subtitle = (String) titles.getSecond();
         // Copied into a local so the content and recompose lambdas capture the resolved value, not
         // the raw parameter with its default still pending.
         boolean loadingState = loading;

@@ -3,7 +3,7 @@ package app.ui.modifier;
 import effects.AlphaModifiers;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;

@@ -44,8 +44,8 @@ public final class LoadBalanceSuspendLambda extends us.i_2 implements at.p_2<Obj
         f4.f0.B0(obj);
         // The pair holds the asset blocks first and the wallet address second.
         kotlin.Pair pair = (kotlin.Pair) this.pendingValue;
-        List list = (List) pair.w;
-        String str = (String) pair.x;
+        List list = (List) pair.getFirst();
+        String str = (String) pair.getSecond();
         // Stored before the empty check, so even an empty list replaces the blocks held by the
         // view model.
         this.viewModel.assetBlocks = list;

@@ -50,9 +50,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.DynamicLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import runtime.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shapes.Shapes;
 
@@ -156,7 +156,7 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             HashCombiner.startContent(0, content, g_2.a(composer, config, f_2.a_2.g, composer), composer, 2058660585, -678309503);
             final float verticalPadding = 4;
             final Modifier spendingsModifier = Paddings.paddingWithDefaults(companion, 0.0F, verticalPadding, 1);
-            final DynamicLocal localStrings = TraitViews.localStrings;
+            final ProvidableCompositionLocal localStrings = TraitViews.localStrings;
             // Missing localized strings fall back to the key itself, e.g. "common.spendings" is
             // shown verbatim.
             final Object spendingsValue = ((LocalizationStrings) ((State) composer.consume(localStrings)).getValue()).strings.get("common.spendings");
@@ -165,7 +165,7 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             // unselected.
             final boolean spendingsSelected = this.$selectedTab == 0;
             ComposerDefaults.Holder holder = ComposerDefaults.HOLDER;
-            final StaticLocal localColors = q_2.a_5;
+            final ProvidableCompositionLocal localColors = q_2.a_5;
             TabButtons.tab(spendingsModifier, spendingsLabel, spendingsSelected, ((p_2) composer.consume(localColors)).c(),
                     ColorUtils.copy(((p_2) composer.consume(localColors)).c(), 0.2F, 0.0F, 0.0F, 0.0F, 14), false, this.$showSpendings,
                     composer, this.$$dirty & 0x380000 | 6, 32);

@@ -9,7 +9,7 @@ import androidx.navigation.NavArgs;
 
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package app.welbero.hilt;
 
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.UiAction;
 

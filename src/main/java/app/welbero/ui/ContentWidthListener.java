@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
  * the state holds whole pixels as an Integer.
  */
 public final class ContentWidthListener extends Lambda implements kotlin.jvm.functions.Function1 {
-    public final j0.MutableState<Integer> widthState;
+    public final androidx.compose.runtime.MutableState<Integer> widthState;
 
-    public ContentWidthListener(j0.MutableState<Integer> widthState) {
+    public ContentWidthListener(androidx.compose.runtime.MutableState<Integer> widthState) {
         super(1);
         this.widthState = widthState;
     }

@@ -4,7 +4,7 @@ import androidx.activity.ActivityHelpers;
 
 import app.step.android.data.remote.models.welbero.WelbeRo;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import g2.StringBuilderHelper;
 

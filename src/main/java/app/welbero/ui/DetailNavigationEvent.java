@@ -4,7 +4,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 
 import app.repository.RepositoryHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * Navigation events emitted from the detail screen; the three object events are singletons, so

@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.data.remote.models.welbero.WelbeRo;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 /**
  * UI state for the detail screen: LoadingState until a shoe box is known, then ReadyState.

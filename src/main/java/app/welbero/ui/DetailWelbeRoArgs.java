@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Strings;
 
 import app.step.android.data.remote.models.welbero.WelbeRo;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import java.io.Serializable;
 

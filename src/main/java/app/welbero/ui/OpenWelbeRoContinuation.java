@@ -7,8 +7,8 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 /**
  * Failure handler for opening a shoe box: turns the screen into an expanded generic-error sheet.
  */
-@us.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$openWelbeRo$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenWelbeRoContinuation extends us.SuspendLambda implements kotlin.jvm.functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$openWelbeRo$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OpenWelbeRoContinuation extends us.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DetailWelbeRoViewModel viewModel;
 
     public OpenWelbeRoContinuation(DetailWelbeRoViewModel viewModel, kotlin.coroutines.Continuation<? super OpenWelbeRoContinuation> completion) {

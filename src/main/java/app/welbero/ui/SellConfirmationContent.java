@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import f4.CoroutineUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import ps.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import app.step.android.data.remote.models.welbero.WelbeRo;
 import app.step.android.utils.TimeDisplay;
 
 import a4.HashCombiner;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import g2.StringBuilderHelper;
 
 /**

@@ -7,8 +7,8 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 /**
  * Failure handler for selling a shoe box; maps API codes to sheet content.
  */
-@us.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$sellWelbero$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellWelberoContinuation extends us.SuspendLambda implements kotlin.jvm.functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$sellWelbero$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SellWelberoContinuation extends us.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object failure;
     public final DetailWelbeRoViewModel viewModel;
 

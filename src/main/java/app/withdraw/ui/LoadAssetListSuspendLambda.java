@@ -48,7 +48,7 @@ public final class LoadAssetListSuspendLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         f0.B0(obj);
         // Only the first asset block is used. An empty list throws NoSuchElementException.
-        List list = (List) ((kotlin.Pair) this.state).w;
+        List list = (List) ((kotlin.Pair) this.state).getFirst();
         WithdrawViewModel withdrawViewModel = this.this$0;
         withdrawViewModel.assetModelList = ((AssetBlockModel) x_2.f1(list)).toCardList();
         List<AssetModel> list2 = withdrawViewModel.assetModelList;

@@ -6,7 +6,7 @@ import app.step.model.AssetModel;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.UiEvent;
 

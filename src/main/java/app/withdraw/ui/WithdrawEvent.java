@@ -7,7 +7,7 @@ import app.step.model.AssetType;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import mvi.UiAction;
 

@@ -14,7 +14,7 @@ import hv.d0_2;
 
 import hv.g_2;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import in.ComposeUtils;
 
@@ -33,7 +33,7 @@ public final class ChestsErrorHandler extends ss.a_2 implements d0_2 {
 	}
 
 	@Override
-	public final void t(f_2 coroutineContext, Throwable th) {
+	public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
 		wz.a_2.a.c(th);
 		if (th instanceof ApiError.ErrorResponse) {
 			Integer num = ((ApiError.ErrorResponse) th).code;
@@ -46,11 +46,11 @@ public final class ChestsErrorHandler extends ss.a_2 implements d0_2 {
 				}
 			}
 		}
-		j1_2 mutableStateFlow = viewModel.homeState;
+		MutableStateFlow mutableStateFlow = viewModel.homeState;
 		while (true) {
 			Object value = mutableStateFlow.getValue();
 			// The mask replaces only the third flag with false. The other fields are kept.
-			if (mutableStateFlow.d(value, HomeState.copy((HomeState) value, false, false, false, null, 0L, null, null, 0L, null, 524283))) {
+			if (mutableStateFlow.compareAndSet(value, HomeState.copy((HomeState) value, false, false, false, null, 0L, null, null, 0L, null, 524283))) {
 				break;
 			}
 		}

@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ps.v_2;
 
@@ -54,15 +54,15 @@ public final class HeadphonesChestsCollector extends i_2 implements q_2<Object, 
 	public final Object invokeSuspend(Object obj) {
 		CoroutineUtils.throwOnFailure(obj);
 		List list = draderel;
-		j1_2 mutableStateFlow = viewModel.homeState;
+		MutableStateFlow mutableStateFlow = viewModel.homeState;
 		while (true) {
 			Object value = mutableStateFlow.getValue();
 			// The mask replaces only the headphones chest list, which is the last argument.
-			if (mutableStateFlow.d(value, HomeState.copy((HomeState) value, false, false, false, null, 0L, null, null, 0L, list, 522239))) {
+			if (mutableStateFlow.compareAndSet(value, HomeState.copy((HomeState) value, false, false, false, null, 0L, null, null, 0L, list, 522239))) {
 				break;
 			}
 		}
-		j1_2 mutableStateFlow2 = viewModel.bottomSheetContent;
+		MutableStateFlow mutableStateFlow2 = viewModel.bottomSheetContent;
 		while (true) {
 			Object value2 = mutableStateFlow2.getValue();
 			BottomSheetContent bottomSheetContent = (BottomSheetContent) value2;
@@ -92,7 +92,7 @@ public final class HeadphonesChestsCollector extends i_2 implements q_2<Object, 
 					bottomSheetContent = copy;
 				}
 			}
-			if (mutableStateFlow2.d(value2, bottomSheetContent)) {
+			if (mutableStateFlow2.compareAndSet(value2, bottomSheetContent)) {
 				return v_2.a;
 			}
 		}

@@ -1,6 +1,6 @@
 package wallet.mnemonic.confirm;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import importwallet.MnemonicCheckWordItem;
 

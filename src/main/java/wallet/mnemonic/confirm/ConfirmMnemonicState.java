@@ -4,7 +4,7 @@ import androidx.compose.material.HashCodes;
 
 import com.mapbox.common.ToStrings;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,6 @@ import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUi
 import app.step.android.utils.RemoteConfigUtil
 import app.step.android.utils.TimeDisplay
 import burn.BurnSneakerUseCase
-import burn.BurnApi
 import ve.ExpirationState
 import details.SneakerDetailsModel
 import gems.InsertGemUseCase
@@ -36,7 +35,7 @@ import app.lanrorio.coroutines.LanroRioEffect
 import lanrorio.LanroRioIntent
 import sneakers.LanroRioStaticsUseCase
 import sneakers3.SneakerModelUseCase
-import speedup.SpeedUpLevelUpUseCase
+import speedup.SpeedUpUseCase
 import h8.UtcTimeProvider
 import timeutils.isElapsed
 import timeutils.isExpiringSoon
@@ -44,15 +43,17 @@ import timeutils.timeDisplayFromMillis
 import timeutils.toZonedDateTime
 import usecases.GetInventoryGemsUseCase
 import app.gateway.SneakerBurnGuard
+import app.gateway.invoke
+import app.step.android.presentation.inventory.InventoryGemItem
 import java.time.ZonedDateTime
 
 class LanroRioViewModel(
     val getLanroRioStaticsUseCase: LanroRioStaticsUseCase,
     val startLevelUpUseCase: StartLevelUpUseCase,
     val finishLevelUpUseCase: FinishLevelUpUseCase,
-    val speedUpLevelUpUseCase: SpeedUpLevelUpUseCase,
+    val speedUpLevelUpUseCase: SpeedUpUseCase,
     val galroVoUseCase: GalroVoUseCase,
-    gemSocketUseCase: BurnApi,
+    gemSocketUseCase: BurnSneakerUseCase,
     val unlockGemSocketUseCase: SocketSlotRepository,
     val checkSneakerReadinessForMintUseCase: MintReadinessChecker,
     val getInventoryGemsUseCase: GetInventoryGemsUseCase,
@@ -83,7 +84,7 @@ class LanroRioViewModel(
      * The state starts as Expired, the same state used for a sneaker with no demo expiration,
      * until updateDemoState runs for a selected sneaker.
      */
-    val demoExpirationState = MutableStateFlow<ExpirationState>(ExpirationState.Expired)
+    val demoExpirationState = MutableStateFlow<ExpirationState>(ExpirationState.Expired.instance)
     val demoExpiration = demoExpirationState.asStateFlow()
 
     fun updateDemoState() {
@@ -92,19 +93,19 @@ class LanroRioViewModel(
             // timeDisplayFromMillis yields no display for the difference, a zero Remaining display
             // is used so that a demo sneaker still maps to a state below and never falls through
             // to the no-expiration branch.
-            timeDisplayFromMillis(it.toEpochMilli() - utcTimeProvider.currentTimeMillis()).first
-                ?: TimeDisplay.Remaining(0L, 0L)
+            timeDisplayFromMillis(it.toEpochMilli() - utcTimeProvider.serverTimeMillis).first
+                ?: TimeDisplay.Countdown(0L, 0L)
         }
 
         // The checks run in order: elapsed first, then expiring soon, then everything else. A
         // display that passes the elapsed check never reaches the expiring-soon check.
         demoExpirationState.update {
             when {
-                exp != null && exp.isElapsed() -> ExpirationState.NotExpiring
+                exp != null && exp.isElapsed() -> ExpirationState.NotExpiring.instance
                 exp != null && exp.isExpiringSoon() -> ExpirationState.Expiring(exp)
                 exp != null -> ExpirationState.LongToExpire(exp)
                 // no demo expiration on the selected sneaker
-                else -> ExpirationState.Expired
+                else -> ExpirationState.Expired.instance
             }
         }
     }
@@ -196,7 +197,7 @@ class LanroRioViewModel(
                 // isLoading = true until a new sneaker is selected or refreshed.
                 val readyState = currentState() as? GemSocketState.Ready
                 val base = if (readyState != null) {
-                    selectedSneaker = readyState.sneaker.copy(isLoading = true)
+                    selectedSneaker = readyState.sneaker.copy(isSpeedingUp = true)
                     readyState.copy(sneaker = selectedSneaker)
                 } else {
                     currentState()
@@ -252,7 +253,7 @@ class LanroRioViewModel(
                 (currentState()).also{
                     sendIntent(LanroRioIntent.Load)
                     pendingRewards?.let { rewards ->
-                        sendEffect(LanroRioEffect.NavigateReward(rewards))
+                        sendEffect(LanroRioEffect.NavigateRewardAction(rewards))
                     }
                 }
             }
@@ -270,7 +271,7 @@ class LanroRioViewModel(
                     )
                 } else {
                     launchSuspendFlow(
-                        { userRepository.putOn(selectedSneaker.dynamicId) },
+                        { userRepository.putOnSneaker(selectedSneaker.dynamicId) },
                         { createLoadedState(BottomSheetUiState.UnexpectedError) },
                         {
                             loadLanroRioStatics()
@@ -366,13 +367,13 @@ class LanroRioViewModel(
                 val slotIndex = intent.slotIndex
                 val gemId = intent.gemId
                 val gemLevel = intent.gemLevel
-                val maxGemLevel = selectedSneaker.quality.maxGemLevel
+                val maxGemLevel = selectedSneaker.quality.maxInsertGemLevel
                 // The gem level is checked against the sneaker's quality cap before any request is
                 // made. For example, with maxGemLevel 3 a level-4 gem returns the incorrect-level
                 // sheet and insertGemUseCase is never called.
                 if (gemLevel > maxGemLevel) {
                     return createLoadedState(
-                        BottomSheetUiState.IncorrectGemLevelToInsert(selectedSneaker.quality.displayName, maxGemLevel)
+                        BottomSheetUiState.IncorrectGemLevelToInsert(selectedSneaker.quality.nameLocalizationKey, maxGemLevel)
                     )
                 }
                 val base = currentState()
@@ -392,7 +393,7 @@ class LanroRioViewModel(
                     lanroRioModel,
                     intent.slotIndex,
                     buildList(),
-                    inventoryGemMapper.mapToItems(listOf(intent.gem)).first()
+                    inventoryGemMapper.mapToInventoryItems(listOf(intent.gem)).first() as InventoryGemItem
                 )
             }
             LanroRioIntent.ShowGemSockets -> {
@@ -494,7 +495,7 @@ class LanroRioViewModel(
             }
             LanroRioIntent.Close -> {
                 val base = currentState()
-                sendEffect(LanroRioEffect.NavigateBack)
+                sendEffect(LanroRioEffect.NavigateBackAction(selectedSneaker))
                 base
             }
             LanroRioIntent.ShowDemoExpirationInfo -> {

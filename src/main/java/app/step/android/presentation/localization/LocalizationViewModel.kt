@@ -11,7 +11,7 @@ class LocalizationViewModel : ViewModel() {
     /**
      * Starts with an empty string map, so readers see no strings until the state is replaced.
      */
-    private val state = MutableStateFlow(LocalizationStrings(emptyMap()))
+    val state = MutableStateFlow(LocalizationStrings(emptyMap()))
 
     val uiState: StateFlow<LocalizationStrings> = state.asStateFlow()
 

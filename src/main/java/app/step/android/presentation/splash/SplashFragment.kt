@@ -37,7 +37,7 @@ import app.splash.ui.SplashState
 /**
  * Dispatches the initial reload to [SplashViewModel] and navigates according to the events it emits.
  */
-class SplashFragment : BaseHiltFragment<SplashState, SplashEvent, SplashIntent, FragmentSplashBinding>() {
+class SplashFragment : BaseHiltFragment<FragmentSplashBinding, SplashState, SplashIntent, SplashEvent>() {
 
     override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSplashBinding =
         FragmentSplashBinding::inflate
@@ -68,12 +68,12 @@ class SplashFragment : BaseHiltFragment<SplashState, SplashEvent, SplashIntent, 
 
     override fun onEvent(binding: FragmentSplashBinding, event: SplashEvent) {
         when (event) {
-            SplashEvent.CheckForAppUpdate -> {
+            is SplashEvent.CheckForAppUpdate -> {
                 (requireActivity() as? MainActivity)?.checkForAppUpdate(true)
             }
             // The argument true tells the welcome screen a cached user exists; NavigateToWelcome
             // passes false.
-            SplashEvent.NavigateToWelcomeWithCachedUser -> {
+            is SplashEvent.NavigateToWelcomeWithCachedUser -> {
                 mainViewModel.logSplashLoadTime()
                 NavigationHelper.navigate(
                     this,
@@ -100,14 +100,14 @@ class SplashFragment : BaseHiltFragment<SplashState, SplashEvent, SplashIntent, 
                     NavigationHelper.navigateBack(this)
                 }
             }
-            SplashEvent.NavigateToWelcome -> {
+            is SplashEvent.NavigateToWelcome -> {
                 mainViewModel.logSplashLoadTime()
                 NavigationHelper.navigate(
                     this,
                     ToWelcomeAction(false)
                 )
             }
-            SplashEvent.ApplyRemoteConfig -> {
+            is SplashEvent.ApplyRemoteConfig -> {
                 // This cast throws if the host is not MainActivity, unlike the safe casts used
                 // elsewhere in this fragment.
                 val mainActivity = requireActivity() as MainActivity
@@ -139,7 +139,7 @@ class SplashFragment : BaseHiltFragment<SplashState, SplashEvent, SplashIntent, 
                 localizationViewModel.state.value = LocalizationStrings(event.localizationMap)
             }
 
-            SplashEvent.ShowBottomSheet -> {
+            is SplashEvent.ShowBottomSheet -> {
                 BottomSheetHelper.show(
                     fragment = this,
                     shouldAnimateIn = true

@@ -64,7 +64,7 @@ class SplashViewModel @Inject constructor(
                 // Localization is fetched only in the noContent branch, that is when the profile
                 // refresh yields nothing; a successful refresh skips it.
                 launch(
-                    action = { refreshProfileUseCase().getOrNull() },
+                    action = { runCatching { refreshProfileUseCase() }.getOrNull() },
                     then = {},
                     error = {},
                     noContent = { getLocalizationUseCase(deviceLanguage) }
@@ -74,8 +74,8 @@ class SplashViewModel @Inject constructor(
             }
 
             // The state is left unchanged; opening the market is a one-off event, not a state.
-            SplashIntent.OpenAppMarketIntent -> currentState().also {
-                sendEvent(SplashEvent.OpenAppMarket)
+            is SplashIntent.OpenAppMarketIntent -> currentState().also {
+                sendEvent(SplashEvent.OpenAppMarket.INSTANCE)
             }
         }
     }

@@ -11,6 +11,7 @@ import app.step.android.data.remote.models.target.SneakerTrait
 import app.step.android.data.remote.models.target.TypeDomainModel
 import app.step.model.SneakerStatCalculator
 import java.time.Instant
+import kotlinx.parcelize.parcelableCreator
 
 data class HeadphonesModel(
     val dynamicId: Long,
@@ -190,7 +191,7 @@ data class HeadphonesModel(
                 upAttributes = Attributes.CREATOR.createFromParcel(source),
                 gemBonusAttributes = Attributes.CREATOR.createFromParcel(source),
                 visuals = List(source.readInt()) { VisualItem.CREATOR.createFromParcel(source) },
-                gems = List(source.readInt()) { GemModel.CREATOR.createFromParcel(source) },
+                gems = List(source.readInt()) { parcelableCreator<GemModel>().createFromParcel(source) },
                 gemSlots = source.readInt(),
                 gemSocketStatics = List(source.readInt()) { SneakerGemSocketStatics.CREATOR.createFromParcel(source) },
                 seen = source.readInt() != 0,

@@ -4,6 +4,7 @@ import app.step.analytics.AnalyticsLogger
 import auth.email.AuthEmailAction
 import auth.email.AuthEmailEffect
 import auth.email.AuthEmailState
+import auth.email.copy
 import auth.email.EmailState
 import auth.email.SendPinErrorHandler
 import auth.email.SendPinRequest
@@ -12,6 +13,7 @@ import mvi.UiStateHolder
 import k5.AuthApi
 import validation.EmailPatterns
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 class AuthEmailViewModel(private val authRepository: AuthApi, private val analyticsLogger: AnalyticsLogger) :
     UiStateHolder<AuthEmailState, AuthEmailAction, AuthEmailEffect>() {
@@ -20,11 +22,16 @@ class AuthEmailViewModel(private val authRepository: AuthApi, private val analyt
      */
     private var email = authRepository.token
 
-    override fun getInitialState() = {
+    /**
+     * Mails the pin code for the pin-code login to the address.
+     */
+    internal val sendPinUseCase: suspend (String) -> Unit = { authRepository.requestEmailPinCode(it) }
+
+    override fun initialState() = {
         AuthEmailState(
-            email = email,
-            emailState = email.validateEmail(),
-            isLoading = false
+            email,
+            email.validateEmail(),
+            false
         )
     }
 
@@ -37,20 +44,20 @@ class AuthEmailViewModel(private val authRepository: AuthApi, private val analyt
                 state.copy(emailState = email.validateEmail())
             }
 
-            AuthEmailAction.PinCodeLoginRequested -> {
+            is AuthEmailAction.PinCodeLoginRequested -> {
                 ifState<AuthEmailState> {
                     analyticsLogger.logEvent("confirm_your_email", null)
                     // The address is lowercased with Locale.ROOT so the result does not depend on
                     // the device language; the same lowercased value goes to the request and the
                     // state update.
                     val lowercaseEmail = email.lowercase(Locale.ROOT)
-                    val request = SendPinRequest(this@AuthEmailViewModel, lowercaseEmail, null)
-                    val errorHandler = SendPinErrorHandler(this@AuthEmailViewModel, null)
+                    val request: suspend CoroutineScope.() -> Unit = { SendPinRequest(this@AuthEmailViewModel, lowercaseEmail)() }
+                    val errorHandler: suspend (Throwable) -> AuthEmailState = { SendPinErrorHandler(it, this@AuthEmailViewModel)() }
                     executeRequest(
                         request,
                         errorHandler,
                         errorHandler,
-                        SendPinStateUpdate(this@AuthEmailViewModel, lowercaseEmail, null)
+                        { SendPinStateUpdate(this@AuthEmailViewModel, lowercaseEmail)() }
                     )
                     // The returned state keeps the email as typed, not lowercased, and marks
                     // loading while the pin request runs.
@@ -58,7 +65,7 @@ class AuthEmailViewModel(private val authRepository: AuthApi, private val analyt
                 }
             }
 
-            AuthEmailAction.PasswordLoginRequested -> {
+            is AuthEmailAction.PasswordLoginRequested -> {
                 ifState<AuthEmailState> {
                     analyticsLogger.logEvent("sign_in_with_password", null)
                     val newState = state.copy(email = email)
@@ -66,6 +73,8 @@ class AuthEmailViewModel(private val authRepository: AuthApi, private val analyt
                     newState
                 }
             }
+
+            else -> state
         }
     }
 
@@ -76,8 +85,8 @@ class AuthEmailViewModel(private val authRepository: AuthApi, private val analyt
          */
         fun String.validateEmail() =
             if (this.isNotEmpty() && EmailPatterns.EMAIL_ADDRESS.matcher(this).matches()) {
-                EmailState.Idle
+                EmailState.Idle.INSTANCE
             } else
-                EmailState.Sent
+                EmailState.Sent.INSTANCE
     }
 }

@@ -3,6 +3,7 @@ package app.step.android.presentation.auth.password
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.auth.password.AuthPasswordViewState
+import app.auth.password.copy
 import app.auth.password.LogInWithPasswordCoroutine
 import app.auth.password.PassEvent
 import app.auth.password.PassNavigation
@@ -18,19 +19,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AuthPasswordViewModel(
-    private val authRepository: AuthApi,
-    private val refreshProfileUseCase: RefreshProfileUseCase,
+    internal val authRepository: AuthApi,
+    internal val refreshProfileUseCase: RefreshProfileUseCase,
     savedStateHandle: SavedStateHandle,
-    private val sendAnalyticsUseCase: AnalyticsSender,
-    private val analyticsLogger: AnalyticsLogger
+    internal val sendAnalyticsUseCase: AnalyticsSender,
+    internal val analyticsLogger: AnalyticsLogger
 ) : SharedFlowViewModel<AuthPasswordViewState, PassEvent, PassNavigation>() {
 
     /**
      * Construction fails at once if the "email" argument is missing, so every later step can rely
      * on a non-null email.
      */
-    private val email = savedStateHandle.get<String>("email") ?: error("Safe args email not received")
-    private var password = ""
+    internal val email = savedStateHandle.get<String>("email") ?: error("Safe args email not received")
+    internal var password = ""
 
     /**
      * On a login failure the error is logged and loading ends with NetworkError; the state change
@@ -39,16 +40,16 @@ class AuthPasswordViewModel(
     private val exceptionHandler = CoroutineExceptionHandler { _, t ->
         Logger.error(t)
         viewModelScope.launch(AppDispatchers.main) {
-            setState(state.value.copy(isLoading = false, passState = PassState.NetworkError))
+            setState(state.copy(isLoading = false, passState = PassState.NetworkError))
         }
     }
 
     override val initialState: () -> AuthPasswordViewState = {
         AuthPasswordViewState(
-            email = email,
-            currentPassword = password,
-            isLoading = false,
-            passState = PassState.Default
+            email,
+            password,
+            false,
+            PassState.Default
         )
     }
 
@@ -58,32 +59,32 @@ class AuthPasswordViewModel(
             // latest typed value.
             password = intent.password
             // Typing clears any earlier error shown for the password.
-            state.value.copy(currentPassword = password, passState = PassState.Default)
+            state.copy(currentPassword = password, passState = PassState.Default)
         }
 
-        PassEvent.BackClicked -> {
+        is PassEvent.BackClicked -> {
             analyticsLogger.logEvent("password_continue", null)
             // A password passes only with 6 to 20 characters, all letters or digits; for example
             // "abc123" passes and "abc 123" fails.
             val validate = password.isNotEmpty() && password.length in 6..20 && password.all { it.isLetterOrDigit() }
             if (validate) {
                 viewModelScope.launch(exceptionHandler) {
-                    app.auth.password.LogInWithPasswordCoroutine(AuthPasswordDTO(email, password), Dispatchers.IO).handleResponse { response ->
-                            sendAction(PassNavigation.NavigateToTfa(email, password))
-                    }
+                    app.auth.password.LogInWithPasswordCoroutine(Dispatchers.IO, this@AuthPasswordViewModel)()
                 }
                 // Loading is set right away, while the login runs in the background.
-                state.value.copy(isLoading = true)
+                state.copy(isLoading = true)
             } else {
-                state.value.copy(passState = PassState.Invalid)
+                state.copy(passState = PassState.Invalid)
             }
         }
 
-        PassEvent.ContinueClicked -> {
-            val currentState = state.value
+        is PassEvent.ContinueClicked -> {
+            val currentState = state
             // State is returned unchanged; only the navigation action is sent.
-            sendAction(PassNavigation.NavigateUp)
+            sendAction(PassNavigation.NavigateUp.Instance)
             currentState
         }
+
+        else -> state
     }
 }

@@ -11,6 +11,7 @@ import app.step.android.data.remote.models.gems.GemModel
 import app.step.model.SneakerStatCalculator
 
 import java.time.Instant
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class Sneaker(
@@ -95,7 +96,7 @@ data class Sneaker(
         Attributes.CREATOR.createFromParcel(parcel),
         Attributes.CREATOR.createFromParcel(parcel),
         parcel.readItems(VisualItem.CREATOR),
-        parcel.readItems(GemModel.CREATOR),
+        parcel.readItems(parcelableCreator<GemModel>()),
         parcel.readInt(),
         parcel.readItems(SneakerGemSocketStatics.CREATOR),
         parcel.readInt() != 0,

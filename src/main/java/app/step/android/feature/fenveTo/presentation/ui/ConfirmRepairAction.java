@@ -11,7 +11,7 @@ import headphones2.ConfirmRepairCoroutine;
 
 import kotlinx.coroutines.Dispatchers;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ConfirmRepairAction extends bt.a_2 implements Function2 {
         int intValue = ((Number) second).intValue();
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        j1_2 actionState = fenveToViewModel.mutableActionState;
+        MutableStateFlow actionState = fenveToViewModel.mutableActionState;
         Object value;
         HeadphonesActionState headphonesActionState;
         // Compare-and-set retry loop that sets the flag on a RepairState while keeping its repair
@@ -44,7 +44,7 @@ public final class ConfirmRepairAction extends bt.a_2 implements Function2 {
                 SyvoViaModel repairModel = repairState.repairModel;
                 headphonesActionState = new HeadphonesActionState.RepairState(repairModel, true);
             }
-        } while (!actionState.d(value, headphonesActionState));
+        } while (!actionState.compareAndSet(value, headphonesActionState));
         // Runs even when the details model is null; no null check is made here, unlike the other
         // actions.
         hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new ConfirmRepairCoroutine(null, longValue, intValue, fenveToViewModel), 2);

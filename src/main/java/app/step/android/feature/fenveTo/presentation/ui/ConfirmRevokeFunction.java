@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference that binds a FenveToViewModel to its confirm-revoke action, taking
@@ -32,7 +32,7 @@ public final class ConfirmRevokeFunction extends AdaptedFunctionReference implem
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         fenveToViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
-        j1_2 mutableState = fenveToViewModel.mutableActionState;
+        MutableStateFlow mutableState = fenveToViewModel.mutableActionState;
         Object value;
         HeadphonesActionState headphonesActionState;
         // Retry until the state is swapped without interference
@@ -44,7 +44,7 @@ public final class ConfirmRevokeFunction extends AdaptedFunctionReference implem
                 HeadphonesActionState.RevokeConfirmation revokeConfirmation2 = new HeadphonesActionState.RevokeConfirmation(revokeConfirmation.sellingId, true);
                 headphonesActionState = revokeConfirmation2;
             }
-        } while (!mutableState.d(value, headphonesActionState));
+        } while (!mutableState.compareAndSet(value, headphonesActionState));
         // Launched after the state update, on the IO dispatcher combined with sneakerCallback.
         hv.g_2.d(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new ConfirmRevokeCoroutine(longValue, fenveToViewModel, null), 2);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference for confirming a sale, taking an id and a price string.
@@ -33,7 +33,7 @@ public final class ConfirmSellFunction extends AdaptedFunctionReference implemen
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         fenveToViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
-        j1_2 mutableState = fenveToViewModel.mutableActionState;
+        MutableStateFlow mutableState = fenveToViewModel.mutableActionState;
         Object value;
         HeadphonesActionState headphonesActionState;
         // Retry until the state is swapped without interference
@@ -52,7 +52,7 @@ public final class ConfirmSellFunction extends AdaptedFunctionReference implemen
                 HeadphonesActionState.SellConfirmation sellConfirmation2 = new HeadphonesActionState.SellConfirmation(str2, str3, str4, true, j);
                 headphonesActionState = sellConfirmation2;
             }
-        } while (!mutableState.d(value, headphonesActionState));
+        } while (!mutableState.compareAndSet(value, headphonesActionState));
         // The job gets the invocation's id and price string, not the values stored in the state.
         hv.g_2.d(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new ConfirmSellJob(null, longValue, str, fenveToViewModel), 2);
         return Unit.INSTANCE;

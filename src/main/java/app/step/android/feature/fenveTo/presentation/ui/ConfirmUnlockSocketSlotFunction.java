@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Confirms unlocking a socket slot, taking the slot index.
@@ -45,7 +45,7 @@ public final class ConfirmUnlockSocketSlotFunction extends AdaptedFunctionRefere
             wz.a_2.a.b("model is null");
             fenveToViewModel.mutableActionState.setValue(navigateBackEvent);
         } else {
-            j1_2 mutableState = fenveToViewModel.mutableActionState;
+            MutableStateFlow mutableState = fenveToViewModel.mutableActionState;
             Object value;
             HeadphonesActionState headphonesActionState;
             // Retry until the state is swapped without interference
@@ -57,7 +57,7 @@ public final class ConfirmUnlockSocketSlotFunction extends AdaptedFunctionRefere
                     HeadphonesActionState.UnlockingSocket unlockingSocket2 = new HeadphonesActionState.UnlockingSocket(unlockingSocket.unlockPrice, unlockingSocket.unlockCurrency, unlockingSocket.slot, true);
                     headphonesActionState = unlockingSocket2;
                 }
-            } while (!mutableState.d(value, headphonesActionState));
+            } while (!mutableState.compareAndSet(value, headphonesActionState));
             // The job receives the slot index and the dynamic id read earlier in this call.
             hv.g_2.d(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new UnlockSocketSlotJob(intValue, fenveToViewModel, l, null), 2);
         }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Maps a tapped gem socket to the matching action state.
@@ -61,7 +61,7 @@ public final class GemSocketClickedFunction extends FunctionReferenceImpl implem
                 // While leveling, a gem cannot be replaced, so the selection is cleared. Otherwise
                 // the single gem is mapped and the first result is used.
                 HeadphonesActionState replacingGem = z ? HeadphonesActionState.ClearSelectionEvent.INSTANCE : new HeadphonesActionState.ReplacingGem(((GemSocketItem.Gem) gemSocketItem).slot, (InventoryGemItem) kotlin.collections.x_2.f1(fenveToViewModel.inventoryGemMapper.mapToInventoryItems(Collections.singletonList(((GemSocketItem.Gem) gemSocketItem).gemModel))));
-                j1_2 mutableState = fenveToViewModel.mutableActionState;
+                MutableStateFlow mutableState = fenveToViewModel.mutableActionState;
                 mutableState.setValue(replacingGem);
             } else if (gemSocketItem instanceof GemSocketItem.Locked) {
                 fenveToViewModel.mutableActionState.setValue(new HeadphonesActionState.LockedSocket(((GemSocketItem.Locked) gemSocketItem).levelToUnlock));

@@ -11,7 +11,7 @@ import headphones2.GoToMintJob;
 
 import kotlinx.coroutines.Dispatchers;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class GoToMintAction extends bt.a_2 implements Function0 {
         // Unlike the level-up actions, a missing dynamic id does not block this path; only a
         // missing details or headphones model sends the screen back.
         if (headphonesModel == null) {
-            j1_2 actionState = fenveToViewModel.mutableActionState;
+            MutableStateFlow actionState = fenveToViewModel.mutableActionState;
             HeadphonesActionState.NavigateBackEvent navigateBack = HeadphonesActionState.NavigateBackEvent.INSTANCE;
             Logger.INSTANCE.log("model is null");
             actionState.setValue(navigateBack);

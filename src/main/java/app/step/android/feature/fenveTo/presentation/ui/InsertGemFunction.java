@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Inserts an inventory gem into a slot, after checking the gem's level against the rarity limit.
@@ -57,7 +57,7 @@ public final class InsertGemFunction extends AdaptedFunctionReference implements
             int i2 = headphonesRarityModel != null ? headphonesRarityModel.maxInsertGemLevel : Integer.MAX_VALUE;
             // For example, with a limit of 3, a level 4 gem is rejected.
             if (inventoryGemItem.level > i2) {
-                j1_2 mutableState = fenveToViewModel.mutableActionState;
+                MutableStateFlow mutableState = fenveToViewModel.mutableActionState;
                 String str = null;
                 if (fenveToState2 != null) {
                     HeadphonesModel headphonesModel3 = fenveToState2.headphones;
@@ -69,7 +69,7 @@ public final class InsertGemFunction extends AdaptedFunctionReference implements
                 // A missing rarity name becomes an empty key; the limit is shown alongside it.
                 mutableState.setValue(new HeadphonesActionState.IncorrectGemLevelToInsert(str == null ? "" : str, i2));
             } else {
-                j1_2 mutableState2 = fenveToViewModel.mutableActionState;
+                MutableStateFlow mutableState2 = fenveToViewModel.mutableActionState;
                 Object value;
                 HeadphonesActionState headphonesActionState;
                 // Retry until the state is swapped without interference
@@ -81,7 +81,7 @@ public final class InsertGemFunction extends AdaptedFunctionReference implements
                         HeadphonesActionState.InventoryGemListToInsert inventoryGemListToInsert2 = new HeadphonesActionState.InventoryGemListToInsert(inventoryGemListToInsert.slot, inventoryGemListToInsert.inventoryGems, true);
                         headphonesActionState = inventoryGemListToInsert2;
                     }
-                } while (!mutableState2.d(value, headphonesActionState));
+                } while (!mutableState2.compareAndSet(value, headphonesActionState));
                 // Launched only when the level check has passed.
                 hv.g_2.d(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new InsertGemJob(null, l, intValue, inventoryGemItem, fenveToViewModel), 2);
             }

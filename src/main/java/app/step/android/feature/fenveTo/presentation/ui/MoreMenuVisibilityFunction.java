@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets only the more-menu visibility, the fourth field of the UI state; mask 7 keeps the first
@@ -24,11 +24,11 @@ public final class MoreMenuVisibilityFunction extends FunctionReferenceImpl impl
     @Override // Function1
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        j1_2 mutableState = ((FenveToViewModel) this.receiver).mutableUiState;
+        MutableStateFlow mutableState = ((FenveToViewModel) this.receiver).mutableUiState;
         // Retry until the state is swapped without interference
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.d(value, FenveToUiState.copy$default((FenveToUiState) value, false, false, null, booleanValue, 7))) {
+            if (mutableState.compareAndSet(value, FenveToUiState.copy$default((FenveToUiState) value, false, false, null, booleanValue, 7))) {
                 return Unit.INSTANCE;
             }
         }

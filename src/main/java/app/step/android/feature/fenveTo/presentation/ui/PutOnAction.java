@@ -11,7 +11,7 @@ import headphones2.PutOnCoroutine;
 
 import kotlinx.coroutines.Dispatchers;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class PutOnAction extends bt.a_2 implements Function0 {
         // A null details model, headphones model or dynamic id sends the screen back and logs it;
         // otherwise the put-on coroutine gets the id.
         if (l == null) {
-            j1_2 actionState = fenveToViewModel.mutableActionState;
+            MutableStateFlow actionState = fenveToViewModel.mutableActionState;
             HeadphonesActionState.NavigateBackEvent navigateBack = HeadphonesActionState.NavigateBackEvent.INSTANCE;
             Logger.INSTANCE.log("model is null");
             actionState.setValue(navigateBack);

@@ -6,7 +6,7 @@ import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class RepairClickedAction extends bt.k_2 implements Function0 {
     @Override
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
-        j1_2 actionState = fenveToViewModel.mutableActionState;
+        MutableStateFlow actionState = fenveToViewModel.mutableActionState;
         FenveToModel detailsModel = fenveToViewModel.detailsModel;
         Object headphonesActionState;
         // Opens the repair state with its flag false, meaning confirmation has not started yet. A

@@ -18,9 +18,9 @@ import kotlinx.coroutines.Dispatchers;
 import java.time.Instant;
 import java.util.List;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ps.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import logging.Logger;
@@ -52,12 +52,12 @@ public final class SpeedUpLevelUpAction extends bt.a_2 implements Function0 {
         // Without a dynamic id the speed-up cannot be requested, so a back navigation event is
         // emitted and logged instead.
         if (l == null) {
-            j1_2 actionState = fenveToViewModel.mutableActionState;
+            MutableStateFlow actionState = fenveToViewModel.mutableActionState;
             HeadphonesActionState.NavigateBackEvent navigateBack = HeadphonesActionState.NavigateBackEvent.INSTANCE;
             Logger.INSTANCE.log("model is null");
             actionState.setValue(navigateBack);
         } else {
-            j1_2 uiState = fenveToViewModel.mutableUiState;
+            MutableStateFlow uiState = fenveToViewModel.mutableUiState;
             Object value;
             FenveToState fenveToState;
             FenveToUiModel fenveToUiModel;
@@ -68,8 +68,8 @@ public final class SpeedUpLevelUpAction extends bt.a_2 implements Function0 {
                 value = uiState.getValue();
                 fenveToState = (FenveToState) value;
                 fenveToUiModel = fenveToState.fenveToUiModel;
-            } while (!uiState.d(value, FenveToState.copy$default(fenveToState, false, false, fenveToUiModel != null ? FenveToUiModel.copy(fenveToUiModel, true) : null, false, 11)));
-            j1_2 actionState = fenveToViewModel.mutableActionState;
+            } while (!uiState.compareAndSet(value, FenveToState.copy$default(fenveToState, false, false, fenveToUiModel != null ? FenveToUiModel.copy(fenveToUiModel, true) : null, false, 11)));
+            MutableStateFlow actionState = fenveToViewModel.mutableActionState;
             Object value2;
             HeadphonesActionState headphonesActionState;
             // Second compare-and-set loop, on the action state. A SpeedUpState is rebuilt with
@@ -89,7 +89,7 @@ public final class SpeedUpLevelUpAction extends bt.a_2 implements Function0 {
                     // differs from the reads above, so keep the argument order when editing.
                     headphonesActionState = new HeadphonesActionState.SpeedUpState(level, levelUpModel, levelTimestamp, visuals, speedUpCurrencyAndPrice, true);
                 }
-            } while (!actionState.d(value2, headphonesActionState));
+            } while (!actionState.compareAndSet(value2, headphonesActionState));
             // Started only after both states are updated, on IO plus sneakerCallback within the
             // view model's scope.
             hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new SpeedUpLevelUpCoroutine(null, l, fenveToViewModel), 2);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -48,12 +48,12 @@ public final class StartLevelUpAction extends bt.a_2 implements Function0 {
         // No loaded model or no dynamic id means there is nothing to level up, so the screen is
         // sent back rather than starting work with a null id.
         if (l == null) {
-            j1_2 actionState = fenveToViewModel.mutableActionState;
+            MutableStateFlow actionState = fenveToViewModel.mutableActionState;
             HeadphonesActionState.NavigateBackEvent navigateBack = HeadphonesActionState.NavigateBackEvent.INSTANCE;
             Logger.INSTANCE.log("model is null");
             actionState.setValue(navigateBack);
         } else {
-            j1_2 actionState = fenveToViewModel.mutableActionState;
+            MutableStateFlow actionState = fenveToViewModel.mutableActionState;
             Object value;
             HeadphonesActionState headphonesActionState;
             // Compare-and-set retry loop: if another writer changes the action state between read
@@ -69,7 +69,7 @@ public final class StartLevelUpAction extends bt.a_2 implements Function0 {
                     SneakerLevelUpModel levelUpModel = levelUpState.levelUpModel;
                     headphonesActionState = new HeadphonesActionState.LevelUpState(level, visuals, levelUpModel, true);
                 }
-            } while (!actionState.d(value, headphonesActionState));
+            } while (!actionState.compareAndSet(value, headphonesActionState));
             // Launched in the view model's scope on IO combined with sneakerCallback, after the
             // state update above, so the flag is already visible when the coroutine starts.
             hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new StartLevelUpCoroutine(null, l, fenveToViewModel), 2);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import setup.SetupState;
 
@@ -23,13 +23,13 @@ public final class OnCloseBottomSheetHandler extends FunctionReferenceImpl imple
     @Override
     public final Object invoke() {
         SetupViewModel setupViewModel = (SetupViewModel) this.receiver;
-        j1_2 mutableState = setupViewModel.state;
+        MutableStateFlow mutableState = setupViewModel.state;
         Object value;
         SetupState setupState;
         do {
             value = mutableState.getValue();
             setupState = (SetupState) value;
-        } while (!mutableState.d(value, SetupState.copy$default(setupState, null, 0, false, null, ModalBottomSheetValue.Hidden, 15)));
+        } while (!mutableState.compareAndSet(value, SetupState.copy$default(setupState, null, 0, false, null, ModalBottomSheetValue.Hidden, 15)));
         return Unit.INSTANCE;
     }
 }

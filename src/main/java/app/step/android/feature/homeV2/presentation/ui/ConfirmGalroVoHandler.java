@@ -24,7 +24,7 @@ public final class ConfirmGalroVoHandler extends bt.a_2 implements at.p_2 {
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         viewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
-        kv.j1_2 mutableState = viewModel._bottomSheetContent;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel._bottomSheetContent;
         // CAS loop: only a GalroVo sheet is replaced, with a copy whose second flag is true.
         // Any other sheet is written back unchanged, so the loop still ends.
         while (true) {
@@ -38,7 +38,7 @@ public final class ConfirmGalroVoHandler extends bt.a_2 implements at.p_2 {
                 bt.l_2.d("syvoViaModel", syvoViaModel);
                 content = new BottomSheetContent.GalroVo(syvoViaModel, true);
             }
-            if (mutableState.d(value, content)) {
+            if (mutableState.compareAndSet(value, content)) {
                 break;
             }
         }

@@ -24,7 +24,7 @@ public final class ConfirmRepairHeadphonesHandler extends bt.a_2 implements at.p
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         viewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
-        kv.j1_2 mutableState = viewModel._bottomSheetContent;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel._bottomSheetContent;
         // Retry until the compare-and-set succeeds. Only a RepairHeadphones sheet gets its
         // confirmed flag set to true; any other content is stored back as it was.
         while (true) {
@@ -38,7 +38,7 @@ public final class ConfirmRepairHeadphonesHandler extends bt.a_2 implements at.p
                 bt.l_2.d("repairModel", syvoViaModel);
                 content = new BottomSheetContent.RepairHeadphones(syvoViaModel, true);
             }
-            if (mutableState.d(value, content)) {
+            if (mutableState.compareAndSet(value, content)) {
                 break;
             }
         }

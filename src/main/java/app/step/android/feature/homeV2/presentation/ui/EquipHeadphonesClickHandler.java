@@ -18,13 +18,13 @@ public final class EquipHeadphonesClickHandler extends bt.k_2 implements at.a_2 
     @Override
     public final Object invoke() {
         HomeViewModel viewModel = (HomeViewModel) this.receiver;
-        kv.j1_2 mutableState = viewModel._homeState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel._homeState;
         // Compare-and-set retry loop: the copy is recomputed from the latest value until no
         // concurrent update interferes. The mask 524286 keeps every field except the first, which
         // is set to true.
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.d(value, HomeState.copy$default((HomeState) value, true, false, false, null, 0L, null, null, 0L, null, 524286))) {
+            if (mutableState.compareAndSet(value, HomeState.copy$default((HomeState) value, true, false, false, null, 0L, null, null, 0L, null, 524286))) {
                 break;
             }
         }

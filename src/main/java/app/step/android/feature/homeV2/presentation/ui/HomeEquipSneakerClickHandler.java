@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import in.d_2;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class HomeEquipSneakerClickHandler extends FunctionReferenceImpl im
     @Override
     public final Object invoke() {
         HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-        j1_2 mutableState = homeViewModel.homeState;
+        MutableStateFlow mutableState = homeViewModel.homeState;
         Object value;
         HomeState homeState;
         // Retry until the state is replaced without a concurrent change.

@@ -5,7 +5,7 @@ import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import dispatchers.AppDispatchers;
 import dispatchers.AppDispatchers.DispatcherContext;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class StatisticsStreakClickHandler extends FunctionReferenceImpl im
     @Override
     public final Object invoke() {
         StatisticsViewModel statisticsViewModel = (StatisticsViewModel) this.receiver;
-        j1_2 mutableState = statisticsViewModel.periodState;
+        MutableStateFlow mutableState = statisticsViewModel.periodState;
         StatisticsModel statisticsModel = statisticsViewModel.job;
         // Shows the streak from the last loaded model, falling back to the loading state while no
         // model is present.

@@ -6,9 +6,9 @@ import app.step.android.feature.statistics.presentation.viewmodel.StatisticsView
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
-import kv.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class StatisticsTabClickHandler extends FunctionReferenceImpl imple
         Intrinsics.d("p0", statisticsPeriodTab);
         StatisticsViewModel statisticsViewModel = (StatisticsViewModel) this.receiver;
         statisticsViewModel.getClass();
-        j1_2 mutableState = statisticsViewModel.dashboardState;
+        MutableStateFlow mutableState = statisticsViewModel.dashboardState;
         Object value;
         StatisticsState statisticsState;
         StatisticsUiData statisticsUiData2;

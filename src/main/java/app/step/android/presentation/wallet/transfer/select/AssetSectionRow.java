@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 
 import app.errordialog.Paddings;
 
@@ -47,7 +47,7 @@ import jl.UninitializedMarker;
 
 import kotlin.Unit;
 
-import q0.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import app.payload.ApplierChecks;
 
@@ -310,7 +310,7 @@ public final class TransferSelectScreen
 			ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
 			androidx.compose.ui.node.f_2.a_5.getClass();
 			LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-			ComposableBlock materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
+			Function3 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
 			// A Box may only be emitted under an Applier. Otherwise invalidApplier is called, and
 			// the throw null after it is never reached.
 			if(!(restartComposer.getApplier() instanceof Applier))
@@ -368,7 +368,7 @@ public final class TransferSelectScreen
 			ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
 			androidx.compose.ui.node.f_2.a_5.getClass();
 			LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-			ComposableBlock materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
+			Function3 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
 			if(!(restartComposer.getApplier() instanceof Applier))
 			{
 				ApplierChecks.invalidApplier();

@@ -1,0 +1,56 @@
+package app.step.android.core.model.domain
+
+import app.step.android.data.remote.models.welbero.WelberoRarityDomainModel
+
+/**
+ * A reward the player gets (for a burn, a level-up, a box...): what it is, how much, and the icon
+ * asset it is shown with. Made by app.reward.RewardFactoryImpl from the item id of the reward.
+ */
+sealed class RewardModel {
+
+    /** [count] energy; [itemId] is the energy item when known. */
+    data class Energy(
+        @JvmField val count: Long,
+        @JvmField val itemId: Long?,
+        @JvmField val asset: String,
+    ) : RewardModel()
+
+    /** [count] of the crypto currency [cryptoSymbol]. */
+    data class Coin(
+        @JvmField val cryptoSymbol: String,
+        @JvmField val count: Float,
+        @JvmField val decimals: Long? = null,
+        @JvmField val itemId: Long? = null,
+    ) : RewardModel()
+
+    data class Coal(
+        @JvmField val count: Long,
+        @JvmField val asset: String,
+    ) : RewardModel()
+
+    /** A gem of [level]. */
+    data class Gem(
+        @JvmField val level: Int,
+        @JvmField val asset: String,
+    ) : RewardModel()
+
+    data class Lootbox(
+        @JvmField val rarityNameKey: String,
+        @JvmField val lootboxName: String,
+        @JvmField val asset: String,
+    ) : RewardModel()
+
+    /** [count] shoe boxes of [welberoRarity]. */
+    data class Welbero(
+        @JvmField val welberoRarity: WelberoRarityDomainModel,
+        @JvmField val count: Long,
+        @JvmField val asset: String,
+    ) : RewardModel()
+
+    /** [count] headphone boxes of [rarity]. */
+    data class TallaLin(
+        @JvmField val rarity: WelberoRarityDomainModel,
+        @JvmField val count: Long,
+        @JvmField val asset: String,
+    ) : RewardModel()
+}

@@ -1,0 +1,31 @@
+package bottomsheet
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.step.android.MainActivity
+
+/**
+ * The bottom navigation of the app's activity, shown and hidden from its screens.
+ */
+object BottomSheetHelper {
+
+    private const val ANIMATION_DURATION_MS = 250L
+
+    /**
+     * Shows the bottom navigation under [fragment]; with [shouldAnimateIn] it slides in from the
+     * bottom edge. A fragment hosted by another activity changes nothing.
+     */
+    @JvmStatic
+    fun show(fragment: Fragment, shouldAnimateIn: Boolean?) {
+        val activity = fragment.activity as? MainActivity ?: return
+        val bar: View = activity.binding.bottomNavigation
+        val wasVisible = bar.visibility == View.VISIBLE
+        activity.setBottomBarVisible(true)
+        if (shouldAnimateIn == true && !wasVisible) {
+            bar.post {
+                bar.translationY = bar.height.toFloat()
+                bar.animate().translationY(0f).setDuration(ANIMATION_DURATION_MS).start()
+            }
+        }
+    }
+}

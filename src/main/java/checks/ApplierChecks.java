@@ -1,0 +1,15 @@
+// Join: name the decompiled code uses for ComposablesKt.invalidApplier.
+package checks;
+
+import androidx.compose.runtime.ComposablesKt;
+
+/** Join: each member hands on to the Compose function named in its comment. */
+public final class ApplierChecks {
+    private ApplierChecks() {
+    }
+
+    /** ComposablesKt.invalidApplier: fails when a layout node meets a composer whose applier is not the UI one. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,16 @@
+package compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import app.traits.ui.TraitViews
+
+/**
+ * Sets [content] as this view's composition, inside the app's scaffold and localization layer
+ * ([TraitViews.setComposeContent]).
+ */
+fun ComposeView.setComposeContent(content: @Composable () -> Unit) {
+    // A composable lambda is compiled as a Function2 of the composer and the changed flags.
+    @Suppress("UNCHECKED_CAST")
+    TraitViews.setComposeContent(this, content as Function2<Composer, Int, Unit>)
+}

@@ -1,0 +1,6 @@
+package market
+
+/** Takes the sneaker sale [sellingId] off the market. */
+interface RevokeSneakerUseCase {
+    suspend operator fun invoke(sellingId: Long)
+}

@@ -1,0 +1,11 @@
+// Project helper (R8 outlines of data class toString): StringBuilder appends in the given order.
+package textmiddle;
+
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static StringBuilder appendField(StringBuilder builder, String label, long value, String nextLabel) {
+        return builder.append(label).append(value).append(nextLabel);
+    }
+}
