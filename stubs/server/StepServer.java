@@ -44,6 +44,11 @@ public final class StepServer {
     private final Map<String, String> locales = new LinkedHashMap<>();
     private final List<Object> analytics = new ArrayList<>();
     private final List<String> requests = new ArrayList<>();
+    private final AuthState auth = new AuthState(user);
+    /** The Authorization header of the request being answered (null when it has none). */
+    private String authorization;
+    private final MarketState market = new MarketState(1L, this::userChanges);
+    private final WalletState wallet = new WalletState(market, this::userChanges);
     private long staticsVersion = 1;
     private int minClientVersion;
     private int minStaticsVersion;
@@ -113,6 +118,21 @@ public final class StepServer {
         return new ArrayList<>(analytics);
     }
 
+    /** The marketplace: listings, tokens, the user's FITFI balance and owned items. */
+    public MarketState market() {
+        return market;
+    }
+
+    /** The wallet: the chain's balances and the wallet routes (bind, spending to wallet). */
+    public WalletState wallet() {
+        return wallet;
+    }
+
+    /** Accounts, mailed codes and sessions. */
+    public AuthState auth() {
+        return auth;
+    }
+
     /** "METHOD /path" of every request served, in order of arrival. */
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
@@ -128,6 +148,7 @@ public final class StepServer {
             byte[] out;
             synchronized (this) {
                 requests.add(exchange.getRequestMethod() + " " + path);
+                authorization = exchange.getRequestHeaders().getFirst("Authorization");
                 try {
                     Object reply = route(path, body, type);
                     if (reply == null) {
@@ -135,6 +156,16 @@ public final class StepServer {
                         reply = Map.of("error", Map.of("code", "NOT_FOUND", "message", path));
                     }
                     out = reply instanceof byte[] raw ? raw : bytes(reply);
+                } catch (MarketState.MarketException e) {
+                    // A market call the rules refuse (not enough FITFI, listing gone...) is a conflict.
+                    status = 409;
+                    type[0] = "application/json";
+                    out = bytes(Map.of("error", Map.of("code", e.code, "message", String.valueOf(e.getMessage()))));
+                } catch (AuthState.Refusal e) {
+                    // A session refused (401) or a code or password that does not match (409).
+                    status = e.status;
+                    type[0] = "application/json";
+                    out = bytes(Map.of("error", Map.of("code", e.code, "message", String.valueOf(e.getMessage()))));
                 } catch (IllegalArgumentException e) {
                     // A body that is not JSON, or lacks a required param, is a bad request.
                     status = 400;
@@ -167,6 +198,9 @@ public final class StepServer {
             default:
                 break;
         }
+        if (parts.get(parts.size() - 1).equals("rpc")) {
+            return wallet.rpc(body);
+        }
         if (parts.get(0).equals("analytics")) {
             Object posted = Json.parse(body);
             analytics.add(Map.of("path", path, "body", posted == null ? Map.of() : posted));
@@ -177,6 +211,11 @@ public final class StepServer {
 
     /** The answer to one game call, or null when the server does not know the route. */
     private Object answer(String route, Map<String, Object> params) {
+        auth.check(route, authorization);
+        Object authAnswer = auth.answer(route, params, authorization);
+        if (authAnswer != null) {
+            return authAnswer;
+        }
         switch (route) {
             case "update/getAndroidClientVersion":
                 return Map.of("result", Map.of("minClientVersion", minClientVersion, "minStaticsVersion", minStaticsVersion));
@@ -189,7 +228,8 @@ public final class StepServer {
             case "user/changeGender":
                 return changeUser("staticGenderId", inRange(params.get("staticGenderId"), 2));
             default:
-                return null;
+                Object walletAnswer = wallet.answer(route, params);
+                return walletAnswer != null ? walletAnswer : market.answer(route, params);
         }
     }
 
@@ -211,9 +251,15 @@ public final class StepServer {
         return userChanges();
     }
 
-    /** The changes Result: the user as the one updated DynUser, and the server's time. */
+    /**
+     * The changes Result: the user as the one updated DynUser (with its market fields), the user's
+     * dyn items (the FITFI balance and owned items), and the server's time.
+     */
     private Map<String, Object> userChanges() {
-        Map<String, Object> changes = Map.of("dynUsers", Map.of("updated", List.of(new LinkedHashMap<>(user))));
+        Map<String, Object> dynUser = new LinkedHashMap<>(user);
+        dynUser.putAll(market.userFields());
+        dynUser.put("revision", (Long) user.get("revision") + market.revision() - 1);
+        Map<String, Object> changes = Map.of("dynUsers", Map.of("updated", List.of(dynUser)), "dynItems", market.dynItems());
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("changes", changes);
         result.put("nowTimestamp", Instant.now().toString());
@@ -251,6 +297,7 @@ public final class StepServer {
                 entity(2, Map.of("name", "common.gender.female", "assetName", "gender2"))));
         entities.put("rewardList", List.of());
         entities.put("headPhonesRewardList", List.of());
+        entities.putAll(wallet.staticsEntities(baseUrl() + "rpc"));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("entities", entities);
         data.put("configs", Map.of());

@@ -5,7 +5,7 @@ import app.step.android.data.remote.models.target.Sneaker
 import d8.SocketState
 import app.repository.RepositoryHelpers
 import app.traits.ui.MapHelper
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import k5.MarketDataSource
 import app.errors.InvalidStateException
 import t6.DynSneakerAttributes

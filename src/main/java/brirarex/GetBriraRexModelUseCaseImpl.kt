@@ -2,8 +2,8 @@ package brirarex
 
 import app.headphones.mapper.TallaLinMapper
 import app.headphones.mapper.TallaLinMapperImpl
-import k5.InventoryApi
-import k5.MarketDataSource
+import repository.MarketRepository as InventoryApi
+import repository.UserRepository as MarketDataSource
 
 /**
  * Loads one inventory item and, if it is a headphones box, builds its details model.
@@ -36,7 +36,7 @@ class GetBriraRexModelUseCaseImpl(
             if (childrenIds != null && leftSetId != null) {
                 // Price lookup sends both ids in one call, first id before second, with the box
                 // name.
-                marketRepository.getPricesByIds(listOf(childrenIds, leftSetId), tallaLin.name)
+                marketRepository.getHeadphonesTokens(listOf(childrenIds, leftSetId), tallaLin.name)
             } else {
                 // With either id missing the model is built from an empty price list.
                 emptyList()

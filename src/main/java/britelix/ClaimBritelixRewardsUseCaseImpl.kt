@@ -3,7 +3,7 @@ package britelix
 import app.errors.InvalidArgumentException
 import app.step.android.core.model.domain.RewardModel
 import app.reward.RewardModelMapper
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import usecase.ClaimFatboxRewardsUseCase
 
 public class ClaimBritelixRewardsUseCaseImpl(

@@ -2,10 +2,10 @@ package britelix
 
 import androidx.compose.ui.graphics.Color
 import app.step.android.presentation.profile.elrovan.model.BritelixState
-import pg.BritelixItem
+import fatboxmodel.BritelixItem
 import model.FatboxModel
-import k5.AppConfigSource
-import k5.MarketDataSource
+import repository.StaticsRepository as AppConfigSource
+import repository.UserRepository as MarketDataSource
 import usecase.GetFatboxModelUseCase
 
 /**

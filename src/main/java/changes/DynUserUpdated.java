@@ -47,7 +47,7 @@ public final class DynUserUpdated {
 
     public final HeadPhoneSellings headPhoneSellings;
 
-    public final HeadPhones headPhones;
+    public final InventoryHeadphones headPhones;
 
     public final long id;
 
@@ -79,7 +79,7 @@ public final class DynUserUpdated {
 
     public final Long shodDynSneakerId;
 
-    public final WelbeRoPurchases welbeRoPurchases;
+    public final WelberoPurchases welbeRoPurchases;
 
     public final CyraRix cyraRix;
 
@@ -151,13 +151,13 @@ public final class DynUserUpdated {
             Wallets wallets = null;
             Run run = null;
             Sneakers sneakers = null;
-            HeadPhones headPhones = null;
+            InventoryHeadphones headPhones = null;
             ItemIdList shelfSneakers = null;
             SneakerPurchases sneakerPurchases = null;
             SneakerItem sneakerSellings = null;
             GemPurchases gemPurchases = null;
             SynoZa synoZa = null;
-            WelbeRoPurchases welbeRoPurchases = null;
+            WelberoPurchases welbeRoPurchases = null;
             CyraRix cyraRix = null;
             LootBoxPurchases lootBoxPurchases = null;
             LootBoxSellings lootBoxSellings = null;
@@ -254,7 +254,7 @@ public final class DynUserUpdated {
                         seen0 |= 0x10000;
                         break;
                     case 17:
-                        headPhones = (HeadPhones) input.decodeNullableSerializableElement(desc, 17, HeadPhones.Serializer.INSTANCE, headPhones);
+                        headPhones = (InventoryHeadphones) input.decodeNullableSerializableElement(desc, 17, InventoryHeadphones.InventoryHeadphonesSerializer.INSTANCE, headPhones);
                         seen0 |= 0x20000;
                         break;
                     case 18:
@@ -278,7 +278,7 @@ public final class DynUserUpdated {
                         seen0 |= 0x400000;
                         break;
                     case 23:
-                        welbeRoPurchases = (WelbeRoPurchases) input.decodeNullableSerializableElement(desc, 23, WelbeRoPurchases.Serializer.INSTANCE, welbeRoPurchases);
+                        welbeRoPurchases = (WelberoPurchases) input.decodeNullableSerializableElement(desc, 23, WelberoPurchases.WelberoPurchasesSerializer.INSTANCE, welbeRoPurchases);
                         seen0 |= 0x800000;
                         break;
                     case 24:
@@ -298,7 +298,7 @@ public final class DynUserUpdated {
                         seen0 |= 0x8000000;
                         break;
                     case 28:
-                        shelfHeadPhones = (ShelfHeadPhones) input.decodeNullableSerializableElement(desc, 28, ShelfHeadPhones.Serializer.INSTANCE, shelfHeadPhones);
+                        shelfHeadPhones = (ShelfHeadPhones) input.decodeNullableSerializableElement(desc, 28, ShelfInventoryHeadphones.InventoryHeadphonesSerializer.INSTANCE, shelfHeadPhones);
                         seen0 |= 0x10000000;
                         break;
                     case 29:
@@ -385,7 +385,7 @@ public final class DynUserUpdated {
                 output.encodeNullableSerializableElement(desc, 16, Sneakers.Serializer.INSTANCE, value.sneakers);
             }
             if (output.shouldEncodeElementDefault(desc, 17) || value.headPhones != null) {
-                output.encodeNullableSerializableElement(desc, 17, HeadPhones.Serializer.INSTANCE, value.headPhones);
+                output.encodeNullableSerializableElement(desc, 17, InventoryHeadphones.InventoryHeadphonesSerializer.INSTANCE, value.headPhones);
             }
             if (output.shouldEncodeElementDefault(desc, 18) || value.shelfSneakers != null) {
                 output.encodeNullableSerializableElement(desc, 18, ItemIdList.Serializer.INSTANCE, value.shelfSneakers);
@@ -403,7 +403,7 @@ public final class DynUserUpdated {
                 output.encodeNullableSerializableElement(desc, 22, SynoZa.Serializer.INSTANCE, value.synoZa);
             }
             if (output.shouldEncodeElementDefault(desc, 23) || value.welbeRoPurchases != null) {
-                output.encodeNullableSerializableElement(desc, 23, WelbeRoPurchases.Serializer.INSTANCE, value.welbeRoPurchases);
+                output.encodeNullableSerializableElement(desc, 23, WelberoPurchases.WelberoPurchasesSerializer.INSTANCE, value.welbeRoPurchases);
             }
             if (output.shouldEncodeElementDefault(desc, 24) || value.cyraRix != null) {
                 output.encodeNullableSerializableElement(desc, 24, CyraRix.Serializer.INSTANCE, value.cyraRix);
@@ -418,7 +418,7 @@ public final class DynUserUpdated {
                 output.encodeNullableSerializableElement(desc, 27, FatDradeRel.Serializer.INSTANCE, value.fatDradeRel);
             }
             if (output.shouldEncodeElementDefault(desc, 28) || value.shelfHeadPhones != null) {
-                output.encodeNullableSerializableElement(desc, 28, ShelfHeadPhones.Serializer.INSTANCE, value.shelfHeadPhones);
+                output.encodeNullableSerializableElement(desc, 28, ShelfInventoryHeadphones.InventoryHeadphonesSerializer.INSTANCE, value.shelfHeadPhones);
             }
             if (output.shouldEncodeElementDefault(desc, 29) || value.headPhoneSellings != null) {
                 output.encodeNullableSerializableElement(desc, 29, HeadPhoneSellings.Serializer.INSTANCE, value.headPhoneSellings);
@@ -443,17 +443,17 @@ public final class DynUserUpdated {
             KSerializer walletsSerializer = BuiltinSerializersKt.getNullable(Wallets.Serializer.INSTANCE);
             KSerializer runSerializer = BuiltinSerializersKt.getNullable(Run.Serializer.INSTANCE);
             KSerializer sneakersSerializer = BuiltinSerializersKt.getNullable(Sneakers.Serializer.INSTANCE);
-            KSerializer headPhonesSerializer = BuiltinSerializersKt.getNullable(HeadPhones.Serializer.INSTANCE);
+            KSerializer headPhonesSerializer = BuiltinSerializersKt.getNullable(InventoryHeadphones.InventoryHeadphonesSerializer.INSTANCE);
             KSerializer shelfSneakersSerializer = BuiltinSerializersKt.getNullable(ItemIdList.Serializer.INSTANCE);
             KSerializer sneakerPurchasesSerializer = BuiltinSerializersKt.getNullable(SneakerPurchases.Serializer.INSTANCE);
             KSerializer sneakerSellingsSerializer = BuiltinSerializersKt.getNullable(SneakerItem.Serializer.INSTANCE);
             KSerializer gemPurchasesSerializer = BuiltinSerializersKt.getNullable(GemPurchases.Serializer.INSTANCE);
             KSerializer synoZaSerializer = BuiltinSerializersKt.getNullable(SynoZa.Serializer.INSTANCE);
-            KSerializer welbeRoPurchasesSerializer = BuiltinSerializersKt.getNullable(WelbeRoPurchases.Serializer.INSTANCE);
+            KSerializer welbeRoPurchasesSerializer = BuiltinSerializersKt.getNullable(WelberoPurchases.WelberoPurchasesSerializer.INSTANCE);
             KSerializer cyraRixSerializer = BuiltinSerializersKt.getNullable(CyraRix.Serializer.INSTANCE);
             KSerializer lootBoxPurchasesSerializer = BuiltinSerializersKt.getNullable(LootBoxPurchases.Serializer.INSTANCE);
             KSerializer lootBoxSellingsSerializer = BuiltinSerializersKt.getNullable(LootBoxSellings.Serializer.INSTANCE);
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), inventoryItemsSerializer, walletsSerializer, runSerializer, sneakersSerializer, headPhonesSerializer, shelfSneakersSerializer, sneakerPurchasesSerializer, sneakerSellingsSerializer, gemPurchasesSerializer, synoZaSerializer, welbeRoPurchasesSerializer, cyraRixSerializer, lootBoxPurchasesSerializer, lootBoxSellingsSerializer, BuiltinSerializersKt.getNullable(FatDradeRel.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(ShelfHeadPhones.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(HeadPhoneSellings.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(HeadPhonePurchases.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(HeadPhoneBoxSellings.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(HeadPhoneBoxPurchases.Serializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), inventoryItemsSerializer, walletsSerializer, runSerializer, sneakersSerializer, headPhonesSerializer, shelfSneakersSerializer, sneakerPurchasesSerializer, sneakerSellingsSerializer, gemPurchasesSerializer, synoZaSerializer, welbeRoPurchasesSerializer, cyraRixSerializer, lootBoxPurchasesSerializer, lootBoxSellingsSerializer, BuiltinSerializersKt.getNullable(FatDradeRel.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(ShelfInventoryHeadphones.InventoryHeadphonesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HeadPhoneSellings.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(HeadPhonePurchases.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(HeadPhoneBoxSellings.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(HeadPhoneBoxPurchases.Serializer.INSTANCE)};
         }
 
         @Override
@@ -520,18 +520,18 @@ public final class DynUserUpdated {
      * descriptor order: bit n of seen0 for element n where n is 0 to 31, and bit 0 of seen1 for
      * element 32. Arguments whose bit is clear are ignored.
      */
-    public DynUserUpdated(int seen0, int seen1, long id, long revision, String email, String name, int staticAvatarId, int staticGenderId, String registrationTimestamp, String seedReferralCode, String referralCode, Long shodDynSneakerId, Long shodDynHeadPhoneId, String startEnergyGenerationTimestamp, String startHeadPhoneEnergyGenerationTimestamp, InventoryItems inventoryItems, Wallets wallets, Run run, Sneakers sneakers, HeadPhones headPhones, ItemIdList itemIdList, SneakerPurchases sneakerPurchases, SneakerItem sneakerItem, GemPurchases gemPurchases, SynoZa synoZa, WelbeRoPurchases welbeRoPurchases, CyraRix cyraRix, LootBoxPurchases lootBoxPurchases, LootBoxSellings lootBoxSellings, FatDradeRel fatDradeRel, ShelfHeadPhones shelfHeadPhones, HeadPhoneSellings headPhoneSellings, HeadPhonePurchases headPhonePurchases, HeadPhoneBoxSellings headPhoneBoxSellings, HeadPhoneBoxPurchases headPhoneBoxPurchases) {
+    public DynUserUpdated(int seen0, int seen1, long id, long revision, String email, String name, int staticAvatarId, int staticGenderId, String registrationTimestamp, String seedReferralCode, String referralCode, Long shodDynSneakerId, Long shodDynHeadPhoneId, String startEnergyGenerationTimestamp, String startHeadPhoneEnergyGenerationTimestamp, InventoryItems inventoryItems, Wallets wallets, Run run, Sneakers sneakers, InventoryHeadphones headPhones, ItemIdList itemIdList, SneakerPurchases sneakerPurchases, SneakerItem sneakerItem, GemPurchases gemPurchases, SynoZa synoZa, WelberoPurchases welbeRoPurchases, CyraRix cyraRix, LootBoxPurchases lootBoxPurchases, LootBoxSellings lootBoxSellings, FatDradeRel fatDradeRel, ShelfHeadPhones shelfHeadPhones, HeadPhoneSellings headPhoneSellings, HeadPhonePurchases headPhonePurchases, HeadPhoneBoxSellings headPhoneBoxSellings, HeadPhoneBoxPurchases headPhoneBoxPurchases) {
         InventoryItems inventoryItems2;
         Wallets wallets2;
         Run run2;
         Sneakers sneakers2;
-        HeadPhones headPhones2;
+        InventoryHeadphones headPhones2;
         ItemIdList itemIdList2;
         SneakerPurchases sneakerPurchases2;
         SneakerItem sneakerItem2;
         GemPurchases gemPurchases2;
         SynoZa synoZa2;
-        WelbeRoPurchases welbeRoPurchases2;
+        WelberoPurchases welbeRoPurchases2;
         // the first seven elements are required
         if (127 != (seen0 & 127) || (seen1 & 0) != 0) {
             // The seen and required masks are passed as parallel arrays, one int per 32 elements,

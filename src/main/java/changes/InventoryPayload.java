@@ -20,7 +20,7 @@ import vv.l1_2;
 @l_2
 public final class InventoryPayload {
     public static final Companion Companion = new Companion();
-    public final List<ShelfAction> updated;
+    public final List<DynUserUpdated> updated;
 
     public static final class Serializer implements j0_2 {
         public static final Serializer INSTANCE;
@@ -38,7 +38,7 @@ public final class InventoryPayload {
 
         @Override
         public final b_2<?>[] childSerializers() {
-            return new b_2[]{new vv.e_2(ShelfAction.ShelfActionThird.INSTANCE)};
+            return new b_2[]{new vv.e_2(DynUserUpdated.Serializer.INSTANCE)};
         }
 
         @Override
@@ -55,7 +55,7 @@ public final class InventoryPayload {
                 int index = input.n(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        updated = input.q(desc, 0, new vv.e_2(ShelfAction.ShelfActionThird.INSTANCE), updated);
+                        updated = input.q(desc, 0, new vv.e_2(DynUserUpdated.Serializer.INSTANCE), updated);
                         seenMask |= 1;
                     } else {
                         throw new q_2(index);
@@ -87,7 +87,7 @@ public final class InventoryPayload {
             uv.b_2 output = encoder.b(desc);
             // The updated field is always written. With no optional field there is no default
             // check here.
-            output.h0(desc, 0, new vv.e_2(ShelfAction.ShelfActionThird.INSTANCE), value.updated);
+            output.h0(desc, 0, new vv.e_2(DynUserUpdated.Serializer.INSTANCE), value.updated);
             output.c(desc);
         }
     }

@@ -2,8 +2,8 @@
 package coroutines;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -14,8 +14,11 @@ public final class CollectAsStateKt {
     private CollectAsStateKt() {
     }
 
-    /** flow.collectAsState(), with its default context (EmptyCoroutineContext) given explicitly. */
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    /**
+     * flow.collectAsState(), with its default context (EmptyCoroutineContext) given explicitly; typed
+     * as the MutableState collectAsState keeps (remember { mutableStateOf(...) }) and returns as State.
+     */
+    public static <T> MutableState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 }

@@ -35,7 +35,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class CyraRixResult {
     public static final Companion Companion = new Companion();
-    public final List<AssetType> items;
+    public final List<CyraRixItem> items;
 
     public static final class Companion {
         public final KSerializer<CyraRixResult> serializer() {
@@ -65,7 +65,7 @@ public final class CyraRixResult {
         public final KSerializer<?>[] childSerializers() {
             // Each element is serialized with the SellCompletedAction serializer; deserialize and
             // serialize build the same list serializer, so all three must change together.
-            return new KSerializer[]{new ArrayListSerializer<>(AssetType.SellCompletedAction.instance)};
+            return new KSerializer[]{new ArrayListSerializer<>(CyraRixItem.Serializer.INSTANCE)};
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class CyraRixResult {
                     }
                     // The previous value is passed in, so a repeated "items" key is decoded with
                     // the earlier result available rather than starting fresh.
-                    items = composite.decodeSerializableElement(desc, 0, new ArrayListSerializer<>(AssetType.SellCompletedAction.instance), items);
+                    items = composite.decodeSerializableElement(desc, 0, new ArrayListSerializer<>(CyraRixItem.Serializer.INSTANCE), items);
                     // Bit 0 records that items was present; the constructor uses it to choose
                     // between the decoded list and the empty default.
                     seen |= 1;
@@ -113,10 +113,10 @@ public final class CyraRixResult {
             CompositeEncoder composite = encoder.beginStructure(desc);
             Companion companion = CyraRixResult.Companion;
             // Items are written when defaults are encoded or the list is not the default empty one.
-            if (SerializationChecks.shouldEncode("output", composite, "serialDesc", desc, desc) || !Intrinsics.a(cyraRixResult.items, EmptyList.w)) {
+            if (SerializationChecks.shouldEncode("output", composite, "serialDesc", desc, desc) || !Intrinsics.a(cyraRixResult.items, EmptyList.INSTANCE)) {
                 // Skipping an empty list keeps the output minimal, and decoding restores the same
                 // empty list, so the round trip stays equal.
-                composite.encodeSerializableElement(desc, 0, new ArrayListSerializer<>(AssetType.SellCompletedAction.instance), cyraRixResult.items);
+                composite.encodeSerializableElement(desc, 0, new ArrayListSerializer<>(CyraRixItem.Serializer.INSTANCE), cyraRixResult.items);
             }
             composite.endStructure(desc);
         }
@@ -136,7 +136,7 @@ public final class CyraRixResult {
         // A missing field (bit 0 clear) falls back to the shared empty list, so items is never
         // null after decoding.
         if ((seen & 1) == 0) {
-            this.items = EmptyList.w;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }
@@ -161,7 +161,7 @@ public final class CyraRixResult {
      * The argument is ignored; this always starts with the empty list.
      */
     public CyraRixResult(Object obj) {
-        EmptyList empty = EmptyList.w;
+        EmptyList empty = EmptyList.INSTANCE;
         this.items = empty;
     }
 

@@ -5,7 +5,7 @@ import d6.FinishLevelUpUseCase
 import d8.SocketState
 import app.repository.addLongItem
 import app.traits.ui.putInSet
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import k5.MarketDataSource
 import app.errors.InvalidStateException
 import t6.DynSneakerAttributes
@@ -55,7 +55,7 @@ class FinishLevelUpUseCaseImpl(
 
         val ssInsertions = mutableListOf<SocketState>()
         invokableRtis.forEach { (network, rtis) ->
-            val insertions = marketRepository.getSocketStates(rtis.toList(), network)
+            val insertions = marketRepository.getSneakerTokens(rtis.toList(), network)
             ssInsertions.addAll(insertions)
         }
 
@@ -72,7 +72,7 @@ class FinishLevelUpUseCaseImpl(
                 }
             }
             // Uses the sneaker's network for all parents; an empty list is still sent.
-            ssInsertions.addAll(marketRepository.getSocketStates(requestInsertions, sneaker.network))
+            ssInsertions.addAll(marketRepository.getSneakerTokens(requestInsertions, sneaker.network))
         }
 
         val dynSneakerAttributes = DynSneakerAttributes(response, blockchainParentRtis, ssInsertions)

@@ -6,7 +6,7 @@ import d6.StartLevelUpUseCase
 import d8.SocketState
 import app.repository.addLongItem
 import app.traits.ui.putInSet
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import k5.MarketDataSource
 import app.errors.InvalidStateException
 import app.errors.UnknownException
@@ -67,7 +67,7 @@ class StartLevelUpUseCaseImpl(
 
         val ssInsertions = mutableListOf<SocketState>()
         invokableRtis.forEach { (network, rtis) ->
-            val insertions = marketRepository.getSocketStates(rtis.toList(), network)
+            val insertions = marketRepository.getSneakerTokens(rtis.toList(), network)
             ssInsertions.addAll(insertions)
         }
 
@@ -82,7 +82,7 @@ class StartLevelUpUseCaseImpl(
                     requestInsertions.add(rti)
                 }
             }
-            ssInsertions.addAll(marketRepository.getSocketStates(requestInsertions, sneaker.network))
+            ssInsertions.addAll(marketRepository.getSneakerTokens(requestInsertions, sneaker.network))
         }
 
         val dynSneakerAttributes = DynSneakerAttributes(updateResponse, blockchainParentRtis, ssInsertions)

@@ -12,4 +12,9 @@ public final class f0 {
     public static <T> sv.b_2<T> T(KSerializer<T> serializer) {
         return sv.b_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** kotlin.ResultKt.throwOnFailure: a continuation resumed with a failure rethrows it. */
+    public static void B0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -4,7 +4,7 @@ import app.step.android.data.remote.models.target.Sneaker
 import t6.DynSneakerAttributes
 import t6.SneakerConverter
 import app.errors.InvalidStateException
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import k5.MarketDataSource
 import socket.SocketState
 import usecase.RepairSneakerUseCase
@@ -56,7 +56,7 @@ internal class GalroVoUseCaseImpl(
 
         val sockets = mutableListOf<SocketState>()
         for ((key, value) in ids)
-            sockets.addAll(marketRepository.loadSneakers(value.toList(), key))
+            sockets.addAll(marketRepository.getSneakerTokens(value.toList(), key))
 
         val sneakers = mutableListOf<Long>()
 
@@ -73,7 +73,7 @@ internal class GalroVoUseCaseImpl(
                     updatedSneakers.find { it.networkTokenId == mintingNetworkTokenId } == null
                 )
                     sneakers.add(mintingNetworkTokenId)
-            sockets.addAll(marketRepository.loadSneakers(sneakers, dynSneaker.network))
+            sockets.addAll(marketRepository.getSneakerTokens(sneakers, dynSneaker.network))
         }
 
         // A null conversion is reported with the same error as an empty inventory.

@@ -10,4 +10,23 @@ public final class UtcTimeProvider {
         // = 997,500.
         return Instant.now().toEpochMilli() + this.offsetMillis;
     }
+
+    /**
+     * The server time now, in epoch milliseconds; the name its Kotlin callers use.
+     */
+    public final long now() {
+        return getServerTimeMillis();
+    }
+
+    public final long currentTimeMillis() {
+        return getServerTimeMillis();
+    }
+
+    public final long nowMillis() {
+        return getServerTimeMillis();
+    }
+
+    public final long currentMillis() {
+        return getServerTimeMillis();
+    }
 }

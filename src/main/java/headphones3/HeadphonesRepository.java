@@ -8,33 +8,33 @@ import changes.ApiResponse2;
  */
 public interface HeadphonesRepository {
     
-    public Object collectHeadphonesReward(long headphoneId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object openTallaLin(long boxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
     
-    public Object equipHeadphones(long boxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object makeTallaLinSeen(long boxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
     
-    public Object fetchHeadphonesStats(long headphoneId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object makeHeadphonesSeen(long headphoneId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
     
     /**
      * Argument order here is slot, headphone, gem. setHeadphonesSlot and upgradeHeadphonesSlot
      * take headphone first, then slot.
      */
-    public Object insertHeadphonesGem(int slotIndex, long headphoneId, long gemId, kotlin.coroutines.Continuation continuation);
+    public Object insertGem(int slotIndex, long headphoneId, long gemId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object loadTallaLin(long boxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object startHeadphonesLevelUp(long headphoneId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object loadHeadphonesGems(kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object takeOffHeadphones(kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object removeHeadphones(long boxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object finishHeadphonesLevelUp(long headphoneId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object rerollHeadphonesStats(kotlin.coroutines.Continuation continuation);
+    public Object rerollStats(kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object selectHeadphones(long lootboxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object putOnHeadphones(long headphoneId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object sellHeadphones(long boxId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object speedUpHeadphonesLevelUp(long headphoneId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object setHeadphonesSlot(long headphoneId, int slotIndex, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object repairHeadphones(long headphoneId, int priceOverride, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object transferHeadphonesGem(long fromHeadphonesId, long gemId, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object mintTallaLin(long boxId, long seed, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 
-    public Object upgradeHeadphonesSlot(long headphoneId, int slotIndex, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
+    public Object unlockHeadphonesGemSlot(long headphoneId, int slotIndex, kotlin.coroutines.Continuation<? super ApiResponse2> continuation);
 }

@@ -294,7 +294,7 @@ public final class InventoryScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartSelectionDropdown());
+            scope.updateScope(new RestartSelectionDropdown());
         }
     }
 
@@ -436,7 +436,7 @@ public final class InventoryScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartGemGrid());
+            scope.updateScope(new RestartGemGrid());
         }
     }
 }

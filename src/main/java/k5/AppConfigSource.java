@@ -52,6 +52,19 @@ import remote.target.EnergyData;
  * complete through a continuation.
  */
 public interface AppConfigSource {
+    /**
+     * Seconds before a mailed pin code may be asked for again.
+     */
+    int getResendTimer();
+
+    default int resendTimerSeconds() {
+        return getResendTimer();
+    }
+
+    default int getResendTimeout() {
+        return getResendTimer();
+    }
+
     float config1(int amount);
 
     LootboxItem config2(long id);

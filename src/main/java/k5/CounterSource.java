@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * The count arrives as an Integer through the continuation.
  */
 public interface CounterSource {
-  Object getCounter(Continuation<? super Integer> continuation);
+  Object getAppMinVersion(Continuation<? super Integer> continuation);
 }

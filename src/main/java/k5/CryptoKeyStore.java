@@ -1,6 +1,6 @@
 package k5;
 
-import app.wallet.GetTransactionHistoryContinuation;
+import java.util.List;
 
 import app.localization2.TransactionDetailEntity;
 
@@ -13,45 +13,70 @@ import changes.ChangeList;
 import app.step.model.AssetType;
 
 /**
- * Key reads and writes are synchronous, while removal and transaction operations complete through
- * a continuation.
+ * The wallet's keys (derived from the stored mnemonic), its server calls (bind, spending to
+ * wallet) and its local transaction records. Members taking a Continuation are suspend functions
+ * to Kotlin callers; the defaults are the names other callers use for the same calls.
  */
 public interface CryptoKeyStore {
-    void clearKeys();
-
-    /**
-     * This returns a raw byte array, whereas getPublicKey returns a String.
-     */
+    /** The 32-byte key of the wallet's Ethereum account, or null without a stored mnemonic. */
     byte[] getPrivateKey();
 
-    void storeKey(String alias, String value);
+    /** The wallet's EIP-55 address, or null without a stored mnemonic. */
+    String getWalletAddress();
 
-    Object saveTransaction(TransactionDetailEntity transactionDetailEntity, Continuation<? super Unit> continuation);
+    void saveWallet(String walletAddress, String mnemonic);
 
-    String getPublicKey();
+    void clearMnemonic();
 
-    Object fetchChangesByAsset(long id, String address, Continuation<? super ChangeList> continuation);
+    Object insertTransactionDetail(TransactionDetailEntity transactionDetailEntity, Continuation<? super Unit> continuation);
 
-    Object getTransactions(AssetType assetType, GetTransactionHistoryContinuation continuation);
+    Object getTransactionDetailByAssetType(AssetType type, Continuation<? super List<TransactionDetailEntity>> continuation);
 
-    /**
-     * Both deleteKey and removeKey exist. removeKey also takes the value, so the two are not
-     * interchangeable.
-     */
-    Object deleteKey(String alias, Continuation<? super Unit> continuation);
+    Object clearTransactionDetails(Continuation<? super Unit> continuation);
 
-    Object fetchChanges(String address, String key, Continuation<? super ChangeList> continuation);
+    Object storeAccount(String address, String pinCode, Continuation<? super Unit> continuation);
 
-    Object fetchChangesById(long id, String address, Continuation<? super ChangeList> continuation);
+    Object removeWallet(String address, Continuation<? super Unit> continuation);
 
-    Object fetchChangesByOwner(long id, String address, Continuation<? super ChangeList> continuation);
+    Object transferFitfiToWallet(String amount, String transactionNumber, Continuation<? super ChangeList> continuation);
 
-    Object fetchNewChanges(String address, String key, Continuation<? super ChangeList> continuation);
+    Object transferSneakerToWallet(long sneakerId, String transactionNumber, Continuation<? super ChangeList> continuation);
 
-    Object removeKey(String alias, String value, Continuation<? super Unit> continuation);
+    Object transferKcalToWallet(String amount, String transactionNumber, Continuation<? super ChangeList> continuation);
 
-    /**
-     * saveKey takes only its dedicated continuation type and no arguments.
-     */
-    Object saveKey(SaveKeyContinuation continuation);
+    Object transferWelbeRoToWallet(long welbeRoTokenId, String transactionNumber, Continuation<? super ChangeList> continuation);
+
+    Object transferLootBoxToWallet(long lootBoxTokenId, String transactionNumber, Continuation<? super ChangeList> continuation);
+
+    default Object saveTransaction(TransactionDetailEntity transactionDetailEntity, Continuation<? super Unit> continuation) {
+        return insertTransactionDetail(transactionDetailEntity, continuation);
+    }
+
+    default Object getTransactions(AssetType assetType, Continuation<? super List<TransactionDetailEntity>> continuation) {
+        return getTransactionDetailByAssetType(assetType, continuation);
+    }
+
+    default Object transferFitfi(String amount, String tfa, Continuation<? super ChangeList> continuation) {
+        return transferFitfiToWallet(amount, tfa, continuation);
+    }
+
+    default Object transferKcal(String amount, String tfa, Continuation<? super ChangeList> continuation) {
+        return transferKcalToWallet(amount, tfa, continuation);
+    }
+
+    default Object transferSneakers(long id, String tfa, Continuation<? super ChangeList> continuation) {
+        return transferSneakerToWallet(id, tfa, continuation);
+    }
+
+    default Object sendEmailPin(String walletAddress, Continuation<? super Unit> continuation) {
+        return removeWallet(walletAddress, continuation);
+    }
+
+    default Object addWallet(String pinCode, String walletAddress, Continuation<? super Unit> continuation) {
+        return storeAccount(walletAddress, pinCode, continuation);
+    }
+
+    default void clearWallet() {
+        clearMnemonic();
+    }
 }

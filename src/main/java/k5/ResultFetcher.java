@@ -8,5 +8,12 @@ import changes.ChangeList;
  * This has a single member that delivers a ChangeList through the continuation.
  */
 public interface ResultFetcher {
-    Object fetchResult(Continuation<? super ChangeList> continuation);
+    Object checkEnergy(Continuation<? super ChangeList> continuation);
+
+    /**
+     * The name the energy use case calls; hands on to checkEnergy.
+     */
+    default Object fetch(Continuation<? super ChangeList> continuation) {
+        return checkEnergy(continuation);
+    }
 }

@@ -22,5 +22,5 @@ data class AssetType(
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 
     /** The serializer the token's own serializer uses for this field. */
-    object SellCompletedAction : KSerializer<AssetType> by serializer()
+    object SellCompletedAction : sv.b_2<AssetType>, KSerializer<AssetType> by serializer()
 }

@@ -8,7 +8,7 @@ import app.repository.addLongItem
 import app.traits.ui.addToMap
 import j8.ProfileManager
 import k5.AppConfigSource
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import k5.MarketDataSource
 import l5.GetUserHomeModelUseCase
 import app.gateway.SneakerBurnGuard
@@ -148,7 +148,7 @@ class GetUserHomeModelUseCaseImpl(
             // socketStates.
             socketsByNetwork.forEach { item ->
                 socketStates.addAll(
-                    marketRepository.loadSocketStates(
+                    marketRepository.getSneakerTokens(
                         item.value.toList(),
                         item.key,
                     ),
@@ -163,7 +163,7 @@ class GetUserHomeModelUseCaseImpl(
 
             if (socketStates.first { it.id == demoSneaker.networkTokenId }.sneakerIds.isNotEmpty()) {
                 socketStates.addAll(
-                    marketRepository.loadSocketStates(
+                    marketRepository.getSneakerTokens(
                         parentIds,
                         demoSneaker.network,
                     ),

@@ -4,6 +4,7 @@ import app.step.android.feature.leaderboard.domain.LeaderboardType
 import j8.ProfileManager
 import leaderboard3.LeaderboardRepository
 import k5.AppConfigSource
+import leaderboard.model.UserRating
 
 internal class GetLeaderboardUseCaseImpl(
     private val leaderboardRepository: LeaderboardRepository,
@@ -14,8 +15,8 @@ internal class GetLeaderboardUseCaseImpl(
      * Picks the global or local ranking by isLocal; both branches yield the same shape, read
      * through leaderboard.
      */
-    override suspend fun invoke(isLocal: Boolean, type: LeaderboardType): Leaderboard {
-        val ratings = if (!isLocal)
+    override suspend fun invoke(isGlobal: Boolean, type: LeaderboardType): Leaderboard {
+        val ratings = if (isGlobal)
             leaderboardRepository.getGlobal(type)
         else
             leaderboardRepository.getLocal(type)
@@ -37,9 +38,9 @@ internal class GetLeaderboardUseCaseImpl(
             catch ( e: IllegalStateException) { null }
             UserRating(
                 name = it.name ?: "",
-                icon = assetModel?.path ?: "",
+                icon = assetModel?.asset ?: "",
                 place = it.sequence,
-                score = it.imageAsset
+                score = it.score
             )
         }
 

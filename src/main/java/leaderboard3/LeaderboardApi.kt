@@ -1,7 +1,7 @@
 package leaderboard3
 
-import rz.a_2
-import rz.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 
 /**
  * Both endpoints take the same request body and return the same response type.

@@ -27,7 +27,7 @@ import jl.welbeRoPurchases
 import jl.cyraRix
 import jl.sneakerPurchases
 import jl.sneakerSellings
-import k5.MarketRepository
+import repository.MarketRepository
 import repository.StaticsRepository
 import repository.UserRepository
 import k7.HeadphonesTokenDomainModel
@@ -388,18 +388,18 @@ class InventoryUseCaseImpl(
         val completedLootboxPurchases = user.data.lootboxPurchases()
         val completedLootboxSales = user.data.lootboxSellings()
 
-        if (completedSales.isNotEmpty()) marketRepository.collectCompleted(null)
-        if (completedTallaLinPurchases.isNotEmpty()) marketRepository.collectTallaLin(null)
-        if (completedHeadphonesPurchases.isNotEmpty()) marketRepository.collectHeadphones(null)
+        if (completedSales.isNotEmpty()) marketRepository.collectTallaLinSellings(null)
+        if (completedTallaLinPurchases.isNotEmpty()) marketRepository.collectTallaLinPurchases(null)
+        if (completedHeadphonesPurchases.isNotEmpty()) marketRepository.collectHeadphonesPurchases(null)
         if (completedHeadphonesSales.isNotEmpty()) marketRepository.collectHeadphonesSellings(null)
-        if (completedWelberoPurchases.isNotEmpty()) marketRepository.collectWelbeRoPurchases(null)
-        if (completedWelberoSales.isNotEmpty()) marketRepository.collectCyraRix(null)
+        if (completedWelberoPurchases.isNotEmpty()) marketRepository.collectWelberoPurchases(null)
+        if (completedWelberoSales.isNotEmpty()) marketRepository.collectWelberoSellings(null)
         if (completedGemPurchases.isNotEmpty()) marketRepository.collectGemPurchases(null)
-        if (completedGemSales.isNotEmpty()) marketRepository.collectSynoZa(null)
+        if (completedGemSales.isNotEmpty()) marketRepository.collectGemSellings(null)
         if (completedSneakerPurchases.isNotEmpty()) marketRepository.collectSneakerPurchases(null)
         if (completedSneakerSales.isNotEmpty()) marketRepository.collectSneakerSellings(null)
-        if (completedLootboxPurchases.isNotEmpty()) marketRepository.collectLootboxPurchases(null)
-        if (completedLootboxSales.isNotEmpty()) marketRepository.collectLootboxSellings(null)
+        if (completedLootboxPurchases.isNotEmpty()) marketRepository.collectLootBoxPurchases(null)
+        if (completedLootboxSales.isNotEmpty()) marketRepository.collectLootBoxSellings(null)
 
         return (purchasesInProgress.isNotEmpty() || salesInProgress.isNotEmpty())
     }
@@ -441,7 +441,7 @@ class InventoryUseCaseImpl(
         }
         // One request is made per collection. LinkedHashMap keeps collections in first-seen order.
         for ((collection, tokenIds) in tokenIdsByCollection) {
-            sneakerTokenDomainModels.addAll(marketRepository.headphonesTokens(tokenIds.toList(), collection))
+            sneakerTokenDomainModels.addAll(marketRepository.getHeadphonesTokens(tokenIds.toList(), collection))
         }
 
         // This filter runs before the related tokens are appended, so inventoryHeadphonesTokens
@@ -464,7 +464,7 @@ class InventoryUseCaseImpl(
         }
         for ((collection, tokenIds) in relatedIdsByCollection) {
             if (tokenIds.isNotEmpty()) {
-                sneakerTokenDomainModels.addAll(marketRepository.headphonesTokens(tokenIds.toList(), collection))
+                sneakerTokenDomainModels.addAll(marketRepository.getHeadphonesTokens(tokenIds.toList(), collection))
             }
         }
         return InventoryHeadphonesModelParams(headphoneModels, inventoryHeadphonesTokens, sneakerTokenDomainModels)
@@ -530,7 +530,7 @@ class InventoryUseCaseImpl(
             }
         }
         for ((collection, tokenIds) in tokenIdsByCollection) {
-            sneakerTokenDomainModels.addAll(marketRepository.sneakerTokens(tokenIds.toList(), collection))
+            sneakerTokenDomainModels.addAll(marketRepository.getSneakerTokens(tokenIds.toList(), collection))
         }
 
         // This is filtered before related tokens are appended, so only tokens of owned sneakers
@@ -551,7 +551,7 @@ class InventoryUseCaseImpl(
         }
         for ((collection, tokenIds) in relatedIdsByCollection) {
             if (tokenIds.isNotEmpty()) {
-                sneakerTokenDomainModels.addAll(marketRepository.sneakerTokens(tokenIds.toList(), collection))
+                sneakerTokenDomainModels.addAll(marketRepository.getSneakerTokens(tokenIds.toList(), collection))
             }
         }
         return InventorySneakerModelParams(

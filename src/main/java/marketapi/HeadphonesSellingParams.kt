@@ -34,5 +34,5 @@ data class HeadphonesSellingParams(
     val sortOrder: String = "",
 ) {
     /** The serializer the request's own serializer uses for its params. */
-    object HeadphonesSellingParamsSerializer : KSerializer<HeadphonesSellingParams> by serializer()
+    object HeadphonesSellingParamsSerializer : sv.b_2<HeadphonesSellingParams>, KSerializer<HeadphonesSellingParams> by serializer()
 }

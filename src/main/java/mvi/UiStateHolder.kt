@@ -92,6 +92,8 @@ abstract class UiStateHolder<S : UiState, I : UiAction, A : UiEvent> : ViewModel
         return if (current is T) block(current) else current
     }
 
+    fun updateState(state: S) = setState(state)
+
     /** Replaces the state with [transform] of the state current at the time of the call. */
     fun updateState(transform: (S) -> S) {
         while (true) {

@@ -4,7 +4,7 @@ import app.referral.ReferralUserInfo
 import app.referral.SneakerInfo2
 import app.referral.model.TotalEarnedPayload
 import k5.AppConfigSource
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import referral.ReferralV2Repository
 import referral.TotalEarnedConverter
 import t6.SneakerConverter
@@ -46,7 +46,7 @@ internal class GetReferralV2UserInfoUseCaseImpl(
         // Only looked up when the referral carries a sneaker id; the query is fixed to "avalanche"
         // and the first match is taken.
         val sneaker = userInfo.referralSneakerInfoResponse?.sneakerId?.let {
-            marketRepository.getSneakers(listOf(it), "avalanche").firstOrNull()
+            marketRepository.getSneakerTokens(listOf(it), "avalanche").firstOrNull()
         }?.let {
             sneakerConverter.convert(it)
         }

@@ -28,6 +28,18 @@ interface UserRepository {
     suspend fun registerPushToken(pushToken: String)
     suspend fun getActivationCodes(): List<String>?
     suspend fun checkActivation(): Boolean?
+
+    /** Mails the code that confirms an account deletion. */
+    suspend fun requestDeleteUserEmailPinCode()
+
+    /** Deletes the signed-in account, confirmed by the mailed code. */
+    suspend fun deleteUser(pinCode: String)
+
+    /** Activates the account with an activation code. */
+    suspend fun activate(code: String)
+
+    /** Whether the signed-in account is activated, asked of the server; false when it does not say. */
+    suspend fun refresh(): Boolean
     suspend fun switchOffSneakerNewFlag(id: Long): ApiResponse2
     suspend fun makeWelbeRoSeen(id: Long): ApiResponse2
     suspend fun makeLootBoxSeen(id: Long): ApiResponse2

@@ -1,7 +1,7 @@
 package speedup
 
 import app.models.SocketState
-import app.repository.MarketRepository
+import repository.MarketRepository
 import repository.UserRepository
 import t6.DynSneakerAttributes
 import t6.SneakerConverter
@@ -44,7 +44,7 @@ public class SpeedUpLevelUpUseCase(
 		val socketStates = mutableListOf<SocketState>()
 		sockets.forEach {
 			socketStates.addAll(
-				marketRepository.fetchSockets(it.value.toList(), it.key)
+				marketRepository.getSneakerTokens(it.value.toList(), it.key)
 			)
 		}
 		// This is null when the sneaker's own socket state was not returned, and then no second
@@ -58,7 +58,7 @@ public class SpeedUpLevelUpUseCase(
 		// An empty filtered list still leads to a fetch call.
 		if (attributeValue1 != null) {
 			socketStates.addAll(
-				marketRepository.fetchSockets(attributeValue1, dynSneaker.network)
+				marketRepository.getSneakerTokens(attributeValue1, dynSneaker.network)
 			)
 		}
 

@@ -1,5 +1,7 @@
 package app.activationcode
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.step.android.presentation.auth.activationCode.ActivationCodeViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -14,4 +16,14 @@ private suspend fun ActivationCodeViewModel.refreshProfile() = coroutineScope {
         async { delay(300) },
         async { refreshProfileUseCase() }
     )
+}
+
+/**
+ * The profile refresh as ActivateAccountVerifiedContinuation hands it to launchFlows.
+ */
+class RefreshProfileContinuation(
+    private val viewModel: ActivationCodeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> List<Any> {
+    override suspend fun invoke(scope: CoroutineScope): List<Any> = viewModel.refreshProfile()
 }

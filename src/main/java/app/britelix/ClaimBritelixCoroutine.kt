@@ -2,6 +2,9 @@ package app.britelix
 
 import app.step.android.presentation.profile.elrovan.BritelixViewModel
 import app.step.android.presentation.profile.elrovan.model.BritelixState
+import app.api.model.ApiError
+import fatboxmodel.copy
+import logging.Logger
 
 suspend fun ClaimBritelixCoroutine(viewModel: BritelixViewModel, id: Int) {
     // Clears any earlier error before the request so a retry shows loading instead of the old
@@ -32,7 +35,7 @@ suspend fun ClaimBritelixCoroutine(viewModel: BritelixViewModel, id: Int) {
     }
     result.onFailure { e ->
         when (e) {
-            is ApiError.CodedError -> {
+            is ApiError.ApiErrorException -> {
                 // Error code 100002 is reported on the logout channel instead of showing the error state
                 if (e.code == 100002) {
                     viewModel.logoutChannel.send(Unit)

@@ -1,6 +1,8 @@
 package app.britelix
 
 import app.step.android.presentation.profile.elrovan.BritelixViewModel
+import app.api.model.ApiError
+import logging.Logger
 
 suspend fun ReloadBritelixCoroutine(viewModel: BritelixViewModel) {
     // Loading is set and the error cleared first, so the screen leaves the retry view while the
@@ -21,7 +23,7 @@ suspend fun ReloadBritelixCoroutine(viewModel: BritelixViewModel) {
     }
     result.onFailure { e -> 
         when (e) {
-            is ApiError.CodedError -> {
+            is ApiError.ApiErrorException -> {
                 // Error code 100002 is reported on the logout channel instead of showing the error state
                 if (e.code == 100002) {
                     viewModel.logoutChannel.send(Unit)

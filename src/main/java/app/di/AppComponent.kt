@@ -12,7 +12,7 @@ import androidx.work.WorkerParameters
 import app.network.AnalyticsApi
 import app.network.AnalyticsUnsecuredApi
 import app.network.GameApi as Api
-import k5.AuthApi
+import network.AuthEndpoints as AuthApi
 import api.AuthSecuredApi
 import app.network.DevApi
 import app.network.MarketApi
@@ -501,7 +501,7 @@ class AppComponent(
         val workerFactoryProvider = this.updateTimeWorkerFactory
         // The worker class name must match the key put into the worker map below; both use the
         // same literal.
-        androidx.compose.ui.platform.h0_2.l("app.step.android.core.singletons.UpdateTimeWorker", workerFactoryProvider)
+        java.util.Objects.requireNonNull(workerFactoryProvider, "null value in entry: app.step.android.core.singletons.UpdateTimeWorker=null")
         // A one-entry map from the worker class name to its factory provider. The 1 is the entry
         // count and matches the single key/value pair.
         val workerFactories = com.google.common.collect.ImmutableMap.of<String, Any>(
@@ -1149,14 +1149,14 @@ class AppComponent(
                     val context = AppContextModule.provideContext(this.appComponent.app)
                     // Opens the Room database file named "LocalizationDatabase". The same
                     // LocalDatabase instance supplies all three DAOs.
-                    val builder = RoomDatabase.a_2(
+                    val builder = androidx.room.Room.databaseBuilder(
                         context, LocalDatabase::class.java, "LocalizationDatabase"
                     )
                     // Two builder flags are set before build; they change how Room opens or
                     // migrates this database.
-                    builder.i = false
-                    builder.j_3 = true
-                    return builder.b() as T
+                    builder.fallbackToDestructiveMigration()
+                    builder.fallbackToDestructiveMigrationOnDowngrade()
+                    return builder.build() as T
                 }
 
                 46 -> return PasscodeRepositoryImpl(this.appComponent.secureStorage.get()) as T

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.step.fragment.AccessKeyboardAction;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.intercom.android.sdk.activities.IntercomCarouselActivity;
 import io.intercom.android.sdk.helpcenter.articles.ArticleFragment;
@@ -46,13 +46,13 @@ public final class BalanceBarClickListener implements android.view.View.OnClickL
                 // The analytics event is started before navigation, with the model's exception
                 // handler combined into the context.
                 hv.g_2.d(scope, ss.f_2.a_2.a_3.d(dispatcher, handler), null, new SendAnalyticsEvent(model, event, null), 2);
-                activity.getNavController().o(androidx.compose.ui.text.g_2.f());
+                activity.getNavController().navigate(new SpendingsNavAction());
                 return;
             }
             case 1: {
                 Function1 listener = (Function1) this.target;
                 // Key code 5 is passed unchanged; case 1 of UpdateSnackbarActionListener sends 6.
-                listener.invoke(new AccessKeyboardAction.Key(5));
+                listener.invoke(new AccessKeyboardAction.Input(5));
                 return;
             }
             case 2:

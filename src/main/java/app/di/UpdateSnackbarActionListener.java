@@ -53,7 +53,7 @@ public final class UpdateSnackbarActionListener implements android.view.View.OnC
             }
             case 1: {
                 Function1 listener = (Function1) this.target;
-                listener.invoke(new AccessKeyboardAction.Key(6));
+                listener.invoke(new AccessKeyboardAction.Input(6));
                 return;
             }
             case 2: {

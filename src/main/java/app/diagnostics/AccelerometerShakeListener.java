@@ -15,10 +15,10 @@ public final class AccelerometerShakeListener implements SensorEventListener {
      */
     public float currentGravity = 9.80665f;
     public float filteredDelta;
-    public final at.a_2<v_2> onShake;
+    public final at.a_2<kotlin.Unit> onShake;
     public float previousGravity = 9.80665f;
 
-    public AccelerometerShakeListener(at.a_2<v_2> onShake) {
+    public AccelerometerShakeListener(at.a_2<kotlin.Unit> onShake) {
         this.onShake = onShake;
     }
 

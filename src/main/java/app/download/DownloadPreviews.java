@@ -23,8 +23,8 @@ import u.e1_2;
  * the keys must stay unique.
  */
 public final class DownloadPreviews {
-    public static a_2 downloadButtonPreviewContent = d.b_2.i(1207507519, ScreenContent.INSTANCE, false);
-    public static a_2 scaffoldPreviewContent = d.b_2.i(1957364865, PreviewScaffold.INSTANCE, false);
+    public static ComposableLambda downloadButtonPreviewContent = d.b_2.i(1207507519, ScreenContent.INSTANCE, false);
+    public static ComposableLambda scaffoldPreviewContent = d.b_2.i(1957364865, PreviewScaffold.INSTANCE, false);
 
     // Scaffold content showing the download screen.
     public static final class ScreenContent extends Lambda implements Function3 {

@@ -51,7 +51,7 @@ import dispatchers.AppDispatchers;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import app.payload.n9_2;
 
@@ -104,7 +104,7 @@ public final class DownloadScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
-            a_2 boxContent = r_2.b(boxModifier);
+            Function3 boxContent = r_2.b(boxModifier);
             // Every layout node below must be emitted into the expected applier type; any other
             // applier stops composition here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -140,7 +140,7 @@ public final class DownloadScreenKt {
             Density columnDensity = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
-            a_2 columnContent = r_2.b(columnModifier);
+            Function3 columnContent = r_2.b(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -180,7 +180,7 @@ public final class DownloadScreenKt {
             Density buttonsDensity = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection buttonsLayoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
             ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
-            a_2 buttonsContent = r_2.b(paddedButtonsModifier);
+            Function3 buttonsContent = r_2.b(paddedButtonsModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;

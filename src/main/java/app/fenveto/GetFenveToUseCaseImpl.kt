@@ -10,9 +10,9 @@ import maputils.addToSet
 import numberutils.orNull
 import changes.ApiResponse2
 import changes.DynHeadphonesUpdated
-import k5.AppConfigSource
-import k5.InventoryApi
-import k5.MarketDataSource
+import repository.StaticsRepository as AppConfigSource
+import repository.MarketRepository as InventoryApi
+import repository.UserRepository as MarketDataSource
 import h8.UtcTimeProvider
 
 class GetFenveToUseCaseImpl @Inject constructor(
@@ -43,7 +43,7 @@ class GetFenveToUseCaseImpl @Inject constructor(
 
         val loadedDynItems = mutableListOf<SocketItem>()
         for ((network, ids) in tokenIdsMap) {
-            val info = marketRepository.fetchHeadphoneItems(ids.toList(), network)
+            val info = marketRepository.getHeadphonesTokens(ids.toList(), network)
             loadedDynItems.addAll(info)
         }
 
@@ -56,7 +56,7 @@ class GetFenveToUseCaseImpl @Inject constructor(
             val newSelectedIds = listingIds.filter {
                 items.none { item -> item.networkTokenId == it }
             }
-            loadedDynItems.addAll(marketRepository.fetchHeadphoneItems(newSelectedIds, network = headphones.network))
+            loadedDynItems.addAll(marketRepository.getHeadphonesTokens(newSelectedIds, network = headphones.network))
         }
 
         // Null listing ids reach the mapper as an empty list.

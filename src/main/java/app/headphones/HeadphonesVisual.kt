@@ -18,5 +18,5 @@ data class HeadphonesVisual(
     val staticHeadPhonePartStickerId: Long = 0,
     val staticHeadPhonePartSideNeonId: Long = 0,
 ) {
-    object HeadphonesVisualSerializer : KSerializer<HeadphonesVisual> by serializer()
+    object HeadphonesVisualSerializer : sv.b_2<HeadphonesVisual>, KSerializer<HeadphonesVisual> by serializer()
 }

@@ -11,5 +11,5 @@ data class SelectEvent(
     val slot: Int = 0,
     val networkTokenId: Long = 0,
 ) {
-    object SelectEventSerializer : KSerializer<SelectEvent> by serializer()
+    object SelectEventSerializer : sv.b_2<SelectEvent>, KSerializer<SelectEvent> by serializer()
 }

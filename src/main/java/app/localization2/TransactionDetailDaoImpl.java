@@ -124,14 +124,14 @@ public final class TransactionDetailDaoImpl implements TransactionDetailDao {
   }
 
   @Override
-  public final Object deleteAll(final ClearTransactionDetailsContinuation $completion) {
+  public final Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, new TransactionDetailDeleteAllCallable(this), $completion);
   }
 
   // Matches rows by the asset's symbol, the same string the insert binds into type.
   @Override
   public final Object getByAssetType(final AssetType assetType,
-      final GetTransactionHistoryContinuation $completion) {
+      final Continuation<? super java.util.List<TransactionDetailEntity>> $completion) {
     final StatementPool _statement = StatementPool.acquire(1, "SELECT * FROM transaction_detail_table WHERE type = ?");
     int _argIndex = 1;
     Intrinsics.checkNotNullParameter("assetType", assetType);

@@ -4,7 +4,7 @@ import k5.AppConfigSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import v5.GetSneakerMaxLevelUseCase
+import marketplace.GetSneakerMaxLevelUseCase
 
 /**
  * Runs the config lookup on the IO dispatcher and suspends until it returns; a failure in the

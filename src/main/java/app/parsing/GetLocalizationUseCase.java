@@ -2,9 +2,8 @@ package app.parsing;
 
 import java.io.Serializable;
 
-import coroutines.SuspendCallback;
-import java.util.Map;
 import kotlin.coroutines.Continuation;
+import java.util.Map;
 
 public interface GetLocalizationUseCase {
     /**

@@ -16,6 +16,17 @@ public final class EncryptedTokenSource implements TokenSource {
         this.encryptedDataSource = tokenPreferences;
     }
 
+    /**
+     * The hash of the wallet passcode the set step stores; getToken reads the same entry.
+     */
+    public final String getCreateWalletPasscode() {
+        return this.encryptedDataSource.getCreateWalletPasscode();
+    }
+
+    public final void setCreateWalletPasscode(String value) {
+        this.encryptedDataSource.setCreateWalletPasscode(value);
+    }
+
     public final String getToken() {
         // The value is cast straight to String and may be null if it was never stored.
         return this.encryptedDataSource.getCreateWalletPasscode();

@@ -4,7 +4,7 @@ import k5.ResultFetcher
 import changes.ChangeList
 import app.network.GameApi
 
-internal class EnergyRepositoryImpl(
+class EnergyRepositoryImpl(
     private val stepAppApi: GameApi,
 ) : ResultFetcher {
     /**

@@ -35,4 +35,11 @@ public final class RepositoryHelpers {
         Intrinsics.d(method, color);
         composer.startReplaceableGroup(param);
     }
+
+    /**
+     * Concatenates the three parts with no separator, using the value's toString.
+     */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -31,6 +31,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.int
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import lootbox.LootboxOffer
@@ -50,11 +52,11 @@ import statics.GeneralConfig
 import statics.TallaLinRarityStatic
 import statics.HeadphonesRarityStatic
 import statics.HeadphonesTypeBase
-import app.models.statics.HeadphonesTypeComponents
+import statics.HeadphonesTypeComponents
 import statics.HeadphonesTypeDetails
 import statics.HeadphonesTypeStatic
 import statics.LevelRewardStatic
-import app.models.statics.Price
+import statics.Price
 import statics.RewardContent
 import statics.RewardListContent
 import statics.SingleRewardContent
@@ -116,8 +118,29 @@ class StaticsRepositoryImpl(
             return@withContext loaded
         }
         loadStartTime = System.currentTimeMillis()
+        downloadStaticsIfNeeded(forceUpdate)
         loadStatics()
         currentStatics
+    }
+
+    /**
+     * Stores the CDN's statics when a reload is forced, when none are stored yet, or when the CDN
+     * publishes another version than the stored one; loadStatics then reads what is stored.
+     */
+    private suspend fun downloadStaticsIfNeeded(forceUpdate: Boolean) {
+        if (!forceUpdate && internalStorageDataSource.getStaticsFile().exists() &&
+            staticsApi.getStaticsVersion() == sharedPreferencesDataSource.staticsVersion
+        ) {
+            return
+        }
+        if (remoteConfigUtil.isEnabled(RemoteConfigUtil.Toggle.IS_LOAD_STATICS_FROM_ZIP_ENABLED)) {
+            val stream = fileDownloader.openDownload(
+                (networkGate as ChainConfig).getCurrentChain().cdnUrl() + "statics/latest/statics.zip",
+            )
+            internalStorageDataSource.saveStaticsFromBuffer(checkNotNull(stream) { "Error downloading zip" })
+        } else {
+            internalStorageDataSource.saveStaticsJson(json.encodeToString(JsonObject.serializer(), staticsApi.getStaticsJson()))
+        }
     }
 
     private suspend fun loadStatics() {
@@ -125,6 +148,12 @@ class StaticsRepositoryImpl(
             // statics is replaced before the funds rate refresh, because updateFundsRate reads
             // currentStatics and would throw if statics were still null.
             statics = internalStorageDataSource.readStatics()
+            sharedPreferencesDataSource.staticsVersion = currentStatics.version
+            // Rewards are read from the document's raw reward lists, headphones rewards second.
+            val entities = json.parseToJsonElement(internalStorageDataSource.readStaticsJson())
+                .jsonObject["data"]?.jsonObject?.get("entities")?.jsonObject
+            primaryStaticsArray = entities?.get("rewardList")?.jsonArray
+            fallbackStaticsArray = entities?.get("headPhonesRewardList")?.jsonArray
         }
         // The rate is only recomputed here when none is cached or its period has ended, so a
         // forced reload can keep an old rate.
@@ -134,7 +163,7 @@ class StaticsRepositoryImpl(
             // The start time field is reused to hold the measured duration
             loadStartTime = System.currentTimeMillis() - startTime
             wz.a_2.a.a("Statics load time: $loadStartTime ms")
-            analyticsLogger.logEvent(mapOf("value" to loadStartTime), "statics_load_time")
+            analyticsLogger.logEvent("statics_load_time", mapOf("value" to loadStartTime.toString()))
         }
     }
 
@@ -616,12 +645,12 @@ class StaticsRepositoryImpl(
     }
 
     override fun getSneakerTotalStats(sneaker: Sneaker): Int {
-        val mintValue = getMintStatsPenalty(sneaker.mint)
-        val trait = getTrait(sneaker.traitId)
-        val potential = sneaker.potential
-        val durabilityCharge = sneaker.durabilityCharge
-        val tokenCharge = sneaker.tokenCharge
-        val visualCharge = sneaker.visualCharge
+        val mintValue = getMintStatsPenalty(sneaker.mints)
+        val trait = sneaker.trait
+        val potential = sneaker.baseAttr.comfort
+        val durabilityCharge = sneaker.baseAttr.efficiency
+        val tokenCharge = sneaker.baseAttr.luck
+        val visualCharge = sneaker.baseAttr.resilience
         return calculateTotalStats(
             potential = potential,
             durabilityCharge = durabilityCharge,
@@ -688,7 +717,7 @@ class StaticsRepositoryImpl(
 
         // This converts thousandths into whole token units.
         return PelleViaModel(
-            priceAmount * 0.001f,
+            priceAmount * 0.001,
             priceCrypto,
             probability.second,
             probability.first
@@ -1002,11 +1031,14 @@ class StaticsRepositoryImpl(
         val energyGeneration = getRewards(rarityWidth.shelveRewardId.toInt()).firstOrNull()
 
         if (energyGeneration != null) {
-            return (limitLevelEnergy - startLevelEnergy) * energyGeneration.amount
+            return (limitLevelEnergy - startLevelEnergy) * energyGeneration.count
         }
 
         return 0
     }
+
+    override fun selectDeserializer(element: JsonElement): DeserializationStrategy<RewardContent> =
+        if (element.jsonObject["base"] is JsonArray) RewardListContent.serializer() else SingleRewardContent.serializer()
 
     override fun getRewards(id: Int): List<RewardDomainModel> {
         val primary = primaryStaticsArray
@@ -1027,11 +1059,11 @@ class StaticsRepositoryImpl(
         )
         return when (content) {
             is SingleRewardContent -> content.reward.let {
-                listOf(RewardDomainModel(it.type, it.amount, it.rarity, it.staticId, it.probability))
+                listOf(RewardDomainModel(it.condition, it.count, it.dropListId, it.itemId, it.rewardListId))
             }
 
             is RewardListContent -> content.rewards.map {
-                RewardDomainModel(it.type, it.amount, it.rarity, it.staticId, it.probability)
+                RewardDomainModel(it.condition, it.count, it.dropListId, it.itemId, it.rewardListId)
             }
         }
     }
@@ -1294,7 +1326,7 @@ class StaticsRepositoryImpl(
 
         // An empty reward uses a multiplier of 1, and a missing rank or rarity entry falls back to
         // 1 as well.
-        return reward.staticId to (energyMultiplier * reward.amount)
+        return reward.itemId.toLong() to (energyMultiplier * reward.count)
     }
 
     override fun getSneakerVisuals(sneakerConfiguration: SneakerVisualConfig?): List<VisualItem> {
@@ -1478,10 +1510,10 @@ class StaticsRepositoryImpl(
             // no trait and a potential of 10, the total is 9.
             val multiplier = mintValue + 1f
             val boost = trait?.boostBaseStats
-            val potentialTotal = (((boost?.potential ?: 0f) + multiplier) * potential).roundToInt()
-            val durabilityTotal = (((boost?.durabilityCharge ?: 0f) + multiplier) * durabilityCharge).roundToInt()
-            val tokenTotal = (((boost?.tokenCharge ?: 0f) + multiplier) * tokenCharge).roundToInt()
-            val visualTotal = ((multiplier + (boost?.visualCharge ?: 0f)) * visualCharge).roundToInt()
+            val potentialTotal = (((boost?.comfortPercent ?: 0f) + multiplier) * potential).roundToInt()
+            val durabilityTotal = (((boost?.efficiencyPercent ?: 0f) + multiplier) * durabilityCharge).roundToInt()
+            val tokenTotal = (((boost?.luckPercent ?: 0f) + multiplier) * tokenCharge).roundToInt()
+            val visualTotal = ((multiplier + (boost?.resiliencePercent ?: 0f)) * visualCharge).roundToInt()
             return potentialTotal + durabilityTotal + tokenTotal + visualTotal
         }
 

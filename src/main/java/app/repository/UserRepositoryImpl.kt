@@ -191,6 +191,20 @@ class UserRepositoryImpl(
         return stepAppApi.checkActivation().data.activated
     }
 
+    override suspend fun activate(code: String) {
+        stepAppApi.activateUser(ActivateUserRequest(models.UserActivateParams(code)))
+    }
+
+    override suspend fun requestDeleteUserEmailPinCode() {
+        stepAppApi.requestDeleteUserEmailPinCode(EmptyRequest())
+    }
+
+    override suspend fun deleteUser(pinCode: String) {
+        stepAppApi.deleteUser(DeleteUserRequest(models.DeleteUserParams(pinCode)))
+    }
+
+    override suspend fun refresh(): Boolean = checkActivation() ?: false
+
     override suspend fun switchOffSneakerNewFlag(id: Long) =
         stepAppApi.markSneakerSeen(SneakerSeenRequest(SneakerSeenData(id))).data
 

@@ -1,6 +1,7 @@
 package app.repository
 
 import app.network.UpdateApi
+import k5.CounterSource
 
 class VersionRepositoryImpl(
     private val versionApi: UpdateApi

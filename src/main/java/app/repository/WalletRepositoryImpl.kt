@@ -15,7 +15,7 @@ import app.network.request.SneakerWithdrawData
 import app.network.request.SneakerWithdrawRequest
 import app.network.request.TokenWithdrawData
 import app.network.request.TokenWithdrawRequest
-import app.network.request.RenriZoBody
+import wallet.BindWalletParams
 import wallet.RenriZoRequest
 import app.network.request.BindEmailPinRequest
 import app.step.model.AssetType
@@ -55,7 +55,7 @@ class WalletRepositoryImpl (
     }
 
     override suspend fun storeAccount(address: String, mnemonic: String) {
-        stepAppApi.bindWallet(RenriZoRequest(data = RenriZoBody(address = address, mnemonic = mnemonic)))
+        stepAppApi.bindWallet(RenriZoRequest(BindWalletParams(mnemonic, address)))
     }
 
     override fun getWalletAddress(): String? {

@@ -27,6 +27,13 @@ public final class AndroidClientVersionResponse {
 
     public final MinVersionsResult result;
 
+    /**
+     * The result of the response, the value its readers take.
+     */
+    public final MinVersionsResult getValue() {
+        return this.result;
+    }
+
     public static final class MinVersionsApiResponseCompanion {
         public final sv.b_2<AndroidClientVersionResponse> serializer() {
             return MinVersionsApiResponseSerializer.INSTANCE;

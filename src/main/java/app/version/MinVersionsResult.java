@@ -30,6 +30,13 @@ public final class MinVersionsResult {
 
     public final int minStaticsVersion;
 
+    /**
+     * The lowest client version the backend still accepts.
+     */
+    public final int getVersion() {
+        return this.minClientVersion;
+    }
+
     public static final class MinVersionsResultCompanion {
         public final sv.b_2<MinVersionsResult> serializer() {
             return MinVersionsResultSerializer.INSTANCE;

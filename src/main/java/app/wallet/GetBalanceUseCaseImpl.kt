@@ -3,7 +3,7 @@ package app.wallet
 import app.gems.networkFor
 import k5.AppConfigSource
 import k5.CryptoKeyStore
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import app.gateway.GetBalanceUseCase
 import app.step.android.utils.RemoteConfigUtil
 import app.step.model.AssetModel

@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.os.LocaleList;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import l5.InputResolver;
 import w1.AndroidLocale;
@@ -24,7 +24,7 @@ public final class WalletImportResolver implements InputResolver {
     @Override
     public final Object invoke(final Object value) {
         final String input = (String) value;
-        final String trimmed = StringsKt__StringsKt.k1(input).toString();
+        final String trimmed = StringsKt.trim((CharSequence) input).toString();
         final LocaleList localeList = LocaleList.getDefault();
         final ArrayList<AndroidLocale> locales = new ArrayList<>();
         final int size = localeList.size();
@@ -33,11 +33,11 @@ public final class WalletImportResolver implements InputResolver {
         }
         // Lowercases with the first device locale; an empty locale list would throw here.
         final String userInput = trimmed.toLowerCase(locales.get(0).javaLocale);
-        if (nonAlphanumericPattern.nativePattern.matcher(userInput).find(0)) {
+        if (nonAlphanumericPattern.containsMatchIn(userInput)) {
             return WalletValidation.Incorrect.INSTANCE;
         }
         // Splits on single spaces, so repeated spaces create empty words and raise the count.
-        final int wordCount = StringsKt__StringsKt.a1(userInput, new String[]{" "}, 0, 6).size();
+        final int wordCount = StringsKt.split(userInput, new String[]{" "}, false, 0).size();
 
         // Under 12 words counts as still being typed (Unchecked); over 12 is Incorrect. Only
         // exactly 12 go on to the checksum check.

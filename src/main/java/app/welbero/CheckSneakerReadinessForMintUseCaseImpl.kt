@@ -1,8 +1,8 @@
 package app.welbero
 
 import app.step.android.data.remote.models.target.Sneaker
-import k5.AppConfigSource
-import k5.MarketDataSource
+import repository.StaticsRepository as AppConfigSource
+import repository.UserRepository as MarketDataSource
 import usecase.MintReadinessChecker
 import util.SneakerUtils
 import java.time.Instant

@@ -7,9 +7,9 @@ import app.step.android.data.remote.models.target.TypeDomainModel
 import app.traits.ui.MapHelper
 import t6.SneakerConverter
 import market.SocketState
-import k5.AppConfigSource
-import k5.InventoryApi
-import k5.MarketDataSource
+import repository.StaticsRepository as AppConfigSource
+import repository.MarketRepository as InventoryApi
+import repository.UserRepository as MarketDataSource
 import status.ItemStatusDeterminer
 import status.ItemStatusRequest
 import usecase.MakeShoeBoxSeenUseCase
@@ -84,7 +84,7 @@ internal class MakeWelbeRoSeenUseCaseImpl(
         // One fetch per network, carrying every id collected for it.
         sneakersMapBox.forEach { (network, ids) ->
             val nftIds = ids.toList()
-            val nftInfo = marketRepository.fetchSneakers(nftIds, network)
+            val nftInfo = marketRepository.getSneakerTokens(nftIds, network)
             sneakers.addAll(nftInfo)
         }
 

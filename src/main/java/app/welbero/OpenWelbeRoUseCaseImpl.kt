@@ -6,8 +6,8 @@ import t6.SneakerConverter
 import javax.inject.Inject
 import listutils.addLongItem
 import maputils.addToSet
-import k5.InventoryApi
-import k5.MarketDataSource
+import repository.MarketRepository as InventoryApi
+import repository.UserRepository as MarketDataSource
 import sneakeritems.SocketState
 import usecase.OpenShoeBoxUseCase
 
@@ -49,7 +49,7 @@ class OpenWelbeRoUseCaseImpl @Inject constructor(
         // One fetch per network; ids are a set, so a parent equal to the sneaker itself is
         // requested once.
         for ((network, ids) in tokenIdsMap) {
-            val items = marketRepository.fetchSneakerItems(ids.toList(), network)
+            val items = marketRepository.getSneakerTokens(ids.toList(), network)
             loadedDynSneakers.addAll(items)
         }
 
@@ -65,7 +65,7 @@ class OpenWelbeRoUseCaseImpl @Inject constructor(
                 loadedDynSneakers.none { sneaker -> sneaker.id == it } &&
                     gemSocket.items.none { item -> item.networkTokenId == it }
             }
-            loadedDynSneakers.addAll(marketRepository.fetchSneakerItems(newSelectedIds, dynSneaker.network))
+            loadedDynSneakers.addAll(marketRepository.getSneakerTokens(newSelectedIds, dynSneaker.network))
         }
 
         // A null conversion result becomes an IllegalStateException rather than a null sneaker.

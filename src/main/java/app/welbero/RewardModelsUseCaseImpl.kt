@@ -2,7 +2,7 @@ package app.welbero
 
 import app.step.android.core.model.domain.RewardModel
 import app.reward.RewardModelMapper
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import usecase.RewardModelsUseCase
 
 internal class RewardModelsUseCaseImpl(

@@ -40,7 +40,7 @@ import mvi.UiStateHolder;
 import outlined.ComposeTextNode;
 import pe.PinCodeEntryKt;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableScope;
+import j0.o2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -180,7 +180,7 @@ public final class AuthPinScreenKt {
         SneakerUtils.set(startRestartGroup, columnLayoutDirection, setLayoutDirection);
         SneakerUtils.set(startRestartGroup, columnViewConfiguration, setViewConfiguration);
         startRestartGroup.enableReusing();
-        columnMaterializer.invoke(new ComposableScope(startRestartGroup), startRestartGroup, zero);
+        columnMaterializer.invoke(o2_2.a(startRestartGroup), startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         // The spacer takes 40% of the column height, which pushes the pin content below the top of

@@ -50,9 +50,9 @@ public abstract class LoginEvent implements UiEvent {
          * Both values are checked for null before the fields are set. A null email or PIN throws.
          */
         public NavigateToTfa(String email, String pinCode) {
+            super();
             l_2.d("email", email);
             l_2.d("pinCode", pinCode);
-            super();
             this.email = email;
             this.pinCode = pinCode;
         }

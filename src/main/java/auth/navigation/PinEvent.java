@@ -10,9 +10,9 @@ public abstract class PinEvent implements UiAction {
         public final String pin;
 
         public PinChanged(String pin) {
+            super();
             // Null is rejected before the field is assigned. An empty PIN is allowed.
             l_2.d("pin", pin);
-            super();
             this.pin = pin;
         }
 

@@ -31,6 +31,7 @@ class ProcessLoginErrorCoroutine(
                 is ApiError.TooManyRequests -> R.string.error_too_many_requests
                 is ApiError.Backend -> R.string.error_backend
                 is ApiError.Undefined -> R.string.error_api_undefined
+                else -> R.string.error_api_undefined
             }
             else -> {
                 // Only non-API errors are logged; API errors are expected outcomes shown to the

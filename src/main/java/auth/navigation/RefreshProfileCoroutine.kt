@@ -40,13 +40,13 @@ class RefreshProfileCoroutine(
             Logger.logError(profileLoadError)
         } ?: if (!isActivated) {
             viewModel.sendAnalytics(BackendAnalyticsType.NotActivatedLogin)
-            viewModel.emitEvent(LoginEvent.LoginLoading)
+            viewModel.emitEvent(LoginEvent.LoginLoading.INSTANCE)
         } else {
             viewModel.sendAnalytics(BackendAnalyticsType.ActivatedLogin)
             viewModel.analyticsLogger.log("login", null)
             // LoginSuccess is emitted before LoginRetry; collectors receive them in this order.
-            viewModel.emitEvent(LoginEvent.LoginSuccess)
-            viewModel.emitEvent(LoginEvent.LoginRetry)
+            viewModel.emitEvent(LoginEvent.LoginSuccess.INSTANCE)
+            viewModel.emitEvent(LoginEvent.LoginRetry.INSTANCE)
         }
     }
 }

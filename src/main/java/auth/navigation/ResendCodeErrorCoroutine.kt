@@ -20,6 +20,7 @@ class ResendCodeErrorCoroutine(private val viewModel: AuthPinViewModel) {
                 is ApiError.TooManyRequests -> R.string.error_too_many_requests
                 is ApiError.Backend -> R.string.error_backend
                 is ApiError.Undefined -> R.string.error_api_undefined
+                else -> R.string.error_api_undefined
             }
             else -> {
                 Logger.logError(it)

@@ -58,7 +58,7 @@ class SpeedUpUseCaseImpl(
         // One market request per market type; all ids here share the speed-up sneaker's type, so
         // at most one call is made.
         val listingsFromLoginChanges = marketTypeOfIds.flatMapTo(mutableListOf()) {
-            marketRepository.getMarketItems(it.value.toList(), it.key)
+            marketRepository.getSneakerTokens(it.value.toList(), it.key)
         }
 
         // Null when the sneaker's own listing is not returned; then no socket lookup happens and
@@ -70,7 +70,7 @@ class SpeedUpUseCaseImpl(
             ?.filter { id ->
                 listingsFromLoginChanges.none { it.id == id } && sneakers.none { it.refId == id }
             }
-            ?.let { marketRepository.getMarketItems(it, speedUpSneaker.marketType) }
+            ?.let { marketRepository.getSneakerTokens(it, speedUpSneaker.marketType) }
 
         if (sockets != null) listingsFromLoginChanges.addAll(sockets)
 

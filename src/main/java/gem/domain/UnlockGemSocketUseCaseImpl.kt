@@ -5,7 +5,7 @@ import app.step.android.data.remote.models.target.Sneaker
 import t6.DynSneakerAttributes
 import t6.SneakerConverter
 import mapping.addToGroup
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import k5.MarketDataSource
 import socket.SocketState
 import usecase.SocketSlotRepository
@@ -70,7 +70,7 @@ class UnlockGemSocketUseCaseImpl(
         val speedSockets = mutableListOf<SocketState>()
 
         speedSocketsLocal.forEach { (sneakerId, socketIds) ->
-            val sockets = marketRepository.getSockets(
+            val sockets = marketRepository.getSneakerTokens(
                 sneakerId = sneakerId,
                 socketIds = socketIds.toList(),
             )
@@ -98,7 +98,7 @@ class UnlockGemSocketUseCaseImpl(
                 }
                 .map { id -> id.toLong() }
 
-            val sockets = marketRepository.getSockets(
+            val sockets = marketRepository.getSneakerTokens(
                 sneakerId = updatedGem.sneakerId,
                 socketIds = socketsIds,
             )

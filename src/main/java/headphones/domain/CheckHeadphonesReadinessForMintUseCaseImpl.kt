@@ -1,7 +1,7 @@
 package headphones.domain
 
 import app.step.android.core.model.domain.HeadphonesModel
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import repository.StaticsRepository
 import app.step.android.data.remote.models.target.SneakerStatus
 import java.time.Instant
@@ -19,7 +19,7 @@ class CheckHeadphonesReadinessForMintUseCaseImpl(
         // Checks run in a fixed order and the first failing one throws, so the caller sees only
         // one reason.
         if (!headphones.canBeMinted) {
-            throw HeadphonesException.NoneException
+            throw HeadphonesException.NoneException.INSTANCE
         }
 
         // Reference time: the given instant, else the fetched time, else the device clock
@@ -37,7 +37,7 @@ class CheckHeadphonesReadinessForMintUseCaseImpl(
         val brokenThreshold = config.maxWearPercent
         // Equal to the threshold still passes; only strictly greater wear is rejected.
         if (durabilityPercent > brokenThreshold) {
-            throw HeadphonesException.SellingException
+            throw HeadphonesException.SellingException.INSTANCE
         }
 
         val requiredLevel = config.minMintLevel
@@ -84,7 +84,7 @@ class CheckHeadphonesReadinessForMintUseCaseImpl(
         }
 
         if (headphones.statuses.contains(SneakerStatus.LEVELING)) {
-            throw HeadphonesException.DurabilityException
+            throw HeadphonesException.DurabilityException.INSTANCE
         }
 
         // Only returns true; every failed check throws instead of returning false.

@@ -1,7 +1,7 @@
 package headphones.domain
 
 import app.step.android.core.model.domain.HeadphonesModel
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import java.time.Instant
 import mapper.HeadphonesModelMapper
 import mapper.HeadphonesModelMapperImpl

@@ -1,7 +1,7 @@
 package headphones.domain
 
-import k5.MarketDataSource
-import app.step.android.data.remote.MarketRepository
+import repository.UserRepository as MarketDataSource
+import repository.MarketRepository
 import app.step.android.data.remote.models.target.SneakerStatus
 import headphones3.HeadphonesRepository
 import mapper.HeadphonesModelMapper
@@ -26,7 +26,7 @@ class HeadphonesInteractorImpl(
                 )
             }
             is HeadphonesAction.Unused -> headphonesRepository.unused()
-            is HeadphonesAction.Revoke -> marketRepository.revokeSelling(action.sellingId)
+            is HeadphonesAction.Revoke -> marketRepository.revokeHeadphones(action.sellingId)
             is HeadphonesAction.Repair -> {
                 with (action) {
                     headphonesRepository.repair(

@@ -1,7 +1,7 @@
 package headphones.domain
 
 import mapper.HeadphonesModelFactory
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import app.repository.addLongItem
 import app.step.android.core.model.domain.HeadphonesModel
 import app.traits.ui.addToMap
@@ -34,7 +34,7 @@ class MakeHeadphonesSeenUseCaseImpl(
             headphonesTokensMap.addToMap(foundHeadphones.network, foundHeadphones.secondParent)
         }
         val tokens = headphonesTokensMap.flatMapTo(mutableListOf()) { entry ->
-            marketRepository.fetchItems(entry.value.toList(), entry.key)
+            marketRepository.getHeadphonesTokens(entry.value.toList(), entry.key)
         }
         val itemsResponse = tokens.find { it.id == foundHeadphones.networkTokenId }
         // children that are neither loaded yet nor among the changed headphones
@@ -47,7 +47,7 @@ class MakeHeadphonesSeenUseCaseImpl(
         // filtered list may be empty.
         if (modifiedTokens != null) {
             val modifiedTokensFromRepository =
-                marketRepository.fetchItems(modifiedTokens, foundHeadphones.network)
+                marketRepository.getHeadphonesTokens(modifiedTokens, foundHeadphones.network)
             tokens += modifiedTokensFromRepository
         }
         // A null from the factory is treated as the same failure as a missing headphones entry.

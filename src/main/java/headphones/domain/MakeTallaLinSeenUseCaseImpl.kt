@@ -1,7 +1,7 @@
 package headphones.domain
 
 import app.headphones.mapper.TallaLinMapper
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import app.step.android.core.model.domain.TallaLinModel
 import app.traits.ui.addToMap
 import headphones3.HeadphonesRepository
@@ -38,7 +38,7 @@ class MakeTallaLinSeenUseCaseImpl(
         }
         // One fetchItems call per network key; the set removes a duplicate when both parents share
         // a token id.
-        val tokens = tokensMap.flatMap { entry -> marketRepository.fetchItems(entry.value.toList(), entry.key) }
+        val tokens = tokensMap.flatMap { entry -> marketRepository.getHeadphonesTokens(entry.value.toList(), entry.key) }
         return resultMapper.buildTallaLin(balance, details, response, tokens)
     }
 }

@@ -1,6 +1,6 @@
 package headphones.domain
 
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import headphones3.HeadphonesRepository
 
 class OpenTallaLinUseCaseImpl(

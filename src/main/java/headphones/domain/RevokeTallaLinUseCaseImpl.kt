@@ -1,6 +1,6 @@
 package headphones.domain
 
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import repository.UserRepository
 
 internal class RevokeTallaLinUseCaseImpl(
@@ -11,7 +11,7 @@ internal class RevokeTallaLinUseCaseImpl(
     override suspend fun invoke(boxId: Long) {
         // Forcing a user refresh after revoking keeps the cached inventory in step with the
         // server; a failure in revokeBox skips the refresh.
-        marketRepository.revokeBox(boxId)
+        marketRepository.revokeTallaLin(boxId)
         userRepository.fetchUser(forceUpdate = true)
     }
 }

@@ -1,7 +1,7 @@
 package headphones.domain
 
-import k5.MarketDataSource
-import app.step.android.data.remote.MarketRepository
+import repository.UserRepository as MarketDataSource
+import repository.MarketRepository
 
 class SellTallaLinUseCaseImpl(
     private val marketRepository: MarketRepository,

@@ -2,8 +2,7 @@ package passcode.setup;
 
 import java.util.List;
 
-import kotlin.collections.x_2;
-import kotlin.collections.z_2;
+import kotlin.collections.CollectionsKt;
 
 import app.step.fragment.AccessKeyboardAction;
 import app.step.fragment.SharedFlowViewModel;
@@ -26,7 +25,7 @@ import passcodetext.PasscodeText;
 import auth.navigation.PinUiState;
 
 public abstract class PasscodeSetViewModel2
-        extends SharedFlowViewModel
+        extends SharedFlowViewModel<PasscodeSetupViewState, PasscodeSetEvent, PasscodeSetEffect>
 {
     @Override
     public final Function0<PasscodeSetupViewState> createInitialState() {
@@ -34,7 +33,7 @@ public abstract class PasscodeSetViewModel2
     }
 
     @Override
-    public final Object handleAction(UiAction action, Continuation $complety) {
+    public final Object handleAction(PasscodeSetEvent action, Continuation $complety) {
         PasscodeSetEvent event = (PasscodeSetEvent) action;
         AccessKeyboardAction keyboardEvent;
         if (event instanceof PasscodeSetEvent.KeyboardInput) {
@@ -55,7 +54,7 @@ public abstract class PasscodeSetViewModel2
             }
             else {
                 // Drop the last entered character and rebuild the displayed text from the rest.
-                List remaining = x_2.b1(((PasscodeSetupViewState) getState()).passcode);
+                List remaining = CollectionsKt.dropLast(((PasscodeSetupViewState) getState()).passcode, 1);
                 // Mask 8 keeps isLoading, while the text, entries and state are replaced; the
                 // state goes back to PinLoading.
                 result = PasscodeSetupViewState.copy(
@@ -67,8 +66,8 @@ public abstract class PasscodeSetViewModel2
                         8);
             }
         }
-        else if (keyboardEvent instanceof AccessKeyboardAction.NumberInput) {
-            result = mapResult((AccessKeyboardAction.NumberInput) keyboardEvent);
+        else if (keyboardEvent instanceof AccessKeyboardAction.Input) {
+            result = mapResult((AccessKeyboardAction.Input) keyboardEvent);
 
             // After any digit, a delayed UI update is launched alongside the mapped state.
             Launchers.launch(this, null, new PasscodeUiUpdateDelayAction(this, null), 3);
@@ -78,7 +77,7 @@ public abstract class PasscodeSetViewModel2
             // nothing has been entered yet.
             result = ((PasscodeSetupViewState) getState()).passcode.isEmpty()
                     ? (PasscodeSetupViewState) getState()
-                    : PasscodeSetupViewState.copy((PasscodeSetupViewState) getState(), "\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7", z_2.w, PinUiState.PinLoading.INSTANCE, false, 8);
+                    : PasscodeSetupViewState.copy((PasscodeSetupViewState) getState(), "\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7", CollectionsKt.emptyList(), PinUiState.PinLoading.INSTANCE, false, 8);
         }
         else  { throw new NoWhenBranchMatchedException(); }
         return result;
@@ -88,7 +87,7 @@ public abstract class PasscodeSetViewModel2
      * Subclasses decide how a digit changes the state, including length limits and when it
      * completes.
      */
-    public abstract PasscodeSetupViewState mapResult(AccessKeyboardAction.NumberInput event);
+    public abstract PasscodeSetupViewState mapResult(AccessKeyboardAction.Input event);
 
     public static final class InitialStateFactory
             extends LambdaBase

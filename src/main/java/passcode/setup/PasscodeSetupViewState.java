@@ -2,7 +2,7 @@ package passcode.setup;
 
 import java.util.List;
 
-import kotlin.collections.z_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinjvm.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class PasscodeSetupViewState
      */
     public PasscodeSetupViewState(int defaults) {
         this("\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7",
-                z_2.w,
+                CollectionsKt.emptyList(),
                 PinUiState.PinLoading.INSTANCE,
                 false);
     }

@@ -21,5 +21,5 @@ data class SneakerVisual(
     /** The all-default visual; the token model uses it when the field is absent. */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 
-    object SneakerVisualSerializer : KSerializer<SneakerVisual> by serializer()
+    object SneakerVisualSerializer : sv.b_2<SneakerVisual>, KSerializer<SneakerVisual> by serializer()
 }

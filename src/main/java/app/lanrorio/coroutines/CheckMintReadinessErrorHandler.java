@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
 
 import app.gems2.GemSocketMapper;
 
-import model.SneakerDetailsModel;
+import details.SneakerDetailsModel;
 
 import app.diagnostics.Optionals;
 

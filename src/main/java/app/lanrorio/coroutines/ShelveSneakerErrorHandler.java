@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.gems2.GemSocketMapper;
 
-import model.SneakerDetailsModel;
+import details.SneakerDetailsModel;
 
 import util.CoroutineUtils;
 

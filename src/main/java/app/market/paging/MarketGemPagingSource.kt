@@ -10,7 +10,7 @@ import d7.SynoZaDomainRequest
 import app.gem.GemTokenVisualModel
 import market.MarketSalesState
 import k5.AppConfigSource
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import logging.Logger
 
 class MarketGemPagingSource(

@@ -9,7 +9,7 @@ import headphones.HeadphonesSellingsDomainRequest
 import listings.HeadphonesListing
 import logging.Logger
 import mapper.HeadphonesModelMapper
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import market.MarketSalesState
 import traits.traitCount
 

@@ -8,7 +8,7 @@ import app.marketplace.lootbox.LootboxItemModel
 import logging.Logger
 import draderel.LootboxSellingsDomainRequest
 import k5.AppConfigSource
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import market.MarketSalesState
 
 /**

@@ -7,7 +7,7 @@ import androidx.paging.PagingState
 import request.SneakerSellingsDomainRequest
 import app.market.filter.TraitFilter
 import market.MarketSalesState
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import t6.SneakerConverter
 import t6.SneakerTokenBundle
 import logging.Logger

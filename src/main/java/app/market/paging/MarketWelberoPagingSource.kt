@@ -10,7 +10,7 @@ import t6.SneakerConverter
 import logging.Logger
 import market.MarketSalesState
 import k5.AppConfigSource
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import elrerio.CyraRixDomainRequest
 import tokens.ShoeboxToken
 

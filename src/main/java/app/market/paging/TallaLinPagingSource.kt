@@ -7,7 +7,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import market.MarketSalesState
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import l7.TallaLinListing
 import o7.TallaLinSellingsDomainRequest
 import logging.Logger

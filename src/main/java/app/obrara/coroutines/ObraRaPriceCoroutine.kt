@@ -12,8 +12,8 @@ suspend fun obraRaPriceCoroutine(
     // The cast throws ClassCastException if the current state is not a ObraRaUiState, before
     // any event is sent.
     val state = viewModel.currentState() as ObraRaUiState
-    viewModel.sendEvent(ObraRaNavEvent.CloseShowUpgrade)
+    viewModel.sendEvent(ObraRaNavEvent.Close.INSTANCE)
     // Sent after CloseShowUpgrade so the upgrade view closes before navigating back.
-    viewModel.sendEvent(ObraRaNavEvent.CloseAndNavigateBack(hasPurchased = true, shouldUpdate = true))
+    viewModel.sendEvent(ObraRaNavEvent.NavigateBack(true, true))
     return state
 }

@@ -12,6 +12,6 @@ suspend fun revokeSneakerRefreshCoroutine(
 ): UiState {
     // State is read before the event, so the caller gets the state as it was prior to navigation.
     val state = viewModel.currentState() as ObraRaUiState
-    viewModel.sendEvent(ObraRaNavEvent.CloseAndNavigateBack(hasPurchased = false, shouldUpdate = true))
+    viewModel.sendEvent(ObraRaNavEvent.NavigateBack(false, true))
     return state
 }

@@ -43,6 +43,33 @@ public abstract class RunAction implements UiEvent {
         }
     }
 
+    /**
+     * Shows or hides the run controls (shown again when the running tutorial ends or a run
+     * resumes).
+     */
+    public static final class ShowControls extends RunAction {
+        public final boolean show;
+
+        public ShowControls(boolean show) {
+            this.show = show;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return this == obj || (obj instanceof RunAction.ShowControls && this.show == ((RunAction.ShowControls) obj).show);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.show ? 1 : 0;
+        }
+
+        @Override
+        public String toString() {
+            return "ShowControls(show=" + this.show + ")";
+        }
+    }
+
     public static final class DismissRun extends RunAction {
         public static final RunAction.DismissRun INSTANCE = new RunAction.DismissRun();
     }

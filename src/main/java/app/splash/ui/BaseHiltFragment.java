@@ -2,6 +2,7 @@ package app.splash.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,7 +17,7 @@ import com.google.android.gms.internal.mlkit_common.x_2;
 import components.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import factories.ViewModelFactoryProvider;
 
@@ -33,7 +34,7 @@ import or.ContextUtils;
  */
 public abstract class BaseHiltFragment<VB extends ViewBinding, S extends UiState, I extends UiIntent, A extends UiEvent> extends BaseUiFragment<VB, S, I, A> implements GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean hasFragmentContext;
 
@@ -67,7 +68,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding, S extends UiState
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         boolean sameActivity = false;
         // A null wrapper means first attach; otherwise the wrapped context must belong to the same
         // activity, or the check below throws with the given message.
@@ -119,7 +120,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding, S extends UiState
      */
     public final void initComponentManager() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this);
             this.hasFragmentContext = ContextUtils.checkContext(super.getContext());
         }
     }
@@ -129,6 +130,6 @@ public abstract class BaseHiltFragment<VB extends ViewBinding, S extends UiState
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper bound to this fragment, so view-level injection can
         // reach the fragment component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

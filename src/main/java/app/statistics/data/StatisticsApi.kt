@@ -1,7 +1,7 @@
 package app.statistics.data
 
-import rz.Body
-import rz.POST
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface StatisticsApi {
 

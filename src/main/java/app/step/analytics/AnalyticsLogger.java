@@ -19,4 +19,18 @@ public interface AnalyticsLogger {
     default void log(String eventName, Map<String, String> eventParams) {
         logEvent(eventName, eventParams);
     }
+
+    /**
+     * A failure of an analytics call: it goes to the app's log, not to the analytics services.
+     */
+    default void logError(Throwable error) {
+        logging.Logger.INSTANCE.logError(error);
+    }
+
+    /**
+     * Notes in the app's log that a backend analytics event went out.
+     */
+    default void logAnalyticsSent() {
+        logging.Logger.INSTANCE.debug("backend analytics event sent");
+    }
 }

@@ -11,4 +11,9 @@ public final class TextFormatter {
     public static String concat(String prefix, List listItems, String suffix) {
         return prefix + listItems + suffix;
     }
+
+    /** The same as {@link #concat}: prefix, the list's toString, suffix. */
+    public static String wrap(String prefix, List listItems, String suffix) {
+        return prefix + listItems + suffix;
+    }
 }

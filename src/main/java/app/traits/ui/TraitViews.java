@@ -64,7 +64,7 @@ public final class TraitViews {
      * The default factory throws, so reading this local outside ProvideLocalization fails with "No
      * Localization provided" instead of returning an empty value.
      */
-    public static final DynamicProvidableCompositionLocal localizationLocal = CompositionLocalKt.compositionLocalOf(NoLocalizationProvider.instance);
+    public static final ProvidableCompositionLocal<State<LocalizationStrings>> localizationLocal = CompositionLocalKt.compositionLocalOf(NoLocalizationProvider.instance);
     /**
      * Must be assigned before ProvideLocalization first runs; a null reference throws an
      * uninitialized-property error, while a cleared referent silently renders nothing.
@@ -190,7 +190,7 @@ public final class TraitViews {
         return false;
     }
 
-    public static final DynamicProvidableCompositionLocal getLocalizationLocal() {
+    public static final ProvidableCompositionLocal<State<LocalizationStrings>> getLocalizationLocal() {
         return localizationLocal;
     }
 

@@ -16,7 +16,7 @@ import com.mapbox.maps.extension.style.layers.generated.LocationIndicatorLayer;
 
 import j0.o2_2;
 
-import model.SneakerDetailsModel;
+import details.SneakerDetailsModel;
 
 import java.util.HashMap;
 import androidx.compose.ui.unit.Density;

@@ -2,10 +2,10 @@ package app.step.android.utils
 
 import android.util.Log
 import app.util.e_2
-import app.gems.Delays
+import kotlinx.coroutines.flow.asStateFlow
 import app.step.client.R
 import cm.m
-import com.google.android.gms.internal.mlkit_common.x_2
+import kotlinx.coroutines.tasks.await
 import com.google.firebase.concurrent.FirebaseExecutors
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,7 +61,7 @@ class RemoteConfigUtil {
     /**
      * Begins as LOADING until loadRemoteConfig finishes.
      */
-    val status = MutableStateFlow(FetchStatus.LOADING).also { Delays.h(it) }
+    val status = MutableStateFlow(FetchStatus.LOADING).also { it.asStateFlow() }
     /**
      * Built on first use: apply the settings, load the XML defaults, then install them as the
      * default config.
@@ -138,7 +138,7 @@ class RemoteConfigUtil {
             // just without defaults.
             return@lazy remoteConfig
         }
-        remoteConfig.f.c(container).o(FirebaseExecutors.a(), s_2(3))
+        remoteConfig.f.c(container).onSuccessTask(FirebaseExecutors.a(), s_2(3))
         remoteConfig
     }
 
@@ -183,8 +183,8 @@ class RemoteConfigUtil {
     suspend fun loadRemoteConfig() {
         status.value = FetchStatus.LOADING
         try {
-            // x_2.j waits on the task that configProvider.value.a() returns.
-            x_2.j(configProvider.value.a())
+            // await waits on the task that configProvider.value.a() returns.
+            configProvider.value.a().await()
             status.value = FetchStatus.SUCCESSFUL
         } catch (e: Exception) {
             Logger.c(e)

@@ -5,7 +5,7 @@ import t6.DynSneakerAttributes
 import t6.SneakerConverter
 import app.errors.InvalidStateException
 import app.repository.RepositoryHelpers
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 import k5.MarketDataSource
 import sneaker.token.SocketState
 import repository.SneakerRepository
@@ -67,7 +67,7 @@ class SwitchOffSneakerNewFlagUserCaseImpl(
         val socketResponseList = ArrayList<SocketState>()
         networkToNetworkTokenIds.forEach { (network, networkTokenIds) ->
             socketResponseList.addAll(
-                marketRepository.fetchTokens(
+                marketRepository.getSneakerTokens(
                     networkTokenIds.toList(),
                     network
                 )
@@ -93,7 +93,7 @@ class SwitchOffSneakerNewFlagUserCaseImpl(
             }
         }
 
-        deficit?.let { socketResponseList.addAll(marketRepository.fetchTokens(it, dynamicSneaker.network)) }
+        deficit?.let { socketResponseList.addAll(marketRepository.getSneakerTokens(it, dynamicSneaker.network)) }
 
         // A null result from convertDyn is reported with the same exception.
         return sneakerConverter.convertDyn(

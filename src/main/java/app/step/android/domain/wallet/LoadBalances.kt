@@ -104,7 +104,7 @@ suspend fun GetBalanceUseCaseImpl.loadBalances(network: Network2, tokens: List<A
                     i = i.add(java.math.BigInteger.ONE)
                 }
 
-                val draderel = marketRepository.getDraderel(lootboxIds.map { it.toLong() }, network.networkTitle)
+                val draderel = marketRepository.getLootBoxTokens(lootboxIds.map { it.toLong() }, network.networkTitle)
                 // When the market returns no lootbox data, all owned ids are grouped into one card
                 // whose amount is the id count.
                 if (draderel.isEmpty()) {

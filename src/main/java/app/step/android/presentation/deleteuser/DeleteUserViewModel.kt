@@ -16,6 +16,9 @@ import auth.navigation.PinUiState
 import repository.AuthRepository
 import ye.DeleteUserAction
 import ye.DeleteUserState
+import ye.copy
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 import usecase.DeleteUserEmailPinCodeUseCase
 import usecase.DeleteUserUseCase
 
@@ -36,7 +39,7 @@ class DeleteUserViewModel(
     val uiStateFlow: StateFlow<DeleteUserState> = uiState.asStateFlow()
 
     // API errors mark the PIN code as wrong; any other error is shown as a network error.
-    private val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
+    @JvmField val coroutineExceptionHandler = CoroutineErrorHandler { throwable ->
         Logger.log(throwable)
         // The handler runs outside the failed coroutine, so the state change is started as a new
         // launch.
@@ -63,7 +66,7 @@ class DeleteUserViewModel(
      */
     init {
         viewModelScope.launch(AppDispatchers) {
-            uiState.value = DeleteUserState(
+            uiState.value = DeleteUserState().copy(
                 currentEmail = authRepository.getToken()
             )
         }
@@ -75,7 +78,42 @@ class DeleteUserViewModel(
      */
     fun close() {
         viewModelScope.launch(AppDispatchers) {
-            events.send(DeleteUserAction.Finish)
+            events.send(DeleteUserAction.Finish.INSTANCE)
         }
+    }
+
+    /**
+     * Mails the code that confirms the deletion; the screen then asks for it.
+     */
+    internal suspend fun sendCode() {
+        uiState.value = uiState.value.copy(isLoading = true, isNetworkError = false)
+        deleteUserEmailPinCodeUseCase()
+        uiState.value = uiState.value.copy(isLoading = false, isCodeSent = true)
+    }
+
+    /**
+     * Keeps the typed code; an earlier wrong-code mark is cleared by typing.
+     */
+    internal fun onCodeChanged(pinCode: String) {
+        uiState.value = uiState.value.copy(pinCode = pinCode, pinCodeState = PinUiState.PinLoading.INSTANCE)
+    }
+
+    /**
+     * Deletes the account with the typed code, then closes the screen. A refused code reaches
+     * [coroutineExceptionHandler] and is marked wrong.
+     */
+    internal suspend fun confirmCode() {
+        uiState.value = uiState.value.copy(isLoading = true, isNetworkError = false)
+        deleteUserUseCase(uiState.value.pinCode)
+        uiState.value = uiState.value.copy(isLoading = false)
+        events.send(DeleteUserAction.Finish.INSTANCE)
+    }
+
+    /**
+     * The exception handler the screen's tasks run under.
+     */
+    class CoroutineErrorHandler(private val onError: (Throwable) -> Unit) :
+        AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) = onError(exception)
     }
 }

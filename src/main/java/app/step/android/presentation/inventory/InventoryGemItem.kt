@@ -1,11 +1,15 @@
 package app.step.android.presentation.inventory
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * A gem of the inventory as the gem lists show it (built by inventory.GemItemMapperImpl): its
  * picture, level, the boosts in percent, and [stats], the boosted stats with their values in the
  * order Efficiency, Comfort, Luck, Resilience; [gemStat] names the one boosted stat, or Double /
  * Unknown.
  */
+@Parcelize
 data class InventoryGemItem(
     @JvmField val id: Long,
     @JvmField val name: String,
@@ -23,4 +27,4 @@ data class InventoryGemItem(
     @JvmField val stats: List<Pair<GemStat, Int>>,
     @JvmField val gemStat: GemStat,
     @JvmField val price: Float?,
-)
+) : Parcelable

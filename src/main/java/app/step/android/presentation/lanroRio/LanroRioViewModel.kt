@@ -62,20 +62,20 @@ class LanroRioViewModel(
     val shelveSneakerUseCase: ShelveSneakerUseCase,
     val finishRunUseCase: SneakerBurnGuard,
     val insertGemUseCase: InsertGemUseCase,
-    val gemSocketMapper: GemSocketMapper,
-    val inventoryGemMapper: GemItemMapper,
+    @JvmField val gemSocketMapper: GemSocketMapper,
+    @JvmField val inventoryGemMapper: GemItemMapper,
     val sendAnalyticsUseCase: AnalyticsSender,
     val userRepository: UserRepository,
     val analyticsLogger: AnalyticsLogger,
     val getInventorySneakerByDynIdUseCase: SneakerModelUseCase,
-    val staticsRepository : StaticsRepository,
+    @JvmField val staticsRepository : StaticsRepository,
     val utcTimeProvider : UtcTimeProvider,
     val remoteConfigUtil: RemoteConfigUtil,
 ): SharedFlowViewModel<GemSocketState, LanroRioIntent, LanroRioEffect>() {
 
     lateinit var selectedSneaker: Sneaker
     lateinit var lanroRioModel: SneakerDetailsModel
-    var levelUpJob: Job? = null
+    @JvmField var levelUpJob: Job? = null
     var pendingRewards: List<RewardModel>? = null
 
     val gemSocketUseCase: BurnSneakerUseCase = gemSocketUseCase

@@ -9,7 +9,7 @@ import headphones.domain.GetRewardsUseCase
 import headphones.domain.HeadphonesBoxesRepository
 import repository.StaticsRepository
 import inventory.InventoryGemsUseCase
-import inventory.MarketRepository
+import repository.MarketRepository
 import inventory.GemItemMapper
 import app.step.merge.AlertUiState
 import app.step.merge.GemListLoader

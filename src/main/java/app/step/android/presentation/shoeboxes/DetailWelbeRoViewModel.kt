@@ -6,13 +6,13 @@ import app.step.android.core.model.domain.marketplace.MarketConfigsDomainModel
 import wa.TimeDisplayFormatter
 import java.time.temporal.ChronoUnit
 import logging.Logger
-import market.MarketRepository
+import repository.MarketRepository
 import market.PurchaseTimeFormatter
 import market.RevokeWelberoUseCase
 import preferences.toggle.ToggleSetting
 import pricing.formatPriceUsingRoundingMode
-import k5.AppConfigSource
-import k5.MarketDataSource
+import repository.StaticsRepository as AppConfigSource
+import repository.UserRepository as MarketDataSource
 import welbero.OpenWelbeRoUseCase
 import app.welbero.ui.DetailAction
 import app.welbero.ui.DetailNavigationEvent

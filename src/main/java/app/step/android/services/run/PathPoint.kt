@@ -7,7 +7,7 @@ import android.os.Parcelable
  * A single point on the path, carrying the run state and speed that applied there, so it can
  * travel in a Bundle or Intent.
  */
-internal class PathPoint(val latitude: Double, val longitude: Double, val runState: RunState, val speed: RunSpeed) : Parcelable {
+class PathPoint(val latitude: Double, val longitude: Double, val runState: RunState, val speed: RunSpeed) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }

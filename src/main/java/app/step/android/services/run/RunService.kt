@@ -89,6 +89,21 @@ class RunService : LifecycleService(), SensorEventListener {
         val countdown = MutableStateFlow<Int?>(null)
 
         var initialStepCount = 0
+
+        /** The run time in whole seconds, kept with timeRunInMillis. */
+        val elapsedSeconds = MutableStateFlow(0L)
+        /** When the run screen last reloaded the energy balances (epoch ms), or null. */
+        var lastSavedAt: Long? = null
+        val countdownValue get() = countdown
+        val pathPointsFlow get() = path
+        val runControls get() = RunControls
+
+        fun isKilled() = RunControls.isKilled()
+        fun isRunning() = RunControls.isRunning()
+        fun sendAction(context: Context, action: String) = RunControls.sendCommand(context, action)
+
+        /** Starts (or resumes) the run, after the three-second countdown unless [skipCountdown]. */
+        fun startRunWithCountdown(context: Context, skipCountdown: Boolean) = RunControls.start(context, skipCountdown)
     }
 
     object RunControls {
@@ -219,6 +234,9 @@ class RunService : LifecycleService(), SensorEventListener {
         fun getHeadphone() = currentHeadphones.value
         fun getSneaker() = currentSneaker.value
         fun statistics() = runDetails.asStateFlow()
+        fun getRunDetails() = runDetails.asStateFlow()
+        fun getSelectedSneaker() = currentSneaker.value
+        fun getSelectedHeadphones() = currentHeadphones.value
     }
 
     @Inject
@@ -631,6 +649,7 @@ class RunService : LifecycleService(), SensorEventListener {
             while (RunControls.isRunning()) {
                 lastUpdateTime = utcTimeProvider.now()
                 timeRunInMillis.value = timeBeforeStart + lastUpdateTime - runStartTime
+                elapsedSeconds.value = timeRunInMillis.value / 1000L
                 delay(1000L)
             }
         }
@@ -657,6 +676,7 @@ class RunService : LifecycleService(), SensorEventListener {
         runStateLiveData.postValue(RunTimerState())
         path.value = listOf()
         timeRunInMillis.value = 0L
+        elapsedSeconds.value = 0L
         runSpeed.value = RunSpeed(0.0, RunSpeedRange.LOW)
         stepCount.value = 0
         sessionSteps = 0

@@ -3,7 +3,7 @@ package app.step.android.services.run
 /**
  * Lifecycle states of the run service instance.
  */
-internal enum class RunServiceInstanceState {
+enum class RunServiceInstanceState {
     KILLED,
     CREATED,
     RUNNING,

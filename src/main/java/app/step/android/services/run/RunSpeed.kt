@@ -7,7 +7,7 @@ import android.os.Parcelable
  * A speed value together with the range it falls into; the order written must match the order
  * createFromParcel reads.
  */
-internal class RunSpeed(val speedValue: Double, val speedRange: RunSpeedRange) : Parcelable {
+class RunSpeed(val speedValue: Double, val speedRange: RunSpeedRange) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }

@@ -3,7 +3,7 @@ package app.step.android.services.run
 /**
  * Coarse speed bands.
  */
-internal enum class RunSpeedRange {
+enum class RunSpeedRange {
     LOW,
     NORMAL,
     HIGH

@@ -3,7 +3,7 @@ package app.step.android.services.run
 /**
  * The state of the run at a recorded point.
  */
-internal enum class RunState {
+enum class RunState {
     RUN,
     MOONWALKING,
     PAUSED

@@ -6,7 +6,7 @@ import t6.SneakerConverter
 import app.sneaker.SneakerFetcher
 import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.data.remote.models.target.SocketState
-import app.step.android.domain.repository.MarketRepository
+import repository.MarketRepository
 import repository.UserRepository
 import app.traits.ui.addToSet
 
@@ -45,7 +45,7 @@ class RerollStatsUseCaseImpl(
             // Keys are networks and values are token id sets, so each network gets one
             // fetchSocketStates call and duplicate ids collapse.
             flatMapTo(mutableListOf()) { (networkId, id) ->
-              marketRepository.fetchSocketStates(id.toList(), networkId)
+              marketRepository.getSneakerTokens(id.toList(), networkId)
             }
           }
           .run socketStates@{
@@ -61,7 +61,7 @@ class RerollStatsUseCaseImpl(
                   ?.let {
                     // Appends to the same list that is passed on as socketStates, so the converter
                     // sees the parents and the socketed items together.
-                    this.addAll(marketRepository.fetchSocketStates(it, dynSneakerSE.network))
+                    this.addAll(marketRepository.getSneakerTokens(it, dynSneakerSE.network))
                   }
               }
               .let { socketedIds ->

@@ -3,7 +3,7 @@ package app.step.android.presentation.auth.activationCode
 import app.step.fragment.SharedFlowViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import app.gateway.RefreshProfileUseCase
 import app.activationcode.ActivateAccountContinuation
 import app.activationcode.ActivateAccountErrorContinuation
@@ -12,24 +12,25 @@ import app.activationcode.ActivationCodeEffect
 import app.activationcode.ActivationCodeIntent
 import app.activationcode.ActivationCodeState
 import app.activationcode.ActivationCodeViewState
+import app.activationcode.copy
 
 private const val MAX_CODE_LENGTH = 8
 
 @HiltViewModel
 class ActivationCodeViewModel @Inject constructor(
-    private val userRepository: MarketDataSource,
-    private val refreshProfileUseCase: RefreshProfileUseCase,
+    internal val userRepository: MarketDataSource,
+    internal val refreshProfileUseCase: RefreshProfileUseCase,
 ) : SharedFlowViewModel<ActivationCodeViewState, ActivationCodeIntent, ActivationCodeEffect>() {
     /**
      * Holds the typed code between intents. Every emitted state copies it from here.
      */
     private var code: String = ""
 
-    override val state: () -> ActivationCodeViewState = {
+    override val initialState: () -> ActivationCodeViewState = {
         ActivationCodeViewState(
-            code = code,
-            codeState = ActivationCodeState.Idle,
-            isLoading = false)
+            code,
+            ActivationCodeState.Idle.INSTANCE,
+            false)
     }
 
     override suspend fun handleIntent(intent: ActivationCodeIntent): ActivationCodeViewState = when (intent) {
@@ -66,24 +67,26 @@ class ActivationCodeViewModel @Inject constructor(
                     code = intent.symbol
                     currentState().copy(
                         code = code,
-                        codeState = ActivationCodeState.Idle,
+                        codeState = ActivationCodeState.Idle.INSTANCE,
                     )
                 }
                 else -> currentState()
             }
         }
 
-        ActivationCodeIntent.Dismiss -> {
+        is ActivationCodeIntent.Dismiss -> {
             // Dismiss removes the last symbol. On an empty code the state is returned unchanged.
             if (code.isNotEmpty()) {
                 code = code.dropLast(1)
                 currentState().copy(
                     code = code,
-                    codeState = ActivationCodeState.Idle,
+                    codeState = ActivationCodeState.Idle.INSTANCE,
                 )
             } else {
                 currentState()
             }
         }
+
+        else -> currentState()
     }
 }

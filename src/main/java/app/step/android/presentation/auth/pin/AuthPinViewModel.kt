@@ -4,6 +4,7 @@ import analytics.AnalyticsSender
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import auth.navigation.AuthPinState
+import auth.navigation.copy
 import auth.navigation.LoginEvent
 import auth.navigation.PinEvent
 import auth.navigation.PinUiState
@@ -16,18 +17,18 @@ import mvi.UiStateHolder
 import app.gateway.RefreshProfileUseCase
 import k5.AppConfigSource
 import k5.AuthApi
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import analytics.BackendAnalyticsType
 
 @HiltViewModel
 class AuthPinViewModel @Inject constructor(
-    private val authRepository: AuthApi,
-    private val userRepository: MarketDataSource,
+    internal val authRepository: AuthApi,
+    internal val userRepository: MarketDataSource,
     savedStateHandle: SavedStateHandle,
-    private val refreshProfileUseCase: RefreshProfileUseCase,
-    private val sendAnalyticsUseCase: AnalyticsSender,
+    internal val refreshProfileUseCase: RefreshProfileUseCase,
+    internal val sendAnalyticsUseCase: AnalyticsSender,
     staticsRepository: AppConfigSource,
-    private val analyticsLogger: AnalyticsLogger
+    internal val analyticsLogger: AnalyticsLogger
 ) : UiStateHolder<AuthPinState, PinEvent, LoginEvent>() {
 
     private val startTimerSeconds: Int = staticsRepository.resendTimerSeconds()
@@ -35,8 +36,13 @@ class AuthPinViewModel @Inject constructor(
      * The email must be present in the saved state from the navigation arguments; without it the
      * view model fails at construction.
      */
-    private val email: String = savedStateHandle["email"]
+    internal val email: String = savedStateHandle["email"]
         ?: throw IllegalStateException("Email not passed as arg")
+
+    /**
+     * Sends one backend analytics event through the use case.
+     */
+    internal suspend fun sendAnalytics(type: BackendAnalyticsType) = sendAnalyticsUseCase(type)
 
     fun launchFlow(type: BackendAnalyticsType) {
         // The same handler serves both error callbacks
@@ -61,7 +67,7 @@ class AuthPinViewModel @Inject constructor(
                 // On failure the entered pin is kept and loading is cleared, so the screen stays
                 // editable.
                 val onLoginError: suspend (Throwable) -> Unit = {
-                    setState((currentState() as AuthPinState).copy(pinCode = action.pin, isLoading = false))
+                    setState((currentState() as AuthPinState).copy(pin = action.pin, isLoading = false))
                 }
                 launchRequest(
                     onDefaultSuccess = { authRepository.loginWithPin(email, action.pin) },
@@ -76,10 +82,10 @@ class AuthPinViewModel @Inject constructor(
             // This returns at once while the request runs, so loading shows before the login
             // result arrives.
             val currentState = currentState() as AuthPinState
-            currentState.copy(isLoading = isPinValid, pinCodeState = PinUiState.PinLoading)
+            currentState.copy(isLoading = isPinValid, pinCodeState = PinUiState.PinLoading.INSTANCE)
         }
 
-        PinEvent.PinDismissed ->  {
+        is PinEvent.PinDismissed ->  {
             val onResendError: suspend (Throwable) -> Unit = { analyticsLogger.logError(it) }
             launchRequest(
                 onDefaultSuccess = { authRepository.resendPin(email) },
@@ -91,6 +97,8 @@ class AuthPinViewModel @Inject constructor(
             // succeeds.
             currentState()
         }
+
+        else -> currentState()
     }
 
     /**
@@ -100,11 +108,11 @@ class AuthPinViewModel @Inject constructor(
     fun resetState(reset: Boolean): AuthPinState {
         val state = if (reset) {
             AuthPinState(
-                pinCode = "",
-                canResend = false,
-                isLoading = false,
-                resendTimer = startTimerSeconds,
-                pinCodeState = PinUiState.PinLoading
+                "",
+                false,
+                false,
+                startTimerSeconds,
+                PinUiState.PinLoading.INSTANCE
             )
         } else {
             val currentState = currentState() as AuthPinState

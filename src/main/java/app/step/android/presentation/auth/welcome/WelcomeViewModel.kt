@@ -25,7 +25,7 @@ class WelcomeViewModel(
 
     override fun initialState() = {
         WelcomeState(
-            sneakerState = WelcomeSneakerState.Empty
+            WelcomeSneakerState.Empty.instance
         )
     }
 
@@ -56,18 +56,18 @@ class WelcomeViewModel(
 
     override suspend fun processIntent(action: WelcomeAction): WelcomeState {
         return when (action) {
-            is WelcomeAction.LoginPressed -> {
+            is WelcomeAction.ActionOne -> {
                 analyticsLogger.logEvent("login_or_register", null)
-                emit(WelcomeNavEvent.LoginClicked)
+                emit(WelcomeNavEvent.LoginClicked.INSTANCE)
                 state
             }
 
-            WelcomeAction.TermsPressed -> {
-                state.also { emit(WelcomeNavEvent.SignUpClicked) }
+            is WelcomeAction.ActionTwo -> {
+                state.also { emit(WelcomeNavEvent.SignUpClicked.INSTANCE) }
             }
 
-            WelcomeAction.PrivacyPressed -> {
-                state.also { emit(WelcomeNavEvent.HelpClicked) }
+            is WelcomeAction.ActionThree -> {
+                state.also { emit(WelcomeNavEvent.HelpClicked.INSTANCE) }
             }
 
             is WelcomeAction.SendAnalytics -> {
@@ -84,7 +84,7 @@ class WelcomeViewModel(
                 current
             }
 
-            is WelcomeAction.ShakeDetected -> {
+            is WelcomeAction.ActionFour -> {
                 // Pick a sneaker that differs from the one shown last
                 var pick: Int
                 // Redraws until the pick differs from lastPick; with three choices each redraw has
@@ -102,11 +102,13 @@ class WelcomeViewModel(
                 if (state as? WelcomeState != null) {
                     // Builds a fresh WelcomeState, so any other fields take their defaults instead
                     // of being copied from the current state.
-                    WelcomeState(sneakerState = WelcomeSneakerState.NewSneaker(sneakerResId))
+                    WelcomeState(WelcomeSneakerState.NewSneaker(sneakerResId))
                 } else {
                     state
                 }
             }
+
+            else -> state
         }
     }
 }

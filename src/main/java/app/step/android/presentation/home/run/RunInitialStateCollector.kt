@@ -1,6 +1,6 @@
 package app.step.android.presentation.home.run
 
-import runview.RunSideEffect.FirstStartRun
+import app.speed.ui.RunAction.FirstStartRun
 
 /**
  * Holds no state of its own; each collect sends a FirstStartRun effect with false to the view

@@ -37,6 +37,8 @@ class RunViewModel(
     private val runRepository: RunResultsStore
 ) : SharedFlowViewModel<RunScreenState, RunScreenAction, RunAction>() {
 
+    private fun getState(): RunScreenState = currentState
+
     var skipCountdown: Boolean
     private val sneakerEnergy: Long?
     private val headphoneEnergy: Long?
@@ -155,7 +157,7 @@ class RunViewModel(
         // Throws when the service holds no run details, so this must only be reached once a run is
         // set up.
         val runDetails = RunService.runControls.getRunDetails().value ?: error("No run details")
-        return RunScreenState.RunData(
+        return RunData(
             sneakerType = RunService.runControls.getSelectedSneaker()?.type,
             headphoneType = RunService.runControls.getSelectedHeadphones()?.type,
             time = RunService.elapsedSeconds.asStateFlow().value,
@@ -170,11 +172,11 @@ class RunViewModel(
                 // A null step means no tutorial step is pending, which falls back to idle.
                 tutorialManager.getStep(
                     name = TutorialName.Running,
-                )?.let { TutorialState.RunningTutorial(it) } ?: TutorialState.IdleTutorial
-            } else TutorialState.IdleTutorial,
+                )?.let { TutorialState.RunningTutorial(it) } ?: TutorialState.IdleTutorial.INSTANCE
+            } else TutorialState.IdleTutorial.INSTANCE,
             showMap = false,
             isStoppingRun = false,
-            runScreenModelDialogState = RunDialogState.DismissedDialog
+            runScreenModelDialogState = RunDialogState.DismissedDialog.INSTANCE
 
         )
     }
@@ -194,23 +196,23 @@ class RunViewModel(
                 state
             }
 
-            RunScreenAction.DiscardRun -> {
-                emitEvent(RunAction.DismissRun)
+            is RunScreenAction.DiscardRun -> {
+                emitEvent(RunAction.DismissRun.INSTANCE)
                 getState()
             }
 
-            RunScreenAction.PauseRun -> {
+            is RunScreenAction.PauseRun -> {
                 analyticsLogger.log("start_pause", null)
-                emitEvent(RunAction.DismissRun)
+                emitEvent(RunAction.DismissRun.INSTANCE)
                 return getState()
             }
 
-            RunScreenAction.FinishRun -> {
+            is RunScreenAction.FinishRun -> {
                 val isDialog = when (getState()) {
                     is RunScreenState.RunData -> {
                         (getState() as RunScreenState.RunData).copy(
                             isStoppingRun = false,
-                            runScreenModelDialogState = RunDialogState.DismissedDialog
+                            runScreenModelDialogState = RunDialogState.DismissedDialog.INSTANCE
                         )
                     }
 
@@ -219,7 +221,7 @@ class RunViewModel(
                 isDialog
             }
 
-            RunScreenAction.ShowMap -> {
+            is RunScreenAction.ShowMap -> {
                 // isStoppingRun stays true until finishing either succeeds, which dismisses the
                 // screen, or fails, which clears the flag again.
                 val state = (getState() as? RunScreenState.RunData)?.copy(isStoppingRun = true) ?: getState()
@@ -227,7 +229,7 @@ class RunViewModel(
                 // Energy values may be null when no sneaker or headphones are set.
                 launchRequest(
                     { finishRunUseCase.finish(sneakerEnergy, headphoneEnergy, utcTimeProvider.now()) },
-                    { emitEvent(RunAction.DismissRun) },
+                    { emitEvent(RunAction.DismissRun.INSTANCE) },
                     {
                         emitState(
                             (getState() as? RunScreenState.RunData)?.copy(isStoppingRun = false) ?: getState()
@@ -237,13 +239,13 @@ class RunViewModel(
                 state
             }
 
-            RunScreenAction.StartRun -> {
+            is RunScreenAction.StartRun -> {
                 (getState() as? RunScreenState.RunData)?.copy(
                     showMap = !(getState() as RunScreenState.RunData).showMap
                 ) ?: getState()
             }
 
-            RunScreenAction.ToggleSound -> {
+            is RunScreenAction.ToggleSound -> {
                 // Moves the tutorial on a step before the state is checked, so the step changes
                 // even when the state is not RunData.
                 val tutorial = tutorialManager.nextStep(TutorialName.Running)
@@ -254,7 +256,7 @@ class RunViewModel(
                         // and the controls are revealed.
                         if (tutorial == null) {
                             val updatedState = state.copy(
-                                tutorialState = TutorialState.IdleTutorial
+                                tutorialState = TutorialState.IdleTutorial.INSTANCE
                             )
                             emitEvent(RunAction.ShowControls(true))
                             return updatedState
@@ -263,14 +265,15 @@ class RunViewModel(
                             // one stays idle.
                             state.copy(tutorialState = if (state.tutorialState is TutorialState.RunningTutorial) TutorialState.RunningTutorial(
                                 tutorial
-                            ) else TutorialState.IdleTutorial)
+                            ) else TutorialState.IdleTutorial.INSTANCE)
                         }
                     }
+                    else -> getState()
                 }
             }
 
 
-            RunScreenAction.ResumeRun -> {
+            is RunScreenAction.ResumeRun -> {
                 // Emitted from a separate coroutine so the event does not hold up returning the
                 // rebuilt state.
                 viewModelScope.launch {
@@ -282,6 +285,7 @@ class RunViewModel(
             }
 
 
+            else -> getState()
         }
     }
 
@@ -315,7 +319,7 @@ class RunViewModel(
                     tutorialState = if (
                         nextTutorial == null
                     )
-                        TutorialState.IdleTutorial
+                        TutorialState.IdleTutorial.INSTANCE
                     else
                         TutorialState.RunningTutorial(nextTutorial)
                 ) ?: return

@@ -15,28 +15,31 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import usecases.ClaimFatboxUseCase
 import usecases.GetFatboxModelUseCase
+import app.britelix.ClaimBritelixCoroutine
+import app.britelix.ReloadBritelixCoroutine
+import app.britelix.copy
 
 class BritelixViewModel(
-    private val getBritelixModelUseCase: GetFatboxModelUseCase,
-    private val claimBritelixUseCase: ClaimFatboxUseCase
+    internal val getBritelixModelUseCase: GetFatboxModelUseCase,
+    internal val claimBritelixUseCase: ClaimFatboxUseCase
 ) : ViewModel() {
 
     /**
      * Stays null until the loading in init completes.
      */
-    private var britelixData: BritelixData? = null
+    internal var britelixData: BritelixData? = null
 
     /**
      * britelixData is still null when this runs, so the first state always has balance 0F and an
      * empty item list.
      */
-    private val britelixState: MutableStateFlow<BritelixViewState> =
+    internal val britelixState: MutableStateFlow<BritelixViewState> =
         MutableStateFlow(
             BritelixViewState(
                 fatBalance = britelixData?.fatBalance ?: 0F,
                 britelixItems = britelixData?.britelixItems ?: emptyList(),
-                showAllItems = false,
-                isClaiming = false
+                isLoading = false,
+                isError = false
             )
         )
 
@@ -46,14 +49,14 @@ class BritelixViewModel(
      * With no buffer, a send suspends until the fragment collects, and receiveAsFlow hands each
      * action to only one collector.
      */
-    private val rewardChannel = Channel<BritelixAction>()
+    internal val rewardChannel = Channel<BritelixAction>()
     val rewards = rewardChannel.receiveAsFlow()
 
     /**
      * Buffered so a logout sent while no collector is active waits rather than being lost; once
      * the buffer is full the sender suspends.
      */
-    private val logoutChannel = Channel<Unit>(
+    internal val logoutChannel = Channel<Unit>(
         capacity = Channel.BUFFERED,
         onBufferOverflow = BufferOverflow.SUSPEND
     )
@@ -70,6 +73,20 @@ class BritelixViewModel(
                 fatBalance = data.fatBalance,
                 britelixItems = data.britelixItems ?: emptyList()
             )
+        }
+    }
+
+    /** Loads the balance and the levels again, showing loading and then the data or the error. */
+    fun reload() {
+        viewModelScope.launch(Dispatchers.IO) {
+            ReloadBritelixCoroutine(this@BritelixViewModel)
+        }
+    }
+
+    /** Claims the britelix with [id]; its rewards are then shown through [rewards]. */
+    fun claimBritelix(id: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            ClaimBritelixCoroutine(this@BritelixViewModel, id)
         }
     }
 }

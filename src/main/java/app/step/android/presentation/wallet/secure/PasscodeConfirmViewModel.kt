@@ -11,6 +11,7 @@ import passcode.setup.PasscodeEntry
 import passcode.setup.PasscodeInputViewModel
 import passcode.setup.PasscodeSetupSuccessDelayAction
 import passcode.setup.PasscodeSetupViewState
+import passcode.setup.copy
 import passcode.setup.ReferenceCodeProvider
 import pinutils.hashPasscode
 import pinutils.toPasscodeText
@@ -22,15 +23,15 @@ class PasscodeConfirmViewModel @Inject constructor(
     encryptedTokenSource: EncryptedTokenSource
 ) : PasscodeInputViewModel() {
 
-    private val passcodeStore: PasscodeStore = encryptedTokenSource
+    @JvmField val passcodeStore: PasscodeStore = encryptedTokenSource
     /**
      * Lazy, so the reference hash is read only when the sixth digit arrives, after the set step
      * has already stored it.
      */
-    private val expectedPasscodeHash: String by lazy(ReferenceCodeProvider(this))
+    private val expectedPasscodeHash: String by lazy { ReferenceCodeProvider(this).invoke() as String }
 
     override fun mapResult(
-        input: AccessKeyboardAction.NumberInput
+        input: AccessKeyboardAction.Input
     ): PasscodeSetupViewState {
         // Once six digits are held, further key presses leave the state unchanged until something
         // resets it.
@@ -52,21 +53,21 @@ class PasscodeConfirmViewModel @Inject constructor(
             return currentState().copy(
                 passcodeUi = updatedPasscode.toPasscodeText(),
                 passcode = updatedPasscode,
-                passcodeState = PinUiState.PinLoading
+                passcodeState = PinUiState.PinLoading.INSTANCE
             )
         }
 
         // Only hashes are compared, so the raw digits never leave this state.
         val isValid = updatedPasscode.hashPasscode() == expectedPasscodeHash
         val pinState = when (isValid) {
-            true -> PinUiState.PinIdle
+            true -> PinUiState.PinIdle.INSTANCE
             false -> PinUiState.PinError(R.string.access_code_setup_error)
         }
         val result = currentState().copy(
             passcodeUi = updatedPasscode.toPasscodeText(),
             passcode = updatedPasscode,
             passcodeState = pinState,
-            isValid = isValid
+            isLoading = isValid
         )
         // On a match the hash is written back to the store and the delayed success action is
         // started; a mismatch keeps all six digits and shows the error.

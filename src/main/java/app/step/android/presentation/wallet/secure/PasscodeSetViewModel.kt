@@ -9,6 +9,7 @@ import passcode.setup.PasscodeEntry
 import passcode.setup.PasscodeInputViewModel
 import passcode.setup.PasscodeSetupSuccessDelayAction
 import passcode.setup.PasscodeSetupViewState
+import passcode.setup.copy
 import pinutils.hashPasscode
 import pinutils.toPasscodeText
 
@@ -22,7 +23,7 @@ class PasscodeSetViewModel @Inject constructor(
      * Appends one digit per key press. At six digits the entry is final: any six digits count as
      * valid, with no rule on their content.
      */
-    override fun mapResult(input: AccessKeyboardAction.NumberInput): PasscodeSetupViewState {
+    override fun mapResult(input: AccessKeyboardAction.Input): PasscodeSetupViewState {
         // Extra key presses after six digits are ignored.
         if (currentState().passcode.size == 6) {
             return currentState()
@@ -41,7 +42,7 @@ class PasscodeSetViewModel @Inject constructor(
         return currentState().copy(
             passcodeUi = updatedPasscode.toPasscodeText(),
             passcode = updatedPasscode,
-            isValid = hasInputCompleted
+            isLoading = hasInputCompleted
         ).also {
             // Partial input stops here, so the store is written only once, when the sixth digit
             // arrives.

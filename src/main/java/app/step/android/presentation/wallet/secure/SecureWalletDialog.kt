@@ -56,7 +56,7 @@ class SecureWalletDialog : UiFragment<FragmentDialogWithNestedGraphBinding, Secu
         val navInflater = navController.navInflater
         // The graph is inflated and set here after the view exists rather than from layout XML;
         // setGraph gets null, so the start destination receives no arguments.
-        val graph = navInflater.inflate(R.navigation.setup_passcode_graph)
+        val graph = navInflater.inflate(R.xml.setup_passcode_graph)
         navController.setGraph(graph, null)
 
         // Add navigation listener

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.step.analytics.AnalyticsLogger
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 
 class FenveToViewModel(
     private val getFenveToUseCase: GetFenveToUseCaseImpl,

@@ -47,27 +47,27 @@ class RunResultsViewModel(
             pathPoints = runResults.summary.pathPoints,
             time = SneakerInfoUtils.formatTime(runResults.summary.time, false),
             runResultsBottomSheetState = ModalBottomSheetValue.Hidden,
-            runResultsBottomSheetContent = RunResultsBottomSheetContent.Empty
+            runResultsBottomSheetContent = RunResultsBottomSheetContent.Empty.INSTANCE
         )
     }
 
     override suspend fun processIntent(intent: RunResultsEvent): RunResultsViewState {
         return when (intent) {
-            RunResultsEvent.BackClicked -> {
+            is RunResultsEvent.BackClicked -> {
                 // Results are cleared only on back, so RetryClicked and reopening still see the
                 // same run.
                 runRepository.clearRunResults()
-                sendEffect(RunResultsSideEffect.Dismiss)
+                sendEffect(RunResultsSideEffect.Dismiss.INSTANCE)
                 currentState()
             }
 
-            RunResultsEvent.RetryClicked -> {
+            is RunResultsEvent.RetryClicked -> {
                 analyticsLogger.logEvent("start_share_run", null)
-                sendEffect(RunResultsSideEffect.Finished)
+                sendEffect(RunResultsSideEffect.Finished.INSTANCE)
                 currentState()
             }
 
-            RunResultsEvent.ShareClicked -> {
+            is RunResultsEvent.ShareClicked -> {
                 currentState().copy(
                     runResultsBottomSheetState = ModalBottomSheetValue.Hidden
                 )
@@ -75,13 +75,14 @@ class RunResultsViewModel(
 
             // Opens the sheet expanded with the run details; ShareClicked hides it again without
             // changing its content.
-            RunResultsEvent.DismissClicked -> {
+            is RunResultsEvent.DismissClicked -> {
                 analyticsLogger.logEvent("start_more_details", null)
                 currentState().copy(
                     runResultsBottomSheetState = ModalBottomSheetValue.Expanded,
                     runResultsBottomSheetContent = RunResultsBottomSheetContent.Details(runResults.runDetails)
                 )
             }
+            else -> currentState()
         }
     }
 }

@@ -5,7 +5,7 @@ import app.step.android.presentation.home.run.RunResults
 import localization.LocaleProvider
 import bi.NotificationPermissions
 import j8.ProfileManager
-import k5.AppConfigSource
+import repository.StaticsRepository
 import k5.RunResultsStore
 import ui.runshare.RunShareAction
 import ui.runshare.RunShareEvent
@@ -17,7 +17,7 @@ class RunShareViewModel(
     private val profileManager: ProfileManager,
     private val analyticsLogger: AnalyticsLogger,
     private val runRepository: RunResultsStore,
-    private val staticsRepository: AppConfigSource,
+    private val staticsRepository: StaticsRepository,
     localeProvider: LocaleProvider
 ) : SharedFlowViewModel<RunShareViewState, RunShareEvent, RunShareAction>() {
 

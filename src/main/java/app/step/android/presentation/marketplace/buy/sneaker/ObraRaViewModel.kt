@@ -11,16 +11,16 @@ import inventory.GemItemMapper
 import app.step.analytics.AnalyticsLogger
 import marketplace.ObraRaUseCase
 import marketplace.GetSneakerMaxLevelUseCase
-import selling.RevokeSneakerUseCase
+import market.RevokeSneakerUseCase
 import app.step.fragment.SharedFlowViewModel
 
 class ObraRaViewModel(
-    private val getSneakerMaxLevelUseCase: GetSneakerMaxLevelUseCase,
-    private val obraRaUseCase: ObraRaUseCase,
-    private val revokeSneakerUseCase: RevokeSneakerUseCase,
+    val getSneakerMaxLevelUseCase: GetSneakerMaxLevelUseCase,
+    val obraRaUseCase: ObraRaUseCase,
+    val revokeSneakerUseCase: RevokeSneakerUseCase,
     private val gemSocketMapper: GemSocketMapper,
     private val inventoryGemMapper: GemItemMapper,
-    private val sendAnalyticsUseCase: AnalyticsSender,
+    val sendAnalyticsUseCase: AnalyticsSender,
     private val staticsRepository: AppConfigSource,
     private val analyticsLogger: AnalyticsLogger
 ) :

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import k5.InventoryApi
+import repository.MarketRepository as InventoryApi
 
 internal class CyleLorBoxViewModel @Inject constructor(
 	private val marketRepository: InventoryApi

@@ -20,7 +20,7 @@ import analytics.AnalyticsSender
 import app.step.analytics.AnalyticsLogger
 import app.tutorial3.TutorialManager
 import shoeboxbuying.BuyWelberoUseCase
-import shoeboxrevoking.RevokeWelberoUseCase
+import market.RevokeWelberoUseCase
 
 class BuyWelberoViewModel(
     val buyWelberoUseCase: BuyWelberoUseCase,

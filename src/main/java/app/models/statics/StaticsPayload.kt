@@ -1,0 +1,97 @@
+package app.models.statics
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import statics.AvatarStatic
+import statics.CryptoTokenStatic
+import statics.EnergyLevelStatic
+import statics.EventStatic
+import statics.FundsRateStatic
+import statics.GemSuperMergeStatic
+import statics.GenderStatic
+import statics.HeadphonesRarityStatic
+import statics.HeadphonesTypeStatic
+import statics.LevelRewardStatic
+import statics.LevelStatic
+import statics.LevelUpStatic
+import statics.LocaleStatic
+import statics.LootboxOfferStatic
+import statics.LootboxRarityStatic
+import statics.LootboxVisualStatic
+import statics.MintPriceStatic
+import statics.MintStatsPenaltyStatic
+import statics.NetworkStatic
+import statics.PriceStatic
+import statics.RankEnergyCostStatic
+import statics.RankStatic
+import statics.RepairLevelStatic
+import statics.RepairPriceStepStatic
+import statics.RepairRarityStatic
+import statics.SneakerExtractStatic
+import statics.SneakerPartStatic
+import statics.SneakerRarityStatic
+import statics.SneakerTypeStatic
+import statics.StaticItem
+import statics.StatsRerollStatic
+import statics.TallaLinRarityStatic
+import statics.TraitStatic
+import statics.VisualChargeStatic
+import statics.VisualStatic
+
+/**
+ * The "entities" of the statics document: one list per kind of static record, each record keyed by
+ * its id. A kind the document leaves out is an empty list. Read by StaticsRepositoryImpl as
+ * data.items.
+ */
+@Serializable
+data class StaticsPayload(
+    val avatars: List<AvatarStatic> = emptyList(),
+    val genders: List<GenderStatic> = emptyList(),
+    val locales: List<LocaleStatic> = emptyList(),
+    val staticItems: List<StaticItem> = emptyList(),
+    val prices: List<PriceStatic> = emptyList(),
+    val cryptoTokens: List<CryptoTokenStatic> = emptyList(),
+    val fundsRates: List<FundsRateStatic> = emptyList(),
+    val networks: List<NetworkStatic> = emptyList(),
+    val lootboxOffers: List<LootboxOfferStatic> = emptyList(),
+    val lootboxRarities: List<LootboxRarityStatic> = emptyList(),
+    val lootboxVisuals: List<LootboxVisualStatic> = emptyList(),
+    val gemVisuals: List<VisualStatic> = emptyList(),
+    val gemSuperMerges: List<GemSuperMergeStatic> = emptyList(),
+    val welberoVisuals: List<VisualStatic> = emptyList(),
+    val tallaLinVisuals: List<VisualStatic> = emptyList(),
+    val tallaLinRarities: List<TallaLinRarityStatic> = emptyList(),
+    val sneakerRarities: List<SneakerRarityStatic> = emptyList(),
+    val sneakerTypes: List<SneakerTypeStatic> = emptyList(),
+    val sneakerVisuals: List<VisualStatic> = emptyList(),
+    val sneakerParts: List<SneakerPartStatic> = emptyList(),
+    val sneakerLevelUps: List<LevelUpStatic> = emptyList(),
+    val sneakerMintPrices: List<MintPriceStatic> = emptyList(),
+    val sneakerExtracts: List<SneakerExtractStatic> = emptyList(),
+    val mintStatsPenalties: List<MintStatsPenaltyStatic> = emptyList(),
+    val statsRerolls: List<StatsRerollStatic> = emptyList(),
+    val headphonesRarities: List<HeadphonesRarityStatic> = emptyList(),
+    val headphonesTypes: List<HeadphonesTypeStatic> = emptyList(),
+    val headphonesVisuals: List<VisualStatic> = emptyList(),
+    val headphonesParts: List<VisualStatic> = emptyList(),
+    val headphonesLevelUps: List<LevelUpStatic> = emptyList(),
+    val headphonesMintPrices: List<MintPriceStatic> = emptyList(),
+    val headphonesMintStatsPenalties: List<MintStatsPenaltyStatic> = emptyList(),
+    val headphonesRepairLevels: List<RepairLevelStatic> = emptyList(),
+    val syvoViaLevels: List<RepairLevelStatic> = emptyList(),
+    val repairRarities: List<RepairRarityStatic> = emptyList(),
+    val repairPriceSteps: List<RepairPriceStepStatic> = emptyList(),
+    val baseVisualCharges: List<VisualChargeStatic> = emptyList(),
+    val visualCharges: List<VisualChargeStatic> = emptyList(),
+    val traits: List<TraitStatic> = emptyList(),
+    val levels: List<LevelStatic> = emptyList(),
+    val levelRewards: List<LevelRewardStatic> = emptyList(),
+    val ranks: List<RankStatic> = emptyList(),
+    val rankEnergyCosts: List<RankEnergyCostStatic> = emptyList(),
+    val energyLevels: List<EnergyLevelStatic> = emptyList(),
+    val premiumEnergyLevels: List<EnergyLevelStatic> = emptyList(),
+    val events: List<EventStatic> = emptyList(),
+) {
+    /** The serializer StaticsData decodes "entities" with. */
+    object StaticsPayloadSerializer : KSerializer<StaticsPayload> by serializer()
+}

@@ -1,0 +1,4 @@
+package concurrency
+
+/** Suspends for [timeMillis] without blocking the thread (kotlinx.coroutines.delay). */
+suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

@@ -1,0 +1,6 @@
+package listutils
+
+/** Adds [value] to [list]. */
+fun addLongItem(value: Long, list: MutableList<Long>) {
+    list.add(value)
+}

@@ -1,0 +1,6 @@
+package market
+
+/** Takes the shoebox sale [sellingId] off the market. */
+interface RevokeWelberoUseCase {
+    suspend operator fun invoke(sellingId: Long)
+}

@@ -1,0 +1,76 @@
+package statics
+
+import kotlinx.serialization.Serializable
+
+/** A price; a record without a price component is free. */
+@Serializable
+data class PriceStatic(val id: Long, val components: Components) {
+    @Serializable
+    data class Components(val price: Price? = null)
+}
+
+/**
+ * amount is in thousandths of the token whose static id is cryptocoinStaticId; withFundsRate
+ * raises it by the funds rate in force.
+ */
+@Serializable
+data class Price(val amount: Long, val cryptocoinStaticId: Long, val withFundsRate: Boolean = false)
+
+/** The funds rate, in thousandths, in force from startDate ("yyyy-MM-dd") on. */
+@Serializable
+data class FundsRateStatic(val id: Long, val components: Components) {
+    @Serializable
+    data class Components(val base: Base)
+
+    @Serializable
+    data class Base(val startDate: String, val rate: Int)
+}
+
+/** A token: code is what prices show, staticId the id prices name it by. */
+@Serializable
+data class CryptoTokenStatic(val id: Long, val components: Components) {
+    @Serializable
+    data class Components(val base: Base)
+
+    @Serializable
+    data class Base(val code: String, val staticId: Long)
+}
+
+/** A blockchain network and the address of its swap router. */
+@Serializable
+data class NetworkStatic(val id: Long, val components: Components) {
+    @Serializable
+    data class Components(val base: Base)
+
+    @Serializable
+    data class Base(val name: String, val routerAddress: String = "")
+}
+
+/** The price ids of a mint for a rarity, by how many mints the item already has. */
+@Serializable
+data class MintPriceStatic(val id: Long, val components: Components) {
+    @Serializable
+    data class Components(val base: Base)
+
+    @Serializable
+    data class Base(
+        val rarityId: Long,
+        val mint0PriceId: Long,
+        val mint1PriceId: Long,
+        val mint2PriceId: Long,
+        val mint3PriceId: Long,
+        val mint4PriceId: Long,
+        val mint5PriceId: Long,
+        val mint6PriceId: Long,
+    )
+}
+
+/** One step of the repair price: revenuePoints restored for the price priceId. */
+@Serializable
+data class RepairPriceStepStatic(val id: Long, val components: Components) {
+    @Serializable
+    data class Components(val base: Base)
+
+    @Serializable
+    data class Base(val priceId: Int, val revenuePoints: Int)
+}

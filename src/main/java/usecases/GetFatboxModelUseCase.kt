@@ -1,0 +1,4 @@
+package usecases
+
+/** The view model's name for [usecase.GetFatboxModelUseCase]. */
+typealias GetFatboxModelUseCase = usecase.GetFatboxModelUseCase
