@@ -49,6 +49,7 @@ public final class StepServer {
     private String authorization;
     private final MarketState market = new MarketState(1L, this::userChanges);
     private final WalletState wallet = new WalletState(market, this::userChanges);
+    private final BoxesState boxes = new BoxesState(this::userChanges);
     private long staticsVersion = 1;
     private int minClientVersion;
     private int minStaticsVersion;
@@ -126,6 +127,11 @@ public final class StepServer {
     /** The wallet: the chain's balances and the wallet routes (bind, spending to wallet). */
     public WalletState wallet() {
         return wallet;
+    }
+
+    /** The user's loot boxes, welberos, headphones boxes, sneakers and headphones. */
+    public BoxesState boxes() {
+        return boxes;
     }
 
     /** Accounts, mailed codes and sessions. */
@@ -228,6 +234,10 @@ public final class StepServer {
             case "user/changeGender":
                 return changeUser("staticGenderId", inRange(params.get("staticGenderId"), 2));
             default:
+                Object boxesAnswer = boxes.answer(route, params);
+                if (boxesAnswer != null) {
+                    return boxesAnswer;
+                }
                 Object walletAnswer = wallet.answer(route, params);
                 return walletAnswer != null ? walletAnswer : market.answer(route, params);
         }
@@ -259,14 +269,21 @@ public final class StepServer {
         Map<String, Object> dynUser = new LinkedHashMap<>(user);
         dynUser.putAll(market.userFields());
         dynUser.put("revision", (Long) user.get("revision") + market.revision() - 1);
-        Map<String, Object> changes = Map.of("dynUsers", Map.of("updated", List.of(dynUser)), "dynItems", market.dynItems());
+        boxes.putUserFields(dynUser);
+        Map<String, Object> changes = new LinkedHashMap<>();
+        changes.put("dynUsers", Map.of("updated", List.of(dynUser)));
+        changes.put("dynItems", market.dynItems());
+        boxes.putChanges(changes);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("changes", changes);
         result.put("nowTimestamp", Instant.now().toString());
         return Map.of("result", result);
     }
 
-    /** Statics: {version, data: {entities: {...}, configs: {}}}; localization rows come from the text table. */
+    /**
+     * Statics: {version, data: {entities: {...}, configs: {...}}} in the shape of app.models.statics
+     * (ApiResult, StaticsPayload, Configs); localization rows come from the text table.
+     */
     private Map<String, Object> statics() {
         List<Object> localization = new ArrayList<>();
         long id = 1;
@@ -298,13 +315,67 @@ public final class StepServer {
         entities.put("rewardList", List.of());
         entities.put("headPhonesRewardList", List.of());
         entities.putAll(wallet.staticsEntities(baseUrl() + "rpc"));
+        // Prices are not raised by a funds rate.
+        entities.put("fundsRates", List.of(entity(1, map("startDate", "2024-01-01", "rate", 0))));
+        List<Object> levels = new ArrayList<>();
+        for (long level = 1; level <= 30; level++) {
+            levels.add(Map.of("id", level));
+        }
+        entities.put("levels", levels);
+        List<Object> energyLevels = new ArrayList<>();
+        for (int level = 0; level < 4; level++) {
+            energyLevels.add(entity(level + 1, map("requiredPoints", level * 100, "maxEnergy", 2L + level * 2L, "energyGeneration", 1L + level)));
+        }
+        entities.put("energyLevels", energyLevels);
+        entities.put("premiumEnergyLevels", energyLevels);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("entities", entities);
-        data.put("configs", Map.of());
+        data.put("configs", configs());
         Map<String, Object> statics = new LinkedHashMap<>();
         statics.put("version", staticsVersion);
         statics.put("data", data);
         return statics;
+    }
+
+    /** The game's settings: every object app.models.statics.Configs requires, with all its fields. */
+    private static Map<String, Object> configs() {
+        Map<String, Object> configs = new LinkedHashMap<>();
+        configs.put("generalConfig", Map.of());
+        configs.put("profileConfig", map("defaultAvatarId", 1, "nicknameMaxLength", 20));
+        configs.put("withdrawConfig", map("taxFitfi", 25));
+        configs.put("extractConfig", map("maxExtracts", 3, "emptyRewardId", 0L));
+        configs.put("featureConfig", map("id", 1L, "level", 5, "durability", 50, "maxGemSlotLevel", 4,
+                "minPartnerLevel", 10, "partnerSlotImage", "partner_slot", "rankNomineeImage", "rank_nominee",
+                "maxComfortPenaltyReward", 100, "gemSlotDefaultBackground", "gem_slot",
+                "gemSlotBackgroundReward", "gem_slot_reward"));
+        // Amounts and minimum prices in thousandths of a token, rates as fractions.
+        configs.put("market", map("mintCooldownSeconds", 86400, "sellPriceRate", 0.9, "minSellPrice", 1000,
+                "minKeepValue", 500, "listingFee", 0, "maxListings", 10, "commissionRate", 0.06,
+                "dailyOrderLimit", 20, "silverCommissionRate", 0.05, "goldCommissionRate", 0.04, "maxOrders", 10,
+                "minOrderAmount", 1000, "orderLifetimeDays", 7, "maxOrderItems", 10, "cancelLimit", 5,
+                "sneakerMinPrice", 1000L, "sneakerMaxPrice", 100000000L, "headphonesMinPrice", 1000L,
+                "headphonesMaxPrice", 100000000L, "gemMinPrice", 1000L, "gemMaxPrice", 100000000L,
+                "welberoMinPrice", 1000L, "welberoMaxPrice", 100000000L, "lootboxMinPrice", 1000L,
+                "bronzePriceRate", 1.0, "bronzeMinPrice", 1000, "bronzeLimit", 10, "lootboxMaxPrice", 100000000L,
+                "minWithdrawAmount", 1000L, "maxWithdrawAmount", 100000000L, "goldPriceRate", 1.5,
+                "silverPriceRate", 1.2, "minPrice", 1000));
+        configs.put("energyConfig", map("maxEnergy", 20, "minEnergy", 2));
+        configs.put("gemSlotConfig", map("maxSlots", 4));
+        configs.put("inventoryConfig", map("maxItems", 200));
+        configs.put("referralConfig", map("maxReferrals", 50));
+        configs.put("defaultVisuals", map("sneakerVisualId", 1, "backgroundId", 1L, "highlightId", 2L, "reliefId", 3L,
+                "backWelberoId", 4L, "frontWelberoId", 5L, "mintId", 6L, "tongueId", 1L, "visorId", 2L,
+                "soleLeftId", 3L, "soleRightId", 4L, "rimLeftId", 5L, "rimRightId", 6L));
+        return configs;
+    }
+
+    /** A JSON object of the key and value pairs given, in that order. */
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
     }
 
     private static Map<String, Object> entity(long id, Map<String, Object> base) {

@@ -23,6 +23,29 @@ import java.util.List;
  * own.
  */
 public abstract interface HeadphonesActionState {
+    /** Each singleton under its own name, so Kotlin reads HeadphonesActionState.Name as the object. */
+    ApplyEvent ApplyEvent = HeadphonesActionState.ApplyEvent.INSTANCE;
+    BackEvent BackEvent = HeadphonesActionState.BackEvent.INSTANCE;
+    CancelEvent CancelEvent = HeadphonesActionState.CancelEvent.INSTANCE;
+    ClearSelectionEvent ClearSelectionEvent = HeadphonesActionState.ClearSelectionEvent.INSTANCE;
+    CloseDetailsEvent CloseDetailsEvent = HeadphonesActionState.CloseDetailsEvent.INSTANCE;
+    CollapseEvent CollapseEvent = HeadphonesActionState.CollapseEvent.INSTANCE;
+    ConfirmMintEvent ConfirmMintEvent = HeadphonesActionState.ConfirmMintEvent.INSTANCE;
+    ConfirmSellEvent ConfirmSellEvent = HeadphonesActionState.ConfirmSellEvent.INSTANCE;
+    ConfirmTransferEvent ConfirmTransferEvent = HeadphonesActionState.ConfirmTransferEvent.INSTANCE;
+    DeleteEvent DeleteEvent = HeadphonesActionState.DeleteEvent.INSTANCE;
+    DismissedEvent DismissedEvent = HeadphonesActionState.DismissedEvent.INSTANCE;
+    HideEvent HideEvent = HeadphonesActionState.HideEvent.INSTANCE;
+    OpenMarketEvent OpenMarketEvent = HeadphonesActionState.OpenMarketEvent.INSTANCE;
+    OpenSettingsEvent OpenSettingsEvent = HeadphonesActionState.OpenSettingsEvent.INSTANCE;
+    RefreshEvent RefreshEvent = HeadphonesActionState.RefreshEvent.INSTANCE;
+    ReloadEvent ReloadEvent = HeadphonesActionState.ReloadEvent.INSTANCE;
+    ResetEvent ResetEvent = HeadphonesActionState.ResetEvent.INSTANCE;
+    SaveEvent SaveEvent = HeadphonesActionState.SaveEvent.INSTANCE;
+    ShareEvent ShareEvent = HeadphonesActionState.ShareEvent.INSTANCE;
+    ShowHelpEvent ShowHelpEvent = HeadphonesActionState.ShowHelpEvent.INSTANCE;
+    ToggleMenuEvent ToggleMenuEvent = HeadphonesActionState.ToggleMenuEvent.INSTANCE;
+
 
     /**
      * Stateless event; compare against INSTANCE by identity, because a second instance would not

@@ -8,6 +8,10 @@ import bt.l_2;
  * Navigation targets raised by the transfer flow; the two singletons are compared by identity.
  */
 public interface TransferNavigationEvent {
+    /** Each singleton under its own name, so Kotlin reads TransferNavigationEvent.Name as the object. */
+    NavigateBack NavigateBack = TransferNavigationEvent.NavigateBack.INSTANCE;
+    NavigateToWallet NavigateToWallet = TransferNavigationEvent.NavigateToWallet.INSTANCE;
+
 
     public static final class NavigateBack implements TransferNavigationEvent {
         public static final TransferNavigationEvent.NavigateBack INSTANCE = new TransferNavigationEvent.NavigateBack();

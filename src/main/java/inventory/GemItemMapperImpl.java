@@ -25,23 +25,23 @@ public final class GemItemMapperImpl implements GemItemMapper {
             // Only stats above zero are listed, in the order Efficiency, Comfort, Luck,
             // Resilience; zero or negative values are left out.
             ArrayList arrayList2 = new ArrayList();
-            if (gemModel.statics.efficiency > 0) {
-                arrayList2.add(new kotlin.Pair(GemStat.Efficiency, Integer.valueOf(gemModel.statics.efficiency)));
+            if (gemModel.getStatics().getEfficiency() > 0) {
+                arrayList2.add(new kotlin.Pair(GemStat.Efficiency, Integer.valueOf(gemModel.getStatics().getEfficiency())));
             }
-            if (gemModel.statics.comfort > 0) {
-                arrayList2.add(new kotlin.Pair(GemStat.Comfort, Integer.valueOf(gemModel.statics.comfort)));
+            if (gemModel.getStatics().getComfort() > 0) {
+                arrayList2.add(new kotlin.Pair(GemStat.Comfort, Integer.valueOf(gemModel.getStatics().getComfort())));
             }
-            if (gemModel.statics.luck > 0) {
-                arrayList2.add(new kotlin.Pair(GemStat.Luck, Integer.valueOf(gemModel.statics.luck)));
+            if (gemModel.getStatics().getLuck() > 0) {
+                arrayList2.add(new kotlin.Pair(GemStat.Luck, Integer.valueOf(gemModel.getStatics().getLuck())));
             }
-            if (gemModel.statics.resilience > 0) {
-                arrayList2.add(new kotlin.Pair(GemStat.Resilience, Integer.valueOf(gemModel.statics.resilience)));
+            if (gemModel.getStatics().getResilience() > 0) {
+                arrayList2.add(new kotlin.Pair(GemStat.Resilience, Integer.valueOf(gemModel.getStatics().getResilience())));
             }
             // Several boosted stats make a double gem; a single one names the gem's stat.
             GemStat gemStat = arrayList2.size() > 1 ? GemStat.Double : arrayList2.isEmpty() ? GemStat.Unknown : (GemStat) ((kotlin.Pair) kotlin.collections.x_2.f1(arrayList2)).getFirst();
             // Percent and effect values are copied as they are, whether or not the matching stat
             // was listed.
-            arrayList.add(new InventoryGemItem(gemModel.id, gemModel.name, gemModel.level, gemModel.imageUrl, gemModel.quality, gemModel.status, gemModel.statics.efficiencyPercent, gemModel.statics.luckPercent, gemModel.statics.comfortPercent, gemModel.statics.resiliencePercent, gemModel.statics.effectValue, gemModel.statics.effectPercent, gemModel.statics.attributeType, arrayList2, gemStat, gemModel.price));
+            arrayList.add(new InventoryGemItem(gemModel.getDynGemId(), gemModel.getStatics().getTypeName(), gemModel.getStatics().getLevel(), gemModel.getStatics().getIconAsset(), null, null, gemModel.getStatics().getEfficiency(), gemModel.getStatics().getLuck(), gemModel.getStatics().getComfort(), gemModel.getStatics().getResilience(), 0f, 0f, null, arrayList2, gemStat, null, gemModel.getSellingId(), gemModel.getStatuses(), gemModel.getStatics().getTypeName()));
         }
         return arrayList;
     }

@@ -48,14 +48,14 @@ public final class SneakerMapperImpl implements SneakerMapper {
             // Checks run from most to least urgent, so an elapsed time is never reported as merely
             // expiring.
             if (timeDisplay != null && TimeDisplays.isElapsed(timeDisplay)) {
-                expirationState = ExpirationState.Expired.INSTANCE;
+                expirationState = ExpirationState.Expired.instance;
             } else if (timeDisplay != null && TimeDisplays.isNearlyElapsed(timeDisplay)) {
                 expirationState = new ExpirationState.Expiring(timeDisplay);
             } else if (timeDisplay != null) {
                 expirationState = new ExpirationState.LongToExpire(timeDisplay);
             } else {
                 // no demo expiration at all
-                expirationState = ExpirationState.NotExpiring.INSTANCE;
+                expirationState = ExpirationState.NotExpiring.instance;
             }
             arrayList.add(new InventorySneakerItem(sneaker, expirationState));
         }

@@ -31,7 +31,7 @@ import repository.MarketRepository
 import repository.StaticsRepository
 import repository.UserRepository
 import k7.HeadphonesTokenDomainModel
-import app.gateway.InventoryRepository
+import ma.InventoryUseCase as InventoryRepository
 import status.ItemStatusDeterminer
 import status.ItemStatusInput
 import mapper.HeadphonesModelMapper

@@ -5,7 +5,7 @@ import androidx.lifecycle.t0_2;
 
 import app.gems.Delays;
 
-import events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -15,7 +15,7 @@ public class ViewModelBase extends t0_2 {
      * BufferOverflow.SUSPEND makes a sender wait when the buffer is full, instead of dropping
      * events.
      */
-    public final EventChannel events =
+    public final Channel events =
         i0_2.d(-2, BufferOverflow.SUSPEND, 4);
 
     // The event channel exposed for collectors.

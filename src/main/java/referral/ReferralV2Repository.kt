@@ -16,4 +16,7 @@ interface ReferralV2Repository {
     suspend fun getReferralUserInfo(userId: Long): ReferralUserInfoResponseResult
     suspend fun getTotalEarned(userId: Long): TotalEarnedResult
     suspend fun upReferralTier(userId: Long): ReferralTierUpdate
+
+    /** Raises the referred user [userId] to the next tier (the name the tier-up use case calls). */
+    suspend fun fetchValue(userId: Long): ReferralTierUpdate = upReferralTier(userId)
 }

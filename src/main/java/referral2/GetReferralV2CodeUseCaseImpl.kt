@@ -1,6 +1,6 @@
 package referral2
 
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import referral.ReferralV2Repository
 
 // 先取用户信息里第一个用户的 seedReferralCode，取不到再请求远程接口

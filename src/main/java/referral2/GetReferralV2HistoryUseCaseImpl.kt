@@ -1,8 +1,8 @@
 package referral2
 
 import app.referral.ReferralUser
-import k5.AppConfigSource
-import format.PriceFormatter
+import repository.StaticsRepository as AppConfigSource
+import formatting.PriceFormatter
 import referral.ReferralV2Repository
 import statics.TierInfo
 import java.io.Serializable

@@ -1,7 +1,7 @@
 package referral2
 
 import app.referral.ReferralTier
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import referral.ReferralV2Repository
 import statics.TierInfo
 

@@ -1,7 +1,7 @@
 package referral2
 
 import app.referral.ReferralEarned
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import referral.ReferralV2Repository
 import referral.TotalEarnedConverter
 

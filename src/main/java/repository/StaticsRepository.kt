@@ -134,4 +134,13 @@ interface StaticsRepository {
     fun getTallaLin(staticId: Long): WelberoStaticsDomainModel
     fun getCryptoToken(id: Long): CryptoTokenStatic?
     fun getCryptoTokenCode(staticId: Long): String
+
+    /**
+     * Seconds before an emailed code may be asked for again (the two-factor screens count down
+     * from it). The statics carry no such value, so it is the screens' own default of 90.
+     */
+    fun getCodeLength(): Int = 90
+
+    /** The referral tier record of [tierId], or null when the statics have none. */
+    fun getReferralTier(tierId: Int): statics.ReferralTierStatic? = null
 }

@@ -1,5 +1,6 @@
 package statics
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** A price; a record without a price component is free. */
@@ -26,14 +27,14 @@ data class FundsRateStatic(val id: Long, val components: Components) {
     data class Base(val startDate: String, val rate: Int)
 }
 
-/** A token: code is what prices show, staticId the id prices name it by. */
+/** A token: code (its symbol) is what prices show, staticId the static item prices name it by. */
 @Serializable
 data class CryptoTokenStatic(val id: Long, val components: Components) {
     @Serializable
     data class Components(val base: Base)
 
     @Serializable
-    data class Base(val code: String, val staticId: Long)
+    data class Base(@SerialName("symbol") val code: String, @SerialName("staticItemId") val staticId: Long)
 }
 
 /** A blockchain network and the address of its swap router. */

@@ -6,15 +6,15 @@ import ps.v_2;
 
 import refresh.Refreshable;
 
-import k5.AppConfigSource;
+import repository.StaticsRepository;
 
 import kotlin.coroutines.Continuation;
 
 public final class StaticsRefresher implements Refreshable, UpdateStaticsUseCase {
 
-	public final AppConfigSource staticsRepository;
+	public final StaticsRepository staticsRepository;
 
-	public StaticsRefresher(AppConfigSource staticsRepository) {
+	public StaticsRefresher(StaticsRepository staticsRepository) {
 		this.staticsRepository = staticsRepository;
 	}
 
@@ -22,7 +22,7 @@ public final class StaticsRefresher implements Refreshable, UpdateStaticsUseCase
 	public final Object refresh(Continuation<? super kotlin.Unit> continuation) {
 		// Passes false as the first argument to fetch. If fetch suspends, the suspension marker is
 		// handed back so the caller resumes later, and the fetched result is never returned.
-		Object fetch = staticsRepository.fetch(false, (Continuation) continuation);
+		Object fetch = staticsRepository.getStatics(false, (Continuation) continuation);
 		if (fetch == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return fetch;
 		}

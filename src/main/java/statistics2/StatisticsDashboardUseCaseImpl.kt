@@ -22,6 +22,7 @@ import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 import java.util.TreeMap
+import statistics2.model.StatisticsModel
 
 internal class StatisticsDashboardUseCaseImpl(
     private val statisticsRepository: StatisticsRepository,
@@ -29,7 +30,7 @@ internal class StatisticsDashboardUseCaseImpl(
     private val profileManager: ProfileManager,
     private val utcTimeProvider  : UtcTimeProvider,
     private val localeProvider: LocaleProvider
-) : BottomSheetContentState {
+) : StatisticsLoader {
     private val monthComparator = MonthYearComparator()
     private val instantFormatter = DateTimeFormatterBuilder().appendInstant(3).toFormatter()
     private val dateFormatter = DateTimeFormatter.ofPattern("dd.MM", getLocale())
@@ -138,8 +139,8 @@ internal class StatisticsDashboardUseCaseImpl(
                 if (++lastDayProcessed != day) {
                     res.add(
                         if (lastDayProcessed == day - 1) StreakDay.SingleInactiveDay(lastDayProcessed) else StreakDay.InactiveDay(
-                            from = lastDayProcessed,
-                            to = day - 1
+                            lastDayProcessed,
+                            day - 1
                         )
                     )
                 }
@@ -147,7 +148,7 @@ internal class StatisticsDashboardUseCaseImpl(
                     if (endDay == day) {
                         StreakDay.TodayDay(
                             day,
-                            isActive = true
+                            true
                         )
                     } else StreakDay.ActiveDay(day)
                 )
@@ -166,7 +167,7 @@ internal class StatisticsDashboardUseCaseImpl(
             // When there is no activity today, the month still ends with an inactive TodayDay
             // marker.
             if (endDay != null && monthDays.lastOrNull() !is StreakDay.TodayDay) {
-                monthDays += StreakDay.TodayDay(endDay, isActive = false)
+                monthDays += StreakDay.TodayDay(endDay, false)
             }
 
             // Each month's days are reversed, and so is the month list, so the calendar reads

@@ -16,6 +16,6 @@ public final class TfaCodeCheckerImpl implements TfaCodeChecker {
     public final Object checkCode(String key, String code, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         // Delegates directly, so the repository's Boolean is returned or its suspension marker
         // passed through.
-        return this.repository.checkCode(key, code, continuation);
+        return this.repository.enableTfa(key, code, continuation);
     }
 }

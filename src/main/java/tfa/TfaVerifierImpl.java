@@ -18,7 +18,7 @@ public final class TfaVerifierImpl implements TfaVerifier {
 
     @Override // tfa.TfaVerifier
     public final Object verify(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object result = this.repository.verify(continuation);
+        Object result = this.repository.requestEnableTfaEmailPin(continuation);
         // The suspended marker must be passed up unchanged so the caller resumes later; any other
         // result means the call finished.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

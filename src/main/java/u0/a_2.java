@@ -8,21 +8,22 @@ public final class a_2 {
     }
 
     public static final class a_3 {
-        public static final Alignment a = Alignment.Companion.getTopStart();
-        public static final Alignment b = Alignment.Companion.getTopCenter();
-        public static final Alignment c = Alignment.Companion.getTopEnd();
-        public static final Alignment d = Alignment.Companion.getCenterStart();
-        public static final Alignment e = Alignment.Companion.getCenter();
-        public static final Alignment f = Alignment.Companion.getCenterEnd();
-        public static final Alignment g = Alignment.Companion.getBottomStart();
-        public static final Alignment h = Alignment.Companion.getBottomCenter();
-        public static final Alignment i = Alignment.Companion.getBottomEnd();
-        public static final Alignment.Vertical j = Alignment.Companion.getTop();
-        public static final Alignment.Vertical k = Alignment.Companion.getCenterVertically();
-        public static final Alignment.Vertical l = Alignment.Companion.getBottom();
-        public static final Alignment.Horizontal m = Alignment.Companion.getStart();
-        public static final Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
-        public static final Alignment.Horizontal o = Alignment.Companion.getEnd();
+        // Typed as the join names the call sites declare (u0.b_2, b_2.a_2, b_2.b_3); each hands on to the real alignment.
+        public static final b_2 a = new AlignmentJoin(Alignment.Companion.getTopStart());
+        public static final b_2 b = new AlignmentJoin(Alignment.Companion.getTopCenter());
+        public static final b_2 c = new AlignmentJoin(Alignment.Companion.getTopEnd());
+        public static final b_2 d = new AlignmentJoin(Alignment.Companion.getCenterStart());
+        public static final b_2 e = new AlignmentJoin(Alignment.Companion.getCenter());
+        public static final b_2 f = new AlignmentJoin(Alignment.Companion.getCenterEnd());
+        public static final b_2 g = new AlignmentJoin(Alignment.Companion.getBottomStart());
+        public static final b_2 h = new AlignmentJoin(Alignment.Companion.getBottomCenter());
+        public static final b_2 i = new AlignmentJoin(Alignment.Companion.getBottomEnd());
+        public static final b_2.b_3 j = new VerticalAlignmentJoin(Alignment.Companion.getTop());
+        public static final b_2.b_3 k = new VerticalAlignmentJoin(Alignment.Companion.getCenterVertically());
+        public static final b_2.b_3 l = new VerticalAlignmentJoin(Alignment.Companion.getBottom());
+        public static final b_2.a_2 m = new HorizontalAlignmentJoin(Alignment.Companion.getStart());
+        public static final b_2.a_2 n = new HorizontalAlignmentJoin(Alignment.Companion.getCenterHorizontally());
+        public static final b_2.a_2 o = new HorizontalAlignmentJoin(Alignment.Companion.getEnd());
 
         private a_3() {
         }

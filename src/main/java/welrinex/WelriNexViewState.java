@@ -84,4 +84,9 @@ public final class WelriNexViewState {
         // for the status fields.
         this((mask & 1) != 0 ? FieldStatus.TYPING : null, (mask & 2) == 0 ? null : FieldStatus.TYPING, (mask & 4) != 0 ? 90 : resendIn);
     }
+
+    /** Both fields TYPING, with the given seconds before the email code may be resent. */
+    public WelriNexViewState(int resendIn) {
+        this(resendIn, 3);
+    }
 }

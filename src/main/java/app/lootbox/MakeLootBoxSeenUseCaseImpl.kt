@@ -6,6 +6,11 @@ import app.step.android.data.remote.models.target.LootboxModel
 import app.step.android.data.remote.models.target.LootboxStatics
 import java.time.Instant
 import javax.inject.Inject
+import h8.UtcTimeProvider
+import repository.StaticsRepository
+import repository.UserRepository
+import status.ItemStatusDeterminer
+import status.ItemStatusInput
 
 class MakeLootBoxSeenUseCaseImpl @Inject constructor(
     private val userRepository: UserRepository,
@@ -13,7 +18,7 @@ class MakeLootBoxSeenUseCaseImpl @Inject constructor(
     private val utcTimeProvider: UtcTimeProvider,
     private val itemStatusDeterminer: ItemStatusDeterminer,
 ) : LootboxFetcher {
-    override suspend fun invoke(dynGemId: Long): LootboxModel {
+    override suspend fun fetchLootbox(dynGemId: Long): LootboxModel {
         val changeList = userRepository.getChangeList(dynGemId)
 
         // Sellings may be absent; then no boxes count as opening and sellingId stays null.
@@ -22,7 +27,7 @@ class MakeLootBoxSeenUseCaseImpl @Inject constructor(
         val instant =
             changeList.time?.let { Instant.parse(it) } ?: Instant.ofEpochMilli(utcTimeProvider.currentMillis())
         val staticsVersion = staticsRepository.getStaticsVersion()
-        val rarities = staticsRepository.getRarities()
+        // The loot box statics getLootbox answers already carry the name key of their rarity.
         val balanceEntry = changeList.changeList.tokenBalances?.entries?.find {
             it.dynamicId == dynGemId
         }
@@ -35,35 +40,30 @@ class MakeLootBoxSeenUseCaseImpl @Inject constructor(
 
         val statuses = itemStatusDeterminer.determineStatuses(
             ItemStatusInput(
-                currentTime = instant,
-                dynGemId = balanceEntry.dynamicId,
-                gemsVersion = staticsVersion.version,
-                isInGift = balanceMeta.isGift,
-                typeCode = balanceMeta.typeCode,
-                rarityCode = balanceMeta.rarityCode,
-                openingDradeRelIds = sellings?.map {
+                now = instant,
+                itemId = balanceEntry.dynamicId,
+                periodSeconds = staticsRepository.getMarketConfigs().lootBoxPurchaseCooldownSeconds.toLong(),
+                seen = balanceMeta.seen,
+                purchaseTimestamp = balanceMeta.purchaseTimestamp,
+                createTimestamp = balanceMeta.createTimestamp,
+                sellingItemIds = sellings?.map {
                     it.dynamicId
                 },
             )
         )
-        val lootboxStaticsWithRarityKey = rarities.find { rarity ->
-            rarity.lootbox.staticId == lootboxStatics.staticId
-        }?.let { statics ->
-            val rarityNameKey = staticsRepository.getRarityNameKey(rarities.size - statics.index + 1)
-            LootboxStatics.withRarityNameKey(lootboxStatics, rarityNameKey)
-        } ?: lootboxStatics
+        val lootboxStaticsWithRarityKey = lootboxStatics
         return LootboxModel(
-            dynGemId = balanceEntry.dynamicId,
-            price = balanceMeta.price,
-            staticStaticId = balanceEntry.networkId,
+            dynamicId = balanceEntry.dynamicId,
+            networkId = balanceMeta.networkTokenId,
+            staticItemId = balanceEntry.networkId,
             statuses = statuses,
-            itemsCount = balanceEntry.count,
-            rarityCode = balanceMeta.rarityCode,
-            typeCode = balanceMeta.typeCode,
-            sourceCode = balanceMeta.sourceCode,
-            priceMin = null,
-            priceMax = null,
-            staticLootbox = lootboxStaticsWithRarityKey,
+            count = balanceEntry.count,
+            createTimestamp = balanceMeta.createTimestamp,
+            purchaseTimestamp = balanceMeta.purchaseTimestamp,
+            openTimestamp = balanceMeta.openTimestamp,
+            dynSneakerId = balanceMeta.dynSneakerId,
+            dynHeadphonesId = balanceMeta.dynHeadPhoneId,
+            lootboxStatics = lootboxStaticsWithRarityKey,
             sellingId = sellings?.find { item -> item.dynamicId == balanceEntry.dynamicId }?.sellingId
         )
     }

@@ -4,6 +4,8 @@ import app.errors.InvalidArgumentException
 import app.lootbox.source.LootboxResolver
 import app.step.android.core.model.domain.RewardModel
 import javax.inject.Inject
+import app.reward.RewardModelMapper
+import repository.UserRepository
 
 class OpenLootboxUseCaseImpl @Inject constructor(
     private val userRepository: UserRepository,

@@ -3,6 +3,8 @@ package app.lootbox
 import app.step.android.data.remote.models.target.LootboxModel
 import app.lootbox.source.SpeedUpLootboxUseCase
 import javax.inject.Inject
+import repository.StaticsRepository
+import repository.UserRepository
 
 class SpeedUpLootboxUseCaseImpl @Inject constructor(
     private val userRepository: UserRepository,
@@ -24,17 +26,17 @@ class SpeedUpLootboxUseCaseImpl @Inject constructor(
         val lootboxStatics = staticsRepository.getLootboxStatics(entry.networkId)
         // Statuses are left empty and sellingId null here, while the price range comes from meta.
         return LootboxModel(
-            dynGemId = entry.dynamicId,
-            price = meta.price,
-            staticStaticId = entry.networkId,
+            dynamicId = entry.dynamicId,
+            networkId = meta.networkTokenId,
+            staticItemId = entry.networkId,
             statuses = setOf(),
-            itemsCount = entry.count,
-            rarityCode = meta.rarityCode,
-            typeCode = meta.typeCode,
-            sourceCode = meta.sourceCode,
-            priceMin = meta.priceMin,
-            priceMax = meta.priceMax,
-            staticLootbox = lootboxStatics,
+            count = entry.count,
+            createTimestamp = meta.createTimestamp,
+            purchaseTimestamp = meta.purchaseTimestamp,
+            openTimestamp = meta.openTimestamp,
+            dynSneakerId = meta.dynSneakerId,
+            dynHeadphonesId = meta.dynHeadPhoneId,
+            lootboxStatics = lootboxStatics,
             sellingId = null
         )
     }

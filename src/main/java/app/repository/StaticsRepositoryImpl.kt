@@ -1477,6 +1477,9 @@ class StaticsRepositoryImpl(
             ?: throw IllegalArgumentException("No cryptoToken for staticId = $staticId")
     }
 
+    override fun getReferralTier(tierId: Int): statics.ReferralTierStatic? =
+        currentStatics.data.items.referralTiers.firstOrNull { it.id == tierId.toLong() }
+
     companion object {
         private val IMAGE_URL_FORMAT get() = environment.EnvironmentRegistry.prodEnvironment.contentUrl + "content/raw/%s.png"
 

@@ -29,9 +29,9 @@ import app.network.models.LootBoxOpenData
 import lootbox2.LootBoxOpenRequest
 import app.network.models.LootBoxSeenData
 import lootbox2.LootBoxSeenRequest
-import app.network.models.ReferUserData
-import app.network.models.ReferUserRequest
-import app.network.models.ReferralCodeRequest
+import referral.ReferUserData
+import referral.ReferUserRequest
+import referral.ReferralCodeRequest
 import app.network.models.SneakerExtractData
 import app.network.models.SneakerExtractRequest
 import app.network.models.SneakerFinishLevelUpData

@@ -19,7 +19,7 @@ class CheckHeadphonesReadinessForMintUseCaseImpl(
         // Checks run in a fixed order and the first failing one throws, so the caller sees only
         // one reason.
         if (!headphones.canBeMinted) {
-            throw HeadphonesException.NoneException.INSTANCE
+            throw HeadphonesException.NoneException
         }
 
         // Reference time: the given instant, else the fetched time, else the device clock
@@ -37,7 +37,7 @@ class CheckHeadphonesReadinessForMintUseCaseImpl(
         val brokenThreshold = config.maxWearPercent
         // Equal to the threshold still passes; only strictly greater wear is rejected.
         if (durabilityPercent > brokenThreshold) {
-            throw HeadphonesException.SellingException.INSTANCE
+            throw HeadphonesException.SellingException
         }
 
         val requiredLevel = config.minMintLevel
@@ -84,7 +84,7 @@ class CheckHeadphonesReadinessForMintUseCaseImpl(
         }
 
         if (headphones.statuses.contains(SneakerStatus.LEVELING)) {
-            throw HeadphonesException.DurabilityException.INSTANCE
+            throw HeadphonesException.DurabilityException
         }
 
         // Only returns true; every failed check throws instead of returning false.

@@ -11,6 +11,9 @@ import bt.l_2;
  * are interchangeable as keys.
  */
 public interface HeadphonesAction {
+    /** Each singleton under its own name, so Kotlin reads HeadphonesAction.Name as the object. */
+    Unused Unused = HeadphonesAction.Unused.INSTANCE;
+
 
     public static final class FinishLevelUp implements HeadphonesAction {
         /**

@@ -4,6 +4,11 @@ package headphones.domain;
  * Base type for headphones operation failures; unchecked, so callers must catch it explicitly.
  */
 public abstract class HeadphonesException extends RuntimeException {
+    /** Each singleton under its own name, so Kotlin reads HeadphonesException.Name as the object. */
+    public static final DurabilityException DurabilityException = HeadphonesException.DurabilityException.INSTANCE;
+    public static final NoneException NoneException = HeadphonesException.NoneException.INSTANCE;
+    public static final SellingException SellingException = HeadphonesException.SellingException.INSTANCE;
+
 
     public static final class DurabilityException extends HeadphonesException {
         /**

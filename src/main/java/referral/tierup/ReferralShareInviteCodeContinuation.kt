@@ -1,8 +1,15 @@
 package referral.tierup
 
 import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2ViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shares the invite code as held in the current UI state.
  */
 private suspend fun ReferralV2ViewModel.shareInviteCode() = eventChannel.send(ReferralV2Event.ShareInviteCode(uiState.value.inviteCode))
+
+/** The work of sharing the invite code, as the screen launches it in the view model's scope. */
+class ReferralShareInviteCodeContinuation(private val target: ReferralV2ViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = target.shareInviteCode()
+}

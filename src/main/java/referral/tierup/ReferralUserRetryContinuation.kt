@@ -1,9 +1,17 @@
 package referral.tierup
 
 import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2UserViewModel
+import app.step.android.feature.referralv2.presentation.viewmodel.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ReferralV2UserViewModel.onClickRetry() {
     // Shows loading before reloading; loadData must clear it on completion.
-    uiState.value = uiState.value.copy(isLoading = true)
+    mutableUiState.value = mutableUiState.value.copy(isLoading = true)
     loadData()
+}
+
+/** The work of the retry, as the screen launches it in the view model's scope. */
+class ReferralUserRetryContinuation(private val target: ReferralV2UserViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = target.onClickRetry()
 }

@@ -1,6 +1,10 @@
 package referral.tierup
 
 import app.step.android.feature.referralv2.presentation.viewmodel.TierUpUserViewModel
+import app.step.android.feature.referralv2.presentation.viewmodel.copy
+import app.api.model.ApiError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun TierUpUserViewModel.confirm() {
     // A second confirm while one is running returns early, so only one up-tier request is in
@@ -23,3 +27,11 @@ private suspend fun TierUpUserViewModel.confirm() {
             }
         }
 }
+
+/** The work of the confirm button, as the screen launches it in the view model's scope. */
+class TierUpConfirmContinuation(private val target: TierUpUserViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = target.confirm()
+}
+
+/** The server's error code. */
+private val ApiError.ApiErrorException.errorCode: Int? get() = code

@@ -1,6 +1,6 @@
 package tfa.data;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
  * signal suspension.
  */
 public interface TfaRepository {
-    Object fetchManualKey(Continuation<? super String> continuation);
+    Object getTfaManualKey(Continuation<? super String> continuation);
 
-    Object isEnabled(Continuation<? super Boolean> continuation);
+    Object isGoogleAuthenticatorSet(Continuation<? super Boolean> continuation);
 
-    Object sendCode(Continuation<? super Unit> continuation);
+    Object requestEnableTfaEmailPin(Continuation<? super Unit> continuation);
 
-    Object submitTfa(String tfaCode, String emailCode, Continuation<? super Unit> continuation);
+    Object disableTfa(String tfaCode, String emailCode, Continuation<? super Unit> continuation);
 
-    Object verifyCode(String tfaCode, String emailCode, Continuation<? super Boolean> continuation);
+    Object enableTfa(String tfaCode, String emailCode, Continuation<? super Boolean> continuation);
 }

@@ -17,13 +17,13 @@ class TfaRepositoryImpl @Inject constructor(
     override suspend fun enableTfa(code: String, secret: String): Boolean {
         return tfaApi.enableTfa(
             TfaRequest(
-                payload = TfaRequestPayload(
-                    enable = true,
-                    code = code,
-                    secret = secret,
+                TfaRequestPayload(
+                    true,
+                    code,
+                    secret,
                 ),
             ),
-        ).data.enabled
+        ).result.isEnabled
     }
 
     /**
@@ -33,10 +33,10 @@ class TfaRepositoryImpl @Inject constructor(
     override suspend fun isGoogleAuthenticatorSet(): Boolean {
         return tfaApi.getTfaSettings(
             TfaRequest(
-                payload = TfaRequestPayload(
-                    enable = null,
-                    code = null,
-                    secret = null,
+                TfaRequestPayload(
+                    null,
+                    null,
+                    null,
                 ),
             ),
         ).result.googleAuthenticatorSet
@@ -45,13 +45,13 @@ class TfaRepositoryImpl @Inject constructor(
     override suspend fun getTfaManualKey(): String {
         return tfaApi.getTfaManualEnterKey(
             TfaRequest(
-                payload = TfaRequestPayload(
-                    enable = null,
-                    code = null,
-                    secret = null,
+                TfaRequestPayload(
+                    null,
+                    null,
+                    null,
                 ),
             ),
-        ).data.key
+        ).result.tfaManualEnterKey
     }
 
     /**
@@ -61,10 +61,10 @@ class TfaRepositoryImpl @Inject constructor(
     override suspend fun disableTfa(code: String, secret: String) {
         tfaApi.enableTfa(
             TfaRequest(
-                payload = TfaRequestPayload(
-                    enable = false,
-                    code = code,
-                    secret = secret,
+                TfaRequestPayload(
+                    false,
+                    code,
+                    secret,
                 ),
             ),
         )

@@ -3,7 +3,7 @@ package tfa.googleauth;
 import app.step.android.feature.tfa.presentation.model.confirm.FieldStatus;
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleConfirmViewModel;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class EnableTfaFirstFieldErrorCoroutine extends SuspendLambda imple
    public final Object invokeSuspend ( Object result ) {
       // Rethrows if the coroutine was resumed with a failure, before any state change.
       CoroutineUtils.throwOnFailure( result );
-      MutableState viewState = viewModel.state;
+      MutableStateFlow viewState = viewModel.mutableState;
 
       Object value;
       // Retries the copy until compareAndSet succeeds, so a concurrent update to the state is not

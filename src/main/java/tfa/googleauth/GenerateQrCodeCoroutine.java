@@ -2,16 +2,14 @@ package tfa.googleauth;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.material.e2_2;
-
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleBackupViewModel;
 
 import tfa.TfaKey;
 
-import kd.GoogleBackupUiState;
-import kd.QrCodeUiState;
+import backupstate.GoogleBackupUiState;
+import backupstate.QrCodeUiState;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mq.BitMatrix;
 
@@ -59,7 +57,7 @@ public final class GenerateQrCodeCoroutine extends SuspendLambda implements Func
       CoroutineUtils.throwOnFailure( result );
       // Both sides are requested from the same value, so the matrix is asked for as a square; its
       // real size is read back below, not assumed.
-      BitMatrix matrix = QrCodeEncoder.encode( otpSecret.qrContent , (int) e2_2.y( new Integer( 254) ), (int) e2_2.y( new Integer( 254) ) );
+      BitMatrix matrix = QrCodeEncoder.encode( otpSecret.qrUri , 254, 254 );
       int wid = matrix.width;
       int hgt = matrix.height;
       // One ARGB int per module in row-major order, so index y * wid + x matches the stride of wid
@@ -77,7 +75,7 @@ public final class GenerateQrCodeCoroutine extends SuspendLambda implements Func
 
       Bitmap bitmap = Bitmap.createBitmap( wid, hgt, Bitmap.Config.ARGB_8888 );
       bitmap.setPixels( pixels, 0, wid, 0, 0, wid, hgt );
-      MutableState backupState = viewModel.backupMutableFlow;
+      MutableStateFlow backupState = viewModel.backupMutableFlow;
       TfaKey key = otpSecret;
 
       Object value;
@@ -90,7 +88,7 @@ public final class GenerateQrCodeCoroutine extends SuspendLambda implements Func
 
       // Written after the backup state, so an observer can see the manual key before the bitmap
       // arrives.
-      MutableState qrState = viewModel.tfaKeysMutableFlow;
+      MutableStateFlow qrState = viewModel.tfaKeysMutableFlow;
 
       do {
          value = qrState.getValue();

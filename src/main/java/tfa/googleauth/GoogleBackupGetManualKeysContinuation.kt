@@ -5,6 +5,6 @@ import app.step.android.feature.tfa.presentation.viewmodel.GoogleBackupViewModel
 /**
  * Returns whatever fetchKey yields; errors from the use case propagate to the caller.
  */
-private suspend fun GoogleBackupViewModel.`googleBackupGetManualKeysContinuation`(
+internal suspend fun GoogleBackupViewModel.`googleBackupGetManualKeysContinuation`(
 ) =
     getTfaKeysUseCase.fetchKey()

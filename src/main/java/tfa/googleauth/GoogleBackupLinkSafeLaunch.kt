@@ -6,7 +6,7 @@ import app.step.android.feature.tfa.presentation.viewmodel.GoogleBackupViewModel
 /**
  * Suspends until the event channel accepts the Link event.
  */
-private suspend fun GoogleBackupViewModel.`googleBackupLinkSafeLaunch`(
+internal suspend fun GoogleBackupViewModel.`googleBackupLinkSafeLaunch`(
 ): Unit =
     eventChannel.send(
         GoogleBackupEvent.Link,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
-private suspend fun GoogleBackupViewModel.generateQRCode(context: CoroutineContext, refresh: Boolean) {
+internal suspend fun GoogleBackupViewModel.generateQRCode(context: CoroutineContext, refresh: Boolean) {
     // The old QR is hidden while a new one is generated.
     backupMutableFlow.update {
         it.copy(isLoading = true, isQrVisible = false)

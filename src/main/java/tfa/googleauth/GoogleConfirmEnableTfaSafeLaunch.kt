@@ -6,7 +6,7 @@ import confirm.ConfirmEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-private suspend fun GoogleConfirmViewModel.`googleConfirmEnableTfaSafeLaunch`(
+internal suspend fun GoogleConfirmViewModel.`googleConfirmEnableTfaSafeLaunch`(
     dispatcher: CoroutineDispatcher,
     fallbackDispatcher: CoroutineDispatcher,
 ) {
@@ -26,6 +26,6 @@ private suspend fun GoogleConfirmViewModel.`googleConfirmEnableTfaSafeLaunch`(
         }
     }.onSuccess {
         // Sent only when checkCode returned without throwing.
-        eventChannel.send(ConfirmEvent.GoogleConfirmEvent)
+        eventChannel.send(ConfirmEvent.GoogleConfirmEvent.INSTANCE)
     }
 }

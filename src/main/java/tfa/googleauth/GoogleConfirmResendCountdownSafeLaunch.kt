@@ -2,12 +2,13 @@ package tfa.googleauth
 
 import app.gems.Delays
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleConfirmViewModel
+import confirm.copy
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun GoogleConfirmViewModel.`googleConfirmResendCountdownSafeLaunch`(
+internal suspend fun GoogleConfirmViewModel.`googleConfirmResendCountdownSafeLaunch`(
     dispatcher: CoroutineDispatcher,
 ) {
     withContext(dispatcher) {

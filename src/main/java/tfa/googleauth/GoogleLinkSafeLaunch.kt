@@ -8,5 +8,5 @@ import app.shelving.state.ShelvingState
 private suspend fun ViewModelEventChannel.`googleLinkSafeLaunch`(
 ): Unit =
     eventChannel.send(
-        ShelvingState.LoadingState,
+        ShelvingState.LoadingState.INSTANCE,
     )

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import tfa2.TfaPinState
 import tfa2.TfaWalletViewState
+import tfa2.copy
 
 /**
  * isLoading is set before switching context, so the UI shows loading before the transfer call
@@ -28,19 +29,19 @@ suspend fun TfaWalletConfirmJob(context: CoroutineContext, viewModel: TfaWalletV
             // The pin code typed by the user replaces any pin in the stored transfer data.
             viewModel.walletUseCase.transfer(
                 currentTransferData.copy(
-                    pinCode = viewModel.mutableState.value.pinCode
+                    tfaCode = viewModel.mutableState.value.pinCode
                 )
             )
             viewModel.mutableState.update {
                 it.copy(
                     isLoading = false,
-                    pinCodeState = PinUiState.PinIdle
+                    pinCodeState = PinUiState.PinIdle.INSTANCE
                 )
             }
             // Waits half a second after resetting the pin state before sending the Loading event.
             delay(500)
             // trySend does not suspend; if the channel cannot take the event, it is dropped.
-            viewModel.events.trySend(TfaPinState.Loading)
+            viewModel.eventChannel.trySend(TfaPinState.Loading.INSTANCE)
         } catch (exception: ApiError.ApiErrorException) {
             Logger.log(e = exception)
             when (exception.code) {
@@ -61,10 +62,10 @@ suspend fun TfaWalletConfirmJob(context: CoroutineContext, viewModel: TfaWalletV
                     // A new state is built here, so any field not listed falls back to its default
                     // value.
                     TfaWalletViewState(
-                        isLoading = false,
-                        pinCodeState = PinUiState.PinError(null),
-                        pinCode = "",
-                        error = exception.message ?: "Unknown error"
+                        false,
+                        PinUiState.PinError(null),
+                        "",
+                        exception.message ?: "Unknown error"
                     )
                 }
             }

@@ -1,6 +1,7 @@
 package tfa.googleauth
 
 import app.step.android.feature.tfa.presentation.viewmodel.WelriNexViewModel
+import welrinex.copy
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.delay
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Sends the verification code, then counts resendIn down once per second; codeLength is the
  * starting count.
  */
-suspend fun WelriNexResendCountdownJob(context: CoroutineContext, model: WelriNexViewModel) {
+internal suspend fun WelriNexResendCountdownJob(context: CoroutineContext, model: WelriNexViewModel) {
     withContext(context) {
         model.emailPinCodeUseCase.verify()
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import welrinex.WelriNexState
 
-private suspend fun WelriNexViewModel.`welriNexSafeLaunch`(
+internal suspend fun WelriNexViewModel.`welriNexSafeLaunch`(
     dispatcher: CoroutineDispatcher,
     fallbackDispatcher: CoroutineDispatcher,
 ) {
@@ -25,6 +25,6 @@ private suspend fun WelriNexViewModel.`welriNexSafeLaunch`(
             }
         }
     }.onSuccess {
-        eventChannel.send(WelriNexState.Loading)
+        eventChannel.send(WelriNexState.Loading.instance)
     }
 }

@@ -43,4 +43,13 @@ object a_2 {
         Updater<T>(configurationComposer).set(viewConfiguration, setViewConfiguration)
         return SkippableUpdater<T>(composer)
     }
+
+    /** The data-class toString step that appends two Boolean fields, each followed by the next label. */
+    @JvmStatic
+    fun d(builder: StringBuilder, first: Boolean, label: String, second: Boolean, nextLabel: String) {
+        builder.append(first)
+        builder.append(label)
+        builder.append(second)
+        builder.append(nextLabel)
+    }
 }

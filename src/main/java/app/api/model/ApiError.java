@@ -23,7 +23,12 @@ public abstract class ApiError extends IOException {
      * A refusal the server explains in an ErrorDTO body: a numeric code (null when absent) and a
      * message.
      */
-    public abstract static class AuthException extends ApiError {
+    /** An error the server gave a numeric code (null when absent). */
+    public interface Coded {
+        Integer getCode();
+    }
+
+    public abstract static class AuthException extends ApiError implements Coded {
         public abstract Integer getCode();
 
         public final Integer getErrorCode() {

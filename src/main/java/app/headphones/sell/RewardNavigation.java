@@ -7,6 +7,10 @@ import androidx.activity.e_2;
  * Close are identity-compared singletons.
  */
 public interface RewardNavigation {
+    /** Each singleton under its own name, so Kotlin reads RewardNavigation.Name as the object. */
+    Back Back = RewardNavigation.Back.INSTANCE;
+    Close Close = RewardNavigation.Close.INSTANCE;
+
     public static final class NavigateToHeadphonesReward implements RewardNavigation {
         public final long dynId;
 

@@ -17,6 +17,15 @@ import g2.a_2;
  * by field.
  */
 public interface TallaLinState {
+    /** Each singleton under its own name, so Kotlin reads TallaLinState.Name as the object. */
+    LoadError LoadError = TallaLinState.LoadError.INSTANCE;
+    PriceUnavailable PriceUnavailable = TallaLinState.PriceUnavailable.INSTANCE;
+    Dismiss Dismiss = TallaLinState.Dismiss.INSTANCE;
+    Back Back = TallaLinState.Back.INSTANCE;
+    Refresh Refresh = TallaLinState.Refresh.INSTANCE;
+    Retry Retry = TallaLinState.Retry.INSTANCE;
+    Hidden Hidden = TallaLinState.Hidden.INSTANCE;
+
     public static final class LoadError implements TallaLinState {
         public static final LoadError INSTANCE = new LoadError();
     }

@@ -1,6 +1,7 @@
 package app.models.statics
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import statics.AvatarStatic
 import statics.CryptoTokenStatic
@@ -37,20 +38,21 @@ import statics.TallaLinRarityStatic
 import statics.TraitStatic
 import statics.VisualChargeStatic
 import statics.VisualStatic
+import statics.ReferralTierStatic
 
 /**
  * The "entities" of the statics document: one list per kind of static record, each record keyed by
- * its id. A kind the document leaves out is an empty list. Read by StaticsRepositoryImpl as
- * data.items.
+ * its id. A kind the document leaves out is an empty list. Avatars, genders, locales and tokens
+ * keep the keys of the server's own records of them. Read by StaticsRepositoryImpl as data.items.
  */
 @Serializable
 data class StaticsPayload(
-    val avatars: List<AvatarStatic> = emptyList(),
-    val genders: List<GenderStatic> = emptyList(),
-    val locales: List<LocaleStatic> = emptyList(),
+    @SerialName("userAvatar") val avatars: List<AvatarStatic> = emptyList(),
+    @SerialName("userGender") val genders: List<GenderStatic> = emptyList(),
+    @SerialName("locale") val locales: List<LocaleStatic> = emptyList(),
     val staticItems: List<StaticItem> = emptyList(),
     val prices: List<PriceStatic> = emptyList(),
-    val cryptoTokens: List<CryptoTokenStatic> = emptyList(),
+    @SerialName("cryptoToken") val cryptoTokens: List<CryptoTokenStatic> = emptyList(),
     val fundsRates: List<FundsRateStatic> = emptyList(),
     val networks: List<NetworkStatic> = emptyList(),
     val lootboxOffers: List<LootboxOfferStatic> = emptyList(),
@@ -91,6 +93,7 @@ data class StaticsPayload(
     val energyLevels: List<EnergyLevelStatic> = emptyList(),
     val premiumEnergyLevels: List<EnergyLevelStatic> = emptyList(),
     val events: List<EventStatic> = emptyList(),
+    @SerialName("referralTier") val referralTiers: List<ReferralTierStatic> = emptyList(),
 ) {
     /** The serializer StaticsData decodes "entities" with. */
     object StaticsPayloadSerializer : KSerializer<StaticsPayload> by serializer()

@@ -32,9 +32,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class ReferralsTotalEarnedResponse {
     public static final ReferralsTotalEarnedResponse.Companion Companion = new ReferralsTotalEarnedResponse.Companion();
-    public final ReferralsTotalEarnedResult result;
+    public final ReferralsTotalEarnedResponseResult result;
 
-    public ReferralsTotalEarnedResponse(int seen1, ReferralsTotalEarnedResult result) {
+    public ReferralsTotalEarnedResponse(int seen1, ReferralsTotalEarnedResponseResult result) {
         // the single element is required; a missing one is reported against the descriptor
         if ((1 & seen1) != 1) {
             e2_2.U(seen1, 1, ReferralsTotalEarnedResponse.Serializer.INSTANCE.getDescriptor());
@@ -82,7 +82,7 @@ public final class ReferralsTotalEarnedResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return (new KSerializer[]{(KSerializer)ReferralsTotalEarnedResult.Serializer.INSTANCE});
+            return (new KSerializer[]{(KSerializer)ReferralsTotalEarnedResponseResult.ReferralsTotalEarnedResponseResultSerializer.INSTANCE});
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class ReferralsTotalEarnedResponse {
                         reading = 0;
                         break;
                     case 0:
-                        result = input.decodeSerializableElement(desc, 0, ReferralsTotalEarnedResult.Serializer.INSTANCE, result);
+                        result = input.decodeSerializableElement(desc, 0, ReferralsTotalEarnedResponseResult.ReferralsTotalEarnedResponseResultSerializer.INSTANCE, result);
                         mask |= 1;
                         break;
                     default:
@@ -125,7 +125,7 @@ public final class ReferralsTotalEarnedResponse {
             // mask collects bit 0 for result. Copying it into seen passes it to the constructor's
             // required-element check.
             seen = mask;
-            return new ReferralsTotalEarnedResponse(seen, (ReferralsTotalEarnedResult)result);
+            return new ReferralsTotalEarnedResponse(seen, (ReferralsTotalEarnedResponseResult)result);
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class ReferralsTotalEarnedResponse {
             ReferralsTotalEarnedResponse response = (ReferralsTotalEarnedResponse)value;
             SerialDescriptor desc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeSerializableElement(desc, 0, ReferralsTotalEarnedResult.Serializer.INSTANCE, response.result);
+            output.encodeSerializableElement(desc, 0, ReferralsTotalEarnedResponseResult.ReferralsTotalEarnedResponseResultSerializer.INSTANCE, response.result);
             output.endStructure(desc);
         }
 

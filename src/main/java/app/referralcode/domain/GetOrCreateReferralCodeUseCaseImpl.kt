@@ -1,6 +1,6 @@
 package app.referralcode.domain
 
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 
 class GetOrCreateReferralCodeUseCaseImpl(
     private val userRepository: MarketDataSource,

@@ -2,7 +2,7 @@ package app.referralcode.domain
 
 import app.step.android.core.model.domain.RewardModel
 import app.reward.RewardModelMapper
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 
 class UserRewardsUseCaseImpl(
     private val userRepository: MarketDataSource,

@@ -11,7 +11,7 @@ suspend fun SplashViewModel.loadAppInfoResultCoroutine(result: Map<String, Strin
         sessionManager.currentToken()?.let { token ->
             if (token.isNotBlank()) {
                 // Checked before the profile refresh; the refresh's result is not returned.
-                val isLoggedIn = userRepository.isLoggedIn()
+                val isLoggedIn = userRepository.checkActivation() == true
                 refreshProfileUseCase()
                 isLoggedIn
             } else {
@@ -23,7 +23,7 @@ suspend fun SplashViewModel.loadAppInfoResultCoroutine(result: Map<String, Strin
     // Network errors keep the current state and route to NoSession; any other error is reported
     // and yields Empty.
     val onError: suspend (Throwable) -> SplashState = { error ->
-        if (error !is ApiError.Network) {
+        if (error is ApiError || error !is java.io.IOException) {
             wz.a_2.a.c(error)
             SplashState.Empty
         } else state.also {

@@ -355,6 +355,51 @@ public final class TraitViews {
         view.setContent(ComposableLambdaKt.composableLambdaInstance(-1391654377, new ScaffoldContent(content), true));
     }
 
+    /** The localization composition local, under the other names the screens read it by. */
+    public static final ProvidableCompositionLocal<State<LocalizationStrings>> LocalStrings = localizationLocal;
+    public static final ProvidableCompositionLocal<State<LocalizationStrings>> localStrings = localizationLocal;
+    public static final ProvidableCompositionLocal<State<LocalizationStrings>> LocalLocalization = localizationLocal;
+    public static final ProvidableCompositionLocal<State<LocalizationStrings>> localizationStrings = localizationLocal;
+
+    public static final ProvidableCompositionLocal<State<LocalizationStrings>> getLocalStrings() {
+        return localizationLocal;
+    }
+
+    /** getThemeColor under the other names the screens call it by. */
+    public static final long attrColor(int colorRes, Composer composer) {
+        return getThemeColor(colorRes, composer);
+    }
+
+    public static final long themeColor(int colorRes, Composer composer) {
+        return getThemeColor(colorRes, composer);
+    }
+
+    public static final long colorFromAttr(int colorRes, Composer composer) {
+        return getThemeColor(colorRes, composer);
+    }
+
+    public static final long color(int colorRes, Composer composer) {
+        return getThemeColor(colorRes, composer);
+    }
+
+    public static final long colorAttribute(int colorRes, Composer composer) {
+        return getThemeColor(colorRes, composer);
+    }
+
+    /** modifyIf under the other names the screens call it by. */
+    public static final Modifier thenIf(Modifier modifier, boolean condition, Function1<? super Modifier, ? extends Modifier> modify) {
+        return modifyIf(modifier, condition, modify);
+    }
+
+    public static final Modifier clickable(Modifier modifier, boolean condition, Function1<? super Modifier, ? extends Modifier> modify) {
+        return modifyIf(modifier, condition, modify);
+    }
+
+    /** buildTraitDescription under the other name the screens call it by. */
+    public static final String traitLabel(SneakerTrait trait, boolean forcePreview, Composer composer, int defaults) {
+        return buildTraitDescription(trait, forcePreview, composer, defaults);
+    }
+
     public static final class NoLocalizationProvider extends LambdaBase implements Function0 {
         public static final NoLocalizationProvider instance = new NoLocalizationProvider();
 

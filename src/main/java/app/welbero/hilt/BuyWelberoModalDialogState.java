@@ -5,6 +5,14 @@ package app.welbero.hilt;
  * states are singletons.
  */
 public abstract class BuyWelberoModalDialogState {
+    /** Each singleton under its own name, so Kotlin reads BuyWelberoModalDialogState.Name as the object. */
+    public static final Closed Closed = BuyWelberoModalDialogState.Closed.INSTANCE;
+    public static final Failed Failed = BuyWelberoModalDialogState.Failed.INSTANCE;
+    public static final Hidden Hidden = BuyWelberoModalDialogState.Hidden.INSTANCE;
+    public static final Idle Idle = BuyWelberoModalDialogState.Idle.INSTANCE;
+    public static final Loading Loading = BuyWelberoModalDialogState.Loading.INSTANCE;
+    public static final Success Success = BuyWelberoModalDialogState.Success.INSTANCE;
+
 
     public static final class Closed extends BuyWelberoModalDialogState {
         public static final Closed INSTANCE = new Closed();

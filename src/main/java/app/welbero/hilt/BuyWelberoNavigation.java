@@ -6,6 +6,10 @@ import mvi.UiEvent;
  * One-shot navigation events. Dismiss and OpenWallet are singletons and are compared by identity.
  */
 public abstract class BuyWelberoNavigation implements UiEvent {
+    /** Each singleton under its own name, so Kotlin reads BuyWelberoNavigation.Name as the object. */
+    public static final Dismiss Dismiss = BuyWelberoNavigation.Dismiss.INSTANCE;
+    public static final OpenWallet OpenWallet = BuyWelberoNavigation.OpenWallet.INSTANCE;
+
 
     public static final class Dismiss extends BuyWelberoNavigation {
         public static final Dismiss INSTANCE = new Dismiss();

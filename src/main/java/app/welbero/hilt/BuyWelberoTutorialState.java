@@ -4,6 +4,9 @@ package app.welbero.hilt;
  * Tutorial overlay state: either a numbered step or hidden.
  */
 public abstract class BuyWelberoTutorialState {
+    /** Each singleton under its own name, so Kotlin reads BuyWelberoTutorialState.Name as the object. */
+    public static final TutorialHidden TutorialHidden = BuyWelberoTutorialState.TutorialHidden.INSTANCE;
+
 
     public static final class MainScreenTutorial extends BuyWelberoTutorialState {
         public final int step;

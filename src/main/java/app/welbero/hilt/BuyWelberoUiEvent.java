@@ -13,6 +13,15 @@ import analytics.BackendAnalyticsType;
  * compare by identity.
  */
 public abstract class BuyWelberoUiEvent implements UiAction {
+    /** Each singleton under its own name, so Kotlin reads BuyWelberoUiEvent.Name as the object. */
+    public static final DismissDialog DismissDialog = BuyWelberoUiEvent.DismissDialog.INSTANCE;
+    public static final Refresh Refresh = BuyWelberoUiEvent.Refresh.INSTANCE;
+    public static final ReturnToMarketplace ReturnToMarketplace = BuyWelberoUiEvent.ReturnToMarketplace.INSTANCE;
+    public static final RetryLoad RetryLoad = BuyWelberoUiEvent.RetryLoad.INSTANCE;
+    public static final ShowBuyConfirmation ShowBuyConfirmation = BuyWelberoUiEvent.ShowBuyConfirmation.INSTANCE;
+    public static final ShowError ShowError = BuyWelberoUiEvent.ShowError.INSTANCE;
+    public static final ShowLoading ShowLoading = BuyWelberoUiEvent.ShowLoading.INSTANCE;
+
 
     /**
      * Buy request for the given selling id. Two requests with the same id are equal.

@@ -11,6 +11,10 @@ import mvi.UiState;
  * are singletons.
  */
 public abstract class BuyWelberoUiState implements UiState {
+    /** Each singleton under its own name, so Kotlin reads BuyWelberoUiState.Name as the object. */
+    public static final Initial Initial = BuyWelberoUiState.Initial.INSTANCE;
+    public static final Error Error = BuyWelberoUiState.Error.INSTANCE;
+
 
     public static final class Initial extends BuyWelberoUiState {
         public static final Initial INSTANCE = new Initial();

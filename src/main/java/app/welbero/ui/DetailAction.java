@@ -12,7 +12,12 @@ import g2.StringBuilderHelper;
  * User actions sent from the detail screen; parameterless actions are singletons, the rest compare
  * by their fields.
  */
-public abstract class DetailAction implements uz.UiAction {
+public abstract class DetailAction implements mvi.UiAction {
+    /** Each singleton under its own name, so Kotlin reads DetailAction.Name as the object. */
+    public static final BackAction BackAction = DetailAction.BackAction.INSTANCE;
+    public static final DismissAction DismissAction = DetailAction.DismissAction.INSTANCE;
+    public static final RetryAction RetryAction = DetailAction.RetryAction.INSTANCE;
+
 
     public static final class BackAction extends DetailAction {
         public static final BackAction INSTANCE = new BackAction();
@@ -357,9 +362,9 @@ public abstract class DetailAction implements uz.UiAction {
      * Requests an analytics event of the given non-null type.
      */
     public static final class SendAnalytics extends DetailAction {
-        public final x6.BackendAnalyticsType backendAnalyticsTypes;
+        public final analytics.BackendAnalyticsType backendAnalyticsTypes;
 
-        public SendAnalytics(x6.BackendAnalyticsType backendAnalyticsTypes) {
+        public SendAnalytics(analytics.BackendAnalyticsType backendAnalyticsTypes) {
             super();
             Intrinsics.checkNotNullParameter("backendAnalyticsTypes", backendAnalyticsTypes);
             this.backendAnalyticsTypes = backendAnalyticsTypes;

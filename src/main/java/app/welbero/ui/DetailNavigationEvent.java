@@ -10,7 +10,12 @@ import bt.Intrinsics;
  * Navigation events emitted from the detail screen; the three object events are singletons, so
  * compare them by identity.
  */
-public abstract class DetailNavigationEvent implements uz.UiEvent {
+public abstract class DetailNavigationEvent implements mvi.UiEvent {
+    /** Each singleton under its own name, so Kotlin reads DetailNavigationEvent.Name as the object. */
+    public static final NavigateBack NavigateBack = DetailNavigationEvent.NavigateBack.INSTANCE;
+    public static final NavigateDone NavigateDone = DetailNavigationEvent.NavigateDone.INSTANCE;
+    public static final NavigateUp NavigateUp = DetailNavigationEvent.NavigateUp.INSTANCE;
+
 
     public static final class NavigateBack extends DetailNavigationEvent {
         public static final NavigateBack INSTANCE = new NavigateBack();

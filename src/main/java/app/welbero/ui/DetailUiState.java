@@ -9,7 +9,10 @@ import bt.Intrinsics;
 /**
  * UI state for the detail screen: LoadingState until a shoe box is known, then ReadyState.
  */
-public abstract class DetailUiState implements uz.UiState {
+public abstract class DetailUiState implements mvi.UiState {
+    /** Each singleton under its own name, so Kotlin reads DetailUiState.Name as the object. */
+    public static final LoadingState LoadingState = DetailUiState.LoadingState.INSTANCE;
+
 
     public static final class LoadingState extends DetailUiState {
         public static final LoadingState INSTANCE = new LoadingState();

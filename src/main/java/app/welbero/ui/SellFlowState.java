@@ -14,6 +14,18 @@ import g2.StringBuilderHelper;
  * compared by identity.
  */
 public abstract class SellFlowState {
+    /** Each singleton under its own name, so Kotlin reads SellFlowState.Name as the object. */
+    public static final DemoInfoUnavailable DemoInfoUnavailable = SellFlowState.DemoInfoUnavailable.INSTANCE;
+    public static final SellingUnavailable SellingUnavailable = SellFlowState.SellingUnavailable.INSTANCE;
+    public static final InvalidSellPrice InvalidSellPrice = SellFlowState.InvalidSellPrice.INSTANCE;
+    public static final EmptyState EmptyState = SellFlowState.EmptyState.INSTANCE;
+    public static final Closed Closed = SellFlowState.Closed.INSTANCE;
+    public static final Done Done = SellFlowState.Done.INSTANCE;
+    public static final Failure Failure = SellFlowState.Failure.INSTANCE;
+    public static final Processing Processing = SellFlowState.Processing.INSTANCE;
+    public static final SellSuccess SellSuccess = SellFlowState.SellSuccess.INSTANCE;
+    public static final Success Success = SellFlowState.Success.INSTANCE;
+
 
     /**
      * Demo info dialog state. hashCode dereferences timeDisplay, so it must not be null here.
@@ -298,5 +310,20 @@ public abstract class SellFlowState {
         public final String toString() {
             return androidx.activity.e_2.a("WelberoRevokeConfirmation(sellingId=", this.sellingId, ")");
         }
+    }
+
+    /** The demo welbero's lifetime is not known, so its info cannot be shown. */
+    public static final class DemoInfoUnavailable extends SellFlowState {
+        public static final DemoInfoUnavailable INSTANCE = new DemoInfoUnavailable();
+    }
+
+    /** This welbero may not be sold. */
+    public static final class SellingUnavailable extends SellFlowState {
+        public static final SellingUnavailable INSTANCE = new SellingUnavailable();
+    }
+
+    /** The price entered is not a number or is below the market's minimum. */
+    public static final class InvalidSellPrice extends SellFlowState {
+        public static final InvalidSellPrice INSTANCE = new InvalidSellPrice();
     }
 }

@@ -16,11 +16,12 @@ public final class f_2 {
     }
 
     public static final class a_2 {
-        public static final Function0<ComposeUiNode> b_4 = ComposeUiNode.Companion.getConstructor();
-        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> e_5 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        public static final Function2<ComposeUiNode, Density, Unit> d_4 = ComposeUiNode.Companion.getSetDensity();
-        public static final Function2<ComposeUiNode, LayoutDirection, Unit> f = ComposeUiNode.Companion.getSetLayoutDirection();
-        public static final Function2<ComposeUiNode, ViewConfiguration, Unit> g = ComposeUiNode.Companion.getSetViewConfiguration();
+        // Typed as the join names the call sites declare (LayoutNode$a, f_2$a_2$*); each hands on to the real one.
+        public static final LayoutNode$a b_4 = () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public static final f_2$a_2$c e_5 = (node, value) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, value);
+        public static final f_2$a_2$a d_4 = (node, value) -> ComposeUiNode.Companion.getSetDensity().invoke(node, value);
+        public static final f_2$a_2$b f = (node, value) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke(node, value);
+        public static final f_2$a_2$e g = (node, value) -> ComposeUiNode.Companion.getSetViewConfiguration().invoke(node, value);
 
         private a_2() {
         }

@@ -66,7 +66,7 @@ class RemoteConfigUtil {
      * Built on first use: apply the settings, load the XML defaults, then install them as the
      * default config.
      */
-    private val configProvider = lazy {
+    internal val configProvider = lazy {
         // 設定を適用する
         val settingsBuilder = g_2.a_2()
         RemoteConfigSettingsInit.invoke(settingsBuilder)

@@ -1,6 +1,7 @@
 package app.step.android.presentation.inventory
 
 import android.os.Parcelable
+import app.step.android.core.domain.ItemStatus
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -27,4 +28,9 @@ data class InventoryGemItem(
     @JvmField val stats: List<Pair<GemStat, Int>>,
     @JvmField val gemStat: GemStat,
     @JvmField val price: Float?,
+    /** The market listing when the gem is on sale. */
+    @JvmField val sellingId: Long? = null,
+    @JvmField val statuses: Set<ItemStatus> = emptySet(),
+    /** The gem's type name, the key of its localized title. */
+    @JvmField val type: String = name,
 ) : Parcelable

@@ -25,8 +25,8 @@ import app.step.fragment.SharedFlowViewModel
 class DetailWelbeRoViewModel(
     openWelbeRoUseCase: OpenWelbeRoUseCaseImpl,
     sellWelberoUseCase: MarketRepository,
-    private val revokeWelberoUseCase: RevokeWelberoUseCase,
-    private val sendAnalyticsUseCase: AnalyticsSender,
+    internal val revokeWelberoUseCase: RevokeWelberoUseCase,
+    internal val sendAnalyticsUseCase: AnalyticsSender,
     private val userRepository: MarketDataSource,
     timeFormatter: TimeDisplayFormatter,
     private val staticsRepository: AppConfigSource,
@@ -34,7 +34,7 @@ class DetailWelbeRoViewModel(
 ) : SharedFlowViewModel<DetailUiState, DetailAction, DetailNavigationEvent>() {
 
     private val welbeRoUseCase: OpenWelbeRoUseCase = openWelbeRoUseCase
-    private val sellWelberoUseCase = sellWelberoUseCase
+    internal val sellWelberoUseCase = sellWelberoUseCase
     private val timeFormatter: PurchaseTimeFormatter = timeFormatter
     /**
      * Market configs are read once when the view model is built, so later config changes are not
@@ -223,10 +223,10 @@ class DetailWelbeRoViewModel(
                 // This replaces any state, including loading, and resets the sheet to hidden with
                 // EmptyState.
                 return DetailUiState.ReadyState(
-                    welbeRo = intent.welbeRo,
-                    isTutorialOn = intent.isTutorialOn,
-                    bottomSheetContent = SellFlowState.EmptyState,
-                    bottomSheetState = ModalBottomSheetValue.Hidden,
+                    intent.welbeRo,
+                    intent.isTutorialOn,
+                    SellFlowState.EmptyState,
+                    ModalBottomSheetValue.Hidden,
                 )
             }
             // Retry does nothing but navigate back.
@@ -268,6 +268,8 @@ class DetailWelbeRoViewModel(
                 )
                 return state
             }
+            // DetailAction is an open Java hierarchy; an action of another kind changes nothing.
+            else -> return currentState()
         }
     }
 }

@@ -7,25 +7,30 @@ import app.auth2.SessionManager
 import analytics.BackendAnalyticsType
 import javax.inject.Inject
 import app.parsing.GetLocalizationUseCase
-import k5.MarketDataSource
+import repository.UserRepository
 import mvi.UiStateHolder
 import app.gateway.RefreshProfileUseCase
+import app.splash.ui.ReloadAppDataErrorLambda
+import app.splash.ui.ReloadAppDataLambda
 import app.splash.ui.SplashEvent
 import app.splash.ui.SplashIntent
 import app.splash.ui.SplashState
+import app.splash.ui.dispatchStartupIntent
+import app.splash.ui.reloadAppDataCoroutine
 import statics.UpdateStaticsUseCase
 
 class SplashViewModel @Inject constructor(
-    private val updateStaticsUseCase: UpdateStaticsUseCase,
-    private val getLocalizationUseCase: GetLocalizationUseCase,
-    private val refreshProfileUseCase: RefreshProfileUseCase,
-    private val sendAnalyticsUseCase: AnalyticsSender,
-    private val userRepository: MarketDataSource,
-    private val sessionManager: SessionManager,
-    private val getAppMinVersionUseCase: GetAppMinVersionUseCase,
-    private val remoteConfigUtil: RemoteConfigUtil
+    val updateStaticsUseCase: UpdateStaticsUseCase,
+    val getLocalizationUseCase: GetLocalizationUseCase,
+    val refreshProfileUseCase: RefreshProfileUseCase,
+    val sendAnalyticsUseCase: AnalyticsSender,
+    val userRepository: UserRepository,
+    val sessionManager: SessionManager,
+    val getAppMinVersionUseCase: GetAppMinVersionUseCase,
+    val remoteConfigUtil: RemoteConfigUtil
 ) : UiStateHolder<SplashState, SplashIntent, SplashEvent>() {
 
+    @JvmField
     var initialized = false
 
     override fun initialAction(): (() -> SplashState) = {
@@ -61,16 +66,17 @@ class SplashViewModel @Inject constructor(
         return when (intent) {
             is SplashIntent.ReloadIntent -> {
                 val deviceLanguage = intent.deviceLanguage
-                // Localization is fetched only in the noContent branch, that is when the profile
-                // refresh yields nothing; a successful refresh skips it.
-                launch(
-                    action = { runCatching { refreshProfileUseCase() }.getOrNull() },
-                    then = {},
-                    error = {},
-                    noContent = { getLocalizationUseCase(deviceLanguage) }
+                // The minimum version is checked first; ReloadAppDataLambda then loads the app's
+                // data, or checks the session again once it is loaded.
+                val reloadError = ReloadAppDataErrorLambda(null) as suspend (Throwable) -> Any?
+                execute(
+                    action = { reloadAppDataCoroutine() },
+                    onCancel = reloadError,
+                    onError = reloadError,
+                    onResult = ReloadAppDataLambda(this, deviceLanguage, null) as suspend (Int) -> Any?
                 )
-                // Ready is returned at once, without waiting for the launched refresh to finish.
-                SplashState.Ready
+                // Loading until the launched steps give the next state.
+                SplashState.Loading
             }
 
             // The state is left unchanged; opening the market is a one-off event, not a state.
@@ -78,5 +84,12 @@ class SplashViewModel @Inject constructor(
                 sendEvent(SplashEvent.OpenAppMarket.INSTANCE)
             }
         }
+    }
+
+    companion object {
+        /** For the start-up steps written in Java. */
+        @JvmStatic
+        fun dispatchStartupIntent(model: SplashViewModel, type: BackendAnalyticsType) =
+            model.dispatchStartupIntent(type)
     }
 }

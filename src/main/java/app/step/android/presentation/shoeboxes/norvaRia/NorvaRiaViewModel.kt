@@ -11,6 +11,7 @@ import norvaria.SneakerRewardState
 import norvaria.NorvaRiaEffect
 import norvaria.NorvaRiaUiEvent
 import h8.UtcTimeProvider
+import timedisplay.toTimeDisplay
 
 /**
  * Simple viewmodel to handle sneaker rewards.
@@ -36,7 +37,7 @@ class NorvaRiaViewModel @Inject constructor(
         // Remaining demo time; null when the sneaker has no demo expiration.
         val ms = sneaker.demoExpiration
             ?.let { it.toEpochMilli() - utcTimeProvider.currentTimeMillis() }
-            ?.let { Optionals.toTimeDisplay(it).first ?: TimeDisplay.Interval(0, 0) }
+            ?.let { it.toTimeDisplay().first ?: TimeDisplay.Interval(0, 0) }
 
         SneakerRewardState(sneaker, ms)
     }

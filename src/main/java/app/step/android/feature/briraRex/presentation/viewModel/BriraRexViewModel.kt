@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.StaticsRepository
+import logging.Logger
+import tallalin.TallaLinEvent
 
 @HiltViewModel
 class BriraRexViewModel @Inject constructor(
@@ -43,10 +45,10 @@ class BriraRexViewModel @Inject constructor(
      * Rendezvous channel: send suspends until the fragment is collecting, so events are not lost
      * while no view exists.
      */
-    private val _events = Channel<TallaLinState>()
+    private val _events = Channel<TallaLinEvent>()
     val events = _events.receiveAsFlow()
 
-    private val _stateFlow = MutableStateFlow<TallaLinState>(TallaLinState.Idle)
+    private val _stateFlow = MutableStateFlow<TallaLinState>(TallaLinState.Hidden)
     val stateFlow = _stateFlow.asStateFlow()
 
     private var details: BriraRexModel? = null
@@ -102,4 +104,63 @@ class BriraRexViewModel @Inject constructor(
         }
     }
 
+
+    /** Asks to confirm opening the box shown. */
+    fun onOpenClicked() {
+        _stateFlow.value = details?.box?.let { TallaLinState.OpenConfirmation(it.id, false) }
+            ?: run {
+                Logger.log("model is null")
+                TallaLinState.LoadError
+            }
+    }
+
+    /** Opens the box; what it held is then shown on the rewards screen. */
+    fun onOpenConfirmed(dynId: Long, ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+        _stateFlow.update { state ->
+            (state as? TallaLinState.OpenConfirmation)?.let { TallaLinState.OpenConfirmation(it.dynId, true) } ?: state
+        }
+        viewModelScope.launch(ioDispatcher + errorRetryHandler) {
+            val headphonesId = analyticsTracker(dynId)
+            _stateFlow.value = TallaLinState.Hidden
+            _events.send(TallaLinEvent.NavigateToRewards(headphonesId))
+        }
+    }
+
+    /** Asks to confirm taking the box off the market. */
+    fun onRevokeClicked() {
+        _stateFlow.value = details?.box?.sellingId?.let { TallaLinState.RevokeConfirmation(it, false) }
+            ?: run {
+                Logger.log("sellingId is null")
+                TallaLinState.LoadError
+            }
+    }
+
+    /** Takes the box off the market, then loads it again. */
+    fun onRevokeConfirmed(sellingId: Long, ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+        _stateFlow.update { state ->
+            (state as? TallaLinState.RevokeConfirmation)?.let { TallaLinState.RevokeConfirmation(it.sellingId, true) } ?: state
+        }
+        viewModelScope.launch(ioDispatcher + errorRetryHandler) {
+            resourceProvider(sellingId)
+            _stateFlow.value = TallaLinState.Hidden
+            details?.box?.id?.let { fetchDetails(it) }
+        }
+    }
+
+    /** Leaves the screen. */
+    fun onCloseClicked() {
+        viewModelScope.launch {
+            _events.send(TallaLinEvent.Close)
+        }
+    }
+
+    /** Hides the bottom sheet. */
+    fun onCloseBottomSheet() {
+        _stateFlow.value = TallaLinState.Hidden
+    }
+
+    internal companion object {
+        /** Loads the box [dynId] into [viewModel]. */
+        internal suspend fun fetchDetails(dynId: Long, viewModel: BriraRexViewModel) = viewModel.fetchDetails(dynId)
+    }
 }

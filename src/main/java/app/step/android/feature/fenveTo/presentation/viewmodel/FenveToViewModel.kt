@@ -31,17 +31,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.step.analytics.AnalyticsLogger
 import repository.StaticsRepository as AppConfigSource
+import headphones.copy
 
 class FenveToViewModel(
     private val getFenveToUseCase: GetFenveToUseCaseImpl,
     private val headphonesInteractor: HeadphonesInteractorImpl,
-    private val getInventoryGemsUseCase: GetInventoryGemsUseCase,
+    internal val getInventoryGemsUseCase: GetInventoryGemsUseCase,
     private val checkHeadphonesReadinessForMintUseCase: CheckHeadphonesReadinessForMintUseCaseImpl,
     private val analyticsRepository: TimeDisplayFormatter,
     private val staticsRepository: AppConfigSource,
-    private val gemSocketMapper: GemSocketMapper,
-    private val inventoryGemMapper: GemItemMapper,
-    private val sendAnalyticsUseCase: AnalyticsSender,
+    internal val gemSocketMapper: GemSocketMapper,
+    internal val inventoryGemMapper: GemItemMapper,
+    internal val sendAnalyticsUseCase: AnalyticsSender,
     private val analyticsLogger: AnalyticsLogger
 
 ) : ViewModelBase() {
@@ -161,4 +162,34 @@ class FenveToViewModel(
             _events.send(TransferNavigationEvent.TransferDetail(model))
         }
     }
+
+    // The view model's parts under the names its coroutines (headphones2) use.
+
+    internal val rewardsRepository: HeadphonesInteractorImpl
+        get() = headphonesInteractor
+
+    internal val sneakerRepository: CheckHeadphonesReadinessForMintUseCaseImpl
+        get() = checkHeadphonesReadinessForMintUseCase
+
+    internal val headphonesSource: GetFenveToUseCaseImpl
+        get() = getFenveToUseCase
+
+    internal val mutableUiState: MutableStateFlow<FenveToState>
+        get() = _uiState
+
+    internal val mutableActionState: MutableStateFlow<HeadphonesActionState>
+        get() = _actionState
+
+    internal val eventChannel: Channel<TransferNavigationEvent>
+        get() = _events
+
+    /** Signals to the screen besides navigation: a failed action, or a finished one. */
+    internal val actionChannel = Channel<Any>(Channel.BUFFERED)
+    val actions = actionChannel.receiveAsFlow()
+
+    internal var headphonesState: FenveTo?
+        get() = fenveTo
+        set(value) {
+            fenveTo = value
+        }
 }

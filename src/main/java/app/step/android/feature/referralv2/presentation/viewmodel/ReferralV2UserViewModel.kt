@@ -3,7 +3,7 @@ package app.step.android.feature.referralv2.presentation.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coroutine.safeLaunch
+import app.step.android.core.extentions.safeLaunch
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import referral2.ReferralDetailProvider
 import app.referral2.ReferralV2UserState
+import referral.tierup.ReferralUserEvent
 
 class ReferralV2UserViewModel(
     savedStateHandle: SavedStateHandle,
@@ -23,7 +24,7 @@ class ReferralV2UserViewModel(
      * The screen cannot work without a user id, so a missing argument fails at construction
      * instead of loading user zero.
      */
-    private val userId: Long =
+    internal val userId: Long =
         savedStateHandle.get<Long>("userId") ?: error("User id not passed as arg")
     private var loadJob: Job? = null
     /**
@@ -39,7 +40,10 @@ class ReferralV2UserViewModel(
     private val _uiState = MutableStateFlow(ReferralV2UserState())
     val uiState = _uiState.asStateFlow()
 
-    private val eventChannel = Channel<Unit>()
+    /** The state, for the actions of the screen to change. */
+    internal val mutableUiState get() = _uiState
+
+    internal val eventChannel = Channel<ReferralUserEvent>()
     val events = eventChannel.receiveAsFlow()
 
     init {

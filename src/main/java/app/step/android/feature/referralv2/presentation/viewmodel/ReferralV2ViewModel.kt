@@ -2,7 +2,7 @@ package app.step.android.feature.referralv2.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coroutine.safeLaunch
+import app.step.android.core.extentions.safeLaunch
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import logging.Logger
+import referral.tierup.ReferralEvent
 import referral2.ReferralSerializableProvider
 import referral2.ReferralStatsProvider
 import referral2.SuspendStringProvider
@@ -37,7 +38,10 @@ class ReferralV2ViewModel(
     private val _uiState = MutableStateFlow(ReferralV2State())
     val uiState = _uiState.asStateFlow()
 
-    private val eventChannel = Channel<Unit>()
+    /** The state, for the actions of the screen to change. */
+    internal val mutableUiState get() = _uiState
+
+    internal val eventChannel = Channel<ReferralEvent>()
     val events = eventChannel.receiveAsFlow()
 
     init {

@@ -33,7 +33,7 @@ class TierUpUserViewModel @Inject constructor(
      * The screen cannot work without a user, so a missing "userId" argument fails construction
      * instead of loading for an unknown id.
      */
-    private val userId: Long = savedStateHandle["userId"]
+    internal val userId: Long = savedStateHandle["userId"]
         ?: throw IllegalStateException("User id not passed as arg")
 
     /**
@@ -43,12 +43,15 @@ class TierUpUserViewModel @Inject constructor(
     val eventChannel = Channel<TierUpUserEvent>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val mutableState: MutableStateFlow<TierUpUserState> = MutableStateFlow(TierUpUserState())
+    internal val mutableState: MutableStateFlow<TierUpUserState> = MutableStateFlow(TierUpUserState())
     val state = mutableState.asStateFlow()
+
+    /** Raises the user to the next tier. */
+    internal val upTierUseCase get() = upReferralV2TierUseCase
 
     init { loadData() }
 
-    private fun loadData() {
+    internal fun loadData() {
         // Cancelling the previous job first keeps an older lookup from overwriting the state of a
         // newer one if loading is started again.
         loadJob?.cancel()

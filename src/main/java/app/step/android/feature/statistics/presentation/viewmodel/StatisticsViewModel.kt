@@ -38,7 +38,7 @@ class StatisticsViewModel(
         )
     val dashboard = dashboardState.toStateFlow()
     private val periodState = MutableStateFlow<StatisticsDisplayState>(
-        StatisticsDisplayState.IdleState
+        StatisticsDisplayState.IdleState.INSTANCE
     )
     val periodStateFlow = periodState.toStateFlow()
 
@@ -70,7 +70,7 @@ class StatisticsViewModel(
         // set.
         job?.let {
             //reset the progress
-            periodState.value = StatisticsDisplayState.StepTakenState(
+            periodState.value = StepTakenState(
                 currentPeriodIndex = periodTabs.indexOf(period),
                 periodTabs = periodTabs,
                 isLoading = true,

@@ -8,6 +8,7 @@ import presentation.ViewModelBase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -18,11 +19,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tfa.TfaKeyProvider
+import tfa.TfaKey
+import tfa.invoke
+import tfa.googleauth.GenerateQrCodeCoroutine
+import tfa.googleauth.generateQRCode
+import tfa.googleauth.googleBackupGetManualKeysContinuation
+import tfa.googleauth.googleBackupLinkSafeLaunch
+import kotlinx.coroutines.coroutineScope
 
 @HiltViewModel
 internal class GoogleBackupViewModel
 @Inject
-constructor(private val getTfaKeysUseCase: TfaKeyProvider) : ViewModelBase() {
+constructor(internal val getTfaKeysUseCase: TfaKeyProvider) : ViewModelBase() {
 
     private val backupStateFlow = MutableStateFlow(GoogleBackupUiState())
     val backupState = backupStateFlow.asStateFlow()
@@ -32,6 +40,15 @@ constructor(private val getTfaKeysUseCase: TfaKeyProvider) : ViewModelBase() {
 
     private val eventsChannel = Channel<Any>(Channel.RENDEZVOUS)
     val notificationEvent = eventsChannel.receiveAsFlow()
+
+    /** The state flows under the names the QR coroutine writes them by. */
+    @JvmField
+    internal val backupMutableFlow: MutableStateFlow<GoogleBackupUiState> = backupStateFlow
+
+    @JvmField
+    internal val tfaKeysMutableFlow: MutableStateFlow<QrCodeUiState> = tfaKeysStateFlow
+
+    internal val eventChannel: Channel<Any> get() = eventsChannel
 
     // A failure only ends loading and raises the error flag; any QR data set earlier stays in
     // state.
@@ -62,5 +79,29 @@ constructor(private val getTfaKeysUseCase: TfaKeyProvider) : ViewModelBase() {
                 backupStateFlow.update { it.copy(isLoading = keys.qrCode.isNullOrBlank()) }
             }
         }
+    }
+
+    /**
+     * Loads the key and draws its QR image (white modules when [darkMode]); the key text and the
+     * image land in backupState and tfaKeysState.
+     */
+    fun loadQrCode(darkMode: Boolean, dispatcher: CoroutineDispatcher = Dispatchers.Default) {
+        viewModelScope.launch(backupExceptionHandler) { generateQRCode(dispatcher, darkMode) }
+    }
+
+    /** The user goes on to link the authenticator. */
+    fun onLinkClicked() {
+        viewModelScope.launch { googleBackupLinkSafeLaunch() }
+    }
+
+    internal suspend fun getManualKeys(): TfaKey = googleBackupGetManualKeysContinuation()
+
+    /** Runs the project's QR coroutine, then shows the image. */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun generateQrCode(tfaKey: TfaKey, darkMode: Boolean) {
+        coroutineScope {
+            (GenerateQrCodeCoroutine(tfaKey, darkMode, this@GoogleBackupViewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+        backupStateFlow.update { it.copy(isQrVisible = true) }
     }
 }

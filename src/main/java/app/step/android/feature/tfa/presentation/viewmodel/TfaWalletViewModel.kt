@@ -15,14 +15,18 @@ import kotlinx.coroutines.launch
 import app.gateway.TransferAssetToWalletUseCase
 import dispatchers.AppDispatchers
 import tfa2.TfaWalletViewState
+import tfa2.copy
+import tfa.googleauth.TfaWalletConfirmJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 import auth.navigation.PinUiState
 
 class TfaWalletViewModel(
     private val fitfiToWalletUseCase: TransferAssetToWalletUseCase,
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
 ) : ViewModelBase() {
-    private val mutableState: MutableStateFlow<TfaWalletViewState> =
+    @JvmField internal val mutableState: MutableStateFlow<TfaWalletViewState> =
         MutableStateFlow(TfaWalletViewState())
     val state: StateFlow<TfaWalletViewState> = mutableState.asStateFlow()
 
@@ -32,6 +36,13 @@ class TfaWalletViewModel(
      */
     private val events: Channel<Any> = Channel()
     val eventFlow: Flow<Any> = events.receiveAsFlow()
+
+    /** The same events, under the name the fragment collects them by. */
+    val notificationEvent: Flow<Any> get() = eventFlow
+
+    internal val eventChannel: Channel<Any> get() = events
+
+    internal val walletUseCase: TransferAssetToWalletUseCase get() = fitfiToWalletUseCase
 
     /**
      * Any failure in coroutines using this handler is logged and shown as an error ("Unknown
@@ -52,4 +63,14 @@ class TfaWalletViewModel(
             }
         }
 
+
+    /** The authenticator code as typed; typing clears an earlier error. */
+    fun updatePinCode(code: String) {
+        mutableState.update { it.copy(isLoading = false, pinCodeState = PinUiState.PinLoading.INSTANCE, pinCode = code, error = null) }
+    }
+
+    /** Sends the transfer with the typed authenticator code; the call runs on [ioDispatcher]. */
+    fun onConfirmClicked(ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+        viewModelScope.launch(coroutineExceptionHandler) { TfaWalletConfirmJob(ioDispatcher, this@TfaWalletViewModel) }
+    }
 }

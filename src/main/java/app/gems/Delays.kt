@@ -1,0 +1,30 @@
+package app.gems
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * Join: R8 merged several top-level functions into this class; each member here hands on to the
+ * kotlinx.coroutines function named in its comment.
+ */
+object Delays {
+    /** delay(timeMillis). */
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** receiveAsFlow(): each element reaches one collector. */
+    @JvmStatic
+    fun <T> receiveAsFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
+
+    /** receiveAsFlow(), under the name the view model base uses for its event flow. */
+    @JvmStatic
+    fun <T> asState(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
+
+    /** asStateFlow(): a read-only view of the mutable state flow. */
+    @JvmStatic
+    fun <T> asState(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+}

@@ -1,0 +1,7 @@
+// Join: R8 name the decompiled code uses (as a type) for an Arrangement.HorizontalOrVertical (the type of Arrangement.SpaceBetween at the call sites).
+package u;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface d_2$g extends Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,4 @@
+package usecase
+
+/** The use case's own name for [welbero.OpenWelbeRoUseCase]. */
+typealias OpenShoeBoxUseCase = welbero.OpenWelbeRoUseCase
