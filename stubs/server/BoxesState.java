@@ -135,6 +135,22 @@ public final class BoxesState {
         return sneaker == null ? null : new LinkedHashMap<>(sneaker);
     }
 
+    /** Applies [change] to the user's sneaker [dynId], as the sneaker actions do; false when the user has none of that id. */
+    synchronized boolean updateSneaker(long dynId, java.util.function.Consumer<Map<String, Object>> change) {
+        Map<String, Object> sneaker = sneakers.get(dynId);
+        if (sneaker == null) {
+            return false;
+        }
+        change.accept(sneaker);
+        bump(sneaker);
+        return true;
+    }
+
+    /** Takes the user's sneaker [dynId] away (burnt); false when the user has none of that id. */
+    synchronized boolean removeSneaker(long dynId) {
+        return sneakers.remove(dynId) != null;
+    }
+
     public synchronized Map<String, Object> headphones(long dynId) {
         Map<String, Object> pair = headphones.get(dynId);
         return pair == null ? null : new LinkedHashMap<>(pair);

@@ -50,6 +50,8 @@ public final class StepServer {
     private final MarketState market = new MarketState(1L, this::userChanges);
     private final WalletState wallet = new WalletState(market, this::userChanges);
     private final BoxesState boxes = new BoxesState(this::userChanges);
+    private final SneakersState sneakers = new SneakersState(boxes, this::userChanges);
+    private final TfaState tfa = new TfaState();
     private long staticsVersion = 1;
     private int minClientVersion;
     private int minStaticsVersion;
@@ -132,6 +134,16 @@ public final class StepServer {
     /** The user's loot boxes, welberos, headphones boxes, sneakers and headphones. */
     public BoxesState boxes() {
         return boxes;
+    }
+
+    /** The user's sneaker actions (level up, repair, put on, shelve, burn, reroll) and gems. */
+    public SneakersState sneakers() {
+        return sneakers;
+    }
+
+    /** Two-factor: the authenticator secret, its mailed code and whether it is on. */
+    public TfaState tfa() {
+        return tfa;
     }
 
     /** Accounts, mailed codes and sessions. */
@@ -234,9 +246,18 @@ public final class StepServer {
             case "user/changeGender":
                 return changeUser("staticGenderId", inRange(params.get("staticGenderId"), 2));
             default:
+                Object tfaAnswer = tfa.answer(route, params);
+                if (tfaAnswer != null) {
+                    return tfaAnswer;
+                }
+                tfa.checkWalletAction(route, params);
                 Object boxesAnswer = boxes.answer(route, params);
                 if (boxesAnswer != null) {
                     return boxesAnswer;
+                }
+                Object sneakersAnswer = sneakers.answer(route, params);
+                if (sneakersAnswer != null) {
+                    return sneakersAnswer;
                 }
                 Object walletAnswer = wallet.answer(route, params);
                 return walletAnswer != null ? walletAnswer : market.answer(route, params);
@@ -270,10 +291,12 @@ public final class StepServer {
         dynUser.putAll(market.userFields());
         dynUser.put("revision", (Long) user.get("revision") + market.revision() - 1);
         boxes.putUserFields(dynUser);
+        sneakers.putUserFields(dynUser);
         Map<String, Object> changes = new LinkedHashMap<>();
         changes.put("dynUsers", Map.of("updated", List.of(dynUser)));
         changes.put("dynItems", market.dynItems());
         boxes.putChanges(changes);
+        sneakers.putChanges(changes);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("changes", changes);
         result.put("nowTimestamp", Instant.now().toString());

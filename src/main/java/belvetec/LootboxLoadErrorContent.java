@@ -69,7 +69,7 @@ public final class LootboxLoadErrorContent extends Lambda implements Function2 {
         // draws.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxSize(companion);
             // Box holding the logo and the error text
             composer.startReplaceableGroup(733328855);

@@ -123,7 +123,7 @@ public final class BottomSheetContentKt {
             currentComposer.startReplaceableGroup(-482048643);
             // Initial state shows an empty fixed-height box, so the sheet keeps a visible size
             // before real content arrives.
-            BoxKt.a(SizeKt.k(BuyHeadphonesBoxState.padding(SizeKt.j(Modifier.Companion.INSTANCE), 0.0f, 12, 0.0f, 32, 5), 314), currentComposer, 6);
+            BoxKt.a(SizeKt.k(BuyHeadphonesBoxState.padding(SizeKt.j(Modifier.Companion), 0.0f, 12, 0.0f, 32, 5), 314), currentComposer, 6);
             currentComposer.endReplaceableGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.DemoInfo) {
             currentComposer.startReplaceableGroup(-482048392);
@@ -286,7 +286,7 @@ public final class BottomSheetContentKt {
 
             // The picker fills 98% of the available size. The 24640 value sets fixed flag bits for
             // the constant arguments, combined with the close-callback flags.
-            InventoryGemScreenKt.showGemPicker(inventoryGemsForSocket.slot, inventoryGemsForSocket.inventoryGems, new InsertGemAction(), onBottomSheetCloseClicked, SizeKt.f(Modifier.Companion.INSTANCE, 0.98f), false, currentComposer, (changed & 0x1c00) | 24640, 32);
+            InventoryGemScreenKt.showGemPicker(inventoryGemsForSocket.slot, inventoryGemsForSocket.inventoryGems, new InsertGemAction(), onBottomSheetCloseClicked, SizeKt.f(Modifier.Companion, 0.98f), false, currentComposer, (changed & 0x1c00) | 24640, 32);
             currentComposer.endReplaceableGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.IncorrectGemLevelToInsert) {
             currentComposer.startReplaceableGroup(-482043553);
@@ -380,7 +380,7 @@ public final class BottomSheetContentKt {
 
             // The confirmation is wrapped in a full-width surface using the resolved colour. The
             // lambda key must stay stable across compositions so its state is kept.
-            f6_2.a(SizeKt.j(Modifier.Companion.INSTANCE), null, themeColor, 0L, null, 0.0f, ComposeLambdas.composableLambda(currentComposer, 1514939589, new SellConfirmationContent()), currentComposer, 1572870, 58);
+            f6_2.a(SizeKt.j(Modifier.Companion), null, themeColor, 0L, null, 0.0f, ComposeLambdas.composableLambda(currentComposer, 1514939589, new SellConfirmationContent()), currentComposer, 1572870, 58);
             currentComposer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.MaxSalesLimitSellError.INSTANCE)) {
             currentComposer.startReplaceableGroup(-482039696);

@@ -28,4 +28,12 @@ object BottomSheetHelper {
             }
         }
     }
+
+    /**
+     * [show] in its compiled default-argument form: bit 2 of [defaults] leaves [shouldAnimateIn]
+     * out, so the bar shows without sliding in.
+     */
+    @JvmStatic
+    fun configure(fragment: Fragment, shouldAnimateIn: Boolean?, defaults: Int) =
+        show(fragment, if (defaults and 2 != 0) null else shouldAnimateIn)
 }

@@ -106,7 +106,7 @@ public final class TimeDisplayPanelKt {
         // the body is skipped if the composer also allows skipping.
         if ((dirty & 46811) != 9362 || !composerStartRestartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             Composer composerImpl = composerStartRestartGroup;
             // value is not used

@@ -86,6 +86,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class BurnComposablesKt {
     public static final void burnSlider(int changed, int defaults, Composer composer, Modifier modifier, String str,
@@ -427,7 +428,7 @@ public final class BurnComposablesKt {
                             setViewConfiguration, composerImplStartRestartGroup),
                     composerImplStartRestartGroup, 2058660585, -2137368960);
             long textColor = u_2.b;
-            w_2 fontWeight = w_2.X;
+            FontWeight fontWeight = w_2.X;
             long fontSize = h0_2.v(14);
             long letterSpacing = h0_2.u(-0.01);
             u0.b_2 centerStart = u0.a_2.a_3.d;
@@ -749,8 +750,8 @@ public final class BurnComposablesKt {
                             .rankLabel(String.valueOf(sneaker2.getRank()));
                     long smallSize = h0_2.v(12);
                     long letterSpacing = h0_2.u(0.01);
-                    w_2 normalWeight = w_2.x;
-                    w_2 boldWeight = w_2.X;
+                    FontWeight normalWeight = w_2.x;
+                    FontWeight boldWeight = w_2.X;
                     ButtonsKt.uppercaseText(rankText, null, 0L, smallSize, null, boldWeight, null, letterSpacing, null,
                             null, 0L, 0, false, 0, null, null, composer2, 12782592, 0, 65366);
                     LocalizationStrings localizationStrings = (LocalizationStrings) ((State) composer2.consume(localizationLocal))
@@ -1010,7 +1011,7 @@ public final class BurnComposablesKt {
                         d.b_2.b(q1_2.k(companion, 34), composer2, 6);
                         // Only the label half of toLabelAndAsset is used here.
                         String str2 = (String) RewardContentKt.toLabelAndAsset(rewardModel2, composer2).w;
-                        w_2 boldWeight = w_2.X;
+                        FontWeight boldWeight = w_2.X;
                         long labelSize = h0_2.v(14);
                         ButtonsKt.uppercaseText(str2, null,
                                 TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, composer2), labelSize,
@@ -1316,7 +1317,7 @@ public final class BurnComposablesKt {
                             androidx.recyclerview.widget.g_2.a(composer2, viewConfiguration,
                                     androidx.compose.ui.node.f_2.a_2.g, composer2),
                             composer2, 2058660585, -2137368960);
-                    w_2 boldWeight = w_2.X;
+                    FontWeight boldWeight = w_2.X;
                     // The message's slot 0 stays in place, and the text colour's slot 4 is shifted
                     // right 6 into uppercaseText's slot 2 for its colour parameter.
                     ButtonsKt.uppercaseText(str2, null, color, h0_2.v(14), null, boldWeight, null, h0_2.u(-0.01), null,

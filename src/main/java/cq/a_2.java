@@ -16,4 +16,9 @@ public final class a_2 {
     public static Converter.Factory s(StringFormat format, MediaType contentType) {
         return KotlinSerializationConverterFactory.create(format, contentType);
     }
+
+    /** FlowKt.receiveAsFlow: each element of the channel goes to one collector. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> Q(kotlinx.coroutines.channels.ReceiveChannel<T> channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
 }

@@ -65,4 +65,10 @@ public final class a_2 {
     public static Bundle h(Pair<String, ? extends Object>[] pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    /** rememberPullRefreshState(refreshing, onRefresh) (material pull-to-refresh). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.material.pullrefresh.PullRefreshState w(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Composer composer) {
+        return PullRefreshJoinKt.rememberPullRefreshStateJoin(refreshing, onRefresh, composer, 0);
+    }
 }

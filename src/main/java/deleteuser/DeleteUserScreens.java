@@ -84,6 +84,7 @@ import ye.SendCodeTask;
 
 import auth.navigation.PinUiState;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class DeleteUserScreens {
 
@@ -96,18 +97,18 @@ public final class DeleteUserScreens {
         Intrinsics.d("state", state);
         Composer restartComposer = composer.startRestartGroup(-826162617);
         ComposerConstants.ComposerKeys keys = ComposerConstants.a_5;
-        Modifier.a_2 modifier = Modifier.a_2.w;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier fillWidth = PaddingKt.j(modifier);
         float paddingValue = 24;
         Modifier paddedModifier = CyleLorBoxState.symmetricPadding(fillWidth, paddingValue, 0.0F, 2);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, restartComposer);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, u0.a_2.a_3.m, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         d2.Density density = (d2.Density) restartComposer.consume(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(y0_2.k_3);
         ViewConfiguration config = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
-        LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+        LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         Function3 materialized = r_2.b(paddedModifier);
         // Building the column node needs an applier of type j0.d_2; any other applier aborts
         // composition through invalidApplier().
@@ -201,18 +202,18 @@ public final class DeleteUserScreens {
         Intrinsics.d("state", state);
         Composer restartComposer = composer.startRestartGroup(-1546614838);
         ComposerConstants.ComposerKeys keys = ComposerConstants.a_5;
-        Modifier.a_2 modifier = Modifier.a_2.w;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier fillWidth = PaddingKt.j(modifier);
         float paddingValue = 24;
         Modifier paddedModifier = CyleLorBoxState.symmetricPadding(fillWidth, paddingValue, 0.0F, 2);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, restartComposer);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, u0.a_2.a_3.m, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         d2.Density density = (d2.Density) restartComposer.consume(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(y0_2.k_3);
         ViewConfiguration config = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
-        LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+        LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         Function3 materialized = r_2.b(paddedModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
@@ -271,7 +272,7 @@ public final class DeleteUserScreens {
         // The pin field's top padding and the spacer below the error line share the value 28.
         float spacerHeight = fieldTopPadding = 28;
         PinCodeEntryKt.PinCodeEntry(str, pinUiState, onCodeChanged, CyleLorBoxState.sidePadding(paddedField, 0.0F, fieldTopPadding, 0.0F, innerPadding, 5), 0, restartComposer, 3072, 16);
-        u0.b_2.a_2 centerHorizontally = Alignment.a_3.n;
+        u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         o1_2.a inspectorInfo = o1_2.a_5;
         u.a0_2 errorModifier = new u.a0_2(centerHorizontally);
         modifier.M0(errorModifier);
@@ -388,7 +389,7 @@ public final class DeleteUserScreens {
                     }
                 }
                 CloseDialogReference onClose = new CloseDialogReference(deleteUserViewModel);
-                Modifier.a_2 modifier = Modifier.a_2.w;
+                Modifier.Companion modifier = Modifier.Companion;
                 float cornerRadius = 32;
                 DialogsKt.TextDialog(UninitializedMarker.clip(modifier, a0.i_2.e(cornerRadius, cornerRadius)), string, onClose, restartComposer, 0, 0);
                 restartComposer.endReplaceableGroup();
@@ -408,7 +409,7 @@ public final class DeleteUserScreens {
                     }
                 }
                 CloseModalReference onClose = new CloseModalReference(deleteUserViewModel);
-                Modifier.a_2 modifier = Modifier.a_2.w;
+                Modifier.Companion modifier = Modifier.Companion;
                 float cornerRadius = 32;
                 DeleteUserViewModel screenViewModel = deleteUserViewModel;
                 // The content reads uiState each time it runs, so toggling isCodeSent switches

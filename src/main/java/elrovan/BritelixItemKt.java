@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import v1.w_2;
 
 import z0.u_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class BritelixItemKt {
     /**
@@ -270,8 +271,8 @@ public final class BritelixItemKt {
                         String label = (String) labelAndColor.getFirst();
                         long labelColor = ((u_2) labelAndColor.getSecond()).a;
                         long labelFontSize = h0_2.v(12);
-                        w_2 labelFontWeight = w_2.X;
-                        Modifier.a_2 emptyModifier = Modifier.a_2.w;
+                        FontWeight labelFontWeight = w_2.X;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier stateModifier = o_2.b(emptyModifier, stateRef, StartAnchorConstraint.startConstraints);
                         ce.n_2.h0(label, stateModifier, labelColor, labelFontSize, null, labelFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, content,
                                 199680, 0, 65488);

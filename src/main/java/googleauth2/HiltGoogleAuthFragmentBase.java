@@ -9,14 +9,14 @@ import androidx.lifecycle.w0_2;
 
 import app.step.android.feature.tfa.presentation.ui.auth.GoogleAuthFragment;
 
-import presentation.BaseMvvmFragment;
+import screen.BaseFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
-import hiltcomponents.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltcontext.ContextUtils;
 
@@ -26,7 +26,7 @@ import hiltfactory.ViewModelFactoryProvider;
  * Hilt base for GoogleAuthFragment. It builds the component lazily and injects once on first
  * attach.
  */
-public abstract class HiltGoogleAuthFragmentBase extends BaseMvvmFragment implements ComponentProvider {
+public abstract class HiltGoogleAuthFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;

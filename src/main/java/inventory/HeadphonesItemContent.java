@@ -81,7 +81,7 @@ public final class HeadphonesItemContent extends LambdaBase implements Function4
             String fitfi = box.fitfi;
             Function1 onClick = this.onClick;
             HeadphonesClickAction headphonesClickAction = new HeadphonesClickAction(onClick, box);
-            Modifier modifierT = ClickableKt.clickable(Modifier.Companion.INSTANCE, false, headphonesClickAction, 7);
+            Modifier modifierT = ClickableKt.clickable(Modifier.Companion, false, headphonesClickAction, 7);
             WelbeRoCardKt.WelbeRoCard(image, title, color, description, priceTxy, available, fitfi, modifierT, null, false, composer, 2097152, 768);
         } else {
             composer.skipToGroupEnd();

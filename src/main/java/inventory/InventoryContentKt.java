@@ -123,7 +123,7 @@ public final class InventoryContentKt {
             // Defaults are resolved only on a real run. A skipped pass keeps the composer's
             // previous output.
             if (i6 != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (i8 != 0) {
                 welbeRoSection = null;
@@ -141,7 +141,7 @@ public final class InventoryContentKt {
 
             if (allEmpty) {
                 composerImplH.startReplaceableGroup(1093159188);
-                Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE);
+                Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion);
                 MeasurePolicy measurePolicy = androidx.compose.material.x1_2.a(composerImplH, 733328855, Alignment.Companion.defaultAlignment, false, composerImplH, -1323940314);
                 Density density = (Density) composerImplH.consume(androidx.compose.ui.platform.y0_2.e_5);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImplH.consume(androidx.compose.ui.platform.y0_2.k_3);

@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class InventoryScreensKt {
     /**
@@ -49,7 +50,7 @@ public final class InventoryScreensKt {
         // Bit 8 of defaults means the caller left modifier out, so the empty Modifier is used in
         // its place.
         if ((defaults & 8) != 0) {
-            resolvedModifier = Modifier.Companion.w;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -113,7 +114,7 @@ public final class InventoryScreensKt {
             restartGroup.skipToGroupEnd();
         } else {
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.k;
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rounded = jl.a_2.l(companion, a0.i_2.a(50));
             restartGroup.startReplaceableGroup(1157296644);
             boolean stateChanged = restartGroup.changed(mutableState);
@@ -241,13 +242,13 @@ public final class InventoryScreensKt {
                                 throw null;
                             }
                             String label = (String) item;
-                            v1.w_2 weight = v1.w_2.X;
+                            FontWeight weight = v1.w_2.X;
                             // The selected entry is drawn at full opacity and the others at 30%;
                             // with an out-of-range selectedIndex none is highlighted.
                             long color = z0.u_2.b(TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, itemComposer),
                                     index == selected ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14);
                             long letterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-                            Modifier fillWidth = u.q1_2.j(Modifier.Companion.w);
+                            Modifier fillWidth = u.q1_2.j(Modifier.Companion);
                             // The click handler is rebuilt whenever the index, selection, callback
                             // or state changes, so no stale selectedIndex is captured.
                             Object[] keys = {index, selected, onClick, state};
@@ -338,10 +339,10 @@ public final class InventoryScreensKt {
             // The default modifier is put in only once the body runs, so the skip check above sees
             // the value the caller passed.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.w;
+                resolvedModifier = Modifier.Companion;
             }
             e0$b traceMarker = j0.e0.a_5;
-            Modifier fillSize = u.q1_2.h(Modifier.Companion.w);
+            Modifier fillSize = u.q1_2.h(Modifier.Companion);
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);

@@ -23,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class LootboxCardKt {
     /**
@@ -77,7 +79,7 @@ public final class LootboxCardKt {
                     ViewConfiguration viewConfiguration =
                             (ViewConfiguration) content.consume(viewConfigurationLocal);
                     androidx.compose.ui.node.f_2.a_5.getClass();
-                    androidx.compose.ui.node.LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+                    androidx.compose.ui.node.LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
                     Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
                     // Layout nodes can only be emitted under the expected applier; anything else
                     // throws.
@@ -163,7 +165,7 @@ public final class LootboxCardKt {
                     ProvidableCompositionLocal stringsLocal = StringsLocals.LocalStrings;
                     // The name is used as a localization key, not shown directly.
                     String title = ((LocalizationStrings) ((State) content.consume(stringsLocal)).getValue()).localize(name);
-                    v1.w_2 fontWeight = v1.w_2.X;
+                    FontWeight fontWeight = v1.w_2.X;
                     ce.n_2.h0(title, null, 0L, androidx.compose.ui.platform.h0_2.v(12), null, fontWeight, null,
                             androidx.compose.ui.platform.h0_2.u(0.01), null, null, 0L, 0, false, 0, null, null, content,
                             12782592, 0, 65366);

@@ -55,7 +55,7 @@ public final class LootboxItemContent extends Lambda implements Function4 {
             // The index must be within the list size or get throws; the grid supplies indices from
             // that same list.
             Lootbox lootbox = (Lootbox) this.$this_LazyVerticalGridContent.get(i);
-            LootboxCardKt.LootboxCard(lootbox.networkId, lootbox.rarity, lootbox.lootboxName, lootbox.statuses, t_2.d(Modifier.a_2.w, false, new LootboxIdCallback(this.$onLootboxClick, lootbox), 7), null, false, composer, 4096, 96);
+            LootboxCardKt.LootboxCard(lootbox.networkId, lootbox.rarity, lootbox.lootboxName, lootbox.statuses, t_2.d(Modifier.Companion, false, new LootboxIdCallback(this.$onLootboxClick, lootbox), 7), null, false, composer, 4096, 96);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,6 @@ public abstract class ChoiceItem {
 
         public GemItem(InventoryGemItem inventoryGemItem, ShelvingSheetContent shelvingSheetContent) {
             // The gem is null-checked before its id is read for the base constructor.
-            Intrinsics.d("gem", inventoryGemItem);
             super(inventoryGemItem.id, shelvingSheetContent);
             this.gem = inventoryGemItem;
             this.errState = shelvingSheetContent;
@@ -71,9 +70,8 @@ public abstract class ChoiceItem {
         public final ShelvingSheetContent errState;
 
         public HeadphonesItem(HeadphonesModel headphonesModel, ShelvingSheetContent shelvingSheetContent) {
-            Intrinsics.d("headphonesModel", headphonesModel);
             // The base id is the headphones dynamicId.
-            super(headphonesModel.dynamicId, shelvingSheetContent);
+            super(headphonesModel.getDynamicId(), shelvingSheetContent);
             this.headphonesModel = headphonesModel;
             this.errState = shelvingSheetContent;
         }
@@ -116,7 +114,6 @@ public abstract class ChoiceItem {
         public final ShelvingSheetContent errState;
 
         public SneakerItem(Sneaker sneaker, ShelvingSheetContent shelvingSheetContent) {
-            Intrinsics.d("sneaker", sneaker);
             // The base id is the sneaker's dynamic id.
             super(sneaker.getDynamicId(), shelvingSheetContent);
             this.sneaker = sneaker;

@@ -80,7 +80,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
                 Integer num = this.selectedIndex;
                 boolean isSelected = num != null && intValue == num.intValue();
                 boolean noError = choiceItem.errState == null;
-                Modifier modifier = q1_2.j(Modifier.a_2.w);
+                Modifier modifier = q1_2.j(Modifier.Companion);
                 Integer index = intValue;
                 composer.startReplaceableGroup(511388516);
                 boolean selectChanged = composer.changed(this.onSelect);
@@ -111,7 +111,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
                 Integer num = this.selectedIndex;
                 boolean isSelected = num != null && intValue == num.intValue();
                 boolean noError = choiceItem.errState == null;
-                Modifier modifier = q1_2.j(Modifier.a_2.w);
+                Modifier modifier = q1_2.j(Modifier.Companion);
                 // Only the first sneaker row has the rating modifier applied.
                 boolean isFirst = intValue == 0;
                 composer.startReplaceableGroup(1157296644);
@@ -150,7 +150,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
                 Integer num2 = this.selectedIndex;
                 boolean isSelected = num2 != null && intValue == num2.intValue();
                 boolean noError = choiceItem.errState == null;
-                Modifier modifier = q1_2.j(Modifier.a_2.w);
+                Modifier modifier = q1_2.j(Modifier.Companion);
                 Integer index = intValue;
                 composer.startReplaceableGroup(511388516);
                 boolean selectChanged = composer.changed(this.onSelect);

@@ -11,7 +11,7 @@ import app.preferences.AppPreferences
 class ProfileManager(
     private val authRepository: AuthApi,
     private val tfaRepository: TfaRepository,
-    private val sharedPreferencesDataSource: AppPreferences,
+    val sharedPreferencesDataSource: AppPreferences,
     private val staticsRepository: AppConfigSource,
 ) {
     /**

@@ -58,7 +58,7 @@ public final class MaxLevelMessageKt {
             if (changedFlags2 != 0) {
                 // The default modifier is applied only after the skip check, so a skipped call
                 // never replaces it.
-                modifier = Modifier.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0$b marker = e0.a_5;
             Object message = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalStrings)).getValue())

@@ -122,7 +122,7 @@ public final class SneakerLevelUpKt {
                     composer.skipToGroupEnd();
                 } else {
                     e0$b contentMarker = e0.a_5;
-                    Modifier.a_2 companion = Modifier.a_2.w;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = SizeKt.j(companion);
                     Alignment.a_2 horizontalAlignment = u0.a_2.a_3.n;
                     SneakerLevelUpModel model = sneakerLevelUpModel;
@@ -334,7 +334,7 @@ public final class SneakerLevelUpKt {
         }
         // A surface filling the width with the secondary background colour hosts the content
         // lambda, which is kept under a fixed key.
-        f6_2.a(SizeKt.j(Modifier.a_2.w), null,
+        f6_2.a(SizeKt.j(Modifier.Companion), null,
                 TraitViews.themeColor(app.step.client.R.attr.colorSecondaryBackground, composeComposer), 0L, null, 0.0F,
                 d.b_2.h(composeComposer, 311358689, new ContentLambda()), composeComposer, 1572870, 58);
         // The scope is null when nothing read here can trigger recomposition; only then is no
@@ -428,7 +428,7 @@ public final class SneakerLevelUpKt {
             } else {
                 ButtonsKt.uppercaseText(str, null, 0L, h0_2.v(12), null, null, null, h0_2.u(0.01), null, null, 0L, 0,
                         false, 0, null, null, composeComposer, i2 >> 3 & 0xe | 0xc00c00, 0, 65398);
-                Modifier.a_2 companion = Modifier.a_2.w;
+                Modifier.Companion companion = Modifier.Companion;
                 float spacing = 18;
                 d.b_2.b(ModifierExtensions.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14), composeComposer, 6);
                 z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_arrow_trending_flat, composeComposer),

@@ -70,6 +70,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class SneakerScreens {
 
@@ -146,7 +148,7 @@ public final class SneakerScreens {
         ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
-        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         Function3 columnContent = r_2.b(columnModifier);
         // The layout node can only be emitted when the composer's applier is the expected node
         // applier; otherwise this throws before any node is created.
@@ -184,8 +186,8 @@ public final class SneakerScreens {
         ProvidableCompositionLocal localLocalization = TraitViews.localizationLocal;
         String typeName = ((LocalizationStrings) ((State) composer.consume(localLocalization)).getValue()).lookup(sneaker.getType().nameKey);
         long titleFontSize = h0_2.v(14);
-        w_2 unusedWeight = w_2.x;
-        w_2 titleWeight = w_2.X;
+        FontWeight unusedWeight = w_2.x;
+        FontWeight titleWeight = w_2.X;
         final Modifier finalModifier = modifierOrDefault;
         n_2.h0(typeName, null, 0L, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
         // The speed range is cut to whole numbers before it is joined, so a range of 1.0 to 4.5 is
@@ -437,7 +439,7 @@ public final class SneakerScreens {
         ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
-        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         Function3 boxContent = r_2.b(boxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();
@@ -552,7 +554,7 @@ public final class SneakerScreens {
         Object labelValue = ((LocalizationStrings) ((State) composer.consume(localLocalization)).getValue()).localizedStrings.get("rewardWindow.tapToCollectLabel");
         String collectLabel = (String) (labelValue != null ? labelValue : "rewardWindow.tapToCollectLabel");
         long labelFontSize = h0_2.v(14);
-        w_2 labelWeight = w_2.X;
+        FontWeight labelWeight = w_2.X;
         u0.b_2 labelAlign = u0.a_2.a_3.h;
         o1_2.a inspectorInfo = o1_2.a_5;
         u.j_2 labelAlignment = new u.j_2(labelAlign);
@@ -640,7 +642,7 @@ public final class SneakerScreens {
             ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             Function3 boxContent = r_2.b(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
@@ -673,7 +675,7 @@ public final class SneakerScreens {
             SellingCardsKt.showSellingText(shiftedDirty & 0xe | shiftedDirty & 0x70, 24, qualityColor, 0L, composer, qualityModifier, sneakerQuality, null);
             // The network id is shown with a leading "#", so id 42 becomes "#42".
             String networkLabel = i1.a_2.a("#", networkId);
-            w_2 labelWeight = w_2.X;
+            FontWeight labelWeight = w_2.X;
             u0.b_2 networkAlign = u0.a_2.a_3.e;
             o1_2.a networkInspectorInfo = o1_2.a_5;
             u.j_2 networkModifier;

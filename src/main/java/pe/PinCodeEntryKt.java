@@ -118,7 +118,7 @@ public final class PinCodeEntryKt {
             if ((defaults & 8) != 0) {
                 // A set bit 8 in defaults means the caller omitted the modifier, so the empty
                 // Modifier is used instead.
-                modifier2 = Modifier.Companion.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             // -1 draws the separator dash, positions past the entered text draw a middle dot
@@ -199,7 +199,7 @@ public final class PinCodeEntryKt {
         // The body runs unless every slot is unchanged and skipping is allowed.
         if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             if ((defaults & 8) != 0) {
-                modifier2 = Modifier.Companion.w;
+                modifier2 = Modifier.Companion;
             }
             if ((defaults & 16) != 0) {
                 // When the caller omits length, the field shows 6 slots.
@@ -317,7 +317,7 @@ public final class PinCodeEntryKt {
                         long digitColor = charColor;
                         State pinState = mutableState;
                         rowComposer.startReplaceableGroup(693286680);
-                        Modifier.Companion outerModifier = Modifier.Companion.w;
+                        Modifier.Companion outerModifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = j1_2.a(arrangement, verticalAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = y0_2.e_5;
@@ -398,7 +398,7 @@ public final class PinCodeEntryKt {
                         rowComposer.endReplaceableGroup();
                         rowComposer.endReplaceableGroup();
                         String pinText = ((x_2) pinState.getValue()).a_5.w;
-                        Modifier.Companion separatorBase = Modifier.Companion.w;
+                        Modifier.Companion separatorBase = Modifier.Companion;
                         // Index -1 draws the separator. Its fixed changed flags mark the index and
                         // modifier as static, and the modifier gives the dash its own 38-unit
                         // horizontal spacing.

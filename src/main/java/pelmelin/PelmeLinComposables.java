@@ -87,7 +87,7 @@ public final class PelmeLinComposables {
                 e0$b keys = e0.a_5;
                 // The loading view takes the full width and a height of 180, so the footer keeps
                 // its size while the page is appended.
-                StatusViewsKt.LoadingView(SizeKt.k(SizeKt.j(Modifier.Companion.w), 180), composer, 6);
+                StatusViewsKt.LoadingView(SizeKt.k(SizeKt.j(Modifier.Companion), 180), composer, 6);
             }
             return Unit.a;
         }
@@ -110,7 +110,7 @@ public final class PelmeLinComposables {
             } else {
                 e0$b keys = e0.a_5;
                 // Padding of 4 around the text.
-                Modifier paddedModifier = PaddingKt.D(Modifier.Companion.w, 4);
+                Modifier paddedModifier = PaddingKt.D(Modifier.Companion, 4);
                 b4.b(1, 390, 0, ThemeColorsKt.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer), composer, paddedModifier);
             }
             return Unit.a;
@@ -132,7 +132,7 @@ public final class PelmeLinComposables {
             ((Number) o2).intValue();
             Intrinsics.d("$this$AnimatedVisibility", visibilityScope);
             e0$b keys = e0.a_5;
-            Modifier fillModifier = SizeKt.h(Modifier.Companion.w);
+            Modifier fillModifier = SizeKt.h(Modifier.Companion);
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
             Arrangement.c verticalArrangement = Arrangement.e;
             // The group keys opened here are closed in the same order by i0_2.e below; adding or

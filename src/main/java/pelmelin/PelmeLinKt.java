@@ -129,7 +129,7 @@ public final class PelmeLinKt {
             // The default modifier is applied only here, after skipping is decided, so a skipped
             // pass keeps the caller's value.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.w;
+                actualModifier = Modifier.Companion;
             }
             e0$b keys = e0.a_5;
             // Both flags come from the refresh state; while loading both are false.
@@ -202,7 +202,7 @@ public final class PelmeLinKt {
             // The effect restarts each time the load-state object changes; a refresh that stays
             // Loading leaves the indicator on until the next change.
             EffectsKt.d(lazyPagingItems.d(), new RefreshEffect(null), restartComposer);
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             // The pull-refresh modifier sits on the full-size Box so gestures anywhere in the grid
             // start a refresh.
             Modifier boxModifier = androidx.compose.material3.v_2.c(SizeKt.h(companion), pullRefreshState);

@@ -64,7 +64,7 @@ public final class SneakerGridItem extends Lambda implements Function4 {
                 boolean isSelling = item.isSelling;
                 // The card is clickable over its whole modifier; each composition builds a new
                 // click action.
-                SneakerCardKt.SneakerCard(sneaker, t_2.d(Modifier.Companion.w, false, new SneakerClickAction(onSneakerClick, item), 7), sellingModel, null, isSelling, composer, 8, 8);
+                SneakerCardKt.SneakerCard(sneaker, t_2.d(Modifier.Companion, false, new SneakerClickAction(onSneakerClick, item), 7), sellingModel, null, isSelling, composer, 8, 8);
             }
         }
         return Unit.a;

@@ -203,7 +203,7 @@ public class ComposeHelpers implements ServiceLocator {
             if (modifierDefault != 0) {
                 // A defaulted modifier is replaced only on this path; a skipped call keeps the
                 // value that was passed in.
-                currentModifier = Modifier.Companion.w;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys key = ComposerConstants.keys;
             String time = Optionals.format(timeDisplay, restartComposer);

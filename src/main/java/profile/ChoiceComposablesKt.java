@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ChoiceComposablesKt {
     /**
@@ -85,7 +86,7 @@ public final class ChoiceComposablesKt {
             // Defaults are applied only when the body runs, so a skipped composition keeps the
             // previously used values.
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 iconVisible = true;
@@ -95,7 +96,7 @@ public final class ChoiceComposablesKt {
             // lambda parameters as static.
             int rowFlags = ((dirty >> 3) & 14) | 432;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = j1_2.a(Arrangement.h(8), Alignment.a_3.k, composerImpl);
+            MeasurePolicy measurePolicy = j1_2.a(Arrangement.h(8), u0.a_2.a_3.k, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
@@ -130,7 +131,7 @@ public final class ChoiceComposablesKt {
             } else if (((((rowFlags >> 6) & 112) | 6) & 81) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                v1.w_2 fontWeight = v1.w_2.X;
+                FontWeight fontWeight = v1.w_2.X;
                 long fontSize = androidx.compose.ui.platform.h0_2.v(14);
                 // The text colour is the themed solid text colour at 48% alpha; the low bits of
                 // dirty forward the choice string's changed state.
@@ -217,7 +218,7 @@ public final class ChoiceComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                modifier3 = Modifier.a_2.w;
+                modifier3 = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 // With no click callback supplied the section is not clickable at all.
@@ -240,7 +241,7 @@ public final class ChoiceComposablesKt {
             // bottom padding.
             Modifier paddedModifier = cc.f_2.H(TraitViews.modifyIf(modifier4, clickable, (kotlin.jvm.functions.Function1) remembered), 0.0f, 0.0f, 0.0f, 32, 7);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, u0.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
@@ -263,11 +264,11 @@ public final class ChoiceComposablesKt {
             a4.q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             i1.a_2.b(0, content, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
             long dividerColor = z0.u_2.b(TraitViews.attrColor(R.attr.colorTextSolid, composerImpl), 0.48000002f, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.material.j0_2.d(0.0f, 0.0f, 6, 12, dividerColor, composerImpl, q1_2.j(Modifier.a_2.w));
-            d.b_2.b(q1_2.k(Modifier.a_2.w, 8), composerImpl, 6);
-            Modifier rowModifier = q1_2.j(Modifier.a_2.w);
+            androidx.compose.material.j0_2.d(0.0f, 0.0f, 6, 12, dividerColor, composerImpl, q1_2.j(Modifier.Companion));
+            d.b_2.b(q1_2.k(Modifier.Companion, 8), composerImpl, 6);
+            Modifier rowModifier = q1_2.j(Modifier.Companion);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = j1_2.a(Arrangement.a, Alignment.a_3.j, composerImpl);
+            MeasurePolicy rowMeasurePolicy = j1_2.a(Arrangement.a, u0.a_2.a_3.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(y0_2.k_3);
@@ -285,11 +286,11 @@ public final class ChoiceComposablesKt {
             }
             composerImpl.disableReusing();
             i1.a_2.b(0, rowContent, androidx.compose.material.a_2.b(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.f_2.a_2.e_5, composerImpl, density2, androidx.compose.ui.node.f_2.a_2.d_4, composerImpl, layoutDirection2, androidx.compose.ui.node.f_2.a_2.f, composerImpl, viewConfiguration2, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
-            v1.w_2 fontWeight = v1.w_2.X;
+            FontWeight fontWeight = v1.w_2.X;
             ce.n_2.h0(str, null, 0L, androidx.compose.ui.platform.h0_2.v(14), null, fontWeight, null, androidx.compose.ui.platform.h0_2.u(0.01d), null, null, 0L, 0, false, 0, null, null, composerImpl, (dirty & 14) | 12782592, 0, 65366);
             // A weight of 1 pushes the choice content to the trailing edge of the row.
-            d.b_2.b(l1_2.a(Modifier.a_2.w, 1.0f), composerImpl, 0);
-            d.b_2.b(q1_2.o(Modifier.a_2.w, l6.a_2.a), composerImpl, 6);
+            d.b_2.b(l1_2.a(Modifier.Companion, 1.0f), composerImpl, 0);
+            d.b_2.b(q1_2.o(Modifier.Companion, l6.a_2.a), composerImpl, 6);
             bc.h_2.f((dirty >> 3) & 14, function2, composerImpl, false, false, true);
             s7_2.f(composerImpl, false, false, false, false);
             j3_2.d(composerImpl, true, false, false);

@@ -56,7 +56,7 @@ public final class LogoutButtonContent extends LambdaBase implements Function2 {
             ComposerKeys composerKeys = ComposerConstants.keys;
             // Column holding the logout label and the alert title
             AlignmentTypes.Horizontal alignment = AlignmentValues.companion.centerHorizontally;
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.a_2.w);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
             // Each group opened here with a key must be closed by the matching H calls at the end,
             // in reverse order, or the slot table is corrupted.
             composer.startReplaceableGroup(-483455358);
@@ -99,23 +99,23 @@ public final class LogoutButtonContent extends LambdaBase implements Function2 {
             FontWeight fontWeight = FontWeight.X;
             long v = androidx.compose.ui.platform.h0_2.v(14);
             long v1 = androidx.compose.ui.platform.h0_2.u(0.01);
-            Modifier modifier1 = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.a_2.w), 47, 23);
+            Modifier modifier1 = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 47, 23);
             TextAlign textAlign = new TextAlign(3);
             Composer composer0 = composer;
             ButtonsKt.uppercaseText(((String)object0), modifier1, 0L, v, null, fontWeight, null, v1, null, textAlign, 0L, 0, false, 0, null, null, composer0, 12782592, 0, 64852);
             // This call also places a 16-unit spacer before reading the localization state again
             // for the title.
-            Object object1 = ((LocalizationStrings)((State)androidx.compose.material.o_2.b(Modifier.a_2.w, 16, composer, 6, providableCompositionLocal0)).getValue()).localizedStrings.get("profileWindow.logoutAlert.title");
+            Object object1 = ((LocalizationStrings)((State)androidx.compose.material.o_2.b(Modifier.Companion, 16, composer, 6, providableCompositionLocal0)).getValue()).localizedStrings.get("profileWindow.logoutAlert.title");
             // A missing translation falls back to showing the raw key.
             if(object1 == null) {
                 object1 = "profileWindow.logoutAlert.title";
             }
             long v2 = androidx.compose.ui.platform.h0_2.v(14);
             long v3 = androidx.compose.ui.platform.h0_2.u(0.01);
-            Modifier modifier2 = PaddingHelpers.paddingDefault(Modifier.a_2.w, 17, 0.0f, 2);
+            Modifier modifier2 = PaddingHelpers.paddingDefault(Modifier.Companion, 17, 0.0f, 2);
             TextAlign textAlign1 = new TextAlign(3);
             ButtonsKt.uppercaseText(((String)object1), modifier2, 0L, v2, null, null, null, v3, null, textAlign1, 0L, 0, false, 0, null, null, composer0, 12586032, 0, 64884);
-            ComposeSupport.spacer(SizeModifiers.height(Modifier.a_2.w, 17), composer0, 6);
+            ComposeSupport.spacer(SizeModifiers.height(Modifier.Companion, 17), composer0, 6);
             // These closers balance the groups and node opened above; adding or removing content
             // must keep the count matched.
             composer.endReplaceableGroup();

@@ -223,4 +223,46 @@ public abstract class ProfileAction implements UiEvent {
         }
     }
 
+
+    /** Deletes the account (after the user confirmed it). */
+    public static final class DeleteAccount extends ProfileAction {
+        public static final DeleteAccount INSTANCE;
+
+        public DeleteAccount() {
+            super();
+        }
+
+        static {
+            INSTANCE = new DeleteAccount();
+        }
+    }
+
+
+    /** Opens the full profile. */
+    public static final class OpenFatProfile extends ProfileAction {
+        public static final OpenFatProfile INSTANCE;
+
+        public OpenFatProfile() {
+            super();
+        }
+
+        static {
+            INSTANCE = new OpenFatProfile();
+        }
+    }
+
+
+    /** Shares the app. */
+    public static final class ClickShare extends ProfileAction {
+        public static final ClickShare INSTANCE;
+
+        public ClickShare() {
+            super();
+        }
+
+        static {
+            INSTANCE = new ClickShare();
+        }
+    }
+
 }

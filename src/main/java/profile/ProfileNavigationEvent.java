@@ -30,6 +30,20 @@ public abstract class ProfileNavigationEvent {
     }
 
 
+    /** Asks the user to confirm the logout. */
+    public static final class ConfirmLogout extends ProfileNavigationEvent {
+        public static final ConfirmLogout INSTANCE;
+
+        public ConfirmLogout() {
+            super();
+        }
+
+        static {
+            INSTANCE = new ConfirmLogout();
+        }
+    }
+
+
     public ProfileNavigationEvent() {
         super();
     }

@@ -60,8 +60,8 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.d("$this$AnimatedVisibility", scope);
         e0$b composerKeys = e0.a_5;
-        Modifier modifier = SizeKt.h(Modifier.a_2.w);
-        u0.b_2.a_2 horizontalAlignment = Alignment.a_3.n;
+        Modifier modifier = SizeKt.h(Modifier.Companion);
+        u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
         d_2$c verticalArrangement = u.d_2.e;
         // Each start group here needs a matching end, closed by i0_2.e at the end. Adding an early
         // return between them would unbalance the composer.

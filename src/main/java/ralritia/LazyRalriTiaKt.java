@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.Density;
 import f4.c0_2;
 import f4.j_2;
 
-import g0.o_2;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -80,7 +80,7 @@ public final class LazyRalriTiaKt {
         Composer composerImpl = composer.startRestartGroup(-1038455836);
         Modifier outerModifier;
         if ((defaults & 0x10) != 0) {
-            outerModifier = Modifier.a_2.w;
+            outerModifier = Modifier.Companion;
         } else {
             outerModifier = modifier;
         }
@@ -132,13 +132,13 @@ public final class LazyRalriTiaKt {
             composerImpl.updateRememberedValue(rememberedAction);
         }
         composerImpl.endReplaceableGroup();
-        o_2 pullRefreshState = ComposeStateHelpers.rememberRefreshState(isRefreshing, (Function0) rememberedAction, composerImpl);
+        PullRefreshState pullRefreshState = ComposeStateHelpers.rememberRefreshState(isRefreshing, (Function0) rememberedAction, composerImpl);
         // The effect is keyed on loadState, so it restarts on every new load state and can clear
         // the flag when loading ends.
         x0_2.d(loadState, new LoadStateEffect(loadState, refreshing, null), composerImpl);
         Modifier boxModifier = androidx.compose.material3.v_2.c(q1_2.h(outerModifier), pullRefreshState);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = k_2.c(Alignment.a_3.a, false, composerImpl);
+        MeasurePolicy measurePolicy = k_2.c(u0.a_2.a_3.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
@@ -207,7 +207,7 @@ public final class LazyRalriTiaKt {
         Composer composerImpl = composer.startRestartGroup(-803273122);
         Modifier gridModifier;
         if ((defaults & 4) != 0) {
-            gridModifier = Modifier.a_2.w;
+            gridModifier = Modifier.Companion;
         } else {
             gridModifier = modifier;
         }
@@ -273,7 +273,7 @@ public final class LazyRalriTiaKt {
         }
     }
 
-    public static final void RalriTiaOverlay(m boxScope, boolean isError, boolean isNotLoading, boolean endOfPaginationReached, boolean refreshing, int itemCount, o_2 refreshState, Function0<Unit> onRefresh, Composer composer,
+    public static final void RalriTiaOverlay(m boxScope, boolean isError, boolean isNotLoading, boolean endOfPaginationReached, boolean refreshing, int itemCount, PullRefreshState refreshState, Function0<Unit> onRefresh, Composer composer,
             int changed) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(-1080327243);
@@ -312,7 +312,7 @@ public final class LazyRalriTiaKt {
             // The retry button is shown only while the refresh state is an error, and it sits at
             // the box alignment used here.
             if (isError) {
-                ButtonsKt.RetryButton(dirty >> 21 & 0xe, 28, 0L, composerImpl, PaddingHelpers.symmetricPadding(q1_2.h(boxScope.f(Modifier.a_2.w, Alignment.a_3.e)), 12, 0.0F, 2), null,
+                ButtonsKt.RetryButton(dirty >> 21 & 0xe, 28, 0L, composerImpl, PaddingHelpers.symmetricPadding(q1_2.h(boxScope.f(Modifier.Companion, u0.a_2.a_3.e)), 12, 0.0F, 2), null,
                         null, onRefresh);
             }
             composerImpl.endReplaceableGroup();
@@ -328,7 +328,7 @@ public final class LazyRalriTiaKt {
             composerImpl.endReplaceableGroup();
             // The refresh indicator is drawn last, so it stays above the retry button, the loading
             // overlay and the empty screen.
-            g0.f_2.a(refreshing, refreshState, boxScope.f(Modifier.a_2.w, Alignment.a_3.b), 0L, 0L, true, composerImpl,
+            g0.f_2.a(refreshing, refreshState, boxScope.f(Modifier.Companion, u0.a_2.a_3.b), 0L, 0L, true, composerImpl,
                     0x30000 | dirty >> 12 & 0xe | 0x40 | dirty >> 15 & 0x70, 24);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();

@@ -42,7 +42,7 @@ public final class ProgressItemContent extends Lambda implements Function3 {
             e0$b traceMarker = e0.a_5;
             // The retry button fills the row width at a fixed height of 180, with horizontal
             // padding of 12.
-            Modifier modifier = PaddingHelpers.symmetricPadding(q1_2.k(q1_2.j(Modifier.a_2.w), 180), 12, 0.0F, 2);
+            Modifier modifier = PaddingHelpers.symmetricPadding(q1_2.k(q1_2.j(Modifier.Companion), 180), 12, 0.0F, 2);
             Function0<Unit> retryAction = onRetry;
             // The caller's change bits are shifted by three and masked to 14 so onRetry's group
             // lines up, and 48 marks the constant argument as static.

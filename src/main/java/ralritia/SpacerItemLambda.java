@@ -35,7 +35,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             e0$b composerKeys = e0.a_5;
-            ButtonsKt.Header(SizeKt.k(SizeKt.j(Modifier.a_2.w), 180), composer, 6);
+            ButtonsKt.Header(SizeKt.k(SizeKt.j(Modifier.Companion), 180), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

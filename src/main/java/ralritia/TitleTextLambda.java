@@ -33,7 +33,7 @@ public final class TitleTextLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
-            Modifier modifier = f_2.D(Modifier.a_2.w, 4);
+            Modifier modifier = f_2.D(Modifier.Companion, 4);
             b4.b(1, 390, 0, TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, composer), composer, modifier);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import app.referral.model.ReferralUserResponse
 import app.referral.model.ReferralsTotalEarnedResponseResult
 import app.step.android.core.model.domain.VisualItem
 import app.step.android.data.remote.models.target.Attributes
-import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.data.remote.models.target.SneakerQualityDomainModel
 import app.step.android.data.remote.models.target.TypeDomainModel
 import changes.ApiResponse2
@@ -24,10 +23,7 @@ import referral.ReferralV2Repository
 import referral.TotalEarnedConverter
 import repository.StaticsRepository
 import repository.UserRepository
-import sneaker.token.SneakerTokenDomainModel
 import statics.ReferralTierStatic
-import t6.SneakerConverter
-import t6.SneakerTokenBundle
 
 // The repositories, statics and referral models under the names the referral v2 use cases read.
 
@@ -66,14 +62,6 @@ internal fun StaticsRepository.getStaticAvatar(id: Int): AvatarModel = getAvatar
 internal val AvatarModel.imageAsset: String get() = asset
 
 internal fun StaticsRepository.getTierEntry(tierId: Int): ReferralTierStatic? = getReferralTier(tierId)
-
-// ---- the referred user's sneaker ----
-
-/** The sneaker of [token] alone: no parents, children or market gems looked up. */
-internal fun SneakerConverter.convert(token: SneakerTokenDomainModel): Sneaker =
-    convert(token, SneakerTokenBundle(null, emptyList()), false)
-
-internal val Sneaker.resultTotalAttributes: Attributes get() = getResultTotalAttributes()
 
 // ---- amounts ----
 

@@ -3,17 +3,7 @@ package referral3
 import app.step.android.core.model.domain.RewardModel
 import app.step.android.presentation.profile.referralCode.presentation.model.ReferralCodeVerifyErrorType
 
-// The referral code screens' states, built and copied by the names their view models use.
-
-/** [referralCodeSuggestions] are the rewards shown for the code (none before it is verified). */
-fun EnterReferralViewState(
-    isCodeVerified: Boolean,
-    isLoading: Boolean,
-    isError: Boolean,
-    referralCodeVerifyErrorType: ReferralCodeVerifyErrorType,
-    referralCodeSuggestions: List<RewardModel>,
-): EnterReferralViewState =
-    EnterReferralViewState(isCodeVerified, isLoading, isError, referralCodeVerifyErrorType, referralCodeSuggestions as List<out RewardModel>)
+// The referral code entry state, copied by the names its view model and jobs use.
 
 fun EnterReferralViewState.copy(
     isCodeVerified: Boolean = this.isCodeVerified,
@@ -22,7 +12,4 @@ fun EnterReferralViewState.copy(
     referralCodeVerifyErrorType: ReferralCodeVerifyErrorType = this.referralCodeVerifyErrorType,
     referralRewards: List<RewardModel> = this.referralRewards,
 ): EnterReferralViewState =
-    EnterReferralViewState(isCodeVerified, isLoading, isError, referralCodeVerifyErrorType, referralRewards as List<out RewardModel>)
-
-fun ShareReferralViewState(seedReferralCode: String, isLoading: Boolean, isError: Boolean): ShareReferralViewState =
-    ShareReferralViewState(seedReferralCode as String?, isLoading, isError)
+    EnterReferralViewState(isCodeVerified, isLoading, isError, referralCodeVerifyErrorType, referralRewards)

@@ -7,5 +7,5 @@ import app.step.android.presentation.profile.referralCode.presentation.viewModel
  * Sends the Empty navigation event, which suspends until the channel accepts it.
  */
 suspend fun CloseReferralJob(viewModel: EnterReferralViewModel) {
-    viewModel.actionChannel.send(RewardsNavigationEvent.Empty)
+    viewModel.actionChannel.send(RewardsNavigationEvent.Empty.instance)
 }

@@ -7,5 +7,5 @@ import app.step.android.presentation.profile.referralCode.presentation.viewModel
  * Sends Idle, which suspends until the channel accepts the event.
  */
 suspend fun ShareReferralCloseJob(viewModel: ShareReferralViewModel) {
-    viewModel.actionChannel.send(ReferralEvent.Idle)
+    viewModel.actionChannel.send(ReferralEvent.Idle.INSTANCE)
 }

@@ -1,6 +1,7 @@
 package referral4
 
 import app.step.android.presentation.profile.referralCode.presentation.viewModel.EnterReferralViewModel
+import referral3.copy
 
 /**
  * Clears any earlier verified or error flags before the request, so stale results never show

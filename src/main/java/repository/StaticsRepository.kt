@@ -143,4 +143,7 @@ interface StaticsRepository {
 
     /** The referral tier record of [tierId], or null when the statics have none. */
     fun getReferralTier(tierId: Int): statics.ReferralTierStatic? = null
+
+    /** How many activation codes a user may hold. */
+    fun maxActivationCodesCount(): Int = 0
 }

@@ -70,7 +70,7 @@ public final class RevokeDialogContent extends LambdaBase implements Function2 {
         }
         else {
             ComposerDefaults.Holder holder = ComposerDefaults.HOLDER;
-            final Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = Sizing.fill(companion);
             // Every startReplaceableGroup here must be matched by one endReplaceableGroup at the
             // bottom, or the slot table goes out of step.

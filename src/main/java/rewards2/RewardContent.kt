@@ -36,6 +36,8 @@ import common.modifyIf
 import dimens.HorizontalPadding
 import format.readablePrice
 import modifiers.withAlpha
+import rewards.count
+import rewards.previousCount
 
 @Composable
 fun RewardsContent(

@@ -12,10 +12,10 @@ import mvi.UiEvent;
  * One-off events sent from the rewards screen.
  */
 public abstract class RewardsAction implements UiEvent {
-    public static final class NavigateBack extends RewardsAction {
+    public static final class Done extends RewardsAction {
         public final List<RewardModel> rewards;
 
-        public NavigateBack(List<? extends RewardModel> rewards) {
+        public Done(List<? extends RewardModel> rewards) {
             Intrinsics.d("rewards", rewards);
             // Stored by reference, not copied. Later changes to the caller's list show up here and
             // in equals and hashCode.
@@ -27,10 +27,10 @@ public abstract class RewardsAction implements UiEvent {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof NavigateBack)) {
+            if (!(obj instanceof Done)) {
                 return false;
             }
-            NavigateBack navigateBack = (NavigateBack) obj;
+            Done navigateBack = (Done) obj;
             if (!Intrinsics.areEqual(rewards, navigateBack.rewards)) {
                 return false;
             }
@@ -45,7 +45,7 @@ public abstract class RewardsAction implements UiEvent {
 
         @Override
         public final String toString() {
-            return w6.d_2.a("NavigateBack(rewards=", rewards, ")");
+            return w6.d_2.a("Done(rewards=", rewards, ")");
         }
     }
 }

@@ -21,9 +21,9 @@ public final class TimeStringLambda extends LambdaBase implements Function3 {
     public final int $style;
 
     public TimeStringLambda(String label, int style) {
+        super(3);
         this.$label = label;
         this.$style = style;
-        super(3);
     }
 
     @Override

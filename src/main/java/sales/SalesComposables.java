@@ -98,6 +98,7 @@ import libcore.util.CollectionUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.node.LayoutNode$a;
 
 /**
  * Compose UI for the marketplace sales tab: the screen, the two-column grid grouped by SalesGroup,
@@ -178,7 +179,7 @@ public final class SalesComposables {
             // The string concatenation renders a Float with a trailing ".0", for example count
             // 3000 of FITFI shows as "3.0 FITFI".
             String s = priceValue + " " + label;
-            Modifier modifier = SizeKt.height(Modifier.Companion.INSTANCE, 32);
+            Modifier modifier = SizeKt.height(Modifier.Companion, 32);
             final class SalesClick extends Lambda implements Function0 {
                 public SalesClick() {
                     super(0);
@@ -321,14 +322,14 @@ public final class SalesComposables {
         Composer composerImpl = composer.startRestartGroup(-540327303);
         ComposerKeys.Marker marker = ComposerKeys.MARKER;
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+        LayoutNode$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
         Function3 materializerOf = LayoutKt.materializerOf(companion);
         // Layout nodes can only be emitted under a UI Applier, so any other applier fails here
         // before a node is created.
@@ -467,7 +468,7 @@ public final class SalesComposables {
         } else {
             ComposerKeys.Marker marker = ComposerKeys.MARKER;
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical vertical = Arrangement.Top;
             BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontal, composerImpl);
@@ -479,7 +480,7 @@ public final class SalesComposables {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+            LayoutNode$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
             Function3 materializerOf = LayoutKt.materializerOf(companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -574,12 +575,12 @@ public final class SalesComposables {
         Composer composerImpl = composer.startRestartGroup(-448675992);
         Modifier modifier2;
         if ((i3 & 1) != 0) {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         ComposerKeys.Marker marker = ComposerKeys.MARKER;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
@@ -588,7 +589,7 @@ public final class SalesComposables {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+        LayoutNode$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
         Function3 materializerOf = LayoutKt.materializerOf(fillMaxSize);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -708,7 +709,7 @@ public final class SalesComposables {
         Composer composerImpl = composer.startRestartGroup(808189406);
         Modifier modifier2;
         if ((i3 & 1) != 0) {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -747,7 +748,7 @@ public final class SalesComposables {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposerKeys.Marker marker2 = ComposerKeys.MARKER;
-                    Modifier padding = ModifierExtensions.paddingAll(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), 16);
+                    Modifier padding = ModifierExtensions.paddingAll(SizeKt.fillMaxSize(Modifier.Companion), 16);
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                     SalesModel model = salesModel;
                     Function1<? super Long, Unit> onClick = function1;
@@ -759,7 +760,7 @@ public final class SalesComposables {
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
-                    LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+                    LayoutNode$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
                     Function3 materializerOf = LayoutKt.materializerOf(padding);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -847,7 +848,7 @@ public final class SalesComposables {
             RefreshReference refreshReference = new RefreshReference(salesViewModel);
             // The retry action calls refresh on the view model directly through a method
             // reference.
-            ButtonsKt.RetryError(48, 28, 0L, composerImpl, ModifierExtensions.paddingXY(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), 12, 0.0f, 2), null, null, refreshReference);
+            ButtonsKt.RetryError(48, 28, 0L, composerImpl, ModifierExtensions.paddingXY(SizeKt.fillMaxSize(Modifier.Companion), 12, 0.0f, 2), null, null, refreshReference);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(403888394);
@@ -966,7 +967,7 @@ public final class SalesComposables {
             // The default modifier is applied only here, after the skip check, so a skipped call
             // keeps the caller's value.
             if (i5 != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys.Marker marker = ComposerKeys.MARKER;
             composerImpl.startReplaceableGroup(-519025093);
@@ -987,7 +988,7 @@ public final class SalesComposables {
             }
             composerImpl.endReplaceableGroup();
             // Horizontal padding of 8 with a bottom gap of 12; mask 7 leaves the other sides at 0.
-            Modifier padded = ModifierExtensions.paddingSides(ModifierExtensions.paddingXY(Modifier.Companion.INSTANCE, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);
+            Modifier padded = ModifierExtensions.paddingSides(ModifierExtensions.paddingXY(Modifier.Companion, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -995,7 +996,7 @@ public final class SalesComposables {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+            LayoutNode$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
             Function3 materializerOf = LayoutKt.materializerOf(padded);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();

@@ -79,7 +79,7 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
          composer.skipToGroupEnd();
       } else {
          ComposerKeys traceKey = ComposerConstants.key;
-         Modifier.Companion companion = Modifier.Companion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier fillWidth = SizeKt.fillMaxWidth(companion);
          BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
          long gemId = this.gemId;

@@ -83,7 +83,7 @@ public final class LootboxComposables {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             // enabled falls back to true only when its default bit 32 is set.
             enabled = enabledDefault != 0 ? true : enabled;
@@ -160,7 +160,7 @@ public final class LootboxComposables {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;

@@ -2,8 +2,8 @@ package sneakers2
 
 import j6.ChangeProfileAvatarUseCase
 import j8.ProfileManager
-import k5.AppConfigSource
-import k5.MarketDataSource
+import repository.StaticsRepository as AppConfigSource
+import repository.UserRepository as MarketDataSource
 
 class ChangeProfileAvatarUseCaseImpl(
     private val userRepository: MarketDataSource,

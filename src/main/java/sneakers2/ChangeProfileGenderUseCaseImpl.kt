@@ -2,8 +2,8 @@ package sneakers2
 
 import j6.ChangeProfileGenderUseCase
 import j8.ProfileManager
-import k5.AppConfigSource
-import k5.MarketDataSource
+import repository.StaticsRepository as AppConfigSource
+import repository.UserRepository as MarketDataSource
 
 class ChangeProfileGenderUseCaseImpl(
     private val userRepository: MarketDataSource,

@@ -2,7 +2,7 @@ package sneakers2
 
 import j6.ChangeProfileNameUseCase
 import j8.ProfileManager
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 
 class ChangeProfileNameUseCaseImpl(
     private val userRepository: MarketDataSource,

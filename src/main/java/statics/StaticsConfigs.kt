@@ -8,7 +8,7 @@ class GeneralConfig
 
 /** defaultAvatarId is the avatar of a new profile. */
 @Serializable
-data class ProfileConfig(val defaultAvatarId: Int, val nicknameMaxLength: Int)
+data class ProfileConfig(val defaultAvatarId: Int, val nicknameMaxLength: Int, val maxActivationCodes: Int = 0)
 
 /** taxFitfi is the withdrawal tax in thousandths. */
 @Serializable

@@ -149,7 +149,7 @@ public final class SyvoViaSectionKt {
         }
         restartComposer.endReplaceableGroup();
         MutableState quantityState = (MutableState) quantitySlot;
-        Modifier surfaceModifier = SizeKt.j(Modifier.a_2.w);
+        Modifier surfaceModifier = SizeKt.j(Modifier.Companion);
         long backgroundColor = AppTheme.colorAttr(app.step.client.R.attr.colorSecondaryBackground, restartComposer);
         String kcalFullName = kcalName;
         boolean buttonEnabled = isEnabled;
@@ -169,9 +169,9 @@ public final class SyvoViaSectionKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     e0$b innerRuntimeInfo = e0.a_5;
-                    Modifier.a_2 modifierCompanion = Modifier.a_2.w;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SizeKt.j(modifierCompanion);
-                    u0.b_2.a_2 startAlignment = Alignment.a_3.n;
+                    u0.b_2.a_2 startAlignment = u0.a_2.a_3.n;
                     String kcalText = kcalFullName;
                     Function2<? super Long, ? super Integer, Unit> repairAction = onRepairClicked;
                     long sneakerId = playerId;
@@ -225,7 +225,7 @@ public final class SyvoViaSectionKt {
                     Modifier headerModifier = SizeKt.k(
                             PaddingHelpers.paddingWithDefaults(SizeKt.j(modifierCompanion), 0.0F, 0.0F, 0.0F, 32, 7), 314);
                     innerComposer.startReplaceableGroup(733328855);
-                    u0.b_2 topStart = Alignment.a_3.a;
+                    u0.b_2 topStart = u0.a_2.a_3.a;
                     MeasurePolicy headerPolicy = BoxKt.c(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density headerDensity = (Density) innerComposer.consume(localDensity);
@@ -273,7 +273,7 @@ public final class SyvoViaSectionKt {
                                     titleDensity, setDensity, innerComposer, titleDirection, setLayoutDirection,
                                     innerComposer, titleViewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 2058660585, -2137368960);
-                    Modifier titleModifier = boxScope.f(modifierCompanion, Alignment.a_3.e);
+                    Modifier titleModifier = boxScope.f(modifierCompanion, u0.a_2.a_3.e);
                     ProvidableCompositionLocal localStrings = AppTheme.LocalStrings;
                     Object repairTitle = ((LocalizationStrings) ((State) innerComposer.consume(localStrings)).getValue()).strings
                             .get("sneaker.repair");
@@ -284,7 +284,7 @@ public final class SyvoViaSectionKt {
                     a0_2 textStyle = ((t7_2) innerComposer.consume(localTypography)).k;
                     ComponentsKt.AppText(titleText, titleModifier, 0L, titleSize, null, null, null, h0_2.u(0.01), null,
                             null, 0L, 0, false, 0, null, textStyle, innerComposer, 12585984, 0, 32628);
-                    Modifier closeModifier = boxScope.f(modifierCompanion, Alignment.a_3.f);
+                    Modifier closeModifier = boxScope.f(modifierCompanion, u0.a_2.a_3.f);
                     innerComposer.startReplaceableGroup(1618982084);
                     // The close callback is rebuilt only when the price state, the quantity state
                     // or onCloseClicked changes, so the button keeps a stable lambda across
@@ -303,7 +303,7 @@ public final class SyvoViaSectionKt {
                     // directly in the header box.
                     ComponentsKt.CloseButton(0, 4, innerComposer, closeModifier, (Function0) closeSlot, false);
                     LayoutGroups.endLayout(innerComposer);
-                    Modifier visualsModifier = boxScope.f(SizeKt.m(modifierCompanion, 280), Alignment.a_3.b);
+                    Modifier visualsModifier = boxScope.f(SizeKt.m(modifierCompanion, 280), u0.a_2.a_3.b);
                     float topSpacing;
                     // The same 12 is the visuals' top padding and the slider's bottom padding.
                     float bottomSpacing = topSpacing = 12;
@@ -311,7 +311,7 @@ public final class SyvoViaSectionKt {
                             PaddingHelpers.paddingWithDefaults(visualsModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13), null,
                             false, null, innerComposer, 8, 28);
                     Modifier rowBase = SizeKt.j(modifierCompanion);
-                    u0.b_2 bottomCenter = Alignment.a_3.h;
+                    u0.b_2 bottomCenter = u0.a_2.a_3.h;
                     // The durability row is pinned to the bottom centre, 56 above the header's
                     // bottom edge, with 24 on each side; the slider shares that alignment but sits
                     // lower, 12 from the bottom.
@@ -322,7 +322,7 @@ public final class SyvoViaSectionKt {
                             0.0F, 2);
                     Arrangement$g spaceBetween = Arrangement.g;
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(spaceBetween, Alignment.a_3.j, innerComposer);
+                    MeasurePolicy rowPolicy = RowKt.a(spaceBetween, u0.a_2.a_3.j, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density rowDensity = (Density) innerComposer.consume(localDensity);
                     LayoutDirection rowDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);

@@ -33,7 +33,7 @@ public final class TradeTokenListItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
-        v.f_2 lazyItemScope = (v.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int intValue = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -52,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import z0.u_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class TransferDetailScreenKt {
     /**
@@ -89,7 +90,7 @@ public final class TransferDetailScreenKt {
             composerImpl.endReplaceableGroup();
         } else if (Intrinsics.areEqual(transferDetailState, TransferDetailState.ErrorState.instance)) {
             composerImpl.startReplaceableGroup(183442680);
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier contentModifier = cc.f_2.D(q1_2.h(companion), 12);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
@@ -98,7 +99,7 @@ public final class TransferDetailScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
             ViewConfiguration configuration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             Function3 materializer = r_2.b(contentModifier);
             // A node can only be emitted when the composer's applier is of the expected type;
             // otherwise this throws.
@@ -145,13 +146,13 @@ public final class TransferDetailScreenKt {
         } else if (Intrinsics.areEqual(transferDetailState, TransferDetailState.LoadingState.instance)) {
             composerImpl.startReplaceableGroup(183443244);
             u0.b_2 center = u0.a_2.a_3.e;
-            Modifier fullSizeModifier = q1_2.h(Modifier.Companion.w);
+            Modifier fullSizeModifier = q1_2.h(Modifier.Companion);
             MeasurePolicy measurePolicy = x1_2.a(composerImpl, 733328855, center, false, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
             ViewConfiguration configuration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             Function3 materializer = r_2.b(fullSizeModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();

@@ -14,3 +14,6 @@ data class HorizontalArrangementJoin(val arrangement: Arrangement.Horizontal) :
 
 data class VerticalArrangementJoin(val arrangement: Arrangement.Vertical) :
     `d_2$k`, Arrangement.Vertical by arrangement
+
+data class SpacedArrangementJoin(val arrangement: Arrangement.HorizontalOrVertical) :
+    d_2.i_2, Arrangement.HorizontalOrVertical by arrangement

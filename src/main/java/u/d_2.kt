@@ -14,6 +14,10 @@ object d_2 {
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
     @JvmField val g: `d_2$g` = SpaceBetweenArrangementJoin(Arrangement.SpaceBetween)
 
+    /** spacedBy(space.dp), typed as the join name the call sites declare (u.d_2.i_2). */
     @JvmStatic
-    fun h(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    fun h(space: Float): i_2 = SpacedArrangementJoin(Arrangement.spacedBy(Dp(space)))
+
+    /** Join: R8 name the decompiled code uses (as a type) for a spacedBy Arrangement.HorizontalOrVertical. */
+    interface i_2 : Arrangement.HorizontalOrVertical
 }

@@ -60,6 +60,7 @@ import v1.w_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable functions for the welcome screen: agreement text, the phone-shake hint and the screen
@@ -122,7 +123,7 @@ public final class WelcomeScreenKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaultMask & 4) != 0) {
-                modifier = Modifier.a_2.w;
+                modifier = Modifier.Companion;
             }
 
             ProvidableCompositionLocal localLocalization = TraitViews.LocalLocalization;
@@ -151,7 +152,7 @@ public final class WelcomeScreenKt {
             // must look up these same strings, so both places have to change together.
             builder.c(registrationMeans + " ");
             builder.f("User Agreement", "User Agreement");
-            w_2 fontWeight = w_2.X;
+            FontWeight fontWeight = w_2.X;
             int styleIndex = builder.g(new u_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
 
             // The bold style is popped in finally, so the builder's style stack stays balanced
@@ -238,7 +239,7 @@ public final class WelcomeScreenKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaultMask & 1) != 0) {
-                modifier = Modifier.a_2.w;
+                modifier = Modifier.Companion;
             }
 
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
@@ -337,7 +338,7 @@ public final class WelcomeScreenKt {
         final Function0 loginClick = (defaultMask & 2) != 0 ? NoOpAction.instance : onLoginClick;
 
         WelcomeState state = (WelcomeState) d.a_2.l(viewModel.getStateFlow(), composer).getValue();
-        Modifier base = Modifier.a_2.w;
+        Modifier base = Modifier.Companion;
         Modifier fillModifier = q1_2.h(base);
         float spacing = Dimens.spacing;
         // Horizontal padding of Dimens.spacing, with 44 on top and 47 on the bottom.

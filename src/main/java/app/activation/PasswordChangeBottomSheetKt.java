@@ -108,6 +108,7 @@ import ui.AlignmentBias;
 import androidx.compose.ui.Modifier;
 
 import unit.ScreenDensity;
+import androidx.compose.ui.node.LayoutNode$a;
 
 /**
  * Composables for the set-password bottom sheet: a verification code row with a send/resend
@@ -194,7 +195,7 @@ public final class PasswordChangeBottomSheetKt {
             // Defaults are resolved only on the path that actually composes. On the skip path the
             // caller's raw values are kept.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -283,7 +284,7 @@ public final class PasswordChangeBottomSheetKt {
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             Function3 rowContent = r_2.b(rowModifier);
             // A node can only be emitted under a NodeApplier. Any other applier fails here before
             // a node is created.
@@ -312,7 +313,7 @@ public final class PasswordChangeBottomSheetKt {
                     262142);
             SolidBrush cursorBrush = new SolidBrush(textColor);
             TextFieldPadding fieldOptions = TextFieldPadding.create(8, 9);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = ImportWalletState.focusRequester(RowWeights.weight(companion, 1.0F), requester);
             FocusRequestHolder focusTarget = requester;
             boolean focusOnStart = shouldFocus;
@@ -519,7 +520,7 @@ public final class PasswordChangeBottomSheetKt {
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -613,7 +614,7 @@ public final class PasswordChangeBottomSheetKt {
                         content.skipToGroupEnd();
                     } else {
                         ComposerConstants.Keys contentKeys = ComposerConstants.KEYS;
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Fills the sheet, applies horizontal padding, and adds 39 at the top and
                         // 52 at the bottom.
                         Modifier columnModifier = ClickableHelpers.paddingEach(
@@ -630,7 +631,7 @@ public final class PasswordChangeBottomSheetKt {
                         LayoutDirection direction = (LayoutDirection) content.consume(y0_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
                         Function3 columnContent = r_2.b(columnModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             PayloadHelper.invalidApplier();
@@ -808,7 +809,7 @@ public final class PasswordChangeBottomSheetKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             if (autoFocusDefault != 0) {
                 autoFocus = true;
@@ -822,7 +823,7 @@ public final class PasswordChangeBottomSheetKt {
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             Function3 columnContent = r_2.b(columnModifier);
             if (!(impl.getApplier() instanceof Applier)) {
                 PayloadHelper.invalidApplier();
@@ -939,7 +940,7 @@ public final class PasswordChangeBottomSheetKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             if (autoFocusDefault != 0) {
                 autoFocus = true;
@@ -953,7 +954,7 @@ public final class PasswordChangeBottomSheetKt {
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             Function3 columnContent = r_2.b(columnModifier);
             if (!(impl.getApplier() instanceof Applier)) {
                 PayloadHelper.invalidApplier();

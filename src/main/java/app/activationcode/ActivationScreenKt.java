@@ -109,7 +109,7 @@ public final class ActivationScreenKt {
             digitColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).f();
             composerImpl.endReplaceableGroup();
         }
-        Modifier modifier = Modifier.Companion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Modifier boxModifier = Sizes.fillMaxSize(modifier);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
@@ -257,7 +257,7 @@ public final class ActivationScreenKt {
         s7_2.f(composerImpl, false, false, false, true);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         ComposeHelpers.spacer(Sizes.height(companion, 15), composerImpl, 6);
         // The state is read again here so the error text matches the current value rather than the
         // value read for the digit color.
@@ -503,7 +503,7 @@ public final class ActivationScreenKt {
             // A defaulted modifier is only replaced by the empty Modifier once the body runs, so a
             // skipped call keeps the value it was given.
             if (modifierDefault != 0) {
-                buttonModifier = Modifier.Companion.INSTANCE;
+                buttonModifier = Modifier.Companion;
             }
             ComposerTrace.Marker traceMarker = ComposerTrace.marker;
             Painter icon = ComposeHelpers.painterResource(app.step.client.R.drawable.ic_backspace, composerImpl);
@@ -572,7 +572,7 @@ public final class ActivationScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = Modifier.Companion.INSTANCE;
+                buttonModifier = Modifier.Companion;
             }
             ComposerTrace.Marker traceMarker = ComposerTrace.marker;
             androidx.compose.ui.text.a0_2 textStyle = ((t7_2) composerImpl.consume(u7_2.a_5)).d;

@@ -35,7 +35,7 @@ public final class ItemContentLambda extends LambdaBase implements Function3 {
 			ComposerKeys.Marker composerMarker = ComposerKeys.CURRENT;
 			int modifierMarker = Modifier.MARKER;
 			// The 64-unit spacer is the whole item; flag 6 passes on the caller's changed state.
-			Spacers.spacer(LayoutModifiers.sized(Modifier.Companion.INSTANCE, 64), composer, 6);
+			Spacers.spacer(LayoutModifiers.sized(Modifier.Companion, 64), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}

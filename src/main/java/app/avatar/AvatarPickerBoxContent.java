@@ -76,7 +76,7 @@ public final class AvatarPickerBoxContent extends LambdaBase implements Function
             composer.skipToGroupEnd();
         } else {
             ComposerKeys composerKeys = ComposerConstants.a_5;
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             // Bottom padding of 52 leaves room below the column; 7 marks the other three paddings
             // as defaulted.
             Modifier columnModifier = cc.f_2.H(q1_2.h(companion), 0.0f, 0.0f, 0.0f, 52, 7);

@@ -135,7 +135,7 @@ public final class ChangeNameScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
             final class ChangeNameContent extends Lambda implements Function3 {
@@ -155,7 +155,7 @@ public final class ChangeNameScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         ComposerKt.CompositionTracer contentTracer = ComposerKt.compositionTracer;
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The 52dp bottom padding reserves space so that the bottom-aligned save
                         // button does not cover the input or the error text.
                         Modifier boxModifier = PaddingHelpers.paddingEach(PaddingHelpers.paddingSymmetric(SizeKt.fillMaxSize(companion), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 52, 7);

@@ -91,7 +91,7 @@ public final class GenderComponents {
 
         Composer composerImpl = composer.startRestartGroup(-110093928);
 
-        Modifier effectiveModifier = (defaultBits & 0x20) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        Modifier effectiveModifier = (defaultBits & 0x20) != 0 ? Modifier.Companion : modifier;
 
         ComposerKeys keys = ComposerConstants.keys;
         State localizationState = (State) composerImpl
@@ -124,7 +124,7 @@ public final class GenderComponents {
                     // Pads only the bottom, by 52, which leaves room between the list and the
                     // confirm button.
                     Modifier paddedModifier = PaddingModifiers.paddingDefault(
-                            SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE),
+                            SizeModifiers.fillMaxWidth(Modifier.Companion),
                             0.0f, 0.0f, 0.0f, 52, 7);
 
                     Integer selected = selectedIndex;
@@ -209,7 +209,7 @@ public final class GenderComponents {
                     }
 
                     Modifier buttonModifier = PaddingModifiers
-                            .symmetricPaddingDefault(Modifier.Companion.INSTANCE, Dimens.horizontalPadding, 0.0f,
+                            .symmetricPaddingDefault(Modifier.Companion, Dimens.horizontalPadding, 0.0f,
                                     2);
 
                     ButtonsKt.primaryButton(confirmLabel, onClickAction, buttonModifier,
@@ -313,7 +313,7 @@ public final class GenderComponents {
             // The default modifier is only swapped in after the skip check, so a skipped call
             // keeps its passed value.
             if (defaultMask != 0) {
-                modifierArg = Modifier.Companion.INSTANCE;
+                modifierArg = Modifier.Companion;
             }
 
             ComposerKeys keys = ComposerConstants.keys;
@@ -369,7 +369,7 @@ public final class GenderComponents {
                     " Gender Icon");
             // (dirty << 3) & 0x70 moves the icon asset's change bits into the second parameter
             // slot of assetImage.
-            ButtonsKt.assetImage(SizeModifiers.size(Modifier.Companion.INSTANCE, 58),
+            ButtonsKt.assetImage(SizeModifiers.size(Modifier.Companion, 58),
                     genderIconAsset, contentDescription, null, null, null, null, null,
                     composerImpl, (dirty << 3) & 0x70 | 6, 248);
 

@@ -55,7 +55,7 @@ public final class GenderDialogContent extends LambdaBase implements Function3 {
             Integer selected = this.selectedIndex;
             List<LocaleModel> genderList = this.genders;
             Function1<Integer, Unit> onClicked = this.onGenderClicked;
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
             int index = this.index;
 
             // index is passed as the changed mask: slots 0xe and 0x380 are forwarded, and 0xc40

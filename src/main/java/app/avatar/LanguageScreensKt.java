@@ -91,7 +91,7 @@ public final class LanguageScreensKt {
         Composer restartComposer = composer.startRestartGroup(-97128933);
         Modifier actualModifier;
         if ((defaults & 16) != 0) {
-            actualModifier = Modifier.Companion.$$INSTANCE;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -161,7 +161,7 @@ public final class LanguageScreensKt {
             // The default modifier is resolved only after the skip check, so the dirty bits
             // reflect what the caller actually passed.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
             Modifier fullWidth = SizeKt.fillMaxWidth(actualModifier);
@@ -229,7 +229,7 @@ public final class LanguageScreensKt {
         Composer restartComposer = composer.startRestartGroup(567105880);
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
-            actualModifier = Modifier.Companion.$$INSTANCE;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }

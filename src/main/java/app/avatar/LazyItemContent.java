@@ -78,7 +78,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                 if (num == null || index != num.intValue()) {
                     isSelected = false;
                 }
-                Modifier.Companion companion = Modifier.Companion.w;
+                Modifier.Companion companion = Modifier.Companion;
                 Integer boxedIndex = index;
                 composer.startReplaceableGroup(511388516);
                 boolean onSelectChanged = composer.changed(this.onSelect);

@@ -15,6 +15,11 @@ public final class StringFormat {
         return builder.toString();
     }
 
+    /** [prefix + value + suffix] joined. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String appendChar(StringBuilder builder, String text, char character) {
         builder.append(text);
         builder.append(character);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import v1.w_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Chip label drawn uppercase with 16 by 8 padding, 12 sp text and slight letter spacing, dimmed
@@ -43,9 +44,9 @@ public final class ChipTextLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
-            Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.a_2.w, 16, 8);
+            Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.Companion, 16, 8);
             long fontSize = h0_2.v(12);
-            w_2 fontWeight = w_2.X;
+            FontWeight fontWeight = w_2.X;
             long letterSpacing = h0_2.u(0.01d);
             // Alpha 1.0 when selected, 0.3 otherwise, applied to the theme's solid text colour.
             long textColor = z0.u_2.b(TraitViews.getThemeColor(R.attr.colorTextSolid, composer), this.selected ? 1.0f : 0.3f, 0.0f, 0.0f, 0.0f, 14);

@@ -132,7 +132,7 @@ public final class DialogsKt {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only when the body runs, so a skipped
                 // composition keeps whatever modifier1 held.
-                modifier1 = Modifier.Companion.w;
+                modifier1 = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             // Dialog window properties are built fresh on every run of the body, not remembered
@@ -160,7 +160,7 @@ public final class DialogsKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
-                        Modifier.Companion companion = Modifier.Companion.w;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = SizeKt.j(companion);
                         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
                         String leftText = buttonLeftText;
@@ -231,7 +231,7 @@ public final class DialogsKt {
                         e0$b innerTraceMarker = e0.a_5;
                         String title = titleText;
                         Function0<Unit> onDismiss = onDismissClick;
-                        Modifier titleModifier = SizeKt.j(Modifier.Companion.w);
+                        Modifier titleModifier = SizeKt.j(Modifier.Companion);
                         // The caller's content is wrapped as a stable composable with its own key
                         // so TitledDialogBody can recompose it without recomposing this lambda.
                         ComposableLambda body = d.b_2.h(innerComposer, -1359067076, new ContentDialogBody(content, flags));
@@ -296,7 +296,7 @@ public final class DialogsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             ComposableLambda icon = DialogsComposables.cancelCostButtonIcon;
@@ -390,7 +390,7 @@ public final class DialogsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion.w;
+                modifier1 = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             int flags = dirty;
@@ -406,7 +406,7 @@ public final class DialogsKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
-                        Modifier.Companion companion = Modifier.Companion.w;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = SizeKt.j(companion);
                         String confirm = confirmText;
                         int outerFlags = flags;
@@ -582,7 +582,7 @@ public final class DialogsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion.w;
+                modifier1 = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             ComposableLambda content = DialogsComposables.topBottomContent;
@@ -625,7 +625,7 @@ public final class DialogsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
@@ -680,7 +680,7 @@ public final class DialogsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             // Same layout as CancelCostButton but with a different icon.

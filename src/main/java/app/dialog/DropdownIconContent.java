@@ -28,7 +28,7 @@ public final class DropdownIconContent extends Lambda
         // example, dirty = 16 | 2 = 18.
         if ((dirty & 0x5B) != 18 || !composer.getSkipping()) {
             e0.b marker = e0.a_5;
-            Modifier.a_2 baseModifier = Modifier.a_2.w;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier iconModifier = cc.f_2.H(baseModifier, 0.0f, 0.0f, 16, 0.0f, 11);
 
             // The icon shows ic_dropdown_close while expanded is true and ic_dropdown otherwise.

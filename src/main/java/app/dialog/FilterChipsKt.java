@@ -36,6 +36,7 @@ import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FilterChipsKt {
     /**
@@ -88,7 +89,7 @@ public final class FilterChipsKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b composerKeys = e0.a_5;
             Modifier clipped = UninitializedMarker.clip(modifier2, a0.i_2.a(50));
@@ -165,9 +166,9 @@ public final class FilterChipsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         e0$b composerKeys2 = e0.a_5;
-                        Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.a_2.w, 16, 8);
+                        Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.Companion, 16, 8);
                         long fontSize = h0_2.v(12);
-                        v1.w_2 fontWeight = v1.w_2.X;
+                        FontWeight fontWeight = v1.w_2.X;
                         long letterSpacing = h0_2.u(0.01d);
                         // Selected text is fully opaque; unselected uses 0.3 alpha of the theme
                         // text colour.
@@ -248,7 +249,7 @@ public final class FilterChipsKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b composerKeys = e0.a_5;
             long borderColor = z0.u_2.b(TraitViews.getThemeColor(R.attr.colorTextSolid, impl), selected ? 0.2f : 0.05f, 0.0f, 0.0f, 0.0f, 14);

@@ -93,7 +93,7 @@ public final class FilterFooterKt {
                     dirty &= -7169;
                 }
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.a_2.w : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if ((defaults & 8) != 0) {
                     borderColor = z0.u_2.b(TraitViews.getThemeColor(R.attr.colorTextSolid, impl), 0.2f, 0.0f, 0.0f, 0.0f, 14);
                     dirty &= -7169;
@@ -170,7 +170,7 @@ public final class FilterFooterKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b composerKeys = e0.a_5;
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
@@ -214,7 +214,7 @@ public final class FilterFooterKt {
                 if (((((columnChanged >> 6) & 112) | 6) & 81) == 16 && impl.getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    Modifier.a_2 companion = Modifier.a_2.w;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = q1_2.j(companion);
                     ProvidableCompositionLocal compositionLocal = TraitViews.localizationLocal;
                     String confirmText = (String) ((LocalizationStrings) ((State) impl.consume(compositionLocal)).getValue()).localizedStrings.get("marketSneakersFilterWindow.confirmButton");

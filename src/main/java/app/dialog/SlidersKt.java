@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Slider layouts. Each public function ends by giving composer.W() a lambda that calls the same
@@ -130,7 +131,7 @@ public final class SlidersKt {
      * in order. Default values are substituted only for modifier, fontSize and fontWeight.
      */
     public static final void RangeSlider(Modifier modifier, ht.e_2<Float> sliderValueFloatRange,
-            ht.e_2<Float> sliderRange, long fontSize, v1.w_2 fontWeight,
+            ht.e_2<Float> sliderRange, long fontSize, FontWeight fontWeight,
             at.l_2<? super kotlin.Pair<Integer, Integer>, ps.v_2> onSliderRangeChange, Composer composer, int changed,
             int defaultsFlags) {
         int flags = changed;
@@ -162,7 +163,7 @@ public final class SlidersKt {
             flags |= impl.changed(fontSize) ? 2048 : 1024;
         }
         int fontWeightDefault = defaultsFlags & 0x10;
-        v1.w_2 fontWeightValue = fontWeight;
+        FontWeight fontWeightValue = fontWeight;
         if (fontWeightDefault != 0) {
             flags |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
@@ -489,7 +490,7 @@ public final class SlidersKt {
         if (variableScopes != null) {
             Modifier modifierFinal = modifierValue;
             long fontSizeFinal = fontSize;
-            v1.w_2 fontWeightFinal = fontWeightValue;
+            FontWeight fontWeightFinal = fontWeightValue;
             final class RangeSliderLambda extends bt.n_2 implements at.p_2 {
                 public RangeSliderLambda() {
                     super(2);
@@ -517,7 +518,7 @@ public final class SlidersKt {
      */
     public static final void SliderWithHintAndIncrement(Modifier modifier, ht.f_2<Integer> valuesRange, int value,
             float thumbSize, long thumbColor, a0.h_2 thumbShape, long hintTextColor, long hintFontSize,
-            v1.s_2 hintFontStyle, v1.w_2 hintFontWeight, v1.k_2 hintFontFamily, long hintLetterSpacing,
+            v1.s_2 hintFontStyle, FontWeight hintFontWeight, v1.k_2 hintFontFamily, long hintLetterSpacing,
             float hintTopPadding, float hintOffsetX, float trackHeight, long trackColor, a0.h_2 trackShape,
             long valueColor, a0.h_2 valueShape, long incrementColor, a0.h_2 incrementShape,
             at.l_2<? super Float, ps.v_2> onValueChange, at.l_2<? super Integer, ps.v_2> onValueIntChange,
@@ -661,7 +662,7 @@ public final class SlidersKt {
         Modifier modifierValue;
         a0.h_2 thumbShapeValue;
         v1.s_2 fontStyleValue;
-        v1.w_2 fontWeightResult;
+        FontWeight fontWeightResult;
         v1.k_2 fontFamilyResult;
         a0.h_2 trackShapeValue;
         a0.h_2 valueShapeValue;
@@ -688,7 +689,7 @@ public final class SlidersKt {
             onIncrementChangeValue = onIncrementChange;
         } else {
             impl.startDefaults();
-            v1.w_2 fontWeightValue;
+            FontWeight fontWeightValue;
             v1.k_2 fontFamilyValue;
             // When bit 0 of changed is set and impl.a0() is false, the passed values are kept and
             // only the shape and style fields are zeroed. Otherwise each parameter whose
@@ -800,7 +801,7 @@ public final class SlidersKt {
             androidx.compose.ui.node.f_2.a_5.getClass();
             v1.k_2 fontFamilyArg = fontFamilyValue;
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            v1.w_2 fontWeightArg = fontWeightValue;
+            FontWeight fontWeightArg = fontWeightValue;
             Function3 columnContent = androidx.compose.ui.layout.r_2.b(modifierValue);
             int nodeFlags = contentFlags << 9 & 0x1c00 | 6;
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1185,7 +1186,7 @@ public final class SlidersKt {
             long hintTextColorFinal = hintTextColor;
             long hintFontSizeFinal = hintFontSize;
             v1.s_2 fontStyleFinal = fontStyleValue;
-            v1.w_2 fontWeightFinal = fontWeightResult;
+            FontWeight fontWeightFinal = fontWeightResult;
             v1.k_2 fontFamilyFinal = fontFamilyResult;
             long letterSpacingFinal = hintLetterSpacing;
             float hintTopPaddingFinal = hintTopPadding;

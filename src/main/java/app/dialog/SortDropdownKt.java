@@ -44,7 +44,7 @@ public final class SortDropdownKt {
         // allows skipping; otherwise the icon is emitted again.
         if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b marker = e0.a_5;
             // Shifting dirty left by 6 moves the modifier's change bits into the third parameter

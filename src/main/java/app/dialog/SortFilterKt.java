@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SortFilterKt {
 	public static final void TitledDropdown(Modifier modifier, String title, List<String> items, int selectedIndex,
@@ -122,7 +123,7 @@ public final class SortFilterKt {
 						Modifier textModifier = cc.f_2.H(itemCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
 						long textColor = TraitViews.themeColor(app.step.client.R.attr.colorTextSolid, itemComposer);
 						long fontSize = h0_2.v(14);
-						v1.w_2 fontWeight = v1.w_2.X;
+						FontWeight fontWeight = v1.w_2.X;
 						long letterSpacing = h0_2.u(0.01);
 						ButtonsKt.uppercaseText(selectedText, textModifier, textColor, fontSize, null, fontWeight, null,
 								letterSpacing, null, null, 0L, 0, false, 0, null, null, itemComposer, 12782640, 0, 65360);
@@ -213,7 +214,7 @@ public final class SortFilterKt {
 							}
 							String itemText = (String) item;
 							long fontSize = h0_2.v(14);
-							v1.w_2 fontWeight = v1.w_2.X;
+							FontWeight fontWeight = v1.w_2.X;
 							long letterSpacing = h0_2.u(0.01);
 							// Only the item at selectedIndex is drawn at full alpha; every other
 							// item uses 0.3. If selectedIndex matches none, all items appear

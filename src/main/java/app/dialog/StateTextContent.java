@@ -24,6 +24,8 @@ import u.q1_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class StateTextContent extends Lambda
         implements Function2 {
@@ -43,17 +45,17 @@ public final class StateTextContent extends Lambda
         if ((changed & 0xB) != 2 || !composer.getSkipping()) {
 
             e0.b marker = e0.a_5;
-            Modifier.a_2 baseModifier = Modifier.a_2.w;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = q1_2.j(baseModifier);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, u0.a_2.a_3.m, composer);
 
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
 
-            LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
 
             // Only an Applier lets composition go on. Otherwise throw null ends the call with a
@@ -96,7 +98,7 @@ public final class StateTextContent extends Lambda
                 String text = ((LocalizationStrings) localization.getValue()).message();
                 // The message uses size 14, weight v1.w_2.V and the colorTextSolid attribute.
                 long fontSize = h0_2.v(14);
-                v1.w_2 fontWeight = v1.w_2.V;
+                FontWeight fontWeight = v1.w_2.V;
                 long color = TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, composer);
 
                 ce.n_2.h0(text,

@@ -92,12 +92,12 @@ public final class DownloadScreenKt {
             t0_2 model = SneakerUtils.Z(ViewModelEventChannel.class, storeOwner, null, null, creationExtras, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             final ViewModelEventChannel viewModelEventChannel = (ViewModelEventChannel) model;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.w;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             // Root box
             Modifier boxModifier = q1_2.h(modifierCompanion);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.a_3.a, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.c(u0.a_2.a_3.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
@@ -134,7 +134,7 @@ public final class DownloadScreenKt {
             // Column with the title and the download text
             Modifier columnModifier = q1_2.h(modifierCompanion);
             composerImpl.startReplaceableGroup(-483455358);
-            u0.b_2.a_2 startAlignment = Alignment.a_3.m;
+            u0.b_2.a_2 startAlignment = u0.a_2.a_3.m;
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerImpl.consume(y0_2.e_5);
@@ -160,7 +160,7 @@ public final class DownloadScreenKt {
             // "tfa.download.text" and does not fail.
             String downloadText = (String) (rawDownloadText != null ? rawDownloadText : "tfa.download.text");
             Modifier textModifier = cc.f_2.E(q1_2.g(modifierCompanion), 40, 41);
-            u0.b_2.a_2 centerAlignment = Alignment.a_3.n;
+            u0.b_2.a_2 centerAlignment = u0.a_2.a_3.n;
             Intrinsics.d("<this>", textModifier);
             o1_2$a inspectorInfo = o1_2.a_5;
             Modifier alignedTextModifier = textModifier.M0(new a0_2(centerAlignment));
@@ -170,7 +170,7 @@ public final class DownloadScreenKt {
 
             // Column with the buttons at the bottom
             Modifier buttonsModifier = q1_2.j(modifierCompanion);
-            u0.b_2 bottomAlignment = Alignment.a_3.h;
+            u0.b_2 bottomAlignment = u0.a_2.a_3.h;
             Intrinsics.d("<this>", buttonsModifier);
             // Aligns the button column to the bottom and adds 52 units of bottom padding only.
             Modifier paddedButtonsModifier = cc.f_2.H(buttonsModifier.M0(new u.j_2(bottomAlignment)), 0.0f, 0.0f, 0.0f, 52, 7);

@@ -110,7 +110,7 @@ public final class DraderelTabKt {
                 ComposerImpl.updateRememberedValue(refreshActionSlot);
             }
             ComposerImpl.endReplaceableGroup();
-            g0.o_2 refreshState = d.a_2.w(booleanValue, (at.a_2) refreshActionSlot, ComposerImpl);
+            androidx.compose.material.pullrefresh.PullRefreshState refreshState = d.a_2.w(booleanValue, (at.a_2) refreshActionSlot, ComposerImpl);
             // Re-keys whenever the load states change, which lets the effect clear the flag once
             // the refresh finishes.
             x0_2.d(lootboxLazyPagingItems.d(), new DraderelLoadStateEffect(lootboxLazyPagingItems, mutableState, null), ComposerImpl);

@@ -11,7 +11,7 @@ import j0.e0$b;
 
 import u.q1_2;
 
-import w.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class LootboxPlaceholderItem extends n_2 implements q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 item = (v_2) obj;
+        LazyGridItemScope item = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         bt.l_2.d("$this$item", item);

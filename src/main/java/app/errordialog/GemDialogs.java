@@ -83,7 +83,7 @@ public final class GemDialogs {
         } else {
             if ((defaultFlags & 8) != 0) {
                 // Default bit 8 means no modifier was passed, so the empty modifier is used.
-                modifierValue = Modifier.Companion.w;
+                modifierValue = Modifier.Companion;
             }
             e0$b keys = e0.a_5;
             ProvidableCompositionLocal localization = TraitViews.localizationLocal;
@@ -153,7 +153,7 @@ public final class GemDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaultFlags & 4) != 0) {
-                modifierValue = Modifier.Companion.w;
+                modifierValue = Modifier.Companion;
             }
             e0$b keys = e0.a_5;
             LocalizationStrings strings = (LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue();
@@ -196,7 +196,7 @@ public final class GemDialogs {
         Intrinsics.d("onCancelClicked", onCancelClicked);
         Composer composerImpl = composer.startRestartGroup(930277369);
         if ((defaultFlags & 16) != 0) {
-            modifierValue = Modifier.Companion.w;
+            modifierValue = Modifier.Companion;
         } else {
             modifierValue = modifier;
         }
@@ -300,7 +300,7 @@ public final class GemDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaultFlags & 2) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b keys = e0.a_5;
             // This text is fixed English and does not go through localization.
@@ -333,7 +333,7 @@ public final class GemDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaultFlags & 2) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b keys = e0.a_5;
             String error = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("unlockGemSlotWindow.error.unlockPreviousSlot");

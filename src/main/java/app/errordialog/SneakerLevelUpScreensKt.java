@@ -115,7 +115,7 @@ public final class SneakerLevelUpScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerKey = e0.a_5;
             // A missing translation falls back to the raw key, so the dialog never shows null
@@ -187,7 +187,7 @@ public final class SneakerLevelUpScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b composerKey = e0.a_5;
             Object message = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).translations.get("sneakerLevelUp.error.purchaseCooldown");
@@ -216,7 +216,7 @@ public final class SneakerLevelUpScreensKt {
         Intrinsics.d("onCloseClicked", onCloseClicked);
         Composer composerImpl = composer.startRestartGroup(524000386);
         e0$b composerKey = e0.a_5;
-        Modifier.a_2 companion = Modifier.a_2.w;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SizeKt.j(companion);
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         // Every u(...) group opened here must be closed by a matching T(false) or s7_2.f(...)
@@ -439,7 +439,7 @@ public final class SneakerLevelUpScreensKt {
                 // (dirty2 >> 3) moves the currentLevel bits from slot 1 to slot 0 of StyledText.
                 // 12585984 marks the fixed size and spacing arguments as static.
                 ButtonsKt.StyledText(currentLevel, null, 0L, h0_2.v(12), null, null, null, h0_2.u(0.01d), null, null, 0L, 0, false, 0, null, null, composerImpl, ((dirty2 >> 3) & 14) | 12585984, 0, 65398);
-                Modifier.a_2 companion = Modifier.a_2.w;
+                Modifier.Companion companion = Modifier.Companion;
                 float arrowPadding = 18;
                 d.b_2.b(CyleLorBoxState.paddingWithDefaults(companion, arrowPadding, 0.0f, 0.0f, 0.0f, 14), composerImpl, 6);
                 z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_arrow_trending_flat, composerImpl), "Arrow trending flat", null, 0L, composerImpl, 56, 12);
@@ -495,7 +495,7 @@ public final class SneakerLevelUpScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerKey = e0.a_5;
             Object message = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).translations.get("inventory.otherHeadsetAlreadyLeveling");
@@ -525,7 +525,7 @@ public final class SneakerLevelUpScreensKt {
         Composer composerImpl = composer.startRestartGroup(-694590999);
         Modifier modifier2;
         if ((defaults & 256) != 0) {
-            modifier2 = Modifier.a_2.w;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -594,7 +594,7 @@ public final class SneakerLevelUpScreensKt {
         SneakerUtils.set(composerImpl, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         StringFormatter.startContent(0, columnContent, NodeUpdates.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-        Modifier.a_2 companion = Modifier.a_2.w;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier headerBoxModifier = CyleLorBoxState.paddingWithDefaults(SizeKt.j(companion), 0.0f, 0.0f, 0.0f, 26, 7);
         float visualsHeight = 280;
         Modifier visualsBoxModifier = SizeKt.k(headerBoxModifier, visualsHeight);

@@ -120,7 +120,7 @@ public final class ComposeUtils implements ComponentFactory, y0_2 {
             restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerMarker = e0.a_5;
             ProvidableCompositionLocal stringsLocal = LocalizationLocals.localStrings;

@@ -117,7 +117,7 @@ public final class FieldArithmetic implements ServiceProvider, VisualTransformat
         ParameterChecks.checkParameter("onCloseClicked", onCloseClicked);
         Composer comp = composer.startRestartGroup(-1296421604);
         if ((defaults & 0x40) != 0) {
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }

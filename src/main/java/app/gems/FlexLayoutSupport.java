@@ -96,7 +96,7 @@ public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, Succe
             restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerMarker = e0.a_5;
             // The 0x30 bits mark the literal message as static, so it never triggers

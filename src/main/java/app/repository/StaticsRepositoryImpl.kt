@@ -1480,6 +1480,8 @@ class StaticsRepositoryImpl(
     override fun getReferralTier(tierId: Int): statics.ReferralTierStatic? =
         currentStatics.data.items.referralTiers.firstOrNull { it.id == tierId.toLong() }
 
+    override fun maxActivationCodesCount(): Int = currentStatics.data.settings.profileConfig.maxActivationCodes
+
     companion object {
         private val IMAGE_URL_FORMAT get() = environment.EnvironmentRegistry.prodEnvironment.contentUrl + "content/raw/%s.png"
 

@@ -106,7 +106,7 @@ public final class AttributesComparisonKt {
         }
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // dirty << 6 & 896 moves the modifier slot into the icon's third-parameter slot. 56
@@ -161,7 +161,7 @@ public final class AttributesComparisonKt {
         // 731 masks the slots for value, color and modifier. 146 is the all-unchanged pattern.
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // The flags remap slots: color moves from slot 2 to the callee's slot 3 (>> 3), and
@@ -200,7 +200,7 @@ public final class AttributesComparisonKt {
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             ButtonsKt.uppercaseText(String.valueOf(value), currentModifier, 0L, h0_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, (dirty & 112) | 3072, 0, 65524);
@@ -250,7 +250,7 @@ public final class AttributesComparisonKt {
         // only case where skipping is allowed.
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             long backgroundColor = TraitViews.getThemeColor(R.attr.colorSecondaryBackground, composerImpl);
@@ -261,7 +261,7 @@ public final class AttributesComparisonKt {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                         ComposerConstants.ComposerKeys composerKeys2 = ComposerConstants.keys;
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = PaddingModifiers.symmetricPadding(PaddingKt.fillMaxWidth(companion), Dimens.screenPadding, 0.0f, 2);
                         float spacing = 40;
                         Modifier columnModifier = PaddingModifiers.edgePadding(paddedModifier, 0.0f, spacing, 0.0f, 52, 5);
@@ -439,7 +439,7 @@ public final class AttributesComparisonKt {
         if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composerImpl.getSkipping()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             long fontSize = h0_2.v(14);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceableGroup(1157296644);
             // The lambda captures previousDividerReference, so it is rebuilt only when that
             // reference changes. Otherwise the cached constraint block is reused.
@@ -613,7 +613,7 @@ public final class AttributesComparisonKt {
         }
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             Modifier fillModifier = PaddingKt.fillMaxWidth(currentModifier);

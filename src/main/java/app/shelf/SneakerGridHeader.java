@@ -16,7 +16,7 @@ public final class SneakerGridHeader extends bt.n_2 implements at.q_2 {
   }
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    w.v_2 $this$item = (w.v_2) p1;
+    androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
     Composer $composer = (Composer) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);

@@ -73,6 +73,7 @@ import z0.u_2;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TutorialPopupKt {
     public static final void TutorialPopup(String mainText, int currentStep, int maxSteps, Function0<Unit> onAction,
@@ -724,7 +725,7 @@ public final class TutorialPopupKt {
                 // the main text starts at the top of the column.
                 if (title != null) {
                     long fontSize = h0_2.v(14);
-                    w_2 fontWeight = w_2.W;
+                    FontWeight fontWeight = w_2.W;
                     long letterSpacing = h0_2.u(0.01);
                     Composer titleComposer;
                     composerImpl = titleComposer = composerImpl;

@@ -195,7 +195,7 @@ public final class RunningTutorialCoverKt
             } else {
                 // When a value is defaulted, an offset becomes the unspecified offset and a size
                 // becomes 0.
-                actualModifier = modifierDefault != 0 ? Modifier.a_2.w : modifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 step2Offset = step2OffsetDefault != 0 ? y0.c_2.b : step2Offset;
                 if ((defaultFlags & 0x10) != 0) {
                     dirty &= ~0x70000;
@@ -257,9 +257,9 @@ public final class RunningTutorialCoverKt
                 hasTarget = 1;
             }
             // Fills the parent and applies alpha 1 when any target is known, otherwise alpha 0.
-            Modifier coverModifier = in.d_2.h(q1_2.h(Modifier.a_2.w), hasTarget != 0 ? 1.0F : 0.0F);
+            Modifier coverModifier = in.d_2.h(q1_2.h(Modifier.Companion), hasTarget != 0 ? 1.0F : 0.0F);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.a_3.a, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.c(u0.a_2.a_3.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
@@ -291,7 +291,7 @@ public final class RunningTutorialCoverKt
                 case 1:
                 {
                     composerImpl.startReplaceableGroup(1775897897);
-                    u0.b_2 alignment = Alignment.a_3.e;
+                    u0.b_2 alignment = u0.a_2.a_3.e;
                     Intrinsics.d("<this>", actualModifier);
                     o1_2$a inspector = o1_2.a_5;
                     // Step 1 centres its content with a top offset of 47 and no pointer target.
@@ -328,7 +328,7 @@ public final class RunningTutorialCoverKt
                 case 5:
                 {
                     composerImpl.startReplaceableGroup(1775899893);
-                    u0.b_2.a_2 horizontal = Alignment.a_3.o;
+                    u0.b_2.a_2 horizontal = u0.a_2.a_3.o;
                     // The dirty value is captured so the inner content can forward the change
                     // state of onNextClicked.
                     final int dirtyCopy = dirty;
@@ -367,7 +367,7 @@ public final class RunningTutorialCoverKt
                 case 6:
                 {
                     composerImpl.startReplaceableGroup(1775900702);
-                    u0.b_2.a_2 horizontal = Alignment.a_3.m;
+                    u0.b_2.a_2 horizontal = u0.a_2.a_3.m;
                     final int dirtyCopy = dirty;
                     final class StepSixContent extends Lambda implements Function3
                     {
@@ -405,14 +405,14 @@ public final class RunningTutorialCoverKt
                     composerImpl.startReplaceableGroup(1775901497);
                     // This is the one late step whose bubble keeps the click handler and uses the
                     // static content with end alignment.
-                    TutorialPointerBubble.PointerBubble(onNextClicked, step7Offset, step7Size, false, TutorialComposables.stepFourContent, null, 0.0f, Alignment.a_3.n, null, composerImpl, (dirty >> 6) & 0xE | 0xC06C00 | ((dirty1 >> 9) & 0x70) | ((dirty1 >> 9) & 0x380), 352);
+                    TutorialPointerBubble.PointerBubble(onNextClicked, step7Offset, step7Size, false, TutorialComposables.stepFourContent, null, 0.0f, u0.a_2.a_3.n, null, composerImpl, (dirty >> 6) & 0xE | 0xC06C00 | ((dirty1 >> 9) & 0x70) | ((dirty1 >> 9) & 0x380), 352);
                     composerImpl.endReplaceableGroup();
                     break;
                 }
                 case 8:
                 {
                     composerImpl.startReplaceableGroup(1775902142);
-                    u0.b_2.a_2 horizontal = Alignment.a_3.o;
+                    u0.b_2.a_2 horizontal = u0.a_2.a_3.o;
                     final int dirtyCopy = dirty;
                     final class StepEightContent extends Lambda implements Function3
                     {
@@ -448,7 +448,7 @@ public final class RunningTutorialCoverKt
                 case 9:
                 {
                     composerImpl.startReplaceableGroup(1775902838);
-                    u0.b_2.a_2 horizontal = Alignment.a_3.o;
+                    u0.b_2.a_2 horizontal = u0.a_2.a_3.o;
                     final int dirtyCopy = dirty;
                     final class StepNineContent extends Lambda implements Function3
                     {

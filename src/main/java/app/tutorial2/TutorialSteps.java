@@ -56,7 +56,7 @@ public final class TutorialSteps {
         // allows skipping; otherwise it renders.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0.b composerKeys = e0.a_5;
             ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
@@ -101,7 +101,7 @@ public final class TutorialSteps {
         // skipping is allowed.
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0.b composerKeys = e0.a_5;
             Object text = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.running.step_7");
@@ -149,7 +149,7 @@ public final class TutorialSteps {
         }
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0.b composerKeys = e0.a_5;
             Object text = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.running.step_2");
@@ -192,7 +192,7 @@ public final class TutorialSteps {
         }
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0.b composerKeys = e0.a_5;
             Object text = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.running.step_3");
@@ -235,7 +235,7 @@ public final class TutorialSteps {
         }
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0.b composerKeys = e0.a_5;
             Object text = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.running.step_4");
@@ -285,7 +285,7 @@ public final class TutorialSteps {
         }
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0.b composerKeys = e0.a_5;
             Object text = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.running.step_5");
@@ -325,7 +325,7 @@ public final class TutorialSteps {
         }
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0.b composerKeys = e0.a_5;
             Object text = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.running.step_6");
@@ -363,7 +363,7 @@ public final class TutorialSteps {
         }
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0.b composerKeys = e0.a_5;
             Object text = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.running.step_8");
@@ -401,7 +401,7 @@ public final class TutorialSteps {
         }
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0.b composerKeys = e0.a_5;
             ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
@@ -513,7 +513,7 @@ public final class TutorialSteps {
                 resolvedTitle = title;
             } else {
                 if ((defaults & 8) != 0) {
-                    modifier = Modifier.Companion.w;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 16) != 0) {
                     alignment = null;

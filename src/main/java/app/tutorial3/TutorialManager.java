@@ -73,7 +73,7 @@ public final class TutorialManager {
         while (i < length) {
             TutorialName tutorialName = entries[i];
             // An absent key reads as false, so that tutorial starts out unpassed.
-            boolean passed = prefs.getBoolean(tutorialName.key, false);
+            boolean passed = prefs.getBoolean(tutorialName.getKey(), false);
             // a tutorial not yet passed starts at step 0
             this.tutorials.put(tutorialName, new Tutorial(passed, !passed ? 0 : null));
             i++;
@@ -94,7 +94,7 @@ public final class TutorialManager {
 
         SharedPreferences.Editor edit = this.prefs.edit();
 
-        edit.putBoolean(name.key, true);
+        edit.putBoolean(name.getKey(), true);
         // apply writes asynchronously, but the in-memory map is already updated before it.
         edit.apply();
 
@@ -143,7 +143,7 @@ public final class TutorialManager {
         if (num != null) {
             // Advancing from step 0 is allowed and moves to 1 without logging tutorial_begin.
             int intValue = num.intValue() + 1;
-            int size = name.sortOrder;
+            int size = name.getSortOrder();
 
             // sortOrder acts as the last step number, e.g. with sortOrder 3, advancing from 3 to 4
             // completes the tutorial and returns null.

@@ -57,6 +57,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import updaters.SneakerUtils;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class AuthPinScreenKt {
     /**
@@ -78,7 +79,7 @@ public final class AuthPinScreenKt {
         AuthPinState authPinState = (AuthPinState) StateCollectorKt
                 .collectAsStateWithLifecycle(viewModel.getStateFlow(), startRestartGroup).getValue();
         boolean isLoading = authPinState.isLoading;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = ModifierUtils.decorate(SizeKt.fillMaxSize(companion), ColorTokens.background);
         startRestartGroup.startReplaceableGroup(733328855);
         Alignment topStart = AlignmentDefaults.INSTANCE.TopStart;
@@ -92,7 +93,7 @@ public final class AuthPinScreenKt {
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
+        LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
         Function3 materializer = LayoutKt.materializerOf(boxModifier);
         // A layout node can only be emitted into a composer whose applier is an Applier; otherwise
         // composition stops with an error before any node is created.
@@ -329,7 +330,7 @@ public final class AuthPinScreenKt {
             // The default Modifier is substituted only after the skip check, so a skipped run
             // keeps the caller's value in contentModifier.
             if (modifierDefault != 0) {
-                contentModifier = Modifier.Companion.INSTANCE;
+                contentModifier = Modifier.Companion;
             }
             CompositionTracing.Marker traceMarker = CompositionTracing.MARKER;
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.INSTANCE.CenterHorizontally;
@@ -344,7 +345,7 @@ public final class AuthPinScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
             Function3 materializer = LayoutKt.materializerOf(contentModifier);
             int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -371,7 +372,7 @@ public final class AuthPinScreenKt {
             } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier fieldModifier = SizeKt.fillMaxWidth(companion);
                 int shifted = dirty >> 3;
                 PinCodeEntryKt.pinCodeField(pin, pinCodeState, onPinValueChanged, fieldModifier, 0, startRestartGroup,

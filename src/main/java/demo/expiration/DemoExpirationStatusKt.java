@@ -49,6 +49,7 @@ import app.traits.ui.TraitViews;
 import v1.w_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Composable that shows the expiration status of the demo sneaker. */
 public final class DemoExpirationStatusKt {
@@ -135,7 +136,7 @@ public final class DemoExpirationStatusKt {
                     // Falls back to the key itself when no translation is present.
                     String sneakerDescription = (String) (localized != null ? localized : "demo.sneakerExpired");
                     long textColor = ((p_2) h.consume(q_2.a_5)).b();
-                    w_2 fontWeight = w_2.X;
+                    FontWeight fontWeight = w_2.X;
                     long fontSize = h0_2.v(14);
                     long lineHeight = h0_2.v(16);
                     n_2.h0(sneakerDescription, null, textColor, fontSize, null, fontWeight, null, h0_2.u(-0.02), null, new g_2(3), lineHeight, 0, false, 0, null,

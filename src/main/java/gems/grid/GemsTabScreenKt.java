@@ -20,7 +20,7 @@ import app.asset.ui.n_2;
 
 import f4.c0_2;
 
-import g0.o_2;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -102,7 +102,7 @@ public final class GemsTabScreenKt {
                 composerImpl.updateRememberedValue(refreshAction);
             }
             composerImpl.endReplaceableGroup();
-            o_2 pullRefreshState = d.a_2.w(booleanValue, (at.a_2) refreshAction, composerImpl);
+            PullRefreshState pullRefreshState = d.a_2.w(booleanValue, (at.a_2) refreshAction, composerImpl);
             // Keyed on the load states: each change restarts the effect that clears the refreshing
             // flag.
             x0_2.d(lazyPagingItems.d(), new GemsGridContentEffect(lazyPagingItems, mutableState, null), composerImpl);

@@ -91,7 +91,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             e0$b composerMarker = e0.a_5;
-            Modifier.Companion modifier = Modifier.Companion.w;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = q1_2.h(modifier);
             Function0<Unit> onClose = this.onClose;
             State<Float> alphaState = this.alphaState;

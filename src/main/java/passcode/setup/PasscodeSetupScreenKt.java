@@ -102,7 +102,7 @@ public final class PasscodeSetupScreenKt
             selectColor = ((androidx.compose.material.p_2) $composer.consume(androidx.compose.material.q_2.a_5)).f();
             $composer.endReplaceableGroup();
         }
-        Modifier.Companion modifier$iv = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier$iv = Modifier.Companion;
         // The outer box takes the full width; the rows nested inside it are laid out from the top
         // start corner.
         Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier$iv);

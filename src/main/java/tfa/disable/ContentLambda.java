@@ -11,7 +11,7 @@ import j0.e0$b;
 
 import kotlin.Unit;
 
-import u.e1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content slot of the disable screen: draws WelriNexScreen unless Compose can skip it.
@@ -25,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e1_2 it = (e1_2) obj;
+        PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.d("it", it);

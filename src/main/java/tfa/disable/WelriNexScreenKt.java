@@ -100,6 +100,8 @@ import utils.SneakerUtils;
 
 import v1.w_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class WelriNexScreenKt {
     public static final void VerificationCodeField(Modifier modifier, Composer composer, int changed, int defaults) {
@@ -125,7 +127,7 @@ public final class WelriNexScreenKt {
             androidComposer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifier2 = Modifier.Companion.w;
+                modifier2 = Modifier.Companion;
             }
             e0.b runtimeMarker = e0.a_5;
             androidComposer.startReplaceableGroup(1729797275);
@@ -161,7 +163,7 @@ public final class WelriNexScreenKt {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
             f_2.a_5.getClass();
-            LayoutNode.a layoutNodeConstructor = f_2.a_2.b_4;
+            LayoutNode$a layoutNodeConstructor = f_2.a_2.b_4;
             Function3 materialized = LayoutKt.materializerOf(modifier2);
             int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes can only be emitted through an Applier; otherwise composition fails
@@ -202,7 +204,7 @@ public final class WelriNexScreenKt {
                 long fontSize = h0_2.v(14);
                 ButtonsKt.text(labelText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, androidComposer, 3072, 0, 65526);
-                Modifier companion = Modifier.Companion.w;
+                Modifier companion = Modifier.Companion;
                 float spacing = 8;
                 Spacers.spacer(q1_2.k(companion, spacing), androidComposer, 6);
                 u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
@@ -256,7 +258,7 @@ public final class WelriNexScreenKt {
                 s0_2 keyboardActions = new s0_2(null, new MoveFocusAction(), 59);
                 String hint = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).fieldHint();
                 TextStyle baseStyle = AppTheme.typography(androidComposer).j;
-                w_2 fontWeight = w_2.X;
+                FontWeight fontWeight = w_2.X;
                 TextStyle fieldStyle = TextStyle.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, 262139);
                 FieldStatus codeStatus = ((TfaDisableState) uiState.getValue()).codeStatus;
                 long fieldColor;
@@ -414,7 +416,7 @@ public final class WelriNexScreenKt {
             androidComposer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifier2 = Modifier.Companion.w;
+                modifier2 = Modifier.Companion;
             }
             e0.b runtimeMarker = e0.a_5;
             androidComposer.startReplaceableGroup(1729797275);
@@ -444,7 +446,7 @@ public final class WelriNexScreenKt {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
             f_2.a_5.getClass();
-            LayoutNode.a layoutNodeConstructor = f_2.a_2.b_4;
+            LayoutNode$a layoutNodeConstructor = f_2.a_2.b_4;
             Function3 materialized = LayoutKt.materializerOf(modifier2);
             int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(androidComposer.getApplier() instanceof Applier)) {
@@ -480,7 +482,7 @@ public final class WelriNexScreenKt {
                 long fontSize = h0_2.v(14);
                 ButtonsKt.text(labelText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, androidComposer, 3072, 0, 65526);
-                Modifier companion = Modifier.Companion.w;
+                Modifier companion = Modifier.Companion;
                 float spacing = 8;
                 Spacers.spacer(q1_2.k(companion, spacing), androidComposer, 6);
                 u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
@@ -533,7 +535,7 @@ public final class WelriNexScreenKt {
                 String hint = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).fieldHint();
                 ProvidableCompositionLocal localTypography = u7_2.a_5;
                 TextStyle baseStyle = ((t7_2) androidComposer.consume(localTypography)).j;
-                w_2 fontWeight = w_2.X;
+                FontWeight fontWeight = w_2.X;
                 TextStyle fieldStyle = TextStyle.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, 262139);
                 FieldStatus backupStatus = ((TfaDisableState) uiState.getValue()).backupStatus;
                 long fieldColor;
@@ -704,7 +706,7 @@ public final class WelriNexScreenKt {
                 }
             }
             x0_2.d(Unit.INSTANCE, new WelriNexLoadEffect(null), androidComposer);
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = q1_2.h(companion);
             androidComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, androidComposer);
@@ -716,7 +718,7 @@ public final class WelriNexScreenKt {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) androidComposer.consume(localViewConfiguration);
             f_2.a_5.getClass();
-            LayoutNode.a layoutNodeConstructor = f_2.a_2.b_4;
+            LayoutNode$a layoutNodeConstructor = f_2.a_2.b_4;
             Function3 materialized = LayoutKt.materializerOf(screenModifier);
             if (!(androidComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();

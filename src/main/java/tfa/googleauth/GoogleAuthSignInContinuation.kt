@@ -2,6 +2,9 @@ package tfa.googleauth
 
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleAuthViewModel
 import auth.navigation.PinUiState
+import analytics.BackendAnalyticsType
+import app.api.model.ApiError
+import authstate.GoogleAuthUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -31,7 +34,7 @@ internal suspend fun GoogleAuthViewModel.signIn(scope: CoroutineScope) {
         errorFlow.update {
             it.copy(
                 isLoading = false,
-                pinState = PinUiState.PinIdle,
+                pinState = PinUiState.PinIdle.INSTANCE,
                 code = it.code
             )
         }

@@ -47,6 +47,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the lifetime-expired dialog. `changed` is the enclosing call's flags, and the two
@@ -118,10 +119,10 @@ public final class LifetimeExpiredLambda extends Lambda implements Function2 {
             String str = (String) (expired != null ? expired : "demo.yourSneakerLifetimeExpired");
             long fontSize = h0_2.v(14);
             long lineHeight = h0_2.v(14);
-            v1.w_2 fontWeight = v1.w_2.W;
+            FontWeight fontWeight = v1.w_2.W;
             a2.g_2 textAlign = new a2.g_2(3);
             ButtonsKt.uppercaseText(str, null, 0L, fontSize, null, fontWeight, null, 0L, null, textAlign, lineHeight, 0, false, 0, null, null, composer, 199680, 6, 63958);
-            Modifier.a_2 companion = Modifier.a_2.w;
+            Modifier.Companion companion = Modifier.Companion;
             float smallSpacing = 8;
             Object burn = ((LocalizationStrings) ((State) o_2.b(companion, smallSpacing, composer, 6, localizationLocal)).getValue()).localizedStrings.get("demo.burnToGetExtraEnergy");
             String str2 = (String) (burn != null ? burn : "demo.burnToGetExtraEnergy");

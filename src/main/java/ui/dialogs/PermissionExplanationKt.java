@@ -55,6 +55,7 @@ import u.s_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PermissionExplanationKt {
     /**
@@ -69,7 +70,7 @@ public final class PermissionExplanationKt {
         // This replaces an omitted modifier with the empty `Modifier`. The rest of the function
         // never sees the argument left out.
         if ((i2 & 8) != 0) {
-            modifier = Modifier.a_2.w;
+            modifier = Modifier.Companion;
         }
         e0$b composerMarker = e0.a_5;
         Object str = ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("permissionExplanationWindow.caption");
@@ -91,7 +92,7 @@ public final class PermissionExplanationKt {
                 } else {
                     e0$b innerMarker = e0.a_5;
                     u0.b_2.a_2 start = u0.a_2.a_3.n;
-                    Modifier.a_2 a_2Var = Modifier.a_2.w;
+                    Modifier.Companion a_2Var = Modifier.Companion;
                     Modifier paddedModifier = f_2.F(a_2Var, Dimens.horizontalPadding, 0.0F, 2);
                     float spacing = 32;
                     // Bottom padding of 32 goes under the last button. The column scrolls with a
@@ -138,7 +139,7 @@ public final class PermissionExplanationKt {
                     Object allowLocation = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).localizedStrings.get("permissionExplanationWindow.label.allowLocationAllTheTime");
                     // Every localized string falls back to its key, so the text is never null.
                     String str2 = (String) (allowLocation != null ? allowLocation : "permissionExplanationWindow.label.allowLocationAllTheTime");
-                    v1.w_2 fontWeight = v1.w_2.X;
+                    FontWeight fontWeight = v1.w_2.X;
                     ButtonsKt.uppercaseText(str2, null, 0L, h0_2.v(14), null, fontWeight, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composer2, 199680, 0, 64982);
                     Object str3 = ((LocalizationStrings) ((State) o_2.b(a_2Var, spacing, composer2, 6, localizationLocal)).getValue()).localizedStrings.get("permissionExplanationWindow.label.usage");
                     ButtonsKt.uppercaseText((String) (str3 != null ? str3 : "permissionExplanationWindow.label.usage"), null, 0L, h0_2.v(14), null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composer2, 3072, 0, 65014);

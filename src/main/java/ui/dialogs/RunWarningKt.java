@@ -101,7 +101,7 @@ public final class RunWarningKt {
                 } else {
                     e0$b innerMarker = e0.a_5;
                     u0.b_2.a_2 start = u0.a_2.a_3.n;
-                    Modifier.a_2 companion = Modifier.a_2.w;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier scrollModifier = r_2.m(q1_2.h(companion), scrollState, false, 14);
                     float horizontalPadding = Dimens.horizontalPadding;
                     Modifier columnModifier = f_2.H(f_2.F(scrollModifier, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, Dimens.bottomPadding, 5);

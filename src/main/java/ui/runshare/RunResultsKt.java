@@ -77,6 +77,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class RunResultsKt {
     /**
@@ -477,7 +478,7 @@ public final class RunResultsKt {
      * Base text for this screen. The width is constrained by the 86 given to the size modifier.
      * The weight and color default to a fixed weight and the colorTextSolid attribute.
      */
-    public static final void StyledText(String text, Modifier modifier, long fontSize, w_2 fontWeight, long color,
+    public static final void StyledText(String text, Modifier modifier, long fontSize, FontWeight fontWeight, long color,
             Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         bt.l_2.d("text", text);
@@ -504,7 +505,7 @@ public final class RunResultsKt {
             $dirty |= composer2.changed(fontSize) ? 256 : 128;
         }
         int fontWeightDefault = $default & 8;
-        w_2 fontWeight2;
+        FontWeight fontWeight2;
         if (fontWeightDefault != 0) {
             $dirty |= 0xc00;
             fontWeight2 = fontWeight;
@@ -557,7 +558,7 @@ public final class RunResultsKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
-            w_2 restartFontWeight = fontWeight2;
+            FontWeight restartFontWeight = fontWeight2;
             long restartColor = color;
             final class StyledTextRecompose extends n_2 implements p_2 {
                 public StyledTextRecompose() {

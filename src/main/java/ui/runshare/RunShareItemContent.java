@@ -47,17 +47,17 @@ public final class RunShareItemContent extends Lambda implements Function4 {
             // switching between them does not mix up composition state.
             if (index == this.selectedIndex) {
                 composer.startReplaceableGroup(1584404589);
-                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion.w, 8), a0.i_2.a), u_2.f), composer, 0);
+                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion, 8), a0.i_2.a), u_2.f), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1584404825);
-                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion.w, 8), a0.i_2.a), u_2.c), composer, 0);
+                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion, 8), a0.i_2.a), u_2.c), composer, 0);
                 composer.endReplaceableGroup();
             }
             // The last dot gets no trailing spacer; for example, with 3 items the spacers come
             // after index 0 and index 1 only.
             if (index != this.itemCount - 1) {
-                d.b_2.b(cc.f_2.F(Modifier.Companion.w, 4, 0.0f, 2), composer, 6);
+                d.b_2.b(cc.f_2.F(Modifier.Companion, 4, 0.0f, 2), composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

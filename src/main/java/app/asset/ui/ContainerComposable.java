@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 public final class ContainerComposable extends Lambda implements Function2 {
     public final Function0<Unit> content;
     public final Modifier modifier;
-    public final Function3<u.u_2, Composer, Integer, Unit> wrapper;
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> wrapper;
     public final int changed;
     public final int defaultFlags;
 

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.Density;
 import util.HashCombiner;
 import util.SneakerUtils;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.LayoutNode$a;
 
 /**
  * Centred box showing the localized "nothing was found" message used when a filter returns no
@@ -52,7 +53,7 @@ public final class EmptyFilterResultContent extends Lambda implements Function2 
         } else {
             ComposerKt.Tracer tracer = ComposerKt.TRACER;
             BiasAlignment alignment = Alignment.Companion.Center;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = r_2.m(LayoutModifiers.padding(companion), r_2.g(composer), false, 14);
             // The start calls here and the closing endRestartGroup must stay paired. Removing
             // either side unbalances the composer's group stack.
@@ -63,7 +64,7 @@ public final class EmptyFilterResultContent extends Lambda implements Function2 
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
             Function3 materializerOf = LayoutKt.materializerOf(modifier);
             // Node creation requires an Applier. Any other applier ends in a thrown error and no
             // node is built.

@@ -37,7 +37,7 @@ public final class EmptySneakerItemContent extends Lambda implements Function3 {
             int stable = Modifier.STABLE;
             // The modifier gets alpha 0.0f, so the text takes up layout space but is not visible.
             // The text is empty.
-            SellingCardsKt.showSellingText(438, 24, color, 0L, composer, ComposeUtils.withAlpha(Modifier.Companion.INSTANCE, 0.0f), "", null);
+            SellingCardsKt.showSellingText(438, 24, color, 0L, composer, ComposeUtils.withAlpha(Modifier.Companion, 0.0f), "", null);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class LabelTextLambda extends bt.n_2 implements at.p_2 {
     public final String title;
@@ -59,7 +60,7 @@ public final class LabelTextLambda extends bt.n_2 implements at.p_2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
             // The column can only be emitted through the layout node applier.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.Density;
 import util.HashCombiner;
 import util.SneakerUtils;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.LayoutNode$a;
 
 /**
  * Column of width 24 holding one text button, built from a captured text, click handler and flags.
@@ -56,7 +57,7 @@ public final class TextButtonContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.Tracer tracer = ComposerKt.TRACER;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier widthModifier = SizeModifiers.width(companion, 24, 0.0f, 2);
             BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
             String str = this.$text;
@@ -71,7 +72,7 @@ public final class TextButtonContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
             Function3 materializerOf = LayoutKt.materializerOf(widthModifier);
             // Any applier other than Applier ends in a thrown error.
             if (!(composer.getApplier() instanceof Applier)) {

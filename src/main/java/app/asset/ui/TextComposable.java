@@ -37,7 +37,7 @@ public final class TextComposable extends Lambda implements Function2 {
         } else {
             e0.b companion = e0.a_5;
             long color = TraitViews.getThemeColor(R.attr.colorTextSolid, composer);
-            Modifier modifier = q1_2.j(Modifier.Companion.$$INSTANCE);
+            Modifier modifier = q1_2.j(Modifier.Companion);
             // Shifting the captured flags right by 3 and masking with 14 moves the text's change
             // bits into the first argument slot; 48 ORs in stable bits for the modifier.
             ButtonsKt.Text(this.text, modifier, color, 0L, null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composer,

@@ -94,7 +94,7 @@ public final class HelpScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerKeys keys = ComposerConstants.keys;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Fill first, then background, then padding, so the background covers the padded area
             // too.
             Modifier screenModifier = PaddingModifiers.padding(x_2.m(PaddingKt.fillMaxSize(modifier), Palette.background), Dimensions.screenPadding);

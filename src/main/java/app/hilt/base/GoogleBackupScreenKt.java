@@ -74,6 +74,7 @@ import v1.w_2;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for the backup screen. Each function takes a composer and a "changed" bit mask, and
@@ -460,7 +461,7 @@ public final class GoogleBackupScreenKt {
             Modifier keyModifier = cc.f_2.H(companion, 0.0F, 25, 0.0F, 0.0F, 13);
             l_2.d("<this>", keyModifier);
             Modifier alignedKeyModifier = keyModifier.M0(new a0_2(horizontalAlignment));
-            w_2 fontWeight = w_2.X;
+            FontWeight fontWeight = w_2.X;
             g_2 textAlign = new g_2(3);
             ce.n_2.h0(key, alignedKeyModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30000, 0, 64988);

@@ -37,7 +37,7 @@ public abstract class HiltBaseFragment extends BaseMvvmFragment implements ur.b_
         // only once per instance.
         if (!injected) {
             injected = true;
-            ((GoogleBackupFragment_GeneratedInjector) e()).attachTo((GoogleBackupFragment) this);
+            ((BackupFragmentListener) e()).attachTo((GoogleBackupFragment) this);
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class HiltBaseFragment extends BaseMvvmFragment implements ur.b_
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((GoogleBackupFragment_GeneratedInjector) e()).attachTo((GoogleBackupFragment) this);
+            ((BackupFragmentListener) e()).attachTo((GoogleBackupFragment) this);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment extends BaseMvvmFragment implements ur.b_
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context superContext = super.getContext();
-            ViewComponentManager.FragmentContextWrapper viewComponentManagerWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            ViewComponentManager.FragmentContextWrapper viewComponentManagerWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
             contextWrapper = viewComponentManagerWrapper;
             // contextReady is worked out from the base context when the wrapper is made, and
             // getContext checks it once the base context goes null.
@@ -105,7 +105,7 @@ public abstract class HiltBaseFragment extends BaseMvvmFragment implements ur.b_
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with a fragment-bound wrapper lets views inflated from this
         // fragment reach its component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 

@@ -43,7 +43,7 @@ public final class GemItemCell extends Lambda implements Function3 {
             InventoryGemItem selectedItem = this.selectedItemState.getValue();
             // Selection compares ids, not references, so a new copy of the selected gem still
             // draws as selected; a null selection marks nothing.
-            InventoryGemScreenKt.showGemDetail(inventoryGemItem.icon, inventoryGemItem.level, inventoryGemItem.stats, selectedItem != null && this.item.id == selectedItem.id, ClickableModifiers.clickable(Modifier.Companion.INSTANCE, false, new SelectGemAction(this.selectedItemState, this.item), 7), composer, 512, 0);
+            InventoryGemScreenKt.showGemDetail(inventoryGemItem.icon, inventoryGemItem.level, inventoryGemItem.stats, selectedItem != null && this.item.id == selectedItem.id, ClickableModifiers.clickable(Modifier.Companion, false, new SelectGemAction(this.selectedItemState, this.item), 7), composer, 512, 0);
         }
         return Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ public final class UnlockGemSlotWindowKt {
             if (modifierDefault != 0) {
                 // Default values are only applied inside the executed body, after the changed mask
                 // was built from the raw arguments.
-                actualModifier = Modifier.Companion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 // A defaulted enabled is false, so the button starts disabled unless the caller
@@ -158,7 +158,7 @@ public final class UnlockGemSlotWindowKt {
                     if ((intValue & 81) != 16 || !boxComposer.getSkipping()) {
                         ComposerConstants.Keys innerKeys = ComposerConstants.keys;
                         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Horizontal padding on both sides, then 31 on top and 52 at the bottom;
                         // the final 5 marks which padding arguments were left default.
                         Modifier columnModifier = PaddingKt.padding(PaddingKt.symmetricPadding(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2), 0.0F, 31, 0.0F, 52, 5);

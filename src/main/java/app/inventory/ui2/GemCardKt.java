@@ -106,7 +106,7 @@ public final class GemCardKt {
         // Bits of "defaults" mark optional parameters the caller left out
         Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -136,7 +136,7 @@ public final class GemCardKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     ComposerConstants.Marker contentMarker = ComposerConstants.MARKER;
-                    Modifier.Companion base = Modifier.Companion.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier columnModifier = x_2.m(Paddings.paddingSides(Paddings.paddingSymmetric(SizeModifiers.fillMaxSize(base), 12, 0.0F, 2), 0.0F, 16, 0.0F, Dimens.cardBottomPadding, 5), background);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.distributed;
                     long gemTint = tint;
@@ -267,7 +267,7 @@ public final class GemCardKt {
         Composer composer = parent.startRestartGroup(-1096961300);
         ComposerConstants.Marker marker = ComposerConstants.MARKER;
         composer.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Arrangement.Vertical top = Arrangement.top;
         BiasAlignment.Horizontal start = Alignment.Companion.start;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);

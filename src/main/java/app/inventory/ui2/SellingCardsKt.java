@@ -135,7 +135,7 @@ public final class SellingCardsKt {
       // The durability bar appears only for an editable item that has no price yet. Once a price
       // is set, this block is skipped and the price line takes its place.
       if ((item != null ? item.price : null) == null && editable) {
-         Modifier.Companion spacerModifier = Modifier.Companion.INSTANCE;
+         Modifier.Companion spacerModifier = Modifier.Companion;
          float spacing = 8;
          ComposableHelpers.spacer(PaddingKt.height(spacerModifier, spacing), restartComposer, 6);
          // Durability is divided as a float, so 50 of 100 gives 0.5. A maxDurability of 0 gives
@@ -149,7 +149,7 @@ public final class SellingCardsKt {
       // The extra 8 spacing is only needed when a price is shown and the item has statuses. A
       // priced item always has a non-null item, so reading statuses here cannot dereference null.
       if ((item != null ? item.price : null) != null && !item.statuses.isEmpty()) {
-         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion.INSTANCE, 8), restartComposer, 6);
+         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion, 8), restartComposer, 6);
       }
 
       restartComposer.endReplaceableGroup();
@@ -179,7 +179,7 @@ public final class SellingCardsKt {
       // skipped too, so the layout collapses cleanly.
       if (price != null) {
          float priceValue = price.floatValue();
-         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion.INSTANCE, 4), restartComposer, 6);
+         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion, 4), restartComposer, 6);
          String formattedPrice = PriceFormatter.format(priceValue);
          // The price is formatted first and then placed into the localized template together with
          // the token name. The price line uses the default color rather than the dimmed textColor.
@@ -190,7 +190,7 @@ public final class SellingCardsKt {
       }
 
       restartComposer.endReplaceableGroup();
-      Modifier.Companion spacerModifier = Modifier.Companion.INSTANCE;
+      Modifier.Companion spacerModifier = Modifier.Companion;
       ComposableHelpers.spacer(PaddingKt.height(spacerModifier, 14), restartComposer, 6);
       restartComposer.startReplaceableGroup(1965367896);
       StringBuilder builder = new StringBuilder();
@@ -323,7 +323,7 @@ public final class SellingCardsKt {
       Composer restartComposer = composer.startRestartGroup(-1995467832);
       Modifier cardModifier;
       if ((defaults & 2) != 0) {
-         cardModifier = Modifier.Companion.INSTANCE;
+         cardModifier = Modifier.Companion;
       } else {
          cardModifier = modifier;
       }
@@ -399,7 +399,7 @@ public final class SellingCardsKt {
                LayoutContent.start(0, columnContent, androidx.recyclerview.widget.g_2.a(content, configuration, setConfiguration, content), content, 2058660585, -1163856341);
                // box with the sneaker picture and its badges
                content.startReplaceableGroup(733328855);
-               Modifier.Companion boxModifier = Modifier.Companion.INSTANCE;
+               Modifier.Companion boxModifier = Modifier.Companion;
                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Defaults.TopStart, false, content);
                content.startReplaceableGroup(-1323940314);
                Density boxDensity = (Density) content.consume(densityLocal);
@@ -500,7 +500,7 @@ public final class SellingCardsKt {
                      long white = ColorResources.colorResource(R.color.white, content);
                      ComposerKeys timerKeys = ComposerConstants.DEFAULT_KEYS;
                      ButtonsKt.badge(0, 0, white, ((androidx.compose.material.p_2) content.consume(q_2.a_5)).b(), content,
-                           boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.TopEnd), timeText);
+                           boxScope.align(Modifier.Companion, Alignments.Defaults.TopEnd), timeText);
                      content.endReplaceableGroup();
                   } else if (state instanceof TimeDisplayState.Counting) {
                      content.startReplaceableGroup(461049365);
@@ -508,14 +508,14 @@ public final class SellingCardsKt {
                      long white = ColorResources.colorResource(R.color.white, content);
                      ComposerKeys timerKeys = ComposerConstants.DEFAULT_KEYS;
                      ButtonsKt.badge(0, 0, white, ((androidx.compose.material.p_2) content.consume(q_2.a_5)).b(), content,
-                           boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.TopEnd), timeText);
+                           boxScope.align(Modifier.Companion, Alignments.Defaults.TopEnd), timeText);
                      content.endReplaceableGroup();
                   } else if (state instanceof TimeDisplayState.Waiting) {
                      content.startReplaceableGroup(461049897);
                      String timeText = TimeTexts.format(((TimeDisplayState.Waiting) state).time, content);
                      ButtonsKt.badge(0, 0, TraitViews.attrColor(R.attr.colorTextSolidInverted, content),
                            TraitViews.attrColor(R.attr.colorTextSolid, content), content,
-                           boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.TopEnd), timeText);
+                           boxScope.align(Modifier.Companion, Alignments.Defaults.TopEnd), timeText);
                      content.endReplaceableGroup();
                   } else if (Intrinsics.areEqual(state, TimeDisplayState.None.INSTANCE)) {
                      content.startReplaceableGroup(461050447);
@@ -530,7 +530,7 @@ public final class SellingCardsKt {
                // The quality color string is parsed with Color.parseColor, which throws on a
                // malformed value, so the backend color must be a valid color string.
                long qualityColor = ColorValues.fromArgb(Color.parseColor(shownSneaker.getQuality().color));
-               Modifier qualityModifier = boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.BottomStart);
+               Modifier qualityModifier = boxScope.align(Modifier.Companion, Alignments.Defaults.BottomStart);
                ButtonsKt.badge(0, 0, ColorResources.colorResource(R.color.white, content), qualityColor, content, qualityModifier, qualityName);
                // Closes the picture box before the summary, so the summary sits below it in the
                // column rather than overlapping it.
@@ -700,7 +700,7 @@ public final class SellingCardsKt {
             }
          } else {
             if (modifierDefault != 0) {
-               textModifier = Modifier.Companion.INSTANCE;
+               textModifier = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                textColor = ColorResources.colorResource(R.color.white, restartComposer);

@@ -60,6 +60,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for the inventory shoe-box card: the card frame, the icon box, the badge column and
@@ -404,10 +405,10 @@ public final class WelbeRoCardKt {
             String typeName = ((app.localization.LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue())
                     .localize(typeNameLocalizationKey);
             long textSize = h0_2.v(12);
-            v1.w_2 titleWeight;
+            FontWeight titleWeight;
             // Title and price use the same font weight and size 12, so the two lines read as one
             // block.
-            v1.w_2 priceWeight = titleWeight = v1.w_2.X;
+            FontWeight priceWeight = titleWeight = v1.w_2.X;
             ButtonsKt.text(typeName, null, 0L, textSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerImpl, 199680, 0, 65494);
             composerImpl.startReplaceableGroup(77784515);

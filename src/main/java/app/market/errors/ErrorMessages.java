@@ -61,7 +61,7 @@ public final class ErrorMessages {
             if (modifierDefault != 0) {
                 // The default modifier is only substituted after the skip check, so a skipped call
                 // never touches the default.
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             Object v = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings.get("revoke.error.itemIsSoldOrSelling");
@@ -117,7 +117,7 @@ public final class ErrorMessages {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             Object v = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings
@@ -153,7 +153,7 @@ public final class ErrorMessages {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             Object v = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings.get("market.sell.error.incorrectPrice");
@@ -212,7 +212,7 @@ public final class ErrorMessages {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
@@ -260,7 +260,7 @@ public final class ErrorMessages {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
@@ -300,7 +300,7 @@ public final class ErrorMessages {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             Object v = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings.get("revoke.error.itemIsSoldOrSelling");
@@ -347,7 +347,7 @@ public final class ErrorMessages {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             Object v = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings.get("market.sell.error.activeSalesLimit");
@@ -409,7 +409,7 @@ public final class ErrorMessages {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             Object v = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings.get("market.sell.error.purchaseCooldown");
@@ -446,7 +446,7 @@ public final class ErrorMessages {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             Object v = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings
@@ -497,7 +497,7 @@ public final class ErrorMessages {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             Object v = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings.get("demo.sneakerExpired");
@@ -532,7 +532,7 @@ public final class ErrorMessages {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = e0.a_5;
             Object v = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings.get("common.error.retry");

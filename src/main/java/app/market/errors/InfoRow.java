@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for a titled info row: a column holding the title, the value and a cancel
@@ -110,7 +111,7 @@ public final class InfoRow extends bt.n_2 implements at.p_2 {
                   androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585,
               -1163856341);
       long fontSize = h0_2.v(14);
-      v1.w_2 fontWeight = v1.w_2.X;
+      FontWeight fontWeight = v1.w_2.X;
       long fontColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid,
           composer);
       a2.g_2 transformation = new a2.g_2(3);

@@ -74,7 +74,7 @@ public final class LabeledContentLambda extends LambdaBase implements Function2 
             composer.skipToGroupEnd();
         } else {
             ComposerConstants constants = ComposerKeys.constants;
-            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Row spans the full width; the trailing 2 and 1 are the default-argument mask and
             // marker for fillMaxWidth.
             Modifier rowModifier = FillModifiers.fillMaxWidth(emptyModifier, 0.0F, 2, 1);

@@ -157,7 +157,7 @@ public final class SellPanels {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             // Captured into a final local so the icon lambda can read the caller's change bits for
             // iconAsset.
@@ -284,7 +284,7 @@ public final class SellPanels {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             g2_2 keyboardController = t1_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
@@ -348,7 +348,7 @@ public final class SellPanels {
                         sheetComposer.skipToGroupEnd();
                     } else {
                         Alignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.centerHorizontally;
-                        Modifier.Companion base = Modifier.Companion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         float padding = Dimens.screenPadding;
                         Modifier columnModifier = androidx.activity.r_2.m(
                                 PaddingModifiers.padding(base, padding, 0.0F, padding, 0.0F, 10), scrollState, false,
@@ -517,7 +517,7 @@ public final class SellPanels {
         Composer composerImpl = composer.startRestartGroup(1005712274);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.Companion.INSTANCE;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -596,7 +596,7 @@ public final class SellPanels {
         if ((dirty & 0x2DB) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE);
+            Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion);
             MeasurePolicy measurePolicy = RowHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
                     AlignmentDefaults.Companion.centerVertically, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e_5);

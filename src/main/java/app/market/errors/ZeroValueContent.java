@@ -17,6 +17,7 @@ import app.asset.ui.ButtonsKt;
 import app.traits.ui.TraitViews;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Stateless placeholder that shows a large dimmed "0.0", kept as one shared instance.
@@ -42,7 +43,7 @@ public final class ZeroValueContent extends bt.n_2 implements at.p_2 {
       Modifier modifier = q1_2.j(
           companion);
       long fontSize = h0_2.v(48);
-      w_2 fontWeight = w_2.X;
+      FontWeight fontWeight = w_2.X;
       // Theme text color at half opacity
       long fontColor = u_2.b(TraitViews.getThemeColor(
           app.step.client.R.attr.colorTextSolid, composer), 0.5F, 0.0F, 0.0F, 0.0F, 14);

@@ -49,6 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class GemFilterComposables {
 
@@ -802,7 +803,7 @@ public final class GemFilterComposables {
                     // A missing translation falls back to the key itself.
                     String captionText = (String) (caption != null ? caption : "torroViaFilterWindow.captionLabel");
                     long fontSize = androidx.compose.ui.platform.h0_2.v(14);
-                    v1.w_2 fontWeight = v1.w_2.X;
+                    FontWeight fontWeight = v1.w_2.X;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ce.n_2.h0(captionText, boxScope.f(modifierCompanion, u0.a_2.a_3.e), 0L, fontSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65492);

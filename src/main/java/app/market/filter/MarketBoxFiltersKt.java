@@ -146,7 +146,7 @@ public final class MarketBoxFiltersKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     e0$b innerInfo = j0.e0.a_5;
-                    Modifier.a_2 modifierCompanion = Modifier.a_2.w;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The column keeps a 52-unit bottom inset, presumably room for the footer
                     // placed below the scroll area.
                     Modifier columnModifier = cc.f_2.H(q1_2.h(modifierCompanion), 0.0F, 0.0F, 0.0F, 52, 7);
@@ -339,7 +339,7 @@ public final class MarketBoxFiltersKt {
         }
         // The sheet fills the width and 98% of the height; its close button runs the
         // reset-and-close action, not onCloseClicked directly.
-        ButtonsKt.BoxWithTitleAndCloseThemed("Filter boxes", resetAndClose, q1_2.j(q1_2.f(Modifier.a_2.w, 0.98F)), d.b_2.h(restartComposer, 182197515, new FiltersContent()), restartComposer, 3462, 0);
+        ButtonsKt.BoxWithTitleAndCloseThemed("Filter boxes", resetAndClose, q1_2.j(q1_2.f(Modifier.Companion, 0.98F)), d.b_2.h(restartComposer, 182197515, new FiltersContent()), restartComposer, 3462, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class BoxFiltersRestart extends Lambda implements Function2 {
@@ -394,7 +394,7 @@ public final class MarketBoxFiltersKt {
         // unchanged; only then may the body be skipped.
         if (((dirty & 731) ^ 146) != 0 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = j0.e0.a_5;
             restartComposer.startReplaceableGroup(-2350440);

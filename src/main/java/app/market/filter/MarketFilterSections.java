@@ -47,6 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MarketFilterSections
 {
@@ -613,7 +614,7 @@ if (($dirty & 0x5b) == 18 && composer$iv.getSkipping()) {
 				.get("marketShoeBoxesFilterWindow.captionLabel");
 			String caption = (String) (captionLabel != null ? captionLabel : "marketShoeBoxesFilterWindow.captionLabel");
 			long fontSize = androidx.compose.ui.platform.h0_2.v(14);
-			v1.w_2 fontWeight = v1.w_2.X;
+			FontWeight fontWeight = v1.w_2.X;
 			Modifier.Companion w = Modifier.Companion;
 
 			// The caption is aligned inside the box independently of the close button, so both

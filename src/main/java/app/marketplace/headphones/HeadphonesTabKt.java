@@ -138,7 +138,7 @@ public final class HeadphonesTabKt {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             composerImpl.endReplaceableGroup();
-            g0.o_2 refreshState = d.a_2.w(refreshing, (at.a_2) rememberedCallback, composerImpl);
+            androidx.compose.material.pullrefresh.PullRefreshState refreshState = d.a_2.w(refreshing, (at.a_2) rememberedCallback, composerImpl);
             // Clears the refreshing flag once the refresh is no longer loading
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.headphones.HeadphonesTabKt$HeadphonesGridContent$1", f = "HeadphonesTab.kt", l = {}, m = "invokeSuspend")
             final class ResetRefreshing extends us.i_2 implements p_2<Object, Object, Object> {

@@ -13,7 +13,7 @@ import j0.i_2;
 
 import u.q1_2;
 
-import w.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class ItemIconLambda extends n_2 implements q_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        v_2 itemScope = (v_2) o;
+        LazyGridItemScope itemScope = (LazyGridItemScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         l_2.d("$this$item", itemScope);

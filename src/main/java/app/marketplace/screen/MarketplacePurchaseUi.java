@@ -23,6 +23,7 @@ import layout.Size;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class MarketplacePurchaseUi {
     public static final void showGemPurchaseWindow(ui.Modifier modifier, long number, int changed, String name,
@@ -258,7 +259,7 @@ public final class MarketplacePurchaseUi {
             LayoutDirection direction = (LayoutDirection) restartComposer.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(resolvedModifier);
             int layoutFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can be emitted only into a tree whose applier is a runtime.Applier. In any
@@ -617,7 +618,7 @@ public final class MarketplacePurchaseUi {
                         LayoutDirection direction = (LayoutDirection) inner.consume(y0_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) inner.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(fullWidth);
                         // The same applier check as in the lootbox card. Without it the node could
                         // land in a tree that cannot hold it.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u.q1_2;
 
-import w.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class ProgressItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        v_2 $this$item = (v_2) o;
+        LazyGridItemScope $this$item = (LazyGridItemScope) o;
         Composer $composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.d("$this$item", $this$item);

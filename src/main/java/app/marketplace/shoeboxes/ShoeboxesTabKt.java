@@ -23,7 +23,7 @@ import dimens.Dimens;
 
 import f4.c0_2;
 
-import g0.o_2;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -150,7 +150,7 @@ public final class ShoeboxesTabKt {
                 $composer.updateRememberedValue($dstr$value$iv);
             }
             $composer.endReplaceableGroup();
-            final o_2 pullRefreshState = d.a_2.w(booleanValue, (Function0) $dstr$value$iv, $composer);
+            final PullRefreshState pullRefreshState = d.a_2.w(booleanValue, (Function0) $dstr$value$iv, $composer);
             // Clears the refreshing flag once the refresh is no longer loading
             @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.shoeboxes.ShoeboxesTabKt$ShoeboxesGridContent$1", f = "ShoeboxesTab.kt", l = {}, m = "invokeSuspend")
             final class WelberoStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {

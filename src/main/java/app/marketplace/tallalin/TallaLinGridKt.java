@@ -80,7 +80,7 @@ public final class TallaLinGridKt {
             // The default modifier is resolved only here, so a skipped pass keeps the stored
             // value.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.Key marker = ComposerConstants.KEY;
             // The refresh lambda from the view model and the paging refresh are separate. The

@@ -87,7 +87,7 @@ public final class TallaLinItemContent extends LambdaBase implements Function4 {
                 // matches the current index.
                 HeadphonesBoxCards.TallaLinCard(id, qualityName, qualityColor, primaryValue, secondaryValue, trait,
                         box.attributes,
-                        Clickables.clickable(Modifier.Companion.INSTANCE, false, new TallaLinClickAction(onClick, listing), 7),
+                        Clickables.clickable(Modifier.Companion, false, new TallaLinClickAction(onClick, listing), 7),
                         priceFitfi, isActive, composer, 2097152, 0);
             }
         }

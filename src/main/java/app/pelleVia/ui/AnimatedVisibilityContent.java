@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         ComposerConstants$TraceMarker traceMarker = ComposerConstants.traceMarker;
         // Mask 7 leaves the first three paddings at their defaults, and 8 sets the bottom padding
         // to 8.
-        PelleViaScreenKt.MergeDivider(PaddingModifiers.paddingDefaults(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), composer, 6, 0);
+        PelleViaScreenKt.MergeDivider(PaddingModifiers.paddingDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), composer, 6, 0);
         return Unit.INSTANCE;
     }
 }

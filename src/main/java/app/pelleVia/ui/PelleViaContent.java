@@ -81,7 +81,7 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
         } else {
             ComposerConstants$TraceMarker traceMarker = ComposerConstants.traceMarker;
             // Row: gems image beside a column with the title and the description
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.decorate(SizeModifiers.fillMaxWidth(companion), Paddings.content);
             Arrangements.Spacing rowSpacing = Arrangements.spacedBy(20);
             BiasAlignment.Vertical verticalAlignment = AlignmentDefaults.Values.centerVertically;

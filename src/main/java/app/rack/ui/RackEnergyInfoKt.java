@@ -105,7 +105,7 @@ public final class RackEnergyInfoKt {
             // The default modifier is substituted only after the skip check, so a skipped call
             // keeps the caller's value for the restart lambda.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.w;
+                currentModifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             long textColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, startedComposer);
@@ -268,7 +268,7 @@ public final class RackEnergyInfoKt {
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.w;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -336,7 +336,7 @@ public final class RackEnergyInfoKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
-                        Modifier.Companion baseModifier = Modifier.Companion.w;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier fillWidth = SizeKt.j(baseModifier);
                         float spacing = Dimens.spacing;
                         // Horizontal padding uses the shared spacing. The vertical padding is 32
@@ -596,7 +596,7 @@ public final class RackEnergyInfoKt {
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.w;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -719,7 +719,7 @@ public final class RackEnergyInfoKt {
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.w;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }

@@ -70,7 +70,7 @@ public final class SneakerGemsSheetKt {
         Composer composerImpl = composer.startRestartGroup(697054872);
         // Bit 128 of defaults marks the modifier as not supplied, in which case the empty Modifier
         // is used.
-        final Modifier modifier2 = (defaults & 128) != 0 ? Modifier.a_2.w : modifier;
+        final Modifier modifier2 = (defaults & 128) != 0 ? Modifier.Companion : modifier;
         e0$b keys = e0.a_5;
         // Remembered boolean toggle state, false on first composition; it is kept across
         // recompositions, so a reopened sheet starts collapsed only because closing resets it.
@@ -102,7 +102,7 @@ public final class SneakerGemsSheetKt {
                     long fontSize = h0_2.v(14);
                     long letterSpacing = h0_2.u(0.01);
                     g_2 textAlign = new g_2(3);
-                    ce.n_2.h0(baseStats, f_2.H(f_2.F(SizeKt.j(Modifier.a_2.w), l6.a_2.a, 0.0f, 2), 0.0f, 70, 0.0f, 78, 5), 0L, fontSize, null, null, null, letterSpacing, null, textAlign, 0L, 0, false, 0, null, null, composer2, 12586032, 0, 64884);
+                    ce.n_2.h0(baseStats, f_2.H(f_2.F(SizeKt.j(Modifier.Companion), l6.a_2.a, 0.0f, 2), 0.0f, 70, 0.0f, 78, 5), 0L, fontSize, null, null, null, letterSpacing, null, textAlign, 0L, 0, false, 0, null, null, composer2, 12586032, 0, 64884);
                 }
                 return Unit.a;
             }
@@ -110,7 +110,7 @@ public final class SneakerGemsSheetKt {
         ComposableLambda titleContent = d.b_2.h(composerImpl, -1091190325, new TitleContent());
         Modifier sheetModifier = x_2.m(SizeKt.h(modifier2), TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground, composerImpl));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, u0.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);

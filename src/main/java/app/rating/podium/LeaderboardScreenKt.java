@@ -96,7 +96,7 @@ public final class LeaderboardScreenKt {
             }
         }
         // Pull-to-refresh state follows isRefreshing and calls the refresh reference on pull.
-        g0.o_2 refreshState = d.a_2.w(value.isRefreshing, new RefreshReference(viewModel), screenComposer);
+        androidx.compose.material.pullrefresh.PullRefreshState refreshState = d.a_2.w(value.isRefreshing, new RefreshReference(viewModel), screenComposer);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier boxModifier = androidx.compose.material3.v_2.c(q1_2.h(modifier), refreshState);
         screenComposer.startReplaceableGroup(733328855);

@@ -198,7 +198,7 @@ public final class RatingPodium {
                             // A fourth reference is created through the scope because the
                             // destructured references only offer three components.
                             ConstrainedLayoutReference scoreText = references.this$0.createRef();
-                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                            Modifier.Companion companion = Modifier.Companion;
                             Modifier constrainAs = ConstraintLayoutScope.constrainAs(companion, image2, CenterConstraints.INSTANCE);
                             // Image box
                             $composer2.startReplaceableGroup(733328855);
@@ -481,7 +481,7 @@ public final class RatingPodium {
                             long firstPlaceEnd = ColorUtils.color(4292255306L);
                             firstPlaceColors[1] = new Color(firstPlaceEnd);
                             GradientBrush firstPlaceBrush = Brush.Companion.gradient(CoroutineUtilsHolder.listOf(firstPlaceColors));
-                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                            Modifier.Companion companion = Modifier.Companion;
                             // The user's change slot is passed through unchanged in the low bits.
                             // 0x6d80 marks the remaining card arguments as static or unchanged.
                             RatingPodium.RatingCard(firstPlace2, firstContainerBrush, 129, 1, 30, firstPlaceBrush, ConstraintLayoutScope.constrainAs(companion, firstCard, EdgeConstraints.INSTANCE), $composer2, $dirty & 0xe | 0x6d80);

@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Sticky header of the referrals list: a 24 spacer, the title, the column captions Player, Tier,
@@ -102,7 +103,7 @@ public final class MyReferralsStickyHeader extends bt.n_2 implements at.q_2 {
             Object myReferrals = ((LocalizationStrings) ((State) composer.consume(localLocalization)).getValue()).strings.get("referral.myReferrals");
             String myReferralsTitle = (String) (myReferrals != null ? myReferrals : "referral.myReferrals");
             long titleSize = h0_2.v(24);
-            v1.w_2 titleWeight = v1.w_2.X;
+            FontWeight titleWeight = v1.w_2.X;
             ce.n_2.h0(myReferralsTitle, cc.f_2.F(modifierCompanion, largeSpacing, 0.0F, 2), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 199728, 0, 65492);
             float smallSpacing = 12;
@@ -133,7 +134,7 @@ public final class MyReferralsStickyHeader extends bt.n_2 implements at.q_2 {
             // The player column takes the remaining width with weight 1. The other three columns
             // are fixed at 64, so the row works out to width - 24 padding - 192.
             Modifier playerModifier = cc.f_2.H(l1_2.a(modifierCompanion, 1.0F), smallSpacing, 0.0F, 0.0F, 0.0F, 14);
-            v1.w_2 columnTitleWeight = v1.w_2.U;
+            FontWeight columnTitleWeight = v1.w_2.U;
             // Every caption uses the same text alignment and common color, so the columns line up
             // with the rows below.
             ce.n_2.h0(playerTitle, playerModifier, playerColor, h0_2.v(12), null, columnTitleWeight, null, 0L, null, new a2.g_2(5), 0L, 0, false, 0, null, null,

@@ -84,6 +84,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import j0.o2_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class ReferralShareCodeKt {
    public static final void ShareCodeButtons(Function0<Unit> onCopy, Function0<Unit> onShare, Composer composer, int changed) {
@@ -109,7 +110,7 @@ public final class ReferralShareCodeKt {
          // A missing localization entry falls back to the key itself, so a key with no entry shows
          // its own name instead of failing.
          String copyText = (String) (copyLabel != null ? copyLabel : "referral.shareCodeScreen.copyCodeButton");
-         Modifier.Companion modifier = Modifier.Companion.w;
+         Modifier.Companion modifier = Modifier.Companion;
          float horizontalPadding = 24;
          // Shifting flags left by 3 moves onCopy's bits into the slot the button expects for its
          // callback, and 0x180 reports the remaining arguments as static.
@@ -154,8 +155,8 @@ public final class ReferralShareCodeKt {
       Intrinsics.d("viewModel", viewModel);
       Composer composerImpl = composer.startRestartGroup(1367522792);
       e0.b composerMarker = e0.a_5;
-      BiasAlignment.Horizontal centerHorizontally = Alignment.a_3.n;
-      Modifier.Companion modifier = Modifier.Companion.w;
+      BiasAlignment.Horizontal centerHorizontally = u0.a_2.a_3.n;
+      Modifier.Companion modifier = Modifier.Companion;
       Modifier fillMaxSize = SizeKt.h(modifier);
       ScrollState scrollState = androidx.activity.r_2.g(composerImpl);
       Integer zero = 0;
@@ -174,7 +175,7 @@ public final class ReferralShareCodeKt {
       ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
       androidx.compose.ui.node.f_2.a_5.getClass();
-      androidx.compose.ui.node.LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+      androidx.compose.ui.node.LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
       Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
       // The layout node can be emitted only into a UI applier; any other applier makes the
       // composer state invalid and aborts.
@@ -206,7 +207,7 @@ public final class ReferralShareCodeKt {
       composerImpl.startReplaceableGroup(-1163856341);
       Modifier fillMaxWidth = SizeKt.j(modifier);
       composerImpl.startReplaceableGroup(733328855);
-      MeasurePolicy boxPolicy = BoxKt.c(Alignment.a_3.a, false, composerImpl);
+      MeasurePolicy boxPolicy = BoxKt.c(u0.a_2.a_3.a, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       Density boxDensity = (Density) composerImpl.consume(localDensity);
       LayoutDirection boxDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -240,14 +241,14 @@ public final class ReferralShareCodeKt {
       long titleFontSize = h0_2.v(14);
       TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.a_5)).k;
       long titleLetterSpacing = h0_2.u(0.01);
-      BiasAlignment titleAlignment = Alignment.a_3.e;
+      BiasAlignment titleAlignment = u0.a_2.a_3.e;
       androidx.compose.ui.platform.o1_2.a titleInspectorInfo = androidx.compose.ui.platform.o1_2.a_5;
       BoxChildData titleModifier = new BoxChildData(titleAlignment);
       modifier.M0(titleModifier);
       // The title is centered inside the full-width box while the close button sits at the end, so
       // the two can overlap on narrow screens without moving each other.
       ButtonsKt.uppercaseText(inviteFriendsText, titleModifier, 0L, titleFontSize, null, null, null, titleLetterSpacing, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 12585984, 0, 32628);
-      BiasAlignment closeAlignment = Alignment.a_3.f;
+      BiasAlignment closeAlignment = u0.a_2.a_3.f;
       BoxChildData closeModifier = new BoxChildData(closeAlignment);
       modifier.M0(closeModifier);
       final class CloseReference extends FunctionReferenceImpl implements Function0 {
@@ -393,9 +394,9 @@ public final class ReferralShareCodeKt {
          composerImpl.skipToGroupEnd();
       } else {
          e0.b composerMarker = e0.a_5;
-         Modifier sectionModifier = ModifierExtKt.padding(BorderKt.h(SizeKt.j(ModifierExtKt.padding$default(Modifier.Companion.w, 24, 0.0F, 2)), 2,
+         Modifier sectionModifier = ModifierExtKt.padding(BorderKt.h(SizeKt.j(ModifierExtKt.padding$default(Modifier.Companion, 24, 0.0F, 2)), 2,
                  TraitViews.getThemeColor(app.step.client.R.attr.colorCommon, composerImpl), RoundedCornerShapeKt.c(16)), Paddings.SECTION);
-         BiasAlignment.Horizontal centerHorizontally = Alignment.a_3.n;
+         BiasAlignment.Horizontal centerHorizontally = u0.a_2.a_3.n;
          Arrangement.HorizontalOrVertical spacing = Arrangement.h(8);
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.a(spacing, centerHorizontally, composerImpl);
@@ -404,7 +405,7 @@ public final class ReferralShareCodeKt {
          LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k_3);
          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
-         androidx.compose.ui.node.LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+         androidx.compose.ui.node.LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
          Function3 columnContent = androidx.compose.ui.layout.r_2.b(sectionModifier);
          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidComposerState();

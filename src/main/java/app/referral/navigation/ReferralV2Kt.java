@@ -166,7 +166,7 @@ public final class ReferralV2Kt {
                         composerImplStartRestartGroup.skipToGroupEnd();
                     } else {
                         long jSp = h0_2.v(14);
-                        Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         ButtonsKt.uppercaseText(text, boxScopeInstance.align(companion2, Alignment.Companion.CenterStart), TraitViews.getThemeColor(app.step.client.R.attr.colorCommon, composerImplStartRestartGroup), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, (i11 >> 3) & 14 | 3072, 0, 65520);
                         // A double concatenates with its full Java form, so 12.5 shows as "12.5
                         // KCAL" and a whole 12 shows as "12.0 KCAL", not "12 KCAL".
@@ -212,7 +212,7 @@ public final class ReferralV2Kt {
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-385517312);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierFillMaxWidth = PaddingKt.fillMaxWidth(companion);
         composerImplStartRestartGroup.startReplaceableGroup(733328855);
         BiasAlignment topStart = Alignment.Companion.TopStart;
@@ -245,7 +245,7 @@ public final class ReferralV2Kt {
             composerImplStartRestartGroup.startReplaceableGroup(-2137368960);
             Arrangement.Vertical vertical = Arrangement.Top;
             BiasAlignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.CenterHorizontally;
-            Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion3 = Modifier.Companion;
             float f10 = 8;
             // The column scrolls vertically, so long sections push the content down instead of
             // clipping it.
@@ -500,7 +500,7 @@ public final class ReferralV2Kt {
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
         long themeColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Arrangement.Vertical vertical = Arrangement.Top;
         BiasAlignment.Horizontal horizontalStart = Alignment.Companion.Start;
         MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
@@ -624,7 +624,7 @@ public final class ReferralV2Kt {
     public static final void SneakerSection(final SneakerInfo2 sneakerInfo, Composer composer, final int i) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(2087919896);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(ModifierPadding.paddingSymmetric(companion, 24, 0.0f, 2));
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.Top;
@@ -703,7 +703,7 @@ public final class ReferralV2Kt {
     public static final void TierInfoSection(final ReferralV2UserState state, Composer composer, final int i) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(486333821);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(ModifierPadding.paddingSymmetric(companion, 24, 0.0f, 2));
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.Top;

@@ -57,6 +57,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose UI for the referral screen: a title row with a close button, then a lazy list holding
@@ -343,7 +344,7 @@ public final class ReferralV2Screens {
                     null, composerImpl, 0, 252);
             String userName = referralUser.userName;
             long nameFontSize = h0_2.v(14);
-            v1.w_2 fontWeight = v1.w_2.U;
+            FontWeight fontWeight = v1.w_2.U;
             // The name is weighted to fill its group, has 16 of start padding, stops at one line
             // and clips what overflows.
             ButtonsKt.AppText(userName, cc.f_2.H(rowScope.b(l1_2.a(modifier, 1.0F)), 16, 0.0F, 0.0F, 0.0F, 14), 0L,

@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * First list item: the invite code, Copy and Share buttons side by side, and the total earned.
@@ -132,7 +133,7 @@ public final class ShareCodeItem extends bt.n_2 implements at.q_2 {
             // The total is shown as raw String.valueOf output, with no number formatting.
             String totalEarned = String.valueOf(this.state.totalEarned);
             long amountFontSize = h0_2.v(32);
-            v1.w_2 fontWeight = v1.w_2.X;
+            FontWeight fontWeight = v1.w_2.X;
             ButtonsKt.AppText(totalEarned, cc.f_2.F(modifier, outerPadding, 0.0F, 2), 0L, amountFontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199728, 0, 65492);
         }

@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders the tier-up screen: a card with the current tier and percent, a row comparing current
@@ -134,7 +135,7 @@ public final class TierUpScreenKt {
         Object currentStatus = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).strings.get("referral.currentStatus");
         String currentStatusTitle = (String) (currentStatus != null ? currentStatus : "referral.currentStatus");
         long titleSize = h0_2.v(18);
-        v1.w_2 titleWeight = v1.w_2.X;
+        FontWeight titleWeight = v1.w_2.X;
         ce.n_2.h0(currentStatusTitle, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65494);
         Modifier tierRowModifier = cc.f_2.H(modifierCompanion, largeSpacing, 8, largeSpacing, 0.0F, 8);
         composerImpl.startReplaceableGroup(693286680);

@@ -51,6 +51,7 @@ import ui.ContentAlignment;
 import ui.UiModifier;
 import units.ScreenDensity;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class TierUpUserScreenKt {
     /**
@@ -125,7 +126,7 @@ public final class TierUpUserScreenKt {
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         ContentLambda content = androidx.compose.ui.layout.r_2.b(modifier);
                         // A node can only be emitted under a NodeApplier. invalidApplier throws,
                         // so the throw null after it is never reached.
@@ -176,7 +177,7 @@ public final class TierUpUserScreenKt {
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         ContentLambda content = androidx.compose.ui.layout.r_2.b(modifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();

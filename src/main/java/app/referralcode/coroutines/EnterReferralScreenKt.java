@@ -55,6 +55,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class EnterReferralScreenKt {
     public static final void EnterReferralScreen(EnterReferralViewModel model, Composer composer, int changed, int defaults) {
@@ -431,7 +432,7 @@ public final class EnterReferralScreenKt {
         Object welcome = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                 .get("referral.enterCodeRewardScreen.welcomeText");
         String welcomeText = (String) (welcome != null ? welcome : "referral.enterCodeRewardScreen.welcomeText");
-        v1.w_2 welcomeWeight = v1.w_2.X;
+        FontWeight welcomeWeight = v1.w_2.X;
         long welcomeFontSize = androidx.compose.ui.platform.h0_2.v(24);
         long welcomeLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
         ProvidableCompositionLocal localTextStyle = o7_2.a_5;
@@ -457,7 +458,7 @@ public final class EnterReferralScreenKt {
             bonusText = (String) (bonus != null ? bonus : "referral.enterCodeRewardScreen.welcomeTextBonus");
             composerImpl.endReplaceableGroup();
         }
-        v1.w_2 bonusWeight = v1.w_2.V;
+        FontWeight bonusWeight = v1.w_2.V;
         long bonusColor = TraitViews.colorFromAttr(app.step.client.R.attr.colorCommon, composerImpl);
         long bonusFontSize = androidx.compose.ui.platform.h0_2.v(12);
         long bonusLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
@@ -583,8 +584,8 @@ public final class EnterReferralScreenKt {
             Object hint = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                     .get("referral.enterCodeScreen.codeLengthHint");
             String hintText = (String) (hint != null ? hint : "referral.enterCodeScreen.codeLengthHint");
-            v1.w_2 hintWeight;
-            v1.w_2 errorWeight = hintWeight = v1.w_2.V;
+            FontWeight hintWeight;
+            FontWeight errorWeight = hintWeight = v1.w_2.V;
             long hintFontSize = androidx.compose.ui.platform.h0_2.v(14);
             long hintLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
             ProvidableCompositionLocal localTextStyle = o7_2.a_5;
@@ -784,7 +785,7 @@ public final class EnterReferralScreenKt {
                 hintText = (String) (hint != null ? hint : "referral.enterCodeRewardScreen.rewardRandomStatHint");
                 composerImpl.endReplaceableGroup();
             }
-            v1.w_2 hintWeight = v1.w_2.V;
+            FontWeight hintWeight = v1.w_2.V;
             long hintColor = TraitViews.colorFromAttr(app.step.client.R.attr.colorCommon, composerImpl);
             long hintFontSize = androidx.compose.ui.platform.h0_2.v(12);
             long hintLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
@@ -794,7 +795,7 @@ public final class EnterReferralScreenKt {
                     androidx.compose.ui.platform.h0_2.v(12), 196607);
             ButtonsKt.Text(hintText, null, hintColor, hintFontSize, null, hintWeight, null, hintLetterSpacing, null,
                     new a2.g_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 12782592, 0, 32082);
-            v1.w_2 valueWeight = v1.w_2.X;
+            FontWeight valueWeight = v1.w_2.X;
             long valueFontSize = androidx.compose.ui.platform.h0_2.v(24);
             long valueLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
             androidx.compose.ui.text.a0_2 valueStyle = androidx.compose.ui.text.a0_2.a(

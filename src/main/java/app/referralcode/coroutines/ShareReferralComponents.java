@@ -43,6 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose functions for the share-referral screen: the invite code box, the buttons that act on
@@ -172,7 +173,7 @@ public final class ShareReferralComponents {
                 o1_2$a inspectorInfo = o1_2.a_5;
                 u.j_2 boxChildData = new u.j_2(center);
                 companion.M0(boxChildData);
-                v1.w_2 fontWeight = v1.w_2.X;
+                FontWeight fontWeight = v1.w_2.X;
                 long fontSize = androidx.compose.ui.platform.h0_2.v(32);
                 long letterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
                 androidx.compose.ui.text.a0_2 textStyle = androidx.compose.ui.text.a0_2.a(
@@ -311,7 +312,7 @@ public final class ShareReferralComponents {
                         Object bonusHintValue = ((LocalizationStrings) ((State) contentComposer.consume(localStrings)).getValue()).strings
                                 .get("referral.shareCodeScreen.getBonusHint");
                         String bonusHint = (String) (bonusHintValue != null ? bonusHintValue : "referral.shareCodeScreen.getBonusHint");
-                        v1.w_2 boldWeight = v1.w_2.X;
+                        FontWeight boldWeight = v1.w_2.X;
                         long titleSize = androidx.compose.ui.platform.h0_2.v(24);
                         long titleSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
                         ProvidableCompositionLocal localTextStyle = o7_2.a_5;
@@ -324,7 +325,7 @@ public final class ShareReferralComponents {
                         Object shareHintValue = ((LocalizationStrings) ((State) androidx.compose.material.o_2.b(companion, 18,
                                 contentComposer, 6, localStrings)).getValue()).strings.get("referral.shareCodeScreen.shareCodeHint");
                         String shareHint = (String) (shareHintValue != null ? shareHintValue : "referral.shareCodeScreen.shareCodeHint");
-                        v1.w_2 regularWeight = v1.w_2.V;
+                        FontWeight regularWeight = v1.w_2.V;
                         long hintColor = TraitViews.attrColor(app.step.client.R.attr.colorCommon, contentComposer);
                         long hintSize = androidx.compose.ui.platform.h0_2.v(14);
                         long hintSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
@@ -516,7 +517,7 @@ public final class ShareReferralComponents {
             Object inviteHintValue = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).strings
                     .get("referral.shareCodeScreen.personalInviteCodeHint");
             String inviteHint = (String) (inviteHintValue != null ? inviteHintValue : "referral.shareCodeScreen.personalInviteCodeHint");
-            v1.w_2 regularWeight = v1.w_2.V;
+            FontWeight regularWeight = v1.w_2.V;
             long hintColor = TraitViews.attrColor(app.step.client.R.attr.colorCommon, composerImpl);
             long hintSize = androidx.compose.ui.platform.h0_2.v(14);
             long hintSpacing = androidx.compose.ui.platform.h0_2.u(0.01);

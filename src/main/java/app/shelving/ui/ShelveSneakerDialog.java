@@ -89,7 +89,7 @@ public final class ShelveSneakerDialog {
         // stored slot data.
         Composer composerImpl = composer.startRestartGroup(333471998);
         if ((defaults & 64) != 0) {
-            modifier2 = Modifier.a_2.w;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -115,8 +115,8 @@ public final class ShelveSneakerDialog {
                     composer2.skipToGroupEnd();
                 } else {
                     e0$b composerKeys2 = e0.a_5;
-                    u0.b_2.a_2 centerAlignment = Alignment.a_3.n;
-                    Modifier.a_2 baseModifier = Modifier.a_2.w;
+                    u0.b_2.a_2 centerAlignment = u0.a_2.a_3.n;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier fullWidth = SizeKt.j(baseModifier);
                     float spacing = Dimens.a;
                     // Full width, with spacing used as horizontal padding on both sides.
@@ -165,7 +165,7 @@ public final class ShelveSneakerDialog {
                     SneakerUtils.e(0, columnContent, g_2.a(composer2, platformConfig, f_2.a_2.g, composer2), composer2, 2058660585, -1163856341);
                     Modifier rowModifier = SizeKt.j(baseModifier);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.a_3.j, composer2);
+                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, u0.a_2.a_3.j, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composer2.consume(y0_2.e_5);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(y0_2.k_3);
@@ -187,7 +187,7 @@ public final class ShelveSneakerDialog {
                     ButtonsKt.VisualsList(shownSneaker.getVisuals(), Cards.J(ComposeUtils.i(l1_2.a(baseModifier, 1.0f), 1.0f), 15.0f), null, false, null, composer2, 8, 28);
                     Modifier detailsModifier = Cards.H(l1_2.a(baseModifier, 1.0f), 0.0f, 0.0f, 17, 0.0f, 11);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy detailsPolicy = ColumnKt.a(topArrangement, Alignment.a_3.m, composer2);
+                    MeasurePolicy detailsPolicy = ColumnKt.a(topArrangement, u0.a_2.a_3.m, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) composer2.consume(y0_2.e_5);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(y0_2.k_3);

@@ -108,6 +108,7 @@ import z0.e_2;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static composable renderers for the sneaker detail sheet. Each method ends by registering a
@@ -194,7 +195,7 @@ public final class LanroRioRenderer {
             ProvidableCompositionLocal localTypography = o7_2.a_5;
             u_2 bodyStyle = ((a0_2) comp.consume(localTypography)).a;
             long fontSize = h0_2.v(12);
-            w_2 bold = w_2.X;
+            FontWeight bold = w_2.X;
             int valueStyle = builder.g(u_2.a(bodyStyle, color, fontSize, bold, 16376));
             // The finally block pops the pushed style even if appending fails, so the style cannot
             // leak onto text added later.
@@ -528,7 +529,7 @@ public final class LanroRioRenderer {
                     qualityLabel, null);
             // For example, network id "123" is shown as "#123".
             String idText = d0_2.b("#", networkId);
-            w_2 bold = w_2.X;
+            FontWeight bold = w_2.X;
             u0.b_2 centerAlignment = u0.a_2.a_3.e;
             o1_2$a noInspectorInfo2 = o1_2.a_5;
             u.j_2 idAlign = new u.j_2(centerAlignment);
@@ -1505,8 +1506,8 @@ public final class LanroRioRenderer {
                     65526);
             String penaltyText = com.mapbox.common.a_2.a(" ", (int) (sneaker.getMintPenaltyPercent() * 100), "%");
             long fontSize = h0_2.v(12);
-            w_2 regular = w_2.x;
-            w_2 bold = w_2.X;
+            FontWeight regular = w_2.x;
+            FontWeight bold = w_2.X;
             ButtonsKt.uppercaseText(penaltyText, null, ((p_2) comp.consume(q_2.a_5)).b(), fontSize, null, bold, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, comp, 199680, 0, 65490);
             s7_2.f(comp, false, false, true, false);
@@ -1592,7 +1593,7 @@ public final class LanroRioRenderer {
                 h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3072, 0, 65526);
         String levelText = String.valueOf(sneaker.getLevel());
         long fontSize = h0_2.v(12);
-        w_2 regular = w_2.x;
+        FontWeight regular = w_2.x;
         ButtonsKt.uppercaseText(levelText, null, 0L, fontSize, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, comp, 199680, 0, 65494);
         s7_2.f(comp, false, false, true, false);

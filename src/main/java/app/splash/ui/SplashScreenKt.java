@@ -92,7 +92,7 @@ public final class SplashScreenKt {
         // Reading the collected value subscribes this scope, so each new state recomposes the
         // screen.
         SplashState state = (SplashState) StateUtils.collectAsState(viewModel.getStateFlow(), currentComposer).getValue();
-        Modifier modifier = Modifier.Companion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Modifier backgroundModifier = x_2.m(PaddingKt.fillMaxSize(modifier), ((androidx.compose.material.p_2) currentComposer.consume(androidx.compose.material.q_2.a_5)).g());
         MeasurePolicy measurePolicy = x1_2.a(currentComposer, 733328855, Alignment.Companion.Center, false, currentComposer, -1323940314);
         Density density = (Density) currentComposer.consume(y0_2.e_5);
@@ -231,7 +231,7 @@ public final class SplashScreenKt {
             // The default modifier is applied only after the skip check, so a skipped call keeps
             // its old layout.
             if ((defaultBits & 8) != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.KEYS;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
@@ -279,7 +279,7 @@ public final class SplashScreenKt {
                 a0_2 buttonStyle = ((t7_2) currentComposer.consume(u7_2.a_5)).k;
                 // The clickable comes before the border and margin, so the tap area is the padded
                 // rounded shape only. The button-text bits are moved down to slot 0.
-                ButtonsKt.uppercaseText(buttonText, LayoutModifiers.withMargin(BorderHelper.border(ClickableHelper.clickable(UninitializedMarker.paddingAll(Modifier.Companion.INSTANCE, ShapeUtils.roundedCorner(50)), false, onButtonClicked, 7), 2, TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, currentComposer), ShapeUtils.roundedCorner(50)), 12, 8), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, buttonStyle, currentComposer, dirty >> 3 & 14, 0, 32252);
+                ButtonsKt.uppercaseText(buttonText, LayoutModifiers.withMargin(BorderHelper.border(ClickableHelper.clickable(UninitializedMarker.paddingAll(Modifier.Companion, ShapeUtils.roundedCorner(50)), false, onButtonClicked, 7), 2, TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, currentComposer), ShapeUtils.roundedCorner(50)), 12, 8), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, buttonStyle, currentComposer, dirty >> 3 & 14, 0, 32252);
             }
             s7_2.f(currentComposer, false, false, true, false);
             currentComposer.endReplaceableGroup();

@@ -32,7 +32,7 @@ public final class DropdownIconComposable extends Lambda implements Function3 {
             // icon when closed.
             int iconRes = expanded ? app.step.client.R.drawable.ic_dropdown_close : app.step.client.R.drawable.ic_dropdown;
             int modifierMarker = Modifier.E;
-            app.dialog.SortDropdownKt.SortDropdown(cc.f_2.D(Modifier.Companion.w, 7), iconRes, composer, 6, 0);
+            app.dialog.SortDropdownKt.SortDropdown(cc.f_2.D(Modifier.Companion, 7), iconRes, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }

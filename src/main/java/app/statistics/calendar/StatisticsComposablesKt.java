@@ -46,9 +46,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StatisticsComposablesKt {
-   public static final void showDistance(double aDoubleInKm, Modifier aModifier, long aLabelColor, long aValueColor, v1.w_2 aTextAlign, Composer aComposer, int aChanged, int aChanged1) {
+   public static final void showDistance(double aDoubleInKm, Modifier aModifier, long aLabelColor, long aValueColor, FontWeight aTextAlign, Composer aComposer, int aChanged, int aChanged1) {
       int dirty = aChanged;
       Composer composer = aComposer.startRestartGroup(-392208600);
       if ((aChanged1 & 1) != 0) {
@@ -84,7 +85,7 @@ public final class StatisticsComposablesKt {
       }
 
       int textAlignDefault = aChanged1 & 16;
-      v1.w_2 textAlign;
+      FontWeight textAlign;
       if (textAlignDefault != 0) {
          dirty |= 24576;
          textAlign = aTextAlign;
@@ -184,7 +185,7 @@ public final class StatisticsComposablesKt {
          Modifier restartModifier = modifier;
          long restartLabelColor = aLabelColor;
          long restartValueColor = aValueColor;
-         v1.w_2 restartTextAlign = textAlign;
+         FontWeight restartTextAlign = textAlign;
          final class DistanceRestartLambda extends bt.n_2 implements at.p_2 {
             public DistanceRestartLambda() {
                super(2);
@@ -1000,7 +1001,7 @@ public final class StatisticsComposablesKt {
 
                      String label = (String) item;
                      long fontSize = h0_2.v(14);
-                     v1.w_2 fontWeight = v1.w_2.X;
+                     FontWeight fontWeight = v1.w_2.X;
                      long letterSpacing = h0_2.u(0.01);
                      // The selected item is drawn at full opacity and the others at 30%, so the
                      // current period stands out.

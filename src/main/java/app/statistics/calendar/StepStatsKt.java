@@ -78,6 +78,7 @@ import shape.ShapeFactory;
 
 import theme.Dimens;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.LayoutNode$a;
 
 /**
  * Composables for the step statistics bar chart: a horizontal lazy row of bars, one per chart
@@ -95,7 +96,7 @@ public final class StepStatsKt {
         Intrinsics.checkNotNullParameter("onItemReleased", function0);
         Composer startRestartGroup = composer.startRestartGroup(1982835062);
         if ((i2 & 32) != 0) {
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -269,7 +270,7 @@ public final class StepStatsKt {
                 shape2 = shape;
             } else {
                 if (i6 != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -345,7 +346,7 @@ public final class StepStatsKt {
             CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a function03 = ComposeUiNode.Companion.Constructor;
+            LayoutNode$a function03 = ComposeUiNode.Companion.Constructor;
             Function3 materialize = LayoutKt.materializerOf(padded);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -370,11 +371,11 @@ public final class StepStatsKt {
             // The fractional fill height is used unless it falls below f. A missing fraction, or
             // one smaller than f, falls back to the fixed height f3.
             if (f6 != null && (f == null || !(f6 < f))) {
-                sizeModifier = SizeKt.fillMaxHeight(Modifier.Companion.$$INSTANCE, f6);
+                sizeModifier = SizeKt.fillMaxHeight(Modifier.Companion, f6);
             } else {
-                sizeModifier = SizeKt.height(Modifier.Companion.$$INSTANCE, f3);
+                sizeModifier = SizeKt.height(Modifier.Companion, f3);
             }
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             boolean z3 = true;
             if ((1.0f > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.h0_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString();

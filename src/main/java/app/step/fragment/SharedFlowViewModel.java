@@ -21,7 +21,7 @@ public abstract class SharedFlowViewModel<S extends UiState, I extends UiAction,
     /**
      * Канал для обработки событий
      */
-    public final jv.a_2 events = i0_2.d(-2, BufferOverflow.SUSPEND, 4);
+    public final kotlinx.coroutines.channels.Channel events = i0_2.d(-2, BufferOverflow.SUSPEND, 4);
 
     /**
      * Поток событий из {@link #events}
@@ -36,8 +36,8 @@ public abstract class SharedFlowViewModel<S extends UiState, I extends UiAction,
             Function2 source,
             Function2 onEach,
             Function2 onError) {
-        // The source and onEach are wrapped in lambdas before launch, and onEach is also passed
-        // through unwrapped.
-        return viewModel.launch(new SourceLambda(source, null), new CollectorLambda(viewModel, onEach, null), onEach, onError);
+        // The handlers go in the order the callers pass them: the work, its error handler, then
+        // its result handler.
+        return viewModel.launchFlowsFunctions(source, onEach, onError);
     }
 }

@@ -55,6 +55,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MergeScreens {
     public static final void EmptyGemSlot(Modifier modifier, at.a_2 onAddClicked, Composer composer, final int changed, final int defaults) {
@@ -256,7 +257,7 @@ public final class MergeScreens {
             Object localized = ((LocalizationStrings) ((State) comp.consume(TraitViews.localizationLocal)).getValue()).strings.get("inventory.change");
             // A missing translation falls back to the key itself, so the label is never null.
             String label = (String) (localized != null ? localized : "inventory.change");
-            v1.w_2 fontWeight = v1.w_2.X;
+            FontWeight fontWeight = v1.w_2.X;
             long fontSize = androidx.compose.ui.platform.h0_2.v(14);
             long letterSpacing = androidx.compose.ui.platform.h0_2.u(0.01d);
             Modifier clippedModifier = jl.a_2.l(currentModifier, a0.i_2.a(50));

@@ -158,7 +158,7 @@ public final class GoogleConfirmScreenKt {
             if (defaultModifier != 0) {
                 // The default is substituted only after the skip decision, so a skipped pass keeps
                 // the previous value.
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             ComposeTracing.Companion tracing = ComposeTracing.Companion;
             composerImpl.startReplaceableGroup(1729797275);
@@ -239,7 +239,7 @@ public final class GoogleConfirmScreenKt {
                 FocusManager focus = focusManager;
                 Widgets.Text(labelText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0,
                         65526);
-                Modifier companion = Modifier.Companion.$$INSTANCE;
+                Modifier companion = Modifier.Companion;
                 float spacing = 8;
                 SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height(companion, spacing)), composerImpl, 6);
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
@@ -478,7 +478,7 @@ public final class GoogleConfirmScreenKt {
             // composition. Recompositions do not restart it, and it is cancelled when the screen
             // leaves.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new RequestCodeOnStart(null), composerImpl);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(companion);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
@@ -631,7 +631,7 @@ public final class GoogleConfirmScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             ComposeTracing.Companion tracing = ComposeTracing.Companion;
             composerImpl.startReplaceableGroup(1729797275);
@@ -701,7 +701,7 @@ public final class GoogleConfirmScreenKt {
                 FocusManager focus = focusManager;
                 Widgets.Text(labelText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0,
                         65526);
-                Modifier companion = Modifier.Companion.$$INSTANCE;
+                Modifier companion = Modifier.Companion;
                 float spacing = 8;
                 SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height(companion, spacing)), composerImpl, 6);
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);

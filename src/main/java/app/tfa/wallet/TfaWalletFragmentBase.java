@@ -13,6 +13,7 @@ import presentation.BaseMvvmFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
@@ -65,7 +66,7 @@ public abstract class TfaWalletFragmentBase extends BaseMvvmFragment implements 
         if(this.contextWrapper == null) {
             // The wrapper is made once and kept, so later getContext calls return the same
             // instance.
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = or.a_2.a(super.getContext());
         }
     }
@@ -103,6 +104,6 @@ public abstract class TfaWalletFragmentBase extends BaseMvvmFragment implements 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a Hilt-aware context so they can be injected too.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -77,6 +77,7 @@ import u.s_2;
 import walletstate.TfaWalletEvent;
 import tfa2.TfaWalletViewState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.LayoutNode$a;
 
 public final class TfaWalletScreen {
     public static final void WalletScreen(boolean isLoading, Function0<Unit> onBackClicked, Composer composer, int changed) {
@@ -113,7 +114,7 @@ public final class TfaWalletScreen {
             ViewModel created = SneakerUtils.viewModel(TfaWalletViewModel.class, owner, null, null, extras, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             TfaWalletViewModel model = (TfaWalletViewModel) created;
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ErrorDialogKt.background(q1_2.h(companion), AppColors.background);
             composerImpl.startReplaceableGroup(733328855);
             Alignment boxAlignment = u0.a_2.a_3.a;
@@ -126,7 +127,7 @@ public final class TfaWalletScreen {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             f_2.a_5.getClass();
-            LayoutNode.a nodeConstructor = f_2.a_2.b_4;
+            LayoutNode$a nodeConstructor = f_2.a_2.b_4;
             Function3 boxContent = r_2.b(boxModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -292,7 +293,7 @@ public final class TfaWalletScreen {
             // The substitution happens only in the composing branch. On a skipped pass,
             // actualModifier keeps whatever was passed in.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.w;
+                actualModifier = Modifier.Companion;
             }
             e0.b runtimeMarker = e0.a_5;
             composerImpl.startReplaceableGroup(1729797275);
@@ -320,7 +321,7 @@ public final class TfaWalletScreen {
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o_3);
             f_2.a_5.getClass();
-            LayoutNode.a nodeConstructor = f_2.a_2.b_4;
+            LayoutNode$a nodeConstructor = f_2.a_2.b_4;
             Function3 columnContent = r_2.b(actualModifier);
             // This always works out to 6. The masked bits of columnChanged shifted left by 3 land
             // at 0x70 at most, shifting that left by 9 gives 0xE000 at most, and that shares no
@@ -375,7 +376,7 @@ public final class TfaWalletScreen {
                     }
                 }
                 UpdatePinCode updatePinCode = new UpdatePinCode(model);
-                Modifier.Companion companion = Modifier.Companion.w;
+                Modifier.Companion companion = Modifier.Companion;
                 // Every change typed into the field goes through updatePinCode, which also moves
                 // the pin state to PinLoading. Any error shown below is therefore cleared as soon
                 // as the user types.

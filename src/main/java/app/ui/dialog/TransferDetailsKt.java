@@ -91,6 +91,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TransferDetailsKt {
 
@@ -342,8 +343,8 @@ public final class TransferDetailsKt {
                 boolean hasErrorValue = (Boolean) hasError.getValue();
                 // 48 sp text for the amount.
                 long amountScenario = h0_2.v(48);
-                w_2 none = w_2.x;
-                w_2 decoration = w_2.X;
+                FontWeight none = w_2.x;
+                FontWeight decoration = w_2.X;
 
                 long textColor;
                 // The text colour depends on dark mode, so the entered digits stay readable on
@@ -488,7 +489,7 @@ public final class TransferDetailsKt {
                                 String hintText = (String) pendingText.getValue();
                                 Modifier hintTextModifier = q1_2.j(Modifier.Companion);
                                 a0_2 hintStyle = ((t7_2) hintComposer.consume(u7_2.a_5)).c;
-                                w_2 hintWeight = w_2.X;
+                                FontWeight hintWeight = w_2.X;
                                 a2.g_2 hintAlign = new a2.g_2(3);
                                 Composer textTarget;
                                 Composer groupOwner = textTarget = hintComposer;
@@ -695,7 +696,7 @@ public final class TransferDetailsKt {
 
                 String grabVisible = assetModel.getName();
                 a0_2 visibleStyle = a1.g_2.w(composerTransferScreen).b();
-                w_2 regularWeight = w_2.x;
+                FontWeight regularWeight = w_2.x;
                 w_2 visibleWeight = w_2.a_2.a();
                 v1_2.b(grabVisible, null, a1.g_2.s(composerTransferScreen).c(), 0L, null, visibleWeight, null, 0L, null,
                         a2.g_2.a(), 0L, 0, false, 0, null, visibleStyle, composerTransferScreen, 196608, 0, 32218);
@@ -930,7 +931,7 @@ public final class TransferDetailsKt {
                 String amountOptionData = assetModel.getTitle();
                 ProvidableCompositionLocal columnTypography = u7_2.a_5;
                 a0_2 spaceSnapshot = ((t7_2) composerTransferScreen.consume(columnTypography)).b();
-                w_2 regularWeight = w_2.x;
+                FontWeight regularWeight = w_2.x;
                 w_2 snapshotDecoration = w_2.a_2.a();
                 ProvidableCompositionLocal columnColors = q_2.a_5;
                 v1_2.b(amountOptionData, null, ((p_2) composerTransferScreen.consume(columnColors)).c(), 0L, null,

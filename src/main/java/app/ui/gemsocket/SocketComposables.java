@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SocketComposables {
     /**
@@ -122,7 +123,7 @@ public final class SocketComposables {
         // Falls back to the key itself when no translation exists.
         String label = (String) (localized != null ? localized : "common.tapToCollect");
         long fontSize = h0_2.v(14);
-        v1.w_2 fontWeight = v1.w_2.X;
+        FontWeight fontWeight = v1.w_2.X;
         u0.b_2 horizontalAlignment = u0.a_2.a_3.h;
         o1_2$a noInspectorInfo = o1_2.a_5;
         u.j_2 alignModifier = new u.j_2(horizontalAlignment);

@@ -79,6 +79,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TransactionHistoryScreenKt {
     /**
@@ -318,7 +319,7 @@ public final class TransactionHistoryScreenKt {
         // For example a balance "12.5" with symbol "ABC" shows as "12.5 ABC".
         String balanceText = ao.f_2.b(balance, " ", assetType.symbol);
         a0_2 balanceStyle = ((t7_2) impl.consume(u7_2.a_5)).c;
-        w_2 semiBold = w_2.X;
+        FontWeight semiBold = w_2.X;
         float bottomPadding = 33;
         Modifier balancePadding = cc.f_2.H(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         bt.l_2.d("<this>", balancePadding);

@@ -121,7 +121,7 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             final LayoutReference tabsRef = refs.first();
             final LayoutReference refreshRef = refs.second();
             final LayoutReference closeRef = refs.third();
-            final Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier tabsModifier = LayoutScopeWrapper.constrainAs(companion, tabsRef, TabsConstraints.INSTANCE);
             final Alignments.Vertical rowAlignment = AlignmentDefaults.Companion.row;
             // Group and node opens here must be matched by the four endReplaceableGroup calls and

@@ -116,7 +116,7 @@ public final class TutorialCoverKt {
                 // Fill in defaults for the parameters whose bits in i are set; the pointer and
                 // text colors fall back to 0.
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a_2.w;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -152,17 +152,17 @@ public final class TutorialCoverKt {
                     composerImpl.startReplaceableGroup(-1402662673);
                     // ($dirty >> 6) & 14 moves the onNextClicked change bits into the callee's
                     // first slot.
-                    TutorialScreensKt.showStep1($this$MainScreenTutorialCover.f(cc.f_2.F(q1_2.j(modifier2), 48, 0.0f, 2), Alignment.a_3.e), onNextClicked, composerImpl, ($dirty >> 6) & 14, 0);
+                    TutorialScreensKt.showStep1($this$MainScreenTutorialCover.f(cc.f_2.F(q1_2.j(modifier2), 48, 0.0f, 2), u0.a_2.a_3.e), onNextClicked, composerImpl, ($dirty >> 6) & 14, 0);
                     composerImpl.endReplaceableGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceableGroup(-1402662383);
-                    TutorialScreensKt.showStep2($this$MainScreenTutorialCover.f(cc.f_2.F(q1_2.j(modifier2), 48, 0.0f, 2), Alignment.a_3.e), onNextClicked, composerImpl, ($dirty >> 6) & 14, 0);
+                    TutorialScreensKt.showStep2($this$MainScreenTutorialCover.f(cc.f_2.F(q1_2.j(modifier2), 48, 0.0f, 2), u0.a_2.a_3.e), onNextClicked, composerImpl, ($dirty >> 6) & 14, 0);
                     composerImpl.endReplaceableGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceableGroup(-1402662093);
-                    TutorialScreensKt.showStep3($this$MainScreenTutorialCover.f(cc.f_2.H(cc.f_2.F(q1_2.j(modifier2), 48, 0.0f, 2), 0.0f, 0.0f, 0.0f, 92, 7), Alignment.a_3.h), onNextClicked, composerImpl, ($dirty >> 6) & 14, 0);
+                    TutorialScreensKt.showStep3($this$MainScreenTutorialCover.f(cc.f_2.H(cc.f_2.F(q1_2.j(modifier2), 48, 0.0f, 2), 0.0f, 0.0f, 0.0f, 92, 7), u0.a_2.a_3.h), onNextClicked, composerImpl, ($dirty >> 6) & 14, 0);
                     composerImpl.endReplaceableGroup();
                     break;
                 case 4: {

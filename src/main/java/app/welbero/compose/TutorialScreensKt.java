@@ -67,7 +67,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -138,7 +138,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -200,7 +200,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -259,7 +259,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -313,7 +313,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_4.goToMarker");
@@ -362,7 +362,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_5.welbeRoPage");
@@ -409,7 +409,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_6.welbeRoCard");
@@ -464,7 +464,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -514,7 +514,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_8.aboutFitfi");
@@ -569,7 +569,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -732,7 +732,7 @@ public final class TutorialScreensKt {
                 // Fresh composition or invalid defaults: every parameter whose bit is set in i4
                 // gets its default value here, between startDefaults and endDefaults.
                 if (i6 != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 str6 = null;
                 if (i7 != 0) {

@@ -90,6 +90,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Withdraw screens: WithdrawRoute picks a view from WithdrawState, WithdrawScreen lays out the
@@ -608,9 +609,9 @@ public final class WithdrawComposables {
                             $composer2, 440, 120);
                     ProvidableCompositionLocal localTypography = u7_2.a_5;
                     a0_2 titleStyle = ((t7_2) $composer2.consume(localTypography)).j;
-                    w_2 defaultWeight = w_2.x;
-                    w_2 titleWeight;
-                    w_2 maxWeight = titleWeight = w_2.X;
+                    FontWeight defaultWeight = w_2.x;
+                    FontWeight titleWeight;
+                    FontWeight maxWeight = titleWeight = w_2.X;
                     e0$b titleTraceInfo = e0.a_5;
                     ProvidableCompositionLocal localColors = androidx.compose.material.q_2.a_5;
                     // $dirty2 & 0xe forwards this function's title field along with title.

@@ -30,6 +30,12 @@ import inventory.GemItemMapper
 import inventory.InventoryAction
 import inventory.InventoryIntent
 import inventory.InventoryUiState
+import inventory.MarkSneakerSeenContinuation
+import inventory.MarkWelberoSeenContinuation
+import inventory.OpenLanroRioContinuation
+import inventory.OpenLootboxDetailsContinuation
+import inventory.OpenWelberoDetailsContinuation
+import inventory.copy
 import inventory.NavigationAction
 import inventory.SneakerMapperImpl
 import java.time.Instant
@@ -318,12 +324,8 @@ class InventoryViewModel(
     // ---- opening an item: a new one is marked seen first ----
 
     private fun openSneaker(sneaker: Sneaker) = viewModelScope.launch {
-        val seen = if (sneaker.seen) null else fetchOrNull { sneakerRepository.fetchSneaker(sneaker.dynamicId) }
-        val opened = seen?.copy(visuals = sneaker.visuals) ?: sneaker
-        if (seen != null) {
-            updateInventory { it.withSneakers(it.sneakers.map { s -> if (s.dynamicId == opened.dynamicId) opened else s }) }
-        }
-        sendEvent(NavigationAction.NavigateToLanroRioAction(opened))
+        val seen = fetchOrNull { OpenLanroRioContinuation(this@InventoryViewModel, sneaker) }
+        setState(MarkSneakerSeenContinuation(seen, sneaker, this@InventoryViewModel))
     }
 
     private fun openHeadphones(headphones: HeadphonesModel) = viewModelScope.launch {
@@ -338,13 +340,8 @@ class InventoryViewModel(
     }
 
     private fun openWelbeRo(welbeRo: WelbeRo) = viewModelScope.launch {
-        val seen = if (welbeRo.seen) null else fetchOrNull { welberoRepository(welbeRo.id) }
-        if (seen != null) {
-            updateInventory { model ->
-                model.withShoeBoxes(model.shoeBoxes.orEmpty().map { if (it.id == seen.id) seen else it })
-            }
-        }
-        sendEvent(NavigationAction.NavigateToWelbeRoDetailAction(seen ?: welbeRo))
+        val seen = fetchOrNull { OpenWelberoDetailsContinuation(this@InventoryViewModel, welbeRo) }
+        setState(MarkWelberoSeenContinuation(seen, welbeRo, this@InventoryViewModel))
     }
 
     private fun openTallaLin(tallaLin: TallaLinModel) = viewModelScope.launch {
@@ -405,7 +402,7 @@ class InventoryViewModel(
     private fun openLootboxDetails(lootboxId: Long) = viewModelScope.launch {
         val held = inventoryModel?.lootboxList.orEmpty().firstOrNull { it.dynamicId == lootboxId } ?: return@launch
         if (ItemStatus.NEW in held.statuses) {
-            val seen = fetchOrNull { lootboxFetcher.fetchLootbox(lootboxId) }
+            val seen = fetchOrNull { OpenLootboxDetailsContinuation(this@InventoryViewModel, held) }
             if (seen != null) {
                 updateInventory { model ->
                     model.withLootboxes(model.lootboxList.orEmpty().map { if (it.dynamicId == lootboxId) seen else it })
@@ -664,23 +661,10 @@ class InventoryViewModel(
         fun hasNewlyAddedSneakers(viewModel: InventoryViewModel, sneakers: List<Sneaker>): Boolean =
             viewModel.hasNewSneakers(sneakers)
 
-        private fun InventoryModel.copyWith(
-            sneakers: List<Sneaker> = this.sneakers,
-            headphones: List<HeadphonesModel>? = this.headphones,
-            lootboxList: List<LootboxModel>? = this.lootboxList,
-            shoeBoxes: List<WelbeRo>? = this.shoeBoxes,
-            headphonesBoxes: List<TallaLinModel>? = this.headphonesBoxes,
-            gems: List<GemModel>? = this.gems,
-        ) = InventoryModel(
-            sneakers, headphones, lootboxList, shoeBoxes, headphonesBoxes, gems,
-            purchasesInProgress, salesInProgress, mergeMaxLevel, marketConfigsDomainModel,
-        )
-
-        private fun InventoryModel.withSneakers(list: List<Sneaker>) = copyWith(sneakers = list)
-        private fun InventoryModel.withHeadphones(list: List<HeadphonesModel>) = copyWith(headphones = list)
-        private fun InventoryModel.withLootboxes(list: List<LootboxModel>) = copyWith(lootboxList = list)
-        private fun InventoryModel.withShoeBoxes(list: List<WelbeRo>) = copyWith(shoeBoxes = list)
-        private fun InventoryModel.withHeadphonesBoxes(list: List<TallaLinModel>) = copyWith(headphonesBoxes = list)
-        private fun InventoryModel.withGems(list: List<GemModel>) = copyWith(gems = list)
+        private fun InventoryModel.withSneakers(list: List<Sneaker>) = copy(sneakers = list)
+        private fun InventoryModel.withHeadphones(list: List<HeadphonesModel>) = copy(headphones = list)
+        private fun InventoryModel.withLootboxes(list: List<LootboxModel>) = copy(lootboxList = list)
+        private fun InventoryModel.withHeadphonesBoxes(list: List<TallaLinModel>) = copy(headphonesBoxes = list)
+        private fun InventoryModel.withGems(list: List<GemModel>) = copy(gems = list)
     }
 }

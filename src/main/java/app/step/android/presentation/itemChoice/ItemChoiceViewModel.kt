@@ -74,7 +74,7 @@ class ItemChoiceViewModel(
             LoadChoiceItemsErrorHandler(null),
             LoadChoiceItemsResultHandler(this, null)
         )
-        ShelvingScreenState.ScreenEmpty
+        ShelvingScreenState.ScreenEmpty.INSTANCE
     }
 
     suspend fun processConfirmItemChoice(itemIndex: Int?): ShelvingScreenState? {
@@ -86,7 +86,7 @@ class ItemChoiceViewModel(
             itemIndex?.let { (choiceItems[it] as? ChoiceItem.HeadphonesItem)?.headphonesModel }
         // Any state other than ScreenReady is returned as is, so nothing is launched before the
         // items are loaded.
-        val readyState = state as? ShelvingScreenState.ScreenReady ?: return state
+        val readyState = state as? ShelvingScreenState.Ready ?: return state
 
         return when (itemChoiceType) {
             is ItemChoiceType.Equip -> {
@@ -94,7 +94,7 @@ class ItemChoiceViewModel(
                 // instead and the selection is left unchanged.
                 if (itemChoiceType.hasActiveRun) readyState.copy(
                     bottomSheetState = ModalBottomSheetValue.Expanded,
-                    bottomSheetContent = ShelvingSheetContent.ShelveLoading
+                    bottomSheetContent = ShelvingSheetContent.ShelveLoading.INSTANCE
                 )
                 else {
                     if (sneaker == null) {
@@ -148,7 +148,7 @@ class ItemChoiceViewModel(
                 } else {
                     readyState.copy(
                         bottomSheetState = ModalBottomSheetValue.Expanded,
-                        bottomSheetContent = ShelvingSheetContent.ShelveLoading
+                        bottomSheetContent = ShelvingSheetContent.ShelveLoading.INSTANCE
                     )
                 }
             }
@@ -176,10 +176,10 @@ class ItemChoiceViewModel(
                     readyState.copy(
                         bottomSheetState = ModalBottomSheetValue.Expanded,
                         bottomSheetContent = ShelvingSheetContent.Shelving(
-                            sneaker = sneaker,
-                            statsSum = baseStatsSum,
-                            sneakerEnergyGeneration = energyGeneration,
-                            sockets = socketItems
+                            sneaker,
+                            baseStatsSum,
+                            energyGeneration,
+                            socketItems
                         )
                     )
                 }
@@ -256,7 +256,7 @@ class ItemChoiceViewModel(
 
     override suspend fun processIntent(action: ShelvingBottomSheetAction): ShelvingScreenState =
         when (action) {
-            ShelvingBottomSheetAction.DismissBottomSheet -> {
+            is ShelvingBottomSheetAction.CloseBottomSheet -> {
                 // Dismissing the sheet reloads the items and resets the screen to ScreenEmpty
                 // until the reload finishes.
                 launchHandleLoading(
@@ -264,18 +264,18 @@ class ItemChoiceViewModel(
                     LoadChoiceItemsErrorHandler(null),
                     LoadChoiceItemsResultHandler(this, null)
                 )
-                ShelvingScreenState.ScreenEmpty
+                ShelvingScreenState.ScreenEmpty.INSTANCE
             }
 
             is ShelvingBottomSheetAction.ForceBottomSheet -> {
-                (state as? ShelvingScreenState.ScreenReady)?.copy(
+                (state as? ShelvingScreenState.Ready)?.copy(
                     bottomSheetState = ModalBottomSheetValue.Expanded,
                     bottomSheetContent = action.bottomSheetUiState
                 ) ?: state
             }
 
             is ShelvingBottomSheetAction.ChooseItem -> {
-                val readyState = state as? ShelvingScreenState.ScreenReady ?: return state
+                val readyState = state as? ShelvingScreenState.Ready ?: return state
                 // The tutorial step moves forward only if a tutorial is already running and the
                 // action carries a step; otherwise only the selection changes.
                 if (action.step != null && readyState.tutorialState is RunningTutorialState.RunningTutorial) {
@@ -291,7 +291,7 @@ class ItemChoiceViewModel(
             }
 
             is ShelvingBottomSheetAction.ConfirmItemChoice -> {
-                if (state !is ShelvingScreenState.ScreenReady) {
+                if (state !is ShelvingScreenState.Ready) {
                     state
                 } else {
                     // A null result from processConfirmItemChoice falls back to the current state.
@@ -302,28 +302,28 @@ class ItemChoiceViewModel(
             is ShelvingBottomSheetAction.ConfirmSneakerShelving -> {
                 // The sheet is hidden at once while the confirm goes out; the action's id is sent
                 // with a null position.
-                val newState = (state as? ShelvingScreenState.ScreenReady)?.copy(
+                val newState = (state as? ShelvingScreenState.Ready)?.copy(
                     bottomSheetState = ModalBottomSheetValue.Hidden
                 ) ?: state
                 confirmChoice(ChoiceAction.ConfirmChoice(action.sneakerDynId, null))
                 newState
             }
 
-            ShelvingBottomSheetAction.ShelvingDismissed -> {
-                (state as? ShelvingScreenState.ScreenReady)?.copy(
+            is ShelvingBottomSheetAction.ShelvingDismissed -> {
+                (state as? ShelvingScreenState.Ready)?.copy(
                     bottomSheetState = ModalBottomSheetValue.Hidden
                 ) ?: state
             }
 
             is ShelvingBottomSheetAction.OpenSneakerShelvingConfirmation -> {
-                (state as? ShelvingScreenState.ScreenReady)?.copy(
+                (state as? ShelvingScreenState.Ready)?.copy(
                     bottomSheetState = ModalBottomSheetValue.Expanded,
                     bottomSheetContent = ShelvingSheetContent.ShelveConfirmation(action.sneakerDynId)
                 ) ?: state
             }
 
-            ShelvingBottomSheetAction.UpdateTutorial -> {
-                val readyState = state as? ShelvingScreenState.ScreenReady ?: return state
+            else -> {
+                val readyState = state as? ShelvingScreenState.Ready ?: return state
                 when (itemChoiceType) {
                     is ItemChoiceType.Equip -> {
                         // Only the Equip type follows the running tutorial; a null step or any
@@ -363,7 +363,7 @@ class ItemChoiceViewModel(
                     }
 
                     else -> null
-                } ?: readyState.copy(tutorialState = RunningTutorialState.TutorialIdle)
+                } ?: readyState.copy(tutorialState = RunningTutorialState.TutorialIdle.INSTANCE)
             }
         }
 
@@ -384,13 +384,13 @@ class ItemChoiceViewModel(
                 null
             } catch (e: MintError) {
                 when (e) {
-                    MintError.NoError -> ShelvingSheetContent.MintLoading
-                    MintError.Idle -> ShelvingSheetContent.ShelveIdle
-                    is MintError.InsufficientLevel -> ShelvingSheetContent.InsufficientLevelMintError(
+                    is MintError.WelberoTimeout -> ShelvingSheetContent.MintLoading.INSTANCE
+                    is MintError.WelberoNotFound -> ShelvingSheetContent.ShelveIdle.INSTANCE
+                    is MintError.ErrorWithCode -> ShelvingSheetContent.InsufficientLevelMintError(
                         e.value
                     )
 
-                    is MintError.LastMintCooldown -> e.value.toTimeDisplay().first?.let {
+                    is MintError.ErrorWithDuration -> e.value.toTimeDisplay().first?.let {
                         // Cooldown content is built only when the formatted time has a first part;
                         // otherwise the result is null, just as on success.
                         ShelvingSheetContent.LastMintCooldownMintError(
@@ -398,14 +398,15 @@ class ItemChoiceViewModel(
                         )
                     }
 
-                    MintError.Success -> ShelvingSheetContent.MintSuccess
-                    is MintError.CounterLimit -> ShelvingSheetContent.MintCounterLimitMintError(e.value)
-                    MintError.Unavailable -> ShelvingSheetContent.MintUnavailable
-                    is MintError.PurchaseCooldown -> e.value.toTimeDisplay().first?.let {
+                    is MintError.WelberoForbidden -> ShelvingSheetContent.MintCompleted.INSTANCE
+                    is MintError.ErrorWithStatus -> ShelvingSheetContent.MintCounterLimitMintError(e.value)
+                    is MintError.WelberoUnavailable -> ShelvingSheetContent.MintUnavailable.INSTANCE
+                    is MintError.ErrorWithDeadline -> e.value.toTimeDisplay().first?.let {
                         ShelvingSheetContent.PurchaseCooldownMintError(
                             it
                         )
                     }
+                    else -> null
                 }
             }
         }
@@ -424,7 +425,7 @@ class ItemChoiceViewModel(
                 null
             } catch (e: HeadphonesException) {
                 when (e) {
-                    HeadphonesException.NoneException -> ShelvingSheetContent.MintLoading
+                    HeadphonesException.NoneException -> ShelvingSheetContent.MintLoading.INSTANCE
                     is HeadphonesException.SlotException -> ShelvingSheetContent.InsufficientLevelMintError(
                         e.slot
                     )
@@ -435,17 +436,18 @@ class ItemChoiceViewModel(
                         )
                     }
 
-                    HeadphonesException.DurabilityException -> ShelvingSheetContent.MintSuccess
+                    HeadphonesException.DurabilityException -> ShelvingSheetContent.MintCompleted.INSTANCE
                     is HeadphonesException.LevelException -> ShelvingSheetContent.MintCounterLimitMintError(
                         e.level
                     )
 
-                    HeadphonesException.SellingException -> ShelvingSheetContent.MintUnavailable
+                    HeadphonesException.SellingException -> ShelvingSheetContent.MintUnavailable.INSTANCE
                     is HeadphonesException.DynIdException -> e.dynId.toTimeDisplay().first?.let {
                         ShelvingSheetContent.PurchaseCooldownMintError(
                             it
                         )
                     }
+                    else -> null
                 }
             }
         }

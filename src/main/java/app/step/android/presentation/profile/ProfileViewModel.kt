@@ -6,13 +6,13 @@ import androidx.compose.material.ModalBottomSheetValue
 import app.step.android.utils.RemoteConfigUtil
 import app.parsing.GetLocalizationUseCase
 import app.customization.LocaleModel
-import profile.ProfileAction
+import app.step.android.presentation.profile.ProfileActions as ProfileAction
 import profile.ProfileIntent
-import profile.ProfileNavigationEvent
-import profile.ProfileSettingsEvent
+import app.step.android.presentation.profile.ProfileNavigationEvents as ProfileNavigationEvent
+import app.step.android.presentation.profile.ProfileSettingsEvents as ProfileSettingsEvent
 import profile.ProfileState
 import app.gateway.RefreshProfileUseCase
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import analytics.AnalyticsSender
 import app.step.fragment.SharedFlowViewModel
 
@@ -24,7 +24,7 @@ class ProfileViewModel(
     private val sendAnalyticsUseCase: AnalyticsSender,
     private val remoteConfigUtil: RemoteConfigUtil,
     private val analyticsLogger: AnalyticsLogger
-) : SharedFlowViewModel<ProfileState, ProfileIntent, ProfileAction>() {
+) : SharedFlowViewModel<ProfileState, ProfileIntent, profile.ProfileAction>() {
 
     private var languages: List<LocaleModel> = emptyList()
 
@@ -94,7 +94,7 @@ class ProfileViewModel(
                 if (state is ProfileState.Content) {
                     analyticsLogger.logEvent("language_change_language", null)
                     launchFlows(
-                        initialCall = { getLocalizationUseCase() },
+                        initialCall = { staticsRepository.getVisibleLocales() },
                         errorHandler = { createState(withLoading = false) },
                         resultHandler = { locales -> languages = locales }
                     )

@@ -9,6 +9,8 @@ import app.step.fragment.SharedFlowViewModel
 import rewards2.RewardsAction
 import rewards.RewardsIntent
 import rewards.RewardsState
+import rewards.copy
+import rewards.count
 
 class RewardsViewModel(savedStateHandle: SavedStateHandle) :
     SharedFlowViewModel<RewardsState, RewardsIntent, RewardsAction>() {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import logging.Logger
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import reroll.RerollBottomSheetState
 import reroll.RerollState
 import reroll.RerollViewState
@@ -60,9 +60,9 @@ class RerollViewModel @Inject constructor(
      */
     private val _uiState = MutableStateFlow(
         RerollViewState(
-            sneaker = sneaker,
-            upto = stats.second,
-            targetStatName = stats.first ?: "Fitfi"
+            sneaker,
+            stats.second,
+            stats.first ?: "Fitfi"
         )
     )
     val uiState = _uiState.asStateFlow()
@@ -74,20 +74,20 @@ class RerollViewModel @Inject constructor(
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Logger.e(throwable)
         if (
-            (throwable as? ApiError.Response)?.code == 100002
+            (throwable as? ApiError.Unauthorized)?.code == 100002
         )
             // send can suspend once the buffer is full, so it runs in a new coroutine rather than
             // inside the handler.
-            viewModelScope.launch(AppDispatchers) {
+            viewModelScope.launch(AppDispatchers.context) {
                 actionFlow.send(Unit)
             }
         else {
             _state.value = RerollBottomSheetState(
-                state = if ((throwable as? ApiError.ApiErrorException)?.code == 100002)
-                    RerollState.Loading
+                if ((throwable as? ApiError.ApiErrorException)?.code == 100002)
+                    RerollState.Loading.INSTANCE
                 else
-                    RerollState.Failed,
-                currentSheetState = ModalBottomSheetValue.Expanded
+                    RerollState.Failed.INSTANCE,
+                ModalBottomSheetValue.Expanded
             )
         }
     }

@@ -19,15 +19,18 @@ import logging.Logger
 import auth.navigation.PinUiState
 import app.gateway.RefreshProfileUseCase
 import k5.AuthApi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import tfa.googleauth.confirm
 
 @HiltViewModel
 internal class GoogleAuthViewModel
 @Inject
 constructor(
-    private val refreshProfileUseCase: RefreshProfileUseCase,
-    private val sendAnalyticsUseCase: AnalyticsSender,
-    private val authRepository: AuthApi,
-    private val savedStateHandle: SavedStateHandle
+    internal val refreshProfileUseCase: RefreshProfileUseCase,
+    internal val sendAnalyticsUseCase: AnalyticsSender,
+    internal val authRepository: AuthApi,
+    internal val savedStateHandle: SavedStateHandle
 ) : ViewModelBase() {
 
     private val errorState = MutableStateFlow(GoogleAuthUiState())
@@ -37,6 +40,10 @@ constructor(
     // event goes to one collector only.
     private val eventsChannel = Channel<Any>(Channel.RENDEZVOUS)
     val notificationEvent = eventsChannel.receiveAsFlow()
+
+    internal val errorFlow: MutableStateFlow<GoogleAuthUiState> get() = errorState
+
+    internal val eventChannel: Channel<Any> get() = eventsChannel
 
     // Failures land on the main dispatcher before touching state, and the whole form is reset:
     // loading stops, email clears and a pin error is shown.
@@ -48,11 +55,19 @@ constructor(
                 val message = throwable.message ?: "Unknown error"
                 it.copy(
                     isLoading = false,
-                    pinError = PinUiState.PinError(null),
-                    email = "",
-                    error = message
+                    pinState = PinUiState.PinError(null),
+                    code = "",
+                    googleAuthError = message
                 )
             }
         }
     }
+
+    /** The authenticator code as typed; typing clears an earlier error. */
+    fun onCodeChanged(code: String) {
+        errorState.update { it.copy(code = code, pinState = PinUiState.PinIdle.INSTANCE, googleAuthError = null) }
+    }
+
+    /** Signs in with the saved email and password (or pin) and the typed code, on [dispatcher]. */
+    fun onConfirmClicked(dispatcher: CoroutineDispatcher = Dispatchers.IO) = confirm(dispatcher)
 }

@@ -126,7 +126,7 @@ public final class TransferSelectScreen
 			}
 		}
 		
-		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion.w, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
+		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
 		{
 			public final Object invoke(Object receiver)
 			{
@@ -188,7 +188,7 @@ public final class TransferSelectScreen
 		Intrinsics.d("onAssetClickListener", onAssetClickListener);
 		Composer restartComposer = composer.startRestartGroup(-477630738);
 		ComposerKeys composerKeys = ComposerConstants.keys;
-		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion.w, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
+		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
 		{
 			public final Object invoke(Object receiver)
 			{
@@ -300,7 +300,7 @@ public final class TransferSelectScreen
 		else if(Intrinsics.a(state, TransferSelectState.LoadingState.INSTANCE))
 		{
 			restartComposer.startReplaceableGroup(1484647409);
-			Modifier.Companion modifierCompanion = Modifier.Companion.w;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxSize(modifierCompanion), 12);
 			restartComposer.startReplaceableGroup(733328855);
 			MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
@@ -358,7 +358,7 @@ public final class TransferSelectScreen
 		else if(Intrinsics.a(state, TransferSelectState.ErrorState.INSTANCE))
 		{
 			restartComposer.startReplaceableGroup(1484647961);
-			Modifier.Companion modifierCompanion = Modifier.Companion.w;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
 			restartComposer.startReplaceableGroup(733328855);
 			MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);

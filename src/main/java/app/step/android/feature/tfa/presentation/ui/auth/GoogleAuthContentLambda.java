@@ -35,7 +35,7 @@ public final class GoogleAuthContentLambda extends Lambda implements Function3 {
         } else {
             // Flag 8 marks the view model argument as stable for the callee; resolving the
             // delegate here creates the view model lazily on first composition.
-            GoogleAuthScreenKt.GoogleAuthScreen((GoogleAuthViewModel) this.this$0.viewModel$delegate.getValue(), composer, 8, 0);
+            GoogleAuthScreenKt.GoogleAuthRoute((GoogleAuthViewModel) this.this$0.getViewModel(), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -13,12 +13,12 @@ import app.step.android.feature.tfa.presentation.viewmodel.GoogleAuthViewModel
 import app.step.client.R
 import authevent.GoogleAuthEvent
 import bottomsheet.BottomSheetHelper
-import composeui.setComposeContent
+import compose.setComposeContent
 import presentation.ViewModelBase
 import flowutils.observe
-import screen.BaseFragment
+import googleauth2.HiltGoogleAuthFragmentBase
 
-class GoogleAuthFragment : BaseFragment() {
+class GoogleAuthFragment : HiltGoogleAuthFragmentBase() {
 
     private val viewModel by viewModels<GoogleAuthViewModel>()
 

@@ -35,7 +35,7 @@ public final class GoogleBackupContentLambda extends Lambda implements Function3
         } else {
             // Reading the delegate creates the view model on first composition; flag 8 marks that
             // argument as stable.
-            GoogleBackupScreenKt.GoogleBackupScreen((GoogleBackupViewModel) this.this$0.viewModel$delegate.getValue(), composer, 8, 0);
+            GoogleBackupScreenKt.GoogleBackupScreen((GoogleBackupViewModel) this.this$0.getViewModel(), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

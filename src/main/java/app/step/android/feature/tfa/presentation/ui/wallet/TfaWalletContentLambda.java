@@ -33,7 +33,7 @@ public final class TfaWalletContentLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TfaWalletScreen.WalletRoute((TfaWalletViewModel) this.this$0.viewModel$delegate.getValue(), composer, 8, 0);
+            TfaWalletScreen.WalletRoute((TfaWalletViewModel) this.this$0.getViewModel(), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

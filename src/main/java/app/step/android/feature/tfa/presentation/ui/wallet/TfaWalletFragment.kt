@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.step.android.feature.tfa.presentation.viewmodel.TfaWalletViewModel
 import app.step.client.R
-import composeui.setComposeContent
+import compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 import events.collectEvents
 import app.di.HomeNavAction
@@ -53,18 +53,18 @@ internal class TfaWalletFragment : TfaWalletFragmentBase() {
             when (it) {
                 // Default means the flow ended without finishing, so this screen is popped off the
                 // back stack.
-                TfaPinState.Default -> navigatorFor(this).navigateUp()
+                TfaPinState.Default.INSTANCE -> navigatorFor(this).navigateUp()
                 // Loading is the finishing signal: the keyboard layout is forced visible before
                 // leaving the screen.
-                TfaPinState.Loading -> {
+                TfaPinState.Loading.INSTANCE -> {
                     (requireActivity() as? KeyboardCallbacks)?.onLayoutChanged(
-                        visible = true,
-                        force = true
+                        true,
+                        true
                     )
                     // The navigation argument picks the exit: home without sync, or the
                     // destination built by g_2.f().
                     if (args.backToHomeAfterFinish) {
-                        navigateTo(HomeNavAction(bySync = false))
+                        navigateTo(HomeNavAction(false))
                     } else {
                         navigateTo(g_2.f())
                     }

@@ -16,9 +16,11 @@ import app.api.model.ApiError
 import app.referralcode.domain.EnterReferralCodeUseCase
 import timber.log.Timber
 import referral3.EnterReferralViewState
+import referral3.copy
+import app.referralcode.coroutines.RewardsNavigationEvent
 
 class EnterReferralViewModel(
-    private val enterReferralCodeUseCase: EnterReferralCodeUseCase,
+    internal val enterReferralCodeUseCase: EnterReferralCodeUseCase,
 ) : ViewModel() {
     /**
      * Starts idle with no error and no suggestions until a code is submitted.
@@ -32,7 +34,7 @@ class EnterReferralViewModel(
             referralCodeSuggestions = emptyList(),
         )
     )
-    val state: StateFlow<EnterReferralViewState> = _state.asStateFlow()
+    val state: MutableStateFlow<EnterReferralViewState> = _state
     /**
      * Channels are unbuffered, so send suspends until a collector receives; each event is
      * delivered to one collector only.
@@ -43,6 +45,18 @@ class EnterReferralViewModel(
     val navigationEvents = navigationChannel.receiveAsFlow()
 
     private var job: Job? = null
+
+    /** Where the screen is sent: back, or to the rewards the entered code gave. */
+    val actionChannel = Channel<RewardsNavigationEvent>()
+    val actions = actionChannel.receiveAsFlow()
+
+    /** The check of the code entered last; a new one cancels it. */
+    @JvmField
+    var verifyJob: Job? = null
+
+    /** What the check of a code runs with: failures are logged, not thrown. */
+    @JvmField
+    val dispatcher: AppDispatchers.DispatcherContext = AppDispatchers.io
 
     /**
      * Runs for any uncaught failure in a job launched with this handler; it logs, then relaunches

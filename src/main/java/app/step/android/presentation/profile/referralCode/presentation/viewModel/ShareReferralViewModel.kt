@@ -15,6 +15,7 @@ import app.api.model.ApiError
 import app.referralcode.domain.ReferralCodeProvider
 import timber.log.Timber
 import referral3.ShareReferralViewState
+import app.referralcode.coroutines.ReferralEvent
 
 class ShareReferralViewModel(
     private val getOrCreateReferralCodeUseCase: ReferralCodeProvider,
@@ -36,6 +37,10 @@ class ShareReferralViewModel(
     val navigationEvents = navigationChannel.receiveAsFlow()
 
     private var job: Job? = null
+
+    /** What the screen is told to do once: copy or share the code, or close. */
+    val actionChannel = Channel<ReferralEvent>()
+    val actions = actionChannel.receiveAsFlow()
 
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Timber.e(throwable)

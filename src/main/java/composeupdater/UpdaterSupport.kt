@@ -1,0 +1,19 @@
+// Join: invented name the decompiled code uses for Updater.set on the node an inlined Layout emits, and the last set followed by the SkippableUpdater.
+package composeupdater
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+
+object UpdaterSupport {
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
+        Updater<T>(composer).set(value, block)
+    }
+
+    @JvmStatic
+    fun <T, V> skippableUpdater(composer: Composer, value: V, block: T.(V) -> Unit, updaterComposer: Composer): Any {
+        Updater<T>(composer).set(value, block)
+        return SkippableUpdater<T>(updaterComposer)
+    }
+}

@@ -1,0 +1,26 @@
+package hiltfactory;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.w0_2;
+
+/**
+ * Join: Hilt's DefaultViewModelFactories.getFragmentFactory under the names the decompiled
+ * fragment bases call it by; each hands on to rr.a_2 (the R8 name of that class).
+ */
+public final class ViewModelFactoryProvider {
+    private ViewModelFactoryProvider() {
+    }
+
+    public static w0_2.b_2 getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return rr.a_2.a(fragment, delegateFactory);
+    }
+
+    public static w0_2.b_2 createFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return rr.a_2.a(fragment, delegateFactory);
+    }
+
+    public static w0_2.b_2 wrap(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return rr.a_2.a(fragment, delegateFactory);
+    }
+}

@@ -1,0 +1,14 @@
+// Join: invented name the decompiled code uses for Updater.set on the node an inlined Layout emits, and the last set followed by the SkippableUpdater.
+package nodes
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+
+object NodeUpdaters {
+    @JvmStatic
+    fun <T, V> updateViewConfiguration(composer: Composer, value: V, block: T.(V) -> Unit, updaterComposer: Composer): Any {
+        Updater<T>(composer).set(value, block)
+        return SkippableUpdater<T>(updaterComposer)
+    }
+}
