@@ -232,7 +232,7 @@ public final class SneakersState {
         }
         insertedGems.values().removeIf(sneakerId -> sneakerId == dynId);
         long reward = giveGem((int) (dynId % 4) + 1, 1);
-        return withRewards(List.of(Map.of("dynItemId", reward, "count", 1L)));
+        return withRewards(List.of(Map.of("dynItemId", reward, "count", 1L)), null);
     }
 
     /** New base stats from 5 to 20, drawn from the sneaker's id and reroll count (so a test can repeat them). */
@@ -315,7 +315,7 @@ public final class SneakersState {
             deletedGems.add(id);
         }
         long made = reroll ? giveGem(type % 4 + 1, level) : giveGem(type, level + 1);
-        return withRewards(List.of(Map.of("dynItemId", made, "count", 1L)));
+        return withRewards(List.of(Map.of("dynItemId", made, "count", 1L)), made);
     }
 
     // ---- helpers ----
@@ -341,12 +341,15 @@ public final class SneakersState {
         return item;
     }
 
-    /** The server's changes, with what the call gave as its rewardDynItems. */
+    /** The server's changes, with what the call gave as its rewardDynItems (and the gem made, if any). */
     @SuppressWarnings("unchecked")
-    private Object withRewards(List<?> rewards) {
+    private Object withRewards(List<?> rewards, Long gemDynItemId) {
         Map<String, Object> answer = (Map<String, Object>) changes.get();
         Map<String, Object> result = new LinkedHashMap<>((Map<String, Object>) answer.get("result"));
         result.put("rewardDynItems", rewards);
+        if (gemDynItemId != null) {
+            result.put("gemDynItemId", gemDynItemId);
+        }
         return Map.of("result", result);
     }
 

@@ -50,6 +50,7 @@ public final class StepServer {
     private final MarketState market = new MarketState(1L, this::userChanges);
     private final WalletState wallet = new WalletState(market, this::userChanges);
     private final BoxesState boxes = new BoxesState(this::userChanges);
+    private final ReferralState referral = new ReferralState(user, market, this::userChanges);
     private final SneakersState sneakers = new SneakersState(boxes, this::userChanges);
     private final TfaState tfa = new TfaState();
     private long staticsVersion = 1;
@@ -144,6 +145,11 @@ public final class StepServer {
     /** Two-factor: the authenticator secret, its mailed code and whether it is on. */
     public TfaState tfa() {
         return tfa;
+    }
+
+    /** Referral codes, referred users and their tiers. */
+    public ReferralState referral() {
+        return referral;
     }
 
     /** Accounts, mailed codes and sessions. */
@@ -251,6 +257,10 @@ public final class StepServer {
                     return tfaAnswer;
                 }
                 tfa.checkWalletAction(route, params);
+                Object referralAnswer = referral.answer(route, params);
+                if (referralAnswer != null) {
+                    return referralAnswer;
+                }
                 Object boxesAnswer = boxes.answer(route, params);
                 if (boxesAnswer != null) {
                     return boxesAnswer;
@@ -338,6 +348,7 @@ public final class StepServer {
         entities.put("rewardList", List.of());
         entities.put("headPhonesRewardList", List.of());
         entities.putAll(wallet.staticsEntities(baseUrl() + "rpc"));
+        referral.putStaticsEntities(entities);
         // Prices are not raised by a funds rate.
         entities.put("fundsRates", List.of(entity(1, map("startDate", "2024-01-01", "rate", 0))));
         List<Object> levels = new ArrayList<>();
@@ -364,7 +375,7 @@ public final class StepServer {
     private static Map<String, Object> configs() {
         Map<String, Object> configs = new LinkedHashMap<>();
         configs.put("generalConfig", Map.of());
-        configs.put("profileConfig", map("defaultAvatarId", 1, "nicknameMaxLength", 20));
+        configs.put("profileConfig", map("defaultAvatarId", 1, "nicknameMaxLength", 20, "maxActivationCodes", 3));
         configs.put("withdrawConfig", map("taxFitfi", 25));
         configs.put("extractConfig", map("maxExtracts", 3, "emptyRewardId", 0L));
         configs.put("featureConfig", map("id", 1L, "level", 5, "durability", 50, "maxGemSlotLevel", 4,

@@ -15,28 +15,12 @@ import app.step.android.core.model.domain.VisualItem
 import app.step.android.data.remote.models.target.Attributes
 import app.step.android.data.remote.models.target.SneakerQualityDomainModel
 import app.step.android.data.remote.models.target.TypeDomainModel
-import changes.ApiResponse2
-import changes.ChangeList
-import changes.DynUserUpdated
-import changes.InventoryPayload
 import referral.ReferralV2Repository
 import referral.TotalEarnedConverter
 import repository.StaticsRepository
-import repository.UserRepository
 import statics.ReferralTierStatic
 
 // The repositories, statics and referral models under the names the referral v2 use cases read.
-
-// ---- the user's own data ----
-
-/** The user's current data, asked of the server when [forceNetwork]. */
-internal suspend fun UserRepository.getInventory(forceNetwork: Boolean): ApiResponse2 = getCurrentProgress(forceNetwork)
-
-internal val ApiResponse2.data: ChangeList get() = changes
-
-internal val ChangeList.payload: InventoryPayload? get() = dynUsers
-
-internal val InventoryPayload.users: List<DynUserUpdated>? get() = updated
 
 // ---- the referral repository ----
 

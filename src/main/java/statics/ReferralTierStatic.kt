@@ -20,3 +20,26 @@ data class TierInfo(
     @SerialName("incomePercent") val percent: Double = 0.0,
     @SerialName("tierUpPriceId") val upTierPriceKey: Int = 0,
 )
+
+/** A localized text: its key and its text in each language the statics carry. */
+@Serializable
+data class LocalizationStatic(val id: Long, @SerialName("components") val data: Data) {
+    @Serializable
+    data class Data(@SerialName("base") val texts: LocalizationTexts)
+}
+
+@Serializable
+data class LocalizationTexts(
+    val key: String,
+    val en: String,
+    val ru: String,
+    val jp: String,
+    val uk: String,
+    val de: String,
+    val hi: String,
+    val zh: String,
+    val tr: String,
+    val es: String,
+    val vi: String,
+    val fr: String,
+)

@@ -4,8 +4,8 @@ import app.parsing.GetLocalizationUseCase
 import app.localization.Localization
 import app.preferences.AppPreferences
 import j8.ProfileManager
-import k5.AppConfigSource
-import k5.UserSessionSource
+import repository.StaticsRepository as AppConfigSource
+import k5.LocalizationRepository as UserSessionSource
 
 class LanguageRepositoryImpl(
     private val staticsRepository: AppConfigSource,

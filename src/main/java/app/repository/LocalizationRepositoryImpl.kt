@@ -6,7 +6,7 @@ import app.localization2.LocalizationEntityDao
 import app.localization2.LocalizationLocaleDao
 import app.localization2.LocalizationLocaleEntity
 import app.preferences.AppPreferences
-import y6.Localization
+import app.localization.Localization
 
 /**
  * Room-backed store for localized strings and the list of available locales, with cache freshness

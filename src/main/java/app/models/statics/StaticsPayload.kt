@@ -39,6 +39,7 @@ import statics.TraitStatic
 import statics.VisualChargeStatic
 import statics.VisualStatic
 import statics.ReferralTierStatic
+import statics.LocalizationStatic
 
 /**
  * The "entities" of the statics document: one list per kind of static record, each record keyed by
@@ -94,6 +95,7 @@ data class StaticsPayload(
     val premiumEnergyLevels: List<EnergyLevelStatic> = emptyList(),
     val events: List<EventStatic> = emptyList(),
     @SerialName("referralTier") val referralTiers: List<ReferralTierStatic> = emptyList(),
+    @SerialName("localization") val localizations: List<LocalizationStatic> = emptyList(),
 ) {
     /** The serializer StaticsData decodes "entities" with. */
     object StaticsPayloadSerializer : KSerializer<StaticsPayload> by serializer()
