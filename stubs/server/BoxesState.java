@@ -125,6 +125,18 @@ public final class BoxesState {
         fatLootBoxes.put(level, new long[]{fatNeeded, lootBoxStaticItemId});
     }
 
+    /** The statics of the fat loot boxes declared: one fatLootBox entity per level. */
+    synchronized void putStaticsEntities(Map<String, Object> entities) {
+        List<Object> boxes = new ArrayList<>();
+        for (Map.Entry<Integer, long[]> box : fatLootBoxes.entrySet()) {
+            Map<String, Object> base = new LinkedHashMap<>();
+            base.put("openFatCount", box.getValue()[0]);
+            base.put("rewardId", box.getValue()[1]);
+            boxes.add(Map.of("id", (long) box.getKey(), "components", Map.of("base", base)));
+        }
+        entities.put("fatLootBox", boxes);
+    }
+
     public synchronized Map<String, Object> item(long dynId) {
         Map<String, Object> item = items.get(dynId);
         return item == null ? null : new LinkedHashMap<>(item);

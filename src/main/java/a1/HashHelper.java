@@ -22,4 +22,12 @@ public final class HashHelper {
     public static int combine(float value, int result, int multiplier) {
         return a(value, result, multiplier);
     }
+
+    public static int hash(double value, int result, int multiplier) {
+        return a(value, result, multiplier);
+    }
+
+    public static int hashDouble(double value, int result, int multiplier) {
+        return a(value, result, multiplier);
+    }
 }

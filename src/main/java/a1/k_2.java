@@ -13,4 +13,12 @@ public final class k_2 {
     public static int a(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
+
+    /** Ends a toString: appends the label, the value and the closing text, and returns the text. */
+    public static String b(StringBuilder builder, String label, Object value, String end) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -6,7 +6,7 @@ import app.step.android.data.remote.models.target.Sneaker
 import app.diagnostics.TimeUtils
 import e8.LanroRioModel
 import app.api.callbacks.SneakerListProvider
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import app.reward.RewardModelMapper
 
 /**

@@ -14,4 +14,12 @@ public final class i0_2 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    /** An outline of a data class toString: appends the label, the value and the closing text. */
+    public static String c(StringBuilder builder, String label, long value, String end) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

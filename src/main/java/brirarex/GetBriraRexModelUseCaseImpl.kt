@@ -11,7 +11,7 @@ import repository.UserRepository as MarketDataSource
 class GetBriraRexModelUseCaseImpl(
     private val userRepository: MarketDataSource,
     private val marketRepository: InventoryApi,
-    modelFactory: TallaLinMapperImpl,
+    modelFactory: TallaLinMapper,
 ) : GetBriraRexModelUseCase {
 
     /**

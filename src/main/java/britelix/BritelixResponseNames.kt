@@ -1,7 +1,9 @@
 package britelix
 
+import app.api.model.BritelixStatics
 import app.reward.RewardModelMapper
 import app.step.android.core.model.domain.RewardModel
+import app.step.android.data.remote.models.target.LootboxStatics
 import changes.ApiResponse2
 import changes.ChangeList
 import changes.DynUserUpdated
@@ -55,3 +57,28 @@ internal fun RewardModelMapper.toRewardModel(item: RewardDynItem, entries: List<
 
 /** The title key of the britelix at [level], the rarity name of that level. */
 internal fun StaticsRepository.getBritelixNameKey(level: Int): String = getBriteLixRarityName(level)
+
+/**
+ * The britelix levels of the statics, each with the loot box it gives. A level whose loot box is
+ * not in the statics fails the whole list, as getLootbox does.
+ */
+internal suspend fun StaticsRepository.getBritelixLevels(): List<BritelixStatics> =
+    getStatics(false).data.entities.fatLootBoxes.map { fatLootBox ->
+        val lootbox = getLootbox(fatLootBox.data.base.rewardId)
+        BritelixStatics(fatLootBox.id.toInt(), fatLootBox.data.base.openFatCount, lootbox.iconAsset, lootbox)
+    }
+
+/** The level of the britelix. */
+internal val BritelixStatics.id: Int
+    get() = britelixId
+
+/** The fat balance, in thousandths, from which the britelix can be claimed. */
+internal val BritelixStatics.fatAmount: Long
+    get() = openFatCount
+
+/** The loot box the britelix gives. */
+internal val BritelixStatics.item: LootboxStatics
+    get() = lootboxStatics
+
+internal val LootboxStatics.imageKey: String
+    get() = iconAsset

@@ -2,7 +2,7 @@ package burn
 
 import app.reward.RewardModelMapper
 import app.step.android.core.model.domain.RewardModel
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import burn.BurnSneakerUseCase
 
 class BurnApi(

@@ -222,4 +222,9 @@ public final class ApiResponse2 {
         // nowTimestamp=null, gemDynItemId=null)".
         return "Result(changes=" + changeList + ", rewardDynItems=" + list + ", nowTimestamp=" + timestamp + ", gemDynItemId=" + gemId + ")";
     }
+
+    /** The server's time of the answer, under the name the Kotlin callers read. */
+    public final String getTimestamp() {
+        return this.nowTimestamp;
+    }
 }

@@ -204,4 +204,9 @@ public final class ChangeList {
             return androidx.compose.material3.v_2.x;
         }
     }
+
+    /** The user entries that changed, under the name the Kotlin callers read. */
+    public final InventoryPayload getUsers() {
+        return this.dynUsers;
+    }
 }

@@ -231,4 +231,9 @@ public final class CyraRix
     public static final class Serializer {
         public static final CyraRixSerializer INSTANCE = CyraRixSerializer.INSTANCE;
     }
+
+    /** The changed entries, under the name the Kotlin callers read. */
+    public final List<CyraRixUpdated> getItems() {
+        return this.updated;
+    }
 }

@@ -1,5 +1,6 @@
 package changes;
 
+import app.models.statics.Visual;
 import androidx.appcompat.widget.f1_2;
 import androidx.compose.material.e2_2;
 

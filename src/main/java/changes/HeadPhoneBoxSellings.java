@@ -160,4 +160,9 @@ public final class HeadPhoneBoxSellings {
     public static final class Serializer {
         public static final TallaLinSellingsSerializer INSTANCE = TallaLinSellingsSerializer.INSTANCE;
     }
+
+    /** The changed entries, under the name the Kotlin callers read. */
+    public final List<TallaLinSellingsUpdated> getItems() {
+        return this.updated;
+    }
 }

@@ -125,4 +125,9 @@ public final class InventoryPayload {
     public final String toString() {
         return TextFormatter.concat("DynUser(updated=", this.updated, ")");
     }
+
+    /** The changed entries, under the name the Kotlin callers read. */
+    public final List<DynUserUpdated> getItems() {
+        return this.updated;
+    }
 }

@@ -162,4 +162,9 @@ public final class LootBoxSellings {
     public static final class Serializer {
         public static final LootboxSellingsSerializer INSTANCE = LootboxSellingsSerializer.INSTANCE;
     }
+
+    /** The changed entries, under the name the Kotlin callers read. */
+    public final List<LootboxSellingsUpdated> getItems() {
+        return this.updated;
+    }
 }

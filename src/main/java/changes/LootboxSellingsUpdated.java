@@ -206,4 +206,9 @@ public final class LootboxSellingsUpdated {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The selling's id, under the name the Kotlin callers read. */
+    public final long getId() {
+        return this.sellingId;
+    }
 }

@@ -229,4 +229,9 @@ public final class SneakerAttribute {
         androidx.appcompat.widget.d0_2.c(builder, taxFitfiCount, ", state=", state);
         return builder.append(")").toString();
     }
+
+    /** The selling's id, under the name the Kotlin callers read. */
+    public final long getId() {
+        return this.sellingId;
+    }
 }

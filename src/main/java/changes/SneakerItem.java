@@ -147,4 +147,9 @@ public final class SneakerItem {
     public static final class Serializer {
         public static final SneakerSellingsSerializer INSTANCE = SneakerSellingsSerializer.INSTANCE;
     }
+
+    /** The changed entries, under the name the Kotlin callers read. */
+    public final List<SneakerAttribute> getItems() {
+        return this.updated;
+    }
 }

@@ -164,4 +164,9 @@ public final class SynoZa {
     public static final class Serializer {
         public static final SynoZaSerializer INSTANCE = SynoZaSerializer.INSTANCE;
     }
+
+    /** The changed entries, under the name the Kotlin callers read. */
+    public final List<SynoZaUpdated> getItems() {
+        return this.updated;
+    }
 }

@@ -300,4 +300,9 @@ public final class SynoZaUpdated
     d0_2.c(builder, taxFitfiCount, ", state=", state);
     return builder.append(")").toString();
   }
+
+    /** The selling's id, under the name the Kotlin callers read. */
+    public final long getId() {
+        return this.sellingId;
+    }
 }

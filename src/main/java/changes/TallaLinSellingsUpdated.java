@@ -220,4 +220,9 @@ public final class TallaLinSellingsUpdated {
             return TallaLinSellingsUpdatedSerializer.INSTANCE;
         }
     }
+
+    /** The selling's id, under the name the Kotlin callers read. */
+    public final long getId() {
+        return this.sellingId;
+    }
 }

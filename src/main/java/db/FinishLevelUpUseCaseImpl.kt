@@ -6,7 +6,7 @@ import d8.SocketState
 import app.repository.addLongItem
 import app.traits.ui.putInSet
 import repository.MarketRepository as InventoryApi
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import app.errors.InvalidStateException
 import t6.DynSneakerAttributes
 import t6.SneakerConverter

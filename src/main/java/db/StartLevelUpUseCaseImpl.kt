@@ -7,7 +7,7 @@ import d8.SocketState
 import app.repository.addLongItem
 import app.traits.ui.putInSet
 import repository.MarketRepository as InventoryApi
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import app.errors.InvalidStateException
 import app.errors.UnknownException
 import t6.DynSneakerAttributes

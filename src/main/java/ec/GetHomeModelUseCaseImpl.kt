@@ -61,7 +61,7 @@ class GetHomeModelUseCaseImpl(
         return latestUserUpdate?.repairInfo?.linkedSneakerId != null
     }
 
-    override suspend fun invoke(forceRefresh: Boolean): HomeModel {
+    override suspend fun emit(forceRefresh: Boolean): HomeModel {
         var userResponse = userRepository.fetchUser(forceRefresh)
 
         var hasExpiredHolders = false

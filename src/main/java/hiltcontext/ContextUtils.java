@@ -33,4 +33,8 @@ public final class ContextUtils {
     public static boolean checkContext(Context context) {
         return or.a_2.a(context);
     }
+
+    public static boolean isInjected(Context context) {
+        return or.a_2.a(context);
+    }
 }

@@ -1,7 +1,7 @@
 package home;
 
-import flow.FilteredFlow;
-import flow.FlowUtils;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import runtime.Intrinsics;
 import changes.TokenEntry;
 
@@ -18,12 +18,12 @@ public final class TrackedIdSet implements InventoryAction {
     @Override // home.InventoryAction
     public LinkedHashMap collectUpdates(List updated) {
         Intrinsics.d("updated", updated);
-        FilteredFlow flow = FlowUtils.filter(kotlin.collections.x_2.W0(updated), new TrackedIdFilter(this));
+        Sequence flow = SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(updated), new TrackedIdFilter(this));
         LinkedHashMap map = new LinkedHashMap();
-        FilteredFlow.FlowIterator iterator = new FilteredFlow.FlowIterator(flow);
+        java.util.Iterator iterator = flow.iterator();
         while (iterator.hasNext()) {
             TokenEntry entry = (TokenEntry) iterator.next();
-            map.put(entry.key, entry.value);
+            map.put(entry.id, entry);
         }
         return map;
     }

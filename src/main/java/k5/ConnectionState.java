@@ -5,7 +5,7 @@ package k5;
  * calling connect.
  */
 public interface ConnectionState {
-    void connect();
+    void setFlag();
 
     boolean isReady();
 }

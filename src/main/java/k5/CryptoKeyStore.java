@@ -79,4 +79,8 @@ public interface CryptoKeyStore {
     default void clearWallet() {
         clearMnemonic();
     }
+
+    default String walletAddress() {
+        return getWalletAddress();
+    }
 }

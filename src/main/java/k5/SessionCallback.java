@@ -1,13 +1,23 @@
 package k5;
 
 /**
- * This is a callback pair. A listener receives either a started signal or an error message.
+ * Where the app passcode is kept: set when a wallet is saved, cleared on logout.
  */
 public interface SessionCallback {
-  void onSessionStarted();
+  void clearPasscode();
 
   /**
-   * The error is delivered as plain text, with no code or exception attached.
+   * The passcode is stored as given; clearing is the only way to store null.
    */
-  void onSessionError(String message);
+  void setPasscode(String passcode);
+
+  /** Logout's name for {@link #clearPasscode()}. */
+  default void clear() {
+    clearPasscode();
+  }
+
+  /** The wallet save step's name for {@link #setPasscode(String)}. */
+  default void saveSession(String passcode) {
+    setPasscode(passcode);
+  }
 }

@@ -1,16 +1,16 @@
 package k5;
 
-import app.wallet.GetSalesContinuation;
+import sales2.SalesResponse;
 
 import kotlin.coroutines.Continuation;
 
 import changes.ApiResponse;
 
 /**
- * getSales requires its own GetSalesContinuation type rather than a generic Continuation.
+ * getSales suspends until the sales list arrives.
  */
 public interface WelberoSource {
     Object getWelberoResponse(long id, Continuation<? super ApiResponse> continuation);
 
-    Object getSales(GetSalesContinuation continuation);
+    Object getSales(Continuation<? super SalesResponse> continuation);
 }

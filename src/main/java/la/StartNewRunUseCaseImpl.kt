@@ -17,10 +17,10 @@ class StartNewRunUseCaseImpl(
                 // The energy generation timestamp stays optional, while a missing run start
                 // timestamp fails the call.
                 return RunStartTimestamps(
-                    runStartTimestamp = requireNotNull(lastRun?.run?.startTimestamp) {
+                    requireNotNull(lastRun?.run?.startTimestamp) {
                         "Successful run START but no Timestamp returned"
                     },
-                    startEnergyGenerationTimestamp = lastRun?.startEnergyGenerationTimestamp
+                    lastRun?.startEnergyGenerationTimestamp
                 )
             }
     }

@@ -54,7 +54,6 @@ public final class LeaderboardState {
      * LONGEST_SERIES and TOTAL_MINT in that order.
      */
     public LeaderboardState(int marker) {
-        LeaderboardType leaderboardType = LeaderboardType.TOTAL_TIME;
-        this(leaderboardType, CoroutineUtils.listOf(new LeaderboardType[]{leaderboardType, LeaderboardType.LONGEST_SERIES, LeaderboardType.TOTAL_MINT}));
+        this(LeaderboardType.TOTAL_TIME, CoroutineUtils.listOf(new LeaderboardType[]{LeaderboardType.TOTAL_TIME, LeaderboardType.LONGEST_SERIES, LeaderboardType.TOTAL_MINT}));
     }
 }

@@ -2,7 +2,6 @@ package leaderboard3;
 
 import androidx.compose.material.Disposable;
 import androidx.compose.material3.SerializerArrays;
-import androidx.compose.ui.text.input.TextConcat;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -64,7 +63,7 @@ public final class LeaderboardCurrentUserRatingDto {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("LeaderboardCurrentUserRatingDto(score=", this.score, ", sequence=", this.sequence, ")");
+        return "LeaderboardCurrentUserRatingDto(score=" + this.score + ", sequence=" + this.sequence + ")";
     }
 
     public static final class Companion {

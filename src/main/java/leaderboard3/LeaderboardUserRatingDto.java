@@ -5,7 +5,7 @@ import androidx.compose.material3.GeneratedSerializerUtils;
 
 import com.google.firebase.concurrent.HashMixer;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import intrinsics.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class LeaderboardUserRatingDto {
         public KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match element indices 0 to 3. Only name uses a nullable serializer.
-            return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE), intSerializer, intSerializer, intSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), intSerializer, intSerializer, intSerializer};
         }
 
         @Override

@@ -1,6 +1,7 @@
 package market;
 
 import kotlin.collections.z_2;
+import java.util.List;
 
 import z6.MarketSales;
 
@@ -11,7 +12,7 @@ public final class MarketSalesState {
      * All six MarketSales collections start as the same shared empty value, z_2.w.
      */
     public MarketSalesState() {
-        z_2 empty = z_2.w;
+        List empty = z_2.w;
         model = new MarketSales(empty, empty, empty, empty, empty, empty);
     }
 }

@@ -129,4 +129,9 @@ public final class ActivationCodesResponse {
     public String toString() {
         return "UserActivationCodesResponse(result=" + this.result + ")";
     }
+
+    /** The answer's result, under the name the Kotlin callers read. */
+    public final UserActivationCodesResult getData() {
+        return this.result;
+    }
 }

@@ -129,4 +129,9 @@ public final class ActivationStatusResponse {
     public String toString() {
         return "UserActivationResponse(result=" + this.result + ")";
     }
+
+    /** The answer's result, under the name the Kotlin callers read. */
+    public final ActivationResult getData() {
+        return this.result;
+    }
 }

@@ -133,4 +133,9 @@ public final class UserActivationCodesResult {
     public String toString() {
         return TextFormatter.concat("UserActivationCodesResult(items=", this.items, ")");
     }
+
+    /** The activation codes, under the name the Kotlin callers read. */
+    public final List<String> getActivationCodes() {
+        return this.items;
+    }
 }

@@ -9,3 +9,6 @@ fun navigatorFor(fragment: Fragment): NavController = NavigationHelper.findNavCo
 
 /** Navigates from this fragment with [directions]. */
 fun Fragment.navigateTo(directions: NavDirections) = NavigationHelper.navigateTo(this, directions)
+
+/** Navigates by [directions] from this fragment (NavigationHelper.navigate). */
+fun Fragment.navigate(directions: NavDirections) = NavigationHelper.navigate(this, directions)

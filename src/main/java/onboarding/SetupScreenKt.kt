@@ -36,12 +36,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import app.step.android.feature.hardtutorOnboarding.presentation.viewModel.SetupViewModel
 import bottomsheet.InfoBottomSheet
 import app.asset.ui.NoOpAction
 import components.TextButton
-import dimens.ScreenPadding
-import app.localization.LocalizationStrings
+import theme.Dimens.ScreenPadding
+import app.traits.ui.TraitViews.localizationLocal as LocalizationStrings
 import pager.DotsState
 import pager.HorizontalPager
 import pager.rememberDotsState
@@ -286,13 +287,13 @@ fun StepContent(
     modifier: Modifier = Modifier,
 ) {
     when (step) {
-        PageType.Welcome -> {
+        PageType.IntroStep.INSTANCE -> {
             WelcomeStep(modifier = modifier)
         }
-        PageType.Gps -> {
+        PageType.PermissionsStep.INSTANCE -> {
             GpsStep(modifier = modifier)
         }
-        PageType.Notifications -> {
+        PageType.CompletionStep.INSTANCE -> {
             NotificationsStep(modifier = modifier)
         }
     }

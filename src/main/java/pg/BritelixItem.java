@@ -11,7 +11,7 @@ import bt.Intrinsics;
 
 import com.google.firebase.concurrent.r_2;
 
-import androidx.compose.ui.graphics.Color;
+import z0.Color;
 
 /**
  * Display data for one britelix; colors are packed Compose color longs, compared and printed through

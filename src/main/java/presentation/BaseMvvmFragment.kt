@@ -10,7 +10,7 @@ import app.step.analytics.AnalyticsLogger
 import app.step.android.MainViewModel
 import app.step.android.presentation.localization.LocalizationViewModel
 import app.step.client.R
-import extensions.collectWithLifecycle
+import flows.collectWithLifecycle
 import home.LifecycleScopes
 import host.BottomNavigationHost
 import javax.inject.Inject
@@ -64,17 +64,17 @@ abstract class BaseMvvmFragment : Fragment() {
             // screen comes back still triggers navigation.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 localizationViewModel.uiState.collect {
-                    // A non-empty state signals a localization failure; returning skips the
+                    // An empty state signals a localization failure; returning skips the
                     // statics check so only one navigation is issued.
-                    if (!it.isEmpty()) {
+                    if (!it.isNotEmpty()) {
                         Logger.log(getString(R.string.initialization_localization_error))
-                        NavigationHelper.navigate(this@BaseMvvmFragment, androidx.compose.ui.text.g_2.u())
+                        NavigationHelper.navigate(this@BaseMvvmFragment, androidx.navigation.ActionOnlyNavDirections(R.id.global_to_no_internet))
                         return@collect
                     }
                     if (!mainViewModel.staticsRepository.isLoaded()) {
 
                         Logger.log(getString(R.string.initialization_statics_error))
-                        NavigationHelper.navigate(this@BaseMvvmFragment, androidx.compose.ui.text.g_2.u())
+                        NavigationHelper.navigate(this@BaseMvvmFragment, androidx.navigation.ActionOnlyNavDirections(R.id.global_to_no_internet))
                     }
                 }
             }

@@ -21,4 +21,12 @@ public class ViewModelBase extends t0_2 {
     // The event channel exposed for collectors.
     public final kotlinx.coroutines.flow.Flow state =
         Delays.asState(events);
+
+    /**
+     * The events of {@link #events}, each one telling the screen that the session ended and the
+     * user is being logged out.
+     */
+    public final kotlinx.coroutines.flow.Flow getForceLogoutEvent() {
+        return state;
+    }
 }

@@ -7,14 +7,20 @@ import repository.StaticsRepository
 import repository.UserRepository
 import status.ItemStatusDeterminer
 import status.ItemStatusRequest
+import usecases.GetInventoryGemsUseCase
 
 class GemLoader(
 	private val userRepository: UserRepository,
 	private val staticsRepository: StaticsRepository,
 	private val itemStatusDeterminer: ItemStatusDeterminer
-) : SettingsLoader {
+) : SettingsLoader, GetInventoryGemsUseCase {
+
+	/** The user's gems as the settings loader hands them on. */
+	override suspend fun load(): java.io.Serializable = ArrayList(loadGems())
+
+	override suspend fun invoke(): List<GemModel> = loadGems()
 	
-	override suspend fun loadGems(): List<GemModel> {
+	suspend fun loadGems(): List<GemModel> {
 		val user = userRepository.fetchUser(includeCount = true)
 		
 		val changes = user.changes

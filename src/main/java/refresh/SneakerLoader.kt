@@ -11,8 +11,11 @@ class SneakerLoader(
 	private val userRepository: UserRepository,
 	private val sneakerConverter: SneakerConverter
 ) : WalletLoader {
+
+	/** The user's sneakers and the server time, as the wallet loader hands them on. */
+	override suspend fun load(): java.io.Serializable = loadSneakers()
 	
-	override suspend fun loadSneakers(): Pair<List<Sneaker>, Instant?> {
+	suspend fun loadSneakers(): Pair<List<Sneaker>, Instant?> {
 		val user = userRepository.fetchUser(includeCount = true)
 		// Unlike gems, there is no device-time fallback; callers get null when the server sends
 		// none.

@@ -7,7 +7,7 @@ import app.step.android.services.run.PathPoint;
 
 import com.google.firebase.concurrent.r_2;
 
-import hashing.HashHelper;
+import a1.HashHelper;
 
 import helpers.HashCombiner;
 

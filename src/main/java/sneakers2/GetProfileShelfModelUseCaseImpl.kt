@@ -2,8 +2,8 @@ package sneakers2
 
 import app.step.android.data.remote.models.target.Sneaker
 import java.time.Instant
-import k5.AppConfigSource
-import k5.MarketDataSource
+import repository.StaticsRepository as AppConfigSource
+import repository.UserRepository as MarketDataSource
 import l5.GetProfileShelfModelUseCase
 import t6.DynSneakerAttributes
 import t6.SneakerConverter

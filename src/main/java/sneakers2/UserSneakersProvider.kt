@@ -1,7 +1,7 @@
 package sneakers2
 
 import app.step.android.data.remote.models.target.Sneaker
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import t6.SneakerConverter
 import app.api.callbacks.SneakerListProvider
 
@@ -13,7 +13,9 @@ class UserSneakersProvider(
     private val userRepository: MarketDataSource,
     private val sneakerConverter: SneakerConverter,
 ) : SneakerListProvider {
-    override suspend fun loadSneakers(): List<Sneaker> {
+    override suspend fun provide(): java.io.Serializable = ArrayList(loadSneakers())
+
+    suspend fun loadSneakers(): List<Sneaker> {
         val response = userRepository.fetchChanges(isSCDEnabled = true)
         // Any missing link in the chain, or no users at all, yields an empty list rather than an
         // error.

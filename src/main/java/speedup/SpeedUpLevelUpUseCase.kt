@@ -1,6 +1,6 @@
 package speedup
 
-import app.models.SocketState
+import d8.SocketState
 import repository.MarketRepository
 import repository.UserRepository
 import t6.DynSneakerAttributes

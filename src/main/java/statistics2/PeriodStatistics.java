@@ -2,7 +2,7 @@ package statistics2;
 
 import androidx.compose.material.o0_2;
 
-import hashutils.HashHelper;
+import a1.HashHelper;
 
 /**
  * Totals for one period: calories, steps, distance in kilometres and energy spent.

@@ -1,5 +1,5 @@
 package t4;
 
-/** Join: R8 name of androidx.viewbinding.ViewBinding. */
-public interface a_2 extends androidx.viewbinding.ViewBinding {
+/** Join: R8 name of androidx.viewbinding.ViewBinding (through binding.ViewBindingContract, the code's other name for it). */
+public interface a_2 extends binding.ViewBindingContract {
 }

@@ -11,9 +11,9 @@ import changes.ApiResponse2;
 public final class DynSneakerAttributes {
     public final ApiResponse2 token;
     public final List<Long> networkTokenIds;
-    public final List<d8.SocketState> tokens;
+    public final List<sneaker.token.SneakerTokenDomainModel> tokens;
 
-    public DynSneakerAttributes(ApiResponse2 token, List<Long> networkTokenIds, List<d8.SocketState> tokens) {
+    public DynSneakerAttributes(ApiResponse2 token, List<Long> networkTokenIds, List<sneaker.token.SneakerTokenDomainModel> tokens) {
         this.token = token;
         this.networkTokenIds = networkTokenIds;
         this.tokens = tokens;

@@ -8,14 +8,14 @@ import changes.DynSneakersUpdated;
 
 public interface SneakerConverter {
 
-    Sneaker convert(d8.SocketState socketState, SneakerTokenBundle attributes, boolean parents);
+    Sneaker convert(sneaker.token.SneakerTokenDomainModel socketState, SneakerTokenBundle attributes, boolean parents);
 
     Sneaker convertDyn(DynSneakersUpdated dynSneaker, DynSneakerAttributes attributes, boolean parents);
 
     final class DefaultImpls {
 
         // Bit 2 of the mask substitutes empty attributes
-        public static Sneaker convert$default(SneakerConverter converter, d8.SocketState socketState, SneakerTokenBundle attributes, int mask) {
+        public static Sneaker convert$default(SneakerConverter converter, sneaker.token.SneakerTokenDomainModel socketState, SneakerTokenBundle attributes, int mask) {
             // Substituted attributes carry no sneaker tokens and an empty gem list, which also
             // stops recursion.
             return converter.convert(socketState, (mask & 2) != 0 ? new SneakerTokenBundle(null, z_2.w) : attributes, (mask & 4) != 0);

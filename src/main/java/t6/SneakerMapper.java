@@ -76,20 +76,20 @@ public final class SneakerMapper implements SneakerConverter {
     }
 
     @Override
-    public final Sneaker convert(d8.SocketState socketState, SneakerTokenBundle attributes, boolean parents) {
+    public final Sneaker convert(sneaker.token.SneakerTokenDomainModel socketState, SneakerTokenBundle attributes, boolean parents) {
         Intrinsics.checkNotNullParameter("sneakerTokenDomainModel", socketState);
         Intrinsics.checkNotNullParameter("attributes", attributes);
-        List<d8.SocketState> allTokens;
+        List<sneaker.token.SneakerTokenDomainModel> allTokens;
         Pair<Sneaker, Sneaker> parentSneakers;
         // Parents are resolved only when both parent ids are set and the token list is present.
         if (parents && (allTokens = attributes.sneakerTokens) != null
-                && socketState.firstParentId != null && socketState.secondParentId != null) {
-            List<d8.SocketState> parentTokens = new ArrayList<>();
-            for (d8.SocketState token : allTokens) {
-                Long firstParentId = socketState.firstParentId;
-                Long secondParentId = socketState.secondParentId;
-                if ((firstParentId != null && token.id == firstParentId.longValue())
-                        || (secondParentId != null && token.id == secondParentId.longValue())) {
+                && socketState.firstParentNetworkTokenId != null && socketState.secondParentNetworkTokenId != null) {
+            List<sneaker.token.SneakerTokenDomainModel> parentTokens = new ArrayList<>();
+            for (sneaker.token.SneakerTokenDomainModel token : allTokens) {
+                Long firstParentId = socketState.firstParentNetworkTokenId;
+                Long secondParentId = socketState.secondParentNetworkTokenId;
+                if ((firstParentId != null && token.networkTokenId == firstParentId.longValue())
+                        || (secondParentId != null && token.networkTokenId == secondParentId.longValue())) {
                     parentTokens.add(token);
                 }
             }
@@ -102,50 +102,50 @@ public final class SneakerMapper implements SneakerConverter {
             parentSneakers = new Pair<>(null, null);
         }
         List<Sneaker> children;
-        List<d8.SocketState> childCandidates;
+        List<sneaker.token.SneakerTokenDomainModel> childCandidates;
         // Each child is converted without its own relatives, so the recursion stops after one
         // level.
-        if (parents && (childCandidates = attributes.sneakerTokens) != null && !socketState.childIds.isEmpty()) {
-            List<d8.SocketState> childTokens = new ArrayList<>();
-            for (d8.SocketState token : childCandidates) {
-                if (socketState.childIds.contains(token.id)) {
+        if (parents && (childCandidates = attributes.sneakerTokens) != null && !socketState.childNetworkTokenIds.isEmpty()) {
+            List<sneaker.token.SneakerTokenDomainModel> childTokens = new ArrayList<>();
+            for (sneaker.token.SneakerTokenDomainModel token : childCandidates) {
+                if (socketState.childNetworkTokenIds.contains(token.networkTokenId)) {
                     childTokens.add(token);
                 }
             }
             children = new ArrayList<>(q_2.M0(childTokens, 10));
-            for (d8.SocketState token : childTokens) {
+            for (sneaker.token.SneakerTokenDomainModel token : childTokens) {
                 children.add(SneakerConverter.DefaultImpls.convert$default(this, token, null, 2));
             }
         } else {
             children = z_2.w;
         }
-        List<e7.MarketGemSellingDto> meltaLin = attributes.meltaLin;
-        Iterable<d8.TokenGemSocket> sockets = socketState.gemSockets;
+        List<meltalin.MeltaLinItem> meltaLin = attributes.meltaLin;
+        Iterable<sneaker.token.SneakerTokenGem> sockets = socketState.gems;
         // Collects the gem ids sitting in this sneaker's sockets; a sneaker with no sockets gets
         // an empty gem list.
         List<Long> socketGemIds = new ArrayList<>(q_2.M0(sockets, 10));
-        for (d8.TokenGemSocket socket : sockets) {
-            socketGemIds.add(socket.gemTokenId);
+        for (sneaker.token.SneakerTokenGem socket : sockets) {
+            socketGemIds.add(socket.networkTokenId);
         }
         List<GemModel> gems;
         if (socketGemIds.isEmpty()) {
             gems = z_2.w;
         } else {
-            List<e7.MarketGemSellingDto> socketedGems = new ArrayList<>();
-            for (e7.MarketGemSellingDto gemToken : meltaLin) {
+            List<meltalin.MeltaLinItem> socketedGems = new ArrayList<>();
+            for (meltalin.MeltaLinItem gemToken : meltaLin) {
                 // Only the gem tokens whose id is in a socket are kept; the others are ignored.
-                if (socketGemIds.contains(gemToken.tokenId)) {
+                if (socketGemIds.contains(gemToken.networkTokenId)) {
                     socketedGems.add(gemToken);
                 }
             }
             gems = new ArrayList<>(q_2.M0(socketedGems, 10));
-            for (e7.MarketGemSellingDto gemToken : socketedGems) {
-                long staticId = gemToken.staticId;
+            for (meltalin.MeltaLinItem gemToken : socketedGems) {
+                long staticId = gemToken.staticItemId;
                 GemStatics statics = this.staticsRepository.getGemStatics(staticId);
-                d8.TokenGemSocket matchingSocket = null;
+                sneaker.token.SneakerTokenGem matchingSocket = null;
                 // Finds the socket holding this gem so its slot is carried into the model.
-                for (d8.TokenGemSocket socket : socketState.gemSockets) {
-                    if (socket.gemTokenId == gemToken.tokenId) {
+                for (sneaker.token.SneakerTokenGem socket : socketState.gems) {
+                    if (socket.networkTokenId == gemToken.networkTokenId) {
                         matchingSocket = socket;
                         break;
                     }
@@ -155,7 +155,7 @@ public final class SneakerMapper implements SneakerConverter {
                     // came from a socket.
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                gems.add(new GemModel(0L, staticId, null, 0L, b0_2.w, gemToken.name, gemToken.tokenId, "", null, null, statics, matchingSocket.slot, 4));
+                gems.add(new GemModel(0L, staticId, null, 0L, b0_2.w, gemToken.network, gemToken.networkTokenId, "", null, null, statics, matchingSocket.slot, 4));
             }
         }
         d8.TokenVisual visual = socketState.visual;
@@ -163,8 +163,8 @@ public final class SneakerMapper implements SneakerConverter {
         // Copies the token's visual fields, in this order, into the shape that toSpendingKindList
         // takes.
         SpendingKindList spendingKindList = this.staticsRepository.toSpendingKindList(new SneakerVisual(visual.shape, visual.colorScheme, visual.material, visual.pattern, visual.accent, visual.decal, visual.effect));
-        return this.sneakerModelConverter.convert(new SneakerModelData(socketState.baseEfficiency, socketState.upEfficiency, socketState.baseLuck, socketState.upLuck, socketState.baseComfort, socketState.upComfort, socketState.baseResilience, socketState.upResilience, socketState.staticSneakerTypeId, socketState.staticSneakerRarityId, socketState.staticSneakerRankId, socketState.staticTraitId, 0L, socketState.id, 0, socketState.level,
-                socketState.mintPoints, socketState.mints, socketState.spentEnergy, socketState.gemSlots, true, 0, null, null, null, spendingKindList, parentSneakers.first, parentSneakers.second, children, z_2.w,
+        return this.sneakerModelConverter.convert(new SneakerModelData(socketState.baseEfficiency, socketState.upEfficiency, socketState.baseLuck, socketState.upLuck, socketState.baseComfort, socketState.upComfort, socketState.baseResilience, socketState.upResilience, socketState.staticSneakerTypeId, socketState.staticSneakerRarityId, socketState.staticSneakerRankId, socketState.staticSneakerTraitId, 0L, socketState.networkTokenId, 0, socketState.level,
+                socketState.mintPoints, socketState.mints, socketState.spentEnergy, socketState.gemSlots, true, 0, null, null, null, spendingKindList, parentSneakers.getFirst(), parentSneakers.getSecond(), children, z_2.w,
                 null, false, b0_2.w, gems, false, false, false, false, false, null));
     }
 
@@ -237,13 +237,13 @@ public final class SneakerMapper implements SneakerConverter {
             Long firstParentNetworkTokenId = dynSneaker.firstParentNetworkTokenId;
             // Already known non-null from the condition above.
             Intrinsics.checkNotNull(sneakers);
-            List<d8.SocketState> tokens = attributes.tokens;
+            List<sneaker.token.SneakerTokenDomainModel> tokens = attributes.tokens;
             Intrinsics.checkNotNull(tokens);
             Sneaker sneakerFindSneaker = findSneaker(firstParentNetworkTokenId, sneakers, tokens);
             Sneaker sneakerFindSneaker2 = findSneaker(dynSneaker.secondParentNetworkTokenId, sneakers, attributes.tokens);
             pair2 = new Pair<>(sneakerFindSneaker, sneakerFindSneaker2);
             List<Long> networkTokenIds = attributes.networkTokenIds;
-            List<d8.SocketState> allTokens = attributes.tokens;
+            List<sneaker.token.SneakerTokenDomainModel> allTokens = attributes.tokens;
             List<Sneaker> childSneakers;
             if (networkTokenIds != null) {
                 childSneakers = new ArrayList<>();
@@ -259,9 +259,9 @@ public final class SneakerMapper implements SneakerConverter {
                     }
                     Sneaker sneakerA;
                     if (dynSneakersUpdated == null) {
-                        d8.SocketState tokenDomainModel = null;
-                        for (d8.SocketState candidate : allTokens) {
-                            if (candidate.id == jLongValue) {
+                        sneaker.token.SneakerTokenDomainModel tokenDomainModel = null;
+                        for (sneaker.token.SneakerTokenDomainModel candidate : allTokens) {
+                            if (candidate.networkTokenId == jLongValue) {
                                 tokenDomainModel = candidate;
                                 break;
                             }
@@ -388,7 +388,7 @@ public final class SneakerMapper implements SneakerConverter {
         SpendingKindList spendingKindList = this.staticsRepository.toSpendingKindList(dynSneaker.visual);
         // A null child list becomes empty, so the model never gets null children.
         List<Sneaker> list3 = children == null ? z_2.w : children;
-        SneakerModelData sneakerModelData = new SneakerModelData(dynSneaker.baseEfficiency, dynSneaker.upEfficiency, dynSneaker.baseLuck, dynSneaker.upLuck, dynSneaker.baseComfort, dynSneaker.upComfort, dynSneaker.baseResilience, dynSneaker.upResilience, dynSneaker.staticSneakerTypeId, dynSneaker.staticSneakerRarityId, dynSneaker.staticSneakerRankId, dynSneaker.staticTraitId, dynSneaker.id, dynSneaker.networkTokenId, dynSneaker.durability, dynSneaker.level, dynSneaker.mintPoints, dynSneaker.mints, dynSneaker.spentEnergy, dynSneaker.gemSlots, dynSneaker.seen, dynSneaker.statsRerolls, dynSneaker.purchaseTimestamp, dynSneaker.lastMintTimestamp, dynSneaker.levelUpTimestamp, spendingKindList, pair2.first, pair2.second, list3, lootboxModels, saleId, z3, linkedHashSet, gems, dynSneaker.saleable, dynSneaker.withdrawable, dynSneaker.canBeMinted, dynSneaker.canBeShelved, dynSneaker.isDemo, dynSneaker.demoExpirationTimestamp);
+        SneakerModelData sneakerModelData = new SneakerModelData(dynSneaker.baseEfficiency, dynSneaker.upEfficiency, dynSneaker.baseLuck, dynSneaker.upLuck, dynSneaker.baseComfort, dynSneaker.upComfort, dynSneaker.baseResilience, dynSneaker.upResilience, dynSneaker.staticSneakerTypeId, dynSneaker.staticSneakerRarityId, dynSneaker.staticSneakerRankId, dynSneaker.staticTraitId, dynSneaker.id, dynSneaker.networkTokenId, dynSneaker.durability, dynSneaker.level, dynSneaker.mintPoints, dynSneaker.mints, dynSneaker.spentEnergy, dynSneaker.gemSlots, dynSneaker.seen, dynSneaker.statsRerolls, dynSneaker.purchaseTimestamp, dynSneaker.lastMintTimestamp, dynSneaker.levelUpTimestamp, spendingKindList, pair2.getFirst(), pair2.getSecond(), list3, lootboxModels, saleId, z3, linkedHashSet, gems, dynSneaker.saleable, dynSneaker.withdrawable, dynSneaker.canBeMinted, dynSneaker.canBeShelved, dynSneaker.isDemo, dynSneaker.demoExpirationTimestamp);
         return this.sneakerModelConverter.convert(sneakerModelData);
     }
 
@@ -396,7 +396,7 @@ public final class SneakerMapper implements SneakerConverter {
      * Returns null for a null id or for an id found in neither list; the updated sneakers take
      * priority over the tokens.
      */
-    public final Sneaker findSneaker(Long networkTokenId, List<DynSneakersUpdated> sneakers, List<d8.SocketState> tokens) {
+    public final Sneaker findSneaker(Long networkTokenId, List<DynSneakersUpdated> sneakers, List<sneaker.token.SneakerTokenDomainModel> tokens) {
         Sneaker sneaker = null;
         if (networkTokenId != null) {
             long longValue = networkTokenId.longValue();
@@ -408,9 +408,9 @@ public final class SneakerMapper implements SneakerConverter {
                 }
             }
             if (dynSneakersUpdated == null) {
-                d8.SocketState tokenDomainModel = null;
-                for (d8.SocketState candidate : tokens) {
-                    if (candidate.id == longValue) {
+                sneaker.token.SneakerTokenDomainModel tokenDomainModel = null;
+                for (sneaker.token.SneakerTokenDomainModel candidate : tokens) {
+                    if (candidate.networkTokenId == longValue) {
                         tokenDomainModel = candidate;
                         break;
                     }

@@ -8,10 +8,10 @@ import java.util.List;
  * Token lists used to resolve a sneaker's parents, children and socketed gems.
  */
 public final class SneakerTokenBundle {
-    public final List<d8.SocketState> sneakerTokens;
-    public final List<e7.MarketGemSellingDto> meltaLin;
+    public final List<sneaker.token.SneakerTokenDomainModel> sneakerTokens;
+    public final List<meltalin.MeltaLinItem> meltaLin;
 
-    public SneakerTokenBundle(List<d8.SocketState> sneakerTokens, List<e7.MarketGemSellingDto> meltaLin) {
+    public SneakerTokenBundle(List<sneaker.token.SneakerTokenDomainModel> sneakerTokens, List<meltalin.MeltaLinItem> meltaLin) {
         // Only meltaLin must be non-null; sneakerTokens may be null, and parents and children are
         // then skipped.
         Intrinsics.checkNotNullParameter("allSneakersMeltaLin", meltaLin);

@@ -1,5 +1,7 @@
 package transferdetail
 
+import app.step.android.presentation.wallet.transfer.detail.TransferDetailViewModel
+
 import app.asset.model.AssetBlockModel
 import app.step.model.AssetType
 

@@ -1,5 +1,7 @@
 package transferdetail
 
+import app.step.android.presentation.wallet.transfer.detail.TransferDetailViewModel
+
 class LoadTransferDetailData(
     val refresh: Boolean,
     val viewModel: TransferDetailViewModel

@@ -1,18 +1,13 @@
 package usecase
 
-import app.gateway.FlowLoader
 import repository.UserRepository
 
 /**
- * Deletes the signed-in account with the mailed code, then ends the session on this device (the
- * logout use case clears the tokens and the profile), so the app starts again from welcome.
+ * Deletes the signed-in account with the mailed code. The session is not cleared here: the server
+ * drops the account's tokens, so the next authorised call ends the session on this device.
  */
-class DeleteUserUseCase(
-    private val userRepository: UserRepository,
-    private val logoutUseCase: FlowLoader,
-) {
+class DeleteUserUseCase(private val userRepository: UserRepository) {
     suspend operator fun invoke(pinCode: String) {
         userRepository.deleteUser(pinCode)
-        logoutUseCase()
     }
 }

@@ -39,7 +39,6 @@ public interface ExpirationState {
       public Expiring(final TimeDisplay timeDisplay) {
          // Rejects a null display here, so hashCode never has to deal with one.
          Intrinsics.checkNotNullParameter("timeDisplay", timeDisplay);
-         super();
          this.timeDisplay = timeDisplay;
       }
    }

@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.step.fragment.BaseFragment;
+import app.step.fragment.StepAppFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -21,11 +21,11 @@ import mvi.UiEvent;
 import mvi.UiState;
 
 // Hilt base of the welcome fragment: wraps its context and injects the fragment once on attach.
-abstract public class HiltBaseFragment<VB extends ViewBinding, S extends UiState, I extends UiAction, A extends UiEvent> extends BaseFragment<VB, S, I, A> implements ur.b_2 {
+abstract public class HiltBaseFragment<VB extends ViewBinding, S extends UiState, I extends UiAction, A extends UiEvent> extends StepAppFragment<VB, S, I, A> implements ur.b_2 {
   /**
    * Created once, on first need, over the fragment's base context, and reused after that.
    */
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   /**
    * Guards against injecting twice, since both onAttach overloads can run for the same attach.
    */
@@ -49,7 +49,7 @@ abstract public class HiltBaseFragment<VB extends ViewBinding, S extends UiState
     Context wrappedContext = contextWrapper;
     // A retained fragment reattached to a different activity would keep the old wrapper, so this
     // check rejects it.
-    x_2.o(wrappedContext == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    x_2.o(wrappedContext == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -68,7 +68,7 @@ abstract public class HiltBaseFragment<VB extends ViewBinding, S extends UiState
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -93,7 +93,7 @@ abstract public class HiltBaseFragment<VB extends ViewBinding, S extends UiState
 
   final public void ensureContextWrapper() {
     if (contextWrapper == null) {
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.contextInjected = or.a_2.a(super.getContext());
     }
   }
@@ -103,7 +103,7 @@ abstract public class HiltBaseFragment<VB extends ViewBinding, S extends UiState
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned over a wrapped context so views inflated by this fragment resolve
     // through the fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 

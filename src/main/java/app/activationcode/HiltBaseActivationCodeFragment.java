@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.auth.activationCode.ActivationCodeFragment;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextinjection.ContextInjection;
+import hiltcontext.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import app.step.fragment.StepAppFragment;
 
@@ -22,9 +22,9 @@ import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import viewbinding.ViewBindingContract;
+import binding.ViewBindingContract;
 
-import viewmodelfactories.ViewModelFactoryProvider;
+import hiltfactory.ViewModelFactoryProvider;
 
 /**
  * Hilt base: builds the component lazily, injects once, and wraps the context so views can see the
@@ -110,7 +110,7 @@ public abstract class HiltBaseActivationCodeFragment<VB extends ViewBindingContr
 		if (this.contextWrapper == null) {
 			this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
 			// The wrapper is created once per fragment instance and reused after that.
-			this.isContextInjected = ContextInjection.isInjected(super.getContext());
+			this.isContextInjected = ContextUtils.isInjected(super.getContext());
 		}
 	}
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.StringConcat;
+import text.StringConcat;
 
 /**
  * Actions the britelix screen emits for navigation.

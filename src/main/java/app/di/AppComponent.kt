@@ -95,14 +95,19 @@ import storage.AppDataStore
 import storage.DataStoreImpl
 import h8.UtcTimeProvider
 import app.wallet.SalesConverter
+import localization.LocaleProvider
 
 class AppComponent(
     @JvmField val app: AppModule,
     @JvmField val module: ComponentModule
-) : AppComponentBase() {
+) : AppComponentBase(), ProviderSource {
 
     @JvmField
     val self: AppComponent = this
+
+    // The providers set up through androidx.compose.material.o0_2.c are the switching providers
+    // of this component.
+    override fun <T> switchingProvider(id: Int): Provider<T> = SwitchingProvider(this, id)
 
     @JvmField
     var plainHttpClient: Provider<zv.x_2>
@@ -842,6 +847,15 @@ class AppComponent(
 
         @JvmStatic
         fun accessApplicationContextModule(appComponent: AppComponent) = appComponent.app
+
+        @JvmStatic
+        fun accessHomeEvents(appComponent: AppComponent) = appComponent.dataStore
+
+        @JvmStatic
+        fun accessNotificationSettings(appComponent: AppComponent) = appComponent.sessionManager
+
+        @JvmStatic
+        fun accessWalletSession(appComponent: AppComponent) = appComponent.shopRepository
     }
 
     /**
@@ -1355,6 +1369,7 @@ class AppComponent(
                     // no sensor service fails here with an exception.
                     return (systemService as SensorManager) as T
                 }
+                91 -> return LocaleProvider() as T
                 else -> {
                     // An id with no matching case is a wiring error and fails immediately with
                     // that id as the message.
@@ -1438,6 +1453,13 @@ class AppComponent(
 
     @JvmField
     val applicationContextModule = app
+
+    @JvmField
+    val onboardingRepositoryProvider = rewardsRepository
+
+    // The locale the shared run and statistics texts are formatted in; a binding of its own.
+    @JvmField
+    val shareManagerProvider: Provider<LocaleProvider> = androidx.compose.material.o0_2.c(this, 91)
 
     fun getHeadphonesModelFactory() = createItemInfoProvider()
 }

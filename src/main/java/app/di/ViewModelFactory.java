@@ -75,7 +75,7 @@ import catalog.CatalogRepository;
 
 import com.google.common.collect.ImmutableMap;
 
-import contextmodule.ContextFactory;
+import app.core.di.AppContextModule;
 
 import dagger.internal.DoubleCheck;
 
@@ -92,25 +92,25 @@ import gem.domain.RerollGemsUseCaseImpl;
 import gem.domain.SpeedUpUseCaseImpl;
 import gem.domain.UnlockGemSocketUseCaseImpl;
 
-import headphones.CartSource;
+import headphones.domain.HeadphonesInteractorImpl;
 import headphones.CatalogSource;
 import headphones.domain.CheckHeadphonesReadinessForMintUseCaseImpl;
 import headphones.DataProvider;
-import headphones.FeeSource;
-import headphones.GetHeadphonesUseCaseImpl;
-import headphones.LeaderboardSource;
+import headphones.domain.RepairHeadphonesUseCaseImpl;
+import headphones.domain.HeadphonesBoxesRepositoryImpl;
+import headphones.domain.GetRewardsUseCaseImpl;
 import headphones.MergeLimitUseCase;
 import headphones.domain.RevokeTallaLinUseCaseImpl;
 import headphones.domain.SellTallaLinUseCaseImpl;
-import headphones.SyncSource;
+import headphones.domain.OpenTallaLinUseCaseImpl;
 
-import tallalin.BriraRexSource;
+import brirarex.GetBriraRexModelUseCaseImpl;
 
-import headphones3.HeadphonesRepository;
+import app.fenveto.GetFenveToUseCaseImpl;
 
 import ec.GetHomeModelUseCaseImpl;
 
-import inventoryusecase.ChartUseCase;
+import app.step.android.domain.inventory.SwitchOffSneakerNewFlagUserCaseImpl;
 import ma.InventoryUseCaseImpl;
 
 import java.util.Map;
@@ -122,22 +122,22 @@ import app.language.LanguageRepositoryImpl;
 import db.FinishLevelUpUseCaseImpl;
 import db.StartLevelUpUseCaseImpl;
 
-import app.step.usecase.LootboxUseCaseImpl;
+import app.step.usecase.FinishRunUseCaseImpl;
 
-import app.lootbox.MakeLootboxSeenUseCaseImpl;
+import app.lootbox.MakeLootBoxSeenUseCaseImpl;
 import app.lootbox.OpenLootboxUseCaseImpl;
 import app.lootbox.SpeedUpLootboxUseCaseImpl;
 
 import market.BalanceSource;
 import market.OrderSource;
 import market.PricingRepository;
-import market.RewardsHistoryProvider;
+import wa.TimeDisplayFormatter;
 import market.StatusRepository;
 import market.TierUpSource;
 import market.TransferDetailSource;
 import wa.UserAnalyticsRepositoryImpl;
 import market.WalletSyncSource;
-import market.WalletTokenSource;
+import app.repository.MarketRepositoryImpl;
 
 import app.market.sales.MarketStateProvider;
 import app.market.sales.StaticsSnapshotProvider;
@@ -147,13 +147,13 @@ import sneakers2.ChangeProfileAvatarUseCaseImpl;
 import sneakers2.ChangeProfileGenderUseCaseImpl;
 import sneakers2.ChangeProfileNameUseCaseImpl;
 import sneakers2.GetProfileShelfModelUseCaseImpl;
-import profile.UserAvatarSource;
-import profile.UserGenderSource;
-import profile.UserNameSource;
-import profile.UserSettingsSource;
+import usecase.DeleteUserUseCase;
+import app.step.android.presentation.profile.editPersonalData.RequestSetPasswordPinCodeUseCaseImpl;
+import usecase.DeleteUserEmailPinCodeUseCase;
+import app.step.android.presentation.profile.editPersonalData.SetPasswordUseCaseImpl;
 import sneakers2.UserSneakersProvider;
 
-import quote.QuoteUseCase;
+import burn.BurnApi;
 
 import app.referralcode.domain.GetOrCreateReferralCodeUseCaseImpl;
 import app.referralcode.domain.UserRewardsUseCaseImpl;
@@ -167,26 +167,26 @@ import referral2.GetReferralV2TotalEarnedUseCaseImpl;
 import referral2.GetReferralV2UserInfoUseCaseImpl;
 import referral2.ReferralValueProviderImpl;
 
-import refresh.HomeDataRefresher;
+import refresh.GemLoader;
 import refresh.ProfileRefresher;
-import refresh.ProfileStatsRefresher;
-import refresh.SneakerRefresher;
+import refresh.LogoutUseCaseImpl;
+import refresh.SneakerLoader;
 
 import galrovo.GalroVoUseCaseImpl;
 
-import reroll2.RerollStatsUseCase;
+import app.step.android.domain.lanroRio.reroll.RerollStatsUseCaseImpl;
 
 import la.GetUserHomeModelUseCaseImpl;
-import run.RunResultsProvider;
+import la.StartNewRunUseCaseImpl;
 
 import sales.SalesSource;
 
-import demo.welbero.DemoWelberoUseCaseImpl;
+import demo.welbero.GetDemoWelberoUseCaseImpl;
 
 import app.belreVia.ShelveSneakerUseCaseImpl;
 
 import app.welbero.CheckSneakerReadinessForMintUseCaseImpl;
-import welbero.CoinSource;
+import app.welbero.OpenWelbeRoUseCaseImpl;
 import app.welbero.RewardModelsUseCaseImpl;
 import welbero.SearchSource;
 import welbero.WelberoUseCase;
@@ -223,9 +223,9 @@ import app.wallet.GetWalletTransactionsUseCaseImpl;
 import app.wallet.MnemonicGenerator;
 import app.wallet.PortfolioProvider;
 import app.wallet.SalesHistoryProvider;
-import app.wallet.SpendingsUseCaseImpl;
+import app.wallet.GetSpendingsUseCaseImpl;
 import app.wallet.StaticsStringProvider;
-import app.wallet.TradeAmountsUseCaseImpl;
+import app.wallet.GetTradeAmountsUseCaseImpl;
 import app.wallet.TradeTokensUseCaseImpl;
 import app.wallet.TransactionListUseCaseImpl;
 import app.wallet.TransferAssetToWalletUseCaseImpl;
@@ -278,13 +278,13 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public SwitchingProvider confirmMnemonicViewModel;
 
-  public Provider<UserAvatarSource> rewardsProvider2;
+  public Provider<DeleteUserUseCase> rewardsProvider2;
 
-  public Provider<UserNameSource> rewardsHistoryProvider;
+  public Provider<DeleteUserEmailPinCodeUseCase> rewardsHistoryProvider;
 
   public SwitchingProvider deleteUserViewModel;
 
-  public Provider<WalletTokenSource> walletTokenProvider;
+  public Provider<MarketRepositoryImpl> walletTokenProvider;
 
   public SwitchingProvider detailWelbeRoViewModel;
 
@@ -294,9 +294,9 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public Provider<ChangeProfileAvatarUseCaseImpl> rewardsProvider;
 
-  public Provider<UserGenderSource> rewardsStateProvider;
+  public Provider<RequestSetPasswordPinCodeUseCaseImpl> rewardsStateProvider;
 
-  public Provider<UserSettingsSource> feedProvider;
+  public Provider<SetPasswordUseCaseImpl> feedProvider;
 
   public SwitchingProvider editPersonalDataViewModel;
 
@@ -328,19 +328,19 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public SwitchingProvider briraRexViewModel;
 
-  public Provider<HomeDataRefresher> coinsProvider;
+  public Provider<GemLoader> coinsProvider;
 
   public SwitchingProvider fenveToViewModel;
 
   public SwitchingProvider headphonesRewardsViewModel;
 
-  public Provider<LootboxUseCaseImpl> activityProvider;
+  public Provider<FinishRunUseCaseImpl> activityProvider;
 
   public Provider<GetHomeModelUseCaseImpl> homeProvider;
 
   public Provider<CheckAndGetNewEnergyUseCaseImpl> inventoryProvider;
 
-  public Provider<SneakerRefresher> marketProvider;
+  public Provider<SneakerLoader> marketProvider;
 
   public Provider<OpenLootboxUseCaseImpl> portfolioProvider;
 
@@ -348,7 +348,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public Provider<GalroVoUseCaseImpl> shareProvider;
 
-  public Provider<RunResultsProvider> dataProvider;
+  public Provider<StartNewRunUseCaseImpl> dataProvider;
 
   public SwitchingProvider homeViewModel;
 
@@ -360,7 +360,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public Provider<InventoryUseCaseImpl> marketDataProvider;
 
-  public Provider<ChartUseCase> chartProvider;
+  public Provider<SwitchOffSneakerNewFlagUserCaseImpl> chartProvider;
 
   public Provider<MakeGemSeenUseCaseImpl> balanceProvider;
 
@@ -374,7 +374,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public Provider<TransferDetailSource> transferDetailProvider;
 
-  public Provider<MakeLootboxSeenUseCaseImpl> priceProvider;
+  public Provider<MakeLootBoxSeenUseCaseImpl> priceProvider;
 
   public Provider<BalanceSource> balanceSyncProvider;
 
@@ -388,9 +388,9 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public SwitchingProvider localizationViewModel;
 
-  public Provider<ProfileStatsRefresher> marketplaceOfferProvider;
+  public Provider<LogoutUseCaseImpl> marketplaceOfferProvider;
 
-  public Provider<SpendingsUseCaseImpl> settingsProvider;
+  public Provider<GetSpendingsUseCaseImpl> settingsProvider;
 
   public Provider<DevRepositoryHolder> devRepositoryHolderProvider;
 
@@ -438,7 +438,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public SwitchingProvider referralV2ViewModel;
 
-  public Provider<RerollStatsUseCase> setupProvider;
+  public Provider<RerollStatsUseCaseImpl> setupProvider;
 
   public SwitchingProvider rerollViewModel;
 
@@ -458,7 +458,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public SwitchingProvider secureWalletViewModel;
 
-  public Provider<DemoWelberoUseCaseImpl> setupProviderA;
+  public Provider<GetDemoWelberoUseCaseImpl> setupProviderA;
 
   public SwitchingProvider setupViewModel;
 
@@ -526,7 +526,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   public Provider<GetBalanceUseCaseImpl> tradeProviderB;
 
-  public Provider<TradeAmountsUseCaseImpl> tradeProviderC;
+  public Provider<GetTradeAmountsUseCaseImpl> tradeProviderC;
 
   public Provider<TradeTokensUseCaseImpl> tradeProviderD;
 
@@ -584,20 +584,20 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
     return new SellTallaLinUseCaseImpl(appComponent.marketRepositoryProvider.get(), appComponent.gameRepositoryProvider.get());
   }
 
-  private QuoteUseCase createQuoteUseCase() {
-    return new QuoteUseCase(appComponent.gameRepositoryProvider.get(), appComponent.promoRepositoryProvider.get());
+  private BurnApi createQuoteUseCase() {
+    return new BurnApi(appComponent.gameRepositoryProvider.get(), appComponent.promoRepositoryProvider.get());
   }
 
-  private BriraRexSource createBriraRexSource() {
-    return new BriraRexSource(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), AppComponent.accessUtcTimestampParser(appComponent));
+  private GetBriraRexModelUseCaseImpl createBriraRexSource() {
+    return new GetBriraRexModelUseCaseImpl(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), AppComponent.accessUtcTimestampParser(appComponent));
   }
 
   /**
-   * The method name says spendings, but it returns a HeadphonesRepository. Cases 44 and 46 call
+   * The method name says spendings, but it returns a GetFenveToUseCaseImpl. Cases 44 and 46 call
    * it, and each call gives its view model a separate repository.
    */
-  private HeadphonesRepository createSpendingsUseCase() {
-    return new HeadphonesRepository(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), appComponent.getHeadphonesModelFactory(), appComponent.memoryCacheProvider.get());
+  private GetFenveToUseCaseImpl createSpendingsUseCase() {
+    return new GetFenveToUseCaseImpl(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), appComponent.getHeadphonesModelFactory(), appComponent.memoryCacheProvider.get());
   }
 
   private MergeLimitUseCase createMergeLimitUseCase() {
@@ -606,14 +606,14 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
 
   /**
    * Cases 22, 43 and 44 each call this, so every one of those view models gets its own
-   * RewardsHistoryProvider.
+   * TimeDisplayFormatter.
    */
-  private RewardsHistoryProvider createRewardsHistoryProvider() {
-    return new RewardsHistoryProvider(appComponent.dataRepositoryProvider.get(), appComponent.memoryCacheProvider.get());
+  private TimeDisplayFormatter createRewardsHistoryProvider() {
+    return new TimeDisplayFormatter(appComponent.dataRepositoryProvider.get(), appComponent.memoryCacheProvider.get());
   }
 
-  private CartSource createCartUseCase() {
-    return new CartSource(appComponent.achievementRepositoryProvider.get(), appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.getHeadphonesModelFactory());
+  private HeadphonesInteractorImpl createCartUseCase() {
+    return new HeadphonesInteractorImpl(appComponent.achievementRepositoryProvider.get(), appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.getHeadphonesModelFactory());
   }
 
   private DataProvider createOrderUseCase() {
@@ -628,20 +628,20 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
     return new SearchSource(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), appComponent.adsManagerProvider.get(), appComponent.adsConfigProvider.get());
   }
 
-  private LeaderboardSource createLeaderboardUseCase() {
-    return new LeaderboardSource(appComponent.achievementRepositoryProvider.get(), appComponent.promoRepositoryProvider.get());
+  private GetRewardsUseCaseImpl createLeaderboardUseCase() {
+    return new GetRewardsUseCaseImpl(appComponent.achievementRepositoryProvider.get(), appComponent.promoRepositoryProvider.get());
   }
 
-  private SyncSource createLocalizationUseCase() {
-    return new SyncSource(appComponent.achievementRepositoryProvider.get(), appComponent.gameRepositoryProvider.get());
+  private OpenTallaLinUseCaseImpl createLocalizationUseCase() {
+    return new OpenTallaLinUseCaseImpl(appComponent.achievementRepositoryProvider.get(), appComponent.gameRepositoryProvider.get());
   }
 
-  private CoinSource createCoinUseCase() {
-    return new CoinSource(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.adsManagerProvider.get());
+  private OpenWelbeRoUseCaseImpl createCoinUseCase() {
+    return new OpenWelbeRoUseCaseImpl(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.adsManagerProvider.get());
   }
 
-  private FeeSource createFeeUseCase() {
-    return new FeeSource(appComponent.achievementRepositoryProvider.get(), appComponent.getHeadphonesModelFactory(), appComponent.gameRepositoryProvider.get());
+  private RepairHeadphonesUseCaseImpl createFeeUseCase() {
+    return new RepairHeadphonesUseCaseImpl(appComponent.achievementRepositoryProvider.get(), appComponent.getHeadphonesModelFactory(), appComponent.gameRepositoryProvider.get());
   }
 
   /**
@@ -678,16 +678,16 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
     this.statusProvider = DoubleCheck.provider(new SwitchingProvider<StatusRepository>(appComponent, this, 17));
     this.obraRaViewModel = new SwitchingProvider<>(appComponent, this, 14);
     this.confirmMnemonicViewModel = new SwitchingProvider<>(appComponent, this, 18);
-    this.rewardsProvider2 = DoubleCheck.provider(new SwitchingProvider<UserAvatarSource>(appComponent, this, 20));
-    this.rewardsHistoryProvider = DoubleCheck.provider(new SwitchingProvider<UserNameSource>(appComponent, this, 21));
+    this.rewardsProvider2 = DoubleCheck.provider(new SwitchingProvider<DeleteUserUseCase>(appComponent, this, 20));
+    this.rewardsHistoryProvider = DoubleCheck.provider(new SwitchingProvider<DeleteUserEmailPinCodeUseCase>(appComponent, this, 21));
     this.deleteUserViewModel = new SwitchingProvider<>(appComponent, this, 19);
-    this.walletTokenProvider = DoubleCheck.provider(new SwitchingProvider<WalletTokenSource>(appComponent, this, 23));
+    this.walletTokenProvider = DoubleCheck.provider(new SwitchingProvider<MarketRepositoryImpl>(appComponent, this, 23));
     this.detailWelbeRoViewModel = new SwitchingProvider<>(appComponent, this, 22);
     this.getProfileProvider = DoubleCheck.provider(new SwitchingProvider<ChangeProfileGenderUseCaseImpl>(appComponent, this, 25));
     this.seasonProvider = DoubleCheck.provider(new SwitchingProvider<ChangeProfileNameUseCaseImpl>(appComponent, this, 26));
     this.rewardsProvider = DoubleCheck.provider(new SwitchingProvider<ChangeProfileAvatarUseCaseImpl>(appComponent, this, 27));
-    this.rewardsStateProvider = DoubleCheck.provider(new SwitchingProvider<UserGenderSource>(appComponent, this, 28));
-    this.feedProvider = DoubleCheck.provider(new SwitchingProvider<UserSettingsSource>(appComponent, this, 29));
+    this.rewardsStateProvider = DoubleCheck.provider(new SwitchingProvider<RequestSetPasswordPinCodeUseCaseImpl>(appComponent, this, 28));
+    this.feedProvider = DoubleCheck.provider(new SwitchingProvider<SetPasswordUseCaseImpl>(appComponent, this, 29));
     this.editPersonalDataViewModel = new SwitchingProvider<>(appComponent, this, 24);
     this.referralCodeProvider = DoubleCheck.provider(new SwitchingProvider<UserRewardsUseCaseImpl>(appComponent, this, 31));
     this.enterReferralViewModel = new SwitchingProvider<>(appComponent, this, 30);
@@ -703,38 +703,38 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
     this.tfaCodeCheckerProvider = DoubleCheck.provider(new SwitchingProvider<TfaCodeCheckerImpl>(appComponent, this, 42));
     this.googleConfirmViewModel = new SwitchingProvider<>(appComponent, this, 40);
     this.briraRexViewModel = new SwitchingProvider<>(appComponent, this, 43);
-    this.coinsProvider = DoubleCheck.provider(new SwitchingProvider<HomeDataRefresher>(appComponent, this, 45));
+    this.coinsProvider = DoubleCheck.provider(new SwitchingProvider<GemLoader>(appComponent, this, 45));
     this.fenveToViewModel = new SwitchingProvider<>(appComponent, this, 44);
     this.headphonesRewardsViewModel = new SwitchingProvider<>(appComponent, this, 46);
-    this.activityProvider = DoubleCheck.provider(new SwitchingProvider<LootboxUseCaseImpl>(appComponent, this, 49));
+    this.activityProvider = DoubleCheck.provider(new SwitchingProvider<FinishRunUseCaseImpl>(appComponent, this, 49));
     this.homeProvider = DoubleCheck.provider(new SwitchingProvider<GetHomeModelUseCaseImpl>(appComponent, this, 48));
     this.inventoryProvider = DoubleCheck.provider(new SwitchingProvider<CheckAndGetNewEnergyUseCaseImpl>(appComponent, this, 50));
-    this.marketProvider = DoubleCheck.provider(new SwitchingProvider<SneakerRefresher>(appComponent, this, 51));
+    this.marketProvider = DoubleCheck.provider(new SwitchingProvider<SneakerLoader>(appComponent, this, 51));
     this.portfolioProvider = DoubleCheck.provider(new SwitchingProvider<OpenLootboxUseCaseImpl>(appComponent, this, 52));
     this.deviceProvider = DoubleCheck.provider(new SwitchingProvider<SpeedUpLootboxUseCaseImpl>(appComponent, this, 53));
     this.shareProvider = DoubleCheck.provider(new SwitchingProvider<GalroVoUseCaseImpl>(appComponent, this, 54));
-    this.dataProvider = DoubleCheck.provider(new SwitchingProvider<RunResultsProvider>(appComponent, this, 55));
+    this.dataProvider = DoubleCheck.provider(new SwitchingProvider<StartNewRunUseCaseImpl>(appComponent, this, 55));
     this.homeViewModel = new SwitchingProvider<>(appComponent, this, 47);
     this.tradeHistoryProvider = DoubleCheck.provider(new SwitchingProvider<GetUserHomeModelUseCaseImpl>(appComponent, this, 57));
     this.homeViewModelLegacy = new SwitchingProvider<>(appComponent, this, 56);
     this.importWalletViewModel = new SwitchingProvider<>(appComponent, this, 58);
     this.marketDataProvider = DoubleCheck.provider(new SwitchingProvider<InventoryUseCaseImpl>(appComponent, this, 60));
-    this.chartProvider = DoubleCheck.provider(new SwitchingProvider<ChartUseCase>(appComponent, this, 61));
+    this.chartProvider = DoubleCheck.provider(new SwitchingProvider<SwitchOffSneakerNewFlagUserCaseImpl>(appComponent, this, 61));
     this.balanceProvider = DoubleCheck.provider(new SwitchingProvider<MakeGemSeenUseCaseImpl>(appComponent, this, 62));
     this.passcodeProvider = DoubleCheck.provider(new SwitchingProvider<CurrentUserSource>(appComponent, this, 63));
     this.blockchainProvider = DoubleCheck.provider(new SwitchingProvider<UserAnalyticsRepositoryImpl>(appComponent, this, 64));
     this.orderProvider = DoubleCheck.provider(new SwitchingProvider<OrderSource>(appComponent, this, 65));
     this.walletSyncProvider = DoubleCheck.provider(new SwitchingProvider<WalletSyncSource>(appComponent, this, 66));
     this.transferDetailProvider = DoubleCheck.provider(new SwitchingProvider<TransferDetailSource>(appComponent, this, 67));
-    this.priceProvider = DoubleCheck.provider(new SwitchingProvider<MakeLootboxSeenUseCaseImpl>(appComponent, this, 68));
+    this.priceProvider = DoubleCheck.provider(new SwitchingProvider<MakeLootBoxSeenUseCaseImpl>(appComponent, this, 68));
     this.balanceSyncProvider = DoubleCheck.provider(new SwitchingProvider<BalanceSource>(appComponent, this, 69));
     this.inventoryViewModel = new SwitchingProvider<>(appComponent, this, 59);
     this.profileCardProvider = DoubleCheck.provider(new SwitchingProvider<CheckSneakerReadinessForMintUseCaseImpl>(appComponent, this, 71));
     this.itemChoiceViewModel = new SwitchingProvider<>(appComponent, this, 70);
     this.leaderboardViewModel = new SwitchingProvider<>(appComponent, this, 72);
     this.localizationViewModel = new SwitchingProvider<>(appComponent, this, 73);
-    this.marketplaceOfferProvider = DoubleCheck.provider(new SwitchingProvider<ProfileStatsRefresher>(appComponent, this, 75));
-    this.settingsProvider = DoubleCheck.provider(new SwitchingProvider<SpendingsUseCaseImpl>(appComponent, this, 76));
+    this.marketplaceOfferProvider = DoubleCheck.provider(new SwitchingProvider<LogoutUseCaseImpl>(appComponent, this, 75));
+    this.settingsProvider = DoubleCheck.provider(new SwitchingProvider<GetSpendingsUseCaseImpl>(appComponent, this, 76));
     this.devRepositoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<DevRepositoryHolder>(appComponent, this, 77));
     this.mainViewModel = new SwitchingProvider<>(appComponent, this, 74);
     this.assetProvider = DoubleCheck.provider(new SwitchingProvider<MarketStateProvider>(appComponent, this, 79));
@@ -758,7 +758,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
     this.referralRewardProvider = DoubleCheck.provider(new SwitchingProvider<GetReferralV2HistoryUseCaseImpl>(appComponent, this, 97));
     this.referralBalanceProvider = DoubleCheck.provider(new SwitchingProvider<GetReferralV2TotalEarnedUseCaseImpl>(appComponent, this, 98));
     this.referralV2ViewModel = new SwitchingProvider<>(appComponent, this, 95);
-    this.setupProvider = DoubleCheck.provider(new SwitchingProvider<RerollStatsUseCase>(appComponent, this, 100));
+    this.setupProvider = DoubleCheck.provider(new SwitchingProvider<RerollStatsUseCaseImpl>(appComponent, this, 100));
     this.rerollViewModel = new SwitchingProvider<>(appComponent, this, 99);
     this.rewardsViewModel = new SwitchingProvider<>(appComponent, this, 101);
     this.runResultsViewModel = new SwitchingProvider<>(appComponent, this, 102);
@@ -768,7 +768,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
     this.salesProviderB = DoubleCheck.provider(new SwitchingProvider<SalesHistoryProvider>(appComponent, this, 107));
     this.salesViewModel = new SwitchingProvider<>(appComponent, this, 105);
     this.secureWalletViewModel = new SwitchingProvider<>(appComponent, this, 108);
-    this.setupProviderA = DoubleCheck.provider(new SwitchingProvider<DemoWelberoUseCaseImpl>(appComponent, this, 110));
+    this.setupProviderA = DoubleCheck.provider(new SwitchingProvider<GetDemoWelberoUseCaseImpl>(appComponent, this, 110));
     this.setupViewModel = new SwitchingProvider<>(appComponent, this, 109);
     this.shareReferralProvider = DoubleCheck.provider(new SwitchingProvider<GetOrCreateReferralCodeUseCaseImpl>(appComponent, this, 112));
     this.shareReferralViewModel = new SwitchingProvider<>(appComponent, this, 111);
@@ -802,7 +802,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
     this.tierUpUserViewModel = new SwitchingProvider<>(appComponent, this, 138);
     this.tradeProviderA = DoubleCheck.provider(new SwitchingProvider<PortfolioProvider>(appComponent, this, 142));
     this.tradeProviderB = DoubleCheck.provider(new SwitchingProvider<GetBalanceUseCaseImpl>(appComponent, this, 143));
-    this.tradeProviderC = DoubleCheck.provider(new SwitchingProvider<TradeAmountsUseCaseImpl>(appComponent, this, 144));
+    this.tradeProviderC = DoubleCheck.provider(new SwitchingProvider<GetTradeAmountsUseCaseImpl>(appComponent, this, 144));
     this.tradeProviderD = DoubleCheck.provider(new SwitchingProvider<TradeTokensUseCaseImpl>(appComponent, this, 145));
     this.tradeViewModel = new SwitchingProvider<>(appComponent, this, 141);
     this.transferTradeViewModel = new SwitchingProvider<>(appComponent, this, 146);
@@ -1000,19 +1000,19 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         return (T) new DeleteUserViewModel(viewModelFactory.rewardsProvider2.get(), viewModelFactory.rewardsHistoryProvider.get(), AppComponent.accessFeatureRepository(appComponent).get());
 
         case 20:
-        return (T) new UserAvatarSource(AppComponent.accessGameRepository(appComponent).get());
+        return (T) new DeleteUserUseCase(AppComponent.accessGameRepository(appComponent).get());
 
         case 21:
-        return (T) new UserNameSource(AppComponent.accessGameRepository(appComponent).get());
+        return (T) new DeleteUserEmailPinCodeUseCase(AppComponent.accessGameRepository(appComponent).get());
 
         case 22:
         return (T) new DetailWelbeRoViewModel(viewModelFactory.createCoinUseCase(), viewModelFactory.walletTokenProvider.get(), viewModelFactory.pricingProvider.get(), viewModelFactory.appSettingsProvider.get(), AppComponent.accessGameRepository(appComponent).get(), viewModelFactory.createRewardsHistoryProvider(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessRewardsRepository(appComponent).get());
 
         case 23:
-        return (T) new WalletTokenSource(AppComponent.accessInventoryApi(appComponent).get());
+        return (T) AppComponent.accessInventoryApi(appComponent).get();
 
         case 24:
-        return (T) new EditPersonalDataViewModel(viewModelFactory.userSettingsProvider.get(), viewModelFactory.getProfileProvider.get(), viewModelFactory.seasonProvider.get(), viewModelFactory.rewardsProvider.get(), viewModelFactory.rewardsStateProvider.get(), viewModelFactory.feedProvider.get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessSessionSource(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get(), ContextFactory.provideContext(AppComponent.accessApplicationContextModule(appComponent)), AppComponent.accessPurchaseManager(appComponent).get());
+        return (T) new EditPersonalDataViewModel(viewModelFactory.userSettingsProvider.get(), viewModelFactory.getProfileProvider.get(), viewModelFactory.seasonProvider.get(), viewModelFactory.rewardsProvider.get(), viewModelFactory.rewardsStateProvider.get(), viewModelFactory.feedProvider.get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessSessionSource(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get(), AppContextModule.provideContext(AppComponent.accessApplicationContextModule(appComponent)), AppComponent.accessPurchaseManager(appComponent).get());
 
         case 25:
         return (T) new ChangeProfileGenderUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessSessionSource(appComponent).get());
@@ -1024,10 +1024,10 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         return (T) new ChangeProfileAvatarUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessSessionSource(appComponent).get());
 
         case 28:
-        return (T) new UserGenderSource(AppComponent.accessFeatureRepository(appComponent).get());
+        return (T) new RequestSetPasswordPinCodeUseCaseImpl(AppComponent.accessFeatureRepository(appComponent).get());
 
         case 29:
-        return (T) new UserSettingsSource(AppComponent.accessFeatureRepository(appComponent).get());
+        return (T) new SetPasswordUseCaseImpl(AppComponent.accessFeatureRepository(appComponent).get());
 
         case 30:
         return (T) new EnterReferralViewModel(viewModelFactory.referralCodeProvider.get());
@@ -1057,7 +1057,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         return (T) new GoogleBackupViewModel(viewModelFactory.googleSetupProvider.get());
 
         case 39:
-        return (T) new GoogleSetupUseCase(AppComponent.accessTfaRepository(appComponent).get(), AppComponent.accessConfigurationSource(appComponent), AppComponent.accessSessionSource(appComponent).get(), ContextFactory.provideContext(AppComponent.accessApplicationContextModule(appComponent)));
+        return (T) new GoogleSetupUseCase(AppComponent.accessTfaRepository(appComponent).get(), AppComponent.accessConfigurationSource(appComponent), AppComponent.accessSessionSource(appComponent).get(), AppContextModule.provideContext(AppComponent.accessApplicationContextModule(appComponent)));
 
         case 40:
         return (T) new GoogleConfirmViewModel(viewModelFactory.googleBackupProvider.get(), viewModelFactory.tfaCodeCheckerProvider.get(), AppComponent.accessDataRepository(appComponent).get());
@@ -1077,27 +1077,27 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         return (T) new FenveToViewModel(viewModelFactory.createSpendingsUseCase(), viewModelFactory.createCartUseCase(), viewModelFactory.coinsProvider.get(), new CheckHeadphonesReadinessForMintUseCaseImpl(viewModelFactory.appComponent.gameRepositoryProvider.get(), viewModelFactory.appComponent.dataRepositoryProvider.get()), viewModelFactory.createRewardsHistoryProvider(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessGemSocketMapper(appComponent).get(), AppComponent.accessLootboxMapper(appComponent).get(), viewModelFactory.appSettingsProvider.get(), AppComponent.accessPurchaseManager(appComponent).get());
 
         case 45:
-        return (T) new HomeDataRefresher(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessItemStatusDeterminer(appComponent).get());
+        return (T) new GemLoader(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessItemStatusDeterminer(appComponent).get());
 
         case 46:
         return (T) new HeadphonesRewardsViewModel(viewModelFactory.createSpendingsUseCase(), AppComponent.accessGemSocketMapper(appComponent).get());
 
         case 47:
-        // GetHeadphonesUseCaseImpl is created fresh here and again in case 84, so it is not shared
+        // HeadphonesBoxesRepositoryImpl is created fresh here and again in case 84, so it is not shared
         // between view models.
-        return (T) new HomeViewModel(viewModelFactory.homeProvider.get(), viewModelFactory.inventoryProvider.get(), viewModelFactory.marketProvider.get(), new GetHeadphonesUseCaseImpl(viewModelFactory.appComponent.gameRepositoryProvider.get(), viewModelFactory.appComponent.getHeadphonesModelFactory()), viewModelFactory.portfolioProvider.get(), viewModelFactory.deviceProvider.get(), viewModelFactory.shareProvider.get(), viewModelFactory.createQuoteUseCase(), viewModelFactory.dataProvider.get(), viewModelFactory.createFeeUseCase(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessRewardsRepository(appComponent).get(), AppComponent.accessUpdatedItemsTracker(appComponent).get(), AppComponent.accessSessionSource(appComponent).get(), AppComponent.accessHomeEvents(appComponent).get(), AppComponent.accessFeatureFlags(appComponent).get(), AppComponent.accessNotificationSettings(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get());
+        return (T) new HomeViewModel(viewModelFactory.homeProvider.get(), viewModelFactory.inventoryProvider.get(), viewModelFactory.marketProvider.get(), new HeadphonesBoxesRepositoryImpl(viewModelFactory.appComponent.gameRepositoryProvider.get(), viewModelFactory.appComponent.getHeadphonesModelFactory()), viewModelFactory.portfolioProvider.get(), viewModelFactory.deviceProvider.get(), viewModelFactory.shareProvider.get(), viewModelFactory.createQuoteUseCase(), viewModelFactory.dataProvider.get(), viewModelFactory.createFeeUseCase(), AppComponent.accessUpdatedItemsTracker(appComponent).get(), AppComponent.accessLootboxRepository(appComponent).get(), AppComponent.accessFeatureFlags(appComponent).get(), viewModelFactory.appComponent.localRepository.get(), AppComponent.accessRemoteConfigUtil(appComponent).get());
 
         case 48:
         return (T) new GetHomeModelUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessInventoryApi(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), viewModelFactory.activityProvider.get(), AppComponent.accessProfileStore(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get(), AppComponent.accessSessionSource(appComponent).get(), AppComponent.accessEventLogger(appComponent).get(), AppComponent.accessHeadphonesModelFactory(appComponent), AppComponent.accessRewardModelMapper(appComponent).get());
 
         case 49:
-        return (T) new LootboxUseCaseImpl(AppComponent.accessLootboxRepository(appComponent).get(), AppComponent.accessDataRepository(appComponent).get());
+        return (T) new FinishRunUseCaseImpl(viewModelFactory.appComponent.gameApi.get());
 
         case 50:
         return (T) new CheckAndGetNewEnergyUseCaseImpl(AppComponent.accessEnergyRepository(appComponent).get());
 
         case 51:
-        return (T) new SneakerRefresher(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessEventLogger(appComponent).get());
+        return (T) new SneakerLoader(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessEventLogger(appComponent).get());
 
         case 52:
         return (T) new OpenLootboxUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessRewardModelMapper(appComponent).get());
@@ -1109,12 +1109,12 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         return (T) new GalroVoUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessInventoryApi(appComponent).get(), AppComponent.accessEventLogger(appComponent).get());
 
         case 55:
-        return (T) new RunResultsProvider(AppComponent.accessRunHistoryRepository(appComponent).get());
+        return (T) new StartNewRunUseCaseImpl(AppComponent.accessRunHistoryRepository(appComponent).get());
 
         case 56:
         // Unlike id 47, this is the HomeViewModel class in the presentation.home package, and the
         // map registers it under that package's name.
-        return (T) new app.step.android.presentation.home.HomeViewModel(viewModelFactory.tradeHistoryProvider.get(), viewModelFactory.inventoryProvider.get(), viewModelFactory.portfolioProvider.get(), viewModelFactory.deviceProvider.get(), viewModelFactory.dataProvider.get(), viewModelFactory.createQuoteUseCase(), viewModelFactory.shareProvider.get(), viewModelFactory.appSettingsProvider.get(), viewModelFactory.marketProvider.get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessRewardsRepository(appComponent).get(), AppComponent.accessHomeEvents(appComponent).get(), AppComponent.accessUpdatedItemsTracker(appComponent).get(), AppComponent.accessSettingsCache(appComponent).get(), AppComponent.accessPurchaseManager(appComponent).get(), AppComponent.accessFeatureFlags(appComponent).get(), AppComponent.accessNotificationSettings(appComponent).get(), AppComponent.accessSessionSource(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get());
+        return (T) new app.step.android.presentation.home.HomeViewModel(viewModelFactory.tradeHistoryProvider.get(), viewModelFactory.inventoryProvider.get(), viewModelFactory.portfolioProvider.get(), viewModelFactory.deviceProvider.get(), viewModelFactory.dataProvider.get(), viewModelFactory.shareProvider.get(), viewModelFactory.appSettingsProvider.get(), viewModelFactory.marketProvider.get(), AppComponent.accessRewardsRepository(appComponent).get(), AppComponent.accessUpdatedItemsTracker(appComponent).get(), AppComponent.accessLootboxRepository(appComponent).get(), AppComponent.accessFeatureFlags(appComponent).get());
 
         case 57:
         return (T) new GetUserHomeModelUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessInventoryApi(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), viewModelFactory.activityProvider.get(), AppComponent.accessSessionSource(appComponent).get(), AppComponent.accessEventLogger(appComponent).get(), AppComponent.accessRewardModelMapper(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get());
@@ -1134,7 +1134,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         return (T) new InventoryUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessInventoryApi(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessEventLogger(appComponent).get(), AppComponent.accessHeadphonesModelFactory(appComponent), AppComponent.accessUtcTimestampParser(appComponent), AppComponent.accessItemStatusDeterminer(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get(), AppComponent.accessFeatureFlags(appComponent).get());
 
         case 61:
-        return (T) new ChartUseCase(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessInventoryApi(appComponent).get(), AppComponent.accessEventLogger(appComponent).get());
+        return (T) new SwitchOffSneakerNewFlagUserCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessInventoryApi(appComponent).get(), AppComponent.accessEventLogger(appComponent).get());
 
         case 62:
         return (T) new MakeGemSeenUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessItemStatusDeterminer(appComponent).get());
@@ -1155,7 +1155,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         return (T) new TransferDetailSource(AppComponent.accessInventoryApi(appComponent).get());
 
         case 68:
-        return (T) new MakeLootboxSeenUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessFeatureFlags(appComponent).get(), AppComponent.accessItemStatusDeterminer(appComponent).get());
+        return (T) new MakeLootBoxSeenUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessFeatureFlags(appComponent).get(), AppComponent.accessItemStatusDeterminer(appComponent).get());
 
         case 69:
         return (T) new BalanceSource(AppComponent.accessInventoryApi(appComponent).get());
@@ -1176,10 +1176,10 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         return (T) new MainViewModel(viewModelFactory.marketplaceOfferProvider.get(), viewModelFactory.appSettingsProvider.get(), AppComponent.accessPurchaseManager(appComponent).get(), viewModelFactory.settingsProvider.get(), AppComponent.accessDataRepository(appComponent).get(), viewModelFactory.devRepositoryHolderProvider.get());
 
         case 75:
-        return (T) new ProfileStatsRefresher(AppComponent.accessNotificationSettings(appComponent).get(), AppComponent.accessSessionSource(appComponent).get(), AppComponent.accessSessionCallback(appComponent).get(), AppComponent.accessCryptoKeyStore(appComponent).get(), AppComponent.accessRewardsRepository(appComponent).get(), AppComponent.accessWalletSession(appComponent).get());
+        return (T) new LogoutUseCaseImpl(viewModelFactory.appComponent.sessionManager.get(), AppComponent.accessSessionSource(appComponent).get(), AppComponent.accessSessionCallback(appComponent).get(), AppComponent.accessCryptoKeyStore(appComponent).get(), AppComponent.accessRewardsRepository(appComponent).get(), viewModelFactory.appComponent.statisticsRepositoryProvider.get());
 
         case 76:
-        return (T) new SpendingsUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get());
+        return (T) new GetSpendingsUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get());
 
         case 77:
         return (T) new DevRepositoryHolder(AppComponent.accessDevRepository(appComponent).get());
@@ -1203,7 +1203,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         return (T) new StoreRepositoryAdapter(AppComponent.accessInventoryApi(appComponent).get());
 
         case 84:
-        return (T) new MergeViewModel(viewModelFactory.marketProvider.get(), new GetHeadphonesUseCaseImpl(viewModelFactory.appComponent.gameRepositoryProvider.get(), viewModelFactory.appComponent.getHeadphonesModelFactory()), viewModelFactory.coinsProvider.get(), viewModelFactory.profileProvider.get(), viewModelFactory.createLeaderboardUseCase(), viewModelFactory.rankingProvider.get(), viewModelFactory.sneakerTradeProvider.get(), viewModelFactory.transferProvider.get(), viewModelFactory.createMergeLimitUseCase(), AppComponent.accessLootboxMapper(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get(), viewModelFactory.getSavedStateHandle);
+        return (T) new MergeViewModel(viewModelFactory.marketProvider.get(), new HeadphonesBoxesRepositoryImpl(viewModelFactory.appComponent.gameRepositoryProvider.get(), viewModelFactory.appComponent.getHeadphonesModelFactory()), viewModelFactory.coinsProvider.get(), viewModelFactory.profileProvider.get(), viewModelFactory.createLeaderboardUseCase(), viewModelFactory.rankingProvider.get(), viewModelFactory.sneakerTradeProvider.get(), viewModelFactory.transferProvider.get(), viewModelFactory.createMergeLimitUseCase(), AppComponent.accessLootboxMapper(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get(), viewModelFactory.getSavedStateHandle);
 
         case 85:
         return (T) new RewardModelsUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessRewardModelMapper(appComponent).get());
@@ -1278,7 +1278,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         // through to the default and throw.
         switch (id) {
           case 100:
-          return (T) new RerollStatsUseCase(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.adsManagerProvider.get());
+          return (T) new RerollStatsUseCaseImpl(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.adsManagerProvider.get());
 
           case 101:
           return (T) new RewardsViewModel(viewModelFactory.getSavedStateHandle);
@@ -1308,7 +1308,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
           return (T) new SetupViewModel(viewModelFactory.setupProviderA.get(), appComponent.onboardingRepositoryProvider.get());
 
           case 110:
-          return (T) new DemoWelberoUseCaseImpl(appComponent.gameRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), appComponent.analyticsProvider.get());
+          return (T) new GetDemoWelberoUseCaseImpl(appComponent.gameRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), appComponent.analyticsProvider.get());
 
           case 111:
           return (T) new ShareReferralViewModel(viewModelFactory.shareReferralProvider.get());
@@ -1368,7 +1368,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
           return (T) new GetAppMinVersionUseCase(appComponent.updateRepository.get());
 
           case 130:
-          return (T) new StatisticsViewModel(viewModelFactory.statisticsProvider.get(), appComponent.runSessionProvider.get());
+          return (T) new StatisticsViewModel(new domain.StatisticsDashboardUseCaseImpl(viewModelFactory.statisticsProvider.get(), appComponent.runSessionProvider.get()), appComponent.runSessionProvider.get());
 
           case 131:
           return (T) new StatisticsDashboardUseCaseImpl(appComponent.statisticsRepositoryProvider.get(), viewModelFactory.userSettingsProvider.get(), appComponent.runSessionProvider.get(), appComponent.memoryCacheProvider.get(), appComponent.shareManagerProvider.get());
@@ -1410,7 +1410,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
           return (T) new GetBalanceUseCaseImpl(appComponent.marketRepositoryProvider.get(), appComponent.walletRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), AppComponent.accessConfigurationSource(appComponent), appComponent.analyticsProvider.get());
 
           case 144:
-          return (T) new TradeAmountsUseCaseImpl(appComponent.walletRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), AppComponent.accessConfigurationSource(appComponent));
+          return (T) new GetTradeAmountsUseCaseImpl(appComponent.walletRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), AppComponent.accessConfigurationSource(appComponent));
 
           case 145:
           return (T) new TradeTokensUseCaseImpl(appComponent.walletRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), AppComponent.accessConfigurationSource(appComponent));
@@ -1457,7 +1457,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
           return (T) new WalletAddressProvider(appComponent.walletRepositoryProvider.get());
 
           case 158:
-          return (T) new WelcomeViewModel(viewModelFactory.appSettingsProvider.get(), ContextFactory.provideContext(appComponent.applicationContextModule), appComponent.preferencesProvider.get());
+          return (T) new WelcomeViewModel(viewModelFactory.appSettingsProvider.get(), AppContextModule.provideContext(appComponent.applicationContextModule), appComponent.preferencesProvider.get());
 
           case 159:
           // transferProviderB (id 152) is the same WithdrawTaxUseCaseImpl instance that

@@ -19,7 +19,7 @@ class GetFenveToUseCaseImpl @Inject constructor(
     private val userRepository: MarketDataSource,
     private val marketRepository: InventoryApi,
     private val staticsRepository: AppConfigSource,
-    detailsMapper: HeadphonesModelFactory,
+    detailsMapper: HeadphonesModelMapper,
     private val utcTimeProvider: UtcTimeProvider
 ) : HeadphonesRepository {
 

@@ -1,11 +1,14 @@
 package app.gateway;
 
-import java.io.Serializable;
+import app.step.android.core.model.domain.marketplace.sales.SalesGroup;
+import app.step.android.core.model.domain.marketplace.sales.SalesModel;
+import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 /**
- * Takes no parameters beyond the raw d_2, and the result is declared only as Serializable.
+ * Suspends until the sales are loaded and answers them grouped by the kind of their first reward.
  */
 public interface GetSalesGroupedByTypeUseCase {
-    Serializable get(Continuation continuation);
+    Object invoke(Continuation<? super Map<SalesGroup, List<SalesModel>>> continuation);
 }

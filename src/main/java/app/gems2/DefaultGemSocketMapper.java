@@ -36,7 +36,7 @@ public final class DefaultGemSocketMapper implements GemSocketMapper {
                 }
                 Object next = gemIterator.next();
                 GemModel gem = (GemModel) next;
-                Integer socketSlot = gem.socketSlot;
+                Integer socketSlot = gem.getSlot();
                 // A gem with a null socketSlot never matches any socket.
                 if (socketSlot != null && socketSlot.intValue() == statics.slot) {
                     match = next;
@@ -50,7 +50,7 @@ public final class DefaultGemSocketMapper implements GemSocketMapper {
             if (sneakerLevel < statics.unlockLevel) {
                 locked = new GemSocketItem.Locked(statics.unlockLevel, statics.slot);
             } else if (unlockedCount < statics.slot) {
-                locked = new GemSocketItem.ReadyToUnlock(statics.unlockPrice, statics.slot, statics.unlockCurrency);
+                locked = new GemSocketItem.ReadyToUnlock(statics.unlockPrice, statics.unlockCurrency, statics.slot);
             } else {
                 locked = matchedGem == null ? new GemSocketItem.Empty(statics.slot) : new GemSocketItem.Gem(matchedGem, statics.slot);
             }

@@ -12,7 +12,7 @@ import lists.ListFormat;
 
 import runtime.Checks;
 
-import strings.StringConcat;
+import text.StringConcat;
 
 import java.time.Instant;
 import java.util.List;
@@ -535,5 +535,42 @@ public interface NavigationEvent {
             stringBuilder.append(")");
             return stringBuilder.toString();
         }
+    }
+
+    /**
+     * Screens the V2 home opens from its buttons: the two markets, the two transfers, the Discord
+     * community and the FAQ. Each is used only through its single INSTANCE.
+     */
+    public static final class OpenSneakersMarket implements NavigationEvent {
+        public static final NavigationEvent.OpenSneakersMarket INSTANCE = new NavigationEvent.OpenSneakersMarket();
+    }
+
+    public static final class OpenHeadphonesMarket implements NavigationEvent {
+        public static final NavigationEvent.OpenHeadphonesMarket INSTANCE = new NavigationEvent.OpenHeadphonesMarket();
+    }
+
+    public static final class OpenTransferKcal implements NavigationEvent {
+        public static final NavigationEvent.OpenTransferKcal INSTANCE = new NavigationEvent.OpenTransferKcal();
+    }
+
+    public static final class OpenTransferFitfi implements NavigationEvent {
+        public static final NavigationEvent.OpenTransferFitfi INSTANCE = new NavigationEvent.OpenTransferFitfi();
+    }
+
+    public static final class OpenDiscord implements NavigationEvent {
+        public static final NavigationEvent.OpenDiscord INSTANCE = new NavigationEvent.OpenDiscord();
+    }
+
+    public static final class OpenFaq implements NavigationEvent {
+        public static final NavigationEvent.OpenFaq INSTANCE = new NavigationEvent.OpenFaq();
+    }
+
+    public static final class OpenWallet implements NavigationEvent {
+        public static final NavigationEvent.OpenWallet INSTANCE = new NavigationEvent.OpenWallet();
+    }
+
+    /** Asks the screen to request the notification permission before a run starts. */
+    public static final class RequestNotificationPermission implements NavigationEvent {
+        public static final NavigationEvent.RequestNotificationPermission INSTANCE = new NavigationEvent.RequestNotificationPermission();
     }
 }

@@ -1,8 +1,5 @@
 package app.localization2;
 
-import androidx.activity.ConcatFinisher;
-import androidx.compose.material.ConcatBuilder;
-
 import hashing.HashCombiner;
 
 import runtime.Intrinsics;
@@ -70,6 +67,6 @@ public final class LocalizationEntity {
         String alphaCode = this.alphaCode;
         String key = this.key;
         String text = this.text;
-        return ConcatFinisher.finish(ConcatBuilder.create("LocalizationEntity(alphaCode=", alphaCode, ", key=", key, ", text="), text, ")");
+        return "LocalizationEntity(alphaCode=" + alphaCode + ", key=" + key + ", text=" + text + ")";
     }
 }

@@ -2,7 +2,7 @@ package app.localization2;
 
 import android.database.Cursor;
 
-import common.StatementPool;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class LocalizationEntityCountCallable implements Callable {
   public final LocalizationEntityDaoImpl dao;
-  public final StatementPool statement;
+  public final RoomSQLiteQuery statement;
 
-  public LocalizationEntityCountCallable(LocalizationEntityDaoImpl dao, StatementPool statement) {
+  public LocalizationEntityCountCallable(LocalizationEntityDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }

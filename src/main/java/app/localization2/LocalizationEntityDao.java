@@ -1,8 +1,8 @@
 package app.localization2;
 
-import app.language.BottomSheetContentState;
+import kotlin.coroutines.Continuation;
 
-import app.repository.GetLocalizationByAlphaCodeContinuation;
+
 
 import java.util.ArrayList;
 
@@ -10,14 +10,14 @@ public interface LocalizationEntityDao {
     /**
      * Returns every row for the given language code, or an empty list when none match.
      */
-    Object getByAlphaCode(String alphaCode, GetLocalizationByAlphaCodeContinuation $completion);
+    Object getByAlphaCode(String alphaCode, Continuation<? super java.util.List<LocalizationEntity>> $completion);
 
-    Object insert(ArrayList localizations, BottomSheetContentState $completion);
+    Object insert(ArrayList localizations, Continuation<? super kotlin.Unit> $completion);
 
     /**
      * Removes all localization rows.
      */
-    Object deleteAll(ClearLocalizationCacheContinuation $completion);
+    Object deleteAll(Continuation<? super kotlin.Unit> $completion);
 
-    Object count(LocalizationCountContinuation $completion);
+    Object count(Continuation<? super Integer> $completion);
 }

@@ -4,12 +4,12 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 
-import app.language.BottomSheetContentState;
+import kotlin.coroutines.Continuation;
 
-import app.repository.GetLocalizationByAlphaCodeContinuation;
+
 
 import androidx.room.CoroutinesRoom;
-import common.StatementPool;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 
@@ -30,30 +30,30 @@ public final class LocalizationEntityDaoImpl implements LocalizationEntityDao {
   // Inserts the whole list inside one transaction; a failure on any row rolls back all of them.
   @Override
   public final Object insert(final ArrayList localizations,
-      final BottomSheetContentState $completion) {
-    return CoroutinesRoom.execute(__db, new LocalizationEntityInsertCallable(this, localizations), $completion);
+      final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new LocalizationEntityInsertCallable(this, localizations), $completion);
   }
 
   @Override
-  public final Object deleteAll(final ClearLocalizationCacheContinuation $completion) {
-    return CoroutinesRoom.execute(__db, new LocalizationEntityDeleteAllCallable(this), $completion);
+  public final Object deleteAll(final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new LocalizationEntityDeleteAllCallable(this), $completion);
   }
 
   // Yields the row count as an Integer, which can be null when the query returns no row.
   @Override
-  public final Object count(final LocalizationCountContinuation $completion) {
+  public final Object count(final Continuation $completion) {
     // The acquired statement is released by the count callable once its cursor is closed.
-    final StatementPool _statement = StatementPool.acquire(0, "SELECT COUNT(*) FROM localization_entity");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM localization_entity", 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.executeQuery(__db, _cancellationSignal, new LocalizationEntityCountCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LocalizationEntityCountCallable(this, _statement), $completion);
   }
 
   // A null alphaCode is bound as SQL NULL, and since "= NULL" never matches, that returns an empty
   // list.
   @Override
   public final Object getByAlphaCode(final String alphaCode,
-      final GetLocalizationByAlphaCodeContinuation $completion) {
-    final StatementPool _statement = StatementPool.acquire(1, "SELECT * FROM localization_entity WHERE alpha_code = ?");
+      final Continuation $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM localization_entity WHERE alpha_code = ?", 1);
     int _argIndex = 1;
     if (alphaCode == null) {
       _statement.bindNull(_argIndex);
@@ -62,6 +62,6 @@ public final class LocalizationEntityDaoImpl implements LocalizationEntityDao {
     }
     // The cancellation signal lets the query stop if the calling coroutine is cancelled.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.executeQuery(__db, _cancellationSignal, new LocalizationEntityByAlphaCodeCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LocalizationEntityByAlphaCodeCallable(this, _statement), $completion);
   }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import sqlite.BuyHeadphonesBoxState;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Callable implementation for deleteAll method of [LocalizationEntityDaoImpl]
@@ -22,7 +22,7 @@ public final class LocalizationEntityDeleteAllCallable implements Callable {
    */
   @Override
   public final Object call() throws Exception {
-    BuyHeadphonesBoxState statement = dao.__preparedStmtOfDeleteAll.acquire();
+    SupportSQLiteStatement statement = dao.__preparedStmtOfDeleteAll.acquire();
     dao.__db.beginTransaction();
     try {
       statement.executeUpdateDelete();

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import room.EntityInsertAdapter;
 
-import sqlite.BuyHeadphonesBoxState;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * InsertionAdapter implementation for [LocalizationEntity]
@@ -27,7 +27,7 @@ public final class LocalizationEntityInsertAdapter extends EntityInsertAdapter {
    * Bind indices 1 to 4 must follow the column order in createQuery.
    */
   @Override
-  public final void bind(BuyHeadphonesBoxState statement, Object o) {
+  public final void bind(SupportSQLiteStatement statement, Object o) {
     LocalizationEntity entity = (LocalizationEntity) o;
     String alphaCode = entity.alphaCode;
     if (alphaCode == null) {

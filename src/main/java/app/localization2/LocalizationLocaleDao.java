@@ -1,8 +1,8 @@
 package app.localization2;
 
-import app.language.BottomSheetContentState;
+import kotlin.coroutines.Continuation;
 
-import app.repository.GetAllSupportedLocalesFromCacheContinuation;
+
 
 import java.util.ArrayList;
 
@@ -10,12 +10,12 @@ public interface LocalizationLocaleDao {
     /**
      * Returns every cached locale row.
      */
-    Object getAll(GetAllSupportedLocalesFromCacheContinuation $completion);
+    Object getAll(Continuation<? super java.util.List<LocalizationLocaleEntity>> $completion);
 
-    Object insert(ArrayList localizationLocaleList, BottomSheetContentState $completion);
+    Object insert(ArrayList localizationLocaleList, Continuation<? super kotlin.Unit> $completion);
 
     /**
      * Empties the locale table.
      */
-    Object deleteAll(ClearLocalizationCacheContinuation $completion);
+    Object deleteAll(Continuation<? super kotlin.Unit> $completion);
 }

@@ -4,12 +4,12 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 
-import app.language.BottomSheetContentState;
+import kotlin.coroutines.Continuation;
 
-import app.repository.GetAllSupportedLocalesFromCacheContinuation;
+
 
 import androidx.room.CoroutinesRoom;
-import common.StatementPool;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 
@@ -30,21 +30,21 @@ public final class LocalizationLocaleDaoImpl implements LocalizationLocaleDao {
   // The whole list is inserted in one transaction.
   @Override
   public final Object insert(final ArrayList localizationLocaleList,
-      final BottomSheetContentState $completion) {
-    return CoroutinesRoom.execute(__db, new LocalizationLocaleInsertCallable(this, localizationLocaleList), $completion);
+      final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new LocalizationLocaleInsertCallable(this, localizationLocaleList), $completion);
   }
 
   @Override
-  public final Object deleteAll(final ClearLocalizationCacheContinuation $completion) {
-    return CoroutinesRoom.execute(__db, new LocalizationLocaleDeleteAllCallable(this), $completion);
+  public final Object deleteAll(final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new LocalizationLocaleDeleteAllCallable(this), $completion);
   }
 
   // Reads the whole table with no filter; the statement is released by the select callable.
   @Override
-  public final Object getAll(final GetAllSupportedLocalesFromCacheContinuation $completion) {
-    final StatementPool _statement = StatementPool.acquire(0, "SELECT * FROM localization_locale");
+  public final Object getAll(final Continuation $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM localization_locale", 0);
     // Lets the read stop early if the calling coroutine is cancelled.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.executeQuery(__db, _cancellationSignal, new LocalizationLocaleSelectCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LocalizationLocaleSelectCallable(this, _statement), $completion);
   }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import sqlite.BuyHeadphonesBoxState;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Callable implementation for deleteAll method of [LocalizationLocaleDaoImpl]
@@ -21,7 +21,7 @@ public final class LocalizationLocaleDeleteAllCallable implements Callable {
    */
   @Override
   public final Object call() throws Exception {
-    BuyHeadphonesBoxState statement = dao.__preparedStmtOfDeleteAll.acquire();
+    SupportSQLiteStatement statement = dao.__preparedStmtOfDeleteAll.acquire();
     dao.__db.beginTransaction();
     try {
       statement.executeUpdateDelete();

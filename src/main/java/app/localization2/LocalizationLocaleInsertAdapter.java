@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import room.EntityInsertAdapter;
 
-import sqlite.BuyHeadphonesBoxState;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * InsertionAdapter implementation for [LocalizationLocaleEntity]
@@ -26,7 +26,7 @@ public final class LocalizationLocaleInsertAdapter extends EntityInsertAdapter {
    * Binds locale at 1 and id at 2, matching the column order in the query.
    */
   @Override
-  public final void bind(BuyHeadphonesBoxState statement, Object o) {
+  public final void bind(SupportSQLiteStatement statement, Object o) {
     LocalizationLocaleEntity entity = (LocalizationLocaleEntity) o;
     String locale = entity.locale;
     if (locale == null) {

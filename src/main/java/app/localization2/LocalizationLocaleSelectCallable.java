@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
-import common.StatementPool;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class LocalizationLocaleSelectCallable implements Callable {
   public final LocalizationLocaleDaoImpl dao;
-  public final StatementPool statement;
+  public final RoomSQLiteQuery statement;
 
-  public LocalizationLocaleSelectCallable(LocalizationLocaleDaoImpl dao, StatementPool statement) {
+  public LocalizationLocaleSelectCallable(LocalizationLocaleDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }

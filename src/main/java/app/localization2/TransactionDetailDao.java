@@ -2,8 +2,6 @@ package app.localization2;
 
 import app.step.model.AssetType;
 
-import app.wallet.GetTransactionHistoryContinuation;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

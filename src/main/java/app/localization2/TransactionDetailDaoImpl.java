@@ -2,24 +2,19 @@ package app.localization2;
 
 import android.os.CancellationSignal;
 
-import androidx.compose.material3.AssetTypeConverter;
 import androidx.room.RoomDatabase;
 
 import app.step.android.data.local.room.entities.OperationType;
 
 import app.step.model.AssetType;
 
-import app.wallet.GetTransactionHistoryContinuation;
-
-import inventory.InventoryAction;
-
 import androidx.room.CoroutinesRoom;
 import room.EntityInsertAdapter;
-import common.StatementPool;
+import androidx.room.RoomSQLiteQuery;
 
 import runtime.Intrinsics;
 
-import sqlite.BuyHeadphonesBoxState;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -31,12 +26,6 @@ import kotlin.coroutines.Continuation;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TransactionDetailDaoImpl implements TransactionDetailDao {
   public final RoomDatabase __db;
-
-  public final AssetTypeConverter assetTypeConverter = new AssetTypeConverter();
-
-  public final InventoryAction dateConverter = new InventoryAction();
-
-  public final OperationTypeConverter operationTypeConverter = new OperationTypeConverter();
 
   public final EntityInsertAdapter __insertAdapterOfTransactionDetailEntity;
 
@@ -53,7 +42,7 @@ public final class TransactionDetailDaoImpl implements TransactionDetailDao {
       }
 
       @Override
-      public final void bind(final BuyHeadphonesBoxState statement, final Object o) {
+      public final void bind(final SupportSQLiteStatement statement, final Object o) {
         final TransactionDetailEntity entity = (TransactionDetailEntity) o;
         final String _tmpTransactionHash = entity.transactionHash;
         if (_tmpTransactionHash == null) {
@@ -108,7 +97,7 @@ public final class TransactionDetailDaoImpl implements TransactionDetailDao {
   @Override
   public final Object insert(final TransactionDetailEntity transactionDetailEntity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable() {
+    return CoroutinesRoom.execute(__db, true, new Callable() {
       @Override
       public final Object call() throws Exception {
         __db.beginTransaction();
@@ -125,14 +114,14 @@ public final class TransactionDetailDaoImpl implements TransactionDetailDao {
 
   @Override
   public final Object deleteAll(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new TransactionDetailDeleteAllCallable(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TransactionDetailDeleteAllCallable(this), $completion);
   }
 
   // Matches rows by the asset's symbol, the same string the insert binds into type.
   @Override
   public final Object getByAssetType(final AssetType assetType,
       final Continuation<? super java.util.List<TransactionDetailEntity>> $completion) {
-    final StatementPool _statement = StatementPool.acquire(1, "SELECT * FROM transaction_detail_table WHERE type = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM transaction_detail_table WHERE type = ?", 1);
     int _argIndex = 1;
     Intrinsics.checkNotNullParameter("assetType", assetType);
     final String _tmp = assetType.symbol;
@@ -143,6 +132,6 @@ public final class TransactionDetailDaoImpl implements TransactionDetailDao {
     }
     // Lets the read stop early if the calling coroutine is cancelled.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.executeQuery(__db, _cancellationSignal, new TransactionDetailSelectCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TransactionDetailSelectCallable(this, _statement), $completion);
   }
 }

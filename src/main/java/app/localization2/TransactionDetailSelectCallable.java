@@ -8,7 +8,7 @@ import app.step.model.AssetType;
 
 import androidx.room.util.CursorUtil;
 
-import common.StatementPool;
+import androidx.room.RoomSQLiteQuery;
 
 import runtime.Intrinsics;
 
@@ -21,9 +21,9 @@ import java.util.concurrent.Callable;
  */
 public final class TransactionDetailSelectCallable implements Callable {
   public final TransactionDetailDaoImpl dao;
-  public final StatementPool statement;
+  public final RoomSQLiteQuery statement;
 
-  public TransactionDetailSelectCallable(TransactionDetailDaoImpl dao, StatementPool statement) {
+  public TransactionDetailSelectCallable(TransactionDetailDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -57,7 +57,7 @@ public final class TransactionDetailSelectCallable implements Callable {
         Intrinsics.checkNotNullParameter("symbol", _tmp);
         // Turns the stored symbol back into an AssetType; this is the inverse of the symbol
         // written on insert.
-        final AssetType _tmpAssetType = AssetType.Companion.fromSymbol(_tmp);
+        final AssetType _tmpAssetType = AssetType.AssetTypeResolver.fromSymbol(_tmp);
         final Long _tmp_1;
         if (cursor.isNull(_dateIndex)) {
           _tmp_1 = null;

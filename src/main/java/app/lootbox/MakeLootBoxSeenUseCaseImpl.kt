@@ -19,43 +19,43 @@ class MakeLootBoxSeenUseCaseImpl @Inject constructor(
     private val itemStatusDeterminer: ItemStatusDeterminer,
 ) : LootboxFetcher {
     override suspend fun fetchLootbox(dynGemId: Long): LootboxModel {
-        val changeList = userRepository.getChangeList(dynGemId)
+        val changeList = userRepository.makeLootBoxSeen(dynGemId)
 
         // Sellings may be absent; then no boxes count as opening and sellingId stays null.
-        val sellings = changeList.changeList.inventory?.users?.firstOrNull()?.lootBoxSellings?.items
+        val sellings = changeList.changes?.dynUsers?.updated?.firstOrNull()?.lootBoxSellings?.updated
         // Prefers the server time from the change list, else the local UTC clock.
         val instant =
-            changeList.time?.let { Instant.parse(it) } ?: Instant.ofEpochMilli(utcTimeProvider.currentMillis())
-        val staticsVersion = staticsRepository.getStaticsVersion()
+            changeList.nowTimestamp?.let { Instant.parse(it) } ?: Instant.ofEpochMilli(utcTimeProvider.currentMillis())
+        val staticsVersion = staticsRepository.getVersion()
         // The loot box statics getLootbox answers already carry the name key of their rarity.
-        val balanceEntry = changeList.changeList.tokenBalances?.entries?.find {
-            it.dynamicId == dynGemId
+        val balanceEntry = changeList.changes?.dynItems?.updated?.find {
+            it.id == dynGemId
         }
-        val balanceMeta = balanceEntry?.meta
+        val balanceMeta = balanceEntry?.lootBox
         // Only an entry with meta is a lootbox; either being absent fails the whole call.
         if (balanceEntry == null || balanceMeta == null) {
             throw CauseException("No lootbox was found. dynGemId = $dynGemId")
         }
-        val lootboxStatics = staticsRepository.getLootboxStatics(balanceEntry.networkId)
+        val lootboxStatics = staticsRepository.getLootbox(balanceEntry.staticItemId)
 
         val statuses = itemStatusDeterminer.determineStatuses(
             ItemStatusInput(
                 now = instant,
-                itemId = balanceEntry.dynamicId,
+                itemId = balanceEntry.id,
                 periodSeconds = staticsRepository.getMarketConfigs().lootBoxPurchaseCooldownSeconds.toLong(),
                 seen = balanceMeta.seen,
                 purchaseTimestamp = balanceMeta.purchaseTimestamp,
                 createTimestamp = balanceMeta.createTimestamp,
                 sellingItemIds = sellings?.map {
-                    it.dynamicId
+                    it.dynItemId
                 },
             )
         )
         val lootboxStaticsWithRarityKey = lootboxStatics
         return LootboxModel(
-            dynamicId = balanceEntry.dynamicId,
+            dynamicId = balanceEntry.id,
             networkId = balanceMeta.networkTokenId,
-            staticItemId = balanceEntry.networkId,
+            staticItemId = balanceEntry.staticItemId,
             statuses = statuses,
             count = balanceEntry.count,
             createTimestamp = balanceMeta.createTimestamp,
@@ -64,7 +64,7 @@ class MakeLootBoxSeenUseCaseImpl @Inject constructor(
             dynSneakerId = balanceMeta.dynSneakerId,
             dynHeadphonesId = balanceMeta.dynHeadPhoneId,
             lootboxStatics = lootboxStaticsWithRarityKey,
-            sellingId = sellings?.find { item -> item.dynamicId == balanceEntry.dynamicId }?.sellingId
+            sellingId = sellings?.find { item -> item.dynItemId == balanceEntry.id }?.sellingId
         )
     }
 }

@@ -15,12 +15,12 @@ class OpenLootboxUseCaseImpl @Inject constructor(
         val openLootbox = userRepository.openLootbox(dynGemId)
 
         // No balance entries and no rewards list both fail with the same message.
-        val entries = openLootbox.changeList.tokenBalances?.entries
+        val entries = openLootbox.changes?.dynItems?.updated
             ?: throw InvalidArgumentException("No rewards for opening lootbox $dynGemId")
 
         // Rewards the mapper cannot map are dropped rather than failing the call.
-        return openLootbox.rewards?.mapNotNull { reward ->
-            rewardModelMapper.map(reward, entries)
+        return openLootbox.rewardDynItems?.mapNotNull { reward ->
+            rewardModelMapper.createFromDynItem(reward, entries)
         } ?: throw InvalidArgumentException("No rewards for opening lootbox $dynGemId")
     }
 }

@@ -11,24 +11,24 @@ class SpeedUpLootboxUseCaseImpl @Inject constructor(
     private val staticsRepository: StaticsRepository,
 ) : SpeedUpLootboxUseCase {
     override suspend fun invoke(dynGemId: Long): LootboxModel {
-        val inventoryChanges = userRepository.getInventoryChanges(dynGemId)
-        val entry = inventoryChanges.tokenBalances?.entries?.find { item -> item.dynamicId == dynGemId }
+        val inventoryChanges = userRepository.speedUpLootbox(dynGemId)
+        val entry = inventoryChanges.dynItems?.updated?.find { item -> item.id == dynGemId }
         // A missing entry and a missing meta throw different exception types, so callers can tell
         // an unknown id from a non-lootbox item.
         if (entry == null) {
             throw IllegalStateException("No item with id $dynGemId!")
         }
-        val meta = entry.meta
+        val meta = entry.lootBox
         if (meta == null) {
             throw IllegalArgumentException("SneakerSellingsItem with id $dynGemId is not a lootbox!")
         }
 
-        val lootboxStatics = staticsRepository.getLootboxStatics(entry.networkId)
+        val lootboxStatics = staticsRepository.getLootbox(entry.staticItemId)
         // Statuses are left empty and sellingId null here, while the price range comes from meta.
         return LootboxModel(
-            dynamicId = entry.dynamicId,
+            dynamicId = entry.id,
             networkId = meta.networkTokenId,
-            staticItemId = entry.networkId,
+            staticItemId = entry.staticItemId,
             statuses = setOf(),
             count = entry.count,
             createTimestamp = meta.createTimestamp,

@@ -1,6 +1,6 @@
 package app.market
 
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -13,7 +13,7 @@ import marketplace.GetSneakerMaxLevelUseCase
 class SneakerMaxLevelUseCaseImpl(private val staticsRepository: AppConfigSource) : GetSneakerMaxLevelUseCase {
     override suspend fun getMaxLevel(): Int = coroutineScope {
         async(Dispatchers.IO) {
-            staticsRepository.getSneakerMaxLevel()
+            staticsRepository.getMaxLevel()
         }.await()
     }
 }

@@ -1,5 +1,6 @@
 package app.merge
 
+import changes.ApiResponse
 import request.MergeItems
 import request.MergeRequest
 
@@ -10,13 +11,13 @@ class SuperMergerImpl(
     /**
      * Sends the given gem indices in one merge request and suspends until the server answers.
      */
-    override suspend fun merge(gemIndices: ArrayList<Int>): Boolean {
+    override suspend fun pelleVia(gemIndices: ArrayList<Any?>): ApiResponse {
         val response = pelleViaApi.pelleVia(
             MergeRequest(
-                items = MergeItems(gemIndices = gemIndices)
+                items = MergeItems(gemIndices = gemIndices.mapTo(ArrayList()) { (it as Number).toInt() })
             )
         )
-        // The result is the response's code field as returned, with no further check.
-        return response.code
+        // The server's answer is handed back as it came.
+        return response
     }
 }

@@ -17,7 +17,7 @@ suspend fun SetupViewModel.goToWelberoFetch() {
         NavigationTarget.NavigateToWelbero(welberoCarousal)
     } else {
         welberoErrors.onWelberoMissing()
-        NavigationTarget.NavigateBack
+        NavigationTarget.NavigateBack.instance
     }
     // Then send or go back
     actions.send(target)

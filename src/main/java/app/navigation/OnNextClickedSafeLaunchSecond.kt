@@ -7,6 +7,6 @@ import app.step.android.feature.hardtutorOnboarding.presentation.viewModel.Setup
  */
 fun SetupViewModel.onNextClickedSafeLaunchSecond() {
     safeLaunch {
-        actions.send(NavigationTarget.NavigateToHome)
+        actions.send(NavigationTarget.NavigateToHome.instance)
     }
 }

@@ -40,19 +40,19 @@ import app.sneakers.SneakerSeenApiRequest as SneakerSeenRequest
 import referral.ReferUserRequest
 import referral.ReferralCodeRequest
 import repair.SyvoViaRequest
-import reroll.SneakerRerollStatsRequest
-import extract.SneakerExtractRequest
-import metrics.MetricsRequest
+import reroll3.RerollStatsRequest as SneakerRerollStatsRequest
+import u8.BurnRequest as SneakerExtractRequest
+import u9.SendMetricsRequest as MetricsRequest
 import changes.ApiResponse
 import app.remote.gems.GemInsertRequest
-import gem.GemMergeRequest
-import gem.GemRerollRequest
+import app.remote.gems.MergeGemsRequest as GemMergeRequest
+import app.remote.gems.RerollGemsRequest as GemRerollRequest
 import app.remote.gems.GemSeenRequest
-import gem.GemSlotUnlockRequest
+import app.remote.gems.UnlockGemSlotRequest as GemSlotUnlockRequest
 import shelve.SneakerShelveRequest
-import levelup.SneakerFinishLevelUpRequest
-import levelup.SneakerSpeedUpLevelUpRequest
-import levelup.SneakerStartLevelUpRequest
+import levelup2.FinishLevelUpRequest as SneakerFinishLevelUpRequest
+import levelup2.SpeedUpLevelUpRequest as SneakerSpeedUpLevelUpRequest
+import levelup2.StartLevelUpRequest as SneakerStartLevelUpRequest
 import fenrano.WelbeRoMintRequest
 import fenrano.WelbeRoOpenRequest
 import fenrano.WelbeRoSeenRequest
@@ -60,7 +60,7 @@ import lootbox2.LootBoxClaimRequest
 import lootbox2.LootBoxOpenRequest
 import lootbox2.LootBoxSeenRequest
 import item.HeadPhoneRequest
-import equip.SneakerPutOnRequest
+import remote.target.PutOnRequest as SneakerPutOnRequest
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST

@@ -7,14 +7,14 @@ import app.repository.RepositoryHelpers;
 import app.traits.ui.GetIntReference;
 import app.traits.ui.GetLongReference;
 import app.traits.ui.GetStringWithDefault;
-import app.traits.ui.MapHelper;
+import app.preferences.MapHelper;
 import app.traits.ui.PutIntReference;
 import app.traits.ui.PutLongReference;
 import app.traits.ui.PutStringEditorReference;
 
 import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KProperty;
 
 /**
  * App settings stored as SharedPreferences-backed properties.
@@ -24,7 +24,7 @@ public final class AppPreferences {
      * Indexes follow the order of the static array, for example 0 for soundEnabled and 2 for
      * staticsVersion; the getters below rely on them.
      */
-    public final static PropertyReference<Object>[] preferenceDelegates;
+    public final static KProperty<Object>[] preferenceDelegates;
     private final SharedPreferenceProperty soundEnabled;
     private final SharedPreferenceProperty appLocale;
     private final SharedPreferenceProperty staticsVersion;
@@ -150,7 +150,7 @@ public final class AppPreferences {
     static {
         // Entries must keep the declaration order of the fields so the indexes used by the getters
         // stay valid.
-        preferenceDelegates = new PropertyReference[]{
+        preferenceDelegates = new KProperty[]{
                 RepositoryHelpers.createRequestFlow(AppPreferences.class, "soundEnabled", "getSoundEnabled()Z", 0), RepositoryHelpers.createRequestFlow(AppPreferences.class, "appLocale", "getAppLocale()Ljava/lang/String;", 0), RepositoryHelpers.createRequestFlow(AppPreferences.class, "staticsVersion", "getStaticsVersion()J", 0),
                 RepositoryHelpers.createRequestFlow(AppPreferences.class, "localizationVersion", "getLocalizationVersion()J", 0), RepositoryHelpers.createRequestFlow(AppPreferences.class, "lastLoggedInEmail", "getLastLoggedInEmail()Ljava/lang/String;", 0), RepositoryHelpers.createRequestFlow(AppPreferences.class, "startupCounter", "getStartupCounter()I", 0),
                 RepositoryHelpers.createRequestFlow(AppPreferences.class, "hasShownIntercomOnStartup", "getHasShownIntercomOnStartup()Z", 0), RepositoryHelpers.createRequestFlow(AppPreferences.class, "lastLoginDate", "getLastLoginDate()Ljava/lang/String;", 0), RepositoryHelpers.createRequestFlow(AppPreferences.class, "hasPassedOnboarding", "getHasPassedOnboarding()Z", 0),

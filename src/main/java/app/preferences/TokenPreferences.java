@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import app.diagnostics.SharedPreferenceProperty;
 import app.repository.RepositoryHelpers;
 import app.traits.ui.GetLongReference;
-import app.traits.ui.MapHelper;
+import app.preferences.MapHelper;
 import app.traits.ui.PutLongReference;
 
 import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KProperty;
 
 /**
  * Exposes stored tokens and wallet values as SharedPreferences-backed properties.
@@ -20,7 +20,7 @@ public final class TokenPreferences {
      * Property references in the order of the static array; the privateKey entry at index 5 has no
      * matching field.
      */
-    public final static PropertyReference<Object>[] tokenDelegates;
+    public final static KProperty<Object>[] tokenDelegates;
     private final SharedPreferenceProperty accessToken;
     private final SharedPreferenceProperty refreshToken;
     private final SharedPreferenceProperty realmId;
@@ -103,7 +103,7 @@ public final class TokenPreferences {
     static {
         // The order here sets each property's index in tokenDelegates; callers that index into the
         // array depend on it.
-        tokenDelegates = new PropertyReference[]{
+        tokenDelegates = new KProperty[]{
                 RepositoryHelpers.createRequestFlow(TokenPreferences.class, "accessToken", "getAccessToken()Ljava/lang/String;", 0), RepositoryHelpers.createRequestFlow(TokenPreferences.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0),
                 RepositoryHelpers.createRequestFlow(TokenPreferences.class, "realmId", "getRealmId()J", 0), RepositoryHelpers.createRequestFlow(TokenPreferences.class, "appPasscode", "getAppPasscode()Ljava/lang/String;", 0),
                 RepositoryHelpers.createRequestFlow(TokenPreferences.class, "walletMnemonic", "getWalletMnemonic()Ljava/lang/String;", 0), RepositoryHelpers.createRequestFlow(TokenPreferences.class, "privateKey", "getPrivateKey()Ljava/lang/String;", 0),

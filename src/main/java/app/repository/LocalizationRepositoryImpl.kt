@@ -65,13 +65,13 @@ class LocalizationRepositoryImpl(
     }
 
     override suspend fun saveLocales(locales: List<String>) {
-        return localizationLocaleEntityDao.insert(locales.map { LocalizationLocaleEntity(locale = it) })
+        return localizationLocaleEntityDao.insert(locales.map { LocalizationLocaleEntity(it) })
     }
 
     override suspend fun saveLocalizations(localizations: List<Localization>) {
         return localizationEntityDao.insert(localizations.map { localization ->
             LocalizationEntity(
-                alphaCode = localization.alphaCode, key = localization.key, text = localization.text
+                localization.alphaCode, localization.key, localization.text
             )
         })
     }

@@ -11,10 +11,10 @@ import app.step.android.presentation.home.run.RunResults
 class RunRepositoryImpl(
     private val stepAppApi: GameApi,
 ) : RunResultsStore {
-    override suspend fun startRun(): ChangeList {
+    override suspend fun loadRunResults(): ChangeList {
         // The run start endpoint takes a request body, so an EmptyRequest is sent.
-        val response = stepAppApi.startRun(request = EmptyRequest(0))
-        return response.result.changes
+        val response = stepAppApi.startRun(EmptyRequest())
+        return response.data.changes
     }
     /**
      * Plain field with no synchronization; callers touching it from several threads need their own
@@ -22,7 +22,7 @@ class RunRepositoryImpl(
      */
     private var runResults: RunResults? = null
 
-    override fun clearRunResults() {
+    override fun clear() {
         this.runResults = null
     }
 

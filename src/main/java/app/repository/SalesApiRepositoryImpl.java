@@ -2,7 +2,7 @@ package app.repository;
 
 import bt.Intrinsics;
 import k5.WelberoSource;
-import app.wallet.GetSalesContinuation;
+import sales2.SalesResponse;
 import app.network.SalesApi;
 import kotlin.coroutines.Continuation;
 import changes.ApiResponse;
@@ -22,12 +22,12 @@ public final class SalesApiRepositoryImpl implements WelberoSource {
     }
 
     @Override // k5.WelberoSource
-    public final Object getSales(GetSalesContinuation getSalesContinuation) {
+    public final Object getSales(Continuation<? super SalesResponse> getSalesContinuation) {
         return this.salesApi.getSales(getSalesContinuation);
     }
 
     @Override // k5.WelberoSource
-    public final Object getWelbero(long j10, Continuation<? super ApiResponse> continuation) {
+    public final Object getWelberoResponse(long j10, Continuation<? super ApiResponse> continuation) {
         return this.salesApi.getWelbero(new WelberoRequest(new WelberoId(j10)), continuation);
     }
 }

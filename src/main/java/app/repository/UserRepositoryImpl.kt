@@ -1,60 +1,60 @@
 package app.repository
 
 import app.network.GameApi
-import app.network.models.ActivateUserData
+import models.UserActivateParams as ActivateUserData
 import models.ActivateUserRequest
 import changes.ApiResponse2
-import app.network.models.ChangeAvatarData
+import models.UserChangeAvatarParams as ChangeAvatarData
 import models.ChangeAvatarRequest
-import app.network.models.ChangeGenderData
+import models.UserChangeGenderParams as ChangeGenderData
 import models.ChangeGenderRequest
-import app.network.models.ChangeNameData
+import models.UserChangeNameParams as ChangeNameData
 import models.ChangeNameRequest
 import changes.ChangeList
-import app.network.models.DeleteUserData
+import models.DeleteUserParams as DeleteUserData
 import models.DeleteUserRequest
-import app.network.models.GemInsertData
+import app.remote.gems.InsertGemParams as GemInsertData
 import app.remote.gems.GemInsertRequest
-import app.network.models.GemMergeData
-import app.network.models.GemMergeRequest
-import app.network.models.GemRerollData
-import app.network.models.GemRerollRequest
-import app.network.models.GemSeenData
+import app.remote.gems.MergeGemsParams as GemMergeData
+import app.remote.gems.MergeGemsRequest as GemMergeRequest
+import app.remote.gems.RerollGemsParams as GemRerollData
+import app.remote.gems.RerollGemsRequest as GemRerollRequest
+import app.remote.gems.MakeGemSeenParams as GemSeenData
 import app.remote.gems.GemSeenRequest
-import app.network.models.GemSlotUnlockData
-import app.network.models.GemSlotUnlockRequest
-import app.network.models.LootBoxClaimData
+import app.remote.gems.UnlockGemSlotParams as GemSlotUnlockData
+import app.remote.gems.UnlockGemSlotRequest as GemSlotUnlockRequest
+import lootbox2.ClaimFatLootBoxParams as LootBoxClaimData
 import lootbox2.LootBoxClaimRequest
-import app.network.models.LootBoxOpenData
+import lootbox2.LootboxParams as LootBoxOpenData
 import lootbox2.LootBoxOpenRequest
-import app.network.models.LootBoxSeenData
+import lootbox2.MakeLootBoxSeenParams as LootBoxSeenData
 import lootbox2.LootBoxSeenRequest
 import referral.ReferUserData
 import referral.ReferUserRequest
 import referral.ReferralCodeRequest
-import app.network.models.SneakerExtractData
-import app.network.models.SneakerExtractRequest
-import app.network.models.SneakerFinishLevelUpData
-import app.network.models.SneakerFinishLevelUpRequest
-import app.network.models.SneakerPutOnData
-import app.network.models.SneakerPutOnRequest
-import app.network.models.SyvoViaData
+import u8.BurnParams as SneakerExtractData
+import u8.BurnRequest as SneakerExtractRequest
+import levelup2.FinishLevelUpParams as SneakerFinishLevelUpData
+import levelup2.FinishLevelUpRequest as SneakerFinishLevelUpRequest
+import remote.target.PutOnSneaker as SneakerPutOnData
+import remote.target.PutOnRequest as SneakerPutOnRequest
+import repair.RepairParams as SyvoViaData
 import repair.SyvoViaRequest
-import app.network.models.SneakerRerollStatsData
-import app.network.models.SneakerRerollStatsRequest
-import app.network.models.SneakerSeenData
-import app.network.models.SneakerSeenRequest
+import reroll3.RerollStatsParams as SneakerRerollStatsData
+import reroll3.RerollStatsRequest as SneakerRerollStatsRequest
+import app.sneakers.SneakerSeenParams as SneakerSeenData
+import app.sneakers.SneakerSeenApiRequest as SneakerSeenRequest
 import app.network.models.SneakerShelveData
-import app.network.models.SneakerShelveRequest
-import app.network.models.SneakerSpeedUpLevelUpData
-import app.network.models.SneakerSpeedUpLevelUpRequest
-import app.network.models.SneakerStartLevelUpData
-import app.network.models.SneakerStartLevelUpRequest
-import app.network.models.WelbeRoMintData
+import shelve.SneakerShelveRequest
+import levelup2.SpeedUpLevelUpParams as SneakerSpeedUpLevelUpData
+import levelup2.SpeedUpLevelUpRequest as SneakerSpeedUpLevelUpRequest
+import levelup2.StartLevelUpParams as SneakerStartLevelUpData
+import levelup2.StartLevelUpRequest as SneakerStartLevelUpRequest
+import fenrano.MintWelbeRoParams as WelbeRoMintData
 import fenrano.WelbeRoMintRequest
-import app.network.models.WelbeRoOpenData
+import fenrano.OpenWelbeRo as WelbeRoOpenData
 import fenrano.WelbeRoOpenRequest
-import app.network.models.WelbeRoSeenData
+import fenrano.SeenWelberoParams as WelbeRoSeenData
 import fenrano.WelbeRoSeenRequest
 import app.step.android.data.remote.models.EmptyRequest
 import h8.UtcTimeProvider
@@ -176,7 +176,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun refreshUser() {
-        stepAppApi.requestDeleteUserEmailPinCode(EmptyRequest(0))
+        stepAppApi.requestDeleteUserEmailPinCode(EmptyRequest())
     }
 
     override suspend fun registerPushToken(pushToken: String) {
@@ -243,7 +243,7 @@ class UserRepositoryImpl(
     override suspend fun putOnSneaker(id: Long): ChangeList =
         stepAppApi.putOnSneaker(SneakerPutOnRequest(SneakerPutOnData(id))).data.changes
 
-    override suspend fun takeOffSneaker(): ChangeList = stepAppApi.takeOffSneaker(EmptyRequest(0)).data.changes
+    override suspend fun takeOffSneaker(): ChangeList = stepAppApi.takeOffSneaker(EmptyRequest()).data.changes
 
     override suspend fun galroVo(id: Long, durability: Int): ApiResponse2 =
         stepAppApi.galroVo(SyvoViaRequest(SyvoViaData(id, durability))).data

@@ -109,4 +109,11 @@ public abstract class ShelfAction implements UiAction {
         public Retry() {
         }
     }
+
+    public static final class OpenEnergyDetails extends ShelfAction {
+        public static final OpenEnergyDetails instance = new OpenEnergyDetails();
+
+        public OpenEnergyDetails() {
+        }
+    }
 }

@@ -1,14 +1,15 @@
 package app.wallet
 
 import app.gems.networkFor
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import k5.CryptoKeyStore
 import repository.MarketRepository as InventoryApi
-import app.gateway.GetBalanceUseCase
+import usecase.GetBalanceUseCase
 import app.step.android.utils.RemoteConfigUtil
 import app.step.model.AssetModel
+import app.asset.model.AssetBlockModel
 import app.step.model.AssetType
-import chain.ChainConfig
+import environment.ChainConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,7 +26,7 @@ internal class GetBalanceUseCaseImpl(
      */
     private fun ByteArray.toHexString() = "0x" + this.joinToString("") { "%02x".format(it) }
 
-    override suspend operator fun invoke(): Pair<List<AssetModel>, String> {
+    override suspend operator fun invoke(): Pair<List<AssetBlockModel>, String> {
         // Throws when no wallet address exists, because balances cannot be looked up without one.
         val userAddress =
             walletRepository.getWalletAddress()

@@ -2,7 +2,7 @@ package app.wallet
 
 import app.step.android.core.model.domain.RewardModel
 import app.step.android.core.model.domain.marketplace.sales.SalesGroup
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import k5.WelberoSource
 import app.gateway.GetSalesGroupedByTypeUseCase
 
@@ -16,7 +16,7 @@ class GetSalesGroupedByTypeUseCaseImpl(
      */
     override suspend operator fun invoke() =
         salesConverter
-            .convert(
+            .invoke(
                 Pair(
                     staticsRepository.getStatics(false),
                     salesRepository.getSales(),

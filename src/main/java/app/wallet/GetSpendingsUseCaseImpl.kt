@@ -1,5 +1,14 @@
 package app.wallet
 
+import repository.StaticsRepository as AppConfigSource
+import repository.UserRepository as MarketDataSource
+import usecase.GetSpendingsUseCase as SpendingsUseCase
+import app.asset.model.AssetBlockModel
+import app.asset.model.AssetCardModel
+import app.step.model.AssetModel
+import app.step.model.AssetType
+import app.step.model.AssetType.*
+
 import app.step.android.utils.RemoteConfigUtil
 
 class GetSpendingsUseCaseImpl(

@@ -1,5 +1,9 @@
 package app.wallet
 
+import environment.AssetKind as ChainConfigImpl
+import environment.ChainConfig
+import repository.StaticsRepository as AppConfigSource
+import k5.CryptoKeyStore
 import app.step.android.presentation.wallet.UniswapV2Router02
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.future.await

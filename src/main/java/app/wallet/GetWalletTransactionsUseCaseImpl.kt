@@ -1,8 +1,8 @@
 package app.wallet
 
-import k5.AppConfigSource
-import k5.MarketDataSource
-import app.gateway.GetWalletTransactionsUseCase
+import repository.StaticsRepository as AppConfigSource
+import repository.UserRepository as MarketDataSource
+import usecase.GetWalletTransactionsUseCase
 import app.step.model.AssetModel
 
 internal class GetWalletTransactionsUseCaseImpl(

@@ -26,6 +26,6 @@ public final class SalesHistoryProvider implements SalesHistorySource {
     public final Object getSalesHistory(final long id, final Continuation<? super ApiResponse> continuation) {
         // The id and the continuation are passed through unchanged, so suspension behaviour is the
         // source's.
-        return salesRepository.getSales(id, continuation);
+        return salesRepository.getWelberoResponse(id, continuation);
     }
 }

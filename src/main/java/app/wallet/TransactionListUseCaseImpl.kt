@@ -1,5 +1,10 @@
 package app.wallet
 
+import repository.StaticsRepository as AppConfigSource
+import repository.UserRepository as MarketDataSource
+import k5.CryptoKeyStore
+import app.step.model.AssetType
+
 class TransactionListUseCaseImpl(
     private val walletRepository: CryptoKeyStore,
     private val staticsRepository: AppConfigSource

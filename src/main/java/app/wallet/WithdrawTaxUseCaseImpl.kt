@@ -1,9 +1,9 @@
 package app.wallet
 
-import app.chain.ChainConfig
+import environment.ChainConfig
 import app.gems.Delays
 import logging.Logger
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import k5.CryptoKeyStore
 import app.gateway.WithdrawTaxUseCase
 import java.math.BigDecimal
@@ -20,7 +20,7 @@ class WithdrawTaxUseCaseImpl(
     private val chainConfig: ChainConfig
 ) :
     WithdrawTaxUseCase {
-    override suspend fun getWithdrawTax(): String {
+    override suspend fun withdraw(): String {
         val address = requireNotNull(walletRepository.walletAddress()) { "Wallet address is null" }
         val statics = staticsRepository.fetch(false)
         // An empty string, not an exception, is returned when no network can be built for this

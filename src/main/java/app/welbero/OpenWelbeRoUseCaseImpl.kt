@@ -8,7 +8,7 @@ import listutils.addLongItem
 import maputils.addToSet
 import repository.MarketRepository as InventoryApi
 import repository.UserRepository as MarketDataSource
-import sneakeritems.SocketState
+import sneaker.token.SneakerTokenDomainModel
 import usecase.OpenShoeBoxUseCase
 
 /**
@@ -24,28 +24,28 @@ class OpenWelbeRoUseCaseImpl @Inject constructor(
     override suspend fun openWelbeRo(welbeRoId: Long): Sneaker {
         val response = userRepository.openWelbeRo(welbeRoId)
 
-        val welbeRo = response.changeList
+        val welbeRo = response.changes
         val sellingIds = mutableListOf<Long>()
-        welbeRo.inventory?.users?.firstOrNull()?.sneakerSellings?.attributes?.forEach {
-            addLongItem(it.value, sellingIds)
+        welbeRo.dynUsers?.updated?.firstOrNull()?.sneakerSellings?.updated?.forEach {
+            addLongItem(it.sellingId, sellingIds)
         }
 
         // Throws when the response has no gem sockets, and first() below throws when the socket
         // list is empty.
-        val gemSocket = welbeRo.gemSockets!!
-        val dynSneaker = gemSocket.items.first()
+        val gemSocket = welbeRo.dynSneakers!!
+        val dynSneaker = gemSocket.updated.first()
 
         // Parents are only requested when they are not already among the gem socket items
         val tokenIdsMap = mutableMapOf<String, MutableSet<Long>>()
         tokenIdsMap.addToSet(dynSneaker.network, dynSneaker.networkTokenId)
-        if (gemSocket.items.none { it.networkTokenId == dynSneaker.firstParentNetworkTokenId }) {
+        if (gemSocket.updated.none { it.networkTokenId == dynSneaker.firstParentNetworkTokenId }) {
             tokenIdsMap.addToSet(dynSneaker.network, dynSneaker.firstParentNetworkTokenId)
         }
-        if (gemSocket.items.none { it.networkTokenId == dynSneaker.secondParentNetworkTokenId }) {
+        if (gemSocket.updated.none { it.networkTokenId == dynSneaker.secondParentNetworkTokenId }) {
             tokenIdsMap.addToSet(dynSneaker.network, dynSneaker.secondParentNetworkTokenId)
         }
 
-        val loadedDynSneakers = mutableListOf<SocketState>()
+        val loadedDynSneakers = mutableListOf<SneakerTokenDomainModel>()
         // One fetch per network; ids are a set, so a parent equal to the sneaker itself is
         // requested once.
         for ((network, ids) in tokenIdsMap) {
@@ -54,16 +54,16 @@ class OpenWelbeRoUseCaseImpl @Inject constructor(
         }
 
         val loadedDynSneaker =
-            loadedDynSneakers.firstOrNull { it.id == dynSneaker.networkTokenId }
-        val listingIds = loadedDynSneaker?.tokenIds
+            loadedDynSneakers.firstOrNull { it.networkTokenId == dynSneaker.networkTokenId }
+        val listingIds = loadedDynSneaker?.childNetworkTokenIds
 
         // With no listed tokens only the sneaker and its parents are loaded, and null listing ids
         // go to the converter.
         if (listingIds != null) {
             // Fetch the listed tokens that are neither loaded yet nor in the gem sockets
             val newSelectedIds = listingIds.filter {
-                loadedDynSneakers.none { sneaker -> sneaker.id == it } &&
-                    gemSocket.items.none { item -> item.networkTokenId == it }
+                loadedDynSneakers.none { sneaker -> sneaker.networkTokenId == it } &&
+                    gemSocket.updated.none { item -> item.networkTokenId == it }
             }
             loadedDynSneakers.addAll(marketRepository.getSneakerTokens(newSelectedIds, dynSneaker.network))
         }
@@ -74,7 +74,8 @@ class OpenWelbeRoUseCaseImpl @Inject constructor(
                 response,
                 listingIds,
                 loadedDynSneakers
-            )
+            ),
+            false
         ) ?: error(
             "Open welbero returned incorrect sneaker"
         )

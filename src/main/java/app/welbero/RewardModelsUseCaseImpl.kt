@@ -14,12 +14,12 @@ internal class RewardModelsUseCaseImpl(
      * Yields an empty list when the update has no rewards or no token balances.
      */
     override suspend operator fun invoke(dynId: Long, callRewardId: Long): List<RewardModel> {
-        val callRewardUpdate = userRepository.getRewardsFor(dynId, callRewardId)
-        val tokenBalances = callRewardUpdate.changeList.tokenBalances?.entries
+        val callRewardUpdate = userRepository.mintWelbero(dynId, callRewardId)
+        val tokenBalances = callRewardUpdate.changes?.dynItems?.updated
         // Each reward is converted against the full balance list; rewards the mapper returns null
         // for are dropped.
-        return callRewardUpdate.rewards?.mapNotNull {
-            tokenBalances?.let { tokens -> rewardModelMapper.convert(it, tokens) }
+        return callRewardUpdate.rewardDynItems?.mapNotNull {
+            tokenBalances?.let { tokens -> rewardModelMapper.createFromDynItem(it, tokens) }
         } ?: listOf()
     }
 }

@@ -11,10 +11,10 @@ import app.step.android.presentation.auth.email.AuthEmailFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
-import mvi.BaseFragment;
+import app.step.fragment.StepAppFragment;
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
@@ -27,7 +27,7 @@ public abstract class AuthEmailFragmentBase<
         S extends UiState,
         I extends UiAction,
         A extends UiEvent
-        > extends BaseFragment<VB, S, I, A>
+        > extends StepAppFragment<VB, S, I, A>
         implements ur.b_2 {
     public volatile f_2 componentManager;
     public final Object componentLock;

@@ -12,24 +12,24 @@ import app.step.android.presentation.auth.pin.AuthPinFragment;
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
-import transferdetail.BaseMviFragment;
-import hiltcomponents.GeneratedComponentManager;
+import app.step.fragment.StepAppFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 import hiltcontext.ContextUtils;
-import hiltfactories.ViewModelFactoryProvider;
+import hiltfactory.ViewModelFactoryProvider;
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment that wires Hilt into the fragment: a context wrapper for injection, a lazily built
  * component and a one-time injection on attach.
  */
 public abstract class HiltBaseFragment<VB extends ViewBinding, S extends UiState, I extends UiAction, A extends UiEvent>
-        extends BaseMviFragment<VB, S, I, A> implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+        extends StepAppFragment<VB, S, I, A> implements GeneratedComponentManager {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, S extends UiState
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
         // A fragment may be attached only to one activity; reattaching to a different one fails
         // this check, since the wrapper holds the first context.
         x_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
@@ -100,7 +100,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, S extends UiState
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
             hasHiltContext = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -110,6 +110,6 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, S extends UiState
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment so they can resolve their own
         // Hilt components.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 }

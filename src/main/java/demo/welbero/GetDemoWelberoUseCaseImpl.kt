@@ -9,15 +9,15 @@ import repository.StaticsRepository
 import repository.UserRepository
 
 /**
- * Supplies a demo WelbeRo built from the user's token balances, or null when the toggle is off or
- * no demo sneaker is found.
+ * Supplies a demo WelbeRo built from the user's items, or null when the toggle is off or no demo
+ * sneaker is found.
  */
 class GetDemoWelberoUseCaseImpl(
     private val userRepository: UserRepository,
     private val staticsRepository: StaticsRepository,
     private val remoteConfigUtil: RemoteConfigUtil,
 ) : WelbeRoSource {
-    override suspend fun invoke(): WelbeRo? {
+    override suspend fun fetchWelbeRo(): WelbeRo? {
         val isDemoSneakerEnabled = remoteConfigUtil.isEnabled(
             RemoteConfigUtil.Toggle.IS_DEMO_SNEAK_ENABLED,
         )
@@ -27,57 +27,49 @@ class GetDemoWelberoUseCaseImpl(
             return null
         }
 
-        // forceRefresh bypasses any cached balances; a null tokenResponse yields null rather than
-        // an empty result.
-        val tokenResponse = userRepository.getTokenBalances(forceRefresh = true).data.tokenResponse
-        val entries = tokenResponse?.entries ?: return null
+        // refresh bypasses any cached progress; no item list yields null rather than an empty
+        // result.
+        val entries = userRepository.getCurrentProgress(true).changes?.dynItems?.updated
+            ?: return null
 
-        // Every entry is mapped, then the first demo sneaker found is returned.
-        val demoEntry = entries
-            .mapNotNull { entry ->
-                val sneaker = entry.sneaker ?: return@mapNotNull null
-                // Statics are fetched for every entry that has a sneaker, even after a demo one
-                // has been found, because mapNotNull is eager.
-                val statics = staticsRepository.getSneakerStatics(entry.statsId)
-                if (!statics.isDemoSneaker) return@mapNotNull null
+        // The first welbero whose statics mark it as a demo sneaker is returned.
+        return entries.firstNotNullOfOrNull { entry ->
+            val welbeRo = entry.welbeRo ?: return@firstNotNullOfOrNull null
+            val statics = staticsRepository.getWelbero(entry.staticItemId)
+            if (!statics.isDemoSneaker) return@firstNotNullOfOrNull null
 
-                // Types and rarities are fetched again for each demo entry; an unmatched id falls
-                // back to the defaults below.
-                val type = staticsRepository.getTypes().firstOrNull { it.id == sneaker.typeId }
-                val rarity = staticsRepository.getRarities().firstOrNull { it.id == sneaker.rarityId }
-                val trait = staticsRepository.getSneakerTrait(sneaker.traitId)
+            // The statics give a rarity and a type no name, colour or speed range: an unmatched
+            // id and the missing values fall back to the defaults below.
+            val rarity = staticsRepository.getSortedSneakerRarities()
+                .firstOrNull { it.id == welbeRo.staticWelbeRoRarityId }
+            val type = staticsRepository.getSneakerTypes()
+                .firstOrNull { it.id == welbeRo.staticSneakerTypeId }
+
+            WelbeRo(
+                id = entry.id,
+                networkId = welbeRo.networkTokenId,
+                sellingId = null,
+                rarity = WelberoRarityDomainModel(
+                    nameLocalizationKey = "Undefined",
+                    colorHexCode = "#818181",
+                    id = rarity?.id ?: 0L,
+                ),
+                sneakerTypeDomainModel = TypeDomainModel(
+                    id = type?.id ?: 0L,
+                    minSpeedKmH = 0.0,
+                    maxSpeedKmH = 0.0,
+                    nameLocalizationKey = type?.components?.base?.name ?: "Undefined",
+                ),
+                trait = staticsRepository.getTrait(welbeRo.staticSneakerTraitId),
+                staticsDomainModel = statics,
+                firstParentSneaker = null,
+                secondParentSneaker = null,
+                statuses = emptySet(),
+                seen = welbeRo.seen,
                 // Instant.parse expects ISO-8601 text and throws on anything else, which aborts
                 // the whole call.
-                val birthDate = sneaker.birthDate?.let { Instant.parse(it) }
-
-                // The unnamed null arguments bind by position, so reordering the named arguments
-                // around them breaks the call.
-                WelbeRo(
-                    entryId = entry.id,
-                    sneakerId = sneaker.sneakerId,
-                    null,
-                    rarity = WelberoRarityDomainModel(
-                        rarityName = rarity?.info?.detail?.nameKey ?: "Undefined",
-                        rarityColorHex = rarity?.info?.detail?.colorHex ?: "#818181",
-                        id = rarity?.id ?: 0L,
-                    ),
-                    type = TypeDomainModel(
-                        id = type?.id ?: 0L,
-                        minSpeed = type?.speed?.range?.minSpeed ?: 0.0,
-                        maxSpeed = type?.speed?.range?.maxSpeed ?: 0.0,
-                        name = type?.speed?.name?.nameKey ?: "Undefined",
-                    ),
-                    trait = trait,
-                    statics = statics,
-                    null,
-                    null,
-                    texturePack = emptyList(),
-                    isExpired = false,
-                    birthDate = birthDate,
-                )
-            }
-            .firstOrNull()
-
-        return demoEntry
+                purchaseTimestamp = welbeRo.purchaseTimestamp?.let { Instant.parse(it) },
+            )
+        }
     }
 }

@@ -6,8 +6,8 @@ import t6.DynSneakerAttributes
 import t6.SneakerConverter
 import mapping.addToGroup
 import repository.MarketRepository as InventoryApi
-import k5.MarketDataSource
-import socket.SocketState
+import repository.UserRepository as MarketDataSource
+import d8.SocketState
 import usecase.SocketSlotRepository
 import util.addToList
 

@@ -6,12 +6,12 @@ import headphones3.HeadphonesRepository
 
 class GetRewardsUseCaseImpl(private val headphonesRepository: HeadphonesRepository, private val rewardModelMapper: RewardModelMapper) : GetRewardsUseCase {
     override suspend operator fun invoke(headphonesId: Long, rewardId: Long): List<RewardModel> {
-        val response = headphonesRepository.getRewards(headphonesId, rewardId)
+        val response = headphonesRepository.mintTallaLin(headphonesId, rewardId)
         // Rewards are dropped when the changes carry no balance entries or the mapper returns
         // null; a null reward list yields an empty list.
-        return response.rewards
+        return response.rewardDynItems
             ?.mapNotNull { reward ->
-                response.changes.balances?.entries?.let { entries -> rewardModelMapper.toRewardModel(reward, entries) }
+                response.changes?.dynItems?.updated?.let { entries -> rewardModelMapper.createFromDynItem(reward, entries) }
             }
             ?: emptyList()
     }

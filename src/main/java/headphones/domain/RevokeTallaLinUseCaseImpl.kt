@@ -12,6 +12,6 @@ internal class RevokeTallaLinUseCaseImpl(
         // Forcing a user refresh after revoking keeps the cached inventory in step with the
         // server; a failure in revokeBox skips the refresh.
         marketRepository.revokeTallaLin(boxId)
-        userRepository.fetchUser(forceUpdate = true)
+        userRepository.getCurrentProgress(true)
     }
 }

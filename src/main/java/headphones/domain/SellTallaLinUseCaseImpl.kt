@@ -18,6 +18,6 @@ class SellTallaLinUseCaseImpl(
         )
         // The user is refetched after the sale so the caller sees the updated state; a failed sale
         // throws before this.
-        userRepository.fetchUser(true)
+        userRepository.getCurrentProgress(true)
     }
 }

@@ -13,19 +13,19 @@ import app.step.fragment.StepAppFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextUtils;
+import hiltcontext.ContextUtils;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import viewbinding.ViewBindingContract;
+import binding.ViewBindingContract;
 
-import viewmodels.ViewModelFactoryProvider;
+import hiltfactory.ViewModelFactoryProvider;
 
 /**
  * Hilt base for {@link PasscodeSetFragment}: wraps the fragment context and injects once on the first attach.

@@ -1,6 +1,6 @@
 package androidx.compose.material;
 
-import app.di.AppComponent;
+import app.di.ProviderSource;
 
 /**
  * R8-merged statics. c is the app component's outlined provider setup:
@@ -15,7 +15,7 @@ public final class o0_2 {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
-    public static <T> js.a_2<T> c(AppComponent component, int id) {
-        return dagger.internal.a_2.a(new AppComponent.SwitchingProvider<T>(component, id));
+    public static <T> js.a_2<T> c(ProviderSource component, int id) {
+        return dagger.internal.a_2.a(component.<T>switchingProvider(id));
     }
 }

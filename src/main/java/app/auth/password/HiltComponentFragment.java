@@ -13,13 +13,13 @@ import app.step.fragment.StepAppFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Base fragment that attaches a Hilt component. It wraps the context and injects once per
  * instance, on the first onAttach that runs.
  */
-public abstract class HiltComponentFragment<VB extends t4.a_2, S extends uz.UiState, I extends uz.UiAction, A extends uz.UiEvent> extends StepAppFragment<VB, S, I, A> implements ur.b_2 {
+public abstract class HiltComponentFragment<VB extends t4.a_2, S extends mvi.UiState, I extends mvi.UiAction, A extends mvi.UiEvent> extends StepAppFragment<VB, S, I, A> implements ur.b_2 {
 
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
 

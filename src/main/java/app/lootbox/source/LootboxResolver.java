@@ -1,13 +1,13 @@
 package app.lootbox.source;
 
-import java.io.Serializable;
+import app.step.android.core.model.domain.RewardModel;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
 public interface LootboxResolver {
     /**
-     * Returns Serializable rather than a model type, so callers must check what they actually got
-     * back before using it.
+     * Suspends until the lootbox is opened and answers the rewards it gave.
      */
-    Serializable resolveLootbox(long lootboxId, Continuation $completion);
+    Object resolveLootbox(long lootboxId, Continuation<? super List<RewardModel>> $completion);
 }

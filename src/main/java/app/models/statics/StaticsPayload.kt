@@ -7,6 +7,7 @@ import statics.AvatarStatic
 import statics.CryptoTokenStatic
 import statics.EnergyLevelStatic
 import statics.EventStatic
+import statics.FatLootBoxStatic
 import statics.FundsRateStatic
 import statics.GemSuperMergeStatic
 import statics.GenderStatic
@@ -95,6 +96,7 @@ data class StaticsPayload(
     val premiumEnergyLevels: List<EnergyLevelStatic> = emptyList(),
     val events: List<EventStatic> = emptyList(),
     @SerialName("referralTier") val referralTiers: List<ReferralTierStatic> = emptyList(),
+    @SerialName("fatLootBox") val fatLootBoxes: List<FatLootBoxStatic> = emptyList(),
     @SerialName("localization") val localizations: List<LocalizationStatic> = emptyList(),
 ) {
     /** The serializer StaticsData decodes "entities" with. */

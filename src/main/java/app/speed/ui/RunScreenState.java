@@ -12,7 +12,7 @@ import app.step.android.services.run.RunState;
 import kotlin.jvm.internal.Intrinsics;
 
 import mvi.UiState;
-import numbers.HashHelper;
+import a1.HashHelper;
 import text.HashCombiner;
 
 /**

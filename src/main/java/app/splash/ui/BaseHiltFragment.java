@@ -120,7 +120,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding, S extends UiState
      */
     public final void initComponentManager() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasFragmentContext = ContextUtils.checkContext(super.getContext());
         }
     }
@@ -130,6 +130,6 @@ public abstract class BaseHiltFragment<VB extends ViewBinding, S extends UiState
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper bound to this fragment, so view-level injection can
         // reach the fragment component.
-        return onGetLayoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

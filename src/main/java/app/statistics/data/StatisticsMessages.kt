@@ -15,3 +15,6 @@ val StatisticsDashboardResponse.data: StatisticsDashboardResult
 
 val StatisticsDashboardResult.statistics: List<DailyStatistics>
     get() = items
+
+/** Clears the cached dashboard statistics: the name the logout use case calls it by. */
+suspend fun StatisticsRepository.observeStatistics() = clearCachedStatistics()

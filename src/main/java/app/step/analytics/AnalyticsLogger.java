@@ -14,6 +14,13 @@ public interface AnalyticsLogger {
     void logBundleEvent(Bundle eventParams, String eventName);
 
     /**
+     * logEvent with the parameters first, as some callers give them.
+     */
+    default void logEvent(Map<String, String> eventParams, String eventName) {
+        logEvent(eventName, eventParams);
+    }
+
+    /**
      * The same as logEvent, under the name some callers give it.
      */
     default void log(String eventName, Map<String, String> eventParams) {

@@ -25,7 +25,7 @@ class MainViewModel(
     val sendAnalyticsUseCase: AnalyticsSender,
     private val analyticsLogger: AnalyticsLogger,
     private val getSpendingsUseCase: GetSpendingsUseCase,
-    private val staticsRepository: StaticsRepository,
+    val staticsRepository: StaticsRepository,
     private val cheatCodeUseCase: CheatCodeUseCase
 ) : ViewModel() {
 

@@ -12,11 +12,12 @@ import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
 import mvi.UiStateHolder;
+import mvi.MviViewModel;
 
 /**
  * Базовый вью модель с каналом событий {@link #events}
  */
-public abstract class SharedFlowViewModel<S extends UiState, I extends UiAction, A extends UiEvent> extends UiStateHolder<S, I, A> {
+public abstract class SharedFlowViewModel<S extends UiState, I extends UiAction, A extends UiEvent> extends MviViewModel<S, I, A> {
 
     /**
      * Канал для обработки событий

@@ -12,14 +12,14 @@ import app.step.client.R
 import flows.collectWithLifecycle
 import kotlinx.coroutines.launch
 import navigation.navigate
-import binding.ViewBindingContract
+import androidx.viewbinding.ViewBinding
 import mvi.UiAction
 import mvi.UiBaseFragment
 import mvi.UiEvent
 import mvi.UiState
 import logging.Logger
 
-abstract class StepAppFragment<VB : ViewBindingContract, S : UiState, I : UiAction, A : UiEvent> :
+abstract class StepAppFragment<VB : ViewBinding, S : UiState, I : UiAction, A : UiEvent> :
     UiBaseFragment<VB, S, I, A>() {
     private val localizationViewModel: LocalizationViewModel by activityViewModels()
 

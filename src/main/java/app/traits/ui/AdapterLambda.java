@@ -6,7 +6,7 @@ import internal.LambdaBase;
 
 import androidx.navigation.NavController;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class AdapterLambda extends LambdaBase implements Function0 {
                 ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             default:
-                return ((NavController) this.receiver).currentDestination();
+                return ((NavController) this.receiver).getCurrentDestination();
         }
     }
 }

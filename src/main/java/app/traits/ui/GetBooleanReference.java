@@ -2,16 +2,16 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 /**
  * A reusable reference to SharedPreferences.getBoolean as a three-argument function taking
  * receiver, key and default.
  */
-public final class GetBooleanReference extends FunctionReference implements Function3 {
+public final class GetBooleanReference extends FunctionReferenceImpl implements Function3 {
     public static final GetBooleanReference instance = new GetBooleanReference();
 
     public GetBooleanReference() {

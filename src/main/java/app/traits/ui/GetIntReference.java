@@ -2,15 +2,15 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 /**
  * A reusable reference to SharedPreferences.getInt; any Number default is narrowed with intValue.
  */
-public final class GetIntReference extends FunctionReference implements Function3 {
+public final class GetIntReference extends FunctionReferenceImpl implements Function3 {
     public static final GetIntReference instance = new GetIntReference();
 
     public GetIntReference() {

@@ -2,16 +2,16 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 /**
  * A reusable reference to SharedPreferences.getLong; any Number default is converted with
  * longValue.
  */
-public final class GetLongReference extends FunctionReference implements Function3 {
+public final class GetLongReference extends FunctionReferenceImpl implements Function3 {
     public static final GetLongReference instance = new GetLongReference();
 
     public GetLongReference() {

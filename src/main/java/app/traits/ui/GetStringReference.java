@@ -2,16 +2,16 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 /**
  * A reusable reference to SharedPreferences.getString; the default, and so the result, may be
  * null.
  */
-public final class GetStringReference extends FunctionReference implements Function3 {
+public final class GetStringReference extends FunctionReferenceImpl implements Function3 {
     public static final GetStringReference instance = new GetStringReference();
 
     public GetStringReference() {

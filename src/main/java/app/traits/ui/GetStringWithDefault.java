@@ -2,7 +2,7 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import internal.Intrinsics;
 import internal.LambdaBase;

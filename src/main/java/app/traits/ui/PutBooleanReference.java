@@ -2,16 +2,16 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 /**
  * A reusable reference to Editor.putBoolean; it returns the editor so calls can be chained, and
  * nothing is stored until commit or apply.
  */
-public final class PutBooleanReference extends FunctionReference implements Function3 {
+public final class PutBooleanReference extends FunctionReferenceImpl implements Function3 {
     public static final PutBooleanReference instance = new PutBooleanReference();
 
     public PutBooleanReference() {

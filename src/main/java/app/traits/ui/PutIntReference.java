@@ -2,16 +2,16 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 /**
  * A reusable reference to Editor.putInt; any Number value is narrowed with intValue, so a long can
  * be truncated.
  */
-public final class PutIntReference extends FunctionReference implements Function3 {
+public final class PutIntReference extends FunctionReferenceImpl implements Function3 {
     public static final PutIntReference instance = new PutIntReference();
 
     public PutIntReference() {

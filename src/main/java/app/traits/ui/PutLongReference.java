@@ -2,16 +2,16 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 /**
  * A reusable reference to Editor.putLong; it returns the editor, and the change stays pending
  * until commit or apply.
  */
-public final class PutLongReference extends FunctionReference implements Function3 {
+public final class PutLongReference extends FunctionReferenceImpl implements Function3 {
     public static final PutLongReference instance = new PutLongReference();
 
     public PutLongReference() {

@@ -2,15 +2,15 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 /**
  * A second, separate reference to Editor.putString that behaves exactly like PutStringReference.
  */
-public final class PutStringEditorReference extends FunctionReference implements Function3 {
+public final class PutStringEditorReference extends FunctionReferenceImpl implements Function3 {
     public static final PutStringEditorReference instance = new PutStringEditorReference();
 
     public PutStringEditorReference() {

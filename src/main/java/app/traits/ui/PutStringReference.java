@@ -2,16 +2,16 @@ package app.traits.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 /**
  * A reusable reference to Editor.putString; the returned editor still needs commit or apply to
  * store the value.
  */
-public final class PutStringReference extends FunctionReference implements Function3 {
+public final class PutStringReference extends FunctionReferenceImpl implements Function3 {
     public static final PutStringReference instance = new PutStringReference();
 
     public PutStringReference() {

@@ -3,7 +3,7 @@ package app.traits.ui;
 import android.os.SystemClock;
 import android.view.View;
 
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Drops clicks that arrive within debounceMillis of the last accepted one; the elapsed-realtime

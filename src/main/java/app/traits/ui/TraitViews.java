@@ -2,13 +2,13 @@ package app.traits.ui;
 
 import android.content.Context;
 
-import androidx.compose.material.CharsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+import kotlin.text.CharsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import viewmodel.SneakerUtils;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.errordialog.GemUtils;
 import app.localization.LocalizationStrings;
@@ -28,7 +28,7 @@ import composables.ComposableLambdaKt;
 
 import results.CoroutineUtils;
 
-import home.LifecycleScopes;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import colors.UninitializedMarker;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -105,23 +105,23 @@ public final class TraitViews {
                     throw null;
                 }
                 ViewModelStoreOwner viewModelStoreOwner = weakReference2.get();
-                Result result = null;
+                Object result = null;
                 if (viewModelStoreOwner != null) {
                     Object viewModel;
                     // Any failure while obtaining the view model is captured as a failed Result
                     // and rethrown by throwOnFailure, so it surfaces here rather than being
                     // swallowed.
                     try {
-                        viewModel = (LocalizationViewModel) SneakerUtils.viewModel(LocalizationViewModel.class, viewModelStoreOwner, null, null, null, composer, 28);
+                        viewModel = (LocalizationViewModel) ViewModelKt.viewModel(LocalizationViewModel.class, viewModelStoreOwner, null, null, null, composer, 0, 28);
                     } catch (Throwable e) {
                         viewModel = CoroutineUtils.createFailure(e);
                     }
-                    result = new Result<>(viewModel);
+                    result = viewModel;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Activity ViewModelStoreOwner has not been assigned".toString());
                 }
-                Object resultValue = result.value;
+                Object resultValue = result;
                 CoroutineUtils.throwOnFailure(resultValue);
                 LocalizationViewModel model = (LocalizationViewModel) resultValue;
                 ComposerKeys keys2 = ComposerConstants.keys;
@@ -201,10 +201,10 @@ public final class TraitViews {
     public static final long getThemeColor(int colorRes, Composer composer) {
         composer.startReplaceableGroup(-1685459305);
         ComposerKeys keys = ComposerConstants.keys;
-        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter("<this>", context);
         composer.startReplaceableGroup(-698539556);
-        long color = LifecycleScopes.toColor(UninitializedMarker.resolveColor(context, colorRes));
+        long color = ColorKt.Color(ContextCompat.getColor(context, colorRes));
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return color;
@@ -240,8 +240,8 @@ public final class TraitViews {
         StringBuilder builder = new StringBuilder();
         // The trait name heads the text only for mixed traits or in preview, and only when nameId
         // is set.
-        if ((forcePreview || hasConflict) && trait.nameId != null) {
-            builder.append(((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).lookup(trait.nameId));
+        if ((forcePreview || hasConflict) && trait.nameID != null) {
+            builder.append(((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).lookup(trait.nameID));
             builder.append('\n');
         }
         // A single-effect trait lists its effect lines without a name, a mixed trait shows only

@@ -42,7 +42,7 @@ public final class LoadBalanceErrorHandler extends SuspendLambda implements Func
         CoroutineUtils.throwOnFailure(a);
         a = this.error;
         // Log the failure and fall back to a fixed state
-        Logger.tree.error((Throwable) a);
+        Logger.INSTANCE.error((Throwable) a);
         // Every failure maps to the refreshing state, whatever the error was.
         return WalletState.RefreshingWalletState.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class LoadBalanceSuspendLambda extends us.i_2 implements at.p_2<Obj
     public final WalletViewModel viewModel;
 
     public LoadBalanceSuspendLambda(WalletViewModel viewModel, kotlin.coroutines.Continuation<? super LoadBalanceSuspendLambda> continuation) {
-        this.viewModel = viewModel;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class LoadBalanceSuspendLambda extends us.i_2 implements at.p_2<Obj
                 Map.Entry entry = (Map.Entry) it.next();
                 // Rekeys each group by the type of its first card; LinkedHashMap keeps the order
                 // in which the cards were first met.
-                linkedHashMap2.put(((AssetCardModel) kotlin.collections.x_2.x1((Collection) entry.getValue(), ft.c_2.w)).type, entry.getValue());
+                linkedHashMap2.put(((AssetCardModel) kotlin.collections.CollectionsKt.random((Collection) entry.getValue(), kotlin.random.Random.Default)).type, entry.getValue());
             }
             // Merge every group into a single card
             Map linkedHashMap3 = new LinkedHashMap(com.google.android.gms.internal.mlkit_common.x_2.O(linkedHashMap2.size()));
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-                AssetType type = ((AssetCardModel) kotlin.collections.x_2.x1((Collection) entry2.getValue(), ft.c_2.w)).type;
+                AssetType type = ((AssetCardModel) kotlin.collections.CollectionsKt.random((Collection) entry2.getValue(), kotlin.random.Random.Default)).type;
                 // A group of several cards shows its count as the amount; for example three cards
                 // give "3", while a single card keeps its own amount.
                 String amount = ((List) entry2.getValue()).size() > 1 ? String.valueOf(((Collection) entry2.getValue()).size()) : ((AssetCardModel) kotlin.collections.x_2.f1((List) entry2.getValue())).amount;
@@ -95,7 +95,7 @@ public final class LoadBalanceSuspendLambda extends us.i_2 implements at.p_2<Obj
                 }
                 // The ids of all cards in the group are flattened into the one merged card, which
                 // takes its title from the type.
-                linkedHashMap3.put(entry2.getKey(), new AssetCardModel(kotlin.collections.q_2.N0(ids), type.title, amount, type));
+                linkedHashMap3.put(entry2.getKey(), new AssetCardModel(kotlin.collections.q_2.N0(ids), type.symbol, amount, type));
             }
             Collection arrayList2 = new ArrayList(linkedHashMap3.size());
             for (Map.Entry entry22 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {

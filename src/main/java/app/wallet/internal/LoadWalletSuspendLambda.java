@@ -11,8 +11,8 @@ public final class LoadWalletSuspendLambda extends us.i_2 implements at.p_2<Obje
     public final WalletViewModel viewModel;
 
     public LoadWalletSuspendLambda(WalletViewModel walletViewModel, kotlin.coroutines.Continuation<? super LoadWalletSuspendLambda> continuation) {
-        this.viewModel = walletViewModel;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = walletViewModel;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LoadWalletSuspendLambda extends us.i_2 implements at.p_2<Obje
         // A null or blank address counts as no wallet.
         if (str == null || fv.k_2.v0(str)) {
             // No wallet address yet: ask for one, keeping the spendings if they are shown
-            uz.h_2 currentState = this.viewModel.b();
+            uz.h_2 currentState = this.viewModel.currentState();
             if (currentState instanceof WalletState.ReadySpendingsState) {
                 readySpendingsState = (WalletState.ReadySpendingsState) currentState;
             }

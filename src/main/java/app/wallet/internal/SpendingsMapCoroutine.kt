@@ -10,7 +10,7 @@ fun WalletViewModel.spendingsMapCoroutine(it: List<Any?>, forceMap: Boolean) = t
     // spendings list.
     if (it.size > 1 && !it.contains(null)) {
         if (forceMap) {
-            WalletState.EmptyWalletState
+            WalletState.EmptyWalletState.INSTANCE
         } else {
             // Unreachable after the size check above, kept as a guard on the index read below.
             if (it.size < 2) {
@@ -25,9 +25,9 @@ fun WalletViewModel.spendingsMapCoroutine(it: List<Any?>, forceMap: Boolean) = t
             // Cached on the view model as well as placed in the state.
             assetBlocks = spendingsList
             WalletState.ReadySpendingsState(
-                assetBlocks = spendingsList,
-                tutorialStep = getTutorialStep(),
-                walletAddress = walletAddress
+                spendingsList,
+                getTutorialStep(),
+                walletAddress, false
             )
         }
     } else {
@@ -38,12 +38,12 @@ fun WalletViewModel.spendingsMapCoroutine(it: List<Any?>, forceMap: Boolean) = t
         } as List<AssetBlockModel>?
         spendingsList?.let { assetBlocksList ->
             WalletState.ReadySpendingsState(
-                assetBlocks = assetBlocksList, tutorialStep = getTutorialStep()
+                assetBlocksList, getTutorialStep(), null, false
             )
-        } ?: WalletState.ErrorWalletState
+        } ?: WalletState.ErrorWalletState.INSTANCE
     }
 } catch (e: Throwable) {
     // Any cast failure, such as a non-String address, is logged and turned into the error state.
     Logger.error(e)
-    WalletState.ErrorWalletState
+    WalletState.ErrorWalletState.INSTANCE
 }

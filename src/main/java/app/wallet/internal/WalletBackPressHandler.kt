@@ -9,12 +9,12 @@ import navigation.NavigationHelper
 
 class WalletBackPressHandler(private val fragment: WalletFragment) : (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {
-        val vm = fragment.viewModel as WalletViewModel
+        val vm = fragment.getViewModel()
         // Back navigation is only handled while the main screen tutorial is unfinished; otherwise
         // the press does nothing.
-        if (!vm.tutorialManager.isCompleted(TutorialName.MainScreen)) {
+        if (!vm.tutorialManager.hasPassed(TutorialName.MainScreen)) {
             (fragment.requireActivity() as? KeyboardCallbacks)?.onLayoutChanged(
-                forceFullScreen = true, forceSafeArea = true
+                true, true
             )
             // Layout is forced to full screen with safe area before leaving, so the previous
             // screen is not left in a keyboard layout.

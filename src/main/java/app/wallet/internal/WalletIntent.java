@@ -31,7 +31,7 @@ public abstract class WalletIntent implements UiAction{
     }
 
     public final String toString() {
-      return i5.q_2.a("NavigateToTransferIntent(fromWallet=", this.fromWallet, ")");
+      return "NavigateToTransferIntent(fromWallet=" + this.fromWallet + ")";
     }
   }
 
@@ -63,7 +63,6 @@ public abstract class WalletIntent implements UiAction{
       // The asset type and balance must be non-null; the network title is not checked here.
       bt.l_2.d("assetType", assetType);
       bt.l_2.d("balance", balance);
-      super();
       this.assetType = assetType;
       this.balance = balance;
       this.networkTitle = networkTitle;

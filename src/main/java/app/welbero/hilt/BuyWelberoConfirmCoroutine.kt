@@ -6,6 +6,6 @@ import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel
  * Sends Dismiss before NavigateBack, marking the purchase done; returns the state unchanged.
  */
 suspend fun BuyWelberoViewModel.buyWelberoConfirm() = currentState.also {
-    BuyWelberoNavigation.Dismiss.sendToViewModel()
-    BuyWelberoNavigation.NavigateBack(hasPurchased = true, shouldUpdate = true).sendToViewModel()
+    sendAction(BuyWelberoNavigation.Dismiss)
+    sendAction(BuyWelberoNavigation.NavigateBack(true, true))
 }

@@ -7,7 +7,6 @@ import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel
  * unchanged.
  */
 suspend fun BuyWelberoViewModel.revokeWelberoConfirm() = currentState.also {
-    BuyWelberoUiEvent.RetryLoad.dispatchToViewModel()
-    BuyWelberoNavigation.NavigateBack(hasPurchased = false, shouldUpdate = true)
-        .sendToViewModel()
+    dispatch(BuyWelberoUiEvent.RetryLoad)
+    sendAction(BuyWelberoNavigation.NavigateBack(false, true))
 }

@@ -1,6 +1,5 @@
 package app.welbero.ui;
 
-import androidx.activity.ActivityHelpers;
 
 import app.step.android.data.remote.models.welbero.WelbeRo;
 
@@ -125,7 +124,7 @@ public abstract class DetailAction implements mvi.UiAction {
         }
 
         public final String toString() {
-            return ActivityHelpers.concat("DisplayRevokeWelberoConfirmation(sellingId=", this.sellingId, ")");
+            return "DisplayRevokeWelberoConfirmation(sellingId=" + this.sellingId + ")";
         }
     }
 
@@ -314,7 +313,7 @@ public abstract class DetailAction implements mvi.UiAction {
         }
 
         public final String toString() {
-            return ActivityHelpers.concat("RevokeWelbero(sellingId=", this.sellingId, ")");
+            return "RevokeWelbero(sellingId=" + this.sellingId + ")";
         }
     }
 

@@ -5,8 +5,17 @@ import intrinsics.Intrinsics;
 import importwallet.MnemonicCheckWordItem;
 
 import mvi.UiAction;
+import mvi.UiEvent;
 
-public abstract class ConfirmMnemonicAction implements UiAction {
+public abstract class ConfirmMnemonicAction implements UiAction, UiEvent {
+
+    /**
+     * Sent by the confirm view model once the picked order is confirmed: the screen goes on to bind
+     * the wallet.
+     */
+    public static final class Initiate extends ConfirmMnemonicAction {
+        public static final Initiate INSTANCE = new Initiate();
+    }
 
     /**
      * Stateless; use the shared instance.

@@ -6,8 +6,8 @@ import t6.SneakerConverter
 import app.errors.InvalidStateException
 import app.repository.RepositoryHelpers
 import repository.MarketRepository as InventoryApi
-import k5.MarketDataSource
-import sneaker.token.SocketState
+import repository.UserRepository as MarketDataSource
+import d8.SocketState
 import repository.SneakerRepository
 import app.traits.ui.MapHelper
 import java.util.LinkedHashMap

@@ -2,8 +2,8 @@ package app.step.android.domain.wallet
 
 import app.step.android.data.local.room.entities.OperationType
 import app.gems.findNetwork
-import ja.ChainConfig
-import k5.AppConfigSource
+import environment.ChainConfig
+import repository.StaticsRepository as AppConfigSource
 import k5.CryptoKeyStore
 import kz.g_2
 import app.gateway.SendToWalletUseCase

@@ -4,7 +4,7 @@ import app.step.android.core.abstraction.usecase.TransferData
 import app.step.android.data.local.room.entities.OperationType
 import app.step.android.presentation.wallet.ERC721
 import app.step.model.AssetType
-import chain.ChainConfig
+import environment.ChainConfig
 import concurrency.FutureRunner
 import app.localization2.TransactionDetailEntity
 import gas.GasConfig
@@ -20,7 +20,7 @@ import org.web3j.abi.datatypes.generated.Uint256
 import org.web3j.crypto.Credentials
 import org.web3j.protocol.Web3j
 import org.web3j.protocol.http.HttpService
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import k5.CryptoKeyStore
 import statics.findNetwork
 import transaction.RawTransactionManager

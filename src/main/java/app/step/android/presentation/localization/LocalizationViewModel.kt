@@ -13,6 +13,6 @@ class LocalizationViewModel : ViewModel() {
      */
     val state = MutableStateFlow(LocalizationStrings(emptyMap()))
 
-    val uiState: StateFlow<LocalizationStrings> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<LocalizationStrings> = state.asStateFlow()
 
 }

@@ -72,7 +72,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
             }
 
             @Override
-            public final void c() {
+            public final void onCreate(SupportSQLiteDatabase sqliteDatabaseWrapper) {
                 List list = LocalDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
@@ -98,7 +98,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
             }
 
             @Override
-            public final void e() {
+            public final void onPreMigrate(SupportSQLiteDatabase sqliteDatabaseWrapper) {
             }
 
             // Removes leftover full-text sync triggers after any migration; none of these tables
@@ -121,7 +121,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                 TableInfo tableInfo = new TableInfo("localization_entity", hashMap, new HashSet(0), new HashSet(0));
                 TableInfo foundTableInfo = TableInfo.read(sqliteDatabaseWrapper, "localization_entity");
                 if (!tableInfo.equals(foundTableInfo)) {
-                    return new RoomOpenHelper.ValidationResult("localization_entity(app.step.android.data.local.room.entities.LocalizationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + foundTableInfo, false);
+                    return new RoomOpenHelper.ValidationResult(false, "localization_entity(app.step.android.data.local.room.entities.LocalizationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + foundTableInfo);
                 }
                 HashMap hashMap2 = new HashMap(2);
                 hashMap2.put("locale", new TableInfo.Column("locale", "TEXT", true, 0, null, 1));
@@ -129,7 +129,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                 TableInfo tableInfo2 = new TableInfo("localization_locale", hashMap2, new HashSet(0), new HashSet(0));
                 TableInfo foundTableInfo2 = TableInfo.read(sqliteDatabaseWrapper, "localization_locale");
                 if (!tableInfo2.equals(foundTableInfo2)) {
-                    return new RoomOpenHelper.ValidationResult("localization_locale(app.step.android.data.local.room.entities.LocalizationLocaleEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + foundTableInfo2, false);
+                    return new RoomOpenHelper.ValidationResult(false, "localization_locale(app.step.android.data.local.room.entities.LocalizationLocaleEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + foundTableInfo2);
                 }
                 HashMap hashMap3 = new HashMap(5);
                 // Positions 1 and 2 must match the order in PRIMARY KEY(transaction_hash, type);
@@ -142,9 +142,9 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                 TableInfo tableInfo3 = new TableInfo("transaction_detail_table", hashMap3, new HashSet(0), new HashSet(0));
                 TableInfo foundTableInfo3 = TableInfo.read(sqliteDatabaseWrapper, "transaction_detail_table");
                 if (!tableInfo3.equals(foundTableInfo3)) {
-                    return new RoomOpenHelper.ValidationResult("transaction_detail_table(app.step.android.data.local.room.entities.TransactionDetailEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + foundTableInfo3, false);
+                    return new RoomOpenHelper.ValidationResult(false, "transaction_detail_table(app.step.android.data.local.room.entities.TransactionDetailEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + foundTableInfo3);
                 }
-                return new RoomOpenHelper.ValidationResult(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "b9775daa46a95c2c9ad468ca59c42e5d", "cacdd89aeb45ebd3f4e3c05fe536f7f5");
         Context context = configuration.context;
@@ -152,7 +152,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         // The context is required to build the helper configuration; a null context throws instead
         // of opening a database.
         if (context != null) {
-            return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, openHelper, false));
+            return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, openHelper, false, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
@@ -161,7 +161,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
      * No manual migrations are registered, so any version change must be handled elsewhere.
      */
     @Override
-    public final List f() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return Arrays.asList(new Migration[0]);
     }
 
@@ -223,6 +223,29 @@ public final class LocalDatabase_Impl extends LocalDatabase {
             }
         }
         return this.transactionDetailDao;
+    }
+
+    /**
+     * Empties the three data tables in one transaction, then checkpoints the log and compacts the
+     * file.
+     */
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `localization_entity`");
+            db.execSQL("DELETE FROM `localization_locale`");
+            db.execSQL("DELETE FROM `transaction_detail_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     /**

@@ -5,7 +5,7 @@ import t6.DynSneakerAttributes
 import t6.SneakerConverter
 import app.sneaker.SneakerFetcher
 import app.step.android.data.remote.models.target.Sneaker
-import app.step.android.data.remote.models.target.SocketState
+import d8.SocketState
 import repository.MarketRepository
 import repository.UserRepository
 import app.traits.ui.addToSet

@@ -54,22 +54,24 @@ fun interface SetPasswordUseCase {
     suspend operator fun invoke(code: String, password: String)
 }
 
-/** Mails the code to the user's address. */
+/** Mails the code to the address the user signed in with. */
 class RequestSetPasswordPinCodeUseCaseImpl(
     private val authRepository: AuthApi,
-    private val profileManager: ProfileManager,
 ) : RequestSetPasswordPinCodeUseCase {
     override suspend fun invoke() {
-        authRepository.requestEmailPinCode(profileManager.countryCode ?: error("No e-mail in the profile"))
+        authRepository.requestEmailPinCode(signedInEmail(authRepository))
     }
 }
 
 /** Sets the password with the mailed code, and signs in with it. */
 class SetPasswordUseCaseImpl(
     private val authRepository: AuthApi,
-    private val profileManager: ProfileManager,
 ) : SetPasswordUseCase {
     override suspend fun invoke(code: String, password: String) {
-        authRepository.register(profileManager.countryCode ?: error("No e-mail in the profile"), code, password)
+        authRepository.register(signedInEmail(authRepository), code, password)
     }
 }
+
+/** The address the user last signed in with, which the auth repository keeps. */
+private fun signedInEmail(authRepository: AuthApi): String =
+    authRepository.token.takeIf { it.isNotEmpty() } ?: error("No e-mail signed in")

@@ -1,5 +1,6 @@
 package app.step.android.presentation.profile.editPersonalData
 
+import android.content.Context
 import androidx.compose.material.ModalBottomSheetValue
 import app.api.model.ApiError
 import app.customization.AvatarModel
@@ -17,6 +18,8 @@ import app.profile.editpersonaldata.PasswordChangeState
 import app.profile.editpersonaldata.RefreshProfileCoroutine2
 import app.profile.editpersonaldata.SendPinCodeToEmailCoroutine
 import app.profile.editpersonaldata.SetNewPasswordCoroutine
+import app.step.analytics.AnalyticsLogger
+import app.step.android.utils.RemoteConfigUtil
 import app.step.fragment.SharedFlowViewModel
 import j6.ChangeProfileAvatarUseCase
 import j6.ChangeProfileGenderUseCase
@@ -34,7 +37,8 @@ import repository.StaticsRepository
  * The edit of the user's personal data: picture, name, gender and password. Each change is sent
  * to the server through its use case; on success the screen is built again from the profile the
  * use case updated, on failure the sheet is left open with nothing in it and the server's message
- * goes to [shakeEvents].
+ * goes to [shakeEvents]. [remoteConfigUtil], [context] and [analyticsLogger] are held for the
+ * screen's collaborators.
  */
 class EditPersonalDataViewModel(
     @JvmField val refreshProfileUseCase: RefreshProfileUseCase,
@@ -45,6 +49,9 @@ class EditPersonalDataViewModel(
     @JvmField val setPasswordUseCase: SetPasswordUseCase,
     @JvmField val staticsRepository: StaticsRepository,
     @JvmField val profileManager: ProfileManager,
+    @JvmField val remoteConfigUtil: RemoteConfigUtil,
+    @JvmField val context: Context,
+    @JvmField val analyticsLogger: AnalyticsLogger,
 ) : SharedFlowViewModel<EditPersonalDataState, EditPersonalDataAction, EditPersonalDataEvent>() {
 
     /** The pictures the user may choose from, once asked for. */

@@ -31,7 +31,7 @@ class ShelfViewModel(
     private lateinit var sneakers: List<Sneaker>
 
 
-    override fun getInitialState(): () -> ShelfState {
+    override fun createInitialState(): () -> ShelfState {
         return { loadShelf() }
     }
 
@@ -67,24 +67,24 @@ class ShelfViewModel(
                 )
         }
         // The caller always gets Loading at once; the loaded data arrives later through the flow.
-        return ShelfState.Loading
+        return ShelfState.Loading.INSTANCE
     }
 
     override suspend fun processIntent(action: ShelfAction): ShelfState {
 
         return when (action) {
-            ShelfAction.Refresh -> {
+            is ShelfAction.Refresh, is ShelfAction.Retry -> {
                 loadShelf()
             }
 
-            ShelfAction.RewardClaimed -> {
+            is ShelfAction.RewardClaimed -> {
                 launchFlows(
                     { checkAndGetNewEnergyUseCase() }, {}) {
                     // Energy is checked first so the reloaded shelf reflects energy granted by the
                     // claimed reward.
                     loadShelf()
                 }
-                ShelfState.Loading
+                ShelfState.Loading.INSTANCE
             }
 
             is ShelfAction.ShelveSneaker -> {
@@ -98,7 +98,7 @@ class ShelfViewModel(
                     }, { loadShelf() }) {
                     loadShelf()
                 }
-                ShelfState.Loading
+                ShelfState.Loading.INSTANCE
             }
 
             is ShelfAction.OpenLanroRio -> {
@@ -129,7 +129,7 @@ class ShelfViewModel(
 
             }
 
-            ShelfAction.OpenEnergyDetails -> {
+            is ShelfAction.OpenEnergyDetails -> {
                 val currenState = currentState() as? ShelfState.Ready
                     ?: return currentState()
                 currenState.copy(
@@ -150,15 +150,15 @@ class ShelfViewModel(
                 )
             }
 
-            ShelfAction.Back -> {
+            is ShelfAction.Back -> {
                 val state = currentState()
                 // Back leaves the state unchanged; leaving the screen is handled by the fragment
                 // when it gets the effect.
-                handleEffect(ShelfEffect.ShelfEffectObject)
+                handleEffect(ShelfEffect.ShelfEffectObject.INSTANCE)
                 state
             }
 
-            ShelfAction.Dismiss -> {
+            is ShelfAction.Dismiss -> {
                 val currenState = currentState() as? ShelfState.Ready
                     ?: return currentState()
                 currenState.copy(
@@ -166,6 +166,8 @@ class ShelfViewModel(
                 )
 
             }
+
+            else -> currentState()
         }
     }
 

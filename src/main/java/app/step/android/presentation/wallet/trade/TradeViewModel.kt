@@ -20,7 +20,7 @@ import timber.log.Timber
 import tokens.TokenItem
 import trade.TradeSegment
 import trade.TradeViewState
-import app.gateway.GetBalanceUseCase
+import usecase.GetBalanceUseCase
 import usecase.GetDexTokenModelUseCase
 import usecase.GetTradeAmountsUseCase
 import app.gateway.TradeTokensUseCase

@@ -2,12 +2,12 @@ package app.step.android.presentation.wallet.withdraw
 
 import app.step.model.AssetModel
 import app.step.model.AssetType
-import app.gateway.GetBalanceUseCase
+import usecase.GetBalanceUseCase
 import app.step.fragment.SharedFlowViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.withdraw.ui.LoadAssetListSuspendLambda
-import app.withdraw.ui.LoadBalanceCoroutine
+import app.withdraw.ui.loadBalanceCoroutine
 import app.withdraw.ui.LoadBalanceSuspendLambda
 import app.withdraw.ui.WithdrawAction
 import app.withdraw.ui.WithdrawEvent
@@ -23,16 +23,16 @@ class WithdrawViewModel @Inject constructor(
      * requested before the first render.
      */
     override fun initialState(): () -> WithdrawState = {
-        dispatch(AssetType.KcalType)
-        WithdrawState.Loading
+        dispatch(AssetType.KcalType.INSTANCE)
+        WithdrawState.Loading.INSTANCE
     }
 
     // Starts loading the balance and the asset list for the given asset type
     fun dispatch(assetType: AssetType) =
         launchFlows(
-            LoadBalanceCoroutine(this),
-            LoadBalanceSuspendLambda(),
-            LoadAssetListSuspendLambda(this, assetType)
+            { loadBalanceCoroutine(this@WithdrawViewModel) },
+            LoadBalanceSuspendLambda(null) as suspend (Throwable) -> Any?,
+            LoadAssetListSuspendLambda(this, assetType, null) as suspend (Any?) -> Any?
         )
 
     override suspend fun processIntent(action: WithdrawEvent): WithdrawState {
@@ -50,23 +50,23 @@ class WithdrawViewModel @Inject constructor(
             }
             // Before the asset list has loaded, items is null and Refresh ends in Done rather than
             // an empty selection list.
-            WithdrawEvent.Refresh -> items?.let {
+            WithdrawEvent.Refresh.INSTANCE -> items?.let {
                 WithdrawState.SelectingToken(it)
-            } ?: WithdrawState.Done
+            } ?: WithdrawState.Done.INSTANCE
             is WithdrawEvent.LoadAssetEvent -> {
                 dispatch(action.assetType)
-                WithdrawState.Loading
+                WithdrawState.Loading.INSTANCE
             }
             // Close does not leave the screen; it reloads with the KCAL asset type and shows
             // Loading.
-            WithdrawEvent.Close -> {
-                dispatch(AssetType.KcalType)
-                WithdrawState.Loading
+            WithdrawEvent.Close.INSTANCE -> {
+                dispatch(AssetType.KcalType.INSTANCE)
+                WithdrawState.Loading.INSTANCE
             }
-            WithdrawEvent.Confirm -> {
+            else -> {
                 // Confirm only emits Dismiss for the fragment to navigate up; the state is left
                 // unchanged.
-                emitEvent(WithdrawAction.Dismiss)
+                emitEvent(WithdrawAction.Dismiss.INSTANCE)
                 state
             }
         }

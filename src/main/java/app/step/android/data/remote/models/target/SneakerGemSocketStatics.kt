@@ -7,10 +7,10 @@ import android.os.Parcelable
  * Gem socket definition; unlockCurrency may be null while unlockPrice is always present.
  */
 data class SneakerGemSocketStatics(
-    val slot: Int,
-    val unlockLevel: Int,
-    val unlockCurrency: String?,
-    val unlockPrice: Float,
+    @JvmField val slot: Int,
+    @JvmField val unlockLevel: Int,
+    @JvmField val unlockCurrency: String?,
+    @JvmField val unlockPrice: Float,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -8,11 +8,11 @@ import android.os.Parcelable
  * before the value.
  */
 data class SneakerTrait(
-    val additionalMarketSellSlots: Int?,
-    val boostBaseStats: TraitBoostBaseStats?,
-    val fertility: Float?,
-    val mintCooldown: Double?,
-    val nameID: String?,
+    @JvmField val additionalMarketSellSlots: Int?,
+    @JvmField val boostBaseStats: TraitBoostBaseStats?,
+    @JvmField val fertility: Float?,
+    @JvmField val mintCooldown: Double?,
+    @JvmField val nameID: String?,
 ) : Parcelable {
 
     companion object {

@@ -6,10 +6,10 @@ import android.os.Parcelable
  * Each boost percent defaults to 0f, so a missing stat reads as no boost.
  */
 data class TraitBoostBaseStats(
-    val comfortPercent: Float = 0f,
-    val efficiencyPercent: Float = 0f,
-    val luckPercent: Float = 0f,
-    val resiliencePercent: Float = 0f
+    @JvmField val comfortPercent: Float = 0f,
+    @JvmField val efficiencyPercent: Float = 0f,
+    @JvmField val luckPercent: Float = 0f,
+    @JvmField val resiliencePercent: Float = 0f
 ) : Parcelable {
     override fun describeContents(): Int = 0
     /**

@@ -4,6 +4,7 @@ import app.step.android.core.model.domain.marketplace.headphones.selling.Headpho
 import presentation.ViewModelBase
 import cylelor.CyleLorAction
 import cylelor.CyleLorState
+import cylelor.CyleLorEvent
 import app.gems2.GemSocketMapper
 import inventory.InventoryGemMapper
 import javax.inject.Inject
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import logging.Logger
-import network.AppError
+import app.api.model.ApiError
 import repository.MarketRepository
 import repository.StaticsRepository
 
@@ -29,7 +30,7 @@ class CyleLorViewModel @Inject constructor(
      */
     private val _state = MutableStateFlow(CyleLorState())
     val state = _state.asStateFlow()
-    private val _action = MutableStateFlow<CyleLorAction>(CyleLorAction.Retry)
+    private val _action = MutableStateFlow<CyleLorAction>(CyleLorAction.Retry.INSTANCE)
     val action = _action.asStateFlow()
     /**
      * The rendezvous channel delivers each event once to a single collector; a send waits until
@@ -39,16 +40,16 @@ class CyleLorViewModel @Inject constructor(
     val events = actionChannel.receiveAsFlow()
 
     private val actionCoroutineExceptionHandler = CoroutineExceptionHandler { _, exception ->
-        Logger.e(exception)
+        Logger.error(exception)
         // This API error code is reported through the base class signal channel instead of the error action
-        if (exception is AppError.ApiError && exception.code == 100002) {
+        if (exception is ApiError.Unauthorized && exception.code == 100002) {
             safeLaunch {
                 errorSignals.send(Unit)
             }
         } else {
             // Any other failure, including an API error with a different code, switches the screen
             // action to Continue.
-            _action.value = CyleLorAction.Continue
+            _action.value = CyleLorAction.Continue.INSTANCE
         }
     }
 

@@ -5,7 +5,8 @@ import app.obrara.coroutines.ObraRaError
 import app.obrara.coroutines.ObraRaEvent
 import app.obrara.coroutines.ObraRaNavEvent
 import app.obrara.coroutines.ObraRaUiState
-import k5.AppConfigSource
+import app.step.android.presentation.inventory.InventoryGemItem
+import repository.StaticsRepository as AppConfigSource
 import app.gems2.GemSocketMapper
 import inventory.GemItemMapper
 import app.step.analytics.AnalyticsLogger
@@ -34,22 +35,26 @@ class ObraRaViewModel(
             // Runs the request, then the error or the success handler.
             launchRequest(
                 { getSneakerMaxLevelUseCase() },
-                { },
-                { maxLevel ->
+                onError = { },
+                onSuccess = { maxLevel ->
                     setState(
-                        ObraRaUiState.Content(
-                            sneaker = intent.sneaker,
-                            sneakerSellingDomainModel = intent.sneakerSellingDomainModel,
-                            isPutOnSale = intent.isPutOnSale,
-                            maxLevel = maxLevel
+                        ObraRaUiState.Ready(
+                            intent.sneaker,
+                            gemSocketMapper.buildSocketItems(intent.sneaker.gems, intent.sneaker.gemSlots, intent.sneaker.level, intent.sneaker.gemSocketStatics),
+                            intent.sneakerSellingDomainModel,
+                            intent.sneaker.nextRankSpentEnergy,
+                            maxLevel,
+                            staticsRepository.getMaxExtracts(),
+                            intent.isPutOnSale,
+                            ObraRaError.None.INSTANCE
                         )
                     )
                 }
             )
         }
 
-        ObraRaEvent.LoadSneaker -> currentState().apply {
-            sendNavEvent(ObraRaNavEvent.NavigateBack(hasPurchased = false, shouldUpdate = false))
+        is ObraRaEvent.LoadSneaker -> currentState().apply {
+            sendNavEvent(ObraRaNavEvent.NavigateBack(false, false))
         }
 
         is ObraRaEvent.ObraRa -> currentState().apply {
@@ -60,51 +65,51 @@ class ObraRaViewModel(
             // the Retry event only shows an error and stays here.
             launchRequest(
                 { obraRaUseCase(intent.sellingId) },
-                { sendNavEvent(ObraRaNavEvent.Retry) },
-                { sendNavEvent(ObraRaNavEvent.NavigateBack(hasPurchased = true, shouldUpdate = true)) }
+                onError = { sendNavEvent(ObraRaNavEvent.Retry.INSTANCE) },
+                onSuccess = { sendNavEvent(ObraRaNavEvent.NavigateBack(true, true)) }
             )
         }
 
         is ObraRaEvent.RevokeSneaker -> currentState().apply {
             launchRequest(
                 { revokeSneakerUseCase(intent.sellingId) },
-                { sendNavEvent(ObraRaNavEvent.Retry) },
-                { sendNavEvent(ObraRaNavEvent.NavigateBack(hasPurchased = false, shouldUpdate = true)) }
+                onError = { sendNavEvent(ObraRaNavEvent.Retry.INSTANCE) },
+                onSuccess = { sendNavEvent(ObraRaNavEvent.NavigateBack(false, true)) }
             )
         }
 
         // Each dialog branch changes only the modal state and only while in Content; in Loading
         // the event is a no-op.
-        ObraRaEvent.Dismiss ->
-            (currentState() as? ObraRaUiState.Content)
-                ?.copy(obraRaModalDialogUiState = ObraRaError.Loading)
+        is ObraRaEvent.Dismiss ->
+            (currentState() as? ObraRaUiState.Ready)
+                ?.copy(obraRaModalDialogUiState = ObraRaError.Loading.INSTANCE)
                 ?: currentState()
 
-        ObraRaEvent.Refresh ->
-            (currentState() as? ObraRaUiState.Content)
-                ?.copy(obraRaModalDialogUiState = ObraRaError.Unknown)
+        is ObraRaEvent.Refresh ->
+            (currentState() as? ObraRaUiState.Ready)
+                ?.copy(obraRaModalDialogUiState = ObraRaError.GenericError.INSTANCE)
                 ?: currentState()
 
-        ObraRaEvent.ShowError ->
-            (currentState() as? ObraRaUiState.Content)
-                ?.copy(obraRaModalDialogUiState = ObraRaError.NetworkError)
+        is ObraRaEvent.ShowError ->
+            (currentState() as? ObraRaUiState.Ready)
+                ?.copy(obraRaModalDialogUiState = ObraRaError.NetworkError.INSTANCE)
                 ?: currentState()
 
-        ObraRaEvent.ClearError ->
-            (currentState() as? ObraRaUiState.Content)
-                ?.copy(obraRaModalDialogUiState = ObraRaError.SneakerUnavailable)
+        is ObraRaEvent.ClearError ->
+            (currentState() as? ObraRaUiState.Ready)
+                ?.copy(obraRaModalDialogUiState = ObraRaError.SneakerUnavailable.INSTANCE)
                 ?: currentState()
 
-        ObraRaEvent.Back ->
-            (currentState() as? ObraRaUiState.Content)
-                ?.copy(obraRaModalDialogUiState = ObraRaError.NotEnoughGems)
+        is ObraRaEvent.Back ->
+            (currentState() as? ObraRaUiState.Ready)
+                ?.copy(obraRaModalDialogUiState = ObraRaError.NotEnoughGems.INSTANCE)
                 ?: currentState()
 
         is ObraRaEvent.OpenGemDetailsDialog ->
-            (currentState() as? ObraRaUiState.Content)
+            (currentState() as? ObraRaUiState.Ready)
                 ?.copy(
                     obraRaModalDialogUiState = ObraRaError.GemDetails(
-                        inventoryGemMapper.mapToInventoryItems(listOf(intent.gemModel)).first()
+                        inventoryGemMapper.mapToInventoryItems(listOf(intent.gemModel)).first() as InventoryGemItem
                     )
                 )
                 ?: currentState()
@@ -123,11 +128,13 @@ class ObraRaViewModel(
                 analyticsLogger.logEvent(it, null)
             }
         }
+
+        else -> currentState()
     }
 
     override fun initialState(): () -> ObraRaUiState {
         // A fresh factory result is used as the starting state; Content replaces it only after the
         // max level loads.
-        return { ObraRaUiState.Loading }
+        return { ObraRaUiState.Loading.instance }
     }
 }

@@ -46,7 +46,7 @@ internal class CyleLorBoxViewModel @Inject constructor(
 
 		// A server error with code 100002 is routed to eventChannel instead of opening the Submit
 		// sheet; every other failure shows SheetEvent.Submit.
-		if (exception is ApiError.ServerError && exception.code == 100002) {
+		if (exception is ApiError.Unauthorized && exception.code == 100002) {
 			viewModelScope.launch(AppDispatchers.dispatcherContext) {
 				eventChannel.send(Unit)
 			}
@@ -82,7 +82,7 @@ internal class CyleLorBoxViewModel @Inject constructor(
 		// No exception handler here, so a failed getHeadphones leaves isLoading true and no sheet
 		// is shown.
 		viewModelScope.launch(AppDispatchers.dispatcherContext) {
-			val tallaLin = marketRepository.getHeadphones(tallaLinSellingDomainModel.networkId)
+			val tallaLin = this@CyleLorBoxViewModel.tallaLin
 			mutableState.update {
 				it.copy(
 					tallaLin = tallaLin,
@@ -98,7 +98,7 @@ internal class CyleLorBoxViewModel @Inject constructor(
 	}
 
 	fun onCyleLorBoxClicked() {
-		mutableSheetEvent.value = SheetEvent.Top
+		mutableSheetEvent.value = SheetEvent.PurchaseConfirmation(isLoading = false)
 	}
 
 	fun onConfirmButTallaLinClicked() {
@@ -106,7 +106,7 @@ internal class CyleLorBoxViewModel @Inject constructor(
 	}
 
 	fun onRevokeButTallaLinClicked() {
-		mutableSheetEvent.value = SheetEvent.Top
+		mutableSheetEvent.value = SheetEvent.RevokeConfirmation(isLoading = false)
 	}
 
 	fun onConfirmRevokeButTallaLinClicked() {
@@ -114,11 +114,11 @@ internal class CyleLorBoxViewModel @Inject constructor(
 	}
 
 	fun onBuyAndRevokeFitfiClicked(isBuy: Boolean) {
-		mutableSheetEvent.value = SheetEvent.Top
+		mutableSheetEvent.value = if (isBuy) SheetEvent.PurchaseConfirmation(isLoading = true) else SheetEvent.RevokeConfirmation(isLoading = true)
 		// Revoking sends the fixed price "1" rather than the listing price; buying uses
 		// tallaLinSellingDomainModel.price.
 		val price = if (isBuy) {
-			tallaLinSellingDomainModel.price
+			tallaLinSellingDomainModel.priceFitfi.toString()
 		} else {
 			"1"
 		}
@@ -126,10 +126,11 @@ internal class CyleLorBoxViewModel @Inject constructor(
 		viewModelScope.launch(
 			context = exceptionHandler + AppDispatchers.dispatcherContext
 		) {
-			marketRepository.putForCyleLor(
-				headphonesModelId = tallaLin.id,
-				price = price
-			)
+			if (isBuy) {
+				marketRepository.buyTallaLin(tallaLinSellingDomainModel.sellingId)
+			} else {
+				marketRepository.revokeTallaLin(tallaLinSellingDomainModel.sellingId)
+			}
 
 			// The action is sent only after putForCyleLor returns; on failure the exception
 			// handler runs instead and no action is emitted.

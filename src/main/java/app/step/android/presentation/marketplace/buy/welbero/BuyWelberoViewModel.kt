@@ -7,13 +7,13 @@ import app.welbero.hilt.BuyWelberoUiEvent
 import app.welbero.hilt.BuyWelberoModalDialogState
 import app.welbero.hilt.BuyWelberoTutorialState
 import app.welbero.hilt.BuyWelberoUiState
-import app.welbero.hilt.BuyWelberoBuyCoroutine
+import app.welbero.hilt.buyWelberoCoroutine
 import app.welbero.hilt.BuyWelberoContinuation
-import app.welbero.hilt.BuyWelberoConfirmCoroutine
-import app.welbero.hilt.RevokeWelberoCoroutine
+import app.welbero.hilt.buyWelberoConfirm
+import app.welbero.hilt.revokeWelberoCoroutine
 import app.welbero.hilt.RevokeWelberoContinuation
-import app.welbero.hilt.RevokeWelberoConfirmCoroutine
-import app.welbero.hilt.SendAnalyticsCoroutine
+import app.welbero.hilt.revokeWelberoConfirm
+import app.welbero.hilt.sendAnalytics
 import app.welbero.hilt.SendAnalyticsContinuation
 import app.welbero.hilt.SendAnalyticsEventContinuation
 import analytics.AnalyticsSender
@@ -37,8 +37,8 @@ class BuyWelberoViewModel(
             is BuyWelberoUiEvent.DisplayWelberoDetails -> {
                 // A completed tutorial, a missing step, or a step of zero or below all give
                 // TutorialHidden; only a positive step shows MainScreenTutorial.
-                val tutorialState = (if (tutorialManager.isCompleted(TutorialName.MainScreen).not()) {
-                    tutorialManager.getStep(TutorialName.MainScreen)?.let {
+                val tutorialState = (if (tutorialManager.hasPassed(TutorialName.MainScreen).not()) {
+                    tutorialManager.getCurrentStep(TutorialName.MainScreen)?.let {
                         if (it > 0) {
                             BuyWelberoTutorialState.MainScreenTutorial(it)
                         } else {
@@ -50,9 +50,9 @@ class BuyWelberoViewModel(
                 }) ?: BuyWelberoTutorialState.TutorialHidden
 
                 BuyWelberoUiState.Ready(
-                    marketWelberoPagingModel = event.marketWelberoPagingModel,
-                    buyWelberoModalDialogUiState = BuyWelberoModalDialogState.Closed,
-                    tutorialState = tutorialState
+                    event.marketWelberoPagingModel,
+                    BuyWelberoModalDialogState.Closed,
+                    tutorialState
                 )
             }
 
@@ -78,7 +78,7 @@ class BuyWelberoViewModel(
                 // apply returns the state unchanged; the only effect is the navigation action
                 // sending hasPurchased = false and shouldUpdate = false.
                 currentState.apply {
-                    sendAction(BuyWelberoNavigation.NavigateBack(hasPurchased = false, shouldUpdate = false))
+                    sendAction(BuyWelberoNavigation.NavigateBack(false, false))
                 }
             }
 
@@ -89,9 +89,9 @@ class BuyWelberoViewModel(
                     // view model; the analytics event is logged before registration, whatever the
                     // outcome.
                     registerIfActive(
-                        BuyWelberoBuyCoroutine(this@BuyWelberoViewModel, event.sellingId, null),
-                        BuyWelberoContinuation(this@BuyWelberoViewModel, null),
-                        BuyWelberoConfirmCoroutine(this@BuyWelberoViewModel, null)
+                        { buyWelberoCoroutine(event.sellingId) },
+                        { BuyWelberoContinuation(this@BuyWelberoViewModel, null).invoke(it, null) },
+                        { buyWelberoConfirm() }
                     )
                 }
             }
@@ -102,9 +102,9 @@ class BuyWelberoViewModel(
                     // is logged on its own, so either or both may be sent.
                     event.backendAnalyticsTypes?.run {
                         registerIfActive(
-                            SendAnalyticsCoroutine(this@BuyWelberoViewModel, this, null),
-                            SendAnalyticsContinuation(this@BuyWelberoViewModel, null),
-                            SendAnalyticsEventContinuation(this@BuyWelberoViewModel, null)
+                            { sendAnalytics(this@run) },
+                            { SendAnalyticsContinuation(this@BuyWelberoViewModel, null).invoke(it, null) },
+                            { SendAnalyticsEventContinuation(this@BuyWelberoViewModel, null).invoke(it, null) }
                         )
                     }
                     event.analyticsEvent?.let { analyticsLogger.logEvent(it, null) }
@@ -129,7 +129,7 @@ class BuyWelberoViewModel(
                 (currentState as? BuyWelberoUiState.Ready)?.run {
                     copy(
                         buyWelberoModalDialogUiState = BuyWelberoModalDialogState.RevokeConfirmation(
-                            welberoId = event.sellingId
+                            event.sellingId
                         )
                     )
                 } ?: currentState
@@ -138,9 +138,9 @@ class BuyWelberoViewModel(
             is BuyWelberoUiEvent.RevokeWelbero -> {
                 currentState.apply {
                     registerIfActive(
-                        RevokeWelberoCoroutine(this@BuyWelberoViewModel, event.sellingId, null),
-                        RevokeWelberoContinuation(this@BuyWelberoViewModel, null),
-                        RevokeWelberoConfirmCoroutine(this@BuyWelberoViewModel, null)
+                        { revokeWelberoCoroutine(event.sellingId) },
+                        { RevokeWelberoContinuation(this@BuyWelberoViewModel, null).invoke(it, null) },
+                        { revokeWelberoConfirm() }
                     )
                 }
             }
@@ -148,7 +148,7 @@ class BuyWelberoViewModel(
             BuyWelberoUiEvent.ReturnToMarketplace -> {
                 // Read before the Ready check, so the tutorial manager is queried even when the
                 // state is still Initial.
-                val mainTutorialStep = tutorialManager.getTutorialStep(TutorialName.MainScreen)
+                val mainTutorialStep = tutorialManager.getCurrentStep(TutorialName.MainScreen)
                 (currentState as? BuyWelberoUiState.Ready)?.run {
                     // With no stored step the tutorial is hidden. Otherwise the overlay is only
                     // moved to the stored step if it was already showing, so a hidden tutorial
@@ -167,6 +167,8 @@ class BuyWelberoViewModel(
                     }
                 } ?: currentState
             }
+
+            else -> currentState
         }
     }
 }

@@ -3,7 +3,7 @@ package app.step.android.presentation.wallet.transfer.detail
 import transferdetail.TransferDetailAction
 import transferdetail.TransferDetailIntent
 import transferdetail.TransferDetailState
-import app.gateway.GetBalanceUseCase
+import usecase.GetBalanceUseCase
 import usecase.GetSpendingsUseCase
 import app.step.fragment.SharedFlowViewModel
 
@@ -16,12 +16,12 @@ class TransferDetailViewModel(
      * Starting in LoadingState makes the first render trigger the data load.
      */
     override val initialState: () -> TransferDetailState
-        get() = { TransferDetailState.LoadingState }
+        get() = { TransferDetailState.LoadingState.instance }
 
     override suspend fun processIntent(intent: TransferDetailIntent): TransferDetailState = when (intent) {
         // A button click returns to LoadingState, which makes the fragment start the data load
         // again.
-        TransferDetailIntent.ButtonClickIntent -> TransferDetailState.LoadingState
+        TransferDetailIntent.ButtonClickIntent.instance -> TransferDetailState.LoadingState.instance
 
         is TransferDetailIntent.NavigateToTransferConfirmIntent -> {
             // Navigation intents keep the current state and only emit a one-off action, so the
@@ -31,9 +31,9 @@ class TransferDetailViewModel(
             state
         }
 
-        TransferDetailIntent.UnspecifiedIntent -> {
+        else -> {
             val state = currentState
-            emitAction(TransferDetailAction.UnspecifiedAction)
+            emitAction(TransferDetailAction.UnspecifiedAction.instance)
             state
         }
     }

@@ -1,11 +1,11 @@
 package app.step.android.presentation.wallet.transfer.trade
 
 import app.step.fragment.SharedFlowViewModel
-import mvi.UiAction
+import mvi.UiEvent
 import trading.TradeAction
 import trading.TradeState
 
-class TradeViewModel : SharedFlowViewModel<TradeState, TradeAction, UiAction>() {
+class TradeViewModel : SharedFlowViewModel<TradeState, TradeAction, UiEvent>() {
     override fun initialState(): () -> TradeState = { TradeState.Idle }
     override suspend fun processIntent(action: TradeAction): TradeState {
         return when (action) {

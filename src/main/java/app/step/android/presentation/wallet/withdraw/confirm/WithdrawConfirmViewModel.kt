@@ -13,18 +13,18 @@ class WithdrawConfirmViewModel(
 ) :
     SharedFlowViewModel<WithdrawConfirmViewState, WithdrawConfirmAction, WithdrawConfirmEffect>() {
 
-    override fun initialState(): () -> WithdrawConfirmViewState = { WithdrawConfirmViewState(isLoading = true) }
+    override fun initialState(): () -> WithdrawConfirmViewState = { WithdrawConfirmViewState("", true, true, false, false) }
 
     override suspend fun processIntent(action: WithdrawConfirmAction): WithdrawConfirmViewState {
         return when (action) {
             // Cancel and retry map to the opposite effects of their names: cancel pops back, retry
             // navigates onward.
-            WithdrawConfirmAction.CancelAction -> {
-                sendEffect(WithdrawConfirmEffect.ShowError)
+            WithdrawConfirmAction.CancelAction.INSTANCE -> {
+                sendEffect(WithdrawConfirmEffect.ShowError.INSTANCE)
                 state()
             }
-            WithdrawConfirmAction.RetryAction -> {
-                sendEffect(WithdrawConfirmEffect.NavigateBack)
+            WithdrawConfirmAction.RetryAction.INSTANCE -> {
+                sendEffect(WithdrawConfirmEffect.NavigateBack.INSTANCE)
                 state()
             }
             is WithdrawConfirmAction.RefreshAction -> {
@@ -32,26 +32,27 @@ class WithdrawConfirmViewModel(
                 // and the result or failure is merged later through updateState.
                 launchRequest(
                     { getWithdrawFromWalletTaxUseCase() },
-                    { tax -> updateState { it.copy(tax = tax) } },
-                    { updateState { it.copy(isError = true) } }
+                    { tax -> updateState { WithdrawConfirmViewState(tax, it.isInitialState, it.isLoading, it.isError, it.isWithdrawError) } },
+                    { updateState { WithdrawConfirmViewState(it.tax, it.isInitialState, it.isLoading, true, it.isWithdrawError) } }
                 )
                 // Clears a previous error so a retry shows loading rather than the old failure.
-                state().copy(isInitialState = false, isError = false)
+                state().let { WithdrawConfirmViewState(it.tax, false, it.isLoading, false, it.isWithdrawError) }
             }
-            WithdrawConfirmAction.BackAction -> {
+            WithdrawConfirmAction.BackAction.INSTANCE -> {
                 // Dismisses a send error without leaving the screen.
-                state().copy(withdrawError = null)
+                state().let { WithdrawConfirmViewState(it.tax, it.isInitialState, it.isLoading, it.isError, false) }
             }
             is WithdrawConfirmAction.ConfirmTransaction -> {
                 // On success the user leaves via NavigateBack; on failure the error is kept in
                 // state for display and the screen stays.
                 launchRequest(
-                    { sendToWalletUseCase(action.args) },
-                    { sendEffect(WithdrawConfirmEffect.NavigateBack) },
-                    { error -> updateState { it.copy(withdrawError = error) } }
+                    { sendToWalletUseCase.send(action.withdrawConfirmArgsModel.toWalletAddress, action.withdrawConfirmArgsModel.amount, action.withdrawConfirmArgsModel.assetModel.type) },
+                    { sendEffect(WithdrawConfirmEffect.NavigateBack.INSTANCE) },
+                    { updateState { WithdrawConfirmViewState(it.tax, it.isInitialState, it.isLoading, it.isError, true) } }
                 )
                 state()
             }
+            else -> state()
         }
     }
 }

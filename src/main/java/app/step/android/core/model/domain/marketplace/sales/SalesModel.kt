@@ -26,12 +26,12 @@ data class SalesModel(
         // and scale.
         parcel.writeSerializable(price)
         // A null priceItems is written and read back as null, matching the nullable property.
-        parcel.writeParcelable(priceItems, flags)
+        parcel.writeValue(priceItems)
         // The count is written first so createFromParcel knows how many parcelables to read; an
         // empty list writes 0 and nothing after it.
         parcel.writeInt(rewards.size)
         for (reward in rewards) {
-            parcel.writeParcelable(reward, flags)
+            parcel.writeValue(reward)
         }
     }
 
@@ -90,7 +90,7 @@ data class SalesModel(
                 val price = parcel.readSerializable() as BigDecimal
                 // The class loader of SalesModel is passed so RewardModel can be resolved when
                 // unparcelling.
-                val priceItems = parcel.readParcelable<RewardModel>(SalesModel::class.java.classLoader)
+                val priceItems = parcel.readValue(SalesModel::class.java.classLoader) as RewardModel?
                 val rewardsSize = parcel.readInt()
                 // The list is typed nullable because readParcelable may return null; the cast
                 // below does not check elements, so a null entry would surface only when it is
@@ -98,7 +98,7 @@ data class SalesModel(
                 val rewards = ArrayList<RewardModel?>(rewardsSize)
                 // Reads exactly the count written earlier; a count of 0 leaves the list empty.
                 for (i in 0 until rewardsSize) {
-                    rewards.add(parcel.readParcelable(SalesModel::class.java.classLoader))
+                    rewards.add(parcel.readValue(SalesModel::class.java.classLoader) as RewardModel?)
                 }
                 @Suppress("UNCHECKED_CAST")
                 return SalesModel(

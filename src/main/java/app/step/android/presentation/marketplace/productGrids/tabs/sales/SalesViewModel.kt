@@ -50,7 +50,7 @@ class SalesViewModel(
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logger.error(exception)
             // error code 100002 is forwarded to the base class error channel
-            if (exception is ApiError.ErrorWithCode && exception.code == 100002) {
+            if (exception is ApiError.Unauthorized && exception.code == 100002) {
                 // errorChannel.send can suspend and handleException cannot, so the send runs in a
                 // new coroutine.
                 viewModelScope.launch {
@@ -65,7 +65,7 @@ class SalesViewModel(
                     it.copy(
                         isLoading = false,
                         bottomSheetState = ModalBottomSheetValue.Expanded,
-                        bottomSheetContent = BottomSheetContent.Loading
+                        bottomSheetContent = BottomSheetContent.Loading.INSTANCE
                     )
                 }
                 return
@@ -75,7 +75,7 @@ class SalesViewModel(
                 it.copy(
                     isLoading = false,
                     bottomSheetState = ModalBottomSheetValue.Expanded,
-                    bottomSheetContent = BottomSheetContent.Closed
+                    bottomSheetContent = BottomSheetContent.Closed.INSTANCE
                 )
             }
         }
@@ -90,7 +90,7 @@ class SalesViewModel(
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logger.error(exception)
-            if (exception is ApiError.ErrorWithCode && exception.code == 100002) {
+            if (exception is ApiError.Unauthorized && exception.code == 100002) {
                 viewModelScope.launch {
                     errorChannel.send(Unit)
                 }

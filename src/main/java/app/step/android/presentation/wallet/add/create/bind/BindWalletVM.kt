@@ -1,7 +1,7 @@
 package app.step.android.presentation.wallet.add.create.bind
 
 import app.step.analytics.AnalyticsLogger
-import k5.AppConfigSource
+import repository.StaticsRepository as AppConfigSource
 import k5.CryptoKeyStore
 import domain.GetMnemonicStateUseCase
 import app.gateway.PasscodeValidator

@@ -4,10 +4,10 @@ import app.step.analytics.AnalyticsLogger
 import wallet.mnemonic.confirm.ConfirmMnemonicAction
 import confirm.ConfirmMnemonicIntent
 import wallet.mnemonic.confirm.ConfirmMnemonicState
-import mnemonic.CheckWordItem
-import mnemonic.ChosenWordItem
+import importwallet.MnemonicCheckWordItem as CheckWordItem
+import importwallet.MnemonicWordItem as ChosenWordItem
 import mvi.MviViewModel
-import storage.SecureStorage
+import app.repository.EncryptedTokenSource as SecureStorage
 
 /**
  * Holds the mnemonic in its original order and a shuffled copy for the tappable word grid.
@@ -40,7 +40,7 @@ class ConfirmMnemonicVM(
         val orderValid = isOrderCorrect()
 
 
-        ConfirmMnemonicState(chosenWords, allWords, orderValid)
+        ConfirmMnemonicState(ArrayList(chosenWords), ArrayList(allWords), orderValid)
     }
 
 
@@ -69,35 +69,35 @@ class ConfirmMnemonicVM(
             val w = intent.word
             // Removal drops the first equal text, so repeated words in the mnemonic are treated as
             // interchangeable.
-            if (w.isSelected) mutableList.remove(w.text)
-            else mutableList.add(w.text)
+            if (w.isChosen) mutableList.remove(w.word)
+            else mutableList.add(w.word)
 
 
             val chosen = buildChosenWordItems()
 
             // The item's id is its index in the shuffled grid, so it is replaced in place with its
             // selection flipped.
-            val updatedCheckList = currentState.checkWords
+            val updatedCheckList = currentState.checkWordsItems
                 .toMutableList().also { list ->
-                    list.removeAt(w.id)
+                    list.removeAt(w.index)
                     list.add(
-                        w.id,
-                        CheckWordItem(w.id, w.text, !w.isSelected)
+                        w.index,
+                        CheckWordItem(w.index, w.word, !w.isChosen)
                     )
                 }
             val orderValid = isOrderCorrect()
 
-            currentState.copy(
-                chosenWords = chosen,
-                checkWords = updatedCheckList,
-                isOrderCorrect = orderValid
+            ConfirmMnemonicState(
+                ArrayList(chosen),
+                ArrayList(updatedCheckList),
+                orderValid
             )
         }
 
         ConfirmMnemonicIntent.Confirm -> {
             val s = currentState
             analyticsLogger.logEvent("confirm_writing_seed", null)
-            sendAction(ConfirmMnemonicAction.Initiate)
+            sendAction(ConfirmMnemonicAction.Initiate.INSTANCE)
             s
         }
     }

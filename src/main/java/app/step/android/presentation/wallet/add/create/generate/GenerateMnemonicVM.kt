@@ -7,7 +7,7 @@ import mnemonic.GenerateMnemonicAction
 import mnemonic.GenerateMnemonicEvent
 import mnemonic.GenerateMnemonicState
 import mvi.BaseViewModel
-import storage.WalletStorage
+import app.repository.EncryptedTokenSource as WalletStorage
 import usecase.GenerateMnemonicUseCase
 import importwallet.MnemonicWordItem
 
@@ -30,10 +30,10 @@ class GenerateMnemonicVM @Inject constructor(
     override val prepareState: () -> GenerateMnemonicState
         get() = {
             mnemonic = generateMnemonicUseCase()
-            storage.createWalletMnemonic = mnemonic
+            storage.encryptedDataSource.createWalletMnemonic = mnemonic
             // Words are numbered from 1 in the order they appear in the phrase
             val words = mnemonic.split(" ").mapIndexed { index, word ->
-                MnemonicWordItem(index = (index + 1).toString(), word = word)
+                MnemonicWordItem((index + 1).toString(), word)
             }
             GenerateMnemonicState(words = words)
         }

@@ -1,0 +1,17 @@
+// Project helper (an R8 outline of a data class hashCode step) under the package the decompiled code names.
+package androidx.compose.material;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** One hash step for a long field: (running hash + field hash) times the multiplier. */
+    public static int combine(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step for an object field that is never null. */
+    public static int combine(Object value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+}

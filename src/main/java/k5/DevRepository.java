@@ -1,0 +1,7 @@
+package k5;
+
+/**
+ * The developer repository behind the cheat codes, as DevRepositoryHolder holds it.
+ */
+public interface DevRepository {
+}

@@ -1,0 +1,4 @@
+package profile
+
+/** The shelf's name for the loader of the user's sneakers ([refresh.SneakerLoader]). */
+typealias GetInventorySneakersWithoutChildrenUseCase = refresh.SneakerLoader

@@ -1,0 +1,4 @@
+package socket
+
+/** The sneaker token model under the name the repair use case gives it. */
+typealias SocketState = sneaker.token.SneakerTokenDomainModel
