@@ -244,7 +244,13 @@ public final class WalletState {
         Map<String, Object> components = new LinkedHashMap<>();
         components.put("base", base);
         components.put("vault", vault);
-        components.put("wallet", Map.of("staticCryptoTokenIds", tokenIds));
+        // The wallet component names its token ids in one string (the statics model reads a string).
+        StringBuilder walletTokenIds = new StringBuilder();
+        for (Long tokenId : tokenIds) {
+            if (walletTokenIds.length() > 0) walletTokenIds.append(',');
+            walletTokenIds.append(tokenId);
+        }
+        components.put("wallet", Map.of("staticCryptoTokenIds", walletTokenIds.toString()));
         components.put("tokens", Map.of("staticCryptoTokens", tokenIds));
         Map<String, Object> entities = new LinkedHashMap<>();
         entities.put("cryptoNetwork", List.of(Map.of("id", 1L, "components", components)));

@@ -1,12 +1,12 @@
 package ab
 
-import sneakers3.SneakerModelUseCase
+import ab.SneakerByDynIdUseCase as SneakerModelUseCase
 import app.step.android.data.remote.models.target.Sneaker
 import d8.SocketState
-import app.repository.RepositoryHelpers
-import app.traits.ui.MapHelper
-import repository.MarketRepository as InventoryApi
-import repository.UserRepository as MarketDataSource
+import ab.SneakerIdSets as RepositoryHelpers
+import ab.SneakerIdSets as MapHelper
+import repository.UserRepository as InventoryApi
+import repository.MarketRepository as MarketDataSource
 import app.errors.InvalidStateException
 import t6.DynSneakerAttributes
 import t6.SneakerConverter

@@ -3,10 +3,9 @@ package ab
 import a6.GetLanroRioStaticsUseCase
 import app.step.android.core.model.domain.lanroRio.SneakerShelveModel
 import app.step.android.data.remote.models.target.Sneaker
-import app.diagnostics.TimeUtils
 import e8.LanroRioModel
 import app.api.callbacks.SneakerListProvider
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import app.reward.RewardModelMapper
 
 /**
@@ -39,19 +38,11 @@ public class GetLanroRioStaticsUseCaseImpl(
                 quality = sneaker.quality.id,
                 isDemo = sneaker.isDemo
             ),
-            recoveryModel = staticsRepository.getRecoveryModel(
-                if (levelUpTimestamp != null) TimeUtils.toEpochMillis(TimeUtils.parse(levelUpTimestamp)) else 0L
+            shelveModel = SneakerShelveModel(
+                baseStatBoost = attributeId,
+                energyBoost = staticsRepository.getShelfEnergyPerDay(sneaker.quality.id, attributeId, input)
             ),
-            shelfSneakersModel = SneakerShelveModel(
-                sneakerEnergyStatId = attributeId,
-                sneakerEnergyGeneratePerDay = staticsRepository.getShelfEnergyPerDay(sneaker.quality.id, attributeId, input)
-            ),
-            energyModel = staticsRepository.getMarketConfigs(),
-            sneakerEnergyGenerationPerDay = staticsRepository.getEnergyGenerationPerDay(sneaker.quality.id),
-            sneakersPerDayModel = staticsRepository.getDailyLimits().sneakersPerDay,
-            sneakerEnergyStep = staticsRepository.getEnergyStep(sneaker.rank + 1, sneaker.quality.id),
-            levelSeriesModel = staticsRepository.getLevelSeries(),
-            rewardModel = rewardModelMapper.map(
+            reward = rewardModelMapper.map(
                 timestamp.first,
                 timestamp.second
             )

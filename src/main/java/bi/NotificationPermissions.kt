@@ -15,6 +15,7 @@ object NotificationPermissions {
     const val ACCESS_FINE_LOCATION = Manifest.permission.ACCESS_FINE_LOCATION
 
     /** What the start of a run asks for: step counting and location. */
+    @JvmField
     val PERMISSIONS: Array<String> = if (Build.VERSION.SDK_INT >= 29) {
         arrayOf(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     } else {

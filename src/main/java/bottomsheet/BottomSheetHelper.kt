@@ -1,8 +1,10 @@
 package bottomsheet
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import app.step.android.MainActivity
+import navigation.NavigationHelper
 
 /**
  * The bottom navigation of the app's activity, shown and hidden from its screens.
@@ -36,4 +38,27 @@ object BottomSheetHelper {
     @JvmStatic
     fun configure(fragment: Fragment, shouldAnimateIn: Boolean?, defaults: Int) =
         show(fragment, if (defaults and 2 != 0) null else shouldAnimateIn)
+
+    /** [configure] under the name the password screen calls it by. */
+    @JvmStatic
+    fun showBottomSheet(fragment: Fragment, shouldAnimateIn: Boolean?, defaults: Int) =
+        configure(fragment, shouldAnimateIn, defaults)
+
+    /**
+     * Closes [fragment]: a dialog or bottom sheet is dismissed, a screen is popped from the back
+     * stack. [animated] is kept for the callers' shape; the close is always the default one.
+     */
+    @JvmStatic
+    fun dismiss(fragment: Fragment, animated: Boolean?) {
+        if (fragment is DialogFragment) {
+            fragment.dismiss()
+        } else {
+            NavigationHelper.close(fragment)
+        }
+    }
+
+    /** [dismiss] in its compiled default-argument form. */
+    @JvmStatic
+    fun dismiss(fragment: Fragment, animated: Boolean?, defaults: Int) =
+        dismiss(fragment, if (defaults and 2 != 0) null else animated)
 }

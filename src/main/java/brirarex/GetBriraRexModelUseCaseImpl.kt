@@ -1,7 +1,7 @@
 package brirarex
 
 import app.headphones.mapper.TallaLinMapper
-import app.headphones.mapper.TallaLinMapperImpl
+
 import repository.MarketRepository as InventoryApi
 import repository.UserRepository as MarketDataSource
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import app.step.android.presentation.profile.elrovan.model.BritelixState
 import fatboxmodel.BritelixItem
 import model.FatboxModel
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import repository.UserRepository as MarketDataSource
 import usecase.GetFatboxModelUseCase
 

@@ -11,7 +11,7 @@ import dispatchers.AppDispatchers;
 
 import jvminternal.Intrinsics;
 
-import in.ComposeUtils;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine exception handler that sends failures to the leaderboard view model instead of letting
@@ -21,7 +21,7 @@ public final class CrashReportingHandler extends AbstractCoroutineContextElement
     public final LeaderboardTypeViewModel this$0;
 
     public CrashReportingHandler(LeaderboardTypeViewModel leaderboardTypeViewModel) {
-        super(CoroutineExceptionHandler.Key.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.this$0 = leaderboardTypeViewModel;
     }
 
@@ -31,9 +31,9 @@ public final class CrashReportingHandler extends AbstractCoroutineContextElement
         AppDispatchers.DispatcherContext dispatcherContext = AppDispatchers.context;
         // The scope is tied to the view model, so the error update is dropped once that scope is
         // cancelled.
-        CoroutineScope scope = ComposeUtils.getOrCreateViewModelScope(leaderboardTypeViewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(leaderboardTypeViewModel);
         Intrinsics.checkNotNullParameter("context", dispatcherContext);
         // Hands the failure to the view model on its own scope
-        BuildersKt.launch$default(scope, dispatcherContext, null, new ErrorStateUpdate(this.this$0, null), 2);
+        app.coroutines.WithContext.launch(scope, dispatcherContext, null, new ErrorStateUpdate(this.this$0, null), 2);
     }
 }

@@ -11,7 +11,7 @@ import app.step.android.presentation.deleteuser.ui.DeleteUserFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class DeleteUserBottomSheetBase extends com.google.android.material.bottomsheet.c_2 implements GeneratedComponentManager {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
     public boolean contextFixDisabled;
 
@@ -71,7 +71,7 @@ public abstract class DeleteUserBottomSheetBase extends com.google.android.mater
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
             // contextFixDisabled is computed once, from the context present when the wrapper is
             // first created.
             this.contextFixDisabled = or.a_2.a(super.getContext());
@@ -97,13 +97,13 @@ public abstract class DeleteUserBottomSheetBase extends com.google.android.mater
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment see the wrapped context rather than the raw activity.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
         // A reattach must come from the same activity the existing wrapper was built from.
         // Otherwise x_2.o receives false with this message.
         x_2.o(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

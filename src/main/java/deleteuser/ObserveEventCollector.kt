@@ -32,8 +32,8 @@ class ObserveEventCollector(
             // argument, and Finish closes the fragment itself.
             when (value) {
                 is DeleteUserAction.ShowMessage -> NavigationHelper.showMessage(fragment, 0)
-                DeleteUserAction.Dismiss -> BottomSheetHelper.dismiss(fragment, null)
-                DeleteUserAction.Finish -> fragment.close()
+                is DeleteUserAction.Dismiss -> BottomSheetHelper.dismiss(fragment, null)
+                is DeleteUserAction.Finish -> fragment.close()
             }
         }
     }

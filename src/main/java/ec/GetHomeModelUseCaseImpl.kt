@@ -6,15 +6,16 @@ import app.step.android.core.model.domain.lanroRio.SyvoViaModel
 import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.utils.RemoteConfigUtil
 import app.diagnostics.Optionals
+import app.diagnostics.toZonedDateTime
 import d8.MarketItem
 import app.repository.RepositoryHelpers
-import app.traits.ui.MapHelper
+import ec.MapHelper
 import app.home.HomeModel
 import j8.ProfileManager
 import java.time.Instant
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
-import k5.MarketDataSource
+import repository.MarketRepository as MarketDataSource
 import repository.StaticsRepository
 import repository.UserRepository
 import app.gateway.SneakerBurnGuard
@@ -92,7 +93,7 @@ class GetHomeModelUseCaseImpl(
             // Unlike the demo check above, this compares against the device clock, not the server
             // timestamp.
             val expiration = gemSocket.expiration?.let {
-                ZonedDateTime.now().isAfter(Optionals.parseZoned(it))
+                ZonedDateTime.now().isAfter(toZonedDateTime(it))
             } ?: false
 
             val needsRefresh = expiration
@@ -130,7 +131,7 @@ class GetHomeModelUseCaseImpl(
 
         val sellingIds = ArrayList<Long>()
         currentUser?.sneakerSellings?.items?.forEach { item ->
-            RepositoryHelpers.addId(item.demoBoxId, sellingIds)
+            RepositoryHelpers.addLongItem(item.demoBoxId, sellingIds)
         }
 
         val hasLinkedSneaker = changeList.hasLinkedSneaker()
@@ -187,7 +188,7 @@ class GetHomeModelUseCaseImpl(
         // A shown sneaker always gets an amount (0 when no balance exists), so the view can
         // display it; without a sneaker the amount stays null.
         val firstTokenAmount: Long? = if (firstTokenBalance != null) {
-            RepositoryHelpers.addId(firstTokenBalance.tokenId, rewardIds)
+            RepositoryHelpers.addLongItem(firstTokenBalance.tokenId, rewardIds)
             firstTokenBalance.amount
         } else if (sneaker != null) {
             0L
@@ -198,7 +199,7 @@ class GetHomeModelUseCaseImpl(
         val secondTokenBalance = changeList.tokenBalances?.items?.find { it.type == 3L }
         // No sneaker fallback here: a missing type 3 balance is always null.
         val secondTokenAmount: Long? = if (secondTokenBalance != null) {
-            RepositoryHelpers.addId(secondTokenBalance.tokenId, rewardIds)
+            RepositoryHelpers.addLongItem(secondTokenBalance.tokenId, rewardIds)
             secondTokenBalance.amount
         } else {
             null

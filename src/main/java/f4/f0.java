@@ -17,4 +17,9 @@ public final class f0 {
     public static void B0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow: a count past Int.MAX_VALUE. */
+    public static void y0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

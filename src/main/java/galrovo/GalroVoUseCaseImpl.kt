@@ -5,8 +5,8 @@ import t6.DynSneakerAttributes
 import t6.SneakerConverter
 import app.errors.InvalidStateException
 import repository.MarketRepository as InventoryApi
-import k5.MarketDataSource
-import socket.SocketState
+import repository.UserRepository as MarketDataSource
+import d8.SocketState
 import usecase.RepairSneakerUseCase
 
 internal class GalroVoUseCaseImpl(
@@ -78,12 +78,12 @@ internal class GalroVoUseCaseImpl(
 
         // A null conversion is reported with the same error as an empty inventory.
         return sneakerConverter.convertDyn(
-            dynSneaker = dynSneaker,
-            dynSneakerAttributes = DynSneakerAttributes(
-                inventory = inventory,
-                mintingNetworkTokenIds = mintingNetworkTokenIds,
-                mintingSockets = sockets
-            )
+            dynSneaker,
+            DynSneakerAttributes(
+                inventory,
+                mintingNetworkTokenIds,
+                sockets
+            ), true
         ) ?: throw InvalidStateException("No sneakers was updated on LevelUp. dynSneakerId = $dynSneakerId")
 
     }

@@ -1,7 +1,7 @@
 package headphones3;
 
 import androidx.compose.material.Disposable;
-import androidx.compose.material.HashHelper;
+import androidx.compose.material.HashCodes;
 import androidx.compose.material3.SerializerHelpers;
 import app.util.BuilderHelper;
 import common.CoroutineUtils;
@@ -158,7 +158,7 @@ public final class MintBoxParams {
     public final int hashCode() {
         // The hash covers the same three fields as equals, starting from 31 times the first id's
         // hash. A null revision adds 0.
-        int combine = HashHelper.combine(this.secondDynHeadPhoneId, Long.hashCode(this.firstDynHeadPhoneId) * 31, 31);
+        int combine = HashCodes.combine(this.secondDynHeadPhoneId, Long.hashCode(this.firstDynHeadPhoneId) * 31, 31);
         Long revision = this.dynUserRevision;
         return combine + (revision == null ? 0 : revision.hashCode());
     }

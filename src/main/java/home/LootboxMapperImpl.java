@@ -11,7 +11,7 @@ import app.step.android.utils.TimeDisplay;
 import kotlin.Pair;
 import repository.StaticsRepository;
 import runtime.Intrinsics;
-import app.diagnostics.Optionals;
+import timeformat.TimeFormatKt;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -41,7 +41,7 @@ public final class LootboxMapperImpl implements LootboxMapper {
         for (LootboxModel model : lootboxModels) {
             // Milliseconds until opening, measured against the device clock that is passed in. The
             // value is negative once the open time has passed.
-            Long untilOpenMs = Instant.parse(model.openTimestamp).toEpochMilli() - currentDeviceTimeMs;
+            Long untilOpenMs = Instant.parse(model.getOpenTimestamp()).toEpochMilli() - currentDeviceTimeMs;
             timedModels.add(new Pair(untilOpenMs, model));
         }
         // Orders the items by the remaining time held in each pair's first value.
@@ -49,7 +49,7 @@ public final class LootboxMapperImpl implements LootboxMapper {
         ArrayList<Lootbox> arrayList = new ArrayList<>(kotlin.collections.q_2.M0(sorted, 10));
         Long nextRefresh = null;
         for (Pair pair : (Iterable<Pair>) sorted) {
-            Pair display = Optionals.toTimeDisplay(((Number) pair.getFirst()).longValue());
+            Pair display = TimeFormatKt.toTimeDisplay(((Number) pair.getFirst()).longValue());
             TimeDisplay timeDisplay = (TimeDisplay) display.getFirst();
             Long refreshIn = (Long) display.getSecond();
             // Keeps the smallest non-null refresh delay across all items. It stays null only if no
@@ -67,35 +67,35 @@ public final class LootboxMapperImpl implements LootboxMapper {
             boolean isReady = remainingMs <= 0L;
             // more than 14 days left
             boolean isFarOff = remainingSeconds > 1209600L;
-            boolean hasConfig = this.staticsRepository.findLootboxConfig(lootboxModel.staticId) != null;
+            boolean hasConfig = this.staticsRepository.findLootboxConfig(lootboxModel.getStaticItemId()) != null;
             // An item is OPEN once its time has run out. If it has config, it is COMING_SOON when
             // more than 14 days remain and WAIT otherwise. Without config it is SPEEDUP.
             LootboxAction lootboxAction = isReady ? LootboxAction.OPEN : hasConfig && isFarOff ? LootboxAction.COMING_SOON : hasConfig && !isFarOff ? LootboxAction.WAIT : LootboxAction.SPEEDUP;
-            LootboxType lootboxType = (lootboxModel.dynSneakerId != null || lootboxModel.sneakerChestId != null) ? LootboxType.Chest : LootboxType.Lootbox;
+            LootboxType lootboxType = (lootboxModel.getDynSneakerId() != null || lootboxModel.getDynHeadphonesId() != null) ? LootboxType.Chest : LootboxType.Lootbox;
             // Fraction of the wait that has elapsed. For example, created at 0, opening at 100 s,
             // with 25 s left gives 1 - 25/100 = 0.75.
-            float progress = 1.0f - ((float) (((double) remainingMs) / (Instant.parse(lootboxModel.openTimestamp).toEpochMilli() - Instant.parse(lootboxModel.createTimestamp).toEpochMilli())));
-            long dynamicId = lootboxModel.dynamicId;
-            long networkId = lootboxModel.networkId;
-            LootboxStatics lootboxStatics = lootboxModel.lootboxStatics;
-            Float priceToOpen = lootboxStatics.priceToOpen;
-            String openCurrency = lootboxStatics.openCurrency;
+            float progress = 1.0f - ((float) (((double) remainingMs) / (Instant.parse(lootboxModel.getOpenTimestamp()).toEpochMilli() - Instant.parse(lootboxModel.getCreateTimestamp()).toEpochMilli())));
+            long dynamicId = lootboxModel.getDynamicId();
+            long networkId = lootboxModel.getNetworkId();
+            LootboxStatics lootboxStatics = lootboxModel.getLootboxStatics();
+            Float priceToOpen = lootboxStatics.getPriceToOpen();
+            String openCurrency = lootboxStatics.getOpenCurrency();
             float speedUpRate = ((Number) speedUpCost.getSecond()).floatValue();
             String speedUpCurrency = (String) speedUpCost.getFirst();
             if (speedUpCurrency == null) {
                 // Used as the default currency when the config gives no speed-up currency.
                 speedUpCurrency = "Fitfi";
             }
-            LootboxStatics lootboxStatics2 = lootboxModel.lootboxStatics;
-            long level = lootboxStatics2.level;
-            String iconAsset = lootboxStatics2.iconAsset;
-            Set<ItemStatus> statuses = lootboxModel.statuses;
-            boolean sellable = lootboxStatics2.sellable && this.remoteConfigUtil.isEnabled(RemoteConfigUtil.Toggle.IS_SELL_LOOTBOX_ENABLED);
+            LootboxStatics lootboxStatics2 = lootboxModel.getLootboxStatics();
+            long level = lootboxStatics2.getLevel();
+            String iconAsset = lootboxStatics2.getIconAsset();
+            Set<ItemStatus> statuses = lootboxModel.getStatuses();
+            boolean sellable = lootboxStatics2.getSaleable() && this.remoteConfigUtil.isEnabled(RemoteConfigUtil.Toggle.IS_SELL_LOOTBOX_ENABLED);
             // Only the top is capped at 1; values at or below 1 pass through unchanged.
             float clampedProgress = progress > 1.0f ? 1.0f : progress;
-            String purchaseTimestamp = lootboxModel.purchaseTimestamp;
+            String purchaseTimestamp = lootboxModel.getPurchaseTimestamp();
             Instant purchasedAt = purchaseTimestamp != null ? Instant.parse(purchaseTimestamp) : null;
-            String lootboxName = lootboxModel.lootboxStatics.lootboxName;
+            String lootboxName = lootboxModel.getLootboxStatics().getLootboxName();
             arrayList.add(new Lootbox(dynamicId, networkId, timeDisplay, isReady, priceToOpen, openCurrency, speedUpRate, speedUpCurrency, level, iconAsset, statuses, lootboxName, sellable, purchasedAt, clampedProgress, lootboxType, lootboxAction));
         }
         return new Pair<>(arrayList, nextRefresh);

@@ -4,12 +4,12 @@ import app.customization.AvatarModel
 import app.customization.GenderModel
 import app.customization.LocaleModel
 import tfa.data.TfaRepository
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import k5.AuthApi
 import app.preferences.AppPreferences
 
 class ProfileManager(
-    private val authRepository: AuthApi,
+    internal val authRepository: AuthApi,
     private val tfaRepository: TfaRepository,
     val sharedPreferencesDataSource: AppPreferences,
     private val staticsRepository: AppConfigSource,

@@ -24,38 +24,25 @@ import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 
-import changes.DynHeadphonesUpdated;
-import changes.DynSneakersUpdated;
-import changes.SpendingKindParams;
 import app.models.statics.Visual;
 
-import x9.NetworkInfo;
-
 import app.models.statics.ApiResult;
-import y9.ConfigModel;
-import y9.CurrencyModel;
-import y9.InventoryAction;
-import y9.LootboxItem;
-import y9.PaymentMethodModel;
-import y9.ProgressModel;
-import y9.RankModel;
-import y9.SneakerRarityModel;
-import y9.SneakerStats;
-import y9.TraitModel;
-
-import z6.PriceQuote;
 
 import remote.target.EnergyData;
 
 /**
- * Most members here are synchronous lookups. Only config13, config29, config47 and config60
+ * The statics repository as its Java callers name it: every lookup of repository.StaticsRepository,
+ * of which only getStatics, getWithdrawTaxFitfi, getShelveEnergyBonus and getExtractReward
  * complete through a continuation.
  */
-public interface AppConfigSource {
+public interface AppConfigSource extends repository.StaticsRepository {
     /**
-     * Seconds before a mailed pin code may be asked for again.
+     * Seconds before a mailed pin code may be asked for again: the statics carry no such value, so
+     * it is the same countdown the two-factor screens use.
      */
-    int getResendTimer();
+    default int getResendTimer() {
+        return getCodeLength();
+    }
 
     default int resendTimerSeconds() {
         return getResendTimer();
@@ -65,205 +52,77 @@ public interface AppConfigSource {
         return getResendTimer();
     }
 
-    float config1(int amount);
+    /** The image of the static item (energy, coal) with this id. */
+    default String getItemIcon(long staticItemId) {
+        return getAssetImage(staticItemId);
+    }
 
-    LootboxItem config2(long id);
+    /** The image of the coin whose static item has this id. */
+    default String getCoinIcon(long staticItemId) {
+        return getAssetImage(staticItemId);
+    }
 
-    String config3();
+    default GemStatics getGemStatics(long staticId) {
+        return getGem(staticId);
+    }
 
-    int config4(long id);
+    default LootboxStatics getLootboxStatics(long staticId) {
+        return getLootbox(staticId);
+    }
 
-    SneakerStats config5();
+    /** The trait of a sneaker or welbero token with this static trait id; null for none. */
+    default SneakerTrait getSneakerTrait(Long sneakerTraitId) {
+        return getTrait(sneakerTraitId);
+    }
 
-    PriceQuote config6(float value);
+    default WelberoStaticsDomainModel getWelberoStatics(long staticId) {
+        return getWelbero(staticId);
+    }
 
-    /**
-     * The argument order differs from config18, where energy comes first and the id third. Keep
-     * positions straight when calling.
-     */
-    SyvoViaModel config7(long code, int repairCost, int repairEnergy);
+    default WelberoStaticsDomainModel getTallaLinStatics(long staticId) {
+        return getTallaLin(staticId);
+    }
 
-    PriceQuote config8(float value);
+    /** The statics of the headphones box item with this static id. */
+    default WelberoStaticsDomainModel getItemStatics(long staticItemId) {
+        return getTallaLin(staticItemId);
+    }
 
-    List<CurrencyModel> config9();
+    /** The tax on withdrawing FITFI, as the statics give it; completes through the continuation. */
+    default Object getStaticsText(Continuation<? super String> continuation) {
+        return getWithdrawTaxFitfi(continuation);
+    }
 
-    List<TraitModel> config10();
+    /** The price of minting a welbero from two sneakers with these rarities, mints and longevities. */
+    default Pair<String, Float> getWelberoStatics(Long firstRarity, Long secondRarity, Integer firstMints, Integer secondMints, Float firstLongevity, Float secondLongevity) {
+        return getSneakerMintPrice(firstRarity, secondRarity, firstMints, secondMints, firstLongevity, secondLongevity);
+    }
 
-    String config11();
+    /** The welbero rarities of the statics, in their order. */
+    List<app.models.statics.WelbeRoRarity> getWelberoRarities();
 
-    /**
-     * The boolean flag selects a variant of the same lookup. config58 takes a boxed Long in the
-     * same position instead.
-     */
-    long config12(long id, boolean updated);
-
-    Object config13(Continuation<? super String> continuation);
-
-    long config14();
-
-    ArrayList config15(long id);
-
-    InventoryAction config16(long id);
-
-    String config17(long id);
-
-    SyvoViaModel config18(int firstEnergy, int repairCost, long id, boolean updated);
-
-    ArrayList config19();
-
-    float config20(float raw);
-
-    String config21();
-
-    PriceQuote config22(float value);
-
-    int config23();
-
-    String config24(long id);
-
-    NetworkInfo config25();
-
-    LocaleModel config26(String language);
-
-    EnergyData config27(int repairCase);
-
-    GenderModel config28(int broken);
+    default PelleViaModel getPelleViaModel(int gemLevel, int statsCount, int gemCount) {
+        return getGemPelleVia(gemLevel, statsCount, gemCount);
+    }
 
     /**
-     * This returns Serializable through a raw Continuation, so the caller must check the result
-     * type itself.
+     * How long unseen sneakers and gems count as NEW after they were bought or made: the market's
+     * sneaker and gem purchase cooldowns.
      */
-    Serializable config29(int repairCase, int missing, long id, boolean updated, Continuation continuation);
+    default y9.SneakerCooldowns getSneakerCooldowns() {
+        MarketConfigsDomainModel market = getMarketConfigs();
+        return new y9.SneakerCooldowns(market.getSneakerPurchaseCooldownSeconds(), market.getGemPurchaseCooldownSeconds());
+    }
 
-    /**
-     * This has the same parameters as config87, all boxed and therefore nullable.
-     */
-    Pair<String, Float> config30(Long earnKey, Long interestKey, Integer welberoKey, Integer layoutId, Float baseRewardKey, Float visibility);
+    /** The pictures of a sneaker token's six parts, in their order, drawn over no base visual. */
+    default List<app.step.android.core.model.domain.VisualItem> toSpendingKindList(sneaker.token.SneakerVisual visual) {
+        return getSneakerVisuals(new items.SneakerVisualConfig(0L, visual.getStaticSneakerPartMiddleId(), visual.getStaticSneakerPartEdgeId(),
+                visual.getStaticSneakerPartSoleId(), visual.getStaticSneakerPartLaceId(), visual.getStaticSneakerPartPendantId(),
+                visual.getStaticSneakerPartDecorId()));
+    }
 
-    EnergyData config31(int repairCase);
-
-    LootboxStatics config32(long id);
-
-    List config33(int id);
-
-    Pair<String, Double> config34(int set);
-
-    WelberoStaticsDomainModel config35(long id);
-
-    int config36();
-
-    boolean config37();
-
-    ArrayList config38();
-
-    long config39();
-
-    AvatarModel config40(int repairCase);
-
-    ArrayList config41(long id);
-
-    GemStatics config42(long id);
-
-    Integer config43(int chance, long id);
-
-    int config44();
-
-    ArrayList config45();
-
-    int config46();
-
-    Object config47(boolean longClicked, Continuation<? super ApiResult> continuation);
-
-    ArrayList config48();
-
-    /**
-     * The result is an AbstractList whose element type is not declared.
-     */
-    AbstractList config49(Visual created);
-
-    int config50();
-
-    String getRouterAddress();
-
-    ProgressModel config51(int repairCase);
-
-    String config52(int missing);
-
-    SneakerRarityModel config53(long id);
-
-    WelberoStaticsDomainModel config54(long id);
-
-    String config55();
-
-    List<LootboxItem> config56();
-
-    int config57();
-
-    long config58(long id, Long updated);
-
-    Pair<String, Float> config59(int repairCase, int broken);
-
-    /**
-     * This delivers a Long through the continuation, unlike the synchronous long lookups.
-     */
-    Object config60(long id, int uiOnly, int repairCost, Continuation<? super Long> continuation);
-
-    int config61();
-
-    String config62(long id);
-
-    int config63();
-
-    PelleViaModel config64(int retries, int base, int maximum);
-
-    SneakerTrait config65(Long sneakerTraitId);
-
-    int config66(DynHeadphonesUpdated headphonesId);
-
-    String config67(long id);
-
-    /**
-     * The return type comes from package qs and is used exactly as named.
-     */
-    qs.a_2 config68(SpendingKindParams params);
-
-    SneakerLevelUpModel config69(int repairCase, long id, boolean updated);
-
-    List<SneakerRarityModel> config70();
-
-    SneakerLevelUpModel config71(int repairCase, long id);
-
-    int config72();
-
-    float config73(float raw);
-
-    List config74();
-
-    int config75();
-
-    int config76(DynSneakersUpdated updated);
-
-    Pair<String, Float> config77(long id);
-
-    List<RankModel> config78();
-
-    Instant config79(long id);
-
-    ConfigModel config80(long id);
-
-    int config81(long id);
-
-    int config82(int repairCase, long code);
-
-    List<InventoryAction> config83();
-
-    MarketConfigsDomainModel config84();
-
-    PaymentMethodModel config85();
-
-    long config86();
-
-    Pair<String, Float> config87(Long earnKey, Long interestKey, Integer welberoKey, Integer layoutId, Float baseRewardKey, Float visibility);
-
-    int config88();
+    /** The pictures of an updated sneaker's visual; the default ones when it has none. */
+    default List<app.step.android.core.model.domain.VisualItem> toSpendingKindList(app.models.statics.SneakerVisual visual) {
+        return getSneakerVisuals(visual == null ? null : new items.SneakerVisualConfig(visual.id, 0L, 0L, 0L, 0L, 0L, 0L));
+    }
 }

@@ -15,7 +15,8 @@ import app.step.model.AssetType;
 /**
  * The wallet's keys (derived from the stored mnemonic), its server calls (bind, spending to
  * wallet) and its local transaction records. Members taking a Continuation are suspend functions
- * to Kotlin callers; the defaults are the names other callers use for the same calls.
+ * to Kotlin callers; the defaults are the names other callers use for the same calls (the
+ * transfer use case's names, which it passes by name, are Kotlin extensions in app.wallet).
  */
 public interface CryptoKeyStore {
     /** The 32-byte key of the wallet's Ethereum account, or null without a stored mnemonic. */
@@ -56,18 +57,6 @@ public interface CryptoKeyStore {
         return getTransactionDetailByAssetType(assetType, continuation);
     }
 
-    default Object transferFitfi(String amount, String tfa, Continuation<? super ChangeList> continuation) {
-        return transferFitfiToWallet(amount, tfa, continuation);
-    }
-
-    default Object transferKcal(String amount, String tfa, Continuation<? super ChangeList> continuation) {
-        return transferKcalToWallet(amount, tfa, continuation);
-    }
-
-    default Object transferSneakers(long id, String tfa, Continuation<? super ChangeList> continuation) {
-        return transferSneakerToWallet(id, tfa, continuation);
-    }
-
     default Object sendEmailPin(String walletAddress, Continuation<? super Unit> continuation) {
         return removeWallet(walletAddress, continuation);
     }
@@ -82,5 +71,10 @@ public interface CryptoKeyStore {
 
     default String walletAddress() {
         return getWalletAddress();
+    }
+
+    /** The wallet save step's name for {@link #saveWallet(String, String)}. */
+    default void storeWallet(String walletAddress, String mnemonic) {
+        saveWallet(walletAddress, mnemonic);
     }
 }

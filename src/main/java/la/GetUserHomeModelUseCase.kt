@@ -9,7 +9,7 @@ import app.traits.ui.addToMap
 import j8.ProfileManager
 import k5.AppConfigSource
 import repository.MarketRepository as InventoryApi
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import l5.GetUserHomeModelUseCase
 import app.gateway.SneakerBurnGuard
 import app.reward.RewardModelMapper
@@ -253,20 +253,20 @@ class GetUserHomeModelUseCaseImpl(
             }
 
         return UserHomeModel(
-            dynId = userId,
-            strengthManaItemsIds = strengthManaItemsIds,
-            manaBoost = manaBoost ?: 0,
-            strengthBoost = strengthBoost,
-            totalBaseState = baseStatTotal + shelfVersion,
-            baseStat = baseStatTotal,
-            hasFirstLabel = firstActivated,
-            energy = energyData,
-            spentEnergy = upgradeEnergy,
-            remainingEnergyTimeSeconds = remainingEnergyTime,
-            lanroRio = lanroRio,
-            yieldReward = rewardModel,
-            syvoVia = repairableSneaker,
-            hasOngoingTokens = hasActiveRun,
+            userId,
+            strengthManaItemsIds,
+            manaBoost ?: 0,
+            strengthBoost,
+            baseStatTotal + shelfVersion,
+            baseStatTotal,
+            firstActivated,
+            energyData,
+            upgradeEnergy,
+            remainingEnergyTime,
+            lanroRio,
+            rewardModel,
+            repairableSneaker,
+            hasActiveRun,
         )
     }
 

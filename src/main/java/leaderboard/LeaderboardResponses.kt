@@ -41,5 +41,5 @@ internal val LeaderboardResponseResult.ratings: List<LeaderboardUserRatingDto>
 internal val LeaderboardUserRatingDto.id: Int
     get() = staticAvatarId
 
-/** The avatar with the given static id (config40 of the statics source). */
-internal fun AppConfigSource.getAsset(id: Int): AvatarModel = config40(id)
+/** The avatar with the given static id. */
+internal fun AppConfigSource.getAsset(id: Int): AvatarModel = getAvatar(id)

@@ -40,8 +40,8 @@ import app.payload.toPairedItem
 import t6.DynSneakerAttributes
 import t6.SneakerConverter
 import changes.ApiResponse2
-import changes.HeadPhones
-import changes.Sneakers
+import changes.DynHeadphonesUpdated as HeadPhones
+import changes.DynSneakersUpdated as Sneakers
 import app.step.model.InventoryModel
 import java.time.Instant
 

@@ -86,6 +86,21 @@ object NavigationHelper {
     fun registerOnBackPressed(fragment: Fragment, handler: (OnBackPressedCallback) -> Unit) =
         registerBackHandler(fragment, handler)
 
+    /**
+     * [registerBackHandler] for a handler written as a Java function class (raw Function1), as
+     * the decompiled screens pass it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("registerRawBackHandler")
+    fun registerBackHandler(fragment: Fragment, handler: Function1<*, *>): OnBackPressedCallback =
+        registerBackHandler(fragment) { (handler as Function1<OnBackPressedCallback, Any?>).invoke(it) }
+
+    @JvmStatic
+    @JvmName("registerRawOnBackPressed")
+    fun registerOnBackPressed(fragment: Fragment, handler: Function1<*, *>) =
+        registerBackHandler(fragment, handler)
+
     @JvmStatic
     fun setBackPressHandler(fragment: Fragment, handler: (OnBackPressedCallback) -> Unit) =
         registerBackHandler(fragment, handler)

@@ -12,7 +12,7 @@ import app.step.android.feature.hardtutorOnboarding.presentation.ui.SetupFragmen
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import presentation.BaseMvvmFragment;
 
@@ -22,7 +22,7 @@ import presentation.BaseMvvmFragment;
  */
 public abstract class BaseHiltFragment extends BaseMvvmFragment implements ur.b_2 {
 
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean componentContextInitialized;
     /**
      * The field is volatile so a read outside the lock in e() sees a fully built manager.
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment extends BaseMvvmFragment implements ur.b_
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         // The wrapper is built only once, so it must still belong to the activity that is
         // attaching now.
         x_2.o(
@@ -96,7 +96,7 @@ public abstract class BaseHiltFragment extends BaseMvvmFragment implements ur.b_
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             componentContextInitialized = or.a_2.a(super.getContext());
         }
     }
@@ -105,6 +105,6 @@ public abstract class BaseHiltFragment extends BaseMvvmFragment implements ur.b_
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment, not just to the activity.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -26,7 +26,7 @@ import bi.NotificationPermissions;
  * One class serves several callback roles. callbackId picks the onActivityResult branch, and the
  * type of target depends on the role the instance was built for.
  */
-public final class CallbackHandler implements ActivityResultCallback, cm.b_2, cm.i_2 {
+public final class CallbackHandler implements ActivityResultCallback, com.google.android.gms.tasks.SuccessContinuation, com.google.android.gms.tasks.Continuation {
 
     // 0 handles the setup permission result, any other value the notification permission result.
     public final int callbackId;
@@ -87,7 +87,7 @@ public final class CallbackHandler implements ActivityResultCallback, cm.b_2, cm
      * object for this role.
      */
     @Override
-    public final cm.j_2 c(Object obj) {
+    public final com.google.android.gms.tasks.Task then(Object obj) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
         zp.e_2 container = (zp.e_2) obj;
         int[] unusedValues = com.google.firebase.remoteconfig.internal.a_2.j;
@@ -99,7 +99,7 @@ public final class CallbackHandler implements ActivityResultCallback, cm.b_2, cm
      * outcome.
      */
     @Override
-    public final Object d(cm.j_2 task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         CountDownLatch countDownLatch = (CountDownLatch) this.target;
         ExecutorService executorService = m0_2.a;
         countDownLatch.countDown();

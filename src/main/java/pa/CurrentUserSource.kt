@@ -2,7 +2,7 @@ package pa
 
 import java.io.Serializable
 import jl.toUserModel
-import k5.MarketDataSource
+import repository.UserRepository as MarketDataSource
 import s5.UserSource
 
 class CurrentUserSource(

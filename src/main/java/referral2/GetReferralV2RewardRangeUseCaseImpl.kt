@@ -1,7 +1,7 @@
 package referral2
 
 import app.referral.ReferralTier
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import referral.ReferralV2Repository
 import statics.TierInfo
 

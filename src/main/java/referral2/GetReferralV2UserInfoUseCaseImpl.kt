@@ -3,7 +3,7 @@ package referral2
 import app.referral.ReferralUserInfo
 import app.referral.SneakerInfo2
 import app.referral.model.TotalEarnedPayload
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import repository.MarketRepository as InventoryApi
 import referral.ReferralV2Repository
 import referral.TotalEarnedConverter

@@ -108,6 +108,19 @@ interface StaticsRepository {
     fun getMaxReferrals(): Int
     fun getDefaultSneakerVisualId(): Int
     fun getLevelReward(id: Int): LevelRewardStatic?
+
+    /** The sale [staticSaleId] of the statics (its price id and reward list id), or null when they list none. */
+    fun getSale(staticSaleId: Long): statics.SaleStatic?
+
+    /**
+     * What speeding up a loot box with [remainingSeconds] left costs: the token code and amount of
+     * the smallest speed-up step that covers the time left (the largest step past the table), or a
+     * null code and 0 when the statics list no step.
+     */
+    fun getSpeedUpCost(remainingSeconds: Long): Pair<String?, Double>
+
+    /** The fat loot box config that gives the loot box [staticItemId], or null when none does. */
+    fun findLootboxConfig(staticItemId: Long): statics.FatLootBoxStatic?
     fun getHeadphonesVisuals(type: HeadphonesVisualConfig?): List<VisualItem>
     fun getBriteLixRarityName(rarity: Int): String
     fun getTimeTillNextMint(now: Long, started: Long?): Long
@@ -146,4 +159,25 @@ interface StaticsRepository {
 
     /** How many activation codes a user may hold. */
     fun maxActivationCodesCount(): Int = 0
+
+    /** Seconds before a mailed pin code may be asked for again: the same countdown as [getCodeLength]. */
+    fun getResendTimer(): Int = getCodeLength()
+
+    /** The resend countdown, under the name the wallet binding screen reads it by. */
+    fun getResendTimeout(): Int = getResendTimer()
+
+    /** The code of the crypto token the statics list for a gem item, or null when there is none. */
+    fun getGemsName(): String?
+
+    /** The code of the crypto token the statics list for a shoe box (welbero) item, or null when there is none. */
+    fun getShoeboxesName(): String?
+
+    /** The code of the crypto token the statics list for a loot box (chest) item, or null when there is none. */
+    fun getDraderelName(): String?
+
+    /** The crypto token [id] placed on its chain (symbol, contract, decimals), or null when the statics have none. */
+    fun getToken(id: Long): wallet.Token?
+
+    /** The pairs of crypto token ids the swap router trades, as the statics list them. */
+    fun getTokenPairs(): List<Pair<Long, Long>>
 }

@@ -35,14 +35,14 @@ public final class PelleViaModelFactoryImpl implements PelleViaModelFactory {
                     return null;
                 }
                 int level = first.level;
-                int type = first.type.id;
+                int type = first.stats.size();
                 // every other gem has to match the first gem's level and type
                 int size = gems.size();
                 for (int index = 1; index < size; index++) {
                     InventoryGemItem other = gems.get(index);
                     // Null slots are tolerated; any mismatched gem returns null rather than a
                     // partial model.
-                    if (other != null && (other.level != level || other.type.id != type)) {
+                    if (other != null && (other.level != level || other.stats.size() != type)) {
                         return null;
                     }
                 }

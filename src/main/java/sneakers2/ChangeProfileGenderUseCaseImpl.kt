@@ -2,7 +2,7 @@ package sneakers2
 
 import j6.ChangeProfileGenderUseCase
 import j8.ProfileManager
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import repository.UserRepository as MarketDataSource
 
 class ChangeProfileGenderUseCaseImpl(

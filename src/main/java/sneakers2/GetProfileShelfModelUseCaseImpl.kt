@@ -2,7 +2,7 @@ package sneakers2
 
 import app.step.android.data.remote.models.target.Sneaker
 import java.time.Instant
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import repository.UserRepository as MarketDataSource
 import l5.GetProfileShelfModelUseCase
 import t6.DynSneakerAttributes

@@ -33,8 +33,14 @@ data class CryptoTokenStatic(val id: Long, val components: Components) {
     @Serializable
     data class Components(val base: Base)
 
+    /** contractAddress and decimals place the token on its chain; the native coin has no contract ("" ). */
     @Serializable
-    data class Base(@SerialName("symbol") val code: String, @SerialName("staticItemId") val staticId: Long)
+    data class Base(
+        @SerialName("symbol") val code: String,
+        @SerialName("staticItemId") val staticId: Long,
+        val contractAddress: String = "",
+        val decimals: Long = 0,
+    )
 }
 
 /** A blockchain network and the address of its swap router. */

@@ -1,7 +1,7 @@
 package statistics2
 
 import datetime.toLocalDateTime
-import locale.LocaleProvider
+import localization.LocaleProvider
 import j8.ProfileManager
 import app.gateway.RefreshProfileUseCase
 import statistics3.CalendarItem
@@ -38,7 +38,7 @@ internal class StatisticsDashboardUseCaseImpl(
     private fun getLocale(): Locale {
         return profileManager.profileModel?.code?.let { code ->
             Locale(code)
-        } ?: localeProvider.getLocale()
+        } ?: localeProvider.locale
     }
 
 
@@ -117,7 +117,7 @@ internal class StatisticsDashboardUseCaseImpl(
             val monthName = monthYear.first.getDisplayName(
                 TextStyle.FULL_STANDALONE,
                 profileManager.profileModel?.code?.let { Locale(it) }
-                    ?: localeProvider.getLocale()
+                    ?: localeProvider.locale
             )
             // Year.isLeap is needed so that February gets 29 days in leap years.
             val lastDay = monthYear.first.length(Year.isLeap(monthYear.second))

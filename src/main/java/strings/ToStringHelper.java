@@ -11,4 +11,9 @@ public final class ToStringHelper {
         builder.append(nextLabel);
         return builder;
     }
+
+    /** prefix, the value, then the closing text. */
+    public static String concat(String prefix, Object value, String end) {
+        return prefix + value + end;
+    }
 }

@@ -28,26 +28,25 @@ import status.ItemStatusInput;
 
 import kotlin.Pair;
 
-import qs.SpendingKindList;
+import app.step.android.core.model.domain.VisualItem;
 
 import u6.SneakerModelData;
 import u6.SneakerModelFactory;
 
 import changes.ApiResponse2;
 import changes.ChangeList;
-import changes.DynGemEntry;
-import changes.DynGemList;
+import changes.DynSneakerGemsUpdated;
+import changes.SneakerGems;
 import changes.DynSneakersUpdated;
 import changes.DynUserUpdated;
-import changes.GemDetails;
-import changes.GemSellingEntry;
+import changes.Gem;
+import changes.SynoZaUpdated;
 import changes.SynoZa;
 import changes.InventoryPayload;
 import changes.Run;
-import changes.SneakerList;
-import changes.SneakerSellingEntry;
-import changes.SneakerSellings;
-import changes.SneakerVisual;
+import changes.GemSocketList;
+import changes.SneakerAttribute;
+import changes.SneakerItem;
 import changes.TokenBalances;
 import changes.TokenEntry;
 import changes.TransferMeta;
@@ -155,14 +154,14 @@ public final class SneakerMapper implements SneakerConverter {
                     // came from a socket.
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                gems.add(new GemModel(0L, staticId, null, 0L, b0_2.w, gemToken.network, gemToken.networkTokenId, "", null, null, statics, matchingSocket.slot, 4));
+                gems.add(new GemModel(0L, staticId, null, 0L, b0_2.w, gemToken.network, gemToken.networkTokenId, "", null, null, statics, matchingSocket.slot));
             }
         }
-        d8.TokenVisual visual = socketState.visual;
+        sneaker.token.SneakerVisual visual = socketState.visual;
         Intrinsics.checkNotNullParameter("<this>", visual);
         // Copies the token's visual fields, in this order, into the shape that toSpendingKindList
         // takes.
-        SpendingKindList spendingKindList = this.staticsRepository.toSpendingKindList(new SneakerVisual(visual.shape, visual.colorScheme, visual.material, visual.pattern, visual.accent, visual.decal, visual.effect));
+        List<VisualItem> spendingKindList = this.staticsRepository.toSpendingKindList(visual);
         return this.sneakerModelConverter.convert(new SneakerModelData(socketState.baseEfficiency, socketState.upEfficiency, socketState.baseLuck, socketState.upLuck, socketState.baseComfort, socketState.upComfort, socketState.baseResilience, socketState.upResilience, socketState.staticSneakerTypeId, socketState.staticSneakerRarityId, socketState.staticSneakerRankId, socketState.staticSneakerTraitId, 0L, socketState.networkTokenId, 0, socketState.level,
                 socketState.mintPoints, socketState.mints, socketState.spentEnergy, socketState.gemSlots, true, 0, null, null, null, spendingKindList, parentSneakers.getFirst(), parentSneakers.getSecond(), children, z_2.w,
                 null, false, b0_2.w, gems, false, false, false, false, false, null));
@@ -181,7 +180,7 @@ public final class SneakerMapper implements SneakerConverter {
         List<DynUserUpdated> users;
         DynUserUpdated user;
         ApiResponse2 apiResponse2 = attributes.token;
-        String str = apiResponse2 != null ? apiResponse2.timestamp : null;
+        String str = apiResponse2 != null ? apiResponse2.nowTimestamp : null;
         // Instant.parse needs ISO-8601 text and throws on anything else.
         Instant instantParse = str != null ? Instant.parse(str) : null;
         Instant instantNow = Instant.now();
@@ -192,42 +191,42 @@ public final class SneakerMapper implements SneakerConverter {
         ApiResponse2 apiResponse22 = attributes.token;
         // Only the first user of the inventory is looked at for the worn sneaker, sales and run.
         Long shodDynSneakerId = (apiResponse22 == null || (changes = apiResponse22.changes) == null
-                || (inventory = changes.inventory) == null || (users = inventory.users) == null
+                || (inventory = changes.dynUsers) == null || (users = inventory.updated) == null
                 || (user = x_2.h1(users)) == null) ? null : user.shodDynSneakerId;
         ApiResponse2 apiResponse23 = attributes.token;
-        SneakerList sneakerList;
+        GemSocketList sneakerList;
         List<DynSneakersUpdated> sneakers = (apiResponse23 == null || (changes = apiResponse23.changes) == null
-                || (sneakerList = changes.sneakerList) == null) ? null : sneakerList.sneakers;
+                || (sneakerList = changes.dynSneakers) == null) ? null : sneakerList.updated;
         TokenBalances tokenBalances;
         Iterable<TokenEntry> tokenEntries = (apiResponse23 == null || (changes = apiResponse23.changes) == null
-                || (tokenBalances = changes.tokenBalances) == null) ? null : tokenBalances.tokenEntries;
+                || (tokenBalances = changes.dynItems) == null) ? null : tokenBalances.updated;
         SneakerCooldowns sneakerCooldowns = this.staticsRepository.getSneakerCooldowns();
         ApiResponse2 apiResponse24 = attributes.token;
-        SneakerSellings sneakerSellings;
-        Iterable<SneakerSellingEntry> sneakerSellingEntries;
+        SneakerItem sneakerSellings;
+        Iterable<SneakerAttribute> sneakerSellingEntries;
         Long saleId = null;
-        if (apiResponse24 != null && (changes = apiResponse24.changes) != null && (inventory = changes.inventory) != null
-                && (users = inventory.users) != null && (user = x_2.h1(users)) != null
-                && (sneakerSellings = user.sneakerSellings) != null && (sneakerSellingEntries = sneakerSellings.entries) != null) {
+        if (apiResponse24 != null && (changes = apiResponse24.changes) != null && (inventory = changes.dynUsers) != null
+                && (users = inventory.updated) != null && (user = x_2.h1(users)) != null
+                && (sneakerSellings = user.sneakerSellings) != null && (sneakerSellingEntries = sneakerSellings.updated) != null) {
             // Takes the first sale entry for this sneaker; with no entry the sale id stays null.
-            for (SneakerSellingEntry entry : sneakerSellingEntries) {
+            for (SneakerAttribute entry : sneakerSellingEntries) {
                 if (entry.dynSneakerId == dynSneaker.id) {
-                    saleId = entry.saleId;
+                    saleId = entry.sellingId;
                     break;
                 }
             }
         }
         ApiResponse2 apiResponse25 = attributes.token;
         SynoZa synoZa;
-        Iterable<GemSellingEntry> gemSellingEntries = (apiResponse25 == null || (changes = apiResponse25.changes) == null
-                || (inventory = changes.inventory) == null || (users = inventory.users) == null
-                || (user = x_2.h1(users)) == null || (synoZa = user.synoZa) == null) ? null : synoZa.entries;
+        Iterable<SynoZaUpdated> gemSellingEntries = (apiResponse25 == null || (changes = apiResponse25.changes) == null
+                || (inventory = changes.dynUsers) == null || (users = inventory.updated) == null
+                || (user = x_2.h1(users)) == null || (synoZa = user.synoZa) == null) ? null : synoZa.updated;
         List<Long> onSaleDynSneakerIds = new ArrayList<>();
         ApiResponse2 apiResponse26 = attributes.token;
-        if (apiResponse26 != null && (changes = apiResponse26.changes) != null && (inventory = changes.inventory) != null
-                && (users = inventory.users) != null && (user = x_2.h1(users)) != null
-                && (sneakerSellings = user.sneakerSellings) != null && (sneakerSellingEntries = sneakerSellings.entries) != null) {
-            for (SneakerSellingEntry entry : sneakerSellingEntries) {
+        if (apiResponse26 != null && (changes = apiResponse26.changes) != null && (inventory = changes.dynUsers) != null
+                && (users = inventory.updated) != null && (user = x_2.h1(users)) != null
+                && (sneakerSellings = user.sneakerSellings) != null && (sneakerSellingEntries = sneakerSellings.updated) != null) {
+            for (SneakerAttribute entry : sneakerSellingEntries) {
                 onSaleDynSneakerIds.add(entry.dynSneakerId);
             }
         }
@@ -290,13 +289,13 @@ public final class SneakerMapper implements SneakerConverter {
         if (tokenEntries != null) {
             lootboxModels = new ArrayList<>();
             for (TokenEntry tokenEntry : tokenEntries) {
-                TransferMeta transferMeta = tokenEntry.transferMeta;
+                TransferMeta transferMeta = tokenEntry.lootBox;
                 if (transferMeta != null) {
-                    Long l = transferMeta.dynamicId;
+                    Long l = transferMeta.dynSneakerId;
                     // Draderel belong to this sneaker only when their transfer meta points at its
                     // dynamic id.
                     if (l != null && l.longValue() == dynSneaker.id) {
-                        LootboxModel lootboxModel = new LootboxModel(tokenEntry.id, transferMeta.sellingId, tokenEntry.staticId, b0_2.w, tokenEntry.networkId, transferMeta.typeName, transferMeta.rarityName, transferMeta.name, Long.valueOf(dynSneaker.id), null, this.staticsRepository.getLootboxStatics(tokenEntry.staticId), null);
+                        LootboxModel lootboxModel = new LootboxModel(tokenEntry.id, transferMeta.networkTokenId, tokenEntry.staticItemId, b0_2.w, tokenEntry.count, transferMeta.createTimestamp, transferMeta.purchaseTimestamp, transferMeta.openTimestamp, Long.valueOf(dynSneaker.id), null, this.staticsRepository.getLootboxStatics(tokenEntry.staticItemId), null);
                         lootboxModels.add(lootboxModel);
                     }
                 }
@@ -332,48 +331,48 @@ public final class SneakerMapper implements SneakerConverter {
         ApiResponse2 apiResponse27 = attributes.token;
         Run run;
         String str5 = (apiResponse27 == null || (changes = apiResponse27.changes) == null
-                || (inventory = changes.inventory) == null || (users = inventory.users) == null
-                || (user = x_2.h1(users)) == null || (run = user.run) == null) ? null : run.id;
+                || (inventory = changes.dynUsers) == null || (users = inventory.updated) == null
+                || (user = x_2.h1(users)) == null || (run = user.run) == null) ? null : run.startTimestamp;
         // True only when a run exists and this sneaker is the one worn.
         boolean z3 = str5 != null && shodDynSneakerId != null && shodDynSneakerId.longValue() == dynSneaker.id;
-        DynGemList gemList = dynSneaker.gems;
-        Iterable<DynGemEntry> gemEntries;
+        SneakerGems gemList = dynSneaker.gems;
+        Iterable<DynSneakerGemsUpdated> gemEntries;
         List<GemModel> gemModels;
-        if (gemList != null && (gemEntries = gemList.entries) != null) {
+        if (gemList != null && (gemEntries = gemList.updated) != null) {
             gemModels = new ArrayList<>();
-            for (DynGemEntry gemEntry : gemEntries) {
+            for (DynSneakerGemsUpdated gemEntry : gemEntries) {
                 ApiResponse2 apiResponse28 = attributes.token;
                 TokenBalances balances;
                 Iterable<TokenEntry> balanceEntries;
                 TokenEntry gemToken = null;
                 if (apiResponse28 != null && (changes = apiResponse28.changes) != null
-                        && (balances = changes.tokenBalances) != null && (balanceEntries = balances.tokenEntries) != null) {
+                        && (balances = changes.dynItems) != null && (balanceEntries = balances.updated) != null) {
                     for (TokenEntry candidate : balanceEntries) {
                         // Gems are matched to balance entries by token id; a gem without an entry
                         // or without details is left out.
-                        if (candidate.id == gemEntry.tokenId) {
+                        if (candidate.id == gemEntry.dynItemId) {
                             gemToken = candidate;
                             break;
                         }
                     }
                 }
-                GemDetails gemDetails;
+                Gem gemDetails;
                 GemModel gemModel;
-                if (gemToken != null && (gemDetails = gemToken.gemDetails) != null) {
+                if (gemToken != null && (gemDetails = gemToken.gem) != null) {
                     Boolean seen = gemDetails.seen;
                     List<Long> sellingGemIds;
                     if (gemSellingEntries != null) {
                         sellingGemIds = new ArrayList<>(q_2.M0(gemSellingEntries, 10));
-                        for (GemSellingEntry gemSellingEntry : gemSellingEntries) {
-                            sellingGemIds.add(gemSellingEntry.dynGemId);
+                        for (SynoZaUpdated gemSellingEntry : gemSellingEntries) {
+                            sellingGemIds.add(gemSellingEntry.dynItemId);
                         }
                     } else {
                         sellingGemIds = null;
                     }
                     // A missing seen flag counts as not seen.
-                    LinkedHashSet statuses = this.itemStatusDeterminer.determine(new ItemStatusInput(instantNow, gemEntry.tokenId, sneakerCooldowns.gemCooldownSeconds, seen != null ? seen.booleanValue() : false, gemDetails.purchaseTimestamp, gemDetails.createTimestamp, sellingGemIds));
-                    GemStatics statics = this.staticsRepository.getGemStatics(gemToken.staticId);
-                    gemModel = new GemModel(gemToken.id, gemToken.staticId, null, gemToken.networkId, statuses, gemDetails.name, gemDetails.tokenId, gemDetails.createTimestamp, gemDetails.purchaseTimestamp, gemDetails.seen, statics, gemEntry.slot, 4);
+                    LinkedHashSet statuses = this.itemStatusDeterminer.determine(new ItemStatusInput(instantNow, gemEntry.dynItemId, sneakerCooldowns.gemCooldownSeconds, seen != null ? seen.booleanValue() : false, gemDetails.purchaseTimestamp, gemDetails.createTimestamp, sellingGemIds));
+                    GemStatics statics = this.staticsRepository.getGemStatics(gemToken.staticItemId);
+                    gemModel = new GemModel(gemToken.id, gemToken.staticItemId, null, gemToken.count, statuses, gemDetails.network, gemDetails.networkTokenId, gemDetails.createTimestamp, gemDetails.purchaseTimestamp, gemDetails.seen, statics, gemEntry.slot);
                 } else {
                     gemModel = null;
                 }
@@ -385,7 +384,7 @@ public final class SneakerMapper implements SneakerConverter {
             gemModels = null;
         }
         List<GemModel> gems = gemModels == null ? z_2.w : gemModels;
-        SpendingKindList spendingKindList = this.staticsRepository.toSpendingKindList(dynSneaker.visual);
+        List<VisualItem> spendingKindList = this.staticsRepository.toSpendingKindList(dynSneaker.visual);
         // A null child list becomes empty, so the model never gets null children.
         List<Sneaker> list3 = children == null ? z_2.w : children;
         SneakerModelData sneakerModelData = new SneakerModelData(dynSneaker.baseEfficiency, dynSneaker.upEfficiency, dynSneaker.baseLuck, dynSneaker.upLuck, dynSneaker.baseComfort, dynSneaker.upComfort, dynSneaker.baseResilience, dynSneaker.upResilience, dynSneaker.staticSneakerTypeId, dynSneaker.staticSneakerRarityId, dynSneaker.staticSneakerRankId, dynSneaker.staticTraitId, dynSneaker.id, dynSneaker.networkTokenId, dynSneaker.durability, dynSneaker.level, dynSneaker.mintPoints, dynSneaker.mints, dynSneaker.spentEnergy, dynSneaker.gemSlots, dynSneaker.seen, dynSneaker.statsRerolls, dynSneaker.purchaseTimestamp, dynSneaker.lastMintTimestamp, dynSneaker.levelUpTimestamp, spendingKindList, pair2.getFirst(), pair2.getSecond(), list3, lootboxModels, saleId, z3, linkedHashSet, gems, dynSneaker.saleable, dynSneaker.withdrawable, dynSneaker.canBeMinted, dynSneaker.canBeShelved, dynSneaker.isDemo, dynSneaker.demoExpirationTimestamp);

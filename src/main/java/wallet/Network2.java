@@ -313,4 +313,42 @@ public final class Network2 {
         this.userWalletAddress = userWalletAddress;
         this.chainId = chainId;
     }
+
+    /** The network's tokens, under the name the balance and transfer code reads. */
+    public final List<Token> getTokens() {
+        return tokenContractsList;
+    }
+
+    /** The node's JSON-RPC URL. */
+    public final String getUrl() {
+        return rpcUrl;
+    }
+
+    /** The user's wallet address on this network. */
+    public final String getAddress() {
+        return userWalletAddress;
+    }
+
+    /** The user's wallet address, as the sender of a transfer. */
+    public final String getOwnerAddress() {
+        return userWalletAddress;
+    }
+
+    /** The vault that receives deposits from the wallet to the spending account. */
+    public final String getRecipientAddress() {
+        return vaultAddress;
+    }
+
+    public final String getNetworkTitle() {
+        return title;
+    }
+
+    public final String getLootboxContractAddress() {
+        return lootBoxContractAddress;
+    }
+
+    /** The loot box collection, whose tokens are the ones moved back to the spending account. */
+    public final String getContractAddress() {
+        return lootBoxContractAddress;
+    }
 }

@@ -212,4 +212,14 @@ public final class Token {
         this.contractAddress = address;
         this.decimal = decimals;
     }
+
+    /** The token's decimals, under the name the balance and transfer code reads. */
+    public final long getDecimals() {
+        return decimal;
+    }
+
+    /** The token's contract; empty for the chain's native coin. */
+    public final String getAddress() {
+        return contractAddress;
+    }
 }

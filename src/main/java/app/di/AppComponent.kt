@@ -847,15 +847,6 @@ class AppComponent(
 
         @JvmStatic
         fun accessApplicationContextModule(appComponent: AppComponent) = appComponent.app
-
-        @JvmStatic
-        fun accessHomeEvents(appComponent: AppComponent) = appComponent.dataStore
-
-        @JvmStatic
-        fun accessNotificationSettings(appComponent: AppComponent) = appComponent.sessionManager
-
-        @JvmStatic
-        fun accessWalletSession(appComponent: AppComponent) = appComponent.shopRepository
     }
 
     /**
@@ -1450,6 +1441,9 @@ class AppComponent(
 
     @JvmField
     val adsConfigProvider = adsConfig
+
+    @JvmField
+    val utcTimeProvider = memoryCache
 
     @JvmField
     val applicationContextModule = app

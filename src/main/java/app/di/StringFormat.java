@@ -37,4 +37,9 @@ public final class StringFormat {
         builder.append(second);
         builder.append(suffix);
     }
+
+    /** Same as {@link #appendLongs}: "first separator second suffix" into the builder. */
+    public static void appendFields(StringBuilder builder, Long first, String separator, Long second, String suffix) {
+        appendLongs(builder, first, separator, second, suffix);
+    }
 }

@@ -93,9 +93,9 @@ import gem.domain.SpeedUpUseCaseImpl;
 import gem.domain.UnlockGemSocketUseCaseImpl;
 
 import headphones.domain.HeadphonesInteractorImpl;
-import headphones.CatalogSource;
+import headphones.domain.MakeHeadphonesSeenUseCaseImpl;
 import headphones.domain.CheckHeadphonesReadinessForMintUseCaseImpl;
-import headphones.DataProvider;
+import headphones.domain.MakeTallaLinSeenUseCaseImpl;
 import headphones.domain.RepairHeadphonesUseCaseImpl;
 import headphones.domain.HeadphonesBoxesRepositoryImpl;
 import headphones.domain.GetRewardsUseCaseImpl;
@@ -188,7 +188,7 @@ import app.belreVia.ShelveSneakerUseCaseImpl;
 import app.welbero.CheckSneakerReadinessForMintUseCaseImpl;
 import app.welbero.OpenWelbeRoUseCaseImpl;
 import app.welbero.RewardModelsUseCaseImpl;
-import welbero.SearchSource;
+import app.welbero.MakeWelbeRoSeenUseCaseImpl;
 import welbero.WelberoUseCase;
 
 import sneaker.MarketRepositoryAdapter;
@@ -616,16 +616,16 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
     return new HeadphonesInteractorImpl(appComponent.achievementRepositoryProvider.get(), appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.getHeadphonesModelFactory());
   }
 
-  private DataProvider createOrderUseCase() {
-    return new DataProvider(appComponent.achievementRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), AppComponent.accessUtcTimestampParser(appComponent));
+  private MakeTallaLinSeenUseCaseImpl createOrderUseCase() {
+    return new MakeTallaLinSeenUseCaseImpl(appComponent.achievementRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), AppComponent.accessUtcTimestampParser(appComponent));
   }
 
-  private CatalogSource createCatalogUseCase() {
-    return new CatalogSource(appComponent.achievementRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.getHeadphonesModelFactory());
+  private MakeHeadphonesSeenUseCaseImpl createCatalogUseCase() {
+    return new MakeHeadphonesSeenUseCaseImpl(appComponent.achievementRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.getHeadphonesModelFactory());
   }
 
-  private SearchSource createSearchUseCase() {
-    return new SearchSource(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), appComponent.adsManagerProvider.get(), appComponent.adsConfigProvider.get());
+  private MakeWelbeRoSeenUseCaseImpl createSearchUseCase() {
+    return new MakeWelbeRoSeenUseCaseImpl(appComponent.gameRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.dataRepositoryProvider.get(), appComponent.adsManagerProvider.get(), appComponent.adsConfigProvider.get());
   }
 
   private GetRewardsUseCaseImpl createLeaderboardUseCase() {
@@ -1085,7 +1085,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
         case 47:
         // HeadphonesBoxesRepositoryImpl is created fresh here and again in case 84, so it is not shared
         // between view models.
-        return (T) new HomeViewModel(viewModelFactory.homeProvider.get(), viewModelFactory.inventoryProvider.get(), viewModelFactory.marketProvider.get(), new HeadphonesBoxesRepositoryImpl(viewModelFactory.appComponent.gameRepositoryProvider.get(), viewModelFactory.appComponent.getHeadphonesModelFactory()), viewModelFactory.portfolioProvider.get(), viewModelFactory.deviceProvider.get(), viewModelFactory.shareProvider.get(), viewModelFactory.createQuoteUseCase(), viewModelFactory.dataProvider.get(), viewModelFactory.createFeeUseCase(), AppComponent.accessUpdatedItemsTracker(appComponent).get(), AppComponent.accessLootboxRepository(appComponent).get(), AppComponent.accessFeatureFlags(appComponent).get(), viewModelFactory.appComponent.localRepository.get(), AppComponent.accessRemoteConfigUtil(appComponent).get());
+        return (T) new HomeViewModel(viewModelFactory.homeProvider.get(), viewModelFactory.inventoryProvider.get(), viewModelFactory.marketProvider.get(), new HeadphonesBoxesRepositoryImpl(viewModelFactory.appComponent.gameRepositoryProvider.get(), viewModelFactory.appComponent.getHeadphonesModelFactory()), viewModelFactory.portfolioProvider.get(), viewModelFactory.deviceProvider.get(), viewModelFactory.shareProvider.get(), viewModelFactory.createQuoteUseCase(), viewModelFactory.dataProvider.get(), viewModelFactory.createFeeUseCase(), AppComponent.accessUpdatedItemsTracker(appComponent).get(), AppComponent.accessLootboxRepository(appComponent).get(), AppComponent.accessFeatureFlags(appComponent).get(), viewModelFactory.appComponent.localRepository.get(), AppComponent.accessRemoteConfigUtil(appComponent).get(), AppComponent.accessRewardsRepository(appComponent).get());
 
         case 48:
         return (T) new GetHomeModelUseCaseImpl(AppComponent.accessGameRepository(appComponent).get(), AppComponent.accessInventoryApi(appComponent).get(), AppComponent.accessDataRepository(appComponent).get(), viewModelFactory.activityProvider.get(), AppComponent.accessProfileStore(appComponent).get(), AppComponent.accessRemoteConfigUtil(appComponent).get(), AppComponent.accessSessionSource(appComponent).get(), AppComponent.accessEventLogger(appComponent).get(), AppComponent.accessHeadphonesModelFactory(appComponent), AppComponent.accessRewardModelMapper(appComponent).get());

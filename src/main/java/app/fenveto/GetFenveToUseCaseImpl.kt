@@ -10,7 +10,7 @@ import maputils.addToSet
 import numberutils.orNull
 import changes.ApiResponse2
 import changes.DynHeadphonesUpdated
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import repository.MarketRepository as InventoryApi
 import repository.UserRepository as MarketDataSource
 import h8.UtcTimeProvider

@@ -4,7 +4,7 @@ import app.parsing.GetLocalizationUseCase
 import app.localization.Localization
 import app.preferences.AppPreferences
 import j8.ProfileManager
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import k5.LocalizationRepository as UserSessionSource
 
 class LanguageRepositoryImpl(

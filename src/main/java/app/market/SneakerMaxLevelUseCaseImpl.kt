@@ -1,6 +1,6 @@
 package app.market
 
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

@@ -1,6 +1,7 @@
 package app.repository
 
 import changes.ChangeList
+import k5.RunResultsStore
 import app.network.GameApi
 import app.step.android.data.remote.models.EmptyRequest
 import app.step.android.presentation.home.run.RunResults

@@ -42,7 +42,7 @@ import app.customization.AvatarModel
 import app.customization.GenderModel
 import app.customization.LocaleModel
 import app.step.model.RewardDomainModel
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import app.models.statics.ApiResult
 import statics.CryptoTokenStatic
 import statics.EnergyLevelStatic
@@ -525,6 +525,9 @@ class StaticsRepositoryImpl(
     override fun getTallaLinRarities(): List<TallaLinRarityStatic> =
         currentStatics.data.items.tallaLinRarities
 
+    override fun getWelberoRarities(): List<app.models.statics.WelbeRoRarity> =
+        currentStatics.data.items.welberoRarities
+
     override fun getSyvoViaModel(
         positionBottom: Int,
         positionTop: Int,
@@ -904,6 +907,18 @@ class StaticsRepositoryImpl(
 
     override fun getLevelReward(id: Int): LevelRewardStatic? =
         currentStatics.data.items.levelRewards.firstOrNull { it.id == id }
+
+    override fun getSale(staticSaleId: Long): statics.SaleStatic? =
+        currentStatics.data.items.sales.firstOrNull { it.id == staticSaleId }
+
+    override fun getSpeedUpCost(remainingSeconds: Long): Pair<String?, Double> {
+        val steps = currentStatics.data.items.speedUps.sortedBy { it.components.base.speedUpSeconds }
+        val step = steps.firstOrNull { it.components.base.speedUpSeconds >= remainingSeconds } ?: steps.lastOrNull()
+        return step?.let { getPrice(it.components.base.speedUpPriceID) } ?: (null to 0.0)
+    }
+
+    override fun findLootboxConfig(staticItemId: Long): statics.FatLootBoxStatic? =
+        currentStatics.data.items.fatLootBoxes.firstOrNull { it.data.base.rewardId == staticItemId }
 
     override fun getHeadphonesVisuals(type: HeadphonesVisualConfig?): List<VisualItem> {
         (networkGate as ChainConfig).getCurrentChain().getContentUrl()
@@ -1481,6 +1496,29 @@ class StaticsRepositoryImpl(
         currentStatics.data.items.referralTiers.firstOrNull { it.id == tierId.toLong() }
 
     override fun maxActivationCodesCount(): Int = currentStatics.data.settings.profileConfig.maxActivationCodes
+
+    override fun getGemsName(): String? = tokenCodeOfItem { it.components.gem != null }
+
+    override fun getShoeboxesName(): String? = tokenCodeOfItem { it.components.welbero != null }
+
+    override fun getDraderelName(): String? = tokenCodeOfItem { it.components.chest != null }
+
+    /** The code of the first crypto token whose static item is of the kind [isKind] picks. */
+    private fun tokenCodeOfItem(isKind: (statics.StaticItem) -> Boolean): String? {
+        val items = currentStatics.data.items
+        return items.cryptoTokens.firstOrNull { token ->
+            items.staticItems.any { it.id == token.components.base.staticId && isKind(it) }
+        }?.components?.base?.code
+    }
+
+    override fun getToken(id: Long): wallet.Token? = getCryptoToken(id)?.let {
+        wallet.Token(it.id, it.components.base.decimals, it.components.base.code, it.components.base.contractAddress)
+    }
+
+    override fun getTokenPairs(): List<Pair<Long, Long>> =
+        currentStatics.data.items.dexSwapPairs.map {
+            Pair(it.components.base.staticCryptoTokenId0, it.components.base.staticCryptoTokenId1)
+        }
 
     companion object {
         private val IMAGE_URL_FORMAT get() = environment.EnvironmentRegistry.prodEnvironment.contentUrl + "content/raw/%s.png"

@@ -20,16 +20,16 @@ import changes.TokenEntry;
 import java.util.Iterator;
 import java.util.List;
 
-import repository.StaticsRepository;
+import k5.AppConfigSource;
 
 /**
  * Maps reward inputs to RewardModel subtypes using static data from the config source; returns
  * null when nothing matches.
  */
 public final class RewardFactoryImpl implements RewardModelMapper {
-    public final StaticsRepository statics;
+    public final AppConfigSource statics;
 
-    public RewardFactoryImpl(StaticsRepository appConfigSource) {
+    public RewardFactoryImpl(AppConfigSource appConfigSource) {
         l_2.d("staticsRepository", appConfigSource);
         this.statics = appConfigSource;
     }
@@ -126,13 +126,13 @@ public final class RewardFactoryImpl implements RewardModelMapper {
                 }
                 WelbeRoRarity welbeRoRarity2 = (WelbeRoRarity) candidate;
                 if (welbeRoRarity2 != null) {
-                    WelbeRoRarityVisual visual = welbeRoRarity2.components2.visual;
+                    WelbeRoRarityVisual visual = welbeRoRarity2.components.uiVisual;
                     welberoRarityDomainModel = new WelberoRarityDomainModel(visual.name, visual.color, welbeRoRarity2.id);
                 } else {
                     // Fallback rarity with id 0, used when no rarity matches.
                     welberoRarityDomainModel = new WelberoRarityDomainModel("Undefined", "#818181", 0L);
                 }
-                String iconAsset = this.statics.getWelberoStatics(itemId).iconAsset;
+                String iconAsset = this.statics.getWelberoStatics(itemId).getIconAsset();
                 reward = new RewardModel.Welbero(welberoRarityDomainModel, count, iconAsset);
             } else if (hasHeadPhoneBox) {
                 WelberoStaticsDomainModel tallaLinStatics = this.statics.getTallaLinStatics(itemId);
@@ -143,18 +143,18 @@ public final class RewardFactoryImpl implements RewardModelMapper {
                 } else {
                     welberoRarityDomainModel = new WelberoRarityDomainModel("Undefined", "#818181", 0L);
                 }
-                String iconAsset = tallaLinStatics.iconAsset;
+                String iconAsset = tallaLinStatics.getIconAsset();
                 reward = new RewardModel.TallaLin(welberoRarityDomainModel, count, iconAsset);
             } else if (hasGem) {
                 GemStatics gemStatics = this.statics.getGemStatics(itemId);
-                int level = gemStatics.level;
-                String iconAsset = gemStatics.iconAsset;
+                int level = gemStatics.getLevel();
+                String iconAsset = gemStatics.getIconAsset();
                 reward = new RewardModel.Gem(level, iconAsset);
             } else if (hasLootBox) {
                 LootboxStatics lootboxStatics = this.statics.getLootboxStatics(itemId);
-                String rarityNameKey = lootboxStatics.rarityNameKey;
-                String lootboxName = lootboxStatics.lootboxName;
-                String iconAsset = lootboxStatics.iconAsset;
+                String rarityNameKey = lootboxStatics.getRarityNameKey();
+                String lootboxName = lootboxStatics.getLootboxName();
+                String iconAsset = lootboxStatics.getIconAsset();
                 reward = new RewardModel.Lootbox(rarityNameKey, lootboxName, iconAsset);
             } else {
                 // With no known id and no flag set, the result is null, which callers must handle.

@@ -2,7 +2,7 @@ package app.sneaker;
 
 import app.step.android.data.remote.models.target.Sneaker;
 
-import dispatch.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches one sneaker by id and reports the outcome through the callback rather than a return
@@ -10,5 +10,5 @@ import dispatch.ResultCallback;
  */
 public interface SneakerFetcher {
 
-    Object fetchSneaker(long sneakerId, ResultCallback<? super Sneaker> callback);
+    Object fetchSneaker(long sneakerId, Continuation<? super Sneaker> callback);
 }

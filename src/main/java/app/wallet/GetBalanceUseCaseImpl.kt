@@ -1,7 +1,7 @@
 package app.wallet
 
 import app.gems.networkFor
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import k5.CryptoKeyStore
 import repository.MarketRepository as InventoryApi
 import usecase.GetBalanceUseCase
@@ -14,11 +14,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class GetBalanceUseCaseImpl(
-    private val marketRepository: InventoryApi,
-    private val walletRepository: CryptoKeyStore,
-    private val staticsRepository: AppConfigSource,
+    internal val marketRepository: InventoryApi,
+    internal val walletRepository: CryptoKeyStore,
+    internal val staticsRepository: AppConfigSource,
     private val dispatcherProvider: ChainConfig,
-    private val remoteConfigUtil: RemoteConfigUtil,
+    internal val remoteConfigUtil: RemoteConfigUtil,
 ) : GetBalanceUseCase {
     /**
      * Writes each byte as two lowercase hex digits after "0x", so bytes 0x0a and 0xff give
@@ -42,10 +42,10 @@ internal class GetBalanceUseCaseImpl(
 
         val requestedAssets =
             listOf(
-                AssetType.FitfiType,
-                AssetType.KcalType,
-                AssetType.UsdcType,
-                AssetType.FatType,
+                AssetType.FitfiType.INSTANCE,
+                AssetType.KcalType.INSTANCE,
+                AssetType.UsdcType.INSTANCE,
+                AssetType.FatType.INSTANCE,
                 AssetType.DraderelType(null),
             )
         // The balance lookup runs on the IO dispatcher, and the user address is paired with the

@@ -2,7 +2,7 @@ package app.wallet
 
 import app.step.android.core.model.domain.RewardModel
 import app.step.android.core.model.domain.marketplace.sales.SalesGroup
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import k5.WelberoSource
 import app.gateway.GetSalesGroupedByTypeUseCase
 

@@ -1,6 +1,6 @@
 package app.wallet
 
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import repository.UserRepository as MarketDataSource
 import usecase.GetWalletTransactionsUseCase
 import app.step.model.AssetModel

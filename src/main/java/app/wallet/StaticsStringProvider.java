@@ -2,13 +2,13 @@ package app.wallet;
 
 import bt.Intrinsics;
 import k5.AppConfigSource;
-import app.image.io.StringSource;
+import usecase.WithdrawTaxFitfiUseCase;
 import kotlin.coroutines.Continuation;
 
 /**
  * 将 {@link k5.AppConfigSource} 的文本出口暴露成 {@link l5.StringSource}。
  */
-public final class StaticsStringProvider implements StringSource {
+public final class StaticsStringProvider implements WithdrawTaxFitfiUseCase {
     /**
      * Forwards the config source's text call without changes; the constructor rejects a null
      * source.

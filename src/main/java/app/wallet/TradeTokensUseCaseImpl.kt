@@ -4,7 +4,7 @@ import app.step.android.data.local.room.entities.OperationType
 import app.step.android.presentation.wallet.UniswapV2ERC20
 import app.step.android.presentation.wallet.UniswapV2Router02
 import environment.ChainConfig
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import k5.CryptoKeyStore
 import app.localization2.TransactionDetailEntity
 import app.gems.Delays

@@ -12,26 +12,26 @@ internal class TransferAssetToWalletUseCaseImpl(
      * Returns the transferred token balance as text, or an empty string when the asset type cannot
      * be transferred or no balance comes back.
      */
-    override suspend operator fun invoke(data: TransferData): String {
+    override suspend fun transfer(data: TransferData): String {
         return when (data.assetType) {
             // These asset types have no transfer call, so they return an empty string without
             // touching the wallet repository.
-            AssetType.AvaxType,
-            AssetType.CoalType,
-            AssetType.FatType,
-            AssetType.UsdcType,
-            AssetType.UnknownType,
-            AssetType.WfitfiType,
+            AssetType.AvaxType.INSTANCE,
+            AssetType.CoalType.INSTANCE,
+            AssetType.FatType.INSTANCE,
+            AssetType.UsdcType.INSTANCE,
+            AssetType.UnknownType.INSTANCE,
+            AssetType.WfitfiType.INSTANCE,
             is AssetType.HeadphoneCasesType,
-            AssetType.TrialKcalType -> return ""
+            AssetType.TrialKcalType.INSTANCE -> return ""
             // Coin transfers need an amount; requireNotNull throws IllegalArgumentException when
             // it is null.
-            AssetType.KcalType ->
+            AssetType.KcalType.INSTANCE ->
                 walletRepository.transferKcal(
                     amount = requireNotNull(data.amount),
                     tfa = data.tfaCode,
                 )
-            AssetType.FitfiType -> {
+            AssetType.FitfiType.INSTANCE -> {
                 walletRepository.transferFitfi(
                     amount = requireNotNull(data.amount),
                     tfa = data.tfaCode,
@@ -53,7 +53,10 @@ internal class TransferAssetToWalletUseCaseImpl(
                 walletRepository.transferBoxes(
                     id = requireNotNull(data.tokenId),
                     tfa = data.tfaCode,
+                    type = data.assetType,
                 )
+            // AssetType is a Java class, so the compiler cannot see that the branches above cover it.
+            else -> return ""
         }.tokenBalances
             ?.tokens
             ?.toString() ?: ""

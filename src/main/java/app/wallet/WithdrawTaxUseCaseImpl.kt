@@ -3,7 +3,7 @@ package app.wallet
 import environment.ChainConfig
 import app.gems.Delays
 import logging.Logger
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import k5.CryptoKeyStore
 import app.gateway.WithdrawTaxUseCase
 import java.math.BigDecimal

@@ -1,9 +1,10 @@
 package app.welbero
 
 import app.step.android.data.remote.models.target.Sneaker
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import repository.UserRepository as MarketDataSource
-import usecase.MintReadinessChecker
+import mint.MintError
+import mint.MintReadinessChecker
 import util.SneakerUtils
 import java.time.Instant
 import java.time.temporal.ChronoUnit

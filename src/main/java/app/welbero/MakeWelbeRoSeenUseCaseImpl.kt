@@ -6,8 +6,8 @@ import app.step.android.data.remote.models.welbero.WelberoRarityDomainModel
 import app.step.android.data.remote.models.target.TypeDomainModel
 import app.traits.ui.MapHelper
 import t6.SneakerConverter
-import market.SocketState
-import repository.StaticsRepository as AppConfigSource
+import d8.SocketState
+import k5.AppConfigSource
 import repository.MarketRepository as InventoryApi
 import repository.UserRepository as MarketDataSource
 import status.ItemStatusDeterminer

@@ -1,6 +1,8 @@
 package auth.email
 
 import androidx.compose.runtime.Composable
+import app.step.android.presentation.auth.email.AuthEmailFragment
+import app.step.android.presentation.auth.email.AuthEmailViewModel
 
 /**
  * Screen content for the email authentication flow.

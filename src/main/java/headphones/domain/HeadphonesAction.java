@@ -1,6 +1,6 @@
 package headphones.domain;
 
-import builders.ParcelIterables;
+import iterables.ParcelIterables;
 
 import text.StringBuilderHelper;
 
@@ -291,7 +291,7 @@ public interface HeadphonesAction {
             sb.append(dynId);
             sb.append(", slot=");
             sb.append(slot);
-            return ParcelIterables.appendAndClose(sb, ", dynGemId=", dynGemId, ")");
+            return ParcelIterables.append(sb, ", dynGemId=", dynGemId, ")");
         }
     }
 

@@ -1,10 +1,15 @@
 package kotlin.collections;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Join: R8's name for the kotlin.collections.CollectionsKt facade (CollectionsKt___CollectionsKt);
- * {@code f1} is {@code first(List)}, {@code h1} is {@code firstOrNull(List)}.
+ * {@code f1} is {@code first(List)}, {@code h1} is {@code firstOrNull(List)}, {@code N1} is
+ * {@code toMutableSet(Iterable)} (a LinkedHashSet, in order), {@code d1} is
+ * {@code toMutableList(Collection)} (an ArrayList).
  */
 public final class x_2 {
     private x_2() {
@@ -16,5 +21,17 @@ public final class x_2 {
 
     public static <T> T h1(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> Set<T> N1(Iterable<? extends T> iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static <T> ArrayList<T> d1(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
+    }
+
+    public static <T> List<T> D1(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -9,4 +9,14 @@ public interface ToggleSetting {
     void enable();
 
     boolean isEnabled();
+
+    /** Whether the onboarding (the hard tutorial) was completed: the flag is on. */
+    default boolean isCompleted() {
+        return isEnabled();
+    }
+
+    /** Records the onboarding as shown, so the home screen does not open it again. */
+    default void markShown() {
+        enable();
+    }
 }

@@ -89,10 +89,10 @@ class MarketWelberoPagingSource(
                         "No welbero token found for selling networkTokenId ${sellings.networkTokenId}"
                     )
                 val welberoTraits = staticsRepository.getSneakerTrait(
-                    raw = token.traitId,
+                    token.traitId,
                 )
                 val welberoStatics = staticsRepository.getWelberoStatics(
-                    raw = token.staticsId,
+                    token.staticsId,
                 )
                 val (avalancheSneakerTrait, polygonSneakerTrait) = fetchSneakerPair(
                     socketPair = token

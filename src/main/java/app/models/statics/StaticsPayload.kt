@@ -55,6 +55,8 @@ data class StaticsPayload(
     val staticItems: List<StaticItem> = emptyList(),
     val prices: List<PriceStatic> = emptyList(),
     @SerialName("cryptoToken") val cryptoTokens: List<CryptoTokenStatic> = emptyList(),
+    @SerialName("cryptoNetwork") val cryptoNetworks: List<@Serializable(with = CryptoNetworkSerializer::class) CryptoNetwork> = emptyList(),
+    @SerialName("dexSwapPair") val dexSwapPairs: List<@Serializable(with = DexSwapPairSerializer::class) DexSwapPairObject> = emptyList(),
     val fundsRates: List<FundsRateStatic> = emptyList(),
     val networks: List<NetworkStatic> = emptyList(),
     val lootboxOffers: List<LootboxOfferStatic> = emptyList(),
@@ -65,6 +67,7 @@ data class StaticsPayload(
     val welberoVisuals: List<VisualStatic> = emptyList(),
     val tallaLinVisuals: List<VisualStatic> = emptyList(),
     val tallaLinRarities: List<TallaLinRarityStatic> = emptyList(),
+    val welberoRarities: List<@Serializable(with = WelbeRoRaritySerializer::class) WelbeRoRarity> = emptyList(),
     val sneakerRarities: List<SneakerRarityStatic> = emptyList(),
     val sneakerTypes: List<SneakerTypeStatic> = emptyList(),
     val sneakerVisuals: List<VisualStatic> = emptyList(),
@@ -97,8 +100,22 @@ data class StaticsPayload(
     val events: List<EventStatic> = emptyList(),
     @SerialName("referralTier") val referralTiers: List<ReferralTierStatic> = emptyList(),
     @SerialName("fatLootBox") val fatLootBoxes: List<FatLootBoxStatic> = emptyList(),
+    @SerialName("sale") val sales: List<statics.SaleStatic> = emptyList(),
+    @SerialName("speedUp") val speedUps: List<statics.SpeedUpStatic> = emptyList(),
     @SerialName("localization") val localizations: List<LocalizationStatic> = emptyList(),
 ) {
     /** The serializer StaticsData decodes "entities" with. */
     object StaticsPayloadSerializer : KSerializer<StaticsPayload> by serializer()
 }
+
+/** The serializer of the Java model class CryptoNetwork, typed for the list above. */
+@Suppress("UNCHECKED_CAST")
+object CryptoNetworkSerializer : KSerializer<CryptoNetwork> by (CryptoNetwork.Serializer.INSTANCE as KSerializer<CryptoNetwork>)
+
+/** The serializer of the Java model class DexSwapPairObject (a pair of token ids the swap router trades), typed for the list above. */
+@Suppress("UNCHECKED_CAST")
+object DexSwapPairSerializer : KSerializer<DexSwapPairObject> by (DexSwapPairObject.GeneratedSerializer.INSTANCE as KSerializer<DexSwapPairObject>)
+
+/** The serializer of the Java model class WelbeRoRarity, typed for the list above. */
+@Suppress("UNCHECKED_CAST")
+object WelbeRoRaritySerializer : KSerializer<WelbeRoRarity> by (WelbeRoRarity.Serializer.INSTANCE as KSerializer<WelbeRoRarity>)

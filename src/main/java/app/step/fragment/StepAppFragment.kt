@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.View
 import app.step.android.presentation.localization.LocalizationViewModel
 import app.step.client.R
+import app.step.android.MainActivity
 import flows.collectWithLifecycle
 import kotlinx.coroutines.launch
 import navigation.navigate
@@ -25,12 +26,22 @@ abstract class StepAppFragment<VB : ViewBinding, S : UiState, I : UiAction, A : 
 
     open fun isSessionCheckEnabled() = false
 
+    /** Whether the activity's toolbar shows over this screen; applied on every resume. */
+    open fun isToolbarVisible(): Boolean = true
+
+    /** Whether the screen lets the user pull to refresh it. */
+    open val canSwipeRefresh: Boolean = true
+
+    /** Sends [action] to the view model, as the screens' Java handlers call it. */
+    fun sendAction(action: I) = dispatch(action)
+
     /**
      * Tells a host implementing KeyboardCallbacks whether session checks apply to this fragment.
      */
     override fun onResume() {
         super.onResume()
         (requireActivity() as? KeyboardCallbacks)?.onFocusChanged(isSessionCheckEnabled())
+        (activity as? MainActivity)?.setToolbarVisible(isToolbarVisible())
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 
 import bt.l_2;
 
-import dex.DexToken;
+import wallet.Token;
 
 import kotlin.Pair;
 
@@ -15,7 +15,7 @@ import kotlin.Pair;
 public final class DexTokenModel {
 
     public final String routerAddress;
-    public final List<Pair<DexToken, List<DexToken>>> tokens;
+    public final List<Pair<Token, List<Token>>> tokens;
 
     /**
      * Only the router address is checked here. The tokens list is stored as given, not copied.

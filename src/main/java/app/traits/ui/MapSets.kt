@@ -11,3 +11,6 @@ fun <K, V : Any> MutableMap<K, MutableSet<V>>.addToSet(key: K, value: V?) {
         getOrPut(key) { mutableSetOf() }.add(value)
     }
 }
+
+/** Adds [value] to the set kept under [key], starting the set on first use; a null is left out. */
+fun <K, V : Any> MutableMap<K, MutableSet<V>>.putInSet(key: K, value: V?) = addToSet(key, value)

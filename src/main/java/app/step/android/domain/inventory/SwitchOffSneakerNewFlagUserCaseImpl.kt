@@ -8,8 +8,8 @@ import app.repository.RepositoryHelpers
 import repository.MarketRepository as InventoryApi
 import repository.UserRepository as MarketDataSource
 import d8.SocketState
-import repository.SneakerRepository
-import app.traits.ui.MapHelper
+import app.step.android.domain.inventory.SneakerNewFlagUseCase as SneakerRepository
+import app.step.android.domain.inventory.TokenIdSets as MapHelper
 import java.util.LinkedHashMap
 
 class SwitchOffSneakerNewFlagUserCaseImpl(

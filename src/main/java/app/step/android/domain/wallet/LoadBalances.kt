@@ -26,7 +26,7 @@ import java.math.MathContext
  * Builds one asset block for the network, holding requested token balances and, when the toggle is
  * on, lootbox entries.
  */
-suspend fun GetBalanceUseCaseImpl.loadBalances(network: Network2, tokens: List<AssetType>): List<AssetBlockModel> {
+internal suspend fun GetBalanceUseCaseImpl.loadBalances(network: Network2, tokens: List<AssetType>): List<AssetBlockModel> {
     val assets: MutableList<AssetCardModel> = mutableListOf()
 
     val web3j = Web3j.build(HttpService(network.rpcUrl))
@@ -90,7 +90,7 @@ suspend fun GetBalanceUseCaseImpl.loadBalances(network: Network2, tokens: List<A
                 val pk = walletRepository.getPrivateKey()?.toHexString()
                 val creds = Credentials.create(pk)
 
-                val contract = ERC721(network.lootboxContractAddress, web3j, creds, mz.b_2())
+                val contract = ERC721(network.lootboxContractAddress, web3j, creds, org.web3j.tx.gas.DefaultGasProvider())
                 val count = contract.balanceOf(network.address).send()
 
                 val lootboxIds: MutableList<BigInteger> = mutableListOf()

@@ -3,7 +3,7 @@ package app.step.android.domain.wallet
 import app.step.android.data.local.room.entities.OperationType
 import app.gems.findNetwork
 import environment.ChainConfig
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import k5.CryptoKeyStore
 import kz.g_2
 import app.gateway.SendToWalletUseCase

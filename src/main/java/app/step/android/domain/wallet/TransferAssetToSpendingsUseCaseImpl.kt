@@ -20,7 +20,7 @@ import org.web3j.abi.datatypes.generated.Uint256
 import org.web3j.crypto.Credentials
 import org.web3j.protocol.Web3j
 import org.web3j.protocol.http.HttpService
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import k5.CryptoKeyStore
 import statics.findNetwork
 import transaction.RawTransactionManager

@@ -7,6 +7,7 @@ import app.fetch.DataFetcher
 import app.gateway.RunStarter
 import app.lootbox.source.LootboxResolver
 import app.lootbox.source.SpeedUpLootboxUseCase
+import app.step.android.core.model.domain.RewardModel
 import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.services.run.RunService
 import app.step.model.UserHomeModel
@@ -125,7 +126,7 @@ class HomeViewModel(
                 }
             }
             is HomeAction.OpenChest -> {
-                val rewards = openLootboxUseCase.resolveLootbox(action.id)
+                val rewards = openLootboxUseCase.resolveLootbox(action.id) as List<RewardModel>
                 sendEvent(HomeNavigationEvent.NavigateToRewardDetails(rewards))
                 load(currentState, forceUpdate = true).let {
                     (it as? HomeUiState.Ready)?.with(overlay = HomeOverlay.Hidden.INSTANCE) ?: it

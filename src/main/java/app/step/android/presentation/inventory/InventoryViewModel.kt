@@ -25,6 +25,8 @@ import h8.UtcTimeProvider
 import headphones.domain.MakeHeadphonesSeenUseCase
 import headphones.domain.MakeTallaLinSeenUseCase
 import home.LootboxMapper
+import home.LootboxMapperImpl
+import home.TrackedIdSet
 import inventory.BottomSheetContent
 import inventory.GemItemMapper
 import inventory.InventoryAction
@@ -46,8 +48,13 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import ma.InventoryUseCase
 import mvi.UiStateHolder
-import repository.MarketRepository
+import market.BalanceSource
+import market.OrderSource
+import market.TransferDetailSource
+import market.WalletSyncSource
+import repository.StaticsRepository
 import repository.SneakerRepository
+import s5.UserSource
 import sections.GemSection
 import sections.HeadphonesBoxSection
 import sections.HeadphonesSection
@@ -57,6 +64,7 @@ import sections.SneakerSection
 import timeutils.timeDisplayFromMillis
 import usecase.MakeGemSeenUseCase
 import usecase.MakeShoeBoxSeenUseCase
+import y5.UserAnalyticsRepository
 
 /**
  * The inventory screen: it loads the user's items and shows them on pages (sneakers, headphones,
@@ -70,19 +78,25 @@ class InventoryViewModel(
     val inventoryRepository: InventoryUseCase,
     val lootboxResolver: LootboxResolver,
     val lootboxRemoteFetcher: LootboxRemoteFetcher,
-    val lootboxFetcher: LootboxFetcher,
     val sneakerRepository: SneakerRepository,
     val makeHeadphonesSeenUseCase: MakeHeadphonesSeenUseCase,
-    val makeTallaLinSeenUseCase: MakeTallaLinSeenUseCase,
     val welberoRepository: MakeShoeBoxSeenUseCase,
+    val makeTallaLinSeenUseCase: MakeTallaLinSeenUseCase,
     val gemDetailsUseCase: MakeGemSeenUseCase,
-    val marketRepository: MarketRepository,
-    val lootboxMapper: LootboxMapper,
-    val sneakerMapper: SneakerMapperImpl,
+    val updatedItemsTracker: TrackedIdSet,
     val gemMapper: GemItemMapper,
+    val sneakerMapper: SneakerMapperImpl,
+    val userSource: UserSource,
+    val userAnalyticsRepository: UserAnalyticsRepository,
+    val sellLootboxRepository: OrderSource,
+    val revokeLootboxRepository: WalletSyncSource,
+    val sellGemRepository: TransferDetailSource,
+    val lootboxFetcher: LootboxFetcher,
+    val revokeGemRepository: BalanceSource,
     val analyticsSender: AnalyticsSender,
-    val analyticsLogger: AnalyticsLogger,
+    val staticsRepository: StaticsRepository,
     val timeProvider: UtcTimeProvider,
+    val analyticsLogger: AnalyticsLogger,
     val remoteConfigUtil: RemoteConfigUtil,
 ) : UiStateHolder<InventoryUiState, InventoryAction, NavigationAction>() {
 
@@ -98,6 +112,9 @@ class InventoryViewModel(
     val remoteConfig: RemoteConfigUtil get() = remoteConfigUtil
 
     val gemItemMapper: GemItemMapper get() = gemMapper
+
+    /** Lays out the loot boxes and the time of their next change. */
+    val lootboxMapper: LootboxMapper = LootboxMapperImpl(staticsRepository, remoteConfigUtil)
 
     private val headphonesEnabled: Boolean =
         remoteConfigUtil.isEnabled(RemoteConfigUtil.Toggle.IS_HEADPHONES_ENABLED)
@@ -191,11 +208,11 @@ class InventoryViewModel(
                 }
             }
             is InventoryAction.LootboxSellConfirm -> {
-                runMarketCall(BottomSheetContent.RetryLater) { marketRepository.sellLootBox(action.dynItemId, action.priceFitfi) }
+                runMarketCall(BottomSheetContent.RetryLater) { sellLootboxRepository.sellLootBox(action.dynItemId, action.priceFitfi) }
                 state
             }
             is InventoryAction.RevokeLootbox -> {
-                runMarketCall(BottomSheetContent.RetryLater) { marketRepository.revokeLootBox(action.sellingId) }
+                runMarketCall(BottomSheetContent.RetryLater) { revokeLootboxRepository.revokeLootbox(action.sellingId) }
                 state
             }
             is InventoryAction.OpenGemDetails -> {
@@ -210,11 +227,11 @@ class InventoryViewModel(
                 }
             }
             is InventoryAction.GemSellConfirm -> {
-                runMarketCall(BottomSheetContent.GemSellFailed) { marketRepository.sellGem(action.dynItemId, action.priceFitfi) }
+                runMarketCall(BottomSheetContent.GemSellFailed) { sellGemRepository.sellGem(action.dynItemId, action.priceFitfi) }
                 state
             }
             is InventoryAction.RevokeGem -> {
-                runMarketCall(BottomSheetContent.RetryLater) { marketRepository.revokeGem(action.sellingId) }
+                runMarketCall(BottomSheetContent.RetryLater) { revokeGemRepository.revokeGem(action.sellingId) }
                 state
             }
             is InventoryAction.OpenGemMerge -> {

@@ -12,7 +12,7 @@ import app.step.android.presentation.profile.ProfileNavigationEvents as ProfileN
 import app.step.android.presentation.profile.ProfileSettingsEvents as ProfileSettingsEvent
 import profile.ProfileState
 import app.gateway.RefreshProfileUseCase
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import analytics.AnalyticsSender
 import app.step.fragment.SharedFlowViewModel
 

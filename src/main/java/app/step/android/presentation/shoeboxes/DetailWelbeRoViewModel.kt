@@ -11,7 +11,7 @@ import market.PurchaseTimeFormatter
 import market.RevokeWelberoUseCase
 import preferences.toggle.ToggleSetting
 import pricing.formatPriceUsingRoundingMode
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import repository.UserRepository as MarketDataSource
 import welbero.OpenWelbeRoUseCase
 import app.welbero.ui.DetailAction

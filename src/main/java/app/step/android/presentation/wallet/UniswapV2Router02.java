@@ -23,9 +23,9 @@ import org.web3j.protocol.core.RemoteFunctionCall;
  * Builds calls to a router contract at the given address; every swap path is encoded as a dynamic
  * array of addresses in the order given.
  */
-public final class UniswapV2Router02 extends kz.e_2 {
-    public UniswapV2Router02(String address, Web3j web3j, kz.g_2 transactionManager, mz.c_2 gasConfig) {
-        super(address, web3j, transactionManager, gasConfig);
+public final class UniswapV2Router02 extends org.web3j.tx.Contract {
+    public UniswapV2Router02(String address, Web3j web3j, org.web3j.tx.TransactionManager transactionManager, org.web3j.tx.gas.ContractGasProvider gasConfig) {
+        super("", address, web3j, transactionManager, gasConfig);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class UniswapV2Router02 extends kz.e_2 {
         return new RemoteFunctionCall<>(function, new Callable() {
             @Override
             public final Object call() throws Exception {
-                List values = UniswapV2Router02.this.a(function, List.class);
+                List values = UniswapV2Router02.this.executeCallSingleValueReturn(function, List.class);
                 ArrayList result = new ArrayList();
                 Iterator iterator = values.iterator();
                 while (iterator.hasNext()) {
@@ -65,7 +65,7 @@ public final class UniswapV2Router02 extends kz.e_2 {
         // deadline.
         final Function function = new Function("swapExactFITFIForTokens", Arrays.asList(new Type[]{new Uint256(amountOutMin), new DynamicArray(Address.class, Utils.typeMap(path, Address.class)), new Address(160, to), new Uint256(deadline)}), Collections.emptyList());
         // Sends value along with the call; the other swaps send none.
-        return new RemoteFunctionCall<>(function, () -> b(function, value));
+        return new RemoteFunctionCall<>(function, () -> executeRemoteCallTransaction(function, value).send());
     }
 
     /**
@@ -74,7 +74,7 @@ public final class UniswapV2Router02 extends kz.e_2 {
      */
     public final RemoteFunctionCall swapExactTokensForFITFI(String to, BigInteger amountIn, BigInteger amountOutMin, BigInteger deadline, List path) {
         final Function function = new Function("swapExactTokensForFITFI", Arrays.asList(new Type[]{new Uint256(amountIn), new Uint256(amountOutMin), new DynamicArray(Address.class, Utils.typeMap(path, Address.class)), new Address(160, to), new Uint256(deadline)}), Collections.emptyList());
-        return new RemoteFunctionCall<>(function, new kz.c_2(this, function));
+        return new RemoteFunctionCall<>(function, () -> executeTransaction(function));
     }
 
     /**
@@ -82,6 +82,6 @@ public final class UniswapV2Router02 extends kz.e_2 {
      */
     public final RemoteFunctionCall swapExactTokensForTokens(String to, BigInteger amountIn, BigInteger amountOutMin, BigInteger deadline, List path) {
         final Function function = new Function("swapExactTokensForTokens", Arrays.asList(new Type[]{new Uint256(amountIn), new Uint256(amountOutMin), new DynamicArray(Address.class, Utils.typeMap(path, Address.class)), new Address(160, to), new Uint256(deadline)}), Collections.emptyList());
-        return new RemoteFunctionCall<>(function, new kz.c_2(this, function));
+        return new RemoteFunctionCall<>(function, () -> executeTransaction(function));
     }
 }

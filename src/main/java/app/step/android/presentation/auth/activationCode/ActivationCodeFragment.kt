@@ -1,6 +1,6 @@
 package app.step.android.presentation.auth.activationCode
 
-import al.BottomSheetHelper
+import bottomsheet.BottomSheetHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
@@ -19,7 +19,7 @@ import app.activationcode.OnBackPressedLambda
 @AndroidEntryPoint
 class ActivationCodeFragment :
     HiltBaseActivationCodeFragment<FragmentActivationCodeBinding, ActivationCodeViewState, ActivationCodeIntent, ActivationCodeEffect>() {
-    override val isToolbarVisible = false
+    override fun isToolbarVisible() = false
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentActivationCodeBinding =
         { i, v, p ->
             FragmentActivationCodeBinding.inflate(i, v, p)
@@ -30,7 +30,7 @@ class ActivationCodeFragment :
     override fun onBindingCreated(binding: FragmentActivationCodeBinding) {
         // Compose draws the whole screen inside the binding root, which is why renderState does
         // nothing.
-        binding.root.setComposeContent { ActivationCodeScreen(this) }
+        binding.root.setComposeContent { ActivationCodeScreen(this)() }
 
         // Back presses go through this handler rather than the default pop.
         NavigationHelper.registerBackHandler(this, OnBackPressedLambda(this))
@@ -44,9 +44,9 @@ class ActivationCodeFragment :
         when (action) {
             // NavigateBack goes to home instead of popping the stack, and tells home that a cached
             // current user exists.
-            ActivationCodeEffect.NavigateBack -> NavigationHelper.navigate(this, ActivationCodeToHomeDirections(hasCachedCurrentUser = true))
+            is ActivationCodeEffect.NavigateBack -> NavigationHelper.navigate(this, ActivationCodeToHomeDirections(true))
             // Dismiss closes this screen as a bottom sheet.
-            ActivationCodeEffect.Dismiss -> BottomSheetHelper.dismiss(this, true)
+            is ActivationCodeEffect.Dismiss -> BottomSheetHelper.dismiss(this, true)
         }
     }
 }

@@ -16,13 +16,13 @@ import mvi.UiStateHolder
 import navigation.navigate
 import ui.setScreenContent
 
-class AuthEmailFragment : AuthEmailFragmentBase() {
+class AuthEmailFragment : AuthEmailFragmentBase<AuthEmailBinding, AuthEmailState, AuthEmailAction, AuthEmailEffect>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AuthEmailBinding =
         AuthEmailBinding::inflate
 
-    private val viewModel: AuthEmailViewModel by viewModels()
+    override val viewModel: AuthEmailViewModel by viewModels()
 
-    override fun getViewModel(): UiStateHolder<AuthEmailState, AuthEmailAction, AuthEmailEffect> =
+    override fun stateHolder(): UiStateHolder<AuthEmailState, AuthEmailAction, AuthEmailEffect> =
         viewModel
 
     /**
@@ -34,9 +34,9 @@ class AuthEmailFragment : AuthEmailFragmentBase() {
      * The whole screen is drawn by Compose from the view model, which is why renderState below has
      * nothing to do.
      */
-    override fun setComposeContent(binding: AuthEmailBinding) {
+    override fun setContent(binding: AuthEmailBinding) {
         binding.composeView.setScreenContent {
-            AuthEmailScreenContent(viewModel)
+            AuthEmailScreenContent(this)()
         }
     }
 

@@ -9,9 +9,10 @@ import app.auth.password.PassEvent
 import app.auth.password.PassNavigation
 import app.auth.password.PasswordScreenContent
 import app.step.android.databinding.FragmentAuthPasswordBinding
-import app.step.android.presentation.navigation.BottomSheetHelper
-import app.step.android.presentation.navigation.navigate
-import app.step.android.presentation.navigation.navigateUp
+import bottomsheet.BottomSheetHelper
+import navigation.navigate
+import navigation.navigateUp
+import app.traits.ui.setComposeContent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -32,7 +33,7 @@ class AuthPasswordFragment : HiltComponentFragment<FragmentAuthPasswordBinding, 
         // The whole screen is drawn by Compose inside the inflated binding root, which is why
         // render does nothing.
         binding.root.setComposeContent {
-            PasswordScreenContent(fragment = this@AuthPasswordFragment)
+            PasswordScreenContent(fragment = this@AuthPasswordFragment)()
         }
     }
 
@@ -40,7 +41,7 @@ class AuthPasswordFragment : HiltComponentFragment<FragmentAuthPasswordBinding, 
         // Every PassNavigation case is matched so the when stays exhaustive; a new case must be
         // added here.
         when (action) {
-            is PassNavigation.NavigateBack -> navigate(AuthPassToHomeAction(forceLogOut = true))
+            is PassNavigation.NavigateBack -> navigate(AuthPassToHomeAction(true))
             is PassNavigation.NavigateToRecovery -> {
                 // Recovery is shown as a bottom sheet over this fragment rather than as a
                 // navigation destination.

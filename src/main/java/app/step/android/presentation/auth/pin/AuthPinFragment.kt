@@ -18,7 +18,7 @@ import auth.navigation.PinEvent
 import auth.navigation.ToHomeFragmentArgs
 import auth.navigation.ToTfaFragmentArgs
 import bottomsheet.BottomSheetHelper
-import composeui.setComposeContent
+import app.traits.ui.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.navigate
 import navigation.popData
@@ -53,15 +53,15 @@ class AuthPinFragment : HiltBaseFragment<FragmentAuthPinBinding, AuthPinState, P
         when (action) {
             is LoginEvent.ShowLoginFailure -> handleLoginFailure(action)
             // A retry leads to home with the argument set to true rather than back to pin entry.
-            LoginEvent.LoginRetry ->          {
+            is LoginEvent.LoginRetry ->          {
                 popData()
                 navigate(ToHomeFragmentArgs(true))
             }
-            LoginEvent.LoginLoading -> {
+            is LoginEvent.LoginLoading -> {
                 popData()
                 navigate(ActionOnlyNavDirections(R.id.to_activationCodeFragment))
             }
-            LoginEvent.LoginSuccess ->        handleLoginSuccess()
+            is LoginEvent.LoginSuccess ->        handleLoginSuccess()
             is LoginEvent.NavigateToTfa ->    handleTfaNravivation(action)
         }
     }

@@ -12,7 +12,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
 import app.step.client.R
 import analytics.BackendAnalyticsType
-import composeext.setComposeContent
+import app.traits.ui.setComposeContent
 import databinding.FragmentAuthWelcomeBinding
 import flowext.collectIn
 import mvi.UiStateHolder
@@ -55,9 +55,9 @@ class WelcomeFragment : HiltBaseFragment<FragmentAuthWelcomeBinding, WelcomeStat
             is WelcomeNavEvent.LoginClicked -> navigate(ActionOnlyNavDirections(R.id.action_welcomeFragment_to_authEmailFragment))
             // SignUpClicked opens the terms page and HelpClicked the privacy page; the event names
             // do not match the pages they open.
-            WelcomeNavEvent.SignUpClicked -> openUrl(Uri.parse("https://legal.example/terms"), dismissHandler = {})
+            is WelcomeNavEvent.SignUpClicked -> openUrl(Uri.parse("https://legal.example/terms"), dismissHandler = {})
 
-            WelcomeNavEvent.HelpClicked -> openUrl(Uri.parse("https://legal.example/privacy"), dismissHandler = {})
+            is WelcomeNavEvent.HelpClicked -> openUrl(Uri.parse("https://legal.example/privacy"), dismissHandler = {})
         }
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import logging.Logger
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import reroll.RerollBottomSheetState
 import reroll.RerollState
 import reroll.RerollViewState

@@ -3,7 +3,7 @@ package app.step.android.presentation.wallet.trade
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import presentation.ViewModelBase
-import dex.DexToken
+import wallet.Token as DexToken
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

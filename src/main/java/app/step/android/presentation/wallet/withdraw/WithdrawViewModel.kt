@@ -17,7 +17,8 @@ import app.withdraw.ui.WithdrawState
 class WithdrawViewModel @Inject constructor(
     val getBalanceUseCase: GetBalanceUseCase
 ) : SharedFlowViewModel<WithdrawState, WithdrawEvent, WithdrawAction>() {
-    var items: List<AssetModel>? = null
+    @JvmField
+    var assetModelList: List<AssetModel>? = null
     /**
      * Loading starts while the initial state is built, so the KCAL balance and assets are
      * requested before the first render.
@@ -48,9 +49,9 @@ class WithdrawViewModel @Inject constructor(
                 // Navigation happens through the emitted action, so the state stays as it was.
                 state
             }
-            // Before the asset list has loaded, items is null and Refresh ends in Done rather than
+            // Before the asset list has loaded, assetModelList is null and Refresh ends in Done rather than
             // an empty selection list.
-            WithdrawEvent.Refresh.INSTANCE -> items?.let {
+            WithdrawEvent.Refresh.INSTANCE -> assetModelList?.let {
                 WithdrawState.SelectingToken(it)
             } ?: WithdrawState.Done.INSTANCE
             is WithdrawEvent.LoadAssetEvent -> {

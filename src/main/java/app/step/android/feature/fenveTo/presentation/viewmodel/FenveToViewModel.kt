@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.step.analytics.AnalyticsLogger
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import headphones.copy
 
 class FenveToViewModel(

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
+import preferences.toggle.ToggleSetting
 import refresh.SneakerLoader
 import timeutils.isElapsed
 import timeutils.isExpiringSoon
@@ -71,6 +72,8 @@ class HomeViewModel(
     private val utcTimeProvider: UtcTimeProvider,
     private val notificationPermissionAsked: ConnectionState,
     private val remoteConfigUtil: RemoteConfigUtil,
+    /** Whether the onboarding (the hard tutorial) was completed; the screen opens it while not. */
+    val hardTutor: ToggleSetting,
 ) : ViewModel() {
 
     /** The last home model loaded; null until the first load completes. */
@@ -223,7 +226,7 @@ class HomeViewModel(
     fun onOpenChestClicked(chestId: Long, ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
         viewModelScope.launch(ioDispatcher + exceptionHandler) {
             try {
-                val rewards = openLootboxUseCase.resolveLootbox(chestId)
+                val rewards = openLootboxUseCase.resolveLootbox(chestId) as List<RewardModel>
                 _bottomSheetContent.value = BottomSheetContent.Empty.INSTANCE
                 actionChannel.send(NavigationEvent.NavigateToRewards(rewards))
             } catch (e: ApiError.ApiErrorException) {

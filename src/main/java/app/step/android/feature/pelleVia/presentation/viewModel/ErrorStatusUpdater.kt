@@ -18,7 +18,7 @@ internal class ErrorStatusUpdater(
         Logger.e(error)
 
         val event: MergeEvent? = when {
-            error is ApiError.ApiErrorCode && error.code == 100002 -> {
+            error is ApiError.Unauthorized && error.code == 100002 -> {
                 // This case signals through baseEvents and leaves the sheet state untouched.
                 viewModel.baseEvents.send(Unit)
                 null

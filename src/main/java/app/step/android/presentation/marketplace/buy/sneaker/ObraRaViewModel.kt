@@ -6,7 +6,7 @@ import app.obrara.coroutines.ObraRaEvent
 import app.obrara.coroutines.ObraRaNavEvent
 import app.obrara.coroutines.ObraRaUiState
 import app.step.android.presentation.inventory.InventoryGemItem
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import app.gems2.GemSocketMapper
 import inventory.GemItemMapper
 import app.step.analytics.AnalyticsLogger

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import auth.navigation.PinUiState
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import k5.CryptoKeyStore
 import usecase.MnemonicStateUseCase
 import app.gateway.PasscodeValidator

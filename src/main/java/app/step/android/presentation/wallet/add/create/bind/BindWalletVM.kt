@@ -1,7 +1,7 @@
 package app.step.android.presentation.wallet.add.create.bind
 
 import app.step.analytics.AnalyticsLogger
-import repository.StaticsRepository as AppConfigSource
+import k5.AppConfigSource
 import k5.CryptoKeyStore
 import domain.GetMnemonicStateUseCase
 import app.gateway.PasscodeValidator
@@ -74,7 +74,7 @@ internal class BindWalletVM(
 					sendActionEvent { BindWalletAction.ErrorCode(errorRes) }
 				},
 				onSuccess = { address ->
-					finishAddWalletUseCase.invoke(passcode)
+					finishAddWalletUseCase.save(passcode, address, mnemonic)
 					sendActionEvent { BindWalletAction.AddressAndMnemonic(bech32m = address, mnemonic = mnemonic) }
 				}
 			)
