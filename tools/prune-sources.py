@@ -25,4 +25,22 @@ for it in range(60):
             print(log[-3000:]); sys.exit(1)
         break
     cand = [c for c in cand if c not in bad]
+    # A file importing a class whose file was dropped fails next time: drop it now (converges in fewer builds).
+    while True:
+        kept = {c.rsplit('.', 1)[0].replace('/', '.') for c in cand}
+        gone = {b.rsplit('.', 1)[0].replace('/', '.') for b in bad} - kept
+        more = set()
+        for c in cand:
+            try:
+                head = open(os.path.join('src/main/java', c), encoding='utf-8', errors='replace').read(20000)
+            except OSError:
+                continue
+            for m in re.finditer(r'^import\s+([\w.]+)', head, re.M):
+                if m.group(1) in gone:
+                    more.add(c)
+                    break
+        if not more:
+            break
+        bad = more
+        cand = [c for c in cand if c not in more]
 print('compiled set:', len(cand))

@@ -106,6 +106,7 @@ public final class MarketState {
     private final Map<Kind, Map<Long, Map<String, Object>>> sellingRecords = new LinkedHashMap<>();
     private final Map<Kind, Map<Long, Map<String, Object>>> purchaseRecords = new LinkedHashMap<>();
     private final List<Object> saleAvailabilities = new ArrayList<>();
+    private final List<Object> saleStatics = new ArrayList<>();
     private long revision = 1;
 
     MarketState(long userId, Supplier<Object> changes) {
@@ -168,6 +169,19 @@ public final class MarketState {
 
     public synchronized void addSaleAvailability(Map<String, Object> sale) {
         saleAvailabilities.add(sale);
+    }
+
+    /** Declares the shop sale [id]: it costs the price [priceId] and gives the reward list [rewardListId]. */
+    public synchronized void putSaleStatic(long id, long priceId, long rewardListId) {
+        Map<String, Object> base = new LinkedHashMap<>();
+        base.put("priceId", priceId);
+        base.put("rewardListId", rewardListId);
+        saleStatics.add(Map.of("id", id, "components", Map.of("base", base)));
+    }
+
+    /** The statics of the shop sales declared: one sale entity each. */
+    synchronized void putStaticsEntities(Map<String, Object> entities) {
+        entities.put("sale", new ArrayList<>(saleStatics));
     }
 
     // ---- the user's data ----

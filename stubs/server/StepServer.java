@@ -350,6 +350,7 @@ public final class StepServer {
         entities.putAll(wallet.staticsEntities(baseUrl() + "rpc"));
         referral.putStaticsEntities(entities);
         boxes.putStaticsEntities(entities);
+        market.putStaticsEntities(entities);
         // Prices are not raised by a funds rate.
         entities.put("fundsRates", List.of(entity(1, map("startDate", "2024-01-01", "rate", 0))));
         List<Object> levels = new ArrayList<>();

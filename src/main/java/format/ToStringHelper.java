@@ -8,4 +8,8 @@ public final class ToStringHelper {
     public static StringBuilder appendLong(StringBuilder builder, String label, long value, String nextLabel) {
         return builder.append(label).append(value).append(nextLabel);
     }
+
+    public static StringBuilder appendIntPair(StringBuilder builder, String label, int value, String nextLabel, int nextValue) {
+        return builder.append(label).append(value).append(nextLabel).append(nextValue);
+    }
 }

@@ -84,14 +84,14 @@ public final class DetailsUiModel {
         public static DetailsUiModel create(HeadphonesModel headphones, List gemSocketItems, int maxLevel, int maxMintCount, boolean showYourLabel) {
             Intrinsics.checkParameterNotNull("headphones", headphones);
             Intrinsics.checkParameterNotNull("gemSocketItems", gemSocketItems);
-            HeadphonesModel firstParentHeadphones = headphones.firstParentHeadphones;
-            DetailsUiMintModel firstParent = firstParentHeadphones != null ? new DetailsUiMintModel(firstParentHeadphones.networkId, firstParentHeadphones.rarity.nameLocalizationKey, firstParentHeadphones.rarity.colorHexCode, firstParentHeadphones.type.nameLocalizationKey, firstParentHeadphones.visuals) : null;
-            HeadphonesModel secondParentHeadphones = headphones.secondParentHeadphones;
-            DetailsUiMintModel secondParent = secondParentHeadphones != null ? new DetailsUiMintModel(secondParentHeadphones.networkId, secondParentHeadphones.rarity.nameLocalizationKey, secondParentHeadphones.rarity.colorHexCode, secondParentHeadphones.type.nameLocalizationKey, secondParentHeadphones.visuals) : null;
-            Iterable<HeadphonesModel> childrenHeadphones = headphones.childrenHeadphones;
+            HeadphonesModel firstParentHeadphones = headphones.getFirstParentHeadphones();
+            DetailsUiMintModel firstParent = firstParentHeadphones != null ? new DetailsUiMintModel(firstParentHeadphones.getNetworkId(), firstParentHeadphones.getRarity().getNameLocalizationKey(), firstParentHeadphones.getRarity().getColorHexCode(), firstParentHeadphones.getType().getNameLocalizationKey(), firstParentHeadphones.getVisuals()) : null;
+            HeadphonesModel secondParentHeadphones = headphones.getSecondParentHeadphones();
+            DetailsUiMintModel secondParent = secondParentHeadphones != null ? new DetailsUiMintModel(secondParentHeadphones.getNetworkId(), secondParentHeadphones.getRarity().getNameLocalizationKey(), secondParentHeadphones.getRarity().getColorHexCode(), secondParentHeadphones.getType().getNameLocalizationKey(), secondParentHeadphones.getVisuals()) : null;
+            Iterable<HeadphonesModel> childrenHeadphones = headphones.getChildrenHeadphones();
             ArrayList children = new ArrayList(q_2.M0(childrenHeadphones, 10));
             for (HeadphonesModel child : childrenHeadphones) {
-                children.add(new DetailsUiMintModel(child.networkId, child.rarity.nameLocalizationKey, child.rarity.colorHexCode, child.type.nameLocalizationKey, child.visuals));
+                children.add(new DetailsUiMintModel(child.getNetworkId(), child.getRarity().getNameLocalizationKey(), child.getRarity().getColorHexCode(), child.getType().getNameLocalizationKey(), child.getVisuals()));
             }
             // The 34 arguments are positional, and several share a type, so a swapped pair still
             // compiles; keep this order aligned with the constructor. The four attribute getters
@@ -101,7 +101,7 @@ public final class DetailsUiModel {
             // becomes 5. isLeveling and isEquipped come from LEVELING and PUT_ON in statuses.
             // isDemo and isSpeedingUp are always false here, and demoExpirationState is always
             // null.
-            return new DetailsUiModel(headphones.dynamicId, headphones.networkId, headphones.sellingId, firstParent, secondParent, children, headphones.rarity.nameLocalizationKey, LifecycleScopes.toColorLong(Color.parseColor(headphones.rarity.colorHexCode)), headphones.type.nameLocalizationKey, (int) headphones.type.minSpeedKmH, (int) headphones.type.maxSpeedKmH, headphones.rank, headphones.spentEnergy, headphones.nextRankSpentEnergy, headphones.getResultBaseWithoutMintPenaltyAttributes(), headphones.getBaseStatMintPenaltyAttributes(), headphones.getResultTotalWithoutMintPenaltyAttributes(), headphones.getTotalStatMintPenaltyAttributes(), headphones.level, headphones.statuses.contains(SneakerStatus.LEVELING), headphones.statuses.contains(SneakerStatus.PUT_ON), maxLevel, headphones.durability, headphones.maxDurability, false, (ExpirationState) null, headphones.trait, headphones.visuals, headphones.mints, headphones.mintPenaltyPercent, maxMintCount, gemSocketItems, showYourLabel, false);
+            return new DetailsUiModel(headphones.getDynamicId(), headphones.getNetworkId(), headphones.getSellingId(), firstParent, secondParent, children, headphones.getRarity().getNameLocalizationKey(), LifecycleScopes.toColorLong(Color.parseColor(headphones.getRarity().getColorHexCode())), headphones.getType().getNameLocalizationKey(), (int) headphones.getType().getMinSpeedKmH(), (int) headphones.getType().getMaxSpeedKmH(), headphones.getRank(), headphones.getSpentEnergy(), headphones.getNextRankSpentEnergy(), headphones.getResultBaseWithoutMintPenaltyAttributes(), headphones.getBaseStatMintPenaltyAttributes(), headphones.getResultTotalWithoutMintPenaltyAttributes(), headphones.getTotalStatMintPenaltyAttributes(), headphones.getLevel(), headphones.getStatuses().contains(SneakerStatus.LEVELING), headphones.getStatuses().contains(SneakerStatus.PUT_ON), maxLevel, headphones.getDurability(), headphones.getMaxDurability(), false, (ExpirationState) null, headphones.getTrait(), headphones.getVisuals(), headphones.getMints(), headphones.getMintPenaltyPercent(), maxMintCount, gemSocketItems, showYourLabel, false);
         }
     }
 

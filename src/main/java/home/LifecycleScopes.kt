@@ -1,6 +1,7 @@
 // Join: home.LifecycleScopes is the code's name for androidx.lifecycle's LifecycleOwner extensions; each call is handed on.
 package home
 
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -10,4 +11,8 @@ object LifecycleScopes {
     /** The coroutine scope of [owner]'s lifecycle (`LifecycleOwner.lifecycleScope`). */
     @JvmStatic
     fun lifecycleScope(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+
+    /** The packed Compose color of an ARGB int (`androidx.compose.ui.graphics.Color(argb).value`). */
+    @JvmStatic
+    fun toColorLong(argb: Int): Long = Color(argb).value.toLong()
 }

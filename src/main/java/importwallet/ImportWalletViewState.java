@@ -2,27 +2,27 @@ package importwallet;
 
 import bt.Intrinsics;
 
-import mvi.ViewState;
+import mvi.UiState;
 
-import pin.PinState;
+import auth.navigation.PinUiState;
 
-import wallet.MnemonicState;
+import app.step.model.WalletValidation;
 
 /**
  * Immutable screen state; the two flags are computed from the other fields and are never passed
  * in.
  */
-public final class ImportWalletViewState implements ViewState {
+public final class ImportWalletViewState implements UiState {
     public final boolean canResend;
     public final boolean canSubmitPin;
     public final String mnemonic;
-    public final MnemonicState mnemonicState;
+    public final WalletValidation mnemonicState;
     public final boolean isLoading;
     public final String pinCode;
     public final int resendTimer;
-    public final PinState pinState;
+    public final PinUiState pinState;
 
-    public ImportWalletViewState(String pinCode, int resendTimer, PinState pinState, String mnemonic, MnemonicState mnemonicState, boolean isLoading) {
+    public ImportWalletViewState(String pinCode, int resendTimer, PinUiState pinState, String mnemonic, WalletValidation mnemonicState, boolean isLoading) {
         Intrinsics.d("pinCode", pinCode);
         Intrinsics.d("pinState", pinState);
         Intrinsics.d("mnemonic", mnemonic);
@@ -35,24 +35,24 @@ public final class ImportWalletViewState implements ViewState {
         this.isLoading = isLoading;
         // Resend is allowed only when not loading, the timer has reached 0 and the mnemonic is
         // Valid.
-        this.canResend = (isLoading || resendTimer != 0 || !(mnemonicState instanceof MnemonicState.Valid)) ? false : true;
+        this.canResend = (isLoading || resendTimer != 0 || !(mnemonicState instanceof WalletValidation.Correct)) ? false : true;
         // Submit needs exactly 6 PIN characters, a Valid mnemonic, no PIN error and no request in
         // progress; a 5- or 7-character code keeps it off.
-        this.canSubmitPin = (isLoading || pinCode.length() != 6 || !(mnemonicState instanceof MnemonicState.Valid) || (pinState instanceof PinState.Error)) ? false : true;
+        this.canSubmitPin = (isLoading || pinCode.length() != 6 || !(mnemonicState instanceof WalletValidation.Correct) || (pinState instanceof PinUiState.PinError)) ? false : true;
     }
 
     /**
      * The argument is ignored, and every field starts empty or in its Initial state.
      */
     public ImportWalletViewState(int mask) {
-        this("", 0, PinState.Initial.INSTANCE, "", MnemonicState.Initial.INSTANCE, false);
+        this("", 0, PinUiState.PinIdle.INSTANCE, "", WalletValidation.Unchecked.INSTANCE, false);
     }
 
     /**
      * Each set mask bit keeps the old field: 1 pinCode, 2 resendTimer, 4 pinState, 8 mnemonic, 16
      * mnemonicState, 32 isLoading. Mask 29 changes only resendTimer and isLoading.
      */
-    public static ImportWalletViewState copy(ImportWalletViewState state, String pinCode, int resendTimer, PinState pinState, String mnemonic, MnemonicState mnemonicState, boolean isLoading, int mask) {
+    public static ImportWalletViewState copy(ImportWalletViewState state, String pinCode, int resendTimer, PinUiState pinState, String mnemonic, WalletValidation mnemonicState, boolean isLoading, int mask) {
         if ((mask & 1) != 0) {
             pinCode = state.pinCode;
         }
@@ -119,9 +119,9 @@ public final class ImportWalletViewState implements ViewState {
     public final String toString() {
         String pinCode = this.pinCode;
         int resendTimer = this.resendTimer;
-        PinState pinState = this.pinState;
+        PinUiState pinState = this.pinState;
         String mnemonic = this.mnemonic;
-        MnemonicState mnemonicState = this.mnemonicState;
+        WalletValidation mnemonicState = this.mnemonicState;
         boolean isLoading = this.isLoading;
         StringBuilder sb = new StringBuilder("ImportWalletViewState(pinCode=");
         sb.append(pinCode);

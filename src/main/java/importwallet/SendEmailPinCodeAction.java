@@ -35,11 +35,11 @@ public final class SendEmailPinCodeAction extends SuspendLambda implements Funct
         f4.f0.B0(obj);
         // Mask 29 keeps every field except resendTimer and isLoading; isLoading is forced to false
         // because bit 32 is not set.
-        ImportWalletViewState newState = ImportWalletViewState.copy((ImportWalletViewState) this.$this_launchSendEmailPinCode.currentState(), null, this.$this_launchSendEmailPinCode.initialResendTimer, null, null, null, false, 29);
+        ImportWalletViewState newState = ImportWalletViewState.copy((ImportWalletViewState) this.$this_launchSendEmailPinCode.currentState(), null, this.$this_launchSendEmailPinCode.getResendTimer(), null, null, null, false, 29);
         ImportWalletViewModel viewModel = this.$this_launchSendEmailPinCode;
         viewModel.getClass();
         // The countdown runs as a separate job, and this step returns without waiting for it.
-        cq.a_2.I(viewModel, null, new ResendPinCountdownJob(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResendPinCountdownJob(viewModel, null));
         return newState;
     }
 }

@@ -1,19 +1,17 @@
 package importwallet
 
-import app.step.android.core.model.domain.MnemonicState
 import app.step.android.presentation.wallet.add.create.ImportWalletViewModel
+import app.step.model.WalletValidation
 
 /**
  * Requests the e-mail PIN code for the wallet of the current
- * [MnemonicState.Correct] through [viewModel]'s cryptoKeyStore.
+ * [WalletValidation.Correct] through [viewModel]'s key store.
  */
 internal class SendEmailPinCodeJob(
     private val viewModel: ImportWalletViewModel,
-) {
-    suspend operator fun invoke() {
-        // Throws ClassCastException unless the mnemonic state is Correct; call only after
-        // validation.
-        val mnemonicState = viewModel.state.mnemonicState as MnemonicState.Correct
-        viewModel.cryptoKeyStore.sendEmailPin(mnemonicState.walletAddress)
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val mnemonicState = viewModel.currentState.mnemonicState as WalletValidation.Correct
+        viewModel.walletRepository.sendEmailPin(mnemonicState.walletAddress)
     }
 }

@@ -125,4 +125,42 @@ public interface AppConfigSource extends repository.StaticsRepository {
     default List<app.step.android.core.model.domain.VisualItem> toSpendingKindList(app.models.statics.SneakerVisual visual) {
         return getSneakerVisuals(visual == null ? null : new items.SneakerVisualConfig(visual.id, 0L, 0L, 0L, 0L, 0L, 0L));
     }
+
+    /**
+     * The periods headphones badges are judged by: the statics carry none of their own for
+     * headphones, so they are those of sneakers and gems.
+     */
+    default y9.SneakerCooldowns getTimingStatics() {
+        return getSneakerCooldowns();
+    }
+
+    /** The headphones type with this static id. */
+    default statics.HeadphonesTypeStatic getTypeStatics(long staticTypeId) {
+        return getHeadphonesType(staticTypeId);
+    }
+
+    /** The headphones rarity with this static id. */
+    default statics.HeadphonesRarityStatic getRarityStatics(long staticRarityId) {
+        return getHeadphonesRarity(staticRarityId);
+    }
+
+    /** The gem sockets of headphones of this rarity. */
+    default ArrayList<app.step.android.data.remote.models.target.SneakerGemSocketStatics> getPatterns(long staticRarityId) {
+        return getHeadphonesGemSockets(staticRarityId);
+    }
+
+    /** The energy headphones of this rarity must have spent to reach this rank; null past the last rank. */
+    default Integer getRankRequirement(int rank, long staticRarityId) {
+        return getRankEnergy(rank, staticRarityId);
+    }
+
+    /** The pictures of headphones with this visual; the default ones when it is null. */
+    default List<app.step.android.core.model.domain.VisualItem> getVisualParts(items.HeadphonesVisualConfig visual) {
+        return getHeadphonesVisuals(visual);
+    }
+
+    /** The stats penalty of an item minted this many times. */
+    default float getMintFactor(int mints) {
+        return getMintStatsPenalty(mints);
+    }
 }

@@ -78,4 +78,239 @@ public interface SyncDataSource {
     Object trackSignup(Continuation<? super Unit> continuation);
     Object trackSwap(Continuation<? super Unit> continuation);
     Object trackView(Continuation<? super Unit> continuation);
+
+    /**
+     * Sends one backend analytics event, named by its BackendAnalyticsType (ActionDispatcher's
+     * send calls below hand their type's name on to it).
+     */
+    Object sendEvent(String name, Continuation<? super Unit> continuation);
+
+    /** The app's language, through the one member that takes a value (the device token member). */
+    default Object sendAppLanguage(String locale, Continuation<? super Unit> continuation) {
+        return syncDeviceToken(locale, continuation);
+    }
+
+    default Object sendAppOpened(Continuation<? super Unit> continuation) {
+        return sendEvent("AppOpened", continuation);
+    }
+
+    default Object sendAppClosed(Continuation<? super Unit> continuation) {
+        return sendEvent("AppClosed", continuation);
+    }
+
+    default Object sendOnboardingStarted(Continuation<? super Unit> continuation) {
+        return sendEvent("OnboardingStarted", continuation);
+    }
+
+    default Object sendOnboardingCompleted(Continuation<? super Unit> continuation) {
+        return sendEvent("OnboardingCompleted", continuation);
+    }
+
+    default Object sendOnboardingSkipped(Continuation<? super Unit> continuation) {
+        return sendEvent("OnboardingSkipped", continuation);
+    }
+
+    default Object sendSignUpStarted(Continuation<? super Unit> continuation) {
+        return sendEvent("SignUpStarted", continuation);
+    }
+
+    default Object sendSignUpCompleted(Continuation<? super Unit> continuation) {
+        return sendEvent("SignUpCompleted", continuation);
+    }
+
+    default Object sendLoginStarted(Continuation<? super Unit> continuation) {
+        return sendEvent("LoginStarted", continuation);
+    }
+
+    default Object sendLoginCompleted(Continuation<? super Unit> continuation) {
+        return sendEvent("LoginCompleted", continuation);
+    }
+
+    default Object sendLogoutClicked(Continuation<? super Unit> continuation) {
+        return sendEvent("LogoutClicked", continuation);
+    }
+
+    default Object sendProfileOpened(Continuation<? super Unit> continuation) {
+        return sendEvent("ProfileOpened", continuation);
+    }
+
+    default Object sendProfileEdited(Continuation<? super Unit> continuation) {
+        return sendEvent("ProfileEdited", continuation);
+    }
+
+    default Object sendProfileDeleted(Continuation<? super Unit> continuation) {
+        return sendEvent("ProfileDeleted", continuation);
+    }
+
+    default Object sendSettingsOpened(Continuation<? super Unit> continuation) {
+        return sendEvent("SettingsOpened", continuation);
+    }
+
+    default Object sendNotificationsEnabled(Continuation<? super Unit> continuation) {
+        return sendEvent("NotificationsEnabled", continuation);
+    }
+
+    default Object sendNotificationsDisabled(Continuation<? super Unit> continuation) {
+        return sendEvent("NotificationsDisabled", continuation);
+    }
+
+    default Object sendPushOpened(Continuation<? super Unit> continuation) {
+        return sendEvent("PushOpened", continuation);
+    }
+
+    default Object sendPaywallShown(Continuation<? super Unit> continuation) {
+        return sendEvent("PaywallShown", continuation);
+    }
+
+    default Object sendPaywallClosed(Continuation<? super Unit> continuation) {
+        return sendEvent("PaywallClosed", continuation);
+    }
+
+    default Object sendPurchaseStarted(Continuation<? super Unit> continuation) {
+        return sendEvent("PurchaseStarted", continuation);
+    }
+
+    default Object sendPurchaseCompleted(Continuation<? super Unit> continuation) {
+        return sendEvent("PurchaseCompleted", continuation);
+    }
+
+    default Object sendPurchaseFailed(Continuation<? super Unit> continuation) {
+        return sendEvent("PurchaseFailed", continuation);
+    }
+
+    default Object sendPurchaseRestored(Continuation<? super Unit> continuation) {
+        return sendEvent("PurchaseRestored", continuation);
+    }
+
+    default Object sendSubscriptionCancelled(Continuation<? super Unit> continuation) {
+        return sendEvent("SubscriptionCancelled", continuation);
+    }
+
+    default Object sendTrialStarted(Continuation<? super Unit> continuation) {
+        return sendEvent("TrialStarted", continuation);
+    }
+
+    default Object sendShareClicked(Continuation<? super Unit> continuation) {
+        return sendEvent("ShareClicked", continuation);
+    }
+
+    default Object sendRateAppShown(Continuation<? super Unit> continuation) {
+        return sendEvent("RateAppShown", continuation);
+    }
+
+    default Object sendRateAppClicked(Continuation<? super Unit> continuation) {
+        return sendEvent("RateAppClicked", continuation);
+    }
+
+    default Object sendFeedbackSent(Continuation<? super Unit> continuation) {
+        return sendEvent("FeedbackSent", continuation);
+    }
+
+    default Object sendSupportOpened(Continuation<? super Unit> continuation) {
+        return sendEvent("SupportOpened", continuation);
+    }
+
+    default Object sendSearchUsed(Continuation<? super Unit> continuation) {
+        return sendEvent("SearchUsed", continuation);
+    }
+
+    default Object sendContentOpened(Continuation<? super Unit> continuation) {
+        return sendEvent("ContentOpened", continuation);
+    }
+
+    default Object sendContentShared(Continuation<? super Unit> continuation) {
+        return sendEvent("ContentShared", continuation);
+    }
+
+    default Object sendContentSaved(Continuation<? super Unit> continuation) {
+        return sendEvent("ContentSaved", continuation);
+    }
+
+    default Object sendContentDeleted(Continuation<? super Unit> continuation) {
+        return sendEvent("ContentDeleted", continuation);
+    }
+
+    default Object sendThemeChanged(Continuation<? super Unit> continuation) {
+        return sendEvent("ThemeChanged", continuation);
+    }
+
+    default Object sendCustomizationOpened(Continuation<? super Unit> continuation) {
+        return sendEvent("CustomizationOpened", continuation);
+    }
+
+    default Object sendCustomizationSaved(Continuation<? super Unit> continuation) {
+        return sendEvent("CustomizationSaved", continuation);
+    }
+
+    default Object sendSyncStarted(Continuation<? super Unit> continuation) {
+        return sendEvent("SyncStarted", continuation);
+    }
+
+    default Object sendSyncCompleted(Continuation<? super Unit> continuation) {
+        return sendEvent("SyncCompleted", continuation);
+    }
+
+    default Object sendSyncFailed(Continuation<? super Unit> continuation) {
+        return sendEvent("SyncFailed", continuation);
+    }
+
+    default Object sendBackupCreated(Continuation<? super Unit> continuation) {
+        return sendEvent("BackupCreated", continuation);
+    }
+
+    default Object sendBackupRestored(Continuation<? super Unit> continuation) {
+        return sendEvent("BackupRestored", continuation);
+    }
+
+    default Object sendTutorialStarted(Continuation<? super Unit> continuation) {
+        return sendEvent("TutorialStarted", continuation);
+    }
+
+    default Object sendTutorialCompleted(Continuation<? super Unit> continuation) {
+        return sendEvent("TutorialCompleted", continuation);
+    }
+
+    default Object sendAdShown(Continuation<? super Unit> continuation) {
+        return sendEvent("AdShown", continuation);
+    }
+
+    default Object sendAdClicked(Continuation<? super Unit> continuation) {
+        return sendEvent("AdClicked", continuation);
+    }
+
+    default Object sendReferralSent(Continuation<? super Unit> continuation) {
+        return sendEvent("ReferralSent", continuation);
+    }
+
+    default Object sendInviteAccepted(Continuation<? super Unit> continuation) {
+        return sendEvent("InviteAccepted", continuation);
+    }
+
+    default Object sendPermissionGranted(Continuation<? super Unit> continuation) {
+        return sendEvent("PermissionGranted", continuation);
+    }
+
+    default Object sendPermissionDenied(Continuation<? super Unit> continuation) {
+        return sendEvent("PermissionDenied", continuation);
+    }
+
+    default Object sendErrorShown(Continuation<? super Unit> continuation) {
+        return sendEvent("ErrorShown", continuation);
+    }
+
+    default Object sendWidgetAdded(Continuation<? super Unit> continuation) {
+        return sendEvent("WidgetAdded", continuation);
+    }
+
+    default Object sendReminderSet(Continuation<? super Unit> continuation) {
+        return sendEvent("ReminderSet", continuation);
+    }
+
+    default Object sendHomeOpened(Continuation<? super Unit> continuation) {
+        return sendEvent("HomeOpened", continuation);
+    }
+
+    default Object sendMenuOpened(Continuation<? super Unit> continuation) {
+        return sendEvent("MenuOpened", continuation);
+    }
 }

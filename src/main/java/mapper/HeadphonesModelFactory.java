@@ -11,6 +11,7 @@ import app.step.android.data.remote.models.gems.GemStatics;
 import app.step.android.data.remote.models.target.Attributes;
 import app.step.android.data.remote.models.target.LootboxModel;
 import app.step.android.data.remote.models.target.SneakerStatus;
+import app.step.android.data.remote.models.target.TypeDomainModel;
 
 import bt.l_2;
 
@@ -18,18 +19,18 @@ import com.google.firebase.concurrent.r_2;
 
 import k5.AppConfigSource;
 
-import dynamics.DynamicHeadphones;
-import dynamics.DynamicItem;
-import dynamics.DynamicUser;
-import dynamics.DynamicsResult;
-import app.models.statics.GemSlot;
-import dynamics.OwnedItem;
-import dynamics.Selling;
-import dynamics.Visuals;
+import changes.DynHeadphonesUpdated;
+import changes.TokenEntry;
+import changes.DynUserUpdated;
+import changes.ApiResponse2;
+import changes.DynHeadphonesGemsUpdated;
+import changes.SynoZaUpdated;
+import changes.HeadPhoneSellingUpdated;
+import items.HeadphonesVisualConfig;
 
-import format.LongAppender;
+import appenders.LongAppender;
 
-import meltalin.GemToken;
+import meltalin.MeltaLinItem;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -51,8 +52,8 @@ import status.LabelAppender;
 
 import text.StringBuilders;
 
-import app.headphones.HeadphonesToken;
-import tokens.TokenGem;
+import k7.HeadphonesTokenDomainModel;
+import k7.HeadphonesTokenGem;
 
 /**
  * Builds HeadphonesModel either from a dynamics snapshot (buildHeadphones) or from an on-chain
@@ -72,33 +73,33 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
     }
 
     @Override
-    public final HeadphonesModel buildHeadphones(
-        DynamicHeadphones dynHeadphones,
-        DynamicsResult result,
+    public final HeadphonesModel createModel(
+        DynHeadphonesUpdated dynHeadphones,
+        ApiResponse2 result,
         List<Long> childrenNetworkIds,
-        List<HeadphonesToken> allHeadphonesTokens,
+        List<HeadphonesTokenDomainModel> allHeadphonesTokens,
         boolean mapNfts
     ) {
         // Timing statics supply the NEW period here and the gem status period below.
         var sh = staticsRepository.getTimingStatics();
-        var itemList = result.state.itemList;
-        Iterable items = itemList != null ? itemList.items : null;
+        var itemList = result.changes.dynItems;
+        Iterable items = itemList != null ? itemList.updated : null;
         if (items == null) items = EmptyList.INSTANCE;
 
         // The snapshot's own timestamp is used as "now" when present, so every time-based status
         // below is judged against the same moment as the data. The device clock is only the
         // fallback. A malformed timestamp makes Instant.parse throw.
-        var now = result.timestamp != null ? Instant.parse(result.timestamp) : Instant.now();
+        var now = result.nowTimestamp != null ? Instant.parse(result.nowTimestamp) : Instant.now();
 
         Long lastSellingId = null;
-        var sellingUsers = result.state.userList;
+        var sellingUsers = result.changes.dynUsers;
         // Only the first selling that references these headphones is taken as the selling id. If
         // none exists, the id stays null.
-        var currentUser = sellingUsers != null && sellingUsers.users != null ? x_2.h1(sellingUsers.users) : null;
-        if (currentUser != null && currentUser.sellings != null && currentUser.sellings.items != null) {
-            for (Selling selling : currentUser.sellings.items) {
-                if (selling.headphonesId == dynHeadphones.id) {
-                    lastSellingId = selling.id;
+        var currentUser = sellingUsers != null && sellingUsers.updated != null ? x_2.h1(sellingUsers.updated) : null;
+        if (currentUser != null && currentUser.headPhoneSellings != null && currentUser.headPhoneSellings.updated != null) {
+            for (HeadPhoneSellingUpdated selling : currentUser.headPhoneSellings.updated) {
+                if (selling.dynHeadPhoneId != null && selling.dynHeadPhoneId == dynHeadphones.id) {
+                    lastSellingId = selling.sellingId;
                     break;
                 }
             }
@@ -107,24 +108,24 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
         // Only draderel whose metadata points at these headphones are collected. All others in
         // the item list are ignored.
         var transferredLootbox = new ArrayList<LootboxModel>();
-        for (DynamicItem item : (Iterable<DynamicItem>) items) {
-            var transferLootboxMeta = item.lootbox;
+        for (TokenEntry item : (Iterable<TokenEntry>) items) {
+            var transferLootboxMeta = item.lootBox;
             LootboxModel lootboxModel;
             if (transferLootboxMeta != null
-                && transferLootboxMeta.headphonesId != null
-                && transferLootboxMeta.headphonesId.longValue() == dynHeadphones.id) {
+                && transferLootboxMeta.dynHeadPhoneId != null
+                && transferLootboxMeta.dynHeadPhoneId.longValue() == dynHeadphones.id) {
                 lootboxModel = new LootboxModel(
                     item.id,
-                    transferLootboxMeta.typeId,
-                    item.staticId,
+                    transferLootboxMeta.networkTokenId,
+                    item.staticItemId,
                     EmptySet.INSTANCE,
-                    item.ownerId,
-                    transferLootboxMeta.createdAt,
-                    transferLootboxMeta.unlockAt,
-                    transferLootboxMeta.openedAt,
+                    item.count,
+                    transferLootboxMeta.createTimestamp,
+                    transferLootboxMeta.purchaseTimestamp,
+                    transferLootboxMeta.openTimestamp,
                     null,
                     dynHeadphones.id,
-                    staticsRepository.getLootboxStatics(item.staticId),
+                    staticsRepository.getLootboxStatics(item.staticItemId),
                     null
                 );
             } else {
@@ -135,24 +136,24 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
 
         var h = staticsRepository.getTimingStatics();
         Iterable ownedItems = null;
-        var ownerUsers = result.state.userList;
-        DynamicUser owner;
-        if (ownerUsers != null && ownerUsers.users != null && (owner = x_2.h1(ownerUsers.users)) != null
-            && owner.ownedItems != null) {
-            ownedItems = owner.ownedItems.items;
+        var ownerUsers = result.changes.dynUsers;
+        DynUserUpdated owner;
+        if (ownerUsers != null && ownerUsers.updated != null && (owner = x_2.h1(ownerUsers.updated)) != null
+            && owner.synoZa != null) {
+            ownedItems = owner.synoZa.updated;
         }
 
         List gemModelList = null;
         var ownGemsContainer = dynHeadphones.gems;
         Iterable ownGems;
-        if (ownGemsContainer != null && (ownGems = ownGemsContainer.slots) != null) {
+        if (ownGemsContainer != null && (ownGems = ownGemsContainer.updated) != null) {
             var listOfGems = new ArrayList<GemModel>();
-            for (GemSlot gem : (Iterable<GemSlot>) ownGems) {
-                DynamicItem item = null;
+            for (DynHeadphonesGemsUpdated gem : (Iterable<DynHeadphonesGemsUpdated>) ownGems) {
+                TokenEntry item = null;
                 // Each gem slot does a linear scan over all items, so cost grows with slots ×
                 // items. A slot whose item is missing or not a gem is skipped.
-                for (DynamicItem candidate : (Iterable<DynamicItem>) items) {
-                    if (candidate.id == gem.itemId) {
+                for (TokenEntry candidate : (Iterable<TokenEntry>) items) {
+                    if (candidate.id == gem.dynItemId) {
                         item = candidate;
                         break;
                     }
@@ -165,8 +166,8 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
                         // ownedItemIds stays null when the user has no owned-item list. The status
                         // determiner receives that null as is, rather than an empty list.
                         ownedItemIds = new ArrayList<>(q_2.collectionSizeOrDefault(ownedItems, 10));
-                        for (OwnedItem ownedItem : (Iterable<OwnedItem>) ownedItems) {
-                            ownedItemIds.add(Long.valueOf(ownedItem.itemId));
+                        for (SynoZaUpdated ownedItem : (Iterable<SynoZaUpdated>) ownedItems) {
+                            ownedItemIds.add(Long.valueOf(ownedItem.dynItemId));
                         }
                     } else {
                         ownedItemIds = null;
@@ -176,28 +177,27 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
                     var gemStatuses = itemStatusDeterminer.determine(
                         new ItemStatusInput(
                             now,
-                            gem.itemId,
-                            h.gemStatusSeconds,
-                            itemGem.locked != null ? itemGem.locked.booleanValue() : false,
-                            itemGem.finishedAt,
-                            itemGem.startedAt,
+                            gem.dynItemId,
+                            h.gemCooldownSeconds,
+                            itemGem.seen != null ? itemGem.seen.booleanValue() : false,
+                            itemGem.purchaseTimestamp,
+                            itemGem.createTimestamp,
                             ownedItemIds
                         )
                     );
                     noviceGemModel = new GemModel(
                         item.id,
-                        item.staticId,
+                        item.staticItemId,
                         null,
-                        item.ownerId,
+                        item.count,
                         gemStatuses,
-                        itemGem.name,
-                        itemGem.tokenId,
-                        itemGem.startedAt,
-                        itemGem.finishedAt,
-                        itemGem.locked,
-                        staticsRepository.getGemStatics(item.staticId),
-                        gem.slot,
-                        4
+                        itemGem.network,
+                        itemGem.networkTokenId,
+                        itemGem.createTimestamp,
+                        itemGem.purchaseTimestamp,
+                        itemGem.seen,
+                        staticsRepository.getGemStatics(item.staticItemId),
+                        gem.slot
                     );
                 } else {
                     noviceGemModel = null;
@@ -213,15 +213,15 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
 
         var purchaseTimestamp = dynHeadphones.purchaseTimestamp;
 
-        var creationTimestamp = dynHeadphones.creationTimestamp;
+        var creationTimestamp = dynHeadphones.createTimestamp;
 
         var levelUpTimestamp = dynHeadphones.levelUpTimestamp;
 
-        var putOnUsers = result.state.userList;
-        DynamicUser putOnUser;
+        var putOnUsers = result.changes.dynUsers;
+        DynUserUpdated putOnUser;
         Long putOnHeadphonesId;
-        if (putOnUsers != null && putOnUsers.users != null && (putOnUser = x_2.h1(putOnUsers.users)) != null) {
-            putOnHeadphonesId = putOnUser.putOnHeadphonesId;
+        if (putOnUsers != null && putOnUsers.updated != null && (putOnUser = x_2.h1(putOnUsers.updated)) != null) {
+            putOnHeadphonesId = putOnUser.shodDynHeadPhoneId;
         } else {
             putOnHeadphonesId = null;
         }
@@ -229,16 +229,16 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
 
         // This is the period, in seconds, during which unseen headphones count as NEW after
         // purchase or creation.
-        var listed = sh.newStatusSeconds;
+        var listed = sh.openCooldownSeconds;
 
         Iterable allSellings = null;
-        var saleUsers = result.state.userList;
-        DynamicUser saleUser;
-        if (saleUsers != null && saleUsers.users != null && (saleUser = x_2.h1(saleUsers.users)) != null
-            && saleUser.sellings != null && saleUser.sellings.items != null) {
-            var listOfSellings = new ArrayList<Long>(q_2.collectionSizeOrDefault(saleUser.sellings.items, 10));
-            for (Selling selling : saleUser.sellings.items) {
-                listOfSellings.add(Long.valueOf(selling.headphonesId));
+        var saleUsers = result.changes.dynUsers;
+        DynUserUpdated saleUser;
+        if (saleUsers != null && saleUsers.updated != null && (saleUser = x_2.h1(saleUsers.updated)) != null
+            && saleUser.headPhoneSellings != null && saleUser.headPhoneSellings.updated != null) {
+            var listOfSellings = new ArrayList<Long>(q_2.collectionSizeOrDefault(saleUser.headPhoneSellings.updated, 10));
+            for (HeadPhoneSellingUpdated selling : saleUser.headPhoneSellings.updated) {
+                listOfSellings.add(Long.valueOf(selling.dynHeadPhoneId));
             }
             allSellings = listOfSellings;
         }
@@ -288,12 +288,12 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
             statuses.add(SneakerStatus.ON_SALE);
         }
 
-        var runUsers = result.state.userList;
-        DynamicUser runUser;
+        var runUsers = result.changes.dynUsers;
+        DynUserUpdated runUser;
         String runId;
-        if (runUsers != null && runUsers.users != null && (runUser = x_2.h1(runUsers.users)) != null
+        if (runUsers != null && runUsers.updated != null && (runUser = x_2.h1(runUsers.updated)) != null
             && runUser.run != null) {
-            runId = runUser.run.id;
+            runId = runUser.run.startTimestamp;
         } else {
             runId = null;
         }
@@ -301,29 +301,29 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
         // The run only gates the check. Running additionally requires these headphones to be the
         // put-on ones, so a run alone is not enough.
         if (runId != null) {
-            var lastUser = x_2.h1(result.state.userList.users);
+            var lastUser = x_2.h1(result.changes.dynUsers.updated);
             isRunning = lastUser != null
-                && lastUser.putOnHeadphonesId != null
-                && dynHeadphones.id == lastUser.putOnHeadphonesId.longValue();
+                && lastUser.shodDynHeadPhoneId != null
+                && dynHeadphones.id == lastUser.shodDynHeadPhoneId.longValue();
         } else {
             isRunning = false;
         }
 
-        var headphonesList = result.state.headphonesList;
-        List<DynamicHeadphones> allDynHeadphones = headphonesList != null ? headphonesList.headphones : null;
+        var headphonesList = result.changes.dynHeadPhones;
+        List<DynHeadphonesUpdated> allDynHeadphones = headphonesList != null ? headphonesList.items : null;
         Pair<HeadphonesModel, HeadphonesModel> parents = new Pair<>(null, null);
         List childrenHeadphones;
         // Parents and children are mapped only when mapNfts is set and all three lookup lists are
         // non-null. Otherwise parents stay null and children end up empty.
         if (mapNfts && allDynHeadphones != null && childrenNetworkIds != null && allHeadphonesTokens != null) {
             var firstParent = resolveParentHeadphones(
-                dynHeadphones.firstParentNetworkId,
+                dynHeadphones.firstParentNetworkTokenId,
                 allDynHeadphones,
                 result,
                 allHeadphonesTokens
             );
             var secondParent = resolveParentHeadphones(
-                dynHeadphones.secondParentNetworkId,
+                dynHeadphones.secondParentNetworkTokenId,
                 allDynHeadphones,
                 result,
                 allHeadphonesTokens
@@ -333,18 +333,18 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
                 var children = new ArrayList<HeadphonesModel>(q_2.collectionSizeOrDefault(childrenNetworkIds, 10));
                 for (Long childId : childrenNetworkIds) {
                     long networkId = childId.longValue();
-                    DynamicHeadphones child = null;
-                    for (DynamicHeadphones candidate : allDynHeadphones) {
-                        if (candidate.networkId == networkId) {
+                    DynHeadphonesUpdated child = null;
+                    for (DynHeadphonesUpdated candidate : allDynHeadphones) {
+                        if (candidate.networkTokenId == networkId) {
                             child = candidate;
                             break;
                         }
                     }
                     HeadphonesModel childModel;
                     if (child == null) {
-                        HeadphonesToken childToken = null;
-                        for (HeadphonesToken token : allHeadphonesTokens) {
-                            if (token.tokenId == networkId) {
+                        HeadphonesTokenDomainModel childToken = null;
+                        for (HeadphonesTokenDomainModel token : allHeadphonesTokens) {
+                            if (token.networkTokenId == networkId) {
                                 childToken = token;
                                 break;
                             }
@@ -375,14 +375,14 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
         return toModel(
             new HeadphonesModelAttributes(
                 dynHeadphones.id,
-                dynHeadphones.networkId,
+                dynHeadphones.networkTokenId,
                 lastSellingId,
-                parents.w,
-                parents.x,
+                parents.getFirst(),
+                parents.getSecond(),
                 childrenHeadphones == null ? EmptyList.INSTANCE : childrenHeadphones,
-                dynHeadphones.staticRarityId,
-                dynHeadphones.staticTypeId,
-                dynHeadphones.staticRankId,
+                dynHeadphones.staticHeadPhoneRarityId,
+                dynHeadphones.staticHeadPhoneTypeId,
+                dynHeadphones.staticHeadPhoneRankId,
                 dynHeadphones.staticTraitId,
                 statuses,
                 dynHeadphones.durability,
@@ -404,7 +404,7 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
                 dynHeadphones.purchaseTimestamp,
                 dynHeadphones.lastMintTimestamp,
                 dynHeadphones.levelUpTimestamp,
-                dynHeadphones.visuals,
+                dynHeadphones.visual == null ? null : new HeadphonesVisualConfig(dynHeadphones.visual.id, 0L, 0L, 0L, 0L, 0L, 0L),
                 transferredLootbox,
                 gemModels,
                 dynHeadphones.saleable,
@@ -417,23 +417,23 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
     }
 
     @Override
-    public final HeadphonesModel buildHeadphonesFromToken(
-        HeadphonesToken tokenModel,
-        List<HeadphonesToken> allHeadphonesTokens,
-        List<GemToken> userGemsTokens,
+    public final HeadphonesModel createModelForItem(
+        HeadphonesTokenDomainModel tokenModel,
+        List<HeadphonesTokenDomainModel> allHeadphonesTokens,
+        List<MeltaLinItem> userGemsTokens,
         boolean mapToken
     ) {
         Pair<HeadphonesModel, HeadphonesModel> pair;
         // Parents are resolved only when both parent ids are set and tokens are supplied.
         // Otherwise both parents stay null.
-        if (mapToken && allHeadphonesTokens != null && (tokenModel.firstParentTokenId != null && tokenModel.secondParentTokenId != null)) {
-            var filtered = new ArrayList<HeadphonesToken>();
-            for (HeadphonesToken token : allHeadphonesTokens) {
-                Long firstParentId = tokenModel.firstParentTokenId;
+        if (mapToken && allHeadphonesTokens != null && (tokenModel.firstParentNetworkTokenId != null && tokenModel.secondParentNetworkTokenId != null)) {
+            var filtered = new ArrayList<HeadphonesTokenDomainModel>();
+            for (HeadphonesTokenDomainModel token : allHeadphonesTokens) {
+                Long firstParentId = tokenModel.firstParentNetworkTokenId;
                 boolean matches;
-                if (firstParentId == null || token.tokenId != firstParentId.longValue()) {
-                    Long secondParentId = tokenModel.secondParentTokenId;
-                    matches = secondParentId != null && token.tokenId == secondParentId.longValue();
+                if (firstParentId == null || token.networkTokenId != firstParentId.longValue()) {
+                    Long secondParentId = tokenModel.secondParentNetworkTokenId;
+                    matches = secondParentId != null && token.networkTokenId == secondParentId.longValue();
                 } else {
                     matches = true;
                 }
@@ -452,13 +452,13 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
         List transferredHeadphones;
         // Children come out in the order of allHeadphonesTokens, not of childrenTokenIds. Ids
         // without a matching token are dropped without error.
-        if (mapToken && allHeadphonesTokens != null && !tokenModel.childrenTokenIds.isEmpty()) {
-            var children = new ArrayList<HeadphonesToken>();
-            for (HeadphonesToken token : allHeadphonesTokens) {
-                if (tokenModel.childrenTokenIds.contains(token.tokenId)) children.add(token);
+        if (mapToken && allHeadphonesTokens != null && !tokenModel.childNetworkTokenIds.isEmpty()) {
+            var children = new ArrayList<HeadphonesTokenDomainModel>();
+            for (HeadphonesTokenDomainModel token : allHeadphonesTokens) {
+                if (tokenModel.childNetworkTokenIds.contains(token.networkTokenId)) children.add(token);
             }
             var childModels = new ArrayList<HeadphonesModel>(q_2.collectionSizeOrDefault(children, 10));
-            for (HeadphonesToken token : children) {
+            for (HeadphonesTokenDomainModel token : children) {
                 childModels.add(HeadphonesModelMapper.DefaultImpls.buildHeadphonesFromToken$default(this, token, null, null, 6));
             }
             transferredHeadphones = childModels;
@@ -468,30 +468,30 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
 
         // An empty gem list on the token skips the user gem lookup entirely.
         var tokenGemsIds = new ArrayList<Long>(q_2.collectionSizeOrDefault(tokenModel.gems, 10));
-        for (TokenGem gem : tokenModel.gems) {
-            tokenGemsIds.add(Long.valueOf(gem.gemTokenId));
+        for (HeadphonesTokenGem gem : tokenModel.gems) {
+            tokenGemsIds.add(Long.valueOf(gem.networkTokenId));
         }
 
         List listOfGemModels;
         if (tokenGemsIds.isEmpty()) {
             listOfGemModels = EmptyList.INSTANCE;
         } else {
-            var ownedGems = new ArrayList<GemToken>();
+            var ownedGems = new ArrayList<MeltaLinItem>();
             // userGemsTokens must be non-null whenever the token carries gems, because it is
             // iterated without a check. Gems the user doesn't hold are silently left out.
-            for (GemToken token : userGemsTokens) {
-                if (tokenGemsIds.contains(token.tokenId)) ownedGems.add(token);
+            for (MeltaLinItem token : userGemsTokens) {
+                if (tokenGemsIds.contains(token.networkTokenId)) ownedGems.add(token);
             }
             var gemModels = new ArrayList<GemModel>(q_2.collectionSizeOrDefault(ownedGems, 10));
             nextGem:
-            for (GemToken token : ownedGems) {
-                var staticId = token.staticId;
+            for (MeltaLinItem token : ownedGems) {
+                var staticId = token.staticItemId;
                 var gemStatuses = EmptySet.INSTANCE;
-                var name = token.name;
-                var tokenId = token.tokenId;
+                var name = token.network;
+                var tokenId = token.networkTokenId;
                 GemStatics statics = staticsRepository.getGemStatics(staticId);
-                for (TokenGem gem : tokenModel.gems) {
-                    if (gem.gemTokenId == token.tokenId) {
+                for (HeadphonesTokenGem gem : tokenModel.gems) {
+                    if (gem.networkTokenId == token.networkTokenId) {
                         // Token-built gems have no dynamic record, so they get item id 0, owner 0,
                         // an empty startedAt and no statuses. Only the token id, name, statics and
                         // slot are real.
@@ -507,8 +507,7 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
                             null,
                             null,
                             statics,
-                            gem.slot,
-                            4
+                            gem.slot
                         ));
                         continue nextGem;
                     }
@@ -520,16 +519,16 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
             listOfGemModels = gemModels;
         }
 
-        var tokenVisuals = tokenModel.visuals;
+        var tokenVisuals = tokenModel.visual;
         // Token visuals are copied field by field into the Visuals type that toModel expects.
-        var visuals = new Visuals(
-            tokenVisuals.model,
-            tokenVisuals.baseColor,
-            tokenVisuals.accentColor,
-            tokenVisuals.pattern,
-            tokenVisuals.material,
-            tokenVisuals.finish,
-            tokenVisuals.effect
+        var visuals = new HeadphonesVisualConfig(
+            0L,
+            tokenVisuals.getStaticHeadPhonePartFormId(),
+            tokenVisuals.getStaticHeadPhonePartEmbouchureId(),
+            tokenVisuals.getStaticHeadPhonePartSideId(),
+            tokenVisuals.getStaticHeadPhonePartSideColorId(),
+            tokenVisuals.getStaticHeadPhonePartStickerId(),
+            tokenVisuals.getStaticHeadPhonePartSideNeonId()
         );
 
         // A token-built model has no dynamic state. It gets dynamic id 0, durability 0, no
@@ -538,15 +537,15 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
         return toModel(
             new HeadphonesModelAttributes(
                 0L,
-                tokenModel.tokenId,
+                tokenModel.networkTokenId,
                 null,
-                pair.w,
-                pair.x,
+                pair.getFirst(),
+                pair.getSecond(),
                 transferredHeadphones,
-                tokenModel.staticRarityId,
-                tokenModel.staticTypeId,
-                tokenModel.staticRankId,
-                tokenModel.staticTraitId,
+                tokenModel.staticHeadphonesRarityId,
+                tokenModel.staticHeadphonesTypeId,
+                tokenModel.staticHeadphonesRankId,
+                tokenModel.staticHeadphonesTraitId,
                 EmptySet.INSTANCE,
                 0,
                 tokenModel.baseEfficiency,
@@ -596,15 +595,15 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
         // The requirement is looked up for the next rank (rank + 1), not the current one.
         var crimeChance = staticsRepository.getRankRequirement(attr.staticRankId + 1, attr.staticRarityId);
 
-        var rarityDetails = sneakerRarityStatics.details;
-        var rarityColors = rarityDetails.colors;
+        var rarityDetails = sneakerRarityStatics.getComponents();
+        // Headphones rarity statics carry no name, colour or gem level limit: the model gets the ones shown for an unknown rarity.
         // The rarity model carries the colors and the max level. Max durability is read separately
         // from the same rarity limits.
         var rarityModel = new HeadphonesRarityModel(
-            sneakerRarityStatics.id,
-            rarityColors.primaryColor,
-            rarityColors.secondaryColor,
-            rarityDetails.limits.maxLevel
+            sneakerRarityStatics.getId(),
+            "Undefined",
+            "#818181",
+            (int) staticsRepository.getMaxGemRank()
         );
 
         return new HeadphonesModel(
@@ -617,8 +616,8 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
             rarityModel,
             attr.statuses,
             attr.durability,
-            sneakerRarityStatics.details.limits.maxDurability,
-            h0_2.S(sneakerTypeDynamics),
+            rarityDetails.getStats().getDurability(),
+            new TypeDomainModel(sneakerTypeDynamics.getId(), 0.0, 0.0, sneakerTypeDynamics.getComponents().getBase().getName()),
             attr.level,
             attr.mintPoints,
             attr.mints,
@@ -641,10 +640,10 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
                 attr.upResilience
             ),
             new Attributes(
-                attr.gems.stream().mapToInt(gem -> gem.statics.efficiency).sum(),
-                attr.gems.stream().mapToInt(gem -> gem.statics.comfort).sum(),
-                attr.gems.stream().mapToInt(gem -> gem.statics.luck).sum(),
-                attr.gems.stream().mapToInt(gem -> gem.statics.resilience).sum()
+                attr.gems.stream().mapToInt(gem -> gem.getStatics().getEfficiency()).sum(),
+                attr.gems.stream().mapToInt(gem -> gem.getStatics().getComfort()).sum(),
+                attr.gems.stream().mapToInt(gem -> gem.getStatics().getLuck()).sum(),
+                attr.gems.stream().mapToInt(gem -> gem.getStatics().getResilience()).sum()
             ),
             staticsRepository.getVisualParts(attr.visuals),
             attr.gems,
@@ -669,24 +668,24 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
      */
     public final HeadphonesModel resolveParentHeadphones(
         Long parentNetworkId,
-        List<DynamicHeadphones> currentUserHeadphones,
-        DynamicsResult stateWithDynamicModels,
-        List<HeadphonesToken> allHeadphonesTokens
+        List<DynHeadphonesUpdated> currentUserHeadphones,
+        ApiResponse2 stateWithDynamicModels,
+        List<HeadphonesTokenDomainModel> allHeadphonesTokens
     ) {
         HeadphonesModel model = null;
         if (parentNetworkId != null) {
             long networkId = parentNetworkId.longValue();
-            DynamicHeadphones parent = null;
-            for (DynamicHeadphones item : currentUserHeadphones) {
-                if (item.networkId == networkId) {
+            DynHeadphonesUpdated parent = null;
+            for (DynHeadphonesUpdated item : currentUserHeadphones) {
+                if (item.networkTokenId == networkId) {
                     parent = item;
                     break;
                 }
             }
             if (parent == null) {
-                HeadphonesToken parentToken = null;
-                for (HeadphonesToken token : allHeadphonesTokens) {
-                    if (token.tokenId == networkId) {
+                HeadphonesTokenDomainModel parentToken = null;
+                for (HeadphonesTokenDomainModel token : allHeadphonesTokens) {
+                    if (token.networkTokenId == networkId) {
                         parentToken = token;
                         break;
                     }
@@ -738,7 +737,7 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
         public final String purchaseTimestamp;
         public final String lastMintTimestamp;
         public final String levelUpTimestamp;
-        public final Visuals visuals;
+        public final HeadphonesVisualConfig visuals;
         public final List<LootboxModel> chests;
         public final List<GemModel> gems;
         public final boolean saleable;
@@ -778,7 +777,7 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
             String purchaseTimestamp,
             String lastMintTimestamp,
             String levelUpTimestamp,
-            Visuals visuals,
+            HeadphonesVisualConfig visuals,
             List<LootboxModel> chests,
             List<GemModel> gems,
             boolean saleable,

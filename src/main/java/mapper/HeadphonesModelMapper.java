@@ -1,6 +1,6 @@
 package mapper;
 
-import app.gem.token.MarketGemSellingDto;
+import meltalin.MeltaLinItem;
 
 import app.step.android.core.model.domain.HeadphonesModel;
 
@@ -53,7 +53,38 @@ public interface HeadphonesModelMapper {
         }
     }
 
+    /**
+     * The default-argument forms of createModel and createModelForItem under the names the mappers
+     * call them by; the mask bits are those of HeadphonesModelFactoryDefaults.
+     */
+    public final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static HeadphonesModel buildHeadphones$default(HeadphonesModelMapper headphonesModelMapper, DynHeadphonesUpdated headphones, ApiResponse2 dynamicsInfo, List selectedGems, List allTokens, int mask) {
+            return HeadphonesModelFactoryDefaults.createModelWithDefaults(headphonesModelMapper, headphones, dynamicsInfo, selectedGems, allTokens, mask);
+        }
+
+        public static HeadphonesModel buildHeadphonesFromToken$default(HeadphonesModelMapper headphonesModelMapper, HeadphonesTokenDomainModel token, List allTokens, List selectedGems, int mask) {
+            return HeadphonesModelFactoryDefaults.createModelForItemWithDefaults(headphonesModelMapper, token, allTokens, selectedGems, mask);
+        }
+    }
+
+    /** The same default-argument forms under the names the headphones box mapper calls them by. */
+    public final class Defaults {
+        private Defaults() {
+        }
+
+        public static HeadphonesModel fromDynItem(HeadphonesModelMapper headphonesModelMapper, DynHeadphonesUpdated headphones, ApiResponse2 dynamicsInfo, List selectedGems, List allTokens, int mask) {
+            return HeadphonesModelFactoryDefaults.createModelWithDefaults(headphonesModelMapper, headphones, dynamicsInfo, selectedGems, allTokens, mask);
+        }
+
+        public static HeadphonesModel fromToken(HeadphonesModelMapper headphonesModelMapper, HeadphonesTokenDomainModel token, List allTokens, List selectedGems, int mask) {
+            return HeadphonesModelFactoryDefaults.createModelForItemWithDefaults(headphonesModelMapper, token, allTokens, selectedGems, mask);
+        }
+    }
+
     HeadphonesModel createModel(DynHeadphonesUpdated headphones, ApiResponse2 dynamicsInfo, List<Long> selectedGems, List<HeadphonesTokenDomainModel> allTokens, boolean getFakeInfo);
 
-    HeadphonesModel createModelForItem(HeadphonesTokenDomainModel nf, List<HeadphonesTokenDomainModel> allTokens, List<MarketGemSellingDto> selectedGems, boolean getFakeInfo);
+    HeadphonesModel createModelForItem(HeadphonesTokenDomainModel nf, List<HeadphonesTokenDomainModel> allTokens, List<MeltaLinItem> selectedGems, boolean getFakeInfo);
 }

@@ -9,15 +9,15 @@ import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPag
 import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSellingDomainModel;
 import app.step.android.data.remote.models.target.Sneaker;
 import torrovia.MarketGemPagingModel;
-import gemselling.SynoZaDomainRequest;
-import headphones4.TallaLinSellingsDomainRequest;
-import app.headphones.request.HeadphonesSellingsDomainRequest;
+import d7.SynoZaDomainRequest;
+import headphonebox.TallaLinSellingsDomainRequest;
+import headphones.HeadphonesSellingsDomainRequest;
 import lombok.Data;
 import app.marketplace.lootbox.LootboxItemModel;
-import app.lootbox.domain.LootboxSellingsDomainRequest;
+import lootbox.LootboxSellingsDomainRequest;
 import mvi.UiAction;
 import elrerio.CyraRixDomainRequest;
-import sneakerselling.SneakerSellingsDomainRequest;
+import sneakers.SneakerSellingsDomainRequest;
 
 public abstract class MarketplaceAction2 implements UiAction {
     @Data

@@ -1,10 +1,10 @@
 package marketplace;
 
 import filters.MarketFilterParamsDomainModel;
-import gems.GemSellingsDomainRequest;
+import d7.SynoZaDomainRequest;
 import headphones.HeadphonesSellingsDomainRequest;
-import headphonesboxes.TallaLinSellingsDomainRequest;
-import draderel.LootboxSellingsDomainRequest;
+import headphonebox.TallaLinSellingsDomainRequest;
+import lootbox.LootboxSellingsDomainRequest;
 import elrerio.CyraRixDomainRequest;
 import sneakers.SneakerSellingsDomainRequest;
 
@@ -89,11 +89,11 @@ public abstract class MarketplaceFilter {
 
     public static final class GemFilters extends MarketplaceFilter {
 
-        public final GemSellingsDomainRequest synoZaDomainRequest;
+        public final SynoZaDomainRequest synoZaDomainRequest;
 
         public final MarketFilterParamsDomainModel marketFilterParamsDomainModel;
 
-        public GemFilters(GemSellingsDomainRequest synoZaDomainRequest, MarketFilterParamsDomainModel marketFilterParamsDomainModel) {
+        public GemFilters(SynoZaDomainRequest synoZaDomainRequest, MarketFilterParamsDomainModel marketFilterParamsDomainModel) {
             bt.l_2.d("synoZaDomainRequest", synoZaDomainRequest);
             this.synoZaDomainRequest = synoZaDomainRequest;
             this.marketFilterParamsDomainModel = marketFilterParamsDomainModel;

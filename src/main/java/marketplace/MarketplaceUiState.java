@@ -6,13 +6,12 @@ import androidx.paging.PagingData;
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel;
 
 import torrovia.MarketGemPagingModel;
-import headphones.HeadphonesPagingModel;
-import tallalin.TallaLinListing;
+import app.step.android.core.model.domain.marketplace.headphones.MarketHeadphonesPagingModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import app.marketplace.lootbox.LootboxItemModel;
 import mvi.UiState;
-import sneakers.SneakerPagingModel;
+import market2.MarketSneakerPagingModel;
 
 import java.util.List;
 
@@ -52,15 +51,15 @@ public abstract class MarketplaceUiState implements UiState {
         public Ready(
                 List<? extends MarketplaceTabModel> tabs,
                 int selectedTabIndex,
-                Flow<PagingData<SneakerPagingModel>> sneakerPagingCacheFlow,
-                Flow<PagingData<HeadphonesPagingModel>> headphonesPagingCacheFlow,
+                Flow<PagingData<MarketSneakerPagingModel>> sneakerPagingCacheFlow,
+                Flow<PagingData<MarketHeadphonesPagingModel>> headphonesPagingCacheFlow,
                 Flow<PagingData<MarketGemPagingModel>> gemPagingCacheFlow,
                 Flow<PagingData<MarketWelberoPagingModel>> welberoPagingCacheFlow,
-                Flow<PagingData<TallaLinListing>> tallaLinPagingCacheFlow,
+                Flow<PagingData<MarketTallaLinPagingModel>> tallaLinPagingCacheFlow,
                 Flow<PagingData<LootboxItemModel>> lootboxPagingCacheFlow,
                 MarketplaceFilter marketBottomSheetContent,
                 ModalBottomSheetValue marketBottomSheetState,
-                MarketplaceModalDialogUiState marketplaceModalDialogUiState,
+                MarketplaceAction3 marketplaceModalDialogUiState,
                 TutorialAction tutorialState,
                 boolean refreshGrids
         ) {
@@ -90,15 +89,15 @@ public abstract class MarketplaceUiState implements UiState {
 
         public final List<MarketplaceTabModel> tabs;
         public final int selectedTabIndex;
-        public final Flow<PagingData<SneakerPagingModel>> sneakerPagingCacheFlow;
-        public final Flow<PagingData<HeadphonesPagingModel>> headphonesPagingCacheFlow;
+        public final Flow<PagingData<MarketSneakerPagingModel>> sneakerPagingCacheFlow;
+        public final Flow<PagingData<MarketHeadphonesPagingModel>> headphonesPagingCacheFlow;
         public final Flow<PagingData<MarketGemPagingModel>> gemPagingCacheFlow;
         public final Flow<PagingData<MarketWelberoPagingModel>> welberoPagingCacheFlow;
-        public final Flow<PagingData<TallaLinListing>> tallaLinPagingCacheFlow;
+        public final Flow<PagingData<MarketTallaLinPagingModel>> tallaLinPagingCacheFlow;
         public final Flow<PagingData<LootboxItemModel>> lootboxPagingCacheFlow;
         public final MarketplaceFilter marketBottomSheetContent;
         public final ModalBottomSheetValue marketBottomSheetState;
-        public final MarketplaceModalDialogUiState marketplaceModalDialogUiState;
+        public final MarketplaceAction3 marketplaceModalDialogUiState;
 
         public final TutorialAction tutorialState;
         public final boolean refreshGrids;
@@ -111,7 +110,7 @@ public abstract class MarketplaceUiState implements UiState {
                                                             int tabIndex,
                                                             MarketplaceFilter marketplaceFilter,
                                                             ModalBottomSheetValue modalBottomSheetValue,
-                                                            MarketplaceModalDialogUiState marketplaceStateLocal,
+                                                            MarketplaceAction3 marketplaceStateLocal,
                                                             TutorialAction.MainScreenTutorial tutorialAction,
                                                             int i) {
             // Each flow and the tabs start as null. They are filled only when their bit is set,
@@ -119,8 +118,8 @@ public abstract class MarketplaceUiState implements UiState {
             Flow<PagingData<LootboxItemModel>> copyLootboxPagingCacheFlow = null;
             Flow<PagingData<MarketWelberoPagingModel>> copyWelberoPagingCacheFlow = null;
             Flow<PagingData<MarketGemPagingModel>> copyGemPagingCacheFlow = null;
-            Flow<PagingData<HeadphonesPagingModel>> copyHeadphonesPagingCacheFlow = null;
-            Flow<PagingData<SneakerPagingModel>> copySneakerPagingCacheFlow = null;
+            Flow<PagingData<MarketHeadphonesPagingModel>> copyHeadphonesPagingCacheFlow = null;
+            Flow<PagingData<MarketSneakerPagingModel>> copySneakerPagingCacheFlow = null;
             List<MarketplaceTabModel> copyTabs = null;
             if ((i & 1) != 0) {
                 copyTabs = ready.tabs;
@@ -145,7 +144,7 @@ public abstract class MarketplaceUiState implements UiState {
                 copyWelberoPagingCacheFlow = ready.welberoPagingCacheFlow;
             }
 
-            Flow<PagingData<TallaLinListing>> copyTallaLinPagingCacheFlow = (i & 64) != 0 ? ready.tallaLinPagingCacheFlow : null;
+            Flow<PagingData<MarketTallaLinPagingModel>> copyTallaLinPagingCacheFlow = (i & 64) != 0 ? ready.tallaLinPagingCacheFlow : null;
             if ((i & 128) != 0) {
                 copyLootboxPagingCacheFlow = ready.lootboxPagingCacheFlow;
             }
@@ -154,7 +153,7 @@ public abstract class MarketplaceUiState implements UiState {
             ModalBottomSheetValue marketBottomSheetState = (i & 512) != 0 ? ready.marketBottomSheetState : modalBottomSheetValue;
             // Bit 1024 controls the dialog. The handlers pass 7167, which clears only this bit, so
             // the dialog argument is used.
-            MarketplaceModalDialogUiState marketplaceStatePlus = (i & 1024) != 0 ? ready.marketplaceModalDialogUiState : marketplaceStateLocal;
+            MarketplaceAction3 marketplaceStatePlus = (i & 1024) != 0 ? ready.marketplaceModalDialogUiState : marketplaceStateLocal;
             // With bit 2048 clear, the tutorial argument is used, and a null argument then fails
             // the check below.
             TutorialAction tutorialState = (i & 2048) != 0 ? ready.tutorialState : tutorialAction;

@@ -12,4 +12,20 @@ public final class StringBuilders {
         builder.append(label);
         return builder;
     }
+
+    /** Starts a StringBuilder with a label, an int field, the next label, another int field and the label after it. */
+    public static StringBuilder begin(String first, int value, String label, int secondValue, String nextLabel) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(value);
+        builder.append(label);
+        builder.append(secondValue);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    /** Starts a StringBuilder with a label, a long field and the next label. */
+    public static StringBuilder create(String first, long value, String label) {
+        return newWithLong(first, value, label);
+    }
 }

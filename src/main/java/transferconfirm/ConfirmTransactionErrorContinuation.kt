@@ -18,7 +18,7 @@ public suspend fun TransferConfirmViewModel.handleConfirmTransactionError(
             100_004 -> {
                 sendEffect(
                     TransferConfirmEffect.NavigateToTfa(
-                        data = data,
+                        data,
                     ),
                 )
             }

@@ -5,6 +5,6 @@ import app.step.android.presentation.wallet.transfer.confirm.TransferConfirmView
 public suspend fun TransferConfirmViewModel.finishConfirmTransaction(): TransferConfirmState {
     // The close effect is sent before the state is returned, so loading clears only after the
     // close request.
-    sendEffect(TransferConfirmEffect.CloseScreen)
+    sendEffect(TransferConfirmEffect.CloseScreen.INSTANCE)
     return state.copy(isLoading = false)
 }

@@ -621,7 +621,7 @@ public final class ViewModelFactory extends AbstractViewModelFactory {
   }
 
   private MakeHeadphonesSeenUseCaseImpl createCatalogUseCase() {
-    return new MakeHeadphonesSeenUseCaseImpl(appComponent.achievementRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.getHeadphonesModelFactory());
+    return new MakeHeadphonesSeenUseCaseImpl(appComponent.achievementRepositoryProvider.get(), appComponent.marketRepositoryProvider.get(), appComponent.getHeadphonesModelFactory().getFactory());
   }
 
   private MakeWelbeRoSeenUseCaseImpl createSearchUseCase() {

@@ -1,12 +1,12 @@
 package app.fenveto
 
 import app.step.android.core.model.domain.HeadphonesModel
-import headphoneitems.SocketItem
+import k7.HeadphonesTokenDomainModel as SocketItem
 import java.time.Instant
 import javax.inject.Inject
 import mapper.HeadphonesModelFactory
 import mapper.HeadphonesModelMapper
-import maputils.addToSet
+import app.traits.ui.addToSet
 import numberutils.orNull
 import changes.ApiResponse2
 import changes.DynHeadphonesUpdated

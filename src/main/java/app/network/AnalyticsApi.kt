@@ -50,6 +50,10 @@ interface AnalyticsApi {
     @POST("sync/events")
     suspend fun syncEvents()
 
+    /** One named backend analytics event (ValueRequest(ValueData(name))), on the events path. */
+    @POST("sync/events")
+    suspend fun sendEvent(@Body body: ValueRequest)
+
     @POST("sync/experiments")
     suspend fun syncExperiments()
 

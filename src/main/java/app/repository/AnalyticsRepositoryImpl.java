@@ -116,6 +116,15 @@ public final class AnalyticsRepositoryImpl implements SyncDataSource {
         return setLocale == CoroutineSingletons.COROUTINE_SUSPENDED ? setLocale : Unit.INSTANCE;
     }
 
+    /**
+     * Sends the named event wrapped as ValueRequest(ValueData(name)), the way the device token is.
+     */
+    @Override // k5.SyncDataSource
+    public final Object sendEvent(String name, Continuation<? super Unit> continuation) {
+        Object sendEvent = this.analyticsApi.sendEvent(new ValueRequest(new ValueData(name)), continuation);
+        return sendEvent == CoroutineSingletons.COROUTINE_SUSPENDED ? sendEvent : Unit.INSTANCE;
+    }
+
     @Override // k5.SyncDataSource
     public final Object syncEvents(Continuation<? super Unit> continuation) {
         // Same suspend-or-Unit pattern. This call sends no body.

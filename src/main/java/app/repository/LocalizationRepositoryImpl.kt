@@ -51,7 +51,7 @@ class LocalizationRepositoryImpl(
     override suspend fun getLocalizationsByLocale(locale: String): List<Localization> {
         // Returns an empty list when nothing is stored for the locale, and the locale is not
         // checked against getLocales.
-        return localizationEntityDao.getByAlphaCode(alphaCode = locale).map { entity ->
+        return localizationEntityDao.getByAlphaCode(locale).map { entity ->
             Localization(
                 alphaCode = entity.alphaCode,
                 key = entity.key,
@@ -65,7 +65,7 @@ class LocalizationRepositoryImpl(
     }
 
     override suspend fun saveLocales(locales: List<String>) {
-        return localizationLocaleEntityDao.insert(locales.map { LocalizationLocaleEntity(it) })
+        return localizationLocaleEntityDao.insert(ArrayList(locales.map { LocalizationLocaleEntity(it) }))
     }
 
     override suspend fun saveLocalizations(localizations: List<Localization>) {
@@ -73,7 +73,7 @@ class LocalizationRepositoryImpl(
             LocalizationEntity(
                 localization.alphaCode, localization.key, localization.text
             )
-        })
+        }.toCollection(ArrayList()))
     }
 
     /**

@@ -48,7 +48,7 @@ public abstract class ShelfState implements UiState {
         public Ready(List list, ShelfSheetContent.EnergyInfo energyInfo, int i) {
             // Bit 2 set swaps energyInfo for the loading sheet. Bit 4 set gives Hidden; bit 4
             // clear passes null, which the main constructor's check on bottomSheetState rejects.
-            this(list, (i & 2) != 0 ? ShelfSheetContent.ShelfSheetLoading.instance : energyInfo, (i & 4) != 0 ? ModalBottomSheetValue.Hidden : null);
+            this(list, (i & 2) != 0 ? ShelfSheetContent.ShelfSheetLoading.INSTANCE : energyInfo, (i & 4) != 0 ? ModalBottomSheetValue.Hidden : null);
         }
 
         @Override

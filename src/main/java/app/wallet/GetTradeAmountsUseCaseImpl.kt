@@ -5,6 +5,7 @@ import environment.ChainConfig
 import repository.StaticsRepository as AppConfigSource
 import k5.CryptoKeyStore
 import app.step.android.presentation.wallet.UniswapV2Router02
+import app.step.model.TradeAmountsModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.withContext
@@ -81,7 +82,7 @@ class GetTradeAmountsUseCaseImpl(
 
                 val transaction = router.getAmountsOut(amountToSwap, tokens).sendAsync().await()
                 transaction.forEach {
-                    Timber.tag("UNISWAP").a(it.toString())
+                    Timber.tag("UNISWAP").d(it.toString())
                 }
 
                 // getAmountsOut returns one amount per path token, so the second entry is the
@@ -90,7 +91,7 @@ class GetTradeAmountsUseCaseImpl(
                 val convertedResult = (amountOut as BigInteger).toDouble() / 10.0.pow(tradeAmountsModel.decimals.second.toInt())
                 result = String.format("%.2f", convertedResult)
             } catch (ex: Exception) {
-                Timber.c(ex)
+                Timber.e(ex)
                 // Any failure is logged, then rethrown as a plain Exception with only the message,
                 // so the original type and stack trace are not passed on.
                 throw Exception(ex.message.toString())

@@ -3,13 +3,14 @@ package app.wallet;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.util.concurrent.Callable;
-import kz.RawTransactionManager;
+import org.web3j.protocol.core.methods.response.EthSendTransaction;
+import org.web3j.tx.RawTransactionManager;
 
 /**
  * Callable that runs one contract call with the given text, id as a BigInteger and gas limit
- * 7000000; the last argument is always null.
+ * 7000000; it sends no coin (value zero).
  */
-public final class TokenNameCall implements Callable {
+public final class TokenNameCall implements Callable<EthSendTransaction> {
     public final RawTransactionManager api;
     public final long id;
     public final String address;
@@ -23,9 +24,9 @@ public final class TokenNameCall implements Callable {
     }
 
     @Override
-    public final Object call() throws IOException {
+    public final EthSendTransaction call() throws IOException {
         RawTransactionManager api = this.api;
         long id = this.id;
-        return api.callContract(address, text, BigInteger.valueOf(id), BigInteger.valueOf(7000000L), null);
+        return api.sendTransaction(BigInteger.valueOf(id), BigInteger.valueOf(7000000L), address, text, BigInteger.ZERO);
     }
 }

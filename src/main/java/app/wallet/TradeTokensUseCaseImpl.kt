@@ -41,7 +41,7 @@ class TradeTokensUseCaseImpl(
      * is not OK. Any failure after the client is built is logged and rethrown as a plain Exception
      * carrying only the message.
      */
-    override suspend operator fun invoke(tradeTokenModel: TradeAmountsModel): Boolean {
+    override suspend fun trade(tradeTokenModel: TradeAmountsModel): Boolean {
         val walletAddress = requireNotNull(walletRepository.walletAddress) {
             "Wallet address is null"
         }
@@ -178,8 +178,8 @@ class TradeTokensUseCaseImpl(
                     walletRepository.saveTransaction(
                         TransactionDetailEntity(
                             transactionHash = result1.transactionHash,
-                            assetType = if (tradeTokenModel.assetType.first == AssetType.WfitfiType)
-                                AssetType.FitfiType else tradeTokenModel.assetType.first,
+                            assetType = if (tradeTokenModel.assetType.first == AssetType.WfitfiType.INSTANCE)
+                                AssetType.FitfiType.INSTANCE else tradeTokenModel.assetType.first,
                             timestamp = Date.from(Instant.now()),
                             coinValue = tradeTokenModel.amount,
                             operationType = OperationType.SEND
@@ -188,8 +188,8 @@ class TradeTokensUseCaseImpl(
                     walletRepository.saveTransaction(
                         TransactionDetailEntity(
                             transactionHash = result1.transactionHash,
-                            assetType = if (tradeTokenModel.assetType.second == AssetType.WfitfiType)
-                                AssetType.FitfiType else tradeTokenModel.assetType.second,
+                            assetType = if (tradeTokenModel.assetType.second == AssetType.WfitfiType.INSTANCE)
+                                AssetType.FitfiType.INSTANCE else tradeTokenModel.assetType.second,
                             timestamp = Date.from(Instant.now()),
                             coinValue = (estimatedTokenBReceived.toDouble()
                                 .div(10.0.pow(tradeTokenModel.decimals.second.toInt()))).toString(),

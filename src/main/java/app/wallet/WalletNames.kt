@@ -1,9 +1,10 @@
 package app.wallet
 
-import app.asset.model.AssetBlockModel
+import app.gems.Delays
+import app.localization2.TransactionDetailEntity
 import app.models.statics.ApiResult
 import app.models.statics.StaticsData
-import app.step.android.domain.wallet.loadBalances
+import app.step.android.data.local.room.entities.OperationType
 import app.step.model.AssetType
 import changes.ChangeList
 import changes.TokenBalances
@@ -13,6 +14,7 @@ import k5.CryptoKeyStore
 import repository.StaticsRepository
 import wallet.Network2
 import wallet.walletNetwork
+import java.util.Date
 
 /** The statics, under the name the wallet use cases load them by. */
 internal suspend fun StaticsRepository.fetch(forceRefresh: Boolean): ApiResult = getStatics(forceRefresh)
@@ -27,12 +29,6 @@ internal fun Long.Companion.decode(value: String): Long = java.lang.Long.decode(
 /** The wallet's chain network for [address], from the statics (see wallet.walletNetwork). */
 internal fun StaticsData.findNetwork(address: String, chainConfig: ChainConfig?): Network2? =
     walletNetwork(address, chainConfig)
-
-/** The balances of [requestedAssets] on this network (see loadBalances), as the balance use case asks for them. */
-internal suspend fun Network2.balanceBlock(
-    useCase: GetBalanceUseCaseImpl,
-    requestedAssets: List<AssetType>,
-): List<AssetBlockModel> = useCase.loadBalances(this, requestedAssets)
 
 /** FITFI from the spending account to the wallet; [tfa] is the two-factor code, if any. */
 internal suspend fun CryptoKeyStore.transferFitfi(amount: String, tfa: String?): ChangeList =
@@ -65,3 +61,40 @@ internal val ChangeList.tokenBalances: TokenBalances?
 /** The updated token entries. */
 internal val TokenBalances.tokens: List<TokenEntry>?
     get() = updated
+
+/** The trade amounts use case, under the name its implementation declares. */
+internal typealias TradeAmountsUseCase = usecase.GetTradeAmountsUseCase
+
+/** The Java transaction record, built with the argument names the trade use case passes. */
+internal fun TransactionDetailEntity(
+    transactionHash: String,
+    assetType: AssetType,
+    timestamp: Date,
+    coinValue: String,
+    operationType: OperationType,
+): TransactionDetailEntity = TransactionDetailEntity(transactionHash, assetType, timestamp, coinValue, operationType)
+
+/** The transaction history use case, under the name its implementation declares. */
+internal typealias TransactionListUseCase = app.step.android.domain.wallet.GetTransactionHistoryUseCase
+
+/** A recorded wallet transaction. */
+internal typealias TransactionModel = TransactionDetailEntity
+
+/** A chain network of the statics. */
+internal typealias ChainConfigEntity = app.models.statics.CryptoNetwork
+
+/** The statics' records, under the name the transaction list reads them by. */
+internal val StaticsData.config: app.models.statics.StaticsPayload
+    get() = entities
+
+/** The chain networks of the statics. */
+internal val app.models.statics.StaticsPayload.chains: List<app.models.statics.CryptoNetwork>
+    get() = cryptoNetworks
+
+/** The wallet's chain network for [address], from the statics (see wallet.walletNetwork). */
+internal fun Delays.createNetwork(statics: StaticsData, address: String, chainConfig: ChainConfig?): Network2? =
+    statics.walletNetwork(address, chainConfig)
+
+/** The same lookup, under the name the trade use case calls it by. */
+internal fun Delays.network(statics: StaticsData, address: String, chainConfig: ChainConfig?): Network2? =
+    statics.walletNetwork(address, chainConfig)

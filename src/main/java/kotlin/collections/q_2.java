@@ -17,4 +17,8 @@ public final class q_2 {
     public static <T> List<T> N0(Iterable<? extends Iterable<? extends T>> iterable) {
         return CollectionsKt.flatten(iterable);
     }
+
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

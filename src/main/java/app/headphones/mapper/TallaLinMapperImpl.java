@@ -18,8 +18,8 @@ import builders.StringBuilderHelper;
 
 import h8.UtcTimeProvider;
 
-import entities.RarityStatics;
-import entities.TypeStatics;
+import statics.TallaLinRarityStatic;
+import statics.HeadphonesTypeStatic;
 
 import format.NullableFieldsHelper;
 
@@ -28,7 +28,7 @@ import mapper.HeadphonesModelMapper;
 
 import status.ItemStatusDeterminer;
 import status.ItemStatusInput;
-import itemstatus.ToStringHelper;
+import textmiddle.ToStringHelper;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -40,17 +40,17 @@ import kotlin.collections.q_2;
 import kotlin.collections.x_2;
 import kotlin.collections.z_2;
 
-import mapping.SneakerUtils;
+import utils.SneakerUtils;
 
 import changes.ApiResponse2;
 import changes.ChangeList;
 import changes.DynHeadphonesUpdated;
 import changes.DynUserUpdated;
 import changes.HeadPhoneBoxSellings;
-import remote.HeadphonesBoxDto;
+import changes.TallaLin;
 import changes.InventoryPayload;
 import changes.ItemListDto;
-import remote.SellingEntry;
+import changes.TallaLinSellingsUpdated;
 import changes.TokenEntry;
 
 import k5.AppConfigSource;
@@ -258,7 +258,7 @@ public final class TallaLinMapperImpl implements TallaLinMapper {
         // Any null link in result.changes.headphones.items skips the response lookup and goes on
         // to the token list.
         ChangeList el = result == null ? null : result.changes;
-        ItemListDto parent = el == null ? null : el.headphones;
+        ItemListDto parent = el == null ? null : el.dynHeadPhones;
         Iterable piecesUpdated = parent == null ? null : parent.items;
         if (piecesUpdated != null) {
             for (Object o : piecesUpdated) {
@@ -266,7 +266,7 @@ public final class TallaLinMapperImpl implements TallaLinMapper {
                         (DynHeadphonesUpdated) o;
                 // A null networkId matches nothing, so both lookups miss and the method returns
                 // null.
-                if (networkId != null && s.networkId == networkId.longValue()) {
+                if (networkId != null && s.networkTokenId == networkId.longValue()) {
                     fromApi = s;
                     break;
                 }
@@ -288,7 +288,7 @@ public final class TallaLinMapperImpl implements TallaLinMapper {
         // parents must be non-null; toTallaLin substitutes z_2.w when the list is missing.
         for (Object o : parents) {
             HeadphonesTokenDomainModel hd = (HeadphonesTokenDomainModel) o;
-            if (networkId != null && hd.networkId == networkId.longValue()) {
+            if (networkId != null && hd.networkTokenId == networkId.longValue()) {
                 fromList = hd;
                 break;
             }
@@ -312,17 +312,17 @@ public final class TallaLinMapperImpl implements TallaLinMapper {
      * result and linked list.
      */
     public final TallaLinModel toTallaLin(TallaLinAttrs attrs) {
-        TypeStatics typeDomainModel =
-                this.staticsRepository.getType(attrs.staticTypeId);
-        RarityStatics rarityDomainModel =
-                this.staticsRepository.getRarity(attrs.staticRarityId);
+        HeadphonesTypeStatic typeDomainModel =
+                this.staticsRepository.getHeadphonesType(attrs.staticTypeId);
+        TallaLinRarityStatic rarityDomainModel =
+                this.staticsRepository.getTallaLinRarity(attrs.staticRarityId);
         // Despite the local names, these are simply dynId, networkId and sellingId passed straight
         // through to the model.
         long traitDomainModel = attrs.dynId;
         long staticItemDomainModel = attrs.networkId;
         Long linkedId = attrs.sellingId;
         WelberoRarityDomainModel rarity = SneakerUtils.toRarityDomainModel(rarityDomainModel);
-        TypeDomainModel type = h0_2.S(typeDomainModel);
+        TypeDomainModel type = new TypeDomainModel(typeDomainModel.getId(), 0.0, 0.0, typeDomainModel.getComponents().getBase().getName());
         SneakerTrait trait =
                 this.staticsRepository.getTrait(attrs.staticTraitId);
         WelberoStaticsDomainModel itemStatics =
@@ -367,7 +367,7 @@ public final class TallaLinMapperImpl implements TallaLinMapper {
      */
     public final TallaLinModel buildTallaLin(
             TokenEntry item,
-            HeadphonesBoxDto tallaLin,
+            TallaLin tallaLin,
             ApiResponse2 result,
             List<HeadphonesTokenDomainModel> headphonesTokenDomainModels
     ) {
@@ -380,10 +380,10 @@ public final class TallaLinMapperImpl implements TallaLinMapper {
         // The current statics version goes into the status decision, so a change in statics can
         // change the statuses.
         long staticsVersion =
-                this.staticsRepository.getStaticsInfo().version;
+                this.staticsRepository.getVersion();
         // Resolve the syncedAt time via ISO-8601 parse, falling back
         // to "now" from the UTC time provider if the field isn't populated.
-        String syncedAt = result.syncedAt;
+        String syncedAt = result.nowTimestamp;
         // A present but malformed syncedAt throws here instead of falling back to the provider's
         // time.
         Instant timestampInst = syncedAt == null ? null : java.time.Instant.parse(syncedAt);
@@ -393,56 +393,56 @@ public final class TallaLinMapperImpl implements TallaLinMapper {
         }
         // result.changes is dereferenced without a check, so it must be non-null; the inventory
         // further down may be null.
-        InventoryPayload any = result.changes.inventory;
-        List<DynUserUpdated> userdynUsers = any == null ? null : any.users;
+        InventoryPayload any = result.changes.dynUsers;
+        List<DynUserUpdated> userdynUsers = any == null ? null : any.updated;
         // Only the first user entry's sellings are read; x_2.h1 gives null for an empty list,
         // which leaves no selling ids.
         DynUserUpdated sellingRaws = userdynUsers == null ? null : x_2.h1(userdynUsers);
         HeadPhoneBoxSellings unlinkedSellingStatuses =
-                sellingRaws == null ? null : sellingRaws.sellings;
-        Iterable<SellingEntry> rawToken =
-                unlinkedSellingStatuses == null ? null : unlinkedSellingStatuses.entries;
+                sellingRaws == null ? null : sellingRaws.headPhoneBoxSellings;
+        Iterable<TallaLinSellingsUpdated> rawToken =
+                unlinkedSellingStatuses == null ? null : unlinkedSellingStatuses.updated;
         ArrayList<Long> sellingItemIds = null;
         if (rawToken != null) {
             // Stays null rather than empty when there are no sellings, and that null is passed to
             // the determiner as is.
             sellingItemIds = new ArrayList<>(q_2.M0(rawToken, 10));
-            for (SellingEntry entry : rawToken) {
-                sellingItemIds.add(Long.valueOf(entry.itemId));
+            for (TallaLinSellingsUpdated entry : rawToken) {
+                sellingItemIds.add(Long.valueOf(entry.dynItemId));
             }
         }
         LinkedHashSet<ItemStatus> status =
                 this.itemStatusDeterminer.determine(
                         new ItemStatusInput(
                                 timestampInst,
-                                item.dynId,
+                                item.id,
                                 staticsVersion,
                                 tallaLin.seen,
                                 tallaLin.purchaseTimestamp,
-                                tallaLin.state,
+                                tallaLin.createTimestamp,
                                 sellingItemIds));
         // Selling id of the entry that references this item, if any.
         Long linkedId = null;
         // Takes the sellingId of the first entry whose itemId equals this item's dynId; a later
         // duplicate is ignored.
         if (rawToken != null) {
-            for (SellingEntry sel : rawToken) {
-                if (sel.itemId == item.dynId) {
+            for (TallaLinSellingsUpdated sel : rawToken) {
+                if (sel.dynItemId == item.id) {
                     linkedId = sel.sellingId;
                     break;
                 }
             }
         }
         TallaLinAttrs attrs = new TallaLinAttrs(
-                item.dynId,
-                tallaLin.networkId,
+                item.id,
+                tallaLin.networkTokenId,
                 linkedId,
-                tallaLin.staticRarityId,
-                tallaLin.staticTypeId,
-                tallaLin.staticTraitId,
+                tallaLin.staticHeadPhoneBoxRarityId,
+                tallaLin.staticHeadPhoneTypeId,
+                tallaLin.staticHeadPhoneTraitId,
                 item.staticItemId,
-                tallaLin.firstParentNetworkId,
-                tallaLin.secondParentNetworkId,
+                tallaLin.firstParentNetworkTokenId,
+                tallaLin.secondParentNetworkTokenId,
                 status,
                 tallaLin.seen,
                 tallaLin.purchaseTimestamp,

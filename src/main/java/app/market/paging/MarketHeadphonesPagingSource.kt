@@ -4,14 +4,14 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import app.market.filter.TraitFilter
+import traitfilter.TraitFilterType as TraitFilter
 import headphones.HeadphonesSellingsDomainRequest
 import listings.HeadphonesListing
 import logging.Logger
 import mapper.HeadphonesModelMapper
 import repository.MarketRepository as InventoryApi
 import market.MarketSalesState
-import traits.traitCount
+import util.traitCount
 
 /**
  * Pages are keyed by page index, not by item offset; the offset sent to the API is loadSize times
@@ -120,7 +120,7 @@ class MarketHeadphonesPagingSource(
                 TraitFilter.All -> result
                 TraitFilter.NoTrait -> result.filter { headphonesModel -> headphonesModel.headphones.trait == null }
                 TraitFilter.SingleTrait -> result.filter { headphonesModel -> headphonesModel.headphones.trait.let { trait -> trait != null && trait.traitCount() == 1 } }
-                TraitFilter.MultiTrait -> result.filter { headphonesModel -> headphonesModel.headphones.trait.let { trait -> trait != null && trait.traitCount() > 1 } }
+                TraitFilter.MultipleTraits -> result.filter { headphonesModel -> headphonesModel.headphones.trait.let { trait -> trait != null && trait.traitCount() > 1 } }
             }
 
             LoadResult.Page(

@@ -6,7 +6,7 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.marketplace.lootbox.LootboxItemModel
 import logging.Logger
-import draderel.LootboxSellingsDomainRequest
+import lootbox.LootboxSellingsDomainRequest
 import k5.AppConfigSource
 import repository.MarketRepository as InventoryApi
 import market.MarketSalesState
@@ -36,10 +36,10 @@ class MarketLootBoxPagingSource(
         return try {
             val position = params.key ?: 0
             val limit = params.loadSize
-            val tokens = marketRepository.getLootboxSellings(
+            val tokens = marketRepository.getLootBoxSellings(
                 lootboxSellingsDomainRequest.copy(
-                    limit = limit,
-                    offset = limit * position,
+                    take = limit,
+                    skip = limit * position,
                 ),
             )
             val prevKey = if (position > 0) position - 1 else null
@@ -47,31 +47,31 @@ class MarketLootBoxPagingSource(
             // An empty selling list ends paging and avoids the token lookup.
             if (nextKey == null) return LoadResult.Page(emptyList(), prevKey, nextKey)
 
-            val lootboxTokens = marketRepository.getLootboxTokens(tokens.map { it.tokenId }, lootboxSellingsDomainRequest.chain)
+            val lootboxTokens = marketRepository.getLootBoxTokens(tokens.map { it.networkTokenId }, lootboxSellingsDomainRequest.network)
 
             val data = tokens.mapNotNull {
                 // A selling whose token is missing from the lookup is dropped. The page may
                 // shrink, but the key still advances.
-                val token = lootboxTokens.find { lootboxToken -> lootboxToken.tokenId == it.tokenId } ?: return@mapNotNull null
+                val token = lootboxTokens.find { lootboxToken -> lootboxToken.networkTokenId == it.networkTokenId } ?: return@mapNotNull null
                 // Static data is fetched once for each selling; a failure here fails the whole
                 // page.
-                val statics = staticsRepository.getLootboxStatics(token.staticId)
+                val statics = staticsRepository.getLootbox(token.staticItemId)
                 LootboxItemModel(
-                    sellingId = it.sellingId,
-                    tokenId = it.tokenId,
-                    price = it.price,
-                    saleTimestamp = it.saleTimestamp,
-                    level = statics.level,
-                    squadProfileUrl = statics.iconAsset,
-                    squadDisplayName = statics.lootboxName,
-                    isEmoted = marketSalesState.state.watchedLootboxIds.contains(it.sellingId)
+                    it.sellingId,
+                    it.networkTokenId,
+                    it.priceFitfi,
+                    it.saleTimestamp,
+                    statics.level,
+                    statics.iconAsset,
+                    statics.lootboxName,
+                    marketSalesState.model.watchedLootboxIds.contains(it.sellingId),
                 )
             }
 
             // The sort covers this page only. Any other sort order keeps the API order.
             val result = when (lootboxSellingsDomainRequest.sortOrder) {
-                "highestPrice" -> data.sortedWith { first, second -> second.price.compareTo(first.price) }
-                "lowestPrice" -> data.sortedWith { first, second -> first.price.compareTo(second.price) }
+                "highestPrice" -> data.sortedWith { first, second -> second.priceFitfi.compareTo(first.priceFitfi) }
+                "lowestPrice" -> data.sortedWith { first, second -> first.priceFitfi.compareTo(second.priceFitfi) }
                 "latest" -> data.sortedWith { first, second -> second.saleTimestamp.compareTo(first.saleTimestamp) }
                 else -> data
             }

@@ -4,8 +4,8 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import request.SneakerSellingsDomainRequest
-import app.market.filter.TraitFilter
+import sneakers.SneakerSellingsDomainRequest
+import traitfilter.TraitFilterType as TraitFilter
 import market.MarketSalesState
 import repository.MarketRepository as InventoryApi
 import t6.SneakerConverter

@@ -12,7 +12,7 @@ import market.MarketSalesState
 import k5.AppConfigSource
 import repository.MarketRepository as InventoryApi
 import elrerio.CyraRixDomainRequest
-import tokens.ShoeboxToken
+import shoeboxtoken.WelbeRoTokenItem as ShoeboxToken
 
 class MarketWelberoPagingSource(
     private val marketRepository: InventoryApi,

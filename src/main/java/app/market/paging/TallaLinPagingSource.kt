@@ -9,7 +9,7 @@ import androidx.paging.PagingState
 import market.MarketSalesState
 import repository.MarketRepository as InventoryApi
 import l7.TallaLinListing
-import o7.TallaLinSellingsDomainRequest
+import headphonebox.TallaLinSellingsDomainRequest
 import logging.Logger
 
 class TallaLinPagingSource(
@@ -72,8 +72,8 @@ class TallaLinPagingSource(
                 // ids shared between boxes.
                 headphonesDTOs.forEach {
                     if (it.linkedTokenIdA != null && it.linkedTokenIdA2 != null) {
-                        linkedIds.add(it.linkedTokenIdA)
-                        linkedIds.add(it.linkedTokenIdA2)
+                        linkedIds.add(it.linkedTokenIdA!!)
+                        linkedIds.add(it.linkedTokenIdA2!!)
                     }
                 }
 
@@ -88,7 +88,7 @@ class TallaLinPagingSource(
                     // Every box receives the full list of linked models for this page, not only
                     // the models for its own ids.
                     headphonesDTOs.forEach { tallaLinDTO ->
-                        val attrs = TallaLinMapperImpl.TallaLinAttrs(
+                        val attrs = TallaLinAttrs(
                             id = 0,
                             networkId = tallaLinDTO.networkId,
                             name = null,

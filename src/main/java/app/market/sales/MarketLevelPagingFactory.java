@@ -4,9 +4,9 @@ import app.market.paging.MarketHeadphonesPagingSource;
 
 import bt.n_2;
 
-import headphonesales.HeadphonesSellingsDomainRequest;
+import headphones.HeadphonesSellingsDomainRequest;
 
-import k5.InventoryApi;
+import repository.MarketRepository;
 
 /**
  * Lazy factory for headphones sales; each invoke returns a new paging source bound to the captured
@@ -24,7 +24,7 @@ public final class MarketLevelPagingFactory extends n_2 implements at.a_2 {
 
     @Override
     public final Object invoke() {
-        InventoryApi inventoryApi = this.$provider.marketRepository;
+        MarketRepository inventoryApi = this.$provider.marketRepository;
         HeadphonesSellingsDomainRequest headphonesSellingsDomainRequest = this.$request;
         // Shares the provider's sales state, so every source created from this provider observes
         // the same state.

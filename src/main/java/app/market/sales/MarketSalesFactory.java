@@ -4,9 +4,9 @@ import app.market.paging.MarketSneakerPagingSource;
 
 import bt.n_2;
 
-import sneakersales.SneakerSellingsDomainRequest;
+import sneakers.SneakerSellingsDomainRequest;
 
-import k5.InventoryApi;
+import repository.MarketRepository;
 
 /**
  * Lazy factory for sneaker sales; each invoke returns a new paging source bound to the captured
@@ -24,7 +24,7 @@ public final class MarketSalesFactory extends n_2 implements at.a_2 {
 
     @Override
     public final Object invoke() {
-        InventoryApi inventoryApi = this.$provider.marketRepository;
+        MarketRepository inventoryApi = this.$provider.marketRepository;
         SneakerSellingsDomainRequest sneakerSellingsDomainRequest = this.$request;
         // Uses the same sneaker converter as the welbero source, so both present sneakers
         // consistently.

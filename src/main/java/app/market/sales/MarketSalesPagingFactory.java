@@ -4,9 +4,9 @@ import app.market.paging.TallaLinPagingSource;
 
 import bt.n_2;
 
-import boxsales.TallaLinSellingsDomainRequest;
+import headphonebox.TallaLinSellingsDomainRequest;
 
-import k5.InventoryApi;
+import repository.MarketRepository;
 
 /**
  * Lazy factory for headphones box sales; each invoke returns a new paging source bound to the
@@ -24,7 +24,7 @@ public final class MarketSalesPagingFactory extends n_2 implements at.a_2 {
 
     @Override
     public final Object invoke() {
-        InventoryApi inventoryApi = this.$provider.marketRepository;
+        MarketRepository inventoryApi = this.$provider.marketRepository;
         TallaLinSellingsDomainRequest tallaLinSellingsDomainRequest = this.$request;
         // Uses the provider's box mapper, so box items are mapped the same way across all sources
         // from one provider.

@@ -1,19 +1,17 @@
 package app.market.sales;
 
-import boxmappers.DefaultTallaLinMapper;
 import app.headphones.mapper.TallaLinMapper;
 
 import bt.l_2;
 
-import f4.k1_2;
-import f4.l1_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import market.MarketSalesState;
 
 import k5.AppConfigSource;
-import k5.InventoryApi;
+import repository.MarketRepository;
 
-import headphonesmappers.DefaultHeadphonesModelMapper;
 import mapper.HeadphonesModelMapper;
 
 import t6.SneakerConverter;
@@ -22,15 +20,15 @@ import contracts.MarketPagingSourceProvider;
 
 import models.MarketPagingSources;
 
-import sneakersales.SneakerSellingsDomainRequest;
+import sneakers.SneakerSellingsDomainRequest;
 
-import gemsales.SynoZaDomainRequest;
+import d7.SynoZaDomainRequest;
 
-import headphonesales.HeadphonesSellingsDomainRequest;
+import headphones.HeadphonesSellingsDomainRequest;
 
-import boxsales.TallaLinSellingsDomainRequest;
+import headphonebox.TallaLinSellingsDomainRequest;
 
-import lootboxsales.LootboxSellingsDomainRequest;
+import lootbox.LootboxSellingsDomainRequest;
 
 import elrerio.CyraRixDomainRequest;
 
@@ -38,7 +36,7 @@ import elrerio.CyraRixDomainRequest;
  * Owns the shared dependencies and creates one pager per market category from optional requests.
  */
 public final class MarketStateProvider implements MarketPagingSourceProvider {
-    public final InventoryApi marketRepository;
+    public final MarketRepository marketRepository;
     public final AppConfigSource staticsRepository;
     public final MarketSalesState marketSalesState;
     public final SneakerConverter sneakerConverter;
@@ -48,7 +46,7 @@ public final class MarketStateProvider implements MarketPagingSourceProvider {
     /**
      * Only the first four arguments are null-checked; the two mappers are stored without a check.
      */
-    public MarketStateProvider(InventoryApi inventoryApi, AppConfigSource appConfigSource, MarketSalesState marketSalesState, SneakerConverter sneakerConverter, DefaultHeadphonesModelMapper headphonesModelMapper, DefaultTallaLinMapper tallaLinMapper) {
+    public MarketStateProvider(MarketRepository inventoryApi, AppConfigSource appConfigSource, MarketSalesState marketSalesState, SneakerConverter sneakerConverter, HeadphonesModelMapper headphonesModelMapper, TallaLinMapper tallaLinMapper) {
         l_2.d("marketRepository", inventoryApi);
         l_2.d("staticsRepository", appConfigSource);
         l_2.d("marketSalesState", marketSalesState);
@@ -65,16 +63,16 @@ public final class MarketStateProvider implements MarketPagingSourceProvider {
     public MarketPagingSources createPagingSources(SneakerSellingsDomainRequest sneakerRequest, HeadphonesSellingsDomainRequest headphonesRequest, SynoZaDomainRequest gemRequest, CyraRixDomainRequest welberoRequest, TallaLinSellingsDomainRequest tallaLinRequest, LootboxSellingsDomainRequest lootboxRequest) {
         // Every pager stays null when its request is null, so callers must handle null for each
         // category left unrequested.
-        k1_2 lootboxPager = null;
+        Pager lootboxPager = null;
         // Page size is passed twice to l_2, so every page, including the first, requests the same
         // number of items.
-        k1_2 sneakerPager = sneakerRequest != null ? new k1_2(new l1_2(sneakerRequest.pageSize, sneakerRequest.pageSize), new MarketSalesFactory(this, sneakerRequest)) : null;
-        k1_2 headphonesPager = headphonesRequest != null ? new k1_2(new l1_2(headphonesRequest.pageSize, headphonesRequest.pageSize), new MarketLevelPagingFactory(this, headphonesRequest)) : null;
-        k1_2 gemPager = gemRequest != null ? new k1_2(new l1_2(gemRequest.pageSize, gemRequest.pageSize), new WelberoPagingFactory(this, gemRequest)) : null;
-        k1_2 welberoPager = welberoRequest != null ? new k1_2(new l1_2(welberoRequest.pageSize, welberoRequest.pageSize), new WelberoRarityPagingFactory(this, welberoRequest)) : null;
-        k1_2 tallaLinPager = tallaLinRequest != null ? new k1_2(new l1_2(tallaLinRequest.pageSize, tallaLinRequest.pageSize), new MarketSalesPagingFactory(this, tallaLinRequest)) : null;
+        Pager sneakerPager = sneakerRequest != null ? new Pager(new PagingConfig(sneakerRequest.getTake(), sneakerRequest.getTake()), new MarketSalesFactory(this, sneakerRequest)) : null;
+        Pager headphonesPager = headphonesRequest != null ? new Pager(new PagingConfig(headphonesRequest.getTake(), headphonesRequest.getTake()), new MarketLevelPagingFactory(this, headphonesRequest)) : null;
+        Pager gemPager = gemRequest != null ? new Pager(new PagingConfig(gemRequest.getTake(), gemRequest.getTake()), new WelberoPagingFactory(this, gemRequest)) : null;
+        Pager welberoPager = welberoRequest != null ? new Pager(new PagingConfig(welberoRequest.take, welberoRequest.take), new WelberoRarityPagingFactory(this, welberoRequest)) : null;
+        Pager tallaLinPager = tallaLinRequest != null ? new Pager(new PagingConfig(tallaLinRequest.getTake(), tallaLinRequest.getTake()), new MarketSalesPagingFactory(this, tallaLinRequest)) : null;
         if (lootboxRequest != null) {
-            lootboxPager = new k1_2(new l1_2(lootboxRequest.pageSize, lootboxRequest.pageSize), new SneakerPagingFactory(this, lootboxRequest));
+            lootboxPager = new Pager(new PagingConfig(lootboxRequest.getTake(), lootboxRequest.getTake()), new SneakerPagingFactory(this, lootboxRequest));
         }
         // Argument order is sneaker, headphones, gem, welbero, headphones box, lootbox and must
         // match the MarketPagingSources constructor.

@@ -4,10 +4,10 @@ import app.market.paging.MarketLootBoxPagingSource;
 
 import bt.n_2;
 
-import lootboxsales.LootboxSellingsDomainRequest;
+import lootbox.LootboxSellingsDomainRequest;
 
 import k5.AppConfigSource;
-import k5.InventoryApi;
+import repository.MarketRepository;
 
 /**
  * Lazy factory for lootbox sales; each invoke returns a new paging source, which also reads the
@@ -25,7 +25,7 @@ public final class SneakerPagingFactory extends n_2 implements at.a_2 {
 
     @Override
     public final Object invoke() {
-        InventoryApi inventoryApi = this.$provider.marketRepository;
+        MarketRepository inventoryApi = this.$provider.marketRepository;
         AppConfigSource appConfigSource = this.$provider.staticsRepository;
         LootboxSellingsDomainRequest lootboxSellingsDomainRequest = this.$request;
         // A new source per call is needed because a pager requests a fresh source after each

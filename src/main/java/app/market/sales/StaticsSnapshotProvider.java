@@ -20,7 +20,7 @@ import k5.AppConfigSource;
 import kotlin.collections.CollectionsKt;
 
 import contracts.StaticsSnapshotSource;
-import models.StaticsSnapshot;
+import filters.MarketFilterParamsDomainModel;
 
 import entities.HeadphonesRarityEntity;
 import entities.LootboxEntity;
@@ -44,7 +44,7 @@ public final class StaticsSnapshotProvider implements StaticsSnapshotSource {
     }
 
     @Override
-    public StaticsSnapshot invoke() {
+    public MarketFilterParamsDomainModel invoke() {
         // Version is read before any list and updatedAt after all of them, so the pair brackets
         // the reads; nothing here guards against the repository changing in between.
         long version = this.staticsRepository.getVersion();
@@ -122,6 +122,6 @@ public final class StaticsSnapshotProvider implements StaticsSnapshotSource {
         long updatedAt = this.staticsRepository.getUpdatedAt();
         // Argument order differs from the read order: welbero rarities come before shoeboxes, so
         // keep the constructor order when editing.
-        return new StaticsSnapshot(version, updatedAt, types, qualities, welberoRarities, shoeboxes, headphonesRarities, draderel);
+        return new MarketFilterParamsDomainModel(version, updatedAt, types, qualities, welberoRarities, shoeboxes, headphonesRarities, draderel);
     }
 }

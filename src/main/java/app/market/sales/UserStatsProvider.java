@@ -2,11 +2,11 @@ package app.market.sales;
 
 import bt.l_2;
 
-import k5.MarketDataSource;
+import repository.UserRepository;
 
 import kotlin.coroutines.Continuation;
 
-import models.UserStats;
+import app.repository.PutUpOnSaleItemsIds;
 
 import contracts.UserStatsSource;
 
@@ -14,17 +14,17 @@ import contracts.UserStatsSource;
  * Thin adapter that passes a stats request through to the user repository.
  */
 public final class UserStatsProvider implements UserStatsSource {
-    public final MarketDataSource userRepository;
+    public final UserRepository userRepository;
 
-    public UserStatsProvider(MarketDataSource userRepository) {
+    public UserStatsProvider(UserRepository userRepository) {
         l_2.d("userRepository", userRepository);
         this.userRepository = userRepository;
     }
 
     @Override
-    public Object getUserStats(Continuation<? super UserStats> continuation) {
+    public Object getUserStats(Continuation<? super PutUpOnSaleItemsIds> continuation) {
         // Returns whatever the repository returns, which may be a suspension marker rather than
-        // UserStats.
-        return this.userRepository.fetchUserStats(continuation);
+        // the ids.
+        return this.userRepository.getUserPutUpOnSaleItemsIds(continuation);
     }
 }

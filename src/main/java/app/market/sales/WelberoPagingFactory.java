@@ -4,10 +4,10 @@ import app.market.paging.MarketGemPagingSource;
 
 import bt.n_2;
 
-import gemsales.SynoZaDomainRequest;
+import d7.SynoZaDomainRequest;
 
 import k5.AppConfigSource;
-import k5.InventoryApi;
+import repository.MarketRepository;
 
 /**
  * Lazy factory handed to a pager; each invoke builds a fresh gem paging source from the provider's
@@ -25,7 +25,7 @@ public final class WelberoPagingFactory extends n_2 implements at.a_2 {
 
     @Override
     public final Object invoke() {
-        InventoryApi inventoryApi = this.$provider.marketRepository;
+        MarketRepository inventoryApi = this.$provider.marketRepository;
         AppConfigSource appConfigSource = this.$provider.staticsRepository;
         SynoZaDomainRequest synoZaDomainRequest = this.$request;
         // A new source per call is needed because a pager asks for a new source after each

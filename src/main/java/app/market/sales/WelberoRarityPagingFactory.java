@@ -7,7 +7,7 @@ import bt.n_2;
 import elrerio.CyraRixDomainRequest;
 
 import k5.AppConfigSource;
-import k5.InventoryApi;
+import repository.MarketRepository;
 
 /**
  * Lazy factory for welbero sales; each invoke returns a new paging source that uses both the
@@ -25,7 +25,7 @@ public final class WelberoRarityPagingFactory extends n_2 implements at.a_2 {
 
     @Override
     public final Object invoke() {
-        InventoryApi inventoryApi = this.$provider.marketRepository;
+        MarketRepository inventoryApi = this.$provider.marketRepository;
         AppConfigSource appConfigSource = this.$provider.staticsRepository;
         CyraRixDomainRequest cyraRixDomainRequest = this.$request;
         // The converter and sales state come from the provider, so they are shared with the

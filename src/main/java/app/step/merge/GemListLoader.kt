@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda body that loads the gem list for the merge screen.
  */
-private class GemListLoader(
+internal class GemListLoader(
     private val viewModel: MergeViewModel
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? {
-        return viewModel.getGemsUseCase.invoke()
+        return viewModel.getInventoryGemsUseCase.invoke()
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda body that loads headphone boxes for the merge screen.
  */
-private class HeadphonesListLoader(
+internal class HeadphonesListLoader(
     private val viewModel: MergeViewModel
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? {

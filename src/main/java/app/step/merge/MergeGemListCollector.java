@@ -49,7 +49,7 @@ public final class MergeGemListCollector extends SuspendLambda implements Functi
         ArrayList arrayList;
         ResultKt.throwOnFailure(result);
         List list = (List) this.L$0;
-        Iterable gemItems = this.this$0.inventoryGemMapper.map(list);
+        Iterable gemItems = this.this$0.inventoryGemMapper.mapToInventoryItems(list);
         MergeViewModel mergeViewModel = this.this$0;
         MergeType mergeType = mergeViewModel.mergeType;
         // Only gem merge and gem reroll are handled; any other merge type reaching this collector

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda body that merges the two gems with the given ids.
  */
-private class MergeGemsCoroutine(
+internal class MergeGemsCoroutine(
     private val viewModel: MergeViewModel,
     private val firstId: Long,
     private val secondId: Long

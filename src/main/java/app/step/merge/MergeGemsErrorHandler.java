@@ -60,7 +60,7 @@ public final class MergeGemsErrorHandler extends SuspendLambda implements Functi
         }
         // The alert is only attached when the current state is the default state; any other state
         // is returned unchanged.
-        UiStateHolder<MergeUiState> uiStateHolder = this.this$0;
+        UiStateHolder uiStateHolder = this.this$0;
         UiState state = uiStateHolder.getState();
         MergeUiState.DefaultState defaultState = state instanceof MergeUiState.DefaultState ? (MergeUiState.DefaultState) state : null;
         // withAlertUiState leaves all other fields of the current default state as they are.

@@ -22,7 +22,7 @@ public abstract class MergeItem {
         public MergeGemItem(InventoryGemItem inventoryGemItem) {
             // The id is read before the null check runs, so a null argument fails on the field
             // access first.
-            super(inventoryGemItem.dynId);
+            super(inventoryGemItem.id);
             Intrinsics.checkNotNullParameter(inventoryGemItem, "inventoryGemItem");
             this.inventoryGemItem = inventoryGemItem;
         }
@@ -56,7 +56,7 @@ public abstract class MergeItem {
         public final HeadphonesModel headphones;
 
         public MintHeadphonesItem(HeadphonesModel headphonesModel) {
-            super(headphonesModel.dynamicId);
+            super(headphonesModel.getDynamicId());
             Intrinsics.checkNotNullParameter(headphonesModel, "headphones");
             this.headphones = headphonesModel;
         }
@@ -124,7 +124,7 @@ public abstract class MergeItem {
         public final InventoryGemItem inventoryGemItem;
 
         public RerollGemItem(InventoryGemItem inventoryGemItem) {
-            super(inventoryGemItem.dynId);
+            super(inventoryGemItem.id);
             Intrinsics.checkNotNullParameter(inventoryGemItem, "inventoryGemItem");
             this.inventoryGemItem = inventoryGemItem;
         }

@@ -144,6 +144,8 @@ public abstract class MergeUiState implements UiState {
    */
   public static final class IdleState extends MergeUiState {
     public static final MergeUiState.IdleState instance = new MergeUiState.IdleState();
+    /** The same state, under the name the loaders use. */
+    public static final MergeUiState.IdleState INSTANCE = instance;
   }
 
   public static final class ErrorState extends MergeUiState {

@@ -45,7 +45,7 @@ public final class MintTallaLinCollector extends SuspendLambda implements Functi
         // Only an API error with code 100002 gives a warning; every other failure, including a
         // null code, gives info.
         AlertUiState alertUiState = (!(th instanceof ApiError.ApiErrorException) || (num = ((ApiError.ApiErrorException) th).code) == null || num.intValue() != 100002) ? AlertUiState.InfoAlert.INSTANCE : AlertUiState.WarningAlert.INSTANCE;
-        UiStateHolder<MergeUiState> uiStateHolder = this.this$0;
+        UiStateHolder uiStateHolder = this.this$0;
         UiState state = uiStateHolder.getState();
         MergeUiState.DefaultState defaultState = state instanceof MergeUiState.DefaultState ? (MergeUiState.DefaultState) state : null;
         // Non-default states are returned unchanged, so no alert is shown there.

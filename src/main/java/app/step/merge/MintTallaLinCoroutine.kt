@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda body that mints from two ids using the sneaker mint use case.
  */
-private class MintTallaLinCoroutine(
+internal class MintTallaLinCoroutine(
     private val viewModel: MergeViewModel,
     private val firstId: Long,
     private val secondId: Long

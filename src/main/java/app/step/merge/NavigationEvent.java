@@ -378,8 +378,8 @@ public abstract class NavigationEvent implements UiEvent {
 
     @Override
     public final String toString() {
-      return v8.c_2.a("NavigateToPelleVia(chosenIds=", this.chosenIds,
-          ", inventoryGems=", this.inventoryGems, ")");
+      return "NavigateToPelleVia(chosenIds=" + this.chosenIds
+          + ", inventoryGems=" + this.inventoryGems + ")";
     }
   }
 

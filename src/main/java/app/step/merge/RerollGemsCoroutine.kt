@@ -7,7 +7,7 @@ import app.step.android.presentation.merge.MergeViewModel
  * Suspend lambda body that hands a reward to the rewards screen; the visible state stays as it
  * was.
  */
-private class RerollGemsCoroutine(
+internal class RerollGemsCoroutine(
     private val mergeViewModel: MergeViewModel
 ) : suspend (RewardModel) -> MergeUiState {
 
@@ -15,7 +15,7 @@ private class RerollGemsCoroutine(
         // The state is read before the events are sent and returned unchanged
         val uiState = mergeViewModel.currentState()
         // Dismiss is sent before the rewards navigation, so the current screen closes first.
-        mergeViewModel.sendEvent(NavigationEvent.NavigateToDismiss)
+        mergeViewModel.sendEvent(NavigationEvent.NavigateToDismiss.instance)
         mergeViewModel.sendEvent(NavigationEvent.NavigateToRewards(listOf(p1)))
         return uiState
     }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda body that loads the sneaker list for the merge screen.
  */
-private class SneakerListLoader(
+internal class SneakerListLoader(
     private val viewModel: MergeViewModel
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? {
-        return viewModel.getSneakersUseCase.invoke()
+        return viewModel.getInventorySneakersWithoutChildrenUseCase.loadSneakers()
     }
 }

@@ -17,6 +17,15 @@ public abstract class AssetType implements Serializable {
     public final String symbol;
     public final boolean fungible;
 
+    /** The chain's own coin and its wrapped token, as the trade screen names them. */
+    public static final AssetType Native = FitfiType.INSTANCE;
+    public static final AssetType Wrapped = WfitfiType.INSTANCE;
+
+    /** The kind of a symbol; see {@link AssetTypeResolver#fromSymbol}. */
+    public static AssetType from(String symbol) {
+        return AssetTypeResolver.fromSymbol(symbol);
+    }
+
     public AssetType(String symbol, boolean fungible) {
         this.symbol = symbol;
         this.fungible = fungible;

@@ -417,7 +417,7 @@ public final class TransactionHistoryScreenKt {
      * Chooses the screen body from the view model state: a retry view on the third state, a
      * progress indicator on the fourth, the transaction list on the fifth, and nothing otherwise.
      */
-    public static final void TransactionHistoryContent(UiStateHolder<ShelfAction, TransactionHistoryAction, TransactionDetailAction> viewModel, TransactionHistoryArgsModel args, Composer composer, int changed) {
+    public static final void TransactionHistoryContent(UiStateHolder<ShelfAction, TransactionHistoryAction, TransactionHistoryEvent> viewModel, TransactionHistoryArgsModel args, Composer composer, int changed) {
         bt.l_2.d("viewModel", viewModel);
         bt.l_2.d("args", args);
         Composer impl = composer.startRestartGroup(-738656437);

@@ -5,7 +5,7 @@ import app.gems.findNetwork
 import environment.ChainConfig
 import k5.AppConfigSource
 import k5.CryptoKeyStore
-import kz.g_2
+import org.web3j.tx.RawTransactionManager as g_2
 import app.gateway.SendToWalletUseCase
 import app.wallet.TokenBalanceCall
 import app.wallet.TokenNameCall
@@ -43,7 +43,7 @@ class SendToWalletUseCaseImpl(val walletRepository: CryptoKeyStore, private val 
     }
 
 
-    override suspend fun invoke(toAddress: String, amount: String, type: AssetType): String {
+    override suspend fun send(toAddress: String, amount: String, type: AssetType): String {
         val statics = staticsRepository.getStatics(false)
         // When no network matches the address, the method returns an empty hash and sends nothing.
         val network = statics.networks.findNetwork(toAddress, this.network) ?: return ""
@@ -106,7 +106,7 @@ class SendToWalletUseCaseImpl(val walletRepository: CryptoKeyStore, private val 
 
                 val tokenAddress = network.tokens.find { it.symbol == type.symbol }?.address
 
-                val transaction = if (type == AssetType.FitfiType) {
+                val transaction = if (type == AssetType.FitfiType.INSTANCE) {
                     TransactionSender.send(TokenBalanceCall(transactionManager, gas, modifiedAddress, weiNum)).await()
                 } else TransactionSender.send(TokenNameCall(transactionManager, gas, tokenAddress, encodedFunction)).await()
 

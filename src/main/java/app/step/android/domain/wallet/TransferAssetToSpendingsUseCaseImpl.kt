@@ -5,9 +5,9 @@ import app.step.android.data.local.room.entities.OperationType
 import app.step.android.presentation.wallet.ERC721
 import app.step.model.AssetType
 import environment.ChainConfig
-import concurrency.FutureRunner
+import org.web3j.utils.Async as FutureRunner
 import app.localization2.TransactionDetailEntity
-import gas.GasConfig
+import org.web3j.tx.gas.StaticGasProvider as GasConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ import org.web3j.protocol.http.HttpService
 import k5.AppConfigSource
 import k5.CryptoKeyStore
 import statics.findNetwork
-import transaction.RawTransactionManager
+import org.web3j.tx.RawTransactionManager
 import transfer.TransferTransactionResultModel
 import usecase.TransferAssetToSpendingsUseCase
 import java.math.BigDecimal
@@ -103,7 +103,7 @@ class TransferAssetToSpendingsUseCaseImpl(
                 val result: TransferTransactionResultModel = when (transferData.assetType) {
                     // The native coin is sent as value to recipientAddress with empty data, so
                     // txInput is not used on this branch.
-                    AssetType.FitfiType -> {
+                    AssetType.FitfiType.INSTANCE -> {
                         val tokenTx = FutureRunner.run {
                             transactionManager.sendTransaction(
                                 BigInteger.valueOf(txFee), BigInteger.valueOf(7000000), network.recipientAddress, "", numericAmount

@@ -1,11 +1,15 @@
 package app.step.android.domain.wallet
 
 import app.asset.model.AssetCardModel
+import app.localization2.TransactionDetailEntity
+import app.step.android.data.local.room.entities.OperationType
 import app.models.statics.ApiResult
 import app.models.statics.StaticsData
 import app.step.model.AssetType
+import logging.Logger
 import repository.StaticsRepository
 import u7.LootBoxTokenDomainModel
+import java.util.Date
 
 /** The statics, under the name the transfer use cases load them by. */
 internal suspend fun StaticsRepository.fetchStatics(forceRefresh: Boolean): ApiResult = getStatics(forceRefresh)
@@ -34,3 +38,16 @@ internal val LootBoxTokenDomainModel.assetId: Long
 /** The loot box's token id on the chain. */
 internal val LootBoxTokenDomainModel.id: Long
     get() = networkTokenId
+
+/** The Java transaction record, built with the argument names the send use case passes. */
+internal fun TransactionDetailEntity(
+    txHash: String,
+    type: AssetType,
+    date: Date,
+    value: String,
+    operationType: OperationType,
+): TransactionDetailEntity = TransactionDetailEntity(txHash, type, date, value, operationType)
+
+/** The logger, under the name the transfer use case reaches it by. */
+internal val Logger.instance: Logger
+    get() = this

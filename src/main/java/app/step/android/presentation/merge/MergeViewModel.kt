@@ -7,9 +7,9 @@ import gems.MergeGemsUseCase
 import gems.RerollGemsUseCase
 import headphones.domain.GetRewardsUseCase
 import headphones.domain.HeadphonesBoxesRepository
-import repository.StaticsRepository
+import headphones.MergeLimitUseCase
 import inventory.InventoryGemsUseCase
-import repository.MarketRepository
+import refresh.SneakerLoader
 import inventory.GemItemMapper
 import app.step.merge.AlertUiState
 import app.step.merge.GemListLoader
@@ -40,9 +40,12 @@ import app.step.merge.SneakerListLoader2
 import app.step.merge.SneakerStateBuilder
 import welbero.ImportWalletEvents
 import welbero.MintWelberoUseCase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class MergeViewModel(
-    val getInventorySneakersWithoutChildrenUseCase: MarketRepository,
+    val getInventorySneakersWithoutChildrenUseCase: SneakerLoader,
     val getHeadphonesUseCase: HeadphonesBoxesRepository,
     val getInventoryGemsUseCase: InventoryGemsUseCase,
     val mintWelberoUseCase: MintWelberoUseCase,
@@ -50,7 +53,8 @@ class MergeViewModel(
     val mergeGemsUseCase: MergeGemsUseCase,
     val rerollGemsUseCase: RerollGemsUseCase,
     val getMintWelbeRoPriceUseCase: ImportWalletEvents,
-    val mintCalculator: StaticsRepository,
+    val mintCalculator: MergeLimitUseCase,
+    @JvmField
     val inventoryGemMapper: GemItemMapper,
     remoteConfigUtil: RemoteConfigUtil,
     savedStateHandle: SavedStateHandle
@@ -60,19 +64,34 @@ class MergeViewModel(
      * A merge type must be present in the saved state. Without it the ViewModel fails on
      * construction with IllegalStateException.
      */
+    @JvmField
     val mergeType = savedStateHandle.get<MergeType>("mergeType")
         ?: throw IllegalStateException("No merge type passed to Merge screen")
+    @JvmField
     val isPelleViaEnabled =
         remoteConfigUtil.isEnabled(RemoteConfigUtil.Toggle.IS_SUPER_MERGE_ENABLED)
     /**
      * Exactly two slots exist: index 0 for the first item and index 1 for the second. A null entry
      * means that slot is still empty.
      */
+    @JvmField
     val selectedItems = arrayListOf<MergeItem?>(null, null)
+    @JvmField @JvmSuppressWildcards
     var selectableItems: List<MergeItem>? = null
     val stateFactory = MergeViewModelStateGetter(this)
 
-    override fun stateHolder() = stateFactory
+    @Suppress("UNCHECKED_CAST") override fun stateHolder() = stateFactory as () -> MergeUiState
+
+    /**
+     * Runs [action]; a failure goes to [onError] and the result to [onResult]. The merge steps are
+     * suspend lambdas compiled as classes, each a Function2 taking its continuation last.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(action: Any, onError: Any, onResult: Any): Job = launchFlows(
+        action as Function2<CoroutineScope, Continuation<Any?>, Any?>,
+        onError as Function2<Throwable, Continuation<Any?>, Any?>,
+        onResult as Function2<Any?, Continuation<Any?>, Any?>,
+    )
 
     fun startMerge(): MergeUiState {
 
@@ -81,28 +100,28 @@ class MergeViewModel(
         when (mergeType) {
             is MergeType.GemReroll,
             is MergeType.GemMerge -> launch(
-                GemListLoader(this, null),
+                GemListLoader(this),
                 LoadInitialStateCoroutine(null),
                 MergeGemListCollector(this, null)
             )
             is MergeType.SneakerMint -> launch(
-                SneakerListLoader(this, null),
+                SneakerListLoader(this),
                 SneakerListLoader2(null),
-                SneakerStateBuilder(this, null)
+                SneakerStateBuilder(this)
             )
             is MergeType.HeadphonesMint -> launch(
-                HeadphonesListLoader(this, null),
+                HeadphonesListLoader(this),
                 HeadphonesListLoader2(null),
-                HeadphonesStateBuilder(this, null)
+                HeadphonesStateBuilder(this)
             )
         }
-        return MergeUiState.ErrorState
+        return MergeUiState.ErrorState.instance
     }
 
     override suspend fun processIntent(action: MergeAction): MergeUiState {
         return when (action) {
             // Reset runs the same load as the screen's start.
-            MergeAction.ResetAction -> startMerge()
+            is MergeAction.ResetAction -> startMerge()
             is MergeAction.OpenItemChoiceAction -> {
                 // The state is read before navigating and returned unchanged, so opening the list
                 // never changes what is on screen.
@@ -113,31 +132,31 @@ class MergeViewModel(
             is MergeAction.MergeItemsAction -> {
                 when (mergeType) {
                     is MergeType.GemReroll -> launch(
-                        RerollGemsLambda(this, action.firstItemDynId, action.secondItemDynId, null),
-                        RerollGemsCoroutine(this, null),
-                        RerollGemsContinuation(this, null)
+                        RerollGemsLambda(this, action.firstItemDynId, action.secondItemDynId),
+                        RerollGemsContinuation(this, null),
+                        RerollGemsCoroutine(this)
                     )
                     is MergeType.GemMerge -> launch(
-                        MergeGemsCoroutine(this, action.firstItemDynId, action.secondItemDynId, null),
+                        MergeGemsCoroutine(this, action.firstItemDynId, action.secondItemDynId),
                         MergeGemsErrorHandler(this, null),
-                        MergeGemsRewardCoroutine(this, null)
+                        MergeGemsRewardCoroutine(this)
                     )
                     is MergeType.SneakerMint -> launch(
-                        MintWelberoLambda(this, action.firstItemDynId, action.secondItemDynId, null),
-                        MintWelberoOffersLambda(this, null),
-                        MintWelberoErrorHandler(this, null)
+                        MintWelberoLambda(this, action.firstItemDynId, action.secondItemDynId),
+                        MintWelberoErrorHandler(this, null),
+                        MintWelberoOffersLambda(this)
                     )
                     is MergeType.HeadphonesMint -> launch(
-                        MintTallaLinLambda(this, action.firstItemDynId, action.secondItemDynId, null),
-                        MintTallaLinCoroutine(this, null),
-                        MintTallaLinCollector(this, null)
+                        MintTallaLinCoroutine(this, action.firstItemDynId, action.secondItemDynId),
+                        MintTallaLinCollector(this, null),
+                        MintTallaLinLambda(this)
                     )
                 }
                 // The state is returned as it stands when this branch ends. Any result of the
                 // merge reaches it through the launched steps.
                 currentState()
             }
-            MergeAction.BackAction -> {
+            is MergeAction.BackAction -> {
                 val state = currentState()
                 // Back only emits navigation for gem merge. For the other types the state is
                 // returned and no event is sent.
@@ -150,15 +169,15 @@ class MergeViewModel(
                     }.orEmpty()
                     emitNavigation(
                         NavigationEvent.NavigateToPelleVia(
-                            chosenIds = chosenIds, inventoryGems = inventoryGems
+                            ArrayList(chosenIds), inventoryGems
                         )
                     )
                 }
                 state
             }
-            MergeAction.CancelAction -> {
+            is MergeAction.CancelAction -> {
                 val state = currentState()
-                emitNavigation(NavigationEvent.NavigateToNone)
+                emitNavigation(NavigationEvent.NavigateToNone.instance)
                 state
             }
             is MergeAction.ConfirmChoiceAction -> {
@@ -168,17 +187,18 @@ class MergeViewModel(
                     ?: return currentState()
                 confirmChoice(newItem, action.position)
             }
-            MergeAction.ShowInfoAction -> {
+            is MergeAction.ShowInfoAction -> {
                 val state = currentState()
-                emitNavigation(NavigationEvent.NavigateToCancel)
+                emitNavigation(NavigationEvent.NavigateToCancel.instance)
                 state
             }
             // Only DefaultState carries an alert to clear. Any other state is returned as it is.
-            MergeAction.MergeConfirmAction -> {
+            is MergeAction.MergeConfirmAction -> {
                 val state = currentState()
                 (state as? MergeUiState.DefaultState)
-                    ?.withAlertUiState(AlertUiState.NoAlert) ?: currentState()
+                    ?.let { MergeUiState.DefaultState.withAlertUiState(it, AlertUiState.NoAlert.instance) } ?: currentState()
             }
+            else -> currentState()
         }
     }
 
@@ -197,9 +217,9 @@ class MergeViewModel(
                 val chosenSneaker = itemType.firstOrNull { it.dynamicId == dynId }
                 emitNavigation(
                     NavigationEvent.NavigateToItemChoice(
-                        inventorySneakers = itemType,
-                        chosenSneakerDynId = chosenSneaker?.dynamicId,
-                        position = position
+                        chosenSneaker?.dynamicId,
+                        itemType,
+                        position
                     )
                 )
             }
@@ -210,9 +230,9 @@ class MergeViewModel(
                 val inventoryItem = itemType.firstOrNull { it.dynamicId == dynId }
                 emitNavigation(
                     NavigationEvent.NavigateToHeadphonesItemChoice(
-                        inventoryHeadphones = itemType,
-                        chosenHeadphonesDynId = inventoryItem?.dynamicId,
-                        position = position
+                        inventoryItem?.dynamicId,
+                        itemType,
+                        position
                     )
                 )
             }
@@ -228,10 +248,10 @@ class MergeViewModel(
                         .let { (it as? MergeItem.MergeGemItem)?.inventoryGemItem }?.dynamicId
                 emitNavigation(
                     NavigationEvent.NavigateToGemMergeChoice(
-                        inventoryGems = itemType,
-                        chosenGemDynId = dynId,
-                        position = position,
-                        anotherGemNetwork = anotherGemNetwork
+                        dynId,
+                        itemType,
+                        position,
+                        anotherGemNetwork
                     )
                 )
             }
@@ -252,12 +272,12 @@ class MergeViewModel(
                         .let { (it as? MergeItem.RerollGemItem)?.inventoryGemItem }?.dynamicId
                 emitNavigation(
                     NavigationEvent.NavigateToGemRerollChoice(
-                        inventoryGems = itemType,
-                        chosenGemDynId = dynId,
-                        chosenGemLevel = anotherGemLevel,
-                        chosenGemType = anotherGemType,
-                        position = position,
-                        anotherGemNetwork = anotherGemNetwork
+                        dynId,
+                        anotherGemLevel,
+                        anotherGemType,
+                        itemType,
+                        position,
+                        anotherGemNetwork
                     )
                 )
             }
@@ -275,14 +295,15 @@ class MergeViewModel(
             is MergeItem.RerollGemItem -> summarizeGemReroll()
             is MergeItem.MintHeadphonesItem -> calculateHeadphonesMintPrice()
             is MergeItem.MintSneakerItem -> calculateSneakerMintPrice()
+            else -> throw IllegalStateException("Unknown merge item $newChosenItem")
         }
         return MergeUiState.DefaultState(
-            mergeType = mergeType,
-            chosenMergeItems = selectedItems,
-            rewardItemType = type,
-            rewardPoints = points,
-            isPelleViaEnabled = isPelleViaEnabled,
-            alertUiState = AlertUiState.NoAlert
+            mergeType,
+            selectedItems,
+            points,
+            type,
+            isPelleViaEnabled,
+            AlertUiState.NoAlert.instance
         )
     }
 

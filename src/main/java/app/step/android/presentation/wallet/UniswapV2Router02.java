@@ -18,6 +18,7 @@ import org.web3j.abi.datatypes.Type;
 import org.web3j.abi.datatypes.generated.Uint256;
 import org.web3j.protocol.Web3j;
 import org.web3j.protocol.core.RemoteFunctionCall;
+import org.web3j.protocol.core.methods.response.TransactionReceipt;
 
 /**
  * Builds calls to a router contract at the given address; every swap path is encoded as a dynamic
@@ -60,7 +61,7 @@ public final class UniswapV2Router02 extends org.web3j.tx.Contract {
      * The native-coin amount goes in as the transaction value, not as an encoded argument, so the
      * argument list has no amountIn.
      */
-    public final RemoteFunctionCall swapExactFITFIForTokens(String to, BigInteger amountOutMin, BigInteger deadline, BigInteger value, List path) {
+    public final RemoteFunctionCall<TransactionReceipt> swapExactFITFIForTokens(String to, BigInteger amountOutMin, BigInteger deadline, BigInteger value, List path) {
         // Argument order must match the contract signature exactly: amountOutMin, path, to,
         // deadline.
         final Function function = new Function("swapExactFITFIForTokens", Arrays.asList(new Type[]{new Uint256(amountOutMin), new DynamicArray(Address.class, Utils.typeMap(path, Address.class)), new Address(160, to), new Uint256(deadline)}), Collections.emptyList());
@@ -72,7 +73,7 @@ public final class UniswapV2Router02 extends org.web3j.tx.Contract {
      * Argument order must match the contract signature: amountIn, amountOutMin, path, to,
      * deadline.
      */
-    public final RemoteFunctionCall swapExactTokensForFITFI(String to, BigInteger amountIn, BigInteger amountOutMin, BigInteger deadline, List path) {
+    public final RemoteFunctionCall<TransactionReceipt> swapExactTokensForFITFI(String to, BigInteger amountIn, BigInteger amountOutMin, BigInteger deadline, List path) {
         final Function function = new Function("swapExactTokensForFITFI", Arrays.asList(new Type[]{new Uint256(amountIn), new Uint256(amountOutMin), new DynamicArray(Address.class, Utils.typeMap(path, Address.class)), new Address(160, to), new Uint256(deadline)}), Collections.emptyList());
         return new RemoteFunctionCall<>(function, () -> executeTransaction(function));
     }
@@ -80,7 +81,7 @@ public final class UniswapV2Router02 extends org.web3j.tx.Contract {
     /**
      * Same argument order as swapExactTokensForFITFI; only the function name differs.
      */
-    public final RemoteFunctionCall swapExactTokensForTokens(String to, BigInteger amountIn, BigInteger amountOutMin, BigInteger deadline, List path) {
+    public final RemoteFunctionCall<TransactionReceipt> swapExactTokensForTokens(String to, BigInteger amountIn, BigInteger amountOutMin, BigInteger deadline, List path) {
         final Function function = new Function("swapExactTokensForTokens", Arrays.asList(new Type[]{new Uint256(amountIn), new Uint256(amountOutMin), new DynamicArray(Address.class, Utils.typeMap(path, Address.class)), new Address(160, to), new Uint256(deadline)}), Collections.emptyList());
         return new RemoteFunctionCall<>(function, () -> executeTransaction(function));
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.step.android.databinding.FragmentCommonComposeBinding
-import app.shelf.ShelfAction
-import app.wallet.history.TransactionDetailAction
+import app.wallet.history.ShelfAction
+import app.wallet.history.TransactionHistoryEvent as TransactionDetailAction
 import app.wallet.history.TransactionHistoryAction
 import app.wallet.history.TransactionHistoryBaseFragment
 import app.wallet.history.TransactionHistoryContentLambda

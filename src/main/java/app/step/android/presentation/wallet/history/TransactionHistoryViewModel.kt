@@ -2,8 +2,8 @@ package app.step.android.presentation.wallet.history
 
 import app.step.android.domain.wallet.GetTransactionHistoryUseCase
 import app.step.fragment.SharedFlowViewModel
-import app.shelf.ShelfAction
-import app.wallet.history.TransactionDetailAction
+import app.wallet.history.ShelfAction
+import app.wallet.history.TransactionHistoryEvent as TransactionDetailAction
 import app.wallet.history.TransactionHistoryAction
 
 class TransactionHistoryViewModel(
@@ -17,7 +17,7 @@ class TransactionHistoryViewModel(
      * Starting in ShelfActionFourth makes the screen load transactions as soon as it first
      * renders.
      */
-    override fun getInitialState() = InitialStateProvider
+    override fun initialState() = InitialStateProvider
 
     override suspend fun processIntent(intent: TransactionHistoryAction): ShelfAction {
         when (intent) {
@@ -32,7 +32,7 @@ class TransactionHistoryViewModel(
 
             // Reload loads nothing here; it returns ShelfActionFourth and the fragment triggers
             // LoadTransactions on render.
-            TransactionHistoryAction.Reload -> {
+            is TransactionHistoryAction.Reload -> {
                 return ShelfAction.ShelfActionFourth
             }
 

@@ -17,7 +17,7 @@ import app.step.model.AssetType
 import app.step.model.DexTokenModel
 import app.step.model.TradeAmountsModel
 import timber.log.Timber
-import tokens.TokenItem
+import wallet.Token as TokenItem
 import trade.TradeSegment
 import trade.TradeViewState
 import usecase.GetBalanceUseCase

@@ -18,7 +18,7 @@ import fenveto.FenveTo
 import headphones.domain.CheckHeadphonesReadinessForMintUseCaseImpl
 import headphones.domain.HeadphonesInteractorImpl
 import inventory.GemItemMapper
-import inventoryusecase.GetInventoryGemsUseCase
+import usecases.GetInventoryGemsUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers

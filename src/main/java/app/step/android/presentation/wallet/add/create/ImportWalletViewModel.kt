@@ -28,12 +28,12 @@ import app.step.fragment.SharedFlowViewModel
 
 @HiltViewModel
 class ImportWalletViewModel @Inject constructor(
-    private val encryptedDataSource: EncryptedTokenSource,
+    val encryptedDataSource: EncryptedTokenSource,
     private val staticsRepository: AppConfigSource,
-    private val walletRepository: CryptoKeyStore,
-    private val finishAddWalletUseCase: PasscodeValidator,
-    private val getMnemonicStateUseCase: MnemonicStateUseCase,
-    private val analyticsLogger: AnalyticsLogger,
+    val walletRepository: CryptoKeyStore,
+    val finishAddWalletUseCase: PasscodeValidator,
+    val getMnemonicStateUseCase: MnemonicStateUseCase,
+    val analyticsLogger: AnalyticsLogger,
 ): SharedFlowViewModel<ImportWalletViewState, ImportWalletAction, CheckWordAction>() {
 
     /**
@@ -60,7 +60,7 @@ class ImportWalletViewModel @Inject constructor(
         return when (action) {
             is ImportWalletAction.CodeInput -> {
                 // Every code entry puts the pin state back to loading until a result replaces it.
-                val pinState = PinUiState.PinLoading
+                val pinState = PinUiState.PinLoading.INSTANCE
                 currentState.copy(pinCode = action.code, pinState = pinState)
             }
             is ImportWalletAction.MnemonicInput -> {
@@ -73,7 +73,7 @@ class ImportWalletViewModel @Inject constructor(
 
             // Loading is set before the send job starts, so the returned state marks the request
             // as pending.
-            ImportWalletAction.Clear -> {
+            is ImportWalletAction.Clear -> {
                 val newState = currentState.copy(isLoading = true)
                 launchFlows(
                     startWith = SendEmailPinCodeJob(this),
@@ -82,7 +82,7 @@ class ImportWalletViewModel @Inject constructor(
                 )
                 newState
             }
-            ImportWalletAction.Close -> {
+            is ImportWalletAction.Close -> {
                 val newState = currentState.copy(isLoading = true)
                 // The event is logged before the confirm job starts, so it is recorded even if
                 // that job later fails.
@@ -94,6 +94,7 @@ class ImportWalletViewModel @Inject constructor(
                 )
                 newState
             }
+            else -> currentState
         }
     }
 

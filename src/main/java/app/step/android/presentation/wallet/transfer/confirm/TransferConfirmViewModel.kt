@@ -34,16 +34,16 @@ class TransferConfirmViewModel(
         when (action) {
             // Retry does not reload here; it closes the screen and lets the fragment choose the
             // destination.
-            TransferConfirmAction.Retry -> {
-                emitEffect(TransferConfirmEffect.CloseScreen)
+            is TransferConfirmAction.Retry -> {
+                emitEffect(TransferConfirmEffect.CloseScreen.INSTANCE)
                 return currentState
             }
-            TransferConfirmAction.Cancel -> {
-                emitEffect(TransferConfirmEffect.NavigateBack)
+            is TransferConfirmAction.Cancel -> {
+                emitEffect(TransferConfirmEffect.NavigateBack.INSTANCE)
                 return currentState
             }
             // Only clears a previous transfer error; loading and tax state are left as they are.
-            TransferConfirmAction.Init -> {
+            is TransferConfirmAction.Init -> {
                 return currentState.copy(
                     isTransferError = false,
                 )
@@ -83,6 +83,7 @@ class TransferConfirmViewModel(
                 // error state.
                 return currentState.copy(isLoading = true)
             }
+            else -> return currentState
         }
     }
 }

@@ -3,13 +3,13 @@ package app.step.android.presentation.wallet.add.create.bind
 import app.step.analytics.AnalyticsLogger
 import k5.AppConfigSource
 import k5.CryptoKeyStore
-import domain.GetMnemonicStateUseCase
+import usecase.MnemonicStateUseCase as GetMnemonicStateUseCase
 import app.gateway.PasscodeValidator
-import navargs.AddWalletArgs
+import app.repository.EncryptedTokenSource as AddWalletArgs
 import auth.navigation.PinUiState
 import renrizo.BindWalletAction
 import renrizo.BindWalletEvent
-import presentation.BindWalletState
+import renrizo.BindWalletViewState as BindWalletState
 import app.step.fragment.SharedFlowViewModel
 import app.step.model.WalletValidation
 
@@ -44,7 +44,7 @@ internal class BindWalletVM(
 				address = walletAddress,
 				code = "",
 				resendTimer = 0,
-				pinState = PinUiState.PinLoading,
+				pinState = PinUiState.PinLoading.INSTANCE,
 				mnemonic = mnemonic,
 				isLoading = false,
 			)
@@ -57,10 +57,10 @@ internal class BindWalletVM(
 			// kept.
 			currentState.copy(
 				code = event.code,
-				pinState = PinUiState.PinLoading,
+				pinState = PinUiState.PinLoading.INSTANCE,
 			)
 		}
-		BindWalletEvent.BindWalletSuccess -> {
+		is BindWalletEvent.BindWalletSuccess -> {
 			val newState = currentState.copy(
 				isLoading = true,
 			)
@@ -71,16 +71,16 @@ internal class BindWalletVM(
 					walletRepository.bindWallet(mnemonic, passcode, currentState.code)
 				},
 				onError = { errorRes ->
-					sendActionEvent { BindWalletAction.ErrorCode(errorRes) }
+					sendActionEvent { BindWalletAction.BindWalletErrorCode(errorRes) }
 				},
 				onSuccess = { address ->
 					finishAddWalletUseCase.save(passcode, address, mnemonic)
-					sendActionEvent { BindWalletAction.AddressAndMnemonic(bech32m = address, mnemonic = mnemonic) }
+					sendActionEvent { BindWalletAction.AddressAndMnemonic(address, mnemonic) }
 				}
 			)
 			newState
 		}
-		BindWalletEvent.BindWalletLoading -> {
+		is BindWalletEvent.BindWalletLoading -> {
 			val newState = currentState.copy(
 				isLoading = true,
 			)
@@ -90,7 +90,7 @@ internal class BindWalletVM(
 					walletRepository.sendEmailCode(passcode)
 				},
 				onError = { errorRes ->
-					sendActionEvent { BindWalletAction.ErrorCode(errorRes) }
+					sendActionEvent { BindWalletAction.BindWalletErrorCode(errorRes) }
 				},
 				onSuccess = {
 					startResendTimer(resendTimeout)
@@ -98,5 +98,6 @@ internal class BindWalletVM(
 			)
 			newState
 		}
+		else -> currentState
 	}
 }
