@@ -351,6 +351,7 @@ public final class StepServer {
         referral.putStaticsEntities(entities);
         boxes.putStaticsEntities(entities);
         market.putStaticsEntities(entities);
+        RarityStatics.putStaticsEntities(entities);
         // Prices are not raised by a funds rate.
         entities.put("fundsRates", List.of(entity(1, map("startDate", "2024-01-01", "rate", 0))));
         List<Object> levels = new ArrayList<>();

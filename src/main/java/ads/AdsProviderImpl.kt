@@ -69,23 +69,28 @@ class AdsProviderImpl(
     }
 
     /**
-     * The sneaker rarity statics carry neither a name nor a colour nor a gem level limit: the
-     * quality has the name and grey the screens show for a rarity they don't know, and takes gems
-     * of every level.
+     * The quality of the sneaker rarity: its name, colour and the highest gem level it takes (every
+     * level where the rarity sets no limit). An unknown rarity gets the name and grey the screens
+     * show for one.
      */
     private fun quality(rarityId: Long): SneakerQualityDomainModel {
         val rarity = staticsRepository.getSortedSneakerRarities().firstOrNull { it.id == rarityId }
         return SneakerQualityDomainModel(
             rarity?.id ?: 0L,
-            "Undefined",
-            "#818181",
-            staticsRepository.getMaxGemRank().toInt(),
+            rarity?.components?.uiVisual?.name ?: "Undefined",
+            rarity?.components?.uiVisual?.color ?: "#818181",
+            rarity?.components?.base?.maxInsertGemLevel ?: staticsRepository.getMaxGemRank().toInt(),
         )
     }
 
-    /** The sneaker type statics carry no speeds, so the range is 0 to 0 km/h. */
+    /** The sneaker type with its speed range in km/h; an unknown type is 0 to 0 km/h. */
     private fun type(typeId: Long): TypeDomainModel {
         val type = staticsRepository.getSneakerTypes().firstOrNull { it.id == typeId }
-        return TypeDomainModel(type?.id ?: 0L, 0.0, 0.0, type?.components?.base?.name ?: "Undefined")
+        return TypeDomainModel(
+            type?.id ?: 0L,
+            type?.components?.base?.minSpeed ?: 0.0,
+            type?.components?.base?.maxSpeed ?: 0.0,
+            type?.components?.uiVisual?.name ?: "Undefined",
+        )
     }
 }

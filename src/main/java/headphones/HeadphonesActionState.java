@@ -36,6 +36,7 @@ public abstract interface HeadphonesActionState {
     DeleteEvent DeleteEvent = HeadphonesActionState.DeleteEvent.INSTANCE;
     DismissedEvent DismissedEvent = HeadphonesActionState.DismissedEvent.INSTANCE;
     HideEvent HideEvent = HeadphonesActionState.HideEvent.INSTANCE;
+    NavigateBackEvent NavigateBackEvent = HeadphonesActionState.NavigateBackEvent.INSTANCE;
     OpenMarketEvent OpenMarketEvent = HeadphonesActionState.OpenMarketEvent.INSTANCE;
     OpenSettingsEvent OpenSettingsEvent = HeadphonesActionState.OpenSettingsEvent.INSTANCE;
     RefreshEvent RefreshEvent = HeadphonesActionState.RefreshEvent.INSTANCE;
@@ -63,6 +64,14 @@ public abstract interface HeadphonesActionState {
         public static final HeadphonesActionState.BackEvent INSTANCE;
         static {
             HeadphonesActionState.BackEvent instance = new HeadphonesActionState.BackEvent();
+            INSTANCE = instance;
+        }
+    }
+
+    public static final class NavigateBackEvent implements HeadphonesActionState {
+        public static final HeadphonesActionState.NavigateBackEvent INSTANCE;
+        static {
+            HeadphonesActionState.NavigateBackEvent instance = new HeadphonesActionState.NavigateBackEvent();
             INSTANCE = instance;
         }
     }

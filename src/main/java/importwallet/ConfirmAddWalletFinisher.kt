@@ -1,22 +1,34 @@
 package importwallet
 
+import app.step.model.WalletValidation as MnemonicState
 import app.step.android.presentation.wallet.add.create.ImportWalletViewModel
-import app.step.model.WalletValidation
+import app.repository.EncryptedTokenSource
 
 /**
- * Saves the passcode and the wallet of the correct mnemonic, then sends
+ * Validates the passcode against the correct mnemonic, then sends
  * [CheckWordAction.Clear] and clears `isLoading`.
  */
 internal class ConfirmAddWalletFinisher(
     private val viewModel: ImportWalletViewModel,
-) : suspend () -> ImportWalletViewState {
-    override suspend fun invoke(): ImportWalletViewState {
-        val mnemonicState = viewModel.currentState.mnemonicState as? WalletValidation.Correct
-            ?: return viewModel.currentState.copy(isLoading = false)
-        val passcode = viewModel.encryptedDataSource.getToken()
+) {
+    suspend operator fun invoke(): ImportWalletViewState {
+        // Without a Correct mnemonic nothing is validated and no Clear event is sent; only loading
+        // ends.
+        val mnemonicState = viewModel.state.mnemonicState as? MnemonicState.Correct
+            ?: return viewModel.state.copy(isLoading = false)
+        // Throws if tokenSource is another type or holds no token.
+        val passcode = (viewModel.tokenSource as EncryptedTokenSource).getToken()
             ?: error("Passcode safe-args failure.")
-        viewModel.finishAddWalletUseCase.save(passcode, mnemonicState.walletAddress, mnemonicState.validMnemonic)
+
+        viewModel.passcodeValidator.validate(
+            passcode = passcode,
+            walletAddress = mnemonicState.walletAddress,
+            mnemonic = mnemonicState.validMnemonic,
+        )
+
+        // Sent only after validate returns; if validate throws, Clear is skipped and isLoading is
+        // not reset here.
         viewModel.sendEvent(CheckWordAction.Clear.INSTANCE)
-        return viewModel.currentState.copy(isLoading = false)
+        return viewModel.state.copy(isLoading = false)
     }
 }

@@ -1,7 +1,7 @@
 package importwallet
 
+import app.step.model.WalletValidation as MnemonicState
 import app.step.android.presentation.wallet.add.create.ImportWalletViewModel
-import app.step.model.WalletValidation
 
 /**
  * Adds the wallet of the correct mnemonic through [ImportWalletViewModel]'s
@@ -9,9 +9,12 @@ import app.step.model.WalletValidation
  */
 internal class ConfirmAddWalletJob(
     private val viewModel: ImportWalletViewModel,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val mnemonicState = viewModel.currentState.mnemonicState as WalletValidation.Correct
-        viewModel.walletRepository.addWallet(viewModel.currentState.pinCode, mnemonicState.walletAddress)
+) {
+    suspend operator fun invoke() {
+        // Throws ClassCastException unless the mnemonic state is Correct, so run this only after
+        // validation.
+        val mnemonicState = viewModel.state.mnemonicState as MnemonicState.Correct
+        // The PIN comes from state and may not have been checked before this call.
+        viewModel.cryptoKeyStore.addWallet(viewModel.state.pinCode, mnemonicState.walletAddress)
     }
 }

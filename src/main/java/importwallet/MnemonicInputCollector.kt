@@ -1,15 +1,16 @@
 package importwallet
 
+import app.step.model.WalletValidation as MnemonicState
 import app.step.android.presentation.wallet.add.create.ImportWalletViewModel
-import app.step.model.WalletValidation
 
-/** Checks the typed mnemonic (debounced) and keeps the result in the state; a correct one is logged. */
-internal class MnemonicInputCollector(private val viewModel: ImportWalletViewModel) : suspend (String?) -> Unit {
-    override suspend fun invoke(mnemonic: String?) {
-        val result = viewModel.getMnemonicStateUseCase(mnemonic.orEmpty()) as WalletValidation
-        if (result is WalletValidation.Correct) {
-            viewModel.analyticsLogger.logEvent("seed_confirm", null)
+internal class MnemonicInputCollector(private val viewModel: ImportWalletViewModel) {
+    suspend operator fun invoke(mnemonic: String?) {
+        // Null input goes straight to the validator.
+        val result = viewModel.mnemonicValidator(mnemonic)
+        if (result is MnemonicState.Correct) {
+            // Logged on every Correct result, so repeated valid input logs repeatedly.
+            viewModel.analytics.logEvent("seed_confirm", null)
         }
-        viewModel.setState(viewModel.currentState.copy(mnemonicState = result))
+        viewModel.setState(viewModel.state.copy(mnemonicState = result))
     }
 }

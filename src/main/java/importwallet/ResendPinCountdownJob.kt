@@ -1,9 +1,7 @@
 package importwallet
 
 import app.step.android.presentation.wallet.add.create.ImportWalletViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 
 /**
  * Counts the resend-PIN timer down once per second until `canResend`
@@ -11,14 +9,16 @@ import kotlin.coroutines.Continuation
  */
 internal class ResendPinCountdownJob(
     private val viewModel: ImportWalletViewModel,
-) : suspend (CoroutineScope) -> Unit {
-    /** The shape SendEmailPinCodeAction launches it with. */
-    constructor(viewModel: ImportWalletViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape SendEmailPinCodeAction launches it with (a coroutine body, its continuation unused). */
+    constructor(viewModel: ImportWalletViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // do-while decrements at least once, even if canResend is already true.
         do {
+            // One tick per 1000 ms, so a timer of 30 takes about 30 seconds.
             delay(1000)
-            viewModel.setState(viewModel.currentState.run { copy(resendTimer = resendTimer - 1) })
-        } while (viewModel.currentState.canResend.not() && viewModel.currentState.resendTimer > 0)
+            viewModel.setState(viewModel.state.run { copy(resendTimer = resendTimer - 1) })
+        } while (viewModel.state.canResend.not())
     }
 }

@@ -1,17 +1,19 @@
 package importwallet
 
+import app.step.model.WalletValidation as MnemonicState
 import app.step.android.presentation.wallet.add.create.ImportWalletViewModel
-import app.step.model.WalletValidation
 
 /**
  * Requests the e-mail PIN code for the wallet of the current
- * [WalletValidation.Correct] through [viewModel]'s key store.
+ * [MnemonicState.Correct] through [viewModel]'s cryptoKeyStore.
  */
 internal class SendEmailPinCodeJob(
     private val viewModel: ImportWalletViewModel,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val mnemonicState = viewModel.currentState.mnemonicState as WalletValidation.Correct
-        viewModel.walletRepository.sendEmailPin(mnemonicState.walletAddress)
+) {
+    suspend operator fun invoke() {
+        // Throws ClassCastException unless the mnemonic state is Correct; call only after
+        // validation.
+        val mnemonicState = viewModel.state.mnemonicState as MnemonicState.Correct
+        viewModel.cryptoKeyStore.sendEmailPin(mnemonicState.walletAddress)
     }
 }

@@ -139,8 +139,18 @@ public interface AppConfigSource extends repository.StaticsRepository {
         return getHeadphonesType(staticTypeId);
     }
 
+    /** The sneaker types, as the market filters offer them. */
+    default List<app.models.statics.SneakerType> getTypes() {
+        return getSneakerTypes();
+    }
+
+    /** The sneaker rarities (qualities) in id order, as the market filters offer them. */
+    default List<app.models.statics.SneakerRarity> getSneakerQualities() {
+        return getSortedSneakerRarities();
+    }
+
     /** The headphones rarity with this static id. */
-    default statics.HeadphonesRarityStatic getRarityStatics(long staticRarityId) {
+    default app.models.statics.HeadphonesRarity getRarityStatics(long staticRarityId) {
         return getHeadphonesRarity(staticRarityId);
     }
 

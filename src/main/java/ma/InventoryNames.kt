@@ -51,7 +51,9 @@ import purchases.SneakerPurchaseDomainModel
 import repository.StaticsRepository
 import repository.UserRepository
 import sneaker.token.SneakerTokenDomainModel
-import statics.SneakerTypeStatic
+import app.models.statics.SneakerType
+import app.models.statics.SneakerTypeComponents
+import app.models.statics.SneakerTypeUiVisual
 import t6.DynSneakerAttributes
 import t6.SneakerConverter
 
@@ -267,15 +269,15 @@ internal fun StaticsRepository.gemStatics(staticId: Long): GemStatics = getGem(s
 internal fun StaticsRepository.sneakerTrait(traitId: Long?) = getTrait(traitId)
 
 /** The sneaker types. */
-internal fun StaticsRepository.tokenBalances(): List<SneakerTypeStatic> = getSneakerTypes()
+internal fun StaticsRepository.tokenBalances(): List<SneakerType> = getSneakerTypes()
 
-internal val SneakerTypeStatic.details: SneakerTypeStatic.Components get() = components
+internal val SneakerType.details: SneakerTypeComponents get() = components
 
-/** The type's title. */
-internal val SneakerTypeStatic.Info.name: String get() = title
+/** The type's name and look. */
+internal val SneakerTypeComponents.info: SneakerTypeUiVisual get() = uiVisual
 
-/** The statics give a sneaker type no speed range, so the inventory shows its fallback of 0. */
-internal val SneakerTypeStatic.Components.stats: SneakerTypeSpeed? get() = null
+/** The speed range of the type, in km/h. */
+internal val SneakerTypeComponents.stats: SneakerTypeSpeed get() = SneakerTypeSpeed(base.minSpeed, base.maxSpeed)
 
 internal class SneakerTypeSpeed(val minValue: Double, val maxValue: Double)
 

@@ -595,15 +595,14 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
         // The requirement is looked up for the next rank (rank + 1), not the current one.
         var crimeChance = staticsRepository.getRankRequirement(attr.staticRankId + 1, attr.staticRarityId);
 
-        var rarityDetails = sneakerRarityStatics.getComponents();
-        // Headphones rarity statics carry no name, colour or gem level limit: the model gets the ones shown for an unknown rarity.
+        var rarityDetails = sneakerRarityStatics.components;
         // The rarity model carries the colors and the max level. Max durability is read separately
         // from the same rarity limits.
         var rarityModel = new HeadphonesRarityModel(
-            sneakerRarityStatics.getId(),
-            "Undefined",
-            "#818181",
-            (int) staticsRepository.getMaxGemRank()
+            sneakerRarityStatics.id,
+            rarityDetails.uiVisual.name,
+            rarityDetails.uiVisual.color,
+            rarityDetails.base.maxInsertGemLevel
         );
 
         return new HeadphonesModel(
@@ -616,7 +615,7 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
             rarityModel,
             attr.statuses,
             attr.durability,
-            rarityDetails.getStats().getDurability(),
+            rarityDetails.base.maxDurability,
             new TypeDomainModel(sneakerTypeDynamics.getId(), 0.0, 0.0, sneakerTypeDynamics.getComponents().getBase().getName()),
             attr.level,
             attr.mintPoints,

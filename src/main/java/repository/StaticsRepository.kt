@@ -29,13 +29,13 @@ import statics.CryptoTokenStatic
 import statics.EventStatic
 import statics.ExtractConfig
 import statics.GeneralConfig
-import statics.TallaLinRarityStatic
-import statics.HeadphonesRarityStatic
+import app.models.statics.HeadPhoneBoxRarity
+import app.models.statics.HeadphonesRarity
 import statics.HeadphonesTypeStatic
 import statics.LevelRewardStatic
 import statics.RewardContent
-import statics.SneakerRarityStatic
-import statics.SneakerTypeStatic
+import app.models.statics.SneakerRarity
+import app.models.statics.SneakerType
 import java.time.Instant
 
 /**
@@ -65,9 +65,9 @@ interface StaticsRepository {
     fun getHeadphonesGemSockets(sneakerLevel: Long): ArrayList<SneakerGemSocketStatics>
     fun getFeatureConfig(): FeatureConfig
     fun getGeneralConfig(): GeneralConfig
-    fun getHeadphonesRarities(): List<HeadphonesRarityStatic>
+    fun getHeadphonesRarities(): List<HeadphonesRarity>
     fun getHeadphonesType(staticId: Long): HeadphonesTypeStatic
-    fun getHeadphonesRarity(staticId: Long): HeadphonesRarityStatic
+    fun getHeadphonesRarity(staticId: Long): HeadphonesRarity
     fun getHeadphonesDurability(staticId: Long): Int
     fun getRandomGemImage(): String
     fun getRandomLootboxImage(): String
@@ -78,8 +78,9 @@ interface StaticsRepository {
     fun getVisualCharge(visualCharge: Float): Float
     fun getMintStatsPenalty(mint: Int): Float
     fun getHeadphonesTotalStats(mint: Headphones): Int
-    fun getTallaLinRarity(staticId: Long): TallaLinRarityStatic
-    fun getTallaLinRarities(): List<TallaLinRarityStatic>
+    fun getTallaLinRarity(staticId: Long): HeadPhoneBoxRarity
+    fun getTallaLinRarities(): List<HeadPhoneBoxRarity>
+    fun getWelberoRarities(): List<app.models.statics.WelbeRoRarity>
     fun getSyvoViaModel(positionBottom: Int, positionTop: Int, rarityId: Long, upgraded: Boolean): SyvoViaModel
     fun getHeadphonesRepairModel(levelFrom: Long, positionTop: Int, positionBottom: Int): SyvoViaModel
     fun getPrice(priceId: Int): Pair<String, Double>
@@ -92,11 +93,11 @@ interface StaticsRepository {
     fun getSneakerTotalStats(sneaker: Sneaker): Int
     fun getTrait(id: Long?): SneakerTrait?
     fun getSneakerTypeTitle(staticId: Long): String
-    fun getSneakerTypes(): List<SneakerTypeStatic>
+    fun getSneakerTypes(): List<SneakerType>
     fun getGemPelleVia(gemLevel: Int, statsCount: Int, gemCount: Int): PelleViaModel
     fun getMergeablePairs(): List<Pair<Long, Long>>
     fun getSortedEvents(): List<EventStatic>
-    fun getSortedSneakerRarities(): List<SneakerRarityStatic>
+    fun getSortedSneakerRarities(): List<SneakerRarity>
     fun getRepairPrice(id: Long): Pair<String?, Float>
     fun getGoldPriceRange(goldValue: Float): PriceQuote?
     fun getSilverPriceRange(silverValue: Float): PriceQuote?
@@ -174,6 +175,15 @@ interface StaticsRepository {
 
     /** The code of the crypto token the statics list for a loot box (chest) item, or null when there is none. */
     fun getDraderelName(): String?
+
+    /** The statics of every shoebox (welbero) static item, in the statics' order. */
+    fun getShoeboxes(): List<WelberoStaticsDomainModel>
+
+    /** The statics of every lootbox (chest) static item, in the statics' order. */
+    fun getDraderel(): List<LootboxStatics>
+
+    /** When the stored statics were last written (epoch milliseconds); 0 when none are stored. */
+    fun getUpdatedAt(): Long
 
     /** The crypto token [id] placed on its chain (symbol, contract, decimals), or null when the statics have none. */
     fun getToken(id: Long): wallet.Token?

@@ -108,16 +108,6 @@ data class LootboxVisualStatic(val id: Long, val components: Components) {
     data class Base(val visualId: Long, val image: String, val name: String)
 }
 
-/** A rarity of headphones boxes. */
-@Serializable
-data class TallaLinRarityStatic(val id: Long, val components: Components) {
-    @Serializable
-    data class Components(val base: Base)
-
-    @Serializable
-    data class Base(val code: String, val name: String)
-}
-
 /** One step of a charge table: a fraction up to threshold gives value. */
 @Serializable
 data class VisualChargeStatic(val id: Long, val components: Components) {

@@ -2,43 +2,6 @@ package statics
 
 import kotlinx.serialization.Serializable
 
-/** A gem socket of a rarity: its place, its id, and the price that opens it. */
-@Serializable
-data class GemSlotStatic(val position: Int, val socketId: Int, val priceId: Long)
-
-/** A sneaker rarity: its gem sockets and the stats a sneaker of it starts with. */
-@Serializable
-data class SneakerRarityStatic(val id: Long, val components: Components) {
-    @Serializable
-    data class Components(val gemSlots: List<GemSlotStatic> = emptyList(), val stats: Stats)
-
-    /** repairPrice is the energy a repair costs; shelveRewardId the reward of shelving. */
-    @Serializable
-    data class Stats(val durability: Int, val repairPrice: Long, val shelveRewardId: Long)
-}
-
-@Serializable
-data class HeadphonesRarityStatic(val id: Long, val components: Components) {
-    @Serializable
-    data class Components(val gemSlots: List<GemSlotStatic> = emptyList(), val stats: Stats)
-
-    @Serializable
-    data class Stats(val durability: Int, val repairPrice: Long)
-}
-
-/** A sneaker type; info carries the title shown for it. */
-@Serializable
-data class SneakerTypeStatic(val id: Long, val components: Components) {
-    @Serializable
-    data class Components(val base: Base, val info: Info? = null)
-
-    @Serializable
-    data class Base(val code: String, val name: String)
-
-    @Serializable
-    data class Info(val title: String)
-}
-
 @Serializable
 data class HeadphonesTypeStatic(val id: Long, val components: HeadphonesTypeComponents)
 

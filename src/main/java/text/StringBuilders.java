@@ -24,6 +24,11 @@ public final class StringBuilders {
         return builder;
     }
 
+    /** Starts a StringBuilder with a label, an int field, the next label, another int field and the label after it. */
+    public static StringBuilder ofInts(String first, int value, String label, int secondValue, String nextLabel) {
+        return begin(first, value, label, secondValue, nextLabel);
+    }
+
     /** Starts a StringBuilder with a label, a long field and the next label. */
     public static StringBuilder create(String first, long value, String label) {
         return newWithLong(first, value, label);

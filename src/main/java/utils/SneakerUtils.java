@@ -2,7 +2,7 @@ package utils;
 
 import app.step.android.data.remote.models.welbero.WelberoRarityDomainModel;
 
-import statics.TallaLinRarityStatic;
+import app.models.statics.HeadPhoneBoxRarity;
 
 /**
  * Helpers shared by the item mappers.
@@ -11,12 +11,8 @@ public final class SneakerUtils {
     private SneakerUtils() {
     }
 
-    /**
-     * The rarity of a headphones box as the reward and box screens show it: its name key and id.
-     * The headphones box rarity statics carry no colour of their own, so it is the grey the
-     * screens show for a rarity they don't know.
-     */
-    public static WelberoRarityDomainModel toRarityDomainModel(TallaLinRarityStatic rarity) {
-        return new WelberoRarityDomainModel(rarity.getComponents().getBase().getName(), "#818181", rarity.getId());
+    /** The rarity of a headphones box as the reward and box screens show it: its name key, colour and id. */
+    public static WelberoRarityDomainModel toRarityDomainModel(HeadPhoneBoxRarity rarity) {
+        return new WelberoRarityDomainModel(rarity.components.uiVisual.name, rarity.components.uiVisual.color, rarity.id);
     }
 }

@@ -37,6 +37,6 @@ public final class AgreementLinkClickLambda extends Lambda implements Function1 
         if (x_2.h1(this.annotatedText.getStringAnnotations("User Privacy", offset, offset)) != null) {
             this.onPrivacyClick.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ErrorClearHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.d("it", (Exception) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class OnViewReadyLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((OnViewReadyLambda) create((Unit) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((OnViewReadyLambda) create((Unit) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class OnViewReadyLambda extends SuspendLambda implements Function2<
         CoroutineUtils.B0(obj);
         // Every emission dispatches ActionFour again, so repeated emissions repeat the action.
         this.fragment.dispatch(WelcomeAction.ActionFour.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class OpenLoginAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.fragment.dispatch(WelcomeAction.ActionOne.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

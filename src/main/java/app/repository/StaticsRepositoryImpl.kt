@@ -49,8 +49,8 @@ import statics.EnergyLevelStatic
 import statics.EventStatic
 import statics.ExtractConfig
 import statics.GeneralConfig
-import statics.TallaLinRarityStatic
-import statics.HeadphonesRarityStatic
+import app.models.statics.HeadPhoneBoxRarity as TallaLinRarityStatic
+import app.models.statics.HeadphonesRarity as HeadphonesRarityStatic
 import statics.HeadphonesTypeBase
 import statics.HeadphonesTypeComponents
 import statics.HeadphonesTypeDetails
@@ -60,8 +60,8 @@ import statics.Price
 import statics.RewardContent
 import statics.RewardListContent
 import statics.SingleRewardContent
-import statics.SneakerRarityStatic
-import statics.SneakerTypeStatic
+import app.models.statics.SneakerRarity as SneakerRarityStatic
+import app.models.statics.SneakerType as SneakerTypeStatic
 import statics.VisualChargeStatic
 import internalstorage.StaticsRemoteDataSource
 import utils.ConversionUtils
@@ -348,17 +348,17 @@ class StaticsRepositoryImpl(
 
         val gemSlots = currentStatics.data.items.sneakerRarities.firstOrNull {
             it.id == sneakerLevel
-        }?.components?.gemSlots ?: throw IllegalArgumentException("No gem slot for sneaker rarity id $sneakerLevel")
+        }?.components?.gemSlot ?: throw IllegalArgumentException("No gem slot for sneaker rarity id $sneakerLevel")
 
         val socketsList = ArrayList<SneakerGemSocketStatics>()
 
-        gemSlots.sortedBy { it.position }.forEach { socket ->
-            val price = getPriceItem(socket.priceId)
+        gemSlots.sortedBy { it.slot }.forEach { socket ->
+            val price = getPriceItem(socket.unlockPriceId)
             val priceAmount = if (price.withFundsRate) applyFundsRate(price.amount) else price.amount
             socketsList.add(
                 SneakerGemSocketStatics(
-                    socket.position,
-                    socket.socketId,
+                    socket.slot,
+                    socket.unlockSneakerLevel,
                     getCryptoTokenCode(price.cryptocoinStaticId),
                     priceAmount / 1000f,
                 )
@@ -372,17 +372,17 @@ class StaticsRepositoryImpl(
 
         val gemSlots = currentStatics.data.items.headphonesRarities.firstOrNull {
             it.id == sneakerLevel
-        }?.components?.gemSlots ?: throw IllegalArgumentException("No gem slot for sneaker rarity id $sneakerLevel")
+        }?.components?.gemSlot ?: throw IllegalArgumentException("No gem slot for sneaker rarity id $sneakerLevel")
 
         val socketsList = ArrayList<SneakerGemSocketStatics>()
 
-        gemSlots.sortedBy { it.position }.forEach { socket ->
-            val price = getPriceItem(socket.priceId)
+        gemSlots.sortedBy { it.slot }.forEach { socket ->
+            val price = getPriceItem(socket.unlockPriceId)
             val priceAmount = if (price.withFundsRate) applyFundsRate(price.amount) else price.amount
             socketsList.add(
                 SneakerGemSocketStatics(
-                    socket.position,
-                    socket.socketId,
+                    socket.slot,
+                    socket.unlockHeadPhoneLevel,
                     getCryptoTokenCode(price.cryptocoinStaticId),
                     priceAmount / 1000f,
                 )
@@ -430,7 +430,7 @@ class StaticsRepositoryImpl(
                     maxId.id,
                     HeadphonesTypeComponents(
                         HeadphonesTypeDetails(),
-                        HeadphonesTypeBase(maxId.components.base.code, maxId.components.base.name),
+                        HeadphonesTypeBase(maxId.components.uiVisual.name, maxId.components.uiVisual.name),
                     ),
                 )
             }
@@ -451,7 +451,7 @@ class StaticsRepositoryImpl(
     override fun getHeadphonesDurability(staticId: Long): Int {
         return currentStatics.data.items.headphonesRarities.find {
             it.id == staticId
-        }?.components?.stats?.durability
+        }?.components?.base?.maxDurability
             ?: throw IllegalStateException("No durability found for headphones rarity id $staticId")
     }
 
@@ -549,7 +549,7 @@ class StaticsRepositoryImpl(
 
         val energyPrice = currentStatics.data.items.sneakerRarities.first {
             it.id == rarityId
-        }.components.stats.repairPrice.toInt()
+        }.components.base.defaultRepairCostKCal.toInt()
 
         // The argument order differs from getHeadphonesRepairModel, which passes top before
         // bottom.
@@ -573,7 +573,7 @@ class StaticsRepositoryImpl(
 
         val energyPrice = currentStatics.data.items.headphonesRarities.first {
             it.id == levelFrom
-        }.components.stats.repairPrice.toInt()
+        }.components.base.defaultRepairCostKCal.toInt()
 
         return SyvoViaModel(positionTop, positionBottom, filterLevels, filterRarities, energyPrice)
     }
@@ -687,7 +687,7 @@ class StaticsRepositoryImpl(
     }
 
     override fun getSneakerTypeTitle(staticId: Long): String =
-        currentStatics.data.items.sneakerTypes.firstOrNull { it.id == staticId }?.components?.info?.title ?: ""
+        currentStatics.data.items.sneakerTypes.firstOrNull { it.id == staticId }?.components?.uiVisual?.name ?: ""
 
     override fun getSneakerTypes(): List<SneakerTypeStatic> =
         currentStatics.data.items.sneakerTypes
@@ -1040,10 +1040,10 @@ class StaticsRepositoryImpl(
         val limitLevelEnergy = getEnergyLevel(startLevel + limitLevel)?.maxEnergy ?: 0L
 
         val rarityWidth =
-            currentStatics.data.items.sneakerRarities.firstOrNull { it.id == sneakerLevel }?.components?.stats
+            currentStatics.data.items.sneakerRarities.firstOrNull { it.id == sneakerLevel }?.components?.base
                 ?: return 0
 
-        val energyGeneration = getRewards(rarityWidth.shelveRewardId.toInt()).firstOrNull()
+        val energyGeneration = getRewards(rarityWidth.shelveRewardListId.toInt()).firstOrNull()
 
         if (energyGeneration != null) {
             return (limitLevelEnergy - startLevelEnergy) * energyGeneration.count
@@ -1287,7 +1287,7 @@ class StaticsRepositoryImpl(
 
         return currentStatics.data.items.sneakerRarities.find {
             it.id == priceId
-        }?.components?.stats?.durability
+        }?.components?.base?.maxDurability
             ?: throw IllegalStateException("No durability found for sneaker rarity id $priceId")
     }
 
@@ -1502,6 +1502,15 @@ class StaticsRepositoryImpl(
     override fun getShoeboxesName(): String? = tokenCodeOfItem { it.components.welbero != null }
 
     override fun getDraderelName(): String? = tokenCodeOfItem { it.components.chest != null }
+
+    override fun getShoeboxes(): List<WelberoStaticsDomainModel> =
+        currentStatics.data.items.staticItems.filter { it.components.welbero != null }.map { getWelbero(it.id) }
+
+    override fun getDraderel(): List<LootboxStatics> =
+        currentStatics.data.items.staticItems.filter { it.components.chest != null }.map { getLootbox(it.id) }
+
+    // The statics document carries a version but no time: the stored file's time is when it was last updated.
+    override fun getUpdatedAt(): Long = internalStorageDataSource.getStaticsFile().lastModified()
 
     /** The code of the first crypto token whose static item is of the kind [isKind] picks. */
     private fun tokenCodeOfItem(isKind: (statics.StaticItem) -> Boolean): String? {

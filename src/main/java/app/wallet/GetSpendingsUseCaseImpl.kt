@@ -60,12 +60,12 @@ class GetSpendingsUseCaseImpl(
         val assetTypes = buildList<AssetType> {
             // This order sets the card order, assuming groupMap keeps insertion order; the trial
             // kcal card sits between kcal and fat only when the remote toggle is on.
-            addAll(listOf(FitfiType, KcalType))
-            if (isDemoSneaksActive) add(TrialKcalType)
+            addAll(listOf(FitfiType.INSTANCE, KcalType.INSTANCE))
+            if (isDemoSneaksActive) add(TrialKcalType.INSTANCE)
             addAll(
                 listOf(
-                    FatType,
-                    CoalType,
+                    FatType.INSTANCE,
+                    CoalType.INSTANCE,
                     SneakersType(null),
                     GemsType(null),
                     ShoeboxesType(null),

@@ -4,7 +4,7 @@ import app.errors.MessageException
 import app.step.android.data.remote.models.welbero.WelbeRo
 import app.step.android.data.remote.models.welbero.WelberoRarityDomainModel
 import app.step.android.data.remote.models.target.TypeDomainModel
-import app.traits.ui.MapHelper
+import app.welbero.WelbeRoParents as MapHelper
 import t6.SneakerConverter
 import d8.SocketState
 import k5.AppConfigSource

@@ -24,7 +24,9 @@ import changes.TokenBalances
 import changes.TokenEntry
 import k5.AppConfigSource
 import repository.UserRepository
-import statics.SneakerTypeStatic
+import app.models.statics.SneakerType
+import app.models.statics.SneakerTypeComponents
+import app.models.statics.SneakerTypeUiVisual
 import status.ItemStatusInput
 import t6.SneakerConverter
 import java.time.Instant
@@ -83,18 +85,18 @@ internal fun AppConfigSource.getNetworkSettings(): MarketConfigsDomainModel = ge
 internal val MarketConfigsDomainModel.networkId: Long get() = welbeRoPurchaseCooldownSeconds.toLong()
 
 /** The sneaker types. */
-internal fun AppConfigSource.getTraitInfos(): List<SneakerTypeStatic> = getSneakerTypes()
+internal fun AppConfigSource.getTraitInfos(): List<SneakerType> = getSneakerTypes()
 
-internal val SneakerTypeStatic.stats: SneakerTypeStatic.Components get() = components
+internal val SneakerType.stats: SneakerTypeComponents get() = components
 
-/** The statics give a sneaker type no speed range, so the use case's fallback of 0 applies. */
-internal val SneakerTypeStatic.Components.speed: WelbeRoTypeSpeed? get() = null
+/** The speed range of the type, in km/h. */
+internal val SneakerTypeComponents.speed: WelbeRoTypeSpeed get() = WelbeRoTypeSpeed(base.minSpeed, base.maxSpeed)
 
 internal class WelbeRoTypeSpeed(val min: Double, val max: Double)
 
-internal val SneakerTypeStatic.Components.name: SneakerTypeStatic.Info? get() = info
+internal val SneakerTypeComponents.name: SneakerTypeUiVisual get() = uiVisual
 
-internal val SneakerTypeStatic.Info.nameLocalizationKey: String get() = title
+internal val SneakerTypeUiVisual.nameLocalizationKey: String get() = name
 
 /** The welbero rarities. */
 internal suspend fun AppConfigSource.getRarityInfos(): List<WelbeRoRarity> = getStatics(false).data.entities.welberoRarities

@@ -38,9 +38,8 @@ class GetDemoWelberoUseCaseImpl(
             val statics = staticsRepository.getWelbero(entry.staticItemId)
             if (!statics.isDemoSneaker) return@firstNotNullOfOrNull null
 
-            // The statics give a rarity and a type no name, colour or speed range: an unmatched
-            // id and the missing values fall back to the defaults below.
-            val rarity = staticsRepository.getSortedSneakerRarities()
+            // An unmatched rarity or type id falls back to the defaults below.
+            val rarity = staticsRepository.getWelberoRarities()
                 .firstOrNull { it.id == welbeRo.staticWelbeRoRarityId }
             val type = staticsRepository.getSneakerTypes()
                 .firstOrNull { it.id == welbeRo.staticSneakerTypeId }
@@ -50,15 +49,15 @@ class GetDemoWelberoUseCaseImpl(
                 networkId = welbeRo.networkTokenId,
                 sellingId = null,
                 rarity = WelberoRarityDomainModel(
-                    nameLocalizationKey = "Undefined",
-                    colorHexCode = "#818181",
+                    nameLocalizationKey = rarity?.components?.uiVisual?.name ?: "Undefined",
+                    colorHexCode = rarity?.components?.uiVisual?.color ?: "#818181",
                     id = rarity?.id ?: 0L,
                 ),
                 sneakerTypeDomainModel = TypeDomainModel(
                     id = type?.id ?: 0L,
-                    minSpeedKmH = 0.0,
-                    maxSpeedKmH = 0.0,
-                    nameLocalizationKey = type?.components?.base?.name ?: "Undefined",
+                    minSpeedKmH = type?.components?.base?.minSpeed ?: 0.0,
+                    maxSpeedKmH = type?.components?.base?.maxSpeed ?: 0.0,
+                    nameLocalizationKey = type?.components?.uiVisual?.name ?: "Undefined",
                 ),
                 trait = staticsRepository.getTrait(welbeRo.staticSneakerTraitId),
                 staticsDomainModel = statics,

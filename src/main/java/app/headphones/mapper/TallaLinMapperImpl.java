@@ -18,7 +18,7 @@ import builders.StringBuilderHelper;
 
 import h8.UtcTimeProvider;
 
-import statics.TallaLinRarityStatic;
+import app.models.statics.HeadPhoneBoxRarity;
 import statics.HeadphonesTypeStatic;
 
 import format.NullableFieldsHelper;
@@ -314,7 +314,7 @@ public final class TallaLinMapperImpl implements TallaLinMapper {
     public final TallaLinModel toTallaLin(TallaLinAttrs attrs) {
         HeadphonesTypeStatic typeDomainModel =
                 this.staticsRepository.getHeadphonesType(attrs.staticTypeId);
-        TallaLinRarityStatic rarityDomainModel =
+        HeadPhoneBoxRarity rarityDomainModel =
                 this.staticsRepository.getTallaLinRarity(attrs.staticRarityId);
         // Despite the local names, these are simply dynId, networkId and sellingId passed straight
         // through to the model.

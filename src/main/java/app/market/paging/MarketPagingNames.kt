@@ -15,7 +15,9 @@ import elrerio.CyraRixDomainModel
 import elrerio.CyraRixDomainRequest
 import k5.AppConfigSource
 import shoeboxtoken.WelbeRoTokenItem
-import statics.SneakerTypeStatic
+import app.models.statics.SneakerType
+import app.models.statics.SneakerTypeComponents
+import app.models.statics.SneakerTypeUiVisual
 import app.headphones.mapper.TallaLinMapperImpl
 import app.step.android.core.model.domain.HeadphonesModel
 import app.step.android.core.model.domain.marketplace.headphones.MarketHeadphonesPagingModel
@@ -50,116 +52,116 @@ import z6.MarketSales
 
 // ---- the user's own sales ----
 
-val MarketSalesState.state: MarketSales get() = model
+internal val MarketSalesState.state: MarketSales get() = model
 
-val MarketSalesState.favourites: MarketSales get() = model
+internal val MarketSalesState.favourites: MarketSales get() = model
 
 // ---- requests: a page is take/skip ----
 
-fun SneakerSellingsDomainRequest.copy(limit: Int, offset: Int): SneakerSellingsDomainRequest = copy(take = limit, skip = offset)
+internal fun SneakerSellingsDomainRequest.copy(limit: Int, offset: Int): SneakerSellingsDomainRequest = copy(take = limit, skip = offset)
 
-val SneakerSellingsDomainRequest.sortBy: String get() = sortOrder
+internal val SneakerSellingsDomainRequest.sortBy: String get() = sortOrder
 
-val SneakerSellingsDomainRequest.traitFilter: TraitFilterType get() = traitFilterType
+internal val SneakerSellingsDomainRequest.traitFilter: TraitFilterType get() = traitFilterType
 
-fun HeadphonesSellingsDomainRequest.copy(limit: Int, offset: Int): HeadphonesSellingsDomainRequest = copy(take = limit, skip = offset)
+internal fun HeadphonesSellingsDomainRequest.copy(limit: Int, offset: Int): HeadphonesSellingsDomainRequest = copy(take = limit, skip = offset)
 
-val HeadphonesSellingsDomainRequest.traitFilter: TraitFilterType get() = traitFilterType
+internal val HeadphonesSellingsDomainRequest.traitFilter: TraitFilterType get() = traitFilterType
 
-val HeadphonesSellingsDomainRequest.minPrice: Long? get() = minRank
+internal val HeadphonesSellingsDomainRequest.minPrice: Long? get() = minRank
 
-val HeadphonesSellingsDomainRequest.maxPrice: Long? get() = maxRank
+internal val HeadphonesSellingsDomainRequest.maxPrice: Long? get() = maxRank
 
-fun SynoZaDomainRequest.copy(amount: Int, offset: Int): SynoZaDomainRequest = copy(take = amount, skip = offset)
+internal fun SynoZaDomainRequest.copy(amount: Int, offset: Int): SynoZaDomainRequest = copy(take = amount, skip = offset)
 
-val SynoZaDomainRequest.sort: String get() = sortOrder
+internal val SynoZaDomainRequest.sort: String get() = sortOrder
 
-fun TallaLinSellingsDomainRequest.copy(amount: Int, offset: Int): TallaLinSellingsDomainRequest = copy(take = amount, skip = offset)
+internal fun TallaLinSellingsDomainRequest.copy(amount: Int, offset: Int): TallaLinSellingsDomainRequest = copy(take = amount, skip = offset)
 
-val TallaLinSellingsDomainRequest.sort: String get() = sortOrder
+internal val TallaLinSellingsDomainRequest.sort: String get() = sortOrder
 
 // ---- the market repository ----
 
-suspend fun MarketRepository.getSellings(request: SneakerSellingsDomainRequest): List<app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSellingDomainModel> =
+internal suspend fun MarketRepository.getSellings(request: SneakerSellingsDomainRequest): List<app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSellingDomainModel> =
     getSneakerSellings(request)
 
 /** Sneaker tokens; missing (null) ids are left out. */
-suspend fun MarketRepository.getSocketStates(ids: List<Long?>, network: String): List<SneakerTokenDomainModel> =
+internal suspend fun MarketRepository.getSocketStates(ids: List<Long?>, network: String): List<SneakerTokenDomainModel> =
     getSneakerTokens(ids.filterNotNull(), network)
 
-suspend fun MarketRepository.getMeltaLin(gemTokenIds: List<Long>, network: String): List<MeltaLinItem> =
+internal suspend fun MarketRepository.getMeltaLin(gemTokenIds: List<Long>, network: String): List<MeltaLinItem> =
     getMeltaLin(ids = gemTokenIds, network = network)
 
-suspend fun MarketRepository.getHeadphoneSellings(request: HeadphonesSellingsDomainRequest): List<HeadphonesSellingDomainModel> =
+internal suspend fun MarketRepository.getHeadphoneSellings(request: HeadphonesSellingsDomainRequest): List<HeadphonesSellingDomainModel> =
     getHeadphonesSellings(request)
 
 /** Headphones tokens. */
-suspend fun MarketRepository.getSellingGroups(ids: List<Long>, network: String): List<HeadphonesTokenDomainModel> =
+internal suspend fun MarketRepository.getSellingGroups(ids: List<Long>, network: String): List<HeadphonesTokenDomainModel> =
     getHeadphonesTokens(ids, network)
 
 /** Gem tokens. */
-suspend fun MarketRepository.getHeadphonesByIds(ids: List<Long>, network: String): List<MeltaLinItem> =
+internal suspend fun MarketRepository.getHeadphonesByIds(ids: List<Long>, network: String): List<MeltaLinItem> =
     getMeltaLin(ids, network)
 
-suspend fun MarketRepository.getTallaLinSellings(tallaLinSellingsDomainRequest: TallaLinSellingsDomainRequest): List<TallaLinSellingDomainModel> =
+internal suspend fun MarketRepository.getTallaLinSellings(tallaLinSellingsDomainRequest: TallaLinSellingsDomainRequest): List<TallaLinSellingDomainModel> =
     getTallaLinSellings(request = tallaLinSellingsDomainRequest)
 
-suspend fun MarketRepository.getTallaLinTokens(tallaLinIds: List<Long>, network: String): List<TallaLinTokenDto> =
+internal suspend fun MarketRepository.getTallaLinTokens(tallaLinIds: List<Long>, network: String): List<TallaLinTokenDto> =
     getTallaLinTokens(ids = tallaLinIds, network = network)
 
 /** Headphones tokens a box is linked to. */
-suspend fun MarketRepository.getLinkedDomainModels(linkedTokenIds: List<Long>, network: String): List<HeadphonesTokenDomainModel> =
+internal suspend fun MarketRepository.getLinkedDomainModels(linkedTokenIds: List<Long>, network: String): List<HeadphonesTokenDomainModel> =
     getHeadphonesTokens(linkedTokenIds, network)
 
 // ---- tokens ----
 
-val SneakerTokenDomainModel.extraTokenIds: List<Long> get() = childNetworkTokenIds
+internal val SneakerTokenDomainModel.extraTokenIds: List<Long> get() = childNetworkTokenIds
 
-val SneakerTokenDomainModel.firstTokenId: Long? get() = firstParentNetworkTokenId
+internal val SneakerTokenDomainModel.firstTokenId: Long? get() = firstParentNetworkTokenId
 
-val SneakerTokenDomainModel.secondTokenId: Long? get() = secondParentNetworkTokenId
+internal val SneakerTokenDomainModel.secondTokenId: Long? get() = secondParentNetworkTokenId
 
-val SneakerTokenGem.tokenId: Long get() = networkTokenId
+internal val SneakerTokenGem.tokenId: Long get() = networkTokenId
 
-val HeadphonesTokenDomainModel.relatedTokenIds: List<Long> get() = childNetworkTokenIds
+internal val HeadphonesTokenDomainModel.relatedTokenIds: List<Long> get() = childNetworkTokenIds
 
-val HeadphonesTokenDomainModel.tokenIdA: Long? get() = firstParentNetworkTokenId
+internal val HeadphonesTokenDomainModel.tokenIdA: Long? get() = firstParentNetworkTokenId
 
-val HeadphonesTokenDomainModel.tokenIdB: Long? get() = secondParentNetworkTokenId
+internal val HeadphonesTokenDomainModel.tokenIdB: Long? get() = secondParentNetworkTokenId
 
-val HeadphonesTokenDomainModel.sellingRefs: List<HeadphonesTokenGem> get() = gems
+internal val HeadphonesTokenDomainModel.sellingRefs: List<HeadphonesTokenGem> get() = gems
 
-val HeadphonesTokenGem.sellingId: Long get() = networkTokenId
+internal val HeadphonesTokenGem.sellingId: Long get() = networkTokenId
 
-val MeltaLinItem.staticId: Long get() = staticItemId
+internal val MeltaLinItem.staticId: Long get() = staticItemId
 
-val TallaLinTokenDto.networkId: Long get() = networkTokenId
+internal val TallaLinTokenDto.networkId: Long get() = networkTokenId
 
-val TallaLinTokenDto.isMinted: Long get() = staticHeadPhoneBoxRarityId
+internal val TallaLinTokenDto.isMinted: Long get() = staticHeadPhoneBoxRarityId
 
-val TallaLinTokenDto.isOpened: Long get() = staticHeadPhoneTypeId
+internal val TallaLinTokenDto.isOpened: Long get() = staticHeadPhoneTypeId
 
-val TallaLinTokenDto.isOpenable: Long? get() = staticHeadPhoneTraitId
+internal val TallaLinTokenDto.isOpenable: Long? get() = staticHeadPhoneTraitId
 
-val TallaLinTokenDto.openingTimestamp: Long get() = staticItemId
+internal val TallaLinTokenDto.openingTimestamp: Long get() = staticItemId
 
-val TallaLinTokenDto.linkedTokenIdA: Long? get() = firstParentNetworkTokenId
+internal val TallaLinTokenDto.linkedTokenIdA: Long? get() = firstParentNetworkTokenId
 
-val TallaLinTokenDto.linkedTokenIdA2: Long? get() = secondParentNetworkTokenId
+internal val TallaLinTokenDto.linkedTokenIdA2: Long? get() = secondParentNetworkTokenId
 
 // ---- converters, with their default arguments ----
 
-fun SneakerConverter.convert(socketState: SneakerTokenDomainModel, attributes: SneakerTokenBundle): Sneaker =
+internal fun SneakerConverter.convert(socketState: SneakerTokenDomainModel, attributes: SneakerTokenBundle): Sneaker =
     SneakerConverter.DefaultImpls.`convert$default`(this, socketState, attributes, 4)
 
-fun SneakerConverter.convert(socketState: SneakerTokenDomainModel): Sneaker =
+internal fun SneakerConverter.convert(socketState: SneakerTokenDomainModel): Sneaker =
     SneakerConverter.DefaultImpls.`convert$default`(this, socketState, null, 6)
 
-fun HeadphonesModelMapper.map(item: HeadphonesTokenDomainModel, allTokens: List<HeadphonesTokenDomainModel>, selectedGems: List<MeltaLinItem>): HeadphonesModel =
+internal fun HeadphonesModelMapper.map(item: HeadphonesTokenDomainModel, allTokens: List<HeadphonesTokenDomainModel>, selectedGems: List<MeltaLinItem>): HeadphonesModel =
     HeadphonesModelMapper.HeadphonesModelFactoryDefaults.createModelForItemWithDefaults(this, item, allTokens, selectedGems, 8)
 
 /** A box sold on the market: no dyn id, no statuses, seen, with the page's linked headphones. */
-fun TallaLinAttrs(
+internal fun TallaLinAttrs(
     id: Long,
     networkId: Long,
     name: Long?,
@@ -181,31 +183,31 @@ fun TallaLinAttrs(
 
 // ---- statics ----
 
-val GemStatics.name: String get() = typeName
+internal val GemStatics.name: String get() = typeName
 
 /** The gem's name and icon by its token id. */
-fun GemTokenVisualModel(networkTokenId: Long, name: String, iconAsset: String): GemTokenVisualModel =
+internal fun GemTokenVisualModel(networkTokenId: Long, name: String, iconAsset: String): GemTokenVisualModel =
     GemTokenVisualModel(name, iconAsset, networkTokenId)
 
 // ---- market models ----
 
-val MarketSneakerPagingModel.model get() = sneakerSellingDomainModel
+internal val MarketSneakerPagingModel.model get() = sneakerSellingDomainModel
 
-val MarketHeadphonesPagingModel.selling: HeadphonesSellingDomainModel get() = headphonesSellingDomainModel
+internal val MarketHeadphonesPagingModel.selling: HeadphonesSellingDomainModel get() = headphonesSellingDomainModel
 
-val MarketTallaLinPagingModel.selling: TallaLinSellingDomainModel get() = tallaLinSellingDomainModel
+internal val MarketTallaLinPagingModel.selling: TallaLinSellingDomainModel get() = tallaLinSellingDomainModel
 
-val SynoZaItem.rating: Float get() = priceFitfi
+internal val SynoZaItem.rating: Float get() = priceFitfi
 
-val SynoZaItem.title: String get() = saleTimestamp
+internal val SynoZaItem.title: String get() = saleTimestamp
 
-val MarketGemPagingModel.rating: Float get() = priceFitfi
+internal val MarketGemPagingModel.rating: Float get() = priceFitfi
 
-val MarketGemPagingModel.title: String get() = saleTimestamp
+internal val MarketGemPagingModel.title: String get() = saleTimestamp
 
-val MarketGemPagingModel.stats: List<Pair<GemStat, Int>> get() = statBoost
+internal val MarketGemPagingModel.stats: List<Pair<GemStat, Int>> get() = statBoost
 
-fun MarketGemPagingModel(
+internal fun MarketGemPagingModel(
     sellingId: Long,
     networkTokenId: Long,
     level: Int,
@@ -219,74 +221,69 @@ fun MarketGemPagingModel(
 
 // ---- the grid items, under the names the sources give them (typealiases in model, listings, l7) ----
 
-fun SneakerSellingItem(model: SneakerSellingDomainModel, sneaker: Sneaker, isFavorite: Boolean): MarketSneakerPagingModel =
+internal fun SneakerSellingItem(model: SneakerSellingDomainModel, sneaker: Sneaker, isFavorite: Boolean): MarketSneakerPagingModel =
     MarketSneakerPagingModel(model, sneaker, isFavorite)
 
-fun HeadphonesListing(headphones: HeadphonesModel, selling: HeadphonesSellingDomainModel, isEmoted: Boolean): MarketHeadphonesPagingModel =
+internal fun HeadphonesListing(headphones: HeadphonesModel, selling: HeadphonesSellingDomainModel, isEmoted: Boolean): MarketHeadphonesPagingModel =
     MarketHeadphonesPagingModel(headphones, selling, isEmoted)
 
-fun TallaLinListing(tallaLin: TallaLinModel, selling: TallaLinSellingDomainModel, isFavourite: Boolean): MarketTallaLinPagingModel =
+internal fun TallaLinListing(tallaLin: TallaLinModel, selling: TallaLinSellingDomainModel, isFavourite: Boolean): MarketTallaLinPagingModel =
     MarketTallaLinPagingModel(tallaLin, selling, isFavourite)
 
 // ---- shoeboxes (Welbero) ----
 
-fun CyraRixDomainRequest.copy(limit: Int, offset: Int): CyraRixDomainRequest =
+internal fun CyraRixDomainRequest.copy(limit: Int, offset: Int): CyraRixDomainRequest =
     CyraRixDomainRequest(network, limit, offset, staticSneakerTypeIds, staticWelbeRoRarityIds, sortOrder)
 
-val CyraRixDomainRequest.networkId: String get() = network
+internal val CyraRixDomainRequest.networkId: String get() = network
 
-val CyraRixDomainRequest.sortBy: String get() = sortOrder
+internal val CyraRixDomainRequest.sortBy: String get() = sortOrder
 
-val CyraRixDomainModel.id: Long get() = sellingId
+internal val CyraRixDomainModel.id: Long get() = sellingId
 
-val CyraRixDomainModel.rarityId: Long get() = staticWelbeRoRarityId
+internal val CyraRixDomainModel.rarityId: Long get() = staticWelbeRoRarityId
 
-val CyraRixDomainModel.typeId: Long get() = staticSneakerTypeId
+internal val CyraRixDomainModel.typeId: Long get() = staticSneakerTypeId
 
-val CyraRixDomainModel.price: Float get() = priceFitfi
+internal val CyraRixDomainModel.price: Float get() = priceFitfi
 
-suspend fun MarketRepository.getWelberoTokens(tokenIds: List<Long>, networkId: String): List<WelbeRoTokenItem> =
+internal suspend fun MarketRepository.getWelberoTokens(tokenIds: List<Long>, networkId: String): List<WelbeRoTokenItem> =
     getWelberoTokens(ids = tokenIds, network = networkId)
 
-val WelbeRoTokenItem.traitId: Long? get() = staticSneakerTraitId
+internal val WelbeRoTokenItem.traitId: Long? get() = staticSneakerTraitId
 
-val WelbeRoTokenItem.staticsId: Long get() = staticItemId
+internal val WelbeRoTokenItem.staticsId: Long get() = staticItemId
 
-val WelbeRoTokenItem.firstSocketId: Long? get() = firstParentNetworkTokenId
+internal val WelbeRoTokenItem.firstSocketId: Long? get() = firstParentNetworkTokenId
 
-val WelbeRoTokenItem.secondSocketId: Long? get() = secondParentNetworkTokenId
+internal val WelbeRoTokenItem.secondSocketId: Long? get() = secondParentNetworkTokenId
 
-fun AppConfigSource.getRarities(): List<WelbeRoRarity> = getWelberoRarities()
+internal fun AppConfigSource.getRarities(): List<WelbeRoRarity> = getWelberoRarities()
 
-val WelbeRoRarity.displayInfo: WelbeRoRarityComponents get() = components
+internal val WelbeRoRarity.displayInfo: WelbeRoRarityComponents get() = components
 
-val WelbeRoRarityComponents.info: WelbeRoRarityVisual get() = uiVisual
+internal val WelbeRoRarityComponents.info: WelbeRoRarityVisual get() = uiVisual
 
-val WelbeRoRarityVisual.nameKey: String get() = name
+internal val WelbeRoRarityVisual.nameKey: String get() = name
 
-val WelbeRoRarityVisual.colorHexCode: String get() = color
+internal val WelbeRoRarityVisual.colorHexCode: String get() = color
 
-fun AppConfigSource.getTypes(): List<SneakerTypeStatic> = getSneakerTypes()
+internal val SneakerType.displayInfo: SneakerTypeComponents get() = components
 
-val SneakerTypeStatic.displayInfo: SneakerTypeStatic.Components get() = components
+/** The speed range of the type (minSpeed and maxSpeed, in km/h). */
+internal val SneakerTypeComponents.speed: SneakerTypeBase get() = base
 
-/**
- * The speed range of the type. The statics list of sneaker types (statics.SneakerTypeStatic) holds
- * no speeds, so there is none to give: callers fall back to 0 km/h.
- */
-val SneakerTypeStatic.Components.speed: SneakerTypeBase? get() = null
+internal val SneakerTypeComponents.name: SneakerTypeUiVisual get() = uiVisual
 
-val SneakerTypeStatic.Components.name: SneakerTypeStatic.Base get() = base
+internal val SneakerTypeUiVisual.nameKey: String get() = name
 
-val SneakerTypeStatic.Base.nameKey: String get() = name
-
-fun WelberoRarityDomainModel(name: String, color: String, id: Long): WelberoRarityDomainModel =
+internal fun WelberoRarityDomainModel(name: String, color: String, id: Long): WelberoRarityDomainModel =
     WelberoRarityDomainModel(nameLocalizationKey = name, colorHexCode = color, id = id)
 
-fun TypeDomainModel(id: Long, minSpeed: Double, maxSpeed: Double, name: String): TypeDomainModel =
+internal fun TypeDomainModel(id: Long, minSpeed: Double, maxSpeed: Double, name: String): TypeDomainModel =
     TypeDomainModel(id = id, minSpeedKmH = minSpeed, maxSpeedKmH = maxSpeed, nameLocalizationKey = name)
 
-fun MarketWelberoPagingModel(
+internal fun MarketWelberoPagingModel(
     fitfiSellId: Long,
     networkTokenId: Long,
     rarity: WelberoRarityDomainModel,

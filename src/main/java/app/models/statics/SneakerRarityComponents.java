@@ -51,7 +51,7 @@ public final class SneakerRarityComponents {
         public final ModelSerializer<?>[] childSerializers() {
             // Slot order must match the descriptor indices. The list serializers are built fresh
             // on each call.
-            return new ModelSerializer[]{new ListModelSerializer<>(Stat.StatSerializer.INSTANCE), SneakerRarityBase.Serializer.INSTANCE, SneakerRarityUiVisual.Serializer.INSTANCE, new ListModelSerializer<>(GemSlot.Serializer.INSTANCE)};
+            return new ModelSerializer[]{new ListModelSerializer<>(Stat.StatSerializer.INSTANCE), sv.b_2.of(SneakerRarityBase.Serializer.INSTANCE), sv.b_2.of(SneakerRarityUiVisual.Serializer.INSTANCE), new ListModelSerializer<>(GemSlot.Serializer.INSTANCE)};
         }
 
         @Override

@@ -71,7 +71,7 @@ public final class SneakerTypeComponents {
         @Override
         public final sv.b_2<?>[] childSerializers() {
             // Order must match the indices: base at 0, uiVisual at 1.
-            return new sv.b_2[]{SneakerTypeBase.Serializer.INSTANCE, sv.b_2.of(SneakerTypeUiVisual.Serializer.INSTANCE)};
+            return new sv.b_2[]{sv.b_2.of(SneakerTypeBase.Serializer.INSTANCE), sv.b_2.of(SneakerTypeUiVisual.Serializer.INSTANCE)};
         }
 
         @Override

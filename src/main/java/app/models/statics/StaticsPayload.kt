@@ -11,7 +11,6 @@ import statics.FatLootBoxStatic
 import statics.FundsRateStatic
 import statics.GemSuperMergeStatic
 import statics.GenderStatic
-import statics.HeadphonesRarityStatic
 import statics.HeadphonesTypeStatic
 import statics.LevelRewardStatic
 import statics.LevelStatic
@@ -31,11 +30,8 @@ import statics.RepairPriceStepStatic
 import statics.RepairRarityStatic
 import statics.SneakerExtractStatic
 import statics.SneakerPartStatic
-import statics.SneakerRarityStatic
-import statics.SneakerTypeStatic
 import statics.StaticItem
 import statics.StatsRerollStatic
-import statics.TallaLinRarityStatic
 import statics.TraitStatic
 import statics.VisualChargeStatic
 import statics.VisualStatic
@@ -66,10 +62,10 @@ data class StaticsPayload(
     val gemSuperMerges: List<GemSuperMergeStatic> = emptyList(),
     val welberoVisuals: List<VisualStatic> = emptyList(),
     val tallaLinVisuals: List<VisualStatic> = emptyList(),
-    val tallaLinRarities: List<TallaLinRarityStatic> = emptyList(),
+    val tallaLinRarities: List<@Serializable(with = HeadPhoneBoxRaritySerializer::class) HeadPhoneBoxRarity> = emptyList(),
     val welberoRarities: List<@Serializable(with = WelbeRoRaritySerializer::class) WelbeRoRarity> = emptyList(),
-    val sneakerRarities: List<SneakerRarityStatic> = emptyList(),
-    val sneakerTypes: List<SneakerTypeStatic> = emptyList(),
+    val sneakerRarities: List<@Serializable(with = SneakerRaritySerializer::class) SneakerRarity> = emptyList(),
+    val sneakerTypes: List<@Serializable(with = SneakerTypeSerializer::class) SneakerType> = emptyList(),
     val sneakerVisuals: List<VisualStatic> = emptyList(),
     val sneakerParts: List<SneakerPartStatic> = emptyList(),
     val sneakerLevelUps: List<LevelUpStatic> = emptyList(),
@@ -77,7 +73,7 @@ data class StaticsPayload(
     val sneakerExtracts: List<SneakerExtractStatic> = emptyList(),
     val mintStatsPenalties: List<MintStatsPenaltyStatic> = emptyList(),
     val statsRerolls: List<StatsRerollStatic> = emptyList(),
-    val headphonesRarities: List<HeadphonesRarityStatic> = emptyList(),
+    val headphonesRarities: List<@Serializable(with = HeadphonesRaritySerializer::class) HeadphonesRarity> = emptyList(),
     val headphonesTypes: List<HeadphonesTypeStatic> = emptyList(),
     val headphonesVisuals: List<VisualStatic> = emptyList(),
     val headphonesParts: List<VisualStatic> = emptyList(),
@@ -119,3 +115,19 @@ object DexSwapPairSerializer : KSerializer<DexSwapPairObject> by (DexSwapPairObj
 /** The serializer of the Java model class WelbeRoRarity, typed for the list above. */
 @Suppress("UNCHECKED_CAST")
 object WelbeRoRaritySerializer : KSerializer<WelbeRoRarity> by (WelbeRoRarity.Serializer.INSTANCE as KSerializer<WelbeRoRarity>)
+
+/** The serializer of the Java model class HeadPhoneBoxRarity (a headphones box rarity), typed for the list above. */
+@Suppress("UNCHECKED_CAST")
+object HeadPhoneBoxRaritySerializer : KSerializer<HeadPhoneBoxRarity> by (HeadPhoneBoxRarity.HeadPhoneBoxRaritySerializer.INSTANCE as KSerializer<HeadPhoneBoxRarity>)
+
+/** The serializer of the Java model class SneakerRarity, typed for the list above. */
+@Suppress("UNCHECKED_CAST")
+object SneakerRaritySerializer : KSerializer<SneakerRarity> by (SneakerRarity.Serializer.INSTANCE as KSerializer<SneakerRarity>)
+
+/** The serializer of the Java model class SneakerType, typed for the list above. */
+@Suppress("UNCHECKED_CAST")
+object SneakerTypeSerializer : KSerializer<SneakerType> by (SneakerType.Serializer.INSTANCE as KSerializer<SneakerType>)
+
+/** The serializer of the Java model class HeadphonesRarity, typed for the list above. */
+@Suppress("UNCHECKED_CAST")
+object HeadphonesRaritySerializer : KSerializer<HeadphonesRarity> by (HeadphonesRarity.HeadphonesRaritySerializer.INSTANCE as KSerializer<HeadphonesRarity>)

@@ -28,7 +28,7 @@ class WelcomeFragment : HiltBaseFragment<FragmentAuthWelcomeBinding, WelcomeStat
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAuthWelcomeBinding =
         FragmentAuthWelcomeBinding::inflate
 
-    private val viewModel: WelcomeViewModel by viewModels()
+    override val viewModel: WelcomeViewModel by viewModels()
     override val stateHolder: UiStateHolder<WelcomeState, WelcomeAction, WelcomeNavEvent>
         get() = viewModel
     private val args: WelcomeFragmentArgs by navArgs()
@@ -40,7 +40,7 @@ class WelcomeFragment : HiltBaseFragment<FragmentAuthWelcomeBinding, WelcomeStat
             }
         }
         (stateHolder as WelcomeViewModel).shakeEventFlow.collectIn(viewLifecycleOwner) {
-            dispatch(WelcomeAction.ShakeDetected)
+            dispatch(WelcomeAction.ActionFour.INSTANCE)
         }
         // Sent from setupBinding, so the Welcome analytics event goes out each time the view is
         // created, not once per fragment.

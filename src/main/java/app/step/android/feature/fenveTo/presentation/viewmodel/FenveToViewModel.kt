@@ -14,7 +14,7 @@ import headphones.HeadphonesActionState
 import headphones.FenveToState
 import headphones.TransferNavigationEvent
 import app.fenveto.GetFenveToUseCaseImpl
-import fenveto.FenveTo
+import app.fenveto.HeadphoneDetailsModel as FenveTo
 import headphones.domain.CheckHeadphonesReadinessForMintUseCaseImpl
 import headphones.domain.HeadphonesInteractorImpl
 import inventory.GemItemMapper
@@ -133,7 +133,7 @@ class FenveToViewModel(
                 // Reaching the level-up target wins over the LEVELING status: such headphones go
                 // to mint even while still leveling.
                 if (currentLevel == model.levelUpModel.level) HeadphonesActionState.ConfirmMintEvent
-                else if (statuses.contains(SneakerStatus.LEVELING)) HeadphonesActionState.SpeedUpState(
+                else if (statuses.contains(SneakerStatus.LEVELING)) SpeedUpState(
                     level = currentLevel,
                     levelUpModel = model.levelUpModel,
                     levelUpTimestamp = this.levelUpTimestamp,
@@ -141,7 +141,7 @@ class FenveToViewModel(
                     speedUpCurrencyAndPrice = model.speedUpCurrencyAndPrice,
                     isLoading = false
                 )
-                else HeadphonesActionState.LevelUpState(
+                else LevelUpState(
                     level = currentLevel,
                     visuals = this.visuals,
                     levelUpModel = model.levelUpModel,

@@ -1,15 +1,13 @@
 package app.step.android.presentation.wallet.add.create.bind
 
-import app.api.model.ApiError
 import app.preferences.TokenPreferences
 import app.repository.EncryptedTokenSource
-import app.step.client.R
 import auth.navigation.PinUiState
+import errors.errorMessageRes
 import k5.CryptoKeyStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import logging.Logger
 import renrizo.BindWalletAction
 import renrizo.BindWalletViewState
 import wallet.core.jni.CoinType
@@ -57,20 +55,6 @@ internal suspend fun CryptoKeyStore.sendEmailCode(email: String) {
 /** An event built when it is sent. */
 internal fun BindWalletVM.sendActionEvent(event: () -> BindWalletAction) = sendActionEvent(event())
 
-/** The message of a failed bind or code request. */
-private fun Throwable.errorRes(): Int = when (this) {
-    is ApiError.InvalidEmailOrPin -> R.string.error_auth_invalid_email_or_pin
-    is ApiError.Unauthorized -> R.string.error_unauthorized
-    is ApiError.IncorrectEmailPinPair -> R.string.error_auth_incorrect_email_pin_pair
-    is ApiError.TooManyRequests -> R.string.error_too_many_requests
-    is ApiError.Backend -> R.string.error_backend
-    is ApiError -> R.string.error_api_undefined
-    else -> {
-        Logger.logError(this)
-        R.string.error_general_undefined
-    }
-}
-
 /**
  * Runs [onLoading]; its result goes to [onSuccess], a failure's message to [onError]. Either way
  * the request is over, so loading stops.
@@ -82,7 +66,7 @@ internal fun <R> BindWalletVM.launchFlows(
 ): Job = launchFlows(
     initialCall = onLoading,
     errorHandler = {
-        onError(it.errorRes())
+        onError(it.errorMessageRes())
         currentState.copy(isLoading = false)
     },
     resultHandler = {

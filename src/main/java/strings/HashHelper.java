@@ -1,0 +1,20 @@
+// Project helper (R8 outline of data class toString): appends the last field and the closing text.
+package strings;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** Appends the label, the value and the end, and returns the whole text. */
+    public static String build(StringBuilder builder, String label, Object value, String end) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The same step under another name. */
+    public static String finish(StringBuilder builder, String label, Object value, String end) {
+        return build(builder, label, value, end);
+    }
+}
