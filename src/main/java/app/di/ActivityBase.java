@@ -8,5 +8,6 @@ public abstract class ActivityBase implements
         kc.a_2,
         rr.a_2.a_3,
         dagger.hilt.android.internal.managers.f_2.a_2,
+        dagger.hilt.android.components.ActivityComponent,
         ur.a_2 {
 }

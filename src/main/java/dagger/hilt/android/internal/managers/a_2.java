@@ -14,7 +14,12 @@ public class a_2 extends ActivityComponentManager implements ur.b_2 {
     }
 
     /** R8 name of ActivityComponentManager.ActivityComponentBuilderEntryPoint. */
-    public interface a_3 {
+    public interface a_3 extends ActivityComponentBuilderEntryPoint {
         app.di.ViewModelComponentPair a();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+            return a();
+        }
     }
 }

@@ -6,11 +6,22 @@ public final class c_2 {
     }
 
     /** R8 name of ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint. */
-    public interface a_2 {
+    public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+        app.di.ComponentHolder2 serviceComponent();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return serviceComponent();
+        }
     }
 
     /** R8 name of ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint. */
-    public interface c_3 {
+    public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
         mr.a_2 b();
+
+        @Override
+        default dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return b();
+        }
     }
 }
