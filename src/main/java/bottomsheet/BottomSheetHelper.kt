@@ -61,4 +61,10 @@ object BottomSheetHelper {
     @JvmStatic
     fun dismiss(fragment: Fragment, animated: Boolean?, defaults: Int) =
         dismiss(fragment, if (defaults and 2 != 0) null else animated)
+
+    /** Shows the string [message] briefly over [fragment] (NavigationHelper.showMessage). */
+    @JvmStatic
+    fun showMessage(fragment: Fragment, @androidx.annotation.StringRes message: Int) {
+        NavigationHelper.showMessage(fragment, message)
+    }
 }

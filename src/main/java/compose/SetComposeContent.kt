@@ -14,3 +14,9 @@ fun ComposeView.setComposeContent(content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     TraitViews.setComposeContent(this, content as Function2<Composer, Int, Unit>)
 }
+
+/** The same, for a screen already held as a compiled composable lambda (composer, changed flags). */
+@JvmName("setComposeLambda")
+fun ComposeView.setComposeContent(content: Function2<Composer, Int, Any?>) {
+    TraitViews.setComposeContent(this, content)
+}

@@ -37,4 +37,8 @@ public final class ContextUtils {
     public static boolean isInjected(Context context) {
         return or.a_2.a(context);
     }
+
+    public static boolean keepsContext(Context context) {
+        return or.a_2.a(context);
+    }
 }

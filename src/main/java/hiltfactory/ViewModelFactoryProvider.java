@@ -27,4 +27,8 @@ public final class ViewModelFactoryProvider {
     public static w0_2.b_2 provideFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         return rr.a_2.a(fragment, delegateFactory);
     }
+
+    public static w0_2.b_2 create(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return rr.a_2.a(fragment, delegateFactory);
+    }
 }

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import app.step.android.presentation.home.HomeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Fragment base that wraps its context for Hilt and injects the fragment once, on the first
  * attach.
  */
-public abstract class HiltFragmentBase<VB extends t4.a_2, S extends uz.h_2, I extends uz.g_2, A extends uz.a_2> extends uz.b_2<VB, S, I, A> implements ur.b_2 {
+public abstract class HiltFragmentBase<VB extends androidx.viewbinding.ViewBinding, S extends mvi.UiState, I extends mvi.UiAction, A extends mvi.UiEvent> extends uz.b_2<VB, S, I, A> implements ur.b_2 {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     /**

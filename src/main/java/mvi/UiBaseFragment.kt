@@ -57,7 +57,10 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
     open fun provideViewModel(): UiStateHolder<S, I, A> =
         throw IllegalStateException("${javaClass.simpleName} gives no view model")
 
-    open fun uiStateHolder(): UiStateHolder<S, I, A> = viewModel
+    open val uiStateHolder: UiStateHolder<S, I, A>
+        get() = viewModel
+
+    open fun uiStateHolder(): UiStateHolder<S, I, A> = uiStateHolder
 
     /** Sends [intent] to the view model. */
     fun dispatch(intent: I) {
@@ -84,7 +87,9 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun VB.setupViews() = setComposeContent()
 
-    open fun VB.setComposeContent() {}
+    open fun VB.setComposeContent() = onViewBound(this)
+
+    open fun onViewBound(binding: VB) {}
 
     // endregion
 
@@ -104,7 +109,9 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun handleEvent(binding: VB, event: A) = onEffect(binding, event)
 
-    open fun onEffect(binding: VB, action: A) {}
+    open fun onEffect(binding: VB, action: A) = onEvent(binding, action)
+
+    open fun onEvent(binding: VB, event: A) {}
 
     // endregion
 

@@ -7,6 +7,9 @@ import androidx.navigation.NavDirections
 /** Navigates from [fragment] by [directions], the call written with the fragment first. */
 fun navigate(fragment: Fragment, directions: NavDirections) = NavigationHelper.navigate(fragment, directions)
 
+/** Pops [fragment]'s back stack by one, the call written with the fragment first. */
+fun navigateBack(fragment: Fragment): Boolean = NavigationHelper.navigateBack(fragment)
+
 /** Leaves this screen: its entry is popped from the back stack. */
 fun Fragment.popData() {
     NavigationHelper.popBackStack(this)

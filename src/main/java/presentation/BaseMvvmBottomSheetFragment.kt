@@ -35,18 +35,18 @@ open class BaseMvvmBottomSheetFragment : BottomSheetDialogFragment(0) {
         // to, so the behavior must be looked up there rather than on the view itself.
         val frameLayout = view.parent as View
         val bottomSheetBehavior = BottomSheetBehavior.from(frameLayout)
-        bottomSheetBehavior.C(BottomSheetBehavior.STATE_EXPANDED)
-        bottomSheetBehavior.H = true
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+        bottomSheetBehavior.skipCollapsed = true
         LifecycleScopes.lifecycleScope(viewLifecycleOwner).launch {
             // Collection stops below STARTED and restarts on return, so the latest state is
             // checked again each time the sheet becomes visible.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 localizationViewModel.uiState.collect {
-                    // A non-empty state means a localization failure; this branch navigates away
+                    // An empty state means a localization failure; this branch navigates away
                     // and skips the statics check, so only one navigation happens per emission.
-                    if (!it.isEmpty()) {
+                    if (!it.isNotEmpty()) {
                         Logger.log(getString(R.string.initialization_localization_error))
-                        NavigationHelper.navigate(this@BaseMvvmBottomSheetFragment, androidx.compose.ui.text.g_2.u())
+                        NavigationHelper.navigate(this@BaseMvvmBottomSheetFragment, androidx.navigation.ActionOnlyNavDirections(R.id.global_to_no_internet))
                         return@collect
                     }
                     // Only checked on localization emissions, so statics loading later without a
@@ -54,7 +54,7 @@ open class BaseMvvmBottomSheetFragment : BottomSheetDialogFragment(0) {
                     if (!mainViewModel.staticsRepository.isLoaded()) {
 
                         Logger.log(getString(R.string.initialization_statics_error))
-                        NavigationHelper.navigate(this@BaseMvvmBottomSheetFragment, androidx.compose.ui.text.g_2.u())
+                        NavigationHelper.navigate(this@BaseMvvmBottomSheetFragment, androidx.navigation.ActionOnlyNavDirections(R.id.global_to_no_internet))
                     }
                 }
             }

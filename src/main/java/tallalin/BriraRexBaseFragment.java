@@ -18,9 +18,9 @@ import presentation.BaseMvvmFragment;
 
 import hiltcontext.ContextUtils;
 
-import hiltviewmodel.ViewModelFactoryProvider;
+import factories.ViewModelFactoryProvider;
 
-import hiltinternal.GeneratedComponentManager;
+import components.GeneratedComponentManager;
 
 /**
  * Base fragment that creates the dependency component and injects the fragment once, on its first

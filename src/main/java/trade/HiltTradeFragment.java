@@ -95,7 +95,7 @@ public abstract class HiltTradeFragment extends BaseMvvmFragment implements Gene
     public final void initContextWrapper() {
         if (fragmentContextWrapper == null) {
             Context context = super.getContext();
-            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasBaseContext = or.a_2.a(super.getContext());
         }
     }
@@ -106,6 +106,6 @@ public abstract class HiltTradeFragment extends BaseMvvmFragment implements Gene
         // Inflated views get the fragment-scoped context wrapper so they can reach the fragment's
         // injection component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

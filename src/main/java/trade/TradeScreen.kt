@@ -46,6 +46,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.step.model.AssetModel
+import app.step.android.presentation.wallet.trade.TradeViewModel
 import app.step.client.R
 import components.AmountTextField
 import components.ErrorScreen

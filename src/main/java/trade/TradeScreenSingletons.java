@@ -13,7 +13,7 @@ import j0.e0;
 
 import kotlin.Unit;
 
-import u.e1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class TradeScreenSingletons {
@@ -36,7 +36,7 @@ public final class TradeScreenSingletons {
 
         @Override
         public final Object invoke(Object o, Object o1, Object o2) {
-            e1_2 padding = (e1_2) o;
+            PaddingValues padding = (PaddingValues) o;
             Composer composer = (Composer) o1;
             int intValue = ((Number) o2).intValue();
             Intrinsics.d("it", padding);
@@ -74,7 +74,7 @@ public final class TradeScreenSingletons {
                 e0.b composerKeys = e0.a_5;
                 // Every argument before the content is null or zero; the masks that follow tell
                 // f4_2 which of them to replace with defaults.
-                f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, TradeScreenSingletons.tradeContentLambda, composer, 0, 12582912, 131071);
+                f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) TradeScreenSingletons.tradeContentLambda, composer, 0, 12582912, 131071);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.gems
 
+import androidx.lifecycle.LifecycleOwner
+import flows.collectWithLifecycle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,4 +30,15 @@ object Delays {
     /** asStateFlow(): a read-only view of the mutable state flow. */
     @JvmStatic
     fun <T> asState(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    /**
+     * collectWithLifecycle(owner, action): collects [flow] while [owner] is started; [action] is a
+     * suspend function of one value in its compiled shape (a SuspendLambda).
+     */
+    @JvmStatic
+    fun <T> observe(flow: Flow<T>, owner: LifecycleOwner, action: Function2<*, *, *>): Job {
+        @Suppress("UNCHECKED_CAST")
+        val collector = action as suspend (T) -> Unit
+        return flow.collectWithLifecycle(owner, collector)
+    }
 }

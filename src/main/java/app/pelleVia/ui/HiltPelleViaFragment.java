@@ -11,13 +11,13 @@ import app.step.android.feature.pelleVia.presentation.ui.PelleViaFragment;
 
 import components.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import or.ContextUtils;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import presentation.BaseMvvmFragment;
 
-import viewmodels.ViewModelFactoryProvider;
+import factories.ViewModelFactoryProvider;
 
 /**
  * Base fragment that injects the super merge fragment through a lazily built component and wraps
@@ -83,7 +83,7 @@ public abstract class HiltPelleViaFragment extends BaseMvvmFragment implements G
 
     @Override // androidx.fragment.app.Fragment
     public final w0_2.b_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rr.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {

@@ -8,6 +8,7 @@ import app.step.client.R
 import app.step.model.AssetType
 import app.di.GlobalToItemChoice
 import app.di.GlobalToTransfer
+import app.step.android.feature.pelleVia.presentation.ui.PelleViaFragment
 import extensions.buildNavOptions
 import extensions.dismissBottomSheet
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,10 +25,10 @@ class PelleViaEventsCollector(private val fragment: PelleViaFragment) :
 
   override suspend fun emit(value: RewardNavigation) {
     when (value) {
-      RewardNavigation.Back -> {
+      RewardNavigation.Back.instance -> {
         fragment.navigateBack()
       }
-      RewardNavigation.Dismiss -> {
+      RewardNavigation.Dismiss.instance -> {
         // Dismiss does not close anything here: it opens the Kcal transfer detail.
         fragment.navigate(GlobalToTransfer(TransferDetailModel(AssetType.Kcal, true)))
       }
@@ -60,7 +61,7 @@ class PelleViaEventsCollector(private val fragment: PelleViaFragment) :
           )
         )
       }
-      RewardNavigation.Close -> {
+      RewardNavigation.Close.instance -> {
         fragment.dismissBottomSheet()
       }
     }

@@ -2,6 +2,7 @@ package app.referralcode.coroutines;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -9,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.profile.referralCode.presentation.ui.EnterReferralFragment;
 
-import com.google.android.gms.internal.mlkit_common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import hiltcontext.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import factories.ViewModelFactoryProvider;
@@ -23,7 +24,7 @@ import presentation.BaseMvvmBottomSheetFragment;
  * injects once.
  */
 public abstract class EnterReferralFragmentBase extends BaseMvvmBottomSheetFragment implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
+    public ContextWrapper componentContextWrapper;
     public boolean hasHiltContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -43,7 +44,7 @@ public abstract class EnterReferralFragmentBase extends BaseMvvmBottomSheetFragm
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContextWrapper;
+        ContextWrapper contextWrapper = this.componentContextWrapper;
         // A retained fragment reattached to a new activity would keep a context wrapper tied to
         // the old activity, so the check fails fast.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -88,7 +89,7 @@ public abstract class EnterReferralFragmentBase extends BaseMvvmBottomSheetFragm
         // The wrapper is created only once, so it stays tied to the first attached context.
         if (this.componentContextWrapper == null) {
             Context context = super.getContext();
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.hasHiltContext = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -98,6 +99,6 @@ public abstract class EnterReferralFragmentBase extends BaseMvvmBottomSheetFragm
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a Hilt wrapper so that inflated views can get view-scoped
         // injection.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

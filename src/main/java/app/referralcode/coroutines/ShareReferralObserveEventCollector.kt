@@ -30,7 +30,7 @@ class ShareReferralObserveEventCollector(
     private fun handleEvent(event: ReferralEvent) {
         when (event) {
             // Idle is handled as a request to leave the screen, not as a no-op.
-            ReferralEvent.Idle -> NavigationHelper.navigateBack(fragment)
+            is ReferralEvent.Idle -> NavigationHelper.navigateBack(fragment)
             is ReferralEvent.CopyToClipboard -> copyToClipboard(event.seedReferralCode)
             is ReferralEvent.ShareCode -> shareCode(event.seedReferralCode)
         }

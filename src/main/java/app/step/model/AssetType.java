@@ -20,6 +20,8 @@ public abstract class AssetType implements Serializable {
     /** The chain's own coin and its wrapped token, as the trade screen names them. */
     public static final AssetType Native = FitfiType.INSTANCE;
     public static final AssetType Wrapped = WfitfiType.INSTANCE;
+    /** The energy currency, as the merge screen names it. */
+    public static final AssetType Kcal = KcalType.INSTANCE;
 
     /** The kind of a symbol; see {@link AssetTypeResolver#fromSymbol}. */
     public static AssetType from(String symbol) {

@@ -26,8 +26,8 @@ public final class DetailsEventSubscriber extends SuspendLambda implements Funct
     public final FenveToFragment fragment;
 
     public DetailsEventSubscriber(FenveToFragment fenveToFragment, Continuation<? super DetailsEventSubscriber> continuation) {
-        this.fragment = fenveToFragment;
         super(2, (Continuation) continuation);
+        this.fragment = fenveToFragment;
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.step.android.feature.fenveTo.presentation.ui.FenveToFragment;
 
 import presentation.BaseMvvmFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Hilt base for the details fragment: wraps the context and injects once.

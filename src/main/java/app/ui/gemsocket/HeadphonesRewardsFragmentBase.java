@@ -11,7 +11,7 @@ import app.step.android.feature.fenveTo.presentation.ui.HeadphonesRewardsFragmen
 
 import presentation.BaseMvvmFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Hilt base for the rewards fragment: wraps the context and injects once.

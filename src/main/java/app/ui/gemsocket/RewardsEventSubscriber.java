@@ -21,8 +21,8 @@ public final class RewardsEventSubscriber extends SuspendLambda implements Funct
     public final HeadphonesRewardsFragment fragment;
 
     public RewardsEventSubscriber(HeadphonesRewardsFragment headphonesRewardsFragment, Continuation<? super RewardsEventSubscriber> continuation) {
-        this.fragment = headphonesRewardsFragment;
         super(2, (Continuation) continuation);
+        this.fragment = headphonesRewardsFragment;
     }
 
     @Override

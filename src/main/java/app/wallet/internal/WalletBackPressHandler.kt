@@ -9,7 +9,7 @@ import navigation.NavigationHelper
 
 class WalletBackPressHandler(private val fragment: WalletFragment) : (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {
-        val vm = fragment.getViewModel()
+        val vm = fragment.viewModel
         // Back navigation is only handled while the main screen tutorial is unfinished; otherwise
         // the press does nothing.
         if (!vm.tutorialManager.hasPassed(TutorialName.MainScreen)) {

@@ -2,6 +2,7 @@ package app.wallet.internal;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,20 +12,20 @@ import binding.ViewBindingContract;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import contexts.ContextUtils;
+import hiltcontext.ContextUtils;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import app.step.fragment.StepAppFragment;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import viewmodels.ViewModelFactoryProvider;
+import hiltfactory.ViewModelFactoryProvider;
 
 /**
  * Base fragment that wraps the context for dependency injection and injects the wallet fragment
@@ -32,7 +33,7 @@ import viewmodels.ViewModelFactoryProvider;
  */
 public abstract class WalletBaseFragment<VB extends ViewBindingContract, S extends UiState, I extends UiAction, A extends UiEvent> extends StepAppFragment<VB, S, I, A> implements GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean keepContext;
     public boolean injected;
     public volatile f_2 componentManager;
@@ -58,7 +59,7 @@ public abstract class WalletBaseFragment<VB extends ViewBindingContract, S exten
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        final ContextWrapper wrapper = this.contextWrapper;
         boolean b = false;
         // Attaching again with a different activity than the wrapped one fails the check, since
         // the wrapper keeps the first context.
@@ -105,7 +106,7 @@ public abstract class WalletBaseFragment<VB extends ViewBindingContract, S exten
     public final void initContextWrapper() {
         // The wrapper is created once from the first base context; later calls reuse it.
         if(this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.keepContext = ContextUtils.keepsContext(super.getContext());
         }
     }
@@ -115,6 +116,6 @@ public abstract class WalletBaseFragment<VB extends ViewBindingContract, S exten
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflater is cloned with the wrapping context so inflated views can reach the injection
         // components.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -1,10 +1,12 @@
 package app.wallet.internal;
 
 import app.step.android.presentation.wallet.main.WalletFragment;
+import app.step.android.presentation.wallet.main.WalletViewModel;
 import app.step.android.utils.RemoteConfigUtil;
 
 import j0.e0$b;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body that draws the wallet screen, passing it the remote wallet toggle.
@@ -19,7 +21,7 @@ public final class WalletEnabledContent extends bt.n_2 implements at.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.e1_2 it = (u.e1_2) obj;
+        PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         bt.l_2.d("it", it);
@@ -28,7 +30,7 @@ public final class WalletEnabledContent extends bt.n_2 implements at.q_2 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             e0$b composerKeys = j0.e0.a_5;
             WalletFragment walletFragment = this.fragment;
-            uz.d_2<WalletState, WalletIntent, WalletEffect> viewModel = walletFragment.getViewModel();
+            WalletViewModel viewModel = walletFragment.getViewModel();
             RemoteConfigUtil remoteConfigUtil = walletFragment.remoteConfigUtil;
             // The remote config field must be set before composition; otherwise this throws.
             if (remoteConfigUtil != null) {

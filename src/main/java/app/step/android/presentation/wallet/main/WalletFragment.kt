@@ -1,5 +1,7 @@
 package app.step.android.presentation.wallet.main
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
 import app.step.android.databinding.FragmentCommonComposeBinding
@@ -22,38 +24,38 @@ import app.wallet.internal.WalletIntent
 import app.wallet.internal.WalletScreenContent2
 import app.wallet.internal.WalletState
 
-class WalletFragment : WalletBaseFragment() {
+class WalletFragment : WalletBaseFragment<FragmentCommonComposeBinding, WalletState, WalletIntent, WalletEffect>() {
 
     @Inject
     lateinit var remoteConfigUtil: RemoteConfigUtil
 
-    private val viewModel: WalletViewModel by viewModels()
+    private val walletViewModel: WalletViewModel by viewModels()
 
-    override fun getInflater() = FragmentCommonComposeBinding::inflate
+    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCommonComposeBinding = FragmentCommonComposeBinding::inflate
 
-    override fun setupContent(binding: FragmentCommonComposeBinding) {
+    override fun setContent(binding: FragmentCommonComposeBinding) {
         binding.composeView.setComposeContent { WalletScreenContent2(this) }
         // The back handler is registered along with the content, so back presses on this screen go
         // through WalletBackPressHandler.
         NavigationHelper.addBackPressHandler(this, WalletBackPressHandler(this))
     }
 
-    override fun showsToolbar(): Boolean = false
+    override fun isToolbarVisible(): Boolean = false
 
     override fun onStateChanged(binding: FragmentCommonComposeBinding, state: WalletState) {
         // Only the empty state triggers a further intent.
         when (state) {
-            WalletState.LoadingWalletState -> Unit
+            WalletState.LoadingWalletState.INSTANCE -> Unit
             is WalletState.ReadySpendingsState -> Unit
             is WalletState.ReadyWalletState -> Unit
-            WalletState.AddWalletState -> Unit
-            WalletState.ErrorWalletState -> Unit
-            WalletState.RefreshingWalletState -> Unit
+            WalletState.AddWalletState.INSTANCE -> Unit
+            WalletState.ErrorWalletState.INSTANCE -> Unit
+            WalletState.RefreshingWalletState.INSTANCE -> Unit
 
             // An empty wallet dispatches NavigateToSwap to the view model, so the move to the
             // trade screen comes back as an effect and is not navigated from here.
-            WalletState.EmptyWalletState -> {
-                getViewModel().dispatch(WalletIntent.NavigateToSwap)
+            WalletState.EmptyWalletState.INSTANCE -> {
+                viewModel.dispatch(WalletIntent.NavigateToSwap.INSTANCE)
             }
         }
     }
@@ -68,7 +70,7 @@ class WalletFragment : WalletBaseFragment() {
                 // The selected ids, assets and show type from the effect are passed unchanged into
                 // the transfer selection arguments.
                 val transferArgs = TransferSelectArgModel(
-                    assetsSelectedIds = action.ids,
+                    ids = action.ids,
                     assets = action.assets,
                     showType = action.showType
                 )
@@ -79,33 +81,33 @@ class WalletFragment : WalletBaseFragment() {
             }
             // The back effect does not pop the stack; it opens the secure wallet dialog set to
             // CreateWallet.
-            WalletEffect.NavigateBackAction -> NavigationHelper.navigate(
+            WalletEffect.NavigateBackAction.INSTANCE -> NavigationHelper.navigate(
                 from = this,
-                to = ActionToSecureWalletDialog(destination = PasscodeDestination.CreateWallet)
+                to = ActionToSecureWalletDialog(passcodeDestination = PasscodeDestination.CreateWallet)
             )
             // Receive also goes through the secure wallet dialog, with ImportWallet as the
             // destination.
-            WalletEffect.NavigateToReceiveAction -> NavigationHelper.navigate(
+            WalletEffect.NavigateToReceiveAction.INSTANCE -> NavigationHelper.navigate(
                 from = this,
-                to = ActionToSecureWalletDialog(destination = PasscodeDestination.ImportWallet)
+                to = ActionToSecureWalletDialog(passcodeDestination = PasscodeDestination.ImportWallet)
             )
-            WalletEffect.NavigateToBuyAction -> NavigationHelper.navigate(
+            WalletEffect.NavigateToBuyAction.INSTANCE -> NavigationHelper.navigate(
                 from = this,
                 to = ActionOnlyNavDirections(R.id.action_walletFragment_to_withdrawFragment)
             )
 
-            WalletEffect.NavigateToSwapAction -> NavigationHelper.navigate(
+            WalletEffect.NavigateToSwapAction.INSTANCE -> NavigationHelper.navigate(
                 from = this,
                 to = ActionOnlyNavDirections(R.id.action_walletFragment_to_tradeFragment)
             )
             // Scan leads to the home fragment through the wallet_to_homeFragment action.
-            WalletEffect.NavigateToScanAction -> NavigationHelper.navigate(
+            WalletEffect.NavigateToScanAction.INSTANCE -> NavigationHelper.navigate(
                 from = this,
                 to = ActionOnlyNavDirections(R.id.wallet_to_homeFragment)
             )
             is WalletEffect.NavigateToTransactionHistoryAction -> {
                 val transactionArgs = TransactionHistoryArgsModel(
-                    selectAssetId = action.assetType,
+                    assetType = action.assetType,
                     balance = action.balance,
                     networkTitle = action.networkTitle
                 )
@@ -117,7 +119,7 @@ class WalletFragment : WalletBaseFragment() {
             // Settings has no forward route here: the host activity gets a layout change (only
             // when it implements KeyboardCallbacks; otherwise the cast yields null and it is
             // skipped), then this screen pops back.
-            WalletEffect.NavigateToSettingsAction -> {
+            WalletEffect.NavigateToSettingsAction.INSTANCE -> {
                 val callback = requireActivity() as? KeyboardCallbacks
                 callback?.apply {
                     onLayoutChanged(true, true)
@@ -133,7 +135,7 @@ class WalletFragment : WalletBaseFragment() {
      * This returns the same viewModels() instance that handles the intent dispatched for the empty
      * state.
      */
-    override fun getViewModel(): WalletViewModel {
-        return viewModel
+    override val viewModel: WalletViewModel get() {
+        return walletViewModel
     }
 }

@@ -44,8 +44,8 @@ class TradeFragment : HiltTradeFragment() {
         // destroyed. Both segments close the screen the same way.
         viewModel.events2.observe(viewLifecycleOwner) {
             when (it) {
-                TradeSegment.TradeSegmentDefault -> findNavController().popBackStack()
-                TradeSegment.TradeSegmentAlternate -> findNavController().popBackStack()
+                TradeSegment.TradeSegmentDefault.INSTANCE -> findNavController().popBackStack()
+                TradeSegment.TradeSegmentAlternate.INSTANCE -> findNavController().popBackStack()
             }
         }
     }

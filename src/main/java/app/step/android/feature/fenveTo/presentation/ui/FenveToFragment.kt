@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel
 import composeext.collectState
-import composeview.setComposeContent
+import app.traits.ui.setComposeContent
 import app.gems.Delays
 import app.ui.gemsocket.DetailsEventSubscriber
 import app.ui.gemsocket.FenveToFragmentArgs
@@ -20,7 +20,7 @@ import headphonesui.FenveToScreen
 
 class FenveToFragment : FenveToFragmentBase() {
 
-    override fun isBottomNavigationEnabled(): Boolean = false
+    override val isBottomNavigationEnabled = false
 
     override val viewModel: FenveToViewModel by viewModels()
 

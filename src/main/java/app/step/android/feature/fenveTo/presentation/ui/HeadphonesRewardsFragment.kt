@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.step.android.feature.fenveTo.presentation.viewmodel.HeadphonesRewardsViewModel
 import composeext.collectState
-import composeview.setComposeContent
+import app.traits.ui.setComposeContent
 import app.gems.Delays
 import app.ui.gemsocket.HeadphonesRewardsFragmentArgs
 import app.ui.gemsocket.HeadphonesRewardsFragmentBase
@@ -25,7 +25,7 @@ class HeadphonesRewardsFragment : HeadphonesRewardsFragmentBase() {
 
     override val viewModel: HeadphonesRewardsViewModel by viewModels()
 
-    override fun isBottomNavigationEnabled() = false
+    override val isBottomNavigationEnabled = false
 
     private val args: HeadphonesRewardsFragmentArgs by navArgs()
 

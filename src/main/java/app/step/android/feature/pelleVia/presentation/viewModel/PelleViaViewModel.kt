@@ -33,14 +33,14 @@ class PelleViaViewModel(
         savedStateHandle["pelleViaArgs"]
             ?: error("No pelleViaArgs passed with navArgs")
 
-    private val gems = navArgs.inventoryGems
+    internal val gems = navArgs.inventoryGems
     private val gemIds = navArgs.chosenIds
 
     /**
      * The list always holds exactly MAX_GEM_COUNT slots; empty slots are null so each gem keeps
      * its position in the UI.
      */
-    private val selectedGems = ArrayList<InventoryGemItem?>(MAX_GEM_COUNT).apply {
+    internal val selectedGems = ArrayList<InventoryGemItem?>(MAX_GEM_COUNT).apply {
         for (i in 0 until MAX_GEM_COUNT) add(null)
     }
 
@@ -56,7 +56,7 @@ class PelleViaViewModel(
      * Must only run after init has filled selectedGems, since mutableState calls it during
      * construction.
      */
-    private fun createUiState(): MergeState {
+    internal fun createUiState(): MergeState {
         val calculatedParams = calculatePelleViaPriceUseCase.create(selectedGems)
 
         val gemCount = selectedGems.count { it != null }
@@ -85,7 +85,7 @@ class PelleViaViewModel(
     /**
      * Rendezvous channel: send suspends until a collector receives, so events are not buffered.
      */
-    private val events = Channel<Unit>(Channel.RENDEZVOUS)
+    private val events = Channel<ed.RewardNavigation>(Channel.RENDEZVOUS)
     val eventsFlow = events.receiveAsFlow()
 
     private val coroutineExceptionHandler = CoroutineErrorHandler()

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import app.statistics.calendar.HiltFragmentBase
 import app.statistics.calendar.StatisticsScreen
+import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab
 import app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel
 
 @AndroidEntryPoint
@@ -37,12 +38,12 @@ class StatisticsFragment : HiltFragmentBase() {
                 StatisticsScreen(
                     dashboardState.value,
                     periodState.value,
-                    StatisticsTabClickHandler(viewModel),
-                    StatisticsStreakClickHandler(viewModel),
-                    StatisticsStepsTakenClickHandler(viewModel),
-                    StatisticsPeriodSelectHandler(this@StatisticsFragment),
-                    StatisticsReloadHandler(viewModel),
-                    StatisticsCloseBottomSheetHandler(viewModel)
+                    StatisticsTabClickHandler(viewModel) as (StatisticsPeriodTab) -> Unit,
+                    StatisticsStreakClickHandler(viewModel) as () -> Unit,
+                    StatisticsStepsTakenClickHandler(viewModel) as () -> Unit,
+                    StatisticsPeriodSelectHandler(this@StatisticsFragment) as (Int) -> Unit,
+                    StatisticsReloadHandler(viewModel) as () -> Unit,
+                    StatisticsCloseBottomSheetHandler(viewModel) as () -> Unit
                 )
             }
         }

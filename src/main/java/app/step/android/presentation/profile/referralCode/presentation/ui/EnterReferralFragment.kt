@@ -16,6 +16,8 @@ import compose.setComposeContent
 
 import app.referralcode.coroutines.ButtonComposables
 import app.referralcode.coroutines.EnterReferralFragmentBase
+import app.referralcode.coroutines.observeEventCoroutine
+import app.referralcode.coroutines.setupFragmentCoroutine
 
 /**
  * The view is a bare ComposeView; the UI comes from ButtonComposables and the view model drives it
@@ -39,22 +41,14 @@ class EnterReferralFragment : EnterReferralFragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val setup = fragmentViewModel.setup
-        // Collection is tied to the view lifecycle and paused below STARTED, so setup items are
-        // not handled while the view is stopped or after it is destroyed.
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            setup.collect {
-                it.setup()
-            }
-        }
+        val setup = fragmentViewModel.navigationEvents
+        // Collection is tied to the view lifecycle, so setup items are
+        // not handled after the view is destroyed.
+        setupFragmentCoroutine(viewLifecycleOwner.lifecycleScope, setup, this)
 
-        val event = fragmentViewModel.event
+        val event = fragmentViewModel.actions
         // Events get their own coroutine so a setup collector that never finishes cannot block
         // event handling.
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            event.collect {
-                it.handleEvent()
-            }
-        }
+        observeEventCoroutine(viewLifecycleOwner.lifecycleScope, event, this)
     }
 }

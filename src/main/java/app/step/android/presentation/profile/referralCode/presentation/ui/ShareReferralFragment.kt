@@ -16,6 +16,8 @@ import compose.setComposeContent
 
 import app.referralcode.coroutines.CardComposables
 import app.referralcode.coroutines.ShareReferralFragmentBase
+import app.referralcode.coroutines.ShareReferralObserveEventCollector
+import app.referralcode.coroutines.ShareReferralSetupCollector
 
 class ShareReferralFragment : ShareReferralFragmentBase() {
     val fragmentViewModel: ShareReferralViewModel by viewModels()
@@ -34,23 +36,15 @@ class ShareReferralFragment : ShareReferralFragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val setup = fragmentViewModel.setup
+        val setup = fragmentViewModel.navigationEvents
         // Scoped to viewLifecycleOwner so a recreated view starts a fresh collector instead of
         // stacking onto one from the old view.
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            setup.collect {
-                it.setup()
-            }
-        }
+        ShareReferralSetupCollector(viewLifecycleOwner.lifecycleScope, setup, this).setup()
 
-        val observeEvent = fragmentViewModel.observeEvent
+        val observeEvent = fragmentViewModel.actions
         // Runs beside the setup collector; neither flow waits for the other, so their items may
         // arrive in any order.
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            observeEvent.collect {
-                it.handle()
-            }
-        }
+        ShareReferralObserveEventCollector(viewLifecycleOwner.lifecycleScope, observeEvent, this).observe()
     }
 
     companion object {

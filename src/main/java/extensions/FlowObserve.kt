@@ -1,0 +1,13 @@
+package extensions
+
+import androidx.lifecycle.LifecycleOwner
+import flows.collectWithLifecycle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Collects the flow while [owner] is at least STARTED and hands each value to [action]
+ * ([collectWithLifecycle] under the name the headphones purchase screen uses).
+ */
+fun <T> Flow<T>.observe(owner: LifecycleOwner, action: suspend (T) -> Unit): Job =
+    collectWithLifecycle(owner, action)

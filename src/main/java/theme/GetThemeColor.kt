@@ -1,0 +1,13 @@
+package theme
+
+import androidx.annotation.AttrRes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The color the current theme gives the attribute [attr]; the screens' other name for [themeColor].
+ */
+@Composable
+@ReadOnlyComposable
+fun getThemeColor(@AttrRes attr: Int): Color = themeColor(attr)
