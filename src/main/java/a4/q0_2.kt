@@ -31,4 +31,9 @@ object q0_2 {
         factory: ViewModelProvider.Factory?,
         extras: CreationExtras,
     ): VM = viewModel(modelClass, viewModelStoreOwner, key, factory, extras)
+
+    /** ui-graphics' Path(): a new empty path. */
+    @JvmStatic
+    fun e(): z0.g_2 = z0.g_2()
 }
+

@@ -11,4 +11,10 @@ public final class w_2 {
     public static int b(Object value, int result, int multiplier) {
         return HashCombiner.b(value, result, multiplier);
     }
+
+    /** The inlined Layout step that runs the modifier materializer and opens the content groups (i1.a_2.b). */
+    public static void e(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+            androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
+        i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+    }
 }

@@ -26,4 +26,19 @@ object g_2 {
         Updater<T>(configurationComposer).set(viewConfiguration, setViewConfiguration)
         return SkippableUpdater<T>(updaterComposer)
     }
+
+    /** As [b], with the updater's composer given twice (the shape of some call sites). */
+    @JvmStatic
+    fun <T> b(
+        composer: Composer,
+        policyComposer: Composer, measurePolicy: MeasurePolicy, setMeasurePolicy: T.(MeasurePolicy) -> Unit,
+        densityComposer: Composer, density: Density, setDensity: T.(Density) -> Unit,
+        directionComposer: Composer, layoutDirection: LayoutDirection, setLayoutDirection: T.(LayoutDirection) -> Unit,
+        configurationComposer: Composer, viewConfiguration: ViewConfiguration,
+        setViewConfiguration: T.(ViewConfiguration) -> Unit,
+        updaterComposer: Composer,
+        @Suppress("UNUSED_PARAMETER") lastComposer: Composer,
+    ): Any = b(composer, policyComposer, measurePolicy, setMeasurePolicy, densityComposer, density, setDensity,
+        directionComposer, layoutDirection, setLayoutDirection, configurationComposer, viewConfiguration,
+        setViewConfiguration, updaterComposer)
 }

@@ -22,6 +22,30 @@ object NotificationPermissions {
         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
+    /** The location permissions; holding any one of them counts as location granted. */
+    @JvmField
+    val LOCATION_PERMISSIONS: Array<String> =
+        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /** The one location permission asked for on its own. */
+    const val LOCATION_PERMISSION = Manifest.permission.ACCESS_FINE_LOCATION
+
+    /** [PERMISSIONS] under the name the home screen's permission check reads. */
+    @JvmField
+    val permissions: Array<String> = PERMISSIONS
+
+    /** Whether every permission in [PERMISSIONS] is held. */
+    @JvmStatic
+    fun hasPermissions(context: Context): Boolean = PERMISSIONS.all { context.granted(it) }
+
+    /** The run permissions in the foreground ([hasForegroundPermissions]). */
+    @JvmStatic
+    fun isGranted(context: Context): Boolean = hasForegroundPermissions(context)
+
+    /** Location in the background as well ([hasBackgroundPermissions]). */
+    @JvmStatic
+    fun shouldShowRationale(context: Context): Boolean = hasBackgroundPermissions(context)
+
     private fun Context.granted(permission: String) =
         ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 

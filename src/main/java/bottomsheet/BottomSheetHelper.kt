@@ -44,6 +44,20 @@ object BottomSheetHelper {
     fun showBottomSheet(fragment: Fragment, shouldAnimateIn: Boolean?, defaults: Int) =
         configure(fragment, shouldAnimateIn, defaults)
 
+    /** [show] under the name the home screen's events call it by. */
+    @JvmStatic
+    fun showBottomSheet(fragment: Fragment, shouldAnimateIn: Boolean?) = show(fragment, shouldAnimateIn)
+
+    /**
+     * Hides the bottom navigation under [fragment], as the home screen's refresh asks; [animated]
+     * is kept for the callers' shape. A fragment hosted by another activity changes nothing.
+     */
+    @JvmStatic
+    fun hideBottomSheet(fragment: Fragment, animated: Boolean?) {
+        val activity = fragment.activity as? MainActivity ?: return
+        activity.setBottomBarVisible(false)
+    }
+
     /**
      * Closes [fragment]: a dialog or bottom sheet is dismissed, a screen is popped from the back
      * stack. [animated] is kept for the callers' shape; the close is always the default one.
@@ -66,5 +80,11 @@ object BottomSheetHelper {
     @JvmStatic
     fun showMessage(fragment: Fragment, @androidx.annotation.StringRes message: Int) {
         NavigationHelper.showMessage(fragment, message)
+    }
+
+    /** Shows the bottom navigation under [fragment] when [expanded] (sliding in when [animated]), else hides it. */
+    @JvmStatic
+    fun setExpanded(fragment: Fragment, expanded: Boolean, animated: Boolean) {
+        if (expanded) show(fragment, animated) else hideBottomSheet(fragment, animated)
     }
 }

@@ -12,6 +12,10 @@ public final class GoogleConfirmViewState {
     public final FieldStatus emailStatus;
     public final FieldStatus googleAuthStatus;
     public final int resendIn;
+    /** The same three values under the names the screen reads them by. */
+    public final FieldStatus emailCodeStatus;
+    public final FieldStatus backupCodeStatus;
+    public final int resendCountdown;
 
     // The argument is ignored; every field takes its default value.
     public GoogleConfirmViewState(int mask) {
@@ -43,6 +47,11 @@ public final class GoogleConfirmViewState {
         Intrinsics.d("emailStatus", emailStatus);
         Intrinsics.d("googleAuthStatus", googleAuthStatus);
         return new GoogleConfirmViewState(emailStatus, googleAuthStatus, resendIn);
+    }
+
+    /** copy under the compiled name of Kotlin's default-argument copy (the trailing marker dropped). */
+    public static GoogleConfirmViewState copy$default(GoogleConfirmViewState googleConfirmViewState, FieldStatus emailStatus, FieldStatus googleAuthStatus, int resendIn, int mask) {
+        return copy(googleConfirmViewState, emailStatus, googleAuthStatus, resendIn, mask);
     }
 
     public final boolean equals(Object obj) {
@@ -86,5 +95,8 @@ public final class GoogleConfirmViewState {
         this.emailStatus = emailStatus;
         this.googleAuthStatus = googleAuthStatus;
         this.resendIn = resendIn;
+        this.emailCodeStatus = emailStatus;
+        this.backupCodeStatus = googleAuthStatus;
+        this.resendCountdown = resendIn;
     }
 }

@@ -13,6 +13,19 @@ import androidx.compose.ui.unit.dp
 import app.step.android.core.model.domain.marketplace.headphones.selling.HeadphonesSellingDomainModel
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem
 import java.util.Collections
+import app.asset.ui.RetryError
+import app.asset.ui.SolidLabel
+import app.asset.ui.showEmptyState
+import app.asset.ui.showModalBottomSheet
+import app.market.errors.ErrorMessageSheets as ErrorMessages
+import app.market.errors.TextDialog
+import app.market.errors.TwoButtonDialog
+import app.traits.ui.TraitViews
+import app.ui.dialog.LineText
+import app.ui.dialog.confirmDialog
+import formatting.PriceFormatter
+import headphones.FenveToUiModel
+import utils.CoroutineUtils
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -36,14 +49,14 @@ fun CyleLorScreen(
     // onCloseBottomSheetClicked passed in, even if a later one is supplied.
     val state1 =
             remember {
-                mutableStateOf(CoroutineUtils.modalBottomSheetState(onCloseBottomSheetClicked))
+                mutableStateOf(CoroutineUtils.createSheetState(onCloseBottomSheetClicked))
             }
     // Reruns only when the action changes, so sending the same action twice does not reopen a
     // sheet the user dismissed.
     LaunchedEffect(bottomSheetContent) {
         // Retry means hide: the stored content is not replaced, so the old dialog stays drawn
         // during the hide animation.
-        if (bottomSheetContent != CyleLorAction.Retry) {
+        if (bottomSheetContent != CyleLorAction.Retry.INSTANCE) {
             bottomSheetContentState.value = bottomSheetContent
             // Skips show() when already visible, so switching from one dialog to another swaps
             // content without replaying the open animation.
@@ -75,7 +88,7 @@ fun CyleLorScreen(
         else if (state.isError ||
                 state.detailsUiModel == null ||
                 state.headphonesSellingDomainModel == null)
-                RetryError(Modifier.fillMaxSize().padding(horizontal = 12.dp), onClick = onReloadClicked)
+                RetryError(modifier = Modifier.fillMaxSize().padding(horizontal = 12.dp), onRetry = onReloadClicked)
         else
                 CyleLorContent(
                         state.detailsUiModel,
@@ -100,7 +113,7 @@ fun BottomSheetContent(
 ) {
     // Retry draws nothing; it only occurs here while the sheet is hiding.
     when (bottomSheetContent) {
-        CyleLorAction.Retry -> Unit
+        CyleLorAction.Retry.INSTANCE -> Unit
         is CyleLorAction.Refresh -> {
             SolidLabel(Modifier.padding(vertical = 12.dp))
         }
@@ -113,9 +126,9 @@ fun BottomSheetContent(
                     GemCard(
                             inventoryGem.type,
                             inventoryGem.level,
-                            inventoryGem.icon,
-                            inventoryGem.parameters,
-                            inventoryGem.color,
+                            inventoryGem.imageUrl,
+                            inventoryGem.stats,
+                            inventoryGem.gemStat,
                             onCloseBottomSheetClicked
                     )
                 }
@@ -131,7 +144,7 @@ fun BottomSheetContent(
                                     LineText(
                                             Pair(
                                                     TraitViews.localizationLocal.current.value
-                                                            .sneakerPriceWithCurrency("", ""),
+                                                            .getSneakerPriceWithCurrency("", ""),
                                                     "${state.headphonesSellingDomainModel?.let { PriceFormatter.format(it.priceFitfi) } ?: ""} ${TraitViews.localizationLocal.current.value.fitfiFullName}"
                                             )
                                     )
@@ -142,7 +155,7 @@ fun BottomSheetContent(
                     )
                 }
                 // Shown after a purchase fails with API code 100001.
-                CyleLorAction.Cancel -> {
+                CyleLorAction.Cancel.INSTANCE -> {
                     TextDialog(
                             null,
                             TraitViews.localizationLocal.current.value.localizedStrings.get(
@@ -154,7 +167,7 @@ fun BottomSheetContent(
                 }
                 // Shown after a purchase fails with API code 100002; offers the transfer action
                 // alongside closing.
-                CyleLorAction.Close -> {
+                CyleLorAction.Close.INSTANCE -> {
                     ErrorMessages.showTransferDetails(
                             onTransferFitfiClicked,
                             onCloseBottomSheetClicked
@@ -175,11 +188,11 @@ fun BottomSheetContent(
                     )
                 }
                 // Shown after a revoke fails with API code 100001.
-                CyleLorAction.Confirm -> {
+                CyleLorAction.Confirm.INSTANCE -> {
                     ErrorMessages.showRevokeSoldError(onCloseBottomSheetClicked)
                 }
                 // Mapped to the retry error message; the shown coroutines never set it.
-                CyleLorAction.Continue -> {
+                CyleLorAction.Continue.INSTANCE -> {
                     ErrorMessages.showRetryError(onCloseBottomSheetClicked)
                 }
                 else -> Unit
@@ -201,9 +214,9 @@ fun CyleLorContent(
     // The details section is passed only when both the details and their title exist; otherwise
     // null drops it.
     val isVisible =
-            (detailsUiModel.details != null) && (detailsUiModel.detailsTitle != null)
+            (detailsUiModel.uiModel.firstParent != null) && (detailsUiModel.uiModel.secondParent != null)
     // The bottom section is omitted when there are no essences.
-    val essences = !(detailsUiModel.essences.isEmpty())
+    val essences = !(detailsUiModel.uiModel.children.isEmpty())
 
     DetailsContent(
             detailsUiModel = detailsUiModel,

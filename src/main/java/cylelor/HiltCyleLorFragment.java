@@ -17,7 +17,7 @@ public abstract class HiltCyleLorFragment extends presentation.BaseMvvmFragment 
     @Override
     public final void onAttach(android.app.Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        hiltcontext.ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
         // A second attach is allowed only to the same activity; a retained fragment moved to a new
         // activity fails here.
         x_2.o(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
@@ -68,19 +68,19 @@ public abstract class HiltCyleLorFragment extends presentation.BaseMvvmFragment 
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = new hiltcontext.ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
             hiltEnabled = or.a_2.a(super.getContext());
         }
     }
 
-    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public hiltcontext.ViewComponentManager$FragmentContextWrapper contextWrapper;
 
     @Override
     public final android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the Hilt wrapper so views it inflates can reach the fragment
         // component.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new hiltcontext.ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 
     @Override

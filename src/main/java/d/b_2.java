@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -30,5 +32,15 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static <T> T i(int key, Object block, boolean tracked) {
         return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** bitmap.asImageBitmap(). */
+    public static ImageBitmap f(android.graphics.Bitmap bitmap) {
+        return AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+    }
+
+    /** imageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap e(ImageBitmap image) {
+        return AndroidImageBitmap_androidKt.asAndroidBitmap(image);
     }
 }

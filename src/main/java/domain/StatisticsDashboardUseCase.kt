@@ -16,6 +16,9 @@ import statistics3.StepsTakenData
 /** The statistics screen's data: the dashboard and the steps taken in one period. */
 interface StatisticsDashboardUseCase {
 
+    /** The statistics loaded last, or null before a load has succeeded. */
+    val statistics: StatisticsModel?
+
     /** Loads the statistics again and hands the dashboard state to [onResult]. */
     suspend fun refresh(onResult: (StatisticsState) -> Unit)
 
@@ -33,6 +36,8 @@ class StatisticsDashboardUseCaseImpl(
 ) : StatisticsDashboardUseCase {
 
     private var model: StatisticsModel? = null
+
+    override val statistics: StatisticsModel? get() = model
 
     private suspend fun load(): StatisticsModel =
         loader.loadStatistics().also { model = it }

@@ -22,4 +22,9 @@ public final class f0 {
     public static void y0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void z0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,6 +1,6 @@
 package googleauth2;
 
-import androidx.compose.material.q_2;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
@@ -14,19 +14,19 @@ import androidx.compose.ui.platform.o1_2$a;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleAuthViewModel;
-import app.step.android.feature.tfa.presentation.viewmodel.GoogleAuthViewModel.ErrorHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import async.DispatcherPool;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.WithContext;
 
 import googleauth.AuthAction;
-import googleauth.GoogleAuthUiState;
+import authstate.GoogleAuthUiState;
 
 import clicks.ClickModifiers;
 
@@ -43,13 +43,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import tfa.googleauth.GoogleAuthConfirmContinuation;
+import compat.ComposeCompat;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flows.StateHolder;
+import androidx.compose.material.Colors;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -60,10 +60,10 @@ import jvmruntime.LambdaBase;
 import jvmruntime.MethodReference;
 import jvmruntime.NullChecks;
 
-import lambdas.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
-import layout.BoxAlignElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.SizeModifiers;
@@ -84,21 +84,21 @@ import app.presets.SizeConstants;
 
 import results.VoidResult;
 
-import in.ComposeUtils;
+import compat.ColorCompat;
 
 import spacing.ComposableLambdaCache;
 
-import app.lanrorio.coroutines.UiHelpers;
+import app.lanrorio.coroutines.j1_2;
 
-import textstyle.TextAlignment;
+import a2.g_2;
 
 import app.traits.ui.TraitViews;
 
-import ui.Placement;
+import androidx.compose.ui.Alignment;
 import ui.Placements;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import utils.SneakerUtils;
 
@@ -126,21 +126,21 @@ public final class GoogleAuthScreenKt {
                 composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(1729797275);
-                z0_2 owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 // Owners that are k_2 supply their own creation extras. Any other owner gets
                 // ViewModelExtras.Empty.
-                ViewModelExtras defaultViewModelCreationExtras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 t0_2 viewModel = SneakerUtils.viewModel(GoogleAuthViewModel.class, owner, null, null, defaultViewModelCreationExtras, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 googleAuthViewModel = (GoogleAuthViewModel) viewModel;
             }
             composerImpl.endDefaults();
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.KEYS;
-            State state = UiHelpers.collectStateWithLifecycle(googleAuthViewModel.uiState, composerImpl);
-            if (((GoogleAuthUiState) state.getValue()).isLoading) {
+            State state = j1_2.c(googleAuthViewModel.uiState, composerImpl);
+            if (((GoogleAuthUiState) state.getValue()).isLoading()) {
                 // Each branch has its own group key, so switching between loading and content
                 // replaces the subtree rather than reusing its slots.
                 composerImpl.startReplaceableGroup(1129478185);
@@ -150,8 +150,8 @@ public final class GoogleAuthScreenKt {
                 composerImpl.startReplaceableGroup(1129478234);
                 GoogleAuthViewModel currentViewModel = googleAuthViewModel;
 
-                // Created anew on every composition. It emits AuthAction.Back to the captured view
-                // model's actions.
+                // Created anew on every composition. It tells the captured view model that back was
+                // pressed.
                 final class OnBackClick extends LambdaBase implements NoArgFunction {
                     public OnBackClick() {
                         super(0);
@@ -159,14 +159,14 @@ public final class GoogleAuthScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        currentViewModel.actions.emit(AuthAction.Back.INSTANCE);
+                        currentViewModel.onBackClicked();
                         return VoidResult.INSTANCE;
                     }
                 }
 
                 // This branch runs only when isLoading is false, so the screen always gets false
                 // from here and its back header stays clickable.
-                GoogleAuthScreen(((GoogleAuthUiState) state.getValue()).isLoading, new OnBackClick(), composerImpl, 0);
+                GoogleAuthScreen(((GoogleAuthUiState) state.getValue()).isLoading(), new OnBackClick(), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -217,31 +217,31 @@ public final class GoogleAuthScreenKt {
         } else {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.KEYS;
             composerImpl.startReplaceableGroup(1729797275);
-            z0_2 owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
             if (owner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            ViewModelExtras defaultViewModelCreationExtras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             t0_2 viewModel = SneakerUtils.viewModel(GoogleAuthViewModel.class, owner, null, null, defaultViewModelCreationExtras, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             GoogleAuthViewModel googleAuthViewModel = (GoogleAuthViewModel) viewModel;
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Fills the screen and clips to SizeConstants.cornerRadius.
-            UiModifier boxModifier = ShapeModifiers.clip(SizeModifiers.fillMaxSize(modifier), SizeConstants.cornerRadius);
+            Modifier boxModifier = ShapeModifiers.clip(SizeModifiers.fillMaxSize(modifier), SizeConstants.cornerRadius);
             composerImpl.startReplaceableGroup(733328855);
-            Placement topStart = Placements.Defaults.TOP_START;
+            Alignment topStart = Placements.Defaults.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ContentLambda boxContent = r_2.b(boxModifier);
+            Function3 boxContent = r_2.b(boxModifier);
             // Node creation needs a TreeApplier. Any other applier goes to
             // ComposeHelpers.invalidApplier().
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -266,9 +266,9 @@ public final class GoogleAuthScreenKt {
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             LayoutHelpers.invokeContent(0, boxContent, UpdaterHelpers.withViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             ProvidableCompositionLocal localLocalization = TraitViews.LocalLocalization;
-            String headerTitle = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).headerTitle();
+            String headerTitle = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).getGoogleAuthenticatorLabel();
             o1_2$a inspectorInfo = o1_2.a_5;
-            BoxAlignElement topStartElement = new BoxAlignElement(topStart);
+            Modifier topStartElement = BoxScopeInstance.INSTANCE.align(modifier, topStart);
             modifier.then(topStartElement);
             // Back is clickable only while not loading.
             boolean backEnabled = !isLoading;
@@ -287,7 +287,7 @@ public final class GoogleAuthScreenKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        UiModifier receiverModifier = (UiModifier) obj;
+                        Modifier receiverModifier = (Modifier) obj;
                         NullChecks.checkParameter("$this$modifyIf", receiverModifier);
                         return ClickModifiers.clickable(receiverModifier, false, new OnBackClickWrapper(onBackClicked), 7);
                     }
@@ -297,14 +297,14 @@ public final class GoogleAuthScreenKt {
             }
             composerImpl.endReplaceableGroup();
             ButtonsKt.backHeader(headerTitle, TraitViews.modifyIf(topStartElement, backEnabled, (OneArgFunction) remembered), null, 0L, composerImpl, 0, 12);
-            Placement.Horizontal centerHorizontally = Placements.Defaults.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Placements.Defaults.CENTER_HORIZONTALLY;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) composerImpl.consume(localDensity);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ContentLambda columnContent = r_2.b(modifier);
+            Function3 columnContent = r_2.b(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -332,11 +332,10 @@ public final class GoogleAuthScreenKt {
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            String confirmLabel = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).confirmLabel();
+            String confirmLabel = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).getConfirm();
 
-            // Bound reference to onConfirmClicked with the body inlined. It launches
-            // GoogleAuthConfirmContinuation in the view model's scope under its exceptionHandler,
-            // passing DispatcherPool.IO along.
+            // Bound reference to onConfirmClicked: the view model runs the sign-in on
+            // DispatcherPool.IO.
             final class ConfirmClick extends AdaptedReference implements NoArgFunction {
                 public ConfirmClick(GoogleAuthViewModel googleAuthViewModel) {
                     super(0, googleAuthViewModel, GoogleAuthViewModel.class, "onConfirmClicked", "onConfirmClicked(Lkotlinx/coroutines/CoroutineDispatcher;)V", 0);
@@ -345,19 +344,16 @@ public final class GoogleAuthScreenKt {
                 @Override
                 public final Object invoke() {
                     GoogleAuthViewModel googleAuthViewModel = (GoogleAuthViewModel) this.boundReceiver;
-                    Dispatcher ioDispatcher = DispatcherPool.IO;
+                    CoroutineDispatcher ioDispatcher = DispatcherPool.IO;
                     googleAuthViewModel.getClass();
                     NullChecks.checkParameter("ioDispatcher", ioDispatcher);
-                    TaskScope scope = ComposeUtils.getOrCreateViewModelScope(googleAuthViewModel);
-                    ErrorHandler errorHandler = googleAuthViewModel.exceptionHandler;
-                    NullChecks.checkParameter("context", errorHandler);
-                    WithContext.launch(scope, errorHandler, null, new GoogleAuthConfirmContinuation(null, googleAuthViewModel, ioDispatcher), 2);
+                    googleAuthViewModel.onConfirmClicked(ioDispatcher);
                     return VoidResult.INSTANCE;
                 }
             }
             ConfirmClick confirmClick = new ConfirmClick(googleAuthViewModel);
-            Placement bottomCenter = Placements.Defaults.BOTTOM_CENTER;
-            BoxAlignElement bottomCenterElement = new BoxAlignElement(bottomCenter);
+            Alignment bottomCenter = Placements.Defaults.BOTTOM_CENTER;
+            Modifier bottomCenterElement = BoxScopeInstance.INSTANCE.align(modifier, bottomCenter);
             modifier.then(bottomCenterElement);
             // Bottom-centered inside the box. columnComposer is the same composer as composerImpl.
             ButtonsKt.primaryButton(confirmLabel, confirmClick, bottomCenterElement, false, 0.0f, 0L, 0.0f, 0.0f, columnComposer, 0, 248);
@@ -390,11 +386,11 @@ public final class GoogleAuthScreenKt {
      * Column with the pin field, an error line and a hint, driven by GoogleAuthViewModel from the
      * current owner.
      */
-    public static final void PinCodeSection(UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PinCodeSection(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(-138681006);
         int modifierDefault = defaults & 1;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // A defaulted modifier is marked as 6 and is replaced with UiModifier.Companion.INSTANCE
         // only after the skip check.
         if (modifierDefault != 0) {
@@ -412,32 +408,32 @@ public final class GoogleAuthScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = UiModifier.Companion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.KEYS;
             composerImpl.startReplaceableGroup(1729797275);
-            z0_2 owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelExtras defaultViewModelCreationExtras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             t0_2 viewModel = SneakerUtils.viewModel(GoogleAuthViewModel.class, owner, null, null, defaultViewModelCreationExtras, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             GoogleAuthViewModel googleAuthViewModel = (GoogleAuthViewModel) viewModel;
-            State state = UiHelpers.collectStateWithLifecycle(googleAuthViewModel.uiState, composerImpl);
-            PinUiState pinUiState = ((GoogleAuthUiState) state.getValue()).pinState;
-            Placement.Horizontal centerHorizontally = Placements.Defaults.CENTER_HORIZONTALLY;
+            State state = j1_2.c(googleAuthViewModel.uiState, composerImpl);
+            PinUiState pinUiState = ((GoogleAuthUiState) state.getValue()).getPinState();
+            Alignment.Horizontal centerHorizontally = Placements.Defaults.CENTER_HORIZONTALLY;
             // Example: dirty 6 gives 6 | 384 = 390.
             int columnChanged = dirty & 14 | 384;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(y0_2.e_5);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ContentLambda columnContent = r_2.b(actualModifier);
+            Function3 columnContent = r_2.b(actualModifier);
             // With columnChanged 390 this is 6: 390 << 3 & 112 is 48, and 48 << 9 lies outside
             // 7168.
             int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
@@ -463,11 +459,10 @@ public final class GoogleAuthScreenKt {
             } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                String pinCode = ((GoogleAuthUiState) state.getValue()).pinCode;
-                PinUiState pinUiState2 = ((GoogleAuthUiState) state.getValue()).pinState;
+                String pinCode = ((GoogleAuthUiState) state.getValue()).getCode();
+                PinUiState pinUiState2 = ((GoogleAuthUiState) state.getValue()).getPinState();
 
-                // Each edit stores newPinCode in errorFlow and sets pinState to PinLoading. The
-                // remaining copy arguments are fixed.
+                // Each edit hands newPinCode to the view model (onCodeChanged).
                 final class PinCodeChange extends MethodReference implements OneArgFunction {
                     public PinCodeChange(GoogleAuthViewModel googleAuthViewModel) {
                         super(1, googleAuthViewModel, GoogleAuthViewModel.class, "updatePinCode", "updatePinCode(Ljava/lang/String;)V", 0);
@@ -479,17 +474,13 @@ public final class GoogleAuthScreenKt {
                         NullChecks.checkParameter("p0", newPinCode);
                         GoogleAuthViewModel googleAuthViewModel = (GoogleAuthViewModel) this.receiver;
                         googleAuthViewModel.getClass();
-                        // The copy is rebuilt from the latest value on each try, so a concurrent
-                        // change to other fields is kept rather than overwritten.
-                        StateHolder stateHolder = googleAuthViewModel.errorFlow;
-                        Object value;
-                        // Retry until the state is swapped atomically.
-                        while (!stateHolder.compareAndSet(value = stateHolder.getValue(), GoogleAuthUiState.copy((GoogleAuthUiState) value, false, PinUiState.PinLoading.INSTANCE, newPinCode, 9))) {}
+                        // The view model stores the code and clears an earlier error.
+                        googleAuthViewModel.onCodeChanged(newPinCode);
                         return VoidResult.INSTANCE;
                     }
                 }
                 PinCodeChange pinCodeChange = new PinCodeChange(googleAuthViewModel);
-                UiModifier.Companion companionModifier = UiModifier.Companion.INSTANCE;
+                Modifier.Companion companionModifier = Modifier.Companion;
                 PinCodeEntryKt.pinCodeField(pinCode, pinUiState2, pinCodeChange, SizeModifiers.fillMaxWidth(companionModifier), 0, composerImpl, 3072, 16);
                 ComposableLambdaCache.spacer(SizeModifiers.height(companionModifier, 14), composerImpl, 6);
                 // Wraps the optional error text so that its presence or absence does not shift the
@@ -498,19 +489,19 @@ public final class GoogleAuthScreenKt {
                 if (pinUiState instanceof PinUiState.PinError) {
                     // A non-null state error takes precedence over the PinError message and is
                     // shown as plain text via String.valueOf.
-                    if (((GoogleAuthUiState) state.getValue()).error == null) {
+                    if (((GoogleAuthUiState) state.getValue()).getGoogleAuthError() == null) {
                         composerImpl.startReplaceableGroup(204179170);
-                        ButtonsKt.coloredText(((PinUiState.PinError) pinUiState).message, null, ((androidx.compose.material.p_2) composerImpl.consume(q_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65530);
+                        ButtonsKt.coloredText(androidx.compose.ui.res.StringResources_androidKt.stringResource(((PinUiState.PinError) pinUiState).messageResId, composerImpl, 0), null, ColorCompat.errorColor((Colors) composerImpl.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65530);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(204179352);
-                        ButtonsKt.plainText(String.valueOf(((GoogleAuthUiState) state.getValue()).error), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
+                        ButtonsKt.plainText(String.valueOf(((GoogleAuthUiState) state.getValue()).getGoogleAuthError()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
                         composerImpl.endReplaceableGroup();
                     }
                 }
                 composerImpl.endReplaceableGroup();
                 ComposableLambdaCache.spacer(SizeModifiers.height(companionModifier, 12), composerImpl, 6);
-                ButtonsKt.plainText(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalLocalization)).getValue()).pinCodeHint(), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
+                ButtonsKt.plainText(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalLocalization)).getValue()).getEnterCodeLabel(), null, 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             }
             s7_2.f(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -519,7 +510,7 @@ public final class GoogleAuthScreenKt {
         if (restartScope != null) {
             // If the body was skipped, this is the passed value, possibly null. The restart passes
             // defaults again, so the default is reapplied then.
-            UiModifier finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
 
             final class PinCodeSectionUpScope extends LambdaBase implements TwoArgFunction {
                 public PinCodeSectionUpScope() {

@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.ConfirmRepairCoroutine(viewModel: FenveToVie
         // Known API error codes switch to a dedicated state; any other error propagates.
         when (e.code) {
             // Code 100001 offers a retry, while 100002 moves to the delete flow.
-            100001 -> viewModel.mutableActionState.value = HeadphonesActionState.RetryEvent
+            100001 -> viewModel.mutableActionState.value = HeadphonesActionState.RetryEvent.INSTANCE
             100002 -> viewModel.mutableActionState.value = HeadphonesActionState.DeleteEvent
             else -> throw e
         }

@@ -1,6 +1,6 @@
 package headphones2
 
-import api.ApiError.ApiErrorException
+import app.api.model.ApiError.ApiErrorException
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel
 import headphones.HeadphonesActionState
 import headphones.TransferNavigationEvent

@@ -24,23 +24,23 @@ public final class FenveToErrorHandler extends AbstractCoroutineContextElement i
     public final FenveToViewModel viewModel;
 
     public FenveToErrorHandler(FenveToViewModel viewModel) {
-        super(CoroutineExceptionHandler.Key.w);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = viewModel;
     }
 
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
         wz.a_2.a.c(exception);
-        if ((exception instanceof ApiError.ErrorWithCode)) {
-            Integer code = ((ApiError.ErrorWithCode) exception).code;
+        if ((exception instanceof ApiError.ApiErrorException)) {
+            Integer code = ((ApiError.ApiErrorException) exception).code;
             // error code 100002 is handed to a dedicated coroutine
             if (code != null && code == 100002) {
                 CoroutineScope scope = in.d_2.u(this.viewModel);
-                AppDispatchers.DispatcherContext dispatcher = AppDispatchers.dispatcher;
+                AppDispatchers.DispatcherContext dispatcher = AppDispatchers.dispatcherContext;
                 Intrinsics.d("context", dispatcher);
                 // Launched in the view model's scope on the app dispatcher, so it is cancelled
                 // together with the view model.
-                hv.g_2.d(scope, dispatcher, null, new ActionErrorHandlerCoroutine(null, this.viewModel), 2);
+                FenveToJobs.actionError(scope, dispatcher, this.viewModel);
                 return;
             }
         }

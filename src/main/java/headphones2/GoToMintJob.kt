@@ -1,6 +1,6 @@
 package headphones2
 
-import app.diagnostics.Optionals
+import timeformat.toTimeDisplay
 import app.step.android.core.model.domain.HeadphonesModel
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel
 import app.step.android.utils.TimeDisplay
@@ -25,12 +25,12 @@ public class GoToMintJob(
             // A null result means no state change, because that branch has already sent the mint
             // navigation itself.
             val state: HeadphonesActionState? = when (e) {
-                HeadphonesException.NoneException -> HeadphonesActionState.ExpandEvent
+                HeadphonesException.NoneException -> HeadphonesActionState.ExpandEvent.INSTANCE
                 is HeadphonesException.SlotException -> HeadphonesActionState.InsufficientLevelForMint(e.slot)
                 is HeadphonesException.GemException -> {
                     // A non-null time display shows a cooldown state. With none, the job navigates
                     // to mint just as if the check had passed.
-                    val cooldown = Optionals.toTimeDisplay(e.gemId).value as TimeDisplay?
+                    val cooldown = e.gemId.toTimeDisplay().first
                     if (cooldown != null) {
                         HeadphonesActionState.LastMintCooldown(cooldown)
                     } else {
@@ -44,7 +44,7 @@ public class GoToMintJob(
                 is HeadphonesException.DynIdException -> {
                     // Same rule as the gem branch: a display shows the purchase cooldown, and no
                     // display navigates to mint.
-                    val cooldown = Optionals.toTimeDisplay(e.dynId).value as TimeDisplay?
+                    val cooldown = e.dynId.toTimeDisplay().first
                     if (cooldown != null) {
                         HeadphonesActionState.MintPurchaseCooldown(cooldown)
                     } else {
@@ -52,6 +52,7 @@ public class GoToMintJob(
                         null
                     }
                 }
+                else -> throw e
             }
             // Only non-null states are published, so a branch that navigated leaves the current
             // state untouched.

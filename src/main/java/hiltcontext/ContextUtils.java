@@ -41,4 +41,8 @@ public final class ContextUtils {
     public static boolean keepsContext(Context context) {
         return or.a_2.a(context);
     }
+
+    public static boolean isBaseContext(Context context) {
+        return or.a_2.a(context);
+    }
 }

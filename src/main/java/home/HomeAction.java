@@ -483,4 +483,39 @@ public abstract class HomeAction implements UiAction {
 
         public static final Dismiss INSTANCE = new Dismiss();
     }
+
+    /**
+     * Reports a failure the screen met outside the view model (a permission denied); the throwable
+     * is required, and equality follows it.
+     */
+    public static final class NavigateToError extends HomeAction {
+
+        public final Throwable throwable;
+
+        public NavigateToError(Throwable throwable) {
+            l_2.d("throwable", throwable);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof NavigateToError)) {
+                return false;
+            }
+            return l_2.a(this.throwable, ((NavigateToError) obj).throwable);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.throwable.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "NavigateToError(throwable=" + this.throwable + ")";
+        }
+    }
 }

@@ -6,10 +6,10 @@ import a4.q0_2;
 
 import androidx.appcompat.widget.d_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.material.o7_2;
+import app.asset.ui.ButtonsKt;
 import androidx.compose.material.q_2;
-import androidx.compose.material.t7_2;
-import androidx.compose.material.u7_2;
+import androidx.compose.ui.text.TextStyle;
+import theme.AppTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
@@ -19,8 +19,8 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.text.a0_2;
-import androidx.compose.ui.text.input.x_2;
+import keyboard.KeyboardInputs;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
@@ -30,14 +30,14 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.text.KeyboardOptions;
 import b0.e_2;
 
-import b1.c_2;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Density;
 
-import app.traits.ui.ThemeColorsKt;
+import app.traits.ui.TraitViews;
 
 import fv.r_2;
 
@@ -123,11 +123,11 @@ public final class PinCodeEntryKt {
             e0$b traceMarker = e0.a_5;
             // -1 draws the separator dash, positions past the entered text draw a middle dot
             String valueOf = String.valueOf(index == -1 ? (char) 8211 : index >= currentPin.length() ? (char) 183 : currentPin.charAt(index));
-            a0_2 textStyle = ((t7_2) composerImpl.consume(u7_2.a_5)).d;
-            FontWeight fontWeight = FontWeight.X;
+            TextStyle textStyle = AppTheme.typography(composerImpl).d;
+            FontWeight fontWeight = v1.w_2.X;
             // The text box is 40 wide and 25 high, so all slots line up as a grid whatever glyph
             // they show.
-            o7_2.c(valueOf, q1_2.o(q1_2.k(modifier2, 40), 25), color, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, composerImpl, (dirty & 896) | 196608, 0, 32216);
+            ButtonsKt.text(valueOf, q1_2.o(q1_2.k(modifier2, 40), 25), color, 0L, null, fontWeight, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, textStyle, composerImpl, (dirty & 896) | 196608, 0, 32216);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -224,7 +224,7 @@ public final class PinCodeEntryKt {
             // writes it.
             if (stateSlot == empty) {
                 // cursor placed at the end of the current pin
-                stateSlot = d.a_2.s(new x_2(currentPin, c_2.j(currentPin.length(), currentPin.length()), 4));
+                stateSlot = d.a_2.s(KeyboardInputs.textFieldValue(currentPin));
                 composerImpl.updateRememberedValue(stateSlot);
             }
             composerImpl.endReplaceableGroup();
@@ -234,11 +234,11 @@ public final class PinCodeEntryKt {
             // and loading each use their own material colour.
             if (Intrinsics.a(pinUiState, PinUiState.PinIdle.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-109466437);
-                pinColor = ThemeColorsKt.colorAttr(app.step.client.R.attr.colorCorrect, composerImpl);
+                pinColor = TraitViews.attrColor(app.step.client.R.attr.colorCorrect, composerImpl);
                 composerImpl.endReplaceableGroup();
             } else if (pinUiState instanceof PinUiState.PinError) {
                 composerImpl.startReplaceableGroup(-109466364);
-                pinColor = ((androidx.compose.material.p_2) composerImpl.consume(q_2.a_5)).b();
+                pinColor = AppTheme.colors(composerImpl).b();
                 composerImpl.endReplaceableGroup();
             } else {
                 // Any PinUiState other than the three handled ones throws here rather than drawing
@@ -247,12 +247,12 @@ public final class PinCodeEntryKt {
                     throw d_2.d(composerImpl, -109468515, false);
                 }
                 composerImpl.startReplaceableGroup(-109466305);
-                pinColor = ((androidx.compose.material.p_2) composerImpl.consume(q_2.a_5)).f();
+                pinColor = AppTheme.colors(composerImpl).f();
                 composerImpl.endReplaceableGroup();
             }
-            Modifier focusModifier = FocusRequesterModifierKt.a(modifier2, focusRequester);
-            x_2 fieldValue = (x_2) mutableState.getValue();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(8, 0, 11);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier2, focusRequester);
+            TextFieldValue fieldValue = (TextFieldValue) mutableState.getValue();
+            KeyboardOptions keyboardOptions = KeyboardInputs.options(8, 0, 11);
             composerImpl.startReplaceableGroup(511388516);
             // The remembered callback is rebuilt only when onPinChange or the state object
             // changes, so it never holds a stale callback.
@@ -266,9 +266,9 @@ public final class PinCodeEntryKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        x_2 newValue = (x_2) obj;
+                        TextFieldValue newValue = (TextFieldValue) obj;
                         Intrinsics.d("value", newValue);
-                        String text = newValue.a_5.w;
+                        String text = newValue.getText();
                         // Typed text is cut to its first 6 characters whatever length was passed,
                         // so longer pastes never reach the callback or the state.
                         if (text.length() > 6) {
@@ -283,7 +283,7 @@ public final class PinCodeEntryKt {
                         // The state is written after the callback and keeps the new selection with
                         // the possibly shortened text, so the shown text always equals what was
                         // reported.
-                        mutableState.setValue(x_2.b(newValue, text));
+                        mutableState.setValue(KeyboardInputs.withText(newValue, text));
                         return Unit.INSTANCE;
                     }
                 }
@@ -386,7 +386,7 @@ public final class PinCodeEntryKt {
                         for (int digit = 0; digit < firstHalf; digit++) {
                             // Each slot reads the current state text rather than the currentPin
                             // argument, so typing shows up without the caller passing a new pin.
-                            PinCodeEntryKt.drawPinChar(digit, ((x_2) pinState.getValue()).a_5.w, digitColor, null, rowComposer, 0, 8);
+                            PinCodeEntryKt.drawPinChar(digit, ((TextFieldValue) pinState.getValue()).getText(), digitColor, null, rowComposer, 0, 8);
                         }
                         // These group ends close the groups opened for the first half's row in
                         // reverse order. Adding or removing a start above without a matching end
@@ -397,7 +397,7 @@ public final class PinCodeEntryKt {
                         rowComposer.endNode();
                         rowComposer.endReplaceableGroup();
                         rowComposer.endReplaceableGroup();
-                        String pinText = ((x_2) pinState.getValue()).a_5.w;
+                        String pinText = ((TextFieldValue) pinState.getValue()).getText();
                         Modifier.Companion separatorBase = Modifier.Companion;
                         // Index -1 draws the separator. Its fixed changed flags mark the index and
                         // modifier as static, and the modifier gives the dash its own 38-unit
@@ -436,7 +436,7 @@ public final class PinCodeEntryKt {
                         // Offsets continue from firstHalf, so slot indices run 0 to total - 1
                         // across both rows and map one-to-one onto pin characters.
                         for (int offset = 0; offset < secondHalf; offset++) {
-                            PinCodeEntryKt.drawPinChar(firstHalf + offset, ((x_2) pinState.getValue()).a_5.w, digitColor, null, rowComposer, 0, 8);
+                            PinCodeEntryKt.drawPinChar(firstHalf + offset, ((TextFieldValue) pinState.getValue()).getText(), digitColor, null, rowComposer, 0, 8);
                         }
                         // These ends close the second row's groups first and then the outer row's
                         // groups, matching the order they were opened.
@@ -479,7 +479,7 @@ public final class PinCodeEntryKt {
                 public final Object invokeSuspend(Object result) {
                     f4.f0.B0(result);
                     // Focus is requested so the keyboard can open as soon as the field appears.
-                    focusRequester.b();
+                    focusRequester.requestFocus();
                     return Unit.INSTANCE;
                 }
             }
@@ -508,5 +508,10 @@ public final class PinCodeEntryKt {
             }
             scope.updateScope(new PinFieldRestart());
         }
+    }
+
+    /** The pin field under the name some screens call it by (pinCodeField). */
+    public static final void PinCodeEntry(final String currentPin, final PinUiState pinUiState, final Function1<? super String, Unit> onPinChange, Modifier modifier, int length, Composer composer, final int changed, final int defaults) {
+        pinCodeField(currentPin, pinUiState, onPinChange, modifier, length, composer, changed, defaults);
     }
 }

@@ -48,6 +48,13 @@ public final class RerollBottomSheetState {
         return new RerollBottomSheetState(rerollState, modalBottomSheetValue);
     }
 
+    /**
+     * The same copy under the name the reroll actions call it by.
+     */
+    public static RerollBottomSheetState copy(RerollBottomSheetState rerollBottomSheetState, RerollState rerollState, ModalBottomSheetValue modalBottomSheetValue, int mask) {
+        return copy$default(rerollBottomSheetState, rerollState, modalBottomSheetValue, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

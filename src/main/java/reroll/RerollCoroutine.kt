@@ -1,14 +1,15 @@
 package reroll
 
 import app.step.android.presentation.lanroRio.reroll.RerollViewModel
+import app.step.android.presentation.lanroRio.reroll.statsFor
 
-private suspend fun RerollViewModel.reroll() {
+internal suspend fun RerollViewModel.reroll() {
     val content = state.value.content as? RerollState.Confirmation ?: return
     // Ignores repeat taps while a reroll is already in flight.
     if (content.isLoading) return
 
     _state.value = state.value.copy(
-        content = RerollState.Confirmation(content.price, content.currency, isLoading = true)
+        content = RerollState.Confirmation(content.price, content.currency, true)
     )
 
     val rerollStatsRequest = rerollStatsUseCase.fetchSneaker(sneaker.dynamicId)
@@ -26,9 +27,9 @@ private suspend fun RerollViewModel.reroll() {
 
     sneaker = rerolledSneaker
     // The price is looked up again because the reroll count has changed.
-    stats = staticsRepository.getRerollPrice(sneaker.level, sneaker.statsRerolls)
-    _uiState.value = RerollViewState(sneaker, stats.price.toFloat(), stats.currency ?: "Fitfi")
+    stats = staticsRepository.statsFor(sneaker.level, sneaker.statsRerolls)
+    _uiState.value = RerollViewState(sneaker, stats.second, stats.first ?: "Fitfi")
 
     _state.value = state.value.copy(content = RerollState.Results(firstStats, secondStats))
-    eventChannel.send(RerollCloseResult.Dismissed)
+    eventChannel.send(RerollCloseResult.Dismissed.INSTANCE)
 }

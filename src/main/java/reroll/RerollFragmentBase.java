@@ -9,18 +9,18 @@ import androidx.lifecycle.w0_2;
 
 import app.step.android.presentation.lanroRio.reroll.RerollFragment;
 
-import base.BaseFragment;
+import base.BaseViewBindingFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltwrapper.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**
  * Hilt base for the reroll fragment: it wraps the context, creates the component lazily and
  * injects only once.
  */
-public abstract class RerollFragmentBase<VB extends t4.a_2> extends BaseFragment<VB> implements ur.b_2 {
+public abstract class RerollFragmentBase<VB extends t4.a_2> extends base.BaseViewBindingFragment<VB> implements ur.b_2 {
     public volatile f_2 componentManager;
     public boolean contextInitialized;
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;

@@ -5,6 +5,6 @@ import app.step.android.presentation.lanroRio.reroll.RerollViewModel
 /**
  * Closes the screen and hands the current sneaker back as the result.
  */
-private suspend fun RerollViewModel.navigateBackWithSneakerResult() {
+internal suspend fun RerollViewModel.navigateBackWithSneakerResult() {
     eventChannel.send(RerollCloseResult.CloseWithResult(sneaker))
 }

@@ -29,22 +29,22 @@ import androidx.compose.ui.unit.sp
 import app.asset.ui.Modal
 import app.asset.ui.costTextButton
 import app.asset.ui.uppercaseText
-import app.format.PriceFormatter
+import formatting.PriceFormatter
 import app.layout.BottomSheetHelper
-import app.market.errors.ErrorMessages
+import app.market.errors.ErrorMessageSheets as ErrorMessages
 import app.market.errors.TextDialog
 import app.reroll.RerollWindow
 import app.reroll.RerollSuccessDialog
 import app.shape.SheetShapes
-import app.sneaker.details.LanroRioRenderer
-import lanrorio.LanroRioState
+import app.sneaker.details.LanroRioPanels as LanroRioRenderer
+import androidx.compose.ui.graphics.Color
 import app.step.android.data.remote.models.target.Attributes
 import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.presentation.lanroRio.reroll.RerollViewModel
 import app.theme.Dimens
 import app.traits.ui.LocalizationManager
 import home.lootbox.PillText
-import app.lanrorio.coroutines.collectState
+import composeutil.collectState
 import app.util.CoroutineUtils
 import org.apache.commons.lang3.StringUtils
 
@@ -111,7 +111,7 @@ fun RerollScreen(onCloseBottomSheetClicked: () -> Unit,
                  viewModel: RerollViewModel) {
     val uiState = viewModel.uiState.collectState()
     val uiStateFlow = viewModel.state.collectState()
-    val sheetState = CoroutineUtils.rememberSheetState(onCloseBottomSheetClicked)
+    val sheetState = sheetstate.createSheetState(onCloseBottomSheetClicked)
     val localization = LocalizationManager.localizationLocal.current.value
 
     // Keep the sheet's visibility in sync with the requested sheet state.
@@ -135,7 +135,7 @@ fun RerollScreen(onCloseBottomSheetClicked: () -> Unit,
     },
         sheetState = sheetState,
         sheetShape = SheetShapes.topRounded(
-            LanroRioState.sheetCornerRadius(), LanroRioState.sheetCornerRadius())) {
+            theme.sheetCornerRadius(), theme.sheetCornerRadius())) {
         Modal(localization.localizedStrings["reroll.title"] ?: "reroll.title",
             onCloseClicked,
             Modifier.fillMaxSize()) {
@@ -154,21 +154,21 @@ fun RerollBottomSheetContent(
     // Renders nothing for any other state, so the sheet stays empty until a handled state arrives.
     when (content) {
         is RerollState.Confirmation -> {
-            RerollWindow(content.sneaker, content.fee, content.currency,
+            RerollWindow(content.price, content.currency, content.isLoading,
                 onConfirm = onConfirmRerollClicked,
                 onClose = onCloseBottomSheetClicked)
         }
-        RerollState.Failed -> {
+        is RerollState.Failed -> {
             TextDialog(null,
                 localization
                     .getMarketplaceLoadingError(),
                 onCloseBottomSheetClicked)
         }
         is RerollState.Results -> {
-            RerollSuccessDialog(content.oldSneaker, content.newSneaker, onCloseBottomSheetClicked)
+            RerollSuccessDialog(content.oldAttributes, content.newAttributes, onCloseBottomSheetClicked)
         }
         // While loading, this branch shows the transfer details with the transfer action.
-        RerollState.Loading -> {
+        is RerollState.Loading -> {
             ErrorMessages.showTransferDetails(onTransferFitfiClicked, onCloseBottomSheetClicked)
         }
         else -> { }
@@ -184,11 +184,11 @@ fun RerollSneakerSummary(
     Column(modifier = modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally) {
-        RarityTypeBadge(localization.lookup(sneaker.quality.name),
+        RarityTypeBadge(localization.lookup(sneaker.quality.nameLocalizationKey),
             sneaker.quality.colorHexCode,
-            localization.lookup(sneaker.type.name),
-            sneaker.type.tier.toInt(),
-            sneaker.type.level.toInt(), Modifier.fillMaxWidth())
+            localization.lookup(sneaker.type.nameLocalizationKey),
+            sneaker.type.minSpeedKmH.toInt(),
+            sneaker.type.maxSpeedKmH.toInt(), Modifier.fillMaxWidth())
         Spacer(modifier = Modifier.height(10.dp))
         uppercaseText(localization.getNetworkTokenId(
             sneaker.networkId.toString()),
@@ -233,7 +233,7 @@ fun RarityTypeBadge(rarityName: String,
     val localization = localizationState.value
     Box(modifier = modifier.fillMaxWidth()) {
         PillText(
-            LanroRioState.colorOf(AndroidColor.parseColor(rarityColorHexCode)),
+            Color(AndroidColor.parseColor(rarityColorHexCode)),
             Modifier.align(Alignment.CenterStart), rarityName)
         Column(Modifier.align(Alignment.Center),
             horizontalAlignment = Alignment.CenterHorizontally) {

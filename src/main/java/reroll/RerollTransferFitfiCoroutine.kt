@@ -5,6 +5,6 @@ import app.step.android.presentation.lanroRio.reroll.RerollViewModel
 /**
  * Closes the screen as cancelled, without returning a sneaker.
  */
-private suspend fun RerollViewModel.navigateToTransferFitfi() {
-    eventChannel.send(RerollCloseResult.Cancelled)
+internal suspend fun RerollViewModel.navigateToTransferFitfi() {
+    eventChannel.send(RerollCloseResult.Cancelled.INSTANCE)
 }

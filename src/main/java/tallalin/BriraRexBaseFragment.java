@@ -12,7 +12,7 @@ import app.step.android.feature.briraRex.presentation.ui.BriraRexFragment;
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import presentation.BaseMvvmFragment;
 

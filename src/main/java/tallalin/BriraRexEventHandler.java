@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import headphonesboxmodel.TallaLinEvent;
+import tallalin.TallaLinEvent;
 
 /**
  * Handles one TallaLinEvent emitted to the fragment and maps it to a navigation or
@@ -35,6 +35,17 @@ public final class BriraRexEventHandler extends SuspendLambda implements Functio
     public BriraRexEventHandler( BriraRexFragment fragment, Continuation<? super BriraRexEventHandler> completion) {
         super( 2, (Continuation) completion);
         this.fragment = fragment;
+    }
+
+    /** A handler for the fragment's events, called outside a coroutine through {@link #handle}. */
+    public BriraRexEventHandler(BriraRexFragment fragment) {
+        this(fragment, null);
+    }
+
+    /** Acts on {@code event} at once. */
+    public final void handle(Object event) {
+        this.event = event;
+        invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
-import androidx.compose.material3.u0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -40,7 +39,7 @@ import app.step.android.core.model.domain.TallaLinModel
 import app.step.android.core.model.domain.HeadphonesModel
 import app.step.android.data.remote.models.target.SneakerTrait
 import app.step.client.R
-import bottomsheet.createBottomSheetState
+import sheet.createBottomSheetState
 import buttons.LinkButton
 import components.AssetImage
 import components.ErrorView
@@ -51,15 +50,10 @@ import confirmation.ConfirmDialogContent
 import app.ui.dialog.LineText
 import dialogs.ConfirmationDialog
 import dialogs.ErrorDialog
-import dialogs.OpenErrorDialog
-import dialogs.OpenSuccessDialog
-import dialogs.RevokeErrorDialog
-import dialogs.RevokeSuccessDialog
-import dialogs.SellErrorDialog
 import dialogs.SellPriceDialog
-import headphonesboxstate.CyleLorBoxState
-import headphonesboxstate.TallaLinBottomSheet
-import localization.LocalLocalizationStrings
+import headphonesboxstate.TallaLinUiState
+import app.headphones.sell.TallaLinState as TallaLinBottomSheet
+import theme.LocalLocalizationStrings
 import localization.traitName
 import shoeboxdetails.DetailsHeader
 import shoeboxdetails.RevokeButton
@@ -320,7 +314,7 @@ fun ParentHeadphonesPair(
 @OptIn(ExperimentalComposeUiApi::class, ExperimentalMaterialApi::class)
 @Composable
 fun BriraRexScreen(
-    state: CyleLorBoxState,
+    state: TallaLinUiState,
     bottomSheetContent: TallaLinBottomSheet,
     onOpenClicked: () -> Unit,
     onConfirmOpenClicked: (Long) -> Unit,
@@ -381,9 +375,9 @@ fun BriraRexScreen(
         content = {
             if (state.isLoading) {
                 LoadingView()
-            } else if (!state.isError && state.tallaLin != null) {
+            } else if (!state.isError && state.details != null) {
                 BriraRex(
-                    tallaLinModel = state.tallaLin,
+                    tallaLinModel = state.details,
                     onOpenClicked = onOpenClicked,
                     onSellClicked = onSellClicked,
                     onRevokeClicked = onRevokeClicked,
@@ -444,7 +438,7 @@ fun BottomSheetContent(
                 isLoading = content.isLoading
             )
         }
-        is TallaLinBottomSheet.SellPriceInput -> {
+        is TallaLinBottomSheet.SellAmountEntry -> {
             val localizedTypeName = LocalLocalizationStrings.current.value
                 .lookup(content.tallaLin.type.nameLocalizationKey)
             // A blank translation for the type name falls back to a generic name, so the sell
@@ -463,23 +457,11 @@ fun BottomSheetContent(
                 onPriceEntered = onSellPriceEntered
             )
         }
-        is TallaLinBottomSheet.Error -> {
+        TallaLinBottomSheet.LoadError -> {
             ErrorDialog(
-                message = content.message,
+                message = LocalLocalizationStrings.current.value.marketplaceLoadingError,
                 onCloseClicked = onCloseClicked
             )
-        }
-        TallaLinBottomSheet.OpenSuccess -> {
-            OpenSuccessDialog(onCloseClicked = onCloseClicked)
-        }
-        TallaLinBottomSheet.SellSuccess -> {
-            u0_2.f(onCloseClicked)
-        }
-        TallaLinBottomSheet.RevokeSuccess -> {
-            RevokeSuccessDialog(onCloseClicked = onCloseClicked)
-        }
-        TallaLinBottomSheet.SellError -> {
-            SellErrorDialog(onCloseClicked = onCloseClicked)
         }
         is TallaLinBottomSheet.RevokeConfirmation -> {
             val message = LocalLocalizationStrings.current.value
@@ -494,11 +476,11 @@ fun BottomSheetContent(
                 isLoading = content.isLoading
             )
         }
-        TallaLinBottomSheet.OpenError -> {
-            OpenErrorDialog(onCloseClicked = onCloseClicked)
-        }
-        TallaLinBottomSheet.RevokeError -> {
-            RevokeErrorDialog(onCloseClicked = onCloseClicked)
+        is TallaLinBottomSheet.SellNotEnoughTimePassedSincePurchase -> {
+            ErrorDialog(
+                message = LocalLocalizationStrings.current.value.getRemainingTime(content.timeLeftText),
+                onCloseClicked = onCloseClicked
+            )
         }
         else -> Unit
     }

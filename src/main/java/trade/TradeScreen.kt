@@ -150,7 +150,7 @@ fun TradeFooter(
                 null
             },
             modifier = Modifier.padding(top = 32.dp, bottom = 12.dp).fillMaxWidth(),
-            enabled = isTradeButtonLoading
+            isLoading = isTradeButtonLoading
         )
     }
 }

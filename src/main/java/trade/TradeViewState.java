@@ -22,6 +22,11 @@ public final class TradeViewState {
     public final boolean isSelectingToToken;
     public final List<AssetModel> fromTokenList;
     public final List<AssetModel> toTokenList;
+    /**
+     * The trade went through: the screen shows its success sheet. Set only by the constructor that
+     * takes it; copy keeps it false, so any later change of the form clears it.
+     */
+    public boolean isTradeSuccessful;
 
     public TradeViewState(boolean isLoading, boolean isScreenLoadError, boolean isTradeError, boolean isAmountValid, boolean isSelectingFromToken, boolean isSelectingToToken, List<AssetModel> fromTokenList, List<AssetModel> toTokenList, boolean isTradeButtonEnabled, boolean isTradeButtonLoading, boolean isConfirmationShown) {
         // Both lists must be non-null; use an empty list when there are no tokens.
@@ -38,6 +43,11 @@ public final class TradeViewState {
         this.isTradeButtonEnabled = isTradeButtonEnabled;
         this.isTradeButtonLoading = isTradeButtonLoading;
         this.isConfirmationShown = isConfirmationShown;
+    }
+
+    public TradeViewState(boolean isLoading, boolean isScreenLoadError, boolean isTradeError, boolean isAmountValid, boolean isSelectingFromToken, boolean isSelectingToToken, List<AssetModel> fromTokenList, List<AssetModel> toTokenList, boolean isTradeButtonEnabled, boolean isTradeButtonLoading, boolean isConfirmationShown, boolean isTradeSuccessful) {
+        this(isLoading, isScreenLoadError, isTradeError, isAmountValid, isSelectingFromToken, isSelectingToToken, fromTokenList, toTokenList, isTradeButtonEnabled, isTradeButtonLoading, isConfirmationShown);
+        this.isTradeSuccessful = isTradeSuccessful;
     }
 
     /**
@@ -120,7 +130,7 @@ public final class TradeViewState {
         if (this.isTradeButtonLoading != other.isTradeButtonLoading) {
             return false;
         }
-        return this.isConfirmationShown == other.isConfirmationShown;
+        return this.isConfirmationShown == other.isConfirmationShown && this.isTradeSuccessful == other.isTradeSuccessful;
     }
 
     @Override

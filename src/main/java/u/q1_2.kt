@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -29,3 +30,7 @@ fun m(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 fun n(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
 
 fun o(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+/** widthIn(min, max); defaults bit 0 leaves min, bit 1 max unspecified. */
+fun e(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else Dp(min), if (defaults and 2 != 0) Dp.Unspecified else Dp(max))

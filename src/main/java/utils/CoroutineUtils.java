@@ -27,4 +27,9 @@ public final class CoroutineUtils {
     public static <T> List<T> toList(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** A hidden modal sheet state that calls onClose when the user hides the sheet (sheet.modalSheetState). */
+    public static androidx.compose.material.ModalBottomSheetState createSheetState(kotlin.jvm.functions.Function0<kotlin.Unit> onClose) {
+        return sheet.ModalSheetStateKt.modalSheetState(onClose);
+    }
 }

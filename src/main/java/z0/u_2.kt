@@ -6,7 +6,7 @@ package z0
 import androidx.compose.ui.graphics.Color
 
 fun b(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
-    val base = Color(color)
+    val base = Color(color.toULong())
     return base.copy(
         alpha = if (mask and 1 != 0) base.alpha else alpha,
         red = if (mask and 2 != 0) base.red else red,
@@ -14,3 +14,9 @@ fun b(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: In
         blue = if (mask and 8 != 0) base.blue else blue,
     ).value.toLong()
 }
+
+/** Color.alpha of a packed colour. */
+fun d(color: Long): Float = Color(color.toULong()).alpha
+
+/** Color.Transparent as its packed Long. */
+@JvmField val j: Long = Color.Transparent.value.toLong()

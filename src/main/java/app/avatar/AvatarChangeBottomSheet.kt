@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalPagerApi::class)
+
 package app.avatar
 
 import androidx.compose.foundation.background
@@ -23,12 +25,14 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.avatar.AvatarPickerBoxContent
 import app.step.client.R
+import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import app.customization.AvatarModel
 import app.traits.ui.TraitViews
 import ui.Modal
 import ui.SelectableIcon
+import theme.getThemeColor
 
 /**
  * A bottom sheet that displays the avatar picker.
@@ -163,7 +167,7 @@ fun AvatarHorizontalPager(
                 if (page != pagerState.currentPage) {
                     // The overlay uses the same size and circular clip as the icon so only the
                     // icon area is dimmed.
-                    val color = TraitViews.colorFromAttr(R.attr.colorTextSolid)
+                    val color = getThemeColor(R.attr.colorTextSolid)
                     val fadeColor = color.copy(alpha = 0.3f)
                     Box(
                         Modifier

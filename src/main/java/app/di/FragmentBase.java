@@ -28,7 +28,7 @@ import app.splash.ui.SplashInjector;
  * reach it by, and the view model factories of its activity. The no-argument members are the
  * injectors of fragments that take no injected field.
  */
-public abstract class FragmentBase implements rr.a_2.b_2, SplashInjector, ur.a_2 {
+public abstract class FragmentBase implements rr.a_2.b_2, SplashInjector, ur.a_2, FragmentComponentInjectors {
 
     public abstract void A();
 

@@ -68,7 +68,7 @@ public final class SortDropdownKt {
                     // Re-runs this function on recomposition with the captured arguments; OR-ing 1
                     // into changed forces the restart flag.
                     SortDropdown(finalModifier, iconRes, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new Restart());

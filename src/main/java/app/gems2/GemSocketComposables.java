@@ -37,12 +37,14 @@ import app.traits.ui.TraitViews;
 
 import u.q1_2;
 
-import v.k0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import z0.p0_2;
 import z0.u_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -51,10 +53,10 @@ public final class GemSocketComposables {
 
     public static final void GemSocketRow(
             final List<? extends GemSocketItem> gemSocketItems,
-            final l_2<? super GemSocketItem.Gem, v_2> onGemClick,
-            final l_2<? super GemSocketItem.ReadyToUnlock, v_2> onReadyClick,
-            final l_2<? super GemSocketItem.Empty, v_2> onEmptyClick,
-            final l_2<? super GemSocketItem.Locked, v_2> onLockedClick,
+            final Function1<? super GemSocketItem.Gem, kotlin.Unit> onGemClick,
+            final Function1<? super GemSocketItem.ReadyToUnlock, kotlin.Unit> onReadyClick,
+            final Function1<? super GemSocketItem.Empty, kotlin.Unit> onEmptyClick,
+            final Function1<? super GemSocketItem.Locked, kotlin.Unit> onLockedClick,
             Modifier modifier,
             float gemIconSize,
             Composer composer,
@@ -70,22 +72,22 @@ public final class GemSocketComposables {
         e0$b keys = e0.a_5;
         // The row spaces items 8 apart. The trailing flags forward the caller's modifier bits and
         // mark which of the row's own parameters are defaulted.
-        v.e_2.b(rowModifier, null, null, false, u.d_2.h(8), null, null, false, new l_2() {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, null, null, false, u.d_2.h(8), null, null, false, new l_2() {
             @Override
             public final Object invoke(Object obj) {
-                k0_2 lazyScope = (k0_2) obj;
+                LazyListScope lazyScope = (LazyListScope) obj;
                 bt.l_2.d("$this$LazyRow", lazyScope);
                 List<? extends GemSocketItem> list = gemSocketItems;
                 float size = iconSize;
-                l_2<? super GemSocketItem.Locked, v_2> lockedClick = onLockedClick;
+                Function1<? super GemSocketItem.Locked, kotlin.Unit> lockedClick = onLockedClick;
                 int changedFlags = changed;
-                l_2<? super GemSocketItem.ReadyToUnlock, v_2> readyClick = onReadyClick;
-                l_2<? super GemSocketItem.Empty, v_2> emptyClick = onEmptyClick;
-                l_2<? super GemSocketItem.Gem, v_2> gemClick = onGemClick;
-                NullContentType defaultContentType = NullContentType.INSTANCE;
+                Function1<? super GemSocketItem.ReadyToUnlock, kotlin.Unit> readyClick = onReadyClick;
+                Function1<? super GemSocketItem.Empty, kotlin.Unit> emptyClick = onEmptyClick;
+                Function1<? super GemSocketItem.Gem, kotlin.Unit> gemClick = onGemClick;
+                NullItemMapper defaultContentType = NullItemMapper.INSTANCE;
                 // One lazy item per list entry, with no stable keys, so items are identified by
                 // position. Reordering the list recomposes items by index rather than moving them.
-                lazyScope.c(list.size(), null, new ItemContentType(list, defaultContentType), d.b_2.i(-632812321, new GemSocketRowItem(list, size, lockedClick, changedFlags, readyClick, emptyClick, gemClick), true));
+                lazyScope.items(list.size(), null, new IndexedItemMapper(list, defaultContentType), d.b_2.i(-632812321, new GemSocketItemsContent(list, size, lockedClick, changedFlags, readyClick, emptyClick, gemClick), true));
                 return v_2.a;
             }
         }, composerImpl, (changed >> 15 & 14) | 24576, 238);
@@ -110,7 +112,7 @@ public final class GemSocketComposables {
             final String iconAsset,
             Modifier modifier,
             float size,
-            at.a_2<v_2> onClick,
+            Function0 onClick,
             Composer composer,
             final int changed,
             final int defaultMask
@@ -144,7 +146,7 @@ public final class GemSocketComposables {
         }
         Modifier iconModifier = modifier;
         float gemIconSize = size;
-        at.a_2<v_2> clickAction = onClick;
+        Function0 clickAction = onClick;
         // 1170 means every group reads "unchanged". Only then, and only if the composer allows
         // skipping, is the body skipped. Any changed parameter forces a full redraw.
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
@@ -170,13 +172,13 @@ public final class GemSocketComposables {
             boolean clickChanged = composerImpl.changed(clickAction);
             Object cached = composerImpl.rememberedValue();
             if (clickChanged || cached == j0.i_2.a_2.a) {
-                final at.a_2<v_2> rememberedClick = clickAction;
+                final Function0 rememberedClick = clickAction;
                 cached = new l_2() {
                     @Override
                     public final Object invoke(Object obj) {
                         Modifier receiver = (Modifier) obj;
                         bt.l_2.d("$this$modifyIf", receiver);
-                        at.a_2<v_2> action = rememberedClick;
+                        Function0 action = rememberedClick;
                         // The lambda is applied only when clickable is true, so the non-null
                         // assertion holds. Passing it with a null action would throw.
                         bt.l_2.b(action);
@@ -194,7 +196,7 @@ public final class GemSocketComposables {
         if (scope != null) {
             final Modifier restartModifier = iconModifier;
             final float restartSize = gemIconSize;
-            final at.a_2<v_2> restartClick = clickAction;
+            final Function0 restartClick = clickAction;
             scope.updateScope(new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -217,7 +219,7 @@ public final class GemSocketComposables {
             float borderWidth,
             p0_2 shape,
             long backgroundColor,
-            at.a_2<v_2> onClick,
+            Function0 onClick,
             Composer composer,
             final int changed,
             final int defaultMask
@@ -270,7 +272,7 @@ public final class GemSocketComposables {
         float iconBorderWidth = borderWidth;
         p0_2 iconShape = shape;
         long iconBackground = backgroundColor;
-        at.a_2<v_2> clickAction = onClick;
+        Function0 clickAction = onClick;
         // 4793490 is the all-unchanged pattern across the eight groups. The body is skipped only
         // if every one matches and skipping is allowed.
         if ((dirty & 23967451) == 4793490 && composerImpl.getSkipping()) {
@@ -328,13 +330,13 @@ public final class GemSocketComposables {
             boolean clickChanged = composerImpl.changed(clickAction);
             Object cached = composerImpl.rememberedValue();
             if (clickChanged || cached == j0.i_2.a_2.a) {
-                final at.a_2<v_2> rememberedClick = clickAction;
+                final Function0 rememberedClick = clickAction;
                 cached = new l_2() {
                     @Override
                     public final Object invoke(Object obj) {
                         Modifier receiver = (Modifier) obj;
                         bt.l_2.d("$this$modifyIf", receiver);
-                        at.a_2<v_2> action = rememberedClick;
+                        Function0 action = rememberedClick;
                         bt.l_2.b(action);
                         return t_2.d(receiver, false, action, 7);
                     }
@@ -387,7 +389,7 @@ public final class GemSocketComposables {
             final float restartBorderWidth = iconBorderWidth;
             final p0_2 restartShape = iconShape;
             final long restartBackground = iconBackground;
-            final at.a_2<v_2> restartClick = clickAction;
+            final Function0 restartClick = clickAction;
             scope.updateScope(new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Intrinsics;
 import runtime.LambdaBase;
@@ -44,7 +44,7 @@ public final class GemSocketItemsContent extends LambdaBase implements Function4
 
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope $this$items = (ItemScope) obj;
+        LazyItemScope $this$items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int $dirty = ((Number) obj4).intValue();
@@ -133,7 +133,7 @@ public final class GemSocketItemsContent extends LambdaBase implements Function4
                     composer.startReplaceableGroup(1391868310);
                     // Assumes gemModel and its info are non-null; a null in that chain throws
                     // here.
-                    String imageUrl = ((GemSocketItem.Gem) item).gemModel.info.imageUrl;
+                    String imageUrl = ((GemSocketItem.Gem) item).getGemModel().getStatics().getIconAsset();
                     Function0 function04 = null;
                     if (this.$onGemClick != null) {
                         composer.startReplaceableGroup(511388516);

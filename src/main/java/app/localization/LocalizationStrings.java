@@ -139,6 +139,14 @@ public final class LocalizationStrings {
         return a_2.a(a_2.a((String) obj, "{{name}}", str), "{{level}}", str2);
     }
 
+    public final String gemsHint() {
+        Object obj = this.localizedStrings.get("inventorySneakerWindow.gemsHint");
+        if (obj == null) {
+            obj = "inventorySneakerWindow.gemsHint";
+        }
+        return (String) obj;
+    }
+
     public final String getGemPurchaseConfirmation() {
         Object obj = this.localizedStrings.get("marketplace.buy.gemPurchaseConfirmation");
         if (obj == null) {

@@ -4,7 +4,7 @@ import androidx.compose.material.f6_2;
 
 import app.localization.LocalizationStrings;
 
-import app.pricing.PriceFormatter;
+import formatting.PriceFormatter;
 
 import app.step.client.R;
 

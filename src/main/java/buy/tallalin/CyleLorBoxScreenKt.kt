@@ -13,10 +13,11 @@ import androidx.compose.ui.unit.dp
 import app.asset.ui.RetryError
 import app.asset.ui.showEmptyState
 import app.asset.ui.showModalBottomSheet
-import app.market.errors.ErrorMessages
+import app.market.errors.ErrorMessageSheets as ErrorMessages
 import app.market.errors.TextDialog
 import app.market.errors.TwoButtonDialog
 import app.step.android.core.model.domain.TallaLinModel
+import app.step.android.presentation.marketplace.buy.tallalin.CyleLorBoxState
 import app.step.android.core.model.domain.marketplace.tallaLin.selling.TallaLinSellingDomainModel
 import app.traits.ui.TraitViews
 import app.ui.dialog.LineText
@@ -149,7 +150,7 @@ fun BottomSheetContent(
         }
 
         is SheetEvent.RevokeConfirmation -> {
-            val localization = TraitViews.localizationLocal.current
+            val localization = TraitViews.localizationLocal.current.value
             TwoButtonDialog(
                 message = localization.localizedStrings.getOrElse(
                     key = "revokeConfirmationWindow.label.tallaLinRevokeWarning",
@@ -164,7 +165,7 @@ fun BottomSheetContent(
         }
 
         SheetEvent.Refresh -> {
-            val localization = TraitViews.localizationLocal.current
+            val localization = TraitViews.localizationLocal.current.value
             TextDialog(
                 message = localization.localizedStrings.getOrElse(
                     key = "marketplace.buy.tallaLinUnavailableToPurchase",
@@ -176,20 +177,20 @@ fun BottomSheetContent(
 
         is SheetEvent.PurchaseConfirmation -> {
             confirmDialog(
-                title = TraitViews.localizationLocal.current.localizedStrings.getOrElse(
+                title = TraitViews.localizationLocal.current.value.localizedStrings.getOrElse(
                     key = "marketplace.buy.tallaLinPurchaseConfirmation",
                     defaultValue = { "marketplace.buy.tallaLinPurchaseConfirmation" }
                 ),
-                message = listOf(LineText(content = Pair(
-                    first = TraitViews.localizationLocal.current.getSneakerPriceWithCurrency(
-                        sneaker = "",
-                        quantity = ""
+                message = listOf(LineText(Pair(
+                    first = TraitViews.localizationLocal.current.value.getSneakerPriceWithCurrency(
+                        "",
+                        ""
                     ),
                     second = (state.tallaLinSellingDomainModel?.let {
                         // With no selling model the price part is empty, and the line reads as
                         // just a space and the currency name.
                         PriceFormatter.format(it.priceFitfi)
-                    } ?: "") + " " + TraitViews.localizationLocal.current.getCurrencyName()
+                    } ?: "") + " " + TraitViews.localizationLocal.current.value.getFitfiFullName()
                 ))),
                 onConfirmClicked = onConfirmBuyClicked,
                 onCancelClicked = onCloseBottomSheetClicked,
@@ -224,32 +225,32 @@ fun BriraRex(
     val areParentsAvailable = tallaLin.firstParentHeadphones != null
         && tallaLin.secondParentHeadphones != null
     RarityItem(
-        rarityName = tallaLin.rarity.nameLocalizationKey,
-        rarityColor = tallaLin.rarity.colorHexCode,
-        nickname = tallaLin.headphonesTypeDomainModel.nameLocalizationKey,
-        minimalSpeed = tallaLin.headphonesTypeDomainModel.minSpeedKmH,
-        maximumSpeed = tallaLin.headphonesTypeDomainModel.maxSpeedKmH,
-        imageUrl = tallaLin.trait,
-        productId = tallaLin.staticsDomainModel.id,
-        backText = null,
-        networkId = tallaLin.networkId,
-        isLocked = false,
-        onBackClicked = onBack,
+        rarityNameLocalizationKey = tallaLin.rarity.nameLocalizationKey,
+        rarityColorHexCode = tallaLin.rarity.colorHexCode,
+        typeNameLocalizationKey = tallaLin.headphonesTypeDomainModel.nameLocalizationKey,
+        minSpeed = tallaLin.headphonesTypeDomainModel.minSpeedKmH,
+        maxSpeed = tallaLin.headphonesTypeDomainModel.maxSpeedKmH,
+        trait = tallaLin.trait,
+        iconAsset = tallaLin.staticsDomainModel.iconAsset,
+        isTrial = false,
+        number = tallaLin.networkId,
+        onTrialClicked = null,
+        onCloseClicked = onBack,
         modifier = modifier,
-        preview = if (areParentsAvailable) {
+        mintedFromContent = if (areParentsAvailable) {
             {
                 TallaLinPreviewContent(
                     areParentsAvailable = areParentsAvailable,
-                    tallaLin = tallaLin
+                    tallaLin = tallaLin, modifier = it
                 )
             }
         } else null,
-        purchaseContent = {
+        bottomContent = {
             PurchaseButtonContent(
                 isPutOnSale = isPutOnSale,
                 onRevoke = onRevoke,
                 onPurchase = onPurchase,
-                sellingTallaLinDomainModel = tallaLinSellingDomainModel
+                sellingTallaLinDomainModel = tallaLinSellingDomainModel, modifier = it
             )
         }
     )

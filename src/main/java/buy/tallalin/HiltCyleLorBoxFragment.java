@@ -14,7 +14,7 @@ import app.step.android.presentation.marketplace.buy.tallaLin.CyleLorBoxFragment
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import presentation.BaseMvvmFragment;
 

@@ -57,7 +57,7 @@ public final class DemoExpirationStatusKt {
      * Bits of i2 mark arguments left to their defaults; bits of i carry changed flags for each
      * argument.
      */
-    public static final void DemoExpirationStatus(final ExpirationState expirationState, final at.a_2<v_2> function0, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void DemoExpirationStatus(final ExpirationState expirationState, final kotlin.jvm.functions.Function0<?> function0, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         l_2.d("demoExpirationState", expirationState);
         Composer h = composer.startRestartGroup(-1071479764);
@@ -132,10 +132,10 @@ public final class DemoExpirationStatusKt {
                     h.skipToGroupEnd();
                 } else {
                     d.b_2.b(q1_2.k(Modifier.Companion, 8), h, 6);
-                    Object localized = ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).strings.get("demo.sneakerExpired");
+                    Object localized = ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("demo.sneakerExpired");
                     // Falls back to the key itself when no translation is present.
                     String sneakerDescription = (String) (localized != null ? localized : "demo.sneakerExpired");
-                    long textColor = ((p_2) h.consume(q_2.a_5)).b();
+                    long textColor = p_2.b(h.consume(q_2.a_5));
                     FontWeight fontWeight = w_2.X;
                     long fontSize = h0_2.v(14);
                     long lineHeight = h0_2.v(16);
@@ -150,7 +150,7 @@ public final class DemoExpirationStatusKt {
                 h.startReplaceableGroup(-1459024161);
                 String v3 = TextResolver.resolve(((ExpirationState.Expiring) expirationState).timeDisplay, h);
                 long whiteColor = al.a_2.i(app.step.client.R.color.white, h);
-                ColoredLabel.render(i3 << 9 & 57344, 0, ((p_2) h.consume(q_2.a_5)).b(), whiteColor, h, cc.f_2.F(modifier2, 0.0F, 4, 1), v3, function0);
+                ColoredLabel.render(i3 << 9 & 57344, 0, p_2.b(h.consume(q_2.a_5)), whiteColor, h, cc.f_2.F(modifier2, 0.0F, 4, 1), v3, function0);
                 h.endReplaceableGroup();
             } else if (expirationState instanceof ExpirationState.LongToExpire) {
                 h.startReplaceableGroup(-1459023722);

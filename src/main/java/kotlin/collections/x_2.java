@@ -34,4 +34,9 @@ public final class x_2 {
     public static <T> List<T> D1(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** kotlin.collections.chunked: the list in chunks of size (the last may be shorter). */
+    public static <T> List<List<T>> Y0(Iterable<? extends T> iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
 }

@@ -29,7 +29,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         // is recomposed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             e0$b key = e0.a_5;
-            f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, WelriNexComposables.cachedContentLambda, composer, 0, 12582912, 131071);
+            f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) WelriNexComposables.cachedContentLambda, composer, 0, 12582912, 131071);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,11 @@
 package tfa.disable;
 
-import androidx.compose.material.o4_2;
-import androidx.compose.material.p4_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
-import androidx.compose.material.t7_2;
-import androidx.compose.material.u7_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,12 +19,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platformlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.c_2;
+import keyboard.KeyboardInputs;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -36,8 +36,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.step.android.feature.tfa.presentation.model.disable.FieldStatus;
 import app.step.android.feature.tfa.presentation.viewmodel.WelriNexViewModel;
 
-import b0.r0_2;
-import b0.s0_2;
+import androidx.compose.ui.node.f_2$a_2$a;
+import androidx.compose.ui.node.f_2$a_2$b;
 
 import borders.BorderModifiers;
 
@@ -45,7 +45,7 @@ import clicks.ClickableModifiers;
 
 import app.asset.ui.ButtonsKt;
 
-import contexts.LaunchContexts;
+import androidx.compose.ui.node.f_2$a_2$c;
 
 import coroutines.CoroutineUtils;
 
@@ -94,11 +94,13 @@ import u.q1_2;
 import u.s_2;
 import u.w1_2;
 
-import uistate.TfaDisableState;
+import welrinex.WelriNexViewState;
 
 import utils.SneakerUtils;
 
 import v1.w_2;
+import androidx.compose.ui.node.f_2$a_2$e;
+import theme.TextStyles;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.LayoutNode$a;
@@ -179,13 +181,13 @@ public final class WelriNexScreenKt {
                 androidComposer.useNode();
             }
             androidComposer.disableReusing();
-            f_2.a_2.c setMeasurePolicy = f_2.a_2.e_5;
+            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_5;
             SneakerUtils.set(androidComposer, columnPolicy, setMeasurePolicy);
-            f_2.a_2.a setDensity = f_2.a_2.d_4;
+            f_2$a_2$a setDensity = f_2.a_2.d_4;
             SneakerUtils.set(androidComposer, density, setDensity);
-            f_2.a_2.b setLayoutDirection = f_2.a_2.f;
+            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
             SneakerUtils.set(androidComposer, layoutDirection, setLayoutDirection);
-            f_2.a_2.e setViewConfiguration = f_2.a_2.g;
+            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
             androidx.compose.ui.text.input.b_2.b(columnChanged >> 3 & 0x70, materialized,
                     NodeSetters.withViewConfiguration(androidComposer, viewConfiguration, setViewConfiguration,
                             androidComposer), androidComposer, 2058660585);
@@ -198,7 +200,7 @@ public final class WelriNexScreenKt {
                 ProvidableCompositionLocal localStrings = TraitViews.localizationLocal;
                 // A missing translation falls back to the key itself, so the label is never null;
                 // the same pattern is used for the other looked-up strings.
-                Object label = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).values
+                Object label = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).localizedStrings
                         .get("newWalletWindow.emailVerificationLabel");
                 String labelText = (String) (label != null ? label : "newWalletWindow.emailVerificationLabel");
                 long fontSize = h0_2.v(14);
@@ -240,7 +242,7 @@ public final class WelriNexScreenKt {
                 companion.then(fieldBase);
                 Modifier fieldModifier = l1_2.a(q1_2.j(fieldBase), 1.0F);
                 String code = (String) model.code.getValue();
-                b0.t0_2 keyboardOptions = new b0.t0_2(9, 6, 3);
+                KeyboardOptions keyboardOptions = KeyboardInputs.options(9, 6, 3);
                 final class MoveFocusAction extends Lambda implements Function1 {
                     public MoveFocusAction() {
                         super(1);
@@ -248,19 +250,19 @@ public final class WelriNexScreenKt {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        bt.l_2.d("$this$$receiver", (r0_2) receiver);
+                        bt.l_2.d("$this$$receiver", (KeyboardActionScope) receiver);
                         // The action on the verification field moves focus on to the next
                         // focusable item, which leads the user to the backup code field.
-                        focusManager.a(1);
+                        KeyboardInputs.moveFocus(focusManager, 1);
                         return Unit.INSTANCE;
                     }
                 }
-                s0_2 keyboardActions = new s0_2(null, new MoveFocusAction(), 59);
-                String hint = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).fieldHint();
+                KeyboardActions keyboardActions = new KeyboardActions(null, null, new MoveFocusAction(), null, null, null);
+                String hint = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).getEnterCodeLabel();
                 TextStyle baseStyle = AppTheme.typography(androidComposer).j;
                 FontWeight fontWeight = w_2.X;
-                TextStyle fieldStyle = TextStyle.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, 262139);
-                FieldStatus codeStatus = ((TfaDisableState) uiState.getValue()).codeStatus;
+                TextStyle fieldStyle = TextStyles.withFontWeight(baseStyle, fontWeight);
+                FieldStatus codeStatus = ((WelriNexViewState) uiState.getValue()).emailStatus;
                 long fieldColor;
                 // Case 1 is the FieldStatus constant with ordinal 1 in WhenMappings; every other
                 // status, including ERROR unless it has that ordinal, uses the default colour.
@@ -278,7 +280,7 @@ public final class WelriNexScreenKt {
                 }
                 // The field is shown as valid for every status except ERROR, so TYPING and SUCCESS
                 // look the same here apart from the colour chosen above.
-                boolean notError = ((TfaDisableState) uiState.getValue()).codeStatus != FieldStatus.ERROR;
+                boolean notError = ((WelriNexViewState) uiState.getValue()).emailStatus != FieldStatus.ERROR;
                 final class OnCodeChange extends Lambda implements Function1 {
                     public OnCodeChange() {
                         super(1);
@@ -297,7 +299,7 @@ public final class WelriNexScreenKt {
                             Object previous;
                             // Retry until the status update is applied atomically
                             while (!stateFlow.compareAndSet(previous = stateFlow.getValue(),
-                                    TfaDisableState.copy((TfaDisableState) previous,
+                                    WelriNexViewState.copy((WelriNexViewState) previous,
                                     newCode.length() == 6 ? FieldStatus.SUCCESS : FieldStatus.TYPING, null, 0, 6))) {}
                         }
                         return Unit.INSTANCE;
@@ -322,7 +324,7 @@ public final class WelriNexScreenKt {
                         BorderModifiers.border(companion, 2,
                                 TraitViews.attrColor(app.step.client.R.attr.colorTextAlpha, androidComposer),
                                 AppTheme.shapes(androidComposer).c),
-                        ((TfaDisableState) uiState.getValue()).cooldown <= 0, new ResendClick(), 6), 12, spacing);
+                        ((WelriNexViewState) uiState.getValue()).resendIn <= 0, new ResendClick(), 6), 12, spacing);
                 androidComposer.startReplaceableGroup(693286680);
                 MeasurePolicy resendRowPolicy = u.j1_2.a(u.d_2.a, verticalAlignment, androidComposer);
                 androidComposer.startReplaceableGroup(-1323940314);
@@ -348,10 +350,10 @@ public final class WelriNexScreenKt {
                                 androidComposer), androidComposer, 2058660585, -678309503);
                 // The same cooldown test picks the label: a positive value shows the countdown
                 // text with that number, otherwise the resend action text is shown.
-                if (((TfaDisableState) uiState.getValue()).cooldown > 0) {
+                if (((WelriNexViewState) uiState.getValue()).resendIn > 0) {
                     androidComposer.startReplaceableGroup(-2113944969);
                     String resendText = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue())
-                            .resendCountdown(String.valueOf(((TfaDisableState) uiState.getValue()).cooldown));
+                            .getSecondsWithValue(String.valueOf(((WelriNexViewState) uiState.getValue()).resendIn));
                     TextStyle resendStyle = AppTheme.typography(androidComposer).j;
                     ButtonsKt.text(resendText, null, AppTheme.colors(androidComposer).c(), 0L, null, fontWeight, null,
                             0L, null, new a2.g_2(3), 0L, 0, false, 0, null, resendStyle, androidComposer, 196608, 0,
@@ -360,7 +362,7 @@ public final class WelriNexScreenKt {
                 } else {
                     androidComposer.startReplaceableGroup(-2113944544);
                     String resendText = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue())
-                            .resendAction();
+                            .getResendCode();
                     TextStyle resendStyle = AppTheme.typography(androidComposer).j;
                     ButtonsKt.text(resendText, null, AppTheme.colors(androidComposer).c(), 0L, null, fontWeight, null,
                             0L, null, new a2.g_2(3), 0L, 0, false, 0, null, resendStyle, androidComposer, 196608, 0,
@@ -460,13 +462,13 @@ public final class WelriNexScreenKt {
                 androidComposer.useNode();
             }
             androidComposer.disableReusing();
-            f_2.a_2.c setMeasurePolicy = f_2.a_2.e_5;
+            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_5;
             SneakerUtils.set(androidComposer, columnPolicy, setMeasurePolicy);
-            f_2.a_2.a setDensity = f_2.a_2.d_4;
+            f_2$a_2$a setDensity = f_2.a_2.d_4;
             SneakerUtils.set(androidComposer, density, setDensity);
-            f_2.a_2.b setLayoutDirection = f_2.a_2.f;
+            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
             SneakerUtils.set(androidComposer, layoutDirection, setLayoutDirection);
-            f_2.a_2.e setViewConfiguration = f_2.a_2.g;
+            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
             androidx.compose.ui.text.input.b_2.b(columnChanged >> 3 & 0x70, materialized,
                     NodeSetters.withViewConfiguration(androidComposer, viewConfiguration, setViewConfiguration,
                             androidComposer), androidComposer, 2058660585);
@@ -478,7 +480,7 @@ public final class WelriNexScreenKt {
             } else {
                 ProvidableCompositionLocal localStrings = TraitViews.localizationLocal;
                 String labelText = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue())
-                        .backupFieldLabel();
+                        .getGoogleAuthenticatorLabel();
                 long fontSize = h0_2.v(14);
                 ButtonsKt.text(labelText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, androidComposer, 3072, 0, 65526);
@@ -516,7 +518,7 @@ public final class WelriNexScreenKt {
                 companion.then(fieldBase);
                 Modifier fieldModifier = l1_2.a(q1_2.j(fieldBase), 1.0F);
                 String backupCode = (String) model.backupCode.getValue();
-                b0.t0_2 keyboardOptions = new b0.t0_2(9, 7, 3);
+                KeyboardOptions keyboardOptions = KeyboardInputs.options(9, 7, 3);
                 final class ClearFocusAction extends Lambda implements Function1 {
                     public ClearFocusAction() {
                         super(1);
@@ -524,32 +526,32 @@ public final class WelriNexScreenKt {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        bt.l_2.d("$this$$receiver", (r0_2) receiver);
+                        bt.l_2.d("$this$$receiver", (KeyboardActionScope) receiver);
                         // The action on the last field clears focus, which also hides the
                         // keyboard, since there is no later field to move to.
                         focusManager.clearFocus(true);
                         return Unit.INSTANCE;
                     }
                 }
-                s0_2 keyboardActions = new s0_2(new ClearFocusAction(), null, 62);
-                String hint = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).fieldHint();
-                ProvidableCompositionLocal localTypography = u7_2.a_5;
-                TextStyle baseStyle = ((t7_2) androidComposer.consume(localTypography)).j;
+                KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusAction(), null, null, null, null, null);
+                String hint = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).getEnterCodeLabel();
+                // The text styles below are the theme's body2, read through AppTheme.
+                TextStyle baseStyle = AppTheme.typography(androidComposer).j;
                 FontWeight fontWeight = w_2.X;
-                TextStyle fieldStyle = TextStyle.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, 262139);
-                FieldStatus backupStatus = ((TfaDisableState) uiState.getValue()).backupStatus;
+                TextStyle fieldStyle = TextStyles.withFontWeight(baseStyle, fontWeight);
+                FieldStatus backupStatus = ((WelriNexViewState) uiState.getValue()).googleAuthStatus;
                 long fieldColor;
                 // Same ordinal mapping as the verification field: only the constant with ordinal 1
                 // gets colour b(), all others get f().
                 switch (WhenMappings.$SwitchMap$app$step$android$feature$tfa$presentation$model$disable$FieldStatus[backupStatus.ordinal()]) {
                     case 1:
                         androidComposer.startReplaceableGroup(1506901747);
-                        fieldColor = ((androidx.compose.material.p_2) androidComposer.consume(q_2.a_5)).b();
+                        fieldColor = AppTheme.colors(androidComposer).b();
                         androidComposer.endReplaceableGroup();
                         break;
                     default:
                         androidComposer.startReplaceableGroup(1506901851);
-                        fieldColor = ((androidx.compose.material.p_2) androidComposer.consume(q_2.a_5)).f();
+                        fieldColor = AppTheme.colors(androidComposer).f();
                         androidComposer.endReplaceableGroup();
                         break;
                 }
@@ -577,9 +579,9 @@ public final class WelriNexScreenKt {
                     public final Object invoke() {
                         // An empty clipboard or one without text is ignored, so pasting never
                         // clears the backup code.
-                        c_2 text = clipboardManager.getText();
+                        AnnotatedString text = clipboardManager.getText();
                         if (text != null) {
-                            String pasted = text.w;
+                            String pasted = text.getText();
                             if (pasted != null) {
                                 // Pasted text goes through the same handler as typing, so
                                 // validation of the backup code stays in one place.
@@ -592,7 +594,7 @@ public final class WelriNexScreenKt {
                 Modifier pasteModifier = PaddingModifiers.padding(ClickableModifiers.clickable(
                         BorderModifiers.border(companion, 2,
                                 TraitViews.attrColor(app.step.client.R.attr.colorTextAlpha, androidComposer),
-                                ((o4_2) androidComposer.consume(p4_2.a_5)).c),
+                                AppTheme.shapes(androidComposer).c),
                         false, new PasteClick(), 7), 12, spacing);
                 androidComposer.startReplaceableGroup(693286680);
                 MeasurePolicy pasteRowPolicy = u.j1_2.a(u.d_2.a, verticalAlignment, androidComposer);
@@ -617,12 +619,12 @@ public final class WelriNexScreenKt {
                                 androidComposer, pasteDensity, setDensity, androidComposer, pasteLayoutDirection,
                                 setLayoutDirection, androidComposer, pasteViewConfiguration, setViewConfiguration,
                                 androidComposer), androidComposer, 2058660585, -678309503);
-                Object paste = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).values
+                Object paste = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).localizedStrings
                         .get("common.paste");
                 String pasteText = (String) (paste != null ? paste : "common.paste");
                 e0.b pasteMarker = e0.a_5;
-                TextStyle pasteStyle = ((t7_2) androidComposer.consume(localTypography)).j;
-                ButtonsKt.text(pasteText, null, ((androidx.compose.material.p_2) androidComposer.consume(q_2.a_5)).c(), 0L,
+                TextStyle pasteStyle = AppTheme.typography(androidComposer).j;
+                ButtonsKt.text(pasteText, null, AppTheme.colors(androidComposer).c(), 0L,
                         null, fontWeight, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, pasteStyle,
                         androidComposer, 196608, 0, 32218);
                 s7_2.f(androidComposer, false, false, true, false);
@@ -731,13 +733,13 @@ public final class WelriNexScreenKt {
                 androidComposer.useNode();
             }
             androidComposer.disableReusing();
-            f_2.a_2.c setMeasurePolicy = f_2.a_2.e_5;
+            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_5;
             SneakerUtils.set(androidComposer, boxPolicy, setMeasurePolicy);
-            f_2.a_2.a setDensity = f_2.a_2.d_4;
+            f_2$a_2$a setDensity = f_2.a_2.d_4;
             SneakerUtils.set(androidComposer, density, setDensity);
-            f_2.a_2.b setLayoutDirection = f_2.a_2.f;
+            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
             SneakerUtils.set(androidComposer, layoutDirection, setLayoutDirection);
-            f_2.a_2.e setViewConfiguration = f_2.a_2.g;
+            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
             Materializers.materialize(0, materialized,
                     NodeSetters.withViewConfiguration(androidComposer, viewConfiguration, setViewConfiguration,
                             androidComposer), androidComposer, 2058660585, -2137368960);
@@ -767,7 +769,7 @@ public final class WelriNexScreenKt {
                     androidComposer, 2058660585, -1163856341);
             Modifier headerModifier = q1_2.j(companion);
             ProvidableCompositionLocal localStrings = TraitViews.localizationLocal;
-            Object backupTitle = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).values
+            Object backupTitle = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).localizedStrings
                     .get("tfa.backup");
             ButtonsKt.header(headerModifier, (String) (backupTitle != null ? backupTitle : "tfa.backup"),
                     androidComposer, 6);
@@ -787,7 +789,7 @@ public final class WelriNexScreenKt {
             androidComposer.endNode();
             androidComposer.endReplaceableGroup();
             androidComposer.endReplaceableGroup();
-            Object disableLabel = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).values
+            Object disableLabel = ((LocalizationStrings) ((State) androidComposer.consume(localStrings)).getValue()).localizedStrings
                     .get("common.disable");
             String disableText = (String) (disableLabel != null ? disableLabel : "common.disable");
             Modifier buttonBase = q1_2.j(PaddingModifiers.symmetricPadding(companion, horizontalPadding, 0.0F, 2));
@@ -800,7 +802,7 @@ public final class WelriNexScreenKt {
                     0.0F, 0.0F, 52, 7);
             // The disable action needs both statuses to be SUCCESS; with either one in another
             // state a null click handler is passed instead.
-            FieldStatus codeStatus = ((TfaDisableState) uiState.getValue()).codeStatus;
+            FieldStatus codeStatus = ((WelriNexViewState) uiState.getValue()).emailStatus;
             FieldStatus status = FieldStatus.SUCCESS;
             final class DisableClick extends Lambda implements Function0 {
                 public DisableClick() {
@@ -818,7 +820,7 @@ public final class WelriNexScreenKt {
                     // screen leaves composition and is cancelled only when the ViewModel is
                     // cleared.
                     CoroutineScope scope = ViewModelKt.getViewModelScope(model);
-                    LaunchContexts.Default context = LaunchContexts.DEFAULT;
+                    kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     bt.l_2.d("context", context);
                     // IO and main dispatchers are handed to the launched task so the work and the
                     // follow-up on the main thread are split there, not in this click handler.
@@ -828,7 +830,7 @@ public final class WelriNexScreenKt {
             }
             // The button is only enabled once both codes are valid
             ButtonsKt.button(disableText,
-                    codeStatus == status && ((TfaDisableState) uiState.getValue()).backupStatus == status
+                    codeStatus == status && ((WelriNexViewState) uiState.getValue()).googleAuthStatus == status
                             ? new DisableClick() : null,
                     buttonModifier, false, 0.0F, 0L, 0.0F, 0.0F, androidComposer, 0, 248);
             s7_2.f(androidComposer, false, false, true, false);

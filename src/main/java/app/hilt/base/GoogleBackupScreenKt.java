@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import androidx.compose.material.b4;
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.o_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
@@ -21,12 +21,12 @@ import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleBackupViewModel;
 
@@ -53,7 +53,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import o6.a_2$a;
+import kotlin.coroutines.CoroutineContext;
 
 import ps.v_2;
 
@@ -61,7 +61,7 @@ import r.n1_2;
 
 import app.payload.n9_2;
 
-import u.a0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import u.d_2$g;
 import u.q1_2;
 import u.s_2;
@@ -74,6 +74,13 @@ import v1.w_2;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.localization.LocalizationStrings;
+import backupstate.GoogleBackupUiState;
+import backupstate.QrCodeUiState;
+import java.util.Collections;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -101,7 +108,7 @@ public final class GoogleBackupScreenKt {
                 composerImpl.skipToGroupEnd();
             } else if (defaultViewModel != 0) {
                 composerImpl.startReplaceableGroup(1729797275);
-                z0_2 storeOwner = x3.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = owners.ViewModelStoreOwnerLocal.current(composerImpl);
                 // Throws if there is no store owner in the composition, because a view model
                 // cannot be obtained without one.
                 if (storeOwner == null) {
@@ -110,7 +117,7 @@ public final class GoogleBackupScreenKt {
                 }
                 // Owners with default creation extras supply them. Any other owner falls back to
                 // the empty extras.
-                w3.a_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 viewModel = (GoogleBackupViewModel) created;
@@ -119,7 +126,7 @@ public final class GoogleBackupScreenKt {
             e0$b runtimeMarker = e0.a_5;
             // The screen recomposes whenever viewModel.e emits, and every branch below reads this
             // single state value.
-            State state = j1_2.c(viewModel.e, composerImpl);
+            State state = j1_2.c(viewModel.getBackupState(), composerImpl);
             // The dark-theme flag is captured here and passed to the load call in both the effect
             // and the retry action.
             boolean darkTheme = ComposeCompat.isSystemInDarkTheme(composerImpl);
@@ -145,7 +152,7 @@ public final class GoogleBackupScreenKt {
                 public final Object invokeSuspend(Object result) {
                     // Rethrows if the incoming result is a failure, before any loading starts.
                     f4.f0.B0(result);
-                    GoogleBackupViewModel.b(screenViewModel, darkTheme);
+                    screenViewModel.loadQrCode(darkTheme);
                     return v_2.a;
                 }
             }
@@ -187,15 +194,15 @@ public final class GoogleBackupScreenKt {
             Modifier toolbarModifier = q1_2.j(companion);
             // Falls back to the key itself when the strings map has no "tfa.backup" entry, so the
             // title is never null.
-            Object title = ((ei.a_2) ((State) composerImpl.consume(di.a_2.a_5)).getValue()).a.get("tfa.backup");
+            Object title = ((LocalizationStrings) ((State) composerImpl.consume(di.a_2.a_5)).getValue()).localizedStrings.get("tfa.backup");
             ce.n_2.i0(toolbarModifier, (String) (title != null ? title : "tfa.backup"), composerImpl, 6);
             // Order matters: loading wins over error, and error wins over content. Content is
             // shown only when neither flag is set.
-            if (((kd.b_2) state.getValue()).a) {
+            if (((GoogleBackupUiState) state.getValue()).isLoading()) {
                 composerImpl.startReplaceableGroup(-669942954);
                 ce.n_2.b0(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
-            } else if (((kd.b_2) state.getValue()).b) {
+            } else if (((GoogleBackupUiState) state.getValue()).getHasError()) {
                 composerImpl.startReplaceableGroup(-669942860);
                 final class RetryAction extends n_2 implements at.a_2 {
                     public RetryAction() {
@@ -204,7 +211,7 @@ public final class GoogleBackupScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        GoogleBackupViewModel.b(screenViewModel, darkTheme);
+                        screenViewModel.loadQrCode(darkTheme);
                         return v_2.a;
                     }
                 }
@@ -215,7 +222,7 @@ public final class GoogleBackupScreenKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-669942502);
-                BackupContent(((kd.b_2) state.getValue()).c, composerImpl, 0);
+                BackupContent(((GoogleBackupUiState) state.getValue()).getKey(), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             // Closes the groups opened for the column, in reverse order of opening.
@@ -260,20 +267,20 @@ public final class GoogleBackupScreenKt {
         } else {
             e0$b runtimeMarker = e0.a_5;
             composerImpl.startReplaceableGroup(1729797275);
-            z0_2 storeOwner = x3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = owners.ViewModelStoreOwnerLocal.current(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            w3.a_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Asks the same store owner the screen uses, so the same GoogleBackupViewModel
             // instance is returned.
             t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
             composerImpl.endReplaceableGroup();
-            StateFlow qrState = ((GoogleBackupViewModel) created).g;
+            StateFlow qrState = ((GoogleBackupViewModel) created).getTfaKeysState();
             kotlin.Unit imageShown = null;
             State state = d.a_2.l(qrState, composerImpl);
-            boolean loading = ((kd.c_2) state.getValue()).a;
+            boolean loading = ((QrCodeUiState) state.getValue()).isLoading();
             if (loading) {
                 composerImpl.startReplaceableGroup(1169130389);
                 b4.b(0.0F, 0, 6, 0L, composerImpl, q1_2.m(modifier, 40));
@@ -282,7 +289,7 @@ public final class GoogleBackupScreenKt {
                 composerImpl.startReplaceableGroup(1169130490);
                 // Not loading does not guarantee a bitmap. A null bitmap falls through to the
                 // indicator below.
-                Bitmap qrBitmap = ((kd.c_2) state.getValue()).b;
+                Bitmap qrBitmap = ((QrCodeUiState) state.getValue()).getBitmap();
                 composerImpl.startReplaceableGroup(1169130524);
                 if (qrBitmap != null) {
                     // An aspect ratio of 1 keeps the QR square at the width set by the caller.
@@ -362,7 +369,7 @@ public final class GoogleBackupScreenKt {
             // Converted to pixels, added to the free space, and converted back. At density 2, a
             // container of 2000 px and a row top of 1700 px give 300 px free. The padding is then
             // (base dp × 2 + 300) / 2 in dp.
-            float bottomPadding = density.z(density.H0(l6.a_2.a) + freeSpace);
+            float bottomPadding = (density.getDensity() * l6.a_2.a + freeSpace) / density.getDensity();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = q1_2.h(companion);
             composerImpl.startReplaceableGroup(1157296644);
@@ -378,11 +385,11 @@ public final class GoogleBackupScreenKt {
 
                     @Override
                     public final Object invoke(Object value) {
-                        o_2 coordinates = (o_2) value;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) value;
                         l_2.d("it", coordinates);
                         // Stores the measured size of the container. That triggers a
                         // recomposition, which recomputes bottomPadding.
-                        containerHeight.setValue(d2.i_2.c(coordinates.a()));
+                        containerHeight.setValue(compat.LayoutCompat.heightOf(coordinates));
                         return v_2.a;
                     }
                 }
@@ -451,16 +458,16 @@ public final class GoogleBackupScreenKt {
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
             l_2.d("<this>", qrModifier);
             o1_2$a inspectorInfo = o1_2.a_5;
-            QrCodeContent(qrModifier.M0(new a0_2(horizontalAlignment)), composerImpl, 0);
-            Object instruction = ((ei.a_2) ((State) composerImpl.consume(di.a_2.a_5)).getValue()).a.get("tfa.backup.instruction");
+            QrCodeContent(ColumnScopeInstance.INSTANCE.align(qrModifier, horizontalAlignment), composerImpl, 0);
+            Object instruction = ((LocalizationStrings) ((State) composerImpl.consume(di.a_2.a_5)).getValue()).localizedStrings.get("tfa.backup.instruction");
             String instructionText = (String) (instruction != null ? instruction : "tfa.backup.instruction");
             Modifier instructionModifier = cc.f_2.H(cc.f_2.F(companion, 40, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
             l_2.d("<this>", instructionModifier);
-            ce.n_2.h0(instructionText, instructionModifier.M0(new a0_2(horizontalAlignment)), 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 0, null,
+            ce.n_2.h0(instructionText, ColumnScopeInstance.INSTANCE.align(instructionModifier, horizontalAlignment), 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 0, null,
                     null, composerImpl, 0, 0, 65020);
             Modifier keyModifier = cc.f_2.H(companion, 0.0F, 25, 0.0F, 0.0F, 13);
             l_2.d("<this>", keyModifier);
-            Modifier alignedKeyModifier = keyModifier.M0(new a0_2(horizontalAlignment));
+            Modifier alignedKeyModifier = ColumnScopeInstance.INSTANCE.align(keyModifier, horizontalAlignment);
             FontWeight fontWeight = w_2.X;
             g_2 textAlign = new g_2(3);
             ce.n_2.h0(key, alignedKeyModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composerImpl,
@@ -472,7 +479,7 @@ public final class GoogleBackupScreenKt {
             l_2.d("<this>", copyRowBase);
             // The copy row is bottom-aligned in the box with 52 units of bottom padding. Its
             // measured top feeds the free-space calculation.
-            Modifier copyRowModifier = cc.f_2.H(copyRowBase.M0(new u.j_2(copyRowAlignment)), 0.0F, 0.0F, 0.0F, 52, 7);
+            Modifier copyRowModifier = cc.f_2.H(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(copyRowBase, copyRowAlignment), 0.0F, 0.0F, 0.0F, 52, 7);
             composerImpl.startReplaceableGroup(1157296644);
             boolean topChanged = composerImpl.changed(copyRowTop);
             Object onCopyRowPositioned = composerImpl.rememberedValue();
@@ -484,11 +491,11 @@ public final class GoogleBackupScreenKt {
 
                     @Override
                     public final Object invoke(Object value) {
-                        o_2 coordinates = (o_2) value;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) value;
                         l_2.d("it", coordinates);
                         // Records the row's top offset after each layout. The first frame
                         // therefore uses 0 and then settles.
-                        copyRowTop.setValue(y0.c_2.f(al.a_2.w(coordinates)));
+                        copyRowTop.setValue(compat.LayoutCompat.topInParent(coordinates));
                         return v_2.a;
                     }
                 }
@@ -546,12 +553,12 @@ public final class GoogleBackupScreenKt {
         } else {
             e0$b runtimeMarker = e0.a_5;
             composerImpl.startReplaceableGroup(1729797275);
-            z0_2 storeOwner = x3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = owners.ViewModelStoreOwnerLocal.current(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            w3.a_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             t0_2 created = q0_2.Z(GoogleBackupViewModel.class, storeOwner, null, null, extras, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             GoogleBackupViewModel viewModel = (GoogleBackupViewModel) created;
@@ -588,9 +595,9 @@ public final class GoogleBackupScreenKt {
             } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                w0_2 clipboard = (w0_2) composerImpl.consume(y0_2.d_4);
+                ClipboardManager clipboard = composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
                 ProvidableCompositionLocal localStrings = di.a_2.a_5;
-                Object copyLabel = ((ei.a_2) ((State) composerImpl.consume(localStrings)).getValue()).a.get("tfa.backup.copy");
+                Object copyLabel = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).localizedStrings.get("tfa.backup.copy");
                 String copyText = (String) (copyLabel != null ? copyLabel : "tfa.backup.copy");
                 Modifier.Companion companion = Modifier.Companion;
                 float horizontalPadding = 24;
@@ -602,14 +609,14 @@ public final class GoogleBackupScreenKt {
                     @Override
                     public final Object invoke() {
                         // Puts the raw key on the clipboard as plain text with no styles.
-                        clipboard.b(new androidx.compose.ui.text.c_2(key, null, 6));
+                        clipboard.setText(new AnnotatedString(key, Collections.emptyList(), Collections.emptyList()));
                         return v_2.a;
                     }
                 }
                 ce.n_2.r(384, 8, composerImpl, cc.f_2.F(companion, horizontalPadding, 0.0F, 2), copyText, new CopyKeyAction(), false);
                 d.b_2.b(q1_2.j(q1_2.k(companion, 8)), composerImpl, 6);
                 // The button label comes from p() on the strings object, not from a key lookup.
-                String buttonText = ((ei.a_2) ((State) composerImpl.consume(localStrings)).getValue()).p();
+                String buttonText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).getLink();
                 Modifier buttonModifier = cc.f_2.F(companion, horizontalPadding, 0.0F, 2);
                 final class LaunchAction extends n_2 implements at.a_2 {
                     public LaunchAction() {
@@ -620,12 +627,9 @@ public final class GoogleBackupScreenKt {
                     public final Object invoke() {
                         GoogleBackupViewModel target = viewModel;
                         target.getClass();
-                        CoroutineScope scope = ComposeCompat.viewModelScope(target);
-                        a_2$a context = o6.a_2.a;
-                        l_2.d("context", context);
-                        // Starts vd.f_2 in the view model's scope with the o6 context, so it
-                        // outlives recomposition but not the view model.
-                        hv.g_2.d(scope, context, null, new vd.f_2(target, null), 2);
+                        // The view model sends the link event from its own scope, so it outlives
+                        // recomposition but not the view model.
+                        target.onLinkClicked();
                         return v_2.a;
                     }
                 }

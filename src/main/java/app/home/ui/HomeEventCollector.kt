@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.core.net.toUri
 import androidx.navigation.ActionOnlyNavDirections
 
-import sheets.BottomSheetHelper
+import bottomsheet.BottomSheetHelper
 
 import app.di.GlobalToItemChoice
 import app.di.GlobalToLanroRio
@@ -70,7 +70,7 @@ class HomeEventCollector(
                     fragment.viewModel.hardTutor.markShown()
             }
 
-            NavigationEvent.Refresh -> {
+            is NavigationEvent.Refresh -> {
                 // A refresh event only shows this toast; nothing is reloaded here.
                 fragment.showToast("Cannot start run without required permissions")
             }
@@ -130,22 +130,22 @@ class HomeEventCollector(
                 fragment.navigate(ToRewardsAction(event.rewards.toTypedArray()))
             }
             // Opens the transfer screen as a buy of FitfiType, despite the event name.
-            NavigationEvent.OpenProfile -> {
+            is NavigationEvent.OpenProfile -> {
                 fragment.navigate(GlobalToTransfer(TransferDetailModel(
-                    currency = AssetType.FitfiType,
-                    isBuy = true,
-                    isDetail = true
+                    assetType = AssetType.FitfiType.INSTANCE,
+                    fromWallet = true,
+                    backToHomeAfterFinish = true
                 )))
             }
             // Opens the transfer screen as a buy of KcalType, despite the event name.
-            NavigationEvent.OpenSettings -> {
+            is NavigationEvent.OpenSettings -> {
                 fragment.navigate(GlobalToTransfer(TransferDetailModel(
-                    currency = AssetType.KcalType,
-                    isBuy = true,
-                    isDetail = true
+                    assetType = AssetType.KcalType.INSTANCE,
+                    fromWallet = true,
+                    backToHomeAfterFinish = true
                 )))
             }
-            NavigationEvent.OpenInventory -> {
+            is NavigationEvent.OpenInventory -> {
                 // When the localized link is missing, the key itself is used as the URI, which
                 // LinkErrorHandler must deal with.
                 val url = fragment.localizationViewModel.uiState.value.localizedStrings["link.support"] ?: "link.support"
@@ -154,7 +154,7 @@ class HomeEventCollector(
                     LinkErrorHandler(fragment),
                 )
             }
-            NavigationEvent.OpenShop -> {
+            is NavigationEvent.OpenShop -> {
                 // Same fallback as above: the raw key becomes the URI and OnHelpClick handles the
                 // open failure.
                 val url = fragment.localizationViewModel.uiState.value.localizedStrings["link.help"] ?: "link.help"
@@ -163,18 +163,18 @@ class HomeEventCollector(
                     OnHelpClick(fragment),
                 )
             }
-            NavigationEvent.OpenChests -> {
+            is NavigationEvent.OpenChests -> {
               // The chests event presents the Intercom messenger.
               Intercom.client().present()
             }
             // Runs and History both switch the bottom navigation to the marketplace graph.
-            NavigationEvent.OpenRuns -> {
+            is NavigationEvent.OpenRuns -> {
                 (fragment.requireActivity() as MainActivity).binding.bottomNavigation.selectedItemId = R.id.marketplace_graph
             }
-            NavigationEvent.OpenHistory -> {
+            is NavigationEvent.OpenHistory -> {
                 (fragment.requireActivity() as MainActivity).binding.bottomNavigation.selectedItemId = R.id.marketplace_graph
             }
-            NavigationEvent.OpenSupport -> {
+            is NavigationEvent.OpenSupport -> {
                 // The support event shows the shared bottom sheet with its flag set to true.
                 BottomSheetHelper.showBottomSheet(fragment, true)
             }

@@ -102,7 +102,7 @@ import duration.durationText
 import energy.HeadphonesEnergySheet
 import energy.SneakerEnergySheet
 import format.formatNumber
-import app.home2.BottomSheetContent
+import app.home.ui.HomeSheet as BottomSheetContent
 import app.home2.HomeState
 import mindrepair.MindRepairSheet
 import mindrepair.PermissionsSheet
@@ -430,7 +430,7 @@ fun HeadphonesCard(
                 )
                 ProgressStat(
                     text = LocalStrings.current.value.rankLabel(headphones.rank.toString()),
-                    value = headphones.spentEnergy,
+                    value = headphones.spentEnergy.toLong(),
                     maxValue = headphones.nextRankSpentEnergy?.toLong(),
                     bonusValue = null,
                     showInfo = false,
@@ -878,7 +878,7 @@ fun SneakerCard(
                     modifier = Modifier.fillMaxWidth()
                 )
                 val rankLabel = LocalStrings.current.value.rankLabel(sneaker.rank.toString())
-                val spentEnergy = sneaker.spentEnergy
+                val spentEnergy = sneaker.spentEnergy.toLong()
                 // This maximum is never null for a sneaker, unlike for headphones, so the rank bar
                 // always shows a fraction.
                 val nextRankSpentEnergy = sneaker.nextRankSpentEnergy.toLong()
@@ -1097,7 +1097,7 @@ fun HomeBottomSheetContent(
                 BurnConfirmSheet(
                     sneaker,
                     sneaker.nextRankSpentEnergy,
-                    durationText(content.cooldown).first,
+                    rewardLabel(content.reward),
                     onBurnSneakerClicked,
                     onCloseBottomSheetClicked
                 )

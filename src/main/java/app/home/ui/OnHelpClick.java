@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import common.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationHelper;
 

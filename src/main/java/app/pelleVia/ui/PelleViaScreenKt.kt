@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
@@ -114,7 +114,7 @@ fun PelleViaScreen(viewModel: PelleViaViewModel) {
     ) {
         ModalBottomSheetLayout(
             sheetContent = {
-                MergeContent(state.sheetType, viewModel::pelleVia, viewModel::closeBottomSheet)
+                MergeContent(state.sheetType, viewModel::navigateToTransferKcal, viewModel::closeBottomSheet)
             },
             sheetState = sheetState,
             sheetShape = RoundedCornerShape(topStart = sheetCornerRadius(), topEnd = sheetCornerRadius()),
@@ -138,12 +138,12 @@ fun PelleViaScreen(viewModel: PelleViaViewModel) {
 
 @Composable
 internal fun GemGrid(
-    items: List<InventoryGemItem>,
+    items: List<InventoryGemItem?>,
     rowIndex: Int,
     columnCount: Int,
     items1: List<Color>?,
     label: String?,
-    onGemChoice: (Int, Long) -> Unit,
+    onGemChoice: (Int, Long?) -> Unit,
     modifier: Modifier = Modifier,
     verticalSpacing: Dp = 0.dp
 ) {
@@ -161,8 +161,8 @@ internal fun GemGrid(
         }
         // Keying by id keeps each cell's state attached to its gem when the list changes. The lazy
         // grid requires these keys to be unique.
-        items(items, key = { it.id }) { item ->
-            GemItemRow(item, onGemChoice)
+        itemsIndexed(items) { index, item ->
+            GemItemRow(index, item, onGemChoice)
         }
     }
 }
@@ -300,7 +300,7 @@ internal fun MergeDivider(modifier: Modifier = Modifier) {
 
 @Composable
 fun PelleViaBottomSheet(
-    items: List<InventoryGemItem>,
+    items: List<InventoryGemItem?>,
     rowIndex: Int,
     columnCount: Int,
     colors: List<Color>?,
@@ -308,7 +308,7 @@ fun PelleViaBottomSheet(
     isLoading: Boolean,
     title: String,
     showHeader: Boolean,
-    onGemChoice: (Int, Long) -> Unit,
+    onGemChoice: (Int, Long?) -> Unit,
     onClose: () -> Unit,
     modifier: Modifier = Modifier
 ) {

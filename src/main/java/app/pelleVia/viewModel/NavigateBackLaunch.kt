@@ -8,6 +8,6 @@ class NavigateBackLaunch(
 ) {
    suspend operator fun invoke(){
         // Suspends until the events channel accepts the value.
-        viewModel.events.send(RewardNavigation.Back)
+        viewModel.events.send(RewardNavigation.Back.instance)
     }
 }

@@ -8,6 +8,6 @@ class NavigateToTransferKcalLaunch(
 ){
     suspend operator fun invoke(){
         // Sends Dismiss, not a transfer-specific event, despite the class name.
-        viewModel.events.send(RewardNavigation.Dismiss)
+        viewModel.events.send(RewardNavigation.Dismiss.instance)
     }
 }

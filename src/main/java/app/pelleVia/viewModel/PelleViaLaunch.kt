@@ -1,6 +1,7 @@
 package app.pelleVia.viewModel
 
 import app.step.android.feature.pelleVia.presentation.viewModel.PelleViaViewModel
+import app.step.android.feature.pelleVia.presentation.viewModel.copy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

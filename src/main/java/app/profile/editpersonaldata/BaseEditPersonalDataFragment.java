@@ -13,10 +13,10 @@ import base.BaseFragment;
 
 import components.ComponentManagerHolder;
 
-import contexts.ContextUtils;
+import or.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import factories.ViewModelFactoryProvider;
 
@@ -24,7 +24,7 @@ import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import viewbinding.ViewBindingContract;
+import binding.ViewBindingContract;
 
 /**
  * Base that injects dependencies through Hilt into the edit fragment on first attach.

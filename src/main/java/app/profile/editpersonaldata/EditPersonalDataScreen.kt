@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package app.profile.editpersonaldata
 
 import androidx.compose.foundation.clickable
@@ -12,11 +14,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.t_2
-import androidx.compose.material3.k_2
+import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -39,9 +42,11 @@ import app.avatar.AvatarChangeBottomSheet
 import app.avatar.GenderAlert
 import app.avatar.changeNameDialog
 import app.activation.setPasswordSheet
-import app.market.errors.ErrorMessages
+import app.market.errors.ErrorMessageSheets as ErrorMessages
 import app.step.client.R
 import app.traits.ui.TraitViews
+import sheet.createBottomSheetState
+import theme.sheetCornerRadius
 
 /**
 @param viewModel the view model containing the state
@@ -123,16 +128,16 @@ fun EditPersonalDataScreen(
     if (state is EditPersonalDataState.Ready) {
         // Alerts are drawn outside the Box, so they are composed alongside the main layout. None
         // draws nothing.
-        when ((state as EditPersonalDataState.Ready).alert) {
-            AlertState.None -> {}
-            AlertState.Notice -> {
-                NoticeAlert(onCloseAlertClicked, k_2.c(Modifier.fillMaxWidth()))
+        when ((state as EditPersonalDataState.Ready).alertUiState) {
+            PasswordChangeState.PasswordChangeIdle.INSTANCE -> {}
+            PasswordChangeState.PasswordChangeSuccess.INSTANCE -> {
+                NoticeAlert(onCloseAlertClicked, Modifier.fillMaxWidth())
             }
-            AlertState.ConnectAuthenticator -> {
+            PasswordChangeState.PasswordChangeSubmitting.INSTANCE -> {
                 ConnectAuthenticatorAlert(
                     onConnectGoogleAuthenticatorClicked,
                     onCloseAlertClicked,
-                    k_2.c(Modifier.fillMaxWidth())
+                    Modifier.fillMaxWidth()
                 )
             }
         }
@@ -149,8 +154,8 @@ fun EditPersonalDataScreen(
                         when (val bottomSheetContent = readyState.bottomSheetContent) {
                             // Empty draws nothing, while None shows a retry error whose action
                             // only closes the sheet; these two values are not interchangeable.
-                            BottomSheetContent.Empty -> {}
-                            BottomSheetContent.Hidden -> {
+                            BottomSheetContent.Empty.INSTANCE -> {}
+                            BottomSheetContent.Hidden.INSTANCE -> {
                                 SolidLabel(modifier = Modifier.align(Alignment.Center))
                             }
                             is BottomSheetContent.GenderChange -> {
@@ -204,7 +209,7 @@ fun EditPersonalDataScreen(
                                     Modifier.fillMaxWidth(0.98f)
                                 )
                             }
-                            BottomSheetContent.None -> {
+                            BottomSheetContent.None.INSTANCE -> {
                                 ErrorMessages.showRetryError(onCloseBottomSheetClicked)
                             }
                         }
@@ -217,7 +222,7 @@ fun EditPersonalDataScreen(
             // Exhaustive over the screen states: Idle shows a retry card that reloads the page,
             // Loading an empty state, and Ready the profile rows.
             when (state) {
-                EditPersonalDataState.Idle -> {
+                EditPersonalDataState.Idle.INSTANCE -> {
                     RetryError(
                         onReloadClicked,
                         Modifier
@@ -226,7 +231,7 @@ fun EditPersonalDataScreen(
                             .padding(horizontal = 12.dp)
                     )
                 }
-                EditPersonalDataState.Loading -> {
+                EditPersonalDataState.Loading.INSTANCE -> {
                     showEmptyState()
                 }
                 is EditPersonalDataState.Ready -> {
@@ -331,7 +336,7 @@ fun ProfileInfoContent(
                 onClick = onGenderClicked
             ) {
                 // The gender is passed as a key and localized when it is displayed.
-                LocalizedTextContent(genderKey)
+                LocalizedChoiceContent(genderKey)
             }
 
             // The TFA row only appears when the caller allows it; the name, gender and password

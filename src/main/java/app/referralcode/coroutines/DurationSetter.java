@@ -2,7 +2,7 @@ package app.referralcode.coroutines;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import geometry.PackedIntSize;
+import at.l_2;
 import jvm.LambdaBase;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Size-change callback that keeps only the unpacked height; despite the field name, the stored
  * value is a pixel height.
  */
-public final class DurationSetter extends LambdaBase implements Function1 {
+public final class DurationSetter extends LambdaBase implements l_2 {
     public final MutableState<Integer> $durationState;
 
     public DurationSetter(MutableState<Integer> mutableState) {
@@ -20,8 +20,8 @@ public final class DurationSetter extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long j = ((PackedIntSize) obj).packedValue;
-        this.$durationState.setValue(Integer.valueOf(PackedIntSize.height(j)));
+        int j = ReferralComposeCalls.sizeHeight(obj);
+        this.$durationState.setValue(Integer.valueOf(j));
         return Unit.INSTANCE;
     }
 }

@@ -82,9 +82,9 @@ public final class EnterReferralScreenKt {
                 }
                 // Owners that provide default creation extras pass them on so the view model
                 // factory can read them; other owners get the empty extras.
-                w3.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : w3.a_2.a_3.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = q0_2.Z(EnterReferralViewModel.class, owner, null, null, extras, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 model = (EnterReferralViewModel) viewModel;
@@ -93,7 +93,7 @@ public final class EnterReferralScreenKt {
             e0$b composerKey = j0.e0.a_5;
             // Collecting the state flow as Compose state makes this screen recompose whenever the
             // view model publishes a new view state.
-            MutableState viewState = d.a_2.l(model.state, composerImpl);
+            MutableState viewState = d.a_2.l(model.getState(), composerImpl);
             String title;
             if (((EnterReferralViewState) viewState.getValue()).isCodeVerified) {
                 composerImpl.startReplaceableGroup(-1203703166);
@@ -123,7 +123,7 @@ public final class EnterReferralScreenKt {
                     EnterReferralViewModel receiver = (EnterReferralViewModel) this.receiver;
                     receiver.getClass();
                     kotlinx.coroutines.CoroutineScope scope = in.d_2.u(receiver);
-                    o6.a_2$a context = o6.a_2.a;
+                    kotlin.coroutines.CoroutineContext context = dispatchers.AppDispatchers.dispatcherContext;
                     bt.l_2.d("context", context);
                     hv.g_2.d(scope, context, null, new CloseReferralJob(null, receiver), 2);
                     return ps.v_2.a;
@@ -136,7 +136,7 @@ public final class EnterReferralScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    u.m boxScope = (u.m) o1;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int innerChanged = ((Number) o3).intValue();
                     bt.l_2.d("$this$BoxWithTitleAndCloseThemed", boxScope);
@@ -147,7 +147,7 @@ public final class EnterReferralScreenKt {
                         // The verified flag selects the animated content state, switching between
                         // code entry and reward content inside the titled box.
                         p.o_2.b(EnterReferralScreenKt.unwrapState((State) viewState).isCodeVerified, null, null, null,
-                                d.b_2.h(innerComposer, 841635613, new ReferralStepContent((State) viewState, screenModel)),
+                                d.b_2.h(innerComposer, 841635613, new EnterReferralContent((State) viewState, screenModel)),
                                 innerComposer, 24576, 14);
                     }
                     return ps.v_2.a;
@@ -195,13 +195,13 @@ public final class EnterReferralScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             e0$b composerKey = j0.e0.a_5;
-            kotlin.Pair rewardTexts = RewardContentKt.rewardTextAndImage(rewardModel, composerImpl);
+            kotlin.Pair rewardTexts = RewardContentKt.toLabelAndAsset(rewardModel, composerImpl, 0);
             String value = (String) rewardTexts.getFirst();
             String imageUrl = (String) rewardTexts.getSecond();
             // Coal and Energy use local drawables as image placeholders; any other reward has no
             // placeholder.
             boolean isCoal = rewardModel instanceof RewardModel.Coal;
-            c1.c_2 rawPainter = null;
+            androidx.compose.ui.graphics.painter.Painter rawPainter = null;
             if (isCoal) {
                 composerImpl.startReplaceableGroup(-780822375);
                 rawPainter = d.b_2.s(app.step.client.R.drawable.ic_coal, composerImpl);
@@ -225,23 +225,23 @@ public final class EnterReferralScreenKt {
             composerImpl.endReplaceableGroup();
             MutableState heightState = (MutableState) remembered;
             // Measured height of the text column, converted to dp for the image size
-            float imageHeight = ((Density) composerImpl.consume(y0_2.e_5)).y(((Number) heightState.getValue()).intValue());
+            float imageHeight = ReferralComposeCalls.toDp((Density) composerImpl.consume(y0_2.e_5), ((Number) heightState.getValue()).intValue());
             Modifier fillWidth = q1_2.j(Modifier.Companion);
-            z0.u_2[] borderColors = new z0.u_2[2];
+            long[] borderColors = new long[2];
             long commonColor = TraitViews.colorFromAttr(app.step.client.R.attr.colorCommon, composerImpl);
-            borderColors[0] = new z0.u_2(commonColor);
+            borderColors[0] = commonColor;
             long secondaryBackground = TraitViews.colorFromAttr(app.step.client.R.attr.colorSecondaryBackground, composerImpl);
-            borderColors[1] = new z0.u_2(secondaryBackground);
+            borderColors[1] = secondaryBackground;
             // The card border is a gradient between the common color and the secondary background
             // color, drawn 0.5 dp wide.
-            z0.b0_2 borderBrush = z0.o_2.a_2.c(f4.f0.b0(borderColors));
+            androidx.compose.ui.graphics.Brush borderBrush = ReferralComposeCalls.verticalGradient(borderColors);
             float cornerRadius = 32;
             // The same 32 dp corner radius is used for the border and the card shape so the
             // outline matches the fill.
             Modifier cardModifier = pp.b_2.i((float) 0.5, fillWidth, borderBrush, a0.i_2.c(cornerRadius));
             long cardColor = TraitViews.colorFromAttr(app.step.client.R.attr.colorSecondaryBackground, composerImpl);
             a0.h_2 cardShape = a0.i_2.c(cornerRadius);
-            c1.c_2 placeholder = rawPainter;
+            androidx.compose.ui.graphics.painter.Painter placeholder = rawPainter;
             int dirtyFlags = dirty;
             final class RewardItemContent extends bt.n_2 implements at.p_2 {
                 public RewardItemContent() {
@@ -261,7 +261,7 @@ public final class EnterReferralScreenKt {
                         MutableState<Integer> measuredHeight = heightState;
                         String url = imageUrl;
                         float height = imageHeight;
-                        c1.c_2 painter = placeholder;
+                        androidx.compose.ui.graphics.painter.Painter painter = placeholder;
                         RewardModel model = rewardModel;
                         String valueText = value;
                         int flags = dirtyFlags;
@@ -309,7 +309,7 @@ public final class EnterReferralScreenKt {
                         boolean heightChanged = innerComposer.changed(measuredHeight);
                         Object sizeCallback = innerComposer.rememberedValue();
                         if (heightChanged || sizeCallback == j0.i_2.a_2.a) {
-                            sizeCallback = new MeasuredHeightUpdater(measuredHeight);
+                            sizeCallback = new DurationSetter(measuredHeight);
                             innerComposer.updateRememberedValue(sizeCallback);
                         }
                         innerComposer.endReplaceableGroup();
@@ -436,8 +436,8 @@ public final class EnterReferralScreenKt {
         long welcomeFontSize = androidx.compose.ui.platform.h0_2.v(24);
         long welcomeLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
         ProvidableCompositionLocal localTextStyle = o7_2.a_5;
-        androidx.compose.ui.text.a0_2 welcomeStyle = androidx.compose.ui.text.a0_2.a(
-                (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
+        androidx.compose.ui.text.TextStyle welcomeStyle = ReferralComposeCalls.copyStyle(
+                (androidx.compose.ui.text.TextStyle) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
                 androidx.compose.ui.platform.h0_2.v(24), 196607);
         ButtonsKt.Text(welcomeText, null, 0L, welcomeFontSize, null, welcomeWeight, null, welcomeLetterSpacing, null,
                 new a2.g_2(3), 0L, 0, false, 0, null, welcomeStyle, composerImpl, 12782592, 0, 32086);
@@ -462,8 +462,8 @@ public final class EnterReferralScreenKt {
         long bonusColor = TraitViews.colorFromAttr(app.step.client.R.attr.colorCommon, composerImpl);
         long bonusFontSize = androidx.compose.ui.platform.h0_2.v(12);
         long bonusLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-        androidx.compose.ui.text.a0_2 bonusStyle = androidx.compose.ui.text.a0_2.a(
-                (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
+        androidx.compose.ui.text.TextStyle bonusStyle = ReferralComposeCalls.copyStyle(
+                (androidx.compose.ui.text.TextStyle) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
                 androidx.compose.ui.platform.h0_2.v(12), 196607);
         ButtonsKt.Text(bonusText, null, bonusColor, bonusFontSize, null, bonusWeight, null, bonusLetterSpacing, null,
                 new a2.g_2(3), 0L, 0, false, 0, null, bonusStyle, composerImpl, 12782592, 0, 32082);
@@ -473,7 +473,7 @@ public final class EnterReferralScreenKt {
         // duplicate equal rewards, every copy equal to the last one also gets no spacer.
         for (RewardModel model : (List<RewardModel>) list) {
             RewardItem(model, composerImpl, 0);
-            if (!bt.l_2.a(kotlin.collections.x_2.F1(1, list), model)) {
+            if (!bt.l_2.a(kotlin.collections.CollectionsKt.last(list), model)) {
                 d.b_2.b(q1_2.k(Modifier.Companion, 16), composerImpl, 6);
             }
         }
@@ -493,7 +493,7 @@ public final class EnterReferralScreenKt {
             boolean callbackChanged = composerImpl.changed(onClaimAll);
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == j0.i_2.a_2.a) {
-                remembered = new ClaimAllAction(onClaimAll);
+                remembered = new InvokeCallbackThird(onClaimAll);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
@@ -516,7 +516,7 @@ public final class EnterReferralScreenKt {
      * showError and errorType together choose the error text.
      */
     public static final void CodeInputSection(boolean showError, boolean isLoading, ReferralCodeVerifyErrorType errorType,
-            at.l_2 onSubmit, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onSubmit, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1017613751);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -591,18 +591,18 @@ public final class EnterReferralScreenKt {
             ProvidableCompositionLocal localTextStyle = o7_2.a_5;
             ButtonsKt.Text(hintText, null, 0L, hintFontSize, null, hintWeight, null, hintLetterSpacing, null, null, 0L,
                     0, false, 0, null,
-                    androidx.compose.ui.text.a0_2.a((androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L,
+                    ReferralComposeCalls.copyStyle((androidx.compose.ui.text.TextStyle) composerImpl.consume(localTextStyle), 0L,
                             0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607),
                     composerImpl, 12782592, 0, 32598);
             float spacing = 16;
             d.b_2.b(q1_2.k(modifier, spacing), composerImpl, 6);
             String code = (String) codeState.getValue();
             ProvidableCompositionLocal localColors = androidx.compose.material.q_2.a_5;
-            long textFieldColor = ((androidx.compose.material.p_2) composerImpl.consume(localColors)).f();
+            long textFieldColor = ReferralComposeCalls.textColor((androidx.compose.material.Colors) composerImpl.consume(localColors));
             Object placeholder = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                     .get("common.enterTheCode");
             String placeholderText = (String) (placeholder != null ? placeholder : "common.enterTheCode");
-            b0.t0_2 keyboardOptions = b0.t0_2.a(0, 13);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ReferralComposeCalls.keyboardOptions(0, 13);
             Modifier textFieldModifier = q1_2.j(modifier);
             composerImpl.startReplaceableGroup(1157296644);
             boolean codeChanged = composerImpl.changed(codeState);
@@ -651,14 +651,14 @@ public final class EnterReferralScreenKt {
             long errorFontSize = androidx.compose.ui.platform.h0_2.v(14);
             // The error line always uses the theme's error color; an empty string renders nothing
             // visible.
-            ButtonsKt.Text(errorText, null, ((androidx.compose.material.p_2) composerImpl.consume(localColors)).b(),
+            ButtonsKt.Text(errorText, null, ReferralComposeCalls.errorColor((androidx.compose.material.Colors) composerImpl.consume(localColors)),
                     errorFontSize, null, errorWeight, null, androidx.compose.ui.platform.h0_2.u(0.01), null, null, 0L,
                     0, false, 0, null,
-                    androidx.compose.ui.text.a0_2.a((androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L,
+                    ReferralComposeCalls.copyStyle((androidx.compose.ui.text.TextStyle) composerImpl.consume(localTextStyle), 0L,
                             0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607),
                     composerImpl, 12782592, 0, 32594);
             String buttonText = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue())
-                    .nextButtonText();
+                    .getNext();
             // Submitting is possible only while not loading and with at least 4 characters entered
             at.a_2 submitAction;
             // The length check reads the remembered code state directly, so each keystroke
@@ -671,7 +671,7 @@ public final class EnterReferralScreenKt {
                 if (inputsChanged || rememberedAction == empty) {
                     // The submit action captures the current callback and code state and is
                     // recreated whenever either changes.
-                    rememberedAction = new SubmitCodeAction(onSubmit, codeState);
+                    rememberedAction = new ValueCallbackAction(onSubmit, codeState);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 composerImpl.endReplaceableGroup();
@@ -702,7 +702,7 @@ public final class EnterReferralScreenKt {
      * Without a URL a local reward icon is drawn; otherwise the remote image is loaded with the
      * given placeholder.
      */
-    public static final void RewardImage(String imageUrl, float height, c1.c_2 placeholder, Composer composer, int changed) {
+    public static final void RewardImage(String imageUrl, float height, androidx.compose.ui.graphics.painter.Painter placeholder, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-2045302045);
         e0$b composerKey = j0.e0.a_5;
         if (imageUrl == null) {
@@ -740,7 +740,7 @@ public final class EnterReferralScreenKt {
             }
             composerImpl.endReplaceableGroup();
             ButtonsKt.RemoteImage(TraitViews.modifyIf(modifier, hasHeight, (at.l_2) remembered), imageUrl,
-                    "Reward image", androidx.compose.ui.layout.f_2.a_2.b, null, null, null, placeholder, composerImpl,
+                    "Reward image", androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, null, null, placeholder, composerImpl,
                     changed << 3 & 0x70 | 0x1000d80, 112);
             composerImpl.endReplaceableGroup();
         }
@@ -790,16 +790,16 @@ public final class EnterReferralScreenKt {
             long hintFontSize = androidx.compose.ui.platform.h0_2.v(12);
             long hintLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
             ProvidableCompositionLocal localTextStyle = o7_2.a_5;
-            androidx.compose.ui.text.a0_2 hintStyle = androidx.compose.ui.text.a0_2.a(
-                    (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle hintStyle = ReferralComposeCalls.copyStyle(
+                    (androidx.compose.ui.text.TextStyle) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
                     androidx.compose.ui.platform.h0_2.v(12), 196607);
             ButtonsKt.Text(hintText, null, hintColor, hintFontSize, null, hintWeight, null, hintLetterSpacing, null,
                     new a2.g_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 12782592, 0, 32082);
             FontWeight valueWeight = v1.w_2.X;
             long valueFontSize = androidx.compose.ui.platform.h0_2.v(24);
             long valueLetterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-            androidx.compose.ui.text.a0_2 valueStyle = androidx.compose.ui.text.a0_2.a(
-                    (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle valueStyle = ReferralComposeCalls.copyStyle(
+                    (androidx.compose.ui.text.TextStyle) composerImpl.consume(localTextStyle), 0L, 0L, null, null, 0L, null,
                     androidx.compose.ui.platform.h0_2.v(24), 196607);
             ButtonsKt.Text(value, null, 0L, valueFontSize, null, valueWeight, null, valueLetterSpacing, null,
                     new a2.g_2(3), 0L, 0, false, 0, null, valueStyle, composerImpl,
@@ -807,7 +807,7 @@ public final class EnterReferralScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RewardItemContentHolder(rewardModel, value, changed));
+            scopeUpdate.updateScope(new RewardItemContent(rewardModel, value, changed));
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
-import in.ComposeUtils;
+import in.d_2;
 import referral4.VerifyReferralCodeJob;
 
 /**
@@ -39,7 +39,7 @@ public final class EnterReferralSubmitAction extends LambdaBase implements Funct
         }
         // Unlike the other jobs, this one runs on the view model's own dispatcher, and its handle
         // is stored so the next submit can cancel it.
-        enterReferralViewModel.verifyJob = WithContext.launch(ComposeUtils.getOrCreateViewModelScope(enterReferralViewModel), enterReferralViewModel.dispatcher, null, new VerifyReferralCodeJob(enterReferralViewModel, str, null), 2);
+        enterReferralViewModel.verifyJob = WithContext.launch(d_2.u(enterReferralViewModel), enterReferralViewModel.dispatcher, null, new VerifyReferralCodeJob(enterReferralViewModel, str, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class IntSizeStateSetter extends n_2 implements at.l_2 {
     public final Object invoke(Object obj) {
         // The size arrives as a single packed long, and the helper extracts one component as an
         // Int.
-        long packedValue = ((d2.i_2) obj).a;
-        this.sizeState.setValue(d2.i_2.c(packedValue));
+        int packedValue = ReferralComposeCalls.sizeWidth(obj);
+        this.sizeState.setValue(packedValue);
         return v_2.a;
     }
 }

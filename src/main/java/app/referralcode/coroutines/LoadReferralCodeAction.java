@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Bound reference to ShareReferralViewModel.loadReferralCode, usable wherever a no-argument
  * callback is expected; it always returns Unit.
  */
-public final class LoadReferralCodeAction extends FunctionReference implements Function0 {
+public final class LoadReferralCodeAction extends FunctionReference implements at.a_2 {
     public LoadReferralCodeAction(ShareReferralViewModel shareReferralViewModel) {
         super(0, shareReferralViewModel, ShareReferralViewModel.class, "loadReferralCode", "loadReferralCode()V", 0);
     }

@@ -3,14 +3,14 @@ package app.referralcode.coroutines;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import layout.LayoutModifiers;
+import u.q1_2;
 import androidx.compose.ui.Modifier;
 
 /**
  * modifyIf block that ignores its receiver and returns a fresh modifier sized to the bottom offset
  * plus 32.
  */
-public final class OffsetModifier extends LambdaBase implements Function1 {
+public final class OffsetModifier extends LambdaBase implements at.l_2 {
     public final float $bottomOffsetDp;
 
     public OffsetModifier(float f) {
@@ -23,7 +23,7 @@ public final class OffsetModifier extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter("$this$modifyIf", (Modifier) obj);
         // For example, a bottom offset of 16 gives 48.
         float f = this.$bottomOffsetDp + 32;
-        int i = Modifier.companionFlag;
-        return LayoutModifiers.applyDimension(Modifier.Companion.modifier, f);
+        Modifier.Companion i = Modifier.Companion;
+        return q1_2.m(Modifier.Companion, f);
     }
 }

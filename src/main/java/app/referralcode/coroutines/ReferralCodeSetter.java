@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Text-change callback that stores each new string into the captured state; a null argument fails
  * the not-null check before any write.
  */
-public final class ReferralCodeSetter extends LambdaBase implements Function1 {
+public final class ReferralCodeSetter extends LambdaBase implements at.l_2 {
     public final MutableState<String> $valueState;
 
     public ReferralCodeSetter(MutableState<String> mutableState) {

@@ -14,9 +14,9 @@ public final class ReferralCodeTextContent extends LambdaBase implements Functio
     public final int $$changed;
     public final String $code;
     public final float $fontSize;
-    public final AssetType $textStyle;
+    public final androidx.compose.ui.graphics.painter.Painter $textStyle;
 
-    public ReferralCodeTextContent(String str, float f, AssetType assetType, int i) {
+    public ReferralCodeTextContent(String str, float f, androidx.compose.ui.graphics.painter.Painter assetType, int i) {
         super(2);
         this.$code = str;
         this.$fontSize = f;

@@ -26,7 +26,7 @@ public final class RewardListLambda extends bt.n_2 implements at.p_2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is forced on restart. The incoming changed value is ignored.
-        EnterReferralScreenKt.RewardList(rewards, onAction, composer, updateFlags | 1);
+        EnterReferralScreenKt.RewardsContent(rewards, onAction, composer, updateFlags | 1);
         return ps.v_2.a;
     }
 }

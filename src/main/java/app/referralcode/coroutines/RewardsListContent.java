@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
-import in.ComposeUtils;
+import in.d_2;
 import referral4.ClaimAllRewardsJob;
 import referral3.EnterReferralViewState;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Click handler that claims every reward in the current state through ClaimAllRewardsJob.
  */
-public final class RewardsListContent extends LambdaBase implements Function0 {
+public final class RewardsListContent extends LambdaBase implements at.a_2 {
     public final State<EnterReferralViewState> $referralState;
     public final EnterReferralViewModel $viewModel;
 
@@ -38,7 +38,7 @@ public final class RewardsListContent extends LambdaBase implements Function0 {
         enterReferralViewModel.getClass();
         Intrinsics.checkNotNullParameter("rewards", list);
         // Repeated clicks launch separate claim jobs; nothing here deduplicates them.
-        WithContext.launch(ComposeUtils.getOrCreateViewModelScope(enterReferralViewModel), AppDispatchers.dispatcherContext, null, new ClaimAllRewardsJob(null, enterReferralViewModel, list), 2);
+        WithContext.launch(d_2.u(enterReferralViewModel), AppDispatchers.dispatcherContext, null, new ClaimAllRewardsJob(null, enterReferralViewModel, list), 2);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.localization.LocalizationStrings;
 
-import model.ShareReferralUiState;
+import referral3.ShareReferralViewState;
 
 import app.payload.n9_2;
 
@@ -96,7 +96,7 @@ public final class ShareReferralComponents {
             int intValue = ((Number) rememberedState2.getValue()).intValue();
             // Converts the stored pixel width to dp using the current density. For example, 300 px
             // at density 2.0 gives 150 dp.
-            final float fValue = density.y(intValue);
+            final float fValue = ReferralComposeCalls.toDp(density, intValue);
             Modifier companion = Modifier.Companion;
             Modifier fillWidthModifier = q1_2.j(companion);
             // While nothing has been measured the width is 0 dp, so no width modifier is applied
@@ -163,8 +163,8 @@ public final class ShareReferralComponents {
                 u0.b_2 center = u0.a_2.a_3.e;
                 o1_2$a inspectorInfo = o1_2.a_5;
                 u.j_2 boxChildData = new u.j_2(center);
-                companion.M0(boxChildData);
-                ce.n_2.o(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localStrings)).getValue()).retryButtonText(),
+                companion.then(boxChildData);
+                ce.n_2.o(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localStrings)).getValue()).getRetry(),
                         onAction, boxChildData, 0.0f, 0.0f, 0L, 0L, composerImpl, dirtyFlags & 112, 120);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -172,12 +172,12 @@ public final class ShareReferralComponents {
                 u0.b_2 center = u0.a_2.a_3.e;
                 o1_2$a inspectorInfo = o1_2.a_5;
                 u.j_2 boxChildData = new u.j_2(center);
-                companion.M0(boxChildData);
+                companion.then(boxChildData);
                 FontWeight fontWeight = v1.w_2.X;
                 long fontSize = androidx.compose.ui.platform.h0_2.v(32);
                 long letterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-                androidx.compose.ui.text.a0_2 textStyle = androidx.compose.ui.text.a0_2.a(
-                        (androidx.compose.ui.text.a0_2) composerImpl.consume(o7_2.a_5),
+                androidx.compose.ui.text.TextStyle textStyle = ReferralComposeCalls.copyStyle(
+                        (androidx.compose.ui.text.TextStyle) composerImpl.consume(o7_2.a_5),
                         0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(24), 196607);
                 ce.n_2.h0(text, boxChildData, 0L, fontSize, null, fontWeight, null, letterSpacing, null, new a2.g_2(3), 0L, 0,
                         false, 0, null, textStyle, composerImpl, (dirtyFlags >> 6) & 14 | 0xc30c00, 0, 32084);
@@ -190,7 +190,7 @@ public final class ShareReferralComponents {
                 u0.b_2 center = u0.a_2.a_3.e;
                 o1_2$a inspectorInfo = o1_2.a_5;
                 u.j_2 boxChildData = new u.j_2(center);
-                companion.M0(boxChildData);
+                companion.then(boxChildData);
                 b4.b(1, 384, 0, progressColor, composerImpl, boxChildData);
             }
             s7_2.f(composerImpl, false, false, true, false);
@@ -227,8 +227,8 @@ public final class ShareReferralComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                w3.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = q0_2.Z(ShareReferralViewModel.class, owner, null, null, creationExtras, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 viewModel = (ShareReferralViewModel) createdViewModel;
@@ -248,7 +248,7 @@ public final class ShareReferralComponents {
                     // Close runs as a ShareReferralCloseJob coroutine in the view model's scope,
                     // using the dispatcher read here. It is not run on the calling frame.
                     kotlinx.coroutines.CoroutineScope scope = in.d_2.u(receiver);
-                    o6.a_2$a dispatcher = o6.a_2.a;
+                    kotlin.coroutines.CoroutineContext dispatcher = dispatchers.AppDispatchers.dispatcherContext;
                     hv.g_2.d(scope, dispatcher, null, new ShareReferralCloseJob(receiver, null), 2);
                     return ps.v_2.a;
                 }
@@ -270,7 +270,7 @@ public final class ShareReferralComponents {
                         e0$b composerMarker = j0.e0.a_5;
                         // Collects the view model's state as Compose state, so any change in the
                         // state redraws this content.
-                        MutableState uiState = d.a_2.l(currentViewModel.state, contentComposer);
+                        MutableState uiState = d.a_2.l(currentViewModel.getState(), contentComposer);
                         u0.b_2.a_2 alignment = u0.a_2.a_3.n;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.activity.r_2.m(cc.f_2.H(cc.f_2.F(q1_2.h(companion), l6.a_2.a, 0.0f, 2),
@@ -309,44 +309,44 @@ public final class ShareReferralComponents {
                         d.b_2.b(columnScopeInstance.a(companion, 1.0f, true), contentComposer, 0);
                         ProvidableCompositionLocal localStrings = TraitViews.localStrings;
                         // Missing translations fall back to the lookup key itself.
-                        Object bonusHintValue = ((LocalizationStrings) ((State) contentComposer.consume(localStrings)).getValue()).strings
+                        Object bonusHintValue = ((LocalizationStrings) ((State) contentComposer.consume(localStrings)).getValue()).localizedStrings
                                 .get("referral.shareCodeScreen.getBonusHint");
                         String bonusHint = (String) (bonusHintValue != null ? bonusHintValue : "referral.shareCodeScreen.getBonusHint");
                         FontWeight boldWeight = v1.w_2.X;
                         long titleSize = androidx.compose.ui.platform.h0_2.v(24);
                         long titleSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
                         ProvidableCompositionLocal localTextStyle = o7_2.a_5;
-                        androidx.compose.ui.text.a0_2 titleStyle = androidx.compose.ui.text.a0_2.a(
-                                (androidx.compose.ui.text.a0_2) contentComposer.consume(localTextStyle),
+                        androidx.compose.ui.text.TextStyle titleStyle = ReferralComposeCalls.copyStyle(
+                                (androidx.compose.ui.text.TextStyle) contentComposer.consume(localTextStyle),
                                 0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(24), 196607);
                         a2.g_2 centerAlign = new a2.g_2(3);
                         ce.n_2.h0(bonusHint, null, 0L, titleSize, null, boldWeight, null, titleSpacing, null, centerAlign, 0L, 0,
                                 false, 0, null, titleStyle, contentComposer, 12782592, 0, 32086);
                         Object shareHintValue = ((LocalizationStrings) ((State) androidx.compose.material.o_2.b(companion, 18,
-                                contentComposer, 6, localStrings)).getValue()).strings.get("referral.shareCodeScreen.shareCodeHint");
+                                contentComposer, 6, localStrings)).getValue()).localizedStrings.get("referral.shareCodeScreen.shareCodeHint");
                         String shareHint = (String) (shareHintValue != null ? shareHintValue : "referral.shareCodeScreen.shareCodeHint");
                         FontWeight regularWeight = v1.w_2.V;
                         long hintColor = TraitViews.attrColor(app.step.client.R.attr.colorCommon, contentComposer);
                         long hintSize = androidx.compose.ui.platform.h0_2.v(14);
                         long hintSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-                        androidx.compose.ui.text.a0_2 hintStyle = androidx.compose.ui.text.a0_2.a(
-                                (androidx.compose.ui.text.a0_2) contentComposer.consume(localTextStyle),
+                        androidx.compose.ui.text.TextStyle hintStyle = ReferralComposeCalls.copyStyle(
+                                (androidx.compose.ui.text.TextStyle) contentComposer.consume(localTextStyle),
                                 0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607);
                         ce.n_2.h0(shareHint, null, hintColor, hintSize, null, regularWeight, null, hintSpacing, null,
                                 new a2.g_2(3), 0L, 0, false, 0, null, hintStyle, contentComposer, 12782592, 0, 32082);
                         d.b_2.b(q1_2.k(companion, 52), contentComposer, 6);
                         // The same snapshot of the state supplies code, loading and error to the
                         // section below.
-                        String code = ((ShareReferralUiState) uiState.getValue()).code;
-                        boolean loading = ((ShareReferralUiState) uiState.getValue()).loading;
-                        boolean error = ((ShareReferralUiState) uiState.getValue()).error;
+                        String code = ((ShareReferralViewState) uiState.getValue()).seedReferralCode;
+                        boolean loading = ((ShareReferralViewState) uiState.getValue()).isLoading;
+                        boolean error = ((ShareReferralViewState) uiState.getValue()).isError;
                         ShareReferralComponents.PersonalInviteCodeSection(0, contentComposer, code,
                                 new LoadReferralCodeAction(shareReferralViewModel), loading, error);
                         d.b_2.b(columnScopeInstance.a(companion, 1.0f, true), contentComposer, 0);
                         // ShareButtons receives loading in its first parameter and error in its
                         // second. Its buttons are active only when both are false.
-                        ShareReferralComponents.ShareButtons(((ShareReferralUiState) uiState.getValue()).loading,
-                                ((ShareReferralUiState) uiState.getValue()).error,
+                        ShareReferralComponents.ShareButtons(((ShareReferralViewState) uiState.getValue()).isLoading,
+                                ((ShareReferralViewState) uiState.getValue()).isError,
                                 new ShareSeedEffect(shareReferralViewModel, uiState),
                                 new ShareSeedAltEffect(shareReferralViewModel, uiState), contentComposer, 0);
                         b0.i0_2.e(contentComposer);
@@ -356,7 +356,7 @@ public final class ShareReferralComponents {
             }
             // The sheet takes 92% of the available height. Its close action is routed to the view
             // model's close().
-            ce.n_2.l(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localStrings)).getValue()).shareReferralTitle(),
+            ce.n_2.l(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localStrings)).getValue()).getInviteFriendsButton(),
                     new ShareReferralCloseAction(viewModel), q1_2.f(Modifier.Companion, 0.92f),
                     d.b_2.h(composerImpl, -354736471, new ShareReferralContent()), composerImpl, 3456, 0);
         }
@@ -410,7 +410,7 @@ public final class ShareReferralComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier buttonModifier = cc.f_2.F(q1_2.j(companion), 0.0f, 0.0f, 3);
             ProvidableCompositionLocal localStrings = TraitViews.localStrings;
-            Object copyLabelValue = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).strings
+            Object copyLabelValue = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).localizedStrings
                     .get("referral.shareCodeScreen.copyCodeButton");
             String copyLabel = (String) (copyLabelValue != null ? copyLabelValue : "referral.shareCodeScreen.copyCodeButton");
             composerImpl.startReplaceableGroup(54033887);
@@ -433,7 +433,7 @@ public final class ShareReferralComponents {
             composerImpl.endReplaceableGroup();
             ce.n_2.r(384, 8, composerImpl, buttonModifier, copyLabel, copyClick, false);
             Object shareLabelValue = ((LocalizationStrings) ((State) androidx.compose.material.w_2.b(companion, 8, composerImpl, 6,
-                    localStrings)).getValue()).strings.get("referral.shareCodeScreen.shareButton");
+                    localStrings)).getValue()).localizedStrings.get("referral.shareCodeScreen.shareButton");
             String shareLabel = (String) (shareLabelValue != null ? shareLabelValue : "referral.shareCodeScreen.shareButton");
             at.a_2 shareClick;
             if (!code && !loading) {
@@ -514,7 +514,7 @@ public final class ShareReferralComponents {
                     iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                     composerImpl, 2058660585, -1163856341);
             ProvidableCompositionLocal localStrings = TraitViews.localStrings;
-            Object inviteHintValue = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).strings
+            Object inviteHintValue = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).localizedStrings
                     .get("referral.shareCodeScreen.personalInviteCodeHint");
             String inviteHint = (String) (inviteHintValue != null ? inviteHintValue : "referral.shareCodeScreen.personalInviteCodeHint");
             FontWeight regularWeight = v1.w_2.V;
@@ -522,8 +522,8 @@ public final class ShareReferralComponents {
             long hintSize = androidx.compose.ui.platform.h0_2.v(14);
             long hintSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
             ProvidableCompositionLocal localTextStyle = o7_2.a_5;
-            androidx.compose.ui.text.a0_2 hintStyle = androidx.compose.ui.text.a0_2.a(
-                    (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle),
+            androidx.compose.ui.text.TextStyle hintStyle = ReferralComposeCalls.copyStyle(
+                    (androidx.compose.ui.text.TextStyle) composerImpl.consume(localTextStyle),
                     0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607);
             ce.n_2.h0(inviteHint, null, hintColor, hintSize, null, regularWeight, null, hintSpacing, null, new a2.g_2(3), 0L, 0,
                     false, 0, null, hintStyle, composerImpl, 12782592, 0, 32082);
@@ -531,14 +531,14 @@ public final class ShareReferralComponents {
             // The retry text is drawn in the error color from the material color scheme and only
             // appears while error is true.
             if (error) {
-                Object retryValue = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).strings
+                Object retryValue = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).localizedStrings
                         .get("common.error.retry");
                 String retryText = (String) (retryValue != null ? retryValue : "common.error.retry");
-                long errorColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).b();
+                long errorColor = ReferralComposeCalls.errorColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.q_2.a_5));
                 long errorSize = androidx.compose.ui.platform.h0_2.v(14);
                 long errorSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-                androidx.compose.ui.text.a0_2 errorStyle = androidx.compose.ui.text.a0_2.a(
-                        (androidx.compose.ui.text.a0_2) composerImpl.consume(localTextStyle),
+                androidx.compose.ui.text.TextStyle errorStyle = ReferralComposeCalls.copyStyle(
+                        (androidx.compose.ui.text.TextStyle) composerImpl.consume(localTextStyle),
                         0L, 0L, null, null, 0L, null, androidx.compose.ui.platform.h0_2.v(14), 196607);
                 ce.n_2.h0(retryText, null, errorColor, errorSize, null, regularWeight, null, errorSpacing, null,
                         new a2.g_2(3), 0L, 0, false, 0, null, errorStyle, composerImpl, 12782592, 0, 32082);
@@ -554,7 +554,7 @@ public final class ShareReferralComponents {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ShareReferralCloseAction2(updateFlags, code, onCopy, loading, error));
+            scopeUpdateScope.updateScope(new ButtonGroupContentLambda(updateFlags, code, onCopy, loading, error));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
-import in.ComposeUtils;
+import in.d_2;
 import referral4.ShareReferralCodeJob;
 import referral3.ShareReferralViewState;
 
@@ -18,7 +18,7 @@ import referral3.ShareReferralViewState;
  * Same as ShareSeedEffect but launches ShareReferralCodeJob instead of copying; it also reads the
  * seed code at click time.
  */
-public final class ShareSeedAltEffect extends LambdaBase implements Function0 {
+public final class ShareSeedAltEffect extends LambdaBase implements at.a_2 {
     public final State<ShareReferralViewState> $referralState;
     public final ShareReferralViewModel $viewModel;
 
@@ -35,7 +35,7 @@ public final class ShareSeedAltEffect extends LambdaBase implements Function0 {
         shareReferralViewModel.getClass();
         Intrinsics.checkNotNullParameter("seedReferralCode", str);
         // Each click starts a new job; earlier share jobs are not cancelled.
-        WithContext.launch(ComposeUtils.getOrCreateViewModelScope(shareReferralViewModel), AppDispatchers.dispatcherContext, null, new ShareReferralCodeJob(null, shareReferralViewModel, str), 2);
+        WithContext.launch(d_2.u(shareReferralViewModel), AppDispatchers.dispatcherContext, null, new ShareReferralCodeJob(null, shareReferralViewModel, str), 2);
         return Unit.INSTANCE;
     }
 }

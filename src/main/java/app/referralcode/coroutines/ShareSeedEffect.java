@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
-import in.ComposeUtils;
+import in.d_2;
 import referral4.CopyReferralCodeJob;
 import referral3.ShareReferralViewState;
 
@@ -18,7 +18,7 @@ import referral3.ShareReferralViewState;
  * Click handler that launches a CopyReferralCodeJob for the current seed referral code on the view
  * model scope.
  */
-public final class ShareSeedEffect extends LambdaBase implements Function0 {
+public final class ShareSeedEffect extends LambdaBase implements at.a_2 {
     public final State<ShareReferralViewState> $referralState;
     public final ShareReferralViewModel $viewModel;
 
@@ -37,7 +37,7 @@ public final class ShareSeedEffect extends LambdaBase implements Function0 {
         shareReferralViewModel.getClass();
         Intrinsics.checkNotNullParameter("seedReferralCode", str);
         // The trailing 2 is a default-argument mask, so the start mode is left at its default.
-        WithContext.launch(ComposeUtils.getOrCreateViewModelScope(shareReferralViewModel), AppDispatchers.dispatcherContext, null, new CopyReferralCodeJob(null, shareReferralViewModel, str), 2);
+        WithContext.launch(d_2.u(shareReferralViewModel), AppDispatchers.dispatcherContext, null, new CopyReferralCodeJob(null, shareReferralViewModel, str), 2);
         return Unit.INSTANCE;
     }
 }

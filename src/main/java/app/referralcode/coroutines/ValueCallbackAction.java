@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Submits the current field value to onValueChange; the value is read when invoked, so it is
  * always the latest text.
  */
-public final class ValueCallbackAction extends LambdaBase implements Function0 {
+public final class ValueCallbackAction extends LambdaBase implements at.a_2 {
     public final Function1<String, Unit> $onValueChange;
     public final MutableState<String> $valueState;
 

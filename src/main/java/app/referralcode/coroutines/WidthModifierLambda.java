@@ -21,7 +21,7 @@ public final class WidthModifierLambda extends n_2 implements at.l_2 {
     public final Object invoke(Object obj) {
         Modifier modifier = (Modifier) obj;
         bt.l_2.d("$this$modifyIf", modifier);
-        int modifierKey = u0.h_2.E;
+        Modifier.Companion modifierKey = Modifier.Companion;
         // Starts from the empty modifier, so any modifiers already on the receiver are dropped.
         return q1_2.k(Modifier.Companion, this.width);
     }

@@ -1,6 +1,6 @@
 package app.sneaker.details;
 
-import shared.SneakerUtils;
+import utils.SneakerUtils;
 
 import home.k1_2;
 
@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.text.a0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.c_2;
 import androidx.compose.ui.text.u_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -84,7 +84,7 @@ import kotlin.jvm.internal.Lambda;
 import label.ColoredLabelKt;
 
 import r.t_2;
-import r.z2_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.payload.n9_2;
 
@@ -120,7 +120,7 @@ public final class LanroRioRenderer {
      * Shows an uppercase label above a bold 12sp value. A negative penalty is appended in brackets
      * in a second color, so value 12 with penalty -3 reads "12 (-3)".
      */
-    public static final void showStatText(String label, int value, int penalty, u0.a_2.b_2 alignment, Modifier modifier,
+    public static final void showStatText(String label, int value, int penalty, u0.b_2.a_2 alignment, Modifier modifier,
             long color, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: label 0xe, value 0x70, penalty 0x380,
         // alignment 0x1c00, modifier 0xe000, color 0x70000. A set bit in defaults fills its slot
@@ -193,21 +193,21 @@ public final class LanroRioRenderer {
             comp.startReplaceableGroup(-546507308);
             c_2.a_2 builder = new c_2.a_2();
             ProvidableCompositionLocal localTypography = o7_2.a_5;
-            u_2 bodyStyle = ((a0_2) comp.consume(localTypography)).a;
+            androidx.compose.ui.text.SpanStyle bodyStyle = ((TextStyle) comp.consume(localTypography)).toSpanStyle();
             long fontSize = h0_2.v(12);
             FontWeight bold = w_2.X;
             int valueStyle = builder.g(u_2.a(bodyStyle, color, fontSize, bold, 16376));
             // The finally block pops the pushed style even if appending fails, so the style cannot
             // leak onto text added later.
             try {
-                builder.c(x_2.z(String.valueOf(value)));
+                builder.c(String.valueOf(value));
             } finally {
                 builder.e(valueStyle);
             }
             // a negative penalty is appended in brackets with its own color
             if (penalty < 0.0F) {
                 builder.c(" (");
-                int penaltyStyle = builder.g(u_2.a(((a0_2) comp.consume(localTypography)).a, ((p_2) comp.consume(q_2.a_5)).b(),
+                int penaltyStyle = builder.g(u_2.a(((TextStyle) comp.consume(localTypography)).toSpanStyle(), p_2.b(comp.consume(q_2.a_5)),
                         h0_2.v(12), bold, 16376));
                 try {
                     builder.c(String.valueOf(penalty));
@@ -369,7 +369,7 @@ public final class LanroRioRenderer {
         long alphaColor = ThemeHelpers.themeColor(app.step.client.R.attr.colorTextAlpha, comp);
         long trackColor = z0.u_2.b(alphaColor, z0.u_2.d(alphaColor) * alphaFactor, 0.0F, 0.0F, 0.0F, 14);
         // The 2dp stroke width is converted to pixels with the current density.
-        float strokePx = ((Density) comp.consume(localDensity)).H0(2);
+        float strokePx = ((Density) comp.consume(localDensity)).getDensity() * 2;
         b1.j_2 stroke = new b1.j_2(strokePx, 0.0F, 1, 0, 26);
         u0.b_2 center = u0.a_2.a_3.e;
         Modifier iconBoxModifier = q1_2.m(empty, 44);
@@ -421,7 +421,7 @@ public final class LanroRioRenderer {
         comp.endReplaceableGroup();
         d.b_2.b(q1_2.k(empty, 12), comp, 6);
         ButtonsKt.uppercaseText(((LocalizationStrings) ((State) comp.consume(ThemeHelpers.localStrings)).getValue())
-                .formatRank(String.valueOf(sneaker.getRank())), null, progressColor, h0_2.v(12), null, w_2.X, null, 0L,
+                .getRankWithValue(String.valueOf(sneaker.getRank())), null, progressColor, h0_2.v(12), null, w_2.X, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, comp, 199680, 0, 65490);
         s7_2.f(comp, false, false, true, false);
         comp.endReplaceableGroup();
@@ -523,7 +523,7 @@ public final class LanroRioRenderer {
             u0.b_2 startAlignment = u0.a_2.a_3.d;
             o1_2$a noInspectorInfo = o1_2.a_5;
             u.j_2 qualityAlign = new u.j_2(startAlignment);
-            empty.M0(qualityAlign);
+            empty.then(qualityAlign);
             int shifted = dirty >> 3;
             ColoredLabelKt.coloredLabel(shifted & 0x70 | shifted & 0xe, 24, color, 0L, comp, qualityAlign,
                     qualityLabel, null);
@@ -533,13 +533,13 @@ public final class LanroRioRenderer {
             u0.b_2 centerAlignment = u0.a_2.a_3.e;
             o1_2$a noInspectorInfo2 = o1_2.a_5;
             u.j_2 idAlign = new u.j_2(centerAlignment);
-            empty.M0(idAlign);
+            empty.then(idAlign);
             ButtonsKt.uppercaseText(idText, idAlign, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 196608, 0, 65500);
             u0.b_2 endAlignment = u0.a_2.a_3.f;
             o1_2$a noInspectorInfo3 = o1_2.a_5;
             u.j_2 closeAlign = new u.j_2(endAlignment);
-            empty.M0(closeAlign);
+            empty.then(closeAlign);
             ButtonsKt.closeButton(dirty >> 9 & 0xe, 4, comp, closeAlign, onClose, false);
             s7_2.f(comp, false, false, true, false);
             comp.endReplaceableGroup();
@@ -715,7 +715,7 @@ public final class LanroRioRenderer {
                         buttonDirection, setDirection, comp, buttonViewConfig, setViewConfig, comp), comp,
                 2058660585, -2137368960);
         // A missing translation falls back to showing the key itself.
-        Object baseLabel = ((LocalizationStrings) ((State) comp.consume(ThemeHelpers.localStrings)).getValue()).translations
+        Object baseLabel = ((LocalizationStrings) ((State) comp.consume(ThemeHelpers.localStrings)).getValue()).localizedStrings
                 .get("sneaker.stat.base");
         ButtonsKt.uppercaseText((String) (baseLabel != null ? baseLabel : "sneaker.stat.base"), null, textColor,
                 h0_2.v(14), null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 199680, 0, 65490);
@@ -902,10 +902,10 @@ public final class LanroRioRenderer {
                     .getResources(), imageRes);
             // Totals add the penalty back, and penalties are negative, so each total is at most
             // the unpenalized value.
-            int efficiencyTotal = attributesWithoutPenalty.efficiency + penaltyAttributes.efficiency;
-            int comfortTotal = attributesWithoutPenalty.comfort + penaltyAttributes.comfort;
-            int resilienceTotal = attributesWithoutPenalty.resilience + penaltyAttributes.resilience;
-            int luckTotal = attributesWithoutPenalty.luck + penaltyAttributes.luck;
+            int efficiencyTotal = attributesWithoutPenalty.getEfficiency() + penaltyAttributes.getEfficiency();
+            int comfortTotal = attributesWithoutPenalty.getComfort() + penaltyAttributes.getComfort();
+            int resilienceTotal = attributesWithoutPenalty.getResilience() + penaltyAttributes.getResilience();
+            int luckTotal = attributesWithoutPenalty.getLuck() + penaltyAttributes.getLuck();
             int[] otherTotals = {comfortTotal, resilienceTotal, luckTotal};
             boolean fillShape = filled;
             int maxTotal = efficiencyTotal;
@@ -995,7 +995,7 @@ public final class LanroRioRenderer {
                                     1, 480);
                             // The image is rescaled to the canvas size on each draw so the fill
                             // shader covers the shape.
-                            z0.d_2 image = d.b_2.f(Bitmap.createScaledBitmap(statImage, (int) y0.f_2.e(drawScope.g()),
+                            androidx.compose.ui.graphics.ImageBitmap image = d.b_2.f(Bitmap.createScaledBitmap(statImage, (int) y0.f_2.e(drawScope.g()),
                                     (int) y0.f_2.c(drawScope.g()), false));
                             z0.q_2 canvas = drawScope.I0().h();
                             e_2 paint;
@@ -1087,9 +1087,9 @@ public final class LanroRioRenderer {
                                         setViewConfig, comp), comp, 2058660585, -2137368960);
                         ProvidableCompositionLocal localStrings = ThemeHelpers.localStrings;
                         String comfortLabel = ((LocalizationStrings) ((State) comp.consume(localStrings)).getValue())
-                                .comfortLabel();
-                        int comfort = attributesWithoutPenalty.comfort;
-                        int comfortPenalty = penaltyAttributes.comfort;
+                                .getComfortStat();
+                        int comfort = attributesWithoutPenalty.getComfort();
+                        int comfortPenalty = penaltyAttributes.getComfort();
                         u0.b_2.a_2 start = u0.a_2.a_3.m;
                         Modifier comfortModifier = boxScope.f(empty, topStart);
                         // Moves the caller's color slot into showStatText's color slot and marks
@@ -1097,8 +1097,8 @@ public final class LanroRioRenderer {
                         int labelFlags = dirty << 3 & 0x70000 | 0xc00;
                         showStatText(comfortLabel, comfort, comfortPenalty, start, comfortModifier, color, comp,
                                 labelFlags, 0);
-                        showStatText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).resilienceLabel(),
-                                attributesWithoutPenalty.resilience, penaltyAttributes.resilience, u0.a_2.a_3.o,
+                        showStatText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).getResilienceStat(),
+                                attributesWithoutPenalty.getResilience(), penaltyAttributes.getResilience(), u0.a_2.a_3.o,
                                 boxScope.f(empty, u0.a_2.a_3.c), color, comp, labelFlags, 0);
                         s7_2.f(comp, false, false, true, false);
                         comp.endReplaceableGroup();
@@ -1203,9 +1203,9 @@ public final class LanroRioRenderer {
             comp.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localStrings = ThemeHelpers.localStrings;
-            String efficiencyLabel = ((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).efficiencyLabel();
-            int efficiency = attributesWithOutPenalty.efficiency;
-            int efficiencyPenalty = penaltyAttributes.efficiency;
+            String efficiencyLabel = ((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).getEfficiencyStat();
+            int efficiency = attributesWithOutPenalty.getEfficiency();
+            int efficiencyPenalty = penaltyAttributes.getEfficiency();
             int labelFlags = 0x70000 & changed << 6 | 0xc00;
             showStatText(efficiencyLabel, efficiency, efficiencyPenalty, centerHorizontally, null, color, comp,
                     labelFlags, 16);
@@ -1243,14 +1243,14 @@ public final class LanroRioRenderer {
             u0.b_2 bottomEnd = u0.a_2.a_3.i;
             o1_2$a noInspectorInfo = o1_2.a_5;
             u.j_2 cornerAlign = new u.j_2(bottomEnd);
-            empty.M0(cornerAlign);
+            empty.then(cornerAlign);
             showStatBars(attributesWithOutPenalty, penaltyAttributes, q1_2.m(cornerAlign, 38), null, color, false,
                     false, false, 0L, 0L, 0, 2, comp, attributesFlags | 0xdb0000 | penaltyFlags | colorFlags, 48, 1800);
             s7_2.f(comp, false, false, true, false);
             comp.endReplaceableGroup();
             d.b_2.b(q1_2.k(empty, gap), comp, 6);
-            showStatText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).luckLabel(),
-                    attributesWithOutPenalty.luck, penaltyAttributes.luck, centerHorizontally, null, color, comp,
+            showStatText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).getLuckStat(),
+                    attributesWithOutPenalty.getLuck(), penaltyAttributes.getLuck(), centerHorizontally, null, color, comp,
                     labelFlags, 16);
         }
         s7_2.f(comp, false, false, true, false);
@@ -1362,10 +1362,10 @@ public final class LanroRioRenderer {
         i1.a_2.b(0, content, iz.a_2.a(comp, viewConfig, f_2.a_2.g, comp), comp, 2058660585, -1163856341);
         String networkId = String.valueOf(sneaker.getNetworkId());
         String qualityLabel = ((LocalizationStrings) ((State) comp.consume(ThemeHelpers.localStrings)).getValue())
-                .translate(sneaker.getQuality().nameKey);
+                .lookup(sneaker.getQuality().getNameLocalizationKey());
         // Color.parseColor throws IllegalArgumentException if the quality's colorHex is not a
         // valid color string.
-        showSheetHeader(changed1 << 9 & 0x1c00, 16, k1_2.c(Color.parseColor(sneaker.getQuality().colorHex)), comp, null,
+        showSheetHeader(changed1 << 9 & 0x1c00, 16, k1_2.c(Color.parseColor(sneaker.getQuality().getColorHexCode())), comp, null,
                 networkId, qualityLabel, onCloseClicked);
         int shifted = changed << 3;
         int shifted1By3 = changed1 >> 3;
@@ -1500,7 +1500,7 @@ public final class LanroRioRenderer {
                     setDensity, comp, penaltyDirection, setDirection, comp, penaltyViewConfig, setViewConfig, comp,
                     comp), comp, 2058660585, -678309503);
             Object wearoutLabel = ((LocalizationStrings) ((State) comp.consume(ThemeHelpers.localStrings)).getValue())
-                    .translations.get("sneaker.mintingWearout");
+                    .localizedStrings.get("sneaker.mintingWearout");
             ButtonsKt.uppercaseText((String) (wearoutLabel != null ? wearoutLabel : "sneaker.mintingWearout"), null,
                     0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3072, 0,
                     65526);
@@ -1508,7 +1508,7 @@ public final class LanroRioRenderer {
             long fontSize = h0_2.v(12);
             FontWeight regular = w_2.x;
             FontWeight bold = w_2.X;
-            ButtonsKt.uppercaseText(penaltyText, null, ((p_2) comp.consume(q_2.a_5)).b(), fontSize, null, bold, null, 0L,
+            ButtonsKt.uppercaseText(penaltyText, null, p_2.b(comp.consume(q_2.a_5)), fontSize, null, bold, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, comp, 199680, 0, 65490);
             s7_2.f(comp, false, false, true, false);
             comp.endReplaceableGroup();
@@ -1562,7 +1562,7 @@ public final class LanroRioRenderer {
                 comp, labelsDirection, setDirection, comp, labelsViewConfig, setViewConfig, comp, comp), comp,
                 2058660585, -1163856341);
         ProvidableCompositionLocal localStrings = ThemeHelpers.localStrings;
-        ButtonsKt.uppercaseText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).mintsLabel(), null,
+        ButtonsKt.uppercaseText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).getMint(), null,
                 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3072, 0, 65526);
         float gap = 9;
         d.b_2.b(q1_2.k(empty, gap), comp, 6);
@@ -1587,7 +1587,7 @@ public final class LanroRioRenderer {
         i1.a_2.b(0, levelContent, bc.g_2.b(comp, comp, levelPolicy, setPolicy, comp, levelDensity, setDensity, comp,
                 levelDirection, setDirection, comp, levelViewConfig, setViewConfig, comp, comp), comp,
                 2058660585, -678309503);
-        Object levelLabel = ((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).translations
+        Object levelLabel = ((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).localizedStrings
                 .get("common.level");
         ButtonsKt.uppercaseText(d0_2.b((String) (levelLabel != null ? levelLabel : "common.level"), " "), null, 0L,
                 h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3072, 0, 65526);
@@ -1603,7 +1603,7 @@ public final class LanroRioRenderer {
         if (maxDurability != null) {
             maxDurability.intValue();
             d.b_2.b(q1_2.k(empty, gap), comp, 6);
-            ButtonsKt.durabilityText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).durabilityLabel(),
+            ButtonsKt.durabilityText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue()).getDurability(),
                     durabilityRatio, null, h0_2.v(12), comp, 3072, 4);
         }
         s7_2.f(comp, false, false, false, true);
@@ -1747,7 +1747,7 @@ public final class LanroRioRenderer {
         e0$b traceInfo = e0.a_5;
         Modifier.Companion empty = Modifier.Companion;
         Modifier fillWidth = q1_2.j(empty);
-        z2_2 scrollState = androidx.activity.r_2.g(comp);
+        ScrollState scrollState = androidx.activity.r_2.g(comp);
         Integer zero = 0;
         Modifier scrollModifier = androidx.activity.r_2.m(fillWidth, scrollState, false, 14);
         comp.startReplaceableGroup(-483455358);
@@ -1823,16 +1823,16 @@ public final class LanroRioRenderer {
         d.b_2.b(q1_2.k(empty, gap), comp, 6);
         ProvidableCompositionLocal localStrings = ThemeHelpers.localStrings;
         ButtonsKt.uppercaseText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue())
-                .translate(sneaker.getType().nameKey), null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false,
+                .lookup(sneaker.getType().getNameLocalizationKey()), null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false,
                 0, null, null, comp, 196608, 0, 65502);
         // Speeds are truncated to ints, so a range of 1.5 to 6.9 reads "1-6".
         ButtonsKt.uppercaseText(((LocalizationStrings) ((State) comp.consume(localStrings)).getValue())
-                .formatRange((int) sneaker.getType().minSpeed + "-" + (int) sneaker.getType().maxSpeed), null, 0L, 0L,
+                .getSpeed((int) sneaker.getType().getMinSpeedKmH() + "-" + (int) sneaker.getType().getMaxSpeedKmH()), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 0, 0, 65534);
         float sectionGap = 16;
         d.b_2.b(q1_2.k(empty, sectionGap), comp, 6);
         int gridFlags = changed1 << 3;
-        GemSocketComposables.gemSocketGrid(gemSocketItems, gemItemClicked, readyToUnlockItemClicked,
+        GemSocketComposables.GemSocketRow(gemSocketItems, gemItemClicked, readyToUnlockItemClicked,
                 emptySocketItemClicked, lockedSocketItemClicked, null, 0.0F, comp,
                 gridFlags & 0x70 | 8 | gridFlags & 0x380 | gridFlags & 0x1c00 | gridFlags & 0xe000, 96);
         String gemsHint = ((LocalizationStrings) ((State) androidx.compose.material.w_2.b(empty, sectionGap, comp, 6,
@@ -1852,7 +1852,7 @@ public final class LanroRioRenderer {
         // The parents section needs both parents. With only one, nothing is shown.
         if (sneaker.getFirstParentSneaker() != null && sneaker.getSecondParentSneaker() != null) {
             Object mintedFromLabel = ((LocalizationStrings) ((State) androidx.compose.material.w_2.b(empty, 34, comp,
-                    6, localStrings)).getValue()).translations.get("inventoryWelbeRoWindow.label.mintedFrom");
+                    6, localStrings)).getValue()).localizedStrings.get("inventoryWelbeRoWindow.label.mintedFrom");
             ButtonsKt.uppercaseText((String) (mintedFromLabel != null ? mintedFromLabel
                     : "inventoryWelbeRoWindow.label.mintedFrom"), cc.f_2.F(empty, padding, 0.0F, 2), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 48, 0, 65532);
@@ -1897,7 +1897,7 @@ public final class LanroRioRenderer {
         comp.startReplaceableGroup(-947592439);
         if (!sneaker.getChildrenSneakers().isEmpty()) {
             Object mintsLabel = ((LocalizationStrings) ((State) androidx.compose.material.w_2.b(empty, 34, comp, 6,
-                    localStrings)).getValue()).translations.get("sneaker.label.mints");
+                    localStrings)).getValue()).localizedStrings.get("sneaker.label.mints");
             ButtonsKt.uppercaseText((String) (mintsLabel != null ? mintsLabel : "sneaker.label.mints"),
                     cc.f_2.F(empty, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 48, 0, 65532);

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material3.u0_2
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,7 +26,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.h0_2
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -34,10 +34,10 @@ import androidx.compose.ui.unit.dp
 import app.asset.ui.uppercaseText
 import app.step.client.R
 import dimens.Dimens
-import res.BottomSheetHelper
+import androidx.compose.ui.res.colorResource
 import statistics3.CalendarItem
 import statistics3.StreakDay
-import app.traits.ui.TraitViews
+import theme.getThemeColor
 
 /**
  * Renders the calendar months in a lazy column, preceded by the streak header
@@ -51,13 +51,13 @@ fun renderCalendarMonths(
 ) {
     // These colours are read once here and passed both to the legend and to every month, so the
     // legend matches the cells.
-    val todayColor = MaterialTheme.colors.g()
-    val activeColor = MaterialTheme.colors.f()
-    val skippedColor = TraitViews.getThemeColor(R.attr.statistics_steps_skipped)
+    val todayColor = MaterialTheme.colors.background
+    val activeColor = MaterialTheme.colors.onSurface
+    val skippedColor = getThemeColor(R.attr.statistics_steps_skipped)
 
     LazyColumn(
         modifier = modifier,
-        state = u0_2.g(),
+        state = rememberLazyListState(),
         contentPadding = PaddingValues(Dimens.spacing),
         verticalArrangement = Arrangement.spacedBy(32.dp),
     ) {
@@ -98,21 +98,23 @@ fun renderCalendarDay(
         is StreakDay.InactiveDay -> "${day.endDay}-${day.startDay}"
         is StreakDay.SingleInactiveDay -> "${day.day}"
         is StreakDay.TodayDay -> "Today"
+        else -> ""
     }
 
     // Inactive days use the solid text colour on inactiveColor, while active days use the inverted
     // text colour on activeColor.
     val (background, textColor) = when (day) {
-        is StreakDay.ActiveDay -> activeColor to TraitViews.getThemeColor(
+        is StreakDay.ActiveDay -> activeColor to getThemeColor(
             R.attr.colorTextSolidInverted)
 
         is StreakDay.InactiveDay, is StreakDay.SingleInactiveDay -> inactiveColor to
-            TraitViews.getThemeColor(
+            getThemeColor(
             R.attr.colorTextSolid)
 
-        is StreakDay.TodayDay -> todayColor to BottomSheetHelper.getColor(
+        is StreakDay.TodayDay -> todayColor to colorResource(
             R.color.text_on_light_background)
 
+        else -> inactiveColor to getThemeColor(R.attr.colorTextSolid)
     }
 
     // Clipping happens before the background, so the fill takes the circle shape. Wider range
@@ -124,9 +126,9 @@ fun renderCalendarDay(
     ){
         uppercaseText(
             text = text,
-            fontSize = h0_2.v(15),
+            fontSize = 15.sp,
             color = textColor,
-            fontWeight = FontWeight.X
+            fontWeight = FontWeight.Bold
         )
     }
 
@@ -157,7 +159,7 @@ fun renderLabeledValue(text: String, color: Color, modifier: Modifier = Modifier
                 .clip(CircleShape)
                 .background(color)
         )
-        uppercaseText(text = text, fontSize = h0_2.v(14))
+        uppercaseText(text = text, fontSize = 14.sp)
     }
 }
 /**
@@ -333,8 +335,8 @@ fun renderDayStats(todayColor: Color, activeDays: Color, skippedDays: Color, mod
  */
 @Composable
 fun renderStreak(streakDays:Int, modifier: Modifier = Modifier,
-                fontSize: TextUnit = h0_2.v(18),
-                fontColor: FontWeight = FontWeight.X,
+                fontSize: TextUnit = 18.sp,
+                fontColor: FontWeight = FontWeight.Bold,
 ) {
 
     Row(
@@ -387,14 +389,14 @@ fun renderDaysSection(
     val density = LocalDensity.current
     // Six 18dp gaps are subtracted from the row width and the rest is split over 7 columns. For
     // example, a 1000px row at 2.5 density gives (1000 - 6*45) / 7 ≈ 104.3px per cell.
-    val calculateColWidth = density.z((rowWidth.value - density.H0(18.dp) * (maxColumns - 1))/maxColumns)
+    val calculateColWidth = with(density) { ((rowWidth.value - 18.dp.toPx() * (maxColumns - 1)) / maxColumns).toDp() }
    Column(
        modifier = modifier
            .onSizeChanged { rowWidth.value = it.width },
        verticalArrangement = Arrangement.spacedBy(18.dp),
        horizontalAlignment = Alignment.Start,
    ){
-       uppercaseText(text = label, fontSize = h0_2.v(18))
+       uppercaseText(text = label, fontSize = 18.sp)
        renderCalendarDaysRow(items, colWidth, colGap, gapColor,
            maxColumns, calculateColWidth,
            18.dp, Modifier.fillMaxWidth(), )

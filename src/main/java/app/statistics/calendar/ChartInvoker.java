@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import z0.p0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda that recomposes stepStatItem with the same captured arguments. The incoming
@@ -21,7 +21,7 @@ public final class ChartInvoker extends Lambda implements Function2 {
     public final float $paddingEnd;
     public final float $paddingStart;
     public final Long $startMillis;
-    public final p0_2 $textStyle;
+    public final Shape $textStyle;
     public final Long $endMillis;
     public final int $$changed;
     public final int $$changed1;
@@ -32,7 +32,7 @@ public final class ChartInvoker extends Lambda implements Function2 {
     public final String $title;
     public final Float $weight;
 
-    public ChartInvoker(Long startMillis, Long endMillis, String title, boolean isVisible, boolean isSelected, Float weight, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super Integer, Unit> onIndexChanged, Modifier modifier, float paddingStart, float paddingEnd, p0_2 textStyle, int changed, int changed1, int changed2) {
+    public ChartInvoker(Long startMillis, Long endMillis, String title, boolean isVisible, boolean isSelected, Float weight, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super Integer, Unit> onIndexChanged, Modifier modifier, float paddingStart, float paddingEnd, Shape textStyle, int changed, int changed1, int changed2) {
         super(2);
         this.$startMillis = startMillis;
         this.$endMillis = endMillis;

@@ -31,7 +31,7 @@ public final class DropdownIconComposable extends Lambda implements Function3 {
             // The icon follows the expanded flag: the close icon when open, the plain dropdown
             // icon when closed.
             int iconRes = expanded ? app.step.client.R.drawable.ic_dropdown_close : app.step.client.R.drawable.ic_dropdown;
-            int modifierMarker = Modifier.E;
+            Modifier.Companion modifierMarker = Modifier.Companion;
             app.dialog.SortDropdownKt.SortDropdown(cc.f_2.D(Modifier.Companion, 7), iconRes, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();

@@ -16,8 +16,8 @@ public final class LongToIntCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Unwraps the long stored in the value class and passes the converted integer to the
         // callback.
-        long unboxed = ((d2.i_2) obj).a;
-        this.$callback.invoke(d2.i_2.c(unboxed));
+        int width = StepStatsBridges.width(obj);
+        this.$callback.invoke(width);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.statistics.calendar;
 
 import androidx.compose.ui.Modifier;
 
-import app.payload.ModifierExtensionsKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import bt.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +22,6 @@ public final class ModifyIfWrapper extends Lambda implements Function1 {
         l_2.d("$this$modifyIf", modifier);
         // Modifier transform used with modifyIf. It must be applied to a non-null modifier and
         // adds a conditional modifier that reports an integer through the callback.
-        return ModifierExtensionsKt.applyIf(modifier, new LongToIntCallback(this.$callback));
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, new LongToIntCallback(this.$callback));
     }
 }

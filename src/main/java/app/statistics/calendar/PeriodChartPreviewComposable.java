@@ -32,7 +32,7 @@ public final class PeriodChartPreviewComposable extends Lambda implements Functi
             composer.skipToGroupEnd();
         } else {
             j0.e0$b runtimeMarker = j0.e0.a_5;
-            List periods = kotlin.collections.m.U0(StatisticsPeriodTab.values());
+            List periods = kotlin.collections.ArraysKt.toList(StatisticsPeriodTab.values());
             // Fixed sample data for the preview; the entry with null steps and fraction shows how
             // a gap in the chart renders.
             StepsTakenData stepsTakenData = new StepsTakenData(
@@ -64,7 +64,7 @@ public final class PeriodChartPreviewComposable extends Lambda implements Functi
                 composer.updateRememberedValue(rememberedHandler);
             }
             composer.endReplaceableGroup();
-            StatisticsComposablesKt.showStatisticsContent(currentState, (Function1) rememberedHandler, null, composer, 8, 4);
+            StatisticsComposablesKt.showStatisticsContent(currentState, (at.l_2) rememberedHandler, null, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

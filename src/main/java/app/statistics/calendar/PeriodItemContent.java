@@ -47,7 +47,7 @@ public final class PeriodItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        v.f_2 scope = (v.f_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -120,7 +120,7 @@ public final class PeriodItemContent extends Lambda implements Function4 {
                 int flags = this.changedFlags;
                 // Moves the caller's flag bits into the positions this call expects for its
                 // parameters.
-                StepStatsKt.StepStatsBar(steps, max, label, isSelected, isDimmed, fraction, onClick, action, onValueChange, null, 0.0f, 0.0f, null, composer, (flags >> 3) & 112 | (flags << 9) & 0x1c00000, 0, 7680);
+                StepStatsKt.stepStatItem(steps, max, label, isSelected, isDimmed, fraction, onClick, action, onValueChange, null, 0.0f, 0.0f, null, composer, (flags >> 3) & 112 | (flags << 9) & 0x1c00000, 0, 7680);
             }
         }
         return Unit.INSTANCE;

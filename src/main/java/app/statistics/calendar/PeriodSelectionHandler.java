@@ -11,7 +11,7 @@ import statistics3.StepsTakenState;
 
 import java.util.List;
 
-public final class PeriodSelectionHandler extends Lambda implements Function1 {
+public final class PeriodSelectionHandler extends Lambda implements at.l_2 {
 
     public final MutableState<StepsTakenState> state;
 

@@ -33,13 +33,13 @@ import u.j1_2;
 import u.l1_2;
 import u.q1_2;
 
-import z0.s0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.localization.LocalizationStrings;
 import statistics3.StepStatsChartItem;
 import statistics3.StepsTakenData;
 import statistics3.StepsTakenState;
-import app.step.ui.AmountFormatter;
+import formatting.PriceFormatter;
 import app.traits.ui.TraitViews;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -161,7 +161,7 @@ public final class StatisticsComposablesKt {
          } else {
             // The label colour is the ambient text colour at 30% opacity, so "Distance" reads
             // lighter than the value.
-            long labelTextColor = z0.u_2.b(((androidx.compose.ui.text.a0_2) composer.consume(o7_2.a_5)).b(), 0.3F, 0.0F, 0.0F, 0.0F, 14);
+            long labelTextColor = z0.u_2.b(o7_2.b(composer.consume(o7_2.a_5)), 0.3F, 0.0F, 0.0F, 0.0F, 14);
             int shiftedChanged = dirty << 3;
             int sizeChanged = shiftedChanged & 7168;
             int weightChanged = shiftedChanged & 458752;
@@ -170,7 +170,7 @@ public final class StatisticsComposablesKt {
                   sizeChanged | 6 | weightChanged, lineHeightChanged = dirty >> 9 & 14, 64466);
             // The value line joins the formatted distance and the localized unit with a single
             // space, for example "3.2 km".
-            ce.n_2.h0(ao.f_2.b(AmountFormatter.format(aDoubleInKm), " ", ((LocalizationStrings) ((State) composer.consume(TraitViews.LocalStrings)).getValue()).distanceUnit()), null, 0L,
+            ce.n_2.h0(ao.f_2.b(PriceFormatter.formatDistance((float) aDoubleInKm), " ", ((LocalizationStrings) ((State) composer.consume(TraitViews.LocalStrings)).getValue()).getWalkKm()), null, 0L,
                   aLabelColor, null, textAlign, null, 0L, null, null, aValueColor, 0, false, 0, null, null, composer, sizeChanged | weightChanged, lineHeightChanged, 64470);
          }
 
@@ -290,28 +290,9 @@ public final class StatisticsComposablesKt {
          // rate of -12 shows as "12%".
          ce.n_2.h0(Math.abs(aRate) + "%", null, contentColor, h0_2.v(16), null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0,
                null, null, composer, 199680, 0, 65490);
-         d1.c_2 arrowIcon = di.p_2.w;
-         // The arrow vector is built once and stored in a shared static, then reused on every
+         // material's Filled.ArrowForward, built once by the icons library and reused on every
          // later call.
-         if (arrowIcon == null) {
-            d1.c_2.a_2 iconBuilder = new d1.c_2.a_2("Filled.ArrowForward");
-            int defaultFillType = d1.n_2.a;
-            s0_2 fill = new s0_2(z0.u_2.b);
-            d1.d_2 pathBuilder = new d1.d_2();
-            pathBuilder.j(12.0F, 4.0F);
-            pathBuilder.i(-1.41F, 1.41F);
-            pathBuilder.h(16.17F, 11.0F);
-            pathBuilder.b(new d1.f_2.d_2(4.0F));
-            pathBuilder.m(2.0F);
-            pathBuilder.g(12.17F);
-            pathBuilder.i(-5.58F, 5.59F);
-            pathBuilder.h(12.0F, 20.0F);
-            pathBuilder.i(8.0F, -8.0F);
-            pathBuilder.d();
-            d1.c_2.a_2.c(iconBuilder, (List) pathBuilder.w, fill);
-            arrowIcon = iconBuilder.d();
-            di.p_2.w = arrowIcon;
-         }
+         ImageVector arrowIcon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 
          // The same icon serves for decreases through the rotation, so the content description
          // reads "Increase rate" whatever the sign.
@@ -582,7 +563,7 @@ public final class StatisticsComposablesKt {
          if ((contentChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            u.m1_2 rowScope = u.m1_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             int scopeChanged = rowChanged >> 6 & 112 | 6;
             if ((((scopeChanged & 14) == 0 ? scopeChanged | (composer.changed(rowScope) ? 4 : 2) : scopeChanged) & 91) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -672,7 +653,7 @@ public final class StatisticsComposablesKt {
          composer.skipToGroupEnd();
       } else {
          List<StatisticsPeriodTab> periods = aState.periods;
-         int selectedPeriodIndex = aState.selectedPeriodIndex;
+         int selectedPeriodIndex = aState.currentPeriodIndex;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          float horizontalPadding = l6.a_2.a;
          showPeriodTabs(periods, selectedPeriodIndex, aOnPeriodItemClicked, q1_2.j(cc.f_2.H(cc.f_2.F(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 41, 0.0F, 0.0F, 13)), composer,
@@ -684,9 +665,9 @@ public final class StatisticsComposablesKt {
             composer.startReplaceableGroup(1610790850);
             ce.n_2.d0(cc.f_2.F(modifierCompanion, 0.0F, horizontalPadding, 1), composer, 6, 0);
             composer.endReplaceableGroup();
-         } else if (!aState.hasError && aState.stepsTakenData != null) {
+         } else if (!aState.isError && aState.data != null) {
             composer.startReplaceableGroup(1610791043);
-            showSelectableChart(aState.stepsTakenData, null, composer, 8, 2);
+            showSelectableChart(aState.data, null, composer, 8, 2);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1610791020);
@@ -798,7 +779,7 @@ public final class StatisticsComposablesKt {
       if ((contentChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         u.m1_2 rowScope = u.m1_2.a;
+         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          int scopeChanged = rowChanged >> 6 & 112 | 6;
          if ((((scopeChanged & 14) == 0 ? scopeChanged | (composer.changed(rowScope) ? 4 : notChanged) : scopeChanged) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -946,7 +927,7 @@ public final class StatisticsComposablesKt {
          // list always throws here.
          ce.n_2.h0(aPeriods.get(aSelectedIndex), null, 0L, h0_2.v(18), null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0, null,
                null, composer, 199680, 0, 65494);
-         p.o_2.b(((Boolean) expanded.getValue()).booleanValue(), null, null, null, StatisticsComposables.dropdownIconComposable, composer, 24576, 14);
+         p.o_2.b(((Boolean) expanded.getValue()).booleanValue(), null, null, null, StatisticsComposables.dropdownIcon, composer, 24576, 14);
          s7_2.f(composer, false, false, true, false);
          composer.endReplaceableGroup();
          boolean isExpanded = (Boolean) expanded.getValue();
@@ -977,7 +958,7 @@ public final class StatisticsComposablesKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-               u.u_2 columnScope = (u.u_2) scopeArg;
+               androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                Composer itemComposer = (Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
                bt.l_2.d("$this$DropdownMenu", columnScope);
@@ -995,7 +976,7 @@ public final class StatisticsComposablesKt {
                      // The index counts up from 0 and is checked before use, so a negative value
                      // only shows up after an int overflow.
                      if (index < 0) {
-                        f4.f0.z0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 

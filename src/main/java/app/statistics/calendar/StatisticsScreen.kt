@@ -38,13 +38,13 @@ import animation.SheetAnimationSpec
 import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab
 import app.step.client.R
 import bottomsheet2.ModalSheetHiddenListener
-import components.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetLayout
 import components.RetryError
 import components.SelectableIcon
 import components.bodyText
 import components.showEmptyState
 import dimens.DefaultSpacing
-import info.InfoSheet
+import androidx.compose.ui.platform.LocalDensity
 import statistics3.StatisticsDisplayState
 import statistics3.StatisticsState
 import statistics3.StatisticsUiData
@@ -71,20 +71,22 @@ internal fun StatisticsScreen(
     }
     // Created once per composition; the hidden listener reports the sheet being dismissed by swipe
     // or scrim tap through onCloseBottomSheetClicked, so the caller can reset its state to idle.
+    val density = LocalDensity.current
     val modalBottomSheetState by remember {
         mutableStateOf(
             ModalBottomSheetState(
                 ModalBottomSheetValue.Hidden,
+                density,
+                ModalSheetHiddenListener(onCloseBottomSheetClicked) as (ModalBottomSheetValue) -> Boolean,
                 SheetAnimationSpec,
-                false,
-                ModalSheetHiddenListener(onCloseBottomSheetClicked)
+                false
             )
         )
     }
     // Idle hides the sheet; any other content replaces the shown one and opens the sheet.
     LaunchedEffect(bottomSheetContent) {
         when {
-            bottomSheetContent == StatisticsDisplayState.IdleState -> {
+            bottomSheetContent == StatisticsDisplayState.IdleState.INSTANCE -> {
                 modalBottomSheetState.hide()
             }
 
@@ -137,29 +139,27 @@ internal fun BottomSheetContent(
     // IdleState renders nothing; it only shows up here before any other content has been set,
     // because the effect above never copies IdleState into the held content.
     when (currentBottomSheetContent) {
-        StatisticsDisplayState.IdleState -> {}
+        StatisticsDisplayState.IdleState.INSTANCE -> {}
 
-        is StatisticsDisplayState.Details -> DetailsSheet(
-            currentBottomSheetContent.title,
-            currentBottomSheetContent.content,
+        is StatisticsDisplayState.CurrentStreakState -> renderCalendarMonths(
+            currentBottomSheetContent.currentStreak,
+            currentBottomSheetContent.calendarMonths,
             Modifier.fillMaxHeight(0.98f)
         )
 
-        is StatisticsDisplayState.StepsTaken -> StepsTakenSheet(
+        is StatisticsDisplayState.StepTakenState -> StepsTakenSheet(
             StepsTakenState(
-                currentBottomSheetContent.title,
+                currentBottomSheetContent.currentPeriodIndex,
                 currentBottomSheetContent.periods,
-                currentBottomSheetContent.selectedPeriod,
+                currentBottomSheetContent.isLoading,
                 false,
-                currentBottomSheetContent.summary
+                currentBottomSheetContent.data
             ),
             onStepsTakenPeriodClicked
         )
 
-        // Info is matched by equality, not type, so it is a single object, like IdleState.
-        StatisticsDisplayState.Info -> InfoSheet(
-            onCloseClicked = onCloseBottomSheetClicked
-        )
+        // Loading is matched by equality, not type, so it is a single object, like IdleState.
+        StatisticsDisplayState.LoadingState.INSTANCE -> showEmptyState()
 
         else -> {}
     }
@@ -233,10 +233,10 @@ private fun StepsTakenSection(
         // Exhaustive over the tab enum; adding a tab means adding its period here and its label in
         // PeriodTabRow, or this will not compile.
         val stepsTakenPeriod = when (data.currentTab) {
-            StatisticsPeriodTab.TODAY -> data.today
-            StatisticsPeriodTab.WEEKLY -> data.weekly
-            StatisticsPeriodTab.MONTHLY -> data.monthly
-            StatisticsPeriodTab.TOTAL -> data.total
+            StatisticsPeriodTab.Today -> data.today
+            StatisticsPeriodTab.Week -> data.weekly
+            StatisticsPeriodTab.Month -> data.monthly
+            StatisticsPeriodTab.Total -> data.total
         }
         PeriodSummary(
             currentStreakInDays = data.currentStreakInDays,
@@ -265,10 +265,10 @@ private fun PeriodTabRow(
     // the matching tab for both the click and the highlight.
     val tabsLabels = availableTabs.map {
         when (it) {
-            StatisticsPeriodTab.TODAY -> "Today"
-            StatisticsPeriodTab.WEEKLY -> "Last 7 days"
-            StatisticsPeriodTab.MONTHLY -> "Last 30 days"
-            StatisticsPeriodTab.TOTAL -> "Total"
+            StatisticsPeriodTab.Today -> "Today"
+            StatisticsPeriodTab.Week -> "Last 7 days"
+            StatisticsPeriodTab.Month -> "Last 30 days"
+            StatisticsPeriodTab.Total -> "Total"
         }
     }
     Row(

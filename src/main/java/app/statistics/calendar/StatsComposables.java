@@ -129,14 +129,14 @@ public final class StatsComposables {
                         // stays uncertain and is compared. defaults 248 leaves subtitle, the three
                         // font sizes and the text color at their defaults.
                         StatsComposables.StatTile("Streak", String.valueOf(streakValue), cc.f_2.D(q1_2.h(companion), 12), null, 0L, 0L, 0L, 0L, composer2, 390, 248);
-                        c1.c_2 icon = d.b_2.s(app.step.client.R.drawable.ic_calendar, composer2);
-                        long tint = ((androidx.compose.material.p_2) composer2.consume(androidx.compose.material.q_2.a_5)).f();
+                        androidx.compose.ui.graphics.painter.Painter icon = d.b_2.s(app.step.client.R.drawable.ic_calendar, composer2);
+                        long tint = androidx.compose.material.p_2.f(composer2.consume(androidx.compose.material.q_2.a_5));
                         u0.b_2 iconAlignment = u0.a_2.a_3.c;
                         o1_2$a inspectorInfo = o1_2.a_5;
                         // The align modifier is built separately and passed as the icon's base so
                         // the icon sits at the box's top-end corner while the tile fills the box.
                         u.j_2 alignData = new u.j_2(iconAlignment);
-                        companion.M0(alignData);
+                        companion.then(alignData);
                         z1_2.a(icon, "Go to calendar", q1_2.m(cc.f_2.E(alignData, 8, 6), 24), tint, composer2, 56, 0);
                         i0_2.e(composer2);
                     }
@@ -150,7 +150,7 @@ public final class StatsComposables {
             int surfaceChanged = shifted & 112 | (0x30c00000 | shifted & 14);
             bt.l_2.d("onClick", onClick);
             restartComposer.startReplaceableGroup(778538979);
-            long color = ((androidx.compose.material.p_2) restartComposer.consume(androidx.compose.material.q_2.a_5)).j();
+            long color = androidx.compose.material.p_2.j(restartComposer.consume(androidx.compose.material.q_2.a_5));
             long contentColor = androidx.compose.material.q_2.b(color, restartComposer);
             // The remembered slot must be read and the group closed in this order every
             // composition, or the slot table falls out of step.
@@ -159,7 +159,7 @@ public final class StatsComposables {
             // create the interaction source only when nothing has been remembered yet
             Object interactionSource = remembered == j0.i_2.a_2.a ? s7_2.e(restartComposer) : remembered;
             restartComposer.endReplaceableGroup();
-            f6_2.b(onClick, actualModifier, true, shape, color, contentColor, null, elevation, (t.j_2) interactionSource, content, restartComposer,
+            f6_2.b(onClick, actualModifier, true, shape, color, contentColor, null, elevation, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, restartComposer,
                     surfaceChanged & 0xe | surfaceChanged & 0x70 | surfaceChanged & 0x380 | surfaceChanged & 0x1c00 | 0xe000 & surfaceChanged | 0x70000 & surfaceChanged | 0x380000 & surfaceChanged
                     | 0x1c00000 & surfaceChanged | 0xe000000 & surfaceChanged | surfaceChanged & 0x70000000, 0);
             restartComposer.endReplaceableGroup();
@@ -268,7 +268,7 @@ public final class StatsComposables {
                 subtitleFontSize = subtitleSizeDefault != 0 ? h0_2.v(12) : subtitleFontSize;
                 if ((defaults & 128) != 0) {
                     j0.e0$b defaultTraceKeys = j0.e0.a_5;
-                    textColor = ((androidx.compose.material.p_2) restartComposer.consume(androidx.compose.material.q_2.a_5)).f();
+                    textColor = androidx.compose.material.p_2.f(restartComposer.consume(androidx.compose.material.q_2.a_5));
                     // -29360129 is ~0x1C00000 and clears textColor's bits 22-24, because the theme
                     // color is not a caller-supplied stable value.
                     dirty &= -29360129;
@@ -438,7 +438,7 @@ public final class StatsComposables {
                         j0.e0$b traceKeys2 = j0.e0.a_5;
                         String labelText = label;
                         String valueText = value;
-                        int modifierFlag = u0.h_2.E;
+                        Modifier.Companion modifierFlag = Modifier.Companion;
                         Modifier tileModifier = cc.f_2.D(Modifier.Companion, 16);
                         int tileDirty = contentDirty;
                         // Label and value bits are forwarded unchanged (14 and 112); 384 marks the
@@ -701,7 +701,7 @@ public final class StatsComposables {
             u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
             // The clip is applied before the background so the color is cut to the 16dp rounded
             // shape.
-            Modifier rowModifier = cc.f_2.D(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(actualModifier, a0.i_2.c(16)), ((androidx.compose.material.p_2) restartComposer.consume(androidx.compose.material.q_2.a_5)).g()), 4);
+            Modifier rowModifier = cc.f_2.D(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(actualModifier, a0.i_2.c(16)), androidx.compose.material.p_2.g(restartComposer.consume(androidx.compose.material.q_2.a_5))), 4);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -845,14 +845,14 @@ public final class StatsComposables {
                         // 221574 marks the label, modifier and both font sizes static. defaults
                         // 192 leaves subtitleFontSize and textColor at their defaults.
                         StatsComposables.StatTile("Steps taken", stepsText, q1_2.h(companion), distanceText, labelFontSize, valueFontSize, 0L, 0L, composer2, 221574, 192);
-                        c1.c_2 icon = d.b_2.s(app.step.client.R.drawable.ic_maximize, composer2);
+                        androidx.compose.ui.graphics.painter.Painter icon = d.b_2.s(app.step.client.R.drawable.ic_maximize, composer2);
                         Modifier iconModifier = q1_2.m(companion, 20);
                         u0.b_2 iconAlignment = u0.a_2.a_3.c;
                         bt.l_2.d("<this>", iconModifier);
                         o1_2$a inspectorInfo = o1_2.a_5;
                         // The top-end alignment plus 4dp of end padding keeps the icon inside the
                         // rounded corner.
-                        z1_2.a(icon, "Open steps taken", cc.f_2.H(iconModifier.M0(new u.j_2(iconAlignment)), 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer2, 56, 8);
+                        z1_2.a(icon, "Open steps taken", cc.f_2.H(iconModifier.then(new u.j_2(iconAlignment)), 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer2, 56, 8);
                         i0_2.e(composer2);
                     }
                     return ps.v_2.a;

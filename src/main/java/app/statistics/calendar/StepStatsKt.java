@@ -1,8 +1,8 @@
 package app.statistics.calendar;
 
-import util.SneakerUtils;
+import utils.SneakerUtils;
 
-import androidx.compose.material.Colors;
+import androidx.compose.material.p_2;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
@@ -58,7 +58,7 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.PaddingValuesImpl;
 import layout.SizeKt;
 
@@ -118,7 +118,7 @@ public final class StepStatsKt {
         Float valueOf;
         // Spacing in pixels as a fraction of the width stored in the state, once it is known
         if (num2 != null && (intValue = num2.intValue()) != 0) {
-            valueOf = ((Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity)).toPx(spacing) / intValue;
+            valueOf = StepStatsBridges.toPx((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity()), spacing) / intValue;
         } else {
             valueOf = null;
         }
@@ -135,7 +135,7 @@ public final class StepStatsKt {
                 LazyListScope lazyListScope = (LazyListScope) obj2;
                 Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
                 List<StepStatsChartItem> list2 = list;
-                StepStatKeyProvider keyProvider = StepStatKeyProvider.instance;
+                NoKeyProvider keyProvider = NoKeyProvider.instance;
                 Long l2 = l;
                 Integer num3 = num;
                 Float f3 = f2;
@@ -145,15 +145,15 @@ public final class StepStatsKt {
                 MutableState<Integer> mutableState2 = mutableState;
                 // The lazy row builds one entry per list element, each with a key and a content
                 // type taken from the list. Every item composable gets the shared width state.
-                lazyListScope.items(list2.size(), keyProvider != null ? new StepStatKeyMapper(keyProvider, list2) : null, new StepStatContentType(list2),
-                        ComposableLambdaKt.composableLambdaInstance(-1091073711, new StepStatItemContent(list2, l2, num3, f3, function12, i3, function02, mutableState2), true));
-                return Unit.instance;
+                lazyListScope.items(list2.size(), keyProvider != null ? new IndexedKeyMapper(list2, keyProvider) : null, new NullItemContentTypeLambda(list2),
+                        ComposableLambdaKt.composableLambdaInstance(-1091073711, new PeriodItemContent(list2, l2, num3, f3, function12, i3, function02, mutableState2), true));
+                return Unit.INSTANCE;
             }
         }
         // The padding is edge, 40, edge, 45, and items are spaced 16 apart and aligned to the
         // bottom. The modifier's change bits are moved from bits 15 and up of i into the slot
         // LazyRow expects.
-        LazyDslKt.LazyRow(modifier2, null, new PaddingValuesImpl(f, 40, f, 45), false, Arrangement.spacedBy(16), Alignment.Companion.Bottom, null, false, new RowContent(), startRestartGroup, ((i >> 15) & 14) | 221184, 202);
+        LazyDslKt.LazyRow(modifier2, null, new PaddingValuesImpl(f, 40, f, 45), false, Arrangement.spacedBy(16), Alignment.Companion.getBottom(), null, false, new RowContent(), startRestartGroup, ((i >> 15) & 14) | 221184, 202);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
@@ -169,7 +169,7 @@ public final class StepStatsKt {
                     // Recomposition calls this function again with the same arguments. OR-ing 1
                     // into i forces the defaults to be re-evaluated on that run.
                     StepStatsKt.stepStatsRow(list, num, l, function1, function0, modifier3, composer2, i | 1, i2);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
@@ -287,8 +287,8 @@ public final class StepStatsKt {
             }
             startRestartGroup.endDefaults();
             ComposerKt.Marker marker = ComposerKt.marker;
-            CompositionLocal localColors = ColorsKt.LocalColors;
-            long copy$default = Color.copy$default(((Colors) startRestartGroup.consume(localColors)).f(), 0.3f, 0.0f, 0.0f, 0.0f, 14);
+            CompositionLocal localColors = ColorsKt.getLocalColors();
+            long copy$default = z0.u_2.b(p_2.f(startRestartGroup.consume(localColors)), 0.3f, 0.0f, 0.0f, 0.0f, 14);
             // Fraction of the goal reached, or null when there is no goal
             Float f6;
             // A null value, a null goal, or a zero goal gives null, so no division by zero
@@ -304,7 +304,7 @@ public final class StepStatsKt {
             // (30% alpha), then the normal colour.
             if (z) {
                 startRestartGroup.startReplaceableGroup(294189178);
-                barColor = ((Colors) startRestartGroup.consume(localColors)).g();
+                barColor = p_2.g(startRestartGroup.consume(localColors));
                 startRestartGroup.endReplaceableGroup();
             } else if (f6 == null) {
                 startRestartGroup.startReplaceableGroup(294189251);
@@ -316,37 +316,37 @@ public final class StepStatsKt {
                 barColor = copy$default;
             } else {
                 startRestartGroup.startReplaceableGroup(294189360);
-                barColor = ((Colors) startRestartGroup.consume(localColors)).f();
+                barColor = p_2.f(startRestartGroup.consume(localColors));
                 startRestartGroup.endReplaceableGroup();
             }
             startRestartGroup.startReplaceableGroup(294189396);
-            long textColor = !z2 ? ((Colors) startRestartGroup.consume(localColors)).f() : copy$default;
+            long textColor = !z2 ? p_2.f(startRestartGroup.consume(localColors)) : copy$default;
             startRestartGroup.endReplaceableGroup();
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             startRestartGroup.startReplaceableGroup(511388516);
             boolean changed = startRestartGroup.changed(function0) | startRestartGroup.changed(function02);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The press handler is rebuilt only when either callback changes. It is keyed on Unit,
             // so the pointer input is not restarted otherwise.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new BarItemPressHandler(function0, function02, null);
+                rememberedValue = StepStatsBridges.pressInput(function0, function02);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             Modifier padded = ModifierExtKt.withPadding(ModifierExtKt.sized(SuspendingPointerInputFilterKt.pointerInput(modifier2, unit, (Function2) rememberedValue), (float) 2.5, 0.0f, 2), 0.0f, 0.0f, 0.0f, 2, 7);
-            Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(4);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(4);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) startRestartGroup.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode$a function03 = ComposeUiNode.Companion.Constructor;
+            Function0 function03 = ComposeUiNode.Companion.getConstructor();
             Function3 materialize = LayoutKt.materializerOf(padded);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -359,13 +359,13 @@ public final class StepStatsKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SneakerUtils.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             SneakerUtils.set(startRestartGroup, density, setDensity);
-            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             SneakerUtils.set(startRestartGroup, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             ComposeNodeHelper.setupNode(0, materialize, NodeSetters.withViewConfiguration(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -1163856341);
             Modifier sizeModifier;
             // The fractional fill height is used unless it falls below f. A missing fraction, or
@@ -382,7 +382,7 @@ public final class StepStatsKt {
                 throw new IllegalArgumentException(message);
             }
             o1_2.a inspectorInfo = o1_2.a_5;
-            LayoutWeightImpl layoutWeight = new LayoutWeightImpl(1.0f, true);
+            Modifier layoutWeight = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             companion.then(layoutWeight);
             // The size listener is attached only while f is null, so the item reports its size
             // until a fraction has been given.
@@ -393,12 +393,12 @@ public final class StepStatsKt {
             boolean changed2 = startRestartGroup.changed(function1);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new BarSizeListener(function1);
+                rememberedValue2 = new ModifyIfWrapper(function1);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
             Modifier boxModifier = TraitViews.modifyIf(layoutWeight, z3, (Function1) rememberedValue2);
-            MeasurePolicy boxMeasurePolicy = x1_2.a(startRestartGroup, 733328855, Alignment.Companion.BottomCenter, false, startRestartGroup, -1323940314);
+            MeasurePolicy boxMeasurePolicy = x1_2.a(startRestartGroup, 733328855, Alignment.Companion.getBottomCenter(), false, startRestartGroup, -1323940314);
             Density density2 = (Density) startRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
@@ -436,7 +436,7 @@ public final class StepStatsKt {
         if (endRestartGroup != null) {
             // The restart stores the resolved modifier and defaults, so that later recompositions
             // reuse them.
-            endRestartGroup.updateScope(new StepStatItemRestart(value, goal, str, z, z2, f, function0, function02, function1, modifier2, f2, f3, shape2, i, i2, i3));
+            endRestartGroup.updateScope(new ChartInvoker(value, goal, str, z, z2, f, function0, function02, function1, modifier2, f2, f3, shape2, i, i2, i3));
         }
     }
 }

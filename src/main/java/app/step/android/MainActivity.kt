@@ -27,11 +27,13 @@ import app.preferences.AppPreferences
 import app.repository.BooleanFlagStore
 import app.step.android.databinding.ActivityMainBinding
 import app.step.android.utils.RemoteConfigUtil
+import app.traits.ui.TraitViews
 import app.step.client.R
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 
 /**
@@ -83,6 +85,8 @@ class MainActivity : HiltViewBindingActivity<ActivityMainBinding>() {
     override fun inflateBinding(inflater: LayoutInflater): ActivityMainBinding = ActivityMainBinding.inflate(inflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The owner of the localization view model that every screen's strings come from.
+        TraitViews.viewModelStoreOwnerRef = WeakReference(this)
         super.onCreate(savedInstanceState)
         appUpdateManager = AppUpdateManagerFactory.create(this)
         binding.bottomNavigation.setupWithNavController(navController)

@@ -14,12 +14,12 @@ import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import composejoins.ComposeUiNode;
+import composejoins.LayoutNode;
 import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platformlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.DensityConversions;
-import androidx.compose.ui.platform.InspectableValueKt;
+import composejoins.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -61,7 +61,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ClickableKt;
+import composejoins.ClickableKt;
 
 import compose.Composables;
 
@@ -74,7 +74,7 @@ import layout.RowKt;
 import layout.SizeKt;
 import layout.WeightKt;
 
-import androidx.compose.ui.Alignment;
+import composejoins.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
@@ -89,7 +89,7 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import composejoins.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -108,21 +108,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import scope.ViewModelKt;
 
-import context.LaunchContext;
+import dispatchers.AppDispatchers;
 
-import tasks.EnableTfaTask;
+import keyboard.KeyboardInputs;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import composejoins.PaddingKt;
 
-import androidx.compose.foundation.BorderKt;
+import composejoins.BorderKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
 import locals.ThemeLocals;
 
-import strings.Localization;
+import app.localization.LocalizationStrings;
 
 import nodes.MaterializerOutlines;
 
@@ -233,7 +233,7 @@ public final class GoogleConfirmScreenKt {
                 DynamicProvidableCompositionLocal localStrings = ThemeLocals.LocalStrings;
                 // A missing localization entry falls back to the key string itself, so the label
                 // is never null.
-                Object label = ((Localization) ((State) composerImpl.consume(localStrings)).getValue()).values.get("newWalletWindow.emailVerificationLabel");
+                Object label = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).localizedStrings.get("newWalletWindow.emailVerificationLabel");
                 String labelText = (String) (label != null ? label : "newWalletWindow.emailVerificationLabel");
                 long fontSize = DensityConversions.sp(14);
                 FocusManager focus = focusManager;
@@ -242,7 +242,7 @@ public final class GoogleConfirmScreenKt {
                 Modifier companion = Modifier.Companion;
                 float spacing = 8;
                 SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height(companion, spacing)), composerImpl, 6);
-                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
                 BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
@@ -273,7 +273,7 @@ public final class GoogleConfirmScreenKt {
                 Modifier fieldModifier = WeightKt.weight(SizeKt.fillMaxWidth(rowChild), 1.0F);
                 GoogleConfirmViewModel confirmModel = model;
                 String code = (String) confirmModel.emailCode.getValue();
-                KeyboardOptions keyboardOptions = new KeyboardOptions(9, 6, 3);
+                KeyboardOptions keyboardOptions = KeyboardInputs.options(9, 6, 3);
                 final class MoveFocusNext extends Lambda implements Function1 {
                     public MoveFocusNext() {
                         super(1);
@@ -282,17 +282,17 @@ public final class GoogleConfirmScreenKt {
                     @Override
                     public final Object invoke(Object receiver) {
                         Checks.notNull("$this$$receiver", (KeyboardActionScope) receiver);
-                        focus.moveFocus(1);
+                        KeyboardInputs.moveFocus(focus, 1);
                         return Unit.INSTANCE;
                     }
                 }
                 // Moving focus to the next element lets the keyboard action carry the user from
                 // the email code to the backup code field.
-                KeyboardActions keyboardActions = new KeyboardActions(null, new MoveFocusNext(), 59);
-                String hint = ((Localization) ((State) composerImpl.consume(localStrings)).getValue()).codeHint();
+                KeyboardActions keyboardActions = new KeyboardActions(null, null, new MoveFocusNext(), null, null, null);
+                String hint = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).getEnterCodeLabel();
                 TextStyle bodyStyle = Theme.typography(composerImpl).body2;
-                FontWeight weight = FontWeight.Emphasis;
-                TextStyle fieldStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, weight, null, 0L, null, 0L, 262139);
+                FontWeight weight = FontWeight.Companion.getBold();
+                TextStyle fieldStyle = theme.TextStyles.withFontWeight(bodyStyle, weight);
                 FieldStatus emailStatus = ((GoogleConfirmViewState) state.getValue()).emailCodeStatus;
                 long fieldColor;
                 // Only the FieldStatus constant mapped to case 1 in WhenMappings gets the error
@@ -380,17 +380,17 @@ public final class GoogleConfirmScreenKt {
                 // otherwise it shows the resend label.
                 if (((GoogleConfirmViewState) state.getValue()).resendCountdown > 0) {
                     composerImpl.startReplaceableGroup(-1753581784);
-                    String resendText = ((Localization) ((State) composerImpl.consume(localStrings)).getValue())
-                            .resendCountdownLabel(String.valueOf(((GoogleConfirmViewState) state.getValue()).resendCountdown));
+                    String resendText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue())
+                            .getSecondsWithValue(String.valueOf(((GoogleConfirmViewState) state.getValue()).resendCountdown));
                     TextStyle resendStyle = Theme.typography(composerImpl).body2;
-                    Widgets.Text(resendText, null, Theme.colors(composerImpl).getPrimary(), 0L, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+                    Widgets.Text(resendText, null, Theme.colors(composerImpl).getPrimary(), 0L, null, weight, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null,
                             resendStyle, composerImpl, 196608, 0, 32218);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1753581272);
-                    String resendText = ((Localization) ((State) composerImpl.consume(localStrings)).getValue()).resendLabel();
+                    String resendText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).getResendCode();
                     TextStyle resendStyle = Theme.typography(composerImpl).body2;
-                    Widgets.Text(resendText, null, Theme.colors(composerImpl).getPrimary(), 0L, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+                    Widgets.Text(resendText, null, Theme.colors(composerImpl).getPrimary(), 0L, null, weight, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null,
                             resendStyle, composerImpl, 196608, 0, 32218);
                     composerImpl.endReplaceableGroup();
                 }
@@ -539,7 +539,7 @@ public final class GoogleConfirmScreenKt {
                     composerImpl, 2058660585, -1163856341);
             Modifier toolbarModifier = SizeKt.fillMaxWidth(companion);
             DynamicProvidableCompositionLocal localStrings = ThemeLocals.LocalStrings;
-            Object title = ((Localization) ((State) composerImpl.consume(localStrings)).getValue()).values.get("tfa.backup");
+            Object title = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).localizedStrings.get("tfa.backup");
             Widgets.Toolbar(toolbarModifier, (String) (title != null ? title : "tfa.backup"), composerImpl, 6);
             Modifier emailModifier = PaddingKt.paddingSidesWithDefaults(companion, 0.0F, 40, 0.0F, 0.0F, 13);
             float horizontalPadding = 24;
@@ -552,7 +552,7 @@ public final class GoogleConfirmScreenKt {
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            String confirmText = ((Localization) ((State) composerImpl.consume(localStrings)).getValue()).confirmLabel();
+            String confirmText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).getConfirm();
             Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingKt.paddingWithDefaults(companion, horizontalPadding, 0.0F, 2));
             BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
             Checks.notNull("<this>", buttonModifier);
@@ -576,11 +576,11 @@ public final class GoogleConfirmScreenKt {
                     Checks.notNull("dispatcherIO", dispatcherIO);
                     Checks.notNull("dispatcherMain", dispatcherMain);
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(target);
-                    LaunchContext.Element launchContext = LaunchContext.ELEMENT;
+                    AppDispatchers.DispatcherContext launchContext = AppDispatchers.Main;
                     Checks.notNull("context", launchContext);
                     // Launching in viewModelScope lets the enable task outlive this composition,
                     // and ends it when the ViewModel is cleared.
-                    BuildersKt.launch$default(viewModelScope, launchContext, null, new EnableTfaTask(null, dispatcherIO, target, dispatcherMain), 2);
+                    target.enableTfa(dispatcherIO, dispatcherMain);
                     return Unit.INSTANCE;
                 }
             }
@@ -695,7 +695,7 @@ public final class GoogleConfirmScreenKt {
                 DynamicProvidableCompositionLocal localStrings = ThemeLocals.LocalStrings;
                 // The backup label comes from a dedicated accessor, not from a raw key lookup with
                 // fallback.
-                String labelText = ((Localization) ((State) composerImpl.consume(localStrings)).getValue()).backupCodeLabel();
+                String labelText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).getGoogleAuthenticatorLabel();
                 long fontSize = DensityConversions.sp(14);
                 ClipboardManager clipboard = clipboardManager;
                 FocusManager focus = focusManager;
@@ -704,7 +704,7 @@ public final class GoogleConfirmScreenKt {
                 Modifier companion = Modifier.Companion;
                 float spacing = 8;
                 SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height(companion, spacing)), composerImpl, 6);
-                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
                 BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
@@ -735,7 +735,7 @@ public final class GoogleConfirmScreenKt {
                 Modifier fieldModifier = WeightKt.weight(SizeKt.fillMaxWidth(rowChild), 1.0F);
                 GoogleConfirmViewModel backupModel = model;
                 String code = (String) backupModel.backupCode.getValue();
-                KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 3);
+                KeyboardOptions keyboardOptions = KeyboardInputs.options(9, 7, 3);
                 final class ClearFocus extends Lambda implements Function1 {
                     public ClearFocus() {
                         super(1);
@@ -750,12 +750,12 @@ public final class GoogleConfirmScreenKt {
                 }
                 // The done-style action clears focus, which hides the keyboard after the last
                 // field.
-                KeyboardActions keyboardActions = new KeyboardActions(new ClearFocus(), null, 62);
-                String hint = ((Localization) ((State) composerImpl.consume(localStrings)).getValue()).codeHint();
-                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).body2;
-                FontWeight weight = FontWeight.Emphasis;
-                TextStyle fieldStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, weight, null, 0L, null, 0L, 262139);
+                KeyboardActions keyboardActions = new KeyboardActions(new ClearFocus(), null, null, null, null, null);
+                String hint = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).getEnterCodeLabel();
+                StaticProvidableCompositionLocal localTypography = (StaticProvidableCompositionLocal) TypographyKt.getLocalTypography();
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBody2();
+                FontWeight weight = FontWeight.Companion.getBold();
+                TextStyle fieldStyle = theme.TextStyles.withFontWeight(bodyStyle, weight);
                 FieldStatus backupStatus = ((GoogleConfirmViewState) state.getValue()).backupCodeStatus;
                 long fieldColor;
                 // This uses the same mapping as the email field: only the case 1 status gets the
@@ -763,12 +763,12 @@ public final class GoogleConfirmScreenKt {
                 switch (WhenMappings.$SwitchMap$app$step$android$feature$tfa$presentation$model$confirm$FieldStatus[backupStatus.ordinal()]) {
                     case 1:
                         composerImpl.startReplaceableGroup(-1291795582);
-                        fieldColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getError();
+                        fieldColor = Theme.colors(composerImpl).getError();
                         composerImpl.endReplaceableGroup();
                         break;
                     default:
                         composerImpl.startReplaceableGroup(-1291795478);
-                        fieldColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getOnSurface();
+                        fieldColor = Theme.colors(composerImpl).getOnSurface();
                         composerImpl.endReplaceableGroup();
                         break;
                 }
@@ -799,7 +799,7 @@ public final class GoogleConfirmScreenKt {
                         // An empty string is still forwarded to the ViewModel.
                         AnnotatedString text = clipboard.getText();
                         if (text != null) {
-                            String pasted = text.text;
+                            String pasted = text.getText();
                             if (pasted != null) {
                                 // Pasting goes through the same handler as typing, so both paths
                                 // apply one validation rule.
@@ -810,7 +810,7 @@ public final class GoogleConfirmScreenKt {
                     }
                 }
                 Modifier pasteModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(companion, 2, ThemeLocals.attrColor(app.step.client.R.attr.colorTextAlpha, composerImpl),
-                        ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).large), false, new PasteFromClipboard(), 7), 12, spacing);
+                        ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getLarge()), false, new PasteFromClipboard(), 7), 12, spacing);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy pastePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -832,13 +832,13 @@ public final class GoogleConfirmScreenKt {
                 MaterializerOutlines.invokeMaterializer(0, pasteContent,
                         MaterialOutlines.setNodeProperties(composerImpl, pastePolicy, setMeasurePolicy, composerImpl, pasteDensity, setDensity, composerImpl, pasteDirection,
                         setLayoutDirection, composerImpl, pasteViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-                Object paste = ((Localization) ((State) composerImpl.consume(localStrings)).getValue()).values.get("common.paste");
+                Object paste = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).localizedStrings.get("common.paste");
                 // Falls back to the key itself when the localization has no entry.
                 String pasteText = (String) (paste != null ? paste : "common.paste");
                 ComposeTracing.Companion pasteTracing = ComposeTracing.Companion;
-                TextStyle pasteStyle = ((Typography) composerImpl.consume(localTypography)).body2;
-                Widgets.Text(pasteText, null, ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getPrimary(), 0L, null, weight, null, 0L, null,
-                        new TextAlign(3), 0L, 0, false, 0, null, pasteStyle, composerImpl, 196608, 0, 32218);
+                TextStyle pasteStyle = ((Typography) composerImpl.consume(localTypography)).getBody2();
+                Widgets.Text(pasteText, null, Theme.colors(composerImpl).getPrimary(), 0L, null, weight, null, 0L, null,
+                        new a2.g_2(3), 0L, 0, false, 0, null, pasteStyle, composerImpl, 196608, 0, 32218);
                 // These ends mirror the paste row, the outer row and their groups opened above.
                 // Keep them in reverse start order.
                 MaterialGroupOutlines.endGroups(composerImpl, false, false, true, false);

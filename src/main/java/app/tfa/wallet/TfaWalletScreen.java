@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platformlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.unit.Density;
@@ -25,12 +25,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.asset.ui.ButtonsKt;
-import app.errordialog.ErrorDialogKt;
+import borders.BorderModifiers;
 import app.localization.LocalizationStrings;
 import app.step.android.feature.tfa.presentation.viewmodel.TfaWalletViewModel;
 import app.traits.ui.TraitViews;
 
-import tfa.googleauth.TfaWalletConfirmJob;
+import androidx.compose.ui.node.f_2$a_2$a;
 
 import errors.ComposeErrors;
 
@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lifecyclescope.ViewModelScopes;
+import androidx.compose.ui.node.f_2$a_2$b;
 
 import materialize.Materializer;
 
@@ -67,17 +67,21 @@ import auth.navigation.PinUiState;
 
 import r.t_2;
 
-import support.SneakerUtils;
+import utils.SneakerUtils;
 
-import theme.AppColors;
+import theme.AppTheme;
 
 import u.q1_2;
 import u.s_2;
 
-import walletstate.TfaWalletEvent;
+import tfa2.TfaPinState;
+import events.ChannelSend;
 import tfa2.TfaWalletViewState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.f_2$a_2$c;
+import androidx.compose.ui.node.f_2$a_2$e;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TfaWalletScreen {
     public static final void WalletScreen(boolean isLoading, Function0<Unit> onBackClicked, Composer composer, int changed) {
@@ -98,7 +102,7 @@ public final class TfaWalletScreen {
         } else {
             e0.b runtimeMarker = e0.a_5;
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Composing without a ViewModelStoreOwner in scope is a hard error, not a silent
             // fallback.
             if (owner == null) {
@@ -108,14 +112,14 @@ public final class TfaWalletScreen {
             // Owners without a default factory get empty creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.b;
+                    : CreationExtras.Empty.INSTANCE;
             // WalletScreen, PinInput and WalletRoute each request TfaWalletViewModel from the same
             // owner with no key, so they share one instance held by that owner.
             ViewModel created = SneakerUtils.viewModel(TfaWalletViewModel.class, owner, null, null, extras, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             TfaWalletViewModel model = (TfaWalletViewModel) created;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = ErrorDialogKt.background(q1_2.h(companion), AppColors.background);
+            Modifier boxModifier = BorderModifiers.background(q1_2.h(companion), AppTheme.colors(composerImpl).g());
             composerImpl.startReplaceableGroup(733328855);
             Alignment boxAlignment = u0.a_2.a_3.a;
             MeasurePolicy boxPolicy = u.k_2.c(boxAlignment, false, composerImpl);
@@ -140,21 +144,21 @@ public final class TfaWalletScreen {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            f_2.a_2.c setMeasurePolicy = f_2.a_2.e_5;
+            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_5;
             SneakerUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
-            f_2.a_2.a setDensity = f_2.a_2.d_4;
+            f_2$a_2$a setDensity = f_2.a_2.d_4;
             SneakerUtils.set(composerImpl, density, setDensity);
-            f_2.a_2.b setLayoutDirection = f_2.a_2.f;
+            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
             SneakerUtils.set(composerImpl, direction, setLayoutDirection);
-            f_2.a_2.e setViewConfiguration = f_2.a_2.g;
+            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
             Materializer.startContent(0, boxContent,
                     NodeUpdater.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2137368960);
             ProvidableCompositionLocal localStrings = TraitViews.LocalStrings;
-            String backText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).back();
+            String backText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).getBack();
             o1_2.a inspectorInfo = o1_2.a_5;
             u.j_2 alignedText = new u.j_2(boxAlignment);
-            companion.M0(alignedText);
+            companion.then(alignedText);
             // The back link gets its click behaviour only when the screen is not loading. While
             // loading, the text is shown but does not respond.
             boolean clickable = !isLoading;
@@ -174,7 +178,7 @@ public final class TfaWalletScreen {
                     public final Object invoke(Object receiver) {
                         Modifier modifier = (Modifier) receiver;
                         Intrinsics.d("$this$modifyIf", modifier);
-                        return t_2.d(modifier, false, new VoidCallback(onBackClicked), 7);
+                        return t_2.d(modifier, false, onBackClicked, 7);
                     }
                 }
                 remembered = new ClickableBack();
@@ -215,7 +219,7 @@ public final class TfaWalletScreen {
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            String confirmText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).confirm();
+            String confirmText = ((LocalizationStrings) ((State) composerImpl.consume(localStrings)).getValue()).getConfirm();
             // Confirm is bound to this particular model instance. Each press starts a new confirm
             // job and does nothing to stop a previous one.
             final class ConfirmClick extends AdaptedFunctionReference implements Function0 {
@@ -226,23 +230,20 @@ public final class TfaWalletScreen {
 
                 @Override
                 public final Object invoke() {
-                    TfaWalletViewModel target = (TfaWalletViewModel) this.w;
+                    TfaWalletViewModel target = (TfaWalletViewModel) this.receiver;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     target.getClass();
                     Intrinsics.d("ioDispatcher", ioDispatcher);
-                    CoroutineScope scope = ViewModelScopes.viewModelScope(target);
-                    TfaWalletViewModel.LaunchContext context = target.launchContext;
-                    Intrinsics.d("context", context);
                     // The job runs in the model's scope under its launchContext. The IO dispatcher
                     // is handed to the job rather than used to launch it.
-                    g_2.d(scope, context, null, new TfaWalletConfirmJob(null, target, ioDispatcher), 2);
-                    return Unit.a;
+                    target.onConfirmClicked(ioDispatcher);
+                    return Unit.INSTANCE;
                 }
             }
             ConfirmClick confirmClick = new ConfirmClick(model);
             Alignment buttonAlignment = u0.a_2.a_3.h;
             u.j_2 alignedButton = new u.j_2(buttonAlignment);
-            companion.M0(alignedButton);
+            companion.then(alignedButton);
             ButtonsKt.PrimaryButton(confirmText, confirmClick, alignedButton, false, 0.0F, 0L, 0.0F, 0.0F,
                     columnComposer, 0, 248);
             s7_2.f(composerImpl, false, false, true, false);
@@ -264,7 +265,7 @@ public final class TfaWalletScreen {
                     // Recomposition passes the original changed value with bit 1 set, not the
                     // locally computed dirty value, so change detection is redone on each restart.
                     TfaWalletScreen.WalletScreen(isLoading, onBackClicked, restarted, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RestartWalletScreen());
@@ -297,21 +298,21 @@ public final class TfaWalletScreen {
             }
             e0.b runtimeMarker = e0.a_5;
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.b;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel created = SneakerUtils.viewModel(TfaWalletViewModel.class, owner, null, null, extras, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             TfaWalletViewModel model = (TfaWalletViewModel) created;
             // State is collected here independently of WalletRoute, so this part updates on each
             // emission of model.state.
             State state = ComposeStateKt.collectAsState(model.state, composerImpl);
-            PinUiState pinState = ((TfaWalletViewState) state.getValue()).pinState;
+            PinUiState pinState = ((TfaWalletViewState) state.getValue()).pinCodeState;
             Alignment.Horizontal columnAlignment = u0.a_2.a_3.n;
             int columnChanged = dirty & 0xe | 0x180;
             composerImpl.startReplaceableGroup(-483455358);
@@ -353,8 +354,8 @@ public final class TfaWalletScreen {
             } else {
                 // pin and currentPinState are read from the same snapshot value, so the entry
                 // field and its state stay consistent within one pass.
-                String pin = ((TfaWalletViewState) state.getValue()).pin;
-                PinUiState currentPinState = ((TfaWalletViewState) state.getValue()).pinState;
+                String pin = ((TfaWalletViewState) state.getValue()).pinCode;
+                PinUiState currentPinState = ((TfaWalletViewState) state.getValue()).pinCodeState;
                 final class UpdatePinCode extends FunctionReferenceImpl implements Function1 {
                     public UpdatePinCode(TfaWalletViewModel target) {
                         super(1, target, TfaWalletViewModel.class, "updatePinCode",
@@ -370,9 +371,9 @@ public final class TfaWalletScreen {
                         MutableStateFlow stateFlow = target.mutableState;
                         Object value;
                         // Retry until the compare-and-set of the new pin state succeeds.
-                        while (!stateFlow.d(value = stateFlow.getValue(),
-                                TfaWalletViewState.copy((TfaWalletViewState) value, false, PinUiState.PinLoading.INSTANCE, code, 9))) {}
-                        return Unit.a;
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                                TfaWalletViewState.copy$default((TfaWalletViewState) value, false, PinUiState.PinLoading.INSTANCE, code, 9))) {}
+                        return Unit.INSTANCE;
                     }
                 }
                 UpdatePinCode updatePinCode = new UpdatePinCode(model);
@@ -389,17 +390,17 @@ public final class TfaWalletScreen {
                     // A message on the view state takes precedence over the error's own message.
                     // Only when that message is null is the PinError text shown in the error
                     // colour.
-                    if (((TfaWalletViewState) state.getValue()).message == null) {
+                    if (((TfaWalletViewState) state.getValue()).error == null) {
                         composerImpl.startReplaceableGroup(207980098);
-                        ButtonsKt.ColoredText(((PinUiState.PinError) pinState).message, null,
-                                ((androidx.compose.material.p_2) composerImpl.consume(q_2.a_5)).b(), 0L, null, null, null, 0L,
+                        ButtonsKt.ColoredText(StringResources_androidKt.stringResource(((PinUiState.PinError) pinState).messageResId, composerImpl, 0), null,
+                                AppTheme.colors(composerImpl).b(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65530);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(207980280);
                         // This branch runs only when message is non-null, so String.valueOf here
                         // never produces the text "null".
-                        ButtonsKt.BodyText(String.valueOf(((TfaWalletViewState) state.getValue()).message), null, 0L,
+                        ButtonsKt.BodyText(String.valueOf(((TfaWalletViewState) state.getValue()).error), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0,
                                 65534);
                         composerImpl.endReplaceableGroup();
@@ -407,7 +408,7 @@ public final class TfaWalletScreen {
                 }
                 composerImpl.endReplaceableGroup();
                 d.b_2.b(q1_2.k(companion, 12), composerImpl, 6);
-                ButtonsKt.BodyText(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalStrings)).getValue()).pinHint(),
+                ButtonsKt.BodyText(((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalStrings)).getValue()).getEnterCodeLabel(),
                         null, 0L, 0L, null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null,
                         composerImpl, 0, 0, 65022);
             }
@@ -429,7 +430,7 @@ public final class TfaWalletScreen {
                     Composer restarted = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     TfaWalletScreen.PinInput(restartModifier, restarted, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RestartPinInput());
@@ -451,14 +452,14 @@ public final class TfaWalletScreen {
                 composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = SneakerUtils.viewModel(TfaWalletViewModel.class, owner, null, null, extras, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 // Once resolved, the default replaces the parameter, and the restart lambda below
@@ -470,7 +471,7 @@ public final class TfaWalletScreen {
             State state = ComposeStateKt.collectAsState(viewModel.state, composerImpl);
             // While loading, only the indicator is shown. WalletScreen is reached only from the
             // non-loading branch, so the isLoading it receives from here is always false.
-            if (((TfaWalletViewState) state.getValue()).loading) {
+            if (((TfaWalletViewState) state.getValue()).isLoading) {
                 composerImpl.startReplaceableGroup(-192046181);
                 ButtonsKt.LoadingIndicator(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
@@ -486,13 +487,13 @@ public final class TfaWalletScreen {
                     public final Object invoke() {
                         // Back is delivered as an event on the model's events channel, leaving
                         // navigation to whatever consumes it.
-                        target.events.e(TfaWalletEvent.Back.INSTANCE);
-                        return Unit.a;
+                        ChannelSend.trySendEvent(target.events, TfaPinState.Default.INSTANCE);
+                        return Unit.INSTANCE;
                     }
                 }
                 // A new BackClick is created on every pass. It only forwards a Back event to the
                 // model and does not navigate directly.
-                WalletScreen(((TfaWalletViewState) state.getValue()).loading, new BackClick(), composerImpl, 0);
+                WalletScreen(((TfaWalletViewState) state.getValue()).isLoading, new BackClick(), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -511,7 +512,7 @@ public final class TfaWalletScreen {
                     Composer restarted = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     TfaWalletScreen.WalletRoute(restartViewModel, restarted, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RestartWalletRoute());

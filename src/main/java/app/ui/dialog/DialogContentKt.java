@@ -4,8 +4,8 @@ import a4.q0_2;
 
 import androidx.compose.material.j0_2;
 import androidx.compose.material.s7_2;
-import androidx.compose.material.t7_2;
-import androidx.compose.material.u7_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
@@ -16,7 +16,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.text.a0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
 
@@ -26,7 +26,7 @@ import at.p_2;
 
 import bt.l_2;
 
-import app.errordialog.f_2;
+import cc.f_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -68,7 +68,7 @@ public final class DialogContentKt {
      * Compose dialog with a title, one row per LineText, a confirm button and a cancel button. The
      * changed and defaults bit masks come from the composer calling convention.
      */
-    public static final void confirmDialog(String title, List<LineText> lines, at.a_2<v_2> onConfirmClickListener, at.a_2<v_2> onCancelClickListener, boolean cancelable, Composer composer, int changed, int defaults) {
+    public static final void confirmDialog(String title, List<LineText> lines, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirmClickListener, kotlin.jvm.functions.Function0<kotlin.Unit> onCancelClickListener, boolean cancelable, Composer composer, int changed, int defaults) {
         l_2.d("title", title);
         l_2.d("lines", lines);
         l_2.d("onConfirmClickListener", onConfirmClickListener);
@@ -229,11 +229,11 @@ public final class DialogContentKt {
             // First element of the pair, shown on the row's left, in the typography entry j.
             String firstText = (String) pair.getFirst();
             e0$b composerKeys2 = e0.a_5;
-            ProvidableCompositionLocal localTypography = u7_2.a_5;
-            a0_2 textStyle = ((t7_2) composerImpl.consume(localTypography)).j;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composerImpl.consume(localTypography)).getBody2();
             ButtonsKt.uppercaseText(firstText, null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 196608, 0, 32734);
             // Second element of the pair, laid out after the first by the row arrangement.
-            ButtonsKt.uppercaseText((String) pair.getSecond(), null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, ((t7_2) composerImpl.consume(localTypography)).j, composerImpl, 196608, 0, 32734);
+            ButtonsKt.uppercaseText((String) pair.getSecond(), null, 0L, 0L, null, w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composerImpl.consume(localTypography)).getBody2(), composerImpl, 196608, 0, 32734);
             s7_2.f(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import navigation.BottomSheetHelper;
+import navigation.NavigationHelper;
 import app.di.GlobalToMerge;
 import app.di.GlobalToTransfer;
 import navigation.NavigationHelper;
@@ -60,7 +60,7 @@ public final class DetailsEventSubscriber extends SuspendLambda implements Funct
             NavigationHelper.navigateToWallet(this.fragment);
         } else if (bt.l_2.a(event, TransferNavigationEvent.NavigateBack.INSTANCE)) {
             // Unknown event types fall through with no action.
-            BottomSheetHelper.navigateBack(this.fragment, true, false);
+            NavigationHelper.navigateBack(this.fragment);
         }
         return Unit.INSTANCE;
     }

@@ -121,4 +121,24 @@ public abstract class WalletIntent implements UiAction{
   public static final class NavigateToBuy extends WalletIntent {
     public static final NavigateToBuy INSTANCE = new NavigateToBuy();
   }
+
+  // The intents under the names the wallet screen (WalletScreenKt) dispatches them by.
+  /** Leaves the wallet: the fragment resets the layout and goes back. */
+  public static final WalletIntent ExitWalletIntent = NavigateToSettings.INSTANCE;
+  public static final WalletIntent CloseWalletIntent = NavigateToSettings.INSTANCE;
+  /** The main-screen tutorial's next step leaves the wallet for the main screen (see WalletTutorialAction). */
+  public static final WalletIntent TutorialNextIntent = NavigateToSettings.INSTANCE;
+  /** Opens the secure-wallet dialog to create a wallet (NavigateBackAction). */
+  public static final WalletIntent StartWalletCreationIntent = NavigateToBack.INSTANCE;
+  /** Opens the secure-wallet dialog to import a wallet (NavigateToReceiveAction). */
+  public static final WalletIntent ImportWalletIntent = NavigateToReceive.INSTANCE;
+  /** Loads again; with no wallet stored, the load asks for one (the add-wallet sheet). */
+  public static final WalletIntent ShowAddWalletIntent = NavigateToRefresh.INSTANCE;
+  public static final WalletIntent RefreshIntent = NavigateToRefresh.INSTANCE;
+  public static final WalletIntent TradeIntent = NavigateToTrade.INSTANCE;
+  public static final WalletIntent WithdrawIntent = NavigateToWithdraw.INSTANCE;
+
+  public static WalletIntent TransferIntent(boolean fromWallet) {
+    return new NavigateToTransferIntent(fromWallet);
+  }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WalletScreenKt")
+
 package app.wallet.internal
 
 import android.content.Intent
@@ -56,7 +58,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.widget.ConstraintLayout
 import app.asset.model.AssetBlockModel
 import app.asset.model.AssetCardModel
 import app.asset.ui.AssetIcon
@@ -197,7 +198,7 @@ fun tutorialOverlay(
     // Nothing is composed once the tutorial is dismissed; other non-main-screen tutorial states
     // still compose an empty BoxWithConstraints, so the click-swallowing modifier passed in keeps
     // blocking touches underneath.
-    if (tutorialState != WalletTutorialState.Dismissed) {
+    if (tutorialState != WalletTutorialState.Dismissed.INSTANCE) {
         BoxWithConstraints(modifier) {
             if (tutorialState is WalletTutorialState.MainScreenTutorial) {
                 mainScreenTutorialCover(
@@ -307,7 +308,7 @@ fun walletScreen(
             }
         }
 
-        WalletState.LoadingWalletState -> {
+        WalletState.LoadingWalletState.INSTANCE -> {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(
                     color = colorAttributeResource(R.attr.colorTextSolid)
@@ -315,7 +316,7 @@ fun walletScreen(
             }
         }
 
-        WalletState.ErrorWalletState -> {
+        WalletState.ErrorWalletState.INSTANCE -> {
             Box(Modifier.fillMaxSize().padding(12.dp)) {
                 // Retry from this error state exits the wallet instead of refreshing;
                 // RetryWalletState below refreshes.
@@ -372,7 +373,7 @@ fun walletScreen(
             }
         }
 
-        WalletState.AddWalletState -> {
+        WalletState.AddWalletState.INSTANCE -> {
             createOrImportSheet(
                 { viewModel.dispatch(WalletIntent.StartWalletCreationIntent) },
                 { viewModel.dispatch(WalletIntent.ImportWalletIntent) },
@@ -380,7 +381,7 @@ fun walletScreen(
             )
         }
 
-        WalletState.RetryWalletState -> {
+        WalletState.RefreshingWalletState.INSTANCE -> {
             Box(Modifier.fillMaxSize().padding(12.dp)) {
                 RetryError(
                     onRetryClick = { viewModel.dispatch(WalletIntent.RefreshIntent) },
@@ -391,7 +392,7 @@ fun walletScreen(
         }
 
         // No UI is composed for the empty state or for any state not listed.
-        WalletState.EmptyWalletState -> {
+        WalletState.EmptyWalletState.INSTANCE -> {
         }
 
         else -> {
@@ -502,13 +503,9 @@ fun walletContent(
             sheetShape = RoundedCornerShape(topStart = sheetCornerRadius(), topEnd = sheetCornerRadius()),
         ) {
             Column {
-                ConstraintLayout(Modifier.fillMaxWidth()) {
-                    val (tabsRef, refreshRef, closeRef) = createRefs()
+                Box(Modifier.fillMaxWidth()) {
                     Row(
-                        Modifier.constrainAs(tabsRef) {
-                            centerHorizontallyTo(parent)
-                            top.linkTo(parent.top)
-                        },
+                        Modifier.align(Alignment.TopCenter),
                     ) {
                         TextButton(onClick = onSpendingsTabClickListener, enabled = selectedTab != 0) {
                             Text("SPENDING")
@@ -520,19 +517,13 @@ fun walletContent(
                     IconButton(
                         onClick = onRefreshClickListener,
                         enabled = !isRefreshing,
-                        modifier = Modifier.constrainAs(refreshRef) {
-                            start.linkTo(parent.start)
-                            centerVerticallyTo(tabsRef)
-                        },
+                        modifier = Modifier.align(Alignment.CenterStart),
                     ) {
                         Icon(Icons.Default.Refresh, contentDescription = null)
                     }
                     IconButton(
                         onClick = onWalletCloseClicked,
-                        modifier = Modifier.constrainAs(closeRef) {
-                            end.linkTo(parent.end)
-                            centerVerticallyTo(tabsRef)
-                        },
+                        modifier = Modifier.align(Alignment.CenterEnd),
                     ) {
                         Icon(Icons.Default.Close, contentDescription = null)
                     }

@@ -34,4 +34,14 @@ public final class i0_2 {
         return ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity,
                 (defaults & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null);
     }
+
+    /**
+     * animateContentSize(animationSpec) (animation); the $default mask (2) marks the finished
+     * listener left out (none).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
+        return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, animationSpec, null);
+    }
 }

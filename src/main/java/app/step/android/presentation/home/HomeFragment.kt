@@ -35,7 +35,7 @@ import app.step.model.AssetType
 import bottomsheet.BottomSheetHelper
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.hasPermission
-import extensions.setScreenContent
+import ui.setScreenContent
 import home.HiltFragmentBase
 import home.HomeAction
 import home.HomeNavigationEvent
@@ -97,10 +97,10 @@ class HomeFragment :
                 // permission directly, so a partial grant still counts as long as that one check
                 // passes.
                 NotificationPermissions.hasActivityPermission(requireContext()) -> {
-                    sendAction(HomeAction.Start)
+                    sendAction(HomeAction.Start.INSTANCE)
                 }
                 else -> {
-                    sendAction(HomeAction.Load)
+                    sendAction(HomeAction.Load.INSTANCE)
                     sendAction(
                         HomeAction.NavigateToError(
                             Throwable(getString(R.string.alert_error_permission_denied))
@@ -164,7 +164,7 @@ class HomeFragment :
     }
 
     public override fun onStateChanged(binding: FragmentHomeBinding, state: HomeUiState) {
-        val loadedState = state as? HomeUiState.Loaded
+        val loadedState = state as? HomeUiState.Ready
         // Every Loaded state whose tutorial is anything other than DismissTutorial counts as
         // shown, which disables the menu and balance bar; non-Loaded states re-enable them.
         val isHomeScreenTutorialShown =
@@ -193,34 +193,34 @@ class HomeFragment :
 
     override fun onEvent(binding: FragmentHomeBinding, event: HomeNavigationEvent) {
         when (event) {
-            HomeNavigationEvent.Refreshing -> {
+            is HomeNavigationEvent.Refreshing -> {
                 BottomSheetHelper.hideBottomSheet(this, null)
             }
             is HomeNavigationEvent.Error -> {
                 NavigationHelper.showErrorDialog(this, null)
             }
-            HomeNavigationEvent.Closed -> {
+            is HomeNavigationEvent.Closed -> {
                 BottomSheetHelper.showBottomSheet(this, true, 2)
             }
-            HomeNavigationEvent.Retry -> {
+            is HomeNavigationEvent.Retry -> {
                 NavigationHelper.navigate(
                     fragment = this,
                     action = ActionOnlyNavDirections(R.id.to_helpFragment),
                 )
             }
-            HomeNavigationEvent.Resumed -> {
+            is HomeNavigationEvent.Resumed -> {
                 sendAction(
                     when {
                         // Both activity and location permission are required to submit; missing
                         // either one cancels.
                         NotificationPermissions.hasActivityPermission(requireContext()) &&
                             NotificationPermissions.hasLocationPermission(requireContext()) ->
-                            HomeAction.Submit
-                        else -> HomeAction.Cancel
+                            HomeAction.Submit.INSTANCE
+                        else -> HomeAction.Cancel.INSTANCE
                     }
                 )
             }
-            HomeNavigationEvent.Opened -> {
+            is HomeNavigationEvent.Opened -> {
                 NavigationHelper.showErrorDialog(
                     this,
                     "Cannot start run without required permissions",
@@ -247,7 +247,7 @@ class HomeFragment :
                             RunService.RunControls.updateSelection(
                                 it,
                                 event.nextRankSpentEnergy,
-                                event.showMessage,
+                                event.maxEnergy,
                                 null,
                                 null,
                                 null,
@@ -259,13 +259,13 @@ class HomeFragment :
                 NavigationHelper.navigate(
                     fragment = this,
                     action = ToRunAction(
-                        showRunSummary = false
+                        false
                     ),
                 )
             }
-            HomeNavigationEvent.Started -> {
+            is HomeNavigationEvent.Started -> {
                 if (NotificationPermissions.hasActivityPermission(requireContext())) {
-                    sendAction(HomeAction.Start)
+                    sendAction(HomeAction.Start.INSTANCE)
                 } else {
                     // The permission request runs asynchronously: Load is sent at once to show
                     // content, and the launcher's callback later sends Start or an error depending
@@ -273,10 +273,10 @@ class HomeFragment :
                     multiplePermissionsLauncher.launch(
                         NotificationPermissions.PERMISSIONS
                     )
-                    sendAction(HomeAction.Load)
+                    sendAction(HomeAction.Load.INSTANCE)
                 }
             }
-            HomeNavigationEvent.Dismissed -> {
+            is HomeNavigationEvent.Dismissed -> {
                 // Only location is checked here; when missing, the launcher callback sends the
                 // same durability action once it is granted.
                 if (NotificationPermissions.hasLocationPermission(requireContext())) {
@@ -323,34 +323,34 @@ class HomeFragment :
                         event.realmId
                     )
             }
-            HomeNavigationEvent.Back -> {
+            is HomeNavigationEvent.Back -> {
                 NavigationHelper.showMessageDialog(
                     this,
                     message = "Burn function is temporarily disabled",
                 )
             }
-            HomeNavigationEvent.Paused -> {
+            is HomeNavigationEvent.Paused -> {
                 NavigationHelper.navigate(
                     fragment = this,
                     action = GlobalToTransfer(
-                        model =
+                        argsModel =
                             TransferDetailModel(
-                                assetType = AssetType.KcalType,
-                                isWithdraw = true,
-                                isFTM = true,
+                                assetType = AssetType.KcalType.INSTANCE,
+                                fromWallet = true,
+                                backToHomeAfterFinish = true,
                             )
                     ),
                 )
             }
-            HomeNavigationEvent.Created -> {
+            is HomeNavigationEvent.Created -> {
                 NavigationHelper.navigate(
                     fragment = this,
                     action = GlobalToTransfer(
-                        model =
+                        argsModel =
                             TransferDetailModel(
-                                assetType = AssetType.FitfiType,
-                                isWithdraw = true,
-                                isFTM = true,
+                                assetType = AssetType.FitfiType.INSTANCE,
+                                fromWallet = true,
+                                backToHomeAfterFinish = true,
                             )
                     ),
                 )
@@ -386,7 +386,7 @@ class HomeFragment :
                     // With the toggle off nothing is sent, so neither onboarding nor Select
                     // happens on first load.
                     if (isHardTutorialForNewUsersEnabled) {
-                        sendAction(HomeAction.Select)
+                        sendAction(HomeAction.Select.INSTANCE)
                     }
                 }
             }

@@ -144,6 +144,13 @@ class HomeViewModel(
             is HomeAction.Skip, is HomeAction.Finish -> ready?.with(tutorial = TutorialState.DismissTutorial.INSTANCE) ?: current
             is HomeAction.Dismiss, is HomeAction.Back, is HomeAction.Cancel, is HomeAction.Decline ->
                 ready?.with(overlay = HomeOverlay.Hidden.INSTANCE) ?: current
+            // A failure met by the screen itself (a permission denied) is logged and shown as an
+            // error like the view model's own.
+            is HomeAction.NavigateToError -> {
+                Logger.error(action.throwable)
+                sendEvent(HomeNavigationEvent.Error())
+                current
+            }
             else -> current
         }
     }

@@ -107,6 +107,23 @@ class RunService : LifecycleService(), SensorEventListener {
     }
 
     object RunControls {
+        /** The details of the run being prepared or under way. */
+        val runDetails: MutableStateFlow<RunDetails?> get() = RunService.runDetails
+
+        /** [updateWearTimes] under the name the home screens call it by. */
+        fun updateStatistics(batteryLevel: Long?, esl: Long?, bonusEnergy: Long?) =
+            updateWearTimes(batteryLevel, esl, bonusEnergy)
+
+        /** [prepareRun] under the name the home screens call it by. */
+        fun updateSelection(
+            sneaker: Sneaker?,
+            sneakerVitality: Int?,
+            timeSpentWithHeadphones: Long?,
+            headphone: HeadphonesModel?,
+            energy: Int?,
+            energyInTime: Long?,
+        ) = prepareRun(sneaker, sneakerVitality, timeSpentWithHeadphones, headphone, energy, energyInTime)
+
         fun sendCommand(context: Context, action: String) {
             Intent(context, RunService::class.java).also {
                 it.action = action

@@ -20,7 +20,12 @@ public class f_2 extends FragmentComponentManager implements ur.b_2 {
     }
 
     /** R8 name of FragmentComponentManager.FragmentComponentBuilderEntryPoint. */
-    public interface a_2 {
+    public interface a_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
         app.di.ComponentHolder d();
+
+        @Override
+        default dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+            return d();
+        }
     }
 }

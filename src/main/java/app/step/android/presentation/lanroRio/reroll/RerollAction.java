@@ -7,10 +7,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import repository.StaticsRepository;
+import reroll.RerollLaunchCoroutine;
 
-import in.ComposeUtils;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function reference to reroll.
@@ -23,10 +24,10 @@ public final class RerollAction extends FunctionReferenceImpl implements Functio
     @Override
     public final Object invoke() {
         RerollViewModel receiver = (RerollViewModel) this.receiver;
-        CoroutineScope scope = ComposeUtils.getOrCreateViewModelScope(receiver);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(receiver);
         CoroutineContext exceptionHandler = receiver.exceptionHandler;
         // The context is only exceptionHandler, so the work uses the scope's dispatcher.
-        BuildersKt.d(scope, exceptionHandler, null, new StaticsRepository(null, receiver), 2);
+        BuildersKt.launch(scope, exceptionHandler, CoroutineStart.DEFAULT, new RerollLaunchCoroutine(null, receiver));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.step.android.databinding.FragmentCommonComposeBinding
 import app.step.android.presentation.localization.LocalizationViewModel
-import composeutil.setComposeContent
+import compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch

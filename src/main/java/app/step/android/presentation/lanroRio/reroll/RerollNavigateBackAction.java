@@ -10,11 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import reroll.RerollBottomSheetState;
 import reroll.RerollNavigateBackCoroutine;
 
-import in.ComposeUtils;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function reference to navigateBackWithSneakerResult.
@@ -30,10 +31,10 @@ public final class RerollNavigateBackAction extends FunctionReferenceImpl implem
         // The sheet is hidden first, keeping the current content (mask 1 leaves the first field
         // unchanged).
         receiver.mutableState.setValue(RerollBottomSheetState.copy((RerollBottomSheetState) receiver.state.getValue(), null, ModalBottomSheetValue.Hidden, 1));
-        CoroutineScope scope = ComposeUtils.getOrCreateViewModelScope(receiver);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(receiver);
         AppDispatchers.DispatcherContext mainDispatcher = AppDispatchers.main;
         // Navigation then runs on the main dispatcher inside the view model scope.
-        BuildersKt.d(scope, mainDispatcher, null, new RerollNavigateBackCoroutine(null, receiver), 2);
+        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new RerollNavigateBackCoroutine(null, receiver));
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import reroll.RerollNavigateToTransferFitfiCoroutine;
 
-import in.ComposeUtils;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function reference to navigateToTransferFitfi.
@@ -24,10 +25,10 @@ public final class RerollNavigateToTransferFitfiAction extends FunctionReference
     @Override
     public final Object invoke() {
         RerollViewModel receiver = (RerollViewModel) this.receiver;
-        CoroutineScope scope = ComposeUtils.getOrCreateViewModelScope(receiver);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(receiver);
         AppDispatchers.DispatcherContext mainDispatcher = AppDispatchers.main;
         // Navigation is launched on the main dispatcher in the view model scope.
-        BuildersKt.d(scope, mainDispatcher, null, new RerollNavigateToTransferFitfiCoroutine(null, receiver), 2);
+        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new RerollNavigateToTransferFitfiCoroutine(null, receiver));
         return Unit.INSTANCE;
     }
 }

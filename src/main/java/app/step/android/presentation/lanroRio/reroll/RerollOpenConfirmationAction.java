@@ -21,10 +21,10 @@ public final class RerollOpenConfirmationAction extends FunctionReferenceImpl im
     @Override
     public final Object invoke() {
         RerollViewModel receiver = (RerollViewModel) this.receiver;
-        String str = receiver.stats.currency;
+        String str = receiver.stats.getFirst();
         // A null currency falls back to "Fitfi"; the price must be a Number or a cast exception is
         // thrown.
-        receiver.mutableState.setValue(new RerollBottomSheetState(new RerollState.Confirmation(((Number) receiver.stats.price).floatValue(), str != null ? str : "Fitfi", false), ModalBottomSheetValue.Expanded));
+        receiver.mutableState.setValue(new RerollBottomSheetState(new RerollState.Confirmation(((Number) receiver.stats.getSecond()).floatValue(), str != null ? str : "Fitfi", false), ModalBottomSheetValue.Expanded));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.AppDispatchers
 import app.api.model.ApiError
 import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -19,14 +20,15 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import k5.AppConfigSource
 import reroll.RerollBottomSheetState
+import reroll.RerollCloseResult
 import reroll.RerollState
 import reroll.RerollViewState
 import app.sneaker.SneakerFetcher
 
 @HiltViewModel
 class RerollViewModel @Inject constructor(
-    private val rerollStatsUseCase: SneakerFetcher,
-    private val staticsRepository: AppConfigSource,
+    internal val rerollStatsUseCase: SneakerFetcher,
+    internal val staticsRepository: AppConfigSource,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -34,13 +36,13 @@ class RerollViewModel @Inject constructor(
      * Construction fails at once if the navigation arguments carry no "sneaker", so this screen
      * needs that argument.
      */
-    private var sneaker: Sneaker = savedStateHandle.get<Sneaker>("sneaker")
+    internal var sneaker: Sneaker = savedStateHandle.get<Sneaker>("sneaker")
         ?: error("No sneaker passed as arg")
 
-    private var stats = staticsRepository.statsFor(sneaker.level, sneaker.statsRerolls)
+    @JvmField internal var stats = staticsRepository.statsFor(sneaker.level, sneaker.statsRerolls)
 
-    private val _state = MutableStateFlow(RerollBottomSheetState())
-    val state = _state.asStateFlow()
+    internal val _state = MutableStateFlow(RerollBottomSheetState())
+    @JvmField val state = _state.asStateFlow()
 
     /**
      * The buffer lets an event sent before the fragment starts collecting wait instead of being
@@ -58,7 +60,7 @@ class RerollViewModel @Inject constructor(
     /**
      * When the config has no stat name for this sneaker, "Fitfi" is shown as the target stat.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         RerollViewState(
             sneaker,
             stats.second,
@@ -91,4 +93,15 @@ class RerollViewModel @Inject constructor(
             )
         }
     }
+
+    /** The sheet state under the name the actions write it by. */
+    @JvmField
+    internal val mutableState: MutableStateFlow<RerollBottomSheetState> = _state
+
+    /** The context the reroll runs in, so its failures reach [coroutineExceptionHandler]. */
+    @JvmField
+    internal val exceptionHandler: CoroutineContext = coroutineExceptionHandler
+
+    /** How the reroll flow ended (see [RerollCloseResult]). */
+    internal val eventChannel = Channel<RerollCloseResult>(Channel.BUFFERED)
 }

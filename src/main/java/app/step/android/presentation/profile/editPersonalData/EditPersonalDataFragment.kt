@@ -9,21 +9,22 @@ import app.step.client.R
 import composeutils.setComposeContent
 import app.profile.editpersonaldata.BaseEditPersonalDataFragment
 import app.profile.editpersonaldata.EditPersonalDataAction
+import app.profile.editpersonaldata.EditPersonalDataEvent
 import app.profile.editpersonaldata.EditPersonalDataState
 import flowutils.launchCollect
 import fragmentutils.back
 import fragmentutils.nav
 import fragmentutils.showToast
 import javax.inject.Inject
-import inventory.NavigationAction
+import navigation.NavigationAction
 
 /**
  * Screen drawn in Compose inside the binding's composeView, with the non-Compose toolbar because
  * shouldUseComposeToolbar is false.
  */
-class EditPersonalDataFragment : BaseEditPersonalDataFragment<FragmentEditPersonalDataBinding>() {
+class EditPersonalDataFragment : BaseEditPersonalDataFragment<FragmentEditPersonalDataBinding, EditPersonalDataState, EditPersonalDataAction, EditPersonalDataEvent>() {
 
-    override val isSessionCheckEnabled: Boolean = true
+    override fun isSessionCheckEnabled(): Boolean = true
 
     override val shouldUseComposeToolbar: Boolean = false
 
@@ -48,22 +49,22 @@ class EditPersonalDataFragment : BaseEditPersonalDataFragment<FragmentEditPerson
     /**
      * Each action maps to exactly one effect: a toast, a navigation or a back step.
      */
-    override fun handleAction(binding: FragmentEditPersonalDataBinding, action: EditPersonalDataAction) {
+    override fun handleAction(binding: FragmentEditPersonalDataBinding, action: EditPersonalDataEvent) {
         when (action) {
-            EditPersonalDataAction.BackAction -> {
+            EditPersonalDataEvent.BackEvent.INSTANCE -> {
                 showToast("Google authenticator under development")
             }
 
-            EditPersonalDataAction.SaveAction -> {
+            EditPersonalDataEvent.SaveEvent.INSTANCE -> {
                 nav(action = NavigationAction(R.id.action_editPersonalDataFragment_to_googleAuthFragment))
             }
 
-            EditPersonalDataAction.CancelAction -> {
+            EditPersonalDataEvent.CancelEvent.INSTANCE -> {
                 nav(action = NavigationAction(R.id.to_welriNexFragment))
             }
 
             // Leaves the screen by popping the back stack.
-            EditPersonalDataAction.CloseAction -> {
+            EditPersonalDataEvent.CloseEvent.INSTANCE -> {
                 back()
             }
         }

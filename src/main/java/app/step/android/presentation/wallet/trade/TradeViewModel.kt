@@ -25,6 +25,9 @@ import usecase.GetDexTokenModelUseCase
 import usecase.GetTradeAmountsUseCase
 import app.gateway.TradeTokensUseCase
 import java.util.concurrent.CancellationException
+import app.asset.model.AssetCardModel
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 class TradeViewModel(
     private val getDexTokenModelUseCase: GetDexTokenModelUseCase,
@@ -167,4 +170,123 @@ class TradeViewModel(
             formState.value = formState.value.copy(isAmountsLoaded = false, isAmountsLoading = false)
         }
     }
+
+    // The trade screen's actions (trade.TradeScreen).
+
+    /** The wallet's balance cards, for the amounts of the tokens the lists show. */
+    private var walletCards: List<AssetCardModel> = emptyList()
+
+    init {
+        loadTrade()
+    }
+
+    /**
+     * Loads the swap pairs and the wallet's balances together and starts the form over, the first
+     * pair selected. A failure of either shows the load error.
+     */
+    fun loadTrade() {
+        formState.value = TradeViewState(true, false, false, false, false, false, emptyList(), emptyList(), false, false, false)
+        viewModelScope.launch {
+            val result = try {
+                Result.success(coroutineScope {
+                    val dexTokens = async { getDexTokenModelUseCase() }
+                    val balance = async { getBalanceUseCase() }
+                    dexTokens.await() to balance.await()
+                })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            result.onSuccess { (dexTokens, balance) ->
+                data = dexTokens
+                tokenPairs = dexTokens.tokens
+                walletCards = balance.first.flatMap { it.assetCardModelList }
+                val fromTokens = tokenPairs.map { it.first.toAsset() }
+                val toTokens = tokenPairs.firstOrNull()?.second.orEmpty().map { it.toAsset() }
+                if (fromTokens.isEmpty() || toTokens.isEmpty()) {
+                    formState.value = TradeViewState(isScreenLoadError = true)
+                    return@onSuccess
+                }
+                selectedFromToken = fromTokens.first()
+                selectedToToken = toTokens.first()
+                enteredValue.value = ""
+                amountState.value = "0.0" to "0.0"
+                formState.value = TradeViewState(false, false, false, false, false, false, fromTokens, toTokens, false, false, false)
+            }.onFailure {
+                formState.value = TradeViewState(isScreenLoadError = true)
+                Timber.e(it)
+            }
+        }
+    }
+
+    /** A swap token as a wallet asset, with the wallet's balance of it ("0" when it holds none). */
+    private fun DexToken.toAsset(): AssetModel =
+        AssetModel(id, id, symbol, "", walletCards.firstOrNull { id in it.ids }?.amount ?: "0", AssetType.from(symbol))
+
+    fun showFromTokenList() {
+        formState.value = formState.value.with(isSelectingFromToken = true)
+    }
+
+    fun showToTokenList() {
+        formState.value = formState.value.with(isSelectingToToken = true)
+    }
+
+    /** Picks the token to trade from; the tokens to trade to become those of its pair, the first picked. */
+    fun selectFromToken(asset: AssetModel) {
+        selectedFromToken = asset
+        val toTokens = tokenPairs.firstOrNull { it.first.id == asset.id }?.second.orEmpty().map { it.toAsset() }
+        toTokens.firstOrNull()?.let { selectedToToken = it }
+        formState.value = formState.value.with(isSelectingFromToken = false, toTokens = toTokens)
+        updateEnteredValue(getEnteredValue())
+    }
+
+    fun selectToToken(asset: AssetModel) {
+        selectedToToken = asset
+        formState.value = formState.value.with(isSelectingToToken = false)
+        updateEnteredValue(getEnteredValue())
+    }
+
+    fun showTradeConfirmation() {
+        formState.value = formState.value.with(isConfirmationShown = true)
+    }
+
+    fun cancelTrade() {
+        formState.value = formState.value.with(isConfirmationShown = false)
+    }
+
+    /** Sends the trade of the entered amount; success shows the success sheet, failure marks a trade error. */
+    fun trade() {
+        val amounts = createTradeAmountsModel()
+        formState.value = formState.value.with(isLoading = true, isConfirmationShown = false)
+        viewModelScope.launch {
+            val result = try {
+                Result.success(tradeTokensUseCase.trade(amounts))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            result.onSuccess { isTraded ->
+                formState.value = formState.value.with(isLoading = false, isTradeError = !isTraded, isTradeSuccessful = isTraded)
+            }.onFailure {
+                formState.value = formState.value.with(isLoading = false, isTradeError = true)
+                Timber.e(it)
+            }
+        }
+    }
+
+    /** The state with the given flags changed; the trade's success is cleared unless given. */
+    private fun TradeViewState.with(
+        isLoading: Boolean = this.isLoading,
+        isTradeError: Boolean = this.isTradeError,
+        isSelectingFromToken: Boolean = this.isSelectingFromToken,
+        isSelectingToToken: Boolean = this.isSelectingToToken,
+        toTokens: List<AssetModel> = toTokenList,
+        isConfirmationShown: Boolean = this.isConfirmationShown,
+        isTradeSuccessful: Boolean = false,
+    ): TradeViewState = TradeViewState(
+        isLoading, isScreenLoadError, isTradeError, isAmountValid, isSelectingFromToken, isSelectingToToken,
+        fromTokenList, toTokens, isTradeButtonEnabled, isTradeButtonLoading, isConfirmationShown, isTradeSuccessful,
+    )
 }

@@ -30,4 +30,14 @@ public final class x_2 {
     public static <T extends Comparable<?>> int p(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** foundation's background modifier in a colour (packed Long), on the default rectangle shape. */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, long color) {
+        return compose.ModifierColors.background(modifier, color);
+    }
+
+    /** A count for a tile: as it is below 1,000, else shortened to thousands (K) or millions (M) with one decimal. */
+    public static String Y(int value) {
+        return formatting.CompactCount.format(value);
+    }
 }

@@ -17,7 +17,6 @@ import flowutil.collectWithLifecycle
 import tallalin.BriraRexBaseFragment
 import tallalin.BriraRexEventHandler
 import tallalin.BriraRexFragmentArgs
-import tallalin.BriraRexScreen
 
 /**
  * Hilt entry point so the by viewModels() delegate below can obtain the Hilt-injected view model.
@@ -25,7 +24,7 @@ import tallalin.BriraRexScreen
 @AndroidEntryPoint
 class BriraRexFragment : BriraRexBaseFragment() {
 
-    override fun isBottomNavigationEnabled(): Boolean = false
+    override val isBottomNavigationEnabled = false
 
     override val viewModel: BriraRexViewModel by viewModels()
 
@@ -39,7 +38,7 @@ class BriraRexFragment : BriraRexBaseFragment() {
         return ComposeView(requireContext()).apply {
             // Ties disposal of the composition to the view lifecycle, not the fragment, so it is
             // torn down when the view is destroyed while the fragment stays on the back stack.
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycle(viewLifecycleOwner))
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setAppContent {
                 val uiState by viewModel.uiState.collectState()
                 // Two separate streams: uiState carries loading, error and details, while
@@ -63,6 +62,11 @@ class BriraRexFragment : BriraRexBaseFragment() {
             }
         }
 
+    }
+
+    /** Loads the box of the arguments again (the error view's retry). */
+    private fun openDetails() {
+        viewModel.reload(args.dynId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.StaticsRepository
 import logging.Logger
+import pricing.formatPriceUsingRoundingMode
 import tallalin.TallaLinEvent
 
 @HiltViewModel
@@ -144,6 +145,55 @@ class BriraRexViewModel @Inject constructor(
             resourceProvider(sellingId)
             _stateFlow.value = TallaLinState.Hidden
             details?.box?.id?.let { fetchDetails(it) }
+        }
+    }
+
+    /** Asks for the sell price of the box shown, unless its purchase is too recent to sell. */
+    fun onSellClicked() {
+        val box = details?.box ?: run {
+            Logger.log("model is null")
+            _stateFlow.value = TallaLinState.LoadError
+            return
+        }
+        val timeLeft = preferences.format(box.purchaseTimestamp?.toEpochMilli())
+        _stateFlow.value = if (timeLeft != null) {
+            TallaLinState.SellNotEnoughTimePassedSincePurchase(timeLeft)
+        } else {
+            TallaLinState.SellAmountEntry(box)
+        }
+    }
+
+    /**
+     * Checks the entered [priceFitfi] against the market minimum and shows the fees to confirm;
+     * text that is not a number or is below the minimum leaves the price entry open.
+     */
+    fun onSellPriceEntered(dynItemId: Long, priceFitfi: String) {
+        val configs = staticsRepository.getMarketConfigs()
+        val price = priceFitfi.toFloatOrNull() ?: return
+        if (price < configs.minSellPriceFitfi / 1000f) return
+        // Each fee is the price times its rate, floored at its configured minimum (in 1/1000 FITFI).
+        val networkFee = maxOf(price * configs.welbeRoTaxPercent, configs.minWelbeRoTaxFitfi / 1000f)
+        val listingFee = maxOf(price * configs.sellPriceTaxPercent, configs.minSellPriceTaxFitfi / 1000f)
+        _stateFlow.value = TallaLinState.SellConfirmation(
+            priceFitfi,
+            networkFee.formatPriceUsingRoundingMode(),
+            listingFee.formatPriceUsingRoundingMode(),
+            false,
+            dynItemId,
+        )
+    }
+
+    /** Puts the box on sale for [priceFitfi], then loads it again. */
+    fun onSellConfirmed(dynItemId: Long, priceFitfi: String, ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+        _stateFlow.update { state ->
+            (state as? TallaLinState.SellConfirmation)?.let {
+                TallaLinState.SellConfirmation(it.priceFitfi, it.networkFee, it.listingFee, true, it.dynItemId)
+            } ?: state
+        }
+        viewModelScope.launch(ioDispatcher + errorRetryHandler) {
+            navigator(dynItemId, priceFitfi)
+            _stateFlow.value = TallaLinState.Hidden
+            fetchDetails(dynItemId)
         }
     }
 

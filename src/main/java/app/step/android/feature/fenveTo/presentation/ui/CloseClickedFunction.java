@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import dispatchers.AppDispatchers;
 
-import headphones2.CloseClickedCoroutine;
+import headphones2.FenveToJobs;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class CloseClickedFunction extends FunctionReferenceImpl implements
         AppDispatchers.DispatcherContext dispatcherContext = AppDispatchers.dispatcherContext;
         bt.l_2.d("context", dispatcherContext);
         // This uses the dispatcher context on its own, without combining it with IO.
-        hv.g_2.d(orCreateViewModelScope, dispatcherContext, null, new CloseClickedCoroutine(null, fenveToViewModel), 2);
+        FenveToJobs.closeClicked(orCreateViewModelScope, dispatcherContext, fenveToViewModel);
         return Unit.INSTANCE;
     }
 }

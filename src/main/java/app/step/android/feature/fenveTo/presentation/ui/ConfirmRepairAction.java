@@ -7,7 +7,7 @@ import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import headphones2.ConfirmRepairCoroutine;
+import headphones2.FenveToJobs;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -47,7 +47,7 @@ public final class ConfirmRepairAction extends bt.a_2 implements Function2 {
         } while (!actionState.compareAndSet(value, headphonesActionState));
         // Runs even when the details model is null; no null check is made here, unlike the other
         // actions.
-        hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new ConfirmRepairCoroutine(null, longValue, intValue, fenveToViewModel), 2);
+        FenveToJobs.confirmRepair(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), longValue, intValue, fenveToViewModel);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import headphones.HeadphonesActionState;
 
-import headphones2.ConfirmRevokeCoroutine;
+import headphones2.FenveToJobs;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class ConfirmRevokeFunction extends AdaptedFunctionReference implem
             }
         } while (!mutableState.compareAndSet(value, headphonesActionState));
         // Launched after the state update, on the IO dispatcher combined with sneakerCallback.
-        hv.g_2.d(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new ConfirmRevokeCoroutine(longValue, fenveToViewModel, null), 2);
+        FenveToJobs.confirmRevoke(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), longValue, fenveToViewModel);
         return Unit.INSTANCE;
     }
 }

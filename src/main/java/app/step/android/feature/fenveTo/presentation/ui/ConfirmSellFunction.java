@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import headphones.HeadphonesActionState;
 
-import headphones2.ConfirmSellJob;
+import headphones2.FenveToJobs;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class ConfirmSellFunction extends AdaptedFunctionReference implemen
             }
         } while (!mutableState.compareAndSet(value, headphonesActionState));
         // The job gets the invocation's id and price string, not the values stored in the state.
-        hv.g_2.d(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new ConfirmSellJob(null, longValue, str, fenveToViewModel), 2);
+        FenveToJobs.confirmSell(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), longValue, str, fenveToViewModel);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import headphones.HeadphonesActionState;
 
 import headphones.FenveToState;
 
-import headphones2.UnlockSocketSlotJob;
+import headphones2.FenveToJobs;
 
 import kotlin.Unit;
 
@@ -35,9 +35,9 @@ public final class ConfirmUnlockSocketSlotFunction extends AdaptedFunctionRefere
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         fenveToViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
-        FenveToState fenveToState = fenveToViewModel.headphonesState;
+        app.fenveto.HeadphoneDetailsModel fenveToState = fenveToViewModel.getDetailsModel();
         HeadphonesModel headphonesModel = fenveToState != null ? fenveToState.headphones : null;
-        Long l = headphonesModel != null ? headphonesModel.dynamicId : null;
+        Long l = headphonesModel != null ? headphonesModel.getDynamicId() : null;
         // Without a dynamic id nothing is launched; the screen navigates back and an error is
         // logged.
         if (l == null) {
@@ -59,7 +59,7 @@ public final class ConfirmUnlockSocketSlotFunction extends AdaptedFunctionRefere
                 }
             } while (!mutableState.compareAndSet(value, headphonesActionState));
             // The job receives the slot index and the dynamic id read earlier in this call.
-            hv.g_2.d(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new UnlockSocketSlotJob(intValue, fenveToViewModel, l, null), 2);
+            FenveToJobs.unlockSocketSlot(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), intValue, fenveToViewModel, l);
         }
         return Unit.INSTANCE;
     }

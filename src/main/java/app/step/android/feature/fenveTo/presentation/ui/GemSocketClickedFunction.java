@@ -42,17 +42,17 @@ public final class GemSocketClickedFunction extends FunctionReferenceImpl implem
         fenveToViewModel.getClass();
         if (gemSocketItem instanceof GemSocketItem.Empty) {
             // An empty socket starts a gem action for its slot with no gem id.
-            FenveToViewModel.beginGemAction(fenveToViewModel, ((GemSocketItem.Empty) gemSocketItem).slot, null);
+            fenveToViewModel.loadInventoryGems(((GemSocketItem.Empty) gemSocketItem).getSlot(), null, hv.r0_2.b);
         } else {
             if (gemSocketItem instanceof GemSocketItem.Gem) {
                 // The flag becomes true only when the whole chain is non-null and the statuses
                 // contain LEVELING; any null counts as not leveling.
                 boolean z = false;
-                FenveToState fenveToState = fenveToViewModel.headphonesState;
+                app.fenveto.HeadphoneDetailsModel fenveToState = fenveToViewModel.getDetailsModel();
                 if (fenveToState != null) {
                     HeadphonesModel headphonesModel = fenveToState.headphones;
                     if (headphonesModel != null) {
-                        Set<SneakerStatus> set = headphonesModel.statuses;
+                        Set<SneakerStatus> set = headphonesModel.getStatuses();
                         if (set != null && set.contains(SneakerStatus.LEVELING)) {
                             z = true;
                         }
@@ -60,15 +60,15 @@ public final class GemSocketClickedFunction extends FunctionReferenceImpl implem
                 }
                 // While leveling, a gem cannot be replaced, so the selection is cleared. Otherwise
                 // the single gem is mapped and the first result is used.
-                HeadphonesActionState replacingGem = z ? HeadphonesActionState.ClearSelectionEvent.INSTANCE : new HeadphonesActionState.ReplacingGem(((GemSocketItem.Gem) gemSocketItem).slot, (InventoryGemItem) kotlin.collections.x_2.f1(fenveToViewModel.inventoryGemMapper.mapToInventoryItems(Collections.singletonList(((GemSocketItem.Gem) gemSocketItem).gemModel))));
+                HeadphonesActionState replacingGem = z ? HeadphonesActionState.ClearSelectionEvent.INSTANCE : new HeadphonesActionState.ReplacingGem(((GemSocketItem.Gem) gemSocketItem).getSlot(), (InventoryGemItem) kotlin.collections.x_2.f1(fenveToViewModel.inventoryGemMapper.mapToInventoryItems(Collections.singletonList(((GemSocketItem.Gem) gemSocketItem).getGemModel()))));
                 MutableStateFlow mutableState = fenveToViewModel.mutableActionState;
                 mutableState.setValue(replacingGem);
             } else if (gemSocketItem instanceof GemSocketItem.Locked) {
-                fenveToViewModel.mutableActionState.setValue(new HeadphonesActionState.LockedSocket(((GemSocketItem.Locked) gemSocketItem).levelToUnlock));
+                fenveToViewModel.mutableActionState.setValue(new HeadphonesActionState.LockedSocket(((GemSocketItem.Locked) gemSocketItem).getLevelToUnlock()));
             } else if (gemSocketItem instanceof GemSocketItem.ReadyToUnlock) {
                 // Opens the unlock prompt with the flag set to false; confirming later sets it to
                 // true.
-                fenveToViewModel.mutableActionState.setValue(new HeadphonesActionState.UnlockingSocket(((GemSocketItem.ReadyToUnlock) gemSocketItem).unlockPrice, ((GemSocketItem.ReadyToUnlock) gemSocketItem).unlockCurrency, ((GemSocketItem.ReadyToUnlock) gemSocketItem).slot, false));
+                fenveToViewModel.mutableActionState.setValue(new HeadphonesActionState.UnlockingSocket(((GemSocketItem.ReadyToUnlock) gemSocketItem).getUnlockPrice(), ((GemSocketItem.ReadyToUnlock) gemSocketItem).getUnlockCurrency(), ((GemSocketItem.ReadyToUnlock) gemSocketItem).getSlot(), false));
             }
         }
         return Unit.INSTANCE;

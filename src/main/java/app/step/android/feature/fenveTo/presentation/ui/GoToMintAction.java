@@ -7,7 +7,7 @@ import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import headphones2.GoToMintJob;
+import headphones2.FenveToJobs;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import app.fenveto.FenveToModel;
+import app.fenveto.HeadphoneDetailsModel;
 
 /**
  * Bound reference to the view model's onGoToMint; it passes the whole headphones model, not just
@@ -33,10 +33,10 @@ public final class GoToMintAction extends bt.a_2 implements Function0 {
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        HeadphoneDetailsModel detailsModel = fenveToViewModel.getDetailsModel();
         HeadphonesModel headphonesModel;
         if (detailsModel != null) {
-            headphonesModel = detailsModel.headphonesModel;
+            headphonesModel = detailsModel.headphones;
         } else {
             headphonesModel = null;
         }
@@ -50,7 +50,7 @@ public final class GoToMintAction extends bt.a_2 implements Function0 {
         } else {
             // The job receives the headphones model as captured now, so later changes to
             // detailsModel do not reach it.
-            hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new GoToMintJob(null, fenveToViewModel, headphonesModel), 2);
+            FenveToJobs.goToMint(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), fenveToViewModel, headphonesModel);
         }
         return Unit.INSTANCE;
     }

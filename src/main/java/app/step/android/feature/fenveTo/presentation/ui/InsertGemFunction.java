@@ -14,7 +14,7 @@ import headphones.HeadphonesActionState;
 
 import headphones.FenveToState;
 
-import headphones2.InsertGemJob;
+import headphones2.FenveToJobs;
 
 import kotlin.Unit;
 
@@ -41,29 +41,29 @@ public final class InsertGemFunction extends AdaptedFunctionReference implements
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         fenveToViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
-        FenveToState fenveToState = fenveToViewModel.headphonesState;
+        app.fenveto.HeadphoneDetailsModel fenveToState = fenveToViewModel.getDetailsModel();
         HeadphonesModel headphonesModel = fenveToState != null ? fenveToState.headphones : null;
-        Long l = headphonesModel != null ? headphonesModel.dynamicId : null;
+        Long l = headphonesModel != null ? headphonesModel.getDynamicId() : null;
         // Without a dynamic id the screen navigates back and nothing is inserted.
         if (l == null) {
             HeadphonesActionState navigateBackEvent = HeadphonesActionState.NavigateBackEvent.INSTANCE;
             wz.a_2.a.b("model is null");
             fenveToViewModel.mutableActionState.setValue(navigateBackEvent);
         } else {
-            FenveToState fenveToState2 = fenveToViewModel.headphonesState;
+            app.fenveto.HeadphoneDetailsModel fenveToState2 = fenveToViewModel.getDetailsModel();
             HeadphonesModel headphonesModel2 = fenveToState2 != null ? fenveToState2.headphones : null;
-            HeadphonesRarityModel headphonesRarityModel = headphonesModel2 != null ? headphonesModel2.rarity : null;
+            HeadphonesRarityModel headphonesRarityModel = headphonesModel2 != null ? headphonesModel2.getRarity() : null;
             // A missing rarity means no limit: Integer.MAX_VALUE lets every level pass.
-            int i2 = headphonesRarityModel != null ? headphonesRarityModel.maxInsertGemLevel : Integer.MAX_VALUE;
+            int i2 = headphonesRarityModel != null ? headphonesRarityModel.getMaxInsertGemLevel() : Integer.MAX_VALUE;
             // For example, with a limit of 3, a level 4 gem is rejected.
             if (inventoryGemItem.level > i2) {
                 MutableStateFlow mutableState = fenveToViewModel.mutableActionState;
                 String str = null;
                 if (fenveToState2 != null) {
                     HeadphonesModel headphonesModel3 = fenveToState2.headphones;
-                    HeadphonesRarityModel headphonesRarityModel2 = headphonesModel3 != null ? headphonesModel3.rarity : null;
+                    HeadphonesRarityModel headphonesRarityModel2 = headphonesModel3 != null ? headphonesModel3.getRarity() : null;
                     if (headphonesRarityModel2 != null) {
-                        str = headphonesRarityModel2.nameLocalizationKey;
+                        str = headphonesRarityModel2.getNameLocalizationKey();
                     }
                 }
                 // A missing rarity name becomes an empty key; the limit is shown alongside it.
@@ -83,7 +83,7 @@ public final class InsertGemFunction extends AdaptedFunctionReference implements
                     }
                 } while (!mutableState2.compareAndSet(value, headphonesActionState));
                 // Launched only when the level check has passed.
-                hv.g_2.d(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new InsertGemJob(null, l, intValue, inventoryGemItem, fenveToViewModel), 2);
+                FenveToJobs.insertGem(ViewModelKt.getViewModelScope(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), l, intValue, inventoryGemItem, fenveToViewModel);
             }
         }
         return Unit.INSTANCE;

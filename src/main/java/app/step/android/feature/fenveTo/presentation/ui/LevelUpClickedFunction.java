@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import dispatchers.AppDispatchers;
 
-import headphones2.SendAnalyticsCoroutine;
+import headphones2.FenveToJobs;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class LevelUpClickedFunction extends FunctionReferenceImpl implemen
         CoroutineScope orCreateViewModelScope = ViewModelKt.getViewModelScope(fenveToViewModel);
         AppDispatchers.DispatcherContext dispatcherContext = AppDispatchers.dispatcherContext;
         // Runs in the background, so the two calls below it do not wait for it.
-        hv.g_2.d(orCreateViewModelScope, ss.f_2.a_2.a_3.d(ioDispatcher, dispatcherContext), null, new SendAnalyticsCoroutine(null, levelUp, fenveToViewModel), 2);
+        FenveToJobs.sendAnalytics(orCreateViewModelScope, ss.f_2.a_2.a_3.d(ioDispatcher, dispatcherContext), levelUp, fenveToViewModel);
         fenveToViewModel.analyticsLogger.logEvent("sneakers_level_up", null);
         fenveToViewModel.updateState();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.step.android.feature.fenveTo.presentation.ui;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
-import headphones.FenveToUiState;
+import headphones.FenveToState;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class MoreMenuVisibilityFunction extends FunctionReferenceImpl impl
         // Retry until the state is swapped without interference
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.compareAndSet(value, FenveToUiState.copy$default((FenveToUiState) value, false, false, null, booleanValue, 7))) {
+            if (mutableState.compareAndSet(value, FenveToState.copy((FenveToState) value, false, false, null, booleanValue, 7))) {
                 return Unit.INSTANCE;
             }
         }

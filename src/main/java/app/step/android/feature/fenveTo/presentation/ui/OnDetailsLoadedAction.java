@@ -28,7 +28,7 @@ public final class OnDetailsLoadedAction extends Lambda implements Function0 {
         FenveToFragment fenveToFragment = this.fragment;
         // Clears the gem socket for the headphones id passed in this fragment's navigation
         // arguments, not an id taken from the view model.
-        FenveToViewModel.clearGemSocket(fenveToFragment.getViewModel(), ((FenveToFragmentArgs) fenveToFragment.navArgsDelegate.getValue()).headphonesDynId);
+        FenveToNamesKt.clearGemSocket(fenveToFragment.getViewModel(), FenveToFragmentArgs.fromBundle(fenveToFragment.requireArguments()).headphonesDynId);
         return Unit.INSTANCE;
     }
 }

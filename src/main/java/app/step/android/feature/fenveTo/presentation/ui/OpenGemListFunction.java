@@ -18,7 +18,7 @@ public final class OpenGemListFunction extends AdaptedFunctionReference implemen
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        FenveToViewModel.beginGemAction((FenveToViewModel) this.receiver, ((Number) obj).intValue(), (Long) obj2);
+        ((FenveToViewModel) this.receiver).loadInventoryGems(((Number) obj).intValue(), (Long) obj2, hv.r0_2.b);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import headphones2.PutOnCoroutine;
+import headphones2.FenveToJobs;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import app.fenveto.FenveToModel;
+import app.fenveto.HeadphoneDetailsModel;
 
 /**
  * Bound reference to onPutOn; it needs the headphones' dynamic id.
@@ -32,11 +32,11 @@ public final class PutOnAction extends bt.a_2 implements Function0 {
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        HeadphoneDetailsModel detailsModel = fenveToViewModel.getDetailsModel();
         HeadphonesModel headphonesModel;
         Long l;
-        if (detailsModel != null && (headphonesModel = detailsModel.headphonesModel) != null) {
-            l = headphonesModel.dynamicId;
+        if (detailsModel != null && (headphonesModel = detailsModel.headphones) != null) {
+            l = headphonesModel.getDynamicId();
         } else {
             l = null;
         }
@@ -48,7 +48,7 @@ public final class PutOnAction extends bt.a_2 implements Function0 {
             Logger.INSTANCE.log("model is null");
             actionState.setValue(navigateBack);
         } else {
-            hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new PutOnCoroutine(null, l, fenveToViewModel), 2);
+            FenveToJobs.putOn(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), l, fenveToViewModel);
         }
         return Unit.INSTANCE;
     }

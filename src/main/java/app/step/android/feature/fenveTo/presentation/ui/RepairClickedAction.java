@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import app.fenveto.FenveToModel;
+import app.fenveto.HeadphoneDetailsModel;
 
 /**
  * Bound reference to onRepairClicked, which takes no dispatcher and starts no coroutine.
@@ -26,7 +26,7 @@ public final class RepairClickedAction extends bt.k_2 implements Function0 {
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
         MutableStateFlow actionState = fenveToViewModel.mutableActionState;
-        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        HeadphoneDetailsModel detailsModel = fenveToViewModel.getDetailsModel();
         Object headphonesActionState;
         // Opens the repair state with its flag false, meaning confirmation has not started yet. A
         // null details model emits a back navigation event and logs it.

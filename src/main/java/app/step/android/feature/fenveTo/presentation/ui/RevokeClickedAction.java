@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import app.fenveto.FenveToModel;
+import app.fenveto.HeadphoneDetailsModel;
 
 /**
  * Bound reference to onRevokeClicked; it only shows a confirmation and starts no work.
@@ -24,19 +24,19 @@ public final class RevokeClickedAction extends bt.k_2 implements Function0 {
     @Override
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
-        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        HeadphoneDetailsModel detailsModel = fenveToViewModel.getDetailsModel();
         HeadphonesModel headphonesModel;
         Number sellingId;
         Object headphonesActionState;
         // A revoke needs a sellingId; if any link in the chain is null the screen navigates back.
         // The confirmation starts with its flag false.
-        if (detailsModel != null && (headphonesModel = detailsModel.headphonesModel) != null && (sellingId = headphonesModel.sellingId) != null) {
+        if (detailsModel != null && (headphonesModel = detailsModel.headphones) != null && (sellingId = headphonesModel.getSellingId()) != null) {
             headphonesActionState = new HeadphonesActionState.RevokeConfirmation(sellingId.longValue(), false);
         } else {
             headphonesActionState = HeadphonesActionState.NavigateBackEvent.INSTANCE;
             Logger.INSTANCE.log("sellingId is null");
         }
-        fenveToViewModel.mutableActionState.setValue(headphonesActionState);
+        fenveToViewModel.mutableActionState.setValue((HeadphonesActionState) headphonesActionState);
         return Unit.INSTANCE;
     }
 }

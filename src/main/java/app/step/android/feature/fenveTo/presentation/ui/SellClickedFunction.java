@@ -35,9 +35,9 @@ public final class SellClickedFunction extends FunctionReferenceImpl implements 
     @Override // Function0
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.receiver;
-        FenveToState fenveToState = fenveToViewModel.headphonesState;
+        app.fenveto.HeadphoneDetailsModel fenveToState = fenveToViewModel.getDetailsModel();
         HeadphonesModel headphonesModel2 = fenveToState != null ? fenveToState.headphones : null;
-        Instant instant = headphonesModel2 != null ? headphonesModel2.purchaseTimestamp : null;
+        Instant instant = headphonesModel2 != null ? headphonesModel2.getPurchaseTimestamp() : null;
         // The purchase time is formatted before the checks run; a non-null result means the
         // purchase is too recent to sell.
         Long valueOf = instant != null ? Long.valueOf(instant.toEpochMilli()) : null;
@@ -47,16 +47,16 @@ public final class SellClickedFunction extends FunctionReferenceImpl implements 
         // Without a model the state stays NavigateBackEvent and an error is logged.
         if (headphonesModel2 == null) {
             wz.a_2.a.b("model is null");
-        } else if (!headphonesModel2.saleable) {
+        } else if (!headphonesModel2.getSaleable()) {
             HeadphonesActionState toggleMenuEvent = HeadphonesActionState.ToggleMenuEvent.INSTANCE;
             navigateBackEvent = toggleMenuEvent;
-        } else if (headphonesModel2.statuses.contains(SneakerStatus.LEVELING)) {
+        } else if (headphonesModel2.getStatuses().contains(SneakerStatus.LEVELING)) {
             navigateBackEvent = HeadphonesActionState.CollapseEvent.INSTANCE;
-        } else if ((float) headphonesModel2.durability / headphonesModel2.maxDurability < 1.0f) {
+        } else if ((float) headphonesModel2.getDurability() / headphonesModel2.getMaxDurability() < 1.0f) {
             navigateBackEvent = HeadphonesActionState.ResetEvent.INSTANCE;
-        } else if (true ^ headphonesModel2.chests.isEmpty()) {
+        } else if (true ^ headphonesModel2.getChests().isEmpty()) {
             navigateBackEvent = HeadphonesActionState.ReloadEvent.INSTANCE;
-        } else if (headphonesModel2.isRunning) {
+        } else if (headphonesModel2.isRunning()) {
             navigateBackEvent = HeadphonesActionState.SaveEvent.INSTANCE;
         } else if (format != null) {
             navigateBackEvent = new HeadphonesActionState.RecentPurchaseSellError(format);

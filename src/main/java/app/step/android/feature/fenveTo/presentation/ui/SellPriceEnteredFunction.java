@@ -41,7 +41,7 @@ public final class SellPriceEnteredFunction extends FunctionReferenceImpl implem
         HeadphonesActionState headphonesActionState = HeadphonesActionState.CancelEvent.INSTANCE;
         if (f2 != null) {
             float floatValue = f2.floatValue();
-            PriceQuote priceQuote = fenveToViewModel.staticsRepository.getPriceQuote(floatValue);
+            PriceQuote priceQuote = PriceQuote.of(fenveToViewModel.staticsRepository.getMarketConfigs(), floatValue);
             if (priceQuote != null) {
                 // Fees come from the quote for the parsed value; the flag starts as false. A null
                 // quote keeps CancelEvent.

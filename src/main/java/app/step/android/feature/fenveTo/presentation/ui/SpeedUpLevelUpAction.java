@@ -3,6 +3,7 @@ package app.step.android.feature.fenveTo.presentation.ui;
 import headphones.HeadphonesActionState;
 import headphones.FenveToState;
 import headphones.FenveToUiModel;
+import headphones.DetailsUiModel;
 
 import app.step.android.core.model.domain.HeadphonesModel;
 import app.step.android.core.model.domain.VisualItem;
@@ -11,7 +12,7 @@ import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import headphones2.SpeedUpLevelUpCoroutine;
+import headphones2.FenveToJobs;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -25,7 +26,7 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import app.fenveto.FenveToModel;
+import app.fenveto.HeadphoneDetailsModel;
 
 /**
  * Bound reference to the view model's onSpeedUpLevelUp with no arguments; the IO dispatcher is
@@ -41,11 +42,11 @@ public final class SpeedUpLevelUpAction extends bt.a_2 implements Function0 {
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        HeadphoneDetailsModel detailsModel = fenveToViewModel.getDetailsModel();
         HeadphonesModel headphonesModel;
         Long l;
-        if (detailsModel != null && (headphonesModel = detailsModel.headphonesModel) != null) {
-            l = headphonesModel.dynamicId;
+        if (detailsModel != null && (headphonesModel = detailsModel.headphones) != null) {
+            l = headphonesModel.getDynamicId();
         } else {
             l = null;
         }
@@ -68,7 +69,7 @@ public final class SpeedUpLevelUpAction extends bt.a_2 implements Function0 {
                 value = uiState.getValue();
                 fenveToState = (FenveToState) value;
                 fenveToUiModel = fenveToState.fenveToUiModel;
-            } while (!uiState.compareAndSet(value, FenveToState.copy$default(fenveToState, false, false, fenveToUiModel != null ? FenveToUiModel.copy(fenveToUiModel, true) : null, false, 11)));
+            } while (!uiState.compareAndSet(value, FenveToState.copy(fenveToState, false, false, fenveToUiModel != null ? new FenveToUiModel(DetailsUiModel.copyWithSpeedingUp(fenveToUiModel.getUiModel(), true)) : null, false, 11)));
             MutableStateFlow actionState = fenveToViewModel.mutableActionState;
             Object value2;
             HeadphonesActionState headphonesActionState;
@@ -92,7 +93,7 @@ public final class SpeedUpLevelUpAction extends bt.a_2 implements Function0 {
             } while (!actionState.compareAndSet(value2, headphonesActionState));
             // Started only after both states are updated, on IO plus sneakerCallback within the
             // view model's scope.
-            hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new SpeedUpLevelUpCoroutine(null, l, fenveToViewModel), 2);
+            FenveToJobs.speedUpLevelUp(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), l, fenveToViewModel);
         }
         return Unit.INSTANCE;
     }

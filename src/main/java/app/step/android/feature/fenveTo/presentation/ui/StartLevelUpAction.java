@@ -9,7 +9,7 @@ import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import headphones2.StartLevelUpCoroutine;
+import headphones2.FenveToJobs;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import app.fenveto.FenveToModel;
+import app.fenveto.HeadphoneDetailsModel;
 
 /**
  * Bound reference to the view model's onStartLevelUp, invoked with no arguments; the IO dispatcher
@@ -37,11 +37,11 @@ public final class StartLevelUpAction extends bt.a_2 implements Function0 {
     public final Object invoke() {
         FenveToViewModel fenveToViewModel = (FenveToViewModel) this.w;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        FenveToModel detailsModel = fenveToViewModel.detailsModel;
+        HeadphoneDetailsModel detailsModel = fenveToViewModel.getDetailsModel();
         HeadphonesModel headphonesModel;
         Long l;
-        if (detailsModel != null && (headphonesModel = detailsModel.headphonesModel) != null) {
-            l = headphonesModel.dynamicId;
+        if (detailsModel != null && (headphonesModel = detailsModel.headphones) != null) {
+            l = headphonesModel.getDynamicId();
         } else {
             l = null;
         }
@@ -72,7 +72,7 @@ public final class StartLevelUpAction extends bt.a_2 implements Function0 {
             } while (!actionState.compareAndSet(value, headphonesActionState));
             // Launched in the view model's scope on IO combined with sneakerCallback, after the
             // state update above, so the flag is already visible when the coroutine starts.
-            hv.g_2.d(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), null, new StartLevelUpCoroutine(null, l, fenveToViewModel), 2);
+            FenveToJobs.startLevelUp(in.d_2.u(fenveToViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, fenveToViewModel.sneakerCallback), l, fenveToViewModel);
         }
         return Unit.INSTANCE;
     }

@@ -32,18 +32,20 @@ import kotlinx.coroutines.withContext
 import app.step.analytics.AnalyticsLogger
 import k5.AppConfigSource
 import headphones.copy
+import headphones2.FenveToErrorHandler
+import headphones2.LoadDetailsCoroutine
 
 class FenveToViewModel(
     private val getFenveToUseCase: GetFenveToUseCaseImpl,
     private val headphonesInteractor: HeadphonesInteractorImpl,
     internal val getInventoryGemsUseCase: GetInventoryGemsUseCase,
     private val checkHeadphonesReadinessForMintUseCase: CheckHeadphonesReadinessForMintUseCaseImpl,
-    private val analyticsRepository: TimeDisplayFormatter,
-    private val staticsRepository: AppConfigSource,
+    @JvmField internal val analyticsRepository: TimeDisplayFormatter,
+    @JvmField internal val staticsRepository: AppConfigSource,
     internal val gemSocketMapper: GemSocketMapper,
-    internal val inventoryGemMapper: GemItemMapper,
+    @JvmField internal val inventoryGemMapper: GemItemMapper,
     internal val sendAnalyticsUseCase: AnalyticsSender,
-    private val analyticsLogger: AnalyticsLogger
+    @JvmField internal val analyticsLogger: AnalyticsLogger
 
 ) : ViewModelBase() {
 
@@ -109,7 +111,7 @@ class FenveToViewModel(
         viewModelScope.launch(ioDispatcher + gemsExceptionHandler) {
             // updateState reads this field, so it must be set before loading is cleared and the
             // screen can act on it.
-            fenveTo = getFenveToUseCase.execute(modelId)
+            LoadDetailsCoroutine(this@FenveToViewModel, modelId)
             _uiState.update { it.copy(isLoading = false, isError = false) }
         }
     }
@@ -174,11 +176,9 @@ class FenveToViewModel(
     internal val headphonesSource: GetFenveToUseCaseImpl
         get() = getFenveToUseCase
 
-    internal val mutableUiState: MutableStateFlow<FenveToState>
-        get() = _uiState
+    @JvmField internal val mutableUiState: MutableStateFlow<FenveToState> = _uiState
 
-    internal val mutableActionState: MutableStateFlow<HeadphonesActionState>
-        get() = _actionState
+    @JvmField internal val mutableActionState: MutableStateFlow<HeadphonesActionState> = _actionState
 
     internal val eventChannel: Channel<TransferNavigationEvent>
         get() = _events
@@ -186,6 +186,13 @@ class FenveToViewModel(
     /** Signals to the screen besides navigation: a failed action, or a finished one. */
     internal val actionChannel = Channel<Any>(Channel.BUFFERED)
     val actions = actionChannel.receiveAsFlow()
+
+    /** The loaded details, read by the screen's actions. */
+    val detailsModel: FenveTo?
+        get() = fenveTo
+
+    /** Handles a failed screen action (the actions' coroutines run with it). */
+    @JvmField internal val sneakerCallback: CoroutineExceptionHandler = FenveToErrorHandler(this)
 
     internal var headphonesState: FenveTo?
         get() = fenveTo

@@ -18,7 +18,7 @@ public final class HomeFragmentRefreshHandler extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        HomeViewModel.refresh$default(this.fragment.getViewModel(), true, 6);
+        this.fragment.getViewModel().refresh(true);
         return Unit.INSTANCE;
     }
 }

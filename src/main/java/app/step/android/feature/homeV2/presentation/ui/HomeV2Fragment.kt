@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.clearFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
@@ -16,12 +17,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
+import app.step.android.MainViewModel
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel
 import app.step.android.utils.RemoteConfigUtil
 import presentation.BaseMvvmFragment
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.setAppContent
-import flows.collectIn
+import composeview.setAppContent
+import flowext.collectIn
 import app.home.ui.HomeScreen
 import home.handleHomeEvent
 import host.FragmentHost
@@ -36,9 +38,12 @@ import bi.NotificationPermissions
  * resets them.
  */
 @AndroidEntryPoint
-class HomeV2Fragment : BaseMvvmFragment() {
+class HomeV2Fragment : HiltHomeV2Fragment() {
 
     override val viewModel by viewModels<HomeViewModel>()
+
+    /** The activity's view model, read by [PermissionNavCollector] and the event handling. */
+    val mainViewModel: MainViewModel by activityViewModels()
 
     @Inject
     lateinit var remoteConfigUtil: RemoteConfigUtil
@@ -131,35 +136,35 @@ class HomeV2Fragment : BaseMvvmFragment() {
                     state = state,
                     sheet = sheet,
                     isDepositSaveMyProgressEnabled = isDepositIntercomScreenEnabled,
-                    openSneakersMarket = SneakersMarketClickHandler(viewModel),
-                    openHeadphonesEnergy = HeadphonesEnergyClickHandler(viewModel),
-                    openSneakerEnergy = SneakerEnergyClickHandler(viewModel),
-                    openHeadphonesMarket = HeadphonesMarketClickHandler(viewModel),
-                    openHeadphonesCardFromList = HeadphonesCardClickHandler(viewModel),
-                    openNolusChest = OpenChestHandler(viewModel),
+                    openSneakersMarket = viewModel::onToSneakersMarketClicked,
+                    openHeadphonesEnergy = viewModel::onHeadphonesEnergyClicked,
+                    openSneakerEnergy = viewModel::onSneakerEnergyClicked,
+                    openHeadphonesMarket = viewModel::onToHeadphonesMarketClicked,
+                    openHeadphonesCardFromList = viewModel::onHeadphonesCardClicked,
+                    openNolusChest = viewModel::onOpenChestClicked,
                     openHeadphonesChest = HeadphonesChestClickHandler(viewModel),
-                    speedupNolusChest = SpeedUpChestHandler(viewModel),
-                    openHeadphonesRepairFromList = RepairHeadphonesClickHandler(viewModel),
-                    openSyvoViaFromList = GalroVoClickHandler(viewModel),
-                    equipHeadphones = EquipHeadphonesClickHandler(viewModel),
-                    openSyvoVia = ConfirmGalroVoHandler(viewModel),
-                    openHeadphonesRepair = ConfirmRepairHeadphonesHandler(viewModel),
-                    openSneakerBurn = BurnSneakerClickHandler(viewModel),
-                    burnAnimationStarted = BurnAnimationStartedHandler(viewModel),
-                    openBurnRewards = OpenBurnRewardsHandler(viewModel),
+                    speedupNolusChest = viewModel::onSpeedUpChestClicked,
+                    openHeadphonesRepairFromList = viewModel::onRepairHeadphonesClicked,
+                    openSyvoViaFromList = viewModel::onGalroVoClicked,
+                    equipHeadphones = viewModel::onEquipHeadphonesClicked,
+                    openSyvoVia = viewModel::onConfirmGalroVoClicked,
+                    openHeadphonesRepair = viewModel::onConfirmRepairHeadphonesClicked,
+                    openSneakerBurn = viewModel::onBurnSneakerClicked,
+                    burnAnimationStarted = viewModel::onBurnAnimationStarted,
+                    openBurnRewards = viewModel::onOpenBurnRewards,
                     openSneakerChest = SneakerChestClickHandler(viewModel),
-                    openGoToBurn = GoToBurnClickHandler(viewModel),
+                    openGoToBurn = viewModel::onGoToBurnClicked,
                     openDeposit = HomeDepositClickHandler(viewModel),
-                    openDiscord = HomeDiscordClickHandler(viewModel),
+                    openDiscord = viewModel::onDiscordClicked,
                     requestPermission = PermissionsRunHandler(this@HomeV2Fragment),
-                    openSupport = HomeSupportClickHandler(viewModel),
-                    openFaq = HomeFaqClickHandler(viewModel),
+                    openSupport = viewModel::onSupportClicked,
+                    openFaq = viewModel::onFaqClicked,
                     openPermissionCheck = HomePermissionCheckHandler(this@HomeV2Fragment),
-                    openTransferKcal = HomeTransferKcalClickHandler(viewModel),
-                    openTransferFitfi = HomeTransferFitfiClickHandler(viewModel),
-                    openSneakerCard = HomeSneakerCardClickHandler(viewModel),
+                    openTransferKcal = viewModel::onTransferKcalClicked,
+                    openTransferFitfi = viewModel::onTransferFitfiClicked,
+                    openSneakerCard = viewModel::onSneakerCardClicked,
                     closeCurrentBottomSheet = HomeCloseBottomSheetHandler(viewModel),
-                    openEquipSneakers = HomeEquipSneakerClickHandler(viewModel),
+                    openEquipSneakers = viewModel::onEquipSneakerClicked,
                     openWallet = HomeWalletClickHandler(viewModel),
                     openLocationPermissionCheck = HomeFragmentRefreshHandler(this@HomeV2Fragment),
                     openProfile = HomeProfileClickHandler(viewModel),
@@ -212,5 +217,10 @@ class HomeV2Fragment : BaseMvvmFragment() {
         } else {
             locationPermissionLauncher.launch(NotificationPermissions.LOCATION_PERMISSION)
         }
+    }
+
+    companion object {
+        /** Read, and not used, by the permission result callbacks. */
+        const val DEFAULT_INDEX = 0
     }
 }

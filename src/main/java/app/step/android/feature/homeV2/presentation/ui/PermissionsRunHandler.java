@@ -20,7 +20,7 @@ public final class PermissionsRunHandler extends bt.k_2 implements at.a_2 {
             homeV2Fragment.requestLocationPermission();
         } else {
             // Missing notification permissions are requested through locationPermissionsLauncher.
-            homeV2Fragment.locationPermissionsLauncher.a(NotificationPermissions.PERMISSIONS);
+            homeV2Fragment.getLocationPermissionsLauncher().launch(NotificationPermissions.PERMISSIONS);
         }
         return ps.v_2.a;
     }

@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
 import preferences.toggle.ToggleSetting
+import presentation.ViewModelBase
 import refresh.SneakerLoader
 import timeutils.isElapsed
 import timeutils.isExpiringSoon
@@ -74,7 +75,7 @@ class HomeViewModel(
     private val remoteConfigUtil: RemoteConfigUtil,
     /** Whether the onboarding (the hard tutorial) was completed; the screen opens it while not. */
     val hardTutor: ToggleSetting,
-) : ViewModel() {
+) : ViewModelBase() {
 
     /** The last home model loaded; null until the first load completes. */
     @JvmField
@@ -149,6 +150,7 @@ class HomeViewModel(
      * session, [NavigationEvent.RequestNotificationPermission]. With [shouldReloadTimers] the
      * chest and energy timers start again from the new model.
      */
+    @JvmOverloads
     fun refresh(
         isInitialLoad: Boolean = false,
         shouldReloadTimers: Boolean = true,

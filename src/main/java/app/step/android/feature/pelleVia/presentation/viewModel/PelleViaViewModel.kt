@@ -7,22 +7,30 @@ import app.step.android.feature.pelleVia.presentation.model.PelleViaArgs
 import app.step.android.presentation.inventory.InventoryGemItem
 import presentation.ViewModelBase
 import dispatchers.AppDispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ed.MergeEvent
 import ed.MergeState
+import ed.RewardNavigation
+import app.pelleVia.viewModel.NavigateBackLaunch
+import app.pelleVia.viewModel.NavigateToTransferKcalLaunch
+import app.pelleVia.viewModel.OpenGemChoiceLaunch
+import app.pelleVia.viewModel.PelleViaLaunch
 import rewards.PelleViaModelFactory
 import rewards.PelleViaUseCase
 
 class PelleViaViewModel(
     private val calculatePelleViaPriceUseCase: PelleViaModelFactory,
-    private val pelleViaUseCase: PelleViaUseCase,
+    internal val pelleViaUseCase: PelleViaUseCase,
     savedStateHandle: SavedStateHandle,
 ) : ViewModelBase() {
     /**
@@ -85,7 +93,7 @@ class PelleViaViewModel(
     /**
      * Rendezvous channel: send suspends until a collector receives, so events are not buffered.
      */
-    private val events = Channel<ed.RewardNavigation>(Channel.RENDEZVOUS)
+    internal val events = Channel<ed.RewardNavigation>(Channel.RENDEZVOUS)
     val eventsFlow = events.receiveAsFlow()
 
     private val coroutineExceptionHandler = CoroutineErrorHandler()
@@ -102,6 +110,58 @@ class PelleViaViewModel(
                         update()
                     }
                 }
+        }
+    }
+
+    /** Hides the bottom sheet; the rest of the state is kept. */
+    fun closeBottomSheet() {
+        viewModelScope.launch(AppDispatchers) {
+            mutableState.update { it.copy(bottomSheetState = ModalBottomSheetValue.Hidden) }
+        }
+    }
+
+    /** Asks the screen to go back. */
+    fun navigateBack() {
+        viewModelScope.launch(AppDispatchers) {
+            NavigateBackLaunch(this@PelleViaViewModel)()
+        }
+    }
+
+    /** Opens the KCAL transfer, for a merge that failed for want of KCAL. */
+    fun navigateToTransferKcal() {
+        viewModelScope.launch(AppDispatchers) {
+            NavigateToTransferKcalLaunch(this@PelleViaViewModel)()
+        }
+    }
+
+    /** Merges the selected gems; failures go to [coroutineExceptionHandler]. */
+    fun pelleVia(ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+        viewModelScope.launch(coroutineExceptionHandler) {
+            PelleViaLaunch(this@PelleViaViewModel, ioDispatcher)()
+        }
+    }
+
+    /**
+     * Opens the gem choice for slot [position], holding [gemId] (null for an empty slot): it offers
+     * that gem and every gem not selected in another slot.
+     */
+    fun onGemSelected(position: Int, gemId: Long?) {
+        val availableGems = ArrayList(gems.filter { gem ->
+            gem.id == gemId || selectedGems.none { it != null && it.id == gem.id }
+        })
+        // The first gem selected in another slot sets the level and stat count the choice must match.
+        val otherGem = selectedGems.firstOrNull { it != null && it.id != gemId }
+        val namedGem = selectedGems.firstOrNull { it != null && it.id != gemId && it.name != null }
+        val choice = RewardNavigation.ToGemChoice(
+            gemId,
+            otherGem?.level,
+            otherGem?.stats?.size,
+            availableGems,
+            position,
+            namedGem?.name,
+        )
+        viewModelScope.launch(AppDispatchers) {
+            OpenGemChoiceLaunch(this@PelleViaViewModel, choice)()
         }
     }
 

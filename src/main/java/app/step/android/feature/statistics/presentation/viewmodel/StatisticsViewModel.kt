@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab
 import presentation.ViewModelBase
 import dispatchers.AppDispatchers
-import domain.Job
+import statistics2.StatisticsModel
 import domain.StatisticsDashboardUseCase
 import extensions.toStateFlow
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,7 +27,7 @@ class StatisticsViewModel(
      * Creating the view model throws IllegalStateException if the profile has no avatar asset,
      * name or country code.
      */
-    private val dashboardState =
+    @JvmField internal val dashboardState =
         MutableStateFlow(
             StatisticsState(
                 profileCharacterUrl = checkNotNull(profileManager.avatarModel?.asset) { "" },
@@ -37,13 +37,13 @@ class StatisticsViewModel(
             )
         )
     val dashboard = dashboardState.toStateFlow()
-    private val periodState = MutableStateFlow<StatisticsDisplayState>(
+    @JvmField internal val periodState = MutableStateFlow<StatisticsDisplayState>(
         StatisticsDisplayState.IdleState.INSTANCE
     )
     val periodStateFlow = periodState.toStateFlow()
 
 
-    private var job: Job? = null
+    @JvmField internal var job: StatisticsModel? = null
 
     init {
         // Dashboard loading starts as soon as the view model is created, before any tab is
@@ -102,9 +102,21 @@ class StatisticsViewModel(
                     // The result replaces the whole dashboard state, not only the loading flags
                     // set before the call.
                     dashboardState.value = resultState//dashboard state
+                    job = getStatisticsDashboardUseCase.statistics
                     println("statistics data ${dashboardState.value}")
                 }
             }
         }
+    }
+
+    companion object {
+        /** selectTab with its defaults, as the Java click handlers call it: bit 1 of [mask] leaves out the index. */
+        @JvmStatic
+        fun `onStepsTakenClicked$default`(viewModel: StatisticsViewModel, tabIndex: Int?, mask: Int) =
+            viewModel.selectTab(if (mask and 1 != 0) null else tabIndex)
+
+        /** refresh with its default dispatcher, as the Java retry handler calls it. */
+        @JvmStatic
+        fun `reload$default`(viewModel: StatisticsViewModel) = viewModel.refresh()
     }
 }

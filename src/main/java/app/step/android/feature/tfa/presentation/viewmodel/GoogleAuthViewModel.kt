@@ -3,6 +3,7 @@ package app.step.android.feature.tfa.presentation.viewmodel
 import analytics.AnalyticsSender
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import authevent.GoogleAuthEvent
 import authstate.GoogleAuthUiState
 import presentation.ViewModelBase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -11,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
@@ -35,6 +37,10 @@ constructor(
 
     private val errorState = MutableStateFlow(GoogleAuthUiState())
     val state = errorState.asStateFlow()
+
+    /** The state under the name the compiled screen reads it by. */
+    @JvmField
+    val uiState: StateFlow<GoogleAuthUiState> = state
 
     // A rendezvous channel holds nothing, so send suspends until a collector takes the event; each
     // event goes to one collector only.
@@ -70,4 +76,9 @@ constructor(
 
     /** Signs in with the saved email and password (or pin) and the typed code, on [dispatcher]. */
     fun onConfirmClicked(dispatcher: CoroutineDispatcher = Dispatchers.IO) = confirm(dispatcher)
+
+    /** Back on the screen: the fragment leaves it. */
+    fun onBackClicked() {
+        events.trySend(GoogleAuthEvent.Close)
+    }
 }

@@ -85,6 +85,7 @@ constructor(internal val getTfaKeysUseCase: TfaKeyProvider) : ViewModelBase() {
      * Loads the key and draws its QR image (white modules when [darkMode]); the key text and the
      * image land in backupState and tfaKeysState.
      */
+    @JvmOverloads
     fun loadQrCode(darkMode: Boolean, dispatcher: CoroutineDispatcher = Dispatchers.Default) {
         viewModelScope.launch(backupExceptionHandler) { generateQRCode(dispatcher, darkMode) }
     }

@@ -39,6 +39,7 @@ constructor(
 
     // The confirm screen state is exposed read-only; only this view model writes it.
     @JvmField internal val stateFlow = MutableStateFlow(GoogleConfirmViewState())
+    @JvmField
     val state = stateFlow.asStateFlow()
 
     private val eventsChannel = Channel<Any>(Channel.RENDEZVOUS)

@@ -28,13 +28,13 @@ class TfaWalletViewModel(
 ) : ViewModelBase() {
     @JvmField internal val mutableState: MutableStateFlow<TfaWalletViewState> =
         MutableStateFlow(TfaWalletViewState())
-    val state: StateFlow<TfaWalletViewState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<TfaWalletViewState> = mutableState.asStateFlow()
 
     /**
      * Rendezvous channel: each event reaches one collector, and send suspends until a collector
      * takes it.
      */
-    private val events: Channel<Any> = Channel()
+    @JvmField internal val events: Channel<Any> = Channel()
     val eventFlow: Flow<Any> = events.receiveAsFlow()
 
     /** The same events, under the name the fragment collects them by. */

@@ -41,7 +41,7 @@ constructor(
     internal val codeLength = staticsRepository.getCodeLength()
 
     @JvmField internal val stateFlow = MutableStateFlow(WelriNexViewState(codeLength))
-    val state = stateFlow.asStateFlow()
+    @JvmField val state = stateFlow.asStateFlow()
 
     private val eventsChannel = Channel<Any>(Channel.RENDEZVOUS)
     val notificationEvent = eventsChannel.receiveAsFlow()

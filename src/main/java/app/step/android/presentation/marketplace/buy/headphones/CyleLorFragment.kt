@@ -11,14 +11,19 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.step.android.R
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import cylelor.CyleLorFragmentArgs
-import cylelor.CyleLorNavHostScreen
+import app.di.GlobalToTransfer
+import bottomsheet.BottomSheetHelper
+import cylelor.CyleLorEvent
 import cylelor.CyleLorScreen
+import cylelor.HiltCyleLorFragment
+import navigation.NavigationHelper
 import compose.setComposeContent
 import extensions.observe
 
-class CyleLorFragment : CyleLorScreen() {
+class CyleLorFragment : HiltCyleLorFragment() {
 
     override val viewModel: CyleLorViewModel by viewModels()
 
@@ -40,18 +45,18 @@ class CyleLorFragment : CyleLorScreen() {
             val state by viewModel.state.collectAsState()
             val action by viewModel.action.collectAsState()
 
-            CyleLorNavHostScreen(
+            CyleLorScreen(
                 state = state,
-                action = action,
-                onGemSocketClicked = viewModel::updateGemSockets,
-                onBuyClicked = viewModel::updateBuyState,
-                onBuyConfirmed = viewModel::cyleLor,
-                onRevokeClicked = viewModel::updateRevokeState,
-                onRevokeConfirmed = viewModel::revokeHeadphones,
-                onErrorRetry = { loadHeadphones() },
-                onFitfiSent = viewModel::sendFitfi,
-                onBottomSheetHidden = viewModel::dismissBottomSheet,
-                onExitClicked = viewModel::goBack
+                bottomSheetContent = action,
+                onGemSocketClicked = { viewModel.onGemSocketClicked(it) },
+                onBuyClicked = viewModel::onBuyClicked,
+                onConfirmBuyClicked = { viewModel.onConfirmBuyClicked() },
+                onRevokeClicked = viewModel::onRevokeClicked,
+                onConfirmRevokeClicked = { viewModel.onConfirmRevokeClicked() },
+                onReloadClicked = { loadHeadphones() },
+                onTransferFitfiClicked = viewModel::onTransferFitfiClicked,
+                onCloseBottomSheetClicked = viewModel::onCloseBottomSheetClicked,
+                onCloseClicked = viewModel::onCloseClicked
             )
         }
     }
@@ -62,21 +67,18 @@ class CyleLorFragment : CyleLorScreen() {
         // show a snackbar or navigate.
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
-                CyleLorEvent.CyleLorSuccess -> {
-                    // The buy flag is cleared before the snackbar so the confirmation UI closes on
-                    // success.
-                    viewModel.updateBuyState(false)
+                is CyleLorEvent.NavigateBack -> {
+                    // The result is set before leaving, so the previous screen reads both flags.
+                    setFragmentResult("cyleLorResultRequest", bundleOf("cyleLorBundleHasPurchased" to event.hasPurchased, "cyleLorBundleShouldUpdate" to event.shouldUpdate))
 
-                    showSnackbar(getString(R.string.label_headphones_purchase_success))
+                    NavigationHelper.navigateBack(this)
                 }
-                CyleLorEvent.RevokeHeadphonesSuccess -> {
-                    // The revoke flag is cleared the same way before the removal message is shown.
-                    viewModel.updateRevokeState(false)
+                is CyleLorEvent.NavigateToTransfer -> {
+                    NavigationHelper.navigate(this, GlobalToTransfer(event.model))
 
-                    showSnackbar(getString(R.string.fm_toast_headphone_removed_from_sale))
                 }
-                CyleLorEvent.GoBack -> {
-                    findNavController().popBackStack()
+                CyleLorEvent.Dismiss.INSTANCE -> {
+                    BottomSheetHelper.dismiss(this, true)
                 }
             }
         }
@@ -86,8 +88,8 @@ class CyleLorFragment : CyleLorScreen() {
     }
 
     private fun loadHeadphones() {
-        viewModel.loadHeadphones(
-            headphonesModel = args.headphones,
+        viewModel.reload(
+            headphones = args.headphones,
             headphonesSellingDomainModel = args.headphonesSellingDomainModel,
             isPutOnSale = args.isPutOnSale
         )

@@ -2,6 +2,18 @@ package app.step.android.presentation.marketplace.buy.headphones
 
 import app.step.android.core.model.domain.marketplace.headphones.selling.HeadphonesSellingDomainModel
 import presentation.ViewModelBase
+import app.step.android.core.model.domain.HeadphonesModel
+import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem
+import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel
+import app.step.model.AssetType
+import dispatchers.AppDispatchers
+import headphones.FenveToUiModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.step.android.presentation.inventory.InventoryGemItem
 import cylelor.CyleLorAction
 import cylelor.CyleLorState
 import cylelor.CyleLorEvent
@@ -57,4 +69,103 @@ class CyleLorViewModel @Inject constructor(
      * Null until a selling model is supplied by a load.
      */
     private var headphonesSellingDomainModel: HeadphonesSellingDomainModel? = null
+
+    /**
+     * Shows [headphones] with their gem sockets; [headphonesSellingDomainModel] is the listing
+     * that buying or revoking acts on.
+     */
+    fun reload(
+        headphones: HeadphonesModel,
+        headphonesSellingDomainModel: HeadphonesSellingDomainModel,
+        isPutOnSale: Boolean
+    ) {
+        this.headphonesSellingDomainModel = headphonesSellingDomainModel
+        safeLaunch {
+            val socketItems = gemSocketMapper.buildSocketItems(
+                headphones.gems, headphones.gemSlots, headphones.level, headphones.gemSocketStatics
+            )
+            // The statics carry no mint cap for headphones, so none is given (0).
+            val details = FenveToUiModel.create(headphones, socketItems, staticsRepository.getMaxLevel(), 0, isPutOnSale)
+            _state.update {
+                CyleLorState(false, false, details, headphonesSellingDomainModel, isPutOnSale)
+            }
+        }
+    }
+
+    fun onBuyClicked() {
+        _action.value = CyleLorAction.PurchaseConfirmation(false)
+    }
+
+    fun onRevokeClicked() {
+        _action.value = CyleLorAction.RevokeConfirmation(false)
+    }
+
+    fun onCloseBottomSheetClicked() {
+        _action.value = CyleLorAction.Retry.INSTANCE
+    }
+
+    fun onConfirmBuyClicked(dispatcher: CoroutineDispatcher = Dispatchers.IO) {
+        val sellingId = headphonesSellingDomainModel?.sellingId
+        if (sellingId == null) {
+            Logger.log("model is null")
+            _action.value = CyleLorAction.Continue.INSTANCE
+            return
+        }
+        _action.update { if (it is CyleLorAction.PurchaseConfirmation) CyleLorAction.PurchaseConfirmation(true) else it }
+        viewModelScope.launch(dispatcher + actionCoroutineExceptionHandler) {
+            try {
+                marketRepository.buyHeadphones(sellingId)
+                actionChannel.send(CyleLorEvent.NavigateBack(true, true))
+            } catch (exception: ApiError.ApiErrorException) {
+                // 100001: no longer for sale; 100002: not enough FITFI. Other errors go to the handler.
+                _action.value = when (exception.code) {
+                    100001 -> CyleLorAction.Cancel.INSTANCE
+                    100002 -> CyleLorAction.Close.INSTANCE
+                    else -> throw exception
+                }
+            }
+        }
+    }
+
+    fun onConfirmRevokeClicked(dispatcher: CoroutineDispatcher = Dispatchers.IO) {
+        val sellingId = headphonesSellingDomainModel?.sellingId
+        if (sellingId == null) {
+            Logger.log("model is null")
+            _action.value = CyleLorAction.Continue.INSTANCE
+            return
+        }
+        _action.update { if (it is CyleLorAction.RevokeConfirmation) CyleLorAction.RevokeConfirmation(true) else it }
+        viewModelScope.launch(dispatcher + actionCoroutineExceptionHandler) {
+            try {
+                marketRepository.revokeHeadphones(sellingId)
+                actionChannel.send(CyleLorEvent.NavigateBack(false, true))
+            } catch (exception: ApiError.ApiErrorException) {
+                // 100001: already sold. Other errors go to the handler.
+                if (exception.code != 100001) throw exception
+                _action.value = CyleLorAction.Confirm.INSTANCE
+            }
+        }
+    }
+
+    /** Opens the details of a filled socket's gem; other sockets do nothing. */
+    fun onGemSocketClicked(item: GemSocketItem, dispatcher: CoroutineDispatcher = Dispatchers.Default) {
+        if (item !is GemSocketItem.Gem) return
+        _action.value = CyleLorAction.Refresh.INSTANCE
+        viewModelScope.launch(dispatcher + AppDispatchers.CONTEXT) {
+            val inventoryGem = inventoryGemMapper.mapToInventoryItems(listOf(item.gemModel)).first() as InventoryGemItem
+            _action.value = CyleLorAction.GemDetails(inventoryGem)
+        }
+    }
+
+    fun onTransferFitfiClicked() {
+        safeLaunch {
+            actionChannel.send(CyleLorEvent.NavigateToTransfer(TransferDetailModel(AssetType.FitfiType.INSTANCE, true, false)))
+        }
+    }
+
+    fun onCloseClicked() {
+        safeLaunch {
+            actionChannel.send(CyleLorEvent.NavigateBack(false, false))
+        }
+    }
 }

@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import app.step.android.feature.briraRex.presentation.ui.BriraRexFragment
 import buy.tallalin.CyleLorBoxFragmentArgs
 import app.step.android.presentation.marketplace.buy.tallalin.CyleLorBoxFragmentDirections
 import buy.tallalin.CyleLorBoxScreen
@@ -47,14 +49,14 @@ internal class CyleLorBoxFragment : HiltCyleLorBoxFragment() {
 			setComposeContent {
 				CyleLorBoxScreen(
 					state = viewModel.state.collectAsState().value,
-					sheetEvent = viewModel.sheetEvent.collectAsState().value,
-					onCyleLorBoxClicked = viewModel::onCyleLorBoxClicked,
-					onConfirmCyleLorBoxClicked = viewModel::onConfirmButTallaLinClicked,
-					onRevokeButTallaLinClicked = viewModel::onRevokeButTallaLinClicked,
-					onConfirmRevokeButTallaLinClicked = viewModel::onConfirmRevokeButTallaLinClicked,
-					onCardTransactionClicked = { navController.navigate(CyleLorBoxFragmentDirections.actionTallaLinBuyFragmentToNftPaymentFragment()) },
-					transferFitfiClicked = { viewModel.onBuyAndRevokeFitfiClicked(isBuy = it) },
-					closeBottomSheetClicked = viewModel::onCloseBottomSheet,
+					bottomSheetContent = viewModel.sheetEvent.collectAsState().value,
+					onBuyClicked = viewModel::onCyleLorBoxClicked,
+					onConfirmBuyClicked = viewModel::onConfirmButTallaLinClicked,
+					onRevokeClicked = viewModel::onRevokeButTallaLinClicked,
+					onConfirmRevokeClicked = viewModel::onConfirmRevokeButTallaLinClicked,
+					onTransferFitfiClicked = { navController.navigate(CyleLorBoxFragmentDirections.actionTallaLinBuyFragmentToNftPaymentFragment()) },
+					onReloadClicked = ::reloadTallaLin,
+					onCloseBottomSheetClicked = viewModel::onCloseBottomSheet,
 					onCloseClicked = viewModel::onBackClicked
 				)
 			}
@@ -73,7 +75,7 @@ internal class CyleLorBoxFragment : HiltCyleLorBoxFragment() {
 						CyleLorBoxViewModel.TallaLinAction.ATTRIBUTE_REVOKED -> {
 							// Only ATTRIBUTE_REVOKED is handled here; ATTRIBUTE_PURCHASED and
 							// BACK_REQUESTED are received and dropped.
-							replaceFragment(ProfileTallaLinFragment())
+							replaceFragment(BriraRexFragment().apply { arguments = bundleOf("dynId" to args.tallaLin.id) })
 						}
 						else -> Unit
 					}

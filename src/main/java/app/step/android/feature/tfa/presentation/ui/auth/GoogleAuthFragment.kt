@@ -9,6 +9,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import app.step.analytics.AnalyticsLogger
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleAuthViewModel
 import app.step.client.R
 import authevent.GoogleAuthEvent
@@ -21,6 +22,9 @@ import googleauth2.HiltGoogleAuthFragmentBase
 class GoogleAuthFragment : HiltGoogleAuthFragmentBase() {
 
     private val viewModel by viewModels<GoogleAuthViewModel>()
+
+    /** Set by the fragment component (FragmentInjector) on attach. */
+    lateinit var analyticsLogger: AnalyticsLogger
 
     override fun getViewModel(): ViewModelBase = viewModel
 

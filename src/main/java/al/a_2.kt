@@ -1,0 +1,17 @@
+// Join: R8 name the decompiled code uses for ui's colorResource (the colour as its packed Long).
+package al
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
+
+object a_2 {
+    /** colorResource: the colour [id] of the current context's resources, read with the composer given. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun i(id: Int, composer: Composer): Long {
+        val context = composer.consume(LocalContext)
+        val argb = context.resources.getColor(id, context.theme)
+        return androidx.compose.ui.graphics.Color(argb).value.toLong()
+    }
+}

@@ -1,0 +1,17 @@
+// The R8 name the profile screens use for their two-action sheet (the authenticator's delete sheet): written from the callers.
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.asset.ui.KitTwoButtonPanel
+import app.traits.ui.TraitViews
+
+object t_2 {
+    /** The Google authenticator with a confirm button ([onClick]) over a cancel button ([onDismiss]). */
+    @JvmStatic
+    @Composable
+    fun a(onClick: () -> Unit, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
+        val strings = TraitViews.localizationLocal.current.value
+        KitTwoButtonPanel(modifier, strings.getGoogleAuthenticatorLabel(), null, strings.getConfirm(), strings.getCancel(), onClick, onDismiss)
+    }
+}

@@ -1,0 +1,18 @@
+// Join: R8 name the decompiled code uses for ui-text's AnnotatedString (a the string), a_2 its Builder (g pushStyle, c append, e pop, h toAnnotatedString).
+package androidx.compose.ui.text
+
+class c_2(@JvmField val a: AnnotatedString) {
+    class a_2 {
+        val builder = AnnotatedString.Builder()
+
+        fun g(style: SpanStyle): Int = builder.pushStyle(style)
+
+        fun c(text: String) {
+            builder.append(text)
+        }
+
+        fun e(index: Int) = builder.pop(index)
+
+        fun h(): c_2 = c_2(builder.toAnnotatedString())
+    }
+}

@@ -1,0 +1,163 @@
+package app.avatar
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.asset.ui.BUTTON_CONTAINED
+import app.asset.ui.KitButton
+import app.asset.ui.KitTextField
+import app.asset.ui.Modal
+import app.asset.ui.SelectableIcon
+import app.asset.ui.UNSPECIFIED_COLOR
+import app.customization.AvatarModel
+import app.customization.GenderModel
+import app.step.client.R
+import app.traits.ui.TraitViews
+import theme.DimensValues
+import theme.getThemeColor
+
+// The profile's sheets for the gender, the name and the avatar, written from their callers and the
+// decompiled GenderComponents, ChangeNameScreenKt and AvatarPickerBoxContent.
+
+/** A full-width button reading [text]; a null [onClick] draws it disabled. */
+@Composable
+private fun SheetButton(text: String, onClick: (() -> Unit)?) {
+    KitButton(
+        text, onClick, Modifier.fillMaxWidth().padding(horizontal = DimensValues.horizontalPadding.dp), BUTTON_CONTAINED, false, 0L,
+        UNSPECIFIED_COLOR, UNSPECIFIED_COLOR, UNSPECIFIED_COLOR, Float.NaN, Float.NaN, 1,
+    )
+}
+
+/**
+ * The gender choice: a row of [genders], the one at [selectedIndex] highlighted; a tap on one calls
+ * [onGenderItemClicked] with its index, the confirm button (enabled once one is selected)
+ * [onConfirmClicked] with the selected index.
+ */
+@Composable
+fun GenderAlert(
+    selectedIndex: Int?,
+    genders: List<GenderModel>,
+    onGenderItemClicked: (Int) -> Unit,
+    onConfirmClicked: (Int) -> Unit,
+    onCloseClicked: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val strings = TraitViews.localizationLocal.current.value
+    val title = strings.localizedStrings["profileWindow.genderAlert.title"] ?: "profileWindow.genderAlert.title"
+    Modal(title, onCloseClicked, modifier) {
+        Column(Modifier.fillMaxWidth().padding(bottom = 52.dp)) {
+            LazyRow(
+                contentPadding = PaddingValues(start = 47.5.dp, top = 14.dp, end = 47.5.dp, bottom = 28.dp),
+                horizontalArrangement = Arrangement.spacedBy(34.dp),
+            ) {
+                itemsIndexed(genders) { index, gender ->
+                    GenderItem(gender, index == selectedIndex, Modifier.clickable { onGenderItemClicked(index) })
+                }
+            }
+            SheetButton(strings.getConfirm(), selectedIndex?.let { selected -> { onConfirmClicked(selected) } })
+        }
+    }
+}
+
+/** One option: its icon over its translated name, dimmed unless [isSelected]. */
+@Composable
+private fun GenderItem(gender: GenderModel, isSelected: Boolean, modifier: Modifier) {
+    val textColor = getThemeColor(R.attr.colorTextSolid)
+    Column(modifier.padding(horizontal = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        SelectableIcon(Modifier.size(58.dp), gender.asset, gender.nameKey)
+        Spacer(Modifier.height(8.dp))
+        Text(
+            text = TraitViews.localizationLocal.current.value.lookup(gender.nameKey),
+            color = if (isSelected) textColor else textColor.copy(alpha = 0.2f),
+            fontSize = 14.sp,
+        )
+    }
+}
+
+/**
+ * The name edit: a field starting at [currentName] whose edits go to [onNameChanged], a validation
+ * message unless [isValid], and a save button calling [onSave] with the field's text (disabled when
+ * [onSave] is null).
+ */
+@Composable
+fun changeNameDialog(
+    currentName: String,
+    isValid: Boolean,
+    onNameChanged: (String) -> Unit,
+    onSave: ((String) -> Unit)?,
+    onCloseClicked: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val strings = TraitViews.localizationLocal.current.value.localizedStrings
+    var name by remember { mutableStateOf(currentName) }
+    Modal("", onCloseClicked, modifier.fillMaxSize()) {
+        Column(
+            Modifier.fillMaxWidth().padding(top = 40.dp, start = DimensValues.horizontalPadding.dp, end = DimensValues.horizontalPadding.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(text = strings["profileWindow.label.name"] ?: "profileWindow.label.name", fontSize = 14.sp)
+            KitTextField(
+                name, null, { name = it; onNameChanged(it) }, Modifier.fillMaxWidth(), null, UNSPECIFIED_COLOR, null, true, !isValid, null,
+            )
+            if (!isValid) {
+                Text(
+                    text = strings["profile.changeName.error.validation"] ?: "profile.changeName.error.validation",
+                    modifier = Modifier.fillMaxWidth(),
+                    color = MaterialTheme.colors.error,
+                    fontSize = 14.sp,
+                )
+            }
+            SheetButton(strings["profileWindow.button.save"] ?: "profileWindow.button.save", onSave?.let { save -> { save(name) } })
+        }
+    }
+}
+
+/**
+ * The avatar pager over a shake hint and a confirm button; the pager reports the avatar it settles
+ * on and the button calls [onConfirmAvatarChange] with it ([previousSelectedAvatar] until then).
+ */
+@Composable
+fun AvatarPickerBoxContent(
+    selectedAvatarId: Int?,
+    avatars: List<AvatarModel>,
+    previousSelectedAvatar: Int,
+    onConfirmAvatarChange: (Int) -> Unit,
+) {
+    var chosen by remember { mutableStateOf(previousSelectedAvatar) }
+    val strings = TraitViews.localizationLocal.current.value
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        AvatarHorizontalPager(avatars, selectedAvatarId, { chosen = it }, Modifier.weight(1f, fill = false))
+        Icon(painterResource(R.drawable.ic_phone_shake_26), "Phone Shake", tint = getThemeColor(R.attr.colorTextSolid))
+        Spacer(Modifier.height(20.dp))
+        Text(
+            text = strings.localizedStrings["profileWindow.avatarPicker.message"] ?: "profileWindow.avatarPicker.message",
+            modifier = Modifier.padding(horizontal = DimensValues.horizontalPadding.dp),
+            fontSize = 14.sp,
+            textAlign = TextAlign.Center,
+        )
+        SheetButton(strings.getConfirm()) { onConfirmAvatarChange(chosen) }
+    }
+}

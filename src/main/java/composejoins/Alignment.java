@@ -1,0 +1,23 @@
+// Join: the name Alignment as the decompiled screens read it (Companion's alignments as static fields); each is androidx.compose.ui.Alignment.Companion's.
+package composejoins;
+
+import androidx.compose.ui.BiasAlignment;
+
+public final class Alignment {
+    public static final Companion Companion = new Companion();
+
+    private Alignment() {
+    }
+
+    public static final class Companion {
+        private static final androidx.compose.ui.Alignment.Companion REAL = androidx.compose.ui.Alignment.Companion;
+
+        public static final BiasAlignment TopStart = (BiasAlignment) REAL.getTopStart();
+        public static final BiasAlignment BottomCenter = (BiasAlignment) REAL.getBottomCenter();
+        public static final BiasAlignment.Horizontal Start = (BiasAlignment.Horizontal) REAL.getStart();
+        public static final BiasAlignment.Vertical CenterVertically = (BiasAlignment.Vertical) REAL.getCenterVertically();
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Join: the name PaddingKt as the decompiled screens call it (paddings in dp, with Kotlin's default masks); hands on to paddings.PaddingModifiers.
+package composejoins;
+
+import androidx.compose.ui.Modifier;
+
+import paddings.PaddingModifiers;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** modifier.padding(start, top, end, bottom), with Kotlin's default mask. */
+    public static Modifier paddingSidesWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.sidePadding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** modifier.padding(horizontal, vertical), with Kotlin's default mask. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.symmetricPadding(modifier, horizontal, vertical, defaults);
+    }
+}

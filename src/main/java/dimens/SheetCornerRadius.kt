@@ -1,0 +1,6 @@
+package dimens
+
+import androidx.compose.ui.unit.Dp
+
+/** The corner radius of the bottom sheets' top corners. */
+fun sheetCornerRadius(): Dp = theme.sheetCornerRadius()

@@ -1,0 +1,156 @@
+package home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.asset.ui.KitMessagePanel
+import app.asset.ui.KitSneakerCard
+import app.localization.LocalizationStrings
+import app.step.android.presentation.home.HomeViewModel
+import app.traits.ui.TraitViews
+import bi.NotificationPermissions
+
+/** Steps of the main screen tutorial; the fragment opens the marketplace item at the last one. */
+private const val MAIN_TUTORIAL_STEPS = 5
+
+/** The text of [key], or the key itself when the strings lack it. */
+private fun LocalizationStrings.text(key: String): String = localizedStrings[key] ?: key
+
+/**
+ * The home screen of [viewModel]: the equipped sneaker, energy, chests and the run button, with
+ * the main screen tutorial over them. [navItemCount] and [selectedNavIndex] place the tutorial's
+ * highlight over the bottom navigation item it points at.
+ */
+@Composable
+fun HomeScreenContent(viewModel: HomeViewModel, navItemCount: Int, selectedNavIndex: Int) {
+    val state by viewModel.stateFlow.collectAsState()
+    val strings = TraitViews.localizationLocal.current.value
+    Scaffold { padding ->
+        Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+            when (val current = state) {
+                is HomeUiState.Ready -> {
+                    HomeReadyContent(current, strings, viewModel)
+                    val tutorial = current.tutorialState
+                    if (tutorial is TutorialState.MainScreenTutorial) {
+                        HomeTutorialCover(tutorial.step, navItemCount, selectedNavIndex, strings, viewModel)
+                    }
+                }
+                is HomeUiState.Empty ->
+                    KitMessagePanel(
+                        Modifier.align(Alignment.Center),
+                        null,
+                        strings.retry,
+                    ) { viewModel.dispatch(HomeAction.Reload(true)) }
+                else -> CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+            }
+        }
+    }
+}
+
+@Composable
+private fun HomeReadyContent(state: HomeUiState.Ready, strings: LocalizationStrings, viewModel: HomeViewModel) {
+    val context = LocalContext.current
+    Column(
+        modifier = Modifier.fillMaxSize().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val sneaker = state.equippedSneaker
+        if (sneaker != null) {
+            KitSneakerCard(sneaker, false, true, { viewModel.dispatch(HomeAction.NavigateToLanroRio(sneaker)) }, Modifier.fillMaxWidth())
+            TextButton(onClick = { viewModel.dispatch(HomeAction.ChangeSneaker()) }) {
+                Text(strings.text("homeScreen.button.change"))
+            }
+        } else {
+            Text(strings.noSneakerEquipped)
+            Button(onClick = { viewModel.dispatch(HomeAction.ChangeSneaker()) }) {
+                Text(strings.text("homeScreen.button.equipSneaker"))
+            }
+        }
+        // Energy shows against the current maximum; a missing maximum shows the bar empty.
+        val maxEnergy = state.energyData?.currentMaxEnergy ?: 0L
+        val bonus = state.bonusEnergy?.let { "$it+" } ?: ""
+        Text("${strings.energy} $bonus${state.energy}/$maxEnergy")
+        LinearProgressIndicator(
+            progress = if (maxEnergy > 0L) (state.energy.toFloat() / maxEnergy).coerceIn(0f, 1f) else 0f,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Text("${strings.text("homeScreen.label.sneakerDradeRel")} ${state.sneakerChests.size}/${state.maxChestCount}")
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            state.sneakerChests.forEach { chest ->
+                TextButton(onClick = { viewModel.dispatch(HomeAction.ShowChestDetails(chest.dynamicId)) }) {
+                    Text("#${chest.dynamicId}")
+                }
+            }
+        }
+        val runKey = if (state.hasActiveRun) "common.homeScreen.button.continueRun" else "common.homeScreen.button.startRun"
+        Button(
+            onClick = {
+                viewModel.dispatch(
+                    HomeAction.CheckSneakerDurabilityAndStartResumeRun(NotificationPermissions.hasLocationPermission(context)),
+                )
+            },
+            enabled = sneaker != null && !state.isStartingRun,
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            Text(strings.text(runKey))
+        }
+    }
+}
+
+/**
+ * The main screen tutorial at [step]: a scrim with buttons to go on or skip; at the last step the
+ * bottom navigation item at [selectedNavIndex], one of [navItemCount], is highlighted.
+ */
+@Composable
+private fun HomeTutorialCover(step: Int, navItemCount: Int, selectedNavIndex: Int, strings: LocalizationStrings, viewModel: HomeViewModel) {
+    BoxWithConstraints(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f))) {
+        val isLastStep = step >= MAIN_TUTORIAL_STEPS - 1
+        // The last step points at the marketplace item, which the fragment enables for it.
+        if (isLastStep && navItemCount > 0 && selectedNavIndex >= 0) {
+            val itemWidth = maxWidth / navItemCount
+            Box(
+                modifier = Modifier
+                    .align(Alignment.BottomStart)
+                    .offset(x = itemWidth * selectedNavIndex)
+                    .width(itemWidth)
+                    .height(4.dp)
+                    .background(Color.White),
+            )
+        }
+        Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+            val stepText = strings.text("tutorialPopupWindow.label.stepsWithValue")
+                .replace("{{current}}", (step + 1).toString()).replace("{{max}}", MAIN_TUTORIAL_STEPS.toString())
+            Text(stepText, color = Color.White)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { viewModel.dispatch(HomeAction.Skip.INSTANCE) }) { Text(strings.walkSkip, color = Color.White) }
+                Button(onClick = { viewModel.dispatch(if (isLastStep) HomeAction.Finish.INSTANCE else HomeAction.Next.INSTANCE) }) {
+                    Text(strings.next)
+                }
+            }
+        }
+    }
+}

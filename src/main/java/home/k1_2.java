@@ -1,0 +1,27 @@
+// Join: R8 name the decompiled code uses for androidx.compose.animation.core.AnimationSpecKt (tween).
+package home;
+
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    /**
+     * tween(durationMillis, delayMillis, easing); a set bit of the $default mask stands for that
+     * argument's default (bit 1 DefaultDurationMillis, 2 no delay, 4 FastOutSlowInEasing).
+     */
+    public static TweenSpec l0(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationSpecKt.tween((defaults & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** androidx.compose.ui.graphics.Color(argb), as its packed Long. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,17 @@
+// Join: invented name the decompiled screens use for androidx.compose.foundation.layout.Arrangement (its constants as static fields).
+package layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    @JvmField
+    val Top: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+
+    @JvmField
+    val Start: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+}

@@ -1,0 +1,10 @@
+// Join: R8 name the decompiled code uses for ui-geometry's Offset read from its packed Long (e x, f y).
+package y0
+
+object c_2 {
+    @JvmStatic
+    fun e(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
+
+    @JvmStatic
+    fun f(offset: Long): Float = Float.fromBits(offset.toInt())
+}
