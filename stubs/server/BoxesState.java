@@ -36,6 +36,17 @@ public final class BoxesState {
     /** Each mint needs a parent of at least this level. */
     static final int MIN_MINT_LEVEL = 5;
     static final int FULL_DURABILITY = 100;
+    /** Ranks 1..RANKS have an energy cost in statics. */
+    static final int RANKS = 3;
+    /** Mints 0..MAX_MINTS have a stats penalty in statics. */
+    static final int MAX_MINTS = 7;
+    /** Static item ids of the box items statics declare. */
+    public static final long HEADPHONES_BOX_STATIC_ITEM_ID = 3001;
+    public static final long WELBERO_STATIC_ITEM_ID = 3002;
+    /** The highest level in statics (the server's level list). */
+    static final int MAX_LEVEL = 30;
+    /** Price ids of the headphones level ups: LEVEL_UP_PRICE_ID_BASE + level. */
+    static final long LEVEL_UP_PRICE_ID_BASE = 7000;
 
     private final Supplier<Object> changes;
     private long nextId = 5000;
@@ -135,6 +146,50 @@ public final class BoxesState {
             boxes.add(Map.of("id", (long) box.getKey(), "components", Map.of("base", base)));
         }
         entities.put("fatLootBox", boxes);
+        // The energy a rank up of a sneaker or headphones needs, by rank and rarity.
+        List<Object> rankEnergyCosts = new ArrayList<>();
+        for (int rank = 1; rank <= RANKS; rank++) {
+            List<Object> costs = new ArrayList<>();
+            for (long rarity = 1; rarity <= 5; rarity++) {
+                costs.add(Map.of("rarityId", rarity, "energy", rank * rarity * 10));
+            }
+            rankEnergyCosts.add(Map.of("id", (long) rank, "rank", rank, "components", Map.of("energyCosts", costs)));
+        }
+        entities.put("rankEnergyCosts", rankEnergyCosts);
+        // The stats a child loses by its parent's mint count: 5% a mint.
+        List<Object> mintStatsPenalties = new ArrayList<>();
+        for (int mint = 0; mint <= MAX_MINTS; mint++) {
+            mintStatsPenalties.add(Map.of("id", (long) mint + 1, "components", Map.of("base", Map.of("mint", mint, "penalty", mint * 0.05))));
+        }
+        entities.put("mintStatsPenalties", mintStatsPenalties);
+        // A headphones level up from each level: durability and KCAL tokens spent, and a price of 0.1 FITFI a level.
+        List<Object> levelUps = new ArrayList<>();
+        List<Object> prices = new ArrayList<>();
+        for (int level = 0; level <= MAX_LEVEL; level++) {
+            for (long rarity = 1; rarity <= 5; rarity++) {
+                Map<String, Object> base = new LinkedHashMap<>();
+                base.put("level", level);
+                base.put("rarityId", rarity);
+                base.put("durabilityAmount", 10);
+                base.put("tokenAmount", (level + 1) * 1000);
+                base.put("priceId", LEVEL_UP_PRICE_ID_BASE + level);
+                levelUps.add(Map.of("id", level * 10L + rarity, "components", Map.of("base", base)));
+            }
+            Map<String, Object> price = Map.of("amount", 100L * (level + 1), "cryptocoinStaticId", MarketState.FITFI_STATIC_ITEM_ID);
+            prices.add(Map.of("id", LEVEL_UP_PRICE_ID_BASE + level, "components", Map.of("price", price)));
+        }
+        entities.put("headphonesLevelUps", levelUps);
+        // The box items: a headphones box and a welbero, each openable, with its picture.
+        Map<String, Object> box = map("visualId", 1L, "isOpenable", true, "isSellable", true, "isTransferable", true,
+                "isMergeable", false, "isBurnable", false);
+        Map<String, Object> welbero = new LinkedHashMap<>(box);
+        welbero.put("isUpgradable", false);
+        append(entities, "staticItems", List.of(
+                Map.of("id", HEADPHONES_BOX_STATIC_ITEM_ID, "components", Map.of("tallaLin", box)),
+                Map.of("id", WELBERO_STATIC_ITEM_ID, "components", Map.of("welbero", welbero))));
+        entities.put("tallaLinVisuals", List.of(Map.of("id", 1L, "components", Map.of("base", Map.of("image", "headphones_box")))));
+        entities.put("welberoVisuals", List.of(Map.of("id", 1L, "components", Map.of("base", Map.of("image", "welbero")))));
+        append(entities, "prices", prices);
     }
 
     public synchronized Map<String, Object> item(long dynId) {
@@ -290,7 +345,25 @@ public final class BoxesState {
         pair.put("firstParentNetworkTokenId", box.get("firstParentNetworkTokenId"));
         pair.put("secondParentNetworkTokenId", box.get("secondParentNetworkTokenId"));
         pair.put("staticTraitId", box.get("staticHeadPhoneTraitId"));
-        return changes.get();
+        return withFirstHeadphones(pairId);
+    }
+
+    /** The server's changes with the headphones [pairId] first among the updated ones: the app takes the first as the one a box held. */
+    @SuppressWarnings("unchecked")
+    private Object withFirstHeadphones(long pairId) {
+        Map<String, Object> answer = (Map<String, Object>) changes.get();
+        Map<String, Object> result = new LinkedHashMap<>((Map<String, Object>) answer.get("result"));
+        Map<String, Object> changed = new LinkedHashMap<>((Map<String, Object>) result.get("changes"));
+        List<Object> updated = new ArrayList<>();
+        updated.add(headphones.get(pairId));
+        for (Map<String, Object> other : headphones.values()) {
+            if (!other.get("id").equals(pairId)) {
+                updated.add(other);
+            }
+        }
+        changed.put("dynHeadPhones", Map.of("updated", updated, "deleted", List.of()));
+        result.put("changes", changed);
+        return Map.of("result", result);
     }
 
     @SuppressWarnings("unchecked")
@@ -479,6 +552,24 @@ public final class BoxesState {
         Map<String, Object> result = new LinkedHashMap<>((Map<String, Object>) answer.get("result"));
         result.put("rewardDynItems", rewards);
         return Map.of("result", result);
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void append(Map<String, Object> entities, String key, List<Object> more) {
+        List<Object> all = new ArrayList<>();
+        if (entities.get(key) instanceof List<?> list) {
+            all.addAll((List<Object>) list);
+        }
+        all.addAll(more);
+        entities.put(key, all);
     }
 
     private static long id(Map<String, Object> params, String name) {

@@ -29,8 +29,11 @@ public final class MarketState {
     /** Static item id of the FITFI balance among the user's dyn items. */
     static final long FITFI_STATIC_ITEM_ID = 1;
 
-    static final int NOT_ENOUGH_FITFI = 300001;
-    static final int SELLING_NOT_FOUND = 300002;
+    /** Static item id of the headphones box the market's statics declare. */
+    public static final long HEADPHONE_BOX_STATIC_ITEM_ID = 301;
+
+    static final int NOT_ENOUGH_FITFI = 100002;
+    static final int SELLING_NOT_FOUND = 100001;
     static final int OWN_SELLING = 300003;
     static final int NOT_OWNED = 300004;
     static final int BAD_PRICE = 300005;
@@ -153,6 +156,12 @@ public final class MarketState {
         return sellingId;
     }
 
+    /** The user puts the owned dyn item on sale at [price], as the sell routes do; returns the selling id. */
+    public synchronized long sellOwned(Kind kind, long dynId, BigDecimal price) {
+        sell(kind, Map.of(kind.dynIdField, dynId, "priceFitfiAmount", price.toPlainString()));
+        return nextId - 1;
+    }
+
     public synchronized Map<Long, Long> owned(Kind kind) {
         return new TreeMap<>(owned.get(kind));
     }
@@ -182,6 +191,31 @@ public final class MarketState {
     /** The statics of the shop sales declared: one sale entity each. */
     synchronized void putStaticsEntities(Map<String, Object> entities) {
         entities.put("sale", new ArrayList<>(saleStatics));
+        // The energy each rank of a sneaker or headphones has spent, by rarity (the five of RarityStatics): a market item's rank shows on its card.
+        List<Object> rankEnergyCosts = new ArrayList<>();
+        for (int rank = 1; rank <= 5; rank++) {
+            List<Object> costs = new ArrayList<>();
+            for (long rarityId = 1; rarityId <= 5; rarityId++) {
+                costs.add(Map.of("rarityId", rarityId, "energy", rank * 50 * (int) rarityId));
+            }
+            rankEnergyCosts.add(Map.of("id", (long) rank, "rank", rank, "components", Map.of("energyCosts", costs)));
+        }
+        entities.putIfAbsent("rankEnergyCosts", rankEnergyCosts);
+        // The stats lost to each mint (0 to 7 mints), for sneakers and headphones alike.
+        List<Object> mintPenalties = new ArrayList<>();
+        for (int mint = 0; mint <= 7; mint++) {
+            mintPenalties.add(Map.of("id", (long) mint + 1, "components", Map.of("base", Map.of("mint", mint, "penalty", mint * 0.05))));
+        }
+        entities.putIfAbsent("mintStatsPenalties", mintPenalties);
+        entities.putIfAbsent("headphonesMintStatsPenalties", mintPenalties);
+        // The headphones box the market sells: static item HEADPHONE_BOX_STATIC_ITEM_ID, drawn with its own visual.
+        List<Object> staticItems = new ArrayList<>((List<?>) entities.getOrDefault("staticItems", List.of()));
+        staticItems.add(Map.of("id", HEADPHONE_BOX_STATIC_ITEM_ID, "components", Map.of("tallaLin", Map.of("visualId", HEADPHONE_BOX_STATIC_ITEM_ID,
+                "isOpenable", true, "isSellable", true, "isTransferable", true, "isMergeable", false, "isBurnable", false))));
+        entities.put("staticItems", staticItems);
+        List<Object> boxVisuals = new ArrayList<>((List<?>) entities.getOrDefault("tallaLinVisuals", List.of()));
+        boxVisuals.add(Map.of("id", HEADPHONE_BOX_STATIC_ITEM_ID, "components", Map.of("base", Map.of("image", "headphones_box"))));
+        entities.put("tallaLinVisuals", boxVisuals);
     }
 
     // ---- the user's data ----

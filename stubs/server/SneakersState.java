@@ -95,6 +95,51 @@ public final class SneakersState {
         return new ArrayList<>(shelf);
     }
 
+    // ---- statics ----
+
+    /** The price of every stats reroll: 2 FITFI, in thousandths. */
+    static final long REROLL_PRICE_ID = 8100;
+    static final long REROLL_PRICE = 2000;
+    /** How many rerolls each level has a price entry for (later ones reuse the last). */
+    static final int PRICED_REROLLS = 3;
+    static final int RANKS = 5;
+    static final int MINTS = 7;
+
+    /**
+     * The sneaker statics a dyn sneaker is read with: the stats penalty of each mint count (5% a mint),
+     * the energy each rank costs per rarity (100 times rank and rarity) and the reroll price of each level.
+     */
+    synchronized void putStaticsEntities(Map<String, Object> entities) {
+        List<Object> penalties = new ArrayList<>();
+        for (int mint = 0; mint <= MINTS; mint++) {
+            penalties.add(Map.of("id", mint + 1L, "components", Map.of("base", Map.of("mint", mint, "penalty", mint * 0.05))));
+        }
+        entities.put("mintStatsPenalties", penalties);
+        List<Object> ranks = new ArrayList<>();
+        for (int rank = 1; rank <= RANKS; rank++) {
+            List<Object> costs = new ArrayList<>();
+            for (long rarity = 1; rarity <= 5; rarity++) {
+                costs.add(Map.of("rarityId", rarity, "energy", 100 * rank * (int) rarity));
+            }
+            ranks.add(Map.of("id", (long) rank, "rank", rank, "components", Map.of("energyCosts", costs)));
+        }
+        entities.put("rankEnergyCosts", ranks);
+        List<Object> rerolls = new ArrayList<>();
+        long id = 1;
+        for (int level = 1; level <= MAX_LEVEL; level++) {
+            for (int count = 1; count <= PRICED_REROLLS; count++) {
+                rerolls.add(Map.of("id", id++, "components", Map.of("base", Map.of("level", level, "rerollCount", count, "priceId", REROLL_PRICE_ID))));
+            }
+        }
+        entities.put("statsRerolls", rerolls);
+        List<Object> prices = new ArrayList<>(entities.get("prices") instanceof List<?> list ? list : List.of());
+        Map<String, Object> price = new LinkedHashMap<>();
+        price.put("amount", REROLL_PRICE);
+        price.put("cryptocoinStaticId", MarketState.FITFI_STATIC_ITEM_ID);
+        prices.add(Map.of("id", REROLL_PRICE_ID, "components", Map.of("price", price)));
+        entities.put("prices", prices);
+    }
+
     // ---- the user's data ----
 
     /** Adds the gems to the user's dyn items (and the burnt or merged ones to its deleted ids). */

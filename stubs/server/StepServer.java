@@ -53,6 +53,7 @@ public final class StepServer {
     private final ReferralState referral = new ReferralState(user, market, this::userChanges);
     private final SneakersState sneakers = new SneakersState(boxes, this::userChanges);
     private final TfaState tfa = new TfaState();
+    private final RunState run = new RunState(this::userChanges);
     private long staticsVersion = 1;
     private int minClientVersion;
     private int minStaticsVersion;
@@ -113,6 +114,11 @@ public final class StepServer {
         minClientVersion = version;
     }
 
+    /** Sets one field of the current user, such as its registrationTimestamp. */
+    public synchronized void putUserField(String field, Object value) {
+        user.put(field, value);
+    }
+
     public synchronized Map<String, Object> user() {
         return new LinkedHashMap<>(user);
     }
@@ -145,6 +151,11 @@ public final class StepServer {
     /** Two-factor: the authenticator secret, its mailed code and whether it is on. */
     public TfaState tfa() {
         return tfa;
+    }
+
+    /** The user's energy and running statistics. */
+    public RunState run() {
+        return run;
     }
 
     /** Referral codes, referred users and their tiers. */
@@ -265,6 +276,10 @@ public final class StepServer {
                 if (boxesAnswer != null) {
                     return boxesAnswer;
                 }
+                Object runAnswer = run.answer(route, params);
+                if (runAnswer != null) {
+                    return runAnswer;
+                }
                 Object sneakersAnswer = sneakers.answer(route, params);
                 if (sneakersAnswer != null) {
                     return sneakersAnswer;
@@ -302,11 +317,13 @@ public final class StepServer {
         dynUser.put("revision", (Long) user.get("revision") + market.revision() - 1);
         boxes.putUserFields(dynUser);
         sneakers.putUserFields(dynUser);
+        run.putUserFields(dynUser);
         Map<String, Object> changes = new LinkedHashMap<>();
         changes.put("dynUsers", Map.of("updated", List.of(dynUser)));
         changes.put("dynItems", market.dynItems());
         boxes.putChanges(changes);
         sneakers.putChanges(changes);
+        run.putChanges(changes);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("changes", changes);
         result.put("nowTimestamp", Instant.now().toString());
@@ -352,6 +369,8 @@ public final class StepServer {
         boxes.putStaticsEntities(entities);
         market.putStaticsEntities(entities);
         RarityStatics.putStaticsEntities(entities);
+        RunState.putStaticsEntities(entities);
+        sneakers.putStaticsEntities(entities);
         // Prices are not raised by a funds rate.
         entities.put("fundsRates", List.of(entity(1, map("startDate", "2024-01-01", "rate", 0))));
         List<Object> levels = new ArrayList<>();

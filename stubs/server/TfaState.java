@@ -56,7 +56,9 @@ public final class TfaState {
 
     /** Refuses a wallet withdraw without a valid authenticator code while two-factor is on. */
     synchronized void checkWalletAction(String route, Map<String, Object> params) {
-        if (enabled && route.startsWith("wallet/withdraw") && !verify(params.get("tfaCode"))) {
+        // The app's withdraw bodies (TokenWithdrawData...) carry the code as transactionNumber.
+        Object code = params.containsKey("tfaCode") ? params.get("tfaCode") : params.get("transactionNumber");
+        if (enabled && route.startsWith("wallet/withdraw") && !verify(code)) {
             throw new AuthState.Refusal(409, WRONG_WALLET_TFA_CODE, "Wrong authenticator code");
         }
     }

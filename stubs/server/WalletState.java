@@ -255,7 +255,38 @@ public final class WalletState {
         Map<String, Object> entities = new LinkedHashMap<>();
         entities.put("cryptoNetwork", List.of(Map.of("id", 1L, "components", components)));
         entities.put("cryptoToken", tokens);
+        entities.put("dexSwapPair", swapPairs());
+        // The app finds the router of its swaps on the network named "Step Network Mainnet".
+        Map<String, Object> router = new LinkedHashMap<>();
+        router.put("name", "Step Network Mainnet");
+        router.put("routerAddress", ROUTER);
+        entities.put("networks", List.of(Map.of("id", 3L, "components", Map.of("base", router))));
         return entities;
+    }
+
+    /**
+     * The dexSwapPair statics entities: both directions of every pool, by cryptoToken id (the
+     * order of staticsEntities: FITFI is 1, then the ERC-20 tokens from 2); the pools hold WFITFI.
+     */
+    private List<Object> swapPairs() {
+        List<String> contracts = new ArrayList<>(erc20.keySet());
+        List<Object> pairs = new ArrayList<>();
+        long id = 1;
+        for (String pool : pools.keySet()) {
+            String[] ends = pool.split("\\|");
+            long[] tokenIds = new long[2];
+            for (int i = 0; i < 2; i++) {
+                tokenIds[i] = 2 + contracts.indexOf(ends[i]);
+            }
+            for (int i = 0; i < 2; i++) {
+                Map<String, Object> base = new LinkedHashMap<>();
+                base.put("staticCryptoTokenId0", tokenIds[i]);
+                base.put("staticCryptoTokenId1", tokenIds[1 - i]);
+                base.put("_comment", pool);
+                pairs.add(Map.of("id", id++, "components", Map.of("base", base)));
+            }
+        }
+        return pairs;
     }
 
     private static Map<String, Object> token(long id, String contract, String symbol, int decimals, long staticItemId) {

@@ -76,6 +76,10 @@ object BottomSheetHelper {
     fun dismiss(fragment: Fragment, animated: Boolean?, defaults: Int) =
         dismiss(fragment, if (defaults and 2 != 0) null else animated)
 
+    /** Pops [fragment]'s screen from the back stack, the system back of the activation screen; [result] is none. */
+    @JvmStatic
+    fun navigateBack(fragment: Fragment, result: Any?): Boolean = NavigationHelper.navigateBack(fragment)
+
     /** Shows the string [message] briefly over [fragment] (NavigationHelper.showMessage). */
     @JvmStatic
     fun showMessage(fragment: Fragment, @androidx.annotation.StringRes message: Int) {

@@ -87,5 +87,5 @@ object ComposeHelpers {
         key: String?,
         factory: ViewModelProvider.Factory?,
         extras: CreationExtras,
-    ): VM = viewModel(modelClass, viewModelStoreOwner, key, factory, extras)
+    ): VM = androidx.lifecycle.viewmodel.compose.viewModel(modelClass, viewModelStoreOwner, key, factory, extras)
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object o_2 {
@@ -28,7 +29,8 @@ object o_2 {
                 modifier = if (defaults and 2 != 0) Modifier else modifier ?: Modifier,
                 animationSpec = if (defaults and 4 != 0) tween() else animationSpec ?: tween(),
                 label = if (defaults and 8 != 0) "Crossfade" else label ?: "Crossfade",
-                content = content as @Composable (Any?) -> Unit,
+                // A cast would check the arity, and a ComposableLambda counts as a Function2 there.
+                content = { state -> content.invoke(state, currentComposer, 0) },
             )
         }
         (crossfade as Function2<Composer, Int, Any?>).invoke(composer, 0)

@@ -1,12 +1,11 @@
 package app.activationcode
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.step.android.presentation.auth.activationCode.ActivationCodeViewModel
 
 /**
- * The activation screen (ActivationScreenKt.ActivationScreen) called from Kotlin; the handlers are
- * the screen's Java function classes.
+ * The activation screen called from Kotlin (ActivationScreenFun, the layout of
+ * ActivationScreenKt.ActivationScreen); the handlers are the screen's Java function classes.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -15,11 +14,9 @@ fun ActivationScreen(
     onCodeChanged: Function1<*, *>,
     onBackClicked: Function0<*>,
 ) {
-    ActivationScreenKt.ActivationScreen(
+    ActivationScreenFun(
         viewModel,
-        onCodeChanged as Function1<String, Unit>,
-        onBackClicked as Function0<Unit>,
-        currentComposer,
-        0,
+        { (onCodeChanged as Function1<String, Any?>).invoke(it) },
+        { onBackClicked.invoke() },
     )
 }

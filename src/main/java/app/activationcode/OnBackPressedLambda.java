@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
 
-import screennavigation.BottomSheetHelper;
+import bottomsheet.BottomSheetHelper;
 
 /**
  * The system back handler navigates directly, skipping the intent pipeline, unlike the UI back

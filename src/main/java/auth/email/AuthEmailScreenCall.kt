@@ -1,13 +1,11 @@
 package auth.email
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.step.android.presentation.auth.email.AuthEmailViewModel
-import ps.v_2
 
 /**
- * The email screen (AuthEmailScreenKt.AuthEmailScreen) called from Kotlin; the handlers are the
- * screen's Java function classes (typed there with ps.v_2, the code's name for Unit).
+ * The email screen called from Kotlin (AuthEmailScreenFun, the layout of AuthEmailScreenKt); the
+ * handlers are the screen's Java function classes.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -17,12 +15,10 @@ fun AuthEmailScreen(
     onPinClicked: Function0<*>,
     onPasswordClicked: Function0<*>,
 ) {
-    AuthEmailScreenKt.AuthEmailScreen(
+    AuthEmailScreenFun(
         viewModel,
-        onEmailChanged as Function1<String, v_2>,
-        onPinClicked as Function0<v_2>,
-        onPasswordClicked as Function0<v_2>,
-        currentComposer,
-        0,
+        { (onEmailChanged as Function1<String, Any?>).invoke(it) },
+        { onPinClicked.invoke() },
+        { onPasswordClicked.invoke() },
     )
 }

@@ -1,12 +1,13 @@
 package app.auth.password
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.step.android.presentation.auth.password.AuthPasswordViewModel
 
 /**
- * The password screen (AuthPasswordScreenKt.PasswordScreen) called from Kotlin; the handlers are
- * the screen's Java function classes.
+ * The password screen (PasswordScreenFun, the layout of AuthPasswordScreenKt.PasswordScreen) called
+ * from Kotlin; the handlers are the screen's Java function classes. The handler named onBackClick
+ * sends PassEvent.BackClicked, which the view model answers with the sign-in, so it is the continue
+ * button's; onContinueClick sends ContinueClicked (navigate up), the back link's.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -16,12 +17,10 @@ fun PasswordScreen(
     onBackClick: Function0<*>,
     onContinueClick: Function0<*>,
 ) {
-    AuthPasswordScreenKt.PasswordScreen(
+    PasswordScreenFun(
         viewModel,
-        onPasswordChange as Function1<String, Unit>,
-        onContinueClick as Function0<Unit>,
-        onBackClick as Function0<Unit>,
-        currentComposer,
-        0,
+        { (onPasswordChange as Function1<String, Any?>).invoke(it) },
+        { onBackClick.invoke() },
+        { onContinueClick.invoke() },
     )
 }

@@ -88,7 +88,7 @@ class MarketHeadphonesPagingSource(
                     HeadphonesListing(
                         headphones = headphonesModel,
                         selling = selling,
-                        isEmoted = marketSalesState.state.watchedSellingIds.contains(selling.sellingId),
+                        isEmoted = marketSalesState.state.headphonesIds.contains(selling.sellingId),
                     )
                 }
             }

@@ -116,7 +116,7 @@ class TallaLinPagingSource(
                                 element = TallaLinListing(
                                     tallaLin = tallaLin,
                                     selling = selling,
-                                    isFavourite = marketSalesState.favourites.headphonesIds.contains(selling.sellingId),
+                                    isFavourite = marketSalesState.favourites.watchedSellingIds.contains(selling.sellingId),
                                 ),
                             )
                         }

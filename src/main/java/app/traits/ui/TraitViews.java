@@ -204,7 +204,7 @@ public final class TraitViews {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter("<this>", context);
         composer.startReplaceableGroup(-698539556);
-        long color = ColorKt.Color(ContextCompat.getColor(context, colorRes));
+        long color = ColorKt.Color(theme.ThemeHelpers.resolveColor(context, colorRes));
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return color;

@@ -46,7 +46,7 @@ class ActivationCodeFragment :
             // current user exists.
             is ActivationCodeEffect.NavigateBack -> NavigationHelper.navigate(this, ActivationCodeToHomeDirections(true))
             // Dismiss closes this screen as a bottom sheet.
-            is ActivationCodeEffect.Dismiss -> BottomSheetHelper.dismiss(this, true)
+            is ActivationCodeEffect.Dismiss -> BottomSheetHelper.show(this, true)
         }
     }
 }

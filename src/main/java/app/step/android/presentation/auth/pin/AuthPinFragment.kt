@@ -38,7 +38,7 @@ class AuthPinFragment : HiltBaseFragment<FragmentAuthPinBinding, AuthPinState, P
         }
     }
 
-    private val viewModel: AuthPinViewModel by viewModels()
+    override val viewModel: AuthPinViewModel by viewModels()
     private val navArgs: AuthPinArgs by navArgs()
     override fun stateHolder() = viewModel
 
@@ -83,6 +83,6 @@ class AuthPinFragment : HiltBaseFragment<FragmentAuthPinBinding, AuthPinState, P
 
     private fun handleLoginSuccess() {
         // The arguments true and 2 are passed unchanged to the bottom sheet helper.
-        BottomSheetHelper.dismiss(this, true, 2)
+        BottomSheetHelper.showBottomSheet(this, true, 2)
     }
 }

@@ -8,6 +8,9 @@ import auth.navigation.copy
 import auth.navigation.LoginEvent
 import auth.navigation.PinEvent
 import auth.navigation.PinUiState
+import auth.navigation.ProcessLoginCoroutine
+import auth.navigation.ProcessLoginErrorCoroutine
+import auth.navigation.RefreshProfileCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -67,15 +70,16 @@ class AuthPinViewModel @Inject constructor(
                 // On failure the entered pin is kept and loading is cleared, so the screen stays
                 // editable.
                 val onLoginError: suspend (Throwable) -> Unit = {
-                    setState((currentState() as AuthPinState).copy(pin = action.pin, isLoading = false))
+                    setState(ProcessLoginErrorCoroutine(this, action.pin)(it))
                 }
                 launchRequest(
-                    onDefaultSuccess = { authRepository.loginWithPin(email, action.pin) },
+                    onDefaultSuccess = { ProcessLoginCoroutine(this@AuthPinViewModel, action.pin).run() },
                     onDefaultError = onLoginError,
                     onHttpError = onLoginError,
-                    onHttpSuccess = {
-                        refreshProfileUseCase()
-                        sendAction(LoginEvent.NavigateToTfa(email, action.pin))
+                    onHttpSuccess = { isActivated ->
+                        analyticsLogger.logEvent("code_entered", null)
+                        launchFlow(BackendAnalyticsType.Login)
+                        RefreshProfileCoroutine(isActivated, this).run()
                     }
                 )
             }

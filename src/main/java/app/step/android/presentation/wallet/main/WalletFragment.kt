@@ -34,7 +34,7 @@ class WalletFragment : WalletBaseFragment<FragmentCommonComposeBinding, WalletSt
     override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCommonComposeBinding = FragmentCommonComposeBinding::inflate
 
     override fun setContent(binding: FragmentCommonComposeBinding) {
-        binding.composeView.setComposeContent { WalletScreenContent2(this) }
+        binding.composeView.setComposeContent(WalletScreenContent2(this))
         // The back handler is registered along with the content, so back presses on this screen go
         // through WalletBackPressHandler.
         NavigationHelper.addBackPressHandler(this, WalletBackPressHandler(this))

@@ -76,8 +76,10 @@ class WalletViewModel(
             WalletIntent.NavigateToBuy.INSTANCE -> sendEvent(WalletEffect.NavigateToBuyAction.INSTANCE)
             WalletIntent.NavigateToBack.INSTANCE -> sendEvent(WalletEffect.NavigateBackAction.INSTANCE)
             WalletIntent.NavigateToSettings.INSTANCE -> sendEvent(WalletEffect.NavigateToSettingsAction.INSTANCE)
-            WalletIntent.NavigateToTrade.INSTANCE,
-            WalletIntent.NavigateToSwap.INSTANCE -> sendEvent(WalletEffect.NavigateToSwapAction.INSTANCE)
+            WalletIntent.NavigateToTrade.INSTANCE -> sendEvent(WalletEffect.NavigateToSwapAction.INSTANCE)
+            // The fragment sends this one on the empty state, once a stored wallet's address is
+            // known: its balances load then.
+            WalletIntent.NavigateToSwap.INSTANCE -> loadBalance()
             WalletIntent.NavigateToSend.INSTANCE -> sendEvent(WalletEffect.NavigateToScanAction.INSTANCE)
             // Refresh, and the retry of the error screen, load everything again from the start.
             WalletIntent.NavigateToRefresh.INSTANCE,
@@ -102,16 +104,12 @@ class WalletViewModel(
         )
     }
 
-    /** Asks for a wallet when none is stored; with one, shows the empty state and loads balances. */
+    /** Asks for a wallet when none is stored; with one, shows the empty state (the fragment then asks for balances). */
     private fun loadWallet() {
         launchFlows(
             { loadWalletCoroutine() },
             LoadWalletErrorHandler(null) as suspend (Throwable) -> Any?,
-            { address: String? ->
-                val state = (LoadWalletSuspendLambda(this@WalletViewModel, null) as suspend (String?) -> Any?)(address)
-                if (state == WalletState.EmptyWalletState.INSTANCE) loadBalance()
-                state
-            },
+            LoadWalletSuspendLambda(this, null) as suspend (String?) -> Any?,
         )
     }
 

@@ -220,9 +220,20 @@ class TradeViewModel(
         }
     }
 
-    /** A swap token as a wallet asset, with the wallet's balance of it ("0" when it holds none). */
-    private fun DexToken.toAsset(): AssetModel =
-        AssetModel(id, id, symbol, "", walletCards.firstOrNull { id in it.ids }?.amount ?: "0", AssetType.from(symbol))
+    /**
+     * A swap token as a wallet asset, with the wallet's balance of it ("0" when it holds none). The
+     * wrapped coin stands for the chain's own coin in the pools (a swap from it spends the coin), so
+     * its balance is the coin's.
+     */
+    private fun DexToken.toAsset(): AssetModel {
+        val type = AssetType.from(symbol)
+        val card = if (type == AssetType.Wrapped) {
+            walletCards.firstOrNull { it.type is AssetType.FitfiType }
+        } else {
+            walletCards.firstOrNull { id in it.ids }
+        }
+        return AssetModel(id, id, symbol, "", card?.amount ?: "0", type)
+    }
 
     fun showFromTokenList() {
         formState.value = formState.value.with(isSelectingFromToken = true)

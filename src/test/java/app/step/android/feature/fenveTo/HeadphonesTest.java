@@ -1,0 +1,75 @@
+package app.step.android.feature.fenveTo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.di.FenveToNavAction;
+import inventory.InventoryToBriraRexNavArgs;
+import app.step.client.R;
+import app.step.android.presentation.shoeboxes.SignedInApp;
+import environment.Environment;
+import stubs.server.BoxesState;
+import stubs.server.StepServer;
+
+/** Headphones: their details screen (FenveTo) repairs them. */
+@RunWith(RobolectricTestRunner.class)
+public class HeadphonesTest {
+
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void repairsHeadphones() throws Exception {
+        long pair = server.boxes().giveHeadphones(1L, 1L, 5, 2, 40);
+        SignedInApp app = SignedInApp.start(server, "runner@example.com");
+        // The inventory opens a pair's details by this action.
+        FenveToNavAction open = new FenveToNavAction(pair);
+        app.activity.getNavController().navigate(open.c(), open.b());
+        app.await(() -> app.texts().contains("common.durability: 40 / 100"));
+
+        app.click("common.repair");
+        app.click("Confirm");
+        // A repaired pair's details close; opened again they show the durability the server now holds.
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.fenveToFragment);
+        int durability = (Integer) server.boxes().headphones(pair).get("durability");
+        assertTrue("repaired to " + durability, durability > 40);
+        app.activity.getNavController().navigate(open.c(), open.b());
+        app.await(() -> app.texts().contains("common.durability: " + durability + " / 100"));
+    }
+
+    @Test
+    public void opensAHeadphonesBox() throws Exception {
+        long box = server.boxes().giveHeadphonesBox(BoxesState.HEADPHONES_BOX_STATIC_ITEM_ID, 1L, 2L);
+        SignedInApp app = SignedInApp.start(server, "boxes@example.com");
+        // The inventory opens a box's details by this action.
+        app.activity.getNavController().navigate(new InventoryToBriraRexNavArgs(box));
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.briraRexFragment);
+        app.await(() -> app.texts().contains("inventoryWelbeRoWindow.button.open"));
+
+        app.click("inventoryWelbeRoWindow.button.open");
+        app.await(() -> app.texts().contains("tallaLin.openAttention"));
+        app.click("inventoryWelbeRoWindow.button.open");
+        // Opened, the box is gone and the screen of the headphones it held follows.
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.headphonesRewardsFragment);
+        assertNull(server.boxes().item(box));
+        long pair = app.activity.getNavController().getCurrentBackStackEntry().getArguments().getLong("dynId");
+        assertEquals(2L, server.boxes().headphones(pair).get("staticHeadPhoneTypeId"));
+    }
+}

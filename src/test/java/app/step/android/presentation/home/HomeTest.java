@@ -1,0 +1,66 @@
+package app.step.android.presentation.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.step.android.MainActivity;
+import app.step.client.R;
+import environment.Environment;
+import stubs.server.StepServer;
+
+/** A returning signed-in user starts the app: the splash takes them home, which shows their sneaker, energy and the start button. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+        server.putText("common.energy", "en", "Energy");
+        server.putText("common.homeScreen.button.startRun", "en", "Start");
+        server.putText("run.start", "en", "Start run");
+        server.putText("sneaker.titleAndLevel", "en", "Sneaker Lv {{level}}");
+        server.putText("sneaker.type.jogger", "en", "Jogger");
+        server.putText("sneaker.speed", "en", "{{range}} km/h");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsEnergySneakerAndStart() throws Exception {
+        long networkTokenId = SignedInApp.signIn(server, 1, 0);
+        MainActivity activity = SignedInApp.start(false);
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
+        assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
+        assertTrue(shown.toString(), shown.contains("#" + networkTokenId));
+        assertTrue(shown.toString(), shown.contains("Lv 5"));
+        assertTrue(shown.toString(), shown.contains("Energy 0+1/2"));
+        assertTrue(shown.toString(), shown.contains("Start"));
+    }
+
+    @Test
+    public void homeV2ShowsEnergySneakerAndStart() throws Exception {
+        SignedInApp.signIn(server, 2, 0);
+        MainActivity activity = SignedInApp.start(true);
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Start run"));
+        assertEquals(R.id.homeV2Fragment, activity.getNavController().getCurrentDestination().getId());
+        assertTrue(shown.toString(), shown.contains("Sneaker Lv 5"));
+        assertTrue(shown.toString(), shown.contains("Jogger\n4-10 km/h"));
+        assertTrue(shown.toString(), shown.contains("Energy"));
+        assertTrue(shown.toString(), shown.contains("0+2/2"));
+        assertTrue(shown.toString(), shown.contains("Start run"));
+    }
+}

@@ -1,0 +1,170 @@
+package app.step.android.presentation.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.step.android.MainActivity;
+import app.step.android.StepApp;
+import stubs.server.MarketState;
+import stubs.server.StepServer;
+
+/** A returning user's phone for the home, run and statistics tests: a stored session, and the app started from it. */
+public final class SignedInApp {
+
+    private SignedInApp() {
+    }
+
+    /**
+     * What a returning user's phone holds: the session of an activated account, stored by the app's session manager.
+     * The account has a sneaker on and [energy] energy; the sneaker's network token id is returned.
+     */
+    public static long signIn(StepServer server, long energy, long bonusEnergy) throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        server.auth().addAccount("runner@example.com", "secret", true);
+        String session = post(server, "auth/auth/loginWithPassword", "{\"params\":{\"email\":\"runner@example.com\",\"password\":\"secret\"}}", null);
+        String access = session.replaceAll(".*\"accessToken\":\"([^\"]+)\".*", "$1");
+        String refresh = session.replaceAll(".*\"refreshToken\":\"([^\"]+)\".*", "$1");
+        ((StepApp) RuntimeEnvironment.getApplication()).sessionManager.saveTokens(access, refresh, 1L);
+        server.run().setEnergy(energy, bonusEnergy);
+        long sneaker = server.boxes().giveSneaker(2, 3, 5, 0);
+        long networkTokenId = ((Number) server.boxes().sneaker(sneaker).get("networkTokenId")).longValue();
+        server.market().putToken(MarketState.Kind.SNEAKER, networkTokenId, Map.of("staticSneakerTypeId", 2L, "staticSneakerRarityId", 3L, "level", 5));
+        post(server, "game/1/sneaker/putOn", "{\"params\":{\"dynSneakerId\":" + sneaker + "}}", access);
+        return networkTokenId;
+    }
+
+    /** Starts the app with home v2 turned on or off by the remote config it fetched; the splash goes on by itself. */
+    public static MainActivity start(boolean homeV2) throws Exception {
+        ((yp.l_2) app.util.e_2.c().b(yp.l_2.class)).b("firebase").e.c(new zp.e_2(
+                new JSONObject().put("isHomeV2Enabled", String.valueOf(homeV2)), new Date(), new JSONArray(), new JSONObject()));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Runs the main looper (and the server's answers) until what the screen shows passes [until], for 10 s at most. */
+    public static List<String> waitFor(MainActivity activity, Predicate<List<String>> until) throws Exception {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            shown.clear();
+            collect(activity.getWindow().getDecorView(), shown);
+            if (until.test(shown)) {
+                break;
+            }
+        }
+        return shown;
+    }
+
+    /** Clicks the composed node that shows [text] (or the nearest clickable node around it), as a tap would. */
+    public static void click(MainActivity activity, String text) {
+        SemanticsNode node = find(activity.getWindow().getDecorView(), text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows " + text);
+        }
+        AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(shown -> shown.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String post(StepServer server, String path, String body, String access) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).POST(HttpRequest.BodyPublishers.ofString(body));
+        if (access != null) {
+            request.header("Authorization", "Bearer " + access);
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    /** The texts of the visible views and of the composed nodes under them. */
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                out.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
