@@ -43,6 +43,10 @@ public final class BoxesState {
     /** Static item ids of the box items statics declare. */
     public static final long HEADPHONES_BOX_STATIC_ITEM_ID = 3001;
     public static final long WELBERO_STATIC_ITEM_ID = 3002;
+    /** Static item id of the loot box (chest) statics declare, opening after LOOT_BOX_COOLDOWN seconds, and its speed-up price id. */
+    public static final long LOOT_BOX_STATIC_ITEM_ID = 3003;
+    static final long LOOT_BOX_COOLDOWN = 3600;
+    static final long LOOT_BOX_SPEED_UP_PRICE_ID = 6999;
     /** The highest level in statics (the server's level list). */
     static final int MAX_LEVEL = 30;
     /** Price ids of the headphones level ups: LEVEL_UP_PRICE_ID_BASE + level. */
@@ -78,6 +82,13 @@ public final class BoxesState {
         lootBox.put("dynHeadPhoneId", null);
         long dynId = item(staticItemId, "lootBox", lootBox);
         lootRewards.put(dynId, new long[]{rewardStaticItemId, count});
+        return dynId;
+    }
+
+    /** Gives the user a loot box as [giveLootBox] does, tied to the user's sneaker [dynSneakerId] (one of its chests). */
+    public synchronized long giveSneakerLootBox(long dynSneakerId, long staticItemId, Instant openTimestamp, long rewardStaticItemId, long count) {
+        long dynId = giveLootBox(staticItemId, openTimestamp, rewardStaticItemId, count);
+        owned(dynId, "lootBox").put("dynSneakerId", dynSneakerId);
         return dynId;
     }
 
@@ -189,6 +200,14 @@ public final class BoxesState {
                 Map.of("id", WELBERO_STATIC_ITEM_ID, "components", Map.of("welbero", welbero))));
         entities.put("tallaLinVisuals", List.of(Map.of("id", 1L, "components", Map.of("base", Map.of("image", "headphones_box")))));
         entities.put("welberoVisuals", List.of(Map.of("id", 1L, "components", Map.of("base", Map.of("image", "welbero")))));
+        // The loot box item (a chest of the first rarity, with its picture) and its speed-up price of 2 FITFI.
+        append(entities, "staticItems", List.of(Map.of("id", LOOT_BOX_STATIC_ITEM_ID, "components", Map.of("chest",
+                map("rarityId", 1L, "priceId", LOOT_BOX_SPEED_UP_PRICE_ID, "visualId", 1L, "cooldown", LOOT_BOX_COOLDOWN)))));
+        entities.put("lootboxRarities", List.of(Map.of("id", 1L, "components", Map.of("base", Map.of("code", "common", "name", "Common")))));
+        entities.put("lootboxVisuals", List.of(Map.of("id", 1L, "components",
+                Map.of("base", Map.of("visualId", 1L, "image", "lootbox", "name", "Chest")))));
+        prices.add(Map.of("id", LOOT_BOX_SPEED_UP_PRICE_ID, "components",
+                Map.of("price", Map.of("amount", 2000L, "cryptocoinStaticId", MarketState.FITFI_STATIC_ITEM_ID))));
         append(entities, "prices", prices);
     }
 

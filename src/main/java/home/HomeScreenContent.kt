@@ -32,6 +32,7 @@ import app.localization.LocalizationStrings
 import app.step.android.presentation.home.HomeViewModel
 import app.traits.ui.TraitViews
 import bi.NotificationPermissions
+import chest.ChestSheet
 
 /** Steps of the main screen tutorial; the fragment opens the marketplace item at the last one. */
 private const val MAIN_TUTORIAL_STEPS = 5
@@ -53,6 +54,18 @@ fun HomeScreenContent(viewModel: HomeViewModel, navItemCount: Int, selectedNavIn
             when (val current = state) {
                 is HomeUiState.Ready -> {
                     HomeReadyContent(current, strings, viewModel)
+                    // A chest's sheet, opened by its button: open it when ready, else speed it up.
+                    val sheet = current.targetBottomSheetUiContent
+                    if (sheet is HomeOverlay.ChestDetails) {
+                        Box(modifier = Modifier.align(Alignment.BottomCenter)) {
+                            ChestSheet(
+                                sheet.chest,
+                                { viewModel.dispatch(HomeAction.OpenChest(it)) },
+                                { viewModel.dispatch(HomeAction.SpeedUpChest(it)) },
+                                null,
+                            ) { viewModel.dispatch(HomeAction.Dismiss.INSTANCE) }
+                        }
+                    }
                     val tutorial = current.tutorialState
                     if (tutorial is TutorialState.MainScreenTutorial) {
                         HomeTutorialCover(tutorial.step, navItemCount, selectedNavIndex, strings, viewModel)

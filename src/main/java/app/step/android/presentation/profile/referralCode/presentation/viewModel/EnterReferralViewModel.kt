@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.step.android.presentation.profile.referralCode.presentation.model.ReferralCodeVerifyErrorType
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,10 +55,6 @@ class EnterReferralViewModel(
     @JvmField
     var verifyJob: Job? = null
 
-    /** What the check of a code runs with: failures are logged, not thrown. */
-    @JvmField
-    val dispatcher: AppDispatchers.DispatcherContext = AppDispatchers.io
-
     /**
      * Runs for any uncaught failure in a job launched with this handler; it logs, then relaunches
      * because sending on the channel suspends and the handler itself cannot.
@@ -86,4 +83,8 @@ class EnterReferralViewModel(
             }
         }
     }
+
+    /** What the check of a code runs with: a refused code reaches the handler above, which shows it. */
+    @JvmField
+    val dispatcher: CoroutineContext = AppDispatchers.io + coroutineExceptionHandler
 }

@@ -1,0 +1,68 @@
+package app.step.android.presentation.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.step.android.MainActivity;
+import environment.Environment;
+import stubs.server.BoxesState;
+import stubs.server.StepServer;
+
+/** A chest of the sneaker the user has on: home shows it, its sheet speeds it up, then opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class LootBoxTest {
+
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+        server.putText("common.homeScreen.button.startRun", "en", "Start");
+        server.putText("homeScreen.label.sneakerDradeRel", "en", "Chests");
+        server.putText("sneaker.speedUp", "en", "Speed up");
+        server.putText("inventoryWelbeRoWindow.button.open", "en", "Open");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void speedUpAndOpenAChestOfTheWornSneaker() throws Exception {
+        SignedInApp.signIn(server, 1, 0);
+        long chest = server.boxes().giveSneakerLootBox(server.sneakers().putOnSneaker(), BoxesState.LOOT_BOX_STATIC_ITEM_ID,
+                Instant.now().plusSeconds(3600), 100519994L, 7);
+        MainActivity activity = SignedInApp.start(false);
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("#" + chest));
+        assertTrue(shown.toString(), shown.contains("Chests 1/4"));
+
+        SignedInApp.click(activity, "#" + chest);
+        shown = SignedInApp.waitFor(activity, texts -> texts.contains("Speed up"));
+        assertFalse(shown.toString(), shown.contains("Open"));
+        SignedInApp.click(activity, "Speed up");
+        SignedInApp.waitFor(activity, texts -> !texts.contains("Speed up"));
+        Map<?, ?> lootBox = (Map<?, ?>) server.boxes().item(chest).get("lootBox");
+        assertFalse(lootBox.toString(), Instant.parse((String) lootBox.get("openTimestamp")).isAfter(Instant.now()));
+
+        SignedInApp.click(activity, "#" + chest);
+        SignedInApp.waitFor(activity, texts -> texts.contains("Open"));
+        SignedInApp.click(activity, "Open");
+        shown = SignedInApp.waitFor(activity, texts -> texts.contains("Chests 0/4"));
+        assertNull(server.boxes().item(chest));
+        assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/lootbox/open"));
+        assertTrue(shown.toString(), shown.contains("Chests 0/4"));
+    }
+}

@@ -1,0 +1,121 @@
+package app.step.android.presentation.profile.referralCode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.step.android.presentation.shoeboxes.SignedInApp;
+import app.step.client.R;
+import environment.Environment;
+import stubs.server.StepServer;
+
+/** Job 4: a returning user enters a friend's referral code, and shares the own one. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferralCodeTest {
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+        server.putText("referral.enterCodeScreen.title", "en", "Enter the code of a friend");
+        server.putText("referral.enterCodeScreen.wrongCodeError", "en", "Wrong code");
+        server.putText("referral.enterCodeRewardScreen.title", "en", "Your reward");
+        server.putText("referral.shareCodeScreen.shareButton", "en", "Share");
+        server.putText("common.next", "en", "Next");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void entersAFriendsCode() throws Exception {
+        server.referral().addOtherUserCode("FRIEND42");
+        SignedInApp app = SignedInApp.start(server, "runner@example.com");
+        app.activity.getNavController().navigate(R.id.enterReferralFragment);
+        app.await(() -> app.texts().contains("Enter the code of a friend"));
+
+        type("NOBODY1");
+        app.click("Next");
+        app.await(() -> app.texts().contains("Wrong code"));
+        assertNull(server.referral().enteredCode());
+
+        type("FRIEND42");
+        app.click("Next");
+        app.await(() -> app.texts().contains("Your reward"));
+        assertEquals("FRIEND42", server.referral().enteredCode());
+    }
+
+    @Test
+    public void sharesTheOwnCode() throws Exception {
+        SignedInApp app = SignedInApp.start(server, "sharer@example.com");
+        app.activity.getNavController().navigate(R.id.shareReferralFragment);
+        // The user had no code: the screen has the server create one and shows the server's code.
+        app.await(() -> server.user().get("seedReferralCode") != null
+                && app.texts().contains(server.user().get("seedReferralCode")));
+
+        app.click("Share");
+        app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null);
+        Intent share = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(true, share.getStringExtra(Intent.EXTRA_TEXT).contains((String) server.user().get("seedReferralCode")));
+    }
+
+    /** Types [text] into the text field of the bottom sheet. */
+    private static void type(String text) {
+        SemanticsNode field = find(((RootForTest) findRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView()))
+                .getSemanticsOwner().getUnmergedRootSemanticsNode());
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
+        // The button takes the new code once the field's state is recomposed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static android.view.View findRoot(android.view.View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findRoot(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
