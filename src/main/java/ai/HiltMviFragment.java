@@ -16,9 +16,8 @@ import com.google.android.gms.internal.mlkit_common.x_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import or.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import rr.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -31,7 +30,7 @@ import mvi.UiState;
  * call.
  */
 public abstract class HiltMviFragment<VB extends t4.a_2, S extends UiState, I extends UiAction, A extends UiEvent>
-    extends StepAppFragment<VB, S, I, A> implements GeneratedComponentManager<Object> {
+    extends WithdrawConfirmMviFragment<VB, S, I, A> implements GeneratedComponentManager<Object> {
 
     public FragmentContextWrapper componentContextWrapper;
     public boolean contextWrapperInjected;
@@ -105,7 +104,7 @@ public abstract class HiltMviFragment<VB extends t4.a_2, S extends UiState, I ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(
+        return rr.a_2.a(
             this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -114,7 +113,7 @@ public abstract class HiltMviFragment<VB extends t4.a_2, S extends UiState, I ex
      */
     public final void initContextWrapper() {
         if (componentContextWrapper == null) {
-            componentContextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            componentContextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextWrapperInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -125,6 +124,6 @@ public abstract class HiltMviFragment<VB extends t4.a_2, S extends UiState, I ex
 
         // Inflated views get a context wrapper so view injection can reach the fragment component.
         return baseLayoutInflater.cloneInContext(
-            new FragmentContextWrapper(baseLayoutInflater, this));
+            FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * Join: R8 name of a merged class; d is kotlinx.serialization.json.Json(builderAction) on the default
- * Json, o is a new ArrayList of a collection's elements, l is ui's clip modifier.
+ * Json, o is the cards-to-assets mapping, l is ui's clip modifier.
  */
 public final class a_2 {
     private a_2() {
@@ -19,8 +19,18 @@ public final class a_2 {
         return JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction);
     }
 
-    public static <T> java.util.ArrayList<T> o(java.util.Collection<? extends T> elements) {
-        return new java.util.ArrayList<>(elements);
+    /**
+     * The project's cards-to-assets mapping merged here (its one caller, AssetBlockModel.toCardList,
+     * hands it a block's cards and gives the result out as AssetModels): one AssetModel per card,
+     * its first id as the asset id and network token id.
+     */
+    public static java.util.ArrayList<app.step.model.AssetModel> o(java.util.Collection<app.asset.model.AssetCardModel> cards) {
+        java.util.ArrayList<app.step.model.AssetModel> assets = new java.util.ArrayList<>(cards.size());
+        for (app.asset.model.AssetCardModel card : cards) {
+            Long id = card.ids.isEmpty() ? null : card.ids.get(0);
+            assets.add(new app.step.model.AssetModel(id == null ? 0L : id, id, card.title, "", card.amount, card.type));
+        }
+        return assets;
     }
 
     /** ui's clip modifier: content clipped to the shape. */

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.wallet.transfer.confirm.TransferConfirmFragment;
 
-import ui.mvi.MviFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
@@ -24,7 +23,7 @@ import mvi.UiState;
  * Base for the transfer confirm screen that wires Hilt injection into the fragment lifecycle and
  * hands out a context that carries the fragment component.
  */
-public abstract class TransferConfirmHiltFragment<VB extends t4.a_2, S extends UiState, I extends UiAction, A extends UiEvent> extends MviFragment<VB, S, I, A> implements ur.b_2 {
+public abstract class TransferConfirmHiltFragment extends TransferConfirmMviFragment implements ur.b_2 {
     public FragmentContextWrapper contextWrapper;
     public boolean needsWrapperContext;
     public volatile FragmentComponentManager componentManager;
@@ -59,7 +58,7 @@ public abstract class TransferConfirmHiltFragment<VB extends t4.a_2, S extends U
      */
     public final void initializeComponentContext() {
         if(this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.needsWrapperContext = or.a_2.a(super.getContext());
         }
     }
@@ -99,7 +98,7 @@ public abstract class TransferConfirmHiltFragment<VB extends t4.a_2, S extends U
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapper lets views inflated by this fragment reach the
         // fragment component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ui.mvi.MviFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
@@ -18,9 +17,8 @@ import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import or.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import rr.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -28,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt-style fragment base: supplies a wrapped context, a lazily built component and one-time
  * injection for the transfer detail screen.
  */
-public abstract class BaseMviFragment<VB extends t4.a_2, S extends UiState, I extends UiAction, A extends UiEvent> extends MviFragment<VB, S, I, A> implements GeneratedComponentManager {
+public abstract class BaseMviFragment extends TransferDetailMviFragment implements GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -93,7 +91,7 @@ public abstract class BaseMviFragment<VB extends t4.a_2, S extends UiState, I ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rr.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -101,7 +99,7 @@ public abstract class BaseMviFragment<VB extends t4.a_2, S extends UiState, I ex
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -111,6 +109,6 @@ public abstract class BaseMviFragment<VB extends t4.a_2, S extends UiState, I ex
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper so views inflated by this fragment resolve the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

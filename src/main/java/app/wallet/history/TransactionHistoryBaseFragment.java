@@ -18,7 +18,6 @@ import app.step.fragment.StepAppFragment;
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -26,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Hilt base for TransactionHistoryFragment: component setup, injection and context wrapping.
  */
-public abstract class TransactionHistoryBaseFragment<VB extends ViewBindingContract, S extends UiState, I extends UiAction, A extends UiEvent> extends StepAppFragment<VB, S, I, A> implements GeneratedComponentManager {
+public abstract class TransactionHistoryBaseFragment extends TransactionHistoryMviFragment implements GeneratedComponentManager {
 
     /**
      * Read without the lock first, so it must stay volatile.
@@ -98,7 +97,7 @@ public abstract class TransactionHistoryBaseFragment<VB extends ViewBindingContr
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created without an explicit factory go through
         // the component.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rr.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -108,7 +107,7 @@ public abstract class TransactionHistoryBaseFragment<VB extends ViewBindingContr
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             final Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Read from the base context, not the wrapper.
             this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -119,6 +118,6 @@ public abstract class TransactionHistoryBaseFragment<VB extends ViewBindingContr
         final LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the wrapped context, so they can reach the
         // fragment's component.
-        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 }

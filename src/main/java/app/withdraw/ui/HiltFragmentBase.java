@@ -16,7 +16,6 @@ import binding.ViewBindingContract;
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -28,7 +27,7 @@ import mvi.UiState;
  * Base for Hilt-injected MVI fragments; it wraps the fragment context so views and view models
  * resolve from the fragment's component.
  */
-public abstract class HiltFragmentBase<VB extends ViewBindingContract, S extends UiState, I extends UiAction, A extends UiEvent> extends BaseMviFragment<VB, S, I, A> implements ur.b_2 {
+public abstract class HiltFragmentBase extends WithdrawMviFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Created lazily on first attach or first getContext call, and then reused for the fragment's
@@ -108,12 +107,12 @@ public abstract class HiltFragmentBase<VB extends ViewBindingContract, S extends
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can receive Hilt-injected dependencies.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rr.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.fragmentContextWrapper == null) {
-            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether getContext may return the wrapper even after the base context has
             // gone null.
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -124,6 +123,6 @@ public abstract class HiltFragmentBase<VB extends ViewBindingContract, S extends
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context that can reach the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

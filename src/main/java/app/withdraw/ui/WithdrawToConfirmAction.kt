@@ -14,7 +14,7 @@ import java.io.Serializable
 data class WithdrawToConfirmAction(
     val argsModel: WithdrawConfirmArgsModel
 ) : z_2 {
-    val actionId: Int = R.id.action_withdrawFragment_to_withdrawConfirmFragment
+    override val actionId: Int = R.id.action_withdrawFragment_to_withdrawConfirmFragment
 
     override fun c(): Int = actionId
 

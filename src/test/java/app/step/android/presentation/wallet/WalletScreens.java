@@ -153,6 +153,24 @@ final class WalletScreens {
         setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
+    /** Types [text] into the text field at [index] (0 is the first) on screen. */
+    static void type(MainActivity activity, int index, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        List<SemanticsNode> queue = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), queue);
+        while (!queue.isEmpty()) {
+            SemanticsNode node = queue.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                fields.add(node);
+            }
+            queue.addAll(node.getChildren());
+        }
+        assertTrue("no text field " + index + " on screen", fields.size() > index);
+        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
+                fields.get(index).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
     private static SemanticsNode find(View view, String label) {
         List<SemanticsNode> nodes = new ArrayList<>();
         roots(view, nodes);

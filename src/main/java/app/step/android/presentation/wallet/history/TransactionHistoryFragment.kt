@@ -11,7 +11,6 @@ import app.wallet.history.ShelfAction
 import app.wallet.history.TransactionHistoryEvent as TransactionDetailAction
 import app.wallet.history.TransactionHistoryAction
 import app.wallet.history.TransactionHistoryBaseFragment
-import app.wallet.history.TransactionHistoryContentLambda
 import app.wallet.history.TransactionHistoryFragmentArgs
 
 class TransactionHistoryFragment : TransactionHistoryBaseFragment() {
@@ -62,7 +61,7 @@ class TransactionHistoryFragment : TransactionHistoryBaseFragment() {
      */
     override fun bindContent(binding: FragmentCommonComposeBinding) {
         binding.composeView.setComposeContent {
-            TransactionHistoryContentLambda(this)
+            TransactionHistoryScreen(getViewModel(), navArgs.argsModel)
 
         }
     }

@@ -6,8 +6,8 @@ import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmArgs
 import app.step.fragment.KeyboardCallbacks
 import binding.ViewBindingContract
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentCommonComposeBinding
-import mvi.UiAction
+import app.step.android.databinding.FragmentCommonComposeBinding
+import mvi.UiEvent
 import mvi.UiState
 import mvi.UiStateHolder
 import screen.setScreenContent
@@ -20,7 +20,7 @@ import app.withdraw.ui.WithdrawToConfirmAction
 @AndroidEntryPoint
 class WithdrawFragment : HiltFragmentBase() {
     override val viewModel: UiStateHolder<WithdrawState, WithdrawEvent, WithdrawAction> by viewModels<WithdrawViewModel>()
-    override val bindingInflater = FragmentCommonComposeBinding::inflate
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentCommonComposeBinding = FragmentCommonComposeBinding::inflate
 
     override fun setupContent(binding: ViewBindingContract) {
         // Hosts the withdraw screen inside the binding's compose view
@@ -34,17 +34,17 @@ class WithdrawFragment : HiltFragmentBase() {
         // throws ClassCastException.
         when (state as WithdrawState) {
             is WithdrawState.DisplayingWithdraw, is WithdrawState.SelectingToken -> {}
-            WithdrawState.Done, WithdrawState.Loading -> {}
+            WithdrawState.Done.INSTANCE, WithdrawState.Loading.INSTANCE -> {}
             // Only a failed withdraw notifies a hosting activity of a layout change; the call is
             // skipped when the activity does not implement KeyboardCallbacks.
-            WithdrawState.Failed -> (requireActivity() as? KeyboardCallbacks)?.onLayoutChanged(true, true)
+            WithdrawState.Failed.INSTANCE -> (requireActivity() as? KeyboardCallbacks)?.onLayoutChanged(true, true)
         }
     }
 
-    override fun handleAction(binding: ViewBindingContract, action: UiAction) {
+    override fun handleAction(binding: ViewBindingContract, action: UiEvent) {
         // Same assumption for actions: only WithdrawAction values are expected here.
         when (val withdrawAction = action as WithdrawAction) {
-            WithdrawAction.Dismiss -> findNavController().navigateUp()
+            WithdrawAction.Dismiss.INSTANCE -> findNavController().navigateUp()
             is WithdrawAction.NavigateToConfirmationAction -> {
                 findNavController().navigate(
                     WithdrawToConfirmAction(

@@ -17,7 +17,7 @@ import transferconfirm.TransferConfirmAction
 import transferconfirm.TransferConfirmEffect
 import transferconfirm.TransferConfirmFragmentArgs
 import transferconfirm.TransferConfirmHiltFragment
-import transferconfirm.TransferConfirmScreen
+import transferconfirm.TransferConfirmPlainScreen
 import transferconfirm.TransferConfirmState
 
 class TransferConfirmFragment :
@@ -38,7 +38,7 @@ class TransferConfirmFragment :
 
     override fun bindView(binding: FragmentTransferConfirmBinding) {
         setThemedContent(binding.root) {
-            TransferConfirmScreen(getViewModel())
+            TransferConfirmPlainScreen(getViewModel(), args.argsModel)
         }
     }
 
@@ -61,8 +61,8 @@ class TransferConfirmFragment :
         action: TransferConfirmEffect,
     ) {
         when (action) {
-            TransferConfirmEffect.CloseScreen -> {
-                (requireActivity() as? KeyboardCallbacks)?.onLayoutChanged(true, withAnim = true)
+            TransferConfirmEffect.CloseScreen.INSTANCE -> {
+                (requireActivity() as? KeyboardCallbacks)?.onLayoutChanged(true, true)
                 // Both the close and the two-factor paths follow backToHomeAfterFinish, so the
                 // final destination stays consistent.
                 if (args.argsModel.backToHomeAfterFinish) {
@@ -71,11 +71,11 @@ class TransferConfirmFragment :
                     navigate(g_2.f())
                 }
             }
-            TransferConfirmEffect.NavigateBack -> navigateBack()
+            TransferConfirmEffect.NavigateBack.INSTANCE -> navigateBack()
             is TransferConfirmEffect.NavigateToTfa -> {
                 val transferData = action.transferData
                 val isReturnToHome = args.argsModel.backToHomeAfterFinish
-                navigate(ToTfaWalletDirections.actionToPin(transferData, isReturnToHome))
+                navigate(ToTfaWalletDirections(transferData, isReturnToHome))
             }
         }
     }

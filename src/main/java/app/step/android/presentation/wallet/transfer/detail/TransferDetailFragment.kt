@@ -5,19 +5,18 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.step.android.databinding.FragmentTransferDetailBinding
-import compose.ComposableLambdas
+import compose.setComposeContent
 import app.traits.ui.TraitViews
 import mvi.UiStateHolder
 import navigation.NavigationHelper
 import transferdetail.BaseMviFragment
-import transferdetail.FindSelectedAssetBlock
-import transferdetail.LoadDataErrorHandler
+import transferdetail.loadTransferDetail
+import transferdetail.TransferDetailPlainScreen
 import transferdetail.LoadTransferDetailData
 import transferdetail.ToTransferConfirmFragment
 import transferdetail.TransferDetailAction
 import transferdetail.TransferDetailFragmentArgs
 import transferdetail.TransferDetailIntent
-import transferdetail.TransferDetailScreenLambda
 import transferdetail.TransferDetailState
 import app.step.fragment.SharedFlowViewModel
 
@@ -32,7 +31,7 @@ class TransferDetailFragment : BaseMviFragment() {
      * The binding root hosts the Compose screen, so the layout itself holds no other views to
      * render.
      */
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentTransferDetailBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTransferDetailBinding =
         FragmentTransferDetailBinding::inflate
 
     override val hasToolbar: Boolean
@@ -42,15 +41,12 @@ class TransferDetailFragment : BaseMviFragment() {
         by viewModels<TransferDetailViewModel>()
 
     override fun setContent(binding: FragmentTransferDetailBinding) {
-        TraitViews.setThemedContent(
-            binding.root,
-            ComposableLambdas.composableLambda(1854977703, TransferDetailScreenLambda(this), true)
-        )
+        binding.root.setComposeContent { TransferDetailPlainScreen(viewModel, args.argsModel) }
     }
 
     override fun renderState(binding: FragmentTransferDetailBinding, state: TransferDetailState) {
         when (state) {
-            TransferDetailState.LoadingState -> {
+            TransferDetailState.LoadingState.instance -> {
                 // The load runs only when the view model is the concrete TransferDetailViewModel;
                 // any other holder leaves the loading state untouched.
                 val model = viewModel as? TransferDetailViewModel
@@ -59,17 +55,12 @@ class TransferDetailFragment : BaseMviFragment() {
                     val fromWallet = args.argsModel.fromWallet
                     // Every render of LoadingState starts a new load, so each ButtonClickIntent
                     // reruns it with the same navigation arguments.
-                    SharedFlowViewModel.launchUseCase(
-                        model,
-                        LoadTransferDetailData(fromWallet, model, null),
-                        LoadDataErrorHandler(null),
-                        FindSelectedAssetBlock(fromWallet, model, assetType, null)
-                    )
+                    loadTransferDetail(model, fromWallet, assetType)
                 }
             }
 
             // Error and ready states are drawn by the Compose screen, so nothing is done here.
-            TransferDetailState.ErrorState -> {
+            TransferDetailState.ErrorState.instance -> {
                 // Nothing to do
             }
 
@@ -81,7 +72,7 @@ class TransferDetailFragment : BaseMviFragment() {
 
     override fun handleAction(binding: FragmentTransferDetailBinding, action: TransferDetailAction) {
         when (action) {
-            TransferDetailAction.UnspecifiedAction -> {
+            TransferDetailAction.UnspecifiedAction.instance -> {
                 // UnspecifiedAction closes this screen by popping the back stack rather than
                 // navigating anywhere.
                 NavigationHelper.findNavController(this).popBackStack()

@@ -29,10 +29,10 @@ internal class TransferSelectFragment : TransferSelectFragmentBase() {
         state: TransferSelectState,
     ) {
         when (state) {
-            TransferSelectState.LoadingState -> {
+            TransferSelectState.LoadingState.INSTANCE -> {
             }
 
-            TransferSelectState.EmptyState -> {
+            TransferSelectState.EmptyState.INSTANCE -> {
             }
 
             is TransferSelectState.ReadyFromSpendingsState -> {
@@ -40,7 +40,7 @@ internal class TransferSelectFragment : TransferSelectFragmentBase() {
 
             // The view model starts in ErrorState, so this branch picks the first intent from the
             // arguments.
-            TransferSelectState.ErrorState -> {
+            TransferSelectState.ErrorState.INSTANCE -> {
                 // When assets were passed in, nothing is loaded and the screen is dismissed.
                 if (navArgs.argsModel.assets == null) {
                     if (navArgs.argsModel.ids != null) {
@@ -48,10 +48,10 @@ internal class TransferSelectFragment : TransferSelectFragmentBase() {
                         sendIntent(TransferSelectIntent.LoadDataIntent(navArgs.argsModel.ids!!))
                     } else {
                         // With neither assets nor ids, the screen moves to LoadingState.
-                        sendIntent(TransferSelectIntent.ClickIntent)
+                        sendIntent(TransferSelectIntent.RetryIntent.INSTANCE)
                     }
                 } else {
-                    sendIntent(TransferSelectIntent.DismissIntent)
+                    sendIntent(TransferSelectIntent.DismissIntent.INSTANCE)
                 }
             }
         }
@@ -69,7 +69,7 @@ internal class TransferSelectFragment : TransferSelectFragmentBase() {
         action: TransferSelectAction,
     ) {
         when (action) {
-            is TransferSelectAction.NavigateToTransferDetail -> navigate(ToTransferDetailAction(argsModel = action.transferDetailModel))
+            is TransferSelectAction.NavigateToTransferDetailAction -> navigate(ToTransferDetailAction(argsModel = action.transferDetailModel))
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.w0_2;
 
 import transferdetail.BaseMviFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
@@ -17,11 +17,11 @@ import mvi.UiState;
  * Hilt base that wraps the fragment's context so that injection uses the fragment component.
  * Injection runs at most once per instance.
  */
-public abstract class TransferSelectFragmentBase<VB extends t4.a_2, S extends UiState, I extends UiAction, A extends UiEvent>
-        extends BaseMviFragment<VB, S, I, A> implements ur.b_2 {
+public abstract class TransferSelectFragmentBase
+        extends TransferSelectMviFragment implements ur.b_2 {
     public boolean hasInjectedContext;
     public boolean injected = false;
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     /**
      * Volatile so the double-checked lazy creation in e() publishes a fully built manager to other
      * threads.
@@ -36,7 +36,7 @@ public abstract class TransferSelectFragmentBase<VB extends t4.a_2, S extends Ui
      */
     public final void initializeContextWrapper() {
         if (this.fragmentContextWrapper == null) {
-            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether the base context already supports injection, so getContext can still
             // return the wrapper after detach.
             this.hasInjectedContext = or.a_2.a(super.getContext());
@@ -92,13 +92,13 @@ public abstract class TransferSelectFragmentBase<VB extends t4.a_2, S extends Ui
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment, which lets view injection resolve
         // fragment bindings.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
         // Fails when a retained fragment is re-attached to a different activity, because the
         // existing wrapper would still point to the old one.
         com.google.android.gms.internal.mlkit_common.x_2.o(viewComponentManager$FragmentContextWrapper == null

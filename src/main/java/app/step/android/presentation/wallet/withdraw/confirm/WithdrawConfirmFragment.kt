@@ -35,19 +35,19 @@ class WithdrawConfirmFragment :
         // The view model's initial state has isInitialState unset here, so the first state
         // triggers one refresh; RefreshAction clears the flag so later states don't refetch.
         if (state.isInitialState) {
-            viewModel.onAction(WithdrawConfirmAction.RefreshAction)
+            viewModel.onAction(WithdrawConfirmAction.RefreshAction.INSTANCE)
         }
     }
 
     override fun FragmentCommonComposeBinding.processEffect(action: WithdrawConfirmEffect) {
         when (action) {
-            WithdrawConfirmEffect.NavigateBack -> {
+            WithdrawConfirmEffect.NavigateBack.INSTANCE -> {
                 (requireActivity() as? KeyboardCallbacks)?.onLayoutChanged(true, true)
                 findNavController().navigate(
                     g_2.f()
                 )
             }
-            WithdrawConfirmEffect.ShowError -> {
+            WithdrawConfirmEffect.ShowError.INSTANCE -> {
                 // An error effect only pops this screen, returning to the previous step.
                 findNavController().popBackStack()
             }

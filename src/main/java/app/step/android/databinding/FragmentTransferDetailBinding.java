@@ -1,0 +1,45 @@
+package app.step.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.step.client.R;
+
+/**
+ * View binding of res/layout/fragment_transfer_detail.xml, written in the shape view binding generates.
+ * The layout's root is the compose view itself.
+ */
+public final class FragmentTransferDetailBinding implements t4.a_2 {
+    private final ComposeView rootView;
+
+    public final ComposeView composeView;
+
+    private FragmentTransferDetailBinding(ComposeView rootView, ComposeView composeView) {
+        this.rootView = rootView;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public ComposeView getRoot() {
+        return rootView;
+    }
+
+    public static FragmentTransferDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_transfer_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FragmentTransferDetailBinding bind(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        ComposeView composeView = (ComposeView) rootView;
+        return new FragmentTransferDetailBinding(composeView, composeView);
+    }
+}
