@@ -35,8 +35,11 @@ public final class AuthState {
     static final int CODE_USED = 100003;
     /** No session, or its access token expired (401); the app refreshes on it. */
     static final int SESSION_EXPIRED = 100401;
-    /** The refresh token is unknown, used or expired (401); the app ends the session on it. */
-    static final int REFRESH_REFUSED = 100402;
+    /**
+     * The refresh token is unknown, used or expired (401): the code the app's screens read as "the session has
+     * ended" (an Unauthorized error with code 100002), on which they log the user out.
+     */
+    static final int REFRESH_REFUSED = 100002;
 
     /** A call the auth rules refuse: answered with [status] and the error's code and message. */
     static final class Refusal extends RuntimeException {

@@ -24,7 +24,7 @@ public final class PasscodeConfirmBackHandler extends LambdaBase implements Func
     @Override
     public final Object invoke(Object p0) {
         // Only checks that the receiver is non-null; the receiver itself is never used.
-        Intrinsics.checkNotNullParameter("$this$doOnBackPressed", (androidx.activity.j_2)p0);
+        Intrinsics.checkNotNullParameter("$this$doOnBackPressed", (androidx.activity.OnBackPressedCallback)p0);
         NavigationHelper.navigateBack(fragment);
         return Unit.INSTANCE;
     }

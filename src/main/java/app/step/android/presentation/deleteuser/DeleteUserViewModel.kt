@@ -38,6 +38,10 @@ class DeleteUserViewModel(
     private val uiState: MutableStateFlow<DeleteUserState> = MutableStateFlow(DeleteUserState())
     val uiStateFlow: StateFlow<DeleteUserState> = uiState.asStateFlow()
 
+    /** Whether the server has deleted the account: the screen then closes and the session ends. */
+    var isDeleted = false
+        private set
+
     // API errors mark the PIN code as wrong; any other error is shown as a network error.
     @JvmField val coroutineExceptionHandler = CoroutineErrorHandler { throwable ->
         Logger.log(throwable)
@@ -105,6 +109,7 @@ class DeleteUserViewModel(
     internal suspend fun confirmCode() {
         uiState.value = uiState.value.copy(isLoading = true, isNetworkError = false)
         deleteUserUseCase(uiState.value.pinCode)
+        isDeleted = true
         uiState.value = uiState.value.copy(isLoading = false)
         events.send(DeleteUserAction.Finish.INSTANCE)
     }

@@ -48,7 +48,29 @@ final class AuthScreens {
     void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Thread.sleep(20);
-        layoutRoots(activity.getWindow().getDecorView());
+        for (View root : roots()) {
+            layoutRoots(root);
+        }
+    }
+
+    /** The root views of this activity's windows: its own and those of the dialogs and sheets its screens show. */
+    private List<View> roots() {
+        List<View> out = new ArrayList<>();
+        out.add(activity.getWindow().getDecorView());
+        addDialogs(activity.getSupportFragmentManager(), out);
+        return out;
+    }
+
+    private static void addDialogs(androidx.fragment.app.FragmentManager manager, List<View> out) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof androidx.fragment.app.DialogFragment) {
+                android.app.Dialog dialog = ((androidx.fragment.app.DialogFragment) fragment).getDialog();
+                if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+                    out.add(dialog.getWindow().getDecorView());
+                }
+            }
+            addDialogs(fragment.getChildFragmentManager(), out);
+        }
     }
 
     private static void layoutRoots(View view) {
@@ -105,7 +127,9 @@ final class AuthScreens {
                 out.add(editable.getText());
             }
         }
-        collectViews(activity.getWindow().getDecorView(), out);
+        for (View root : roots()) {
+            collectViews(root, out);
+        }
         return out;
     }
 
@@ -146,7 +170,9 @@ final class AuthScreens {
 
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), out);
+        for (View root : roots()) {
+            collectRoots(root, out);
+        }
         return out;
     }
 

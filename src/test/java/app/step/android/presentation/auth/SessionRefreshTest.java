@@ -1,7 +1,11 @@
 package app.step.android.presentation.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
@@ -10,12 +14,22 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.preferences.TokenPreferences;
+import app.step.android.data.remote.models.target.Sneaker;
+import app.step.android.presentation.inventory.InventoryViewModel;
+import security.EncryptedPrefsFactory;
 
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
 
-/** Job 7 (first half): the app reopened after its access token expired refreshes the session and goes on. */
+/**
+ * Job 7: the app reopened after its access token expired refreshes the session and goes on; a refresh the server
+ * refuses ends the session: the user is logged out, back at welcome, with the force-logout message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRefreshTest {
 
@@ -61,5 +75,50 @@ public class SessionRefreshTest {
         assertTrue(calls.subList(refresh, calls.size()).stream().anyMatch(r -> r.endsWith("/user/getCurrent")));
         // One refresh serves every later call: they carry the new access token.
         assertEquals(1, calls.stream().filter(r -> r.endsWith("/refreshAndGetJwtTokens")).count());
+    }
+
+    @Test
+    public void refusedRefreshLogsTheUserOut() throws Exception {
+        server.auth().addAccount("runner3@example.com", "secret43", true);
+        server.boxes().giveSneaker(1, 1, 5, 0);
+        AuthScreens app = AuthScreens.start();
+        app.waitFor(R.id.welcomeFragment);
+        app.click("Log in or sign up");
+        app.waitFor(R.id.authEmailFragment);
+        app.type(0, "runner3@example.com");
+        app.click("Sign in with password");
+        app.waitFor(R.id.authPasswordFragment);
+        app.type(0, "secret43");
+        app.click("Continue");
+        app.waitFor(R.id.homeFragment);
+
+        // A screen whose server call meets the ended session: the sneaker reroll (its details screen's action opens it
+        // with the sneaker the inventory loaded).
+        InventoryViewModel inventory = new ViewModelProvider(app.activity).get(InventoryViewModel.class);
+        for (int i = 0; i < 50 && inventory.getInventoryModel() == null; i++) {
+            app.idle();
+        }
+        Sneaker sneaker = inventory.getInventoryModel().sneakers.get(0);
+        Bundle args = new Bundle();
+        args.putParcelable("sneaker", sneaker);
+        app.activity.getNavController().navigate(R.id.rerollFragment, args);
+        app.waitFor(R.id.rerollFragment);
+        app.click("reroll.details.action.title");
+        app.waitForText("Confirm");
+
+        // The session ends on the server: the access token expires and its refresh token is refused.
+        server.auth().expireAccessTokens();
+        server.auth().revokeRefreshTokens();
+        int before = server.requests().size();
+        app.click("Confirm");
+        app.waitFor(R.id.welcomeFragment);
+
+        List<String> calls = server.requests().subList(before, server.requests().size());
+        assertTrue(calls.toString(), calls.contains("POST /auth/auth/refreshAndGetJwtTokens"));
+        assertEquals(app.activity.getString(R.string.force_logout_message), ShadowToast.getTextOfLatestToast());
+        // The phone no longer holds the session.
+        TokenPreferences stored = new TokenPreferences(EncryptedPrefsFactory.create(RuntimeEnvironment.getApplication()));
+        assertNull(stored.getAccessToken());
+        assertNull(stored.getRefreshToken());
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.step.android.MainActivity
 import app.step.android.presentation.deleteuser.DeleteUserViewModel
 import app.traits.ui.TraitViews
 import deleteuser.DeleteUserBottomSheetBase
@@ -33,8 +34,14 @@ class DeleteUserFragment : DeleteUserBottomSheetBase() {
         }
     }
 
-    /** Closes the sheet once the account is deleted. */
+    /**
+     * Closes the sheet. Once the account is deleted its session has ended too: the app then logs
+     * out and opens the welcome screen.
+     */
     fun close() {
         dismiss()
+        if (viewModel.isDeleted) {
+            (activity as? MainActivity)?.logout(shouldFinishOldLogic = true, goToLogin = true)
+        }
     }
 }

@@ -3,14 +3,14 @@ package app.step.android.presentation.wallet.secure
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import inventory.NavigationAction
+import navigation.NavigationAction
 import navigation.NavigationHelper
 import app.step.android.databinding.FragmentWalletPasscodeSetupBinding
 import app.step.client.R
 import app.traits.ui.setComposeContent
 import mvi.UiEvent
 import mvi.UiState
-import app.ui.base.ViewBindingContract
+import binding.ViewBindingContract
 import passcode.setup.InjectableSetFragment
 import passcode.setup.PasscodeSetContent
 import passcode.setup.PasscodeSetEffect
@@ -21,31 +21,31 @@ import passcode.setup.PasscodeSetupViewState
  * First step of the passcode flow: the user picks a six-digit code, and its hash is stored for the
  * confirm step to compare against.
  */
-class PasscodeSetFragment : InjectableSetFragment() {
+class PasscodeSetFragment : InjectableSetFragment<FragmentWalletPasscodeSetupBinding, PasscodeSetupViewState, passcode.setup.PasscodeSetEvent, PasscodeSetEffect>() {
     override val viewModel by viewModels<PasscodeSetViewModel>()
     /**
      * Navigation is handled by this fragment itself; when setup is dismissed it moves to the
      * confirm screen.
      */
-    override val usesDefaultNavigation = false
+    val usesDefaultNavigation = false
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWalletPasscodeSetupBinding =
         FragmentWalletPasscodeSetupBinding::inflate
 
-    override fun onBindingCreated(viewBinding: ViewBindingContract) {
+    override fun onBindingCreated(viewBinding: FragmentWalletPasscodeSetupBinding) {
         with(viewBinding as FragmentWalletPasscodeSetupBinding) {
             title.setText(R.string.create_access_code_title)
             composeView.setComposeContent {
                 PasscodeSetContent(viewModel)
             }
-            keypad.setKeyboardListener(PasscodeSetEventHandler(this@PasscodeSetFragment))
+            keypad.setKeyboardListener(PasscodeSetEventHandler(this@PasscodeSetFragment)::invoke)
         }
     }
 
-    override fun onStateChanged(viewBinding: ViewBindingContract, state: UiState) {
+    override fun onStateChanged(viewBinding: FragmentWalletPasscodeSetupBinding, state: PasscodeSetupViewState) {
         state as PasscodeSetupViewState
     }
 
-    override fun onAction(viewBinding: ViewBindingContract, action: UiEvent) {
+    override fun onEvent(viewBinding: FragmentWalletPasscodeSetupBinding, action: PasscodeSetEffect) {
         action as PasscodeSetEffect
         when (action) {
             is PasscodeSetEffect.Dismissed -> {

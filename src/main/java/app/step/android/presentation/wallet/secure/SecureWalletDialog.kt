@@ -21,7 +21,7 @@ class SecureWalletDialog : UiFragment<FragmentDialogWithNestedGraphBinding, Secu
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDialogWithNestedGraphBinding = FragmentDialogWithNestedGraphBinding::inflate
 
-    private val sharedViewModel: SecureWalletDialogArgs by navArgs()
+    val sharedViewModel = navArgs<SecureWalletDialogArgs>()
     private val secureWalletViewModel: SecureWalletViewModel by viewModels()
 
     override fun FragmentDialogWithNestedGraphBinding.onBindingReady() {

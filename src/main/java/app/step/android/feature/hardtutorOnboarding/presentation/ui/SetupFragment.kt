@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -19,6 +18,7 @@ import app.navigation.NavigationTarget
 import app.step.android.feature.hardtutorOnboarding.presentation.viewModel.SetupViewModel
 import app.step.client.R
 import bi.NotificationPermissions
+import compose.setComposeContent
 import kotlinx.coroutines.launch
 import navigation.NavigationHelper
 import onboarding.BaseHiltFragment
@@ -54,8 +54,8 @@ class SetupFragment : BaseHiltFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-            setContent {
+            // Inside the app's strings (the localization composition local), as every screen's content.
+            setComposeContent {
                 SetupScreen(
                     viewModel = viewModel,
                     onNextClicked = ::onNextClicked,
