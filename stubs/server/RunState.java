@@ -20,7 +20,14 @@ import java.util.function.Supplier;
  * steps, kcal earned and energy spent; userAnalytics/dashboard answers the days from dateFrom to
  * dateTo.
  *
- * Routes: energy/check, userAnalytics/dashboard.
+ * A run goes from run/start (the user's run gets its startTimestamp) to run/finish (the user has no
+ * run again); run/receiveMetrics keeps the samples sent meanwhile.
+ *
+ * The leaderboards: each score type (1 total time, 2 longest series, 3 total mint) ranks its
+ * players by score, highest first; one of them may be the user.
+ *
+ * Routes: energy/check, userAnalytics/dashboard, run/start, run/finish, run/receiveMetrics,
+ * players/global, players/local.
  */
 public final class RunState {
     static final long ENERGY_STATIC_ITEM_ID = 2;
@@ -30,6 +37,8 @@ public final class RunState {
     /** Sneaker burns are served for comfort totals 0..MAX_COMFORT. */
     static final long MAX_COMFORT = 60;
     static final long COAL_STATIC_ITEM_ID = 100519994L;
+    /** The static item of the metric a run earns (kcal). */
+    static final long KCAL_STATIC_ITEM_ID = 100519997L;
     /** Reward list ids of burning a sneaker of a rarity: EXTRACT_REWARD_ID_BASE + rarity id. */
     static final long EXTRACT_REWARD_ID_BASE = 7100;
     private static final long ENERGY_DYN_ID = 9_000_002L;
@@ -41,6 +50,15 @@ public final class RunState {
     private Instant energyGenerationStart = Instant.now();
     /** The day's start to its statistics: kmDistance, steps, kcalEarned and energySpent. */
     private final TreeMap<Instant, Map<String, Object>> days = new TreeMap<>();
+    /** When the user's run started, or null while they have none. */
+    private Instant runStart;
+    private int finishedRuns;
+    /** The run metrics received, in the order sent. */
+    private final List<Object> metrics = new ArrayList<>();
+    /** Score type to its players (name, staticAvatarId, score), in the order added. */
+    private final Map<Integer, List<Map<String, Object>>> leaderboards = new TreeMap<>();
+    /** Score type to the user's entry in its leaderboard. */
+    private final Map<Integer, Map<String, Object>> userEntries = new TreeMap<>();
 
     RunState(Supplier<Object> changes) {
         this.changes = changes;
@@ -65,6 +83,25 @@ public final class RunState {
         stats.put("energySpent", (Integer) stats.get("energySpent") + energySpent);
     }
 
+    /** Puts a player with [score] on the leaderboard of [scoreType]; [isUser] marks the user's own entry. */
+    public synchronized void addPlayer(int scoreType, String name, long staticAvatarId, long score, boolean isUser) {
+        Map<String, Object> player = map("name", name, "staticAvatarId", staticAvatarId, "score", score);
+        leaderboards.computeIfAbsent(scoreType, t -> new ArrayList<>()).add(player);
+        if (isUser) {
+            userEntries.put(scoreType, player);
+        }
+    }
+
+    /** Whether the user has a run under way. */
+    public synchronized boolean hasRun() {
+        return runStart != null;
+    }
+
+    /** How many runs were finished. */
+    public synchronized int finishedRuns() {
+        return finishedRuns;
+    }
+
     // ---- the user's data ----
 
     /** Adds the energy items to the user's dyn items. */
@@ -81,6 +118,9 @@ public final class RunState {
     /** Adds when the energy generation started to the user record. */
     synchronized void putUserFields(Map<String, Object> user) {
         user.put("startEnergyGenerationTimestamp", energyGenerationStart.toString());
+        if (runStart != null) {
+            user.put("run", map("startTimestamp", runStart.toString()));
+        }
     }
 
     /** Sneaker ranks and the energy each rank costs, by sneaker rarity (ids 1..5). */
@@ -121,6 +161,9 @@ public final class RunState {
             items.add(map("id", item, "components", map("asset", map("image", "item" + item))));
         }
         append(entities, "staticItems", items);
+        // The metric a run earns is the crypto token of item KCAL_STATIC_ITEM_ID.
+        append(entities, "cryptoToken", List.of(map("id", KCAL_STATIC_ITEM_ID, "components", map("base",
+                map("contractAddress", "", "symbol", "KCAL", "decimals", 0, "staticItemId", KCAL_STATIC_ITEM_ID)))));
     }
 
     @SuppressWarnings("unchecked")
@@ -142,9 +185,50 @@ public final class RunState {
                 return changes.get();
             case "userAnalytics/dashboard":
                 return dashboard(instant(params, "dateFrom"), instant(params, "dateTo"));
+            case "run/start":
+                if (runStart != null) {
+                    throw new IllegalArgumentException("a run is already under way");
+                }
+                runStart = Instant.now();
+                return changes.get();
+            case "run/finish":
+                if (runStart == null) {
+                    throw new IllegalArgumentException("no run is under way");
+                }
+                runStart = null;
+                finishedRuns++;
+                return changes.get();
+            case "players/global":
+            case "players/local":
+                return leaderboard(((Number) params.get("scoreType")).intValue());
+            case "run/receiveMetrics":
+                if (params.get("metrics") instanceof List<?> sent) {
+                    metrics.addAll(sent);
+                }
+                return Map.of("result", Map.of());
             default:
                 return null;
         }
+    }
+
+    /**
+     * The players of [scoreType] by score, highest first, each with its place (sequence, from 1), and
+     * the user's score and place (0 and 0 when the user is not on it).
+     */
+    private Object leaderboard(int scoreType) {
+        List<Map<String, Object>> ranked = new ArrayList<>(leaderboards.getOrDefault(scoreType, List.of()));
+        ranked.sort((a, b) -> Long.compare((Long) b.get("score"), (Long) a.get("score")));
+        List<Object> top = new ArrayList<>();
+        Map<String, Object> user = map("score", 0L, "sequence", 0);
+        for (int i = 0; i < ranked.size(); i++) {
+            Map<String, Object> player = new LinkedHashMap<>(ranked.get(i));
+            player.put("sequence", i + 1);
+            top.add(player);
+            if (ranked.get(i) == userEntries.get(scoreType)) {
+                user = map("score", player.get("score"), "sequence", i + 1);
+            }
+        }
+        return Map.of("result", map("topPlayers", top, "currentUserRating", user));
     }
 
     /** The days from [from] to [to], both included, oldest first. */

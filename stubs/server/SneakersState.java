@@ -87,6 +87,21 @@ public final class SneakersState {
         return item == null ? null : new LinkedHashMap<>(item);
     }
 
+    /** Gives the sneaker [dynId] the trait [traitId] of the statics ({@link #MARKET_SLOTS_TRAIT_ID}). */
+    public synchronized void setTrait(long dynId, long traitId) {
+        change(dynId, sneaker -> sneaker.put("staticTraitId", traitId));
+    }
+
+    /** Wears the sneaker [dynId] down to [durability]. */
+    public synchronized void setDurability(long dynId, int durability) {
+        change(dynId, sneaker -> sneaker.put("durability", durability));
+    }
+
+    /** Sets the rank of the sneaker [dynId]. */
+    public synchronized void setRank(long dynId, int rank) {
+        change(dynId, sneaker -> sneaker.put("staticSneakerRankId", rank));
+    }
+
     public synchronized Long putOnSneaker() {
         return putOnSneaker;
     }
@@ -137,8 +152,70 @@ public final class SneakersState {
         price.put("amount", REROLL_PRICE);
         price.put("cryptocoinStaticId", MarketState.FITFI_STATIC_ITEM_ID);
         prices.add(Map.of("id", REROLL_PRICE_ID, "components", Map.of("price", price)));
+        // A sneaker level up from each level (0.2 FITFI a level, after the reroll price), and the repair
+        // price of each level and rarity (KCAL per durability point).
+        List<Object> levelUps = new ArrayList<>();
+        for (int level = 0; level <= MAX_LEVEL; level++) {
+            for (long rarity = 1; rarity <= 5; rarity++) {
+                Map<String, Object> base = new LinkedHashMap<>();
+                base.put("level", level);
+                base.put("rarityId", rarity);
+                base.put("durabilityAmount", 10);
+                base.put("tokenAmount", (level + 1) * 1000);
+                base.put("priceId", LEVEL_UP_PRICE_ID_BASE + level);
+                levelUps.add(Map.of("id", level * 10L + rarity, "components", Map.of("base", base)));
+            }
+            Map<String, Object> levelPrice = new LinkedHashMap<>();
+            levelPrice.put("amount", 200L * (level + 1));
+            levelPrice.put("cryptocoinStaticId", MarketState.FITFI_STATIC_ITEM_ID);
+            prices.add(Map.of("id", LEVEL_UP_PRICE_ID_BASE + level, "components", Map.of("price", levelPrice)));
+        }
+        entities.put("sneakerLevelUps", levelUps);
+        List<Object> repairLevels = new ArrayList<>();
+        for (int level = 0; level <= MAX_LEVEL; level++) {
+            repairLevels.add(Map.of("id", level + 1L, "components", Map.of("base", Map.of("level", level, "price", level + 1))));
+        }
+        entities.put("syvoViaLevels", repairLevels);
+        List<Object> repairRarities = new ArrayList<>();
+        for (int rarity = 1; rarity <= 5; rarity++) {
+            repairRarities.add(Map.of("id", (long) rarity, "components", Map.of("base", Map.of("rarity", rarity, "price", rarity))));
+        }
+        entities.put("repairRarities", repairRarities);
+        // One trait: two more market sell slots (the trait's identity value), named by a localization key.
+        entities.put("traits", List.of(Map.of("id", MARKET_SLOTS_TRAIT_ID, "components",
+                Map.of("identity", Map.of("value", 2), "description", Map.of("text", "trait.name.merchant")))));
+        // The gems: a static item for each type and level, a visual (name and image) for each type,
+        // merged for 1 FITFI and rerolled for 0.5 FITFI.
+        String[] gemNames = {"efficiency", "luck", "comfort", "resilience"};
+        List<Object> gemItems = new ArrayList<>(entities.get("staticItems") instanceof List<?> items ? items : List.of());
+        List<Object> gemVisuals = new ArrayList<>();
+        for (int type = 1; type <= gemNames.length; type++) {
+            gemVisuals.add(Map.of("id", (long) type, "components",
+                    Map.of("base", Map.of("image", "gem_" + gemNames[type - 1], "name", "gem.name." + gemNames[type - 1]))));
+            for (int level = 1; level <= MAX_GEM_LEVEL; level++) {
+                gemItems.add(Map.of("id", GEM_STATIC_BASE + 100L * type + level, "components", Map.of("gem", Map.of(
+                        "level", level, "statType", type, "statValue", 5 * level, "rarity", 1, "rank", level,
+                        "staticGemVisualId", (long) type, "mergePriceId", GEM_MERGE_PRICE_ID, "rerollPriceId", GEM_REROLL_PRICE_ID))));
+            }
+        }
+        entities.put("staticItems", gemItems);
+        entities.put("gemVisuals", gemVisuals);
+        for (long[] gemPrice : new long[][]{{GEM_MERGE_PRICE_ID, 1000}, {GEM_REROLL_PRICE_ID, 500}}) {
+            Map<String, Object> amount = new LinkedHashMap<>();
+            amount.put("amount", gemPrice[1]);
+            amount.put("cryptocoinStaticId", MarketState.FITFI_STATIC_ITEM_ID);
+            prices.add(Map.of("id", gemPrice[0], "components", Map.of("price", amount)));
+        }
         entities.put("prices", prices);
     }
+
+    static final long GEM_MERGE_PRICE_ID = 8101;
+    static final long GEM_REROLL_PRICE_ID = 8102;
+
+    public static final long MARKET_SLOTS_TRAIT_ID = 1;
+
+    /** The price ids of the sneaker level ups: this plus the level levelled up from. */
+    static final long LEVEL_UP_PRICE_ID_BASE = 8200;
 
     // ---- the user's data ----
 

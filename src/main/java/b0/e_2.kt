@@ -33,7 +33,7 @@ fun a(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     interactionSource: MutableInteractionSource? = null,
     cursorBrush: Brush? = null,
-    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit,
+    decorationBox: (@Composable (innerTextField: @Composable () -> Unit) -> Unit)?,
 ) {
     BasicTextField(
         value = value,
@@ -50,6 +50,44 @@ fun a(
         onTextLayout = onTextLayout ?: {},
         interactionSource = interactionSource,
         cursorBrush = cursorBrush ?: SolidColor(Color.Black),
-        decorationBox = decorationBox,
+        decorationBox = decorationBox ?: @Composable { innerTextField -> innerTextField() },
+    )
+}
+
+/** BasicTextField on a String value, in the same call shape. */
+@Composable
+fun b(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    visualTransformation: VisualTransformation? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    interactionSource: MutableInteractionSource? = null,
+    cursorBrush: Brush? = null,
+    decorationBox: (@Composable (innerTextField: @Composable () -> Unit) -> Unit)?,
+) {
+    BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = textStyle ?: TextStyle.Default,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions ?: KeyboardActions.Default,
+        singleLine = singleLine,
+        maxLines = maxLines,
+        visualTransformation = visualTransformation ?: VisualTransformation.None,
+        onTextLayout = onTextLayout ?: {},
+        interactionSource = interactionSource,
+        cursorBrush = cursorBrush ?: SolidColor(Color.Black),
+        decorationBox = decorationBox ?: @Composable { innerTextField -> innerTextField() },
     )
 }

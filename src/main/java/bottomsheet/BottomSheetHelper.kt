@@ -91,4 +91,13 @@ object BottomSheetHelper {
     fun setExpanded(fragment: Fragment, expanded: Boolean, animated: Boolean) {
         if (expanded) show(fragment, animated) else hideBottomSheet(fragment, animated)
     }
+
+    /** Nav options built by [builder] (the sneaker details screen's pop-up-to options). */
+    @JvmStatic
+    fun navOptions(builder: (Any?) -> Any?): androidx.navigation.NavOptions =
+        androidx.navigation.navOptions { builder(this) }
+
+    /** Closes the bottom sheet (or screen) that holds [fragment], as [dismiss] does. */
+    @JvmStatic
+    fun dismissBottomSheet(fragment: Fragment) = dismiss(fragment, null)
 }

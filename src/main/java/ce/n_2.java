@@ -69,4 +69,9 @@ public final class n_2 {
     public static void d0(Modifier modifier, Composer composer, int changed, int defaults) {
         ButtonsKt.LoadingItem(modifier, composer, changed);
     }
+
+    /** Text in a colour: modifier, text, colour (a title). */
+    public static void D(int changed, int defaults, long color, Composer composer, Modifier modifier, String text) {
+        ButtonsKt.SectionTitle(changed, defaults, color, composer, modifier, text);
+    }
 }

@@ -16,12 +16,13 @@ import leaderboard.GetLeaderboardUseCase
 import leaderboard.UserRating
 import leaderboard2.LeaderboardTypeState
 import j8.ProfileManager
+import app.rating.podium.currentProfileId
 
 @HiltViewModel(assistedFactory = LeaderboardTypeViewModel.Factory::class)
 class LeaderboardTypeViewModel @AssistedInject constructor(
     @Assisted private val type: LeaderboardType,
     private val repository: GetLeaderboardUseCase,
-    private val profileManager: ProfileManager,
+    val profileManager: ProfileManager,
 ) : ViewModel() {
     /**
      * Holds the current fetch so a new load can cancel the previous one.
@@ -56,7 +57,11 @@ class LeaderboardTypeViewModel @AssistedInject constructor(
         loadRating()
     }
 
+    /** The account the rating was last loaded for. */
+    var profileId: String? = null
+
     fun loadRating() {
+        profileId = profileManager.currentProfileId
         // Cancelling first keeps a slower earlier fetch from overwriting newer results.
         ratingJob?.cancel()
         ratingJob = viewModelScope.launch(coroutineExceptionHandler) {

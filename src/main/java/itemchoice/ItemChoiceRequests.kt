@@ -15,6 +15,7 @@ import app.step.android.presentation.itemChoice.ItemChoiceViewModel
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.yield
 import timeutils.timeDisplayFromMillis
 
 // The background work of the item choice screen: loading the items to choose from, and putting a
@@ -27,7 +28,14 @@ class LoadChoiceItemsRequest(
     private val viewModel: ItemChoiceViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Instant? {
-    override suspend fun invoke(scope: CoroutineScope): Instant? = when (val type = viewModel.itemChoiceType) {
+    override suspend fun invoke(scope: CoroutineScope): Instant? {
+        // The view model launches this while it builds its first state: give way once, so the
+        // loaded items replace that state instead of being replaced by it.
+        yield()
+        return load()
+    }
+
+    private suspend fun load(): Instant? = when (val type = viewModel.itemChoiceType) {
         is ItemChoiceType.Equip -> type.nowTimestamp
         is ItemChoiceType.HeadphonesEquip -> type.nowTimestamp
         else -> viewModel.userRepository.getNowTimestamp()?.let { Instant.parse(it) }

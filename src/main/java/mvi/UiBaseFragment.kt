@@ -125,6 +125,12 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun showBottomNavigation(): Boolean = true
 
+    /** Whether the screen asks to keep its view while navigated away from; this base keeps none. */
+    open fun shouldRetainView(): Boolean = false
+
+    /** Whether the screen's context comes from a parent screen rather than the activity. */
+    open fun hasParentContext(): Boolean = false
+
     /** The lifecycle state from which states and actions are collected. */
     open val viewLifecycleState: Lifecycle.State
         get() = Lifecycle.State.STARTED

@@ -13,20 +13,19 @@ import binding.ViewBindingContract;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import contexts.ContextUtils;
+import hiltcontext.ContextUtils;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 import app.step.fragment.StepAppFragment;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import viewmodel.ViewModelFactoryProvider;
 
 /**
  * Fragment base that wires Hilt injection and wraps the context so injected views resolve the
@@ -97,7 +96,7 @@ public abstract class HiltBaseFragment<VB extends ViewBindingContract, S extends
 
     @Override
     public final w0_2.b_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return rr.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {

@@ -78,7 +78,7 @@ public interface FragmentComponentInjectors extends dagger.hilt.android.componen
         WelriNexFragmentInjector, TfaWalletFragmentInjector, EditPersonalDataCallbacks, HomeFragmentInjector,
         SetupFragmentInjector, StatisticsFragmentInjector, RerollComponentEntryPoint, WalletFragmentCallback,
         TradeFragmentInjector, EnterReferralFragmentBinder, ShareReferralInjector, CyleLorNavigator,
-        PelleViaFragmentInjector, DetailsFragmentInjector, BriraRexInjector {
+        PelleViaFragmentInjector, DetailsFragmentInjector, BriraRexInjector, app.lanrorio.coroutines.LanroRioFragmentInjector {
 
     void injectHeadphonesRewardsFragment(HeadphonesRewardsFragment headphonesRewardsFragment);
 

@@ -1,11 +1,12 @@
 package auth.email
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.step.android.presentation.auth.email.AuthEmailViewModel
 
 /**
- * The email screen called from Kotlin (AuthEmailScreenFun, the layout of AuthEmailScreenKt); the
- * handlers are the screen's Java function classes.
+ * The email screen called from Kotlin: the first commit's AuthEmailScreenKt, with the screen's Java
+ * function classes as its handlers.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -15,10 +16,12 @@ fun AuthEmailScreen(
     onPinClicked: Function0<*>,
     onPasswordClicked: Function0<*>,
 ) {
-    AuthEmailScreenFun(
+    AuthEmailScreenKt.AuthEmailScreen(
         viewModel,
-        { (onEmailChanged as Function1<String, Any?>).invoke(it) },
-        { onPinClicked.invoke() },
-        { onPasswordClicked.invoke() },
+        onEmailChanged as at.l_2<in String, ps.v_2>,
+        onPinClicked as at.a_2<ps.v_2>,
+        onPasswordClicked as at.a_2<ps.v_2>,
+        currentComposer,
+        0,
     )
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.o1_2$a;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
-import androidx.compose.ui.text.input.x_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.auth.email.AuthEmailViewModel;
@@ -129,7 +129,7 @@ public final class AuthEmailScreenKt {
     $composer.disableReusing();
     i1.a_2.b(0, columnMaterializerOf, androidx.compose.material.a_2.b($composer, columnMeasurePolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
     ProvidableCompositionLocal localizedStrings = di.a_2.a_5;
-    Object welcome = ((ei.a_2)((State)$composer.consume(localizedStrings)).getValue()).a.get("loginWindow.label.welcome");
+    Object welcome = ((app.localization.LocalizationStrings)((State)$composer.consume(localizedStrings)).getValue()).localizedStrings.get("loginWindow.label.welcome");
     // A missing translation falls back to showing the lookup key itself.
     String welcomeText = (String)(welcome != null ? welcome : "loginWindow.label.welcome");
     ce.n_2.D(48, 4, 0L, $composer, q1_2.j(modifierCompanion), welcomeText);
@@ -186,7 +186,7 @@ public final class AuthEmailScreenKt {
     u0.b_2 buttonsAlignment = u0.a_2.a_3.h;
     bt.l_2.d("<this>", buttonsBaseModifier);
     o1_2$a inspectorInfo = o1_2.a_5;
-    Modifier buttonsModifier = buttonsBaseModifier.M0(new u.j_2(buttonsAlignment));
+    Modifier buttonsModifier = buttonsBaseModifier.then(new u.j_2(buttonsAlignment));
     // The buttons are spaced 8 apart.
     u.d_2.i_2 buttonsArrangement = u.d_2.h(8);
     $composer.startReplaceableGroup(-483455358);
@@ -208,10 +208,10 @@ public final class AuthEmailScreenKt {
     }
     $composer.disableReusing();
     i1.a_2.b(0, buttonsMaterializerOf, androidx.compose.material.a_2.b($composer, buttonsMeasurePolicy, setMeasurePolicy, $composer, buttonsDensity, setDensity, $composer, buttonsLayoutDirection, setLayoutDirection, $composer, buttonsViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
-    Object confirmEmail = ((ei.a_2)((State)$composer.consume(localizedStrings)).getValue()).a.get("auth.confirmEmail");
+    Object confirmEmail = ((app.localization.LocalizationStrings)((State)$composer.consume(localizedStrings)).getValue()).localizedStrings.get("auth.confirmEmail");
     // Both login buttons are clickable only in the idle email state
     ce.n_2.s((String)(confirmEmail != null ? confirmEmail : "auth.confirmEmail"), isIdle ? onLoginWithEmailPincodeClicked : null, null, isLoading, 0.0F, 0L, 0.0F, 0.0F, $composer, 0, 244);
-    Object signInWithPassword = ((ei.a_2)((State)$composer.consume(localizedStrings)).getValue()).a.get("auth.signInWithPassword");
+    Object signInWithPassword = ((app.localization.LocalizationStrings)((State)$composer.consume(localizedStrings)).getValue()).localizedStrings.get("auth.signInWithPassword");
     // Unlike confirm, this button does not take the loading flag.
     ce.n_2.r(0, 12, $composer, null, (String)(signInWithPassword != null ? signInWithPassword : "auth.signInWithPassword"), isIdle ? onLoginWithPasswordClicked : null, false);
     s7_2.f($composer, false, false, true, false);
@@ -311,17 +311,17 @@ public final class AuthEmailScreenKt {
       if (rememberedState == empty) {
         // The initial cursor sits after the last character. Because this state is kept, later
         // changes to the text parameter do not reset the field.
-        rememberedState = d.a_2.s(new x_2(text, b1.c_2.j(text.length(), text.length()), 4));
+        rememberedState = d.a_2.s(keyboard.KeyboardInputs.textFieldValue(text));
         $composer.updateRememberedValue(rememberedState);
       }
       $composer.endReplaceableGroup();
       MutableState state = (MutableState)rememberedState;
-      x_2 value = (x_2)state.getValue();
-      a0_2 baseTextStyle = (a0_2)$composer.consume(o7_2.a_5);
+      TextFieldValue value = (TextFieldValue)state.getValue();
+      androidx.compose.ui.text.TextStyle baseTextStyle = $composer.consume(o7_2.a_5);
       ProvidableCompositionLocal localColors = androidx.compose.material.q_2.a_5;
-      a0_2 textStyle = a0_2.a(baseTextStyle, ((androidx.compose.material.p_2)$composer.consume(localColors)).f(), 0L, null, null, 0L, null, 0L, 262142);
-      s0_2 cursorBrush = new s0_2(((androidx.compose.material.p_2)$composer.consume(localColors)).f());
-      t0_2 keyboardOptions = t0_2.a(6, 9);
+      androidx.compose.ui.text.TextStyle textStyle = a0_2.a(baseTextStyle, androidx.compose.material.p_2.f($composer.consume(localColors)), 0L, null, null, 0L, null, 0L, 262142);
+      androidx.compose.ui.graphics.Brush cursorBrush = s0_2.a(androidx.compose.material.p_2.f($composer.consume(localColors)));
+      androidx.compose.foundation.text.KeyboardOptions keyboardOptions = t0_2.a(6, 9);
       cq.e_2 shape = cq.e_2.M;
       Modifier fieldModifier = x0.x_2.a(q1_2.j(modifier2), requester);
       $composer.startReplaceableGroup(511388516);

@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.g_2;
 
 import org.apache.commons.lang3.a_2;
 
-import androidx.compose.foundation.ClickableKt;
+import clickable.ClickableKt;
 import app.asset.ui.ButtonsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import composeutils.StateCollectorKt;
 import errors.ComposeErrors;
 import foundation.Arrangement;
 import foundation.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.BoxKt;
+import foundation.ColumnKt;
 import foundation.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,14 +86,14 @@ public final class AuthPinScreenKt {
         Integer zero = 0;
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) startRestartGroup.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
+        LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         Function3 materializer = LayoutKt.materializerOf(boxModifier);
         // A layout node can only be emitted into a composer whose applier is an Applier; otherwise
         // composition stops with an error before any node is created.
@@ -110,13 +110,13 @@ public final class AuthPinScreenKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         SneakerUtils.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         SneakerUtils.set(startRestartGroup, density, setDensity);
-        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         SneakerUtils.set(startRestartGroup, layoutDirection, setLayoutDirection);
-        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         g_2.e(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup, materializer,
                 startRestartGroup, zero, 2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
@@ -339,13 +339,13 @@ public final class AuthPinScreenKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally,
                     startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup
-                    .consume(CompositionLocalsKt.LocalLayoutDirection);
+                    .consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup
-                    .consume(CompositionLocalsKt.LocalViewConfiguration);
+                    .consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             Function3 materializer = LayoutKt.materializerOf(contentModifier);
             int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -359,12 +359,12 @@ public final class AuthPinScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            SneakerUtils.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            SneakerUtils.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-            SneakerUtils.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            SneakerUtils.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            SneakerUtils.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            SneakerUtils.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             b_2.b(materializerChanged >> 3 & 0x70, materializer,
                     ComposeTextNode.applyViewConfiguration(startRestartGroup, viewConfiguration,
-                            ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup),
+                            ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup),
                     startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             if ((materializerChanged >> 9 & 0xe & 0xb) == 2 && startRestartGroup.getSkipping()) {
@@ -384,7 +384,7 @@ public final class AuthPinScreenKt {
                 if (pinCodeState instanceof PinUiState.PinError) {
                     startRestartGroup.startReplaceableGroup(1447903963);
                     ButtonsKt.showStyledTextBlock(((PinUiState.PinError) pinCodeState).messageResId, null,
-                            ((p_2) startRestartGroup.consume(q_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L,
+                            p_2.b(startRestartGroup.consume(q_2.a_5)), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, null, startRestartGroup, 0, 0, 65530);
                     startRestartGroup.endReplaceableGroup();
                 } else {

@@ -13,8 +13,8 @@ import app.step.fragment.StepAppFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.managers.FragmentComponentManager;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import or.FragmentGetContextFix;
 
@@ -22,7 +22,7 @@ import rr.DefaultViewModelFactories;
 
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import hiltcontext.managers.GeneratedComponentManager;
 
 import mvi.UiAction;
 import mvi.UiEvent;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public interface SneakerListProvider {
     /**
-     * Returns Serializable, unlike the other callbacks here, which return Object.
+     * The shelf's sneakers (a serializable list), returned as Object like the other callbacks here.
      */
-    Serializable provide(Continuation continuation);
+    Object provide(Continuation continuation);
 }

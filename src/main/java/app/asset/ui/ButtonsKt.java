@@ -152,6 +152,16 @@ public final class ButtonsKt {
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
     }
 
+    /** Text of a string resource; Text's compiled shape (16 parameters, two change words, default mask). */
+    public static void showStyledTextBlock(int textRes, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        showStyledTextBlock(androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer, 0), modifier,
+                color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
     public static void plainText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

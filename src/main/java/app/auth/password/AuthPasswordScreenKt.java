@@ -187,7 +187,7 @@ public final class AuthPasswordScreenKt {
         if (errorText == null) {
             weightBase = modifierCompanion;
         } else {
-            long errorColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).b();
+            long errorColor = androidx.compose.material.p_2.b(composerImpl.consume(androidx.compose.material.q_2.a_5));
             long fontSize = h0_2.v(14);
             long letterSpacing = h0_2.u(0.01);
             weightBase = modifierCompanion;
@@ -202,7 +202,7 @@ public final class AuthPasswordScreenKt {
         }
         o1_2$a inspectorInfo = o1_2.a_5;
         u.w0_2 weight = new u.w0_2(1.0F, true);
-        weightBase.M0(weight);
+        weightBase.then(weight);
         // Flexible spacer pushes the continue button to the bottom of the column.
         d.b_2.b(weight, composerImpl, 0);
         // Continue appears only for a non-empty password with no error; it shows progress while
@@ -318,10 +318,10 @@ public final class AuthPasswordScreenKt {
             long textColor;
             if (isError) {
                 composerImpl.startReplaceableGroup(155085365);
-                textColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).b();
+                textColor = androidx.compose.material.p_2.b(composerImpl.consume(androidx.compose.material.q_2.a_5));
             } else {
                 composerImpl.startReplaceableGroup(155085397);
-                textColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).f();
+                textColor = androidx.compose.material.p_2.f(composerImpl.consume(androidx.compose.material.q_2.a_5));
             }
             composerImpl.endReplaceableGroup();
             Modifier rowModifier = q1_2.j(fieldModifier);
@@ -353,10 +353,10 @@ public final class AuthPasswordScreenKt {
             i1.a_2.b(0, layoutMeasure, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
             // A null callback is replaced so the text field always has a handler.
             Function1 valueChange = onPasswordChanged == null ? NoOpTextChangeHandler.Instance : passwordChanged;
-            a0_2 textStyle = a0_2.a(((t7_2) composerImpl.consume(u7_2.a_5)).h, textColor, 0L, null, null, 0L, null, 0L, 262142);
+            androidx.compose.ui.text.TextStyle textStyle = a0_2.a(t7_2.h(composerImpl.consume(u7_2.a_5)), textColor, 0L, null, null, 0L, null, 0L, 262142);
             long cursorColor;
             // Cursor and icon reuse the text colour, so both turn red with an error.
-            s0_2 cursorBrush = new s0_2(cursorColor = textColor);
+            androidx.compose.ui.graphics.Brush cursorBrush = s0_2.a(cursorColor = textColor);
             f0 visualTransformation;
             // When visible, text is shown unchanged.
             if ((Boolean) mutableState.getValue()) {
@@ -366,7 +366,7 @@ public final class AuthPasswordScreenKt {
                 // Masks every character of the password
                 visualTransformation = new androidx.compose.ui.text.input.r_2('*');
             }
-            t0_2 keyboardOptions = t0_2.a(6, 9);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = t0_2.a(6, 9);
             Modifier textFieldModifier = x_2.a(l1_2.a(Modifier.Companion, 1.0F), focusRequester);
             final long iconTint = cursorColor;
             final int iconRes = visibleIcon;

@@ -1,12 +1,13 @@
 package app.auth.password
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.step.android.presentation.auth.password.AuthPasswordViewModel
 
 /**
- * The password screen (PasswordScreenFun, the layout of AuthPasswordScreenKt.PasswordScreen) called
- * from Kotlin; the handlers are the screen's Java function classes. The handler named onBackClick
- * sends PassEvent.BackClicked, which the view model answers with the sign-in, so it is the continue
+ * The password screen (the first commit's AuthPasswordScreenKt.PasswordScreen) called from Kotlin;
+ * the handlers are the screen's Java function classes. The handler named onBackClick sends
+ * PassEvent.BackClicked, which the view model answers with the sign-in, so it is the continue
  * button's; onContinueClick sends ContinueClicked (navigate up), the back link's.
  */
 @Suppress("UNCHECKED_CAST")
@@ -17,10 +18,12 @@ fun PasswordScreen(
     onBackClick: Function0<*>,
     onContinueClick: Function0<*>,
 ) {
-    PasswordScreenFun(
+    AuthPasswordScreenKt.PasswordScreen(
         viewModel,
-        { (onPasswordChange as Function1<String, Any?>).invoke(it) },
-        { onBackClick.invoke() },
-        { onContinueClick.invoke() },
+        onPasswordChange as Function1<in String, Unit>,
+        onBackClick as Function0<Unit>,
+        onContinueClick as Function0<Unit>,
+        currentComposer,
+        0,
     )
 }

@@ -11,13 +11,13 @@ import app.step.android.presentation.lanroRio.LanroRioFragment;
 import app.step.fragment.StepAppFragment;
 import components.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltwrapper.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A hilt view model fragment which contains a generated fragment component holder.
@@ -97,7 +97,7 @@ public abstract class HiltLanroRioFragment<VB extends ViewBinding, S extends UiS
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rr.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

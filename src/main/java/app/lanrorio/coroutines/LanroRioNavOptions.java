@@ -23,7 +23,7 @@ public final class LanroRioNavOptions extends Lambda implements Function1 {
         Intrinsics.checkParameterNotNull("$this$navOptions", $this$navOptions);
         // Uses the lanroRioFragment id; navigating with these options leaves no sneaker
         // details entry behind.
-        $this$navOptions.popUpToDestination(PopUpToInclusive.INSTANCE, app.step.client.R.id.lanroRioFragment);
+        $this$navOptions.popUpTo(app.step.client.R.id.lanroRioFragment, PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) p1;
-        popUpTo.inclusive = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

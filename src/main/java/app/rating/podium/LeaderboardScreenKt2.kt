@@ -24,15 +24,16 @@ import app.step.android.core.extentions.safeLaunch
 import app.step.android.feature.leaderboard.domain.LeaderboardType
 import app.step.android.feature.leaderboard.presentation.viewmodel.LeaderboardViewModel
 import app.traits.ui.TraitViews
-import selriza.LootboxComposables
+import app.rating.podium.chips.LootboxComposables
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import coroutine.LeaderboardTypeViewModel
 import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import designsystem.uppercaseText
-import injection.LeaderboardEntryPoint
+import kc.a_2 as LeaderboardEntryPoint
 
 @Composable
 fun LeaderboardContent(
@@ -48,7 +49,7 @@ fun LeaderboardContent(
             localization.localizedStrings["leaderboard.title"] ?: "leaderboard.title",
             modifier = modifier.padding(start = 24.dp, top = 24.dp, end = 24.dp),
             fontSize = 24.sp,
-            fontWeight = FontWeight.X,
+            fontWeight = FontWeight.Bold,
         )
         Row(
             modifier = Modifier.padding(horizontal = 18.dp).horizontalScroll(rememberScrollState()),
@@ -63,8 +64,8 @@ fun LeaderboardContent(
                 }
                 LootboxComposables.SelectableChip(
                     text = title,
-                    contentColor = MaterialTheme.colors.c(),
-                    backgroundColor = MaterialTheme.colors.c().copy(alpha = 0.2f),
+                    contentColor = MaterialTheme.colors.primary,
+                    backgroundColor = MaterialTheme.colors.primary.copy(alpha = 0.2f),
                     selected = type == t,
                 ) {
                     // The index is the chip's position in types, and it is also used as the pager
@@ -113,7 +114,7 @@ fun LeaderboardScreen(
             modifier = Modifier.fillMaxWidth().fillMaxHeight(),
             state = scrollState,
         ) { page ->
-            rememberLeaderboardViewModel(LeaderboardType.values()[page])
+            LeaderboardPage(rememberLeaderboardViewModel(LeaderboardType.values()[page]))
         }
     }
 }
@@ -130,7 +131,7 @@ fun rememberLeaderboardViewModel(
         is FragmentContextWrapper -> context.baseContext
         else -> context
     }
-    val factory = EntryPointAccessors.fromActivity(baseContext as Activity, LeaderboardEntryPoint::class.java)
+    val factory = EntryPointAccessors.fromActivity(FragmentComponentManager.findActivity(baseContext) as Activity, LeaderboardEntryPoint::class.java)
         .leaderboardTypeViewModelFactory()
 
     // Keying by type.name gives each leaderboard type its own ViewModel in the same store. Without

@@ -18,7 +18,7 @@ import app.step.fragment.StepAppFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltcontext.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -94,7 +94,7 @@ public abstract class HiltRunFragmentBase<VB extends ViewBinding, S extends UiSt
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rr.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {

@@ -1,8 +1,8 @@
 package app.step.android.utils
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.e_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
  *
  * (!) Fragmentのライフサイクルとは別のため要注意
  */
-open class ViewScopedValue<T : Any> : ReadWriteProperty<Fragment, T>, e_2 {
+open class ViewScopedValue<T : Any> : ReadWriteProperty<Fragment, T>, DefaultLifecycleObserver {
     /**
      * Null outside the view lifecycle; reading it then throws.
      */
@@ -26,15 +26,15 @@ open class ViewScopedValue<T : Any> : ReadWriteProperty<Fragment, T>, e_2 {
      * cleared when that view is destroyed.
      */
     final override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
-        thisRef.viewLifecycleOwner.lifecycle.c(this)
+        thisRef.viewLifecycleOwner.lifecycle.removeObserver(this)
         this.value = value
-        thisRef.viewLifecycleOwner.lifecycle.a(this)
+        thisRef.viewLifecycleOwner.lifecycle.addObserver(this)
     }
 
     /**
      * Clears the value on view destroy so that it does not hold on to objects from the old view.
      */
-    final override fun g(owner: v_2) {
+    final override fun onDestroy(owner: LifecycleOwner) {
         value = null
     }
 }

@@ -16,7 +16,6 @@ import databinding.ItemChoiceBinding
 import itemchoice.BackPressHandler
 import itemchoice.ItemChoiceBaseFragment
 import itemchoice.ItemChoiceFragmentArgs
-import itemchoice.ItemChoiceSheetContent
 import navigation.NavigationHelper
 import mvi.UiStateHolder
 
@@ -31,18 +30,13 @@ class ItemChoiceFragment :
         by viewModels<ItemChoiceViewModel>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ItemChoiceBinding =
         ItemChoiceBinding::inflate
-    override fun isFullScreen(): Boolean = false
 
     /** Аргументы навигации */
     private val navArgs by navArgs<ItemChoiceFragmentArgs>()
 
     override fun onBindingCreated(binding: ItemChoiceBinding) {
         binding.root.setComposeContent {
-            ItemChoiceSheetContent(
-                fragment = this,
-                viewModel = viewModel,
-                navArgs = navArgs
-            )
+            ItemChoiceList(viewModel as ItemChoiceViewModel)
         }
         NavigationHelper.setBackPressHandler(this, BackPressHandler(this))
     }
@@ -53,7 +47,7 @@ class ItemChoiceFragment :
     override fun onStateChanged(binding: ItemChoiceBinding, state: ShelvingScreenState) {
         // Only a ready screen with a non-idle tutorial counts as running; any other state
         // re-enables the menu and balance bar.
-        val tutorialRunning = state is ShelvingScreenState.ScreenReady &&
+        val tutorialRunning = state is ShelvingScreenState.Ready &&
             state.tutorialState !is RunningTutorialState.TutorialIdle
 
         (activity as? MainActivity)?.apply {
@@ -66,7 +60,7 @@ class ItemChoiceFragment :
      * Both confirm branches set the result before popping, so the listener gets it once this
      * screen leaves the back stack.
      */
-    override fun onAction(binding: ItemChoiceBinding, action: ChoiceAction) {
+    override fun onEvent(binding: ItemChoiceBinding, action: ChoiceAction) {
         when (action) {
             is ChoiceAction.ConfirmChoice -> {
                 // Both branches share the "itemResult" key, so the listener must tell them apart

@@ -1,6 +1,5 @@
 package app.step.android.presentation.lanroRio
 
-import a4.q0_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +25,8 @@ import app.lanrorio.coroutines.HiltLanroRioFragment
 import app.lanrorio.coroutines.RerollSneakerResultListener
 import app.lanrorio.coroutines.RewardResultListener
 import app.lanrorio.coroutines.LanroRioEffect
-import lanrorio.LanroRioEvent
+import app.lanrorio.coroutines.LazyHolder
+import lanrorio.LanroRioIntent
 import app.lanrorio.coroutines.LanroRioFragmentArgs
 import app.lanrorio.coroutines.LanroRioNavOptions
 import app.lanrorio.coroutines.LanroRioToMergeAction
@@ -37,7 +37,7 @@ import ui.setComposeContent
  * Fragment to show sneaker details.
  */
 class LanroRioFragment :
-    HiltLanroRioFragment<FragmentLanroRioBinding>() {
+    HiltLanroRioFragment<FragmentLanroRioBinding, GemSocketState, LanroRioIntent, LanroRioEffect>() {
 
     override val bindingInflater: (
         LayoutInflater,
@@ -46,37 +46,36 @@ class LanroRioFragment :
     ) -> FragmentLanroRioBinding
         get() = FragmentLanroRioBinding::inflate
 
-    override val isSessionCheckEnabled = true
-    override val isBalanceBarEnabled = false
+    override fun isSessionCheckEnabled() = true
 
     private val args by navArgs<LanroRioFragmentArgs>()
 
-    override fun FragmentLanroRioBinding.bindContent() {
+    override fun FragmentLanroRioBinding.setupViews() {
         composeView.setComposeContent {
             sheetContent()
         }
 
         // Results from the rewards and reroll screens are delivered under these keys, which must
         // match what those screens set.
-        setFragmentResultListener("RewardResult", RewardResultListener(this@LanroRioFragment))
-        setFragmentResultListener("rerollSneakerResult", RerollSneakerResultListener(this@LanroRioFragment))
+        setFragmentResultListener("RewardResult", RewardResultListener(this@LanroRioFragment) as (String, Bundle) -> Unit)
+        setFragmentResultListener("rerollSneakerResult", RerollSneakerResultListener(this@LanroRioFragment) as (String, Bundle) -> Unit)
     }
 
-    override val stateHolder: UiStateHolder<GemSocketState, LanroRioEvent, LanroRioEffect>
+    override val stateHolder: UiStateHolder<GemSocketState, LanroRioIntent, LanroRioEffect>
         by viewModels<LanroRioViewModel>()
 
     /**
      * Keyboard callbacks are told "shown" only for a demo sneaker whose state is Ready; every
      * other state reports false.
      */
-    override fun FragmentLanroRioBinding.onStateChanged(state: GemSocketState) {
-        val isDemo = state is GemSocketState.Ready && state.sneaker.isDemo()
+    override fun FragmentLanroRioBinding.bindState(state: GemSocketState) {
+        val isDemo = state is GemSocketState.Ready && state.sneaker.isDemo
         (activity as? KeyboardCallbacks)?.onShown(isDemo)
     }
 
-    override fun FragmentLanroRioBinding.onAction(action: LanroRioEffect) {
+    override fun onEvent(binding: FragmentLanroRioBinding, action: LanroRioEffect) {
         when (action) {
-            is LanroRioEffect.NavigateReward -> {
+            is LanroRioEffect.NavigateRewardAction -> {
                 // The rewards list is turned into an array so the bundle can carry it under
                 // "rewards".
                 val args = action.rewards.toTypedArray()
@@ -84,7 +83,7 @@ class LanroRioFragment :
                     .navigate(
                         R.id.global_to_rewards,
                         bundleOf("rewards" to args),
-                        BottomSheetHelper.navOptions(LanroRioNavOptions)
+                        BottomSheetHelper.navOptions(LanroRioNavOptions.INSTANCE)
                     )
             }
             is LanroRioEffect.NavigateToMint -> {
@@ -94,7 +93,7 @@ class LanroRioFragment :
                     LanroRioToMergeAction(mergeType)
                 )
             }
-            is LanroRioEffect.NavigateBack -> {
+            is LanroRioEffect.NavigateBackAction -> {
                 // The result is set before popping so the previous screen receives "sneakerResult"
                 // when it resumes.
                 setFragmentResult(
@@ -105,14 +104,12 @@ class LanroRioFragment :
             }
             // The Dismiss effect opens the transfer screen filtered to kcal, with shoe boxes
             // enabled, rather than only closing this sheet.
-            LanroRioEffect.Dismiss -> {
+            is LanroRioEffect.Dismiss -> {
                 NavigationHelper.navigate(
                     this@LanroRioFragment,
                     GlobalToTransfer(
                         TransferDetailModel(
-                            filterAssetType = AssetType.KcalType,
-                            isKcalDominant = true,
-                            isWelbeRoEnabled = true
+                            assetType = AssetType.KcalType.INSTANCE
                         )
                     )
                 )
@@ -124,15 +121,26 @@ class LanroRioFragment :
                 )
             }
             // Confirm closes the bottom sheet that holds this fragment.
-            LanroRioEffect.Confirm -> {
+            is LanroRioEffect.Confirm -> {
                 BottomSheetHelper.dismissBottomSheet(this@LanroRioFragment)
             }
             // Refresh is surfaced as a generic error, not as a reload.
-            LanroRioEffect.Refresh -> {
+            is LanroRioEffect.Refresh -> {
                 NavigationHelper.showError(
                     this@LanroRioFragment, "Unexpected error"
                 )
             }
+        }
+    }
+
+    /**
+     * Shows what the rewards or reroll screen handed back: the details are loaded again, with the
+     * rerolled sneaker when there is one.
+     */
+    fun togglePopupVisible(popup: LazyHolder) {
+        when (popup) {
+            is LazyHolder.SneakerRerolled -> dispatch(LanroRioIntent.SneakerRefreshed(popup.sneaker))
+            LazyHolder.RewardClaimed -> dispatch(LanroRioIntent.Reload)
         }
     }
 
@@ -148,12 +156,8 @@ class LanroRioFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The sneaker from the arguments is sent again each time the view is created, as either a
-        // demo load or a normal load depending on q0_2.M.
-        if (q0_2.M(args.sneaker)) {
-            sendEvent(LanroRioEvent.DemoLoaded(args.sneaker))
-        } else {
-            sendEvent(LanroRioEvent.Loaded(args.sneaker))
-        }
+        // The sneaker from the arguments is sent again each time the view is created; a demo
+        // sneaker is loaded the same way (the view model reads isDemo itself).
+        dispatch(LanroRioIntent.SneakerSelected(args.sneaker))
     }
 }

@@ -117,13 +117,25 @@ class LanroRioViewModel(
      */
     fun loadLanroRioStatics() {
         launchSuspendFlow(
-            { getLanroRioStaticsUseCase(selectedSneaker) },
+            { refreshSelectedSneaker(); getLanroRioStaticsUseCase(selectedSneaker) },
             { GemSocketState.Hidden },
             { model ->
                 lanroRioModel = model
                 createLoadedState(null)
             }
         )
+    }
+
+    /**
+     * Reads the selected sneaker again from the inventory, so the details show what the last action
+     * changed on it; when it can't be read (a burnt sneaker) it stays as it was.
+     */
+    suspend fun refreshSelectedSneaker() {
+        val sneaker = runCatching { getInventorySneakerByDynIdUseCase.fetchSneaker(selectedSneaker.dynamicId) }.getOrNull()
+        if (sneaker is Sneaker) {
+            selectedSneaker = sneaker
+            updateDemoState()
+        }
     }
     override suspend fun processIntent(intent: LanroRioIntent): GemSocketState {
         return when (intent) {

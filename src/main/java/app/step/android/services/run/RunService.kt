@@ -331,6 +331,7 @@ class RunService : LifecycleService(), SensorEventListener {
     // ================================================================
 
     override fun onCreate() {
+        RunServiceInjector.inject(this)
         super.onCreate()
         resetValues(RunServiceInstanceState.CREATED)
 

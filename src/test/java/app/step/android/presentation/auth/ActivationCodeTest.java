@@ -48,7 +48,7 @@ public class ActivationCodeTest {
         app.waitFor(R.id.authEmailFragment);
         app.type(0, "newcomer@example.com");
         app.click("Confirm email");
-        app.waitForText("We have sent a code to newcomer@example.com");
+        app.waitForText("WE HAVE SENT A CODE TO NEWCOMER@EXAMPLE.COM");
         app.type(0, server.auth().pinCodeFor("newcomer@example.com"));
         app.waitFor(R.id.activationCodeFragment);
         app.waitForText("Enter an activation code");

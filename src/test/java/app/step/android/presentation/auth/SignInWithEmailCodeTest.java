@@ -43,7 +43,7 @@ public class SignInWithEmailCodeTest {
         app.waitFor(R.id.authEmailFragment);
         app.type(0, "Walker@example.com");
         app.click("Confirm email");
-        app.waitForText("We have sent a code to walker@example.com");
+        app.waitForText("WE HAVE SENT A CODE TO WALKER@EXAMPLE.COM");
         String code = server.auth().pinCodeFor("walker@example.com");
         assertNotNull("no code was mailed", code);
         app.type(0, code);

@@ -34,12 +34,13 @@ import app.speed.ui.RunAction
 import runscreen.RunBottomSection
 import runscreen.RunScreen
 import app.speed.ui.RunScreenState
+import app.speed.ui.RunScreenAction
 import app.speed.ui.TutorialState
 import themes.attrColor
 import app.step.fragment.SharedFlowViewModel
-import app.traits.ui.TraitViews
+import app.traits.ui.compose.TraitViews
 
-class RunFragment : HiltRunFragmentBase<FragmentRunBinding, RunScreenState, RunAction>() {
+class RunFragment : HiltRunFragmentBase<FragmentRunBinding, RunScreenState, RunScreenAction, RunAction>() {
     var circleAnnotationManager by ViewScopedValue<CircleAnnotationManager>()
     var polylineAnnotationManager by ViewScopedValue<PolylineAnnotationManager>()
     var needsCameraReset = true
@@ -47,7 +48,7 @@ class RunFragment : HiltRunFragmentBase<FragmentRunBinding, RunScreenState, RunA
     var lastZoom = 15.0
 
     
-    override val viewModel: SharedFlowViewModel by viewModels<RunViewModel>()
+    override val viewModel: SharedFlowViewModel<RunScreenState, RunScreenAction, RunAction> by viewModels<RunViewModel>()
     override val viewLifecycleState = Lifecycle.State.CREATED
 
     override fun onBind(binding: FragmentRunBinding) {
@@ -139,7 +140,7 @@ class RunFragment : HiltRunFragmentBase<FragmentRunBinding, RunScreenState, RunA
             }
             // Dismissing starts a run without countdown if none is running, and otherwise pauses
             // the current one.
-            RunAction.DismissRun -> {
+            is RunAction.DismissRun -> {
                 if (!RunService.isRunning()) {
                     RunService.startRunWithCountdown(requireContext(), true)
                 } else RunService.sendAction(requireContext(), "ACTION_PAUSE_SERVICE")
@@ -151,7 +152,7 @@ class RunFragment : HiltRunFragmentBase<FragmentRunBinding, RunScreenState, RunA
                 RunService.sendAction(requireContext(), "ACTION_STOP_SERVICE")
                 NavigationHelper.navigate(this, ActionOnlyNavDirections(R.id.to_runResultsFragment))
             }
-            is RunAction.ErrorRun -> NavigationHelper.navigateBack(this, null)
+            is RunAction.Error -> NavigationHelper.navigateBack(this)
             else -> {}
         }
     }

@@ -131,6 +131,9 @@ class RunViewModel(
                 else -> emitState(RunScreenState.Countdown(it))
             }
         }.launchIn(viewModelScope)
+
+        // The screen asks the fragment to start the run (unless one is under way) once it opens.
+        viewModelScope.launch { RunInitialStateCollector(this@RunViewModel).collect() }
     }
 
     /**
@@ -229,7 +232,7 @@ class RunViewModel(
                 // Energy values may be null when no sneaker or headphones are set.
                 launchRequest(
                     { finishRunUseCase.finish(sneakerEnergy, headphoneEnergy, utcTimeProvider.now()) },
-                    { emitEvent(RunAction.DismissRun.INSTANCE) },
+                    { runRepository.setRunResults(finishedRunResults(utcTimeProvider.now())); emitEvent(RunAction.CompleteRun.INSTANCE) },
                     {
                         emitState(
                             (getState() as? RunScreenState.RunData)?.copy(isStoppingRun = false) ?: getState()

@@ -11,6 +11,7 @@ import app.rating.podium.HiltFragmentBase
 import app.rating.podium.LeaderboardScreen
 import app.step.android.feature.leaderboard.presentation.viewmodel.LeaderboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import ui.setScreenContent
 
 /**
  * The leaderboards: one page per leaderboard type, with the chips above them choosing the page.
@@ -28,7 +29,7 @@ class LeaderboardFragment : HiltFragmentBase() {
     ): View = ComposeView(requireContext()).apply {
         // Disposed with the view, so a view rebuilt from the back stack gets a new composition.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-        setContent {
+        setScreenContent {
             LeaderboardScreen(viewModel)
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import leaderboard2.LeaderboardState
 
-internal class LeaderboardViewModel : ViewModel() {
+class LeaderboardViewModel : ViewModel() {
     val mutableState = MutableStateFlow(LeaderboardState(0))
     val state = mutableState.asStateFlow()
 

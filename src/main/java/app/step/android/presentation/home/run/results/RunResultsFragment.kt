@@ -34,7 +34,7 @@ class RunResultsFragment : HiltBaseFragment<
     override fun render(viewBinding: FragmentRunResultsBinding, state: RunResultsViewState) {
     }
 
-    override fun FragmentRunResultsBinding.handleAction(action: RunResultsSideEffect) {
+    override fun handleAction(binding: FragmentRunResultsBinding, action: RunResultsSideEffect) {
         when (action) {
             is RunResultsSideEffect.OpenShare -> {
                 Intent().apply {
@@ -45,7 +45,7 @@ class RunResultsFragment : HiltBaseFragment<
                 throw NullPointerException()
             }
             // Dismiss leaves for home; Finished goes on to the share screen.
-            RunResultsSideEffect.Dismiss -> NavigationHelper.navigate(this@RunResultsFragment, NavigationAction(R.id.to_homeFragment))
+            is RunResultsSideEffect.Dismiss -> NavigationHelper.navigate(this@RunResultsFragment, NavigationAction(R.id.to_homeFragment))
             is RunResultsSideEffect.Finished -> {
                 NavigationHelper.navigate(this@RunResultsFragment, NavigationAction(R.id.to_shareFragment))
             }

@@ -20,7 +20,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 @AndroidEntryPoint
-class RunShareFragment : HiltBaseFragment<RunShareViewModel, RunShareViewState, RunShareEvent, RunShareAction, FragmentRunShareComposeBinding>() {
+class RunShareFragment : HiltBaseFragment<FragmentRunShareComposeBinding, RunShareViewState, RunShareEvent, RunShareAction>() {
 
     /**
      * The share screen is shown without the bottom navigation bar.
@@ -90,6 +90,6 @@ class RunShareFragment : HiltBaseFragment<RunShareViewModel, RunShareViewState, 
         }
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentRunShareComposeBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRunShareComposeBinding =
         FragmentRunShareComposeBinding::inflate
 }

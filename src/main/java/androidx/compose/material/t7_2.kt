@@ -1,0 +1,12 @@
+// Join: R8 names the decompiled code uses for material Typography's styles, read here from the Typography given: d h4, h subtitle2.
+package androidx.compose.material
+
+import androidx.compose.ui.text.TextStyle
+
+object t7_2 {
+    @JvmStatic
+    fun d(typography: Any?): TextStyle = (typography as Typography).h4
+
+    @JvmStatic
+    fun h(typography: Any?): TextStyle = (typography as Typography).subtitle2
+}

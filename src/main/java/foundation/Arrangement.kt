@@ -1,0 +1,8 @@
+// Join: invented name the decompiled screens use for androidx.compose.foundation.layout.Arrangement (its constants as static fields).
+package foundation
+
+object Arrangement {
+    @JvmField
+    val Center: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.Center
+}

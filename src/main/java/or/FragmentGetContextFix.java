@@ -1,0 +1,14 @@
+package or;
+
+import android.content.Context;
+
+
+/** Join: Hilt's FragmentGetContextFix under its shortened name; a() is isFragmentGetContextFixDisabled. */
+public final class FragmentGetContextFix {
+    private FragmentGetContextFix() {
+    }
+
+    public static boolean a(Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

@@ -1,0 +1,14 @@
+package rr;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/** Join: Hilt's DefaultViewModelFactories under the name some fragment bases import; a() is getFragmentFactory (rr.a_2.a). */
+public final class DefaultViewModelFactories {
+    private DefaultViewModelFactories() {
+    }
+
+    public static ViewModelProvider.Factory a(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return a_2.a(fragment, delegateFactory);
+    }
+}

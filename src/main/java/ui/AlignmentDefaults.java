@@ -1,0 +1,15 @@
+// Join: invented name the decompiled screens use for androidx.compose.ui.Alignment.Companion (its alignments as fields of INSTANCE).
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class AlignmentDefaults {
+    public static final AlignmentDefaults INSTANCE = new AlignmentDefaults();
+
+    public final Alignment TopStart = Alignment.Companion.getTopStart();
+    public final Alignment BottomCenter = Alignment.Companion.getBottomCenter();
+    public final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+
+    private AlignmentDefaults() {
+    }
+}

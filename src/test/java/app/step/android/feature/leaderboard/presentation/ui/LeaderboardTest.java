@@ -1,0 +1,61 @@
+package app.step.android.feature.leaderboard.presentation.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.step.android.MainActivity;
+import app.step.android.presentation.home.SignedInApp;
+import app.step.client.R;
+import environment.Environment;
+import stubs.server.StepServer;
+
+/** The leaderboard tab ranks the players of the total-time board by score, the user among them, and shows the user's own place first. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderboardTest {
+
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+        server.putText("common.homeScreen.button.startRun", "en", "Start");
+        server.putText("leaderboard.field.player", "en", "Player");
+        server.putText("leaderboard.field.score", "en", "Score");
+        server.putText("leaderboard.scoreType.totalTime", "en", "Total time");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void leaderboardShowsTheUsersRank() throws Exception {
+        SignedInApp.signIn(server, 2, 0);
+        server.run().addPlayer(1, "Bob", 1, 300, false);
+        server.run().addPlayer(1, "Runner", 1, 400, true);
+        server.run().addPlayer(1, "Alice", 1, 500, false);
+        server.run().addPlayer(1, "Carol", 1, 100, false);
+        MainActivity activity = SignedInApp.start(false);
+        SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
+        activity.getNavController().navigate(R.id.leaderboard_graph);
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Carol"));
+        assertEquals(R.id.leaderboardFragment, activity.getNavController().getCurrentDestination().getId());
+        int header = shown.indexOf("Score");
+        assertTrue(shown.toString(), header > 0);
+        // The board by place, then the user's own row: place, name and score.
+        assertEquals(shown.toString(), List.of("1", "Alice", "500", "2", "Runner", "400", "3", "Bob", "300", "4", "Carol", "100"),
+                shown.subList(header + 1, Math.min(shown.size(), header + 13)));
+        assertEquals(shown.toString(), List.of("2", "Runner", "400"), shown.subList(header + 13, Math.min(shown.size(), header + 16)));
+        assertTrue(server.requests().contains("POST /top/players/global"));
+    }
+}

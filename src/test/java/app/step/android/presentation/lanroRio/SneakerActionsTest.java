@@ -1,0 +1,112 @@
+package app.step.android.presentation.lanroRio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.step.android.MainActivity;
+import app.step.client.R;
+import environment.Environment;
+import stubs.server.StepServer;
+
+/** The sneaker details screen's actions, each done on the server and shown on the sneaker. */
+@RunWith(RobolectricTestRunner.class)
+public class SneakerActionsTest {
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Opens the details of the sneaker [dynId] from the inventory tab. */
+    private static MainActivity openDetails(long dynId) throws Exception {
+        MainActivity activity = SneakerScreens.startSignedIn(server);
+        SneakerScreens.idle(activity, 50);
+        activity.findViewById(R.id.inventory_graph).performClick();
+        SneakerScreens.idle(activity, 30);
+        SneakerScreens.click(activity, "#" + server.boxes().sneaker(dynId).get("networkTokenId"));
+        SneakerScreens.idle(activity, 40);
+        assertEquals(R.id.lanroRioFragment, activity.getNavController().getCurrentDestination().getId());
+        return activity;
+    }
+
+    @Test
+    public void putsTheSneakerOn() throws Exception {
+        long dynId = server.boxes().giveSneaker(1, 1, 5, 0);
+        MainActivity activity = openDetails(dynId);
+        SneakerScreens.click(activity, "common.putOn");
+        List<String> shown = SneakerScreens.idle(activity, 40);
+        assertEquals(Long.valueOf(dynId), server.sneakers().putOnSneaker());
+        assertTrue(shown.toString(), shown.contains("common.takeOff"));
+    }
+
+    @Test
+    public void repairsAWornSneaker() throws Exception {
+        long dynId = server.boxes().giveSneaker(1, 1, 5, 0);
+        server.sneakers().setDurability(dynId, 60);
+        MainActivity activity = openDetails(dynId);
+        List<String> shown = SneakerScreens.idle(activity, 1);
+        assertTrue(shown.toString(), shown.contains("common.durability 60%"));
+        SneakerScreens.click(activity, "common.repair");
+        shown = SneakerScreens.idle(activity, 40);
+        assertTrue(server.requests().contains("POST /game/1/sneaker/repair"));
+        assertEquals(100, ((Number) server.boxes().sneaker(dynId).get("durability")).intValue());
+        assertTrue(shown.toString(), shown.contains("common.durability 100%"));
+        assertTrue(shown.toString(), !shown.contains("common.repair"));
+    }
+
+    @Test
+    public void levelsTheSneakerUp() throws Exception {
+        long dynId = server.boxes().giveSneaker(1, 1, 5, 0);
+        MainActivity activity = openDetails(dynId);
+        SneakerScreens.click(activity, "inventory.sneaker.button.levelUp");
+        List<String> shown = SneakerScreens.idle(activity, 40);
+        assertTrue(server.requests().contains("POST /game/1/sneaker/startLevelUp"));
+        assertTrue(server.boxes().sneaker(dynId).get("levelUpTimestamp") != null);
+        assertTrue(shown.toString(), shown.contains("inventory.sneaker.button.leveling"));
+        // Sped up, the level-up is done; opened again, the sneaker finishes it and is a level higher.
+        SneakerScreens.click(activity, "inventory.sneaker.button.leveling");
+        SneakerScreens.idle(activity, 40);
+        assertTrue(server.requests().contains("POST /game/1/sneaker/speedUpLevelUp"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SneakerScreens.idle(activity, 20);
+        SneakerScreens.click(activity, "#" + server.boxes().sneaker(dynId).get("networkTokenId"));
+        shown = SneakerScreens.idle(activity, 40);
+        assertEquals(6, ((Number) server.boxes().sneaker(dynId).get("level")).intValue());
+        assertEquals(null, server.boxes().sneaker(dynId).get("levelUpTimestamp"));
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of("COMMON.LEVEL ", "6")) >= 0);
+        assertTrue(shown.toString(), shown.contains("inventory.sneaker.button.levelUp"));
+    }
+
+    @Test
+    public void burnsASneakerOfRankTwoForAGem() throws Exception {
+        long dynId = server.boxes().giveSneaker(1, 1, 5, 0);
+        server.sneakers().setRank(dynId, 2);
+        MainActivity activity = openDetails(dynId);
+        SneakerScreens.click(activity, "common.burn");
+        List<String> shown = SneakerScreens.idle(activity, 10);
+        // Asked first: the server's text for common.confirm.
+        assertTrue(shown.toString(), shown.contains("inventory.burnSneakers"));
+        SneakerScreens.click(activity, "Confirm");
+        SneakerScreens.idle(activity, 40);
+        assertTrue(server.requests().contains("POST /game/1/sneaker/extract"));
+        assertEquals(null, server.boxes().sneaker(dynId));
+        // The burn gives a level-1 gem: the first gem of this server (8000 is its first gem id).
+        assertEquals(1L, (long) server.sneakers().gem(8000).get("staticItemId") % 100);
+    }
+}

@@ -1,0 +1,153 @@
+package app.step.android.presentation.lanroRio;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.preferences.TokenPreferences;
+import app.step.android.MainActivity;
+import security.EncryptedPrefsFactory;
+import stubs.server.StepServer;
+
+/** The app of a returning signed-in user, driven through its views and composed nodes (the inventory and sneaker tests). */
+public final class SneakerScreens {
+    private SneakerScreens() {
+    }
+
+    /** Stores the session a sign-in left on the phone, then starts the app. */
+    public static MainActivity startSignedIn(StepServer server) throws Exception {
+        server.auth().addAccount("runner@example.com", "secret1", true);
+        String tokens = post(server, "auth/loginWithPassword", "{\"params\":{\"email\":\"runner@example.com\",\"password\":\"secret1\"}}");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        TokenPreferences stored = new TokenPreferences(EncryptedPrefsFactory.create(RuntimeEnvironment.getApplication()));
+        stored.setAccessToken(field(tokens, "accessToken"));
+        stored.setRefreshToken(field(tokens, "refreshToken"));
+        stored.setRealmId(Long.parseLong(field(tokens, "realmId")));
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit()
+                .putString("lastEmail", "runner@example.com").putBoolean("hasPassedOnboarding", true).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static String field(String json, String name) {
+        Matcher matcher = Pattern.compile("\"" + name + "\":\"?([^\",}]*)").matcher(json);
+        assertTrue(json, matcher.find());
+        return matcher.group(1);
+    }
+
+    private static String post(StepServer server, String route, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + route).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Runs the main looper for [rounds] tenths of a second, then returns the texts the screen shows, in order. */
+    public static List<String> idle(MainActivity activity, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        List<String> shown = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), shown);
+        return shown;
+    }
+
+    /** Clicks the composed node that shows [text], or the clickable node holding it. */
+    public static void click(MainActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts == null || texts.stream().noneMatch(t -> t.getText().equals(text))) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null) {
+                    action.getAction().invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("Nothing clickable shows " + text);
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            all(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        return nodes;
+    }
+
+    private static List<View> composeRoots(View view, List<View> out) {
+        if (view instanceof RootForTest) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeRoots(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void all(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, out);
+        }
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof RootForTest) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            all(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (texts != null) {
+                    texts.forEach(text -> out.add(text.getText()));
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
