@@ -47,6 +47,8 @@ public final class BoxesState {
     public static final long LOOT_BOX_STATIC_ITEM_ID = 3003;
     static final long LOOT_BOX_COOLDOWN = 3600;
     static final long LOOT_BOX_SPEED_UP_PRICE_ID = 6999;
+    /** Price ids of a mint parent by its mint count: MINT_PRICE_ID_BASE + mints. */
+    static final long MINT_PRICE_ID_BASE = 6900;
     /** The highest level in statics (the server's level list). */
     static final int MAX_LEVEL = 30;
     /** Price ids of the headphones level ups: LEVEL_UP_PRICE_ID_BASE + level. */
@@ -208,6 +210,22 @@ public final class BoxesState {
                 Map.of("base", Map.of("visualId", 1L, "image", "lootbox", "name", "Chest")))));
         prices.add(Map.of("id", LOOT_BOX_SPEED_UP_PRICE_ID, "components",
                 Map.of("price", Map.of("amount", 2000L, "cryptocoinStaticId", MarketState.FITFI_STATIC_ITEM_ID))));
+        // What each parent of a mint costs by the mints it has had: (mints + 1) FITFI, for every rarity of sneakers and headphones.
+        List<Object> mintPrices = new ArrayList<>();
+        for (long rarity = 1; rarity <= 5; rarity++) {
+            Map<String, Object> base = new LinkedHashMap<>();
+            base.put("rarityId", rarity);
+            for (int mint = 0; mint <= 6; mint++) {
+                base.put("mint" + mint + "PriceId", MINT_PRICE_ID_BASE + mint);
+            }
+            mintPrices.add(Map.of("id", rarity, "components", Map.of("base", base)));
+        }
+        entities.put("sneakerMintPrices", mintPrices);
+        entities.put("headphonesMintPrices", mintPrices);
+        for (int mint = 0; mint <= 6; mint++) {
+            prices.add(Map.of("id", MINT_PRICE_ID_BASE + mint, "components",
+                    Map.of("price", Map.of("amount", 1000L * (mint + 1), "cryptocoinStaticId", MarketState.FITFI_STATIC_ITEM_ID))));
+        }
         append(entities, "prices", prices);
     }
 
@@ -353,7 +371,7 @@ public final class BoxesState {
         sneaker.put("firstParentNetworkTokenId", welbeRo.get("firstParentNetworkTokenId"));
         sneaker.put("secondParentNetworkTokenId", welbeRo.get("secondParentNetworkTokenId"));
         sneaker.put("staticTraitId", welbeRo.get("staticSneakerTraitId"));
-        return changes.get();
+        return withFirst("dynSneakers", sneakers, sneakerId);
     }
 
     private Object openHeadphonesBox(long dynId) {
@@ -365,6 +383,24 @@ public final class BoxesState {
         pair.put("secondParentNetworkTokenId", box.get("secondParentNetworkTokenId"));
         pair.put("staticTraitId", box.get("staticHeadPhoneTraitId"));
         return withFirstHeadphones(pairId);
+    }
+
+    /** The server's changes with the item [id] of [records] first among the updated [key]: the app takes the first as the one a box held. */
+    @SuppressWarnings("unchecked")
+    private Object withFirst(String key, Map<Long, Map<String, Object>> records, long id) {
+        Map<String, Object> answer = (Map<String, Object>) changes.get();
+        Map<String, Object> result = new LinkedHashMap<>((Map<String, Object>) answer.get("result"));
+        Map<String, Object> changed = new LinkedHashMap<>((Map<String, Object>) result.get("changes"));
+        List<Object> updated = new ArrayList<>();
+        updated.add(records.get(id));
+        for (Map<String, Object> other : records.values()) {
+            if (!other.get("id").equals(id)) {
+                updated.add(other);
+            }
+        }
+        changed.put(key, Map.of("updated", updated, "deleted", List.of()));
+        result.put("changes", changed);
+        return Map.of("result", result);
     }
 
     /** The server's changes with the headphones [pairId] first among the updated ones: the app takes the first as the one a box held. */
@@ -391,7 +427,7 @@ public final class BoxesState {
         Map<String, Object> second = parent(sneakers, secondId, firstId, "sneaker");
         spendMint(first);
         spendMint(second);
-        long welberoId = giveWelbero(1L, (Long) first.get("staticSneakerRarityId"), (Long) first.get("staticSneakerTypeId"));
+        long welberoId = giveWelbero(WELBERO_STATIC_ITEM_ID, (Long) first.get("staticSneakerRarityId"), (Long) first.get("staticSneakerTypeId"));
         Map<String, Object> welbeRo = (Map<String, Object>) items.get(welberoId).get("welbeRo");
         welbeRo.put("firstParentNetworkTokenId", first.get("networkTokenId"));
         welbeRo.put("secondParentNetworkTokenId", second.get("networkTokenId"));
@@ -404,7 +440,7 @@ public final class BoxesState {
         Map<String, Object> second = parent(headphones, secondId, firstId, "headphones");
         spendMint(first);
         spendMint(second);
-        long boxId = giveHeadphonesBox(1L, (Long) first.get("staticHeadPhoneRarityId"), (Long) first.get("staticHeadPhoneTypeId"));
+        long boxId = giveHeadphonesBox(HEADPHONES_BOX_STATIC_ITEM_ID, (Long) first.get("staticHeadPhoneRarityId"), (Long) first.get("staticHeadPhoneTypeId"));
         Map<String, Object> box = (Map<String, Object>) items.get(boxId).get("headPhoneBox");
         box.put("firstParentNetworkTokenId", first.get("networkTokenId"));
         box.put("secondParentNetworkTokenId", second.get("networkTokenId"));

@@ -5,9 +5,11 @@ import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Supplier;
 
@@ -105,6 +107,8 @@ public final class MarketState {
     /** Dyn item id to network token id, for the items the user owns. */
     private final Map<Kind, Map<Long, Long>> owned = new LinkedHashMap<>();
     private final Map<Long, Selling> sellings = new LinkedHashMap<>();
+    /** Dyn ids of owned items another part of the server gave: it sends them as the user's dyn items. */
+    private final Set<Long> givenElsewhere = new HashSet<>();
     /** The user's selling and purchase records by kind, keyed by selling id. */
     private final Map<Kind, Map<Long, Map<String, Object>>> sellingRecords = new LinkedHashMap<>();
     private final Map<Kind, Map<Long, Map<String, Object>>> purchaseRecords = new LinkedHashMap<>();
@@ -147,6 +151,12 @@ public final class MarketState {
         long dynId = nextId++;
         owned.get(kind).put(dynId, networkTokenId);
         return dynId;
+    }
+
+    /** Records that the user owns the token as the dyn item [dynId], one another part of the server gave (and sends). */
+    public synchronized void own(Kind kind, long dynId, long networkTokenId) {
+        owned.get(kind).put(dynId, networkTokenId);
+        givenElsewhere.add(dynId);
     }
 
     /** Puts another player's token on sale; returns the selling id. */
@@ -254,6 +264,9 @@ public final class MarketState {
                 continue;
             }
             for (Map.Entry<Long, Long> item : owned.get(kind).entrySet()) {
+                if (givenElsewhere.contains(item.getKey())) {
+                    continue;
+                }
                 Object staticItemId = tokens.get(kind).getOrDefault(item.getValue(), Map.of()).getOrDefault("staticItemId", 0L);
                 updated.add(dynItem(item.getKey(), ((Number) staticItemId).longValue(), 1));
             }

@@ -115,6 +115,9 @@ public final class SneakersState {
     /** The price of every stats reroll: 2 FITFI, in thousandths. */
     static final long REROLL_PRICE_ID = 8100;
     static final long REROLL_PRICE = 2000;
+    /** The price of a super merge of gems (pelleVia): 3 FITFI, in thousandths. */
+    static final long PELLEVIA_PRICE_ID = 8103;
+    static final long PELLEVIA_PRICE = 3000;
     /** How many rerolls each level has a price entry for (later ones reuse the last). */
     static final int PRICED_REROLLS = 3;
     static final int RANKS = 5;
@@ -206,6 +209,22 @@ public final class SneakersState {
             amount.put("cryptocoinStaticId", MarketState.FITFI_STATIC_ITEM_ID);
             prices.add(Map.of("id", gemPrice[0], "components", Map.of("price", amount)));
         }
+        // The super merge (pelleVia) of 3 to 5 gems of a level below the highest, one or two stats each.
+        List<Object> superMerges = new ArrayList<>();
+        long superMergeId = 1;
+        for (int level = 1; level < MAX_GEM_LEVEL; level++) {
+            for (int stats = 1; stats <= 2; stats++) {
+                for (int count = 3; count <= 5; count++) {
+                    superMerges.add(Map.of("id", superMergeId++, "components", Map.of("base",
+                            Map.of("gemLevel", level, "statsCount", stats, "gemCount", count, "priceId", PELLEVIA_PRICE_ID))));
+                }
+            }
+        }
+        entities.put("gemSuperMerges", superMerges);
+        Map<String, Object> superMergePrice = new LinkedHashMap<>();
+        superMergePrice.put("amount", PELLEVIA_PRICE);
+        superMergePrice.put("cryptocoinStaticId", MarketState.FITFI_STATIC_ITEM_ID);
+        prices.add(Map.of("id", PELLEVIA_PRICE_ID, "components", Map.of("price", superMergePrice)));
         entities.put("prices", prices);
     }
 
@@ -281,6 +300,8 @@ public final class SneakersState {
                 return mergeGems(id(params, "firstGemDynItemId"), id(params, "secondGemDynItemId"), false);
             case "gem/reroll":
                 return mergeGems(id(params, "firstGemDynItemId"), id(params, "secondGemDynItemId"), true);
+            case "gem/pelleVia":
+                return pelleViaGems((List<?>) params.get("gemIndices"));
             default:
                 return null;
         }
@@ -437,6 +458,29 @@ public final class SneakersState {
             deletedGems.add(id);
         }
         long made = reroll ? giveGem(type % 4 + 1, level) : giveGem(type, level + 1);
+        return withRewards(List.of(Map.of("dynItemId", made, "count", 1L)), made);
+    }
+
+    /** The super merge (pelleVia, its body's items.gemIndices the gems' dyn ids): 3 to 5 free gems of one type and level make one gem of that type a level up. */
+    private Object pelleViaGems(List<?> ids) {
+        if (ids == null || ids.size() < 3 || ids.size() > 5) {
+            throw new MarketState.MarketException(GEMS_DIFFER, "A super merge takes 3 to 5 gems");
+        }
+        long first = -1;
+        for (Object id : ids) {
+            long dynId = ((Number) id).longValue();
+            long kind = (Long) ownedGem(dynId).get("staticItemId") - GEM_STATIC_BASE;
+            if ((first >= 0 && kind != first) || insertedGems.containsKey(dynId) || kind % 100 >= MAX_GEM_LEVEL
+                    || ids.indexOf(id) != ids.lastIndexOf(id)) {
+                throw new MarketState.MarketException(GEMS_DIFFER, "These gems can't be put together");
+            }
+            first = kind;
+        }
+        for (Object id : ids) {
+            gems.remove(((Number) id).longValue());
+            deletedGems.add(((Number) id).longValue());
+        }
+        long made = giveGem((int) (first / 100), (int) (first % 100) + 1);
         return withRewards(List.of(Map.of("dynItemId", made, "count", 1L)), made);
     }
 

@@ -444,6 +444,9 @@ public final class StepServer {
         if (parsed instanceof Map<?, ?> map && map.get("params") instanceof Map<?, ?> params) {
             return (Map<String, Object>) params;
         }
+        if (parsed instanceof Map<?, ?> map && map.get("items") instanceof Map<?, ?> items) {
+            return (Map<String, Object>) items; // the gem super merge sends its ids under "items"
+        }
         return Collections.emptyMap();
     }
 

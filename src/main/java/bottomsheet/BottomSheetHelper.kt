@@ -76,6 +76,10 @@ object BottomSheetHelper {
     fun dismiss(fragment: Fragment, animated: Boolean?, defaults: Int) =
         dismiss(fragment, if (defaults and 2 != 0) null else animated)
 
+    /** [dismiss] with the default close. */
+    @JvmStatic
+    fun dismiss(fragment: Fragment) = dismiss(fragment, null)
+
     /** Pops [fragment]'s screen from the back stack, the system back of the activation screen; [result] is none. */
     @JvmStatic
     fun navigateBack(fragment: Fragment, result: Any?): Boolean = NavigationHelper.navigateBack(fragment)

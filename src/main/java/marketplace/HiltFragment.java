@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.step.android.presentation.marketplace.MarketplaceFragment;
 import base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;

@@ -33,6 +33,11 @@ object NavigationHelper {
     @JvmStatic
     fun navigateTo(fragment: Fragment, action: NavDirections) = navigate(fragment, action)
 
+    /** Opens [navigationAction]'s destination (the profile names the parameter so). */
+    @JvmStatic
+    @JvmName("navigateToAction")
+    fun navigate(fragment: Fragment, navigationAction: NavigationAction) = navigate(fragment, navigationAction as NavDirections)
+
     /**
      * Navigates by [action] and pops the back stack up to [popUpTo] first, removing [popUpTo] too
      * when [inclusive].

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.shoeboxes.norvaRia.NorvaRiaFragment;
 
-import transferdetail.BaseMviFragment;
+import norvaria.NorvaRiaBaseFragment;
 
 import binding.ViewBindingContract;
 
@@ -20,7 +20,7 @@ import app.di.ComponentHolder;
 import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import contexts.ViewComponentManager;
 
 import mvi.UiAction;
 import mvi.UiEvent;
@@ -32,8 +32,8 @@ import viewmodels.ViewModelFactoryProvider;
  * Hilt-style base fragment. It lazily builds its component and wraps the context so injected views
  * see the fragment's component.
  */
-public abstract class HiltViewBindingFragment<VB extends ViewBindingContract, S extends UiState, I extends UiAction, A extends UiEvent>
-        extends BaseMviFragment<VB, S, I, A> implements ComponentHolder {
+public abstract class HiltViewBindingFragment<S extends UiState, I extends UiAction, A extends UiEvent, VB extends ViewBindingContract>
+        extends NorvaRiaBaseFragment<VB, S, I, A> {
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;

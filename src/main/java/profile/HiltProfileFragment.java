@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.profile.ProfileFragment;
 
@@ -15,13 +15,13 @@ import components.GeneratedComponentManager;
 import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import viewmodels.ViewModelFactoryProvider;
+import factories.ViewModelFactoryProvider;
 
 /**
  * Base fragment that wires dependency injection through a wrapped context; the fragment must not
@@ -81,7 +81,7 @@ public abstract class HiltProfileFragment<VB extends ViewBindingContract, S exte
     }
 
     @Override
-    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryProvider.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

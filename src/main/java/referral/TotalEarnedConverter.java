@@ -18,6 +18,6 @@ public final class TotalEarnedConverter {
         double totalEarnedLastWeek = PriceFormatter.round((float) model.totalEarnedLastWeek / 1000.0F);
         double totalEarnedThisMonth = PriceFormatter.round((float) model.totalEarnedThisMonth / 1000.0F);
         double totalEarned = PriceFormatter.round((float) model.totalEarned / 1000.0F);
-        return new ReferralsTotalEarnedResponseResult(totalEarnedLastDay, totalEarnedLastWeek, totalEarnedThisMonth, totalEarned);
+        return new ReferralsTotalEarnedResponseResult(totalEarned, totalEarnedLastWeek, totalEarnedThisMonth, totalEarnedLastDay);
     }
 }

@@ -9,16 +9,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.rewards.RewardsFragment;
 
-import transferdetail.BaseMviFragment;
+import rewards2.RewardsMviFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -26,14 +26,14 @@ import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the fragment context and inflater with the fragment's component and injects at most once
  * per instance, on the first attach.
  */
 public abstract class BaseRewardsFragment<VB extends ViewBinding, S extends UiState, I extends UiAction, A extends UiEvent>
-        extends BaseMviFragment<VB, S, I, A>
+        extends RewardsMviFragment<VB, S, I, A>
         implements GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -108,7 +108,7 @@ public abstract class BaseRewardsFragment<VB extends ViewBinding, S extends UiSt
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rr.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {

@@ -59,8 +59,8 @@ fun RewardsContent(
         Spacer(modifier = Modifier.weight(1f))
         RewardGrid(
             rewards = state.value.rewards,
-            previousCount = state.value.previousCount,
-            count = state.value.count,
+            previousCount = state.value.currentVisibleRewardsCount,
+            count = state.value.rewardsCount,
             modifier = Modifier.padding(horizontal = HorizontalPadding)
         )
         Spacer(modifier = Modifier.weight(1f))
@@ -68,7 +68,7 @@ fun RewardsContent(
         // still takes up its layout space, so the grid above does not move when the label appears.
         uppercaseText(
             LocalLocalizationRepository.current.value.strings["common.tapToCollect"] ?: "common.tapToCollect",
-            Modifier.modifyIf(state.value.count != state.value.previousCount) {
+            Modifier.modifyIf(state.value.currentVisibleRewardsCount != state.value.rewardsCount) {
                 withAlpha(0f)
             },
             fontSize = 14.sp,

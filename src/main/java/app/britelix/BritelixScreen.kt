@@ -97,6 +97,7 @@ fun BritelixContent(
                 BritelixItemsContent(
                     items = britelixList,
                     elrovan = britelixList,
+                    index = it,
                     onClicked = onBritelixClicked,
                     lockedLabel = britelixStateLocked,
                     openLabel = britelixStateUnlocked,

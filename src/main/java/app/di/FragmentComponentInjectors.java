@@ -78,7 +78,10 @@ public interface FragmentComponentInjectors extends dagger.hilt.android.componen
         WelriNexFragmentInjector, TfaWalletFragmentInjector, EditPersonalDataCallbacks, HomeFragmentInjector,
         SetupFragmentInjector, StatisticsFragmentInjector, RerollComponentEntryPoint, WalletFragmentCallback,
         TradeFragmentInjector, EnterReferralFragmentBinder, ShareReferralInjector, CyleLorNavigator,
-        PelleViaFragmentInjector, DetailsFragmentInjector, BriraRexInjector, app.lanrorio.coroutines.LanroRioFragmentInjector {
+        PelleViaFragmentInjector, DetailsFragmentInjector, BriraRexInjector, app.lanrorio.coroutines.LanroRioFragmentInjector,
+        app.welbero.ui.DetailWelbeRoFragmentInjector, norvaria.NorvaRiaEntryPoint,
+        app.referral.navigation.ReferralV2UserCallbacks, app.referral.navigation.HiltReferralFragment_GeneratedInjector,
+        app.referral.navigation.HiltTierUpSheet_GeneratedInjector, app.welbero.hilt.BuyWelberoFragment_GeneratedInjector {
 
     void injectHeadphonesRewardsFragment(HeadphonesRewardsFragment headphonesRewardsFragment);
 
@@ -194,7 +197,26 @@ public interface FragmentComponentInjectors extends dagger.hilt.android.componen
     }
 
     @Override
+    default void injectBuyWelberoFragment() {
+    }
+
+    @Override
     default void dismiss() {
+    }
+
+    /** The referral v2 screen takes no injected field. */
+    @Override
+    default void onAction() {
+    }
+
+    /** The referred user's screen takes no injected field. */
+    @Override
+    default void injectHiltReferralFragment() {
+    }
+
+    /** The tier-up sheet takes no injected field. */
+    @Override
+    default void injectHiltTierUpSheet() {
     }
 
     @Override

@@ -177,6 +177,7 @@ class UserRepositoryImpl(
 
     override suspend fun refreshUser() {
         stepAppApi.requestDeleteUserEmailPinCode(EmptyRequest())
+        getCurrentProgress(true)
     }
 
     override suspend fun registerPushToken(pushToken: String) {

@@ -8,4 +8,8 @@ public final class Strings {
     public static StringBuilder appendLongField(StringBuilder builder, long value, String label, Object second) {
         return builder.append(value).append(label).append(second);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -14,7 +14,7 @@ import base.BaseFragment;
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import mvi.UiAction;
 import mvi.UiEvent;
@@ -26,7 +26,7 @@ import t4.a_2;
  * Hilt base for the buy-sneaker fragment; it wraps the context so that injection can find the
  * fragment component.
  */
-public abstract class ObraRaFragmentBase<VB extends a_2, S extends UiState, I extends UiAction, A extends UiEvent> extends BaseFragment<VB, S, I, A> implements ur.b_2 {
+public abstract class ObraRaFragmentBase<VB extends a_2> extends BaseFragment<VB, ObraRaUiState, ObraRaEvent, ObraRaNavEvent> implements ur.b_2 {
 
     public ViewComponentManager$FragmentContextWrapper componentContext;
 

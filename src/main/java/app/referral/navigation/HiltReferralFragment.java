@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.feature.referralv2.presentation.ui.ReferralV2UserFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import factories.ViewModelFactoryProvider;
 import hilt.ComponentOwner;

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.step.android.feature.referralv2.presentation.ui.ReferralV2Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
-import or.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import rr.DefaultViewModelFactories;
 

@@ -11,7 +11,7 @@ import app.step.android.feature.referralv2.presentation.ui.TierUpUserFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import factories.ViewModelFactoryProvider;
 import hilt.ComponentOwner;

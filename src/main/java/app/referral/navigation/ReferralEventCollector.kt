@@ -8,14 +8,14 @@ import android.os.Build
 import app.step.android.feature.referralv2.presentation.ui.ReferralV2Fragment
 import app.step.client.R
 import dispatchers.AppDispatchers
-import extensions.navigate
-import extensions.navigateBack
-import extensions.showMessage
+import navigation.navigate
+import navigation.navigateBack
+import navigation.NavigationHelper.showMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.referralcode.coroutines.ReferralEvent
+import referral.tierup.ReferralEvent
 
 /**
  * Collection lives as long as the given scope; events emitted after it is cancelled are not

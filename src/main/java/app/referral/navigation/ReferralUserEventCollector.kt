@@ -2,8 +2,8 @@ package app.referral.navigation
 
 import app.step.android.feature.referralv2.presentation.ui.ReferralV2UserFragment
 import dispatchers.AppDispatchers
-import extensions.navigate
-import extensions.navigateBack
+import navigation.navigate
+import navigation.navigateBack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

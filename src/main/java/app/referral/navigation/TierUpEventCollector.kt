@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.step.android.feature.referralv2.presentation.ui.TierUpUserFragment
 import dispatchers.AppDispatchers
-import extensions.showMessage
+import navigation.NavigationHelper.showMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

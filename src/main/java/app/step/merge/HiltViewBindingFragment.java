@@ -16,12 +16,12 @@ import mvi.UiEvent;
 import mvi.UiState;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltViewBindingFragment<VB extends t4.a_2,
     S extends UiState, I extends UiAction, A extends UiEvent>
-    extends StepAppFragment<VB, S, I, A> implements GeneratedComponentManager {
+    extends MergeFragmentBase<VB, S, I, A> implements GeneratedComponentManager {
   public ViewComponentManager$FragmentContextWrapper componentContext;
   public boolean contextInjected;
   public volatile FragmentComponentManager componentManager;
@@ -48,7 +48,7 @@ public abstract class HiltViewBindingFragment<VB extends t4.a_2,
     // A retained fragment attached to a second activity would keep the old wrapped context, so
     // this fails fast when the activity differs.
     com.google.android.gms.internal.mlkit_common.x_2.o(wrapper == null ||
-            FragmentComponentManager.b(wrapper) == activity,
+            FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments " +
             "should not be retained.");
     ensureComponentContext();

@@ -18,6 +18,11 @@ import bt.Intrinsics;
  * events with equal fields are equal.
  */
 public abstract class NavigationEvent implements UiEvent {
+  /** The one-instance events under their own names, as the fragment's when reads them. */
+  public static final NavigationEvent.NavigateToNone NavigateToNone = NavigationEvent.NavigateToNone.instance;
+  public static final NavigationEvent.NavigateToCancel NavigateToCancel = NavigationEvent.NavigateToCancel.instance;
+  public static final NavigationEvent.NavigateToDismiss NavigateToDismiss = NavigationEvent.NavigateToDismiss.instance;
+
   public static final class NavigateToItemChoice extends NavigationEvent {
     public final List<Sneaker> inventorySneakers;
     public final Long chosenSneakerDynId;

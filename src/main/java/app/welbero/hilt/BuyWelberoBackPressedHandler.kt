@@ -13,7 +13,7 @@ import navigation.navigateBack
 class BuyWelberoBackPressedHandler(private val fragment: BuyWelberoFragment) : Function1<OnBackPressedCallback, Unit> {
             override fun invoke(callback: OnBackPressedCallback) {
                 val viewModel = fragment.viewModel as BuyWelberoViewModel
-                if (!viewModel.tutorialManager.isShown(TutorialName.MainScreen)) {
+                if (viewModel.tutorialManager.hasPassed(TutorialName.MainScreen) || !viewModel.tutorialManager.hasStarted(TutorialName.MainScreen)) {
                     fragment.navigateBack()
                 }
             }

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.mlkit_common.x_2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltwrapper.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt base for BuyWelberoFragment: component setup, injection and context wrapping. */
@@ -109,7 +109,7 @@ public abstract class BuyWelberoBaseFragment<VB extends ViewBindingContract, S e
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created without an explicit factory go through
         // the component.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rr.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -11,7 +11,7 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoFragment;
 import app.step.fragment.StepAppFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import or.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import mvi.UiState;
 /**
  * Base fragment that provides Hilt injection and a wrapped context for DetailWelbeRoFragment.
  */
-public abstract class ViewComponentFragment<VB extends ViewBinding, S extends UiState, I extends UiEvent, A extends UiAction> extends StepAppFragment<VB, S, I, A> implements GeneratedComponentManager {
+public abstract class ViewComponentFragment<VB extends ViewBinding, S extends UiState, A extends UiEvent> extends WelbeRoDetailFragmentBase<VB, S, A> implements GeneratedComponentManager {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public boolean injected;
@@ -109,5 +109,12 @@ public abstract class ViewComponentFragment<VB extends ViewBinding, S extends Ui
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a Hilt-aware context so view-scoped injection works.
         return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    /** Declared here so the screen may answer a nullable view, as a fragment's own onCreateView may. */
+    @Override
+    @androidx.annotation.Nullable
+    public android.view.View onCreateView(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 }

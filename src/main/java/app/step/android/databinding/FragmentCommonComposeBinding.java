@@ -10,7 +10,8 @@ import app.step.client.R;
 
 /**
  * View binding of res/layout/fragment_common_compose.xml, written in the shape view binding generates.
- * The layout's root is the compose view itself.
+ * The layout's root is the compose view itself. Only the three-argument inflate, so that
+ * {@code FragmentCommonComposeBinding::inflate} names one function.
  */
 public final class FragmentCommonComposeBinding implements t4.a_2 {
     private final ComposeView rootView;
@@ -25,10 +26,6 @@ public final class FragmentCommonComposeBinding implements t4.a_2 {
     @Override
     public ComposeView getRoot() {
         return rootView;
-    }
-
-    public static FragmentCommonComposeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
     }
 
     public static FragmentCommonComposeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

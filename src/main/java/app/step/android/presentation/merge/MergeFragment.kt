@@ -92,7 +92,7 @@ class MergeFragment : HiltViewBindingFragment<FragmentMergeBinding, MergeUiState
                 NavigationHelper.navigate(
                     this,
                     GlobalToItemChoice(
-                        itemChoiceType = ItemChoiceType.Mint(
+                        type = ItemChoiceType.Mint(
                             chosenSneakerDynId = action.chosenSneakerDynId,
                             inventorySneakers = action.inventorySneakers,
                             typeAction = action.typeAction,
@@ -105,7 +105,7 @@ class MergeFragment : HiltViewBindingFragment<FragmentMergeBinding, MergeUiState
                 NavigationHelper.navigate(
                     this,
                     GlobalToItemChoice(
-                        itemChoiceType = ItemChoiceType.HeadphonesMint(
+                        type = ItemChoiceType.HeadphonesMint(
                             chosenHeadphonesDynId = action.chosenHeadphonesDynId,
                             inventoryHeadphones = action.inventoryHeadphones,
                             typeAction = action.typeAction,
@@ -118,7 +118,7 @@ class MergeFragment : HiltViewBindingFragment<FragmentMergeBinding, MergeUiState
                 NavigationHelper.navigate(
                     this,
                     GlobalToItemChoice(
-                        itemChoiceType = ItemChoiceType.GemMerge(
+                        type = ItemChoiceType.GemMerge(
                             chosenGemDynId = action.chosenGemDynId,
                             inventoryGems = action.inventoryGems,
                             typeAction = action.typeAction,
@@ -132,7 +132,7 @@ class MergeFragment : HiltViewBindingFragment<FragmentMergeBinding, MergeUiState
                 NavigationHelper.navigate(
                     this,
                     GlobalToItemChoice(
-                        itemChoiceType = ItemChoiceType.GemReroll(
+                        type = ItemChoiceType.GemReroll(
                             chosenGemDynId = action.chosenGemDynId,
                             chosenGemLevel = action.chosenGemLevel,
                             chosenGemType = action.chosenGemType,
@@ -150,7 +150,7 @@ class MergeFragment : HiltViewBindingFragment<FragmentMergeBinding, MergeUiState
                     this,
                     PelleViaNavAction(
                         PelleViaArgs(
-                            chosenGemDynId = action.chosenIds,
+                            chosenIds = action.chosenIds,
                             inventoryGems = action.inventoryGems
                         )
                     )
@@ -160,14 +160,14 @@ class MergeFragment : HiltViewBindingFragment<FragmentMergeBinding, MergeUiState
             // Opens the transfer screen fixed to the KcalType asset, with the flags set below.
             NavigationEvent.NavigateToCancel -> {
                 val model = TransferDetailModel(
-                    type = AssetType.KcalType,
-                    anotherMintWithoutStatus = true,
-                    withStatusPoint = true,
+                    assetType = AssetType.Kcal,
+                    fromWallet = true,
+                    backToHomeAfterFinish = true,
                 )
                 NavigationHelper.navigate(
                     this,
                     GlobalToTransfer(
-                        transferModel = model
+                        argsModel = model
                     )
                 )
             }

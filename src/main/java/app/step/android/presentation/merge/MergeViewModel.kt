@@ -299,7 +299,7 @@ class MergeViewModel(
         }
         return MergeUiState.DefaultState(
             mergeType,
-            selectedItems,
+            selectedItems.toList(),
             points,
             type,
             isPelleViaEnabled,

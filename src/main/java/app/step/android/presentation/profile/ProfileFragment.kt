@@ -18,20 +18,20 @@ import bottomsheet.BottomSheetHelper
 import navigation.NavigationHelper
 import io.intercom.android.sdk.Intercom
 import app.localization.LocalizationStrings
-import inventory.NavigationAction
+import navigation.NavigationAction
 import profile.HiltProfileFragment
 import profile.ProfileAction
-import profile.ProfileAction2
-import profile.ProfileScreenContent
-import profilescreen.ProfileState
-import app.traits.ui.TraitViews
+import profile.ProfileIntent
+import profile.ProfileScreen
+import profile.ProfileState
+import composeutils.setComposeContent
 
 class ProfileFragment :
-    HiltProfileFragment<FragmentProfileBinding, ProfileState, ProfileAction, ProfileAction2>() {
+    HiltProfileFragment<FragmentProfileBinding, ProfileState, ProfileIntent, ProfileAction>() {
 
     override fun isSessionCheckEnabled(): Boolean = true
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
@@ -54,7 +54,7 @@ class ProfileFragment :
                 Intercom.client()
                     .setLauncherVisibility(Intercom.Visibility.VISIBLE)
                 // Lifts the launcher by a fixed offset
-                Intercom.client().setBottomPadding(e2_2.y(60).toInt())
+                Intercom.client().setBottomPadding((60 * android.content.res.Resources.getSystem().displayMetrics.density).toInt())
             } else {
                 Intercom.client()
                     .setLauncherVisibility(Intercom.Visibility.GONE)
@@ -62,13 +62,13 @@ class ProfileFragment :
         }
     }
 
-    override fun onBindingReady(viewBinding: FragmentProfileBinding) {
+    override fun onViewBound(viewBinding: FragmentProfileBinding) {
         // Analytics are sent and the state is reset before the Compose content is set, so the
         // screen starts from the reset state.
-        dispatch(ProfileAction2.SendAnalyticsAction(BackendAnalyticsType.ProfileScreen))
-        dispatch(ProfileAction2.ResetAction)
-        TraitViews.setComposeContent(binding.composeView) {
-            ProfileScreenContent(viewModel)
+        dispatch(ProfileIntent.SendToAnalytics(BackendAnalyticsType.ProfileScreen, null))
+        dispatch(ProfileIntent.Reset)
+        setComposeContent(binding.composeView) {
+            ProfileScreen(viewModel, { handleAction(binding, ProfileAction.OpenSupport.INSTANCE) }, { handleAction(binding, ProfileAction.ClickLogout.INSTANCE) })
         }
     }
 
@@ -78,33 +78,33 @@ class ProfileFragment :
      */
     override fun onStateChanged(viewBinding: FragmentProfileBinding, state: ProfileState) {
         // The launcher shows only while the bottom sheet is hidden
-        setIntercomLauncherVisible((state as? ProfileState.BottomSheet)?.sheetValue == ModalBottomSheetValue.Hidden)
+        setIntercomLauncherVisible((state as? ProfileState.Content)?.bottomSheet == ModalBottomSheetValue.Hidden)
     }
 
     override fun handleAction(viewBinding: FragmentProfileBinding, event: ProfileAction) {
         when (event) {
-            ProfileAction.OpenSupport -> {
+            is ProfileAction.OpenSupport -> {
                 NavigationHelper.navigate(
                     fragment = this,
                     navigationAction = NavigationAction(resId = R.id.to_editPersonalDataFragment),
                 )
             }
 
-            ProfileAction.OpenPrivacyPolicy -> {
+            is ProfileAction.OpenPrivacyPolicy -> {
                 NavigationHelper.navigate(
                     fragment = this,
                     navigationAction = NavigationAction(resId = R.id.to_britelixFragment)
                 )
             }
 
-            ProfileAction.OpenTerms -> {
+            is ProfileAction.OpenTerms -> {
                 NavigationHelper.navigate(
                     fragment = this,
                     navigationAction = NavigationAction(resId = R.id.to_shelfFragment),
                 )
             }
 
-            ProfileAction.ClickLogout -> {
+            is ProfileAction.ClickLogout -> {
                 NavigationHelper.navigate(
                     fragment = this,
                     navigationAction = NavigationAction(resId = R.id.action_profileFragment_to_statisticsFragment),
@@ -134,13 +134,13 @@ class ProfileFragment :
                 localizationViewModel.state.value = LocalizationStrings(event.localizationMap)
             }
 
-            ProfileAction.ClickDeleteAccount -> {
+            is ProfileAction.ClickDeleteAccount -> {
                 // Passes null as the second argument; this fragment is the only one given to the
                 // helper.
                 BottomSheetHelper.show(this, null)
             }
 
-            ProfileAction.ClickBack -> {
+            is ProfileAction.ClickBack -> {
                 NavigationHelper.navigate(
                     fragment = this,
                     navigationAction = NavigationAction(resId = R.id.to_deleteAccountFragment),
@@ -162,7 +162,7 @@ class ProfileFragment :
                 )
             }
 
-            ProfileAction.ClickEditProfile -> {
+            is ProfileAction.ClickEditProfile -> {
                 NavigationHelper.navigate(
                     fragment = this,
                     navigationAction = NavigationAction(resId = R.id.action_profileFragment_to_enterReferralFragment)

@@ -34,6 +34,9 @@ internal object ProfileActions {
     fun CopyShelfCode(shelfId: String): ProfileAction = ProfileAction.CopyActivationCode(shelfId)
 
     fun OpenReferral(isNewReferralEnabled: Boolean): ProfileAction = ProfileAction.OpenShareReferral(isNewReferralEnabled)
+
+    /** Makes [localizationMap] the app's texts (those of the language just chosen). */
+    fun SetLocalizationMap(localizationMap: Map<String, String>): ProfileAction = ProfileAction.SetLocalizationMap(localizationMap)
 }
 
 /** Where the profile screen is sent, by the names the view model uses. */
@@ -50,4 +53,8 @@ internal object ProfileSettingsEvents {
     /** The user's [activationCodes], of at most [maxActivationCodesCount]. */
     fun ActivationCodes(activationCodes: List<String>, maxActivationCodesCount: Int): ProfileSettingsEvent =
         ProfileSettingsEvent.ActivationCodes(activationCodes, maxActivationCodesCount)
+
+    /** The languages [locales] to choose from, the user's at [currentLocaleListId] (null when not among them). */
+    fun LanguageChange(currentLocaleListId: Int?, locales: List<LocaleModel>): ProfileSettingsEvent =
+        ProfileSettingsEvent.LanguageChange(currentLocaleListId, locales)
 }

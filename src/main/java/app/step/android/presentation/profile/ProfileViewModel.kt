@@ -96,7 +96,7 @@ class ProfileViewModel(
                     launchFlows(
                         initialCall = { staticsRepository.getVisibleLocales() },
                         errorHandler = { createState(withLoading = false) },
-                        resultHandler = { locales -> languages = locales }
+                        resultHandler = { locales -> languages = locales; (currentState() as? ProfileState.Content)?.copy(settingsEvent = ProfileSettingsEvent.LanguageChange(locales.indexOfFirst { it.code == profileManager.profileModel?.code }.takeIf { it != -1 }, locales)) }
                     )
                     // The sheet opens at once, before the language list has loaded.
                     state.copy(
@@ -119,7 +119,7 @@ class ProfileViewModel(
                     launchFlows(
                         initialCall = { profileManager.changeLanguage(languages[localeListId], deviceLocale) },
                         errorHandler = { createState(withLoading = false) },
-                        resultHandler = { createState(withLoading = false) }
+                        resultHandler = { sendAction(ProfileAction.SetLocalizationMap(getLocalizationUseCase(deviceLocale))); createState(withLoading = false) }
                     )
                 }
                 // Returns the state unchanged. The rebuilt Content appears only when the language

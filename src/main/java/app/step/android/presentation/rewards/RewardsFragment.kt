@@ -8,12 +8,14 @@ import androidx.fragment.app.viewModels
 import app.step.android.databinding.FragmentRewardsBinding
 import compose.setComposeContent
 import navigation.NavigationHelper
-import transferdetail.BaseMviFragment
+import rewards2.BaseRewardsFragment
 import rewards2.RewardsAction
+import rewards2.RewardsContent
 import rewards.RewardsState
+import rewards.RewardsIntent
 
 internal class RewardsFragment :
-    BaseMviFragment<FragmentRewardsBinding, RewardsState, RewardsAction>() {
+    BaseRewardsFragment<FragmentRewardsBinding, RewardsState, RewardsIntent, RewardsAction>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRewardsBinding =
         FragmentRewardsBinding::inflate
@@ -32,7 +34,7 @@ internal class RewardsFragment :
      */
     override fun bindContent(binding: FragmentRewardsBinding) {
         binding.composeView.setComposeContent {
-            RewardsContent(viewModel)
+            RewardsContent(viewModel) { viewModel.dispatch(RewardsIntent.Load) }
         }
     }
 

@@ -15,7 +15,7 @@ import bottomsheet.BottomSheetHelper
 import compose.setComposeContent
 import app.di.HomeNavAction
 import navigation.NavigationHelper
-import welbero.DetailIntent
+import app.welbero.ui.DetailAction as DetailIntent
 import app.welbero.ui.DetailNavigationEvent
 import app.welbero.ui.DetailWelbeRoArgs
 import app.welbero.ui.DetailUiState
@@ -70,7 +70,7 @@ class DetailWelbeRoFragment :
                 BottomSheetHelper.dismiss(this)
             }
             DetailNavigationEvent.NavigateUp -> {
-                NavigationHelper.navigate(this, HomeNavAction(hasCachedCurrentUser = false))
+                NavigationHelper.navigate(this, HomeNavAction(false))
             }
         }
     }

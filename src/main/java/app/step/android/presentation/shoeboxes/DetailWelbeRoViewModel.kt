@@ -214,7 +214,7 @@ class DetailWelbeRoViewModel(
                 val isTutorialOn = currentState.isTutorialOn
                 launchFlows(
                     doAction = { welbeRoUseCase(welbeRoId, isTutorialOn) },
-                    isCollectingAction = { sendNavigation(DetailNavigationEvent.NavigateBack) },
+                    isCollectingAction = { sendNavigation(DetailNavigationEvent.NavigateToSneaker(it)) },
                     collector = { Logger.error("Failed to open welbero.", it) },
                 )
                 return currentState

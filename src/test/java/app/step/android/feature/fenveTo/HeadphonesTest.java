@@ -72,4 +72,20 @@ public class HeadphonesTest {
         long pair = app.activity.getNavController().getCurrentBackStackEntry().getArguments().getLong("dynId");
         assertEquals(2L, server.boxes().headphones(pair).get("staticHeadPhoneTypeId"));
     }
+
+    @Test
+    public void collectsTheHeadphonesABoxHeld() throws Exception {
+        long box = server.boxes().giveHeadphonesBox(BoxesState.HEADPHONES_BOX_STATIC_ITEM_ID, 1L, 3L);
+        SignedInApp app = SignedInApp.start(server, "collect@example.com");
+        app.activity.getNavController().navigate(new InventoryToBriraRexNavArgs(box));
+        app.click("inventoryWelbeRoWindow.button.open");
+        app.await(() -> app.texts().contains("tallaLin.openAttention"));
+        app.click("inventoryWelbeRoWindow.button.open");
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.headphonesRewardsFragment);
+
+        // The headphones the box held are the user's: collecting them opens the wallet of the spendings screen.
+        app.click("common.tapToCollect");
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.spendingsFragment);
+        assertTrue(app.activity.getNavController().getCurrentBackStackEntry().getArguments().getBoolean("shouldOpenWallet"));
+    }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.MainActivity;
+import app.step.client.R;
 import environment.Environment;
 import stubs.server.BoxesState;
 import stubs.server.StepServer;
@@ -60,9 +61,9 @@ public class LootBoxTest {
         SignedInApp.click(activity, "#" + chest);
         SignedInApp.waitFor(activity, texts -> texts.contains("Open"));
         SignedInApp.click(activity, "Open");
-        shown = SignedInApp.waitFor(activity, texts -> texts.contains("Chests 0/4"));
+        // The opened chest's rewards are shown (RewardsTest collects them).
+        SignedInApp.waitFor(activity, texts -> activity.getNavController().getCurrentDestination().getId() == R.id.rewardsFragment);
         assertNull(server.boxes().item(chest));
         assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/lootbox/open"));
-        assertTrue(shown.toString(), shown.contains("Chests 0/4"));
     }
 }

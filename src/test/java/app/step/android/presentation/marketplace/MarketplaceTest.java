@@ -63,13 +63,14 @@ import environment.Environment;
 import headphones.HeadphonesSellingsDomainRequest;
 import marketplace.MarketplaceAction2;
 import security.EncryptedPrefsFactory;
+import stubs.server.BoxesState;
 import stubs.server.MarketState;
 import stubs.server.StepServer;
 
 /**
- * Buying and revoking on the marketplace's buy screens as a returning signed-in user, against the stand-in server.
- * MarketplaceFragment (the tab's grids) is missing from the project, so a grid's first page is loaded by its own
- * paging source and its item's tap is stood in for by opening the marketplace tab on the buy screen.
+ * The marketplace tab as a returning signed-in user, against the stand-in server: browsing its tabs with a filter and
+ * a sort, buying from its grids, listing an owned item and revoking a listing. The two headphones tests open the buy
+ * screen by its nav id with a listing its grid's own paging source loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceTest {
@@ -85,6 +86,87 @@ public class MarketplaceTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @Test
+    public void browsesTabsWithAFilterAndSort() throws Exception {
+        for (long[] sneaker : new long[][] {{8101, 1, 5}, {8102, 2, 9}, {8103, 2, 3}}) {
+            server.market().putToken(MarketState.Kind.SNEAKER, sneaker[0], Map.of("staticSneakerTypeId", sneaker[1], "staticSneakerRarityId", 1L, "level", 1L));
+            server.market().list(MarketState.Kind.SNEAKER, sneaker[0], 99L, new BigDecimal(sneaker[2]));
+        }
+        server.market().putToken(MarketState.Kind.WELBERO, 8201L, Map.of("staticItemId", BoxesState.WELBERO_STATIC_ITEM_ID, "staticWelbeRoRarityId", 1L, "staticSneakerTypeId", 1L));
+        server.market().list(MarketState.Kind.WELBERO, 8201L, 99L, new BigDecimal("4"));
+        server.putText("common.shoeboxes", "en", "Shoeboxes");
+        server.putText("marketSneakersFilterWindow.sortByFilterLabel", "en", "Sort");
+        server.putText("marketFilterSorting.highestPrice", "en", "Highest price");
+        server.putText("common.apply", "en", "Apply");
+        server.putText("sneaker.type.jogger", "en", "Jogger");
+
+        MainActivity activity = startSignedIn();
+        waitFor(activity, R.id.homeFragment);
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
+        waitFor(activity, R.id.marketplaceFragment);
+        // The sneakers tab comes first, cheapest first.
+        assertEquals(List.of("#8103  3", "#8101  5", "#8102  9"), listingsShown(activity, 3));
+
+        click(activity, "Sort");
+        click(activity, "Highest price");
+        click(activity, "Jogger");
+        click(activity, "Apply");
+        assertEquals(List.of("#8102  9", "#8103  3"), listingsShown(activity, 2));
+
+        click(activity, "Shoeboxes");
+        assertEquals(List.of("#8201  4"), listingsShown(activity, 1));
+    }
+
+    @Test
+    public void buysASneakerFromTheSneakersTab() throws Exception {
+        server.market().putToken(MarketState.Kind.SNEAKER, 8301L, Map.of("staticSneakerTypeId", 1L, "staticSneakerRarityId", 1L, "level", 1L));
+        long sellingId = server.market().list(MarketState.Kind.SNEAKER, 8301L, 99L, new BigDecimal("5"));
+        server.market().setFitfi(new BigDecimal("12"));
+        server.putText("common.buy", "en", "Buy");
+        server.putText("common.confirm", "en", "Confirm");
+
+        MainActivity activity = startSignedIn();
+        waitFor(activity, R.id.homeFragment);
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
+        waitFor(activity, R.id.marketplaceFragment);
+        click(activity, "#8301  5");
+        waitFor(activity, R.id.obraRaFragment);
+        click(activity, "Buy");
+        click(activity, "Confirm");
+        waitFor(activity, R.id.marketplaceFragment);
+
+        assertTrue(server.requests().contains("POST /game/1/market/obraRa"));
+        assertEquals(0, new BigDecimal("7").compareTo(server.market().fitfi()));
+        assertTrue(server.market().owned(MarketState.Kind.SNEAKER).containsValue(8301L));
+        assertFalse(server.market().sellingIds(MarketState.Kind.SNEAKER).contains(sellingId));
+    }
+
+    @Test
+    public void buysAShoeboxFromTheShoeboxesTab() throws Exception {
+        server.market().putToken(MarketState.Kind.WELBERO, 8401L, Map.of("staticItemId", BoxesState.WELBERO_STATIC_ITEM_ID, "staticWelbeRoRarityId", 1L, "staticSneakerTypeId", 1L));
+        long sellingId = server.market().list(MarketState.Kind.WELBERO, 8401L, 99L, new BigDecimal("3"));
+        server.market().setFitfi(new BigDecimal("10"));
+        server.putText("common.shoeboxes", "en", "Shoeboxes");
+        server.putText("common.buy", "en", "Buy");
+        server.putText("common.confirm", "en", "Confirm");
+
+        MainActivity activity = startSignedIn();
+        waitFor(activity, R.id.homeFragment);
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
+        waitFor(activity, R.id.marketplaceFragment);
+        click(activity, "Shoeboxes");
+        click(activity, "#8401  3");
+        waitFor(activity, R.id.buyWelberoFragment);
+        click(activity, "Buy");
+        click(activity, "Confirm");
+        waitFor(activity, R.id.marketplaceFragment);
+
+        assertTrue(server.requests().contains("POST /game/1/market/buyWelbeRo"));
+        assertEquals(0, new BigDecimal("7").compareTo(server.market().fitfi()));
+        assertTrue(server.market().owned(MarketState.Kind.WELBERO).containsValue(8401L));
+        assertFalse(server.market().sellingIds(MarketState.Kind.WELBERO).contains(sellingId));
     }
 
     @Test
@@ -111,6 +193,72 @@ public class MarketplaceTest {
         assertEquals(0, new BigDecimal("7").compareTo(server.market().fitfi()));
         assertTrue(server.market().owned(MarketState.Kind.HEADPHONES).containsValue(7001L));
         assertFalse(server.market().sellingIds(MarketState.Kind.HEADPHONES).contains(sellingId));
+    }
+
+    @Test
+    public void buysAHeadphonesBoxFromTheBoxesTab() throws Exception {
+        server.market().putToken(MarketState.Kind.HEADPHONE_BOX, 8501L, Map.of("staticItemId", MarketState.HEADPHONE_BOX_STATIC_ITEM_ID,
+                "staticHeadPhoneBoxRarityId", 1L, "staticHeadPhoneTypeId", 1L));
+        long sellingId = server.market().list(MarketState.Kind.HEADPHONE_BOX, 8501L, 99L, new BigDecimal("6"));
+        server.market().setFitfi(new BigDecimal("10"));
+        server.putText("common.boxes", "en", "Boxes");
+        server.putText("common.buy", "en", "Buy");
+        server.putText("common.confirm", "en", "Confirm");
+
+        MainActivity activity = startSignedIn();
+        waitFor(activity, R.id.homeFragment);
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
+        waitFor(activity, R.id.marketplaceFragment);
+        click(activity, "Boxes");
+        click(activity, "#8501  6");
+        waitFor(activity, R.id.cyleLorBoxFragment);
+        click(activity, "Buy");
+        click(activity, "Confirm");
+        waitFor(activity, R.id.marketplaceFragment);
+
+        assertTrue(server.requests().contains("POST /game/1/headPhoneBoxMarket/buyHeadPhoneBox"));
+        assertEquals(0, new BigDecimal("4").compareTo(server.market().fitfi()));
+        assertTrue(server.market().owned(MarketState.Kind.HEADPHONE_BOX).containsValue(8501L));
+        assertFalse(server.market().sellingIds(MarketState.Kind.HEADPHONE_BOX).contains(sellingId));
+    }
+
+    @Test
+    public void listsAnOwnedHeadphonesBoxForSaleAtAPrice() throws Exception {
+        // The sheet's progress spins while the sale is sent: frames come at the display's pace, not back to back.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        long dynId = server.boxes().giveHeadphonesBox(MarketState.HEADPHONE_BOX_STATIC_ITEM_ID, 1, 1);
+        long networkTokenId = ((Number) ((Map<?, ?>) server.boxes().item(dynId).get("headPhoneBox")).get("networkTokenId")).longValue();
+        server.market().putToken(MarketState.Kind.HEADPHONE_BOX, networkTokenId, Map.of("staticItemId", MarketState.HEADPHONE_BOX_STATIC_ITEM_ID,
+                "staticHeadPhoneBoxRarityId", 1L, "staticHeadPhoneTypeId", 1L));
+        server.market().own(MarketState.Kind.HEADPHONE_BOX, dynId, networkTokenId);
+        server.putText("common.sell", "en", "Sell");
+        server.putText("common.confirm", "en", "Confirm");
+        server.putText("common.boxes", "en", "Boxes");
+
+        MainActivity activity = startSignedIn();
+        waitFor(activity, R.id.homeFragment);
+        Bundle args = new Bundle();
+        args.putLong("dynId", dynId);
+        activity.getNavController().navigate(R.id.briraRexFragment, args);
+        waitFor(activity, R.id.briraRexFragment);
+        click(activity, "Sell");
+        type("4.5");
+        // The price sheet's button, drawn over the screen's own.
+        click(activity, "Sell");
+        click(activity, "Confirm");
+        for (int i = 0; i < 50 && server.market().sellingIds(MarketState.Kind.HEADPHONE_BOX).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(100);
+        }
+
+        assertTrue(String.valueOf(server.requests()), server.requests().contains("POST /game/1/headPhoneBoxMarket/sellHeadPhoneBox"));
+        assertEquals(1, server.market().sellingIds(MarketState.Kind.HEADPHONE_BOX).size());
+        // The listing is on the marketplace at its price.
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
+        waitFor(activity, R.id.marketplaceFragment);
+        click(activity, "Boxes");
+        assertEquals(List.of("#" + networkTokenId + "  4.5"), listingsShown(activity, 1));
     }
 
     @Test
@@ -143,6 +291,22 @@ public class MarketplaceTest {
         assertEquals(List.of(), listings(activity, provider -> new MarketLevelPagingFactory(provider, new HeadphonesSellingsDomainRequest())));
     }
 
+    /** The listing rows the marketplace shows ("#token  price"), once [count] of them show. */
+    private static List<String> listingsShown(MainActivity activity, int count) throws InterruptedException {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            List<String> shown = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), shown);
+            rows = shown.stream().filter(text -> text.startsWith("#")).collect(java.util.stream.Collectors.toList());
+            if (rows.size() == count) {
+                return rows;
+            }
+        }
+        return rows;
+    }
+
     /** A common pair of headphones, level 1, as the token API describes it. */
     private static Map<String, Object> headphonesToken() {
         Map<String, Object> token = new LinkedHashMap<>();
@@ -166,7 +330,7 @@ public class MarketplaceTest {
 
     /**
      * The first listing of a marketplace grid, loaded by the grid's own paging source (made by [factory] from the app's
-     * MarketStateProvider, wired as the app wires it): MarketplaceFragment, which would show the grid, is missing.
+     * MarketStateProvider, wired as the app wires it).
      */
     private static Object firstListing(MainActivity activity, java.util.function.Function<MarketStateProvider, Function0<?>> factory) throws Exception {
         return listings(activity, factory).get(0);
@@ -186,7 +350,7 @@ public class MarketplaceTest {
         return ((PagingSource.LoadResult.Page<Integer, Object>) page).getData();
     }
 
-    /** The grid item's tap, which navigates from MarketplaceFragment: the marketplace tab opened on the buy screen. */
+    /** The marketplace tab opened on the buy screen [destinationId] with [args], as a grid item's tap opens it. */
     private static void openBuyScreen(MainActivity activity, int destinationId, Bundle args) throws InterruptedException {
         ((NavGraph) activity.getNavController().getGraph().findNode(R.id.marketplace_graph)).setStartDestination(destinationId);
         activity.getNavController().navigate(R.id.marketplace_graph, args);
@@ -198,7 +362,10 @@ public class MarketplaceTest {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
-            SemanticsNode node = find(activity.getWindow().getDecorView(), text);
+            SemanticsNode node = null;
+            for (View root : windows()) {
+                node = node != null ? node : find(root, text);
+            }
             for (; node != null; node = node.getParent()) {
                 AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (onClick != null) {
@@ -210,6 +377,61 @@ public class MarketplaceTest {
         List<String> shown = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), shown);
         throw new AssertionError("nothing clickable shows \"" + text + "\": " + shown);
+    }
+
+    /** The roots of the app's windows, the last shown first: dialogs and popups are windows of their own. */
+    private static List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) views.get(global));
+            java.util.Collections.reverse(roots);
+            return roots;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Types [text] into the text field shown in the windows, as the keyboard would. */
+    private static void type(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            for (View root : windows()) {
+                SemanticsNode field = findAction(root, SemanticsActions.INSTANCE.getSetText());
+                if (field != null) {
+                    AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
+                            field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                    setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field shows");
+    }
+
+    /** The first node under [view] with the semantics action [key]. */
+    private static SemanticsNode findAction(View view, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (view instanceof RootForTest) {
+            java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>(List.of(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!nodes.isEmpty()) {
+                SemanticsNode node = nodes.poll();
+                if (node.getConfig().contains(key)) {
+                    return node;
+                }
+                nodes.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = findAction(((ViewGroup) view).getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static SemanticsNode find(View view, String text) {

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -52,7 +54,7 @@ public class ReferralCodeTest {
     public void entersAFriendsCode() throws Exception {
         server.referral().addOtherUserCode("FRIEND42");
         SignedInApp app = SignedInApp.start(server, "runner@example.com");
-        app.activity.getNavController().navigate(R.id.enterReferralFragment);
+        openFromProfile(app, R.id.action_profileFragment_to_enterReferralFragment);
         app.await(() -> app.texts().contains("Enter the code of a friend"));
 
         type("NOBODY1");
@@ -69,7 +71,7 @@ public class ReferralCodeTest {
     @Test
     public void sharesTheOwnCode() throws Exception {
         SignedInApp app = SignedInApp.start(server, "sharer@example.com");
-        app.activity.getNavController().navigate(R.id.shareReferralFragment);
+        openFromProfile(app, R.id.action_profileFragment_to_shareReferralFragment);
         // The user had no code: the screen has the server create one and shows the server's code.
         app.await(() -> server.user().get("seedReferralCode") != null
                 && app.texts().contains(server.user().get("seedReferralCode")));
@@ -79,6 +81,13 @@ public class ReferralCodeTest {
         Intent share = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(true, share.getStringExtra(Intent.EXTRA_TEXT).contains((String) server.user().get("seedReferralCode")));
+    }
+
+    /** Opens the profile tab, then follows the profile's own [action]. */
+    private static void openFromProfile(SignedInApp app, int action) throws InterruptedException {
+        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.profileFragment);
+        app.activity.getNavController().navigate(action);
     }
 
     /** Types [text] into the text field of the bottom sheet. */

@@ -19,6 +19,7 @@ import app.referral.navigation.HiltReferralV2Fragment
 import app.referral.navigation.ReferralEventCollector
 import app.referral.navigation.ReferralV2Screen
 import app.traits.ui.TraitViews
+import composeutils.setComposeContent
 
 internal class ReferralV2Fragment : HiltReferralV2Fragment() {
 
@@ -36,11 +37,11 @@ internal class ReferralV2Fragment : HiltReferralV2Fragment() {
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
-            TraitViews.setContent(this) {
+            setComposeContent(this) {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(TraitViews.getThemeColor(R.attr.colorSecondaryBackground)),
+                        .background(theme.getThemeColor(R.attr.colorSecondaryBackground)),
                     contentAlignment = Alignment.TopStart
                 ) {
                     ReferralV2Screen(viewModel)
@@ -57,7 +58,7 @@ internal class ReferralV2Fragment : HiltReferralV2Fragment() {
         // Collection runs only while the view is at least started, so events are not handled when
         // the screen is in the background; the job is cancelled with the view lifecycle.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            ReferralEventCollector(this@ReferralV2Fragment, events)
+            ReferralEventCollector(this, events, this@ReferralV2Fragment).start()
         }
     }
 

@@ -23,6 +23,7 @@ import referral.HiltReferralV2UserFragment
 import app.referral.navigation.ReferralUserEventCollector
 import app.referral.navigation.ReferralV2UserScreen
 import app.traits.ui.TraitViews
+import composeutils.setComposeContent
 
 internal class ReferralV2UserFragment : HiltReferralV2UserFragment() {
 
@@ -37,12 +38,12 @@ internal class ReferralV2UserFragment : HiltReferralV2UserFragment() {
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
-            TraitViews.setContent(this) {
+            setComposeContent(this) {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
                         .clip(RoundedCornerShape(topStart = 32.dp, topEnd = 32.dp))
-                        .background(TraitViews.getThemeColor(R.attr.colorSecondaryBackground)),
+                        .background(theme.getThemeColor(R.attr.colorSecondaryBackground)),
                     contentAlignment = Alignment.TopStart
                 ) {
                     ReferralV2UserScreen(viewModel)
@@ -57,7 +58,7 @@ internal class ReferralV2UserFragment : HiltReferralV2UserFragment() {
         // Events are handled only while the view is started and stop when the view lifecycle is
         // destroyed.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            ReferralUserEventCollector(this@ReferralV2UserFragment, events)
+            ReferralUserEventCollector(this, events, this@ReferralV2UserFragment).start()
         }
     }
 

@@ -14,12 +14,13 @@ import app.step.android.presentation.localization.LocalizationViewModel
 import kotlinx.coroutines.flow.collectLatest
 import referralui.ReferralBaseFragment
 import app.referral.navigation.TierUpEventCollector
+import composeutils.setComposeContent
 import referralui.TierUpUserScreen
 
 class TierUpUserFragment : ReferralBaseFragment(0) {
 
     private val viewModel: TierUpUserViewModel by viewModels()
-    private val localizationViewModel: LocalizationViewModel by activityViewModels()
+    internal val localizationViewModel: LocalizationViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,7 +35,7 @@ class TierUpUserFragment : ReferralBaseFragment(0) {
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@TierUpUserFragment)
             )
-            setContent {
+            setComposeContent(this) {
                 TierUpUserScreen(viewModel)
             }
         }
@@ -42,13 +43,11 @@ class TierUpUserFragment : ReferralBaseFragment(0) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val events = viewModel.events
+        val events = viewModel.eventFlow
         // Events are collected only while the view is at least started; a new event cancels
         // handling of the previous one.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            events.collectLatest {
-                TierUpEventCollector(this@TierUpUserFragment, it)
-            }
+            TierUpEventCollector(this, events, this@TierUpUserFragment).start()
         }
     }
 }

@@ -9,33 +9,33 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.step.android.databinding.FragmentObraRaBinding
-import bottomsheet.closeBottomSheet
-import app.obrara.coroutines.ObraRaContent
+import bottomsheet.BottomSheetHelper
+import screens.ObraRaBuyScreen
 import app.obrara.coroutines.ObraRaEvent
 import app.obrara.coroutines.ObraRaFragmentArgs
 import app.obrara.coroutines.ObraRaFragmentBase
 import app.obrara.coroutines.ObraRaNavEvent
 import app.obrara.coroutines.ObraRaUiState
 import navigation.navigateBack
-import navigation.registerBackPressHandler
-import navigation.showError
-import ui.composeContent
+import androidx.activity.addCallback
+import navigation.NavigationHelper
+import compose.setComposeContent
 
 class ObraRaFragment : ObraRaFragmentBase<FragmentObraRaBinding>() {
 
-    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentObraRaBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentObraRaBinding =
         FragmentObraRaBinding::inflate
 
-    override val useComposeRoot: Boolean = true
+    override val shouldUseComposeToolbar: Boolean = true
 
-    private val viewModel: ObraRaViewModel by viewModels()
+    override val viewModel: ObraRaViewModel by viewModels()
 
-    override fun bindState(binding: FragmentObraRaBinding, state: ObraRaUiState) { }
+    override fun FragmentObraRaBinding.bindState(state: ObraRaUiState) { }
 
     override fun uiStateHolder() =
         viewModel
 
-    override fun FragmentObraRaBinding.onNavEvent(
+    override fun onEvent(binding: FragmentObraRaBinding,
         navEvent: ObraRaNavEvent,
     ) {
         when (navEvent) {
@@ -54,28 +54,28 @@ class ObraRaFragment : ObraRaFragmentBase<FragmentObraRaBinding>() {
                 navigateBack()
             }
 
-            ObraRaNavEvent.Close ->
-                closeBottomSheet(true, 2)
+            ObraRaNavEvent.Close.INSTANCE ->
+                BottomSheetHelper.configure(this, true, 2)
 
-            ObraRaNavEvent.Retry ->
-                showError("Unexpected backend error")
+            ObraRaNavEvent.Retry.INSTANCE ->
+                NavigationHelper.showMessage(this, "Unexpected backend error")
         }
     }
 
-    override fun setupContent(binding: FragmentObraRaBinding) {
-        binding.root.composeContent {
-            ObraRaContent()
+    override fun setContent(binding: FragmentObraRaBinding) {
+        binding.composeView.setComposeContent {
+            ObraRaBuyScreen(viewModel) { dispatch(ObraRaEvent.LoadSneaker.INSTANCE) }
         }
 
         // System back goes through the view model's LoadSneaker, which navigates back with
         // hasPurchased and shouldUpdate both false.
-        registerBackPressHandler { sendEvent(ObraRaEvent.LoadSneaker) }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { dispatch(ObraRaEvent.LoadSneaker.INSTANCE) }
     }
 
-    override fun inflater() = bindingInflater
+    override val inflater get() = bindingInflater
 
-    override fun hasCustomToolbar(): Boolean {
-        return false
+    override fun isToolbarVisible(): Boolean {
+        return true
     }
 
     private val navArgs by navArgs<ObraRaFragmentArgs>()
@@ -88,11 +88,11 @@ class ObraRaFragment : ObraRaFragmentBase<FragmentObraRaBinding>() {
 
         // Sent on every view creation, so returning from the back stack repeats the max-level
         // request.
-        sendEvent(
+        dispatch(
             ObraRaEvent.GetSneakerMaxLevel(
-                sneaker = navArgs.sneaker,
-                sneakerSellingDomainModel = navArgs.sneakerSellingDomainModel,
-                isPutOnSale = navArgs.isPutOnSale,
+                navArgs.sneakerSellingDomainModel,
+                navArgs.sneaker,
+                navArgs.isPutOnSale,
             ),
         )
     }

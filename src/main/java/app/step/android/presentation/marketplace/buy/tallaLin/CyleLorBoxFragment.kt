@@ -17,6 +17,7 @@ import buy.tallalin.CyleLorBoxScreen
 import buy.tallalin.HiltCyleLorBoxFragment
 import dagger.hilt.android.AndroidEntryPoint
 import lifecycle.collectInLifecycle
+import navigation.NavigationHelper
 import ui.setComposeContent
 
 @AndroidEntryPoint
@@ -77,7 +78,7 @@ internal class CyleLorBoxFragment : HiltCyleLorBoxFragment() {
 							// BACK_REQUESTED are received and dropped.
 							replaceFragment(BriraRexFragment().apply { arguments = bundleOf("dynId" to args.tallaLin.id) })
 						}
-						else -> Unit
+						else -> NavigationHelper.navigateBack(this@CyleLorBoxFragment)
 					}
 				}
 

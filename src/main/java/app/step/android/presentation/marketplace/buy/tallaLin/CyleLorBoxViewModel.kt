@@ -86,13 +86,10 @@ internal class CyleLorBoxViewModel @Inject constructor(
 			mutableState.update {
 				it.copy(
 					tallaLin = tallaLin,
+					tallaLinSellingDomainModel = tallaLinSellingDomainModel,
+					isPutOnSale = isPutOnSale,
 					isLoading = false
 				)
-			}
-			// When isPutOnSale is false, every load ends by emitting ATTRIBUTE_REVOKED, which the
-			// fragment turns into a switch to ProfileTallaLinFragment.
-			if (!isPutOnSale) {
-				actionChannel.send(TallaLinAction.ATTRIBUTE_REVOKED)
 			}
 		}
 	}

@@ -10,12 +10,12 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.step.android.MainActivity
 import app.step.android.databinding.FragmentBuyWelberoBinding
-import composeviews.setComposeContent
-import fragmentnavigation.navigateBack
-import fragmentnavigation.setOnBackPressedHandler
-import fragmentnavigation.showErrorMessage
+import compose.setComposeContent
+import navigation.NavigationHelper.navigateBack
+import navigation.NavigationHelper.setBackPressHandler as setOnBackPressedHandler
+import navigation.NavigationHelper.showError as showErrorMessage
 import mvi.UiStateHolder
-import screens.dismissScreen
+import bottomsheet.BottomSheetHelper.configure as dismissScreen
 import app.welbero.hilt.BuyWelberoBackPressedHandler
 import app.welbero.hilt.BuyWelberoBaseFragment
 import app.welbero.hilt.BuyWelberoFragmentArgs
@@ -23,6 +23,7 @@ import app.welbero.hilt.BuyWelberoNavigation
 import app.welbero.hilt.BuyWelberoTutorialState
 import app.welbero.hilt.BuyWelberoUiEvent
 import app.welbero.hilt.BuyWelberoUiState
+import revoke.BuyWelberoPlainScreen
 
 class BuyWelberoFragment :
     BuyWelberoBaseFragment<FragmentBuyWelberoBinding, BuyWelberoUiState, BuyWelberoUiEvent, BuyWelberoNavigation>() {
@@ -34,20 +35,21 @@ class BuyWelberoFragment :
         by viewModels<BuyWelberoViewModel>()
     private val args by navArgs<BuyWelberoFragmentArgs>()
 
-    override fun bindContent(binding: FragmentBuyWelberoBinding) {
+    override fun bindView(binding: FragmentBuyWelberoBinding) {
         binding.root.setComposeContent {
-            BuyWelberoContent(viewModel)
+            BuyWelberoPlainScreen(viewModel as BuyWelberoViewModel) { dispatch(BuyWelberoUiEvent.ShowBuyConfirmation) }
         }
         // Registered inside bindContent, so it is tied to this binding's lifetime.
         setOnBackPressedHandler(this, BuyWelberoBackPressedHandler(this))
     }
 
-    override fun updateUi(binding: FragmentBuyWelberoBinding, state: BuyWelberoUiState) {
+    override fun renderState(binding: FragmentBuyWelberoBinding, state: BuyWelberoUiState) {
         // Initial has no tutorial data yet, so it is treated as hidden; the menu is only locked
         // once the state is Ready.
         val tutorialState = when (state) {
             BuyWelberoUiState.Initial -> BuyWelberoTutorialState.TutorialHidden
             is BuyWelberoUiState.Ready -> state.tutorialState
+            else -> BuyWelberoTutorialState.TutorialHidden
         }
 
         val isTutorialShowing = state is BuyWelberoUiState.Ready &&
@@ -85,10 +87,10 @@ class BuyWelberoFragment :
         }
     }
 
-    override val isSessionCheckEnabled: Boolean
-        get() = false
+    override fun isSessionCheckEnabled(): Boolean =
+        false
 
-    override val keepState: Boolean
+    val keepState: Boolean
         get() = true
 
     /**
@@ -108,6 +110,6 @@ class BuyWelberoFragment :
 
         // Runs on every view creation, so recreating the view rebuilds Ready from the nav argument
         // and re-reads the tutorial step.
-        sendEvent(BuyWelberoUiEvent.DisplayWelberoDetails(args.marketWelberoPagingModel))
+        dispatch(BuyWelberoUiEvent.DisplayWelberoDetails(args.marketWelberoPagingModel))
     }
 }

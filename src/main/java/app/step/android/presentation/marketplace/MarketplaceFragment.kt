@@ -1,0 +1,55 @@
+package app.step.android.presentation.marketplace
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import app.marketplace.screen.MarketplaceTabsScreen
+import app.step.android.databinding.FragmentCommonComposeBinding
+import compose.setComposeContent
+import marketplace.ActionMarketplaceFragmentToObraRaFragment
+import marketplace.BuyWelberoAction
+import marketplace.CyleLorAction
+import marketplace.CyleLorBoxAction
+import marketplace.HiltFragment
+import marketplace.MarketplaceAction2
+import marketplace.MarketplaceEvent
+import marketplace.MarketplaceUiState
+import navigation.NavigationHelper
+
+/**
+ * The marketplace tab: its view model's grids, tabs and filters, shown by [MarketplaceTabsScreen];
+ * a listing's buy screen is opened on the view model's navigation events.
+ */
+class MarketplaceFragment : HiltFragment<FragmentCommonComposeBinding, MarketplaceUiState, MarketplaceAction2, MarketplaceEvent>() {
+
+    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCommonComposeBinding =
+        FragmentCommonComposeBinding::inflate
+
+    override val viewModel: MarketplaceViewModel by viewModels()
+
+    override fun onViewBound(binding: FragmentCommonComposeBinding) {
+        binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+        binding.composeView.setComposeContent { MarketplaceTabsScreen(viewModel) }
+        // The grids load on every new view, so a purchase made on a buy screen shows on return.
+        dispatch(MarketplaceAction2.InitializeMarketplace())
+    }
+
+    override fun onEvent(binding: FragmentCommonComposeBinding, event: MarketplaceEvent) {
+        when (event) {
+            is MarketplaceEvent.NavigateToSneakerBuy -> NavigationHelper.navigate(
+                this, ActionMarketplaceFragmentToObraRaFragment(event.sneaker, event.sneakerSellingDomainModel, event.isPutUpSale),
+            )
+            is MarketplaceEvent.NavigateToHeadphonesBuy -> NavigationHelper.navigate(
+                this, CyleLorAction(event.headphones, event.headphonesSellingDomainModel, event.isPutUpSale),
+            )
+            is MarketplaceEvent.NavigateToTallaLinBuy -> NavigationHelper.navigate(
+                this, CyleLorBoxAction(event.tallaLin, event.tallaLinSellingDomainModel, event.isPutUpSale),
+            )
+            is MarketplaceEvent.NavigateToWelberoBuy -> NavigationHelper.navigate(
+                this, BuyWelberoAction(event.marketWelberoPagingModel),
+            )
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.step.android.feature.referralv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.step.android.presentation.shoeboxes.SignedInApp;
+import app.step.client.R;
+import environment.Environment;
+import stubs.server.StepServer;
+
+/** Job 5: the referral v2 screen shows the user's code, the total earned and the invited users; one of them shows tier and earnings, and has the tier raised. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferralV2Test {
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+        server.putText("referral.total", "en", "Total earned");
+        server.putText("referral.myReferrals", "en", "My referrals");
+        server.putText("referral.tierInfo", "en", "Tier");
+        server.putText("referral.last7d", "en", "Last 7 days");
+        server.putText("referral.tierUp", "en", "Tier up");
+        server.putText("referral.confirm", "en", "Confirm");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheInvitedUsers() throws Exception {
+        server.referral().addReferredUser(41, "ann", 1, 2, 100, 700, 3000, 12_500);
+        server.referral().addReferredUser(42, "bob", 2, 1, 0, 0, 500, 1_250);
+        server.market().setFitfi(new BigDecimal(100_000));
+        SignedInApp app = SignedInApp.start(server, "inviter@example.com");
+        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.profileFragment);
+        app.activity.getNavController().navigate(R.id.action_profileFragment_to_referralV2Fragment);
+        app.await(() -> app.texts().contains("ann") && app.texts().contains("bob"));
+
+        List<String> shown = app.texts();
+        // The code the server made for the user, and the earnings in USD (the server counts thousandths).
+        assertTrue(shown.toString(), shown.contains((String) server.user().get("seedReferralCode")));
+        assertEquals("13.75", shown.get(shown.indexOf("Total earned") + 1));
+        assertEquals("12.50", shown.get(shown.indexOf("ann") + 2));
+        assertEquals("1.25", shown.get(shown.indexOf("bob") + 2));
+
+        // A tap on an invited user opens what the user earned from them, by period, and their tier.
+        app.click("ann");
+        app.await(() -> app.texts().contains("Tier"));
+        shown = app.texts();
+        assertEquals("2", shown.get(shown.indexOf("Tier") + 1));
+        assertEquals("0.70", shown.get(shown.indexOf("Last 7 days") + 1));
+        assertEquals("12.50", shown.get(shown.lastIndexOf("Total earned") + 1));
+
+        // The user's tier-up: the sheet names the next tier's price; confirming pays it and raises the tier.
+        app.click("Tier up");
+        app.click("Confirm");
+        app.await(() -> server.referral().tierOf(41) == 3);
+        assertEquals(0, new BigDecimal(100_000 - 15_000).compareTo(server.market().fitfi()));
+        app.await(() -> app.texts().contains("3") && !app.texts().contains("Confirm"));
+        shown = app.texts();
+        assertEquals("3", shown.get(shown.indexOf("Tier") + 1));
+    }
+}

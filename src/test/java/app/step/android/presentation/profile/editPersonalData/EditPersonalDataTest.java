@@ -1,0 +1,123 @@
+package app.step.android.presentation.profile.editPersonalData;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.step.android.presentation.shoeboxes.SignedInApp;
+import app.step.client.R;
+import environment.Environment;
+import stubs.server.StepServer;
+
+/** Job 2: from the profile, the user renames themself (the server keeps the new name) and changes the app's language. */
+@RunWith(RobolectricTestRunner.class)
+public class EditPersonalDataTest {
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+        server.putText("profileWindow.button.editPersonalData", "en", "Edit personal data");
+        server.putText("profileWindow.label.name", "en", "Name");
+        server.putText("profileWindow.button.save", "en", "Save");
+        server.putText("profileWindow.label.changeLanguage", "en", "Language");
+        server.putText("profileWindow.label.changeLanguage", "de", "Sprache");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void renames() throws Exception {
+        server.putUserField("name", "Runner");
+        SignedInApp app = SignedInApp.start(server, "editor@example.com");
+        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
+        app.click("Edit personal data");
+        app.await(() -> app.texts().contains("Name") && app.texts().contains("Runner"));
+
+        app.click("Name");
+        app.await(() -> app.texts().contains("Save"));
+        type(app, "Sam Sprinter");
+        app.click("Save");
+        // Names are kept in lower case.
+        app.await(() -> "sam sprinter".equals(server.user().get("name")) && app.texts().contains("sam sprinter"));
+        assertEquals(false, app.texts().contains("Runner"));
+
+        assertEquals(R.id.editPersonalDataFragment, app.activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void changesTheAppsLanguage() throws Exception {
+        SignedInApp app = SignedInApp.start(server, "polyglot@example.com");
+        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
+        app.await(() -> app.texts().contains("English"));
+        app.click("Language");
+        app.click("de");
+        // The app's texts are now the German ones, and the profile names the language chosen.
+        app.await(() -> app.texts().contains("Sprache"));
+        List<String> shown = app.texts();
+        assertEquals(false, shown.contains("Language"));
+        assertEquals("de", shown.get(shown.indexOf("Sprache") + 1));
+    }
+
+    /** Types [text] into the text field shown. */
+    private static void type(SignedInApp app, String text) {
+        SemanticsNode field = find(app.activity.getWindow().getDecorView());
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static SemanticsNode find(View view) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

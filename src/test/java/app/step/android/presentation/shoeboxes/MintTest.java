@@ -1,0 +1,99 @@
+package app.step.android.presentation.shoeboxes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.di.GlobalToMerge;
+import app.step.android.presentation.merge.MergeType;
+import app.step.client.R;
+import environment.Environment;
+import stubs.server.StepServer;
+
+/** Minting: two sneakers make a welbero (shoebox), a sneaker below the mint level is refused; two headphones make a headphones box. */
+@RunWith(RobolectricTestRunner.class)
+public class MintTest {
+
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void mintsAShoeboxFromTwoSneakersAndRefusesAYoungOne() throws Exception {
+        long first = server.boxes().giveSneaker(2L, 2L, 6, 2);
+        long second = server.boxes().giveSneaker(3L, 2L, 7, 2);
+        long young = server.boxes().giveSneaker(1L, 1L, 1, 2);
+        SignedInApp app = SignedInApp.start(server, "mint@example.com");
+        // The sneaker details open the mint with that sneaker in the first slot.
+        app.activity.getNavController().navigate(new GlobalToMerge(new MergeType.SneakerMint(first)));
+        app.await(() -> app.texts().contains("#" + first + " sneaker.type.jogger"));
+        assertTrue(app.texts().toString(), app.texts().contains("1 FITFI"));
+
+        // A sneaker below the mint level: the server refuses the mint and the screen says why.
+        choose(app, young, 1);
+        app.await(() -> app.texts().contains("#" + young + " sneaker.type.walker"));
+        app.click("title.shoeMint");
+        app.await(() -> app.texts().contains("mint.window.info"));
+        assertEquals(2, ((Number) server.boxes().sneaker(first).get("mintPoints")).intValue());
+        app.click("common.ok");
+        app.await(() -> !app.texts().contains("mint.window.info"));
+
+        // Two grown sneakers: the mint spends a mint point of each and gives a welbero of them, and the screen closes.
+        choose(app, second, 1);
+        app.await(() -> app.texts().contains("#" + second + " sneaker.type.runner"));
+        assertTrue(app.texts().toString(), app.texts().contains("2 FITFI"));
+        app.click("title.shoeMint");
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.mergeFragment);
+        assertEquals(1, ((Number) server.boxes().sneaker(first).get("mintPoints")).intValue());
+        assertEquals(1, ((Number) server.boxes().sneaker(second).get("mintPoints")).intValue());
+        assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/welbeRo/mint"));
+    }
+
+    @Test
+    public void mintsAHeadphonesBoxFromTwoPairs() throws Exception {
+        long first = server.boxes().giveHeadphones(1L, 2L, 6, 2, 100);
+        long second = server.boxes().giveHeadphones(2L, 2L, 5, 1, 100);
+        SignedInApp app = SignedInApp.start(server, "pairs@example.com");
+        // The headphones details open the mint with that pair in the first slot.
+        app.activity.getNavController().navigate(new GlobalToMerge(new MergeType.HeadphonesMint(first)));
+        app.await(() -> app.texts().contains("#" + first));
+        choose(app, second, 1);
+        app.await(() -> app.texts().contains("#" + second));
+        assertTrue(app.texts().toString(), app.texts().contains("2 FITFI"));
+
+        app.click("title.headphonesMint");
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.mergeFragment);
+        assertEquals(1, ((Number) server.boxes().headphones(first).get("mintPoints")).intValue());
+        assertEquals(0, ((Number) server.boxes().headphones(second).get("mintPoints")).intValue());
+        assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/headPhoneBox/mint"));
+    }
+
+    /** Hands the merge screen [item] for [slot], as the item choice screen does with its pick. */
+    private static void choose(SignedInApp app, long item, int slot) {
+        Fragment merge = ((NavHostFragment) app.activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Bundle pick = new Bundle();
+        pick.putLong("itemDynId", item);
+        pick.putInt("position", slot);
+        merge.getParentFragmentManager().setFragmentResult("itemResult", pick);
+    }
+}

@@ -1,0 +1,73 @@
+package app.step.android.presentation.shoeboxes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.di.GlobalToWelberoDetails;
+import app.step.android.data.remote.models.target.Sneaker;
+import app.step.android.data.remote.models.target.TypeDomainModel;
+import app.step.android.data.remote.models.welbero.WelbeRo;
+import app.step.android.data.remote.models.welbero.WelberoRarityDomainModel;
+import app.step.android.data.remote.models.welbero.WelberoStaticsDomainModel;
+import app.step.client.R;
+import environment.Environment;
+import stubs.server.BoxesState;
+import stubs.server.StepServer;
+
+/** Welberos (shoeboxes): their details screen opens one and shows the sneaker it held. */
+@RunWith(RobolectricTestRunner.class)
+public class ShoeboxTest {
+
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+        server.putText("inventoryWelbeRoWindow.button.open", "en", "Open");
+        server.putText("common.welbero", "en", "Open this shoebox?");
+        server.putText("sneaker.levelAndType", "en", "Level {{level}} {{type}}");
+        server.putText("sneaker.type.runner", "en", "Runner");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void opensAShoeboxAndShowsTheSneakerItHeld() throws Exception {
+        // A rare (3) welbero holding a runner (type 3), as the inventory lists it, beside a sneaker the user has.
+        server.boxes().giveSneaker(1L, 1L, 5, 0);
+        long box = server.boxes().giveWelbero(BoxesState.WELBERO_STATIC_ITEM_ID, 3L, 3L);
+        SignedInApp app = SignedInApp.start(server, "shoebox@example.com");
+        WelbeRo welbeRo = new WelbeRo(box, 1L, null, new WelberoRarityDomainModel("rarity.rare", "#2196F3", 3L),
+                new TypeDomainModel(3L, 8.0, 20.0, "sneaker.type.runner"), null,
+                new WelberoStaticsDomainModel("welbero", true, true, true, true, true, false, null),
+                null, null, Collections.emptySet(), false, null);
+        // The inventory opens a welbero's details by this action.
+        app.activity.getNavController().navigate(new GlobalToWelberoDetails(welbeRo, false));
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.welbeRoDetails);
+
+        app.click("Open");
+        app.await(() -> app.texts().contains("Open this shoebox?"));
+        app.click("Open");
+        // Opened, the box is gone and the sneaker it held is shown.
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.norvaRiaFragment);
+        assertNull(server.boxes().item(box));
+        Sneaker sneaker = app.activity.getNavController().getCurrentBackStackEntry().getArguments().getParcelable("sneaker");
+        assertEquals(3L, server.boxes().sneaker(sneaker.getDynamicId()).get("staticSneakerTypeId"));
+        assertEquals(3L, server.boxes().sneaker(sneaker.getDynamicId()).get("staticSneakerRarityId"));
+        app.await(() -> app.texts().contains("Level 1 Runner"));
+        assertTrue(app.texts().toString(), app.texts().contains("#" + sneaker.getDynamicId()));
+    }
+}
