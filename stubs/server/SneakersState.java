@@ -110,6 +110,11 @@ public final class SneakersState {
         return new ArrayList<>(shelf);
     }
 
+    /** Puts the user's sneaker [dynId] on the shelf, as a shelve call would. */
+    public synchronized void putOnShelf(long dynId) {
+        shelve(dynId);
+    }
+
     // ---- statics ----
 
     /** The price of every stats reroll: 2 FITFI, in thousandths. */

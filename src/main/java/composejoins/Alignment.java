@@ -16,6 +16,10 @@ public final class Alignment {
         public static final BiasAlignment BottomCenter = (BiasAlignment) REAL.getBottomCenter();
         public static final BiasAlignment.Horizontal Start = (BiasAlignment.Horizontal) REAL.getStart();
         public static final BiasAlignment.Vertical CenterVertically = (BiasAlignment.Vertical) REAL.getCenterVertically();
+        public static final BiasAlignment topStart = TopStart;
+        public static final BiasAlignment center = (BiasAlignment) REAL.getCenter();
+        public static final BiasAlignment.Horizontal start = Start;
+        public static final BiasAlignment.Vertical centerVertically = CenterVertically;
 
         private Companion() {
         }

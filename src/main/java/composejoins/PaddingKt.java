@@ -23,4 +23,19 @@ public final class PaddingKt {
     public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.symmetricPadding(modifier, horizontal, vertical, defaults);
     }
+
+    /** modifier.fillMaxSize(): the decompiled screens call the size modifiers by this name too. */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return layout.SizeModifiers.fillMaxSize(modifier);
+    }
+
+    /** modifier.fillMaxWidth(). */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return layout.SizeModifiers.fillMaxWidth(modifier);
+    }
+
+    /** modifier.size(size). */
+    public static Modifier size(Modifier modifier, float size) {
+        return u.q1_2.m(modifier, size);
+    }
 }

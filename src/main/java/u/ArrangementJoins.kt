@@ -17,3 +17,6 @@ data class VerticalArrangementJoin(val arrangement: Arrangement.Vertical) :
 
 data class SpacedArrangementJoin(val arrangement: Arrangement.HorizontalOrVertical) :
     d_2.i_2, Arrangement.HorizontalOrVertical by arrangement
+
+data class HorizontalOrVerticalArrangementJoin(val arrangement: Arrangement.HorizontalOrVertical) :
+    `Arrangement$HorizontalOrVertical`, Arrangement.HorizontalOrVertical by arrangement

@@ -18,4 +18,10 @@ public final class SneakerUtils {
             composer.apply(value, setter);
         }
     }
+
+    /** Updater.set under the name the help screen calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static void update(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
 }

@@ -12,13 +12,13 @@ import app.step.android.presentation.profile.shelf.ShelfFragment;
 import app.step.fragment.StepAppFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import or.ContextUtils;
 
-import rr.ViewModelFactoryProvider;
+import factories.ViewModelFactoryProvider;
 
-import t4.ViewBindingContract;
+import binding.ViewBindingContract;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -71,7 +71,7 @@ public abstract class HiltBindingFragment<VB extends ViewBindingContract, S exte
         if (contextWrapper == null) {
             contextWrapper =
                     new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            parentIsHiltContext = ContextUtils.isHiltContext(super.getContext());
+            parentIsHiltContext = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltBindingFragment<VB extends ViewBindingContract, S exte
             injected = true;
             ShelfDismissal injector = (ShelfDismissal) generatedComponent();
             ShelfFragment fragment = (ShelfFragment) this;
-            injector.injectShelfFragment();
+            injector.dismiss();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltBindingFragment<VB extends ViewBindingContract, S exte
             injected = true;
             ShelfDismissal injector = (ShelfDismissal) generatedComponent();
             ShelfFragment fragment = (ShelfFragment) this;
-            injector.injectShelfFragment();
+            injector.dismiss();
         }
     }
 

@@ -14,8 +14,6 @@ import f4.CoroutineUtils;
 import hv.Builders;
 import kotlinx.coroutines.Job;
 
-import in.ComposeUtils;
-
 import dispatchers.AppDispatchers;
 
 import kotlin.Unit;
@@ -32,7 +30,7 @@ import remote.target.EnergyData;
 import java.util.List;
 
 @DebugMetadata(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$loadProfileShelfModel$3", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadProfileShelfStateContinuation extends SuspendLambda implements Function2<ProfileShelfModel, Continuation<? super ShelfState>, Object> {
+public final class LoadProfileShelfStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object profileModel;
 
@@ -73,14 +71,14 @@ public final class LoadProfileShelfStateContinuation extends SuspendLambda imple
             throw null;
         }
         EnergyData energyData = profileShelfModel.energyData;
-        boolean belowMaxEnergy = energyData != null && energyData.maxEnergy > profileShelfModel.energy;
+        boolean belowMaxEnergy = energyData != null && energyData.currentMaxEnergy > profileShelfModel.energy;
         // When energy is below max but the refill time is missing or already at or below zero, it
         // polls for new energy and keeps the current state rather than building a new one.
         if (belowMaxEnergy) {
             Long refillInMillis = profileShelfModel.refillInMillisOrNull;
             if (refillInMillis == null || refillInMillis <= 0L) {
                 ShelfViewModel shelfViewModel = this.viewModel;
-                SharedFlowViewModel.launchFlows(shelfViewModel, new CheckForNewEnergyContinuation(shelfViewModel, null), new CheckNewEnergyInitial(null), new CheckNewEnergyLoadState(shelfViewModel, null));
+                shelfViewModel.checkForNewEnergy();
                 return (ShelfState) this.viewModel.getState();
             }
         }
@@ -91,8 +89,8 @@ public final class LoadProfileShelfStateContinuation extends SuspendLambda imple
             ShelfViewModel shelfViewModel = this.viewModel;
             long refillMillis = refillInMillis;
             EnergyData recheckData = profileShelfModel.energyData;
-            long refillAmount = recheckData.refillAmount;
-            long maxEnergy = recheckData.maxEnergy;
+            long refillAmount = recheckData.currentRefillOneEnergyIntervalSeconds;
+            long maxEnergy = recheckData.currentMaxEnergy;
             Job previousJob = shelfViewModel.sneakerJob;
             if (previousJob != null && previousJob.isActive()) {
                 Job job = shelfViewModel.sneakerJob;
@@ -100,7 +98,7 @@ public final class LoadProfileShelfStateContinuation extends SuspendLambda imple
                     AppDispatchers.dispose(job);
                 }
             }
-            shelfViewModel.sneakerJob = Builders.launch(ComposeUtils.viewModelScope(shelfViewModel), null, null, new StartEnergyRecheckContinuation(refillMillis, shelfViewModel, maxEnergy, refillAmount, null), 3);
+            shelfViewModel.sneakerJob = shelfViewModel.startEnergyRecheck(refillMillis, maxEnergy, refillAmount);
         }
         ProfileShelfModel shelfModel = this.viewModel.model;
         if (shelfModel == null) {
@@ -110,7 +108,7 @@ public final class LoadProfileShelfStateContinuation extends SuspendLambda imple
         List<Sneaker> list = shelfModel.shelfSneakers;
         long energy = shelfModel.energy;
         EnergyData maxData = shelfModel.energyData;
-        Long maxEnergy = maxData != null ? Long.valueOf(maxData.maxEnergy) : null;
+        Long maxEnergy = maxData != null ? Long.valueOf(maxData.currentMaxEnergy) : null;
         ProfileShelfModel bonusModel = this.viewModel.model;
         if (bonusModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("profileShelfModel");
@@ -136,7 +134,7 @@ public final class LoadProfileShelfStateContinuation extends SuspendLambda imple
         int baseStatTotal = totalsModel.baseStatTotal;
         EnergyData nextData = totalsModel.energyData;
         Long nextEnergyRank = nextData != null ? nextData.nextEnergyRank : null;
-        Integer nextEnergyRankBaseTotal = nextData != null ? nextData.nextEnergyRankBaseTotal : null;
+        Integer nextEnergyRankBaseTotal = nextData != null ? nextData.nextRankBaseTotal : null;
         Integer putOnSneakerBaseStatTotal = totalsModel.putOnSneakerBaseStatTotal;
         Integer shelfSneakersBaseStatTotal = totalsModel.shelfSneakersBaseStatTotal;
         ShelfSheetContent.EnergyInfo energyInfo = new ShelfSheetContent.EnergyInfo(energy, maxEnergy, bonusEnergy, refillInSeconds, currentEnergyRank, baseStatTotal, nextEnergyRank, nextEnergyRankBaseTotal, putOnSneakerBaseStatTotal, shelfSneakersBaseStatTotal);

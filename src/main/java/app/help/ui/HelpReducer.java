@@ -10,14 +10,14 @@ import mvi.UiStateHolder;
 /**
  * State holder for the help screen; actions never change state.
  */
-public final class HelpReducer extends UiStateHolder {
+public final class HelpReducer extends UiStateHolder<HelpState, HelpEventBase, HelpStateBase> {
     @Override
     public final Function0<HelpState> initialState() {
         return InitialHelpStateFactory.INSTANCE;
     }
 
     @Override
-    public final Object reduce(UiAction uiAction, Continuation continuation) {
+    public final Object reduce(HelpEventBase uiAction, Continuation continuation) {
         // Every action returns the current state unchanged.
         return currentState();
     }

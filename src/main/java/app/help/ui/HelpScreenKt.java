@@ -2,7 +2,7 @@ package app.help.ui;
 
 import a0.Shapes;
 
-import a4.SneakerUtils;
+import updaters.SneakerUtils;
 
 import androidx.compose.material.j3_2;
 import androidx.compose.material.s7_2;
@@ -57,7 +57,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import jl.UninitializedMarker;
+import draw.UninitializedMarker;
 
 import l6.Dimensions;
 
@@ -65,16 +65,16 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.foundation.ClickableKt;
+import composejoins.ClickableKt;
 
 import app.payload.ComposerErrors;
 
 import u.Arrangement;
 import u.Arrangement$HorizontalOrVertical;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.ColumnKt;
+import composejoins.PaddingKt;
 
-import androidx.compose.ui.Alignment;
+import composejoins.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 

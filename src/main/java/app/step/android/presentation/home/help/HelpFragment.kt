@@ -38,10 +38,10 @@ class HelpFragment : UiFragment<FragmentHelpBinding, HelpStateBase, HelpState>()
         // lambda, and changing it is treated as a different composable.
         TraitViews.setComposeContent(
             binding.root,
-            content = composableLambdaInstance(
+            composableLambdaInstance(
                 key = -2085144147,
                 tracked = true,
-                block = HelpScreenContent(fragment = this)
+                block = HelpScreenContent(this)
             )
         )
     }

@@ -13,7 +13,7 @@ import app.shelf.HiltBindingFragment
 import app.shelf.ShelfAction
 import app.shelf.ShelfEffect
 import app.shelf.ShelfState
-import app.traits.ui.TraitViews
+import composeutils.setComposeContent
 
 @AndroidEntryPoint
 class ShelfFragment : HiltBindingFragment<FragmentShelfBinding,
@@ -22,12 +22,12 @@ class ShelfFragment : HiltBindingFragment<FragmentShelfBinding,
     override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentShelfBinding =
         FragmentShelfBinding::inflate
 
-    override val hasBackButton: Boolean = true
+    val hasBackButton: Boolean = true
 
     override fun onViewCreated(binding: FragmentShelfBinding) {
         // The screen is drawn with Compose inside the binding's root, and this fragment acts as
         // the main view model for that content.
-        TraitViews.setComposeContent(this.binding.root,) {
+        setComposeContent(binding.composeView) {
             ShelfScaffoldContent(
                 mainViewModel = this
             )
@@ -36,12 +36,12 @@ class ShelfFragment : HiltBindingFragment<FragmentShelfBinding,
         // Results from the item choice screen, keyed "itemResult", trigger a full reload so newly
         // shelved sneakers appear. Listeners are tied to this fragment's lifecycle.
         parentFragmentManager.setFragmentResultListener("itemResult", this) { _, _ ->
-            viewModel.sendAction(ShelfAction.Refresh)
+            viewModel.dispatch(ShelfAction.Refresh.instance)
         }
         // A reward claimed on the rewards screen may change energy, so the view model checks
         // energy before it reloads.
         parentFragmentManager.setFragmentResultListener("RewardResult", this) { _, _ ->
-            viewModel.sendAction(ShelfAction.RewardClaimed)
+            viewModel.dispatch(ShelfAction.RewardClaimed.instance)
         }
     }
 
@@ -56,14 +56,14 @@ class ShelfFragment : HiltBindingFragment<FragmentShelfBinding,
 
     override fun onEffect(binding: FragmentShelfBinding, action: ShelfEffect) {
         when (action) {
-            ShelfEffect.ShelfEffectObject -> {
+            is ShelfEffect.ShelfEffectObject -> {
                 NavigationHelper.back(this)
             }
 
             is ShelfEffect.NavigateToSneakerChoice -> {
                 NavigationHelper.navigate(
                     this, GlobalToItemChoice(
-                        itemChoiceType = ItemChoiceType.Shelve(
+                        type = ItemChoiceType.Shelve(
                             sneakers = action.sneakers,
                             shelfSneakersBaseStat = action.shelfSneakersBaseStatsSum
                         )
@@ -75,13 +75,13 @@ class ShelfFragment : HiltBindingFragment<FragmentShelfBinding,
             is ShelfEffect.NavigateToRewards -> {
                 NavigationHelper.navigate(
                     this, ToRewardsAction(
-                        profileRewards = action.rewards.toTypedArray()
+                        action.rewards.toTypedArray()
                     )
                 )
             }
         }
     }
 
-    override val showBottomSheet: Boolean
+    val showBottomSheet: Boolean
         get() = false
 }

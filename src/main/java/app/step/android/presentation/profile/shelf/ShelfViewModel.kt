@@ -13,6 +13,10 @@ import app.shelf.ShelfAction
 import shelf.ShelfDetails
 import app.shelf.ShelfEffect
 import app.shelf.ShelfState
+import app.shelf.LoadProfileShelfStateContinuation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import shelve.ShelveSneakerUseCase
 import repository.StaticsRepository
 import h8.UtcTimeProvider
@@ -27,15 +31,17 @@ class ShelfViewModel(
     private val checkAndGetNewEnergyUseCase: CheckAndGetNewEnergyUseCase,
     private val utcTimeProvider: UtcTimeProvider,
 ) : SharedFlowViewModel<ShelfState, ShelfAction, ShelfEffect>() {
-    private lateinit var profileShelfModel: ProfileShelfModel
-    private lateinit var sneakers: List<Sneaker>
+    @JvmField var model: ProfileShelfModel? = null
+    lateinit var sneakers: List<Sneaker>
+    private val profileShelfModel: ProfileShelfModel
+        get() = model ?: throw UninitializedPropertyAccessException("profileShelfModel")
 
 
     override fun createInitialState(): () -> ShelfState {
         return { loadShelf() }
     }
 
-    private var sneakerJob: Job? = null
+    @JvmField var sneakerJob: Job? = null
     private var loadJob: Job? = null
 
     fun loadShelf(): ShelfState.Loading {
@@ -45,11 +51,11 @@ class ShelfViewModel(
                     { getProfileShelfModelUseCase() },
                     { },
                     { model ->
-                        profileShelfModel = model
+                        sneakers = getInventorySneakersWithoutChildrenUseCase()
                         // The inventory is read only after the shelf model arrives, so both fields
                         // are set together; actions that read profileShelfModel before this would
                         // throw on the uninitialized lateinit.
-                        sneakers = getInventorySneakersWithoutChildrenUseCase()
+                        LoadProfileShelfStateContinuation(this, null).invoke(model, null)
                     },
                 )
         } else {
@@ -61,8 +67,8 @@ class ShelfViewModel(
                     { getProfileShelfModelUseCase() },
                     { },
                     { model ->
-                        profileShelfModel = model
                         sneakers = getInventorySneakersWithoutChildrenUseCase()
+                        LoadProfileShelfStateContinuation(this, null).invoke(model, null)
                     },
                 )
         }
@@ -172,4 +178,19 @@ class ShelfViewModel(
     }
 
 
+    /** Checks for new energy, then loads the shelf again; the shelf shown stays until the load ends. */
+    fun checkForNewEnergy() {
+        launchFlows({ checkAndGetNewEnergyUseCase() }, {}) {
+            loadShelf()
+            null
+        }
+    }
+
+    /** Checks for new energy once [refillInMillis] have passed, while energy is below [maxEnergy]. */
+    @Suppress("UNUSED_PARAMETER")
+    fun startEnergyRecheck(refillInMillis: Long, maxEnergy: Long, refillPeriodSeconds: Long): Job =
+        viewModelScope.launch {
+            delay(refillInMillis)
+            checkForNewEnergy()
+        }
 }

@@ -42,6 +42,10 @@ public class EditPersonalDataTest {
         server.putText("profileWindow.button.save", "en", "Save");
         server.putText("profileWindow.label.changeLanguage", "en", "Language");
         server.putText("profileWindow.label.changeLanguage", "de", "Sprache");
+        server.putText("profileWindow.label.gender", "en", "Gender");
+        server.putText("common.gender.male", "en", "Male");
+        server.putText("common.gender.female", "en", "Female");
+        server.putText("common.confirm", "en", "Confirm");
     }
 
     @AfterClass
@@ -80,6 +84,44 @@ public class EditPersonalDataTest {
         List<String> shown = app.texts();
         assertEquals(false, shown.contains("Language"));
         assertEquals("de", shown.get(shown.indexOf("Sprache") + 1));
+    }
+
+    @Test
+    public void changesTheGender() throws Exception {
+        SignedInApp app = SignedInApp.start(server, "gendered@example.com");
+        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
+        app.click("Edit personal data");
+        app.await(() -> app.texts().contains("Male"));
+        app.click("Gender");
+        // The sheet's row of genders composes its items only when it is measured.
+        app.await(() -> laidOut(app) && app.texts().contains("Female"));
+        app.click("Female");
+        // A few frames for the choice to show; the confirm button is enabled from then on.
+        int[] frames = {0};
+        app.await(() -> laidOut(app) && frames[0]++ >= 3);
+        app.click("Confirm");
+        app.await(() -> laidOut(app) && server.user().get("staticGenderId").equals(2L));
+        app.await(() -> laidOut(app) && app.texts().contains("Female") && !app.texts().contains("Male"));
+    }
+
+    /**
+     * Measures and lays out every composed root, as Compose's own test rule does at idle: without drawing, a
+     * change that keeps a root's size (a sheet opening) is measured only when asked.
+     */
+    private static boolean laidOut(SignedInApp app) {
+        measure(app.activity.getWindow().getDecorView());
+        return true;
+    }
+
+    private static void measure(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                measure(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Types [text] into the text field shown. */

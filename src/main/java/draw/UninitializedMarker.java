@@ -1,0 +1,16 @@
+// Join: invented name the decompiled screens use for ui's clip modifier.
+package draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class UninitializedMarker {
+    private UninitializedMarker() {
+    }
+
+    /** modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}
