@@ -76,11 +76,11 @@ public final class BoxesState {
 
     // ---- set-up, for tests and the start command ----
 
-    /** Gives the user a loot box of [staticItemId] that opens at [openTimestamp] and holds [count] of [rewardStaticItemId]. */
+    /** Gives the user a loot box of [staticItemId], on no sneaker (so in the inventory), that opens at [openTimestamp] and holds [count] of [rewardStaticItemId]. */
     public synchronized long giveLootBox(long staticItemId, Instant openTimestamp, long rewardStaticItemId, long count) {
         Map<String, Object> lootBox = token();
         lootBox.put("openTimestamp", openTimestamp.toString());
-        lootBox.put("dynSneakerId", 0L);
+        lootBox.put("dynSneakerId", null);
         lootBox.put("dynHeadPhoneId", null);
         long dynId = item(staticItemId, "lootBox", lootBox);
         lootRewards.put(dynId, new long[]{rewardStaticItemId, count});

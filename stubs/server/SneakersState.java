@@ -397,13 +397,14 @@ public final class SneakersState {
         return change(dynId, sneaker -> {
             int open = ((Number) sneaker.get("gemSlots")).intValue();
             int level = ((Number) sneaker.get("level")).intValue();
-            if (slot != open || slot >= SLOT_LEVELS.length) {
+            // As the app counts them: slots 0..gemSlots are open, the one after is the next to unlock.
+            if (slot != open + 1 || slot >= SLOT_LEVELS.length) {
                 throw new MarketState.MarketException(NO_SLOT_TO_UNLOCK, "Slot " + slot + " can't be unlocked now");
             }
             if (level < SLOT_LEVELS[slot]) {
                 throw new MarketState.MarketException(SLOT_LOCKED, "Slot " + slot + " opens at level " + SLOT_LEVELS[slot]);
             }
-            sneaker.put("gemSlots", open + 1);
+            sneaker.put("gemSlots", slot);
         });
     }
 
@@ -414,7 +415,8 @@ public final class SneakersState {
             throw new MarketState.MarketException(GEM_IN_USE, "The gem is in a sneaker already");
         }
         Object answer = change(dynId, sneaker -> {
-            if (slot < 0 || slot >= ((Number) sneaker.get("gemSlots")).intValue()) {
+            if (slot < 0 || slot >= SLOT_LEVELS.length || slot > ((Number) sneaker.get("gemSlots")).intValue()
+                    || ((Number) sneaker.get("level")).intValue() < SLOT_LEVELS[slot]) {
                 throw new MarketState.MarketException(SLOT_LOCKED, "Slot " + slot + " is locked");
             }
             List<Object> inserted = new ArrayList<>();

@@ -124,6 +124,8 @@ public final class WalletState {
     private final List<String> boundWallets = new ArrayList<>();
     private BigDecimal spendingKcal = BigDecimal.ZERO;
     private String lastPinCode;
+    /** The code mailed to the account when the request named no wallet address. */
+    private String accountPinCode;
     private long blockNumber = 1;
 
     WalletState(MarketState market, Supplier<Object> changes) {
@@ -324,15 +326,20 @@ public final class WalletState {
     }
 
     private Object requestPin(Map<String, Object> params) {
-        String address = address(params);
         lastPinCode = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
-        pinCodes.put(address, lastPinCode);
+        // The import screen names the wallet's address; the bind screen of a new wallet does not,
+        // and its code is the account's.
+        if (String.valueOf(params.get("email")).matches("0x[0-9a-fA-F]{40}")) {
+            pinCodes.put(address(params), lastPinCode);
+        } else {
+            accountPinCode = lastPinCode;
+        }
         return Map.of("result", Map.of());
     }
 
     private Object bind(Map<String, Object> params) {
         String address = address(params);
-        String expected = pinCodes.get(address);
+        String expected = pinCodes.getOrDefault(address, accountPinCode);
         if (expected == null) {
             throw new MarketState.MarketException(NO_PIN_REQUESTED, "Request a pin code first");
         }
@@ -340,6 +347,7 @@ public final class WalletState {
             throw new MarketState.MarketException(WRONG_PIN, "Wrong pin code");
         }
         pinCodes.remove(address);
+        accountPinCode = null;
         if (!boundWallets.contains(address)) {
             boundWallets.add(address);
         }

@@ -33,6 +33,8 @@ import app.step.android.presentation.home.HomeViewModel
 import app.traits.ui.TraitViews
 import bi.NotificationPermissions
 import chest.ChestSheet
+import format.formatNumber
+import mindrepair.MindRepairSheet
 
 /** Steps of the main screen tutorial; the fragment opens the marketplace item at the last one. */
 private const val MAIN_TUTORIAL_STEPS = 5
@@ -64,6 +66,19 @@ fun HomeScreenContent(viewModel: HomeViewModel, navItemCount: Int, selectedNavIn
                                 { viewModel.dispatch(HomeAction.SpeedUpChest(it)) },
                                 null,
                             ) { viewModel.dispatch(HomeAction.Dismiss.INSTANCE) }
+                        }
+                    }
+                    // Started with a worn sneaker: the run starts only once the penalty is accepted.
+                    if (sheet is HomeOverlay.NotFullDurabilitySneakerRun && current.equippedSneaker != null) {
+                        val sneaker = current.equippedSneaker
+                        val percent = formatNumber(sheet.brokenSneakerPenaltyPercent.toInt(), strings, "percent")
+                        Box(modifier = Modifier.align(Alignment.BottomCenter)) {
+                            MindRepairSheet(
+                                sneaker.visuals, sneaker.durability, sneaker.maxDurability,
+                                strings.text("mindRepair.description").replace("{{percent}}", percent),
+                                { viewModel.dispatch(HomeAction.Confirm.INSTANCE) },
+                                { viewModel.dispatch(HomeAction.Dismiss.INSTANCE) },
+                            )
                         }
                     }
                     val tutorial = current.tutorialState

@@ -7,20 +7,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import transferdetail.BaseMviFragment;
+import importwallet.BaseMviFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltcontext.managers.ViewComponentManager;
 
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
+import mvi.UiStateHolder;
 
 /**
  * Hilt-style base fragment that builds its component lazily, wraps its context and injects once on
  * attach.
  */
-public abstract class BaseHiltFragment<VB extends t4.a_2, S extends UiState, I extends UiAction, A extends UiEvent> extends BaseMviFragment<VB, S, I, A> implements ur.b_2 {
+public abstract class BaseHiltFragment<VB extends t4.a_2, VM extends UiStateHolder<S, I, A>, S extends UiState, A extends UiEvent, I extends UiAction> extends BaseMviFragment<VB, VM, S, A, I> implements ur.b_2 {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean contextWrapped;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable content that draws the close button.
  */
-public final class ImportWalletContentLambda extends bt.n_2 implements at.p_2<Composer, Integer, ps.v_2> {
+public final class ImportWalletContentLambda extends bt.n_2<kotlin.Unit> implements at.p_2<Composer, Integer, kotlin.Unit> {
     public final ImportWalletFragment fragment;
 
     public ImportWalletContentLambda(ImportWalletFragment importWalletFragment) {

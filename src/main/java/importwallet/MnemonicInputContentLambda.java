@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable content for the seed phrase screen, fed from the fragment's current state.
  */
-public final class MnemonicInputContentLambda extends bt.n_2 implements at.p_2<Composer, Integer, ps.v_2> {
+public final class MnemonicInputContentLambda extends bt.n_2<kotlin.Unit> implements at.p_2<Composer, Integer, kotlin.Unit> {
     public final ImportWalletFragment fragment;
 
     public MnemonicInputContentLambda(ImportWalletFragment importWalletFragment) {

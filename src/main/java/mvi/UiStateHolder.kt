@@ -168,6 +168,8 @@ abstract class UiStateHolder<S : UiState, I : UiAction, A : UiEvent> : ViewModel
 
     fun send(intent: I) = dispatch(intent)
 
+    fun postEvent(intent: I) = dispatch(intent)
+
     // ---- background work ----
 
     private fun publish(result: Any?) {

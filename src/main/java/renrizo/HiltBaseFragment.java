@@ -11,11 +11,11 @@ import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import dagger.hilt.android.internal.managers.f_2;
 
-import transferdetail.BaseMviFragment;
+import addwallet.BaseMviFragment;
 
 import mvi.UiAction;
 import mvi.UiEvent;

@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
+import dialogs.BindingDialog
 import kotlinx.coroutines.launch
 import mvi.UiAction
 import mvi.UiEvent
@@ -21,7 +22,7 @@ import mvi.UiStateHolder
  * binding, sets it up once, hands each state [S] and each one-off action [A] to the binding, and
  * keeps the system back from leaving the screen while it is not dismissible.
  */
-abstract class UiFragment<VB : ViewBinding, S : UiState, I : UiAction, A : UiEvent> : Fragment() {
+abstract class UiFragment<VB : ViewBinding, S : UiState, I : UiAction, A : UiEvent> : Fragment(), BindingDialog {
 
     /** Inflates this screen's binding (the binding class's `inflate`). */
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
@@ -29,7 +30,7 @@ abstract class UiFragment<VB : ViewBinding, S : UiState, I : UiAction, A : UiEve
     private var _binding: VB? = null
 
     /** The binding of the current view; set from onCreateView until onDestroyView. */
-    val binding: VB
+    override val binding: VB
         get() = _binding ?: throw IllegalStateException("${javaClass.simpleName} has no view")
 
     /** The view model this screen shows. */

@@ -13,7 +13,7 @@ interface p0_2 : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
         val packed = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
         return when (val outline = createOutline_Pq9zytI(packed, layoutDirection, density)) {
-            is c0_2.a_2 -> Outline.Generic(outline.a)
+            is c0_2.a_2 -> Outline.Generic(outline.a.path)
             is c0_2.b_2 -> Outline.Rectangle(outline.a)
             is c0_2.c_2 -> Outline.Rounded(outline.a.roundRect)
         }

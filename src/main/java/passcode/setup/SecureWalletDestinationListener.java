@@ -26,7 +26,7 @@ public final class SecureWalletDestinationListener
         Intrinsics.checkNotNullParameter("destination", destination);
         // Only the passcode-set destination hides the back button; every other destination shows
         // it.
-        int visible = destination.id != R.id.passcodeSetFragment ? 1 : 0;
+        int visible = destination.getId() != R.id.passcodeSetFragment ? 1 : 0;
         BindingDialog dialog = this.dialog;
         int stable = SecureWalletDialog.$stable;
         ((DialogSecureWalletBinding) dialog.getBinding()).backButton.setVisibility(visible == 0 ? 8 : 0);

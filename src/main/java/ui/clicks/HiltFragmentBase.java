@@ -14,13 +14,13 @@ import app.step.fragment.StepAppFragment;
 import com.google.android.gms.internal.mlkit_common.x_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import or.ContextUtils;
 
-import rr.ViewModelFactoryProvider;
+import hiltfactory.ViewModelFactoryProvider;
 
-import t4.ViewBindingContract;
+import binding.ViewBindingContract;
 
 import mvi.UiAction;
 import mvi.UiEvent;
@@ -30,14 +30,14 @@ import mvi.UiState;
  * Hilt base that wraps the fragment context and injects once on first attach. The attach paths
  * cast this to GenerateMnemonicFragment, so any other subclass fails with ClassCastException.
  */
-public abstract class HiltFragmentBase<VB extends ViewBindingContract, S extends UiState, I extends UiAction, A extends UiEvent> extends StepAppFragment<VB, S, I, A> implements ur.b_2 {
+public abstract class HiltFragmentBase<VB extends ViewBindingContract, S extends UiState, I extends UiAction, A extends UiEvent> extends mnemonic.BaseFragment<VB, S, I, A> implements ur.b_2 {
     public boolean contextInjected;
 
     public boolean injected = false;
 
     public volatile FragmentComponentManager componentManager;
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
     public final Object componentManagerLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class HiltFragmentBase<VB extends ViewBindingContract, S extends
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
             this.contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -62,7 +62,7 @@ public abstract class HiltFragmentBase<VB extends ViewBindingContract, S extends
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class HiltFragmentBase<VB extends ViewBindingContract, S extends
         Context context = this.contextWrapper;
         // Passes on first attach (no wrapper yet) or when the existing wrapper resolves to the
         // same activity. Otherwise it fails with the given message.
-        x_2.o(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        x_2.o(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // injected limits injection to one time, even if both onAttach overloads run.
         if (!this.injected) {
@@ -115,6 +115,6 @@ public abstract class HiltFragmentBase<VB extends ViewBindingContract, S extends
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater's context with this fragment, so inflated views resolve Hilt
         // dependencies through the fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 }

@@ -1,4 +1,4 @@
-// Join: R8 name the decompiled code uses for kotlinx.serialization's missing-field exceptions and kotlin.lazy.
+// Join: R8 name the decompiled code uses for kotlinx.serialization's missing-field exceptions, kotlin.lazy and a view's click listener.
 package androidx.compose.material;
 
 import kotlin.Lazy;
@@ -18,6 +18,10 @@ public final class e2_2 {
 
     public static void T(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void O(android.view.View view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
     }
 
     public static <T> Lazy<T> F(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

@@ -35,4 +35,11 @@ public abstract class ConfirmMnemonicAction implements UiAction, UiEvent {
             this.checkWord = mnemonicCheckWordItem;
         }
     }
+
+    /**
+     * The confirm button was clicked (ConfirmClickListener); the screen confirms the picked order.
+     */
+    public static final class ButtonClicked extends ConfirmMnemonicAction {
+        public static final ButtonClicked INSTANCE = new ButtonClicked();
+    }
 }

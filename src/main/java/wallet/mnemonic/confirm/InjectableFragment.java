@@ -9,24 +9,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment;
 
-import transferdetail.BaseMviFragment;
+import addwallet.BaseMviFragment;
 
 import binding.ViewBindingContract;
 
-import com.google.android.gms.internal.mlkit_common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import components.GeneratedComponentManager;
 
-import contextfix.ContextUtils;
+import hiltcontext.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import mvi.UiAction;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import viewmodelfactory.ViewModelFactoryProvider;
+import hiltfactory.ViewModelFactoryProvider;
 
 /**
  * Base for Hilt-injected MVI fragments. It creates the component lazily, wraps the context for

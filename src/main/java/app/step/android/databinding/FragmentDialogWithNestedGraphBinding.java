@@ -15,7 +15,7 @@ import app.step.client.R;
  * View binding of res/layout/fragment_dialog_with_nested_graph.xml: back, title and close over the
  * nested navigation host.
  */
-public final class FragmentDialogWithNestedGraphBinding implements t4.a_2 {
+public final class FragmentDialogWithNestedGraphBinding extends databinding.DialogSecureWalletBinding {
     private final LinearLayout rootView;
     public final ImageView backTb;
     public final TextView titleTv;
@@ -24,6 +24,7 @@ public final class FragmentDialogWithNestedGraphBinding implements t4.a_2 {
 
     private FragmentDialogWithNestedGraphBinding(LinearLayout rootView, ImageView backTb, TextView titleTv, ImageView closeBtn,
             FragmentContainerView dialogNavFragmentContainer) {
+        super(backTb);
         this.rootView = rootView;
         this.backTb = backTb;
         this.titleTv = titleTv;

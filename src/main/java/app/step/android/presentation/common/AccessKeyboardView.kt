@@ -46,18 +46,18 @@ class AccessKeyboardView @JvmOverloads constructor(
         // Inflation must run before the lookups below, since each findViewById searches the
         // children this call attaches.
         View.inflate(context, R.layout.layout_input_access_code, this)
-        oneKey = findViewById(R.id.one_value_access_code)
-        twoKey = findViewById(R.id.two_value_access_code)
-        threeKey = findViewById(R.id.three_value_access_code)
-        fourKey = findViewById(R.id.four_value_access_code)
-        fiveKey = findViewById(R.id.five_value_access_code)
-        sixKey = findViewById(R.id.six_value_access_code)
-        sevenKey = findViewById(R.id.seven_value_access_code)
-        eightKey = findViewById(R.id.eight_value_access_code)
-        nineKey = findViewById(R.id.nine_value_access_code)
-        zeroKey = findViewById(R.id.zero_value_access_code)
-        deleteButton = findViewById(R.id.delete_access_code_btn)
-        biometricButton = findViewById(R.id.use_biometric_auth_btn)
+        oneKey = findViewById<View>(R.id.one_value_access_code)!!
+        twoKey = findViewById<View>(R.id.two_value_access_code)!!
+        threeKey = findViewById<View>(R.id.three_value_access_code)!!
+        fourKey = findViewById<View>(R.id.four_value_access_code)!!
+        fiveKey = findViewById<View>(R.id.five_value_access_code)!!
+        sixKey = findViewById<View>(R.id.six_value_access_code)!!
+        sevenKey = findViewById<View>(R.id.seven_value_access_code)!!
+        eightKey = findViewById<View>(R.id.eight_value_access_code)!!
+        nineKey = findViewById<View>(R.id.nine_value_access_code)!!
+        zeroKey = findViewById<View>(R.id.zero_value_access_code)!!
+        deleteButton = findViewById<ImageButton>(R.id.delete_access_code_btn)!!
+        biometricButton = findViewById<ImageButton>(R.id.use_biometric_auth_btn)!!
     }
 
     // The leading number selects which variant of a shared listener class is used.
@@ -67,8 +67,8 @@ class AccessKeyboardView @JvmOverloads constructor(
         oneKey.setOnClickListener(SwitchClickListener(0, listener))
         twoKey.setOnClickListener(SearchButtonClickListener(0, listener))
         // Keys three and four rely on their listeners' default number rather than passing one.
-        threeKey.setOnClickListener(Digit3ClickListener(listener = listener))
-        fourKey.setOnClickListener(Digit4ClickListener(listener = listener))
+        threeKey.setOnClickListener(Digit3ClickListener(listener))
+        fourKey.setOnClickListener(Digit4ClickListener(listener))
         // Keys five and six pass 1, unlike the 0 on most other keys; keep it with the listener
         // type when changing either.
         fiveKey.setOnClickListener(BalanceBarClickListener(1, listener))
@@ -91,7 +91,7 @@ class AccessKeyboardView @JvmOverloads constructor(
             )
         )
         // Delete also takes a long click, handled by a separate listener from its normal click.
-        deleteButton.setOnLongClickListener(AccessLongClickListener(listener = listener))
+        deleteButton.setOnLongClickListener(AccessLongClickListener(listener))
     }
 
     companion object {

@@ -23,7 +23,7 @@ import inventory.InventoryUiState
 /**
  * The plainest inventory screen of [viewModel]'s state: the tabs, the box filter on the boxes tab,
  * and the items of the tab chosen (each by its network id; a gem also by its name and level). A
- * sneaker, headphones or shoe box opens its details.
+ * sneaker, headphones, shoe box, loot box or gem opens its details (a new one is marked seen first).
  */
 @Composable
 fun InventoryListScreen(viewModel: InventoryViewModel) {
@@ -45,12 +45,14 @@ fun InventoryListScreen(viewModel: InventoryViewModel) {
                     "#${item.networkId}" to { viewModel.dispatch(InventoryAction.NavigateToFenveTo(item)) }
                 }
                 InventoryTab.Gems -> shown.gems.items.map { gem ->
-                    "${strings.localizedStrings[gem.name] ?: gem.name} ${gem.level}" to {}
+                    "${strings.localizedStrings[gem.name] ?: gem.name} ${gem.level}" to { viewModel.dispatch(InventoryAction.OpenGemDetails(gem)) }
                 }
                 InventoryTab.WelbeRo -> shown.shoeBoxes.items.map { box ->
                     "#${box.networkId}" to { viewModel.dispatch(InventoryAction.NavigateToWelbeRoDetails(box)) }
                 }
-                InventoryTab.Draderel -> shown.lootboxList.items.map { box -> "#${box.networkId}" to {} }
+                InventoryTab.Draderel -> shown.lootboxList.items.map { box ->
+                    "#${box.networkId}" to { viewModel.dispatch(InventoryAction.ShowLootboxDetails(box.dynamicId)) }
+                }
                 InventoryTab.Boxes, null -> {
                     Chips(shown.boxTypes.map { it.name }, shown.currentBoxTypeIndex) {
                         viewModel.dispatch(InventoryAction.SelectBoxesFilter(it))
@@ -65,7 +67,9 @@ fun InventoryListScreen(viewModel: InventoryViewModel) {
                         shown.headphonesBoxes.items.map { box -> "#${box.networkId}" to {} }
                     } else emptyList()
                     val lootboxes = if (type == InventoryBoxType.All || type == InventoryBoxType.Draderel) {
-                        shown.lootboxList.items.map { box -> "#${box.networkId}" to {} }
+                        shown.lootboxList.items.map { box ->
+                            "#${box.networkId}" to { viewModel.dispatch(InventoryAction.ShowLootboxDetails(box.dynamicId)) }
+                        }
                     } else emptyList()
                     shoeBoxes + headphonesBoxes + lootboxes
                 }

@@ -36,6 +36,7 @@ fun LanroRioFragment.sheetContent() {
         is GemSocketState.InsufficientSneakerLevelForSocketUnlock -> shown.sneaker to shown.gemSocketItems
         is GemSocketState.GemInsertConfirmation -> shown.sneaker to shown.gemSocketItems
         is GemSocketState.GemSockets -> shown.sneaker to shown.gemSocketItems
+        is GemSocketState.InventoryGemListDisplay -> shown.sneaker to shown.gemSocketItems
         else -> return
     }
     val strings = LocalizationManager.localizationLocal.current.value
@@ -55,7 +56,7 @@ fun LanroRioFragment.sheetContent() {
             }
         }
         // Burning asks first: a sneaker of too low a rank can't be burnt, any other shows what burning it gives.
-        when (state) {
+        when (val shown = state) {
             is GemSocketState.InsufficientRank -> Text(strings.getRankWithValue(sneaker.rank.toString()),
                 Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
             is GemSocketState.AttentionBurningSneaker -> {
@@ -65,6 +66,13 @@ fun LanroRioFragment.sheetContent() {
                 }
                 Button({ viewModel.dispatch(LanroRioIntent.DismissBottomSheet) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
                     Text(strings.cancel)
+                }
+            }
+            // A tapped empty socket offers the inventory's gems: the one chosen goes into it.
+            is GemSocketState.InventoryGemListDisplay -> shown.bottomSheet.inventoryGems.forEach { gem ->
+                Button({ viewModel.dispatch(LanroRioIntent.InsertGem(shown.bottomSheet.slot, gem.id, gem.level)) },
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                    Text("${strings.localizedStrings[gem.name] ?: gem.name} ${gem.level}")
                 }
             }
             else -> Unit

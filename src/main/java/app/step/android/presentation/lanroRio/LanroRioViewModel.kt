@@ -45,6 +45,7 @@ import usecases.GetInventoryGemsUseCase
 import app.gateway.SneakerBurnGuard
 import app.gateway.invoke
 import app.step.android.presentation.inventory.InventoryGemItem
+import app.step.android.data.remote.models.gems.GemModel
 import java.time.ZonedDateTime
 
 class LanroRioViewModel(
@@ -365,10 +366,7 @@ class LanroRioViewModel(
                 launchSuspendFlow(
                     { getInventoryGemsUseCase() },
                     { createLoadedState(BottomSheetUiState.UnexpectedError) },
-                    {
-                        loadLanroRioStatics()
-                        GemSocketState.Idle
-                    }
+                    { gems -> openGemsList(gems, intent.slotIndex) }
                 )
                 base
             }
@@ -525,6 +523,15 @@ class LanroRioViewModel(
             }
         }
     }
+    /** The inventory gems offered for the empty socket [slot], over the details. */
+    @Suppress("UNCHECKED_CAST")
+    private fun openGemsList(gems: List<GemModel>, slot: Int): GemSocketState {
+        val offered = inventoryGemMapper.mapToInventoryItems(gems) as List<InventoryGemItem>
+        return GemSocketState.InventoryGemListDisplay(
+            selectedSneaker, lanroRioModel, buildList(), BottomSheetUiState.InventoryGemsForSocket(offered, slot),
+        )
+    }
+
     /**
      * Requires selectedSneaker and lanroRioModel to be set already. Reading either lateinit
      * property before its first assignment throws UninitializedPropertyAccessException. The socket

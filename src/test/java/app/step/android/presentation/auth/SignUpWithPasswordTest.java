@@ -1,6 +1,7 @@
 package app.step.android.presentation.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -50,5 +51,25 @@ public class SignUpWithPasswordTest {
         assertTrue(server.auth().hasAccount("new.runner@example.com"));
         assertEquals("new.runner@example.com", server.user().get("email"));
         assertTrue(server.requests().stream().anyMatch(r -> r.endsWith("/auth/loginWithPassword")));
+    }
+
+    @Test
+    public void tooShortPasswordShowsItsMessageAndCreatesNoAccount() throws Exception {
+        AuthScreens app = AuthScreens.start();
+        app.waitFor(R.id.welcomeFragment);
+        app.click("Log in or sign up");
+        app.waitFor(R.id.authEmailFragment);
+        app.type(0, "short.pass@example.com");
+        app.waitForText("short.pass@example.com");
+        app.click("Sign in with password");
+        app.waitFor(R.id.authPasswordFragment);
+        app.type(0, "ab1");
+        app.click("Continue");
+        // The screen's own message for a password it refuses, shown in capitals under the field.
+        app.waitForText("INVALID PASSWORD. INVALID CHARACTERS ENTERED.");
+
+        assertEquals(R.id.authPasswordFragment, app.destination());
+        assertFalse(server.auth().hasAccount("short.pass@example.com"));
+        assertTrue(server.requests().stream().noneMatch(r -> r.endsWith("/auth/loginWithPassword")));
     }
 }

@@ -1,7 +1,11 @@
 package app.step.android.presentation.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import java.util.List;
 
@@ -10,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.step.android.MainActivity;
 import app.step.client.R;
@@ -32,6 +37,7 @@ public class HomeTest {
         server.putText("sneaker.titleAndLevel", "en", "Sneaker Lv {{level}}");
         server.putText("sneaker.type.jogger", "en", "Jogger");
         server.putText("sneaker.speed", "en", "{{range}} km/h");
+        server.putText("mindRepair.description", "en", "Worn by {{percent}}%: it earns less");
     }
 
     @AfterClass
@@ -62,5 +68,19 @@ public class HomeTest {
         assertTrue(shown.toString(), shown.contains("Energy"));
         assertTrue(shown.toString(), shown.contains("0+2/2"));
         assertTrue(shown.toString(), shown.contains("Start run"));
+    }
+
+    @Test
+    public void aWornSneakerAsksBeforeTheRunStarts() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SignedInApp.signIn(server, 2, 0);
+        server.sneakers().setDurability(server.sneakers().putOnSneaker(), 60);
+        MainActivity activity = SignedInApp.start(false);
+        SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
+        SignedInApp.click(activity, "Start");
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Worn by 40%: it earns less"));
+        assertTrue(shown.toString(), shown.contains("Worn by 40%: it earns less"));
+        assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
+        assertFalse(server.run().hasRun());
     }
 }

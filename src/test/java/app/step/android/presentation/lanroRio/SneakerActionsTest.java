@@ -26,6 +26,7 @@ public class SneakerActionsTest {
     public static void startServer() throws Exception {
         server = StepServer.start(0);
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+        server.putText("common.rankWithValue", "en", "Rank {{value}}");
     }
 
     @AfterClass
@@ -108,5 +109,21 @@ public class SneakerActionsTest {
         assertEquals(null, server.boxes().sneaker(dynId));
         // The burn gives a level-1 gem: the first gem of this server (8000 is its first gem id).
         assertEquals(1L, (long) server.sneakers().gem(8000).get("staticItemId") % 100);
+    }
+
+    @Test
+    public void aSneakerOfRankOneIsNotBurnt() throws Exception {
+        long dynId = server.boxes().giveSneaker(1, 1, 5, 0);
+        server.sneakers().setRank(dynId, 1);
+        MainActivity activity = openDetails(dynId);
+        List<String> shown = SneakerScreens.idle(activity, 1);
+        assertTrue(shown.toString(), !shown.contains("Rank 1"));
+        int burns = java.util.Collections.frequency(server.requests(), "POST /game/1/sneaker/extract");
+        // Burning needs a rank above 1: the screen names the sneaker's rank instead (the server's common.rankWithValue).
+        SneakerScreens.click(activity, "common.burn");
+        shown = SneakerScreens.idle(activity, 20);
+        assertTrue(shown.toString(), shown.contains("Rank 1"));
+        assertEquals(burns, java.util.Collections.frequency(server.requests(), "POST /game/1/sneaker/extract"));
+        assertTrue(server.boxes().sneaker(dynId) != null);
     }
 }

@@ -196,6 +196,50 @@ public class MarketplaceTest {
     }
 
     @Test
+    public void buyingHeadphonesWithTooLittleFitfiShowsItsMessageAndBuysNothing() throws Exception {
+        server.market().putToken(MarketState.Kind.HEADPHONES, 7003L, headphonesToken());
+        long sellingId = server.market().list(MarketState.Kind.HEADPHONES, 7003L, 99L, new BigDecimal("5"));
+        server.market().setFitfi(new BigDecimal("3"));
+        server.putText("common.buy", "en", "Buy");
+        server.putText("common.confirm", "en", "Confirm");
+        server.putText("common.allert.notEnoughFitfiAlertText", "en", "Not enough FITFI");
+        server.putText("common.cancel", "en", "Cancel");
+
+        MainActivity activity = startSignedIn();
+        waitFor(activity, R.id.homeFragment);
+        MarketHeadphonesPagingModel listing = (MarketHeadphonesPagingModel) firstListing(activity, provider -> new MarketLevelPagingFactory(provider, new HeadphonesSellingsDomainRequest()));
+        Bundle args = new Bundle();
+        args.putParcelable("headphones", listing.headphones);
+        args.putParcelable("headphonesSellingDomainModel", listing.headphonesSellingDomainModel);
+        args.putBoolean("isPutOnSale", listing.isPutOnSale);
+        openBuyScreen(activity, R.id.cyleLorFragment, args);
+        click(activity, "Buy");
+        click(activity, "Confirm");
+        // The screen's answer to the refusal (code 100002): the not-enough-FITFI alert.
+        SemanticsNode alert = null;
+        for (int i = 0; i < 100 && alert == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            for (View root : windows()) {
+                alert = alert != null ? alert : find(root, "Not enough FITFI");
+            }
+        }
+        assertTrue(alert != null);
+
+        assertEquals(R.id.cyleLorFragment, activity.getNavController().getCurrentDestination().getId());
+        assertEquals(0, new BigDecimal("3").compareTo(server.market().fitfi()));
+        assertTrue(server.market().sellingIds(MarketState.Kind.HEADPHONES).contains(sellingId));
+        assertFalse(server.market().owned(MarketState.Kind.HEADPHONES).containsValue(7003L));
+        // Topped up, the same listing is bought: the market is left as the other tests expect it.
+        server.market().setFitfi(new BigDecimal("5"));
+        click(activity, "Cancel");
+        click(activity, "Buy");
+        click(activity, "Confirm");
+        waitFor(activity, R.id.homeFragment);
+        assertFalse(server.market().sellingIds(MarketState.Kind.HEADPHONES).contains(sellingId));
+    }
+
+    @Test
     public void buysAHeadphonesBoxFromTheBoxesTab() throws Exception {
         server.market().putToken(MarketState.Kind.HEADPHONE_BOX, 8501L, Map.of("staticItemId", MarketState.HEADPHONE_BOX_STATIC_ITEM_ID,
                 "staticHeadPhoneBoxRarityId", 1L, "staticHeadPhoneTypeId", 1L));

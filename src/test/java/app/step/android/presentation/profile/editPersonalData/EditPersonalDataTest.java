@@ -10,12 +10,14 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,12 +25,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.profile.editpersonaldata.EditPersonalDataState;
 import app.step.android.presentation.shoeboxes.SignedInApp;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
 
-/** Job 2: from the profile, the user renames themself (the server keeps the new name) and changes the app's language. */
+/**
+ * Job 2: from the profile, the user renames themself (the server keeps the new name), changes the gender and the
+ * avatar, and changes the app's language.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EditPersonalDataTest {
     private static StepServer server;
@@ -104,6 +110,50 @@ public class EditPersonalDataTest {
         app.await(() -> laidOut(app) && app.texts().contains("Female") && !app.texts().contains("Male"));
     }
 
+    @Test
+    public void changesTheAvatar() throws Exception {
+        SignedInApp app = SignedInApp.start(server, "pictured@example.com");
+        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
+        app.click("Edit personal data");
+        app.await(() -> app.texts().contains("Name"));
+        EditPersonalDataViewModel viewModel = (EditPersonalDataViewModel) ((EditPersonalDataFragment) app.activity
+                .getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
+                .getPrimaryNavigationFragment()).getViewModel();
+        String first = ((EditPersonalDataState.Ready) viewModel.getStateFlow().getValue()).avatarAsset;
+
+        // The avatar (its edit badge) opens the picker on the user's avatar, the first of the statics'.
+        click(find(app.activity.getWindow().getDecorView(), node -> node.getConfig()
+                .getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("Edit")));
+        app.await(() -> laidOut(app) && pager(app) != null && app.texts().contains("Confirm"));
+        int[] frames = {0};
+        app.await(() -> laidOut(app) && frames[0]++ >= 5);
+        // The user pages on to the third avatar and confirms it.
+        pager(app).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(2);
+        frames[0] = 0;
+        app.await(() -> laidOut(app) && frames[0]++ >= 5);
+        app.click("Confirm");
+        app.await(() -> laidOut(app) && server.user().get("staticAvatarId").equals(3L));
+        // The screen now draws the third avatar's picture.
+        app.await(() -> laidOut(app) && viewModel.getStateFlow().getValue() instanceof EditPersonalDataState.Ready
+                && viewModel.avatars.get(2).asset.equals(((EditPersonalDataState.Ready) viewModel.getStateFlow().getValue()).avatarAsset));
+        assertEquals(first, viewModel.avatars.get(0).asset);
+    }
+
+    /** The avatar picker's pager: the composed row that scrolls sideways to an index. */
+    private static SemanticsNode pager(SignedInApp app) {
+        return find(app.activity.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()));
+    }
+
+    /** Clicks [node] or its nearest clickable parent. */
+    private static void click(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
     /**
      * Measures and lays out every composed root, as Compose's own test rule does at idle: without drawing, a
      * change that keeps a root's size (a sheet opening) is measured only when asked.
@@ -126,22 +176,23 @@ public class EditPersonalDataTest {
 
     /** Types [text] into the text field shown. */
     private static void type(SignedInApp app, String text) {
-        SemanticsNode field = find(app.activity.getWindow().getDecorView());
+        SemanticsNode field = find(app.activity.getWindow().getDecorView(),
+                node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, List.of(), List.of()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    private static SemanticsNode find(View view) {
+    private static SemanticsNode find(View view, Predicate<SemanticsNode> wanted) {
         if (view instanceof RootForTest) {
-            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
             if (found != null) {
                 return found;
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i));
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }
@@ -150,12 +201,12 @@ public class EditPersonalDataTest {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> wanted) {
+        if (wanted.test(node)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child);
+            SemanticsNode found = find(child, wanted);
             if (found != null) {
                 return found;
             }

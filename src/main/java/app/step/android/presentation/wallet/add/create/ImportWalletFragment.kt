@@ -109,7 +109,7 @@ class ImportWalletFragment: BaseHiltFragment<
             is CheckWordAction.Clear ->
                 navigate(
                     SpendingsNavAction(
-                        shouldOpenWallet = true
+                        /* shouldOpenWallet = */ true
                     )
                 )
             is CheckWordAction.Select ->

@@ -12,7 +12,7 @@ import extensions.showMessage
 import flowutils.collectWithLifecycle
 import mvi.UiStateHolder
 import navigation.FinishAddWalletDirections
-import transferdetail.BaseMviFragment
+import renrizo.HiltBaseFragment
 import renrizo.BindWalletAction
 import renrizo.BindWalletEvent
 import presentation.BindWalletState
@@ -21,7 +21,7 @@ import viewutils.debouncedClicks
 import viewutils.setOnSafeClickListener
 
 internal class BindWalletFragment :
-	BaseMviFragment<FragmentBindWalletBinding, BindWalletState, BindWalletEvent, BindWalletAction>() {
+	HiltBaseFragment<FragmentBindWalletBinding, BindWalletState, BindWalletEvent, BindWalletAction>() {
 
 	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBindWalletBinding =
 		FragmentBindWalletBinding::inflate
@@ -36,8 +36,8 @@ internal class BindWalletFragment :
 		}
 		// Sending the code and confirming the import are separate events: the first asks for an
 		// email code, the second binds the wallet with the code already entered.
-		binding.sendCodeBtn.setOnSafeClickListener { viewModel.postEvent(BindWalletEvent.BindWalletLoading) }
-		binding.confirmImportBtn.setOnSafeClickListener { viewModel.postEvent(BindWalletEvent.BindWalletSuccess) }
+		binding.sendCodeBtn.setOnSafeClickListener { viewModel.postEvent(BindWalletEvent.BindWalletLoading.INSTANCE) }
+		binding.confirmImportBtn.setOnSafeClickListener { viewModel.postEvent(BindWalletEvent.BindWalletSuccess.INSTANCE) }
 		// Back and close both leave the screen; clicks within 1000 ms of each other collapse into
 		// one so the back stack is not popped twice.
 		binding.backTb.debouncedClicks(1000L)
@@ -61,7 +61,7 @@ internal class BindWalletFragment :
 
 	override fun handleAction(binding: FragmentBindWalletBinding, action: BindWalletAction) {
 		when (action) {
-			is BindWalletAction.ErrorCode -> showMessage(stringResId = action.errorCode)
+			is BindWalletAction.BindWalletErrorCode -> showMessage(stringResId = action.errorCode)
 			is BindWalletAction.AddressAndMnemonic -> {
 				// The success message is shown before navigating away so it is posted while this
 				// fragment is still attached.
@@ -69,5 +69,14 @@ internal class BindWalletFragment :
 				navigate(action = FinishAddWalletDirections(true))
 			}
 		}
+	}
+
+	/** A click of send code (BindWalletLoading) or of confirm (BindWalletSuccess), from ArticleClickListener / ArticleSearchClickListener. */
+	fun dispatch(event: BindWalletEvent) {
+		viewModel.postEvent(event)
+	}
+
+	companion object {
+		const val DEFAULT_FLAG = 0
 	}
 }

@@ -13,19 +13,20 @@ import com.google.android.flexbox.JustifyContent
 import wallet.mnemonic.confirm.ConfirmMnemonicAction
 import confirm.ConfirmMnemonicIntent
 import wallet.mnemonic.confirm.ConfirmMnemonicState
-import ui.mvi.MviFragment
+import wallet.mnemonic.confirm.InjectableFragment
 import extensions.collectWithLifecycle
 import extensions.throttledClicks
 import mnemonic.checkWordDelegate
 import mnemonic.chosenWordDelegate
 import navigation.safeNavigate
+import kotlin.reflect.KProperty
 
 /**
  * Screen where the user taps the shuffled mnemonic words back into their original order before the
  * wallet is bound.
  */
 class ConfirmMnemonicFragment :
-    MviFragment<FragmentMnemonicConfirmBinding, ConfirmMnemonicState, ConfirmMnemonicIntent, ConfirmMnemonicAction>() {
+    InjectableFragment<FragmentMnemonicConfirmBinding, ConfirmMnemonicState, ConfirmMnemonicIntent, ConfirmMnemonicAction>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMnemonicConfirmBinding =
         FragmentMnemonicConfirmBinding::inflate
@@ -99,4 +100,20 @@ class ConfirmMnemonicFragment :
     }
 
     override fun hasBottomNavigation(): Boolean = false
+
+    /** The confirm button's click (ConfirmClickListener): the picked order is confirmed. */
+    fun dispatch(action: ConfirmMnemonicAction) {
+        if (action is ConfirmMnemonicAction.ButtonClicked) {
+            sendIntent(ConfirmMnemonicIntent.Confirm)
+        }
+    }
+
+    companion object {
+        /** The fragment's delegated adapter properties. */
+        @JvmField
+        val adapterProperties: Array<KProperty<Any>> = arrayOf(
+            ConfirmMnemonicFragment::chosenWordsAdapter,
+            ConfirmMnemonicFragment::checkWordsAdapter,
+        )
+    }
 }

@@ -12,7 +12,7 @@ import app.step.client.R
 import com.google.android.flexbox.FlexboxLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.clicks
-import mnemonic.BaseFragment
+import ui.clicks.HiltFragmentBase
 import mnemonic.GenerateMnemonicAction
 import mnemonic.GenerateMnemonicEvent
 import mnemonic.GenerateMnemonicState
@@ -21,7 +21,7 @@ import navigation.navigateSafe
 import wordlist.mnemonicItemAdapterDelegate
 
 @AndroidEntryPoint
-class GenerateMnemonicFragment : BaseFragment<FragmentMnemonicGenerateBinding, GenerateMnemonicState, GenerateMnemonicEvent, GenerateMnemonicAction>() {
+class GenerateMnemonicFragment : HiltFragmentBase<FragmentMnemonicGenerateBinding, GenerateMnemonicState, GenerateMnemonicEvent, GenerateMnemonicAction>() {
 
     override val viewModel: BaseViewModel<GenerateMnemonicState, GenerateMnemonicEvent, GenerateMnemonicAction>
         by viewModels<GenerateMnemonicVM>()

@@ -1,0 +1,98 @@
+package app.step.android.presentation.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.web3j.crypto.Bip32ECKeyPair;
+import org.web3j.crypto.Keys;
+import org.web3j.crypto.MnemonicUtils;
+
+import app.preferences.TokenPreferences;
+import app.step.android.MainActivity;
+import app.step.client.R;
+import environment.Environment;
+import security.EncryptedPrefsFactory;
+import stubs.server.StepServer;
+
+/** Create a wallet: its new phrase is shown, its words are tapped back in order, the bind screen shows its address, and the mailed code binds it. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateWalletTest {
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void createsAWalletAndConfirmsItsPhrase() throws Exception {
+        MainActivity activity = WalletScreens.startSignedIn(server, null);
+        PasscodeTest.createWalletWithAccessCode(activity, "246802");
+        TokenPreferences stored = new TokenPreferences(EncryptedPrefsFactory.create(RuntimeEnvironment.getApplication()));
+        WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.mnemonic_words_recycler) != null && texts.size() > 12);
+        String mnemonic = stored.getCreateWalletMnemonic();
+        List<String> words = Arrays.asList(mnemonic.split(" "));
+        assertEquals(12, words.size());
+        List<String> shown = WalletScreens.waitFor(activity, texts -> true);
+        assertTrue(shown.toString(), shown.contains("1 " + words.get(0)) && shown.contains("12 " + words.get(11)));
+        activity.findViewById(R.id.confirm_btn).performClick();
+        WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.mnemonic_check_recycler) != null && texts.containsAll(words));
+        // The words are tapped in the phrase's order; confirm opens only then.
+        for (String word : words) {
+            pick((ViewGroup) activity.findViewById(R.id.mnemonic_check_recycler), word).performClick();
+            WalletScreens.waitFor(activity, texts -> true);
+        }
+        View confirm = activity.findViewById(R.id.confirm_btn);
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        List<String> bind = WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.address_tv) != null
+                && ((TextView) activity.findViewById(R.id.address_tv)).length() > 0);
+        String address = ((TextView) activity.findViewById(R.id.address_tv)).getText().toString();
+        assertEquals(bind.toString(), derivedAddress(mnemonic).toLowerCase(), address.toLowerCase());
+        // The address is bound to the account with the code the server mails.
+        activity.findViewById(R.id.send_code_btn).performClick();
+        WalletScreens.waitFor(activity, texts -> server.wallet().lastPinCode() != null);
+        WalletScreens.type(activity, server.wallet().lastPinCode());
+        WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.confirm_import_btn).isEnabled());
+        activity.findViewById(R.id.confirm_import_btn).performClick();
+        WalletScreens.waitFor(activity, texts -> !server.wallet().boundWallets().isEmpty());
+        assertEquals(List.of(address.toLowerCase()), server.wallet().boundWallets());
+    }
+
+    /** The not yet chosen word [word] of the shuffled grid. */
+    private static View pick(ViewGroup grid, String word) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View child = grid.getChildAt(i);
+            if (child instanceof TextView && ((TextView) child).getText().toString().equals(word) && child.getAlpha() == 1f) {
+                return child;
+            }
+        }
+        throw new AssertionError("no " + word + " to pick");
+    }
+
+    /** The first Ethereum address of the phrase (m/44'/60'/0'/0/0), as web3j derives it. */
+    static String derivedAddress(String mnemonic) {
+        Bip32ECKeyPair master = Bip32ECKeyPair.generateKeyPair(MnemonicUtils.generateSeed(mnemonic, ""));
+        int[] path = {44 | Bip32ECKeyPair.HARDENED_BIT, 60 | Bip32ECKeyPair.HARDENED_BIT, Bip32ECKeyPair.HARDENED_BIT, 0, 0};
+        return "0x" + Keys.getAddress(Bip32ECKeyPair.deriveKeyPair(master, path));
+    }
+}

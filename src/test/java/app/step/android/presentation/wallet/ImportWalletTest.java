@@ -1,0 +1,61 @@
+package app.step.android.presentation.wallet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.step.android.MainActivity;
+import app.step.client.R;
+import environment.Environment;
+import navigation.NavigationHelper;
+import stubs.server.StepServer;
+
+/** Import a wallet: its phrase typed in shows the address web3j derives for it, and the mailed code binds that address. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportWalletTest {
+    private static StepServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StepServer.start(0);
+        System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void importsAWalletFromItsPhraseAndBindsIt() throws Exception {
+        MainActivity activity = WalletScreens.startSignedIn(server, null);
+        NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
+        WalletScreens.waitFor(activity, texts -> texts.contains("wallet.button.import"));
+        WalletScreens.click(activity, "wallet.button.import");
+        WalletScreens.waitFor(activity, texts -> texts.contains("Create an access code"));
+        PasscodeTest.enter(activity, "246802");
+        WalletScreens.waitFor(activity, texts -> texts.contains("Repeat the access code"));
+        PasscodeTest.enter(activity, "246802");
+        WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.mnemonic_field_cv) != null);
+        WalletScreens.type(activity, 0, WalletScreens.MNEMONIC);
+        List<String> shown = WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.address_tv).getVisibility() == View.VISIBLE);
+        String address = ((TextView) activity.findViewById(R.id.address_tv)).getText().toString();
+        assertEquals(shown.toString(), CreateWalletTest.derivedAddress(WalletScreens.MNEMONIC).toLowerCase(), address.toLowerCase());
+        activity.findViewById(R.id.send_code_btn).performClick();
+        WalletScreens.waitFor(activity, texts -> server.wallet().lastPinCode() != null);
+        WalletScreens.type(activity, 1, server.wallet().lastPinCode());
+        WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.confirm_import_btn).isEnabled());
+        activity.findViewById(R.id.confirm_import_btn).performClick();
+        WalletScreens.waitFor(activity, texts -> !server.wallet().boundWallets().isEmpty());
+        assertEquals(List.of(address.toLowerCase()), server.wallet().boundWallets());
+    }
+}
