@@ -4,16 +4,16 @@ import a4.l0_2;
 
 import app.step.android.utils.TimeDisplay;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.h_2;
 
 /**
  * Restart lambda that re-invokes the confirm screen content with the same arguments when its scope
@@ -25,13 +25,13 @@ public final class ConfirmScreenContent extends Lambda implements Function2 {
 
     public final Function0<Unit> onClick;
 
-    public final Modifier modifier;
+    public final h_2 modifier;
 
     public final int changed;
 
     public final int defaults;
 
-    public ConfirmScreenContent(int changed, int defaults, Modifier modifier, TimeDisplay timeDisplay, Function0 onClick) {
+    public ConfirmScreenContent(int changed, int defaults, h_2 modifier, TimeDisplay timeDisplay, Function0 onClick) {
         super(2);
         this.timeDisplay = timeDisplay;
         this.onClick = onClick;

@@ -2,15 +2,15 @@ package ai;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmFragment;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 /**
  * Scaffold body; ignores padding and renders the withdraw screen with the navigation controller
@@ -31,8 +31,8 @@ public final class ConfirmBodyLambda extends Lambda implements Function3 {
         int intValue = ((Number) changed).intValue();
         // Skips when no input changed and the composer allows skipping; mask 81 covers the changed
         // bits of both parameters.
-        if ((intValue & 81) == 16 && currentComposer.getSkipping()) {
-            currentComposer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && currentComposer.i()) {
+            currentComposer.D();
         } else {
             e0$b marker = e0.a_5;
             WithdrawConfirmScreenKt.WithdrawConfirmScreen(this.fragment.getNavController(), ((WithdrawConfirmFragmentArgs) this.fragment.args.getValue()).argsModel, currentComposer, 8);

@@ -2,7 +2,7 @@ package belvetec;
 
 import resources.ComposeResources;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtimeinternal.ComposableLambda;
 
 /**
  * Shared composable lambdas; ToggleContent wraps primaryButtonLambda, which wraps

@@ -1,14 +1,14 @@
 package belvetec;
 
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -21,32 +21,31 @@ import composegroups.ParcelIterables;
 import errors.ComposeErrors;
 
 import foundationlayout.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
+import foundationlayout.BoxKt;
 import foundationlayout.SizeModifiers;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import helpers.HashCombiner;
 import helpers.SneakerUtils;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import resources.ComposeResources;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerConstants;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtimeinternal.ComposableLambda;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function3;
+import units.Density;
 
 /**
  * Full-screen error view: app logo in the centre and a fixed message near the bottom.
@@ -67,34 +66,34 @@ public final class LootboxLoadErrorContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skips only when the composer allows it and bits 11 report nothing changed; otherwise it
         // draws.
-        if ((changed & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.i()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillMaxSize(companion);
             // Box holding the logo and the error text
-            composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
+            composer.u(733328855);
+            c0_2 measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
+            composer.u(-1323940314);
+            Density density = (Density) composer.C(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
+            s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-            Function3 content = r_2.b(fillModifier);
+            ComposableLambda content = r_2.b(fillModifier);
             // A layout node can only be emitted into an applier-backed tree; any other tree fails
             // here.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.j() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.z();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (composer.getInserting()) {
-                composer.createNode(layoutNodeFactory);
+            if (composer.f()) {
+                composer.l(layoutNodeFactory);
             } else {
-                composer.useNode();
+                composer.n();
             }
-            composer.disableReusing();
+            composer.A();
             // Measure policy, density and layout direction are written to the node before its
             // content is emitted.
             SneakerUtils.set(composer, measurePolicy, f_2.a_2.e_5);
@@ -118,6 +117,6 @@ public final class LootboxLoadErrorContent extends Lambda implements Function2 {
             ParcelIterables.endGroups(composer);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.D();
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.material.f6_2;
 
 import app.traits.ui.TraitViews;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Surface filled with the theme's primary colour, wrapping the error content.
@@ -30,13 +30,13 @@ public final class PrimaryColorContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.i()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // Passes the error lambda as the content of the surface; 59 marks the other arguments
             // as defaults.
             f6_2.a(null, null, TraitViews.getThemeColor(com.appsflyer.R.attr.colorPrimary, composer), 0L, null, 0.0f, LootboxComposableSingletons.errorContentLambda, composer, 1572864, 59);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.D();
     }
 }

@@ -1,13 +1,13 @@
 package belvetec;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import theme.AppThemeKt;
 
@@ -28,12 +28,12 @@ public final class ToggleContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.i()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // 63 leaves all theme flags at their defaults; only the content lambda is supplied.
             AppThemeKt.AppTheme(null, false, false, false, false, false, LootboxComposableSingletons.primaryButtonLambda, composer, 1572864, 63);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.D();
     }
 }

@@ -30,9 +30,9 @@ import app.errordialog.SellDialogs;
 
 import extract.ExtractLimitDialogs;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import app.inventory.ui.InventoryGemScreenKt;
 import app.inventory.ui.SneakerRarityDialogKt;
@@ -47,8 +47,8 @@ import internal.LambdaBase;
 
 import java.util.List;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import lang.Pair2;
+import lang.Unit;
 
 import layout.BoxKt;
 import layout.SizeKt;
@@ -66,13 +66,13 @@ import minting.MintAndSaleDialogs;
 
 import rewards2.RewardContentKt;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeState;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.CompositionLocal;
+import runtime.ScopeUpdateScope;
 
 import shelverepair.RepairShelveDialogs;
 
@@ -84,7 +84,7 @@ import speedup.SneakerSpeedUpKt;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import utils.CoroutineUtils;
 
@@ -114,41 +114,41 @@ public final class BottomSheetContentKt {
         Intrinsics.d("onBottomSheetCloseClicked", onBottomSheetCloseClicked);
         // Opens a restartable group for this call. The group must be closed and its restart scope
         // registered at the end of the method, in every branch.
-        Composer currentComposer = composer.startRestartGroup(-791836121);
+        ComposerImpl currentComposer = composer.h(-791836121);
         ComposerKeys keys = ComposerConstants.KEYS;
         // Every branch opens its own group with a distinct key and closes it with T(false) before
         // leaving. Adding or removing a branch without this pairing would unbalance the composer's
         // group stack.
         if (bottomSheetUiState instanceof BottomSheetUiState.Initial) {
-            currentComposer.startReplaceableGroup(-482048643);
+            currentComposer.u(-482048643);
             // Initial state shows an empty fixed-height box, so the sheet keeps a visible size
             // before real content arrives.
-            BoxKt.a(SizeKt.k(BuyHeadphonesBoxState.padding(SizeKt.j(Modifier.Companion), 0.0f, 12, 0.0f, 32, 5), 314), currentComposer, 6);
-            currentComposer.endReplaceableGroup();
+            BoxKt.a(SizeKt.k(BuyHeadphonesBoxState.padding(SizeKt.j(Modifier.Companion.INSTANCE), 0.0f, 12, 0.0f, 32, 5), 314), currentComposer, 6);
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.DemoInfo) {
-            currentComposer.startReplaceableGroup(-482048392);
+            currentComposer.u(-482048392);
             BottomSheetUiState.DemoInfo demoInfo = (BottomSheetUiState.DemoInfo) bottomSheetUiState;
             // Only the label half of the label-and-asset pair is passed on. The 0x1c00 mask keeps
             // the flag bits for the fourth parameter, which is where the close callback sits in
             // both calls.
             TimeDisplayPanelKt.TimeDisplayPanel(demoInfo.timeDisplay, demoInfo.sneakerRank, (String) RewardContentKt.toLabelAndAsset(demoInfo.burnRewardModel, currentComposer).first, onBottomSheetCloseClicked, null, currentComposer, (changed & 0x1c00), 16);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.LevelUp) {
-            currentComposer.startReplaceableGroup(-482047956);
+            currentComposer.u(-482047956);
             BottomSheetUiState.LevelUp levelUp = (BottomSheetUiState.LevelUp) bottomSheetUiState;
             // The 72 sets fixed flag bits for the first two arguments. The close-callback flags
             // stay at the same bit position, so no shift is needed.
             SneakerLevelUpKt.LevelUpScreen(viewModel, levelUp.sneaker, levelUp.sneakerLevelUpModel, onBottomSheetCloseClicked, currentComposer, (changed & 0x1c00) | 72);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.SpeedUp) {
-            currentComposer.startReplaceableGroup(-482047627);
+            currentComposer.u(-482047627);
             BottomSheetUiState.SpeedUp speedUp = (BottomSheetUiState.SpeedUp) bottomSheetUiState;
             // The close callback is one slot further right here than in the caller, so its flags
             // are shifted left by 3 bits and masked into that slot.
             SneakerSpeedUpKt.SneakerLevelUpSheet(viewModel, speedUp.sneaker, speedUp.sneakerLevelUpModel, speedUp.sneakerSpeedUpCurrencyAndPrice, onBottomSheetCloseClicked, currentComposer, ((changed << 3) & 0xe000) | 72);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.Burn) {
-            currentComposer.startReplaceableGroup(-482047201);
+            currentComposer.u(-482047201);
             BottomSheetUiState.Burn burn = (BottomSheetUiState.Burn) bottomSheetUiState;
             // Confirming the burn only sends an intent. Closing the sheet is left to the
             // ViewModel's state change or to the separate close callback.
@@ -167,9 +167,9 @@ public final class BottomSheetContentKt {
             // The label is read from the reward model during composition, so it follows that model
             // if it changes.
             BurnComposablesKt.sneakerBurnDialog(burn.sneaker, burn.nextRankSpentEnergy, (String) RewardContentKt.toLabelAndAsset(burn.burnRewardModel, currentComposer).first, new BurnAction(), onBottomSheetCloseClicked, currentComposer, ((changed << 3) & 0xe000) | 8);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.AttentionBurningSneaker) {
-            currentComposer.startReplaceableGroup(-482046675);
+            currentComposer.u(-482046675);
             BottomSheetUiState.AttentionBurningSneaker attentionBurningSneaker = (BottomSheetUiState.AttentionBurningSneaker) bottomSheetUiState;
 
             final class AttentionDismissAction extends LambdaBase implements Function0 {
@@ -201,19 +201,19 @@ public final class BottomSheetContentKt {
             // Dismissing and burning again are separate intents, so the ViewModel decides which
             // state follows the attention result.
             BurnComposablesKt.burnRewardContent(attentionBurningSneaker.burningRewardModel, attentionBurningSneaker.burnCompletedWithSuccess, attentionDismissAction, attentionBurnAction, onBottomSheetCloseClicked, currentComposer, (changed << 3) & 0xe000);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.DemoSneakerNotExpired.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482046125);
+            currentComposer.u(-482046125);
             // Shifting right by 9 and masking with 14 moves the close-callback flags into the
             // second parameter slot of the callee.
             SneakerErrorDialogs.showDemoSneakerNotExpiredError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.ExtractLimitExceeded) {
-            currentComposer.startReplaceableGroup(-482045969);
+            currentComposer.u(-482045969);
             ExtractLimitDialogs.showExtractLimitExceeded(((BottomSheetUiState.ExtractLimitExceeded) bottomSheetUiState).limitInHours, onBottomSheetCloseClicked, null, currentComposer, (changed >> 6) & 112, 4);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.Repair) {
-            currentComposer.startReplaceableGroup(-482045737);
+            currentComposer.u(-482045737);
             BottomSheetUiState.Repair repair = (BottomSheetUiState.Repair) bottomSheetUiState;
 
             // The repair picker reports its selection as boxed numbers. They are unboxed to a long
@@ -234,13 +234,13 @@ public final class BottomSheetContentKt {
 
             SocketGemSelectAction socketGemSelectAction = new SocketGemSelectAction();
             SyvoViaEntryKt.SyvoViaEntry(repair.sneaker, repair.syvoViaModel, repair.isRepairInProgress, socketGemSelectAction, onBottomSheetCloseClicked, currentComposer, ((changed << 3) & 0xe000) | 72, 0);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.Transfer.INSTANCE)) {
             // Nothing is shown for a transfer.
-            currentComposer.startReplaceableGroup(-482045009);
-            currentComposer.endReplaceableGroup();
+            currentComposer.u(-482045009);
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.UnlockingTheSocket) {
-            currentComposer.startReplaceableGroup(-482044924);
+            currentComposer.u(-482044924);
             GemSocketItem.ReadyToUnlock readyToUnlock = ((BottomSheetUiState.UnlockingTheSocket) bottomSheetUiState).gemSocketItem;
 
             // Unlocking closes the sheet first and then sends the intent. The sheet is therefore
@@ -264,9 +264,9 @@ public final class BottomSheetContentKt {
             // only reachable for a socket in that state.
             UnlockGemSlotWindowKt.UnlockGemSlotWindow(readyToUnlock.unlockPrice, readyToUnlock.unlockCurrency, readyToUnlock.slot, unlockSocketAction, onBottomSheetCloseClicked, null, false, currentComposer, (changed << 3) & 0xe000, 96);
             Unit unit = Unit.INSTANCE;
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.InventoryGemsForSocket) {
-            currentComposer.startReplaceableGroup(-482044329);
+            currentComposer.u(-482044329);
             BottomSheetUiState.InventoryGemsForSocket inventoryGemsForSocket = (BottomSheetUiState.InventoryGemsForSocket) bottomSheetUiState;
 
             final class InsertGemAction extends LambdaBase implements Function2 {
@@ -286,17 +286,17 @@ public final class BottomSheetContentKt {
 
             // The picker fills 98% of the available size. The 24640 value sets fixed flag bits for
             // the constant arguments, combined with the close-callback flags.
-            InventoryGemScreenKt.showGemPicker(inventoryGemsForSocket.slot, inventoryGemsForSocket.inventoryGems, new InsertGemAction(), onBottomSheetCloseClicked, SizeKt.f(Modifier.Companion, 0.98f), false, currentComposer, (changed & 0x1c00) | 24640, 32);
-            currentComposer.endReplaceableGroup();
+            InventoryGemScreenKt.showGemPicker(inventoryGemsForSocket.slot, inventoryGemsForSocket.inventoryGems, new InsertGemAction(), onBottomSheetCloseClicked, SizeKt.f(Modifier.Companion.INSTANCE, 0.98f), false, currentComposer, (changed & 0x1c00) | 24640, 32);
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.IncorrectGemLevelToInsert) {
-            currentComposer.startReplaceableGroup(-482043553);
+            currentComposer.u(-482043553);
             BottomSheetUiState.IncorrectGemLevelToInsert incorrectGemLevelToInsert = (BottomSheetUiState.IncorrectGemLevelToInsert) bottomSheetUiState;
             // Shows the sneaker's rarity name together with the highest gem level that rarity
             // accepts.
             SneakerRarityDialogKt.showRarityName(incorrectGemLevelToInsert.sneakerRarityNameLocalizationKey, incorrectGemLevelToInsert.maxInsertGemLevel, onBottomSheetCloseClicked, null, currentComposer, (changed >> 3) & 896, 8);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.SellSneakerAmountEntry) {
-            currentComposer.startReplaceableGroup(-482043194);
+            currentComposer.u(-482043194);
             BottomSheetUiState.SellSneakerAmountEntry sellSneakerAmountEntry = (BottomSheetUiState.SellSneakerAmountEntry) bottomSheetUiState;
             Sneaker sneaker = sellSneakerAmountEntry.sneaker;
             long dynamicId = sneaker.getDynamicId();
@@ -308,38 +308,38 @@ public final class BottomSheetContentKt {
             // and the token id line uses the sneaker's network id. Both selling and closing are
             // forwarded untouched to the caller.
             SellPanels.VisualsList(null, dynamicId, visuals,
-                    ((LocalizationStrings) ((State) currentComposer.consume(compositionLocal)).getValue())
-                            .getTypeAndLevel(((LocalizationStrings) ((State) currentComposer.consume(compositionLocal)).getValue()).get(sneaker.getType().localizationKey), String.valueOf(sneaker.getLevel())),
-                    ((LocalizationStrings) ((State) currentComposer.consume(compositionLocal)).getValue()).getNetworkTokenId(String.valueOf(sneaker.getNetworkId())),
+                    ((LocalizationStrings) ((ComposeState) currentComposer.C(compositionLocal)).getValue())
+                            .getTypeAndLevel(((LocalizationStrings) ((ComposeState) currentComposer.C(compositionLocal)).getValue()).get(sneaker.getType().localizationKey), String.valueOf(sneaker.getLevel())),
+                    ((LocalizationStrings) ((ComposeState) currentComposer.C(compositionLocal)).getValue()).getNetworkTokenId(String.valueOf(sneaker.getNetworkId())),
                     onBottomSheetCloseClicked, onSellSneakerClicked, currentComposer, ((changed << 6) & 458752) | 512 | ((changed << 12) & 3670016), 1);
             Unit unit = Unit.INSTANCE;
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.IncorrectSneakerSellPrice.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482042426);
+            currentComposer.u(-482042426);
             ErrorMessages.showIncorrectPriceError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.NeedToGalroVoSellError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482042267);
+            currentComposer.u(-482042267);
             // Every error dialog below takes an optional modifier and only a close callback, so
             // dismissing an error always ends in the same sheet-close path.
             t_2.b(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.RecentPurchaseSellError) {
-            currentComposer.startReplaceableGroup(-482042105);
+            currentComposer.u(-482042105);
             // This overload takes the flags and default mask first and the time-to-wait text near
             // the end. Argument order differs from the neighboring dialogs.
             ErrorMessages.showPurchaseCooldownError((changed >> 3) & 896, 1, currentComposer, null, ((BottomSheetUiState.RecentPurchaseSellError) bottomSheetUiState).timeDisplay, onBottomSheetCloseClicked);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsNotSaleableError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482041832);
+            currentComposer.u(-482041832);
             u0_2.f(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsLevelingSellError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482041674);
+            currentComposer.u(-482041674);
             j0_2.e(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.SneakerSellConfirmation) {
-            currentComposer.startReplaceableGroup(-482041510);
+            currentComposer.u(-482041510);
             // The surface colour is resolved from a theme attribute at composition time, so it
             // follows the active theme.
             long themeColor = TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground, currentComposer);
@@ -355,19 +355,19 @@ public final class BottomSheetContentKt {
                     Composer contentComposer = (Composer) composerObj;
                     // When the only flag says nothing changed and the composer can skip, the
                     // dialog body is skipped entirely.
-                    if ((((Number) changedFlags).intValue() & 11) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && contentComposer.i()) {
+                        contentComposer.D();
                     } else {
                         ComposerKeys keys = ComposerConstants.KEYS;
                         // The three lines are sell price, network fee and listing fee, each a
                         // localized label paired with the value from the confirmation state.
                         LineText[] lines = new LineText[3];
                         CompositionLocal compositionLocal = TraitViews.localizationLocal;
-                        Pair sellPricePair = new Pair(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getSellPrice(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).priceFitfi);
+                        Pair2 sellPricePair = new Pair2(((LocalizationStrings) ((ComposeState) contentComposer.C(compositionLocal)).getValue()).getSellPrice(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).priceFitfi);
                         lines[0] = new LineText(sellPricePair);
-                        Pair networkFeePair = new Pair(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getNetworkFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).networkFee);
+                        Pair2 networkFeePair = new Pair2(((LocalizationStrings) ((ComposeState) contentComposer.C(compositionLocal)).getValue()).getNetworkFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).networkFee);
                         lines[1] = new LineText(networkFeePair);
-                        Pair listingFeePair = new Pair(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getListingFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).listingFee);
+                        Pair2 listingFeePair = new Pair2(((LocalizationStrings) ((ComposeState) contentComposer.C(compositionLocal)).getValue()).getListingFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).listingFee);
                         lines[2] = new LineText(listingFeePair);
                         // The confirm action closes the sheet and then sends SellConfirmed (see
                         // SellConfirmationAction). The cast of the state inside it holds because
@@ -380,30 +380,30 @@ public final class BottomSheetContentKt {
 
             // The confirmation is wrapped in a full-width surface using the resolved colour. The
             // lambda key must stay stable across compositions so its state is kept.
-            f6_2.a(SizeKt.j(Modifier.Companion), null, themeColor, 0L, null, 0.0f, ComposeLambdas.composableLambda(currentComposer, 1514939589, new SellConfirmationContent()), currentComposer, 1572870, 58);
-            currentComposer.endReplaceableGroup();
+            f6_2.a(SizeKt.j(Modifier.Companion.INSTANCE), null, themeColor, 0L, null, 0.0f, ComposeLambdas.composableLambda(currentComposer, 1514939589, new SellConfirmationContent()), currentComposer, 1572870, 58);
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.MaxSalesLimitSellError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482039696);
+            currentComposer.u(-482039696);
             ErrorMessages.showActiveSalesLimitError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.RequiredMoreFitfiSellError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482039540);
+            currentComposer.u(-482039540);
             ErrorMessages.showInsufficientFundsError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsOnActiveRunSellError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482039377);
+            currentComposer.u(-482039377);
             SellDialogs.showActiveRunError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerChestsNotEmptySellError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482039217);
+            currentComposer.u(-482039217);
             r4_2.c(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.UnexpectedError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482039060);
+            currentComposer.u(-482039060);
             ErrorMessages.showRetryError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.SneakerRevokeConfirmation) {
-            currentComposer.startReplaceableGroup(-482038905);
+            currentComposer.u(-482038905);
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
             // Revoking closes the sheet before sending RevokeSale with the selling id from this
             // state.
@@ -421,50 +421,50 @@ public final class BottomSheetContentKt {
             }
 
             // This dialog takes its flag arguments first and its content parameters after them.
-            DialogsKt.TwoButtonDialog(((changed << 9) & 3670016) | 384, 3, currentComposer, null, "Do you really want to revoke your sneakers from sale?", ((LocalizationStrings) ((State) currentComposer.consume(compositionLocal)).getValue()).getSneakerRevokeButton(), ((LocalizationStrings) ((State) currentComposer.consume(compositionLocal)).getValue()).getCancel(), new RevokeAction(), onBottomSheetCloseClicked, false);
-            currentComposer.endReplaceableGroup();
+            DialogsKt.TwoButtonDialog(((changed << 9) & 3670016) | 384, 3, currentComposer, null, "Do you really want to revoke your sneakers from sale?", ((LocalizationStrings) ((ComposeState) currentComposer.C(compositionLocal)).getValue()).getSneakerRevokeButton(), ((LocalizationStrings) ((ComposeState) currentComposer.C(compositionLocal)).getValue()).getCancel(), new RevokeAction(), onBottomSheetCloseClicked, false);
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsSoldRevokeError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482038247);
+            currentComposer.u(-482038247);
             ErrorMessages.showRevokeSoldError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.DayMustPassAfterPurchaseError) {
-            currentComposer.startReplaceableGroup(-482038082);
+            currentComposer.u(-482038082);
             u0_2.c((changed >> 3) & 896, 1, currentComposer, null, ((BottomSheetUiState.DayMustPassAfterPurchaseError) bottomSheetUiState).timeDisplay, onBottomSheetCloseClicked);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.MaxLevelReachedError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482037829);
+            currentComposer.u(-482037829);
             MaxLevelMessageKt.MaxLevelMessage(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.DayMustPassAfterPurchaseBeforeBurnError) {
-            currentComposer.startReplaceableGroup(-482037625);
+            currentComposer.u(-482037625);
             PurchaseCooldownDialogs.showPurchaseCooldown((changed >> 3) & 896, 1, currentComposer, null, ((BottomSheetUiState.DayMustPassAfterPurchaseBeforeBurnError) bottomSheetUiState).timeDisplay, onBottomSheetCloseClicked);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.CantBeShelvedError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482037362);
+            currentComposer.u(-482037362);
             h0_2.c(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsLevelingShelveError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482037209);
+            currentComposer.u(-482037209);
             BuyHeadphonesBoxState.showLevelingShelveError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerChestsNotEmptyShelveError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482037037);
+            currentComposer.u(-482037037);
             SneakerErrorDialogs.showChestsNotEmptyShelveError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.NeedToGalroVoShelveError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482036863);
+            currentComposer.u(-482036863);
             RepairShelveDialogs.showNeedToRepairShelveError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsOnSaleShelveError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482036695);
+            currentComposer.u(-482036695);
             MintAndSaleDialogs.showOnSaleShelveError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsPutOnShelveError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482036532);
+            currentComposer.u(-482036532);
             AppHelpers.showRackPutOnError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.Shelving) {
-            currentComposer.startReplaceableGroup(-482036384);
+            currentComposer.u(-482036384);
             BottomSheetUiState.Shelving shelving = (BottomSheetUiState.Shelving) bottomSheetUiState;
 
             final class ShelveSneakerAction extends LambdaBase implements Function0 {
@@ -481,9 +481,9 @@ public final class BottomSheetContentKt {
 
             ShelveSneakerAction shelveSneakerAction = new ShelveSneakerAction();
             ShelveSneakerDialog.ShelveSneakerContent(shelving.sneaker, shelving.baseStatBoost, shelving.energyBoost, shelving.gemSocketItems, shelveSneakerAction, onBottomSheetCloseClicked, null, currentComposer, ((changed << 6) & 458752) | 4104, 64);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.ShelveConfirmation) {
-            currentComposer.startReplaceableGroup(-482035731);
+            currentComposer.u(-482035731);
 
             final class ShelveConfirmAction extends LambdaBase implements Function0 {
                 public ShelveConfirmAction() {
@@ -499,14 +499,14 @@ public final class BottomSheetContentKt {
 
             ShelveConfirmAction shelveConfirmAction = new ShelveConfirmAction();
             PurchaseCooldownDialogs.showShelveConfirmation((changed >> 6) & 112, 4, currentComposer, null, shelveConfirmAction, onBottomSheetCloseClicked);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.ActiveRunEquipError.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482035333);
+            currentComposer.u(-482035333);
             u0_2.b(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (bottomSheetUiState instanceof BottomSheetUiState.InsufficientLevelRerollError) {
-            currentComposer.startReplaceableGroup(-482035171);
-            LocalizationStrings localizationStrings = (LocalizationStrings) ((State) currentComposer.consume(TraitViews.localizationLocal)).getValue();
+            currentComposer.u(-482035171);
+            LocalizationStrings localizationStrings = (LocalizationStrings) ((ComposeState) currentComposer.C(TraitViews.localizationLocal)).getValue();
             // The minimum level is formatted as text, then substituted for the {{level}}
             // placeholder in the message.
             String levelText = GemUtils.levelText(((BottomSheetUiState.InsufficientLevelRerollError) bottomSheetUiState).minLevel, localizationStrings, "level");
@@ -516,25 +516,25 @@ public final class BottomSheetContentKt {
             // substituted, instead of failing.
             String message = org.apache.commons.lang3.a_2.a((String) (translation != null ? translation : "inventory.reroll.youMustReachLevel"), "{{level}}", levelText);
             DialogsKt.TextDialog(null, message, onBottomSheetCloseClicked, currentComposer, (changed >> 3) & 896, 1);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.CantBeMinted.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482034830);
+            currentComposer.u(-482034830);
             MintAndSaleDialogs.showCantBeMintedError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.InaccessibleDemoSneakerAction.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482034677);
+            currentComposer.u(-482034677);
             ErrorMessages.showDemoActionError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerExpired.INSTANCE)) {
-            currentComposer.startReplaceableGroup(-482034522);
+            currentComposer.u(-482034522);
             ErrorMessages.showSneakerExpiredError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.endReplaceableGroup();
+            currentComposer.T(false);
         } else {
-            currentComposer.startReplaceableGroup(-482034422);
-            currentComposer.endReplaceableGroup();
+            currentComposer.u(-482034422);
+            currentComposer.T(false);
         }
         // Registers a restart with the same arguments for later recomposition.
-        ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = currentComposer.W();
         if (updateScope != null) {
             final class RetryContent extends LambdaBase implements Function2 {
                 public RetryContent() {
@@ -553,7 +553,7 @@ public final class BottomSheetContentKt {
                 }
             }
 
-            updateScope.updateScope(new RetryContent());
+            updateScope.a(new RetryContent());
         }
     }
 }

@@ -3,13 +3,13 @@ package bottomsheet;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import intents.SneakerDetailsIntent;
 
 import internal.LambdaBase;
 
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Confirm action for the sell dialog. It always closes the sheet first and then sends

@@ -1,9 +1,9 @@
 package britelix;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
 
 /**
  * Saved state of invoke across a suspension. label marks where to resume, result holds the value

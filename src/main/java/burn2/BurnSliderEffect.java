@@ -1,22 +1,22 @@
 package burn2;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import f4.CoroutineUtils;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.CoroutineScope;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import q.TargetHolder;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.common.composables.burningSneaker.BurningSneakerBottomSheetKt$BurnSlider$1", f = "BurningSneakerBottomSheet.kt", l = {}, m = "invokeSuspend")
-public final class BurnSliderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BurnSliderEffect extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final TargetHolder<Boolean> burnState;
 
@@ -32,7 +32,7 @@ public final class BurnSliderEffect extends SuspendLambda implements Function2<O
         return (Continuation) new BurnSliderEffect(this.enabled, this.burnState, (Continuation) continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((BurnSliderEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -12,15 +12,15 @@ import bt.Intrinsics;
 
 import app.errordialog.IntOffsets;
 
-import androidx.compose.ui.unit.Density;
+import d2.Density;
 
-import androidx.compose.ui.unit.IntOffset;
+import d2.IntOffset;
 
 /**
  * Moves content horizontally with the swipe offset, rounded to whole pixels; the vertical offset
  * is always 0.
  */
-public final class OffsetForwardLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class OffsetForwardLambda extends LambdaBase implements at.Function1 {
     public final SwipeableState<SliderState> sliderState;
 
     public OffsetForwardLambda(SwipeableState<SliderState> swipeableState) {
@@ -28,7 +28,7 @@ public final class OffsetForwardLambda extends LambdaBase implements kotlin.jvm.
         this.sliderState = swipeableState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // at.Function1
     public final Object invoke(Object obj) {
         Density density = (Density) obj;
         Intrinsics.checkNotNullParameter("$this$offset", density);

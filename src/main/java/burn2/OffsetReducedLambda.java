@@ -12,14 +12,14 @@ import bt.Intrinsics;
 
 import app.errordialog.IntOffsets;
 
-import androidx.compose.ui.unit.Density;
+import d2.Density;
 
-import androidx.compose.ui.unit.IntOffset;
+import d2.IntOffset;
 
 /**
  * Like the full-speed offset, but the element moves at two-thirds of the swipe distance.
  */
-public final class OffsetReducedLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class OffsetReducedLambda extends LambdaBase implements at.Function1 {
     public final SwipeableState<SliderState> sliderState;
 
     public OffsetReducedLambda(SwipeableState<SliderState> swipeableState) {
@@ -27,7 +27,7 @@ public final class OffsetReducedLambda extends LambdaBase implements kotlin.jvm.
         this.sliderState = swipeableState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // at.Function1
     public final Object invoke(Object obj) {
         Density density = (Density) obj;
         Intrinsics.checkNotNullParameter("$this$offset", density);

@@ -1,16 +1,16 @@
 package burn2;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import bt.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 /**
  * Restart lambda that re-invokes burnSlider with the captured arguments whenever recomposition

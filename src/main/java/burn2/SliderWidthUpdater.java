@@ -6,15 +6,15 @@ import bt.LambdaBase;
 
 import bt.Intrinsics;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Stores the measured width of the slider, in pixels, as a float so offsets can be scaled against
  * it.
  */
-public final class SliderWidthUpdater extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class SliderWidthUpdater extends LambdaBase implements at.Function1 {
     public final MutableState<Float> widthState;
 
     public SliderWidthUpdater(MutableState<Float> mutableState) {
@@ -22,7 +22,7 @@ public final class SliderWidthUpdater extends LambdaBase implements kotlin.jvm.f
         this.widthState = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // at.Function1
     public final Object invoke(Object obj) {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter("it", coordinates);

@@ -6,7 +6,7 @@ import app.concurrent.ThreadContexts
 import app.config.ConfigProvider
 import app.continuations.ContextContinuation
 import app.coroutines.ClassSerializers
-import dispatch.Dispatcher
+import app.coroutines.Dispatcher
 import app.lexer.KotlinKeywords
 import app.lookup.KTypeSerializers
 import app.math.BitExpansion

@@ -17,7 +17,7 @@ import app.worker.Logger2;
 
 import tasks.TaskExecutor;
 
-import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import trackers.ConstraintTracker;
 
 /**
  * Keeps one controller per constraint type and answers, for a work spec id, whether any of them

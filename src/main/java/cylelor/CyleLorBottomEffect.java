@@ -17,7 +17,6 @@ import ps.v_2;
 import u.u_2;
 
 import bt.l_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Draws every mint item from the details model, whatever the count.
@@ -33,15 +32,15 @@ public final class CyleLorBottomEffect extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         u_2 columnScope = (u_2) p1;
-        Composer composer = (Composer) p2;
+        i_2 composer = (i_2) p2;
         int intValue = ((Number) p3).intValue();
         l_2.d("$this$null", columnScope);
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.i()) {
             e0$b marker = e0.a_5;
             // An empty items list draws nothing.
             LanroRioScreenKt.MintItemsList(this.detailsUiModel.items, null, composer, 8, 2);
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return v_2.a;
     }

@@ -14,7 +14,6 @@ import headphones.FenveToUiModel;
 import j0.i_2;
 
 import ps.v_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes the screen body with the captured models and callbacks.
@@ -44,7 +43,7 @@ public final class CyleLorContent extends n_2 implements p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        Composer composer = (Composer) p1;
+        i_2 composer = (i_2) p1;
         // Bit 0 is forced on, as in the other recompose lambdas.
         CyleLorScreenKt.CyleLorContent(this.detailsUiModel, this.headphonesSellingDomainModel, this.isPutOnSale, this.onGemSocketClick, this.onBack, this.onEdit, this.onRevoke, composer, this.changedFlags | 1);
         return v_2.a;

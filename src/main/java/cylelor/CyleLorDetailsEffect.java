@@ -19,7 +19,6 @@ import f4.f0;
 import ps.v_2;
 
 import u.u_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Draws the two mint items in a column, only when isVisible is true.
@@ -37,10 +36,10 @@ public final class CyleLorDetailsEffect extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         u_2 columnScope = (u_2) p1;
-        Composer composer = (Composer) p2;
+        i_2 composer = (i_2) p2;
         int intValue = ((Number) p3).intValue();
         l_2.d("$this$null", columnScope);
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.i()) {
             e0$b marker = e0.a_5;
             if (this.isVisible) {
                 // Both items must be present here; a missing one throws.
@@ -52,7 +51,7 @@ public final class CyleLorDetailsEffect extends n_2 implements q_2 {
                 LanroRioScreenKt.MintItemsList(f0.b0(new MintItem[]{firstItem, secondItem}), null, composer, 8, 2);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return v_2.a;
     }

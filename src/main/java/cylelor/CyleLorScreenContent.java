@@ -8,7 +8,6 @@ import bt.n_2;
 import j0.i_2;
 
 import ps.v_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes the bottom sheet with the captured arguments.
@@ -36,7 +35,7 @@ public final class CyleLorScreenContent extends n_2 implements p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        Composer composer = (Composer) p1;
+        i_2 composer = (i_2) p1;
         // Always sets bit 0 of the changed flags on each recomposition call.
         CyleLorScreenKt.BottomSheetContent(this.state, this.action, this.onBack, this.onRefresh, this.onConfirm, this.onClose, composer, this.changedFlags | 1);
         return v_2.a;

@@ -3,9 +3,6 @@ package cylelor;
 import app.step.android.presentation.inventory.GemStat;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 /**
  * Content lambda for the gem bottom sheet: a caption, a 32 spacer, the gem card and a large bottom
@@ -33,28 +30,28 @@ public final class GemBottomSheetContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         u.u_2 bottomSheetScope = (u.u_2) obj;
-        Composer composer = (Composer) obj2;
+        j0.i_2 composer = (j0.i_2) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         bt.l_2.d("$this$BottomSheetWithContentAndCancel", bottomSheetScope);
         // Bits 0x51 equal to 16 means no argument changed, so a composer that can skip replays the
         // previous output instead of redrawing.
         if ((intValue & 81) == 16) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.i()) {
+                composer.D();
                 return kotlin.Unit.INSTANCE;
             }
         }
         j0.e0$b composerKeys = j0.e0.a_5;
-        Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = cc.f_2.H(companion, 0.0f, 11, 0.0f, 0.0f, 13);
-        State state = (State) composer.consume(app.traits.ui.TraitViews.localizationLocal);
+        u0.h_2.a_2 companion = u0.h_2.a_2.w;
+        u0.h_2 modifier = cc.f_2.H(companion, 0.0f, 11, 0.0f, 0.0f, 13);
+        j0.c3_2 state = (j0.c3_2) composer.C(app.traits.ui.TraitViews.localizationLocal);
         java.lang.Object obj4 = ((app.localization.LocalizationStrings) state.getValue()).localizedStrings.get("inventoryGemWindow.label.caption");
         // A missing translation falls back to the key itself, so the caption is never null.
         if (obj4 == null) {
             obj4 = "inventoryGemWindow.label.caption";
         }
         long fontSize = androidx.compose.ui.platform.h0_2.v(14);
-        androidx.compose.ui.text.a0_2 style = ((androidx.compose.material.t7_2) composer.consume(androidx.compose.material.u7_2.a_5)).k;
+        androidx.compose.ui.text.a0_2 style = ((androidx.compose.material.t7_2) composer.C(androidx.compose.material.u7_2.a_5)).k;
         long letterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
         long textColor = app.traits.ui.TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, composer);
         ce.n_2.h0((java.lang.String) obj4, modifier, textColor, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, null, style, composer, 12586032, 0, 32624);

@@ -3,8 +3,6 @@ package cylelor;
 import app.step.android.presentation.inventory.GemStat;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the gem bottom sheet: when its scope is invalidated it calls GemBottomSheet
@@ -16,12 +14,12 @@ public final class GemBottomSheetRecompose extends kotlin.jvm.internal.Lambda im
     public final java.lang.String subtitle;
     public final java.lang.String title;
     public final List<kotlin.Pair<GemStat, Integer>> gemStats;
-    public final Modifier modifier;
+    public final u0.h_2 modifier;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final int changed;
     public final int defaults;
 
-    public GemBottomSheetRecompose(int count, int changed, int defaults, long color, Modifier modifier, java.lang.String title, java.lang.String subtitle, java.util.List gemStats, kotlin.jvm.functions.Function0 onDismiss) {
+    public GemBottomSheetRecompose(int count, int changed, int defaults, long color, u0.h_2 modifier, java.lang.String title, java.lang.String subtitle, java.util.List gemStats, kotlin.jvm.functions.Function0 onDismiss) {
         this.color = color;
         this.count = count;
         this.title = title;
@@ -36,7 +34,7 @@ public final class GemBottomSheetRecompose extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.i_2 composer = (j0.i_2) obj;
         ((java.lang.Number) obj2).intValue();
         // Setting bit 1 of changed forces the recomposed call to treat its default values as
         // already resolved, so they are not evaluated a second time.

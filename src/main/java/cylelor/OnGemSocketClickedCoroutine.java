@@ -6,7 +6,7 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 
 import at.p_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.f0;
 
 import java.util.Collections;
 
@@ -14,36 +14,36 @@ import kotlin.collections.x_2;
 
 import ps.v_2;
 
-import kotlin.coroutines.Continuation;
+import ss.d_2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.e_2;
 import us.i_2;
 
 /**
  * Maps the tapped gem socket to an inventory gem and publishes it as a GemDetails action.
  */
-@DebugMetadata(c = "app.step.android.presentation.marketplace.buy.headphones.CyleLorViewModel$onGemSocketClicked$$inlined$safeLaunch$default$1", f = "CyleLorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnGemSocketClickedCoroutine extends i_2 implements p_2<Object, Object, Object> {
+@e_2(c = "app.step.android.presentation.marketplace.buy.headphones.CyleLorViewModel$onGemSocketClicked$$inlined$safeLaunch$default$1", f = "CyleLorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnGemSocketClickedCoroutine extends i_2 implements p_2 {
     public Object scope;
     public final GemSocketItem item;
     public final  CyleLorViewModel viewModel;
 
-    public OnGemSocketClickedCoroutine(Continuation continuation, CyleLorViewModel cyleLorViewModel, GemSocketItem gemSocketItem) {
+    public OnGemSocketClickedCoroutine(d_2 continuation, CyleLorViewModel cyleLorViewModel, GemSocketItem gemSocketItem) {
         super(2, continuation);
         this.viewModel = cyleLorViewModel;
         this.item = gemSocketItem;
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+    public final d_2<v_2> create(Object value, d_2<?> continuation) {
         OnGemSocketClickedCoroutine coroutine = new OnGemSocketClickedCoroutine(continuation, this.viewModel, this.item);
         coroutine.scope = value;
-        return (Continuation<kotlin.Unit>) (Continuation) coroutine;
+        return (d_2<v_2>) (d_2) coroutine;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OnGemSocketClickedCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(v_2.a);
+        return ((OnGemSocketClickedCoroutine) (Object) create((f0) p1, (d_2) p2)).invokeSuspend(v_2.a);
     }
 
     @Override

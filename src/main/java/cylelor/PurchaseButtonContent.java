@@ -11,18 +11,17 @@ import at.q_2;
 import bt.l_2;
 import bt.n_2;
 
-import androidx.compose.runtime.State;
+import j0.c3_2;
 import j0.e0;
 import j0.e0$b;
 import j0.i_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.w0_2;
 
 import price.PriceFormatter;
 
 import ps.v_2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import u0.h_2;
 
 /**
  * Draws the bottom button. When the item is on sale it shows the revoke label; otherwise it shows
@@ -46,30 +45,30 @@ public final class PurchaseButtonContent extends n_2 implements q_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier modifier = (Modifier) p1;
-        Composer composer = (Composer) p2;
+        h_2 modifier = (h_2) p1;
+        i_2 composer = (i_2) p2;
         int intValue = ((Number) p3).intValue();
         l_2.d("it", modifier);
         // The body is skipped only when the flag bits equal 16 and the composer reports it can
         // skip. Otherwise it draws.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.i()) {
             e0$b marker = e0.a_5;
-            ProvidableCompositionLocal compositionLocal = TraitViews.localizationLocal;
+            w0_2 compositionLocal = TraitViews.localizationLocal;
             if (this.isPutOnSale) {
                 // Each branch opens its own group with a distinct key and closes it with H, so the
                 // two layouts are not mixed.
-                composer.startReplaceableGroup(-655202599);
-                ButtonsKt.Button(((LocalizationStrings) ((State) composer.consume(compositionLocal)).getValue()).getSneakerRevokeButton(), this.onBuyClick, null, 0L, false, 0L, 0.0F, 0.0F, 0.0F, 0, composer, (this.changedFlags >> 12) & 112, 1020);
-                composer.endReplaceableGroup();
+                composer.u(-655202599);
+                ButtonsKt.Button(((LocalizationStrings) ((c3_2) composer.C(compositionLocal)).getValue()).getSneakerRevokeButton(), this.onBuyClick, null, 0L, false, 0L, 0.0F, 0.0F, 0.0F, 0, composer, (this.changedFlags >> 12) & 112, 1020);
+                composer.H();
             } else {
-                composer.startReplaceableGroup(-655202393);
+                composer.u(-655202393);
                 // The cost text is the formatted price, a space, then the localized currency full
                 // name.
-                ButtonsKt.costTextButton(((LocalizationStrings) ((State) composer.consume(compositionLocal)).getValue()).getBuy(), PriceFormatter.format(this.headphonesSellingDomainModel.getPriceFitfi()) + " " + ((LocalizationStrings) ((State) composer.consume(compositionLocal)).getValue()).getFitfiFullName(), this.onRevoke, null, 0.0F, 0.0F, false, 0.0F, composer, (this.changedFlags >> 6) & 896, 248);
-                composer.endReplaceableGroup();
+                ButtonsKt.costTextButton(((LocalizationStrings) ((c3_2) composer.C(compositionLocal)).getValue()).getBuy(), PriceFormatter.format(this.headphonesSellingDomainModel.getPriceFitfi()) + " " + ((LocalizationStrings) ((c3_2) composer.C(compositionLocal)).getValue()).getFitfiFullName(), this.onRevoke, null, 0.0F, 0.0F, false, 0.0F, composer, (this.changedFlags >> 6) & 896, 248);
+                composer.H();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return v_2.a;
     }

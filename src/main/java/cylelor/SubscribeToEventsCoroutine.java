@@ -17,37 +17,37 @@ import navigation.NavigationHelper;
 
 import ps.v_2;
 
-import kotlin.coroutines.Continuation;
+import ss.d_2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.e_2;
 import us.i_2;
 
 /**
  * Handles each CyleLorEvent on behalf of the fragment. The event arrives through create and
  * is kept in action.
  */
-@DebugMetadata(c = "app.step.android.presentation.marketplace.buy.headphones.CyleLorFragment$subscribeToEvents$1", f = "CyleLorFragment.kt", l = {}, m = "invokeSuspend")
-public final class SubscribeToEventsCoroutine extends i_2 implements p_2<Object, Object, Object> {
+@e_2(c = "app.step.android.presentation.marketplace.buy.headphones.CyleLorFragment$subscribeToEvents$1", f = "CyleLorFragment.kt", l = {}, m = "invokeSuspend")
+public final class SubscribeToEventsCoroutine extends i_2 implements p_2 {
     public Object action;
     public final  CyleLorFragment fragment;
 
-    public SubscribeToEventsCoroutine(CyleLorFragment cyleLorFragment, Continuation<? super SubscribeToEventsCoroutine> continuation) {
-        super(2, (Continuation) continuation);
+    public SubscribeToEventsCoroutine(CyleLorFragment cyleLorFragment, d_2<? super SubscribeToEventsCoroutine> continuation) {
+        super(2, (d_2) continuation);
         this.fragment = cyleLorFragment;
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
-        SubscribeToEventsCoroutine coroutine = new SubscribeToEventsCoroutine(this.fragment, (Continuation) continuation);
+    public final d_2<v_2> create(Object value, d_2<?> continuation) {
+        SubscribeToEventsCoroutine coroutine = new SubscribeToEventsCoroutine(this.fragment, (d_2) continuation);
         // Each invocation runs on a fresh copy holding its own event, so concurrent events do not
         // share state.
         coroutine.action = value;
-        return (Continuation<kotlin.Unit>) (Continuation) coroutine;
+        return (d_2<v_2>) (d_2) coroutine;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SubscribeToEventsCoroutine) (Object) create((CyleLorEvent) p1, (Continuation) p2)).invokeSuspend(v_2.a);
+        return ((SubscribeToEventsCoroutine) (Object) create((CyleLorEvent) p1, (d_2) p2)).invokeSuspend(v_2.a);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SubscribeToEventsCoroutine extends i_2 implements p_2<Object,
         if (cyleLorEvent instanceof CyleLorEvent.NavigateBack) {
             // The result must be set before navigating back, so the previous screen can read both
             // flags under these keys.
-            a_2.y(this.fragment, "cyleLorResultRequest", a_2.h(new kotlin.Pair[]{new kotlin.Pair<>("cyleLorBundleHasPurchased", Boolean.valueOf(((CyleLorEvent.NavigateBack) cyleLorEvent).hasPurchased)), new kotlin.Pair<>("cyleLorBundleShouldUpdate", Boolean.valueOf(((CyleLorEvent.NavigateBack) cyleLorEvent).shouldUpdate))}));
+            a_2.y(this.fragment, "cyleLorResultRequest", a_2.h(new ps.i_2[]{new ps.i_2<>("cyleLorBundleHasPurchased", Boolean.valueOf(((CyleLorEvent.NavigateBack) cyleLorEvent).hasPurchased)), new ps.i_2<>("cyleLorBundleShouldUpdate", Boolean.valueOf(((CyleLorEvent.NavigateBack) cyleLorEvent).shouldUpdate))}));
             NavigationHelper.navigateBack(this.fragment);
         } else if (cyleLorEvent instanceof CyleLorEvent.NavigateToTransfer) {
             NavigationHelper.navigate(this.fragment, new GlobalToTransfer(((CyleLorEvent.NavigateToTransfer) cyleLorEvent).model));

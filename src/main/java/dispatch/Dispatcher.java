@@ -2,7 +2,7 @@ package dispatch;
 
 import java.util.concurrent.Executor;
 
-import app.shelf.ShelfAction;
+import shelf.ShelfAction;
 
 /**
  * Accepts shelf actions for processing and delivers resulting states to subscribed callbacks.

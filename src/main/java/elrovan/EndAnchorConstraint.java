@@ -1,9 +1,9 @@
 package elrovan;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.lanrorio.coroutines.j1_2;
 
@@ -11,7 +11,7 @@ import h2.g_2;
 import h2.i_2;
 import h2.j_2;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Pins a composable's end edge to the parent's end and its top to the parent's top, each with a

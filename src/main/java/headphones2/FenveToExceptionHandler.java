@@ -6,17 +6,17 @@ import bt.Intrinsics;
 
 import headphones.FenveToState;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
+import hv.CoroutineExceptionHandler;
+import hv.CoroutineScope;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
-import dispatchers.AppDispatchers;
+import o6.AppDispatchers;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
+import ss.AbstractCoroutineContextElement;
+import ss.CoroutineContext;
 
-import app.api.model.ApiError;
+import v6.ApiError;
 
 /**
  * Coroutine exception handler for the headphones details screen: one API code launches a follow-up
@@ -48,12 +48,12 @@ public final class FenveToExceptionHandler extends AbstractCoroutineContextEleme
             }
         }
         final FenveToViewModel viewModel = this.viewModel;
-        MutableStateFlow mutableState = viewModel.mutableUiState;
+        j1_2 mutableState = viewModel.mutableUiState;
         // Compare-and-set loop: retry until no concurrent update slipped in between reading and
         // writing the state.
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.compareAndSet(value, FenveToState.copy((FenveToState) value, false, true, null, false, 12))) {
+            if (mutableState.d(value, FenveToState.copy((FenveToState) value, false, true, null, false, 12))) {
                 return;
             }
         }

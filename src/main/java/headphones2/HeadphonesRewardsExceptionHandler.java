@@ -6,17 +6,17 @@ import bt.Intrinsics;
 
 import headphones.HeadphonesRewardsState;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
+import hv.CoroutineExceptionHandler;
+import hv.CoroutineScope;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
-import dispatchers.AppDispatchers;
+import o6.AppDispatchers;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
+import ss.AbstractCoroutineContextElement;
+import ss.CoroutineContext;
 
-import app.api.model.ApiError;
+import v6.ApiError;
 
 /**
  * Coroutine exception handler for the headphones rewards screen: one API code launches a follow-up
@@ -46,12 +46,12 @@ public final class HeadphonesRewardsExceptionHandler extends AbstractCoroutineCo
             }
         }
         final HeadphonesRewardsViewModel viewModel = this.viewModel;
-        MutableStateFlow mutableState = viewModel.mutableUiState;
+        j1_2 mutableState = viewModel.mutableUiState;
         // Compare-and-set loop: read the state, build the copy, and retry if another writer
         // changed it meanwhile.
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.compareAndSet(value, HeadphonesRewardsState.copy((HeadphonesRewardsState) value, false, true, null, 4))) {
+            if (mutableState.d(value, HeadphonesRewardsState.copy((HeadphonesRewardsState) value, false, true, null, 4))) {
                 return;
             }
         }

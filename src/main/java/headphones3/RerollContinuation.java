@@ -1,6 +1,6 @@
 package headphones3;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.feature.headphones.data.HeadphonesRepositoryImpl", f = "HeadphonesRepositoryImpl.kt", l = {86}, m = "rerollHeadphonesStats")
+@us.e_2(c = "app.step.android.feature.headphones.data.HeadphonesRepositoryImpl", f = "HeadphonesRepositoryImpl.kt", l = {86}, m = "rerollHeadphonesStats")
 public final class RerollContinuation extends us.c_2 {
     
     public Object result;
@@ -9,8 +9,8 @@ public final class RerollContinuation extends us.c_2 {
     
     public final HeadphonesRepositoryImpl repository;
     
-    public RerollContinuation(HeadphonesRepositoryImpl headphonesRepositoryImpl, kotlin.coroutines.Continuation<? super RerollContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+    public RerollContinuation(HeadphonesRepositoryImpl headphonesRepositoryImpl, ss.d_2<? super RerollContinuation> continuation) {
+        super((ss.d_2) continuation);
         this.repository = headphonesRepositoryImpl;
     }
     

@@ -1,6 +1,6 @@
 package headphones3;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.feature.headphones.data.HeadphonesRepositoryImpl", f = "HeadphonesRepositoryImpl.kt", l = {72}, m = "insertHeadphonesGem")
+@us.e_2(c = "app.step.android.feature.headphones.data.HeadphonesRepositoryImpl", f = "HeadphonesRepositoryImpl.kt", l = {72}, m = "insertHeadphonesGem")
 public final class SpeedUpContinuation extends us.c_2 {
     
     public Object result;
@@ -9,8 +9,8 @@ public final class SpeedUpContinuation extends us.c_2 {
     
     public final HeadphonesRepositoryImpl repository;
     
-    public SpeedUpContinuation(HeadphonesRepositoryImpl headphonesRepositoryImpl, kotlin.coroutines.Continuation<? super SpeedUpContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+    public SpeedUpContinuation(HeadphonesRepositoryImpl headphonesRepositoryImpl, ss.d_2<? super SpeedUpContinuation> continuation) {
+        super((ss.d_2) continuation);
         this.repository = headphonesRepositoryImpl;
     }
     

@@ -4,17 +4,17 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.home.HomeViewModel;
 
-import app.api.model.ApiError;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import mvi.UiState;
+import api.ApiError;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import state.UiState;
 import support.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$burnSneaker$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BurnSneakerFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BurnSneakerFailureHandler extends SuspendLambda implements Function2 {
     public Object error;
     public final HomeViewModel viewModel;
 

@@ -4,16 +4,16 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.home.HomeViewModel;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import mvi.UiState;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import state.UiState;
 import support.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$checkForNewEnergyAndLoadUserState$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckEnergyStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CheckEnergyStateHandler extends SuspendLambda implements Function2 {
     public final HomeViewModel viewModel;
 
     public CheckEnergyStateHandler(HomeViewModel homeViewModel, Continuation<? super CheckEnergyStateHandler> continuation) {

@@ -2,16 +2,16 @@ package home;
 
 import app.step.android.presentation.home.HomeViewModel;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import functions.Function2;
 import app.step.model.EnergyModel;
 import support.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$checkForNewEnergyAndLoadUserState$3", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckEnergyStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CheckEnergyStateLoader extends SuspendLambda implements Function2 {
     public final HomeViewModel viewModel;
 
     public CheckEnergyStateLoader(HomeViewModel homeViewModel, Continuation<? super CheckEnergyStateLoader> continuation) {

@@ -2,8 +2,8 @@ package home;
 
 import app.step.android.presentation.home.HomeFragment;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import base.Unit;
+import functions.Function0;
 import runtime.LambdaBase;
 
 /**

@@ -8,27 +8,27 @@ import app.step.android.presentation.home.HomeViewModel;
  * Error handler for the repair request, turning a failure into an overlay on the loaded home
  * state.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$galroVo$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GalroVoErrorHandler extends us.i_2 implements at.p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.home.HomeViewModel$galroVo$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GalroVoErrorHandler extends us.i_2 implements at.p_2 {
     public Object error;
     public final HomeViewModel this$0;
 
-    public GalroVoErrorHandler(HomeViewModel viewModel, kotlin.coroutines.Continuation<? super GalroVoErrorHandler> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public GalroVoErrorHandler(HomeViewModel viewModel, ss.d_2<? super GalroVoErrorHandler> continuation) {
+        super(2, (ss.d_2) continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        GalroVoErrorHandler galroVoErrorHandler = new GalroVoErrorHandler(this.this$0, (kotlin.coroutines.Continuation) continuation);
+    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
+        GalroVoErrorHandler galroVoErrorHandler = new GalroVoErrorHandler(this.this$0, (ss.d_2) continuation);
         // The thrown error comes in as the coroutine argument and is read back in invokeSuspend.
         galroVoErrorHandler.error = obj;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) galroVoErrorHandler;
+        return (ss.d_2<ps.v_2>) (ss.d_2) galroVoErrorHandler;
     }
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
-        return ((GalroVoErrorHandler) (Object) create((Throwable) throwable, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
+        return ((GalroVoErrorHandler) (Object) create((Throwable) throwable, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

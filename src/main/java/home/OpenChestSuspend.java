@@ -3,15 +3,15 @@ package home;
 import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.home.HomeViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.api.model.ApiError;
+import at.Function2;
+import ps.Unit;
+import ss.Continuation;
+import us.DebugMetadata;
+import us.SuspendLambda;
+import v6.ApiError;
 import f4.CoroutineUtils;
-import mvi.UiStateHolder;
-import mvi.UiState;
+import uz.UiStateHolder;
+import uz.UiState;
 
 /**
  * Error handler for opening a chest: picks an overlay from the thrown error and shows it in the
@@ -23,7 +23,7 @@ import mvi.UiState;
    l = {},
    m = "invokeSuspend"
 )
-public final class OpenChestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenChestSuspend extends SuspendLambda implements Function2 {
 
    public Object error;
    public final HomeViewModel viewModel;

@@ -1,9 +1,9 @@
 package home;
 
 import app.step.android.presentation.home.HomeFragment;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
 
 /**
  * Forwards the Pause bottom-sheet action to the fragment.

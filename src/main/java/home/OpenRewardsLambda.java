@@ -1,9 +1,9 @@
 package home;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import at.Function0;
+import bt.Lambda;
 import app.step.android.presentation.home.HomeFragment;
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Zero-argument callback that forwards a fixed bottom-sheet action to the fragment.

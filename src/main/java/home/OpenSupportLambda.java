@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import app.step.android.presentation.home.HomeFragment;
 import app.step.android.presentation.localization.LocalizationViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import at.Function0;
+import bt.Lambda;
 import app.localization.LocalizationStrings;
-import kotlin.Unit;
-import navigation.NavigationHelper;
+import ps.Unit;
+import sz.NavigationHelper;
 
 /**
  * Opens the localized support link, reporting a failed launch through LinkOpenErrorHandler.

@@ -2,10 +2,10 @@ package home;
 
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.home.HomeFragment;
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import bt.Lambda;
+import ps.Unit;
 
 /**
  * One-argument callback that opens details for the chosen sneaker.

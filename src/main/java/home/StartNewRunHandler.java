@@ -7,24 +7,24 @@ import app.step.android.presentation.home.HomeViewModel;
 /**
  * Error handler for starting a new run; every failure here shows the general error overlay.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$startNewRun$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StartNewRunHandler extends us.i_2 implements at.p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.home.HomeViewModel$startNewRun$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class StartNewRunHandler extends us.i_2 implements at.p_2 {
     public final HomeViewModel this$0;
 
-    public StartNewRunHandler(HomeViewModel viewModel, kotlin.coroutines.Continuation<? super StartNewRunHandler> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public StartNewRunHandler(HomeViewModel viewModel, ss.d_2<? super StartNewRunHandler> continuation) {
+        super(2, (ss.d_2) continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
         // The error argument is ignored, because no matter what failed the result is the same.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StartNewRunHandler(this.this$0, (kotlin.coroutines.Continuation) continuation);
+        return (ss.d_2<ps.v_2>) (ss.d_2) new StartNewRunHandler(this.this$0, (ss.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
-        return ((StartNewRunHandler) (Object) create((Throwable) throwable, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
+        return ((StartNewRunHandler) (Object) create((Throwable) throwable, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

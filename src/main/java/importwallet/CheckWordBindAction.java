@@ -9,7 +9,7 @@ import databinding.ItemBinding;
  * Bind block for a check-word row: shows the word and dims the text and background when the word
  * is already chosen.
  */
-public final class CheckWordBindAction extends bt.n_2<kotlin.Unit> implements at.l_2<List<? extends Object>, kotlin.Unit> {
+public final class CheckWordBindAction extends bt.n_2 implements at.l_2<List<? extends Object>, ps.v_2> {
     public final qq.a_2<MnemonicCheckWordItem, ItemBinding> delegate;
 
     public CheckWordBindAction(qq.a_2<MnemonicCheckWordItem, ItemBinding> baseItemDelegate) {
@@ -18,7 +18,7 @@ public final class CheckWordBindAction extends bt.n_2<kotlin.Unit> implements at
     }
 
     @Override
-    public final kotlin.Unit invoke(List<? extends Object> list) {
+    public final ps.v_2 invoke(List<? extends Object> list) {
         bt.l_2.d("it", list);
         this.delegate.w.primary.setText(this.delegate.a().word);
         this.delegate.w.primary.setTextColor(jl.a_2.B(this.delegate.y, this.delegate.a().isChosen ? R.attr.colorTextAlpha : R.attr.colorTextSolid));

@@ -17,7 +17,7 @@ public final class CheckWordDelegateInit extends bt.n_2 implements at.l_2<qq.a_2
     }
 
     @Override
-    public final kotlin.Unit invoke(qq.a_2<MnemonicCheckWordItem, ItemBinding> baseItemDelegate) {
+    public final ps.v_2 invoke(qq.a_2<MnemonicCheckWordItem, ItemBinding> baseItemDelegate) {
         qq.a_2<MnemonicCheckWordItem, ItemBinding> baseItemDelegate2 = baseItemDelegate;
         bt.l_2.d("$this$baseItemDelegate", baseItemDelegate2);
         // The listener holds the delegate, so a click reports whichever item is bound at that

@@ -3,7 +3,7 @@ package importwallet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemMatchPredicate extends Lambda implements Function3<Object, List, Number, Boolean> {

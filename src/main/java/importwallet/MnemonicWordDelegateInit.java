@@ -13,7 +13,7 @@ public final class MnemonicWordDelegateInit extends bt.n_2 implements at.l_2<qq.
     }
 
     @Override
-    public final kotlin.Unit invoke(qq.a_2<MnemonicWordItem, ItemBinding> baseItemDelegate) {
+    public final ps.v_2 invoke(qq.a_2<MnemonicWordItem, ItemBinding> baseItemDelegate) {
         qq.a_2<MnemonicWordItem, ItemBinding> baseItemDelegate2 = baseItemDelegate;
         bt.l_2.d("$this$baseItemDelegate", baseItemDelegate2);
         MnemonicWordBindAction bindAction = new MnemonicWordBindAction(baseItemDelegate2);

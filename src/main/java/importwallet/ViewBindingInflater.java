@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import binding.ItemBinding;
 
 import kotlin.jvm.functions.Function2;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -29,11 +29,11 @@ import ranges.CoroutineUtils;
 import components.ComponentContainer;
 import components.ComponentFactory;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import concurrency.CoroutineScope;
+import concurrency.Dispatchers;
 import concurrency.JobHandle;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import kotlin.collections.r_2;
 import kotlin.collections.x_2;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
-import androidx.compose.runtime.MutableState;
+import state.MutableState;
 
 import internals.MainDispatcherHolder;
 import internals.NamedMarker;
@@ -54,10 +54,10 @@ import flowstate.StateMarkers;
 
 import config.FeatureFlags;
 
-import app.lanrorio.coroutines.UiHelpers;
+import app.payload.UiHelpers;
 
 import fonts.FontVariationSettings;
-import androidx.compose.ui.text.font.FontWeight;
+import fonts.FontWeight;
 import fonts.PaintCache;
 import fonts.VariationSettingFormatter;
 
@@ -70,21 +70,21 @@ import graphics.TileModeApi31;
 import arith.WordMath;
 
 import units.Constraints;
-import androidx.compose.ui.unit.Density;
+import units.Density;
 import units.IntSizes;
 
 import display.Densities;
 
-import androidx.compose.ui.geometry.CornerRadius;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.RoundRect;
-import androidx.compose.ui.geometry.Size;
+import geometry.CornerRadius;
+import geometry.Offset;
+import geometry.RoundRect;
+import geometry.Size;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import layout.RatioElement;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import contexts.ExecutionContext;
 

@@ -2,7 +2,7 @@ package in;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ValueHolder;
+import runtime.ValueHolder;
 
 import support.InstanceProvider;
 

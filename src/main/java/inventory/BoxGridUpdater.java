@@ -10,12 +10,12 @@ import sections.HeadphonesBoxSection;
 import sections.LootboxSection;
 import sections.ShoeBoxSection;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import java.util.List;
 

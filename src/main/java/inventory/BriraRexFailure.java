@@ -6,24 +6,24 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 
 import util.CoroutineUtils;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
 
-import mvi.UiState;
-import mvi.UiStateHolder;
+import state.UiState;
+import state.UiStateHolder;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Failure branch for loading headphones box details. It shows a generic error in an expanded
  * sheet.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openBriraRex$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BriraRexFailure extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BriraRexFailure extends SuspendLambda implements Function2 {
     public final InventoryViewModel viewModel;
 
     public BriraRexFailure(InventoryViewModel inventoryViewModel, Continuation<? super BriraRexFailure> continuation) {

@@ -19,7 +19,7 @@ public final class GemClickHandler extends bt.n_2 implements at.l_2<InventoryGem
     }
 
     @Override
-    public final kotlin.Unit invoke(InventoryGemItem inventoryGemItem) {
+    public final ps.v_2 invoke(InventoryGemItem inventoryGemItem) {
         bt.l_2.d("it", inventoryGemItem);
         // Analytics is sent first, so it is recorded even if the callback throws.
         this.viewModel.onAction(new InventoryAction.SendAnalytics(BackendAnalyticsType.GemItemClick.INSTANCE, 2));

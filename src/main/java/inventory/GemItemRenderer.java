@@ -1,6 +1,4 @@
 package inventory;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 // Restart lambda that recomposes InventoryScreenKt.InventoryTabChip with the captured arguments.
 public final class GemItemRenderer extends bt.n_2 implements at.p_2 {
@@ -11,14 +9,14 @@ public final class GemItemRenderer extends bt.n_2 implements at.p_2 {
     public final long count;
     public final boolean selected;
     public final at.a_2<ps.v_2> onClick;
-    public final Modifier modifier;
+    public final u0.h_2 modifier;
     public final int changed;
     public final int defaults;
 
     /**
      * The parameter order differs from the order of the call below, so match arguments by name.
      */
-    public GemItemRenderer(int changed, int defaults, long count, Modifier modifier, String label, at.a_2 onClick, boolean selected) {
+    public GemItemRenderer(int changed, int defaults, long count, u0.h_2 modifier, String label, at.a_2 onClick, boolean selected) {
         super(2);
         this.label = label;
         this.count = count;
@@ -32,13 +30,13 @@ public final class GemItemRenderer extends bt.n_2 implements at.p_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The second argument is read only to unbox it, and its value is ignored.
-        Composer composer = (Composer) o;
+        j0.i_2 composer = (j0.i_2) o;
         ((Number) o1).intValue();
         String label = this.label;
         long count = this.count;
         boolean selected = this.selected;
         at.a_2<ps.v_2> onClick = this.onClick;
-        Modifier modifier = this.modifier;
+        u0.h_2 modifier = this.modifier;
         // Or-ing 1 into the changed flags forces recomposition of the chip.
         InventoryScreenKt.InventoryTabChip(changed | 1, defaults, count, composer, modifier, label, onClick, selected);
         return ps.v_2.a;

@@ -4,10 +4,10 @@ import analytics.BackendAnalyticsType;
 import app.step.android.presentation.inventory.InventoryGemItem;
 import app.step.android.presentation.inventory.InventoryViewModel;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import bt.Lambda;
+import ps.Unit;
 
 /**
  * Taps a gem in the grid: records a GemTap analytics event on the view model first, then passes

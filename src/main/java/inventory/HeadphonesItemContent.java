@@ -6,29 +6,29 @@ import app.step.android.core.model.domain.TallaLinModel;
 
 import app.inventory.ui2.WelbeRoCardKt;
 
-import androidx.compose.foundation.ClickableKt;
+import gestures.ClickableKt;
 
 import graphics.ColorKt;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 import app.localization.LocalizationStrings;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.State;
+import runtime.State;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class HeadphonesItemContent extends LambdaBase implements Function4
         // Bits 112 hold the same state for the index, with 32 meaning changed and 16 meaning
         // unchanged.
         if ((changed & 112) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.changedInt(index) ? 32 : 16;
         }
         // Drawing is skipped only when both inputs are known to be unchanged (mask 731 equals 146)
         // and the composer allows skipping.
@@ -81,7 +81,7 @@ public final class HeadphonesItemContent extends LambdaBase implements Function4
             String fitfi = box.fitfi;
             Function1 onClick = this.onClick;
             HeadphonesClickAction headphonesClickAction = new HeadphonesClickAction(onClick, box);
-            Modifier modifierT = ClickableKt.clickable(Modifier.Companion, false, headphonesClickAction, 7);
+            Modifier modifierT = ClickableKt.clickable(Modifier.Companion.INSTANCE, false, headphonesClickAction, 7);
             WelbeRoCardKt.WelbeRoCard(image, title, color, description, priceTxy, available, fitfi, modifierT, null, false, composer, 2097152, 768);
         } else {
             composer.skipToGroupEnd();

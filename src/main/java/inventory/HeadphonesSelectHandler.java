@@ -15,7 +15,7 @@ public final class HeadphonesSelectHandler extends bt.n_2 implements at.l_2<Head
     }
 
     @Override
-    public final kotlin.Unit invoke(HeadphonesModel headphonesModel) {
+    public final ps.v_2 invoke(HeadphonesModel headphonesModel) {
         // A null selection is ignored and nothing is dispatched.
         if (headphonesModel != null) {
             viewModel.onAction(new InventoryAction.NavigateToFenveTo(headphonesModel));

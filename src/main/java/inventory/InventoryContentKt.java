@@ -27,9 +27,9 @@ import layout.Arrangement;
 import layout.PaddingValuesImpl;
 import layout.SizeKt;
 
-import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridKt;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import lazy.GridCells;
+import lazy.LazyGridKt;
+import lazy.LazyGridScope;
 
 import app.localization.LocalizationStrings;
 
@@ -39,30 +39,28 @@ import sections.HeadphonesBoxSection;
 import sections.LootboxSection;
 import sections.ShoeBoxSection;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+import runtime.State;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import text.TextKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 
-import androidx.compose.runtime.Updater;
+import updater.Updater;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class InventoryContentKt {
     /**
@@ -75,7 +73,7 @@ public final class InventoryContentKt {
         Intrinsics.checkNotNullParameter("onWelbeRoClicked", onWelbeRoClicked);
         Intrinsics.checkNotNullParameter("onTallaLinClicked", onTallaLinClicked);
         Intrinsics.checkNotNullParameter("onLootboxClicked", onLootboxClicked);
-        Composer composerImplH = composer.startRestartGroup(1121593261);
+        ComposerImpl composerImplH = composer.startRestartGroup(1121593261);
         // Each defaults bit marks a parameter that was not passed. Such a parameter is flagged as
         // static, so it is never compared.
         if ((defaults & 1) != 0) {
@@ -123,7 +121,7 @@ public final class InventoryContentKt {
             // Defaults are resolved only on a real run. A skipped pass keeps the composer's
             // previous output.
             if (i6 != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.Companion.INSTANCE;
             }
             if (i8 != 0) {
                 welbeRoSection = null;
@@ -141,29 +139,29 @@ public final class InventoryContentKt {
 
             if (allEmpty) {
                 composerImplH.startReplaceableGroup(1093159188);
-                Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion);
-                MeasurePolicy measurePolicy = androidx.compose.material.x1_2.a(composerImplH, 733328855, Alignment.Companion.defaultAlignment, false, composerImplH, -1323940314);
+                Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE);
+                androidx.compose.ui.layout.c0_2 measurePolicy = androidx.compose.material.x1_2.a(composerImplH, 733328855, Alignment.Companion.defaultAlignment, false, composerImplH, -1323940314);
                 Density density = (Density) composerImplH.consume(androidx.compose.ui.platform.y0_2.e_5);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImplH.consume(androidx.compose.ui.platform.y0_2.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplH.consume(androidx.compose.ui.platform.y0_2.o_3);
+                androidx.compose.ui.platform.s2 viewConfiguration = (androidx.compose.ui.platform.s2) composerImplH.consume(androidx.compose.ui.platform.y0_2.o_3);
                 androidx.compose.ui.node.f_2.a_5.getClass();
                 LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                 ComposableContent boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
                 // Creating a layout node needs a matching applier, and the call there always
                 // throws.
-                if (!(composerImplH.getApplier() instanceof Applier)) {
+                if (!(composerImplH.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImplH.startReusableNode();
                 // A new node is made only while inserting. On recomposition the existing node is
                 // reused.
-                if (composerImplH.getInserting()) {
+                if (composerImplH.inserting) {
                     composerImplH.createNode(nodeFactory);
                 } else {
                     composerImplH.useNode();
                 }
-                composerImplH.disableReusing();
+                composerImplH.reusing = false;
                 Updater.set(composerImplH, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                 Updater.set(composerImplH, density, androidx.compose.ui.node.f_2.a_2.d_4);
                 Updater.set(composerImplH, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -181,8 +179,8 @@ public final class InventoryContentKt {
                 // This and the two ends that follow close the groups opened for the box in reverse
                 // order. Leaving any of them out would corrupt the slot table.
                 s7_2.f(composerImplH, false, false, true, false);
-                composerImplH.endReplaceableGroup();
-                composerImplH.endReplaceableGroup();
+                composerImplH.end(false);
+                composerImplH.end(false);
             } else {
                 composerImplH.startReplaceableGroup(1093156239);
                 GridCells.Fixed gridCells = new GridCells.Fixed(2);
@@ -204,7 +202,7 @@ public final class InventoryContentKt {
                 }
                 Object objRememberedValue = composerImplH.rememberedValue();
                 // EMPTY means nothing has been remembered yet, which is the first composition.
-                if (anyChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                if (anyChanged || objRememberedValue == Composer.Companion.EMPTY) {
                     LootboxSection draderel = lootboxSection;
                     ShoeBoxSection shoeBoxes = welbeRoSection;
                     HeadphonesBoxSection headphonesBoxes = tallaLinSection;
@@ -251,9 +249,9 @@ public final class InventoryContentKt {
                     composerImplH.updateRememberedValue(gridContent);
                     objRememberedValue = gridContent;
                 }
-                composerImplH.endReplaceableGroup();
+                composerImplH.end(false);
                 LazyGridKt.LazyVerticalGrid(gridCells, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Function1) objRememberedValue, composerImplH, 1769472, 404);
-                composerImplH.endReplaceableGroup();
+                composerImplH.end(false);
             }
             // Any of the parameters may be reassigned above, so the restart lambda captures their
             // final values.

@@ -25,10 +25,10 @@ public final class InventoryScaffoldContent extends Lambda implements Function2 
         Composer composer = (Composer) obj;
         // Mask 11 equal to 2 means nothing changed; it then skips only if the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.i()) {
             f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, d.b_2.h(composer, 628795382, new InventoryContentLambda(this.fragment)), composer, 0, 12582912, 131071);
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return Unit.INSTANCE;
     }

@@ -12,30 +12,25 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import at.Function0;
+import at.Function1;
+import at.Function2;
+import at.Function3;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 import dimens.Dimens;
 import gems.GemSection;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.MutableState;
 import j0.e0$b;
-import kotlin.Unit;
+import ps.Unit;
 import app.payload.n9_2;
 import app.traits.ui.TraitViews;
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 import in.ComposeUtils;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class InventoryScreensKt {
     /**
@@ -45,58 +40,58 @@ public final class InventoryScreensKt {
     public static final void SelectionDropdown(List<String> items, int selectedIndex, Function1<? super Integer, Unit> onItemClicked, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.d("items", items);
         Intrinsics.d("onItemClicked", onItemClicked);
-        Composer restartGroup = composer.startRestartGroup(-2101890243);
+        ComposerImpl restartGroup = composer.h(-2101890243);
         Modifier resolvedModifier;
         // Bit 8 of defaults means the caller left modifier out, so the empty Modifier is used in
         // its place.
         if ((defaults & 8) != 0) {
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = Modifier.Companion.w;
         } else {
             resolvedModifier = modifier;
         }
         e0$b traceMarker = j0.e0.a_5;
         // remembered "menu expanded" state
-        restartGroup.startReplaceableGroup(-492369756);
-        Object expandedSlot = restartGroup.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        restartGroup.u(-492369756);
+        Object expandedSlot = restartGroup.d0();
+        Composer.Companion.a empty = Composer.Companion.a;
         // The expanded flag is created once, starting closed, and kept in the composition across
         // recompositions.
         if (expandedSlot == empty) {
             expandedSlot = d.a_2.s(Boolean.FALSE);
-            restartGroup.updateRememberedValue(expandedSlot);
+            restartGroup.I0(expandedSlot);
         }
-        restartGroup.endReplaceableGroup();
+        restartGroup.T(false);
         MutableState mutableState = (MutableState) expandedSlot;
         // Pulls the modifier's changed bits out of the caller's changed mask so they can be passed
         // on to the box.
         int modifierChanged = changed >> 9 & 0xe;
-        restartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, restartGroup);
-        restartGroup.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e_5;
-        d2.Density density = (d2.Density) restartGroup.consume(densityLocal);
-        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal configLocal = androidx.compose.ui.platform.y0_2.o_3;
-        ViewConfiguration config = (ViewConfiguration) restartGroup.consume(configLocal);
+        restartGroup.u(733328855);
+        androidx.compose.ui.layout.c0_2 boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, restartGroup);
+        restartGroup.u(-1323940314);
+        j0.d3_2 densityLocal = androidx.compose.ui.platform.y0_2.e_5;
+        d2.Density density = (d2.Density) restartGroup.C(densityLocal);
+        j0.d3_2 layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k_3;
+        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.C(layoutDirectionLocal);
+        j0.d3_2 configLocal = androidx.compose.ui.platform.y0_2.o_3;
+        androidx.compose.ui.platform.s2 config = (androidx.compose.ui.platform.s2) restartGroup.C(configLocal);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 boxContent = androidx.compose.ui.layout.r_2.b(resolvedModifier);
+        q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(resolvedModifier);
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Building layout nodes needs a real Applier; any other applier ends here with an
         // exception.
-        if (!(restartGroup.getApplier() instanceof Applier)) {
+        if (!(restartGroup.a instanceof j0.Applier)) {
             n9_2.o();
             throw null;
         }
-        restartGroup.startReusableNode();
+        restartGroup.z();
         // While inserting, a new box node is created; otherwise the existing node is reused.
-        if (restartGroup.getInserting()) {
-            restartGroup.createNode(nodeFactory);
+        if (restartGroup.L) {
+            restartGroup.l(nodeFactory);
         } else {
-            restartGroup.useNode();
+            restartGroup.n();
         }
-        restartGroup.disableReusing();
+        restartGroup.x = false;
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         a4.q0_2.U(restartGroup, boxMeasurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -105,20 +100,20 @@ public final class InventoryScreensKt {
         a4.q0_2.U(restartGroup, layoutDirection, setLayoutDirection);
         f_2$a_2$e setConfig = androidx.compose.ui.node.f_2.a_2.g;
         androidx.compose.ui.text.input.b_2.b(boxChanged >> 3 & 0x70, boxContent, iz.a_2.a(restartGroup, config, setConfig, restartGroup), restartGroup, 2058660585);
-        restartGroup.startReplaceableGroup(-2137368960);
+        restartGroup.u(-2137368960);
         // When nothing relevant changed and the composer allows skipping, the whole body is
         // skipped and the previous output stays.
-        if ((boxChanged >> 9 & 0xe & 0xb) == 2 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
-        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((boxChanged >> 9 & 0xe & 0xb) == 2 && restartGroup.i()) {
+            restartGroup.D();
+        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartGroup.i()) {
+            restartGroup.D();
         } else {
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.k;
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.w;
             Modifier rounded = jl.a_2.l(companion, a0.i_2.a(50));
-            restartGroup.startReplaceableGroup(1157296644);
-            boolean stateChanged = restartGroup.changed(mutableState);
-            Object toggleSlot = restartGroup.rememberedValue();
+            restartGroup.u(1157296644);
+            boolean stateChanged = restartGroup.I(mutableState);
+            Object toggleSlot = restartGroup.d0();
             // The toggle lambda is rebuilt only when the expanded state object changes, so the
             // click modifier keeps the same lambda between recompositions.
             if (stateChanged || toggleSlot == empty) {
@@ -135,9 +130,9 @@ public final class InventoryScreensKt {
                     }
                 }
                 toggleSlot = new ToggleExpanded();
-                restartGroup.updateRememberedValue(toggleSlot);
+                restartGroup.I0(toggleSlot);
             }
-            restartGroup.endReplaceableGroup();
+            restartGroup.T(false);
             Modifier clickable = r.t_2.d(rounded, false, (Function0) toggleSlot, 7);
             long textColor = TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, restartGroup);
             MutableState expanded = mutableState;
@@ -146,24 +141,24 @@ public final class InventoryScreensKt {
             // menu's vertical padding.
             float spacing = 8;
             Modifier padded = cc.f_2.E(bordered, 16, spacing);
-            restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = u.j1_2.a(u.d_2.a, centerVertically, restartGroup);
-            restartGroup.startReplaceableGroup(-1323940314);
-            d2.Density rowDensity = (d2.Density) restartGroup.consume(densityLocal);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) restartGroup.consume(layoutDirectionLocal);
-            ViewConfiguration rowConfig = (ViewConfiguration) restartGroup.consume(configLocal);
-            Function3 rowContent = androidx.compose.ui.layout.r_2.b(padded);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            restartGroup.u(693286680);
+            androidx.compose.ui.layout.c0_2 rowMeasurePolicy = u.j1_2.a(u.d_2.a, centerVertically, restartGroup);
+            restartGroup.u(-1323940314);
+            d2.Density rowDensity = (d2.Density) restartGroup.C(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartGroup.C(layoutDirectionLocal);
+            androidx.compose.ui.platform.s2 rowConfig = (androidx.compose.ui.platform.s2) restartGroup.C(configLocal);
+            q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(padded);
+            if (!(restartGroup.a instanceof j0.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(nodeFactory);
+            restartGroup.z();
+            if (restartGroup.L) {
+                restartGroup.l(nodeFactory);
             } else {
-                restartGroup.useNode();
+                restartGroup.n();
             }
-            restartGroup.disableReusing();
+            restartGroup.x = false;
             i1.a_2.b(0, rowContent,
                     androidx.compose.material.a_2.b(restartGroup, rowMeasurePolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowConfig, setConfig, restartGroup),
                     restartGroup, 2058660585, -678309503);
@@ -172,7 +167,7 @@ public final class InventoryScreensKt {
             d.b_2.b(u.q1_2.o(companion, spacing), restartGroup, 6);
             androidx.compose.material.z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_dropdown, restartGroup), "Dropdown", null, TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, restartGroup), restartGroup, 56, 4);
             s7_2.f(restartGroup, false, false, true, false);
-            restartGroup.endReplaceableGroup();
+            restartGroup.T(false);
             boolean booleanValue = (Boolean) expanded.getValue();
             long menuOffset = al.a_2.c(0, 4);
             Modifier menuShape = jl.a_2.l(androidx.compose.material.j0_2.C(companion, IntrinsicSize.Min), a0.i_2.c(12));
@@ -180,19 +175,19 @@ public final class InventoryScreensKt {
             // The menu background follows the theme, with separate attributes for dark and light;
             // the two keys keep their groups apart.
             if (ComposeUtils.isDarkTheme(restartGroup)) {
-                restartGroup.startReplaceableGroup(-988693015);
+                restartGroup.u(-988693015);
                 backgroundAttr = app.step.client.R.attr.colorBackgroundDark;
             } else {
-                restartGroup.startReplaceableGroup(-988692963);
+                restartGroup.u(-988692963);
                 backgroundAttr = app.step.client.R.attr.colorBackgroundLight;
             }
             long backgroundColor = TraitViews.attrColor(backgroundAttr, restartGroup);
-            restartGroup.endReplaceableGroup();
+            restartGroup.T(false);
             Modifier menuModifier = cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.m(menuShape, backgroundColor), 0.0F, spacing, 1);
-            restartGroup.startReplaceableGroup(1157296644);
+            restartGroup.u(1157296644);
             MutableState expandedState = expanded;
-            boolean expandedChanged = restartGroup.changed(expandedState);
-            Object dismissSlot = restartGroup.rememberedValue();
+            boolean expandedChanged = restartGroup.I(expandedState);
+            Object dismissSlot = restartGroup.d0();
             // Dismissing only closes the menu and never reports a selection; the lambda is cached
             // against the state object like the toggle.
             if (expandedChanged || dismissSlot == empty) {
@@ -208,9 +203,9 @@ public final class InventoryScreensKt {
                     }
                 }
                 dismissSlot = new DismissMenu();
-                restartGroup.updateRememberedValue(dismissSlot);
+                restartGroup.I0(dismissSlot);
             }
-            restartGroup.endReplaceableGroup();
+            restartGroup.T(false);
             // one clickable text entry per item; the selected one is fully opaque
             final class MenuItems extends Lambda implements Function3 {
                 public MenuItems() {
@@ -224,8 +219,8 @@ public final class InventoryScreensKt {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.d("$this$DropdownMenu", menuScope);
                     // The item list is skipped when the composer says nothing changed.
-                    if ((intValue & 0x51) == 16 && itemComposer.getSkipping()) {
-                        itemComposer.skipToGroupEnd();
+                    if ((intValue & 0x51) == 16 && itemComposer.i()) {
+                        itemComposer.D();
                     } else {
                         e0$b startMarker = j0.e0.a_5;
                         Iterable iterable = items;
@@ -242,27 +237,27 @@ public final class InventoryScreensKt {
                                 throw null;
                             }
                             String label = (String) item;
-                            FontWeight weight = v1.w_2.X;
+                            v1.w_2 weight = v1.w_2.X;
                             // The selected entry is drawn at full opacity and the others at 30%;
                             // with an out-of-range selectedIndex none is highlighted.
                             long color = z0.u_2.b(TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, itemComposer),
                                     index == selected ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14);
                             long letterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-                            Modifier fillWidth = u.q1_2.j(Modifier.Companion);
+                            Modifier fillWidth = u.q1_2.j(Modifier.Companion.w);
                             // The click handler is rebuilt whenever the index, selection, callback
                             // or state changes, so no stale selectedIndex is captured.
                             Object[] keys = {index, selected, onClick, state};
-                            itemComposer.startReplaceableGroup(-568225417);
+                            itemComposer.u(-568225417);
                             boolean keysChanged = false;
                             for (int k = 0; k < 4; k++) {
-                                keysChanged |= itemComposer.changed(keys[k]);
+                                keysChanged |= itemComposer.I(keys[k]);
                             }
-                            Object clickSlot = itemComposer.rememberedValue();
-                            if (keysChanged || clickSlot == Composer.Companion.getEmpty()) {
+                            Object clickSlot = itemComposer.v();
+                            if (keysChanged || clickSlot == Composer.Companion.a) {
                                 clickSlot = new DropdownItemClick(index, selected, onClick, state);
-                                itemComposer.updateRememberedValue(clickSlot);
+                                itemComposer.o(clickSlot);
                             }
-                            itemComposer.endReplaceableGroup();
+                            itemComposer.H();
                             ce.n_2.h0(label, cc.f_2.E(r.t_2.d(fillWidth, false, (Function0) clickSlot, 7), 16, 8), color, 0L, null, weight, null,
                                     letterSpacing, null, null, 0L, 0, false, 0, null, null, itemComposer, 12779520, 0, 65368);
                             index = next;
@@ -276,10 +271,10 @@ public final class InventoryScreensKt {
                     d.b_2.h(restartGroup, -1962844091, new MenuItems()), restartGroup, 199680, 16);
         }
         s7_2.f(restartGroup, false, false, true, false);
-        restartGroup.endReplaceableGroup();
+        restartGroup.T(false);
         // Registers a restart that calls this function again with the same arguments; changed | 1
         // sets the bit that forces recomposition.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        j0.ScopeUpdateScope scope = restartGroup.W();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             final class RestartSelectionDropdown extends Lambda implements Function2 {
@@ -295,7 +290,7 @@ public final class InventoryScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartSelectionDropdown());
+            scope.a(new RestartSelectionDropdown());
         }
     }
 
@@ -307,18 +302,18 @@ public final class InventoryScreensKt {
         int dirty = changed;
         Intrinsics.d("inventoryGems", inventoryGems);
         Intrinsics.d("onGridGemItemClick", onGridGemItemClick);
-        Composer restartGroup = composer.startRestartGroup(1332654454);
+        ComposerImpl restartGroup = composer.h(1332654454);
         // Works out per-parameter dirty bits: a defaulted parameter counts as static, and one the
         // caller gave no info on is checked against the slot table.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.changed(inventoryGems) ? 4 : 2) | changed;
+            dirty = (restartGroup.I(inventoryGems) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.changed(onGridGemItemClick) ? 32 : 16;
+            dirty |= restartGroup.I(onGridGemItemClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -327,48 +322,48 @@ public final class InventoryScreensKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartGroup.changed(modifier) ? 256 : 128;
+            dirty |= restartGroup.I(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         // 0x2db covers the changed bits of all three parameters; 146 means every one is unchanged,
         // so the body can be skipped.
-        if ((dirty & 0x2db) == 146 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && restartGroup.i()) {
+            restartGroup.D();
         } else {
             // The default modifier is put in only once the body runs, so the skip check above sees
             // the value the caller passed.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = Modifier.Companion.w;
             }
             e0$b traceMarker = j0.e0.a_5;
-            Modifier fillSize = u.q1_2.h(Modifier.Companion);
-            restartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, restartGroup);
-            restartGroup.startReplaceableGroup(-1323940314);
-            d2.Density density = (d2.Density) restartGroup.consume(androidx.compose.ui.platform.y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(androidx.compose.ui.platform.y0_2.k_3);
-            ViewConfiguration config = (ViewConfiguration) restartGroup.consume(androidx.compose.ui.platform.y0_2.o_3);
+            Modifier fillSize = u.q1_2.h(Modifier.Companion.w);
+            restartGroup.u(-483455358);
+            androidx.compose.ui.layout.c0_2 columnMeasurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, restartGroup);
+            restartGroup.u(-1323940314);
+            d2.Density density = (d2.Density) restartGroup.C(androidx.compose.ui.platform.y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.C(androidx.compose.ui.platform.y0_2.k_3);
+            androidx.compose.ui.platform.s2 config = (androidx.compose.ui.platform.s2) restartGroup.C(androidx.compose.ui.platform.y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 columnContent = androidx.compose.ui.layout.r_2.b(fillSize);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(fillSize);
+            if (!(restartGroup.a instanceof j0.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(nodeFactory);
+            restartGroup.z();
+            if (restartGroup.L) {
+                restartGroup.l(nodeFactory);
             } else {
-                restartGroup.useNode();
+                restartGroup.n();
             }
-            restartGroup.disableReusing();
+            restartGroup.x = false;
             a4.q0_2.U(restartGroup, columnMeasurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             a4.q0_2.U(restartGroup, density, androidx.compose.ui.node.f_2.a_2.d_4);
             a4.q0_2.U(restartGroup, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             columnContent.invoke(iz.a_2.a(restartGroup, config, androidx.compose.ui.node.f_2.a_2.g, restartGroup), restartGroup, Integer.valueOf(0));
-            restartGroup.startReplaceableGroup(2058660585);
-            restartGroup.startReplaceableGroup(-1163856341);
+            restartGroup.u(2058660585);
+            restartGroup.u(-1163856341);
             // two fixed columns with 12dp gaps
             w.c_2.a_2 columns = new w.c_2.a_2(2);
             float verticalPadding = Dimens.verticalPadding;
@@ -387,12 +382,12 @@ public final class InventoryScreensKt {
             }
             o1_2$a inspectorMarker = androidx.compose.ui.platform.o1_2.a_5;
             Modifier weighted = fillWidth.M0(new u.w0_2(1.0F, true));
-            restartGroup.startReplaceableGroup(511388516);
+            restartGroup.u(511388516);
             // The grid content lambda is rebuilt when either the gem section or the click callback
             // changes, and reused otherwise.
-            boolean inputsChanged = restartGroup.changed(inventoryGems) | restartGroup.changed(onGridGemItemClick);
-            Object gridContentSlot = restartGroup.rememberedValue();
-            if (inputsChanged || gridContentSlot == Composer.Companion.getEmpty()) {
+            boolean inputsChanged = restartGroup.I(inventoryGems) | restartGroup.I(onGridGemItemClick);
+            Object gridContentSlot = restartGroup.d0();
+            if (inputsChanged || gridContentSlot == Composer.Companion.a) {
                 final class GridContent extends Lambda implements Function1 {
                     public GridContent() {
                         super(1);
@@ -414,14 +409,14 @@ public final class InventoryScreensKt {
                     }
                 }
                 gridContentSlot = new GridContent();
-                restartGroup.updateRememberedValue(gridContentSlot);
+                restartGroup.I0(gridContentSlot);
             }
-            restartGroup.endReplaceableGroup();
+            restartGroup.T(false);
             ((w.g_2) null).a(columns, weighted, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Function1) gridContentSlot, restartGroup, 1769472, 404);
             s7_2.f(restartGroup, false, false, true, false);
-            restartGroup.endReplaceableGroup();
+            restartGroup.T(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        j0.ScopeUpdateScope scope = restartGroup.W();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             final class RestartGemGrid extends Lambda implements Function2 {
@@ -437,7 +432,7 @@ public final class InventoryScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartGemGrid());
+            scope.a(new RestartGemGrid());
         }
     }
 }

@@ -9,51 +9,48 @@ import sections.SneakerSection;
 import theme.Dimens;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class InventorySneakersScreen {
     // Two-column grid of the inventory sneakers.
     public static final void InventorySneakersGrid(SneakerSection inventorySneakers, at.l_2<? super Sneaker, ps.v_2> onSneakerClicked,
-            Modifier modifier, Composer composer, int changed, int defaults) {
+            u0.h_2 modifier, j0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         bt.l_2.d("inventorySneakers", inventorySneakers);
         bt.l_2.d("onSneakerClicked", onSneakerClicked);
         // The group key must stay unique and fixed so the composer can match this group across
         // recompositions.
-        Composer composerImpl = composer.startRestartGroup(-1519291468);
+        j0.j_2 composerImpl = composer.h(-1519291468);
         // A set defaults bit marks a parameter as static (6, 0x30, 0x180), so the composer is not
         // asked about it.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(inventorySneakers) ? 4 : 2) | changed;
+            dirty = (composerImpl.I(inventorySneakers) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(onSneakerClicked) ? 32 : 16;
+            dirty |= composerImpl.I(onSneakerClicked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier gridModifier;
+        u0.h_2 gridModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             gridModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             gridModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.I(modifier) ? 256 : 128;
         } else {
             gridModifier = modifier;
         }
         // 146 means all three parameters are unchanged; the body is skipped only then.
-        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composerImpl.i()) {
+            composerImpl.D();
         } else {
             // The default modifier is applied only when the body runs, and the restart passes it
             // on.
             if (modifierDefault != 0) {
-                gridModifier = Modifier.Companion;
+                gridModifier = u0.h_2.a_2.w;
             }
             e0$b composerKey = j0.e0.a_5;
             w.c_2.a_2 columns = new w.c_2.a_2(2);
@@ -63,12 +60,12 @@ public final class InventorySneakersScreen {
             u.f1_2 contentPadding = new u.f1_2(spacing, verticalPadding, spacing, verticalPadding);
             u.d_2.i_2 verticalArrangement = u.d_2.h(spacing);
             u.d_2.i_2 horizontalArrangement = u.d_2.h(spacing);
-            Modifier filledModifier = u.q1_2.h(gridModifier);
+            u0.h_2 filledModifier = u.q1_2.h(gridModifier);
             // Remembered block: the grid content is rebuilt only when the sneakers or the click
             // handler change.
-            composerImpl.startReplaceableGroup(511388516);
-            boolean inputsChanged = composerImpl.changed(inventorySneakers) | composerImpl.changed(onSneakerClicked);
-            Object content = composerImpl.rememberedValue();
+            composerImpl.u(511388516);
+            boolean inputsChanged = composerImpl.I(inventorySneakers) | composerImpl.I(onSneakerClicked);
+            Object content = composerImpl.d0();
             // The empty sentinel marks the first composition, when nothing is stored yet.
             if (inputsChanged || content == j0.i_2.a_2.a) {
                 final class GridContent extends bt.n_2 implements at.l_2 {
@@ -93,18 +90,18 @@ public final class InventorySneakersScreen {
                     }
                 }
                 content = new GridContent();
-                composerImpl.updateRememberedValue(content);
+                composerImpl.I0(content);
             }
             // Closes the group opened before the remembered block; it must pair with that call.
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
             w.g_2.a(columns, filledModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
                     (at.l_2) content, composerImpl, 1769472, 404);
         }
         // A null scope means nothing read here can trigger a restart, so no restart lambda is
         // registered.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        j0.c2_2 scope = composerImpl.W();
         if (scope != null) {
-            Modifier restartModifier = gridModifier;
+            u0.h_2 restartModifier = gridModifier;
             final class Restart extends bt.n_2 implements at.p_2 {
                 public Restart() {
                     super(2);
@@ -112,7 +109,7 @@ public final class InventorySneakersScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
+                    j0.i_2 restartComposer = (j0.i_2) o1;
                     ((Number) o2).intValue();
                     // Restarts reuse the modifier that was applied and force recomposition with
                     // changed | 1.
@@ -121,7 +118,7 @@ public final class InventorySneakersScreen {
                     return ps.v_2.a;
                 }
             }
-            scope.updateScope(new Restart());
+            scope.a(new Restart());
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -52,26 +52,26 @@ public final class InventoryTabItem extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
         Intrinsics.d("$this$items", lazyItemScope);
-        int changed = (i & 14) == 0 ? i | (composer.changed(lazyItemScope) ? 4 : 2) : i;
+        int changed = (i & 14) == 0 ? i | (composer.I(lazyItemScope) ? 4 : 2) : i;
         if ((i & 112) == 0) {
-            changed |= composer.changed(intValue) ? 32 : 16;
+            changed |= composer.d(intValue) ? 32 : 16;
         }
         // Skips the whole row when scope and index are both unchanged and skipping is allowed.
-        if ((changed & 731) != 146 || !composer.getSkipping()) {
+        if ((changed & 731) != 146 || !composer.i()) {
             Object item = this.items.get(intValue);
             int itemChanged = changed & 112 | changed & 14;
             InventoryTab inventoryTab = (InventoryTab) item;
             // Adds change bits for the tab value itself (896 group), so a different tab at the
             // same index still recomposes.
-            int tabChanged = (itemChanged & 112) == 0 ? (composer.changed(intValue) ? 32 : 16) | itemChanged : itemChanged;
-            if ((((itemChanged & 896) == 0 ? tabChanged | (composer.changed(inventoryTab) ? 256 : 128) : tabChanged) & 5841) != 1168 || !composer.getSkipping()) {
+            int tabChanged = (itemChanged & 112) == 0 ? (composer.d(intValue) ? 32 : 16) | itemChanged : itemChanged;
+            if ((((itemChanged & 896) == 0 ? tabChanged | (composer.I(inventoryTab) ? 256 : 128) : tabChanged) & 5841) != 1168 || !composer.i()) {
                 // The branch order must follow the tab enum order; an ordinal past 5 throws.
                 switch (inventoryTab.ordinal()) {
                     case 0:
                         // Each branch opens its own group, keyed by a constant, so composition
                         // slots stay separate per tab kind.
-                        composer.startReplaceableGroup(-591845810);
-                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
+                        composer.u(-591845810);
+                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.sneakers");
                         // A missing translation shows the raw key instead, so the chip never gets
                         // an empty title.
@@ -81,61 +81,61 @@ public final class InventoryTabItem extends Lambda implements Function4 {
                         // Only the sneakers tab can show the badge flag; every other tab passes
                         // false.
                         tabLabel = new Pair<>(str, this.isSneakerSelected);
-                        composer.endReplaceableGroup();
+                        composer.H();
                         break;
                     case 1:
-                        composer.startReplaceableGroup(-591845692);
-                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
+                        composer.u(-591845692);
+                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.headsets");
                         if (str == null) {
                             str = "common.headsets";
                         }
                         tabLabel = new Pair<>(str, Boolean.FALSE);
-                        composer.endReplaceableGroup();
+                        composer.H();
                         break;
                     case 2:
-                        composer.startReplaceableGroup(-591845598);
-                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
+                        composer.u(-591845598);
+                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.gems");
                         if (str == null) {
                             str = "common.gems";
                         }
                         tabLabel = new Pair<>(str, Boolean.FALSE);
-                        composer.endReplaceableGroup();
+                        composer.H();
                         break;
                     case 3:
-                        composer.startReplaceableGroup(-591845505);
-                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
+                        composer.u(-591845505);
+                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.shoeboxes");
                         if (str == null) {
                             str = "common.shoeboxes";
                         }
                         tabLabel = new Pair<>(str, Boolean.FALSE);
-                        composer.endReplaceableGroup();
+                        composer.H();
                         break;
                     case 4:
-                        composer.startReplaceableGroup(-591845405);
-                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
+                        composer.u(-591845405);
+                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.draderel");
                         if (str == null) {
                             str = "common.draderel";
                         }
                         tabLabel = new Pair<>(str, Boolean.FALSE);
-                        composer.endReplaceableGroup();
+                        composer.H();
                         break;
                     case 5:
-                        composer.startReplaceableGroup(-591845309);
-                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
+                        composer.u(-591845309);
+                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.boxes");
                         if (str == null) {
                             str = "common.boxes";
                         }
                         tabLabel = new Pair<>(str, Boolean.FALSE);
-                        composer.endReplaceableGroup();
+                        composer.H();
                         break;
                     default:
-                        composer.startReplaceableGroup(-591879558);
-                        composer.endReplaceableGroup();
+                        composer.u(-591879558);
+                        composer.H();
                         throw new NoMatchingBranchException();
                 }
                 String title = tabLabel.getFirst();
@@ -143,22 +143,22 @@ public final class InventoryTabItem extends Lambda implements Function4 {
                 // The chip at the selected index gets the selected tint; all others get the
                 // default tint.
                 long tint = this.selectedIndex == intValue ? this.selectedTint : this.defaultTint;
-                composer.startReplaceableGroup(511388516);
-                boolean callbackChanged = composer.changed(this.onTabClicked) | composer.changed(inventoryTab);
-                Object onClick = composer.rememberedValue();
+                composer.u(511388516);
+                boolean callbackChanged = composer.I(this.onTabClicked) | composer.I(inventoryTab);
+                Object onClick = composer.v();
                 // Rebuilds the callback only when the handler or tab changed, or on first
                 // composition, so the chip keeps a stable lambda.
                 if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SelectTabAction(this.onTabClicked, inventoryTab);
-                    composer.updateRememberedValue(onClick);
+                    composer.o(onClick);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 InventoryScreenKt.InventoryTabChip(0, 16, tint, composer, null, title, (Function0) onClick, booleanValue);
             } else {
-                composer.skipToGroupEnd();
+                composer.D();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return Unit.INSTANCE;
     }

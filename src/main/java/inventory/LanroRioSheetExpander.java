@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that opens the sneaker details bottom sheet by replacing the view model's state.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openLanroRio$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LanroRioSheetExpander extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LanroRioSheetExpander extends SuspendLambda implements Function2 {
     public final InventoryViewModel viewModel;
 
     public LanroRioSheetExpander(InventoryViewModel inventoryViewModel, Continuation<? super LanroRioSheetExpander> continuation) {

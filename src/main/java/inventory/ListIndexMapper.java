@@ -4,7 +4,7 @@ import jvm.LambdaBase;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Maps a grid index to a value by reading the list at that index and passing the element to the

@@ -2,15 +2,15 @@ package inventory;
 
 import app.step.android.presentation.home.Lootbox;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import at.Function1;
+import at.Function4;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import bt.Lambda;
+import j0.Composer;
 import j0.e0$b;
-import kotlin.Unit;
+import ps.Unit;
 import r.t_2;
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 import w.v_2;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class LootboxItemContent extends Lambda implements Function4 {
             // The index must be within the list size or get throws; the grid supplies indices from
             // that same list.
             Lootbox lootbox = (Lootbox) this.$this_LazyVerticalGridContent.get(i);
-            LootboxCardKt.LootboxCard(lootbox.networkId, lootbox.rarity, lootbox.lootboxName, lootbox.statuses, t_2.d(Modifier.Companion, false, new LootboxIdCallback(this.$onLootboxClick, lootbox), 7), null, false, composer, 4096, 96);
+            LootboxCardKt.LootboxCard(lootbox.networkId, lootbox.rarity, lootbox.lootboxName, lootbox.statuses, t_2.d(Modifier.a_2.w, false, new LootboxIdCallback(this.$onLootboxClick, lootbox), 7), null, false, composer, 4096, 96);
         }
         return Unit.INSTANCE;
     }

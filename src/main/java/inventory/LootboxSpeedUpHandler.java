@@ -6,9 +6,9 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 
 import jvm.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Lootbox click handler. It logs the analytics event first and then passes the id on.

@@ -4,20 +4,20 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.inventory.InventoryViewModel;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import mvi.UiState;
-import mvi.UiStateHolder;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import at.Function2;
+import ps.Unit;
+import ss.Continuation;
+import state.UiState;
+import state.UiStateHolder;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 /**
  * Coroutine step that opens the headphones details sheet; it has no suspension points, so it
  * always finishes in one call.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openFenveTo$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenFenveToSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenFenveToSuspend extends SuspendLambda implements Function2 {
     public final InventoryViewModel viewModel;
 
     public OpenFenveToSuspend(InventoryViewModel inventoryViewModel, Continuation<? super OpenFenveToSuspend> continuation) {

@@ -5,24 +5,24 @@ import androidx.compose.material.ModalBottomSheetValue;
 import app.step.android.presentation.inventory.InventoryViewModel;
 import mvi.UiState;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openGemDetails$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenGemDetailsContinuation extends us.i_2 implements at.p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.inventory.InventoryViewModel$openGemDetails$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OpenGemDetailsContinuation extends us.i_2 implements at.p_2 {
     public final InventoryViewModel viewModel;
 
-    public OpenGemDetailsContinuation(InventoryViewModel inventoryViewModel, kotlin.coroutines.Continuation<? super OpenGemDetailsContinuation> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public OpenGemDetailsContinuation(InventoryViewModel inventoryViewModel, ss.d_2<? super OpenGemDetailsContinuation> continuation) {
+        super(2, (ss.d_2) continuation);
         this.viewModel = inventoryViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new OpenGemDetailsContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+    public final ss.d_2<ps.v_2> create(Object obj, ss.d_2<?> continuation) {
+        return (ss.d_2<ps.v_2>) (ss.d_2) new OpenGemDetailsContinuation(this.viewModel, (ss.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to Throwable; this continuation does not read it.
-        return ((OpenGemDetailsContinuation) (Object) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ps.v_2.a);
+        return ((OpenGemDetailsContinuation) (Object) create((Throwable) obj, (ss.d_2) obj2)).invokeSuspend(ps.v_2.a);
     }
 
     // Only a Ready state gains the gem details sheet, expanded; any other state is returned

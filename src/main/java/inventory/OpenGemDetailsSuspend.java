@@ -10,17 +10,17 @@ import util.CoroutineUtils;
 
 import sections.GemSection;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
 
-import mvi.UiState;
-import mvi.UiStateHolder;
+import state.UiState;
+import state.UiStateHolder;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.step.model.InventoryModel;
 
@@ -34,7 +34,7 @@ import java.util.Iterator;
  * opens the bottom sheet with either the details or the revoke action for the clicked item.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openGemDetails$3", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenGemDetailsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenGemDetailsSuspend extends SuspendLambda implements Function2 {
 
     public Object gem;
 

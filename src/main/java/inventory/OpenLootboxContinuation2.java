@@ -2,19 +2,19 @@ package inventory;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import app.api.model.ApiError;
+import api.ApiError;
 import app.step.android.presentation.inventory.InventoryViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import mvi.UiState;
-import mvi.UiStateHolder;
+import ui.UiState;
+import ui.UiStateHolder;
 import util.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootbox$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenLootboxContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenLootboxContinuation2 extends SuspendLambda implements Function2 {
 
     public final InventoryViewModel viewModel;
 

@@ -8,26 +8,26 @@ import base.BaseViewModel;
 import base.ViewState;
 
 // Receives the Throwable of openLootboxDetails and expands the sheet with the error content.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootboxDetails$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenLootboxDetailsCoroutine extends us.i_2 implements at.p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootboxDetails$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OpenLootboxDetailsCoroutine extends us.i_2 implements at.p_2 {
     // Handler for the error path of openLootboxDetails; it ignores the Throwable argument.
     public final InventoryViewModel viewModel;
 
-    public OpenLootboxDetailsCoroutine(InventoryViewModel viewModel, kotlin.coroutines.Continuation<? super OpenLootboxDetailsCoroutine> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public OpenLootboxDetailsCoroutine(InventoryViewModel viewModel, ss.d_2<? super OpenLootboxDetailsCoroutine> continuation) {
+        super(2, (ss.d_2) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new OpenLootboxDetailsCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation);
+    public final ss.d_2<ps.v_2> create(Object o, ss.d_2<?> continuation) {
+        return (ss.d_2<ps.v_2>) (ss.d_2) new OpenLootboxDetailsCoroutine(viewModel, (ss.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // The Throwable becomes the create argument, but create drops it, so a new coroutine
         // always runs with only the view model.
-        return ((OpenLootboxDetailsCoroutine) (Object) create((Throwable) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(ps.v_2.a);
+        return ((OpenLootboxDetailsCoroutine) (Object) create((Throwable) o, (ss.d_2) o1)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

@@ -4,22 +4,22 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.inventory.InventoryViewModel;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 import f4.CoroutineUtils;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import mvi.UiState;
-import mvi.UiStateHolder;
-import app.api.model.ApiError;
+import ps.Unit;
+import ss.Continuation;
+import us.DebugMetadata;
+import us.SuspendLambda;
+import uz.UiState;
+import uz.UiStateHolder;
+import v6.ApiError;
 
 /**
  * Error handler for a failed lootbox revoke: maps the throwable into the next UI state with the
  * failure sheet expanded.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$revokeLootbox$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeLootboxContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RevokeLootboxContinuation2 extends SuspendLambda implements Function2 {
     public Object L$0;
     public final InventoryViewModel this$0;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * retry event before refreshing.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$revokeLootbox$3", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeLootboxContinuation3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RevokeLootboxContinuation3 extends SuspendLambda implements Function2 {
     public final InventoryViewModel viewModel;
 
     public RevokeLootboxContinuation3(InventoryViewModel viewModel, Continuation<? super RevokeLootboxContinuation3> continuation) {
@@ -31,7 +31,7 @@ public final class RevokeLootboxContinuation3 extends SuspendLambda implements F
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance through create, so no state carries over between
         // invocations.
-        return ((RevokeLootboxContinuation3) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RevokeLootboxContinuation3) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,29 +26,29 @@ import java.util.List;
  * Handles the refreshed lootbox: merges it into the cached inventory, then picks the action for
  * the details sheet.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootboxDetails$3", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellLootboxCoroutine extends us.i_2 implements at.p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.inventory.InventoryViewModel$openLootboxDetails$3", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SellLootboxCoroutine extends us.i_2 implements at.p_2 {
     public Object updatedLootbox;
     public final InventoryViewModel viewModel;
     public final LootboxModel requestedLootbox;
 
-    public SellLootboxCoroutine(LootboxModel requestedLootbox, InventoryViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public SellLootboxCoroutine(LootboxModel requestedLootbox, InventoryViewModel viewModel, ss.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.requestedLootbox = requestedLootbox;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object updatedLootbox, kotlin.coroutines.Continuation<?> continuation) {
+    public final ss.d_2<ps.v_2> create(Object updatedLootbox, ss.d_2<?> continuation) {
         InventoryViewModel viewModel = this.viewModel;
         SellLootboxCoroutine coroutine = new SellLootboxCoroutine(requestedLootbox, viewModel, continuation);
         coroutine.updatedLootbox = updatedLootbox;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) coroutine;
+        return (ss.d_2<ps.v_2>) (ss.d_2) coroutine;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SellLootboxCoroutine) (Object) create((LootboxModel) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(ps.v_2.a);
+        return ((SellLootboxCoroutine) (Object) create((LootboxModel) o, (ss.d_2) o1)).invokeSuspend(ps.v_2.a);
     }
 
     @Override
@@ -135,14 +135,14 @@ public final class SellLootboxCoroutine extends us.i_2 implements at.p_2<Object,
                 } else {
                     // The second value of the pair is the time of the next update, and it feeds
                     // the timer.
-                    kotlin.Pair mapped = viewModel.lootboxMapper.mapDraderel(Collections.singletonList(model), viewModel.timeSource.currentTime());
-                    List draderel = (List) mapped.getFirst();
-                    Long updateTime = (Long) mapped.getSecond();
+                    ps.i_2 mapped = viewModel.lootboxMapper.mapDraderel(Collections.singletonList(model), viewModel.timeSource.currentTime());
+                    List draderel = (List) mapped.w;
+                    Long updateTime = (Long) mapped.x;
                     if (!draderel.isEmpty()) {
                         long dynamicId = ((Lootbox) kotlin.collections.x_2.f1(draderel)).dynamicId;
                         // Only one timer runs at a time; the old one is cancelled before it is
                         // replaced.
-                        kotlinx.coroutines.Job timerJob = viewModel.lootboxTimerJob;
+                        hv.e2_2 timerJob = viewModel.lootboxTimerJob;
                         if (timerJob != null) {
                             Jobs.cancel(timerJob);
                         }

@@ -1,7 +1,7 @@
 package inventory
 
 import app.step.android.presentation.inventory.InventoryViewModel
-import mvi.UiState
+import ui.UiState
 
 private suspend fun sellLootboxResultHandler(viewModel: InventoryViewModel): UiState {
     // The state is captured before the retry and refresh, so the caller gets the earlier state

@@ -9,8 +9,6 @@ import ve.ExpirationState;
 import j0.e0$b;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 // Item content of the sneakers grid.
 public final class SneakerItemsLambda extends bt.n_2 implements at.r_2 {
@@ -30,27 +28,27 @@ public final class SneakerItemsLambda extends bt.n_2 implements at.r_2 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         w.v_2 itemScope = (w.v_2) o;
         int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        j0.i_2 composer = (j0.i_2) o2;
         int changed = ((Number) o3).intValue();
         bt.l_2.d("$this$items", itemScope);
         int dirty;
         // Only the scope and index groups are checked; a zero group means unknown, so the composer
         // is asked.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 146 means every checked parameter is unchanged, so the body is skipped when the composer
         // allows it.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.i()) {
+            composer.D();
         } else {
             e0$b composerKey = j0.e0.a_5;
             InventorySneakerItem item = (InventorySneakerItem) items.get(index);
             Sneaker sneaker = item.sneaker;
             ExpirationState expirationState = item.expirationState;
-            SellingCardsKt.showSneakerSelling(sneaker, r.t_2.d(Modifier.Companion, false, new SneakerClickAction(onSneakerClicked, item), 7),
+            SellingCardsKt.showSneakerSelling(sneaker, r.t_2.d(u0.h_2.a_2.w, false, new SneakerClickAction(onSneakerClicked, item), 7),
                     null, expirationState, false, composer, 8, 20);
         }
         return ps.v_2.a;

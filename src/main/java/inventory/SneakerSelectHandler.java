@@ -17,7 +17,7 @@ public final class SneakerSelectHandler extends bt.n_2 implements at.l_2<Sneaker
     }
 
     @Override
-    public final kotlin.Unit invoke(Sneaker sneaker) {
+    public final ps.v_2 invoke(Sneaker sneaker) {
         // Analytics is sent even for a null sneaker, and then no navigation follows.
         viewModel.onAction(new InventoryAction.SendAnalytics(BackendAnalyticsType.SneakerItemClick.INSTANCE, 2));
         if (sneaker != null) {

@@ -6,26 +6,26 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 
 import util.CoroutineUtils;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
 
-import mvi.UiState;
-import mvi.UiStateHolder;
+import state.UiState;
+import state.UiStateHolder;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import app.api.model.ApiError;
+import network.ApiError;
 
 /**
  * Error branch for speeding up a lootbox. Code 100002 is mapped to a dedicated speed-up error, and
  * everything else becomes a generic error.
  */
 @DebugMetadata(c = "app.step.android.presentation.inventory.InventoryViewModel$speedUpLootbox$2", f = "InventoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SpeedUpLootboxErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SpeedUpLootboxErrorHandler extends SuspendLambda implements Function2 {
     public Object error;
 
     public final InventoryViewModel viewModel;

@@ -15,7 +15,7 @@ public final class TabSelectHandler extends bt.n_2 implements at.l_2<InventoryTa
     }
 
     @Override
-    public final kotlin.Unit invoke(InventoryTab inventoryTab) {
+    public final ps.v_2 invoke(InventoryTab inventoryTab) {
         // A null tab fails here, before any action is sent.
         bt.l_2.d("tab", inventoryTab);
         fragment.sendAction(new InventoryAction.ChangeInventoryTab(inventoryTab));

@@ -3,7 +3,7 @@ package inventory;
 import app.step.android.core.model.domain.TallaLinModel;
 
 import kotlin.jvm.functions.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import app.step.android.presentation.inventory.InventoryFragment;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 import d.FragmentResults;
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Fragment-result listener: any result bundle carrying a welbero string clears the stored result

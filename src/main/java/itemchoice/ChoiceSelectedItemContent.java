@@ -1,19 +1,18 @@
 package itemchoice;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import at.Function0;
+import at.Function1;
+import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import u.q1_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Renders the empty entry at the top of the list; it shows as selected when no index is selected.
@@ -35,23 +34,23 @@ public final class ChoiceSelectedItemContent extends Lambda implements Function3
         int changed = ((Number) obj3).intValue();
         Intrinsics.d("$this$item", item);
         // Mask 81 with value 16 means the inputs are unchanged and skipping is allowed.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.i()) {
+            composer.D();
         } else {
             e0$b keys = j0.e0.a_5;
             boolean noneSelected = this.selectedId == null;
-            Modifier fillModifier = q1_2.j(Modifier.Companion);
+            u0.h_2 fillModifier = q1_2.j(u0.h_2.a_2.w);
             Function1<Integer, Unit> function1 = this.onIndexSelected;
-            composer.startReplaceableGroup(1157296644);
-            boolean callbackChanged = composer.changed(function1);
-            Object remembered = composer.rememberedValue();
+            composer.u(1157296644);
+            boolean callbackChanged = composer.I(function1);
+            Object remembered = composer.v();
             // The clear callback is remembered and re-created only when the selection callback
             // changes.
-            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+            if (callbackChanged || remembered == Composer.a_2.a) {
                 remembered = new ClearIndexLambda(function1);
-                composer.updateRememberedValue(remembered);
+                composer.o(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.H();
             ItemChoiceScreenKt.EmptySneakerState(noneSelected, fillModifier, (Function0) remembered, composer, 48);
         }
         return Unit.a;

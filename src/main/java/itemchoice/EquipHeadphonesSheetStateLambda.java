@@ -4,26 +4,26 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.itemChoice.ItemChoiceViewModel;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import mvi.UiState;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.sneaker.state.ShelvingScreenState;
 import app.sneaker.state.ShelvingSheetContent;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 /**
  * Coroutine body that, in the ready state, expands the sheet with retry content; otherwise it
  * returns the current state unchanged.
  */
 @DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$equipHeadphones$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EquipHeadphonesSheetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EquipHeadphonesSheetStateLambda extends SuspendLambda implements Function2 {
     public final ItemChoiceViewModel model;
 
     public EquipHeadphonesSheetStateLambda(ItemChoiceViewModel itemChoiceViewModel, Continuation<? super EquipHeadphonesSheetStateLambda> continuation) {

@@ -4,26 +4,26 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.itemChoice.ItemChoiceViewModel;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import mvi.UiState;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.sneaker.state.ShelvingScreenState;
 import app.sneaker.state.ShelvingSheetContent;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 /**
  * Same transition as for headphones: a ready state becomes an expanded sheet with retry content;
  * any other state is returned as is.
  */
 @DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$equipSneaker$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EquipSneakerSheetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EquipSneakerSheetStateLambda extends SuspendLambda implements Function2 {
     public final ItemChoiceViewModel model;
 
     public EquipSneakerSheetStateLambda(ItemChoiceViewModel itemChoiceViewModel, Continuation<? super EquipSneakerSheetStateLambda> continuation) {

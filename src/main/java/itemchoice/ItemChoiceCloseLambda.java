@@ -2,13 +2,13 @@ package itemchoice;
 
 import app.step.android.presentation.itemChoice.ItemChoiceFragment;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import navigation.NavigationHelper;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Closing leaves the screen by navigating back instead of sending an action.

@@ -3,31 +3,31 @@ package itemchoice;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.itemChoice.ItemChoiceType;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import at.Function0;
+import at.Function1;
+import at.Function2;
+import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import j0.Composer;
+import j0.MutableState;
+import j0.c3_2;
 import j0.e0$b;
 
 import java.util.List;
 
 import app.localization.LocalizationStrings;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.payload.n9_2;
 
@@ -37,10 +37,6 @@ import app.sneaker.state.ShelvingSheetContent;
 import app.traits.ui.TraitViews;
 
 import u.q1_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
 
 /**
  * Body of the titled, closable box: renders the list and confirm button when ready, an empty view
@@ -85,41 +81,41 @@ public final class ItemChoiceContentLambda extends Lambda implements Function3 {
         Intrinsics.d("$this$BoxWithTitleAndCloseThemed", scope);
         // Skips recomposition only when the scope is unchanged and the composer allows skipping;
         // otherwise the body is emitted again.
-        if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 14) == 0 ? changed | (composer.I(scope) ? 4 : 2) : changed) & 91) == 18 && composer.i()) {
+            composer.D();
         } else {
             e0$b keys = j0.e0.a_5;
             ShelvingScreenState shelvingScreenState = this.choice;
             // Each branch opens its own group key, so switching state replaces the whole subtree
             // instead of reusing slots from another branch.
             if (shelvingScreenState instanceof ShelvingScreenState.ScreenReady) {
-                composer.startReplaceableGroup(291028937);
-                Modifier.Companion companion = Modifier.Companion;
+                composer.u(291028937);
+                u0.h_2.a_2 companion = u0.h_2.a_2.w;
                 // Leaves 52 units of bottom padding beneath the column.
-                Modifier columnModifier = cc.f_2.H(q1_2.h(companion), 0.0F, 0.0F, 0.0F, 52, 7);
-                composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
-                composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(androidx.compose.ui.platform.y0_2.e_5);
-                LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.y0_2.k_3);
-                ViewConfiguration configuration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.y0_2.o_3);
+                u0.h_2 columnModifier = cc.f_2.H(q1_2.h(companion), 0.0F, 0.0F, 0.0F, 52, 7);
+                composer.u(-483455358);
+                androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
+                composer.u(-1323940314);
+                d2.b_2 density = (d2.b_2) composer.C(androidx.compose.ui.platform.y0_2.e_5);
+                LayoutDirection direction = (LayoutDirection) composer.C(androidx.compose.ui.platform.y0_2.k_3);
+                s2 configuration = (s2) composer.C(androidx.compose.ui.platform.y0_2.o_3);
                 androidx.compose.ui.node.f_2.a_5.getClass();
                 LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                Function3 materialized = androidx.compose.ui.layout.r_2.b(columnModifier);
+                q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(columnModifier);
                 // the column node can only be emitted through a node applier
-                if (!(composer.getApplier() instanceof Applier)) {
+                if (!(composer.j() instanceof j0.d_2)) {
                     n9_2.o();
                     throw null;
                 }
-                composer.startReusableNode();
+                composer.z();
                 // While inserting, a new node is created; otherwise the existing node is reused
                 // and only its properties are updated below.
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                if (composer.f()) {
+                    composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.n();
                 }
-                composer.disableReusing();
+                composer.A();
                 // Measure policy, density and layout direction are set on the node before the
                 // content is composed.
                 a4.q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -132,18 +128,18 @@ public final class ItemChoiceContentLambda extends Lambda implements Function3 {
                 List<ChoiceItem> items = ready.items;
                 Integer selectedIndex = ready.selectedItemIndex;
                 boolean isEquip = this.type instanceof ItemChoiceType.Equip;
-                composer.startReplaceableGroup(511388516);
+                composer.u(511388516);
                 // The positioned callback is rebuilt only when either captured state object
                 // changes; otherwise the remembered instance is reused.
-                boolean statesChanged = composer.changed(this.widthState) | composer.changed(this.sizeState);
-                Object rememberedPositioned = composer.rememberedValue();
-                if (statesChanged || rememberedPositioned == Composer.Companion.getEmpty()) {
+                boolean statesChanged = composer.I(this.widthState) | composer.I(this.sizeState);
+                Object rememberedPositioned = composer.v();
+                if (statesChanged || rememberedPositioned == Composer.a_2.a) {
                     rememberedPositioned = new ItemPositionedLambda(this.widthState, this.sizeState);
-                    composer.updateRememberedValue(rememberedPositioned);
+                    composer.o(rememberedPositioned);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 Function2 onPositioned = (Function2) rememberedPositioned;
-                Modifier fillModifier = q1_2.j(companion);
+                u0.h_2 fillModifier = q1_2.j(companion);
                 Intrinsics.d("<this>", fillModifier);
                 // The weight is a constant 1.0, so this guard never throws; a weight of zero or
                 // less would.
@@ -159,52 +155,52 @@ public final class ItemChoiceContentLambda extends Lambda implements Function3 {
                         onPositioned, fillModifier.M0(new u.w0_2(1.0F, true)), composer,
                         0xe000 & index | (index & 0x1c00 | 8), 0);
                 d.b_2.b(q1_2.k(companion, 12), composer, 6);
-                String confirm = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).getConfirm();
-                composer.startReplaceableGroup(511388516);
+                String confirm = ((LocalizationStrings) ((c3_2) composer.C(TraitViews.localizationLocal)).getValue()).getConfirm();
+                composer.u(511388516);
                 // The confirm callback reads the selected index from the captured state, so it
                 // must be re-created whenever that state changes.
-                boolean confirmChanged = composer.changed(this.onEquipIndex) | composer.changed(shelvingScreenState);
-                Object rememberedConfirm = composer.rememberedValue();
-                if (confirmChanged || rememberedConfirm == Composer.Companion.getEmpty()) {
+                boolean confirmChanged = composer.I(this.onEquipIndex) | composer.I(shelvingScreenState);
+                Object rememberedConfirm = composer.v();
+                if (confirmChanged || rememberedConfirm == Composer.a_2.a) {
                     rememberedConfirm = new ChoiceIndexLambda(this.onEquipIndex, shelvingScreenState);
-                    composer.updateRememberedValue(rememberedConfirm);
+                    composer.o(rememberedConfirm);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                Modifier buttonModifier = cc.f_2.F(q1_2.j(companion), l6.a_2.a, 0.0F, 2);
-                composer.startReplaceableGroup(511388516);
-                boolean titleChanged = composer.changed(this.titleWidthState) | composer.changed(this.titleSizeState);
-                Object rememberedTitle = composer.rememberedValue();
-                if (titleChanged || rememberedTitle == Composer.Companion.getEmpty()) {
+                u0.h_2 buttonModifier = cc.f_2.F(q1_2.j(companion), l6.a_2.a, 0.0F, 2);
+                composer.u(511388516);
+                boolean titleChanged = composer.I(this.titleWidthState) | composer.I(this.titleSizeState);
+                Object rememberedTitle = composer.v();
+                if (titleChanged || rememberedTitle == Composer.a_2.a) {
                     // The button reports its own geometry into the title states, separate from the
                     // list states.
                     rememberedTitle = new LayoutSizeChangedLambda(this.titleWidthState, this.titleSizeState);
-                    composer.updateRememberedValue(rememberedTitle);
+                    composer.o(rememberedTitle);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 ButtonsKt.Button(confirm, onConfirm, androidx.compose.ui.platform.h0_2.J(buttonModifier, (Function1) rememberedTitle),
                         0L, false, 0L, 0.0F, 0.0F, 0.0F, 0, composer, 0, 1016);
                 // These closes must match the groups and node opened above in reverse order, or
                 // the slot table is corrupted.
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.H();
+                composer.H();
+                composer.p();
+                composer.H();
+                composer.H();
+                composer.H();
             } else if (Intrinsics.a(shelvingScreenState, ShelvingScreenState.ScreenEmpty.INSTANCE)) {
-                composer.startReplaceableGroup(291030861);
+                composer.u(291030861);
                 ButtonsKt.showEmptyState(composer, 0);
-                composer.endReplaceableGroup();
+                composer.H();
             } else if (Intrinsics.a(shelvingScreenState, ShelvingScreenState.ScreenLoading.INSTANCE)) {
-                composer.startReplaceableGroup(291030987);
+                composer.u(291030987);
                 Function0<Unit> function0 = this.onClose;
-                Modifier errorModifier = cc.f_2.F(q1_2.h(scope.f(Modifier.Companion, u0.a_2.a_3.e)), 12, 0.0F, 2);
+                u0.h_2 errorModifier = cc.f_2.F(q1_2.h(scope.f(u0.h_2.a_2.w, u0.a_2.a_3.e)), 12, 0.0F, 2);
                 ButtonsKt.RetryError(this.index >> 6 & 14, 28, 0L, composer, errorModifier, null, null, function0);
-                composer.endReplaceableGroup();
+                composer.H();
             } else {
-                composer.startReplaceableGroup(291031388);
-                composer.endReplaceableGroup();
+                composer.u(291031388);
+                composer.H();
             }
         }
         return Unit.a;

@@ -2,11 +2,11 @@ package itemchoice;
 
 import app.step.android.presentation.itemChoice.ItemChoiceFragment;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.sneaker.state.ShelvingBottomSheetAction;
 

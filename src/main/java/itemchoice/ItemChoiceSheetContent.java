@@ -4,14 +4,14 @@ import androidx.compose.material.f4_2;
 
 import app.step.android.presentation.itemChoice.ItemChoiceFragment;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Root composable that wraps the item choice screen content inside the sheet layout.
@@ -29,8 +29,8 @@ public final class ItemChoiceSheetContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 11 with value 2 means no inputs changed, so an allowed skip reuses the previous
         // output.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.i()) {
+            composer.D();
         } else {
             e0$b keys = j0.e0.a_5;
             // The content lambda is keyed with a fixed group id so its composition slots stay

@@ -1,11 +1,11 @@
 package itemchoice;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import at.Function0;
+import at.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.sneaker.state.ShelvingSheetContent;
 

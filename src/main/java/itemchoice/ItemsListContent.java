@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierExtensions;
@@ -54,132 +54,132 @@ public final class ItemsListContent extends Lambda implements Function4 {
         // Bits 14 and 112 record whether scope and index changed; these are filled in only when
         // the caller left them unset.
         if ((changed & 14) == 0) {
-            changed |= composer.changed(scope) ? 4 : 2;
+            changed |= composer.I(scope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.changed(intValue) ? 32 : 16;
+            changed |= composer.d(intValue) ? 32 : 16;
         }
         // The row is skipped only when nothing has changed and the composer allows skipping.
-        if ((changed & 731) != 146 || !composer.getSkipping()) {
+        if ((changed & 731) != 146 || !composer.i()) {
             // Static read whose value is not used.
             e0$b runtimeMarker = j0.e0.a_5;
             // Throws if the index is outside items.
             ChoiceItem choiceItem = (ChoiceItem) this.items.get(intValue);
             int itemChanged = (changed & 112) | (changed & 14);
             if ((itemChanged & 112) == 0) {
-                itemChanged |= composer.changed(intValue) ? 32 : 16;
+                itemChanged |= composer.d(intValue) ? 32 : 16;
             }
             if ((itemChanged & 896) == 0) {
-                itemChanged |= composer.changed(choiceItem) ? 256 : 128;
+                itemChanged |= composer.I(choiceItem) ? 256 : 128;
             }
-            if ((itemChanged & 5841) == 1168 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((itemChanged & 5841) == 1168 && composer.i()) {
+                composer.D();
             } else if (choiceItem instanceof ChoiceItem.GemItem) {
-                composer.startReplaceableGroup(-1645409627);
+                composer.u(-1645409627);
                 InventoryGemItem inventoryGemItem = ((ChoiceItem.GemItem) choiceItem).gem;
                 Integer num = this.selectedIndex;
                 boolean isSelected = num != null && intValue == num.intValue();
                 boolean noError = choiceItem.errState == null;
-                Modifier modifier = q1_2.j(Modifier.Companion);
+                Modifier modifier = q1_2.j(Modifier.a_2.w);
                 Integer index = intValue;
-                composer.startReplaceableGroup(511388516);
-                boolean selectChanged = composer.changed(this.onSelect);
-                boolean indexChanged = composer.changed(index) | selectChanged;
-                Object selectAction = composer.rememberedValue();
+                composer.u(511388516);
+                boolean selectChanged = composer.I(this.onSelect);
+                boolean indexChanged = composer.I(index) | selectChanged;
+                Object selectAction = composer.v();
                 // The click lambda is remembered and rebuilt only when onSelect or the index
                 // changes.
-                if (indexChanged || selectAction == Composer.Companion.getEmpty()) {
+                if (indexChanged || selectAction == Composer.a_2.a) {
                     selectAction = new IndexSelectedLambda(this.onSelect, intValue);
-                    composer.updateRememberedValue(selectAction);
+                    composer.o(selectAction);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 Function0 onClick = (Function0) selectAction;
-                composer.startReplaceableGroup(511388516);
-                boolean errorChanged = composer.changed(choiceItem) | composer.changed(this.onTakeOff);
-                Object errorAction = composer.rememberedValue();
+                composer.u(511388516);
+                boolean errorChanged = composer.I(choiceItem) | composer.I(this.onTakeOff);
+                Object errorAction = composer.v();
                 // The error lambda is rebuilt only when the item or onTakeOff changes.
-                if (errorChanged || errorAction == Composer.Companion.getEmpty()) {
+                if (errorChanged || errorAction == Composer.a_2.a) {
                     errorAction = new SelectedItemLambda(choiceItem, this.onTakeOff);
-                    composer.updateRememberedValue(errorAction);
+                    composer.o(errorAction);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 ButtonsKt.GemItemCard(inventoryGemItem, isSelected, noError, onClick, modifier, (Function0) errorAction, composer, 24584, 0);
-                composer.endReplaceableGroup();
+                composer.H();
             } else if (choiceItem instanceof ChoiceItem.SneakerItem) {
-                composer.startReplaceableGroup(-1645409009);
+                composer.u(-1645409009);
                 Sneaker sneaker = ((ChoiceItem.SneakerItem) choiceItem).sneaker;
                 Integer num = this.selectedIndex;
                 boolean isSelected = num != null && intValue == num.intValue();
                 boolean noError = choiceItem.errState == null;
-                Modifier modifier = q1_2.j(Modifier.Companion);
+                Modifier modifier = q1_2.j(Modifier.a_2.w);
                 // Only the first sneaker row has the rating modifier applied.
                 boolean isFirst = intValue == 0;
-                composer.startReplaceableGroup(1157296644);
-                boolean ratingChanged = composer.changed(this.onRatingChange);
-                Object modifierBlock = composer.rememberedValue();
-                if (ratingChanged || modifierBlock == Composer.Companion.getEmpty()) {
+                composer.u(1157296644);
+                boolean ratingChanged = composer.I(this.onRatingChange);
+                Object modifierBlock = composer.v();
+                if (ratingChanged || modifierBlock == Composer.a_2.a) {
                     modifierBlock = new ModifyIfLambda(this.onRatingChange);
-                    composer.updateRememberedValue(modifierBlock);
+                    composer.o(modifierBlock);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 Modifier itemModifier = ModifierExtensions.applyIf(modifier, isFirst, (Function1) modifierBlock);
                 Integer index = intValue;
-                composer.startReplaceableGroup(511388516);
-                boolean selectChanged = composer.changed(this.onSelect);
-                boolean indexChanged = composer.changed(index) | selectChanged;
-                Object selectAction = composer.rememberedValue();
-                if (indexChanged || selectAction == Composer.Companion.getEmpty()) {
+                composer.u(511388516);
+                boolean selectChanged = composer.I(this.onSelect);
+                boolean indexChanged = composer.I(index) | selectChanged;
+                Object selectAction = composer.v();
+                if (indexChanged || selectAction == Composer.a_2.a) {
                     selectAction = new SneakerIndexSelectedLambda(this.onSelect, intValue);
-                    composer.updateRememberedValue(selectAction);
+                    composer.o(selectAction);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 Function0 onClick = (Function0) selectAction;
-                composer.startReplaceableGroup(511388516);
-                boolean errorChanged = composer.changed(choiceItem) | composer.changed(this.onTakeOff);
-                Object errorAction = composer.rememberedValue();
-                if (errorChanged || errorAction == Composer.Companion.getEmpty()) {
+                composer.u(511388516);
+                boolean errorChanged = composer.I(choiceItem) | composer.I(this.onTakeOff);
+                Object errorAction = composer.v();
+                if (errorChanged || errorAction == Composer.a_2.a) {
                     errorAction = new ErrorStateInvoker(choiceItem, this.onTakeOff);
-                    composer.updateRememberedValue(errorAction);
+                    composer.o(errorAction);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 ButtonsKt.SneakerCard(sneaker, isSelected, noError, onClick, itemModifier, (Function0) errorAction, composer, 8, 0);
-                composer.endReplaceableGroup();
+                composer.H();
             } else if (choiceItem instanceof ChoiceItem.HeadphonesItem) {
-                composer.startReplaceableGroup(-1645407983);
+                composer.u(-1645407983);
                 HeadphonesModel headphonesModel = ((ChoiceItem.HeadphonesItem) choiceItem).headphonesModel;
                 Integer num2 = this.selectedIndex;
                 boolean isSelected = num2 != null && intValue == num2.intValue();
                 boolean noError = choiceItem.errState == null;
-                Modifier modifier = q1_2.j(Modifier.Companion);
+                Modifier modifier = q1_2.j(Modifier.a_2.w);
                 Integer index = intValue;
-                composer.startReplaceableGroup(511388516);
-                boolean selectChanged = composer.changed(this.onSelect);
-                boolean indexChanged = composer.changed(index) | selectChanged;
-                Object selectAction = composer.rememberedValue();
-                if (indexChanged || selectAction == Composer.Companion.getEmpty()) {
+                composer.u(511388516);
+                boolean selectChanged = composer.I(this.onSelect);
+                boolean indexChanged = composer.I(index) | selectChanged;
+                Object selectAction = composer.v();
+                if (indexChanged || selectAction == Composer.a_2.a) {
                     selectAction = new SelectIndexAction(this.onSelect, intValue);
-                    composer.updateRememberedValue(selectAction);
+                    composer.o(selectAction);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 Function0 onClick = (Function0) selectAction;
-                composer.startReplaceableGroup(511388516);
-                boolean errorChanged = composer.changed(choiceItem) | composer.changed(this.onTakeOff);
-                Object errorAction = composer.rememberedValue();
-                if (errorChanged || errorAction == Composer.Companion.getEmpty()) {
+                composer.u(511388516);
+                boolean errorChanged = composer.I(choiceItem) | composer.I(this.onTakeOff);
+                Object errorAction = composer.v();
+                if (errorChanged || errorAction == Composer.a_2.a) {
                     errorAction = new ErrorStateAction(choiceItem, this.onTakeOff);
-                    composer.updateRememberedValue(errorAction);
+                    composer.o(errorAction);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 ButtonsKt.HeadphonesCard(headphonesModel, isSelected, noError, onClick, modifier, (Function0) errorAction, composer, 24584, 0);
-                composer.endReplaceableGroup();
+                composer.H();
             } else {
                 // An unknown item type renders nothing but still opens and closes its group, so
                 // the group structure stays balanced.
-                composer.startReplaceableGroup(-1645407384);
-                composer.endReplaceableGroup();
+                composer.u(-1645407384);
+                composer.H();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,21 @@
 package itemchoice;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.sneaker.state.ShelvingScreenState;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 /**
  * Initial state producer: always yields the loading state and never suspends.
  */
 @DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$loadInitialState$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadInitialStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadInitialStateContinuation extends SuspendLambda implements Function2 {
     public LoadInitialStateContinuation(Continuation<? super LoadInitialStateContinuation> continuation) {
         super(2, (Continuation) continuation);
     }

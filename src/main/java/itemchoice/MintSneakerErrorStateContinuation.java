@@ -2,10 +2,10 @@ package itemchoice;
 
 import app.step.android.presentation.itemChoice.ItemChoiceViewModel;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.ContinuationImpl;
+import us.DebugMetadata;
 
 /**
  * Resume point for the sneaker error mapping, restored through the result and label fields.

@@ -8,26 +8,26 @@ import app.sneaker.state.ShelvingScreenState;
 import app.sneaker.state.ShelvingSheetContent;
 
 /* compiled from: ItemChoiceViewModel.kt */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$takeOff$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TakeOffCoroutine extends us.i_2 implements at.p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$takeOff$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TakeOffCoroutine extends us.i_2 implements at.p_2 {
     // Holds the view model whose current state is read on every run.
     public final ItemChoiceViewModel $model;
 
-    public TakeOffCoroutine(final ItemChoiceViewModel $model, kotlin.coroutines.Continuation<? super TakeOffCoroutine> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public TakeOffCoroutine(final ItemChoiceViewModel $model, ss.d_2<? super TakeOffCoroutine> continuation) {
+        super(2, (ss.d_2) continuation);
         this.$model = $model;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TakeOffCoroutine(this.$model, (kotlin.coroutines.Continuation) continuation);
+    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
+        return (ss.d_2<ps.v_2>) (ss.d_2) new TakeOffCoroutine(this.$model, (ss.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
         // The first argument is cast to Throwable and passed to create, which ignores it, so the
         // error itself never affects the resulting state.
-        return ((TakeOffCoroutine) (Object) create((Throwable) p1, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
+        return ((TakeOffCoroutine) (Object) create((Throwable) p1, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.itemChoice.ItemChoiceViewModel;
 
-import mvi.UiState;
+import base.UiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import app.sneaker.state.ShelvingSheetContent;
  * Coroutine body that reopens the bottom sheet with the shelve-retry content.
  */
 @DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$takeOffHeadphones$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TakeOffHeadphonesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TakeOffHeadphonesContinuation extends SuspendLambda implements Function2 {
     public final ItemChoiceViewModel viewModel;
 
     public TakeOffHeadphonesContinuation(ItemChoiceViewModel itemChoiceViewModel, Continuation<? super TakeOffHeadphonesContinuation> continuation) {

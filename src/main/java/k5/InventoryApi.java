@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import b7.LootboxDetailModel;
-import app.step.android.data.remote.models.gems.GemModel;
+import b8.GemModel;
 import c7.BoxModel;
 import c8.SneakerSellingsDomainRequest;
 import d7.SynoZaDomainRequest;
-import app.step.android.core.model.domain.HeadphonesModel;
+import h7.HeadphonesModel;
 import i7.HeadphonesSellModel;
 import j7.HeadphonesSellingsDomainRequest;
-import app.step.android.core.model.domain.TallaLinModel;
+import m7.TallaLinModel;
 import app.headphones2.TallaLinSellDomainModel;
 import o7.TallaLinSellingsDomainRequest;
 import app.lootbox.purchase.LootBoxPurchaseDomainModel;
@@ -20,12 +20,12 @@ import s7.SneakerBoxModel;
 import t7.LootboxSellingsDomainRequest;
 import v7.SneakerModel;
 import w7.WelberoModel;
-import elrerio.CyraRixDomainRequest;
+import x7.CyraRixDomainRequest;
 import a8.WelberoDetailModel;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import us.ContinuationImpl;
 
 /**
  * Lookups take an id and, for some types, a String key. The returned model type is fixed by each

@@ -2,9 +2,9 @@ package k5;
 
 import java.util.List;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
 import changes.ApiResponse2;
 import changes.ChangeList;

@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.language.LanguageModel;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
 /**
  * clearSession and hasSession are synchronous, while logout and isLoggedIn complete through a

@@ -21,7 +21,7 @@ import sneakerintents.LanroRioIntent;
  * Resets the bottom sheet. It clears the current content, tells the view model the sheet is
  * closed, starts the SelectState coroutine, and returns the initial state to Initial.
  */
-public final class ClearSheetAction extends Lambda<Unit> implements Function0<Unit> {
+public final class ClearSheetAction extends Lambda implements Function0<Unit> {
 
   public ClearSheetAction(LanroRioViewModel viewModel, CoroutineScope scope,
       i3_2 sheetScope,

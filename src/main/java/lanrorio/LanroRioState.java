@@ -7,9 +7,9 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 import app.step.android.utils.TimeDisplay;
 import app.ui.gemsocket.ComposeUtils;
 import app.ui.gemsocket.MapLayerHelpers;
-import details.SneakerDetailsModel;
+import model.SneakerDetailsModel;
 import runtime.Intrinsics;
-import mvi.UiState;
+import ui.UiState;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ import sneakers.SneakerUtils;
  * Handles the level-up button. It always sends the level-up analytics event first, then opens the
  * sheet that fits the sneaker's current state.
  */
-public final class LevelUpAction extends Lambda<Unit> implements Function0<Unit> {
+public final class LevelUpAction extends Lambda implements Function0<Unit> {
 
   public LevelUpAction(LanroRioViewModel viewModel, Sneaker sneaker,
       LanroRioModel levelUpConfig,

@@ -26,7 +26,7 @@ import sneakermodels.LanroRioModel;
  * Handles the repair button. It sends the repair analytics event, then opens either the expired
  * sheet or the repair sheet.
  */
-public final class RepairAction extends Lambda<Unit> implements Function0<Unit> {
+public final class RepairAction extends Lambda implements Function0<Unit> {
 
   public RepairAction(LanroRioViewModel viewModel, Sneaker sneaker,
       LanroRioModel repairConfig, CoroutineScope scope,

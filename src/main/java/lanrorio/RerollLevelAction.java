@@ -20,7 +20,7 @@ import sneakermodels.LanroRioModel;
 /**
  * Opens the reroll flow only when the sneaker's level meets the minimum from rerollConfig.
  */
-public final class RerollLevelAction extends Lambda<Unit> implements Function0<Unit> {
+public final class RerollLevelAction extends Lambda implements Function0<Unit> {
 
   public RerollLevelAction(Sneaker sneaker, LanroRioModel rerollConfig,
       CoroutineScope scope, i3_2 sheetScope,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Receives a selling id and opens the revoke confirmation sheet for it.
  */
-public final class RevokeConfirmationAction extends Lambda<Unit> implements Function1<Long, Unit> {
+public final class RevokeConfirmationAction extends Lambda implements Function1<Long, Unit> {
 
   public RevokeConfirmationAction(CoroutineScope scope, i3_2 sheetScope,
       MutableState<BottomSheetUiState> sheetUiState) {

@@ -26,7 +26,7 @@ import utils.CoroutineUtils;
  * Validates a sell price the user typed and opens either the confirmation sheet or the
  * incorrect-price sheet.
  */
-public final class SellPriceInputAction extends Lambda<Unit> implements Function2<Long, String, Unit> {
+public final class SellPriceInputAction extends Lambda implements Function2<Long, String, Unit> {
 
   public SellPriceInputAction(CoroutineScope scope, i3_2 sheetScope,
       LanroRioModel marketConfigs,

@@ -29,7 +29,7 @@ import sneakers.SneakerUtils;
  * sheet. The checks run in a fixed order, and the first one that matches wins. A demo sneaker is
  * reported before expiry, and expiry before any shelve rule.
  */
-public final class ShelveSneakerAction extends Lambda<Unit> implements Function0<Unit> {
+public final class ShelveSneakerAction extends Lambda implements Function0<Unit> {
 
   public ShelveSneakerAction(Sneaker sneaker, LanroRioModel lanroRioState,
       List<? extends GemSocketItem> gemSockets,

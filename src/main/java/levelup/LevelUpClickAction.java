@@ -4,13 +4,13 @@ import actions.SneakerDetailsAction;
 
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Click handler for the level-up button; it is built only while the dialog flag is false.

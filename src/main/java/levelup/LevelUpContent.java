@@ -4,16 +4,16 @@ import androidx.compose.material3.u0_2;
 
 import app.step.android.utils.TimeDisplay;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 /**
  * Restart lambda handed to a recompose scope: replays the content with the captured modifier, time
@@ -39,7 +39,7 @@ public final class LevelUpContent extends Lambda implements Function2 {
         this.changedFlags2 = i4;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit is forced on so the call is treated as forced recomposition rather than a

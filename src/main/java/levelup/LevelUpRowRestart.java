@@ -1,14 +1,14 @@
 package levelup;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 /**
  * Restart lambda for LevelUpRow that re-invokes it with the captured arguments when its scope is

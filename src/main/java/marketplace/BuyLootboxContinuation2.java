@@ -4,34 +4,34 @@ import app.step.android.presentation.marketplace.MarketplaceViewModel;
 import app.errors.BackendErrorException;
 import mvi.BaseViewModel;
 import mvi.UiState;
-import app.api.model.ApiError;
+import network.ApiError;
 
 /**
  * Error handler for the lootbox purchase flow: maps the thrown error to a one-shot UI action
  * stored in the Ready state.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$buyLootbox$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BuyLootboxContinuation2 extends us.i_2 implements at.p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$buyLootbox$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class BuyLootboxContinuation2 extends us.i_2 implements at.p_2 {
 
     public Object error;
 
     public final MarketplaceViewModel viewModel;
 
-    public BuyLootboxContinuation2(MarketplaceViewModel viewModel, kotlin.coroutines.Continuation<? super BuyLootboxContinuation2> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public BuyLootboxContinuation2(MarketplaceViewModel viewModel, ss.d_2<? super BuyLootboxContinuation2> continuation) {
+        super(2, (ss.d_2) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object error, kotlin.coroutines.Continuation<?> continuation) {
-        BuyLootboxContinuation2 lambda = new BuyLootboxContinuation2(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+    public final ss.d_2<ps.v_2> create(Object error, ss.d_2<?> continuation) {
+        BuyLootboxContinuation2 lambda = new BuyLootboxContinuation2(this.viewModel, (ss.d_2) continuation);
         lambda.error = error;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) lambda;
+        return (ss.d_2<ps.v_2>) (ss.d_2) lambda;
     }
 
     @Override
     public final Object invoke(Object error, Object continuation) {
-        return ((BuyLootboxContinuation2) (Object) create((Throwable) error, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
+        return ((BuyLootboxContinuation2) (Object) create((Throwable) error, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

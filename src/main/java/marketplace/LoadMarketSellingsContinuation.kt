@@ -6,7 +6,7 @@ import d7.SynoZaDomainRequest
 import j7.HeadphonesSellingsDomainRequest
 import o7.TallaLinSellingsDomainRequest
 import t7.LootboxSellingsDomainRequest
-import elrerio.CyraRixDomainRequest
+import x7.CyraRixDomainRequest
 
 // A given request is remembered; without one, the last request is reused only while its paging flow is not set up yet.
 suspend fun MarketplaceViewModel.loadMarketSellingsContinuation(

@@ -2,7 +2,7 @@ package marketplace;
 
 import app.step.android.presentation.marketplace.MarketplaceFragment;
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
-import app.step.model.AssetType;
+import assets.AssetType;
 import app.di.GlobalToTransfer;
 import navigation.NavigationHelper;
 

@@ -1,6 +1,6 @@
 package marketplace;
 
-import app.api.model.ApiError;
+import api.ApiError;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 
@@ -16,7 +16,7 @@ import mvi.UiState;
  *
  */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$revokeGem$2", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeGemErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RevokeGemErrorHandler extends SuspendLambda implements Function2 {
     // Holds the error passed to create, which is then read back in invokeSuspend.
     public Object throwable;
 
@@ -38,7 +38,7 @@ public final class RevokeGemErrorHandler extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((RevokeGemErrorHandler) (Object) create((Throwable) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((RevokeGemErrorHandler) create((Throwable) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import mvi.UiState;
  */
 
 @DebugMetadata(c = "app.step.android.presentation.marketplace.MarketplaceViewModel$revokeGem$3", f = "MarketplaceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeGemSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RevokeGemSuccessHandler extends SuspendLambda implements Function2 {
     public final MarketplaceViewModel viewModel;
 
     public RevokeGemSuccessHandler(MarketplaceViewModel marketplaceViewModel, Continuation<? super RevokeGemSuccessHandler> continuation) {
@@ -32,7 +32,7 @@ public final class RevokeGemSuccessHandler extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object o, Object o1) {
         // The list result is not read. Only the fact that the call succeeded matters here.
-        return ((RevokeGemSuccessHandler) (Object) create((List) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((RevokeGemSuccessHandler) create((List) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,15 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.step.android.presentation.shoeboxes.norvaRia.NorvaRiaFragment;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import navigation.NavigationHelper;
+import navhelpers.NavigationHelper;
 
 import navigation.BackStackEntry;
 
-import kotlin.jvm.internal.FunctionReference;
+import support.FunctionReference;
 
 /**
  * Bound reference to the fragment's navigateBack.

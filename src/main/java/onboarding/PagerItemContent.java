@@ -12,8 +12,6 @@ import java.util.List;
 import ps.v_2;
 
 import u.q1_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Page body for HorizontalPager. It receives the pager scope, the page index, the composer and the
@@ -33,15 +31,15 @@ public final class PagerItemContent extends n_2 implements r_2 {
         bk.f_2 HorizontalPager = (bk.f_2) o;
         // The index must lie within pages, or pages.get throws.
         int index = ((Number) o1).intValue();
-        Composer composer2 = (Composer) o2;
+        j0.i_2 composer2 = (j0.i_2) o2;
         int changed = ((Number) o3).intValue();
         l_2.d("$this$HorizontalPager", HorizontalPager);
         // Skips recomposition when the page index is unchanged and the composer allows skipping.
-        if ((((changed & 0x70) == 0 ? changed | (composer2.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? changed | (composer2.d(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer2.i()) {
+            composer2.D();
         } else {
             e0.b keys = e0.a_5;
-            SetupScreenKt.StepContent(pages.get(index), q1_2.h(Modifier.Companion), composer2, 48, 0);
+            SetupScreenKt.StepContent(pages.get(index), q1_2.h(u0.h_2.a_2.w), composer2, 48, 0);
         }
         return v_2.a;
     }

@@ -7,7 +7,6 @@ import bt.n_2;
 import java.util.List;
 
 import ps.v_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls StepList again with the arguments captured from the first call.
@@ -35,7 +34,7 @@ public final class SetupStepsContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        j0.i_2 composer = (j0.i_2) o;
         ((Number) o1).intValue();
         at.a_2<v_2> onDismiss = this.dismiss;
         // Bit 0 is set on the changed flags of every restarted call, so the call is not skipped.

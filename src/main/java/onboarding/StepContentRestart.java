@@ -5,8 +5,6 @@ import at.p_2;
 import bt.n_2;
 
 import ps.v_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for StepContent. defaultFlags is passed unchanged.
@@ -15,13 +13,13 @@ public final class StepContentRestart extends n_2 implements p_2 {
 
     public final PageType page;
 
-    public final Modifier modifier;
+    public final u0.h_2 modifier;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public StepContentRestart(PageType page, Modifier modifier, int changedFlags, int defaultFlags) {
+    public StepContentRestart(PageType page, u0.h_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.page = page;
         this.modifier = modifier;
@@ -31,7 +29,7 @@ public final class StepContentRestart extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        j0.i_2 composer = (j0.i_2) o;
         ((Number) o1).intValue();
         // Only changedFlags gets bit 0 set. defaultFlags keeps the value captured from the first
         // call.

@@ -1,9 +1,9 @@
 package pa;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutinesjvm.ContinuationImpl;
+import coroutinesjvm.DebugMetadata;
 
 /**
  * Holds the state of one suspended invoke call. result is the value it resumes with, and label is

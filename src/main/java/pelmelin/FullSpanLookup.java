@@ -1,12 +1,12 @@
 package pelmelin;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan;
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import w.GridItemSpan;
+import w.LazyGridItemSpanScope;
 
 /**
  * Span provider that returns spanCount, so with 2 the item takes a whole row of the two-column

@@ -13,41 +13,40 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import at.Function2;
+import at.Function3;
 
 import b0.i0_2;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.errordialog.PaddingKt;
 
-import androidx.compose.ui.unit.Density;
+import d2.Density;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import j0.Applier;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import p.AnimatedVisibilityScope;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.payload.n9_2;
 
 import theme.ThemeColorsKt;
 
 import u.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import u.ColumnKt;
 import u.SizeKt;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import ui.StatusViewsKt;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import w.LazyGridItemScope;
 
 public final class PelmeLinComposables {
 
@@ -55,15 +54,15 @@ public final class PelmeLinComposables {
      * Keys passed to d.b_2.i are fixed integers; keep each one unique and unchanged so the
      * remembered lambda group stays matched across recompositions.
      */
-    public static ComposableLambda spacerLambda = d.b_2.i(1316105720, LoadingItem.INSTANCE, false);
+    public static q0.a_2 spacerLambda = d.b_2.i(1316105720, LoadingItem.INSTANCE, false);
 
-    public static ComposableLambda titleLambda = d.b_2.i(608278550, SurfaceContent.INSTANCE, false);
+    public static q0.a_2 titleLambda = d.b_2.i(608278550, SurfaceContent.INSTANCE, false);
 
     /**
      * Content of the AnimatedVisibility overlay that SneakerGridContent shows until the refresh
      * reaches NotLoading.
      */
-    public static ComposableLambda progressLambda = d.b_2.i(-908664348, LoadingOverlay.INSTANCE, false);
+    public static q0.a_2 progressLambda = d.b_2.i(-908664348, LoadingOverlay.INSTANCE, false);
 
     // Grid item shown while the next page is being appended
     public static final class LoadingItem extends Lambda implements Function3 {
@@ -81,13 +80,13 @@ public final class PelmeLinComposables {
             Intrinsics.d("$this$item", itemScope);
             // Bits 0, 4 and 6 of the change flags are tested together: only the value 16 (bit 4
             // alone) combined with composer.i() skips the body.
-            if ((changed & 0x51) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((changed & 0x51) == 16 && composer.i()) {
+                composer.D();
             } else {
                 e0$b keys = e0.a_5;
                 // The loading view takes the full width and a height of 180, so the footer keeps
                 // its size while the page is appended.
-                StatusViewsKt.LoadingView(SizeKt.k(SizeKt.j(Modifier.Companion), 180), composer, 6);
+                StatusViewsKt.LoadingView(SizeKt.k(SizeKt.j(Modifier.Companion.w), 180), composer, 6);
             }
             return Unit.a;
         }
@@ -105,12 +104,12 @@ public final class PelmeLinComposables {
             Composer composer = (Composer) o;
             // Mask 0xb checks bits 0, 1 and 3; the body is skipped only when they equal 2 and
             // composer.i() holds.
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.i()) {
+                composer.D();
             } else {
                 e0$b keys = e0.a_5;
                 // Padding of 4 around the text.
-                Modifier paddedModifier = PaddingKt.D(Modifier.Companion, 4);
+                Modifier paddedModifier = PaddingKt.D(Modifier.Companion.w, 4);
                 b4.b(1, 390, 0, ThemeColorsKt.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer), composer, paddedModifier);
             }
             return Unit.a;
@@ -132,35 +131,35 @@ public final class PelmeLinComposables {
             ((Number) o2).intValue();
             Intrinsics.d("$this$AnimatedVisibility", visibilityScope);
             e0$b keys = e0.a_5;
-            Modifier fillModifier = SizeKt.h(Modifier.Companion);
+            Modifier fillModifier = SizeKt.h(Modifier.Companion.w);
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
             Arrangement.c verticalArrangement = Arrangement.e;
             // The group keys opened here are closed in the same order by i0_2.e below; adding or
             // removing a start call breaks that pairing.
-            composer.startReplaceableGroup(-483455358);
+            composer.u(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.e_5);
-            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
+            composer.u(-1323940314);
+            Density density = (Density) composer.C(CompositionLocalsKt.e_5);
+            LayoutDirection direction = (LayoutDirection) composer.C(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(CompositionLocalsKt.o_3);
             ComposeUiNode.a_5.getClass();
             LayoutNode$a nodeFactory = ComposeUiNode.Companion.b_4;
-            Function3 materialized = LayoutKt.b(fillModifier);
+            q0.a_2 materialized = LayoutKt.b(fillModifier);
             // A node can be emitted only through an Applier; any other applier ends in an
             // exception.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.j() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.z();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.f()) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n();
             }
-            composer.disableReusing();
+            composer.A();
             // Measure policy, density and layout direction are written onto the node before its
             // children are composed.
             q0_2.U(composer, measurePolicy, ComposeUiNode.Companion.e_5);

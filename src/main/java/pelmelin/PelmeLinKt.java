@@ -2,7 +2,7 @@ package pelmelin;
 
 import a4.q0_2;
 
-import marketplace.MarketplaceAction;
+import actions.MarketplaceAction;
 
 import analytics.AnalyticsEvent;
 
@@ -21,66 +21,66 @@ import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSe
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import at.Function0;
+import at.Function1;
+import at.Function2;
+import at.Function3;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import bt.FunctionReferenceImpl;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.errordialog.PaddingKt;
 
-import androidx.compose.ui.unit.Density;
+import d2.Density;
 
 import dimens.Dimens;
 
 import f4.LoadState;
 
-import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
-import androidx.compose.material.pullrefresh.PullRefreshState;
+import g0.PullRefreshIndicatorKt;
+import g0.PullRefreshState;
 
 import g4.LazyPagingItems;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.CoroutineScope;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import j0.Applier;
+import j0.Composer;
+import j0.ComposerImpl;
 import j0.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import j0.MutableState;
+import j0.ScopeUpdateScope;
+import j0.State;
 import j0.e0;
 import j0.e0$b;
 
 import models.SneakerWithSelling;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterExitTransitionKt;
+import p.AnimatedVisibilityKt;
+import p.EnterExitTransitionKt;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.payload.n9_2;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
 import u.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import u.BoxKt;
+import u.PaddingValuesImpl;
 import u.SizeKt;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import ui.StatusViewsKt;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
-import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import w.GridCells;
+import w.LazyGridDslKt;
+import w.LazyGridScope;
 
 public final class PelmeLinKt {
     /**
@@ -94,16 +94,16 @@ public final class PelmeLinKt {
         // and 0x1c00. In each slot the low value (2, 16, 128, 1024) means unchanged and the high
         // one (4, 32, 256, 2048) means changed.
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(-780071162);
+        ComposerImpl restartComposer = composer.h(-780071162);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(onSneakerClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.I(onSneakerClick) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(onRefresh) ? 32 : 16;
+            dirty |= restartComposer.I(onRefresh) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -112,47 +112,47 @@ public final class PelmeLinKt {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.I(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(lazyPagingItems) ? 2048 : 1024;
+            dirty |= restartComposer.I(lazyPagingItems) ? 2048 : 1024;
         }
         // 0x16db covers all four slots; 1170 is 2+16+128+1024, so the body is skipped only when
         // every parameter is unchanged.
-        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && restartComposer.i()) {
+            restartComposer.D();
         } else {
             // The default modifier is applied only here, after skipping is decided, so a skipped
             // pass keeps the caller's value.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = Modifier.Companion.w;
             }
             e0$b keys = e0.a_5;
             // Both flags come from the refresh state; while loading both are false.
             boolean refreshFailed = lazyPagingItems.d().a instanceof LoadState.Error;
             boolean refreshDone = lazyPagingItems.d().a instanceof LoadState.NotLoading;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object rememberedValue = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            restartComposer.u(-492369756);
+            Object rememberedValue = restartComposer.d0();
+            Composer.Companion.a empty = Composer.Companion.a;
             if (rememberedValue == empty) {
                 // Created once and kept across recompositions; starts false, so no indicator shows
                 // before the first pull.
                 rememberedValue = d.a_2.s(Boolean.FALSE);
-                restartComposer.updateRememberedValue(rememberedValue);
+                restartComposer.I0(rememberedValue);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.T(false);
             // Whether a pull-to-refresh is in progress
             MutableState mutableState = (MutableState) rememberedValue;
             boolean isRefreshing = (Boolean) mutableState.getValue();
-            restartComposer.startReplaceableGroup(511388516);
+            restartComposer.u(511388516);
             // The refresh callback is rebuilt whenever the state holder or onRefresh changes, so
             // it never calls a stale onRefresh.
-            boolean keysChanged = restartComposer.changed(mutableState) | restartComposer.changed(onRefresh);
-            Object rememberedRefresh = restartComposer.rememberedValue();
+            boolean keysChanged = restartComposer.I(mutableState) | restartComposer.I(onRefresh);
+            Object rememberedRefresh = restartComposer.d0();
             if (keysChanged || rememberedRefresh == empty) {
                 final class OpenSheetAction extends Lambda implements Function0 {
                     public OpenSheetAction() {
@@ -168,13 +168,13 @@ public final class PelmeLinKt {
                     }
                 }
                 rememberedRefresh = new OpenSheetAction();
-                restartComposer.updateRememberedValue(rememberedRefresh);
+                restartComposer.I0(rememberedRefresh);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.T(false);
             // Built from the current flag and the remembered callback on every pass.
             PullRefreshState pullRefreshState = d.a_2.w(isRefreshing, (Function0) rememberedRefresh, restartComposer);
             @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.sneakers.PelmeLinKt$SneakerGridContent$1", f = "PelmeLin.kt", l = {}, m = "invokeSuspend")
-            final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+            final class RefreshEffect extends SuspendLambda implements Function2 {
                 public RefreshEffect(Continuation<? super RefreshEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -202,36 +202,36 @@ public final class PelmeLinKt {
             // The effect restarts each time the load-state object changes; a refresh that stays
             // Loading leaves the indicator on until the next change.
             EffectsKt.d(lazyPagingItems.d(), new RefreshEffect(null), restartComposer);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.w;
             // The pull-refresh modifier sits on the full-size Box so gestures anywhere in the grid
             // start a refresh.
             Modifier boxModifier = androidx.compose.material3.v_2.c(SizeKt.h(companion), pullRefreshState);
-            restartComposer.startReplaceableGroup(733328855);
+            restartComposer.u(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(u0.a_2.a_3.a, false, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartComposer.consume(CompositionLocalsKt.e_5);
-            LayoutDirection direction = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.o_3);
+            restartComposer.u(-1323940314);
+            Density density = (Density) restartComposer.C(CompositionLocalsKt.e_5);
+            LayoutDirection direction = (LayoutDirection) restartComposer.C(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.C(CompositionLocalsKt.o_3);
             ComposeUiNode.a_5.getClass();
             LayoutNode$a nodeFactory = ComposeUiNode.Companion.b_4;
-            Function3 materialized = LayoutKt.b(boxModifier);
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            q0.a_2 materialized = LayoutKt.b(boxModifier);
+            if (!(restartComposer.a instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            restartComposer.z();
+            if (restartComposer.L) {
+                restartComposer.l(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.n();
             }
-            restartComposer.disableReusing();
+            restartComposer.x = false;
             q0_2.U(restartComposer, measurePolicy, ComposeUiNode.Companion.e_5);
             q0_2.U(restartComposer, density, ComposeUiNode.Companion.d_4);
             q0_2.U(restartComposer, direction, ComposeUiNode.Companion.f);
             materialized.invoke(iz.a_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.g, restartComposer), restartComposer, Integer.valueOf(0));
-            restartComposer.startReplaceableGroup(2058660585);
-            restartComposer.startReplaceableGroup(-2137368960);
+            restartComposer.u(2058660585);
+            restartComposer.u(-2137368960);
             // Two columns; every footer span below is built with the same count 2.
             GridCells.Fixed columns = new GridCells.Fixed(2);
             float gridPadding = Dimens.gridPadding;
@@ -274,7 +274,7 @@ public final class PelmeLinKt {
             GridContent gridContent = new GridContent();
             State refreshingState = mutableState;
             ((LazyGridDslKt) null).a(columns, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent, restartComposer, 1769472, 404);
-            restartComposer.startReplaceableGroup(1144669826);
+            restartComposer.u(1144669826);
             // A failed refresh draws the error view over the grid, aligned by errorAlignment, with
             // side padding 12; its button reloads the whole list rather than retrying one page.
             if (refreshFailed) {
@@ -295,16 +295,16 @@ public final class PelmeLinKt {
                 }
                 StatusViewsKt.ErrorView(0, 28, 0L, restartComposer, PaddingKt.F(SizeKt.h(errorAlignModifier), horizontalPadding, 0.0F, 2), null, null, new RefreshFunction(lazyPagingItems));
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.T(false);
             // The overlay shows whenever the refresh is not NotLoading, both while loading and
             // after an error.
             AnimatedVisibilityKt.e(!refreshDone, null, EnterExitTransitionKt.d(null, 0.0F, 3), EnterExitTransitionKt.e(null, 3), null, PelmeLinComposables.progressLambda, restartComposer, 200064, 18);
-            restartComposer.startReplaceableGroup(1144671010);
+            restartComposer.u(1144671010);
             // Nothing was loaded and there are no more pages
             if (refreshDone && lazyPagingItems.d().c.a && lazyPagingItems.c() == 0) {
                 StatusViewsKt.EmptyView(restartComposer, 0);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.T(false);
             boolean showIndicator = (Boolean) refreshingState.getValue();
             u0.b_2 indicatorAlignment = u0.a_2.a_3.b;
             o1_2$a indicatorInspectorInfo = o1_2.a_5;
@@ -314,10 +314,10 @@ public final class PelmeLinKt {
             // overlay.
             PullRefreshIndicatorKt.a(showIndicator, pullRefreshState, indicatorAlignModifier, 0L, 0L, true, restartComposer, 196672, 24);
             s7_2.f(restartComposer, false, false, true, false);
-            restartComposer.endReplaceableGroup();
+            restartComposer.T(false);
         }
         // A restart scope exists only when the body read state; it recomposes this function alone.
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.W();
         if (updateScope != null) {
             Modifier restartModifier = actualModifier;
             final class SneakerGridContentUpdate extends Lambda implements Function2 {
@@ -335,7 +335,7 @@ public final class PelmeLinKt {
                     return Unit.a;
                 }
             }
-            updateScope.updateScope(new SneakerGridContentUpdate());
+            updateScope.a(new SneakerGridContentUpdate());
         }
     }
 
@@ -346,7 +346,7 @@ public final class PelmeLinKt {
     public static final void PelmeLin(MarketplaceViewModel viewModel, LazyPagingItems<SneakerWithSelling> sneakerLazyPagingItems, Composer composer, int changed) {
         Intrinsics.d("viewModel", viewModel);
         Intrinsics.d("sneakerLazyPagingItems", sneakerLazyPagingItems);
-        Composer restartComposer = composer.startRestartGroup(914078670);
+        ComposerImpl restartComposer = composer.h(914078670);
         e0$b keys = e0.a_5;
         final class SneakerSellClick extends Lambda implements Function3 {
             public SneakerSellClick() {
@@ -387,7 +387,7 @@ public final class PelmeLinKt {
         // lazyPagingItems, and 0x1000 sets the top bit of that slot. Defaults 4 makes the grid use
         // its own default modifier.
         SneakerGridContent(sellClick, initializeOnDismiss, null, sneakerLazyPagingItems, restartComposer, changed << 6 & 0x1c00 | 0x1000, 4);
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.W();
         if (updateScope != null) {
             final class PelmeLinUpdate extends Lambda implements Function2 {
                 public PelmeLinUpdate() {
@@ -402,7 +402,7 @@ public final class PelmeLinKt {
                     return Unit.a;
                 }
             }
-            updateScope.updateScope(new PelmeLinUpdate());
+            updateScope.a(new PelmeLinUpdate());
         }
     }
 }

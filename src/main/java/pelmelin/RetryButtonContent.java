@@ -1,29 +1,29 @@
 package pelmelin;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.errordialog.PaddingKt;
 
 import g4.LazyPagingItems;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
 import models.SneakerWithSelling;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import u.SizeKt;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import ui.StatusViewsKt;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import w.LazyGridItemScope;
 
 /**
  * Footer shown when the next page failed; its button retries the load through RetryFunction.
@@ -43,13 +43,13 @@ public final class RetryButtonContent extends Lambda implements Function3 {
         int changed = ((Number) o2).intValue();
         Intrinsics.d("$this$item", itemScope);
         // Same skip rule as the loading footer: value 16 under mask 0x51 and composer.i().
-        if ((changed & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.i()) {
+            composer.D();
         } else {
             e0$b keys = e0.a_5;
             // Full width, height 180 and side padding 12, matching the grid's horizontal content
             // padding.
-            StatusViewsKt.ErrorView(48, 28, 0L, composer, PaddingKt.F(SizeKt.k(SizeKt.j(Modifier.Companion), 180), 12, 0.0F, 2), null, null, new RetryFunction($lazyItems));
+            StatusViewsKt.ErrorView(48, 28, 0L, composer, PaddingKt.F(SizeKt.k(SizeKt.j(Modifier.Companion.w), 180), 12, 0.0F, 2), null, null, new RetryFunction($lazyItems));
         }
         return Unit.a;
     }

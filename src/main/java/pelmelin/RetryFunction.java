@@ -1,12 +1,12 @@
 package pelmelin;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import bt.FunctionReferenceImpl;
 
 import g4.LazyPagingItems;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Bound reference to retry on the given paged items, used by the append error footer.

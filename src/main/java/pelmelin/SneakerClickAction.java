@@ -3,14 +3,14 @@ package pelmelin;
 import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSellingDomainModel;
 import app.step.android.data.remote.models.target.Sneaker;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import at.Function0;
+import at.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import models.SneakerWithSelling;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Click handler for one grid card; passes the item's sneaker, selling model and selling flag to

@@ -3,29 +3,29 @@ package pelmelin;
 import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSellingDomainModel;
 import app.step.android.data.remote.models.target.Sneaker;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import at.Function3;
+import at.Function4;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import cards.SneakerCardKt;
 
 import g4.LazyPagingItems;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
 import models.SneakerWithSelling;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import r.t_2;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import w.LazyGridItemScope;
 
 /**
  * Item content for each index of the paged grid; draws a SneakerCard that forwards clicks to
@@ -51,8 +51,8 @@ public final class SneakerGridItem extends Lambda implements Function4 {
         // When the caller has not marked the index slot (0x70), it is filled here: 32 if the index
         // changed, 16 if not. The body is skipped only when mask 0x2d1 gives 144 and composer.i()
         // holds.
-        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.i()) {
+            composer.D();
         } else {
             e0$b keys = e0.a_5;
             // Placeholders of pages not loaded yet are null and show nothing
@@ -64,7 +64,7 @@ public final class SneakerGridItem extends Lambda implements Function4 {
                 boolean isSelling = item.isSelling;
                 // The card is clickable over its whole modifier; each composition builds a new
                 // click action.
-                SneakerCardKt.SneakerCard(sneaker, t_2.d(Modifier.Companion, false, new SneakerClickAction(onSneakerClick, item), 7), sellingModel, null, isSelling, composer, 8, 8);
+                SneakerCardKt.SneakerCard(sneaker, t_2.d(Modifier.Companion.w, false, new SneakerClickAction(onSneakerClick, item), 7), sellingModel, null, isSelling, composer, 8, 8);
             }
         }
         return Unit.a;

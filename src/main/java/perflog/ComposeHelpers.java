@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.o1_2;
 
 import app.step.android.utils.TimeDisplay;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
 import bt.Intrinsics;
 
@@ -30,11 +30,11 @@ import app.localization.LocalizationStrings;
 
 import f4.CoroutineUtils;
 
-import androidx.compose.runtime.State;
+import j0.ComposeState;
 import j0.ComposerConstants;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,28 +48,28 @@ import kotlin.reflect.jvm.internal.impl.types.w0_2;
 
 import app.compose.lambdas.ComposeCallLambda5;
 
-import androidx.compose.animation.core.AnimationSpec;
+import q.AnimationSpec;
 
 import ql.Injector;
 
 import r.BorderModifierFactory;
-import androidx.compose.foundation.BorderStroke;
+import r.BorderStroke;
 
-import repository.StaticsRepository;
+import r0.StaticsRepository;
 
 import app.payload.SizeKt;
 
 import u0.InAppUpdateRepository;
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import y0.SizeValues;
 
 import app.measurement.DefaultsHolder;
 import app.measurement.ServiceLocator;
 
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
+import z0.Brush;
+import z0.Shape;
+import z0.SolidColor;
 
 /**
  * Static helpers. As a ServiceLocator, get() resolves from the injector graph.
@@ -169,21 +169,21 @@ public class ComposeHelpers implements ServiceLocator {
     public static final void notEnoughTimeFromLastMintError(int changed, int defaultFlags, Composer composer, Modifier modifier, TimeDisplay timeDisplay, Function0 function0) {
         Intrinsics.d("timeDisplay", timeDisplay);
         Intrinsics.d("onCancelClicked", function0);
-        Composer restartComposer = composer.startRestartGroup(1168807193);
+        ComposerImpl restartComposer = composer.h(1168807193);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // When the caller gave no state for a slot, the composer decides: 4 means changed and
             // 2 means unchanged, shifted left by 3 for each later slot.
-            dirty = changed | (restartComposer.changed(timeDisplay) ? 4 : 2);
+            dirty = changed | (restartComposer.I(timeDisplay) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.changed(function0) ? 32 : 16;
+            dirty |= restartComposer.I(function0) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
         Modifier currentModifier;
@@ -192,23 +192,23 @@ public class ComposeHelpers implements ServiceLocator {
             currentModifier = modifier;
         } else if ((changed & 896) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.I(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 731) == 146 && restartComposer.i()) {
+            restartComposer.D();
         } else {
             if (modifierDefault != 0) {
                 // A defaulted modifier is replaced only on this path; a skipped call keeps the
                 // value that was passed in.
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.w;
             }
             ComposerConstants.ComposerKeys key = ComposerConstants.keys;
             String time = Optionals.format(timeDisplay, restartComposer);
             // A missing translation falls back to the key string itself.
-            Object text = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localStrings)).getValue()).translations.get("shoeMint.error.NotEnoughTimeFromLastMint");
+            Object text = ((LocalizationStrings) ((ComposeState) restartComposer.C(TraitViews.localStrings)).getValue()).translations.get("shoeMint.error.NotEnoughTimeFromLastMint");
             if (text == null) {
                 text = "shoeMint.error.NotEnoughTimeFromLastMint";
             }
@@ -217,11 +217,11 @@ public class ComposeHelpers implements ServiceLocator {
             // slot to the third.
             DialogsKt.TextDialog(currentModifier, org.apache.commons.lang3.a_2.a((String) text, "{{time}}", time), function0, restartComposer, (dirty >> 6) & 14 | (dirty << 3) & 896, 0);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.W();
         if (scope != null) {
             // The restart lambda gets the original changed and defaultFlags, not dirty, so a
             // restart checks the parameters again.
-            scope.updateScope(new ComposeCallLambda5(changed, defaultFlags, currentModifier, timeDisplay, function0));
+            scope.a(new ComposeCallLambda5(changed, defaultFlags, currentModifier, timeDisplay, function0));
         }
     }
 
@@ -328,14 +328,14 @@ public class ComposeHelpers implements ServiceLocator {
 
     public static final q6_2 rememberSwipeableState(Object obj, Composer composer) {
         Intrinsics.d("initialValue", obj);
-        composer.startReplaceableGroup(-1237755169);
+        composer.u(-1237755169);
         AnimationSpec animationSpec = g6_2.a;
         i6_2 confirmStateChange = i6_2.w;
         ComposerConstants.ComposerKeys key = ComposerConstants.keys;
         Object[] inputs = new Object[0];
         Intrinsics.d("confirmStateChange", confirmStateChange);
         q6_2 state = (q6_2) i0_2.p(inputs, StaticsRepository.create(o6_2.w, new p6_2(animationSpec, confirmStateChange)), new j6_2(obj, animationSpec, confirmStateChange), composer, 4);
-        composer.endReplaceableGroup();
+        composer.H();
         return state;
     }
 

@@ -1,17 +1,17 @@
 package prinetix;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
 import containers.ComposeContainers;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import runtime.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Replays ComposeContainers.SingleContent with the modifier, content and masks captured at

@@ -1,10 +1,10 @@
 package profile;
 
 import app.step.android.presentation.profile.ProfileFragment;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import kotlin.Unit;
+import lang.Unit;
 
 public final class CopyActivationCodeHandler extends LambdaBase implements Function1 {
     public final ProfileFragment fragment;

@@ -1,9 +1,9 @@
 package profile;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import jvm.LambdaBase;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import lang.Unit;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
@@ -19,8 +19,8 @@ public final class FirstSlotContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) arg1;
         // Skip only when the low change bits equal 2 and the composer reports it may skip; any
         // other flag value recomposes the body.
-        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.i()) {
+            composer.D();
         }
         else {
             ComposerKeys composerKeys = ComposerConstants.keys;

@@ -1,9 +1,9 @@
 package profile;
 
 import app.step.android.presentation.profile.ProfileFragment;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import internal.LambdaBase;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Zero-argument callback that forwards a privacy tap to the fragment as the shared

@@ -7,9 +7,9 @@ import app.step.android.presentation.profile.ProfileFragment;
 import base.BaseFragment;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -18,7 +18,7 @@ import java.util.Locale;
  * Receives the index of a chosen language and dispatches it together with the device's primary
  * locale tag.
  */
-public final class LocaleSelectionHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class LocaleSelectionHandler extends Lambda implements at.Function1 {
     public final ProfileFragment fragment;
 
     public LocaleSelectionHandler(ProfileFragment fragment) {

@@ -7,18 +7,18 @@ import app.step.android.presentation.profile.ProfileViewModel;
 import base.BaseViewModel;
 import base.ViewState;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 /**
  * On a failure while loading languages, opens the bottom sheet showing the language error.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$openLanguageChoice$2", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenLanguageChoiceErrorHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenLanguageChoiceErrorHandler extends SuspendLambda implements at.Function2 {
     public final ProfileViewModel viewModel;
 
     public OpenLanguageChoiceErrorHandler(ProfileViewModel viewModel, Continuation<? super OpenLanguageChoiceErrorHandler> continuation) {
@@ -26,7 +26,7 @@ public final class OpenLanguageChoiceErrorHandler extends SuspendLambda implemen
         super(2, (Continuation) continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((OpenLanguageChoiceErrorHandler) (Object) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }

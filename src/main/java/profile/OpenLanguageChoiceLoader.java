@@ -2,12 +2,12 @@ package profile;
 
 import app.step.android.presentation.profile.ProfileViewModel;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 import java.util.Collection;
 
@@ -15,7 +15,7 @@ import java.util.Collection;
  * Loads the language list, reusing the cached list on the view model when it already has entries.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$openLanguageChoice$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenLanguageChoiceLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenLanguageChoiceLoader extends SuspendLambda implements at.Function2 {
     public final ProfileViewModel viewModel;
 
     public OpenLanguageChoiceLoader(ProfileViewModel viewModel, Continuation<? super OpenLanguageChoiceLoader> continuation) {
@@ -23,9 +23,9 @@ public final class OpenLanguageChoiceLoader extends SuspendLambda implements kot
         super(2, (Continuation) continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenLanguageChoiceLoader) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((OpenLanguageChoiceLoader) (Object) create((hv.f0) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

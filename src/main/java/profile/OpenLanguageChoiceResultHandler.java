@@ -8,12 +8,12 @@ import base.ViewState;
 
 import app.customization.LocaleModel;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * preselected.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$openLanguageChoice$3", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenLanguageChoiceResultHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenLanguageChoiceResultHandler extends SuspendLambda implements at.Function2 {
     public Object L$0;
     public final ProfileViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class OpenLanguageChoiceResultHandler extends SuspendLambda impleme
         super(2, (Continuation) continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((OpenLanguageChoiceResultHandler) (Object) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }

@@ -1,11 +1,11 @@
 package profile;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import jvm.LambdaBase;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import lang.Unit;
+import runtime.Composer;
 
 /**
  * Restart lambda for the profile bottom sheet, replaying the captured state and callbacks.

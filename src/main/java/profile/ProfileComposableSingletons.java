@@ -1,7 +1,7 @@
 package profile;
 
 import compose.ComposeSupport;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Each field wraps one stateless singleton once, so every composition reuses the same lambda

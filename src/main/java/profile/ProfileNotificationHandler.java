@@ -2,14 +2,14 @@ package profile;
 
 import app.step.android.presentation.profile.ProfileFragment;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Forwards a boolean flag from the UI as the open share referral action.
  */
-public final class ProfileNotificationHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProfileNotificationHandler extends Lambda implements at.Function1 {
     public final ProfileFragment fragment;
 
     public ProfileNotificationHandler(ProfileFragment fragment) {

@@ -2,14 +2,14 @@ package profile;
 
 import app.step.android.presentation.profile.ProfileFragment;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Callback that dispatches the reset action to the profile fragment.
  */
-public final class ProfileOpenHandler extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProfileOpenHandler extends Lambda implements at.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileOpenHandler(ProfileFragment fragment) {

@@ -1,13 +1,13 @@
 package profile;
 
 import app.step.android.presentation.profile.ProfileViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import jvm.LambdaBase;
-import kotlin.Unit;
+import lang.Unit;
 import layout.ContentPadding;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart lambda holding every argument of the profile content so the composer can rerun it with

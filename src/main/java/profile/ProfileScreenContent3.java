@@ -3,12 +3,12 @@ package profile;
 import androidx.compose.material.f4_2;
 
 import app.step.android.presentation.profile.ProfileFragment;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.LambdaBase;
 import composables.ComposableLambdas;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import runtime.Composer;
+import core.Unit;
 
 /**
  * Composable lambda taking a Composer and changed flags; it draws the screen with

@@ -1,11 +1,11 @@
 package profile;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import jvm.LambdaBase;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import lang.Unit;
+import runtime.Composer;
+import ui.Modifier;
 
 /**
  * Restart lambda that re-invokes the logout dialog with the values captured on its previous run.

@@ -2,14 +2,14 @@ package profile;
 
 import app.step.android.presentation.profile.ProfileFragment;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Callback that dispatches the share action to the profile fragment.
  */
-public final class ProfileThemeHandler extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProfileThemeHandler extends Lambda implements at.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileThemeHandler(ProfileFragment fragment) {

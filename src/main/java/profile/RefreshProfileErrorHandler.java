@@ -1,23 +1,23 @@
 package profile;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 /**
  * Maps any profile refresh failure to the failure state; the throwable itself is not inspected.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$refreshProfile$2", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshProfileErrorHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshProfileErrorHandler extends SuspendLambda implements at.Function2 {
 
     public RefreshProfileErrorHandler(Continuation<? super RefreshProfileErrorHandler> continuation) {
         super(2, (Continuation) continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
         Throwable throwable = (Throwable) obj;
         Continuation continuation = (Continuation) obj2;

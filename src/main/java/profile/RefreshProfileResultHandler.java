@@ -2,18 +2,18 @@ package profile;
 
 import app.step.android.presentation.profile.ProfileViewModel;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 /**
  * After a successful profile refresh, rebuilds the screen state from the view model.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$refreshProfile$3", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshProfileResultHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshProfileResultHandler extends SuspendLambda implements at.Function2 {
     public final ProfileViewModel viewModel;
 
     public RefreshProfileResultHandler(ProfileViewModel viewModel, Continuation<? super RefreshProfileResultHandler> continuation) {
@@ -21,7 +21,7 @@ public final class RefreshProfileResultHandler extends SuspendLambda implements 
         super(2, (Continuation) continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((RefreshProfileResultHandler) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }

@@ -2,9 +2,9 @@ package profile;
 
 import analytics.BackendAnalyticsType;
 import app.step.android.presentation.profile.ProfileViewModel;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import jvm.LambdaBase;
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Click handler that records the profile analytics event before closing the dialog.

@@ -1,9 +1,9 @@
 package profile;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import jvm.LambdaBase;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import lang.Unit;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
@@ -18,8 +18,8 @@ public final class SixthSlotContent extends LambdaBase implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         // Skips recomposition only when the masked flags equal 2 and the composer allows skipping.
-        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.i()) {
+            composer.D();
         }
         else {
             // This slot emits nothing, so when recomposed it leaves an empty group.

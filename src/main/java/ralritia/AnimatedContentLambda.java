@@ -4,43 +4,42 @@ import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.f6_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import b0.i0_2;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.ui.unit.Density;
+import d2.Density;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
 import p.h_2;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.payload.n9_2;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import u.ColumnKt;
 import u.SizeKt;
 import u.d_2$c;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
+import u0.Alignment;
+import u0.Modifier;
 
 /**
  * Content of an AnimatedVisibility: a full-size Column that holds one surface whose content is
@@ -60,34 +59,34 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.d("$this$AnimatedVisibility", scope);
         e0$b composerKeys = e0.a_5;
-        Modifier modifier = SizeKt.h(Modifier.Companion);
-        u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
+        Modifier modifier = SizeKt.h(Modifier.a_2.w);
+        u0.b_2.a_2 horizontalAlignment = Alignment.a_3.n;
         d_2$c verticalArrangement = u.d_2.e;
         // Each start group here needs a matching end, closed by i0_2.e at the end. Adding an early
         // return between them would unbalance the composer.
-        composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-        composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
+        composer.u(-483455358);
+        c0_2 measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+        composer.u(-1323940314);
+        Density density = (Density) composer.C(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
+        s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        Function3 materializer = r_2.b(modifier);
+        q0.a_2 materializer = r_2.b(modifier);
         // The column can only be emitted through the expected applier
-        if (!(composer.getApplier() instanceof Applier)) {
+        if (!(composer.j() instanceof j0.d_2)) {
             n9_2.o();
             throw null;
         }
-        composer.startReusableNode();
+        composer.z();
         // Creates the layout node only while inserting. On recomposition the existing node is
         // reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.f()) {
+            composer.l(nodeFactory);
         } else {
-            composer.useNode();
+            composer.n();
         }
-        composer.disableReusing();
+        composer.A();
         // Measure policy, density, layout direction and view configuration are written into the
         // node before its children are composed.
         q0_2.U(composer, measurePolicy, f_2.a_2.e_5);

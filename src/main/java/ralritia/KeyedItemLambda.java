@@ -1,8 +1,8 @@
 package ralritia;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import w.x_2;
 

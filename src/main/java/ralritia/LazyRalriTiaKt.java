@@ -6,16 +6,16 @@ import androidx.compose.material.s7_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function1;
+import at.Function2;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.errordialog.PaddingHelpers;
 
@@ -24,52 +24,49 @@ import app.asset.ui.ButtonsKt;
 import d.ComposableLambdaHelpers;
 import d.ComposeStateHelpers;
 
-import androidx.compose.ui.unit.Density;
+import d2.Density;
 
 import f4.c0_2;
 import f4.j_2;
 
-import androidx.compose.material.pullrefresh.PullRefreshState;
+import g0.o_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.CoroutineScope;
 
 import i1.LayoutContentHelpers;
 
 import iz.NodeUpdateHelpers;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.Composer;
+import j0.Composer$a_2$a;
+import j0.ComposerImpl;
+import j0.MutableState;
+import j0.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 import j0.x0_2;
 
 import l6.Dimens;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.payload.ComposeErrors;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
 import u.f1_2;
 import u.k_2;
 import u.m;
 import u.q1_2;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import u0.Alignment;
+import u0.Modifier;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 import w.g_2;
 import w.l0_2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LazyRalriTiaKt {
     public static final void LazyRalriTia(int itemCount, j_2 loadState, Function0<Unit> onRefresh, Function0<Unit> onRetry, Modifier modifier, int columns, Function1<? super l0_2, Unit> content, Composer composer, int changed, int defaults) {
@@ -77,10 +74,10 @@ public final class LazyRalriTiaKt {
         Intrinsics.d("onRefresh", onRefresh);
         Intrinsics.d("onRetry", onRetry);
         Intrinsics.d("content", content);
-        Composer composerImpl = composer.startRestartGroup(-1038455836);
+        ComposerImpl composerImpl = composer.h(-1038455836);
         Modifier outerModifier;
         if ((defaults & 0x10) != 0) {
-            outerModifier = Modifier.Companion;
+            outerModifier = Modifier.a_2.w;
         } else {
             outerModifier = modifier;
         }
@@ -95,23 +92,23 @@ public final class LazyRalriTiaKt {
         // footer.
         boolean isError = refreshState instanceof c0_2.a_2;
         boolean isNotLoading = refreshState instanceof c0_2.c_2;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object rememberedRefreshing = composerImpl.rememberedValue();
-        Object emptySlot = Composer.Companion.getEmpty();
+        composerImpl.u(-492369756);
+        Object rememberedRefreshing = composerImpl.d0();
+        Composer$a_2$a emptySlot = Composer.a_2.a;
         // The refreshing flag is created once per composition slot and survives recomposition, so
         // a pull keeps its spinner until the effect clears it.
         if (rememberedRefreshing == emptySlot) {
             rememberedRefreshing = ComposeStateHelpers.createMutableState(Boolean.FALSE);
-            composerImpl.updateRememberedValue(rememberedRefreshing);
+            composerImpl.I0(rememberedRefreshing);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.T(false);
         MutableState refreshing = (MutableState) rememberedRefreshing;
         boolean isRefreshing = (Boolean) refreshing.getValue();
-        composerImpl.startReplaceableGroup(511388516);
+        composerImpl.u(511388516);
         // The refresh action is rebuilt only when the state holder or onRefresh changes identity,
         // so the pull-refresh state keeps a stable callback otherwise.
-        boolean inputsChanged = composerImpl.changed(refreshing) | composerImpl.changed(onRefresh);
-        Object rememberedAction = composerImpl.rememberedValue();
+        boolean inputsChanged = composerImpl.I(refreshing) | composerImpl.I(onRefresh);
+        Object rememberedAction = composerImpl.d0();
         if (inputsChanged || rememberedAction == emptySlot) {
             // Marks the grid as refreshing before delegating to the caller
             final class RefreshAction extends Lambda implements Function0 {
@@ -129,38 +126,38 @@ public final class LazyRalriTiaKt {
                 }
             }
             rememberedAction = new RefreshAction();
-            composerImpl.updateRememberedValue(rememberedAction);
+            composerImpl.I0(rememberedAction);
         }
-        composerImpl.endReplaceableGroup();
-        PullRefreshState pullRefreshState = ComposeStateHelpers.rememberRefreshState(isRefreshing, (Function0) rememberedAction, composerImpl);
+        composerImpl.T(false);
+        o_2 pullRefreshState = ComposeStateHelpers.rememberRefreshState(isRefreshing, (Function0) rememberedAction, composerImpl);
         // The effect is keyed on loadState, so it restarts on every new load state and can clear
         // the flag when loading ends.
         x0_2.d(loadState, new LoadStateEffect(loadState, refreshing, null), composerImpl);
         Modifier boxModifier = androidx.compose.material3.v_2.c(q1_2.h(outerModifier), pullRefreshState);
-        composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = k_2.c(u0.a_2.a_3.a, false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
+        composerImpl.u(733328855);
+        androidx.compose.ui.layout.c0_2 measurePolicy = k_2.c(Alignment.a_3.a, false, composerImpl);
+        composerImpl.u(-1323940314);
+        Density density = (Density) composerImpl.C(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
+        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        Function3 materializer = r_2.b(boxModifier);
+        q0.a_2 materializer = r_2.b(boxModifier);
         // Layout nodes can only be emitted into the expected applier; any other applier aborts
         // composition here.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.a instanceof j0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.z();
         // While inserting, a new layout node is created from the factory; otherwise the existing
         // node is reused.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.n();
         }
-        composerImpl.disableReusing();
+        composerImpl.x = false;
         SneakerUtils.updateNode(composerImpl, measurePolicy, f_2.a_2.e_5);
         SneakerUtils.updateNode(composerImpl, density, f_2.a_2.d_4);
         SneakerUtils.updateNode(composerImpl, layoutDirection, f_2.a_2.f);
@@ -178,8 +175,8 @@ public final class LazyRalriTiaKt {
         // box.
         RalriTiaOverlay(boxScope, isError, isNotLoading, endOfPaginationReached, refreshingNow, itemCount, pullRefreshState, onRefresh, composerImpl, 0x70000 & shiftedLeft | 6 | 0x200000 | shiftedLeft & 0x1c00000);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        composerImpl.T(false);
+        ScopeUpdateScope updateScope = composerImpl.W();
         if (updateScope != null) {
             Modifier restartModifier = outerModifier;
             int restartColumns = columns;
@@ -199,15 +196,15 @@ public final class LazyRalriTiaKt {
                     return Unit.a;
                 }
             }
-            updateScope.updateScope(new RestartLazyRalriTia());
+            updateScope.a(new RestartLazyRalriTia());
         }
     }
 
     public static final void MarketLazyGrid(j_2 loadState, Function0<Unit> onRetry, Modifier modifier, int columns, Function1<? super l0_2, Unit> content, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(-803273122);
+        ComposerImpl composerImpl = composer.h(-803273122);
         Modifier gridModifier;
         if ((defaults & 4) != 0) {
-            gridModifier = Modifier.Companion;
+            gridModifier = Modifier.a_2.w;
         } else {
             gridModifier = modifier;
         }
@@ -252,7 +249,7 @@ public final class LazyRalriTiaKt {
         }
         // The final modifier is made to fill the available size before it is handed to the grid.
         g_2.a(gridCells, q1_2.h(gridModifier), null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, new GridContent(), composerImpl, 1769472, 404);
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.W();
         if (updateScope != null) {
             Modifier restartModifier = gridModifier;
             // Re-runs this composable when its scope is invalidated
@@ -269,69 +266,69 @@ public final class LazyRalriTiaKt {
                     return Unit.a;
                 }
             }
-            updateScope.updateScope(new RestartMarketLazyGrid());
+            updateScope.a(new RestartMarketLazyGrid());
         }
     }
 
-    public static final void RalriTiaOverlay(m boxScope, boolean isError, boolean isNotLoading, boolean endOfPaginationReached, boolean refreshing, int itemCount, PullRefreshState refreshState, Function0<Unit> onRefresh, Composer composer,
+    public static final void RalriTiaOverlay(m boxScope, boolean isError, boolean isNotLoading, boolean endOfPaginationReached, boolean refreshing, int itemCount, o_2 refreshState, Function0<Unit> onRefresh, Composer composer,
             int changed) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(-1080327243);
+        ComposerImpl composerImpl = composer.h(-1080327243);
         // Each parameter's change state is packed into the dirty bit mask
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.I(boxScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(isError) ? 32 : 16;
+            dirty |= composerImpl.a(isError) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(isNotLoading) ? 256 : 128;
+            dirty |= composerImpl.a(isNotLoading) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(endOfPaginationReached) ? 2048 : 1024;
+            dirty |= composerImpl.a(endOfPaginationReached) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changed(refreshing) ? 16384 : 8192;
+            dirty |= composerImpl.a(refreshing) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.changed(itemCount) ? 131072 : 65536;
+            dirty |= composerImpl.d(itemCount) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.changed(refreshState) ? 1048576 : 524288;
+            dirty |= composerImpl.I(refreshState) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.changed(onRefresh) ? 8388608 : 4194304;
+            dirty |= composerImpl.I(onRefresh) ? 8388608 : 4194304;
         }
         // With mask 0x16db6db, the value 4793490 means every parameter reported unchanged. In that
         // case, and when the composer allows skipping, the body is skipped.
-        if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x16db6db & dirty) == 4793490 && composerImpl.i()) {
+            composerImpl.D();
         } else {
             e0$b traceMarker = e0.a_5;
-            composerImpl.startReplaceableGroup(-384611309);
+            composerImpl.u(-384611309);
             // The retry button is shown only while the refresh state is an error, and it sits at
             // the box alignment used here.
             if (isError) {
-                ButtonsKt.RetryButton(dirty >> 21 & 0xe, 28, 0L, composerImpl, PaddingHelpers.symmetricPadding(q1_2.h(boxScope.f(Modifier.Companion, u0.a_2.a_3.e)), 12, 0.0F, 2), null,
+                ButtonsKt.RetryButton(dirty >> 21 & 0xe, 28, 0L, composerImpl, PaddingHelpers.symmetricPadding(q1_2.h(boxScope.f(Modifier.a_2.w, Alignment.a_3.e)), 12, 0.0F, 2), null,
                         null, onRefresh);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
             // The loading overlay is visible while refresh is not in the not-loading state, and it
             // animates in and out.
             p.g_2.e(!isNotLoading, null, p.r_2.d(null, 0.0F, 3), p.r_2.e(null, 3), null, LazyRalriTiaSingletons.loadingOverlay, composerImpl, 200064, 18);
-            composerImpl.startReplaceableGroup(-384610275);
+            composerImpl.u(-384610275);
             // The empty screen needs all three conditions: refresh is idle, no more pages remain,
             // and no items exist.
             if (isNotLoading && endOfPaginationReached && itemCount == 0) {
                 ButtonsKt.EmptyScreen(composerImpl, 0);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
             // The refresh indicator is drawn last, so it stays above the retry button, the loading
             // overlay and the empty screen.
-            g0.f_2.a(refreshing, refreshState, boxScope.f(Modifier.Companion, u0.a_2.a_3.b), 0L, 0L, true, composerImpl,
+            g0.f_2.a(refreshing, refreshState, boxScope.f(Modifier.a_2.w, Alignment.a_3.b), 0L, 0L, true, composerImpl,
                     0x30000 | dirty >> 12 & 0xe | 0x40 | dirty >> 15 & 0x70, 24);
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.W();
         if (updateScope != null) {
             // Re-runs this composable when its scope is invalidated
             final class RestartRalriTiaOverlay extends Lambda implements Function2 {
@@ -347,13 +344,13 @@ public final class LazyRalriTiaKt {
                     return Unit.a;
                 }
             }
-            updateScope.updateScope(new RestartRalriTiaOverlay());
+            updateScope.a(new RestartRalriTiaOverlay());
         }
     }
 
     // Clears the refreshing flag once the refresh state is no longer loading
     @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.LazyRalriTiaKt$LazyRalriTia$1", f = "LazyRalriTia.kt", l = {}, m = "invokeSuspend")
-    public static final class LoadStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public static final class LoadStateEffect extends SuspendLambda implements Function2 {
         private final j_2 loadState;
         private final MutableState<Boolean> refreshing;
 

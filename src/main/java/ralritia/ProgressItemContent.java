@@ -1,24 +1,24 @@
 package ralritia;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import at.Function0;
+import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.errordialog.PaddingHelpers;
 
 import app.asset.ui.ButtonsKt;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import u.q1_2;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 public final class ProgressItemContent extends Lambda implements Function3 {
     public final Function0<Unit> onRetry;
@@ -38,17 +38,17 @@ public final class ProgressItemContent extends Lambda implements Function3 {
         Intrinsics.d("$this$item", itemScope);
         // This lambda skips only when the invalidation bits report no change (value 16 under mask
         // 81) and the composer can skip; otherwise it draws.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.i()) {
             e0$b traceMarker = e0.a_5;
             // The retry button fills the row width at a fixed height of 180, with horizontal
             // padding of 12.
-            Modifier modifier = PaddingHelpers.symmetricPadding(q1_2.k(q1_2.j(Modifier.Companion), 180), 12, 0.0F, 2);
+            Modifier modifier = PaddingHelpers.symmetricPadding(q1_2.k(q1_2.j(Modifier.a_2.w), 180), 12, 0.0F, 2);
             Function0<Unit> retryAction = onRetry;
             // The caller's change bits are shifted by three and masked to 14 so onRetry's group
             // lines up, and 48 marks the constant argument as static.
             ButtonsKt.RetryButton((flags >> 3) & 14 | 48, 28, 0L, composer, modifier, null, null, retryAction);
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return Unit.a;
     }

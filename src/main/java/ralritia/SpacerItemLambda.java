@@ -1,21 +1,21 @@
 package ralritia;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import u.SizeKt;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import w.v_2;
 
@@ -33,11 +33,11 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.d("$this$item", scope);
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.i()) {
             e0$b composerKeys = e0.a_5;
-            ButtonsKt.Header(SizeKt.k(SizeKt.j(Modifier.Companion), 180), composer, 6);
+            ButtonsKt.Header(SizeKt.k(SizeKt.j(Modifier.a_2.w), 180), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return Unit.INSTANCE;
     }

@@ -15,15 +15,15 @@ import app.referral.model.ReferralsTotalEarnedResponseResult;
  */
 public interface ReferralV2Repository {
 
-    Object getReferralCode(kotlin.coroutines.Continuation<? super String> continuation);
+    Object getReferralCode(ss.d_2<? super String> continuation);
 
-    Object getReferrals(kotlin.coroutines.Continuation<? super List<ReferralUserResponse>> continuation);
+    Object getReferrals(ss.d_2<? super List<ReferralUserResponse>> continuation);
 
-    Object getReferralProgress(long referralUserId, kotlin.coroutines.Continuation<? super ReferralTierResponseResult> continuation);
+    Object getReferralProgress(long referralUserId, ss.d_2<? super ReferralTierResponseResult> continuation);
 
-    Object getRewards(long referralUserId, kotlin.coroutines.Continuation<? super ReferralUserInfoResponseResult> continuation);
+    Object getRewards(long referralUserId, ss.d_2<? super ReferralUserInfoResponseResult> continuation);
 
-    Object getReferralDetails(long referralUserId, kotlin.coroutines.Continuation<? super ReferralsTotalEarnedResponseResult> continuation);
+    Object getReferralDetails(long referralUserId, ss.d_2<? super ReferralsTotalEarnedResponseResult> continuation);
 
-    Object getRewardBalance(long referralUserId, kotlin.coroutines.Continuation<? super ReferralTierUpResponseResult> continuation);
+    Object getRewardBalance(long referralUserId, ss.d_2<? super ReferralTierUpResponseResult> continuation);
 }

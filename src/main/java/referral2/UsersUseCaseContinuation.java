@@ -1,9 +1,9 @@
 package referral2;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.ContinuationImpl;
+import us.DebugMetadata;
 
 /**
  * Holds the suspended state of the users lookup between suspension and resumption.

@@ -4,26 +4,26 @@ import android.view.View;
 
 import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import f4.CoroutineUtils;
 
 import app.di.SpendingsNavAction;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import navigation.NavigationHelper;
+import sz.NavigationHelper;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 /**
  * Click handler that goes to the spendings destination instead of popping back.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.bind.BindWalletFragment$onViewReady$$inlined$onClick$default$4", f = "BindWalletFragment.kt", l = {}, m = "invokeSuspend")
-public final class BindWalletBackClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BindWalletBackClickAction extends SuspendLambda implements Function2 {
     public Object f$0;
     public final BindWalletFragment this$0;
 

@@ -2,12 +2,12 @@ package renrizo;
 
 import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Forwards each pin text change to the fragment as a CodeEntered event.

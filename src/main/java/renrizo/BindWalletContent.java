@@ -2,14 +2,14 @@ package renrizo;
 
 import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.ComposerKeys;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Compose content for the fragment, hosting the pin screen.

@@ -3,26 +3,26 @@ package renrizo;
 import a4.SneakerUtils;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function1;
+import at.Function2;
 
 import b0.KeyboardSettings;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
 import d.FlowStates;
 import d.Spacers;
 
-import androidx.compose.ui.unit.Density;
+import d2.Density;
 
 import app.traits.ui.TraitViews;
 
@@ -32,27 +32,27 @@ import i1.LayoutContent;
 
 import iz.NodeUpdater;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import j0.Applier;
+import j0.ComposeState;
+import j0.Composer;
+import j0.ComposerImpl;
 import j0.ComposerKeys;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.ScopeUpdateScope;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.jvm.functions.Function3;
+import q0.ComposableContent;
 
 import app.payload.ComposeErrors;
 
 import u.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import u.ColumnKt;
 import u.SizeKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import u0.Alignment;
+import u0.Modifier;
 
-import mvi.UiStateHolder;
+import uz.UiStateHolder;
 
 import auth.navigation.PinUiState;
 
@@ -66,9 +66,9 @@ public final class BindWalletPinScreen {
         Intrinsics.d("vm", vm);
         Intrinsics.d("onPinValueChanged", onPinValueChanged);
         // Restart group so this composable can be re-run alone when its state changes.
-        Composer group = composer.startRestartGroup(-516876013);
+        ComposerImpl group = composer.startRestartGroup(-516876013);
         ComposerKeys.Companion companion = ComposerKeys.Companion;
-        State screenState = FlowStates.collectAsState(vm.getStateFlow(), group);
+        ComposeState screenState = FlowStates.collectAsState(vm.getStateFlow(), group);
         PinScreenState state = (PinScreenState) screenState.getValue();
         long color;
         // Error state picks one theme color, otherwise another; used by both the field and the
@@ -82,30 +82,30 @@ public final class BindWalletPinScreen {
             group.startReplaceableGroup(-81563339);
             color = ((androidx.compose.material.p_2) group.consume(androidx.compose.material.q_2.a_5)).c();
         }
-        group.endReplaceableGroup();
+        group.end(false);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = SizeKt.fillMaxSize(modifierCompanion);
         group.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, group);
+        c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, group);
         group.startReplaceableGroup(-1323940314);
         Density density = (Density) group.consume(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) group.consume(y0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(y0_2.o_3);
+        s2 viewConfiguration = (s2) group.consume(y0_2.o_3);
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 content = androidx.compose.ui.layout.r_2.b(modifier);
+        ComposableContent content = androidx.compose.ui.layout.r_2.b(modifier);
         // A column node needs the UI applier; any other applier aborts composition.
-        if (!(group.getApplier() instanceof Applier)) {
+        if (!(group.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         group.startReusableNode();
         // Creates the layout node on first insertion, reuses it on recomposition.
-        if (group.getInserting()) {
+        if (group.inserting) {
             group.createNode(nodeFactory);
         } else {
             group.useNode();
         }
-        group.disableReusing();
+        group.reusing = false;
         // Measure policy, density and direction are pushed into the node before its content is
         // emitted.
         SneakerUtils.set(group, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -113,7 +113,7 @@ public final class BindWalletPinScreen {
         SneakerUtils.set(group, direction, androidx.compose.ui.node.f_2.a_2.f);
         LayoutContent.emit(0, content, NodeUpdater.update(group, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, group), group, 2058660585, -1163856341);
         String code = ((PinScreenState) screenState.getValue()).code;
-        Object localized = ((LocalizationStrings) ((State) group.consume(TraitViews.localStrings)).getValue()).strings.get("common.enterTheCode");
+        Object localized = ((LocalizationStrings) ((ComposeState) group.consume(TraitViews.localStrings)).getValue()).strings.get("common.enterTheCode");
         // Falls back to the key itself when no localized string exists.
         String label = (String) (localized != null ? localized : "common.enterTheCode");
         KeyboardSettings keyboardOptions = KeyboardSettings.of(8, 9);
@@ -127,7 +127,7 @@ public final class BindWalletPinScreen {
             ButtonsKt.ResourceText(((PinUiState.PinError) state.error).messageResId, 0, 2, color, group, null);
         }
         s7_2.f(group, false, false, true, false);
-        group.endReplaceableGroup();
+        group.end(false);
         ScopeUpdateScope scope = group.endRestartGroup();
         // A null scope means nothing can invalidate this call, so no restart block is registered.
         if (scope != null) {

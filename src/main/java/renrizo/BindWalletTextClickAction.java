@@ -6,24 +6,24 @@ import android.view.View;
 
 import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import f4.CoroutineUtils;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import navigation.NavigationHelper;
+import sz.NavigationHelper;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 /**
  * Click handler that leaves the bind wallet screen by popping the back stack.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.bind.BindWalletFragment$onViewReady$$inlined$onClick$default$2", f = "BindWalletFragment.kt", l = {}, m = "invokeSuspend")
-public final class BindWalletTextClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BindWalletTextClickAction extends SuspendLambda implements Function2 {
     public Object f$0;
     public final BindWalletFragment this$0;
 

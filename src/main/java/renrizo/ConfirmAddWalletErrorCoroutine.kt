@@ -1,6 +1,6 @@
 package renrizo
 
-import app.api.model.ApiError
+import api.ApiError
 import app.step.android.presentation.wallet.add.create.bind.BindWalletVM
 import app.step.client.R
 import auth.navigation.PinUiState

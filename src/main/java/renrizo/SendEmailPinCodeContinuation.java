@@ -2,24 +2,24 @@ package renrizo;
 
 import app.step.android.presentation.wallet.add.create.bind.BindWalletVM;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import app.gems.Delays;
 
 import f4.CoroutineUtils;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 /**
  * After the email pin send step, updates state and starts the follow-up task.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.bind.BindWalletVM$launchSendEmailPinCode$3", f = "BindWalletVM.kt", l = {}, m = "invokeSuspend")
-public final class SendEmailPinCodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendEmailPinCodeContinuation extends SuspendLambda implements Function2 {
     public final BindWalletVM this$0;
 
     public SendEmailPinCodeContinuation(BindWalletVM $receiver, Continuation<? super SendEmailPinCodeContinuation> $completion) {

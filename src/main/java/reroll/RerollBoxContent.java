@@ -4,14 +4,13 @@ import at.q_2;
 
 import bt.n_2;
 
-import androidx.compose.runtime.State;
+import j0.c3_2;
 import j0.e0;
 import j0.i_2;
 
 import ps.v_2;
 
 import u.m;
-import androidx.compose.runtime.Composer;
 
 /**
  * The body of the titled box, which draws reroll details from the current state.
@@ -19,9 +18,9 @@ import androidx.compose.runtime.Composer;
 public final class RerollBoxContent extends n_2 implements q_2 {
     public final int $$dirty;
     public final at.a_2<v_2> onClose;
-    public final State<RerollViewState> state$delegate;
+    public final c3_2<RerollViewState> state$delegate;
 
-    public RerollBoxContent(State stateDelegate, at.a_2 onClose, int dirty) {
+    public RerollBoxContent(c3_2 stateDelegate, at.a_2 onClose, int dirty) {
         super(3);
         this.onClose = onClose;
         this.$$dirty = dirty;
@@ -31,12 +30,12 @@ public final class RerollBoxContent extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m boxScope = (m) obj;
-        Composer composer = (Composer) obj2;
+        i_2 composer = (i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         bt.l_2.d("$this$BoxWithTitleAndCloseThemed", boxScope);
         // Skips when nothing relevant has changed and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.i()) {
+            composer.D();
         } else {
             e0.b marker = e0.a_5;
             // The onClose changed bits are moved up three places into the slot RerollDetails

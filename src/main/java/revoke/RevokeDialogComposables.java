@@ -2,7 +2,7 @@ package revoke;
 
 import helpers.ComposeHelpers;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public final class RevokeDialogComposables {
     /**

@@ -2,16 +2,16 @@ package revoke;
 
 import androidx.compose.material.t_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import jvm.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda for the revoke dialog, capturing modifier, confirm and dismiss callbacks plus the

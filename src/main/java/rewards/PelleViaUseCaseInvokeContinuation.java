@@ -1,9 +1,9 @@
 package rewards;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.ContinuationImpl;
+import us.DebugMetadata;
 
 /**
  * Resumption state for PelleViaUseCaseImpl.invoke, keeping the use case reference, last result
@@ -21,7 +21,7 @@ public final class PelleViaUseCaseInvokeContinuation extends ContinuationImpl {
     public final PelleViaUseCaseImpl useCase;
 
     public PelleViaUseCaseInvokeContinuation(PelleViaUseCaseImpl pelleViaUseCaseImpl, Continuation<? super PelleViaUseCaseInvokeContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+        super(continuation);
         this.useCase = pelleViaUseCaseImpl;
     }
 

@@ -2,11 +2,11 @@ package rewards2;
 
 import app.step.android.presentation.rewards.RewardsFragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Click callback that sends a fixed effect to the given fragment.

@@ -1,26 +1,25 @@
 package rewards2;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
 import j0.e0;
 import j0.e0$b;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lazy.LazyItemScope;
 
 public final class RewardsComposableCache {
     /**
      * Kept in one static field so every use shares a single placeholder lambda instead of building
      * a new one.
      */
-    public static ComposableLambda placeholderContent = d.b_2.i(
+    public static q0.a_2 placeholderContent = d.b_2.i(
             -145129484,
             RewardsPlaceholderContent.instance,
             false);

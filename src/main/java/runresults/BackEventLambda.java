@@ -2,9 +2,9 @@ package runresults;
 
 import app.step.android.presentation.home.run.results.RunResultsFragment;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import internal.LambdaBase;
 

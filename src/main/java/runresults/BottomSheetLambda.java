@@ -6,13 +6,13 @@ import app.step.android.presentation.home.run.results.RunResultsFragment;
 
 import compose.Composables;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import internal.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 

@@ -31,27 +31,27 @@ import app.traits.ui.TraitViews;
 
 import columns.ColumnPolicies;
 
-import kotlin.jvm.functions.Function3;
+import composable.Materializer;
 
 import composeutil.LayoutEmitter;
 import composeutil.SneakerUtils;
 
 import dimens.Dimens;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import graphics.ColorKt;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import kotlin.collections.EmptyList;
 
@@ -69,36 +69,35 @@ import layoutbuilder.LayoutBuilder;
 
 import layoutemit.HashCombiner;
 
-import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridKt;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import lazygrid.GridCells;
+import lazygrid.LazyGridKt;
+import lazygrid.LazyGridScope;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ProvidableCompositionLocal;
+import runtime.ScopeUpdateScope;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlign;
 
 import in.ComposeUtils;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 
-import libcore.util.CollectionUtils;
+import util.CollectionUtils;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.ui.node.LayoutNode$a;
 
 /**
  * Compose UI for the marketplace sales tab: the screen, the two-column grid grouped by SalesGroup,
@@ -115,7 +114,7 @@ public final class SalesComposables {
     public static final void SalesButton(final SalesModel salesModel, final Function1<? super Long, Unit> function1, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter("salesModel", salesModel);
         Intrinsics.checkNotNullParameter("onClickListener", function1);
-        Composer composerImpl = composer.startRestartGroup(-1477241914);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1477241914);
         ComposerKeys.Marker marker = ComposerKeys.MARKER;
         RewardModel rewardModel = salesModel.priceItems;
         boolean z = rewardModel instanceof RewardModel.Coin;
@@ -129,33 +128,33 @@ public final class SalesComposables {
             // A coin whose symbol is "COAL" gets the localized coal name instead of its raw
             // symbol, the same text that a RewardModel.Coal price shows.
             if (Intrinsics.areEqual(coin.cryptoSymbol, "COAL")) {
-                label = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
+                label = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
             } else {
                 label = coin.cryptoSymbol;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         } else if (rewardModel instanceof RewardModel.Energy) {
             composerImpl.startReplaceableGroup(-836501060);
             // A missing translation falls back to the key itself, so the label is never null for
             // Energy.
-            Object obj = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.bonusEnergy");
+            Object obj = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.bonusEnergy");
             if (obj == null) {
                 obj = "common.bonusEnergy";
             }
             label = (String) obj;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         } else if (rewardModel instanceof RewardModel.Coal) {
             composerImpl.startReplaceableGroup(-836500957);
-            label = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
-            composerImpl.endReplaceableGroup();
+            label = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
+            composerImpl.endReplaceableGroup(false);
         } else if (((rewardModel instanceof RewardModel.Gem ? true : rewardModel instanceof RewardModel.Lootbox) ? true
                 : rewardModel instanceof RewardModel.Welbero) ? true : rewardModel instanceof RewardModel.TallaLin) {
             composerImpl.startReplaceableGroup(-161719784);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
             label = "";
         } else {
             composerImpl.startReplaceableGroup(-161719194);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
             label = null;
         }
         RewardModel rewardModel2 = salesModel.priceItems;
@@ -179,7 +178,7 @@ public final class SalesComposables {
             // The string concatenation renders a Float with a trailing ".0", for example count
             // 3000 of FITFI shows as "3.0 FITFI".
             String s = priceValue + " " + label;
-            Modifier modifier = SizeKt.height(Modifier.Companion, 32);
+            Modifier modifier = SizeKt.height(Modifier.Companion.INSTANCE, 32);
             final class SalesClick extends Lambda implements Function0 {
                 public SalesClick() {
                     super(0);
@@ -224,7 +223,7 @@ public final class SalesComposables {
         int i3 = i2;
         Intrinsics.checkNotNullParameter("rewardModel", rewardModel);
         Intrinsics.checkNotNullParameter("modifier", modifier);
-        Composer composerImpl = composer.startRestartGroup(-497326615);
+        ComposerImpl composerImpl = composer.startRestartGroup(-497326615);
         // These are Compose change bits: each argument gets 3 bits. 4 means changed, and 2 means
         // unchanged when the caller did not already supply the state.
         if ((i2 & 14) == 0) {
@@ -245,21 +244,21 @@ public final class SalesComposables {
                 composerImpl.startReplaceableGroup(739254526);
                 RewardModel.Coin coin = (RewardModel.Coin) rewardModel;
                 label = Intrinsics.areEqual(coin.cryptoSymbol, "COAL")
-                        ? ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal()
+                        ? ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal()
                         : coin.cryptoSymbol;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (rewardModel instanceof RewardModel.Energy) {
                 composerImpl.startReplaceableGroup(739254758);
-                Object obj = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.bonusEnergy");
+                Object obj = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.bonusEnergy");
                 if (obj == null) {
                     obj = "common.bonusEnergy";
                 }
                 label = (String) obj;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (rewardModel instanceof RewardModel.Coal) {
                 composerImpl.startReplaceableGroup(739254861);
-                label = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
-                composerImpl.endReplaceableGroup();
+                label = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
+                composerImpl.endReplaceableGroup(false);
             } else {
                 // This check is true only for a subtype outside the seven known ones. The
                 // replaceable group is closed before the exception propagates.
@@ -268,7 +267,7 @@ public final class SalesComposables {
                     throw androidx.appcompat.widget.d_2.d(composerImpl, 739243624, false);
                 }
                 composerImpl.startReplaceableGroup(1442070318);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
                 label = "";
             }
             if (z) {
@@ -319,33 +318,33 @@ public final class SalesComposables {
      */
     public static final void Rewards(final List<? extends RewardModel> list, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter("rewards", list);
-        Composer composerImpl = composer.startRestartGroup(-540327303);
+        ComposerImpl composerImpl = composer.startRestartGroup(-540327303);
         ComposerKeys.Marker marker = ComposerKeys.MARKER;
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        LayoutNode$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-        Function3 materializerOf = LayoutKt.materializerOf(companion);
+        LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+        Materializer materializerOf = LayoutKt.materializerOf(companion);
         // Layout nodes can only be emitted under a UI Applier, so any other applier fails here
         // before a node is created.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
         // A new node is created on first insertion; on recomposition the existing node is reused
         // and only its properties are updated.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
+        composerImpl.reusing = false;
         SneakerUtils.set(composerImpl, rememberColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         SneakerUtils.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
         SneakerUtils.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -371,31 +370,31 @@ public final class SalesComposables {
                     str = str2;
                 }
                 RewardItem(asset, value, str, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (next instanceof RewardModel.Coal) {
                 composerImpl.startReplaceableGroup(667943628);
                 RewardModel.Coal coal = (RewardModel.Coal) next;
                 // Flag 384 marks the constant "" title as static, so Compose need not compare it.
                 RewardItem(coal.asset, String.valueOf(coal.count), "", composerImpl, 384);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (next instanceof RewardModel.Energy) {
                 composerImpl.startReplaceableGroup(667943823);
                 RewardModel.Energy energy = (RewardModel.Energy) next;
                 RewardItem(energy.asset, String.valueOf(energy.count), "", composerImpl, 384);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (next instanceof RewardModel.Gem) {
                 composerImpl.startReplaceableGroup(667944015);
                 RewardModel.Gem gem = (RewardModel.Gem) next;
                 // Gems have no amount line (null value); their level is shown as the title.
                 RewardItem(gem.asset, null, String.valueOf(gem.level), composerImpl, 48);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (next instanceof RewardModel.Lootbox) {
                 composerImpl.startReplaceableGroup(667944213);
                 RewardModel.Lootbox lootbox = (RewardModel.Lootbox) next;
                 // Lootbox and TallaLin titles are localized by name key. Unmatched kinds emit
                 // an empty group and draw nothing.
-                RewardItem(lootbox.asset, null, ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(lootbox.lootboxName), composerImpl, 48);
-                composerImpl.endReplaceableGroup();
+                RewardItem(lootbox.asset, null, ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(lootbox.lootboxName), composerImpl, 48);
+                composerImpl.endReplaceableGroup(false);
             } else if (next instanceof RewardModel.Welbero) {
                 composerImpl.startReplaceableGroup(667944461);
                 String asset2 = next.getAsset();
@@ -403,25 +402,25 @@ public final class SalesComposables {
                     str = asset2;
                 }
                 RewardModel.Welbero welbero = (RewardModel.Welbero) next;
-                RewardItem(str, String.valueOf(welbero.count), ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(welbero.welberoRarity.nameKey), composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                RewardItem(str, String.valueOf(welbero.count), ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(welbero.welberoRarity.nameKey), composerImpl, 0);
+                composerImpl.endReplaceableGroup(false);
             } else if (next instanceof RewardModel.TallaLin) {
                 composerImpl.startReplaceableGroup(667944762);
                 String asset3 = next.getAsset();
                 if (asset3 != null) {
                     str = asset3;
                 }
-                RewardItem(str, null, ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(((RewardModel.TallaLin) next).rarity.nameKey), composerImpl, 48);
-                composerImpl.endReplaceableGroup();
+                RewardItem(str, null, ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(((RewardModel.TallaLin) next).rarity.nameKey), composerImpl, 48);
+                composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(667945004);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             }
         }
         // This closes the column's nested groups and node opened above. The call count must mirror
         // the starts, or the slot table is corrupted.
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup(false);
         ComposerKeys.Marker marker2 = ComposerKeys.MARKER;
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -451,7 +450,7 @@ public final class SalesComposables {
         int i3 = i2;
         Intrinsics.checkNotNullParameter("imageUrl", str);
         Intrinsics.checkNotNullParameter("title", str3);
-        Composer composerImpl = composer.startRestartGroup(-1743625297);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1743625297);
         if ((i2 & 14) == 0) {
             i3 = (composerImpl.changed(str) ? 4 : 2) | i2;
         }
@@ -468,7 +467,7 @@ public final class SalesComposables {
         } else {
             ComposerKeys.Marker marker = ComposerKeys.MARKER;
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.Top;
             BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontal, composerImpl);
@@ -480,19 +479,19 @@ public final class SalesComposables {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-            Function3 materializerOf = LayoutKt.materializerOf(companion);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+            Materializer materializerOf = LayoutKt.materializerOf(companion);
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             SneakerUtils.set(composerImpl, rememberColumnMeasurePolicy, setMeasurePolicy);
             ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
@@ -507,18 +506,18 @@ public final class SalesComposables {
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            Function3 materializerOf2 = LayoutKt.materializerOf(companion);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            Materializer materializerOf2 = LayoutKt.materializerOf(companion);
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             HashCombiner.emitLayout(0, materializerOf2,
                     androidx.compose.material.a_2.b(composerImpl, rememberColumnMeasurePolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
@@ -531,19 +530,19 @@ public final class SalesComposables {
                 // uppercaseText, so its own skip logic still sees whether the text changed.
                 ButtonsKt.uppercaseText(str2, null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, ((i3 >> 3) & 14) | 3072, 0, 32758);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
             TextStyle textStyle2 = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h;
             ButtonsKt.uppercaseText(str3, null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composerImpl, ((i3 >> 6) & 14) | 3072, 0, 32758);
             // Closes the inner column; the outer column is closed after the image.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
             ComposableLambdas.Spacer(SizeKt.height(companion, 8), composerImpl, 6);
             int i4 = i3 << 3;
             // The image URL's change bits move from slot 0 to slot 1, matching SelectableIcon's
             // parameter order.
             ButtonsKt.SelectableIcon(SizeKt.fillMaxWidth(SizeKt.height(companion, 122)), str, null, null, null, null, null, null, composerImpl, (i4 & 112) | 6, 252);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -572,15 +571,15 @@ public final class SalesComposables {
     public static final void SalesGrid(Modifier modifier, final Map<SalesGroup, ? extends List<SalesModel>> map, final Function2<? super SalesGroup, ? super Long, Unit> function2, Composer composer, final int i2, final int i3) {
         Intrinsics.checkNotNullParameter("salesItems", map);
         Intrinsics.checkNotNullParameter("onClickListener", function2);
-        Composer composerImpl = composer.startRestartGroup(-448675992);
+        ComposerImpl composerImpl = composer.startRestartGroup(-448675992);
         Modifier modifier2;
         if ((i3 & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            modifier2 = Modifier.Companion.INSTANCE;
         } else {
             modifier2 = modifier;
         }
         ComposerKeys.Marker marker = ComposerKeys.MARKER;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
@@ -589,19 +588,19 @@ public final class SalesComposables {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        LayoutNode$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-        Function3 materializerOf = LayoutKt.materializerOf(fillMaxSize);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+        Materializer materializerOf = LayoutKt.materializerOf(fillMaxSize);
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
+        composerImpl.reusing = false;
         SneakerUtils.set(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         SneakerUtils.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
         SneakerUtils.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -610,7 +609,7 @@ public final class SalesComposables {
         // header with nothing under it.
         if (map.isEmpty()) {
             composerImpl.startReplaceableGroup(-931195869);
-            Object obj = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("marketplace.sales.noSalesAvailable");
+            Object obj = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("marketplace.sales.noSalesAvailable");
             if (obj == null) {
                 obj = "marketplace.sales.noSalesAvailable";
             }
@@ -623,7 +622,7 @@ public final class SalesComposables {
             // TextAlign(3) centers the message. BoxChildData centers the text inside the full-size
             // box.
             ButtonsKt.uppercaseText(str, padded.then(new BoxChildData(center)), 0L, sp, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65012);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-931195491);
             float f = Dimens.horizontalPadding;
@@ -674,10 +673,10 @@ public final class SalesComposables {
                 }
             }
             ((LazyGridKt) null).LazyVerticalGrid(new GridCells.Fixed(2), fillMaxSize2, null, paddingValuesImpl, false, spacedBy2, spacedBy, null, false, new GridContent(), composerImpl, 1769472, 404);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup(false);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
@@ -706,10 +705,10 @@ public final class SalesComposables {
     public static final void SalesCard(Modifier modifier, final SalesModel salesModel, final Function1<? super Long, Unit> function1, Composer composer, final int i2, final int i3) {
         Intrinsics.checkNotNullParameter("salesModel", salesModel);
         Intrinsics.checkNotNullParameter("onClickListener", function1);
-        Composer composerImpl = composer.startRestartGroup(808189406);
+        ComposerImpl composerImpl = composer.startRestartGroup(808189406);
         Modifier modifier2;
         if ((i3 & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            modifier2 = Modifier.Companion.INSTANCE;
         } else {
             modifier2 = modifier;
         }
@@ -748,7 +747,7 @@ public final class SalesComposables {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposerKeys.Marker marker2 = ComposerKeys.MARKER;
-                    Modifier padding = ModifierExtensions.paddingAll(SizeKt.fillMaxSize(Modifier.Companion), 16);
+                    Modifier padding = ModifierExtensions.paddingAll(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), 16);
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                     SalesModel model = salesModel;
                     Function1<? super Long, Unit> onClick = function1;
@@ -760,8 +759,8 @@ public final class SalesComposables {
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
-                    LayoutNode$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-                    Function3 materializerOf = LayoutKt.materializerOf(padding);
+                    LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+                    Materializer materializerOf = LayoutKt.materializerOf(padding);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -825,13 +824,13 @@ public final class SalesComposables {
      */
     public static final void SalesScreen(final SalesViewModel salesViewModel, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter("viewModel", salesViewModel);
-        Composer composerImpl = composer.startRestartGroup(1858981743);
+        ComposerImpl composerImpl = composer.startRestartGroup(1858981743);
         ComposerKeys.Marker marker = ComposerKeys.MARKER;
-        final State collectAsState = FlowCollectors.collectAsState(salesViewModel.stateFlow, composerImpl);
+        final ComposeState collectAsState = FlowCollectors.collectAsState(salesViewModel.stateFlow, composerImpl);
         if (((SalesViewState) collectAsState.getValue()).isLoading) {
             composerImpl.startReplaceableGroup(403888051);
             ButtonsKt.showEmptyState(composerImpl, 0);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         } else if (((SalesViewState) collectAsState.getValue()).isError) {
             composerImpl.startReplaceableGroup(403888133);
             final class RefreshReference extends FunctionReferenceImpl implements Function0 {
@@ -848,8 +847,8 @@ public final class SalesComposables {
             RefreshReference refreshReference = new RefreshReference(salesViewModel);
             // The retry action calls refresh on the view model directly through a method
             // reference.
-            ButtonsKt.RetryError(48, 28, 0L, composerImpl, ModifierExtensions.paddingXY(SizeKt.fillMaxSize(Modifier.Companion), 12, 0.0f, 2), null, null, refreshReference);
-            composerImpl.endReplaceableGroup();
+            ButtonsKt.RetryError(48, 28, 0L, composerImpl, ModifierExtensions.paddingXY(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), 12, 0.0f, 2), null, null, refreshReference);
+            composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(403888394);
             Map<SalesGroup, List<SalesModel>> map = ((SalesViewState) collectAsState.getValue()).data;
@@ -912,7 +911,7 @@ public final class SalesComposables {
                 // plain Modifier.
                 SalesGrid(null, map, new SaleClick(), composerImpl, 64, 1);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -939,7 +938,7 @@ public final class SalesComposables {
      * omitted.
      */
     public static final void SalesGroupHeader(SalesGroup salesGroup, Modifier modifier, Composer composer, int i2, int i3) {
-        Composer composerImpl = composer.startRestartGroup(-813883771);
+        ComposerImpl composerImpl = composer.startRestartGroup(-813883771);
         int i4;
         if ((i3 & 1) != 0) {
             // An omitted argument is flagged as static (6 in slot 0, 48 in slot 1), so it never
@@ -967,7 +966,7 @@ public final class SalesComposables {
             // The default modifier is applied only here, after the skip check, so a skipped call
             // keeps the caller's value.
             if (i5 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.INSTANCE;
             }
             ComposerKeys.Marker marker = ComposerKeys.MARKER;
             composerImpl.startReplaceableGroup(-519025093);
@@ -975,7 +974,7 @@ public final class SalesComposables {
             if (salesGroup == SalesGroup.Coin) {
                 text = "Fitfi & Kcal";
             } else if (salesGroup == SalesGroup.Boxes) {
-                Object obj = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.boxes");
+                Object obj = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.boxes");
                 if (obj == null) {
                     obj = "common.boxes";
                 }
@@ -986,9 +985,9 @@ public final class SalesComposables {
                 }
                 text = "Other";
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
             // Horizontal padding of 8 with a bottom gap of 12; mask 7 leaves the other sides at 0.
-            Modifier padded = ModifierExtensions.paddingSides(ModifierExtensions.paddingXY(Modifier.Companion, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);
+            Modifier padded = ModifierExtensions.paddingSides(ModifierExtensions.paddingXY(Modifier.Companion.INSTANCE, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -996,19 +995,19 @@ public final class SalesComposables {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-            Function3 materializerOf = LayoutKt.materializerOf(padded);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+            Materializer materializerOf = LayoutKt.materializerOf(padded);
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             SneakerUtils.set(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             SneakerUtils.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
             SneakerUtils.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -1017,7 +1016,7 @@ public final class SalesComposables {
             long sp = h0_2.v(12);
             ButtonsKt.uppercaseText(text, SizeKt.fillMaxWidth(modifier2), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 3072, 0, 32756);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -10,8 +10,7 @@ import j0.i_2;
 
 import ps.v_2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import u0.h_2;
 
 /**
  * Recomposes the group header with the captured arguments; bit 1 is forced into changed so the
@@ -21,9 +20,9 @@ public final class SalesGroupContent extends n_2 implements p_2 {
     public final int $changed;
     public final int $defaults;
     public final SalesGroup group;
-    public final Modifier modifier;
+    public final h_2 modifier;
 
-    public SalesGroupContent(SalesGroup salesGroup, Modifier modifier, int changed, int defaults) {
+    public SalesGroupContent(SalesGroup salesGroup, h_2 modifier, int changed, int defaults) {
         super(2);
         this.group = salesGroup;
         this.modifier = modifier;
@@ -33,7 +32,7 @@ public final class SalesGroupContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         SalesComposables.SalesGroupHeader(this.group, this.modifier, composer, this.$changed | 1, this.$defaults);
         return v_2.a;

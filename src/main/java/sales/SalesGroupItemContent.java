@@ -10,7 +10,6 @@ import j0.e0;
 import j0.i_2;
 
 import w.v_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Draws the header for one group inside a lazy list item; the group is captured when the object is
@@ -27,13 +26,13 @@ public final class SalesGroupItemContent extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 itemScope = (v_2) obj;
-        Composer composer = (Composer) obj2;
+        i_2 composer = (i_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         bt.l_2.d("$this$item", itemScope);
         // With no relevant changed bits and a composer that may skip, the header is not drawn
         // again.
-        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 81) == 16 && composer.i()) {
+            composer.D();
         } else {
             e0.b marker = e0.a_5;
             SalesComposables.SalesGroupHeader(this.group, null, composer, 0, 2);

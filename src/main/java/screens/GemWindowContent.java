@@ -5,12 +5,12 @@ import a4.HashCombiner;
 
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.g_2;
 
 import app.step.android.presentation.inventory.GemStat;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import b0.LayoutGroups;
 
@@ -28,9 +28,9 @@ import app.errordialog.PaddingKt;
 
 import app.asset.ui.ButtonsKt;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import d.SpacerKt;
 
-import androidx.compose.ui.unit.Density;
+import d2.Density;
 
 import app.traits.ui.TraitViews;
 
@@ -38,36 +38,35 @@ import app.localization.LocalizationStrings;
 
 import app.dialog.GemCardKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
+import j0.Applier;
+import j0.ComposeState;
 import j0.ComposerConstants;
 import j0.ComposerKeys;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import java.util.List;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import ps.Pair2;
+import ps.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import q0.ComposableLambda;
 
 import app.payload.ComposeChecks;
 
 import u.SizeKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import u.ColumnKt;
 import u.Arrangement;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import kotlin.jvm.functions.Function3;
+import u0.Modifier;
+import u0.Alignment;
+import u0.BiasAlignment;
 
 public final class GemWindowContent extends LambdaBase implements Function2 {
    public final long gemId;
    public final int quantity;
    public final String title;
    public final String subtitle;
-   public final List<Pair<GemStat, Integer>> stats;
+   public final List<Pair2<GemStat, Integer>> stats;
    public final int stateFlags;
 
    @Override
@@ -79,26 +78,26 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
          composer.skipToGroupEnd();
       } else {
          ComposerKeys traceKey = ComposerConstants.key;
-         Modifier.Companion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion.INSTANCE;
          Modifier fillWidth = SizeKt.fillMaxWidth(companion);
          BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
          long gemId = this.gemId;
          int quantity = this.quantity;
          String title = this.title;
          String subtitle = this.subtitle;
-         List<Pair<GemStat, Integer>> stats = this.stats;
+         List<Pair2<GemStat, Integer>> stats = this.stats;
          int stateFlags = this.stateFlags;
          // These start and end groups must stay balanced; endLayout below closes what is opened
          // here and in startContent.
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
+         c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
-         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
+         s2 viewConfiguration = (s2) composer.consume(y0_2.o_3);
          f_2.a_5.getClass();
          LayoutNode$a factory = f_2.a_2.b_4;
-         Function3 content = r_2.b(fillWidth);
+         ComposableLambda content = r_2.b(fillWidth);
          // A node can only be emitted into a matching applier; otherwise this fails before any
          // node is created.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -123,7 +122,7 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
          HashCombiner.startContent(0, content, g_2.a(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585, -1163856341);
 
          Modifier padded = PaddingKt.padding(companion, 0.0F, 11, 0.0F, 0.0F, 13);
-         LocalizationStrings localizationStrings = (LocalizationStrings) ((State)composer.consume(TraitViews.localizationLocal)).getValue();
+         LocalizationStrings localizationStrings = (LocalizationStrings) ((ComposeState)composer.consume(TraitViews.localizationLocal)).getValue();
          String id = "inventoryGemWindow.label.caption";
          String label = (String)localizationStrings.localizedStrings.get("inventoryGemWindow.label.caption");
          // Falls back to the key itself when no translation exists, so the caption is never null.
@@ -146,12 +145,12 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public GemWindowContent(long gemId, int quantity, String title, String subtitle, List<? extends Pair<? extends GemStat, Integer>> stats, int stateFlags) {
+   public GemWindowContent(long gemId, int quantity, String title, String subtitle, List<? extends Pair2<? extends GemStat, Integer>> stats, int stateFlags) {
       this.gemId = gemId;
       this.quantity = quantity;
       this.title = title;
       this.subtitle = subtitle;
-      this.stats = (List<Pair<GemStat, Integer>>) (List) stats;
+      this.stats = (List<Pair2<GemStat, Integer>>) (List) stats;
       this.stateFlags = stateFlags;
       super(2);
    }

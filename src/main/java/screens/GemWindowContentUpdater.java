@@ -4,19 +4,19 @@ import a1.GemWindowKt;
 
 import app.step.android.presentation.inventory.GemStat;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
 import bt.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import java.util.List;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import ps.Pair2;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 public final class GemWindowContentUpdater extends LambdaBase implements Function2 {
    public final Modifier modifier;
@@ -24,7 +24,7 @@ public final class GemWindowContentUpdater extends LambdaBase implements Functio
    public final int selectionCount;
    public final String title;
    public final String subtitle;
-   public final List<Pair<GemStat, Integer>> stats;
+   public final List<Pair2<GemStat, Integer>> stats;
    public final Function0<Unit> onClick;
    public final int stateFlags;
    public final int defaultFlags;
@@ -38,7 +38,7 @@ public final class GemWindowContentUpdater extends LambdaBase implements Functio
       int selectionCount = this.selectionCount;
       String title = this.title;
       String subtitle = this.subtitle;
-      List<Pair<GemStat, Integer>> stats = this.stats;
+      List<Pair2<GemStat, Integer>> stats = this.stats;
       Function0<Unit> onClick = this.onClick;
       // Adding bit 1 to stateFlags forces GemWindow to run again rather than skip, for the same
       // arguments captured in the constructor.

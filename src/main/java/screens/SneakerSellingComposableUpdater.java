@@ -2,16 +2,16 @@ package screens;
 
 import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSellingDomainModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
 import bt.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 public final class SneakerSellingComposableUpdater extends LambdaBase implements Function2 {
    public final Modifier modifier;

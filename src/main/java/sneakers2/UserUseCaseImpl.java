@@ -1,10 +1,10 @@
 package sneakers2;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.api.callbacks.StringSuspendHandler;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

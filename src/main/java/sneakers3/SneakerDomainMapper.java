@@ -2,7 +2,7 @@ package sneakers3;
 
 import app.step.android.data.remote.models.target.Sneaker;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import app.sneaker.details2.LanroRioModel;
 

@@ -3,28 +3,28 @@ package statistics;
 import app.step.android.feature.statistics.presentation.model.StatisticsPeriodTab;
 import app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import bt.Intrinsics;
 
 import f4.CoroutineUtils;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.MutableStateFlow;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.NoWhenBranchMatchedException;
+import tl.NoWhenBranchMatchedException;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 import statistics2.StatisticsModel;
 import statistics3.StatisticsDisplayState;
@@ -37,7 +37,7 @@ import statistics3.StepsTakenData;
  * chart data for that tab.
  */
 @DebugMetadata(c = "app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel$onStepsTakenClicked$$inlined$safeLaunch$default$1", f = "StatisticsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StepsTakenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StepsTakenLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final StatisticsPeriodTab tab;
     public final StatisticsViewModel model;

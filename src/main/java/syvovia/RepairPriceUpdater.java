@@ -2,16 +2,16 @@ package syvovia;
 
 import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import formatting.PriceFormatter;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Runs when the repair count changes: it stores the count and recomputes the displayed total

@@ -3,19 +3,19 @@ package syvovia;
 import app.step.android.core.model.domain.HeadphonesModel;
 import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.c2_2;
 import j0.e0;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
 public final class RepairPromptKt {
     /**
@@ -29,7 +29,7 @@ public final class RepairPromptKt {
         Intrinsics.d("syvoViaModel", syvoViaModel);
         Intrinsics.d("onRepairClicked", onRepairClicked);
         Intrinsics.d("onCloseClicked", onCloseClicked);
-        Composer restartComposer = composer.startRestartGroup(821666352);
+        ComposerImpl restartComposer = composer.h(821666352);
         if ((defaults & 4) != 0) {
             enabled = false;
         }
@@ -40,7 +40,7 @@ public final class RepairPromptKt {
         SyvoViaSectionKt.SyvoViaSection(headphonesModel.dynamicId, headphonesModel.durability, headphonesModel.maxDurability, headphonesModel.visuals, syvoViaModel, enabled, false, onRepairClicked, onCloseClicked, restartComposer, (changed << 12) & 29360128 | 36864 | ((changed << 9) & 458752) | (changed << 12) & 234881024, 64);
         // The scope is null when nothing needs restarting, and then no recompose callback is
         // registered.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        c2_2 scope = restartComposer.W();
         if (scope != null) {
             boolean enabledValue = enabled;
             // Re-runs this composable with the same arguments when the scope recomposes.
@@ -59,7 +59,7 @@ public final class RepairPromptKt {
                     return Unit.a;
                 }
             }
-            scope.updateScope(new RepairPromptContent());
+            scope.a(new RepairPromptContent());
         }
     }
 }

@@ -4,21 +4,21 @@ import app.step.android.core.model.domain.VisualItem;
 import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 import app.step.android.data.remote.models.target.Sneaker;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 
 import java.util.List;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Takes apart a Sneaker into the fields the repair section needs.
@@ -31,7 +31,7 @@ public final class SyvoViaEntryKt {
         Intrinsics.d("syvoViaModel", syvoViaModel);
         Intrinsics.d("onRepairClicked", onRepairClicked);
         Intrinsics.d("onCloseClicked", onCloseClicked);
-        Composer restartComposer = composer.startRestartGroup(1768146739);
+        ComposerImpl restartComposer = composer.h(1768146739);
         // Defaults bit 4 means enabled was omitted; it then becomes false.
         if ((defaults & 4) != 0) {
             enabled = false;
@@ -49,7 +49,7 @@ public final class SyvoViaEntryKt {
         SyvoViaSectionKt.SyvoViaSection(dynamicId, durability, maxDurability, visuals, syvoViaModel,
                 enabled, demo, onRepairClicked, onCloseClicked, restartComposer,
                 0x9000 | 0x70000 & changed << 9 | 0x1c00000 & shiftedChanged | 0xe000000 & shiftedChanged, 0);
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.W();
         if (scope != null) {
             boolean enabledValue = enabled;
             final class RecomposeEntry extends Lambda implements Function2 {
@@ -68,7 +68,7 @@ public final class SyvoViaEntryKt {
                     return Unit.a;
                 }
             }
-            scope.updateScope(new RecomposeEntry());
+            scope.a(new RecomposeEntry());
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.o0_2;
 import androidx.compose.material.q_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -14,7 +14,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.g_2;
 import app.step.android.core.model.domain.VisualItem;
 import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import checks.ComposeChecks;
 
@@ -38,20 +38,20 @@ import components.ComponentsKt;
 import compose.ComposeOutlines;
 import compose.NodeUpdater;
 
-import androidx.compose.ui.unit.Density;
+import d2.Density;
 
 import ht.IntRange;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.Applier;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.MutableState;
+import j0.ScopeUpdateScope;
+import j0.State;
+import j0.d3_2;
 import j0.e0;
 import j0.e0$b;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.w0_2;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ import app.localization.LocalizationStrings;
 
 import padding.PaddingHelpers;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.dialog.SlidersKt;
 
@@ -74,15 +74,14 @@ import theme.AppTheme;
 
 import u.Arrangement;
 import u.Arrangement$g;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import u.BoxKt;
+import u.BoxScopeInstance;
+import u.ColumnKt;
+import u.RowKt;
 import u.SizeKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
+import u0.Alignment;
+import u0.Modifier;
 
 /**
  * Compose UI for repairing one sneaker: a header with title, close button, visuals and a
@@ -103,7 +102,7 @@ public final class SyvoViaSectionKt {
         Intrinsics.d("repairModel", repairModel);
         Intrinsics.d("onRepairClicked", onRepairClicked);
         Intrinsics.d("onCloseClicked", onCloseClicked);
-        Composer restartComposer = composer.startRestartGroup(1429887070);
+        ComposerImpl restartComposer = composer.h(1429887070);
         // Only the defaults bit decides here, so enabled is kept as passed whenever bit 0x20 is
         // clear.
         boolean isEnabled = (defaults & 0x20) != 0 ? false : enabled;
@@ -115,41 +114,41 @@ public final class SyvoViaSectionKt {
         // The two branches open groups under different keys, so switching isDemo between calls
         // replaces the group instead of reusing slots from the other branch.
         if (isDemo) {
-            restartComposer.startReplaceableGroup(-284999551);
-            Object demoName = ((LocalizationStrings) ((State) restartComposer.consume(AppTheme.LocalStrings)).getValue()).strings
+            restartComposer.u(-284999551);
+            Object demoName = ((LocalizationStrings) ((State) restartComposer.C(AppTheme.LocalStrings)).getValue()).strings
                     .get("common.demoKcalFullName");
             // When the demo key has no translation, the key itself is shown rather than null.
             kcalName = (String) (demoName != null ? demoName : "common.demoKcalFullName");
-            restartComposer.endReplaceableGroup();
+            restartComposer.T(false);
         } else {
-            restartComposer.startReplaceableGroup(-284999478);
-            kcalName = ((LocalizationStrings) ((State) restartComposer.consume(AppTheme.LocalStrings)).getValue()).kcalFullName();
-            restartComposer.endReplaceableGroup();
+            restartComposer.u(-284999478);
+            kcalName = ((LocalizationStrings) ((State) restartComposer.C(AppTheme.LocalStrings)).getValue()).kcalFullName();
+            restartComposer.T(false);
         }
         // Price text and selected quantity are recreated whenever the durability changes.
         Integer durabilityKey = durability;
-        restartComposer.startReplaceableGroup(1157296644);
-        boolean durabilityChanged = restartComposer.changed(durabilityKey);
-        Object priceSlot = restartComposer.rememberedValue();
-        if (durabilityChanged || priceSlot == Composer.Companion.getEmpty()) {
+        restartComposer.u(1157296644);
+        boolean durabilityChanged = restartComposer.I(durabilityKey);
+        Object priceSlot = restartComposer.d0();
+        if (durabilityChanged || priceSlot == Composer.a_2.a) {
             // The price starts as the text "0" and quantity starts at 0, which also keeps the
             // repair button's click disabled until the slider reports a value.
             priceSlot = ComposeStates.stateOf("0");
-            restartComposer.updateRememberedValue(priceSlot);
+            restartComposer.I0(priceSlot);
         }
-        restartComposer.endReplaceableGroup();
+        restartComposer.T(false);
         MutableState priceState = (MutableState) priceSlot;
         Integer durabilityKey2 = durability;
-        restartComposer.startReplaceableGroup(1157296644);
-        boolean durabilityChanged2 = restartComposer.changed(durabilityKey2);
-        Object quantitySlot = restartComposer.rememberedValue();
-        if (durabilityChanged2 || quantitySlot == Composer.Companion.getEmpty()) {
+        restartComposer.u(1157296644);
+        boolean durabilityChanged2 = restartComposer.I(durabilityKey2);
+        Object quantitySlot = restartComposer.d0();
+        if (durabilityChanged2 || quantitySlot == Composer.a_2.a) {
             quantitySlot = ComposeStates.stateOf(0);
-            restartComposer.updateRememberedValue(quantitySlot);
+            restartComposer.I0(quantitySlot);
         }
-        restartComposer.endReplaceableGroup();
+        restartComposer.T(false);
         MutableState quantityState = (MutableState) quantitySlot;
-        Modifier surfaceModifier = SizeKt.j(Modifier.Companion);
+        Modifier surfaceModifier = SizeKt.j(Modifier.a_2.w);
         long backgroundColor = AppTheme.colorAttr(app.step.client.R.attr.colorSecondaryBackground, restartComposer);
         String kcalFullName = kcalName;
         boolean buttonEnabled = isEnabled;
@@ -165,13 +164,13 @@ public final class SyvoViaSectionKt {
                 Composer innerComposer = (Composer) composerArg;
                 // Mask 0xb with value 2 means nothing this lambda reads has changed; when the
                 // composer can skip, the whole body is skipped.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.i()) {
+                    innerComposer.D();
                 } else {
                     e0$b innerRuntimeInfo = e0.a_5;
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier.a_2 modifierCompanion = Modifier.a_2.w;
                     Modifier columnModifier = SizeKt.j(modifierCompanion);
-                    u0.b_2.a_2 startAlignment = u0.a_2.a_3.n;
+                    u0.b_2.a_2 startAlignment = Alignment.a_3.n;
                     String kcalText = kcalFullName;
                     Function2<? super Long, ? super Integer, Unit> repairAction = onRepairClicked;
                     long sneakerId = playerId;
@@ -184,33 +183,33 @@ public final class SyvoViaSectionKt {
                     int currentDurability = durability;
                     int maxValue = maxDurability;
                     SyvoViaModel model = repairModel;
-                    innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, innerComposer);
-                    innerComposer.startReplaceableGroup(-1323940314);
-                    ProvidableCompositionLocal localDensity = y0_2.e_5;
-                    Density density = (Density) innerComposer.consume(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
-                    LayoutDirection direction = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    innerComposer.u(-483455358);
+                    c0_2 columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, innerComposer);
+                    innerComposer.u(-1323940314);
+                    d3_2 localDensity = y0_2.e_5;
+                    Density density = (Density) innerComposer.C(localDensity);
+                    d3_2 localLayoutDirection = y0_2.k_3;
+                    LayoutDirection direction = (LayoutDirection) innerComposer.C(localLayoutDirection);
+                    d3_2 localViewConfiguration = y0_2.o_3;
+                    s2 viewConfiguration = (s2) innerComposer.C(localViewConfiguration);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    Function3 columnContent = r_2.b(columnModifier);
+                    q0.a_2 columnContent = r_2.b(columnModifier);
                     // Layout nodes can only be emitted through a UI applier; any other applier
                     // ends composition here.
-                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                    if (!(innerComposer.j() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    innerComposer.startReusableNode();
+                    innerComposer.z();
                     // While inserting, a new node is created from the factory; on recomposition
                     // the existing node is reused.
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(nodeFactory);
+                    if (innerComposer.f()) {
+                        innerComposer.l(nodeFactory);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.n();
                     }
-                    innerComposer.disableReusing();
+                    innerComposer.A();
                     f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
                     NodeUpdater.set(innerComposer, columnPolicy, setMeasurePolicy);
                     f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -224,23 +223,23 @@ public final class SyvoViaSectionKt {
                     // Header box: title, close button, visuals, durability row and slider.
                     Modifier headerModifier = SizeKt.k(
                             PaddingHelpers.paddingWithDefaults(SizeKt.j(modifierCompanion), 0.0F, 0.0F, 0.0F, 32, 7), 314);
-                    innerComposer.startReplaceableGroup(733328855);
-                    u0.b_2 topStart = u0.a_2.a_3.a;
-                    MeasurePolicy headerPolicy = BoxKt.c(topStart, false, innerComposer);
-                    innerComposer.startReplaceableGroup(-1323940314);
-                    Density headerDensity = (Density) innerComposer.consume(localDensity);
-                    LayoutDirection headerDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-                    ViewConfiguration headerViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    Function3 headerContent = r_2.b(headerModifier);
-                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                    innerComposer.u(733328855);
+                    u0.b_2 topStart = Alignment.a_3.a;
+                    c0_2 headerPolicy = BoxKt.c(topStart, false, innerComposer);
+                    innerComposer.u(-1323940314);
+                    Density headerDensity = (Density) innerComposer.C(localDensity);
+                    LayoutDirection headerDirection = (LayoutDirection) innerComposer.C(localLayoutDirection);
+                    s2 headerViewConfiguration = (s2) innerComposer.C(localViewConfiguration);
+                    q0.a_2 headerContent = r_2.b(headerModifier);
+                    if (!(innerComposer.j() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    innerComposer.startReusableNode();
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(nodeFactory);
+                    innerComposer.z();
+                    if (innerComposer.f()) {
+                        innerComposer.l(nodeFactory);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.n();
                     }
                     // Box groups opened here, and in the title box and row below, must be closed
                     // by matching end calls in the same order, or the composer's group stack goes
@@ -253,57 +252,57 @@ public final class SyvoViaSectionKt {
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     Modifier titleBoxModifier = PaddingHelpers.symmetricPadding(SizeKt.j(modifierCompanion), 9,
                             (float) 5.5);
-                    MeasurePolicy titleBoxPolicy = o0_2.b(innerComposer, 733328855, topStart, false, innerComposer, -1323940314);
-                    Density titleDensity = (Density) innerComposer.consume(localDensity);
-                    LayoutDirection titleDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-                    ViewConfiguration titleViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    Function3 titleBoxContent = r_2.b(titleBoxModifier);
-                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                    c0_2 titleBoxPolicy = o0_2.b(innerComposer, 733328855, topStart, false, innerComposer, -1323940314);
+                    Density titleDensity = (Density) innerComposer.C(localDensity);
+                    LayoutDirection titleDirection = (LayoutDirection) innerComposer.C(localLayoutDirection);
+                    s2 titleViewConfiguration = (s2) innerComposer.C(localViewConfiguration);
+                    q0.a_2 titleBoxContent = r_2.b(titleBoxModifier);
+                    if (!(innerComposer.j() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    innerComposer.startReusableNode();
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(nodeFactory);
+                    innerComposer.z();
+                    if (innerComposer.f()) {
+                        innerComposer.l(nodeFactory);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.n();
                     }
                     ComposeOutlines.invokeContent(0, titleBoxContent,
                             n0_2.c(innerComposer, innerComposer, titleBoxPolicy, setMeasurePolicy, innerComposer,
                                     titleDensity, setDensity, innerComposer, titleDirection, setLayoutDirection,
                                     innerComposer, titleViewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 2058660585, -2137368960);
-                    Modifier titleModifier = boxScope.f(modifierCompanion, u0.a_2.a_3.e);
-                    ProvidableCompositionLocal localStrings = AppTheme.LocalStrings;
-                    Object repairTitle = ((LocalizationStrings) ((State) innerComposer.consume(localStrings)).getValue()).strings
+                    Modifier titleModifier = boxScope.f(modifierCompanion, Alignment.a_3.e);
+                    w0_2 localStrings = AppTheme.LocalStrings;
+                    Object repairTitle = ((LocalizationStrings) ((State) innerComposer.C(localStrings)).getValue()).strings
                             .get("sneaker.repair");
                     // A missing translation falls back to showing the key "sneaker.repair".
                     String titleText = (String) (repairTitle != null ? repairTitle : "sneaker.repair");
                     long titleSize = h0_2.v(14);
-                    ProvidableCompositionLocal localTypography = u7_2.a_5;
-                    a0_2 textStyle = ((t7_2) innerComposer.consume(localTypography)).k;
+                    d3_2 localTypography = u7_2.a_5;
+                    a0_2 textStyle = ((t7_2) innerComposer.C(localTypography)).k;
                     ComponentsKt.AppText(titleText, titleModifier, 0L, titleSize, null, null, null, h0_2.u(0.01), null,
                             null, 0L, 0, false, 0, null, textStyle, innerComposer, 12585984, 0, 32628);
-                    Modifier closeModifier = boxScope.f(modifierCompanion, u0.a_2.a_3.f);
-                    innerComposer.startReplaceableGroup(1618982084);
+                    Modifier closeModifier = boxScope.f(modifierCompanion, Alignment.a_3.f);
+                    innerComposer.u(1618982084);
                     // The close callback is rebuilt only when the price state, the quantity state
                     // or onCloseClicked changes, so the button keeps a stable lambda across
                     // recompositions.
-                    boolean closeChanged = innerComposer.changed(price) | innerComposer.changed(quantity)
-                            | innerComposer.changed(closeAction);
-                    Object closeSlot = innerComposer.rememberedValue();
-                    if (closeChanged || closeSlot == Composer.Companion.getEmpty()) {
+                    boolean closeChanged = innerComposer.I(price) | innerComposer.I(quantity)
+                            | innerComposer.I(closeAction);
+                    Object closeSlot = innerComposer.v();
+                    if (closeChanged || closeSlot == Composer.a_2.a) {
                         // Besides calling onCloseClicked, this action is handed the price and
                         // quantity states.
                         closeSlot = new CloseRepairAction(closeAction, price, quantity);
-                        innerComposer.updateRememberedValue(closeSlot);
+                        innerComposer.o(closeSlot);
                     }
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                     // endLayout right after closes the title box, so the visuals and row below sit
                     // directly in the header box.
                     ComponentsKt.CloseButton(0, 4, innerComposer, closeModifier, (Function0) closeSlot, false);
                     LayoutGroups.endLayout(innerComposer);
-                    Modifier visualsModifier = boxScope.f(SizeKt.m(modifierCompanion, 280), u0.a_2.a_3.b);
+                    Modifier visualsModifier = boxScope.f(SizeKt.m(modifierCompanion, 280), Alignment.a_3.b);
                     float topSpacing;
                     // The same 12 is the visuals' top padding and the slider's bottom padding.
                     float bottomSpacing = topSpacing = 12;
@@ -311,7 +310,7 @@ public final class SyvoViaSectionKt {
                             PaddingHelpers.paddingWithDefaults(visualsModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13), null,
                             false, null, innerComposer, 8, 28);
                     Modifier rowBase = SizeKt.j(modifierCompanion);
-                    u0.b_2 bottomCenter = u0.a_2.a_3.h;
+                    u0.b_2 bottomCenter = Alignment.a_3.h;
                     // The durability row is pinned to the bottom centre, 56 above the header's
                     // bottom edge, with 24 on each side; the slider shares that alignment but sits
                     // lower, 12 from the bottom.
@@ -321,22 +320,22 @@ public final class SyvoViaSectionKt {
                     Modifier rowModifier = PaddingHelpers.symmetricPaddingWithDefaults(rowPadded, horizontalSpacing,
                             0.0F, 2);
                     Arrangement$g spaceBetween = Arrangement.g;
-                    innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(spaceBetween, u0.a_2.a_3.j, innerComposer);
-                    innerComposer.startReplaceableGroup(-1323940314);
-                    Density rowDensity = (Density) innerComposer.consume(localDensity);
-                    LayoutDirection rowDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    Function3 rowContent = r_2.b(rowModifier);
-                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                    innerComposer.u(693286680);
+                    c0_2 rowPolicy = RowKt.a(spaceBetween, Alignment.a_3.j, innerComposer);
+                    innerComposer.u(-1323940314);
+                    Density rowDensity = (Density) innerComposer.C(localDensity);
+                    LayoutDirection rowDirection = (LayoutDirection) innerComposer.C(localLayoutDirection);
+                    s2 rowViewConfiguration = (s2) innerComposer.C(localViewConfiguration);
+                    q0.a_2 rowContent = r_2.b(rowModifier);
+                    if (!(innerComposer.j() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    innerComposer.startReusableNode();
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(nodeFactory);
+                    innerComposer.z();
+                    if (innerComposer.f()) {
+                        innerComposer.l(nodeFactory);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.n();
                     }
                     ComposeOutlines.invokeContent(0, rowContent,
                             n0_2.c(innerComposer, innerComposer, rowPolicy, setMeasurePolicy, innerComposer, rowDensity,
@@ -344,40 +343,40 @@ public final class SyvoViaSectionKt {
                                     rowViewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 2058660585, -678309503);
                     ComponentsKt.AppText(
-                            ((LocalizationStrings) ((State) innerComposer.consume(localStrings)).getValue()).durabilityLabel(),
+                            ((LocalizationStrings) ((State) innerComposer.C(localStrings)).getValue()).durabilityLabel(),
                             null, 0L, h0_2.v(12), null, null, null, h0_2.u(0.01), null, null, 0L, 0, false, 0, null,
-                            ((t7_2) innerComposer.consume(localTypography)).k, innerComposer, 12585984, 0, 32630);
+                            ((t7_2) innerComposer.C(localTypography)).k, innerComposer, 12585984, 0, 32630);
                     // Shows durability as a fraction, for example 40 of 100 as "40/100".
                     ComponentsKt.AppText(currentDurability + "/" + maxValue, null, 0L, h0_2.v(12), null, null, null,
                             h0_2.u(0.01), null, null, 0L, 0, false, 0, null,
-                            ((t7_2) innerComposer.consume(localTypography)).k, innerComposer, 12585984, 0, 32630);
+                            ((t7_2) innerComposer.C(localTypography)).k, innerComposer, 12585984, 0, 32630);
                     // These calls close the row and then the header box, group by group, in the
                     // reverse order they were opened.
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endNode();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
+                    innerComposer.H();
+                    innerComposer.p();
+                    innerComposer.H();
+                    innerComposer.H();
                     Modifier sliderModifier = PaddingHelpers.paddingWithDefaults(
                             PaddingHelpers.symmetricPaddingWithDefaults(boxScope.f(modifierCompanion, bottomCenter), 17,
                                     0.0F, 2),
                             0.0F, 0.0F, 0.0F, bottomSpacing, 7);
-                    innerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy sliderPolicy = BoxKt.c(topStart, false, innerComposer);
-                    innerComposer.startReplaceableGroup(-1323940314);
-                    Density sliderDensity = (Density) innerComposer.consume(localDensity);
-                    LayoutDirection sliderDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-                    ViewConfiguration sliderViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    Function3 sliderContent = r_2.b(sliderModifier);
-                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                    innerComposer.u(733328855);
+                    c0_2 sliderPolicy = BoxKt.c(topStart, false, innerComposer);
+                    innerComposer.u(-1323940314);
+                    Density sliderDensity = (Density) innerComposer.C(localDensity);
+                    LayoutDirection sliderDirection = (LayoutDirection) innerComposer.C(localLayoutDirection);
+                    s2 sliderViewConfiguration = (s2) innerComposer.C(localViewConfiguration);
+                    q0.a_2 sliderContent = r_2.b(sliderModifier);
+                    if (!(innerComposer.j() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    innerComposer.startReusableNode();
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(nodeFactory);
+                    innerComposer.z();
+                    if (innerComposer.f()) {
+                        innerComposer.l(nodeFactory);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.n();
                     }
                     // The slider box runs its content directly instead of through invokeContent,
                     // so its two groups are opened by hand just after.
@@ -386,15 +385,15 @@ public final class SyvoViaSectionKt {
                                     sliderDensity, setDensity, innerComposer, sliderDirection, setLayoutDirection,
                                     innerComposer, sliderViewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, Integer.valueOf(0));
-                    innerComposer.startReplaceableGroup(2058660585);
-                    innerComposer.startReplaceableGroup(-2137368960);
+                    innerComposer.u(2058660585);
+                    innerComposer.u(-2137368960);
                     // The slider spans 0 to maxDurability inclusive and starts at the current
                     // durability.
                     IntRange sliderRange = new IntRange(0, maxValue);
                     long solidTextColor = AppTheme.colorAttr(app.step.client.R.attr.colorTextSolid, innerComposer);
                     long alphaTextColor = AppTheme.colorAttr(app.step.client.R.attr.colorTextAlpha, innerComposer);
                     long solidTextColor2 = AppTheme.colorAttr(app.step.client.R.attr.colorTextSolid, innerComposer);
-                    long materialColor = ((androidx.compose.material.p_2) innerComposer.consume(q_2.a_5)).g();
+                    long materialColor = ((androidx.compose.material.p_2) innerComposer.C(q_2.a_5)).g();
                     long solidTextColor3 = AppTheme.colorAttr(app.step.client.R.attr.colorTextSolid, innerComposer);
                     MutableState<String> priceHolder;
                     MutableState<Integer> quantityHolder;
@@ -411,20 +410,20 @@ public final class SyvoViaSectionKt {
                             (shiftedChanged = changedFlags << 3) & 0x380 | 0x40, 0, 0, 7700393);
                     // This run of end calls closes the slider box, the header box and its outer
                     // groups, bringing the composer back to column level.
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endNode();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endNode();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
+                    innerComposer.H();
+                    innerComposer.p();
+                    innerComposer.H();
+                    innerComposer.H();
+                    innerComposer.H();
+                    innerComposer.H();
+                    innerComposer.p();
+                    innerComposer.H();
+                    innerComposer.H();
                     Modifier buttonModifier = PaddingHelpers.paddingWithDefaults(
                             PaddingHelpers.symmetricPaddingWithDefaults(modifierCompanion, horizontalSpacing, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 52, 7);
-                    String buttonTitle = ((LocalizationStrings) ((State) innerComposer.consume(localStrings)).getValue())
+                    String buttonTitle = ((LocalizationStrings) ((State) innerComposer.C(localStrings)).getValue())
                             .repairButtonTitle();
                     // Subtitle is price, a space, then the kcal name, for example "120 " followed
                     // by the kcal name.
@@ -433,18 +432,18 @@ public final class SyvoViaSectionKt {
                     // still look enabled.
                     boolean hasQuantity = ((Number) quantityHolder.getValue()).intValue() != 0;
                     Long sneakerIdKey = sneakerId;
-                    innerComposer.startReplaceableGroup(1618982084);
-                    boolean actionChanged = innerComposer.changed(repairAction);
+                    innerComposer.u(1618982084);
+                    boolean actionChanged = innerComposer.I(repairAction);
                     // The repair callback is rebuilt when the id, onRepairClicked or the quantity
                     // state changes; it reads the quantity when clicked, not when built.
-                    boolean repairChanged = innerComposer.changed(sneakerIdKey) | actionChanged
-                            | innerComposer.changed(quantityHolder);
-                    Object repairSlot = innerComposer.rememberedValue();
-                    if (repairChanged || repairSlot == Composer.Companion.getEmpty()) {
+                    boolean repairChanged = innerComposer.I(sneakerIdKey) | actionChanged
+                            | innerComposer.I(quantityHolder);
+                    Object repairSlot = innerComposer.v();
+                    if (repairChanged || repairSlot == Composer.a_2.a) {
                         repairSlot = new RepairClickAction(repairAction, sneakerId, quantityHolder);
-                        innerComposer.updateRememberedValue(repairSlot);
+                        innerComposer.o(repairSlot);
                     }
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                     ComponentsKt.ActionButton(buttonTitle, buttonSubtitle,
                             ClickHelpers.onClickIfEnabled((Function0) repairSlot, hasQuantity), buttonModifier, 0.0F,
                             0.0F, enabledFlag, 0.0F, innerComposer, shiftedChanged & 0x380000 | 0xc00, 176);
@@ -460,7 +459,7 @@ public final class SyvoViaSectionKt {
                 ComposeLambdas.wrap(restartComposer, -946840414, new RepairContent()), restartComposer, 1572870, 58);
         // With a scope present, a later recomposition calls this function again with the same
         // arguments.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.W();
         if (scope != null) {
             boolean demoFlag = isDemo;
             final class RecomposeRepair extends Lambda implements Function2 {
@@ -478,7 +477,7 @@ public final class SyvoViaSectionKt {
                     return Unit.a;
                 }
             }
-            scope.updateScope(new RecomposeRepair());
+            scope.a(new RecomposeRepair());
         }
     }
 }

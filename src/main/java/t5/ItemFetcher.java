@@ -2,7 +2,7 @@ package t5;
 
 import b7.ItemDetails;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
 public interface ItemFetcher {
     /**

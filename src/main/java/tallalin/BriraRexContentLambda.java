@@ -1,16 +1,16 @@
 package tallalin;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import jvminternal.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import composeruntime.Composer;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
-import app.headphones.sell.TallaLinState;
+import headphonesboxmodel.TallaLinState;
 
 /**
  * Recomposition lambda for the bottom sheet content; it keeps every argument so the composable can

@@ -1,10 +1,10 @@
 package tallalin;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvminternal.LambdaBase;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 import values.PackedValue;
 

@@ -1,13 +1,13 @@
 package tallalin;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import jvminternal.LambdaBase;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
-import app.headphones.sell.TallaLinState;
+import headphonesboxmodel.TallaLinState;
 
 /**
  * Zero-argument click action that passes the id of an OpenState to the callback.

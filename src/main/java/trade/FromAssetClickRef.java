@@ -2,13 +2,13 @@ package trade;
 
 import app.step.android.presentation.wallet.trade.TradeViewModel;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
 import bt.k_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Opens the from-token picker by setting only isSelectingFromToken to true.
@@ -20,7 +20,7 @@ public final class FromAssetClickRef extends k_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateFlow formState = ((TradeViewModel) receiver).formState;
+        j1_2 formState = ((TradeViewModel) receiver).formState;
         // Mask 2031 is 2047 without bit 16, so every field except isSelectingFromToken keeps its
         // old value.
         formState.setValue(TradeViewState.copy((TradeViewState) formState.getValue(), false, false, false, false, true, false, null, false, false, false, 2031));

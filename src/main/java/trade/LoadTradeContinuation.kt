@@ -1,7 +1,7 @@
 package trade
 
-import app.step.model.DexTokenModel
-import app.asset.model.AssetBlockModel
+import app.step.android.core.model.domain.DexTokenModel
+import app.step.android.presentation.model.AssetBlockModel
 import app.step.android.presentation.wallet.trade.TradeViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -2,15 +2,15 @@ package trade;
 
 import app.step.android.presentation.wallet.trade.TradeViewModel;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import hv.g_2;
 
 import in.d_2;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Loads the token lists in a scope tied to the view model, so the work survives this composable.

@@ -1,13 +1,12 @@
 package trade;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import ps.Unit;
 
 /**
  * Restart lambda that calls TradeBalanceLabel again with the arguments it captured.
@@ -16,9 +15,9 @@ public final class TradeLabelContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final String label;
-    public final Modifier modifier;
+    public final u0.h_2 modifier;
 
-    public TradeLabelContent(String label, Modifier modifier, int changed, int defaultFlags) {
+    public TradeLabelContent(String label, u0.h_2 modifier, int changed, int defaultFlags) {
         super(2);
         this.label = label;
         this.modifier = modifier;

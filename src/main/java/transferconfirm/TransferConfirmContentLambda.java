@@ -8,7 +8,6 @@ import j0.e0$b;
 import ps.v_2;
 
 import u.e1_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content that renders the confirm screen with the fragment's store and its navigation
@@ -25,13 +24,13 @@ public final class TransferConfirmContentLambda extends bt.n_2 implements at.q_2
     @Override
     public final java.lang.Object invoke(java.lang.Object paddingArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         e1_2 contentPadding = (e1_2)paddingArg;
-        Composer composer = (Composer)composerArg;
+        j0.i_2 composer = (j0.i_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         bt.l_2.d("it", contentPadding);
         // Skips drawing when Compose reports the inputs unchanged and the composer allows
         // skipping.
-        if((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if((changed & 81) == 16 && composer.i()) {
+            composer.D();
         }
         else {
             e0$b traceKey = e0.a_5;

@@ -25,7 +25,7 @@ import sheets.showRetryError
 import theme.LocalNetworkInfo
 import theme.getThemeColor
 import utils.bottomSheetState
-import mvi.UiStateHolder
+import viewmodel.UiStateHolder
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

@@ -1,9 +1,7 @@
 package transferdetail
 
-import app.step.android.presentation.wallet.transfer.detail.TransferDetailViewModel
-
-import app.asset.model.AssetBlockModel
-import app.step.model.AssetType
+import app.step.android.presentation.model.AssetBlockModel
+import asset.AssetType
 
 class FindSelectedAssetBlock(
     val result: Any,

@@ -2,15 +2,15 @@ package transferdetail;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailFragment;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import u.e1_2;
 
@@ -34,8 +34,8 @@ public final class TransferDetailContentLambda extends Lambda implements Functio
         Intrinsics.d("it", it);
         // When the flags show no parameter changed and the composer can skip, the previous output
         // is kept instead of recomposing.
-        if ((i & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 81) == 16 && composer.i()) {
+            composer.D();
         } else {
             e0.b composerKeys = e0.a_5;
             // Reads the fragment's view model and the navigation argument model each time it

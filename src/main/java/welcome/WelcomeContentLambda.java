@@ -2,13 +2,13 @@ package welcome;
 
 import app.step.android.presentation.auth.welcome.WelcomeFragment;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
 public final class WelcomeContentLambda extends Lambda implements Function2 {
     public final WelcomeFragment fragment;
@@ -23,8 +23,8 @@ public final class WelcomeContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bits 11 of changed equal to 2 means nothing changed. If the composer can skip,
         // recomposition is skipped.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.i()) {
+            composer.D();
         } else {
             // A new OpenLoginAction is created on every composition.
             WelcomeScreenKt.WelcomeScreen(this.fragment.getUiState(), new OpenLoginAction(this.fragment), composer, 8, 0);

@@ -7,42 +7,42 @@ import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.text.u_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function1;
+import at.Function2;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.traits.ui.TraitViews;
 
 import dimens.Dimens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.ScopeUpdateScope;
+import j0.c3_2;
+import j0.d3_2;
+import j0.w0_2;
 
 import app.localization.LocalizationStrings;
 
 import mvi.MviViewModel;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import r.n1_2;
 
@@ -50,17 +50,13 @@ import app.payload.n9_2;
 
 import u.Arrangement;
 import u.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import u.BoxKt;
+import u.ColumnKt;
 import u.q1_2;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import v1.w_2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable functions for the welcome screen: agreement text, the phone-shake hint and the screen
@@ -76,14 +72,14 @@ public final class WelcomeScreenKt {
             Function0 onUserAgreementClicked, Function0 onUserPrivacyClicked) {
         Intrinsics.d("onUserAgreementClicked", onUserAgreementClicked);
         Intrinsics.d("onUserPrivacyClicked", onUserPrivacyClicked);
-        Composer composer = parentComposer.startRestartGroup(-1854271480);
+        ComposerImpl composer = parentComposer.h(-1854271480);
         int dirty;
         if ((defaultMask & 1) != 0) {
             // A defaulted slot is marked 6 (both bits set) so it counts as unchanged and is not
             // compared again.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (composer.changed(onUserAgreementClicked)) {
+            if (composer.I(onUserAgreementClicked)) {
                 // 4 means the composer saw a new value for this slot and 2 means it is the same,
                 // so the skip check below can tell the two apart.
                 dirty = 4;
@@ -99,7 +95,7 @@ public final class WelcomeScreenKt {
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            if (composer.changed(onUserPrivacyClicked)) {
+            if (composer.I(onUserPrivacyClicked)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -109,7 +105,7 @@ public final class WelcomeScreenKt {
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            if (composer.changed(modifier)) {
+            if (composer.I(modifier)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
@@ -119,29 +115,29 @@ public final class WelcomeScreenKt {
         // 731 masks the three parameter slots plus the force bit. A result of 146 (2 + 16 + 128)
         // means every parameter is unchanged, so the previous output can be reused while the
         // composer allows skipping.
-        if ((dirty & 731) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composer.i()) {
+            composer.D();
         } else {
             if ((defaultMask & 4) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_2.w;
             }
 
-            ProvidableCompositionLocal localLocalization = TraitViews.LocalLocalization;
+            w0_2 localLocalization = TraitViews.LocalLocalization;
             // A missing localization key falls back to the key itself, so the text never becomes
             // null and an absent translation is easy to spot on screen.
-            Object registrationMeansValue = ((LocalizationStrings) ((State) composer.consume(localLocalization)).getValue()).localizedStrings.get("onboarding.registrationMeans");
+            Object registrationMeansValue = ((LocalizationStrings) ((c3_2) composer.C(localLocalization)).getValue()).localizedStrings.get("onboarding.registrationMeans");
             String registrationMeans = (String) registrationMeansValue;
             if (registrationMeansValue == null) {
                 registrationMeans = "onboarding.registrationMeans";
             }
 
-            Object userAgreementValue = ((LocalizationStrings) ((State) composer.consume(localLocalization)).getValue()).localizedStrings.get("onboarding.userAgreement");
+            Object userAgreementValue = ((LocalizationStrings) ((c3_2) composer.C(localLocalization)).getValue()).localizedStrings.get("onboarding.userAgreement");
             String userAgreement = (String) userAgreementValue;
             if (userAgreementValue == null) {
                 userAgreement = "onboarding.userAgreement";
             }
 
-            Object userPrivacyValue = ((LocalizationStrings) ((State) composer.consume(localLocalization)).getValue()).localizedStrings.get("onboarding.userPrivacy");
+            Object userPrivacyValue = ((LocalizationStrings) ((c3_2) composer.C(localLocalization)).getValue()).localizedStrings.get("onboarding.userPrivacy");
             String userPrivacy = (String) userPrivacyValue;
             if (userPrivacyValue == null) {
                 userPrivacy = "onboarding.userPrivacy";
@@ -152,7 +148,7 @@ public final class WelcomeScreenKt {
             // must look up these same strings, so both places have to change together.
             builder.c(registrationMeans + " ");
             builder.f("User Agreement", "User Agreement");
-            FontWeight fontWeight = w_2.X;
+            w_2 fontWeight = w_2.X;
             int styleIndex = builder.g(new u_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
 
             // The bold style is popped in finally, so the builder's style stack stays balanced
@@ -180,32 +176,32 @@ public final class WelcomeScreenKt {
             androidx.compose.ui.text.c_2 text = builder.h();
             androidx.compose.ui.text.c_2 displayText = androidx.compose.ui.text.e_2.d(text);
 
-            a0_2 baseStyle = (a0_2) composer.consume(o7_2.a_5);
+            a0_2 baseStyle = (a0_2) composer.C(o7_2.a_5);
             long fontSize = h0_2.v(12);
-            a0_2 style = a0_2.a(baseStyle, ((androidx.compose.material.p_2) composer.consume(androidx.compose.material.q_2.a_5)).f(), fontSize,
+            a0_2 style = a0_2.a(baseStyle, ((androidx.compose.material.p_2) composer.C(androidx.compose.material.q_2.a_5)).f(), fontSize,
                     null, null, 0L, new a2.g_2(3), 0L, 245756);
-            composer.startReplaceableGroup(1618982084);
+            composer.u(1618982084);
             // The handler is rebuilt whenever the annotated text or either callback changes, so a
             // click never reaches a stale callback.
-            boolean invalid = composer.changed(text) | composer.changed(onUserAgreementClicked) | composer.changed(onUserPrivacyClicked);
+            boolean invalid = composer.I(text) | composer.I(onUserAgreementClicked) | composer.I(onUserPrivacyClicked);
 
             // Remembered click handler, recreated when the text or one of the callbacks changes
-            Object clickHandler = composer.rememberedValue();
-            if (invalid || clickHandler == Composer.Companion.getEmpty()) {
+            Object clickHandler = composer.d0();
+            if (invalid || clickHandler == Composer.a_2.a) {
                 clickHandler = new AgreementTextClickHandler(text, onUserAgreementClicked, onUserPrivacyClicked);
-                composer.updateRememberedValue(clickHandler);
+                composer.I0(clickHandler);
             }
 
-            composer.endReplaceableGroup();
+            composer.T(false);
             // dirty >> 3 & 112 moves the modifier slot (bits 256/128) into the position the text
             // call expects for its second parameter.
             b0.i_2.a(displayText, modifier, style, false, 0, 0, null, (Function1) clickHandler, composer, dirty >> 3 & 112, 120);
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.W();
         if (scope != null) {
             // Re-runs this function with the same arguments when its scope is invalidated.
-            scope.updateScope(new AgreementTextRestart(changed, defaultMask, modifier, onUserAgreementClicked, onUserPrivacyClicked));
+            scope.a(new AgreementTextRestart(changed, defaultMask, modifier, onUserAgreementClicked, onUserPrivacyClicked));
         }
 
     }
@@ -215,7 +211,7 @@ public final class WelcomeScreenKt {
      * apart.
      */
     public static final void PhoneShakeContent(Modifier modifier, Composer parentComposer, int changed, int defaultMask) {
-        Composer composer = parentComposer.startRestartGroup(1362655781);
+        ComposerImpl composer = parentComposer.h(1362655781);
         int dirty = changed;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
@@ -223,7 +219,7 @@ public final class WelcomeScreenKt {
             dirty = changed;
             if ((changed & 14) == 0) {
                 byte modifierChanged;
-                if (composer.changed(modifier)) {
+                if (composer.I(modifier)) {
                     modifierChanged = 4;
                 } else {
                     modifierChanged = 2;
@@ -235,43 +231,43 @@ public final class WelcomeScreenKt {
 
         // 11 keeps the modifier slot and the force bit. A result of 2 means the modifier is
         // unchanged, so the body can be skipped.
-        if ((dirty & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composer.i()) {
+            composer.D();
         } else {
             if ((defaultMask & 1) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_2.w;
             }
 
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
             Arrangement.i_2 arrangement = Arrangement.h(20);
             int columnChanged = dirty & 14 | 432;
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(arrangement, horizontalAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-            ViewConfiguration configuration = (ViewConfiguration) composer.consume(y0_2.o_3);
+            composer.u(-483455358);
+            c0_2 measurePolicy = ColumnKt.a(arrangement, horizontalAlignment, composer);
+            composer.u(-1323940314);
+            d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
+            s2 configuration = (s2) composer.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 content = androidx.compose.ui.layout.r_2.b(modifier);
+            q0.a_2 content = androidx.compose.ui.layout.r_2.b(modifier);
             int layoutChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
             // Layout nodes may only be emitted into this applier type. Any other applier fails
             // immediately.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
 
-            composer.startReusableNode();
+            composer.z();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            if (composer.L) {
+                composer.l(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.n();
             }
 
-            composer.disableReusing();
+            composer.x = false;
             // The measure policy, density and layout direction are written to the node before the
             // content runs, so the children measure against current values.
             q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -279,30 +275,30 @@ public final class WelcomeScreenKt {
             q0_2.U(composer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             androidx.compose.ui.text.input.b_2.b(layoutChanged >> 3 & 112, content,
                     iz.a_2.a(composer, configuration, androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585);
-            composer.startReplaceableGroup(-1163856341);
-            if ((layoutChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            composer.u(-1163856341);
+            if ((layoutChanged >> 9 & 14 & 11) == 2 && composer.i()) {
+                composer.D();
+            } else if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.i()) {
+                composer.D();
             } else {
                 z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_phone_shake_26, composer), "Phone Shake", null, 0L, composer, 56, 12);
-                Object shakePhoneValue = ((LocalizationStrings) ((State) composer.consume(TraitViews.LocalLocalization)).getValue()).localizedStrings.get("loginWindow.label.shakePhone");
+                Object shakePhoneValue = ((LocalizationStrings) ((c3_2) composer.C(TraitViews.LocalLocalization)).getValue()).localizedStrings.get("loginWindow.label.shakePhone");
                 String shakePhone = (String) shakePhoneValue;
                 if (shakePhoneValue == null) {
                     shakePhone = "loginWindow.label.shakePhone";
                 }
 
                 ce.n_2.h0(shakePhone, null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, null, ((t7_2) composer.consume(u7_2.a_5)).h, composer, 0, 0, 32766);
+                        null, null, 0L, 0, false, 0, null, ((t7_2) composer.C(u7_2.a_5)).h, composer, 0, 0, 32766);
             }
 
             // Closes the groups opened for the column above. The number and order of these group
             // calls must match the opening calls, or the composer's group stack is corrupted.
             s7_2.f(composer, false, false, true, false);
-            composer.endReplaceableGroup();
+            composer.T(false);
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.W();
         if (scope != null) {
             final Modifier restartModifier = modifier;
             final class PhoneShakeContentRestart extends Lambda implements Function2 {
@@ -320,7 +316,7 @@ public final class WelcomeScreenKt {
                 }
             }
 
-            scope.updateScope(new PhoneShakeContentRestart());
+            scope.a(new PhoneShakeContentRestart());
         }
 
     }
@@ -333,41 +329,41 @@ public final class WelcomeScreenKt {
     public static final void WelcomeScreen(MviViewModel<WelcomeState, WelcomeAction, WelcomeEffect> viewModel, Function0<Unit> onLoginClick,
             Composer parentComposer, int changed, int defaultMask) {
         Intrinsics.d("viewModel", viewModel);
-        Composer composer = parentComposer.startRestartGroup(564947490);
+        ComposerImpl composer = parentComposer.h(564947490);
         // With bit two of defaultMask set, login clicks go to a handler that does nothing.
         final Function0 loginClick = (defaultMask & 2) != 0 ? NoOpAction.instance : onLoginClick;
 
         WelcomeState state = (WelcomeState) d.a_2.l(viewModel.getStateFlow(), composer).getValue();
-        Modifier base = Modifier.Companion;
+        Modifier base = Modifier.a_2.w;
         Modifier fillModifier = q1_2.h(base);
         float spacing = Dimens.spacing;
         // Horizontal padding of Dimens.spacing, with 44 on top and 47 on the bottom.
         Modifier boxModifier = cc.f_2.H(cc.f_2.F(fillModifier, spacing, 0.0F, 2), 0.0F, 44, 0.0F, 47, 5);
-        composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = BoxKt.c(u0.a_2.a_3.a, false, composer);
-        composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal densityLocal = y0_2.e_5;
-        Density density = (Density) composer.consume(densityLocal);
-        ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal configurationLocal = y0_2.o_3;
-        ViewConfiguration configuration = (ViewConfiguration) composer.consume(configurationLocal);
+        composer.u(733328855);
+        c0_2 boxMeasurePolicy = BoxKt.c(u0.a_2.a_3.a, false, composer);
+        composer.u(-1323940314);
+        d3_2 densityLocal = y0_2.e_5;
+        d2.b_2 density = (d2.b_2) composer.C(densityLocal);
+        d3_2 layoutDirectionLocal = y0_2.k_3;
+        LayoutDirection layoutDirection = (LayoutDirection) composer.C(layoutDirectionLocal);
+        d3_2 configurationLocal = y0_2.o_3;
+        s2 configuration = (s2) composer.C(configurationLocal);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
-        if (!(composer.getApplier() instanceof Applier)) {
+        q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
+        if (!(composer.a instanceof j0.d_2)) {
             n9_2.o();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.z();
+        if (composer.L) {
+            composer.l(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.n();
         }
 
-        composer.disableReusing();
+        composer.x = false;
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         q0_2.U(composer, boxMeasurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -400,31 +396,31 @@ public final class WelcomeScreenKt {
         u0.b_2 bottomAlignment = u0.a_2.a_3.h;
         BoxChildData columnModifier = new BoxChildData(bottomAlignment);
         base.M0(columnModifier);
-        composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, columnAlignment, composer);
-        composer.startReplaceableGroup(-1323940314);
-        Density columnDensity = (Density) composer.consume(densityLocal);
-        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-        ViewConfiguration columnConfiguration = (ViewConfiguration) composer.consume(configurationLocal);
-        Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-        if (!(composer.getApplier() instanceof Applier)) {
+        composer.u(-483455358);
+        c0_2 columnMeasurePolicy = ColumnKt.a(Arrangement.c, columnAlignment, composer);
+        composer.u(-1323940314);
+        d2.b_2 columnDensity = (d2.b_2) composer.C(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.C(layoutDirectionLocal);
+        s2 columnConfiguration = (s2) composer.C(configurationLocal);
+        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        if (!(composer.a instanceof j0.d_2)) {
             n9_2.o();
             throw null;
         }
 
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.z();
+        if (composer.L) {
+            composer.l(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.n();
         }
 
-        composer.disableReusing();
+        composer.x = false;
         i1.a_2.b(0, columnContent,
                 androidx.compose.material.a_2.b(composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                         composer, columnLayoutDirection, setLayoutDirection, composer, columnConfiguration, setConfiguration, composer),
                 composer, 2058660585, -1163856341);
-        Object loginOrRegisterValue = ((LocalizationStrings) ((State) composer.consume(TraitViews.LocalLocalization)).getValue()).localizedStrings.get("auth.loginOrRegister");
+        Object loginOrRegisterValue = ((LocalizationStrings) ((c3_2) composer.C(TraitViews.LocalLocalization)).getValue()).localizedStrings.get("auth.loginOrRegister");
         String loginOrRegister = (String) loginOrRegisterValue;
         if (loginOrRegisterValue == null) {
             loginOrRegister = "auth.loginOrRegister";
@@ -465,10 +461,10 @@ public final class WelcomeScreenKt {
         // opened above, in reverse order.
         s7_2.f(composer, false, false, true, false);
         s7_2.f(composer, false, false, false, true);
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.T(false);
+        composer.T(false);
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.W();
         if (scope != null) {
             final class WelcomeScreenRestart extends Lambda implements Function2 {
                 public WelcomeScreenRestart() {
@@ -484,7 +480,7 @@ public final class WelcomeScreenKt {
                 }
             }
 
-            scope.updateScope(new WelcomeScreenRestart());
+            scope.a(new WelcomeScreenRestart());
         }
 
     }

@@ -6,12 +6,12 @@ import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -62,7 +62,7 @@ import helpers.PayloadHelper;
 
 import interaction.ShapeKt;
 
-import kotlin.jvm.functions.Function3;
+import lambdas.ComposableBlock;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -80,14 +80,14 @@ import app.localization.LocalizationStrings;
 
 import modifiers.ClickableHelpers;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.Effects;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import runtime.LocalValueKey;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.StateHolder;
 
 import shapes.RoundedShapes;
 
@@ -103,12 +103,11 @@ import textinput.TextFieldPadding;
 
 import theme.AppLocals;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.AlignmentBias;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import unit.ScreenDensity;
-import androidx.compose.ui.node.LayoutNode$a;
 
 /**
  * Composables for the set-password bottom sheet: a verification code row with a send/resend
@@ -133,7 +132,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("currentCode", currentCode);
         NullChecks.checkNotNullParameter("onCodeValueChanged", onCodeValueChanged);
         NullChecks.checkNotNullParameter("onSendCodeClicked", onSendCodeClicked);
-        Composer impl = composer.startRestartGroup(425273828);
+        ComposerImpl impl = composer.startRestartGroup(425273828);
         // A defaulted parameter has nothing to compare, so its slot is filled without calling
         // `changed`. A caller-supplied slot that is already non-zero is trusted as it is.
         if ((defaults & 1) != 0) {
@@ -149,12 +148,12 @@ public final class PasswordChangeBottomSheetKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.changed(canSendCode) ? 256 : 128;
+            dirty |= impl.changedFlag(canSendCode) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.changed(isError) ? 2048 : 1024;
+            dirty |= impl.changedFlag(isError) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -176,13 +175,13 @@ public final class PasswordChangeBottomSheetKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= impl.changed(enabled) ? 8388608 : 4194304;
+            dirty |= impl.changedFlag(enabled) ? 8388608 : 4194304;
         }
         int autoFocusDefault = defaults & 0x100;
         if (autoFocusDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= impl.changed(autoFocus) ? 67108864 : 33554432;
+            dirty |= impl.changedFlag(autoFocus) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
         // Skips only when every slot reports "same" and the composer allows skipping. The values
@@ -195,7 +194,7 @@ public final class PasswordChangeBottomSheetKt {
             // Defaults are resolved only on the path that actually composes. On the skip path the
             // caller's raw values are kept.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = Modifier.Companion.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }
@@ -208,12 +207,12 @@ public final class PasswordChangeBottomSheetKt {
             // one were created on each pass, the focus effect and the input's `focusRequester`
             // could refer to different holders.
             impl.startReplaceableGroup(-492369756);
-            Object remembered = impl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = impl.nextSlot();
+            if (remembered == Composer.Markers.EMPTY) {
                 remembered = new FocusRequestHolder();
-                impl.updateRememberedValue(remembered);
+                impl.updateValue(remembered);
             }
-            impl.endReplaceableGroup();
+            impl.end(false);
             FocusRequestHolder requester = (FocusRequestHolder) remembered;
             // 1 when no resend countdown is running
             int noCountdown;
@@ -222,13 +221,13 @@ public final class PasswordChangeBottomSheetKt {
             } else {
                 noCountdown = 1;
             }
-            ProvidableCompositionLocal localStrings = AppLocals.LOCAL_STRINGS;
-            Object sendCodeValue = ((LocalizationStrings) ((State) impl.consume(localStrings)).getValue()).strings
+            LocalValueKey localStrings = AppLocals.LOCAL_STRINGS;
+            Object sendCodeValue = ((LocalizationStrings) ((StateHolder) impl.consume(localStrings)).getValue()).strings
                     .get("common.sendCode");
             // When a localisation key is missing, its key text is shown instead, so the lookup
             // never yields null.
             String sendCodeLabel = (String) (sendCodeValue != null ? sendCodeValue : "common.sendCode");
-            String actionLabel = ((LocalizationStrings) ((State) impl.consume(localStrings)).getValue())
+            String actionLabel = ((LocalizationStrings) ((StateHolder) impl.consume(localStrings)).getValue())
                     .resendCodeLabel();
             // This group is always opened, even when `secondsUntilResend` is null, so the slot
             // layout stays the same between the two cases. With 0 the countdown text is built but
@@ -239,10 +238,10 @@ public final class PasswordChangeBottomSheetKt {
                 countdownLabel = null;
             } else {
                 int seconds = secondsUntilResend.intValue();
-                countdownLabel = ((LocalizationStrings) ((State) impl.consume(localStrings)).getValue())
+                countdownLabel = ((LocalizationStrings) ((StateHolder) impl.consume(localStrings)).getValue())
                         .resendCodeInLabel(String.valueOf(seconds));
             }
-            impl.endReplaceableGroup();
+            impl.end(false);
             long solidColor = AppLocals.colorFromAttr(app.step.client.R.attr.colorTextSolid, impl);
             long alphaColor = AppLocals.colorFromAttr(app.step.client.R.attr.colorTextAlpha, impl);
             ValuePair colors;
@@ -272,23 +271,23 @@ public final class PasswordChangeBottomSheetKt {
                 impl.startReplaceableGroup(1140280500);
                 textColor = ((p_2) impl.consume(q_2.a_5)).f();
             }
-            impl.endReplaceableGroup();
+            impl.end(false);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(resolvedModifier);
             AlignmentBias.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
             float spacing = 12;
             Arrangements.Spaced arrangement = Arrangements.spacedBy(spacing);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, impl);
+            c0_2 measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) impl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
+            s2 viewConfiguration = (s2) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 rowContent = r_2.b(rowModifier);
+            LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            ComposableBlock rowContent = r_2.b(rowModifier);
             // A node can only be emitted under a NodeApplier. Any other applier fails here before
             // a node is created.
-            if (!(impl.getApplier() instanceof Applier)) {
+            if (!(impl.applier instanceof NodeApplier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
@@ -296,12 +295,12 @@ public final class PasswordChangeBottomSheetKt {
             // A new layout node is created on first insertion. On later passes the existing node
             // is reused, and its measure policy, density and layout direction are reassigned
             // below.
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.disableReusing();
+            impl.reusing = false;
             ComposerHelpers.set(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposerHelpers.set(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposerHelpers.set(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -313,7 +312,7 @@ public final class PasswordChangeBottomSheetKt {
                     262142);
             SolidBrush cursorBrush = new SolidBrush(textColor);
             TextFieldPadding fieldOptions = TextFieldPadding.create(8, 9);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fieldModifier = ImportWalletState.focusRequester(RowWeights.weight(companion, 1.0F), requester);
             FocusRequestHolder focusTarget = requester;
             boolean focusOnStart = shouldFocus;
@@ -347,7 +346,7 @@ public final class PasswordChangeBottomSheetKt {
                     labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, impl,
                     199680, 0, 65488);
             s7_2.f(impl, false, false, true, false);
-            impl.endReplaceableGroup();
+            impl.end(false);
             // The effect body requests focus only when `focusOnStart` is true. It runs after
             // composition, once the focus requester has been attached to the input.
             @SuspendDebugInfo(c = "app.step.android.presentation.profile.bottomSheets.PasswordChangeBottomSheetKt$CodeField$2", f = "PasswordChangeBottomSheet.kt", l = {}, m = "invokeSuspend")
@@ -386,7 +385,7 @@ public final class PasswordChangeBottomSheetKt {
         }
         // A scope exists only when this group read state that can invalidate it. The lambda
         // re-enters with the same arguments and `changed | 1`, which forces recomposition.
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalEnabled = enabled;
@@ -438,7 +437,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("onCodeChanged", onCodeChanged);
         NullChecks.checkNotNullParameter("onSendCodeClicked", onSendCodeClicked);
         NullChecks.checkNotNullParameter("onCloseClicked", onCloseClicked);
-        Composer impl = composer.startRestartGroup(1412278227);
+        ComposerImpl impl = composer.startRestartGroup(1412278227);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -520,7 +519,7 @@ public final class PasswordChangeBottomSheetKt {
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = Modifier.Companion.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }
@@ -537,42 +536,42 @@ public final class PasswordChangeBottomSheetKt {
                         // An empty group is still opened in the no-error case so that every branch
                         // leaves the same group structure.
                         impl.startReplaceableGroup(1417796432);
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         newPasswordError = null;
                     } else {
                         impl.startReplaceableGroup(322829966);
-                        Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
+                        Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
                                 .getValue()).strings.get("profile.password.error.passwordHasInvalidCharacters");
                         newPasswordError = (String) (value != null ? value
                                 : "profile.password.error.passwordHasInvalidCharacters");
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                     }
                 } else {
                     impl.startReplaceableGroup(322829850);
-                    Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
+                    Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
                             .getValue()).strings.get("profile.password.error.passwordTooShort");
                     newPasswordError = (String) (value != null ? value : "profile.password.error.passwordTooShort");
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                 }
             } else {
                 impl.startReplaceableGroup(322829744);
-                Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
+                Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.passwordTooLong");
                 newPasswordError = (String) (value != null ? value : "profile.password.error.passwordTooLong");
-                impl.endReplaceableGroup();
+                impl.end(false);
             }
             impl.startReplaceableGroup(322830090);
             String reenteredError;
             // Only NotTheSame produces an error for the second field. Every other state shows no
             // message.
             if (currentReenteredPasswordState == SetPasswordPassState.NotTheSame) {
-                Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
+                Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.passwordsDoNotMatch");
                 reenteredError = (String) (value != null ? value : "profile.password.error.passwordsDoNotMatch");
             } else {
                 reenteredError = null;
             }
-            impl.endReplaceableGroup();
+            impl.end(false);
             impl.startReplaceableGroup(322830301);
             // Only Default and CodeIsWrong are handled. Any other code state throws
             // UnknownStateException during composition.
@@ -580,16 +579,16 @@ public final class PasswordChangeBottomSheetKt {
                 if (currentCodeState != SetPasswordCodeState.CodeIsWrong) {
                     throw new UnknownStateException();
                 }
-                Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
+                Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.codeIsWrong");
                 codeError = (String) (value != null ? value : "profile.password.error.codeIsWrong");
             }
-            impl.endReplaceableGroup();
+            impl.end(false);
             // Sending a code is allowed only when both fields are non-empty and neither field has
             // an error. Empty input therefore disables the send button without showing a message.
             boolean passwordsValid = currentNewPassword.length() > 0 && currentReenteredPassword.length() > 0
                     && newPasswordError == null && reenteredError == null;
-            Object titleValue = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
+            Object titleValue = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
                     .getValue()).strings.get("profileWindow.label.setPassword");
             String title = (String) (titleValue != null ? titleValue : "profileWindow.label.setPassword");
             int dirty1Final = dirty1;
@@ -614,7 +613,7 @@ public final class PasswordChangeBottomSheetKt {
                         content.skipToGroupEnd();
                     } else {
                         ComposerConstants.Keys contentKeys = ComposerConstants.KEYS;
-                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         // Fills the sheet, applies horizontal padding, and adds 39 at the top and
                         // 52 at the bottom.
                         Modifier columnModifier = ClickableHelpers.paddingEach(
@@ -624,16 +623,16 @@ public final class PasswordChangeBottomSheetKt {
                                         Spacing.HORIZONTAL, 0.0F, 2),
                                 0.0F, 39, 0.0F, 52, 5);
                         content.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
+                        c0_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
                                 Alignment.Companion.START, content);
                         content.startReplaceableGroup(-1323940314);
                         ScreenDensity density = (ScreenDensity) content.consume(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) content.consume(y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(y0_2.o_3);
+                        s2 viewConfiguration = (s2) content.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        Function3 columnContent = r_2.b(columnModifier);
-                        if (!(content.getApplier() instanceof Applier)) {
+                        LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        ComposableBlock columnContent = r_2.b(columnModifier);
+                        if (!(content.getApplier() instanceof NodeApplier)) {
                             PayloadHelper.invalidApplier();
                             throw null;
                         }
@@ -651,8 +650,8 @@ public final class PasswordChangeBottomSheetKt {
                                 androidx.recyclerview.widget.g_2.a(content, viewConfiguration,
                                         androidx.compose.ui.node.f_2.a_2.g, content),
                                 content, 2058660585, -1163856341);
-                        ProvidableCompositionLocal localStrings = AppLocals.LOCAL_STRINGS;
-                        Object codeTitleValue = ((LocalizationStrings) ((State) content.consume(localStrings))
+                        LocalValueKey localStrings = AppLocals.LOCAL_STRINGS;
+                        Object codeTitleValue = ((LocalizationStrings) ((StateHolder) content.consume(localStrings))
                                 .getValue()).strings.get("auth.emailVerificationCode");
                         String codeTitle = (String) (codeTitleValue != null ? codeTitleValue
                                 : "auth.emailVerificationCode");
@@ -670,13 +669,13 @@ public final class PasswordChangeBottomSheetKt {
                                 128);
                         float gap = 20;
                         // Adds a 20-unit gap before reading the next title.
-                        Object newPasswordTitle = ((LocalizationStrings) ((State) o_2.b(companion, gap, content,
+                        Object newPasswordTitle = ((LocalizationStrings) ((StateHolder) o_2.b(companion, gap, content,
                                 6, localStrings)).getValue()).strings.get("profile.password.newPassword");
                         PasswordChangeBottomSheetKt.TitledPasswordField(
                                 (String) (newPasswordTitle != null ? newPasswordTitle : "profile.password.newPassword"),
                                 currentNewPassword, newPasswordErrorText, onNewPasswordChanged, null, false, content,
                                 dirtyFinal << 3 & 0x70 | 0x30000 | shifted & 0x1c00, 16);
-                        Object reenterTitle = ((LocalizationStrings) ((State) o_2.b(companion, gap, content, 6,
+                        Object reenterTitle = ((LocalizationStrings) ((StateHolder) o_2.b(companion, gap, content, 6,
                                 localStrings)).getValue()).strings.get("profile.password.reEnterPassword");
                         PasswordChangeBottomSheetKt.TitledPasswordField(
                                 (String) (reenterTitle != null ? reenterTitle : "profile.password.reEnterPassword"),
@@ -696,7 +695,7 @@ public final class PasswordChangeBottomSheetKt {
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         companion.then(weight);
                         ComposableLambdas.spacer(weight, content, 0);
-                        ButtonsKt.AppButton(((LocalizationStrings) ((State) content.consume(localStrings))
+                        ButtonsKt.AppButton(((LocalizationStrings) ((StateHolder) content.consume(localStrings))
                                 .getValue()).confirmLabel(), onConfirmClicked, null, false, 0.0F, 0L, 0.0F, 0.0F,
                                 content, dirty1Final & 0x70, 252);
                         ParcelIterables.endColumn(content);
@@ -704,14 +703,14 @@ public final class PasswordChangeBottomSheetKt {
                     return UnitValue.INSTANCE;
                 }
             }
-            kotlin.jvm.functions.Function2 sheetContent = ComposableLambdas.composableLambda(impl, 1693241385, new SheetContent());
+            ComposableBlock sheetContent = ComposableLambdas.composableLambda(impl, 1693241385, new SheetContent());
             // Moves the `onCloseClicked` and `modifier` slots from the second word into the
             // positions that BoxWithTitleAndCloseThemed expects.
             int shiftedDirty1 = dirty1Final >> 3;
             ButtonsKt.BoxWithTitleAndCloseThemed(title, onCloseClicked, resolvedModifier, sheetContent, impl,
                     shiftedDirty1 & 0x70 | 0xc00 | shiftedDirty1 & 0x380, 0);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             final class SheetRestart extends ArityLambda implements Func2 {
@@ -750,7 +749,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("currentCode", currentCode);
         NullChecks.checkNotNullParameter("onCodeValueChanged", onCodeValueChanged);
         NullChecks.checkNotNullParameter("onSendCodeClicked", onSendCodeClicked);
-        Composer impl = composer.startRestartGroup(-404662528);
+        ComposerImpl impl = composer.startRestartGroup(-404662528);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -769,7 +768,7 @@ public final class PasswordChangeBottomSheetKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.changed(canSendCode) ? 2048 : 1024;
+            dirty |= impl.changedFlag(canSendCode) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -801,7 +800,7 @@ public final class PasswordChangeBottomSheetKt {
         if (autoFocusDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= impl.changed(autoFocus) ? 67108864 : 33554432;
+            dirty |= impl.changedFlag(autoFocus) ? 67108864 : 33554432;
         }
         // The same skip rule as in CodeField. Here the `modifier` default is resolved only when
         // the body actually runs.
@@ -809,7 +808,7 @@ public final class PasswordChangeBottomSheetKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = Modifier.Companion.INSTANCE;
             }
             if (autoFocusDefault != 0) {
                 autoFocus = true;
@@ -817,25 +816,25 @@ public final class PasswordChangeBottomSheetKt {
             ComposerConstants.Keys keys = ComposerConstants.KEYS;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(resolvedModifier);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
+            c0_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
             impl.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) impl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
+            s2 viewConfiguration = (s2) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 columnContent = r_2.b(columnModifier);
-            if (!(impl.getApplier() instanceof Applier)) {
+            LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            ComposableBlock columnContent = r_2.b(columnModifier);
+            if (!(impl.applier instanceof NodeApplier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.disableReusing();
+            impl.reusing = false;
             ComposerHelpers.set(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposerHelpers.set(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposerHelpers.set(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -862,9 +861,9 @@ public final class PasswordChangeBottomSheetKt {
             ButtonsKt.AppText(errorText, null, ((p_2) impl.consume(q_2.a_5)).b(), errorSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, impl, 3072, 0, 65522);
             s7_2.f(impl, false, false, true, false);
-            impl.endReplaceableGroup();
+            impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalAutoFocus = autoFocus;
@@ -897,7 +896,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("title", title);
         NullChecks.checkNotNullParameter("currentPassword", currentPassword);
         NullChecks.checkNotNullParameter("onPasswordChanged", onPasswordChanged);
-        Composer impl = composer.startRestartGroup(475855007);
+        ComposerImpl impl = composer.startRestartGroup(475855007);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -933,14 +932,14 @@ public final class PasswordChangeBottomSheetKt {
         if (autoFocusDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= impl.changed(autoFocus) ? 131072 : 65536;
+            dirty |= impl.changedFlag(autoFocus) ? 131072 : 65536;
         }
         // There are six parameters, so only six slots are checked against "same".
         if ((dirty & 0x5b6db) == 74898 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = Modifier.Companion.INSTANCE;
             }
             if (autoFocusDefault != 0) {
                 autoFocus = true;
@@ -948,25 +947,25 @@ public final class PasswordChangeBottomSheetKt {
             ComposerConstants.Keys keys = ComposerConstants.KEYS;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(resolvedModifier);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
+            c0_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
             impl.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) impl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
+            s2 viewConfiguration = (s2) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 columnContent = r_2.b(columnModifier);
-            if (!(impl.getApplier() instanceof Applier)) {
+            LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            ComposableBlock columnContent = r_2.b(columnModifier);
+            if (!(impl.applier instanceof NodeApplier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.disableReusing();
+            impl.reusing = false;
             ComposerHelpers.set(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposerHelpers.set(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposerHelpers.set(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -987,9 +986,9 @@ public final class PasswordChangeBottomSheetKt {
             ButtonsKt.AppText(errorText, null, ((p_2) impl.consume(q_2.a_5)).b(), errorSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, impl, 3072, 0, 65522);
             s7_2.f(impl, false, false, true, false);
-            impl.endReplaceableGroup();
+            impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalAutoFocus = autoFocus;

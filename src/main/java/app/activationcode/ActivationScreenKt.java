@@ -6,7 +6,7 @@ import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
@@ -14,13 +14,13 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.auth.activationCode.ActivationCodeViewModel;
 
-import kotlin.Unit;
+import base.Unit;
 import border.Borders;
 import clip.Modifiers;
 import compose.ComposeHelpers;
@@ -28,19 +28,19 @@ import compose.FlowState;
 import composables.Composables;
 import digits.CodeDigits;
 import dimens.Dimens;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material.Colors;
-import androidx.compose.foundation.lazy.grid.GridCells;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Colors;
+import grid.GridCells;
 import grid.GridScope;
 import grid.LazyGrids;
 import groups.ColumnGroups;
 import groups.RowGroups;
 import jvm.Checks;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambda;
+import jvm.Lambda;
+import lambda.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxChildData;
 import layout.Boxes;
@@ -51,26 +51,25 @@ import layout.Sizes;
 import localization.Strings;
 import materialize.LayoutSteps;
 import padding.Paddings;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import painter.Painter;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerTrace;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import runtime.CompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.State;
 import shape.CornerShape;
 import shape.Shapes;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 import text.Texts;
 import theme.Styles;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.Updater;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+import unit.Density;
+import updater.Updater;
 import updates.NodeUpdates;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable activation-code screen: a full-size box holding the title, eight code digits, an
@@ -84,7 +83,7 @@ public final class ActivationScreenKt {
         Checks.checkParameter("viewModel", viewModel);
         Checks.checkParameter("onSymbolClicked", onSymbolClicked);
         Checks.checkParameter("onBackspaceClicked", onBackspaceClicked);
-        Composer composerImpl = composer.startRestartGroup(17684431);
+        ComposerImpl composerImpl = composer.startRestartGroup(17684431);
         ComposerTrace.Marker traceMarker = ComposerTrace.marker;
         State state = FlowState.collectAsState(viewModel.getStateFlow(), composerImpl);
         ActivationCodeState codeState = ((ActivationCodeViewState) state.getValue()).codeState;
@@ -94,11 +93,11 @@ public final class ActivationScreenKt {
         if (Checks.areEqual(codeState, ActivationCodeState.Verified.INSTANCE)) {
             composerImpl.startReplaceableGroup(488613181);
             digitColor = Styles.attrColor(app.step.client.R.attr.colorCorrect, composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         } else if (codeState instanceof ActivationCodeState.Error) {
             composerImpl.startReplaceableGroup(488613261);
             digitColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).b();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         } else {
             // Any code state other than Verified, Error or Idle ends the group and throws, so a
             // new state must get its own branch here.
@@ -107,23 +106,23 @@ public final class ActivationScreenKt {
             }
             composerImpl.startReplaceableGroup(488613327);
             digitColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).f();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
-        Modifier modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion.INSTANCE;
         Modifier boxModifier = Sizes.fillMaxSize(modifier);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
+        c0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         CompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImpl.consume(localDensity);
         CompositionLocal localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         CompositionLocal localViewConfiguration = y0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        s2 viewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
-        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+        ComposableLambda boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
+        boolean hasApplier = composerImpl.applier instanceof Applier;
         String errorText = null;
         // Nodes can only be emitted through an Applier of the expected type; any other applier
         // throws before a node is created.
@@ -134,12 +133,12 @@ public final class ActivationScreenKt {
         composerImpl.startReusableNode();
         // While inserting a new node is created from the factory; on recomposition the existing
         // node is reused.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
+        composerImpl.reusing = false;
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         // Measure policy, density, layout direction and view configuration are set on the node in
         // this order, and the same setters are reused for every nested layout below.
@@ -157,23 +156,23 @@ public final class ActivationScreenKt {
         Modifier columnModifier = Paddings.padding(Sizes.fillMaxHeight(modifier), Dimens.screenPadding, 56);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.top;
-        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.start, composerImpl);
+        c0_2 columnPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        s2 columnViewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
+        ComposableLambda columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        if (!(composerImpl.applier instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
+        composerImpl.reusing = false;
         LayoutSteps.composeContent(0, columnContent,
                 androidx.compose.material.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                         columnDensity, setDensity, composerImpl, columnDirection, setLayoutDirection, composerImpl,
@@ -200,23 +199,23 @@ public final class ActivationScreenKt {
         ComposeHelpers.spacer(weight, composerImpl, 0);
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
         Modifier innerColumnModifier = Sizes.fillMaxWidth(modifier);
-        MeasurePolicy innerColumnPolicy = ColumnGroups.startColumn(composerImpl, -483455358, top, centerHorizontally,
+        c0_2 innerColumnPolicy = ColumnGroups.startColumn(composerImpl, -483455358, top, centerHorizontally,
                 composerImpl, -1323940314);
         Density innerDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        Function3 innerColumnContent = androidx.compose.ui.layout.r_2.b(innerColumnModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        s2 innerViewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
+        ComposableLambda innerColumnContent = androidx.compose.ui.layout.r_2.b(innerColumnModifier);
+        if (!(composerImpl.applier instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
+        composerImpl.reusing = false;
         LayoutSteps.composeContent(0, innerColumnContent,
                 androidx.compose.material.a_2.b(composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl,
                         innerDensity, setDensity, composerImpl, innerDirection, setLayoutDirection, composerImpl,
@@ -225,23 +224,23 @@ public final class ActivationScreenKt {
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.center;
         BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
         Modifier rowModifier = Sizes.fillMaxWidth(modifier);
-        MeasurePolicy rowPolicy = RowGroups.startRow(composerImpl, 693286680, rowArrangement, centerVertically, composerImpl,
+        c0_2 rowPolicy = RowGroups.startRow(composerImpl, 693286680, rowArrangement, centerVertically, composerImpl,
                 -1323940314);
         Density rowDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        s2 rowViewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
+        ComposableLambda rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+        if (!(composerImpl.applier instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
+        composerImpl.reusing = false;
         LayoutSteps.composeContent(0, rowContent,
                 androidx.compose.material.a_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
                         setDensity, composerImpl, rowDirection, setLayoutDirection, composerImpl,
@@ -255,9 +254,9 @@ public final class ActivationScreenKt {
         }
         // Closes the row's groups; the two ends after it close the inner column's groups.
         s7_2.f(composerImpl, false, false, false, true);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        Modifier.Companion companion = Modifier.Companion;
+        composerImpl.end(false);
+        composerImpl.end(false);
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         ComposeHelpers.spacer(Sizes.height(companion, 15), composerImpl, 6);
         // The state is read again here so the error text matches the current value rather than the
         // value read for the digit color.
@@ -278,19 +277,19 @@ public final class ActivationScreenKt {
                 Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
                         .get("activation.error.wrongCode");
                 errorText = (String) (text != null ? text : "activation.error.wrongCode");
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else if (Checks.areEqual(reason, ActivationCodeEvent.Resend.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1450724662);
                 Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
                         .get("activation.error.codeHasBeenUsed");
                 errorText = (String) (text != null ? text : "activation.error.codeHasBeenUsed");
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else if (Checks.areEqual(reason, ActivationCodeEvent.Cancel.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1450724542);
                 Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
                         .get("activation.error.cooldown");
                 errorText = (String) (text != null ? text : "activation.error.cooldown");
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
                 // An unmatched error reason ends the group and throws, so every reason needs a
                 // branch.
@@ -301,10 +300,10 @@ public final class ActivationScreenKt {
                 Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
                         .get("activation.error.unkown");
                 errorText = (String) (text != null ? text : "activation.error.unkown");
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // With no error an empty string is still drawn, so the error line stays in the layout and
         // nothing below it moves when an error appears.
         String shownError = errorText == null ? "" : errorText;
@@ -324,13 +323,13 @@ public final class ActivationScreenKt {
                 composerImpl, changed & 0x70 | changed & 0x380);
         // Each end closes one group opened above, in reverse order; removing or reordering any of
         // them unbalances the composition.
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // The loading indicator is drawn after the column so it sits on top of it, centered in the
         // box.
         if (((ActivationCodeViewState) state.getValue()).isLoading) {
@@ -341,7 +340,7 @@ public final class ActivationScreenKt {
             b4.b(0.0F, 0, 6, 0L, composerImpl, boxChildData);
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can change, so no restart is registered.
         if (scope != null) {
@@ -373,12 +372,12 @@ public final class ActivationScreenKt {
         int dirty = changed;
         Checks.checkParameter("onSymbolClicked", onSymbolClicked);
         Checks.checkParameter("onBackspaceClicked", onBackspaceClicked);
-        Composer composerImpl = composer.startRestartGroup(1358939277);
+        ComposerImpl composerImpl = composer.startRestartGroup(1358939277);
         // Each parameter takes 3 bits in the change mask: 0xe for isLoading, 0x70 for the digit
         // callback and 0x380 for backspace. A value of 0 in a slot means unknown, so the composer
         // is asked; the result stores 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedFlag(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changed(onSymbolClicked) ? 32 : 16;
@@ -401,10 +400,10 @@ public final class ActivationScreenKt {
             boolean symbolChanged = composerImpl.changed(onSymbolClicked);
             boolean invalid = composerImpl.changed(loadingKey) | symbolChanged
                     | composerImpl.changed(onBackspaceClicked);
-            Object gridContent = composerImpl.rememberedValue();
+            Object gridContent = composerImpl.nextSlot();
             // The grid content lambda is cached in a slot and rebuilt only when isLoading or a
             // callback changes, or when the slot is still empty.
-            if (invalid || gridContent == Composer.Companion.getEmpty()) {
+            if (invalid || gridContent == Composer.Companion.Empty) {
                 int capturedDirty = dirty;
                 // Digits 1-9, an empty cell, 0 and backspace.
                 final class GridContent extends Lambda implements Function1 {
@@ -438,9 +437,9 @@ public final class ActivationScreenKt {
                     }
                 }
                 gridContent = new GridContent();
-                composerImpl.updateRememberedValue(gridContent);
+                composerImpl.updateValue(gridContent);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ((LazyGrids) null).lazyVerticalGrid(columns, null, null, contentPadding, false, verticalSpacing,
                     horizontalSpacing, null, false, (Function1) gridContent, composerImpl, 102435840, 150);
         }
@@ -471,7 +470,7 @@ public final class ActivationScreenKt {
     public static final void BackspaceButton(int changed, int defaults, Composer composer, Modifier modifier,
             Function0 onBackspaceClicked, boolean isLoading) {
         Checks.checkParameter("onBackspaceClicked", onBackspaceClicked);
-        Composer composerImpl = composer.startRestartGroup(-1326800883);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1326800883);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -483,7 +482,7 @@ public final class ActivationScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(isLoading) ? 32 : 16;
+            dirty |= composerImpl.changedFlag(isLoading) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier buttonModifier;
@@ -503,7 +502,7 @@ public final class ActivationScreenKt {
             // A defaulted modifier is only replaced by the empty Modifier once the body runs, so a
             // skipped call keeps the value it was given.
             if (modifierDefault != 0) {
-                buttonModifier = Modifier.Companion;
+                buttonModifier = Modifier.Companion.INSTANCE;
             }
             ComposerTrace.Marker traceMarker = ComposerTrace.marker;
             Painter icon = ComposeHelpers.painterResource(app.step.client.R.drawable.ic_backspace, composerImpl);
@@ -511,14 +510,14 @@ public final class ActivationScreenKt {
             boolean enabled = !isLoading;
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.changed(onBackspaceClicked);
-            Object onClick = composerImpl.rememberedValue();
+            Object onClick = composerImpl.nextSlot();
             // The click wrapper is cached and rebuilt only when the callback changes, which keeps
             // the clickable modifier the same across recompositions.
-            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+            if (clickChanged || onClick == Composer.Companion.Empty) {
                 onClick = new BackspaceClick(onBackspaceClicked);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.updateValue(onClick);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             z1_2.a(icon, "Backspace", Paddings.padding(Styles.clickable(clipped, enabled, (Function1) onClick), 16, 20),
                     0L, composerImpl, 56, 8);
         }
@@ -537,7 +536,7 @@ public final class ActivationScreenKt {
             String number, Function1 onNumberClicked, boolean isLoading) {
         Checks.checkParameter("number", number);
         Checks.checkParameter("onNumberClicked", onNumberClicked);
-        Composer composerImpl = composer.startRestartGroup(129972306);
+        ComposerImpl composerImpl = composer.startRestartGroup(129972306);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -554,7 +553,7 @@ public final class ActivationScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(isLoading) ? 256 : 128;
+            dirty |= composerImpl.changedFlag(isLoading) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier buttonModifier;
@@ -572,7 +571,7 @@ public final class ActivationScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = Modifier.Companion;
+                buttonModifier = Modifier.Companion.INSTANCE;
             }
             ComposerTrace.Marker traceMarker = ComposerTrace.marker;
             androidx.compose.ui.text.a0_2 textStyle = ((t7_2) composerImpl.consume(u7_2.a_5)).d;
@@ -585,12 +584,12 @@ public final class ActivationScreenKt {
             // The cached click is rebuilt when either the callback or the number changes, since
             // both are captured.
             boolean clickChanged = composerImpl.changed(onNumberClicked) | composerImpl.changed(number);
-            Object onClick = composerImpl.rememberedValue();
-            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+            Object onClick = composerImpl.nextSlot();
+            if (clickChanged || onClick == Composer.Companion.Empty) {
                 onClick = new NumberClick(onNumberClicked, number);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.updateValue(onClick);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Texts.text(number,
                     Paddings.padding(Borders.border(Styles.clickable(clipped, enabled, (Function1) onClick), 2,
                     Colors.copy(Styles.attrColor(app.step.client.R.attr.colorTextSolid, composerImpl), 0.2F, 0.0F,

@@ -1,12 +1,12 @@
 package app.activationcode;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import base.Unit;
+import functions.Function0;
+import functions.Function3;
 import grid.GridItemScope;
 import jvm.Checks;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import jvm.Lambda;
+import runtime.Composer;
 import runtime.ComposerTrace;
 
 /**

@@ -1,12 +1,12 @@
 package app.activationcode;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import base.Unit;
+import functions.Function1;
+import functions.Function4;
 import grid.GridItemScope;
 import jvm.Checks;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import jvm.Lambda;
+import runtime.Composer;
 import runtime.ComposerTrace;
 
 /**
@@ -33,7 +33,7 @@ public final class DigitItemRenderer extends Lambda implements Function4 {
         Checks.checkParameter("$this$items", itemScope);
         // When the index is unknown in the mask it is compared with the previous one; the body is
         // skipped only if it and the scope are unchanged and skipping is allowed.
-        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+        if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

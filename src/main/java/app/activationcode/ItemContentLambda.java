@@ -1,11 +1,11 @@
 package app.activationcode;
 
-import androidx.compose.runtime.Composer;
+import composeruntime.Composer;
 import composeruntime.ComposerKeys;
 
-import kotlin.Unit;
+import corelib.Unit;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
@@ -13,9 +13,9 @@ import jvminternal.LambdaBase;
 import layout.LayoutModifiers;
 import layout.Spacers;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylayout.LazyItemScope;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class ItemContentLambda extends LambdaBase implements Function3 {
 	public static final ItemContentLambda INSTANCE = new ItemContentLambda();
@@ -35,7 +35,7 @@ public final class ItemContentLambda extends LambdaBase implements Function3 {
 			ComposerKeys.Marker composerMarker = ComposerKeys.CURRENT;
 			int modifierMarker = Modifier.MARKER;
 			// The 64-unit spacer is the whole item; flag 6 passes on the caller's changed state.
-			Spacers.spacer(LayoutModifiers.sized(Modifier.Companion, 64), composer, 6);
+			Spacers.spacer(LayoutModifiers.sized(Modifier.Companion.INSTANCE, 64), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -1,6 +1,6 @@
 package app.auth;
 
-import kotlinx.coroutines.scheduling.Task;
+import cm.Task;
 
 /**
  * Source of the current auth token, either as a one-off read or as an asynchronous task.

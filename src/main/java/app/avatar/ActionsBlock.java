@@ -1,11 +1,11 @@
 package app.avatar;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 import bt.LambdaBase;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import j0.Composer;
+import ps.Unit;
+import u0.Modifier;
 
 /**
  * Recomposition entry for the action row; passes the stored callbacks and modifier back with bit 1

@@ -1,16 +1,16 @@
 package app.avatar;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function1;
+import at.Function2;
 import bt.LambdaBase;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import ps.Unit;
+import u0.Modifier;
 
 import java.util.List;
 
 import app.customization.AvatarModel;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 /**
  * Recomposition entry that reinvokes the bottom sheet with the same arguments; the change flags

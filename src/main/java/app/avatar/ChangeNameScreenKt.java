@@ -20,30 +20,30 @@ import androidx.recyclerview.widget.ComposeNodeUpdaters;
 
 import app.asset.ui.ButtonsKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import androidx.compose.ui.unit.Density;
+import density.Density;
 
 import dimens.Dimens;
 
 import errors.ComposeErrors;
 
-import androidx.compose.ui.text.font.FontWeight;
+import fonts.FontWeight;
 
 import foundation.Arrangement;
 import foundation.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.BoxKt;
+import foundation.BoxScope;
+import foundation.ColumnKt;
 import foundation.SizeKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -53,22 +53,22 @@ import padding.PaddingHelpers;
 
 import parcels.ParcelIterables;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import runtime.DynamicProvidableCompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+import runtime.StaticProvidableCompositionLocal;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
 import utils.HashCombiner;
 import utils.SneakerUtils;
@@ -91,7 +91,7 @@ public final class ChangeNameScreenKt {
         // Each of the six parameters takes 3 bits of dirty, starting at bit 1: currentName,
         // isValid, onNameChanged, onSave, onCloseClicked, then modifier. This is why the masks
         // grow by a factor of 8 each time (14, 112, 896, 7168, 57344, 458752).
-        Composer restartComposer = composer.startRestartGroup(-1177485186);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1177485186);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -135,7 +135,7 @@ public final class ChangeNameScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = Modifier.Companion.$$INSTANCE;
             }
             ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
             final class ChangeNameContent extends Lambda implements Function3 {
@@ -155,7 +155,7 @@ public final class ChangeNameScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         ComposerKt.CompositionTracer contentTracer = ComposerKt.compositionTracer;
-                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                         // The 52dp bottom padding reserves space so that the bottom-aligned save
                         // button does not cover the input or the error text.
                         Modifier boxModifier = PaddingHelpers.paddingEach(PaddingHelpers.paddingSymmetric(SizeKt.fillMaxSize(companion), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 52, 7);
@@ -177,7 +177,7 @@ public final class ChangeNameScreenKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.ConstructorFunction constructor = ComposeUiNode.Companion.Constructor;
-                        Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
+                        ComposableLambda boxMaterializer = LayoutKt.materializerOf(boxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -211,7 +211,7 @@ public final class ChangeNameScreenKt {
                         Density columnDensity = (Density) contentComposer.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
-                        Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                        ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -284,7 +284,7 @@ public final class ChangeNameScreenKt {
                             // both must be consumed each time.
                             boolean invalidated = contentComposer.changed(save) | contentComposer.changed(name);
                             Object remembered = contentComposer.rememberedValue();
-                            if (invalidated || remembered == Composer.Companion.getEmpty()) {
+                            if (invalidated || remembered == Composer.Companion.Empty) {
                                 remembered = new NameSaveAction(save, name);
                                 contentComposer.updateRememberedValue(remembered);
                             }

@@ -25,49 +25,49 @@ import composition.ComposableLambdas;
 
 import dimens.Dimens;
 
-import androidx.compose.ui.text.font.FontWeight;
+import fonts.FontWeight;
 
 import foundation.Arrangement;
 import foundation.BoxContentScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import foundation.ColumnKt;
+import foundation.PaddingValuesImpl;
 import foundation.SizeModifiers;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layoututil.ParcelIterables;
 
 import lazylist.LazyLists;
 
-import androidx.compose.ui.unit.Density;
+import metrics.Density;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 import java.util.List;
 
-import androidx.compose.ui.text.style.TextAlign;
+import textlayout.TextAlign;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
 import updater.UpdaterHelpers;
 
@@ -89,12 +89,12 @@ public final class GenderComponents {
         Intrinsics.checkNotNullParameter("onConfirmClicked", onConfirmClicked);
         Intrinsics.checkNotNullParameter("onCloseClicked", onCloseClicked);
 
-        Composer composerImpl = composer.startRestartGroup(-110093928);
+        ComposerImpl composerImpl = composer.startRestartGroup(-110093928);
 
-        Modifier effectiveModifier = (defaultBits & 0x20) != 0 ? Modifier.Companion : modifier;
+        Modifier effectiveModifier = (defaultBits & 0x20) != 0 ? Modifier.Companion.INSTANCE : modifier;
 
         ComposerKeys keys = ComposerConstants.keys;
-        State localizationState = (State) composerImpl
+        ComposeState localizationState = (ComposeState) composerImpl
                 .consume(TraitViews.localizationLocal);
         var localizedStrings = ((LocalizationStrings) localizationState.getValue()).localizedStrings;
         // A missing translation falls back to the key itself, so the title is never null.
@@ -124,7 +124,7 @@ public final class GenderComponents {
                     // Pads only the bottom, by 52, which leaves room between the list and the
                     // confirm button.
                     Modifier paddedModifier = PaddingModifiers.paddingDefault(
-                            SizeModifiers.fillMaxWidth(Modifier.Companion),
+                            SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE),
                             0.0f, 0.0f, 0.0f, 52, 7);
 
                     Integer selected = selectedIndex;
@@ -146,7 +146,7 @@ public final class GenderComponents {
                             .consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-                    Function3 materialized = LayoutKt.materializerOf(paddedModifier);
+                    ComposableLambda materialized = LayoutKt.materializerOf(paddedModifier);
                     // A layout node can only be emitted under a UI applier, so any other applier
                     // throws before a node is created.
                     if (!(composer3.getApplier() instanceof Applier)) {
@@ -180,7 +180,7 @@ public final class GenderComponents {
                             new LazyRowContent(changedBits1, selected, list,
                                     onItemClicked), composer3, 24576, 235);
 
-                    State confirmLocState = (State) composer3
+                    ComposeState confirmLocState = (ComposeState) composer3
                             .consume(TraitViews.localizationLocal);
                     String confirmLabel = ((LocalizationStrings) confirmLocState.getValue()).confirmText();
 
@@ -200,7 +200,7 @@ public final class GenderComponents {
                         boolean keyChanged = composer3.changed(onConfirm);
                         boolean stateChanged = composer3.changed(key) | keyChanged;
                         Object rememberedAction = composer3.rememberedValue();
-                        if (stateChanged || rememberedAction == Composer.Companion.getEmpty()) {
+                        if (stateChanged || rememberedAction == Composer.Companion.Empty) {
                             rememberedAction = new SelectIndexAction(onConfirm, selectedValue);
                             composer3.updateRememberedValue(rememberedAction);
                         }
@@ -209,7 +209,7 @@ public final class GenderComponents {
                     }
 
                     Modifier buttonModifier = PaddingModifiers
-                            .symmetricPaddingDefault(Modifier.Companion, Dimens.horizontalPadding, 0.0f,
+                            .symmetricPaddingDefault(Modifier.Companion.INSTANCE, Dimens.horizontalPadding, 0.0f,
                                     2);
 
                     ButtonsKt.primaryButton(confirmLabel, onClickAction, buttonModifier,
@@ -272,7 +272,7 @@ public final class GenderComponents {
         Intrinsics.checkNotNullParameter("genderIconAsset", genderIconAsset);
         Intrinsics.checkNotNullParameter("genderNameKey", genderNameKey);
 
-        Composer composerImpl = composer.startRestartGroup(604265926);
+        ComposerImpl composerImpl = composer.startRestartGroup(604265926);
 
         // Each parameter takes a 3 bit slot in dirty: a default sets both bits, an unknown state
         // asks the composer, and 4, 32, 256 or 2048 mark it as changed.
@@ -313,7 +313,7 @@ public final class GenderComponents {
             // The default modifier is only swapped in after the skip check, so a skipped call
             // keeps its passed value.
             if (defaultMask != 0) {
-                modifierArg = Modifier.Companion;
+                modifierArg = Modifier.Companion.INSTANCE;
             }
 
             ComposerKeys keys = ComposerConstants.keys;
@@ -322,7 +322,7 @@ public final class GenderComponents {
             // The unselected colour is the same colour at 20 percent alpha.
             long unselectedLineColor = Color.copy(selectedLineColor, 0.2f, 0.0f, 0.0f, 0.0f, 14);
 
-            State localizationState = (State) composerImpl
+            ComposeState localizationState = (ComposeState) composerImpl
                     .consume(TraitViews.localizationLocal);
             LocalizationStrings strings = (LocalizationStrings) localizationState.getValue();
             String text = strings.localize(genderNameKey);
@@ -341,19 +341,19 @@ public final class GenderComponents {
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-            Function3 materialized = LayoutKt.materializerOf(paddedModifier);
+            ComposableLambda materialized = LayoutKt.materializerOf(paddedModifier);
 
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             SneakerUtils.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             SneakerUtils.setNodeValue(composerImpl, density, ComposeUiNode.Companion.SetDensity);
             SneakerUtils.setNodeValue(composerImpl, direction, ComposeUiNode.Companion.SetLayoutDirection);
@@ -369,7 +369,7 @@ public final class GenderComponents {
                     " Gender Icon");
             // (dirty << 3) & 0x70 moves the icon asset's change bits into the second parameter
             // slot of assetImage.
-            ButtonsKt.assetImage(SizeModifiers.size(Modifier.Companion, 58),
+            ButtonsKt.assetImage(SizeModifiers.size(Modifier.Companion.INSTANCE, 58),
                     genderIconAsset, contentDescription, null, null, null, null, null,
                     composerImpl, (dirty << 3) & 0x70 | 6, 248);
 
@@ -382,7 +382,7 @@ public final class GenderComponents {
 
             // Closes the groups and node opened for the column, in reverse order of opening.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -2,24 +2,24 @@ package app.avatar;
 
 import app.customization.LocaleModel;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
 import jvminternal.LambdaBase;
 import jvminternal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function3;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 import java.util.List;
 
 import foundation.BoxContentScope;
 import foundation.SizeModifiers;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Dialog body that fills the box with the language list, passing on the selection and click
@@ -55,7 +55,7 @@ public final class GenderDialogContent extends LambdaBase implements Function3 {
             Integer selected = this.selectedIndex;
             List<LocaleModel> genderList = this.genders;
             Function1<Integer, Unit> onClicked = this.onGenderClicked;
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
+            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
             int index = this.index;
 
             // index is passed as the changed mask: slots 0xe and 0x380 are forwarded, and 0xc40

@@ -1,15 +1,15 @@
 package app.avatar;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import jvminternal.LambdaBase;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Recompose callback for languageItem, replaying it with the stored arguments.

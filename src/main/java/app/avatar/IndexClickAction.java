@@ -1,10 +1,10 @@
 package app.avatar;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import at.Function0;
+import at.Function1;
 import bt.LambdaBase;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import j0.MutableState;
+import ps.Unit;
 
 /**
  * Confirm action: hands the index currently held in state to onSelect at click time, not the index

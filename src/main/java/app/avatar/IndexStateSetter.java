@@ -1,9 +1,9 @@
 package app.avatar;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.LambdaBase;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import j0.MutableState;
+import ps.Unit;
 
 /**
  * Pager index callback that copies each reported index into the shared state, so the confirm

@@ -13,35 +13,35 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.asset.ui.ButtonsKt;
 
-import androidx.compose.foundation.ClickableKt;
+import clicks.ClickableKt;
 
 import com.google.android.gms.internal.mlkit_common.BackgroundHelpers;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import androidx.compose.ui.unit.Density;
+import density.Density;
 
 import errors.ComposeErrors;
 
 import formatting.StringFormatter;
 
 import foundation.Arrangement;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import foundation.PaddingValuesImpl;
 import foundation.SizeKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.List;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyDslKt;
+import lazylist.LazyListScope;
 
 import app.localization.LocalizationStrings;
 
@@ -53,26 +53,25 @@ import modifiers.UninitializedMarker;
 
 import padding.PaddingHelpers;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import runtime.ScopeUpdateScope;
+import runtime.State;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 
 import updaters.NodeUpdaters;
 
 import utils.SneakerUtils;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens for choosing the app language. Each function opens a restart group and, when
@@ -88,10 +87,10 @@ public final class LanguageScreensKt {
         Intrinsics.checkParameterNotNull("locales", locales);
         Intrinsics.checkParameterNotNull("onLanguageItemClicked", onLanguageItemClicked);
         Intrinsics.checkParameterNotNull("onCloseClicked", onCloseClicked);
-        Composer restartComposer = composer.startRestartGroup(-97128933);
+        ComposerImpl restartComposer = composer.startRestartGroup(-97128933);
         Modifier actualModifier;
         if ((defaults & 16) != 0) {
-            actualModifier = Modifier.Companion;
+            actualModifier = Modifier.Companion.$$INSTANCE;
         } else {
             actualModifier = modifier;
         }
@@ -123,7 +122,7 @@ public final class LanguageScreensKt {
         int dirty;
         Intrinsics.checkParameterNotNull("nativeName", nativeName);
         Intrinsics.checkParameterNotNull("onLanguageItemClicked", onLanguageItemClicked);
-        Composer restartComposer = composer.startRestartGroup(-1385853932);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1385853932);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -161,7 +160,7 @@ public final class LanguageScreensKt {
             // The default modifier is resolved only after the skip check, so the dirty bits
             // reflect what the caller actually passed.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = Modifier.Companion.$$INSTANCE;
             }
             ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
             Modifier fullWidth = SizeKt.fillMaxWidth(actualModifier);
@@ -176,22 +175,22 @@ public final class LanguageScreensKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.ConstructorFunction constructor = ComposeUiNode.Companion.Constructor;
-            Function3 materialized = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda materialized = LayoutKt.materializerOf(rowModifier);
             // The node can only be emitted into a UI Applier. Any other applier ends in an error
             // thrown by the framework, so the "throw null" line is never reached.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             } else {
                 restartComposer.startReusableNode();
                 // A new node is created on first insertion. During recomposition the existing node
                 // is reused, and the node setters below then update it.
-                if (restartComposer.getInserting()) {
+                if (restartComposer.inserting) {
                     restartComposer.createNode(constructor);
                 } else {
                     restartComposer.useNode();
                 }
-                restartComposer.disableReusing();
+                restartComposer.reusing = false;
                 SneakerUtils.set(restartComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 SneakerUtils.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
                 SneakerUtils.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -206,11 +205,11 @@ public final class LanguageScreensKt {
                 // These five ends close, in reverse order, the groups opened for the row layout,
                 // the reusable node and the materializer. The count has to match the opens
                 // exactly, or the slot table gets corrupted.
-                restartComposer.endReplaceableGroup();
-                restartComposer.endReplaceableGroup();
-                restartComposer.endNode();
-                restartComposer.endReplaceableGroup();
-                restartComposer.endReplaceableGroup();
+                restartComposer.end(false);
+                restartComposer.end(false);
+                restartComposer.end(true);
+                restartComposer.end(false);
+                restartComposer.end(false);
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -226,10 +225,10 @@ public final class LanguageScreensKt {
     public static final void languageList(Integer selectedIndex, List<LocaleModel> locales, Function1<? super Integer, Unit> onLanguageItemClicked, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull("locales", locales);
         Intrinsics.checkParameterNotNull("onLanguageItemClicked", onLanguageItemClicked);
-        Composer restartComposer = composer.startRestartGroup(567105880);
+        ComposerImpl restartComposer = composer.startRestartGroup(567105880);
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
-            actualModifier = Modifier.Companion;
+            actualModifier = Modifier.Companion.$$INSTANCE;
         } else {
             actualModifier = modifier;
         }

@@ -1,14 +1,14 @@
 package app.avatar;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.Intrinsics;
 import bt.LambdaBase;
 import app.customization.GenderModel;
-import kotlin.Unit;
+import ps.Unit;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import v.LazyListScope;
 
 /**
  * Row body that declares one lazy item per list entry; an empty list yields no items.

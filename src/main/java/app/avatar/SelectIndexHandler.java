@@ -1,9 +1,9 @@
 package app.avatar;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import at.Function0;
+import at.Function1;
 import bt.LambdaBase;
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Click action for one item: reports the index fixed at construction, not the current selection.

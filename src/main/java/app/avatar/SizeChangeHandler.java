@@ -1,11 +1,11 @@
 package app.avatar;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.Intrinsics;
 import bt.LambdaBase;
 import c0.e0;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import j0.MutableState;
+import ps.Unit;
 
 /**
  * Layout callback that writes the measured size from the coordinates into sizeState on every

@@ -1,6 +1,6 @@
 package app.britelix;
 
-import pg.BritelixItem;
+import fatboxmodel.BritelixItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

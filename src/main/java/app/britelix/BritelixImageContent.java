@@ -9,7 +9,7 @@ import aspect.AspectModifiers;
 
 import composeruntime.ComposerGlobals;
 
-import pg.BritelixItem;
+import fatboxmodel.BritelixItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +25,7 @@ import widgets.ComposeWidgets;
  * Image slot for a britelix card. The image is drawn only when $showImage is false, and the caller
  * passes whether the item is claimed.
  */
-public final class BritelixImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4<androidx.constraintlayout.compose.ConstraintLayoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference, Composer, java.lang.Integer, kotlin.Unit> {
+public final class BritelixImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4<androidx.constraintlayout.compose.ConstraintLayoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> {
     public final boolean $showImage;
     public final fatboxmodel.BritelixItem $item;
 
@@ -39,7 +39,7 @@ public final class BritelixImageContent extends kotlin.jvm.internal.Lambda imple
     public final kotlin.Unit invoke(@org.jetbrains.annotations.NotNull()
     androidx.constraintlayout.compose.ConstraintLayoutScope $this$BritelixView, @org.jetbrains.annotations.NotNull()
     androidx.constraintlayout.compose.ConstrainedLayoutReference it, @org.jetbrains.annotations.Nullable()
-    Composer $composer, java.lang.Integer $changed) {
+    androidx.compose.runtime.Composer $composer, java.lang.Integer $changed) {
         int changed = $changed;
         // Compose change flags for the scope and reference parameters
         int dirty;

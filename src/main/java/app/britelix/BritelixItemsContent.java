@@ -30,9 +30,9 @@ import app.step.android.presentation.profile.elrovan.model.BritelixState;
 import home.LifecycleScopes;
 
 import composeruntime.ComposerGlobals;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import composeruntime.StaticLocal;
 
-import pg.BritelixItem;
+import fatboxmodel.BritelixItem;
 
 import fatboxwidgets.BritelixIndicatorKt;
 import fatboxwidgets.BritelixViewKt;
@@ -74,7 +74,7 @@ import widgets.ComposeWidgets;
  * Row for one britelix in a lazy list: progress indicator and fat amount on the left, card on the
  * right. $items supplies the row, and $allItems decides neighbours and first/last.
  */
-public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, java.lang.Integer, Composer, java.lang.Integer, kotlin.Unit> {
+public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, java.lang.Integer, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> {
     public final java.util.List<fatboxmodel.BritelixItem> $items;
     public final java.util.List<fatboxmodel.BritelixItem> $allItems;
     public final kotlin.jvm.functions.Function1<? super java.lang.Integer, kotlin.Unit> $onItemClick;
@@ -97,7 +97,7 @@ public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda<kotli
     @java.lang.Override()
     public final kotlin.Unit invoke(@org.jetbrains.annotations.NotNull()
     androidx.compose.foundation.lazy.LazyItemScope $this$items, java.lang.Integer index, @org.jetbrains.annotations.Nullable()
-    Composer $composer, java.lang.Integer $changed) {
+    androidx.compose.runtime.Composer $composer, java.lang.Integer $changed) {
         int position = index;
         int changed = $changed;
         // Compose change flags for the item scope and index parameters
@@ -204,7 +204,7 @@ public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda<kotli
                 }
                 HashCombiner.beginContent(0, content, androidx.compose.material.n0_2.c($composer, $composer, contentPolicy, setMeasurePolicy, $composer, contentDensity, setDensity, $composer, contentDirection, setLayoutDirection, $composer, contentViewConfiguration, setViewConfiguration, $composer), $composer,
                         2058660585, -678309503);
-                ProvidableCompositionLocal localLocalization = ComposeExtensions.LocalLocalization;
+                StaticLocal localLocalization = ComposeExtensions.LocalLocalization;
                 Localization localization = (Localization) ((State) $composer.consume(localLocalization)).getValue();
                 String fatValue = NumberFormats.format(item.fatValue);
                 // When the translation key is missing, the key itself becomes the template, so

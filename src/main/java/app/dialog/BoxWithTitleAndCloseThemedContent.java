@@ -8,7 +8,7 @@ import j0.e0$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.m;
@@ -35,8 +35,8 @@ public final class BoxWithTitleAndCloseThemedContent extends Lambda implements F
         Intrinsics.d("$this$BoxWithTitleAndCloseThemed", scope);
         // Bits 81 mask the scope and composer slots; 16 means the composer slot is unchanged and
         // the scope unused, so an already-composed group can be skipped.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.i()) {
+            composer.D();
             return Unit.INSTANCE;
         }
         e0$b composerKeys = e0.a_5;

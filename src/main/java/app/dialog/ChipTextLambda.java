@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import v1.w_2;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Chip label drawn uppercase with 16 by 8 padding, 12 sp text and slight letter spacing, dimmed
@@ -40,13 +39,13 @@ public final class ChipTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // 11 masks the composer slot bits; 2 means unchanged, so drawing is skipped when allowed.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.i()) {
+            composer.D();
         } else {
             e0$b composerKeys = e0.a_5;
-            Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.Companion, 16, 8);
+            Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.a_2.w, 16, 8);
             long fontSize = h0_2.v(12);
-            FontWeight fontWeight = w_2.X;
+            w_2 fontWeight = w_2.X;
             long letterSpacing = h0_2.u(0.01d);
             // Alpha 1.0 when selected, 0.3 otherwise, applied to the theme's solid text colour.
             long textColor = z0.u_2.b(TraitViews.getThemeColor(R.attr.colorTextSolid, composer), this.selected ? 1.0f : 0.3f, 0.0f, 0.0f, 0.0f, 14);

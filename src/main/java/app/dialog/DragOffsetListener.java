@@ -1,16 +1,16 @@
 package app.dialog;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.ui.unit.IntSize;
+import d2.IntSize;
 
 import f4.f0;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Applies each drag delta to offsetState while keeping the result between minOffset and the

@@ -1,14 +1,14 @@
 package app.dialog;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntOffset;
+import d2.Density;
+import d2.IntOffset;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
 /**
  * Turns the float held in offsetState into a horizontal integer pixel offset, with the vertical

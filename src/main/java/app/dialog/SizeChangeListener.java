@@ -2,18 +2,18 @@ package app.dialog;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import c0.e0;
 
-import androidx.compose.ui.unit.IntSize;
+import d2.IntSize;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Writes the measured size of a layout node into sizeState each time its coordinates are reported.

@@ -9,23 +9,20 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import at.Function2;
+import bt.Lambda;
+import d2.Density;
+import j0.Applier;
+import j0.Composer;
+import j0.c3_2;
 import j0.e0;
-import kotlin.Unit;
+import ps.Unit;
 import app.payload.n9_2;
 import u.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import u.ColumnKt;
 import u.q1_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.node.LayoutNode$a;
+import u0.Alignment;
+import u0.Modifier;
 
 public final class StateTextContent extends Lambda
         implements Function2 {
@@ -42,36 +39,36 @@ public final class StateTextContent extends Lambda
         int changed = ((Number) o1).intValue();
 
         // Compose the column unless the group can be skipped.
-        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
+        if ((changed & 0xB) != 2 || !composer.i()) {
 
             e0.b marker = e0.a_5;
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier.a_2 baseModifier = Modifier.a_2.w;
             Modifier columnModifier = q1_2.j(baseModifier);
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, u0.a_2.a_3.m, composer);
+            composer.u(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composer);
 
-            composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
+            composer.u(-1323940314);
+            Density density = (Density) composer.C(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
 
-            LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+            LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
 
             // Only an Applier lets composition go on. Otherwise throw null ends the call with a
             // NullPointerException.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.j() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             } else {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.z();
+                if (composer.f()) {
+                    composer.l(constructor);
                 } else {
-                    composer.useNode();
+                    composer.n();
                 }
 
-                composer.disableReusing();
+                composer.A();
 
                 q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                 q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
@@ -94,11 +91,11 @@ public final class StateTextContent extends Lambda
 
                 // The message is resolved through TraitViews.localizationLocal at composition, so
                 // a different LocalizationStrings in scope changes the text shown.
-                State localization = (State) composer.consume(TraitViews.localizationLocal);
+                c3_2 localization = (c3_2) composer.C(TraitViews.localizationLocal);
                 String text = ((LocalizationStrings) localization.getValue()).message();
                 // The message uses size 14, weight v1.w_2.V and the colorTextSolid attribute.
                 long fontSize = h0_2.v(14);
-                FontWeight fontWeight = v1.w_2.V;
+                v1.w_2 fontWeight = v1.w_2.V;
                 long color = TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, composer);
 
                 ce.n_2.h0(text,
@@ -112,16 +109,16 @@ public final class StateTextContent extends Lambda
 
                 // This trailing q1_2.k element of 10 closes the column content.
                 d.b_2.b(q1_2.k(baseModifier, 10), composer, 6);
-                composer.endReplaceableGroup();
+                composer.H();
 
                 // Keep this sequence of closing calls in step with the opening calls above.
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.H();
+                composer.p();
+                composer.H();
+                composer.H();
             }
         } else
-            composer.skipToGroupEnd();
+            composer.D();
         return Unit.INSTANCE;
     }
 }

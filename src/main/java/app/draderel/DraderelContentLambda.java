@@ -4,11 +4,9 @@ import at.p_2;
 
 import bt.n_2;
 
-import app.marketplace.lootbox.LootboxItemModel;
+import lootbox.LootboxItemModel;
 
 import ps.v_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that runs the grid content again with the same arguments when its scope is
@@ -22,13 +20,13 @@ public final class DraderelContentLambda extends n_2 implements p_2 {
 
     public final at.l_2<LootboxItemModel, v_2> onLootboxClicked;
 
-    public final Modifier modifier;
+    public final u0.h_2 modifier;
 
     public final int changedBits;
 
     public final int changedBits1;
 
-    public DraderelContentLambda(int i, int i2, Modifier modifier, g4.a_2 lazyPagingItems, at.a_2 function0, at.l_2 function1) {
+    public DraderelContentLambda(int i, int i2, u0.h_2 modifier, g4.a_2 lazyPagingItems, at.a_2 function0, at.l_2 function1) {
         super(2);
         this.lootboxPagingItems = lazyPagingItems;
         this.onRefresh = function0;
@@ -40,12 +38,12 @@ public final class DraderelContentLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.i_2 composer = (j0.i_2) obj;
         ((Number) obj2).intValue();
         g4.a_2<LootboxItemModel> lazyPagingItems = this.lootboxPagingItems;
         at.a_2<v_2> function0 = this.onRefresh;
         at.l_2<LootboxItemModel, v_2> function1 = this.onLootboxClicked;
-        Modifier modifier = this.modifier;
+        u0.h_2 modifier = this.modifier;
         // Setting bit 1 forces the restarted call to recompose instead of reusing the stored
         // changed state.
         DraderelTabKt.DraderelGridContent(this.changedBits | 1, this.changedBits1, composer, modifier, lazyPagingItems, function0, function1);

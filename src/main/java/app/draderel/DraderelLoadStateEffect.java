@@ -4,36 +4,36 @@ import at.p_2;
 
 import f4.c0_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.f0;
 
-import androidx.compose.runtime.MutableState;
+import j0.m1_2;
 
-import app.marketplace.lootbox.LootboxItemModel;
+import lootbox.LootboxItemModel;
 
 import ps.v_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.draderel.DraderelTabKt$DraderelGridContent$1", f = "DraderelTab.kt", l = {}, m = "invokeSuspend")
-public final class DraderelLoadStateEffect extends us.i_2 implements p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.marketplace.productGrids.tabs.draderel.DraderelTabKt$DraderelGridContent$1", f = "DraderelTab.kt", l = {}, m = "invokeSuspend")
+public final class DraderelLoadStateEffect extends us.i_2 implements p_2 {
 
     public final g4.a_2<LootboxItemModel> lootboxPagingItems;
 
-    public final MutableState<Boolean> isRefreshing;
+    public final m1_2<Boolean> isRefreshing;
 
-    public DraderelLoadStateEffect(g4.a_2<LootboxItemModel> lazyPagingItems, MutableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super DraderelLoadStateEffect> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public DraderelLoadStateEffect(g4.a_2<LootboxItemModel> lazyPagingItems, m1_2<Boolean> mutableState, ss.d_2<? super DraderelLoadStateEffect> continuation) {
+        super(2, (ss.d_2) continuation);
         this.lootboxPagingItems = lazyPagingItems;
         this.isRefreshing = mutableState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final ss.d_2<v_2> create(Object obj, ss.d_2<?> continuation) {
         // Each run of the effect gets a new instance that holds the same paging items and flag.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DraderelLoadStateEffect(this.lootboxPagingItems, this.isRefreshing, (kotlin.coroutines.Continuation) continuation);
+        return (ss.d_2<v_2>) (ss.d_2) new DraderelLoadStateEffect(this.lootboxPagingItems, this.isRefreshing, (ss.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DraderelLoadStateEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((DraderelLoadStateEffect) (Object) create((f0) obj, (ss.d_2) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override

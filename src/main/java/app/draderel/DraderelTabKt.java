@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -24,24 +24,18 @@ import dimens.Dimens;
 
 import f4.c0_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.c2_2;
 import j0.e0;
 import j0.e0$b;
-import androidx.compose.runtime.MutableState;
+import j0.m1_2;
 import j0.x0_2;
 
-import app.marketplace.lootbox.LootboxItemModel;
+import lootbox.LootboxItemModel;
 
 import marketplace.MarketplaceAction2;
 
 import u.f1_2;
 import u.q1_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 
 public final class DraderelTabKt {
 
@@ -50,100 +44,100 @@ public final class DraderelTabKt {
      * 2, 4 and 8 mark the parameters that use defaults, and only the modifier (8) actually falls
      * back to a default.
      */
-    public static final void DraderelGridContent(int changedBits, int changedBits1, Composer composer, Modifier composeModifier, g4.a_2 lootboxLazyPagingItems, at.a_2 onRefresh, at.l_2 onLootboxClicked) {
+    public static final void DraderelGridContent(int changedBits, int changedBits1, j0.i_2 composer, u0.h_2 composeModifier, g4.a_2 lootboxLazyPagingItems, at.a_2 onRefresh, at.l_2 onLootboxClicked) {
         bt.l_2.d("lootboxLazyPagingItems", lootboxLazyPagingItems);
         bt.l_2.d("onRefresh", onRefresh);
         bt.l_2.d("onLootboxClicked", onLootboxClicked);
-        Composer ComposerImpl = composer.startRestartGroup(-1813459096);
+        j0.j_2 ComposerImpl = composer.h(-1813459096);
         int dirty = changedBits;
         int i = changedBits1 & 1;
         if (i != 0) {
             dirty |= 6;
         } else if ((changedBits & 14) == 0) {
-            dirty |= ComposerImpl.changed(lootboxLazyPagingItems) ? 4 : 2;
+            dirty |= ComposerImpl.I(lootboxLazyPagingItems) ? 4 : 2;
         }
         int i2 = changedBits1 & 2;
         if (i2 != 0) {
             dirty |= 48;
         } else if ((changedBits & 112) == 0) {
-            dirty |= ComposerImpl.changed(onRefresh) ? 32 : 16;
+            dirty |= ComposerImpl.I(onRefresh) ? 32 : 16;
         }
         int i3 = changedBits1 & 4;
         if (i3 != 0) {
             dirty |= 384;
         } else if ((changedBits & 896) == 0) {
-            dirty |= ComposerImpl.changed(onLootboxClicked) ? 256 : 128;
+            dirty |= ComposerImpl.I(onLootboxClicked) ? 256 : 128;
         }
         int i4 = changedBits1 & 8;
         if (i4 != 0) {
             dirty |= 3072;
         } else if ((changedBits & 7168) == 0) {
-            dirty |= ComposerImpl.changed(composeModifier) ? 2048 : 1024;
+            dirty |= ComposerImpl.I(composeModifier) ? 2048 : 1024;
         }
         // 5851 masks the four parameters' "changed" bits. When the result equals 1170, every
         // parameter is known unchanged, so with skipping allowed the whole body is skipped.
-        if ((dirty & 5851) == 1170 && ComposerImpl.getSkipping()) {
-            ComposerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && ComposerImpl.i()) {
+            ComposerImpl.D();
         } else {
             if (i4 != 0) {
-                composeModifier = Modifier.Companion;
+                composeModifier = u0.h_2.a_2.w;
             }
             e0$b composerKeys = e0.a_5;
             boolean refreshError = lootboxLazyPagingItems.d().a instanceof c0_2.a_2;
             boolean refreshNotLoading = lootboxLazyPagingItems.d().a instanceof c0_2.c_2;
-            ComposerImpl.startReplaceableGroup(-492369756);
+            ComposerImpl.u(-492369756);
             // The refreshing flag is remembered for the life of this composition and starts as
             // false.
-            Object isRefreshingSlot = ComposerImpl.rememberedValue();
+            Object isRefreshingSlot = ComposerImpl.d0();
             if (isRefreshingSlot == j0.i_2.a_2.a) {
                 isRefreshingSlot = d.a_2.s(Boolean.FALSE);
-                ComposerImpl.updateRememberedValue(isRefreshingSlot);
+                ComposerImpl.I0(isRefreshingSlot);
             }
-            ComposerImpl.endReplaceableGroup();
-            MutableState<Boolean> mutableState = (MutableState) isRefreshingSlot;
+            ComposerImpl.T(false);
+            m1_2<Boolean> mutableState = (m1_2) isRefreshingSlot;
             boolean booleanValue = mutableState.getValue().booleanValue();
-            ComposerImpl.startReplaceableGroup(511388516);
-            boolean changed = ComposerImpl.changed(mutableState) | ComposerImpl.changed(onRefresh);
-            Object refreshActionSlot = ComposerImpl.rememberedValue();
+            ComposerImpl.u(511388516);
+            boolean changed = ComposerImpl.I(mutableState) | ComposerImpl.I(onRefresh);
+            Object refreshActionSlot = ComposerImpl.d0();
             if (changed || refreshActionSlot == j0.i_2.a_2.a) {
                 refreshActionSlot = new RefreshDraderelAction(mutableState, onRefresh);
-                ComposerImpl.updateRememberedValue(refreshActionSlot);
+                ComposerImpl.I0(refreshActionSlot);
             }
-            ComposerImpl.endReplaceableGroup();
-            androidx.compose.material.pullrefresh.PullRefreshState refreshState = d.a_2.w(booleanValue, (at.a_2) refreshActionSlot, ComposerImpl);
+            ComposerImpl.T(false);
+            g0.o_2 refreshState = d.a_2.w(booleanValue, (at.a_2) refreshActionSlot, ComposerImpl);
             // Re-keys whenever the load states change, which lets the effect clear the flag once
             // the refresh finishes.
             x0_2.d(lootboxLazyPagingItems.d(), new DraderelLoadStateEffect(lootboxLazyPagingItems, mutableState, null), ComposerImpl);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier then = v_2.c(q1_2.h(modifierCompanion), refreshState);
-            ComposerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measureBox = u.k_2.c(u0.a_2.a_3.a, false, ComposerImpl);
-            ComposerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) ComposerImpl.consume(y0_2.e_5);
-            LayoutDirection layoutDir = (LayoutDirection) ComposerImpl.consume(y0_2.k_3);
-            ViewConfiguration viewConfig = (ViewConfiguration) ComposerImpl.consume(y0_2.o_3);
+            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+            u0.h_2 then = v_2.c(q1_2.h(modifierCompanion), refreshState);
+            ComposerImpl.u(733328855);
+            androidx.compose.ui.layout.c0_2 measureBox = u.k_2.c(u0.a_2.a_3.a, false, ComposerImpl);
+            ComposerImpl.u(-1323940314);
+            d2.b_2 density = (d2.b_2) ComposerImpl.C(y0_2.e_5);
+            LayoutDirection layoutDir = (LayoutDirection) ComposerImpl.C(y0_2.k_3);
+            s2 viewConfig = (s2) ComposerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 materialized = r_2.b(then);
+            q0.a_2 materialized = r_2.b(then);
             // Layout nodes need the expected applier. This is the same check as in the animated
             // content.
-            if (!(ComposerImpl.getApplier() instanceof Applier)) {
+            if (!(ComposerImpl.a instanceof j0.d_2)) {
                 rl.n9_2.o();
                 throw null;
             }
-            ComposerImpl.startReusableNode();
-            if (ComposerImpl.getInserting()) {
-                ComposerImpl.createNode(factory);
+            ComposerImpl.z();
+            if (ComposerImpl.L) {
+                ComposerImpl.l(factory);
             } else {
-                ComposerImpl.useNode();
+                ComposerImpl.n();
             }
-            ComposerImpl.disableReusing();
+            ComposerImpl.x = false;
             q0_2.U(ComposerImpl, measureBox, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(ComposerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(ComposerImpl, layoutDir, androidx.compose.ui.node.f_2.a_2.f);
             materialized.invoke(iz.a_2.a(ComposerImpl, viewConfig, androidx.compose.ui.node.f_2.a_2.g, ComposerImpl), ComposerImpl, Integer.valueOf(0));
-            ComposerImpl.startReplaceableGroup(2058660585);
-            ComposerImpl.startReplaceableGroup(-2137368960);
+            ComposerImpl.u(2058660585);
+            ComposerImpl.u(-2137368960);
             // A 2-column grid with 12 units of horizontal padding and spacing-sized vertical
             // padding and gaps.
             w.c_2.a_2 gridCells = new w.c_2.a_2(2);
@@ -152,13 +146,13 @@ public final class DraderelTabKt {
             f1_2 contentPadding = new f1_2(f2, f, f2, f);
             u.d_2.i_2 verticalSpacing = u.d_2.h(f);
             u.d_2.i_2 horizontalSpacing = u.d_2.h(f);
-            Modifier gridModifier = q1_2.h(composeModifier);
+            u0.h_2 gridModifier = q1_2.h(composeModifier);
             // The dirty bits are passed in as the span count argument. The grid lambda stores
             // them, but the footers always use 2.
             LootboxGridContentLambda block = new LootboxGridContentLambda(lootboxLazyPagingItems, onLootboxClicked, dirty);
 
             w.g_2.a(gridCells, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, block, ComposerImpl, 1769472, 404);
-            ComposerImpl.startReplaceableGroup(-567455131);
+            ComposerImpl.u(-567455131);
             // An error on refresh puts a retry button over the grid, aligned to its box position
             // with 12 units of side padding.
             if (refreshError) {
@@ -168,14 +162,14 @@ public final class DraderelTabKt {
                 // The returned modifier is discarded, so the child data is used directly as the
                 // modifier chain below.
                 modifierCompanion.M0(boxChildData);
-                Modifier paddingSides = PaddingHelper.paddingSides(q1_2.h(boxChildData), f2, 0.0f, 2);
+                u0.h_2 paddingSides = PaddingHelper.paddingSides(q1_2.h(boxChildData), f2, 0.0f, 2);
                 ButtonsKt.RetryError(0, 28, 0L, ComposerImpl, paddingSides, null, null, new RefreshFunctionReference(lootboxLazyPagingItems));
             }
-            ComposerImpl.endReplaceableGroup();
+            ComposerImpl.T(false);
             // The loading content fades in while the refresh is loading, or in an error state, and
             // fades out once it is no longer loading.
             p.g_2.e(!refreshNotLoading, null, p.r_2.d(null, 0.0f, 3), p.r_2.e(null, 3), null, DraderelComposables.animatedVisibilityContent, ComposerImpl, 200064, 18);
-            ComposerImpl.startReplaceableGroup(-567453947);
+            ComposerImpl.u(-567453947);
             if (refreshNotLoading) {
                 // The background is shown only after the refresh is done, when appending has
                 // reached the end of the data and no items exist.
@@ -183,7 +177,7 @@ public final class DraderelTabKt {
                     ButtonsKt.Background(ComposerImpl, 0);
                 }
             }
-            ComposerImpl.endReplaceableGroup();
+            ComposerImpl.T(false);
             boolean booleanValue2 = mutableState.getValue().booleanValue();
             u0.b_2 indicatorAlignment = u0.a_2.a_3.b;
             o1_2$a noInspectorInfo2 = o1_2.a_5;
@@ -193,13 +187,13 @@ public final class DraderelTabKt {
             // at the top centre.
             g0.f_2.a(booleanValue2, refreshState, boxChildData2, 0L, 0L, true, ComposerImpl, 196672, 24);
             s7_2.f(ComposerImpl, false, false, true, false);
-            ComposerImpl.endReplaceableGroup();
+            ComposerImpl.T(false);
         }
         // The scope is null when nothing was read that could trigger a restart, so no restart
         // lambda is registered in that case.
-        ScopeUpdateScope scope = ComposerImpl.endRestartGroup();
+        c2_2 scope = ComposerImpl.W();
         if (scope != null) {
-            scope.updateScope(new DraderelContentLambda(changedBits, changedBits1, composeModifier, lootboxLazyPagingItems, onRefresh, onLootboxClicked));
+            scope.a(new DraderelContentLambda(changedBits, changedBits1, composeModifier, lootboxLazyPagingItems, onRefresh, onLootboxClicked));
         }
     }
 
@@ -207,11 +201,11 @@ public final class DraderelTabKt {
      * Screen entry point that turns view-model actions into the refresh and click callbacks for
      * the grid.
      */
-    public static final void DraderelGridScreen(MarketplaceViewModel viewModel, g4.a_2<LootboxItemModel> lootboxLazyPagingItems, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void DraderelGridScreen(MarketplaceViewModel viewModel, g4.a_2<LootboxItemModel> lootboxLazyPagingItems, u0.h_2 modifier, j0.i_2 composer, int i, int i2) {
         bt.l_2.d("viewModel", viewModel);
         bt.l_2.d("lootboxLazyPagingItems", lootboxLazyPagingItems);
-        Composer ComposerImpl = composer.startRestartGroup(1458570982);
-        Modifier composeModifier = (i2 & 4) != 0 ? Modifier.Companion : modifier;
+        j0.j_2 ComposerImpl = composer.h(1458570982);
+        u0.h_2 composeModifier = (i2 & 4) != 0 ? u0.h_2.a_2.w : modifier;
         e0$b composerKeys = e0.a_5;
         class RefreshGridAction extends bt.n_2 implements at.a_2 {
             public RefreshGridAction() {
@@ -248,9 +242,9 @@ public final class DraderelTabKt {
         // group moves left by 3 and the paging items' bits move right by 3. Bit 8 marks the
         // modifier's slot as already known.
         DraderelGridContent(((i << 3) & 7168) | ((i >> 3) & 14) | 8, 0, ComposerImpl, composeModifier, lootboxLazyPagingItems, onRefresh, new LootboxClickedAction());
-        ScopeUpdateScope scope = ComposerImpl.endRestartGroup();
+        c2_2 scope = ComposerImpl.W();
         if (scope != null) {
-            Modifier restartModifier = composeModifier;
+            u0.h_2 restartModifier = composeModifier;
 
             class DraderelScreenContentLambda extends bt.n_2 implements p_2 {
                 public DraderelScreenContentLambda() {
@@ -259,7 +253,7 @@ public final class DraderelTabKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    j0.i_2 composer2 = (j0.i_2) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 1 forces the restart to recompose, and the original default
                     // flags are kept.
@@ -267,7 +261,7 @@ public final class DraderelTabKt {
                     return ps.v_2.a;
                 }
             }
-            scope.updateScope(new DraderelScreenContentLambda());
+            scope.a(new DraderelScreenContentLambda());
         }
     }
 }

@@ -11,13 +11,11 @@ import bt.n_2;
 import j0.e0;
 import j0.e0$b;
 
-import app.marketplace.lootbox.LootboxItemModel;
+import lootbox.LootboxItemModel;
 
 import u.q1_2;
 
 import w.v_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Footer shown when appending a page fails: a retry button, 180 units tall with 12 units of side
@@ -35,15 +33,15 @@ public final class ErrorItemContent extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 item = (v_2) obj;
-        Composer composer = (Composer) obj2;
+        j0.i_2 composer = (j0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         bt.l_2.d("$this$item", item);
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.i()) {
+            composer.D();
             return ps.v_2.a;
         }
         e0$b composerKeys = e0.a_5;
-        ButtonsKt.RetryError(48, 28, 0L, composer, PaddingHelper.paddingSides(q1_2.k(q1_2.j(Modifier.Companion), 180), 12, 0.0f, 2), null, null, new RetryFunctionReference(this.lootboxPagingItems));
+        ButtonsKt.RetryError(48, 28, 0L, composer, PaddingHelper.paddingSides(q1_2.k(q1_2.j(u0.h_2.a_2.w), 180), 12, 0.0f, 2), null, null, new RetryFunctionReference(this.lootboxPagingItems));
         return ps.v_2.a;
     }
 }

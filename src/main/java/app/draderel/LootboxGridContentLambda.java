@@ -4,7 +4,7 @@ import bt.n_2;
 
 import f4.c0_2;
 
-import app.marketplace.lootbox.LootboxItemModel;
+import lootbox.LootboxItemModel;
 
 import ps.v_2;
 

@@ -11,13 +11,11 @@ import j0.e0$b;
 
 import kotlin.collections.b0_2;
 
-import app.marketplace.lootbox.LootboxItemModel;
+import lootbox.LootboxItemModel;
 
 import r.t_2;
 
 import w.v_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Draws one grid cell. When the paged item at that index is null, as with an unloaded placeholder,
@@ -39,13 +37,13 @@ public final class LootboxGridItems extends n_2 implements r_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v_2 itemsIndexed = (v_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        j0.i_2 composer = (j0.i_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         bt.l_2.d("$this$items", itemsIndexed);
         // If the index is not already marked in the changed bits, it is compared here, and the
         // result decides whether the cell can be skipped.
-        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.i()) {
+            composer.D();
         } else {
             e0$b composerKeys = e0.a_5;
             // Reading the item by index may also make the paging library fetch more data near that
@@ -57,17 +55,17 @@ public final class LootboxGridItems extends n_2 implements r_2 {
                 String name = lootboxItemModel.name;
                 String imageUrl = lootboxItemModel.imageUrl;
                 b0_2 emptyList = b0_2.w;
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                composer.startReplaceableGroup(511388516);
+                u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+                composer.u(511388516);
                 // A new click action is made only when the callback or the item changes, so the
                 // card keeps a stable lambda across recompositions.
-                boolean changed = composer.changed(onClick) | composer.changed(lootboxItemModel);
-                Object clickAction = composer.rememberedValue();
+                boolean changed = composer.I(onClick) | composer.I(lootboxItemModel);
+                Object clickAction = composer.v();
                 if (changed || clickAction == j0.i_2.a_2.a) {
                     clickAction = new LootboxItemClickAction(onClick, lootboxItemModel);
-                    composer.updateRememberedValue(clickAction);
+                    composer.o(clickAction);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 LootboxCardKt.LootboxCard(id, name, imageUrl, emptyList, t_2.d(modifierCompanion, false, (at.a_2) clickAction, 7), lootboxItemModel.price, lootboxItemModel.rarity, composer, 0, 0);
             }
         }

@@ -10,11 +10,11 @@ import hv.f1_2;
 import hv.g1_2;
 import hv.w0_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import j0.c2_2;
+import j0.c3_2;
 import j0.e0;
 import j0.i_2;
-import androidx.compose.runtime.Composer;
+import j0.j_2;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import nv.v_2;
 
 import ql.w9_2;
 
-import androidx.compose.ui.Modifier;
+import u0.h_2;
 
 import app.traits.ui.TraitViews;
 
@@ -57,14 +57,14 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
      * The bit layout matches the dialogs in ErrorDialogsKt: callback bits are 0-3 and modifier
      * bits are 4-6.
      */
-    public static final void showActiveRunError(Modifier modifier, a_2 onCancelClicked, Composer composer, int changed, int defaults) {
+    public static final void showActiveRunError(h_2 modifier, a_2 onCancelClicked, i_2 composer, int changed, int defaults) {
         l_2.d("onCancelClicked", onCancelClicked);
-        Composer composerImpl = composer.startRestartGroup(436924772);
+        j_2 composerImpl = composer.h(436924772);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(onCancelClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.I(onCancelClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -72,33 +72,33 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.I(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 91) != 18 || !composerImpl.i()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = h_2.a_2.w;
             }
             e0.b marker = e0.a_5;
             // The key itself is shown when the string table has no entry for it
-            Object text = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).translations.get("market.sell.error.activeRun");
+            Object text = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).translations.get("market.sell.error.activeRun");
             DialogsKt.TextDialog(modifier, (String) (text != null ? text : "market.sell.error.activeRun"), onCancelClicked, composerImpl, ((dirty >> 3) & 14) | ((dirty << 6) & 896), 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.D();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        c2_2 scopeUpdateScope = composerImpl.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ActiveRunErrorLambda(onCancelClicked, modifier, changed, defaults));
+            scopeUpdateScope.a(new ActiveRunErrorLambda(onCancelClicked, modifier, changed, defaults));
         }
     }
 
-    public static final void showSellQuote(Modifier modifier, a_2 onCancelClicked, Composer composer, int changed, int defaults) {
+    public static final void showSellQuote(h_2 modifier, a_2 onCancelClicked, i_2 composer, int changed, int defaults) {
         l_2.d("onCancelClicked", onCancelClicked);
-        Composer composerImpl = composer.startRestartGroup(-1266097335);
+        j_2 composerImpl = composer.h(-1266097335);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(onCancelClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.I(onCancelClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -106,22 +106,22 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.I(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 91) != 18 || !composerImpl.i()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = h_2.a_2.w;
             }
             e0.b marker = e0.a_5;
             // This text comes from a getter on the strings object, not from a key lookup, so there
             // is no fallback to the key here.
-            DialogsKt.TextDialog(modifier, ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getRepairActiveRunError(), onCancelClicked, composerImpl, ((dirty >> 3) & 14) | ((dirty << 6) & 896), 0);
+            DialogsKt.TextDialog(modifier, ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).getRepairActiveRunError(), onCancelClicked, composerImpl, ((dirty >> 3) & 14) | ((dirty << 6) & 896), 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.D();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        c2_2 scopeUpdateScope = composerImpl.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SellQuoteDialogContent(onCancelClicked, modifier, changed, defaults));
+            scopeUpdateScope.a(new SellQuoteDialogContent(onCancelClicked, modifier, changed, defaults));
         }
     }
 

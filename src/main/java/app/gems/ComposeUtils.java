@@ -4,8 +4,8 @@ import a4.q0_2;
 
 import androidx.appcompat.widget.d0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import at.Function0;
+import at.Function1;
 
 import b0.i0_2;
 
@@ -22,21 +22,21 @@ import f4.f0;
 import ho.ComponentContainer;
 import ho.ComponentFactory;
 
-import kotlinx.coroutines.CompletedExceptionally;
+import hv.CompletedExceptionally;
 import hv.CompletedWithCancellation;
-import kotlinx.coroutines.EventLoop;
-import kotlinx.coroutines.UndispatchedCoroutine;
+import hv.EventLoop;
+import hv.UndispatchedCoroutine;
 import hv.a0_2;
 import hv.i2_2;
 import hv.k1_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.c2_2;
+import j0.c3_2;
 import j0.e0;
 import j0.e0$b;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.w0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,33 +48,33 @@ import kotlin.collections.x_2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import kotlinx.coroutines.flow.SharedFlowImpl;
+import kv.SharedFlowImpl;
 
 import app.compose.lambdas.ShowNotSameGemsErrorRestart;
 
-import kotlinx.coroutines.internal.DispatchedContinuation;
-import kotlinx.coroutines.internal.Symbol;
-import kotlinx.coroutines.internal.ThreadContextKt;
+import nv.DispatchedContinuation;
+import nv.Symbol;
+import nv.ThreadContextKt;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.semantics.CollectionInfo;
-import androidx.compose.ui.semantics.CollectionItemInfo;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import q1.CollectionInfo;
+import q1.CollectionItemInfo;
+import q1.SemanticsConfiguration;
+import q1.SemanticsConfigurationKt;
+import q1.SemanticsNode;
+import q1.SemanticsProperties;
+import q1.SemanticsPropertyKey;
 
 import ql.xa_2;
 import ql.ya_2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import ss.Continuation;
+import ss.CoroutineContext;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
-import androidx.compose.ui.geometry.Offset;
+import y0.Offset;
 
 import app.measurement.y0_2;
 
@@ -96,7 +96,7 @@ public final class ComposeUtils implements ComponentFactory, y0_2 {
      */
     public static final void showNotSameGemsError(Modifier modifier, Function0 onCancelClicked, Composer composer, int changed, int defaults) {
         Intrinsics.d("onCancelClicked", onCancelClicked);
-        Composer restartGroup = composer.startRestartGroup(-585025522);
+        ComposerImpl restartGroup = composer.h(-585025522);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted parameter is recorded as static (6) so it never forces recomposition.
@@ -104,7 +104,7 @@ public final class ComposeUtils implements ComponentFactory, y0_2 {
         } else if ((changed & 0xe) == 0) {
             // 4 means changed and 2 means unchanged, and this is only checked when the caller left
             // the state bits unknown.
-            dirty = (restartGroup.changed(onCancelClicked) ? 4 : 2) | changed;
+            dirty = (restartGroup.I(onCancelClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -112,22 +112,22 @@ public final class ComposeUtils implements ComponentFactory, y0_2 {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.changed(modifier) ? 32 : 16;
+            dirty |= restartGroup.I(modifier) ? 32 : 16;
         }
         // Mask 0x5b with result 18 means both parameters are unchanged, so the body is skipped
         // when the composer allows it.
-        if ((dirty & 0x5b) == 18 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && restartGroup.i()) {
+            restartGroup.D();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_2.w;
             }
             e0$b composerMarker = e0.a_5;
-            ProvidableCompositionLocal stringsLocal = LocalizationLocals.localStrings;
+            w0_2 stringsLocal = LocalizationLocals.localStrings;
             // Missing translations fall back to the key itself.
-            Object title = ((LocalizationStrings) ((State) restartGroup.consume(stringsLocal)).getValue()).strings.get("gemReroll.error.notSameGems.title");
+            Object title = ((LocalizationStrings) ((c3_2) restartGroup.C(stringsLocal)).getValue()).strings.get("gemReroll.error.notSameGems.title");
             String titleText = (String) (title != null ? title : "gemReroll.error.notSameGems.title");
-            Object text = ((LocalizationStrings) ((State) restartGroup.consume(stringsLocal)).getValue()).strings.get("gemReroll.error.notSameGems.text");
+            Object text = ((LocalizationStrings) ((c3_2) restartGroup.C(stringsLocal)).getValue()).strings.get("gemReroll.error.notSameGems.text");
             // Moves the onCancelClicked bits to the slot the dialog expects and shifts the
             // modifier bits up by nine, keeping change tracking across the call.
             DialogsKt.TitledDialog(dirty >> 3 & 0xe | dirty << 9 & 0x1c00, 0, restartGroup, modifier, titleText,
@@ -135,9 +135,9 @@ public final class ComposeUtils implements ComponentFactory, y0_2 {
         }
         // A null scope means nothing read here can invalidate; otherwise the lambda re-runs this
         // function with the same arguments.
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        c2_2 scope = restartGroup.W();
         if (scope != null) {
-            scope.updateScope(new ShowNotSameGemsErrorRestart(onCancelClicked, modifier, changed, defaults));
+            scope.a(new ShowNotSameGemsErrorRestart(onCancelClicked, modifier, changed, defaults));
         }
     }
 

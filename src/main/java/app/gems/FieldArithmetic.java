@@ -21,8 +21,8 @@ import app.diagnostics.Optionals;
 
 import app.market.errors.DialogsKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import limbs.LimbArithmetic;
 import locator.InstanceSupplier;
 import app.measurement.ServiceLocator;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import motion.MotionVector;
 import motion.VectorAnimation;
@@ -49,10 +49,10 @@ import repository.RepositoryKey;
 
 import results.EmptyResult;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
 
 import cylelor.GemBottomSheetContent;
 import cylelor.GemBottomSheetRecompose;
@@ -115,9 +115,9 @@ public final class FieldArithmetic implements ServiceProvider, VisualTransformat
         ParameterChecks.checkParameter("iconAsset", iconAsset);
         ParameterChecks.checkParameter("statBoost", statBoost);
         ParameterChecks.checkParameter("onCloseClicked", onCloseClicked);
-        Composer comp = composer.startRestartGroup(-1296421604);
+        ComposerImpl comp = composer.startRestartGroup(-1296421604);
         if ((defaults & 0x40) != 0) {
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = Modifier.Companion.INSTANCE;
         } else {
             resolvedModifier = modifier;
         }

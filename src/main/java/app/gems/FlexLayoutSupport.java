@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.c0_2;
 
 import app.step.client.R;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
 import bt.Intrinsics;
 
 import cm.SuccessContinuation;
-import kotlinx.coroutines.scheduling.Task;
+import cm.Task;
 import cm.Tasks;
 
 import com.google.mlkit.common.sdkinternal.g_2;
@@ -23,9 +23,9 @@ import app.market.errors.DialogsKt;
 import ho.ComponentContainer;
 import ho.ComponentFactory;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.c2_2;
 import j0.e0;
 import j0.e0$b;
 
@@ -43,7 +43,7 @@ import r.h2_2;
 import r.i2_2;
 import r.j2_2;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import ut.ClassDescriptor;
 
@@ -57,7 +57,7 @@ import app.measurement.y0_2;
  */
 public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, SuccessContinuation, y0_2 {
     public static final FlexLayoutSupport INSTANCE = new FlexLayoutSupport();
-    public static final Continuation[] EMPTY_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new ss.Continuation[0];
     /**
      * Order must match the styleable attribute order, since values are read by array index.
      */
@@ -77,12 +77,12 @@ public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, Succe
      */
     public static final void showCannotAddGemError(Modifier modifier, Function0 onCancelClicked, Composer composer, int changed, int defaults) {
         Intrinsics.d("onCancelClicked", onCancelClicked);
-        Composer restartGroup = composer.startRestartGroup(-1779053008);
+        ComposerImpl restartGroup = composer.h(-1779053008);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.changed(onCancelClicked) ? 4 : 2) | changed;
+            dirty = (restartGroup.I(onCancelClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -90,13 +90,13 @@ public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, Succe
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.changed(modifier) ? 32 : 16;
+            dirty |= restartGroup.I(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && restartGroup.i()) {
+            restartGroup.D();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_2.w;
             }
             e0$b composerMarker = e0.a_5;
             // The 0x30 bits mark the literal message as static, so it never triggers
@@ -104,9 +104,9 @@ public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, Succe
             DialogsKt.MessageDialog(modifier, "Can’t add a gem, it’s from a different network.", onCancelClicked, restartGroup,
                     dirty >> 3 & 0xe | 0x30 | dirty << 6 & 0x380, 0);
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        c2_2 scope = restartGroup.W();
         if (scope != null) {
-            scope.updateScope(new ShowCannotAddGemErrorRestart(onCancelClicked, modifier, changed, defaults));
+            scope.a(new ShowCannotAddGemErrorRestart(onCancelClicked, modifier, changed, defaults));
         }
     }
 
@@ -115,32 +115,32 @@ public class FlexLayoutSupport implements ComponentFactory, ErrorReporter, Succe
      * one changes.
      */
     public static j2_2 rememberPlatformDelegate(Composer composer) {
-        composer.startReplaceableGroup(1809802212);
+        composer.u(1809802212);
         e0$b composerMarker = e0.a_5;
         j2_2 noOpDelegate = r.b_2.a;
-        composer.startReplaceableGroup(-81138291);
-        Context context = (Context) composer.consume(c0_2.b_4);
-        h2_2 configuration = (h2_2) composer.consume(i2_2.a_5);
-        composer.startReplaceableGroup(511388516);
-        boolean changed = composer.changed(context) | composer.changed(configuration);
-        Object remembered = composer.rememberedValue();
+        composer.u(-81138291);
+        Context context = (Context) composer.C(c0_2.b_4);
+        h2_2 configuration = (h2_2) composer.C(i2_2.a_5);
+        composer.u(511388516);
+        boolean changed = composer.I(context) | composer.I(configuration);
+        Object remembered = composer.v();
         // The empty sentinel means this is the first composition, so there is nothing remembered
         // yet.
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == Composer.a_2.a) {
             // Without a configuration the shared no-op instance is used.
             if (configuration != null) {
                 remembered = new r.a_2(context, configuration);
             } else {
                 remembered = r.b_2.a;
             }
-            composer.updateRememberedValue(remembered);
+            composer.o(remembered);
         }
         // Three H calls close the three groups opened by u above; leaving any out would unbalance
         // the composer.
-        composer.endReplaceableGroup();
+        composer.H();
         j2_2 delegate = (j2_2) remembered;
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.H();
+        composer.H();
         return delegate;
     }
 

@@ -2,16 +2,16 @@ package app.language;
 
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
+import ss.d_2;
 
 import us.c_2;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.e_2;
 
 /**
  * Holds the locals of a suspended loadLocalizedNames call between resumptions; label records the
  * point to continue from.
  */
-@DebugMetadata(c = "app.step.android.domain.localization.GetLocalizationUseCaseImp", f = "GetLocalizationUseCaseImpl.kt", l = {21, 22, 27, 42, 43, 44, 45, 48, 63, 65}, m = "invoke")
+@e_2(c = "app.step.android.domain.localization.GetLocalizationUseCaseImp", f = "GetLocalizationUseCaseImpl.kt", l = {21, 22, 27, 42, 43, 44, 45, 48, 63, 65}, m = "invoke")
 public final class LocalizationInvokeContinuation extends c_2 {
     public qs.a_2 currentResult;
     public Set data;
@@ -23,8 +23,8 @@ public final class LocalizationInvokeContinuation extends c_2 {
     public qs.a_2 regions;
     public final LanguageRepositoryImpl this$0;
 
-    public LocalizationInvokeContinuation(LanguageRepositoryImpl this$0, Continuation<? super LocalizationInvokeContinuation> continuation) {
-        super((Continuation) continuation);
+    public LocalizationInvokeContinuation(LanguageRepositoryImpl this$0, d_2<? super LocalizationInvokeContinuation> continuation) {
+        super((d_2) continuation);
         this.this$0 = this$0;
     }
 

@@ -6,15 +6,15 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
-import kotlinx.coroutines.internal.Symbol;
+import symbols.Symbol;
 
 import flags.FlagHolder;
 
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 
 import runtime.Intrinsics;
 
-import androidx.compose.foundation.gestures.ScrollConfig;
+import scroll.ScrollConfig;
 
 import app.measurement.Flags;
 import app.measurement.ValueSupplier;

@@ -1,9 +1,9 @@
 package app.lootbox;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutinejvm.ContinuationImpl;
+import coroutinejvm.DebugMetadata;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 @DebugMetadata(c = "app.step.android.domain.lootbox.OpenLootboxUseCaseImpl", f = "OpenLootboxUseCaseImpl.kt", l = {18}, m = "invoke")
 public final class OpenLootboxInvokeContinuation extends ContinuationImpl {
@@ -14,7 +14,7 @@ public final class OpenLootboxInvokeContinuation extends ContinuationImpl {
     public Object result;
 
     public OpenLootboxInvokeContinuation(OpenLootboxUseCaseImpl openLootboxUseCaseImpl, Continuation<? super OpenLootboxInvokeContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+        super(continuation);
         this.this$0 = openLootboxUseCaseImpl;
     }
 

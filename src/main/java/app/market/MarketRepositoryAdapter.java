@@ -6,9 +6,9 @@ import bt.Intrinsics;
 
 import k5.InventoryApi;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import k5.MarketDataSource;
+import v5.MarketDataSource;
 
 /**
  * Implements the market data source by handing every request straight to the inventory API; no

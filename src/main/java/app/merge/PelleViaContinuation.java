@@ -1,9 +1,9 @@
 package app.merge;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.ContinuationImpl;
+import us.DebugMetadata;
 
 /**
  * Continuation state for a suspended pelleVia call on the repository.
@@ -17,7 +17,7 @@ public final class PelleViaContinuation extends ContinuationImpl {
     public Object result;
 
     public PelleViaContinuation(PelleViaRepositoryImpl pelleViaRepositoryImpl, Continuation<? super PelleViaContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+        super(continuation);
         this.repository = pelleViaRepositoryImpl;
     }
 

@@ -16,13 +16,13 @@ import kotlin.LazyThreadSafetyMode;
 import nw.e0;
 import nw.f0;
 
-import kotlin.Lazy;
+import ps.g_2;
 
 import zv.s_2;
 
 public final class CacheEntry {
-    public final Lazy cacheControl;
-    public final Lazy contentType;
+    public final g_2 cacheControl;
+    public final g_2 contentType;
     public final long receivedResponseMillis;
     public final long sentRequestMillis;
     public final boolean isTls;

@@ -2,7 +2,7 @@ package app.payload;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelReader;
+import safeparcel.ParcelReader;
 
 /**
  * Rebuilds a TriplePairParcelable from a parcel whose fields are keyed by id.

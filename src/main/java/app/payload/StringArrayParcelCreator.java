@@ -2,7 +2,7 @@ package app.payload;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelReader;
+import safeparcel.ParcelReader;
 
 public final class StringArrayParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -1,6 +1,6 @@
 package app.repository;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.Intrinsics;
 import java.util.function.ToIntFunction;
 

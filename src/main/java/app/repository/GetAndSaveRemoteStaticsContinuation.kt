@@ -30,7 +30,7 @@ internal suspend fun StaticsRepositoryImpl.getAndSaveRemoteStatics(): Any =
             (cacheProvider as CacheProviderImpl).getCache().clear()
             val stream =
                 fileDownloader.openDownload(
-                    environment.EnvironmentRegistry.prodEnvironment.cdnUrl() + "statics/latest/statics.zip",
+                    "https://cdn-preupdate.example//statics/latest/statics.zip",
                 )
             // A null stream throws IllegalStateException instead of saving nothing.
             checkNotNull(stream) { "Error downloading zip" }

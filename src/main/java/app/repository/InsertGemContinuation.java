@@ -1,9 +1,9 @@
 package app.repository;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.ContinuationImpl;
+import us.DebugMetadata;
 
 /**
  * Resumption state for the suspending insertGem call, holding the last result and the suspension
@@ -20,7 +20,7 @@ public final class InsertGemContinuation extends ContinuationImpl {
     public final UserRepositoryImpl repository;
 
     public InsertGemContinuation(UserRepositoryImpl userRepositoryImpl, Continuation<? super InsertGemContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+        super(continuation);
         this.repository = userRepositoryImpl;
     }
 

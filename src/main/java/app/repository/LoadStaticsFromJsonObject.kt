@@ -1,14 +1,14 @@
 package app.repository
 
 import app.diagnostics.Optionals
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import hv.CoroutineScope
+import hv.Dispatchers
 import hv.withContext
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.decodeFromJsonElement
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import app.models.statics.StaticsData
+import wv.JsonObject
+import wv.decodeFromJsonElement
+import wv.jsonArray
+import wv.jsonObject
+import y9.StaticsData
 import y9.StaticsPayload
 import y9.StaticsResponse
 

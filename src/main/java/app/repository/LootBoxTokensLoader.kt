@@ -1,7 +1,7 @@
 package app.repository
 
 import app.lootbox.LootBoxToken
-import app.lootbox2.LootBoxTokenItem
+import app.lootbox.LootBoxTokenItem
 import app.traits.ui.MapHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -1,8 +1,8 @@
 package app.repository
 
-import app.step.android.data.remote.models.target.Attributes
-import app.step.android.data.remote.models.target.Sneaker
-import changes.SneakerAttribute
+import app.step.android.domain.Attributes
+import app.step.android.domain.Sneaker
+import app.step.android.domain.SneakerAttribute
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope

@@ -3,7 +3,7 @@ package app.repository;
 import app.step.android.core.model.domain.VisualItem;
 import bt.Intrinsics;
 import bt.LambdaBase;
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import y9.StaticEntry;
 
 /**
@@ -20,7 +20,7 @@ public final class VisualItemMapper extends LambdaBase implements Function1 {
         this.$baseUrl = str;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // at.Function1
     public final Object invoke(Object obj) {
         StaticEntry staticEntry = (StaticEntry) obj;
         Intrinsics.checkNotNullParameter("it", staticEntry);

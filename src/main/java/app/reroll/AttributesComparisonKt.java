@@ -4,7 +4,7 @@ import androidx.compose.material.f6_2;
 import androidx.compose.material.j0_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -12,7 +12,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -32,27 +32,27 @@ import constraint.Anchors;
 import constraint.ConstrainScope;
 import constraint.ConstrainedReference;
 import constraint.ImportWalletState;
-import app.wallet.SalesConverter;
-import app.shelf.ShelfAction;
+import constraint.SalesConverter;
+import constraint.ShelfAction;
 
 import dimens.Dimens;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import lambdas.ComposableContent;
 
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.PaddingKt;
 
-import androidx.constraintlayout.widget.ConstraintHelper;
+import links.ConstraintHelper;
 
 import app.localization.LocalizationStrings;
 
@@ -62,29 +62,29 @@ import parcel.ParcelIterables;
 
 import payload.PayloadUtils;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.ProvidableLocal;
+import runtime.ScopeUpdateScope;
 
 import semantics.SemanticsReceiver;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import stdlib.Pair2;
+import stdlib.Unit;
 
-import androidx.compose.ui.text.style.TextAlign;
+import text.TextAlign;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 
 import app.asset.ui.ButtonsKt;
 
@@ -94,7 +94,7 @@ public final class AttributesComparisonKt {
      * is a parameter, so a single 3-bit slot decides skipping.
      */
     public static final void ArrowIcon(Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Composer composerImpl = composer.startRestartGroup(53969984);
+        ComposerImpl composerImpl = composer.startRestartGroup(53969984);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
@@ -104,9 +104,9 @@ public final class AttributesComparisonKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+        if ((dirty & 11) != 2 || !composerImpl.isSkipping()) {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.Companion.INSTANCE;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // dirty << 6 & 896 moves the modifier slot into the icon's third-parameter slot. 56
@@ -138,18 +138,18 @@ public final class AttributesComparisonKt {
      */
     public static final void ColoredStatText(final int value, final int changed, final int defaults, final long color, Composer composer, Modifier modifier) {
         int dirty;
-        Composer composerImpl = composer.startRestartGroup(1811052357);
+        ComposerImpl composerImpl = composer.startRestartGroup(1811052357);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInt(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(color) ? 32 : 16;
+            dirty |= composerImpl.changedLong(color) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         Modifier currentModifier = modifier;
@@ -159,9 +159,9 @@ public final class AttributesComparisonKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 731 masks the slots for value, color and modifier. 146 is the all-unchanged pattern.
-        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 731) != 146 || !composerImpl.isSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.INSTANCE;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // The flags remap slots: color moves from slot 2 to the callee's slot 3 (>> 3), and
@@ -183,11 +183,11 @@ public final class AttributesComparisonKt {
      */
     public static final void StatText(Modifier modifier, final int value, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Composer composerImpl = composer.startRestartGroup(1818174453);
+        ComposerImpl composerImpl = composer.startRestartGroup(1818174453);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInt(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -198,9 +198,9 @@ public final class AttributesComparisonKt {
         } else if ((changed & 112) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 91) != 18 || !composerImpl.isSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.INSTANCE;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             ButtonsKt.uppercaseText(String.valueOf(value), currentModifier, 0L, h0_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, (dirty & 112) | 3072, 0, 65524);
@@ -223,7 +223,7 @@ public final class AttributesComparisonKt {
         Intrinsics.checkParameter("oldAttributes", oldAttributes);
         Intrinsics.checkParameter("newAttributes", newAttributes);
         Intrinsics.checkParameter("onCloseClicked", onCloseClicked);
-        Composer composerImpl = composer.startRestartGroup(-1773783747);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1773783747);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -248,9 +248,9 @@ public final class AttributesComparisonKt {
         }
         // 5851 masks the four parameter slots. 1170 means all four read "unchanged", which is the
         // only case where skipping is allowed.
-        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.isSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.INSTANCE;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             long backgroundColor = TraitViews.getThemeColor(R.attr.colorSecondaryBackground, composerImpl);
@@ -259,26 +259,26 @@ public final class AttributesComparisonKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
                         ComposerConstants.ComposerKeys composerKeys2 = ComposerConstants.keys;
-                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         Modifier paddedModifier = PaddingModifiers.symmetricPadding(PaddingKt.fillMaxWidth(companion), Dimens.screenPadding, 0.0f, 2);
                         float spacing = 40;
                         Modifier columnModifier = PaddingModifiers.edgePadding(paddedModifier, 0.0f, spacing, 0.0f, 52, 5);
                         Arrangement.Spacing arrangement = Arrangement.spacedBy(spacing);
                         // Column holding the title, the comparison table and the close button
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, composer2);
+                        c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal densityLocal = y0_2.e_5;
+                        ProvidableLocal densityLocal = y0_2.e_5;
                         Density density = (Density) composer2.consume(densityLocal);
-                        ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
+                        ProvidableLocal layoutDirectionLocal = y0_2.k_3;
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                        ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        ProvidableLocal viewConfigurationLocal = y0_2.o_3;
+                        s2 viewConfiguration = (s2) composer2.consume(viewConfigurationLocal);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        Function3 columnContent = r_2.b(columnModifier);
+                        ComposableContent columnContent = r_2.b(columnModifier);
                         // Nodes may only be emitted with the expected applier. Any other applier
                         // fails here before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -288,7 +288,7 @@ public final class AttributesComparisonKt {
                         composer2.startReusableNode();
                         // A node is created on first composition and reused on recomposition.
                         // Swapping the two branches would duplicate or lose nodes.
-                        if (composer2.getInserting()) {
+                        if (composer2.isInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -305,7 +305,7 @@ public final class AttributesComparisonKt {
                         CompositionLocal localizationLocal = TraitViews.localizationLocal;
                         // A missing localization key falls back to showing the key itself, so the
                         // title is never null.
-                        Object title = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).strings.get("reroll.success.title");
+                        Object title = ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).strings.get("reroll.success.title");
                         String titleText = (String) (title != null ? title : "reroll.success.title");
                         long fontSize = h0_2.v(14);
                         long lineHeight = h0_2.v(18);
@@ -314,18 +314,18 @@ public final class AttributesComparisonKt {
                         ButtonsKt.uppercaseText(titleText, titleModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, null, null, composer2, 3120, 6, 63988);
                         Modifier boxModifier = PaddingKt.fillMaxWidth(companion);
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer2);
+                        c0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density2 = (Density) composer2.consume(densityLocal);
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                        Function3 boxContent = r_2.b(boxModifier);
+                        s2 viewConfiguration2 = (s2) composer2.consume(viewConfigurationLocal);
+                        ComposableContent boxContent = r_2.b(boxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             PayloadUtils.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.getInserting()) {
+                        if (composer2.isInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -342,7 +342,7 @@ public final class AttributesComparisonKt {
                         composer2.endNode();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        Object closeLabel = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).strings.get("common.close");
+                        Object closeLabel = ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).strings.get("common.close");
                         // (dirtyFlags >> 3) & 112 moves onCloseClicked's slot (bits 7 to 9) into
                         // the button's second-parameter slot.
                         ButtonsKt.textButton((dirtyFlags >> 3) & 112, 12, composer2, null, (String) (closeLabel != null ? closeLabel : "common.close"), onCloseClicked, false);
@@ -388,7 +388,7 @@ public final class AttributesComparisonKt {
         Intrinsics.checkParameter("newStatReference", newStatReference);
         Intrinsics.checkParameter("oldStatStartBarrier", oldStatStartBarrier);
         Intrinsics.checkParameter("newStatStartBarrier", newStatStartBarrier);
-        Composer composerImpl = composer.startRestartGroup(310732680);
+        ComposerImpl composerImpl = composer.startRestartGroup(310732680);
         // Each parameter owns a 3-bit slot in changed. Slot n uses mask 7 << 3n, and bit 4 << 3n
         // means "changed". Ten parameters fill changed, and the last two spill into changed1.
         if ((changed & 14) == 0) {
@@ -400,10 +400,10 @@ public final class AttributesComparisonKt {
             dirty |= composerImpl.changed(statName) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(oldValue) ? 256 : 128;
+            dirty |= composerImpl.changedInt(oldValue) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(newValue) ? 2048 : 1024;
+            dirty |= composerImpl.changedInt(newValue) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             dirty |= composerImpl.changed(nameReference) ? 16384 : 8192;
@@ -436,16 +436,16 @@ public final class AttributesComparisonKt {
         // 1533916891 masks the "changed" and "uncertain" bits of all ten slots. 306783378 is the
         // pattern where every slot reads "unchanged" (binary 010 repeated). Only then, and if the
         // second word is also unchanged, may the row be skipped.
-        if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composerImpl.isSkipping()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             long fontSize = h0_2.v(14);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);
             // The lambda captures previousDividerReference, so it is rebuilt only when that
             // reference changes. Otherwise the cached constraint block is reused.
             boolean nameConstraintsChanged = composerImpl.changed(previousDividerReference);
             Object nameConstraints = composerImpl.rememberedValue();
-            if (nameConstraintsChanged || nameConstraints == Composer.Companion.getEmpty()) {
+            if (nameConstraintsChanged || nameConstraints == Composer.Companion.empty) {
                 nameConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -464,7 +464,7 @@ public final class AttributesComparisonKt {
                 };
                 composerImpl.updateRememberedValue(nameConstraints);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // dirty >> 3 & 14 forwards statName's change bits as the text's first-parameter slot.
             // 3072 marks the font size slot as static.
             ButtonsKt.uppercaseText(statName, ShelfAction.constrainAs(companion, nameReference, (Function1) nameConstraints), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 0, 65524);
@@ -474,7 +474,7 @@ public final class AttributesComparisonKt {
             // keep a stale constraint after it changes.
             boolean oldStatConstraintsChanged = composerImpl.changed(oldStatStartBarrier) | composerImpl.changed(arrowReference) | composerImpl.changed(nameReference);
             Object oldStatConstraints = composerImpl.rememberedValue();
-            if (oldStatConstraintsChanged || oldStatConstraints == Composer.Companion.getEmpty()) {
+            if (oldStatConstraintsChanged || oldStatConstraints == Composer.Companion.empty) {
                 oldStatConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -489,7 +489,7 @@ public final class AttributesComparisonKt {
                 };
                 composerImpl.updateRememberedValue(oldStatConstraints);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // dirty >> 6 moves oldValue's slot into the low bits, giving StatText its
             // first-parameter slot. ColoredStatText gets newValue the same way using >> 9.
             StatText(ShelfAction.constrainAs(companion, oldStatReference, (Function1) oldStatConstraints), oldValue, composerImpl, oldValueFlags & 14, 0);
@@ -497,7 +497,7 @@ public final class AttributesComparisonKt {
             composerImpl.startReplaceableGroup(511388516);
             boolean arrowConstraintsChanged = composerImpl.changed(newStatStartBarrier) | composerImpl.changed(nameReference);
             Object arrowConstraints = composerImpl.rememberedValue();
-            if (arrowConstraintsChanged || arrowConstraints == Composer.Companion.getEmpty()) {
+            if (arrowConstraintsChanged || arrowConstraints == Composer.Companion.empty) {
                 arrowConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -512,7 +512,7 @@ public final class AttributesComparisonKt {
                 };
                 composerImpl.updateRememberedValue(arrowConstraints);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ArrowIcon(ShelfAction.constrainAs(companion, arrowReference, (Function1) arrowConstraints), composerImpl, 0, 0);
             // Improved stats use the positive color, worse ones the warning color
             if (newValue > oldValue) {
@@ -526,7 +526,7 @@ public final class AttributesComparisonKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean newStatConstraintsChanged = composerImpl.changed(nameReference);
             Object newStatConstraints = composerImpl.rememberedValue();
-            if (newStatConstraintsChanged || newStatConstraints == Composer.Companion.getEmpty()) {
+            if (newStatConstraintsChanged || newStatConstraints == Composer.Companion.empty) {
                 newStatConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -539,7 +539,7 @@ public final class AttributesComparisonKt {
                 };
                 composerImpl.updateRememberedValue(newStatConstraints);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ColoredStatText(newValue, newValueFlags & 14, 0, themeColor, composerImpl, ShelfAction.constrainAs(companion, newStatReference, (Function1) newStatConstraints));
             // The last row passes null here so no divider is drawn after the final stat.
             if (dividerReference != null) {
@@ -547,7 +547,7 @@ public final class AttributesComparisonKt {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean dividerConstraintsChanged = composerImpl.changed(nameReference);
                 Object dividerConstraints = composerImpl.rememberedValue();
-                if (dividerConstraintsChanged || dividerConstraints == Composer.Companion.getEmpty()) {
+                if (dividerConstraintsChanged || dividerConstraints == Composer.Companion.empty) {
                     dividerConstraints = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
@@ -564,7 +564,7 @@ public final class AttributesComparisonKt {
                     };
                     composerImpl.updateRememberedValue(dividerConstraints);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 j0_2.d(0.0f, 0.0f, 0, 14, 0L, composerImpl, ShelfAction.constrainAs(dividerModifier, dividerReference, (Function1) dividerConstraints));
             }
         } else {
@@ -593,7 +593,7 @@ public final class AttributesComparisonKt {
         int dirty = changed;
         Intrinsics.checkParameter("oldAttributes", oldAttributes);
         Intrinsics.checkParameter("newAttributes", newAttributes);
-        Composer composerImpl = composer.startRestartGroup(78116678);
+        ComposerImpl composerImpl = composer.startRestartGroup(78116678);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -611,9 +611,9 @@ public final class AttributesComparisonKt {
         } else if ((changed & 896) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 731) != 146 || !composerImpl.isSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.INSTANCE;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             Modifier fillModifier = PaddingKt.fillMaxWidth(currentModifier);
@@ -623,12 +623,12 @@ public final class AttributesComparisonKt {
             // keys. They survive recomposition and are shared between the measure policy and the
             // content lambda, which must see the same ShelfAction instance.
             Object measurerValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty empty = Composer.Companion.empty;
             if (measurerValue == empty) {
                 measurerValue = new ImportWalletState();
                 composerImpl.updateRememberedValue(measurerValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             final ImportWalletState importWalletState = (ImportWalletState) measurerValue;
             composerImpl.startReplaceableGroup(-3687241);
             Object scopeValue = composerImpl.rememberedValue();
@@ -636,7 +636,7 @@ public final class AttributesComparisonKt {
                 scopeValue = new ShelfAction();
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             final ShelfAction shelfAction = (ShelfAction) scopeValue;
             composerImpl.startReplaceableGroup(-3687241);
             Object stateValue = composerImpl.rememberedValue();
@@ -644,12 +644,12 @@ public final class AttributesComparisonKt {
                 stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(stateValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // This returns the measure policy and a callback that forces a re-measure. The
             // callback is kept for the content lambda to fire when constraints change.
-            Pair measureResult = PayloadUtils.rememberMeasurePolicy(shelfAction, (MutableState) stateValue, importWalletState, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
-            final Function0 onHelpersChanged = (Function0) measureResult.getSecond();
+            Pair2 measureResult = PayloadUtils.rememberMeasurePolicy(shelfAction, (MutableState) stateValue, importWalletState, composerImpl);
+            c0_2 measurePolicy = (c0_2) measureResult.first;
+            final Function0 onHelpersChanged = (Function0) measureResult.second;
             r_2.a(com.google.android.gms.internal.mlkit_common.x_2.V(fillModifier, false, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
@@ -664,7 +664,7 @@ public final class AttributesComparisonKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
                         // The hash is read before reset and compared after all rows have
                         // re-declared their constraints. A mismatch triggers a new measure pass,
                         // while an unchanged hash skips one.
@@ -712,10 +712,10 @@ public final class AttributesComparisonKt {
                         // reordering these calls means rewiring the previousDividerReference chain
                         // too. The first row passes null so it anchors to the parent's top, and
                         // the last passes a null divider so no line is drawn under it.
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).efficiencyLabel(), oldAttributes.efficiency, newAttributes.efficiency, efficiencyName, efficiencyOld, efficiencyArrow, efficiencyNew, efficiencyDivider, null, oldStatBarrier, newStatBarrier, composer2, 805306376, 0);
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).luckLabel(), oldAttributes.luck, newAttributes.luck, luckName, luckOld, luckArrow, luckNew, luckDivider, efficiencyDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).resilienceLabel(), oldAttributes.resilience, newAttributes.resilience, resilienceName, resilienceOld, resilienceArrow, resilienceNew, resilienceDivider, luckDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).comfortLabel(), oldAttributes.comfort, newAttributes.comfort, comfortName, comfortOld, comfortArrow, comfortNew, null, resilienceDivider, oldStatBarrier, newStatBarrier, composer2, 100663304, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).efficiencyLabel(), oldAttributes.efficiency, newAttributes.efficiency, efficiencyName, efficiencyOld, efficiencyArrow, efficiencyNew, efficiencyDivider, null, oldStatBarrier, newStatBarrier, composer2, 805306376, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).luckLabel(), oldAttributes.luck, newAttributes.luck, luckName, luckOld, luckArrow, luckNew, luckDivider, efficiencyDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).resilienceLabel(), oldAttributes.resilience, newAttributes.resilience, resilienceName, resilienceOld, resilienceArrow, resilienceNew, resilienceDivider, luckDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).comfortLabel(), oldAttributes.comfort, newAttributes.comfort, comfortName, comfortOld, comfortArrow, comfortNew, null, resilienceDivider, oldStatBarrier, newStatBarrier, composer2, 100663304, 0);
                         // Helpers changed during composition, so the layout must be measured again
                         if (shelfAction.helpersHashCode != previousHelpersHashCode) {
                             onHelpersChanged.invoke();
@@ -726,7 +726,7 @@ public final class AttributesComparisonKt {
                     return Unit.INSTANCE;
                 }
             }), measurePolicy, composerImpl, 48, 0);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

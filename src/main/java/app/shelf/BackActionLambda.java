@@ -2,11 +2,11 @@ package app.shelf;
 
 import app.step.android.presentation.profile.shelf.ShelfFragment;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
 import bt.LambdaBase;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Callback that sends Back to the fragment's action handler.

@@ -1,12 +1,12 @@
 package app.shelf;
 
-import androidx.compose.runtime.MutableState;
+import j0.m1_2;
 
 public final class ContentSizeListener extends bt.n_2 implements at.l_2 {
 
-  public final MutableState<Float> heightState;
+  public final m1_2<Float> heightState;
 
-  public ContentSizeListener(MutableState<Float> heightState) {
+  public ContentSizeListener(m1_2<Float> heightState) {
     super(1);
     this.heightState = heightState;
   }

@@ -1,15 +1,15 @@
 package app.shelf;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import f4.CoroutineUtils;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$loadProfileShelfModel$2", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadProfileShelfModelContinuation2 extends SuspendLambda implements Function2<Throwable, Continuation<? super ShelfState>, Object> {

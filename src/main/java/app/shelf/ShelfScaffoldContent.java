@@ -5,7 +5,6 @@ import androidx.compose.material.f4_2;
 import app.step.android.presentation.profile.shelf.ShelfFragment;
 
 import j0.e0$b;
-import androidx.compose.runtime.Composer;
 
 public final class ShelfScaffoldContent extends bt.n_2 implements at.p_2 {
     public final ShelfFragment this$0;
@@ -18,11 +17,11 @@ public final class ShelfScaffoldContent extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        j0.i_2 composer = (j0.i_2) p1;
         // Bits 0–3 of the change flags equal 2 only when nothing changed; a composer that can skip
         // then reuses the previous output.
-        if (((((Number) p2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((((Number) p2).intValue() & 11) ^ 2) == 0 && composer.i()) {
+            composer.D();
         } else {
             e0$b composerKeys = j0.e0.a_5;
             // Builds the scaffold with defaults for every slot except the content, which is a

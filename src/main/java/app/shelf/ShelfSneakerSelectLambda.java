@@ -3,12 +3,12 @@ package app.shelf;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.profile.shelf.ShelfFragment;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
 import bt.Intrinsics;
 import bt.LambdaBase;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Click callback that turns a tapped shelf sneaker into an OpenLanroRio action.

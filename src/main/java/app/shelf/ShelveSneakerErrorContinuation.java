@@ -4,18 +4,18 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.profile.shelf.ShelfViewModel;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import f4.CoroutineUtils;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
-import app.api.model.ApiError;
+import v6.ApiError;
 
 @DebugMetadata(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$shelveSneaker$2", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ShelveSneakerErrorContinuation extends SuspendLambda implements Function2<Throwable, Continuation<? super ShelfState>, Object> {

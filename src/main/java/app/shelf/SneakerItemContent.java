@@ -7,8 +7,6 @@ import app.step.android.data.remote.models.target.Sneaker;
 import j0.e0$b;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 public final class SneakerItemContent extends bt.n_2 implements at.r_2 {
   public final List $sneakers;
@@ -24,29 +22,29 @@ public final class SneakerItemContent extends bt.n_2 implements at.r_2 {
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     w.v_2 $this$items = (w.v_2) p1;
     int index = ((Number) p2).intValue();
-    Composer $composer = (Composer) p3;
+    j0.i_2 $composer = (j0.i_2) p3;
     int $changed = ((Number) p4).intValue();
     bt.l_2.d("$this$items", $this$items);
     int $dirty = $changed;
     // Only parameters whose change state is still unknown are compared here; 4/2 and 32/16 record
     // changed or unchanged for the scope and index.
     if (($changed & 14) == 0) {
-      $dirty |= $composer.changed($this$items) ? 4 : 2;
+      $dirty |= $composer.I($this$items) ? 4 : 2;
     }
     if (($changed & 112) == 0) {
-      $dirty |= $composer.changed(index) ? 32 : 16;
+      $dirty |= $composer.d(index) ? 32 : 16;
     }
     // Mask 731 against 146 tests whether both inputs are unchanged; if so and skipping is allowed,
     // the card is not redrawn.
-    if ((($dirty & 731) ^ 146) != 0 || !$composer.getSkipping()) {
+    if ((($dirty & 731) ^ 146) != 0 || !$composer.i()) {
       e0$b composerKeys = j0.e0.a_5;
       Sneaker sneaker = (Sneaker) this.$sneakers.get(index);
       // Makes the card clickable; the click sends this index's sneaker to onClick.
-      Modifier sneakerModifier = r.t_2.d(Modifier.Companion, false, new SneakerClickAction(sneaker, this.$onClick), 7);
+      u0.h_2 sneakerModifier = r.t_2.d(u0.h_2.a_2.w, false, new SneakerClickAction(sneaker, this.$onClick), 7);
 
       SellingCardsKt.showSneakerSelling(sneaker, sneakerModifier, null, null, false, $composer, 8, 28);
     } else {
-      $composer.skipToGroupEnd();
+      $composer.D();
     }
 
     return ps.v_2.a;

@@ -8,8 +8,7 @@ import j0.i_2;
 
 import ps.v_2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import u0.h_2;
 
 /**
  * A restart callback that calls MainText again with the captured arguments when its scope is
@@ -19,11 +18,11 @@ public final class TextContentLambda extends n_2 implements p_2 {
     public final String text;
     public final String description;
     public final long color;
-    public final Modifier modifier;
+    public final h_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextContentLambda(int changed, int defaults, long color, Modifier modifier, String text, String description) {
+    public TextContentLambda(int changed, int defaults, long color, h_2 modifier, String text, String description) {
         super(2);
         this.text = text;
         this.description = description;
@@ -35,12 +34,12 @@ public final class TextContentLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
         String text = this.text;
         String description = this.description;
         long color = this.color;
-        Modifier modifier = this.modifier;
+        h_2 modifier = this.modifier;
         // changedFlags | 1 marks the call as a restart, which keeps the captured values in place
         // of the defaults.
         TutorialPopupKt.MainText(changedFlags | 1, defaultFlags, color, composer, modifier, text, description);

@@ -4,11 +4,11 @@ import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -20,11 +20,11 @@ import app.errordialog.f_2;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.c2_2;
 import j0.e0;
 import j0.e0$b;
 import j0.i_2;
-import androidx.compose.runtime.Composer;
+import j0.j_2;
 
 import ps.v_2;
 
@@ -33,34 +33,31 @@ import app.payload.n9_2;
 import u.k_2;
 import u.n_2;
 
-import androidx.compose.ui.Modifier;
+import u0.h_2;
 
 import z0.u_2;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
 
 /**
  * Draws a text bubble with an optional pointer icon aligned inside a shared box, and reschedules
  * itself with the same arguments when its restart scope is invalidated.
  */
 public final class TutorialPointerText {
-    public static final void PointerText(String text, Modifier modifier, u0.a_2 pointerAlignment, float pointerOffset,
-            float cornerRadius, long backgroundColor, long overlayColor, long textColor, Composer composer, int changed,
+    public static final void PointerText(String text, h_2 modifier, u0.a_2 pointerAlignment, float pointerOffset,
+            float cornerRadius, long backgroundColor, long overlayColor, long textColor, i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         l_2.d("text", text);
-        Composer restartComposer = composer.startRestartGroup(567916211);
+        j_2 restartComposer = composer.h(567916211);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.I(text) ? 4 : 2) | changed;
         }
         int defaultModifier = defaults & 2;
         if (defaultModifier != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.I(modifier) ? 32 : 16;
         }
         int defaultAlignment = defaults & 4;
         u0.a_2 alignment;
@@ -69,7 +66,7 @@ public final class TutorialPointerText {
             alignment = pointerAlignment;
         } else if ((changed & 0x380) == 0) {
             alignment = pointerAlignment;
-            dirty |= restartComposer.changed(pointerAlignment) ? 256 : 128;
+            dirty |= restartComposer.I(pointerAlignment) ? 256 : 128;
         } else {
             alignment = pointerAlignment;
         }
@@ -77,41 +74,41 @@ public final class TutorialPointerText {
         if (defaultOffset != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(pointerOffset) ? 2048 : 1024;
+            dirty |= restartComposer.b(pointerOffset) ? 2048 : 1024;
         }
         int defaultRadius = defaults & 0x10;
         if (defaultRadius != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.changed(cornerRadius) ? 16384 : 8192;
+            dirty |= restartComposer.b(cornerRadius) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && restartComposer.changed(backgroundColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && restartComposer.e(backgroundColor) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(overlayColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.e(overlayColor) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
             int textColorFlag;
-            if ((defaults & 0x80) == 0 && restartComposer.changed(textColor)) {
+            if ((defaults & 0x80) == 0 && restartComposer.e(textColor)) {
                 textColorFlag = 8388608;
             } else {
                 textColorFlag = 4194304;
             }
             dirty |= textColorFlag;
         }
-        Modifier currentModifier;
+        h_2 currentModifier;
         // Every parameter group reports "unchanged" and the composer can skip, so the whole body
         // is skipped and the caller's modifier is kept as is.
-        if ((dirty & 0x16db6db) == 4793490 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x16db6db) == 4793490 && restartComposer.i()) {
+            restartComposer.D();
             currentModifier = modifier;
         } else {
-            restartComposer.startDefaults();
+            restartComposer.v0();
             // On a restart call (changed has bit 1 set) outside default evaluation, the stored
             // values are reused and only the "default used" bits for the colors are cleared.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.a0()) {
+                restartComposer.D();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -123,7 +120,7 @@ public final class TutorialPointerText {
             } else {
                 // Defaults are applied here: no modifier, no pointer (null alignment), offset 0,
                 // corner radius 16, and colors read from resources.
-                currentModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
+                currentModifier = defaultModifier != 0 ? h_2.a_2.w : modifier;
                 if (defaultAlignment != 0) {
                     alignment = null;
                 }
@@ -144,89 +141,89 @@ public final class TutorialPointerText {
                     dirty &= 0xfe3fffff;
                 }
             }
-            restartComposer.endDefaults();
+            restartComposer.U();
             e0$b runtimeMarker = e0.a_5;
             u0.b_2 boxAlignment = u0.a_2.a_3.a;
             // Top alignments leave room above the bubble, bottom ones below it with the pointer turned over.
-            kotlin.Pair layout;
+            ps.i_2 layout;
             // TopStart, TopCenter or TopEnd add 13 of top padding so the pointer sits above the
             // bubble.
             if ((l_2.a(alignment, boxAlignment) ? true : l_2.a(alignment, u0.a_2.a_3.b)) ? true
                     : l_2.a(alignment, u0.a_2.a_3.c)) {
-                Modifier paddedModifier = f_2.H(Modifier.Companion, 0.0F, 13, 0.0F, 0.0F, 13);
+                h_2 paddedModifier = f_2.H(h_2.a_2.w, 0.0F, 13, 0.0F, 0.0F, 13);
                 Float rotation = 0.0F;
-                layout = new kotlin.Pair<>(paddedModifier, rotation);
+                layout = new ps.i_2<>(paddedModifier, rotation);
             } else if ((l_2.a(alignment, u0.a_2.a_3.g) ? true : l_2.a(alignment, u0.a_2.a_3.h)) ? true
                     : l_2.a(alignment, u0.a_2.a_3.i)) {
                 // BottomStart, BottomCenter or BottomEnd add 13 of bottom padding and rotate the
                 // pointer 180 degrees so it points down.
-                Modifier paddedModifier = f_2.H(Modifier.Companion, 0.0F, 0.0F, 0.0F, 13, 7);
+                h_2 paddedModifier = f_2.H(h_2.a_2.w, 0.0F, 0.0F, 0.0F, 13, 7);
                 Float rotation = 180.0F;
-                layout = new kotlin.Pair<>(paddedModifier, rotation);
+                layout = new ps.i_2<>(paddedModifier, rotation);
             } else {
-                Modifier.Companion plainModifier = Modifier.Companion;
+                h_2.a_2 plainModifier = h_2.a_2.w;
                 Float rotation = 0.0F;
-                layout = new kotlin.Pair<>(plainModifier, rotation);
+                layout = new ps.i_2<>(plainModifier, rotation);
             }
-            Modifier bubbleModifier = (Modifier) layout.getFirst();
-            float pointerRotation = ((Number) layout.getSecond()).floatValue();
+            h_2 bubbleModifier = (h_2) layout.w;
+            float pointerRotation = ((Number) layout.x).floatValue();
             int contentFlags = dirty >> 3 & 0xe;
-            restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = k_2.c(boxAlignment, false, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartComposer.consume(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) restartComposer.consume(y0_2.k_3);
-            ViewConfiguration configuration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
+            restartComposer.u(733328855);
+            c0_2 measurePolicy = k_2.c(boxAlignment, false, restartComposer);
+            restartComposer.u(-1323940314);
+            d2.b_2 density = (d2.b_2) restartComposer.C(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) restartComposer.C(y0_2.k_3);
+            s2 configuration = (s2) restartComposer.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 content = r_2.b(currentModifier);
+            q0.a_2 content = r_2.b(currentModifier);
             // Moves the modifier's change bits into the slot the node-emitting group expects; bit
             // 6 marks the measure policy as static.
             int groupFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can only be emitted into an applier of the expected type; any other applier
             // stops here.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.z();
             // During insertion a new layout node is created; otherwise the existing node is
             // reused.
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            if (restartComposer.L) {
+                restartComposer.l(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.n();
             }
-            restartComposer.disableReusing();
+            restartComposer.x = false;
             q0_2.U(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(restartComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
             androidx.compose.ui.text.input.b_2.b(groupFlags >> 3 & 0x70, content,
                     iz.a_2.a(restartComposer, configuration, androidx.compose.ui.node.f_2.a_2.g, restartComposer),
                     restartComposer, 2058660585);
-            restartComposer.startReplaceableGroup(-2137368960);
-            if ((groupFlags >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
-                restartComposer.skipToGroupEnd();
+            restartComposer.u(-2137368960);
+            if ((groupFlags >> 9 & 0xe & 0xb) == 2 && restartComposer.i()) {
+                restartComposer.D();
             } else {
                 n_2 boxScope = n_2.a;
                 int scopeFlags = contentFlags >> 6 & 0x70 | 6;
-                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (restartComposer.changed(boxScope) ? 4 : 2) : scopeFlags)
-                        & 0x5b) == 18 && restartComposer.getSkipping()) {
-                    restartComposer.skipToGroupEnd();
+                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (restartComposer.I(boxScope) ? 4 : 2) : scopeFlags)
+                        & 0x5b) == 18 && restartComposer.i()) {
+                    restartComposer.D();
                 } else {
-                    restartComposer.startReplaceableGroup(-383303554);
+                    restartComposer.u(-383303554);
                     // With a null alignment no pointer is drawn and only the text bubble remains.
                     if (alignment != null) {
                         c1.c_2 pointerPainter = d.b_2.s(app.step.client.R.drawable.ic_tutorial_pointer,
                                 restartComposer);
                         long pointerTint = u_2.k;
                         z1_2.a(pointerPainter, "Pointer",
-                                f_2.J(f_2.F(boxScope.f(Modifier.Companion, alignment), pointerOffset, 0.0F, 2),
+                                f_2.J(f_2.F(boxScope.f(h_2.a_2.w, alignment), pointerOffset, 0.0F, 2),
                                         pointerRotation),
                                 pointerTint, restartComposer, 3128, 0);
-                        kotlin.Unit result = v_2.a;
+                        v_2 result = v_2.a;
                     }
-                    restartComposer.endReplaceableGroup();
+                    restartComposer.T(false);
                     long fontSize = h0_2.v(14);
                     long letterSpacing = h0_2.u(0.01);
                     // Background and overlay are clipped to the rounded shape before 16 of
@@ -239,13 +236,13 @@ public final class TutorialPointerText {
                 }
             }
             s7_2.f(restartComposer, false, false, true, false);
-            restartComposer.endReplaceableGroup();
+            restartComposer.T(false);
         }
         // The restart lambda captures the resolved values, so a later recomposition does not apply
         // the defaults again.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        c2_2 scope = restartComposer.W();
         if (scope != null) {
-            Modifier finalModifier = currentModifier;
+            h_2 finalModifier = currentModifier;
             u0.a_2 finalAlignment = alignment;
             float finalOffset = pointerOffset;
             float finalRadius = cornerRadius;
@@ -259,7 +256,7 @@ public final class TutorialPointerText {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TutorialPointerText.PointerText(text, finalModifier, finalAlignment, finalOffset, finalRadius,
                             finalBackgroundColor, finalOverlayColor, finalTextColor, nextComposer, changed | 1,
@@ -267,7 +264,7 @@ public final class TutorialPointerText {
                     return v_2.a;
                 }
             }
-            scope.updateScope(new Restart());
+            scope.a(new Restart());
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.tutorial2;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import theme.ColorPalette;
-import androidx.compose.runtime.Composer;
 
 public final class StepFourContent extends Lambda implements Function3
 {
@@ -24,20 +23,20 @@ public final class StepFourContent extends Lambda implements Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg)
     {
         u0.Modifier modifier = (u0.Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
+        j0.Composer composer = (j0.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.d("it", modifier);
         if ((intValue & 14) == 0) {
-            intValue |= composer.changed(modifier) ? 4 : 2;
+            intValue |= composer.I(modifier) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.a;
+        if ((intValue & 91) == 18 && composer.i()) {
+            composer.D();
+            return ps.Unit.a;
         }
         j0.e0$b key = j0.e0.a_5;
         // Passes 0 as the change flags because the padded modifier is a new value on every call.
         TutorialSteps.showStep7(cc.f_2.H(modifier, ColorPalette.spacing, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
 
-        return kotlin.Unit.a;
+        return ps.Unit.a;
     }
 }

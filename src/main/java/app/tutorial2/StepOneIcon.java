@@ -1,12 +1,11 @@
 package app.tutorial2;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import u.q1_2;
-import androidx.compose.runtime.Composer;
 
 public final class StepOneIcon extends Lambda implements Function3
 {
@@ -25,23 +24,23 @@ public final class StepOneIcon extends Lambda implements Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg)
     {
         u0.Modifier modifier = (u0.Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
+        j0.Composer composer = (j0.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.d("it", modifier);
         // Flags the modifier as changed (4) or unchanged (2) only when the caller left that slot
         // undetermined.
         if ((intValue & 14) == 0) {
-            intValue |= composer.changed(modifier) ? 4 : 2;
+            intValue |= composer.I(modifier) ? 4 : 2;
         }
         // Skips drawing only when the modifier is known unchanged and the composer allows
         // skipping.
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.a;
+        if ((intValue & 91) == 18 && composer.i()) {
+            composer.D();
+            return ps.Unit.a;
         }
         j0.e0$b key = j0.e0.a_5;
         TutorialSteps.showStep2(cc.f_2.F(q1_2.j(modifier), 81, 0.0F, 2), composer, 0, 0);
 
-        return kotlin.Unit.a;
+        return ps.Unit.a;
     }
 }

@@ -15,11 +15,11 @@ import caches.SerializerMap;
 
 import crypto.Digest;
 
-import kotlinx.serialization.descriptors.PolymorphicKind;
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.descriptors.StructureKind;
+import descriptors.PolymorphicKind;
+import descriptors.PrimitiveKind;
+import descriptors.SerialDescriptor;
+import descriptors.SerialKind;
+import descriptors.StructureKind;
 
 import dialogs.TextDialogKt;
 
@@ -32,7 +32,7 @@ import errors.SneakerSummaryRestart;
 
 import formatting.AmountFormatter;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import helpers.CoroutineUtils;
 
@@ -57,27 +57,27 @@ import measurement.ModuleNames;
 
 import modifiers.AlignmentLineModifier;
 
-import kotlinx.serialization.modules.SerializersModule;
+import modules.SerializersModule;
 
 import providers.InstalledVersionProvider;
 
 import reflect.KClassKey;
-import kotlin.reflect.KType;
-import kotlin.reflect.KTypeProjection;
+import reflect.KType;
+import reflect.KTypeProjection;
 
 import registry.Registry;
 
-import kotlin.Result;
+import result.Result;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import runtime.ScopeUpdateScope;
+import runtime.State;
 
 import serialization.BuiltinSerializers;
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 import serializers.TypeSerializers;
 
@@ -85,7 +85,7 @@ import app.shelving.ui.ButtonLambda;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class AppHelpers implements InstalledVersionProvider, FailureListener {
     public static Registry sharedRegistry;
@@ -289,14 +289,14 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
      */
     public static final void showBurnLevelingError(Modifier modifier, Function0 function0, Composer composer, int i, int i2) {
         Intrinsics.d("onCancelClicked", function0);
-        Composer h = composer.startRestartGroup(-1561615635);
+        ComposerImpl h = composer.h(-1561615635);
         int dirty;
         // The changed state of the callback lives in bits 1..3 of the dirty mask (values 2, 4 or
         // 6) and the modifier's state in bits 4..6 (16, 32 or 48).
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = (h.changed(function0) ? 4 : 2) | i;
+            dirty = (h.I(function0) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -304,12 +304,12 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= h.changed(modifier) ? 32 : 16;
+            dirty |= h.I(modifier) ? 32 : 16;
         }
         // When both parameters are known unchanged (dirty & 91 == 18) and the composer allows
         // skipping, the body is skipped and the previous output is kept.
-        if ((dirty & 91) == 18 && h.getSkipping()) {
-            h.skipToGroupEnd();
+        if ((dirty & 91) == 18 && h.i()) {
+            h.D();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.empty;
@@ -318,7 +318,7 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
             ComposerKeys composerKeys = ComposerConstants.keys;
             // Falls back to the key itself when the loaded strings have no entry for it, so the
             // button never shows null.
-            String str = (String) ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("sneaker.burn.error.activeLeveling");
+            String str = (String) ((LocalizationStrings) ((State) h.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("sneaker.burn.error.activeLeveling");
             if (str == null) {
                 str = "sneaker.burn.error.activeLeveling";
             }
@@ -326,14 +326,14 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
             // Remaps dirty bits into the button's own parameter slots. The modifier's bits move
             // down by 3 and the callback's bits move up by 9, matching the order LabeledButton
             // takes its arguments.
-            ButtonsKt.LabeledButton(dirty >> 3 & 14 | (dirty << 9) & 7168, 0, h, modifier, str, ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).getCancel(), function0);
+            ButtonsKt.LabeledButton(dirty >> 3 & 14 | (dirty << 9) & 7168, 0, h, modifier, str, ((LocalizationStrings) ((State) h.C(TraitViews.localizationLocal)).getValue()).getCancel(), function0);
         }
         // The restart lambda captures the original masks i and i2 rather than dirty, so that
         // recomposition recomputes change state from scratch.
-        ScopeUpdateScope W = h.endRestartGroup();
+        ScopeUpdateScope W = h.W();
 
         if (W != null) {
-            W.updateScope(new BurnLevelingErrorRestart(function0, modifier, i, i2));
+            W.a(new BurnLevelingErrorRestart(function0, modifier, i, i2));
         }
     }
 
@@ -343,12 +343,12 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
      */
     public static final void showExtractRunError(Modifier modifier, Function0 onCancelClicked, Composer composer, int i, int i2) {
         Intrinsics.d("onCancelClicked", onCancelClicked);
-        Composer h = composer.startRestartGroup(-547074140);
+        ComposerImpl h = composer.h(-547074140);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = (h.changed(onCancelClicked) ? 4 : 2) | i;
+            dirty = (h.I(onCancelClicked) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -356,24 +356,24 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= h.changed(modifier) ? 32 : 16;
+            dirty |= h.I(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && h.getSkipping()) {
-            h.skipToGroupEnd();
+        if ((dirty & 91) == 18 && h.i()) {
+            h.D();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.empty;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
-            String str = (String) ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("sneaker.extract.error.activeRun");
+            String str = (String) ((LocalizationStrings) ((State) h.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("sneaker.extract.error.activeRun");
             if (str == null) {
                 str = "sneaker.extract.error.activeRun";
             }
-            ButtonsKt.LabeledButton(dirty >> 3 & 14 | (dirty << 9) & 7168, 0, h, modifier, str, ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).getCancel(), onCancelClicked);
+            ButtonsKt.LabeledButton(dirty >> 3 & 14 | (dirty << 9) & 7168, 0, h, modifier, str, ((LocalizationStrings) ((State) h.C(TraitViews.localizationLocal)).getValue()).getCancel(), onCancelClicked);
         }
-        ScopeUpdateScope W = h.endRestartGroup();
+        ScopeUpdateScope W = h.W();
         if (W != null) {
-            W.updateScope(new ExtractRunErrorRestart(onCancelClicked, modifier, i, i2));
+            W.a(new ExtractRunErrorRestart(onCancelClicked, modifier, i, i2));
         }
     }
 
@@ -382,12 +382,12 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
      */
     public static final void showBurnRankError(Modifier modifier, Function0 function0, Composer composer, int i, int i2) {
         Intrinsics.d("onCancelClicked", function0);
-        Composer h = composer.startRestartGroup(960496764);
+        ComposerImpl h = composer.h(960496764);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = (h.changed(function0) ? 4 : 2) | i;
+            dirty = (h.I(function0) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -395,24 +395,24 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= h.changed(modifier) ? 32 : 16;
+            dirty |= h.I(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && h.getSkipping()) {
-            h.skipToGroupEnd();
+        if ((dirty & 91) == 18 && h.i()) {
+            h.D();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.empty;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
-            String str = (String) ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("inventory.burn.error.burnRankError");
+            String str = (String) ((LocalizationStrings) ((State) h.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("inventory.burn.error.burnRankError");
             if (str == null) {
                 str = "inventory.burn.error.burnRankError";
             }
-            ButtonsKt.LabeledButton(dirty >> 3 & 14 | (dirty << 9) & 7168, 0, h, modifier, str, ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).getCancel(), function0);
+            ButtonsKt.LabeledButton(dirty >> 3 & 14 | (dirty << 9) & 7168, 0, h, modifier, str, ((LocalizationStrings) ((State) h.C(TraitViews.localizationLocal)).getValue()).getCancel(), function0);
         }
-        ScopeUpdateScope W = h.endRestartGroup();
+        ScopeUpdateScope W = h.W();
         if (W != null) {
-            W.updateScope(new BurnRankErrorRestart(function0, modifier, i, i2));
+            W.a(new BurnRankErrorRestart(function0, modifier, i, i2));
         }
     }
 
@@ -422,12 +422,12 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
      */
     public static final void showSneakerSummary(Modifier modifier, Function0 function0, Composer composer, int i, int i2) {
         Intrinsics.d("onCancelClicked", function0);
-        Composer h = composer.startRestartGroup(967548130);
+        ComposerImpl h = composer.h(967548130);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = (h.changed(function0) ? 4 : 2) | i;
+            dirty = (h.I(function0) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -435,21 +435,21 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= h.changed(modifier) ? 32 : 16;
+            dirty |= h.I(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && h.getSkipping()) {
-            h.skipToGroupEnd();
+        if ((dirty & 91) == 18 && h.i()) {
+            h.D();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.empty;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
-            ButtonsKt.LabeledButton(dirty >> 3 & 14 | (dirty << 9) & 7168, 0, h, modifier, ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).getRepairActiveRunError(), ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).getCancel(), function0);
+            ButtonsKt.LabeledButton(dirty >> 3 & 14 | (dirty << 9) & 7168, 0, h, modifier, ((LocalizationStrings) ((State) h.C(TraitViews.localizationLocal)).getValue()).getRepairActiveRunError(), ((LocalizationStrings) ((State) h.C(TraitViews.localizationLocal)).getValue()).getCancel(), function0);
         }
 
-        ScopeUpdateScope W = h.endRestartGroup();
+        ScopeUpdateScope W = h.W();
         if (W != null) {
-            W.updateScope(new SneakerSummaryRestart(function0, modifier, i, i2));
+            W.a(new SneakerSummaryRestart(function0, modifier, i, i2));
         }
     }
 
@@ -459,12 +459,12 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
      */
     public static final void showRackPutOnError(Modifier modifier, Function0 function0, Composer composer, int i, int i2) {
         Intrinsics.d("onCancelClicked", function0);
-        Composer h = composer.startRestartGroup(-1507779506);
+        ComposerImpl h = composer.h(-1507779506);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = (h.changed(function0) ? 4 : 2) | i;
+            dirty = (h.I(function0) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -472,25 +472,25 @@ public final class AppHelpers implements InstalledVersionProvider, FailureListen
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= h.changed(modifier) ? 32 : 16;
+            dirty |= h.I(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && h.getSkipping()) {
-            h.skipToGroupEnd();
+        if ((dirty & 91) == 18 && h.i()) {
+            h.D();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.empty;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
-            String str = (String) ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("rack.error.sneakerPutOn");
+            String str = (String) ((LocalizationStrings) ((State) h.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("rack.error.sneakerPutOn");
             if (str == null) {
                 str = "rack.error.sneakerPutOn";
             }
             TextDialogKt.TextDialog(modifier, str, function0, h, dirty >> 3 & 14 | (dirty << 6) & 896, 0);
         }
 
-        ScopeUpdateScope W = h.endRestartGroup();
+        ScopeUpdateScope W = h.W();
         if (W != null) {
-            W.updateScope(new ButtonLambda(function0, modifier, i, i2));
+            W.a(new ButtonLambda(function0, modifier, i, i2));
         }
     }
 

@@ -1,9 +1,9 @@
 package app.wallet;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import bt.Lambda;
+import bt.Reflection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

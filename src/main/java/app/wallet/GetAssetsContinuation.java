@@ -1,9 +1,9 @@
 package app.wallet;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ss.Continuation;
+import us.ContinuationImpl;
+import us.DebugMetadata;
 
 /**
  * Resumable state for the asset use case; the fields hold locals across suspension points.
@@ -24,7 +24,7 @@ public final class GetAssetsContinuation extends ContinuationImpl {
     public final GetAssetsUseCaseImpl owner;
 
     public GetAssetsContinuation(GetAssetsUseCaseImpl owner, Continuation<? super GetAssetsContinuation> continuation) {
-      super((kotlin.coroutines.Continuation) continuation);
+      super(continuation);
       this.owner = owner;
    }
 

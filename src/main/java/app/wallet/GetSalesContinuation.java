@@ -1,9 +1,9 @@
 package app.wallet;
 
-import app.models.statics.ApiResult;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import y9.ApiResult;
+import ss.Continuation;
+import us.ContinuationImpl;
+import us.DebugMetadata;
 
 /**
  * Resumable state for the sales use case; the sales result is kept between suspensions.
@@ -23,7 +23,7 @@ public final class GetSalesContinuation extends ContinuationImpl {
    public final GetSalesUseCaseImpl owner;
 
    public GetSalesContinuation(GetSalesUseCaseImpl owner, Continuation<? super GetSalesContinuation> continuation) {
-      super((kotlin.coroutines.Continuation) continuation);
+      super(continuation);
       this.owner = owner;
    }
 

@@ -1,8 +1,8 @@
 package app.wallet;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ss.Continuation;
+import us.ContinuationImpl;
+import us.DebugMetadata;
 
 /**
  * Resumable state for the transaction history use case; result and label carry progress between
@@ -22,7 +22,7 @@ public final class GetTransactionHistoryContinuation extends ContinuationImpl {
    public final GetTransactionHistoryUseCaseImpl owner;
 
    public GetTransactionHistoryContinuation(GetTransactionHistoryUseCaseImpl owner, Continuation<? super GetTransactionHistoryContinuation> continuation) {
-      super((kotlin.coroutines.Continuation) continuation);
+      super(continuation);
       this.owner = owner;
    }
 

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import wallet.Network2;
+import ca.Network2;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.util.concurrent.Callable;

@@ -3,12 +3,12 @@ package auth.navigation;
 import app.step.android.presentation.auth.pin.AuthPinViewModel;
 
 import analytics.BackendAnalyticsType;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.Continuation;
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineLauncher;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import kotlinbase.Unit;
 import result.CoroutineUtils;
 import scopes.ViewModelScopes;
 
@@ -17,7 +17,7 @@ import scopes.ViewModelScopes;
  * work on the view model scope and returns the new state.
  */
 @DebugMetadata(c = "app.step.android.presentation.auth.pin.AuthPinViewModel$processLogin$3", f = "AuthPinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProcessLoginSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProcessLoginSuspend extends SuspendLambda implements Function2 {
     public boolean Z$0;
     public final AuthPinViewModel this$0;
     public final String $pin;

@@ -1,6 +1,6 @@
 package buy.tallalin
 
-import app.api.model.ApiError
+import app.step.android.data.remote.api.ApiError
 import app.step.android.presentation.marketplace.buy.tallaLin.CyleLorBoxViewModel
 
 /**

@@ -3,9 +3,9 @@ package gem.domain;
 import java.util.List;
 
 import changes.ApiResponse2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ss.Continuation;
+import us.ContinuationImpl;
+import us.DebugMetadata;
 
 @DebugMetadata(c = "app.step.android.domain.lanroRio.gem.InsertGemUseCaseImpl", f = "InsertGemUseCaseImpl.kt", l = {23, 24, 45, 58}, m = "invoke")
 public final class InsertGemContinuation extends ContinuationImpl {

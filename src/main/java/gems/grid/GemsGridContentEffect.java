@@ -4,31 +4,31 @@ import at.p_2;
 
 import f4.c0_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.f0;
 
-import androidx.compose.runtime.MutableState;
+import j0.m1_2;
 
 import ps.v_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.gems.GemsTabKt$GemsGridContent$1", f = "GemsTab.kt", l = {}, m = "invokeSuspend")
-public final class GemsGridContentEffect extends us.i_2 implements p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.marketplace.productGrids.tabs.gems.GemsTabKt$GemsGridContent$1", f = "GemsTab.kt", l = {}, m = "invokeSuspend")
+public final class GemsGridContentEffect extends us.i_2 implements p_2 {
     public final g4.a_2<a7.a_2> gemPagingItems;
-    public final MutableState<Boolean> isLoadingState;
+    public final m1_2<Boolean> isLoadingState;
 
-    public GemsGridContentEffect(g4.a_2<a7.a_2> lazyPagingItems, MutableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super GemsGridContentEffect> continuation) {
+    public GemsGridContentEffect(g4.a_2<a7.a_2> lazyPagingItems, m1_2<Boolean> mutableState, ss.d_2<? super GemsGridContentEffect> continuation) {
         this.gemPagingItems = lazyPagingItems;
         this.isLoadingState = mutableState;
-        super(2, (kotlin.coroutines.Continuation) continuation);
+        super(2, (ss.d_2) continuation);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GemsGridContentEffect(this.gemPagingItems, this.isLoadingState, (kotlin.coroutines.Continuation) continuation);
+    public final ss.d_2<v_2> create(Object obj, ss.d_2<?> continuation) {
+        return (ss.d_2<v_2>) (ss.d_2) new GemsGridContentEffect(this.gemPagingItems, this.isLoadingState, (ss.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GemsGridContentEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((GemsGridContentEffect) (Object) create((f0) obj, (ss.d_2) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override

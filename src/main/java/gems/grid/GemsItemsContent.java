@@ -12,8 +12,6 @@ import kotlin.collections.b0_2;
 import ps.v_2;
 
 import r.t_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 public final class GemsItemsContent extends n_2 implements r_2 {
     public final g4.a_2<a7.a_2> gemPagingItems;
@@ -29,20 +27,20 @@ public final class GemsItemsContent extends n_2 implements r_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.v_2 lazyGridItemScope = (w.v_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        j0.i_2 composer = (j0.i_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         bt.l_2.d("$this$items", lazyGridItemScope);
         // If the index bits are unset, they are derived by comparing the index (32 changed, 16
         // same); the item is skipped only when nothing changed and skipping is allowed.
-        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.i()) {
+            composer.D();
         } else {
             e0$b composerKeys = e0.a_5;
             // Null means the item at this index is not loaded yet, so nothing is drawn for it.
             a7.a_2 gem = this.gemPagingItems.b(intValue);
             if (gem != null) {
                 at.l_2<a7.a_2, v_2> function1 = this.onGemClick;
-                ke.a_2.a(t_2.d(Modifier.Companion, false, new GemClickAction(function1, gem), 7), gem.g, b0_2.w, gem.b, gem.f, gem.c, gem.h, gem.d,
+                ke.a_2.a(t_2.d(u0.h_2.a_2.w, false, new GemClickAction(function1, gem), 7), gem.g, b0_2.w, gem.b, gem.f, gem.c, gem.h, gem.d,
                         gem.i, composer, 2097152, 0);
             }
         }

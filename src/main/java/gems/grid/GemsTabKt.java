@@ -1,13 +1,11 @@
 package gems.grid;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * Shared composable lambdas, each created once and reused so their identity stays stable across
  * recompositions.
  */
 public final class GemsTabKt {
-    public static ComposableLambda placeholderItemContent = d.b_2.i(-2133244519, PlaceholderItemLambda.instance, false);
-    public static ComposableLambda titleBarContent = d.b_2.i(-1194917317, GemsTitleLambda.instance, false);
-    public static ComposableLambda animatedVisibilityContent = d.b_2.i(-606221011, AnimatedGemsLambda.instance, false);
+    public static q0.a_2 placeholderItemContent = d.b_2.i(-2133244519, PlaceholderItemLambda.instance, false);
+    public static q0.a_2 titleBarContent = d.b_2.i(-1194917317, GemsTitleLambda.instance, false);
+    public static q0.a_2 animatedVisibilityContent = d.b_2.i(-606221011, AnimatedGemsLambda.instance, false);
 }

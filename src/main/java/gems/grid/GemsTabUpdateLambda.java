@@ -5,13 +5,11 @@ import at.p_2;
 import bt.n_2;
 
 import ps.v_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 public final class GemsTabUpdateLambda extends n_2 implements p_2 {
     public final at.l_2<a7.a_2, v_2> onItemClick;
     public final at.a_2<v_2> onRefresh;
-    public final Modifier modifier;
+    public final u0.h_2 modifier;
     public final g4.a_2<a7.a_2> gemPagingItems;
     public final int changedFlags;
     public final int changedFlags1;
@@ -19,7 +17,7 @@ public final class GemsTabUpdateLambda extends n_2 implements p_2 {
     /**
      * The changed and default masks are stored so a recomposition can replay the original call.
      */
-    public GemsTabUpdateLambda(int changed, int defaultFlags, Modifier modifierValue, g4.a_2 lazyPagingItems, at.a_2 function0, at.l_2 function1) {
+    public GemsTabUpdateLambda(int changed, int defaultFlags, u0.h_2 modifierValue, g4.a_2 lazyPagingItems, at.a_2 function0, at.l_2 function1) {
         this.onItemClick = function1;
         this.onRefresh = function0;
         this.modifier = modifierValue;
@@ -31,11 +29,11 @@ public final class GemsTabUpdateLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.i_2 composer = (j0.i_2) obj;
         ((Number) obj2).intValue();
         at.l_2<a7.a_2, v_2> function1 = this.onItemClick;
         at.a_2<v_2> function0 = this.onRefresh;
-        Modifier modifierValue = this.modifier;
+        u0.h_2 modifierValue = this.modifier;
         g4.a_2<a7.a_2> pagingItems = this.gemPagingItems;
         // Bit 1 is set on the changed mask for this replayed call.
         GemsTabScreenKt.layoutGemsTab(this.changedFlags | 1, this.changedFlags1, composer, modifierValue, pagingItems, function0, function1);

@@ -1,19 +1,19 @@
 package headphones.domain;
 
-import kotlin.coroutines.Continuation;
+import ss.d_2;
 
 import us.c_2;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.e_2;
 
-@DebugMetadata(c = "app.step.android.feature.headphones.domain.GetInventoryHeadphonesWithoutChildrenUseCaseImpl", f = "GetInventoryHeadphonesWithoutChildrenUseCaseImpl.kt", l = 16, m = "invoke")
+@e_2(c = "app.step.android.feature.headphones.domain.GetInventoryHeadphonesWithoutChildrenUseCaseImpl", f = "GetInventoryHeadphonesWithoutChildrenUseCaseImpl.kt", l = 16, m = "invoke")
 public final class GetInventoryHeadphonesWithoutChildrenContinuation extends c_2 {
     public GetInventoryHeadphonesWithoutChildrenUseCaseImpl L$0;
     public Object result;
     public int label;
     public final GetInventoryHeadphonesWithoutChildrenUseCaseImpl this$0;
 
-    public GetInventoryHeadphonesWithoutChildrenContinuation(GetInventoryHeadphonesWithoutChildrenUseCaseImpl this$0, Continuation<? super GetInventoryHeadphonesWithoutChildrenContinuation> continuation) {
-        super((Continuation) continuation);
+    public GetInventoryHeadphonesWithoutChildrenContinuation(GetInventoryHeadphonesWithoutChildrenUseCaseImpl this$0, d_2<? super GetInventoryHeadphonesWithoutChildrenContinuation> continuation) {
+        super((d_2) continuation);
         this.this$0 = this$0;
     }
 

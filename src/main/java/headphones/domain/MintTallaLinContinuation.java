@@ -1,19 +1,19 @@
 package headphones.domain;
 
-import kotlin.coroutines.Continuation;
+import ss.d_2;
 
 import us.c_2;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.e_2;
 
-@DebugMetadata(c = "app.step.android.feature.headphones.domain.MintTallaLinUseCaseImpl", f = "MintTallaLinUseCaseImpl.kt", l = 17, m = "invoke")
+@e_2(c = "app.step.android.feature.headphones.domain.MintTallaLinUseCaseImpl", f = "MintTallaLinUseCaseImpl.kt", l = 17, m = "invoke")
 public final class MintTallaLinContinuation extends c_2 {
     public MintTallaLinUseCaseImpl L$0;
     public Object result;
     public int label;
     public final MintTallaLinUseCaseImpl this$0;
 
-    public MintTallaLinContinuation(MintTallaLinUseCaseImpl this$0, Continuation<? super MintTallaLinContinuation> continuation) {
-        super((Continuation) continuation);
+    public MintTallaLinContinuation(MintTallaLinUseCaseImpl this$0, d_2<? super MintTallaLinContinuation> continuation) {
+        super((d_2) continuation);
         this.this$0 = this$0;
     }
 

@@ -2,7 +2,7 @@ package home.lootbox;
 
 import androidx.compose.runtime.MutableState;
 
-import app.home2.HomeState;
+import home.HomeState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

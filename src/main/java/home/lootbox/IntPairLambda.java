@@ -1,18 +1,15 @@
 package home.lootbox;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 /** Restarts TargetScreenKt.ProgressSection with the captured arguments. */
 public final class IntPairLambda extends bt.n_2 implements at.p_2 {
     public final int first;
     public final int second;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final u0.h_2 modifier;
     public final int flagsA;
     public final int flagsB;
 
-    public IntPairLambda(int first, int second, int flagsA, int flagsB, Modifier modifier, boolean enabled) {
+    public IntPairLambda(int first, int second, int flagsA, int flagsB, u0.h_2 modifier, boolean enabled) {
         super(2);
         this.first = first;
         this.second = second;
@@ -24,12 +21,12 @@ public final class IntPairLambda extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer p0 = (Composer) a;
+        j0.i_2 p0 = (j0.i_2) a;
         ((Number) b).intValue();
         int first = this.first;
         int second = this.second;
         boolean enabled = this.enabled;
-        Modifier modifier = this.modifier;
+        u0.h_2 modifier = this.modifier;
         // Only flagsA gets the lowest bit set; flagsB is passed through as captured.
         TargetScreenKt.ProgressSection(first, second, flagsA | 1, flagsB, p0, modifier, enabled);
         return ps.v_2.a;

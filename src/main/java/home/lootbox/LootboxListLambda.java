@@ -3,18 +3,16 @@ package home.lootbox;
 import app.step.android.presentation.home.Lootbox;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /** Restarts TargetScreenKt.ChestsSection with the captured arguments. */
 public final class LootboxListLambda extends bt.n_2 implements at.p_2 {
     public final List<Lootbox> draderel;
     public final int index;
     public final at.l_2<Long, ps.v_2> onSelect;
-    public final Modifier modifier;
+    public final u0.h_2 modifier;
     public final int flags;
 
-    public LootboxListLambda(Modifier modifier, List draderel, at.l_2 onSelect, int index, int flags) {
+    public LootboxListLambda(u0.h_2 modifier, List draderel, at.l_2 onSelect, int index, int flags) {
         super(2);
         this.draderel = draderel;
         this.index = index;
@@ -25,7 +23,7 @@ public final class LootboxListLambda extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer p0 = (Composer) a;
+        j0.i_2 p0 = (j0.i_2) a;
         ((Number) b).intValue();
         List<Lootbox> draderel = this.draderel;
         int index = this.index;

@@ -2,14 +2,14 @@ package home.lootbox;
 
 import c0.e0;
 
-import androidx.compose.runtime.MutableState;
+import j0.m1_2;
 
 /** Stores the reported offset and size in their states. */
 public final class PointerSizeLambda extends bt.n_2 implements at.p_2 {
-    public final MutableState<y0.c_2> offsetState;
-    public final MutableState<d2.i_2> sizeState;
+    public final m1_2<y0.c_2> offsetState;
+    public final m1_2<d2.i_2> sizeState;
 
-    public PointerSizeLambda(MutableState<y0.c_2> offsetState, MutableState<d2.i_2> sizeState) {
+    public PointerSizeLambda(m1_2<y0.c_2> offsetState, m1_2<d2.i_2> sizeState) {
         super(2);
         this.offsetState = offsetState;
         this.sizeState = sizeState;

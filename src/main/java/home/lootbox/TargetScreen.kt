@@ -102,7 +102,7 @@ import app.tutorial2.RunningTutorialCover
 import sheets.NoticeSheet
 import state.BurnRequiredSheet
 import home.HomeOverlay
-import app.home2.HomeState
+import home.HomeState
 import home.TutorialState
 import state.sheetCornerRadius
 import app.localization.LocalizationStrings

@@ -1,12 +1,12 @@
 package home.lootbox;
 
-import androidx.compose.runtime.MutableState;
+import j0.m1_2;
 
 /** Stores the size value of the laid-out coordinates in the state. */
 public final class WidthChangeLambda extends bt.n_2 implements at.l_2 {
-    public final MutableState<Integer> widthState;
+    public final m1_2<Integer> widthState;
 
-    public WidthChangeLambda(MutableState<Integer> widthState) {
+    public WidthChangeLambda(m1_2<Integer> widthState) {
         super(1);
         this.widthState = widthState;
     }

@@ -2,11 +2,11 @@ package imageload.request;
 
 import android.graphics.drawable.Drawable;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import coil.target.Target;
+import target.Target;
 
 /**
  * A target that forwards each callback: the placeholder to the start handler, the error drawable

@@ -8,14 +8,14 @@ import bitmaps.Bitmaps;
 import coil.request.CachePolicy;
 import coil.size.Precision;
 
-import dispatch.Dispatcher;
+import coroutines.Dispatcher;
 import app.coroutines.Dispatchers;
 
 import hashing.BooleanHashes;
 
 import intrinsics.Intrinsics;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import maindispatcher.MainDispatcherLoader;
 
 import transition.Transition;
 

@@ -8,7 +8,7 @@ import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.size.Scale;
 
-import dispatch.Dispatcher;
+import coroutines.Dispatcher;
 
 import intrinsics.Intrinsics;
 

@@ -3,12 +3,12 @@ package lootbox.chests;
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.o_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -22,11 +22,11 @@ import bt.n_2;
 
 import app.diagnostics.Optionals;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.c2_2;
 import j0.e0;
 import j0.e0$b;
 import j0.i_2;
-import androidx.compose.runtime.Composer;
+import j0.j_2;
 
 import java.util.List;
 
@@ -42,14 +42,11 @@ import u.k_2;
 import u.q1_2;
 import u.s_2;
 
-import androidx.compose.ui.Modifier;
+import u0.h_2;
 
 import v.k0_2;
 
 import z0.j0_2;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the horizontal chest row and its cards.
@@ -60,13 +57,13 @@ public final class ChestListKt {
      * Draws one chest card, or an empty placeholder when lootbox is null. Bit 4 of defaults picks
      * the empty modifier; bit 8 drops the position callback.
      */
-    public static final void ChestCard(Lootbox lootbox, l_2<? super Long, v_2> onChestClicked, Modifier modifier,
-            l_2<? super Float, v_2> onCenterPositioned, Composer composer, int changed, int defaults) {
+    public static final void ChestCard(Lootbox lootbox, l_2<? super Long, v_2> onChestClicked, h_2 modifier,
+            l_2<? super Float, v_2> onCenterPositioned, i_2 composer, int changed, int defaults) {
         bt.l_2.d("onChestClicked", onChestClicked);
-        Composer composerImpl = composer.startRestartGroup(-555565934);
-        Modifier cardModifier;
+        j_2 composerImpl = composer.h(-555565934);
+        h_2 cardModifier;
         if ((defaults & 4) != 0) {
-            cardModifier = Modifier.Companion;
+            cardModifier = h_2.a_2.w;
         } else {
             cardModifier = modifier;
         }
@@ -78,12 +75,12 @@ public final class ChestListKt {
             positionCallback = onCenterPositioned;
         }
         e0$b animationSpec = e0.a_5;
-        Modifier.Companion companion = Modifier.Companion;
+        h_2.a_2 companion = h_2.a_2.w;
         // The position lambda is remembered per callback, so it is rebuilt only when the callback
         // instance changes.
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean callbackChanged = composerImpl.changed(positionCallback);
-        Object remembered = composerImpl.rememberedValue();
+        composerImpl.u(1157296644);
+        boolean callbackChanged = composerImpl.I(positionCallback);
+        Object remembered = composerImpl.d0();
         if (callbackChanged || remembered == i_2.a_2.a) {
             l_2 callback = positionCallback;
             // Reports the horizontal center of the positioned node
@@ -107,10 +104,10 @@ public final class ChestListKt {
                 }
             }
             remembered = new PositionLambda();
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.I0(remembered);
         }
-        composerImpl.endReplaceableGroup();
-        Modifier positionModifier = h0_2.J(companion, (l_2) remembered);
+        composerImpl.T(false);
+        h_2 positionModifier = h0_2.J(companion, (l_2) remembered);
         u0.b_2.a_2 alignment = u0.a_2.a_3.n;
         final class ModifierLambda extends n_2 implements l_2 {
             public ModifierLambda() {
@@ -119,42 +116,42 @@ public final class ChestListKt {
 
             @Override
             public final Object invoke(Object arg) {
-                Modifier target = (Modifier) arg;
+                h_2 target = (h_2) arg;
                 bt.l_2.d("$this$modifyIf", target);
                 return t_2.d(target, false, new ChestClickLambda(onChestClicked, lootbox), 7);
             }
         }
         // Click handling is added only for real chests, so placeholders are never clickable.
-        Modifier clickableModifier = TraitViews.modifyIf(cardModifier, lootbox != null, new ModifierLambda());
-        composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = s_2.a(u.d_2.c, alignment, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
+        h_2 clickableModifier = TraitViews.modifyIf(cardModifier, lootbox != null, new ModifierLambda());
+        composerImpl.u(-483455358);
+        c0_2 measurePolicy = s_2.a(u.d_2.c, alignment, composerImpl);
+        composerImpl.u(-1323940314);
+        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
+        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 materializer = r_2.b(clickableModifier);
+        q0.a_2 materializer = r_2.b(clickableModifier);
         // The node can only be emitted into the expected applier type; any other applier throws.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.z();
         // While inserting, a new layout node is created; otherwise the existing one is reused.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.n();
         }
-        composerImpl.disableReusing();
+        composerImpl.x = false;
         q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
         i1.a_2.b(0, materializer, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                 composerImpl, 2058660585, -1163856341);
         if (lootbox != null) {
-            composerImpl.startReplaceableGroup(599083466);
+            composerImpl.u(599083466);
             TimeDisplay timeDisplay = lootbox.timeDisplay;
             if (timeDisplay != null) {
                 timeText = Optionals.displayText(timeDisplay, composerImpl);
@@ -169,20 +166,20 @@ public final class ChestListKt {
             // from that box, not the whole card.
             ce.n_2.F(q1_2.m(companion, 40).M0(positionModifier), subtitle, null, null, null, null, null, null, composerImpl,
                     0, 252);
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
         } else {
-            composerImpl.startReplaceableGroup(599083875);
+            composerImpl.u(599083875);
             k_2.a(pp.b_2.h(q1_2.m(companion, 40).M0(positionModifier), 2,
                     TraitViews.colorAttribute(app.step.client.R.attr.colorTextAlpha, composerImpl), j0_2.a), composerImpl, 0);
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.T(false);
         // On recomposition the card is redrawn with the same captured arguments; OR-ing 1 forces
         // it.
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        c2_2 restartScope = composerImpl.W();
         if (restartScope != null) {
-            Modifier restartModifier = cardModifier;
+            h_2 restartModifier = cardModifier;
             l_2 restartCallback = positionCallback;
             final class ChestCardRestartLambda extends n_2 implements p_2 {
                 public ChestCardRestartLambda() {
@@ -191,14 +188,14 @@ public final class ChestListKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChestListKt.ChestCard(lootbox, onChestClicked, restartModifier, restartCallback, restartComposer,
                             changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            restartScope.updateScope(new ChestCardRestartLambda());
+            restartScope.a(new ChestCardRestartLambda());
         }
     }
 
@@ -207,14 +204,14 @@ public final class ChestListKt {
      * defaults selects the empty modifier.
      */
     public static final void ChestList(List<Lootbox> chests, int slotCount, l_2<? super Long, v_2> onChestClicked,
-            l_2<? super Float, v_2> onChestCenterPositioned, Modifier modifier, Composer composer, int changed, int defaults) {
+            l_2<? super Float, v_2> onChestCenterPositioned, h_2 modifier, i_2 composer, int changed, int defaults) {
         bt.l_2.d("chests", chests);
         bt.l_2.d("onChestClicked", onChestClicked);
         bt.l_2.d("onChestCenterPositioned", onChestCenterPositioned);
-        Composer composerImpl = composer.startRestartGroup(-218175548);
-        Modifier rowModifier;
+        j_2 composerImpl = composer.h(-218175548);
+        h_2 rowModifier;
         if ((defaults & 0x10) != 0) {
-            rowModifier = Modifier.Companion;
+            rowModifier = h_2.a_2.w;
         } else {
             rowModifier = modifier;
         }
@@ -249,9 +246,9 @@ public final class ChestListKt {
         }
         v.e_2.b(rowModifier, null, null, false, u.d_2.h(16), u0.a_2.a_3.l, null, false, new ChestRowLambda(), composerImpl,
                 changed >> 12 & 0xe | 0x36000, 206);
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        c2_2 restartScope = composerImpl.W();
         if (restartScope != null) {
-            Modifier restartModifier = rowModifier;
+            h_2 restartModifier = rowModifier;
             final class ChestListRestartLambda extends n_2 implements p_2 {
                 public ChestListRestartLambda() {
                     super(2);
@@ -259,7 +256,7 @@ public final class ChestListKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChestListKt.ChestList(chests, slotCount, onChestClicked, onChestCenterPositioned, restartModifier,
                             restartComposer, changed | 1, defaults);
@@ -267,7 +264,7 @@ public final class ChestListKt {
                 }
             }
             // Registers a restart that reruns the whole list with the same inputs.
-            restartScope.updateScope(new ChestListRestartLambda());
+            restartScope.a(new ChestListRestartLambda());
         }
     }
 }

@@ -10,7 +10,6 @@ import j0.e0$b;
 import j0.i_2;
 
 import ps.v_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Content of each placeholder slot after the real chests in the row.
@@ -31,13 +30,13 @@ public final class EmptyItemLambda extends n_2 implements r_2 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.f_2 items = (v.f_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         bt.l_2.d("$this$items", items);
         // Masks the changed flags with 721; 144 means the index is known to be unchanged, so when
         // the composer can skip, the slot is not redrawn.
-        if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 112) == 0 ? (composer.d(index) ? 32 : 16) | changed : changed) & 721) == 144 && composer.i()) {
+            composer.D();
         } else {
             e0$b animationSpec = e0.a_5;
             // Only the first empty slot reports its position, and only when there are no chests

@@ -11,8 +11,7 @@ import j0.i_2;
 
 import ps.v_2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import u0.h_2;
 
 /**
  * Restart body for a panel; reruns the u0_2.b composable with the same captured arguments.
@@ -21,13 +20,13 @@ public final class ChestPanelLambda extends n_2 implements p_2 {
 
     public final a_2<v_2> onClick;
 
-    public final Modifier modifier;
+    public final h_2 modifier;
 
     public final int changed;
 
     public final int defaultFlags;
 
-    public ChestPanelLambda(a_2<v_2> onClick, Modifier modifier, int changed, int defaultFlags) {
+    public ChestPanelLambda(a_2<v_2> onClick, h_2 modifier, int changed, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -37,7 +36,7 @@ public final class ChestPanelLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
         a_2<v_2> onClick = this.onClick;
         // OR-ing 1 into the changed flags marks this as a forced recomposition.

@@ -2,9 +2,9 @@ package obrara.compose;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import kotlin.Unit;
+import basics.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.Intrinsics;
 import runtime.LambdaBase;

@@ -2,7 +2,7 @@ package obrara.compose;
 
 import androidx.compose.material.w1_2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import runtime.LambdaBase;
 

@@ -2,7 +2,7 @@ package obrara.compose;
 
 import androidx.compose.material.q6_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import math.MathUtils;
 
@@ -11,7 +11,7 @@ import offsets.IntOffsetFactory;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
-import androidx.compose.ui.unit.Density;
+import units.Density;
 import units.PackedOffset;
 
 /**

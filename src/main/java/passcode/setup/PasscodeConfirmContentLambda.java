@@ -2,13 +2,13 @@ package passcode.setup;
 
 import app.step.android.presentation.wallet.secure.PasscodeConfirmFragment;
 
-import androidx.compose.runtime.Composer;
+import composeruntime.Composer;
 import composeruntime.ComposerConstants;
 import composeruntime.ComposerKeys;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 import kotlinjvm.LambdaBase;
 

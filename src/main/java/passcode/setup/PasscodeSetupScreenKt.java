@@ -2,13 +2,13 @@ package passcode.setup;
 
 import androidx.compose.material.j3_2;
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -16,37 +16,37 @@ import app.step.client.R;
 
 import composechecks.ApplierChecks;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import composenodes.NodeMaterializer;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import composeruntime.Applier;
+import composeruntime.ComposeState;
+import composeruntime.Composer;
 import composeruntime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import composeruntime.ComposerImpl;
 import composeruntime.ComposerKeys;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import composeruntime.CompositionLocalKey;
+import composeruntime.ScopeUpdateScope;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import composeui.Alignment;
+import composeui.BiasAlignment;
+import composeui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import composeunit.Density;
 
 import composeupdater.UpdaterSupport;
 
 import flowstate.StateCollectors;
 
 import foundationlayout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import foundationlayout.BoxKt;
 import foundationlayout.LayoutWeights;
 import foundationlayout.SizeModifiers;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.LambdaBase;
@@ -62,7 +62,6 @@ import pe.PinCodeEntryKt;
 import rowpolicy.RowPolicies;
 
 import app.traits.ui.TraitViews;
-import kotlin.jvm.functions.Function3;
 
 public final class PasscodeSetupScreenKt
 {
@@ -73,11 +72,11 @@ public final class PasscodeSetupScreenKt
         Intrinsics.checkNotNullParameter("vm", vm);
         // Every start call below must be closed in the same order by the end calls near the
         // bottom, or the composer's group stack is corrupted.
-        Composer $composer = composer.startRestartGroup(-865108754);
+        ComposerImpl $composer = composer.startRestartGroup(-865108754);
         ComposerKeys keys = ComposerConstants.defaultKeys;
         // Collecting the state flow makes this function recompose whenever the view model emits a
         // new state.
-        State vmState = StateCollectors.collectAsState(vm.getStateFlow(), $composer);
+        ComposeState vmState = StateCollectors.collectAsState(vm.getStateFlow(), $composer);
         String passcodeUi = ((PasscodeSetupViewState) vmState.getValue()).passcodeUi;
         PinUiState passcodeState = ((PasscodeSetupViewState) vmState.getValue()).passcodeState;
         long selectColor;
@@ -86,12 +85,12 @@ public final class PasscodeSetupScreenKt
         if (Intrinsics.areEqual(passcodeState, PinUiState.PinIdle.INSTANCE)) {
             $composer.startReplaceableGroup(-1814838566);
             selectColor = TraitViews.getThemeColor(R.attr.colorCorrect, $composer);
-            $composer.endReplaceableGroup();
+            $composer.end(false);
         }
         else if (passcodeState instanceof PinUiState.PinError) {
             $composer.startReplaceableGroup(-1814838493);
             selectColor = ((androidx.compose.material.p_2) $composer.consume(androidx.compose.material.q_2.a_5)).b();
-            $composer.endReplaceableGroup();
+            $composer.end(false);
         }
         else {
             // Only the idle, error and loading states are handled; any other state throws.
@@ -100,27 +99,27 @@ public final class PasscodeSetupScreenKt
             }
             $composer.startReplaceableGroup(-1814838434);
             selectColor = ((androidx.compose.material.p_2) $composer.consume(androidx.compose.material.q_2.a_5)).f();
-            $composer.endReplaceableGroup();
+            $composer.end(false);
         }
-        Modifier.Companion modifier$iv = Modifier.Companion;
+        Modifier.Companion modifier$iv = Modifier.Companion.INSTANCE;
         // The outer box takes the full width; the rows nested inside it are laid out from the top
         // start corner.
         Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier$iv);
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy v$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
+        c0_2 v$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        CompositionLocalKey localDensity = y0_2.e_5;
         Density density = (Density) $composer.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+        CompositionLocalKey localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) $composer.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+        CompositionLocalKey localViewConfiguration = y0_2.o_3;
+        s2 viewConfiguration = (s2) $composer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 factory$iv = androidx.compose.ui.layout.r_2.b(boxModifier);
+        ComposableLambda factory$iv = androidx.compose.ui.layout.r_2.b(boxModifier);
         // A node can only be emitted under the expected applier; otherwise this fails before any
         // node is created.
-        if (!($composer.getApplier() instanceof Applier)) {
+        if (!($composer.applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
 
             throw null;
@@ -128,12 +127,12 @@ public final class PasscodeSetupScreenKt
         $composer.startReusableNode();
         // A new node is created while inserting for the first time; on recomposition the existing
         // node is reused.
-        if ($composer.getInserting()) {
+        if ($composer.inserting) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        $composer.disableReusing();
+        $composer.reusing = false;
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         // The measure policy, density and layout direction are written to the node, and each
         // setter fires only when its value changed.
@@ -149,45 +148,45 @@ public final class PasscodeSetupScreenKt
         Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
         // Outer row: start arrangement with top alignment, no weight.
-        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
+        c0_2 rowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
         Density rowDensity = (Density) $composer.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-        Function3 factory$iv2 = androidx.compose.ui.layout.r_2.b(modifier$iv);
-        if (!($composer.getApplier() instanceof Applier)) {
+        s2 rowViewConfiguration = (s2) $composer.consume(localViewConfiguration);
+        ComposableLambda factory$iv2 = androidx.compose.ui.layout.r_2.b(modifier$iv);
+        if (!($composer.applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
 
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.getInserting()) {
+        if ($composer.inserting) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        $composer.disableReusing();
+        $composer.reusing = false;
         NodeMaterializer.materialize(0, factory$iv2,
                 androidx.compose.material.a_2.b($composer, rowPolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer), $composer,
                 2058660585, -678309503);
         // The inner row gets weight 1, so it fills the outer row's remaining width.
         Modifier fillModifier = LayoutWeights.weight(modifier$iv, 1.0F);
-        MeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
+        c0_2 innerRowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
         Density innerDensity = (Density) $composer.consume(localDensity);
         LayoutDirection innerDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-        ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-        Function3 factory$iv3 = androidx.compose.ui.layout.r_2.b(fillModifier);
-        if (!($composer.getApplier() instanceof Applier)) {
+        s2 innerViewConfiguration = (s2) $composer.consume(localViewConfiguration);
+        ComposableLambda factory$iv3 = androidx.compose.ui.layout.r_2.b(fillModifier);
+        if (!($composer.applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
 
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.getInserting()) {
+        if ($composer.inserting) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        $composer.disableReusing();
+        $composer.reusing = false;
         NodeMaterializer.materialize(0, factory$iv3,
                 androidx.compose.material.a_2.b($composer, innerRowPolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer), $composer,
                 2058660585, -678309503);

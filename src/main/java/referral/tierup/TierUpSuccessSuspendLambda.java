@@ -4,33 +4,33 @@ import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2User
 
 import at.p_2;
 
-import dispatchers.AppDispatchers;
+import coroutines.AppDispatchers;
 
 import app.coroutines.f0;
 
 import ps.v_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2UserViewModel$onTierUpSuccess$$inlined$safeLaunch$default$1", f = "ReferralV2UserViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TierUpSuccessSuspendLambda extends us.i_2 implements p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2UserViewModel$onTierUpSuccess$$inlined$safeLaunch$default$1", f = "ReferralV2UserViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TierUpSuccessSuspendLambda extends us.i_2 implements p_2 {
     public Object L$0;
     public final ReferralV2UserViewModel this$0;
 
-    public TierUpSuccessSuspendLambda(ReferralV2UserViewModel referralV2UserViewModel, kotlin.coroutines.Continuation continuation) {
+    public TierUpSuccessSuspendLambda(ReferralV2UserViewModel referralV2UserViewModel, ss.d_2 continuation) {
         super(2, continuation);
         this$0 = referralV2UserViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final ss.d_2<v_2> create(Object obj, ss.d_2<?> continuation) {
         // A new instance per call, so each run keeps its own scope in L$0 and runs alone.
         TierUpSuccessSuspendLambda lambda = new TierUpSuccessSuspendLambda(this$0, continuation);
         lambda.L$0 = obj;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) lambda;
+        return (ss.d_2<v_2>) (ss.d_2) lambda;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TierUpSuccessSuspendLambda) (Object) create((f0) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v_2.a);
+        return ((TierUpSuccessSuspendLambda) (Object) create((f0) coroutineScope, (ss.d_2) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -16,29 +16,29 @@ import ps.v_2;
  * Suspend block run for a MaterialButton click in GenerateMnemonicFragment. It sends
  * NavigateBackEffect through the fragment's sendIntent.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicFragment$onViewReady$$inlined$onClick$default$2", f = "GenerateMnemonicFragment.kt", l = {}, m = "invokeSuspend")
-public final class ButtonClickContinuation extends us.i_2 implements p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicFragment$onViewReady$$inlined$onClick$default$2", f = "GenerateMnemonicFragment.kt", l = {}, m = "invokeSuspend")
+public final class ButtonClickContinuation extends us.i_2 implements p_2 {
     public Object view;
 
     public final GenerateMnemonicFragment fragment;
 
-    public ButtonClickContinuation(kotlin.coroutines.Continuation continuation, GenerateMnemonicFragment fragment) {
+    public ButtonClickContinuation(ss.d_2 continuation, GenerateMnemonicFragment fragment) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object view, kotlin.coroutines.Continuation<?> continuation) {
+    public final ss.d_2<v_2> create(Object view, ss.d_2<?> continuation) {
         // Each invocation gets a fresh instance that carries its own clicked view, so calls never
         // share the view field.
         ButtonClickContinuation buttonClickContinuation = new ButtonClickContinuation(continuation, this.fragment);
         buttonClickContinuation.view = view;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) buttonClickContinuation;
+        return (ss.d_2<v_2>) (ss.d_2) buttonClickContinuation;
     }
 
     @Override
     public final Object invoke(Object view, Object obj) {
-        return ((ButtonClickContinuation) (Object) create(view, (kotlin.coroutines.Continuation) obj)).invokeSuspend(v_2.a);
+        return ((ButtonClickContinuation) (Object) create(view, (ss.d_2) obj)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -13,35 +13,35 @@ import app.di.SpendingsNavAction;
 
 import ps.v_2;
 
-import navigation.NavigationHelper;
+import sz.NavigationHelper;
 
 /**
  * Suspend block run for an ImageButton click in GenerateMnemonicFragment. It navigates with
  * SpendingsNavAction(false) rather than sending an intent.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicFragment$onViewReady$$inlined$onClick$default$4", f = "GenerateMnemonicFragment.kt", l = {}, m = "invokeSuspend")
-public final class ImageButtonClickContinuation extends us.i_2 implements p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicFragment$onViewReady$$inlined$onClick$default$4", f = "GenerateMnemonicFragment.kt", l = {}, m = "invokeSuspend")
+public final class ImageButtonClickContinuation extends us.i_2 implements p_2 {
     public Object view;
 
     public final GenerateMnemonicFragment fragment;
 
-    public ImageButtonClickContinuation(kotlin.coroutines.Continuation continuation, GenerateMnemonicFragment fragment) {
+    public ImageButtonClickContinuation(ss.d_2 continuation, GenerateMnemonicFragment fragment) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object view, kotlin.coroutines.Continuation<?> continuation) {
+    public final ss.d_2<v_2> create(Object view, ss.d_2<?> continuation) {
         // Each invocation gets a fresh instance holding its own clicked view, so calls never share
         // the view field.
         ImageButtonClickContinuation imageButtonClickContinuation = new ImageButtonClickContinuation(continuation, this.fragment);
         imageButtonClickContinuation.view = view;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) imageButtonClickContinuation;
+        return (ss.d_2<v_2>) (ss.d_2) imageButtonClickContinuation;
     }
 
     @Override
     public final Object invoke(Object view, Object obj) {
-        return ((ImageButtonClickContinuation) (Object) create(view, (kotlin.coroutines.Continuation) obj)).invokeSuspend(v_2.a);
+        return ((ImageButtonClickContinuation) (Object) create(view, (ss.d_2) obj)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -2,12 +2,12 @@ package ui.clicks;
 
 import app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicVM;
 
-import mvi.UiState;
+import ui.mvi.UiState;
 
 /**
  * Holds state while GenerateMnemonicVM.processIntent is suspended.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicVM", f = "GenerateMnemonicVM.kt", l = {33}, m = "processIntent")
+@us.e_2(c = "app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicVM", f = "GenerateMnemonicVM.kt", l = {33}, m = "processIntent")
 public final class ProcessIntentContinuation extends us.c_2 {
     public UiState state;
 
@@ -17,8 +17,8 @@ public final class ProcessIntentContinuation extends us.c_2 {
 
     public final GenerateMnemonicVM viewModel;
 
-    public ProcessIntentContinuation(GenerateMnemonicVM viewModel, kotlin.coroutines.Continuation<? super ProcessIntentContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+    public ProcessIntentContinuation(GenerateMnemonicVM viewModel, ss.d_2<? super ProcessIntentContinuation> continuation) {
+        super((ss.d_2) continuation);
         this.viewModel = viewModel;
     }
 

@@ -2,13 +2,13 @@ package ui.runshare;
 
 import app.step.android.presentation.home.run.share.RunShareFragment;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import navigation.NavigationHelper;
+import sz.NavigationHelper;
 
 /**
  * Click callback for the share action; it passes the fragment to NavigationHelper.g.

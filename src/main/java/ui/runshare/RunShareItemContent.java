@@ -1,21 +1,21 @@
 package ui.runshare;
 
-import kotlin.jvm.functions.Function4;
+import at.Function4;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import u.q1_2;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import z0.u_2;
 
@@ -41,26 +41,26 @@ public final class RunShareItemContent extends Lambda implements Function4 {
         Intrinsics.d("$this$items", itemScope);
         // The index's change bits are folded in only when the caller left them uncomputed; 721
         // masks the relevant flags.
-        if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) != 144 || !composer.getSkipping()) {
+        if ((((changed & 112) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 721) != 144 || !composer.i()) {
             e0$b marker = e0.a_5;
             // The selected dot and the other dots use separate groups with different keys, so
             // switching between them does not mix up composition state.
             if (index == this.selectedIndex) {
-                composer.startReplaceableGroup(1584404589);
-                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion, 8), a0.i_2.a), u_2.f), composer, 0);
-                composer.endReplaceableGroup();
+                composer.u(1584404589);
+                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion.w, 8), a0.i_2.a), u_2.f), composer, 0);
+                composer.H();
             } else {
-                composer.startReplaceableGroup(1584404825);
-                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion, 8), a0.i_2.a), u_2.c), composer, 0);
-                composer.endReplaceableGroup();
+                composer.u(1584404825);
+                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion.w, 8), a0.i_2.a), u_2.c), composer, 0);
+                composer.H();
             }
             // The last dot gets no trailing spacer; for example, with 3 items the spacers come
             // after index 0 and index 1 only.
             if (index != this.itemCount - 1) {
-                d.b_2.b(cc.f_2.F(Modifier.Companion, 4, 0.0f, 2), composer, 6);
+                d.b_2.b(cc.f_2.F(Modifier.Companion.w, 4, 0.0f, 2), composer, 6);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return Unit.a;
     }

@@ -2,17 +2,17 @@ package ui.runshare;
 
 import app.step.android.presentation.home.run.share.RunShareFragment;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import app.step.fragment.SharedFlowViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Root composable content for the run share screen.
@@ -30,12 +30,12 @@ public final class ShareScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Composition is skipped only when nothing has changed and the composer allows skipping.
-        if ((changed & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.i()) {
             e0$b marker = e0.a_5;
             // Reading viewModel.getValue here creates the view model lazily on first composition.
             RunResultsKt.RunResultsScreen((SharedFlowViewModel) this.fragment.viewModel.getValue(), new CaptureShareImageCall(this.fragment), new ShowSwipeHintCall(this.fragment), composer, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return Unit.a;
     }

@@ -2,13 +2,13 @@ package ui.runshare;
 
 import app.step.android.presentation.home.run.share.RunShareFragment;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import navigation.NavigationHelper;
+import sz.NavigationHelper;
 
 /**
  * Callback that shows the fixed hint text through NavigationHelper.j for this fragment.

@@ -19,7 +19,7 @@ import digests.Sha384Digest
 import digests.Sha512Digest
 import entries.EntryContainer
 import flags.FeatureFlags
-import kotlinx.coroutines.internal.Symbol
+import flow.Symbol
 import fragments.CachingFragmentSource
 import fragments.FragmentSource
 import kotlin.reflect.jvm.internal.impl.load.kotlin.m
@@ -39,7 +39,7 @@ import screens.GemWindowContent
 import shapes.RectangleShape
 import support.CoroutineUtils
 import theme.LocalAppTheme
-import androidx.compose.ui.Modifier
+import ui.Modifier
 import x509.AlgorithmIdentifier
 
 /** Field arithmetic, array conversions and assorted helpers. */

@@ -3,11 +3,11 @@ package app.asset.ui;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.p_2;
 import androidx.compose.material.q_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import lambdas.Lambda;
 import resources.ComposeResources;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.asset.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import resources.ComposeResources;
 
 /**

@@ -1,16 +1,16 @@
 package app.asset.ui;
 
 import app.inventory.ui2.SellingCardsKt;
-import kotlin.Unit;
+import core.Unit;
 import in.ComposeUtils;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.material.Colors;
+import functions.Function3;
+import graphics.Colors;
 import lambdas.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import layout.ColumnScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Placeholder content inside an empty sneaker item.
@@ -37,7 +37,7 @@ public final class EmptySneakerItemContent extends Lambda implements Function3 {
             int stable = Modifier.STABLE;
             // The modifier gets alpha 0.0f, so the text takes up layout space but is not visible.
             // The text is empty.
-            SellingCardsKt.showSellingText(438, 24, color, 0L, composer, ComposeUtils.withAlpha(Modifier.Companion, 0.0f), "", null);
+            SellingCardsKt.showSellingText(438, 24, color, 0L, composer, ComposeUtils.withAlpha(Modifier.Companion.INSTANCE, 0.0f), "", null);
         }
         return Unit.INSTANCE;
     }

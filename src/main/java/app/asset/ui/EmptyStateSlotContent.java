@@ -1,11 +1,11 @@
 package app.asset.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.Function3;
 import lambdas.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import layout.ColumnScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
 
 /**

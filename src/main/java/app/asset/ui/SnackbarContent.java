@@ -1,10 +1,10 @@
 package app.asset.ui;
 
 import androidx.compose.material3.SurfaceKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Function2;
+import lambdas.Lambda;
+import runtime.Composer;
 import runtime.ComposerKt;
 
 /**

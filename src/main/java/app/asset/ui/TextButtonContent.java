@@ -11,25 +11,23 @@ import androidx.recyclerview.widget.g_2;
 import app.errordialog.SizeModifiers;
 import app.payload.ComposeErrors;
 import collections.ParcelIterables;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import composables.ComposableLambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import lambdas.Lambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.LayoutModifiers;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+import units.Density;
 import util.HashCombiner;
 import util.SneakerUtils;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.LayoutNode$a;
 
 /**
  * Column of width 24 holding one text button, built from a captured text, click handler and flags.
@@ -57,7 +55,7 @@ public final class TextButtonContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.Tracer tracer = ComposerKt.TRACER;
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier widthModifier = SizeModifiers.width(companion, 24, 0.0f, 2);
             BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
             String str = this.$text;
@@ -72,8 +70,8 @@ public final class TextButtonContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-            Function3 materializerOf = LayoutKt.materializerOf(widthModifier);
+            LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializerOf = LayoutKt.materializerOf(widthModifier);
             // Any applier other than Applier ends in a thrown error.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwComposeError();

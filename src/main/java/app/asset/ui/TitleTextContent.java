@@ -1,9 +1,9 @@
 package app.asset.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Function2;
+import lambdas.Lambda;
+import runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -3,7 +3,7 @@ package app.asset.ui;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import in.ComposeUtils;

@@ -2,16 +2,16 @@ package app.compose.lambdas;
 
 import androidx.compose.ui.platform.h0_2;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import runtime.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Holds modifier, content and masks for a repeatable h0_2.d call on a supplied Composer.

@@ -1,17 +1,17 @@
 package app.compose.lambdas;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import app.diagnostics.Optionals;
 
 import runtime.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Re-runs Optionals.showOptionals with the modifier, content and masks captured at construction.

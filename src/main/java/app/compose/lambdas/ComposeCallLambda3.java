@@ -1,17 +1,17 @@
 package app.compose.lambdas;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.gems.FlexLayoutSupport;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import runtime.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Captures the arguments of one FlexLayoutSupport.showCannotAddGemError call so the same call can

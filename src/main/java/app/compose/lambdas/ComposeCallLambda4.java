@@ -2,16 +2,16 @@ package app.compose.lambdas;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import runtime.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Stores modifier, content and both masks so x_2.d can be called again with the same arguments.

@@ -2,18 +2,18 @@ package app.compose.lambdas;
 
 import app.step.android.utils.TimeDisplay;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import runtime.LambdaBase;
 
 import timedisplay.TimeDisplayComposables;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Replays TimeDisplayComposables.TimeDisplayButton with its captured receiver, modifier, click

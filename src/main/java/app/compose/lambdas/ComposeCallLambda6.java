@@ -2,16 +2,16 @@ package app.compose.lambdas;
 
 import androidx.activity.r_2;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import runtime.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Holds modifier, content and masks for a repeatable r_2.c call on a supplied Composer.

@@ -4,16 +4,16 @@ import app.step.android.utils.TimeDisplay;
 
 import await.Await;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import runtime.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Replays Await.awaitDisplay with the captured TimeDisplay, modifier, callback and masks.

@@ -4,16 +4,16 @@ import androidx.compose.ui.text.b0_2;
 
 import app.step.android.utils.TimeDisplay;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import runtime.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Replays b0_2.n0 with the captured TimeDisplay, modifier, callback and masks. Constructor

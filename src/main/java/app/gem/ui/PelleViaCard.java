@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -17,7 +17,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -31,15 +31,15 @@ import app.ui.components.PainterResources;
 import app.ui.helpers.ModifierHelpers;
 import app.ui.runtime.ApplierChecks;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.d3_2;
 import j0.e0;
 import j0.e0$b;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.n1_2;
@@ -49,7 +49,6 @@ import u.j1_2;
 import u.q1_2;
 import u.s_2;
 import u.u_2;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Card body as a three-argument composable lambda taking the card's scope, the composer and flag
@@ -86,17 +85,17 @@ public final class PelleViaCard extends Lambda implements Function3 {
 			// Opens the row. Its groups and layout node must be closed in reverse order by the end
 			// calls below.
 			composer.startReplaceableGroup(693286680);
-			MeasurePolicy rowPolicy = j1_2.a(rowArrangement, rowAlignment, composer);
+			c0_2 rowPolicy = j1_2.a(rowArrangement, rowAlignment, composer);
 			composer.startReplaceableGroup(-1323940314);
-			ProvidableCompositionLocal densityLocal = y0_2.e_5;
-			Density density = (Density) composer.consume(densityLocal);
-			ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
+			d3_2 densityLocal = y0_2.e_5;
+			d2.b_2 density = (d2.b_2) composer.consume(densityLocal);
+			d3_2 layoutDirectionLocal = y0_2.k_3;
 			LayoutDirection direction = (LayoutDirection) composer.consume(layoutDirectionLocal);
-			ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
-			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+			d3_2 viewConfigurationLocal = y0_2.o_3;
+			s2 viewConfiguration = (s2) composer.consume(viewConfigurationLocal);
 			androidx.compose.ui.node.f_2.a_5.getClass();
 			LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-			Function3 rowContent = r_2.b(rowModifier);
+			q0.a_2 rowContent = r_2.b(rowModifier);
 			// If invalidApplier returns, throw null still aborts with a NullPointerException, so
 			// no node is emitted after a failed applier check.
 			if (!(composer.getApplier() instanceof Applier)) {
@@ -127,12 +126,12 @@ public final class PelleViaCard extends Lambda implements Function3 {
 					q1_2.m(base, 86), null, null, 0.0f, null, composer, 440, 120);
 			Modifier columnModifier = j0_2.C(base, IntrinsicSize.Max);
 			composer.startReplaceableGroup(-483455358);
-			MeasurePolicy columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, composer);
+			c0_2 columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, composer);
 			composer.startReplaceableGroup(-1323940314);
-			Density columnDensity = (Density) composer.consume(densityLocal);
+			d2.b_2 columnDensity = (d2.b_2) composer.consume(densityLocal);
 			LayoutDirection columnDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-			ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-			Function3 columnContent = r_2.b(columnModifier);
+			s2 columnViewConfiguration = (s2) composer.consume(viewConfigurationLocal);
+			q0.a_2 columnContent = r_2.b(columnModifier);
 			if (!(composer.getApplier() instanceof Applier)) {
 				ApplierChecks.invalidApplier();
 				throw null;
@@ -147,7 +146,7 @@ public final class PelleViaCard extends Lambda implements Function3 {
 					n0_2.c(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
 							columnDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer),
 					composer, 2058660585, -1163856341);
-			ProvidableCompositionLocal localization = TraitViews.localizationLocal;
+			w0_2 localization = TraitViews.localizationLocal;
 			// Each string falls back to its own key when the localization map has no entry, so a
 			// missing translation shows the key instead of null.
 			Object title = ((LocalizationStrings) ((State) composer.consume(localization)).getValue()).localizedStrings

@@ -5,19 +5,19 @@ import app.step.android.presentation.inventory.InventoryGemItem;
 
 import compose.ComposeHelpers;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import grid.LazyGridScope;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Builds the lazy grid body, adding one cell per gem that passes the current stat filter.

@@ -18,33 +18,33 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.RecyclerOutlines;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import groups.GroupOutlines;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import compose.ComposeHelpers;
 
-import androidx.compose.ui.unit.Density;
+import density.Density;
 
 import dimens.Dimens;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import runtime.ComposerImpl;
+import runtime.DynamicProvidableCompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+import runtime.StaticProvidableCompositionLocal;
 
-import kotlin.Unit;
+import core.Unit;
 
 import errors.ComposeErrors;
 
@@ -53,11 +53,11 @@ import layout.ColumnKt;
 import layout.RowKt;
 import layout.SizeKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import spacing.PaddingKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
 import app.asset.ui.ButtonsKt;
 import app.gems2.GemSocketComposables;
@@ -75,7 +75,7 @@ public final class UnlockGemSlotWindowKt {
      */
     public static final void UnlockGemSlotWindow(float price, String currency, int slotIndex, Function1<? super Integer, Unit> onUnlockClicked, Function0<Unit> onCloseClicked, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(706407367);
+        ComposerImpl restartComposer = composer.startRestartGroup(706407367);
         // Each parameter owns a bit group in the changed mask: defaulted ones are marked static, others are compared
         if ((defaults & 1) != 0) {
             // Defaulted parameters are marked static (6 is both bits of the first group), so no
@@ -131,7 +131,7 @@ public final class UnlockGemSlotWindowKt {
             if (modifierDefault != 0) {
                 // Default values are only applied inside the executed body, after the changed mask
                 // was built from the raw arguments.
-                actualModifier = Modifier.Companion;
+                actualModifier = Modifier.Companion.INSTANCE;
             }
             if (enabledDefault != 0) {
                 // A defaulted enabled is false, so the button starts disabled unless the caller
@@ -158,7 +158,7 @@ public final class UnlockGemSlotWindowKt {
                     if ((intValue & 81) != 16 || !boxComposer.getSkipping()) {
                         ComposerConstants.Keys innerKeys = ComposerConstants.keys;
                         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                         // Horizontal padding on both sides, then 31 on top and 52 at the bottom;
                         // the final 5 marks which padding arguments were left default.
                         Modifier columnModifier = PaddingKt.padding(PaddingKt.symmetricPadding(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2), 0.0F, 31, 0.0F, 52, 5);
@@ -178,7 +178,7 @@ public final class UnlockGemSlotWindowKt {
                         StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
                         LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
-                        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+                        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
                         // Layout nodes only work with the expected applier; any other applier is a
                         // setup error and stops composition.
                         if (!(boxComposer.getApplier() instanceof Applier)) {
@@ -211,7 +211,7 @@ public final class UnlockGemSlotWindowKt {
                         Density rowDensity = (Density) boxComposer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) boxComposer.consume(localLayoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
-                        Function3 rowContent = LayoutKt.materializerOf(modifierCompanion);
+                        ComposableLambda rowContent = LayoutKt.materializerOf(modifierCompanion);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -248,7 +248,7 @@ public final class UnlockGemSlotWindowKt {
                         Object onClick = boxComposer.rememberedValue();
                         // The callback is rebuilt only when the callback or slot index changes, or
                         // on first composition, so the button keeps a stable click lambda.
-                        if (keysChanged || onClick == Composer.Companion.getEmpty()) {
+                        if (keysChanged || onClick == Composer.Companion.Empty) {
                             onClick = new IndexClickAction(onUnlock, index);
                             boxComposer.updateRememberedValue(onClick);
                         }

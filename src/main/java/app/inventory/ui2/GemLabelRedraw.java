@@ -1,14 +1,14 @@
 package app.inventory.ui2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda stored by GemLabel, holding the modifier, text and original change flags.

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.material.n0_2;
 import androidx.compose.material.q_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -12,7 +12,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -28,7 +28,7 @@ import app.step.client.R;
 
 import appearance.DarkTheme;
 
-import kotlin.Unit;
+import basics.Unit;
 
 import cards.Cards;
 
@@ -36,7 +36,7 @@ import clicks.Clickables;
 
 import clipping.Clips;
 
-import androidx.compose.material.Colors;
+import colors.Colors;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
@@ -46,18 +46,18 @@ import errors.ApplierErrors;
 
 import exceptions.NoBranchMatchedException;
 
-import androidx.compose.ui.text.font.FontWeight;
+import fonts.FontWeight;
 
 import format.PriceFormatter;
 
 import foundation.Arrangement;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import foundation.BoxScopeInstance;
 import foundation.Boxes;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.ColumnKt;
+import foundation.PaddingKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import graphics.ColorValues;
 
@@ -74,26 +74,26 @@ import lambdas.Materializer;
 import app.localization.LocalizationStrings;
 
 import nodes.LayoutContent;
-import androidx.compose.runtime.Updater;
+import nodes.Updater;
 
 import resources.ColorResources;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.StaticCompositionLocal;
 
 import shapes.Corners;
 
 import support.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 import app.traits.ui.TraitViews;
 
@@ -101,11 +101,11 @@ import timers.TimeDisplayState;
 
 import timetext.TimeTexts;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import units.Density;
 
 public final class SellingCardsKt {
    /**
@@ -116,18 +116,18 @@ public final class SellingCardsKt {
    public static final void showItemSummary(ItemCardModel item, String emptyTypeText, boolean editable, Composer composer, int changed) {
       String fallbackType = emptyTypeText;
       Intrinsics.checkNotNullParameter("emptyTypeText", emptyTypeText);
-      Composer restartComposer = composer.startRestartGroup(699403341);
+      ComposerImpl restartComposer = composer.startRestartGroup(699403341);
       ComposerKeys keys = ComposerConstants.DEFAULT_KEYS;
       restartComposer.startReplaceableGroup(1965366537);
       SneakerTrait noTrait = null;
       String typeName;
       // A blank localized type name counts as missing, so a key that resolves to whitespace falls
       // back to emptyTypeText instead of rendering an empty title.
-      if (item == null || StringsKt.isBlank(typeName = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localStrings)).getValue()).nameFor(item.typeKey))) {
+      if (item == null || StringsKt.isBlank(typeName = ((LocalizationStrings) ((ComposeState) restartComposer.consume(TraitViews.localStrings)).getValue()).nameFor(item.typeKey))) {
          typeName = null;
       }
 
-      restartComposer.endReplaceableGroup();
+      restartComposer.end(false);
       String typeText = typeName == null ? fallbackType : typeName;
       // dimmed text color while no item is selected
       long textColor = Colors.copy(TraitViews.attrColor(R.attr.colorTextSolid, restartComposer), item != null ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14);
@@ -135,7 +135,7 @@ public final class SellingCardsKt {
       // The durability bar appears only for an editable item that has no price yet. Once a price
       // is set, this block is skipped and the price line takes its place.
       if ((item != null ? item.price : null) == null && editable) {
-         Modifier.Companion spacerModifier = Modifier.Companion;
+         Modifier.Companion spacerModifier = Modifier.Companion.INSTANCE;
          float spacing = 8;
          ComposableHelpers.spacer(PaddingKt.height(spacerModifier, spacing), restartComposer, 6);
          // Durability is divided as a float, so 50 of 100 gives 0.5. A maxDurability of 0 gives
@@ -144,17 +144,17 @@ public final class SellingCardsKt {
          ComposableHelpers.spacer(PaddingKt.height(spacerModifier, spacing), restartComposer, 6);
       }
 
-      restartComposer.endReplaceableGroup();
+      restartComposer.end(false);
       restartComposer.startReplaceableGroup(1965367063);
       // The extra 8 spacing is only needed when a price is shown and the item has statuses. A
       // priced item always has a non-null item, so reading statuses here cannot dereference null.
       if ((item != null ? item.price : null) != null && !item.statuses.isEmpty()) {
-         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion, 8), restartComposer, 6);
+         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion.INSTANCE, 8), restartComposer, 6);
       }
 
-      restartComposer.endReplaceableGroup();
+      restartComposer.end(false);
       CompositionLocal stringsLocal = TraitViews.localStrings;
-      LocalizationStrings localization = (LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue();
+      LocalizationStrings localization = (LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue();
       // A missing item is shown as level 0, not hidden, so the line always has a level part.
       String levelText = GemUtils.levelText(item != null ? item.level : 0, localization, "level");
       Object typeAndLevelTemplate = localization.texts.get("sneaker.typeAndLevel");
@@ -179,22 +179,22 @@ public final class SellingCardsKt {
       // skipped too, so the layout collapses cleanly.
       if (price != null) {
          float priceValue = price.floatValue();
-         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion, 4), restartComposer, 6);
+         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion.INSTANCE, 4), restartComposer, 6);
          String formattedPrice = PriceFormatter.format(priceValue);
          // The price is formatted first and then placed into the localized template together with
          // the token name. The price line uses the default color rather than the dimmed textColor.
-         ButtonsKt.uppercaseText(((LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue()).priceWithToken(formattedPrice, ((LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue()).tokenName()),
+         ButtonsKt.uppercaseText(((LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue()).priceWithToken(formattedPrice, ((LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue()).tokenName()),
                null, 0L, h0_2.v(12), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0,
                65494);
          Unit done = Unit.INSTANCE;
       }
 
-      restartComposer.endReplaceableGroup();
-      Modifier.Companion spacerModifier = Modifier.Companion;
+      restartComposer.end(false);
+      Modifier.Companion spacerModifier = Modifier.Companion.INSTANCE;
       ComposableHelpers.spacer(PaddingKt.height(spacerModifier, 14), restartComposer, 6);
       restartComposer.startReplaceableGroup(1965367896);
       StringBuilder builder = new StringBuilder();
-      LocalizationStrings rankStrings = (LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue();
+      LocalizationStrings rankStrings = (LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue();
       String mintValue = "0";
       String rankValue;
       // Integer.toString never returns null, so "0" is used only when there is no item.
@@ -207,7 +207,7 @@ public final class SellingCardsKt {
       // mints gives both filled templates separated by " ".
       StringBuilder rankBuilder = builder.append(org.apache.commons.lang3.a_2.a((String) (rankTemplate != null ? rankTemplate
             : "common.rankWithValueAndColon"), "{{value}}", rankValue)).append(" ");
-      LocalizationStrings mintStrings = (LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue();
+      LocalizationStrings mintStrings = (LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue();
       if (item != null) {
          String mints = Integer.valueOf(item.mints).toString();
          if (mints != null) {
@@ -218,7 +218,7 @@ public final class SellingCardsKt {
       Object mintTemplate = mintStrings.texts.get("common.mintWithValueAndColon");
       String rankAndMint = rankBuilder.append(org.apache.commons.lang3.a_2.a((String) (mintTemplate != null ? mintTemplate
             : "common.mintWithValueAndColon"), "{{value}}", mintValue)).toString();
-      restartComposer.endReplaceableGroup();
+      restartComposer.end(false);
       ButtonsKt.uppercaseText(rankAndMint, null, textColor, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0,
             65522);
       // A missing trait is replaced by a 10 spacer so that cards with and without a trait keep a
@@ -227,11 +227,11 @@ public final class SellingCardsKt {
          restartComposer.startReplaceableGroup(1965368343);
          ButtonsKt.uppercaseText(TraitViews.traitLabel(item.trait, false, restartComposer, 2), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                null, null, restartComposer, 3072, 0, 65526);
-         restartComposer.endReplaceableGroup();
+         restartComposer.end(false);
       } else {
          restartComposer.startReplaceableGroup(1965368437);
          ComposableHelpers.spacer(PaddingKt.height(spacerModifier, 10), restartComposer, 6);
-         restartComposer.endReplaceableGroup();
+         restartComposer.end(false);
       }
 
       // The restart lambda captures the original arguments and sets the low "changed" bit, so a
@@ -261,7 +261,7 @@ public final class SellingCardsKt {
     */
    public static final void showHeadphonesSelling(HeadphonesModel headphones, HeadphonesSellingDomainModel sell, boolean editable, Composer composer, int changed,
          int defaults) {
-      Composer restartComposer = composer.startRestartGroup(-224310012);
+      ComposerImpl restartComposer = composer.startRestartGroup(-224310012);
       Float noPrice = null;
       ItemCardModel card = null;
       HeadphonesSellingDomainModel toSell;
@@ -288,7 +288,7 @@ public final class SellingCardsKt {
 
       // Only the editable bits of the changed mask are forwarded. Bit 8 marks the item argument as
       // changed-unknown so it is always compared.
-      showItemSummary(card, ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localStrings)).getValue()).getHeadset(), editable, restartComposer, changed & 0x380 | 8);
+      showItemSummary(card, ((LocalizationStrings) ((ComposeState) restartComposer.consume(TraitViews.localStrings)).getValue()).getHeadset(), editable, restartComposer, changed & 0x380 | 8);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The effective values after defaults are captured, so a restart does not reapply
@@ -320,10 +320,10 @@ public final class SellingCardsKt {
    public static final void showSneakerSelling(Sneaker sneaker, Modifier modifier, SneakerSellingDomainModel toSell, TimeDisplayState timeDisplayState, boolean editable, Composer composer,
          int changed, int defaults) {
       Intrinsics.checkNotNullParameter("sneaker", sneaker);
-      Composer restartComposer = composer.startRestartGroup(-1995467832);
+      ComposerImpl restartComposer = composer.startRestartGroup(-1995467832);
       Modifier cardModifier;
       if ((defaults & 2) != 0) {
-         cardModifier = Modifier.Companion;
+         cardModifier = Modifier.Companion.INSTANCE;
       } else {
          cardModifier = modifier;
       }
@@ -364,14 +364,14 @@ public final class SellingCardsKt {
                content.startReplaceableGroup(-483455358);
                Arrangement.Vertical top = Arrangement.Top;
                Alignment.Horizontal start = Alignments.Defaults.Start;
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
+               c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                content.startReplaceableGroup(-1323940314);
-               ProvidableCompositionLocal densityLocal = y0_2.e_5;
+               StaticCompositionLocal densityLocal = y0_2.e_5;
                Density density = (Density) content.consume(densityLocal);
-               ProvidableCompositionLocal directionLocal = y0_2.k_3;
+               StaticCompositionLocal directionLocal = y0_2.k_3;
                LayoutDirection direction = (LayoutDirection) content.consume(directionLocal);
-               ProvidableCompositionLocal configurationLocal = y0_2.o_3;
-               ViewConfiguration configuration = (ViewConfiguration) content.consume(configurationLocal);
+               StaticCompositionLocal configurationLocal = y0_2.o_3;
+               s2 configuration = (s2) content.consume(configurationLocal);
                LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                Materializer columnContent = r_2.b(columnModifier);
                // Layout nodes can only be emitted into the expected applier type. Any other
@@ -399,12 +399,12 @@ public final class SellingCardsKt {
                LayoutContent.start(0, columnContent, androidx.recyclerview.widget.g_2.a(content, configuration, setConfiguration, content), content, 2058660585, -1163856341);
                // box with the sneaker picture and its badges
                content.startReplaceableGroup(733328855);
-               Modifier.Companion boxModifier = Modifier.Companion;
-               MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Defaults.TopStart, false, content);
+               Modifier.Companion boxModifier = Modifier.Companion.INSTANCE;
+               c0_2 boxPolicy = Boxes.measurePolicy(Alignments.Defaults.TopStart, false, content);
                content.startReplaceableGroup(-1323940314);
                Density boxDensity = (Density) content.consume(densityLocal);
                LayoutDirection boxDirection = (LayoutDirection) content.consume(directionLocal);
-               ViewConfiguration boxConfiguration = (ViewConfiguration) content.consume(configurationLocal);
+               s2 boxConfiguration = (s2) content.consume(configurationLocal);
                Materializer boxContent = r_2.b(boxModifier);
                if (!(content.getApplier() instanceof Applier)) {
                   ApplierErrors.invalidApplier();
@@ -427,11 +427,11 @@ public final class SellingCardsKt {
                if (!shownSneaker.getStatuses().isEmpty() || showEditableLabel) {
                   Arrangement.Spaced spacing = Arrangement.spacedBy(2);
                   content.startReplaceableGroup(-483455358);
-                  MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(spacing, start, content);
+                  c0_2 statusPolicy = ColumnKt.columnMeasurePolicy(spacing, start, content);
                   content.startReplaceableGroup(-1323940314);
                   Density statusDensity = (Density) content.consume(densityLocal);
                   LayoutDirection statusDirection = (LayoutDirection) content.consume(directionLocal);
-                  ViewConfiguration statusConfiguration = (ViewConfiguration) content.consume(configurationLocal);
+                  s2 statusConfiguration = (s2) content.consume(configurationLocal);
                   Materializer statusContent = r_2.b(boxModifier);
                   if (!(content.getApplier() instanceof Applier)) {
                      ApplierErrors.invalidApplier();
@@ -448,7 +448,7 @@ public final class SellingCardsKt {
                         2058660585, -1163856341);
                   content.startReplaceableGroup(-609399458);
                   if (showEditableLabel) {
-                     ButtonsKt.badge(0, 14, 0L, 0L, content, null, ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).editableLabel());
+                     ButtonsKt.badge(0, 14, 0L, 0L, content, null, ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).editableLabel());
                   }
                   content.endReplaceableGroup();
                   // Labels follow the status ordinal. An ordinal beyond the four handled ones
@@ -467,21 +467,21 @@ public final class SellingCardsKt {
                                  throw new NoBranchMatchedException();
                               }
                               content.startReplaceableGroup(1938451683);
-                              statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).fourthStatusLabel();
+                              statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).fourthStatusLabel();
                               content.endReplaceableGroup();
                            } else {
                               content.startReplaceableGroup(1938451487);
-                              statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).thirdStatusLabel();
+                              statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).thirdStatusLabel();
                               content.endReplaceableGroup();
                            }
                         } else {
                            content.startReplaceableGroup(1938451392);
-                           statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).secondStatusLabel();
+                           statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).secondStatusLabel();
                            content.endReplaceableGroup();
                         }
                      } else {
                         content.startReplaceableGroup(1938451274);
-                        statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).firstStatusLabel();
+                        statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).firstStatusLabel();
                         content.endReplaceableGroup();
                      }
                      ButtonsKt.badge(0, 14, 0L, 0L, content, null, statusLabel);
@@ -500,7 +500,7 @@ public final class SellingCardsKt {
                      long white = ColorResources.colorResource(R.color.white, content);
                      ComposerKeys timerKeys = ComposerConstants.DEFAULT_KEYS;
                      ButtonsKt.badge(0, 0, white, ((androidx.compose.material.p_2) content.consume(q_2.a_5)).b(), content,
-                           boxScope.align(Modifier.Companion, Alignments.Defaults.TopEnd), timeText);
+                           boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.TopEnd), timeText);
                      content.endReplaceableGroup();
                   } else if (state instanceof TimeDisplayState.Counting) {
                      content.startReplaceableGroup(461049365);
@@ -508,14 +508,14 @@ public final class SellingCardsKt {
                      long white = ColorResources.colorResource(R.color.white, content);
                      ComposerKeys timerKeys = ComposerConstants.DEFAULT_KEYS;
                      ButtonsKt.badge(0, 0, white, ((androidx.compose.material.p_2) content.consume(q_2.a_5)).b(), content,
-                           boxScope.align(Modifier.Companion, Alignments.Defaults.TopEnd), timeText);
+                           boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.TopEnd), timeText);
                      content.endReplaceableGroup();
                   } else if (state instanceof TimeDisplayState.Waiting) {
                      content.startReplaceableGroup(461049897);
                      String timeText = TimeTexts.format(((TimeDisplayState.Waiting) state).time, content);
                      ButtonsKt.badge(0, 0, TraitViews.attrColor(R.attr.colorTextSolidInverted, content),
                            TraitViews.attrColor(R.attr.colorTextSolid, content), content,
-                           boxScope.align(Modifier.Companion, Alignments.Defaults.TopEnd), timeText);
+                           boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.TopEnd), timeText);
                      content.endReplaceableGroup();
                   } else if (Intrinsics.areEqual(state, TimeDisplayState.None.INSTANCE)) {
                      content.startReplaceableGroup(461050447);
@@ -526,11 +526,11 @@ public final class SellingCardsKt {
                   }
                }
                content.endReplaceableGroup();
-               String qualityName = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).nameFor(shownSneaker.getQuality().key);
+               String qualityName = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).nameFor(shownSneaker.getQuality().key);
                // The quality color string is parsed with Color.parseColor, which throws on a
                // malformed value, so the backend color must be a valid color string.
                long qualityColor = ColorValues.fromArgb(Color.parseColor(shownSneaker.getQuality().color));
-               Modifier qualityModifier = boxScope.align(Modifier.Companion, Alignments.Defaults.BottomStart);
+               Modifier qualityModifier = boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.BottomStart);
                ButtonsKt.badge(0, 0, ColorResources.colorResource(R.color.white, content), qualityColor, content, qualityModifier, qualityName);
                // Closes the picture box before the summary, so the summary sits below it in the
                // column rather than overlapping it.
@@ -569,7 +569,7 @@ public final class SellingCardsKt {
     * defaults drops the sell model, and bit 4 forces editable to true.
     */
    public static final void showSneakerSummary(Sneaker sneaker, SneakerSellingDomainModel toSell, boolean editable, Composer composer, int changed, int defaults) {
-      Composer restartComposer = composer.startRestartGroup(-991539837);
+      ComposerImpl restartComposer = composer.startRestartGroup(-991539837);
       Float noPrice = null;
       ItemCardModel card = null;
       SneakerSellingDomainModel sellModel;
@@ -629,7 +629,7 @@ public final class SellingCardsKt {
     */
    public static final void showSellingText(int changed, int defaults, long background, long textColor, Composer composer, Modifier modifier, String text, Function0 onClick) {
       Intrinsics.checkNotNullParameter("text", text);
-      Composer restartComposer = composer.startRestartGroup(708666362);
+      ComposerImpl restartComposer = composer.startRestartGroup(708666362);
       // collect which arguments changed since the last composition
       int dirty;
       // Each parameter takes a 3-bit slot. 4 means changed, 2 means unchanged, and a slot that is
@@ -700,7 +700,7 @@ public final class SellingCardsKt {
             }
          } else {
             if (modifierDefault != 0) {
-               textModifier = Modifier.Companion;
+               textModifier = Modifier.Companion.INSTANCE;
             }
             if ((defaults & 8) != 0) {
                textColor = ColorResources.colorResource(R.color.white, restartComposer);

@@ -2,16 +2,16 @@ package app.inventory.ui2;
 
 import app.step.android.presentation.inventory.GemStat;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import stdlib.Pair;
+import stdlib.Unit;
 
 /**
  * Restart lambda stored by StatBoostList so the composer can re-run it with the same arguments

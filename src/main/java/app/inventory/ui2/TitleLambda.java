@@ -5,7 +5,6 @@ import at.p_2;
 import bt.n_2;
 
 import ps.v_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for WelbeRoTitle. It keeps the title so the call can be repeated with the same
@@ -23,7 +22,7 @@ public final class TitleLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.i_2 composer = (j0.i_2) obj;
         ((Number) obj2).intValue();
         // The 1 bit forces this call to recompose.
         WelbeRoCardKt.WelbeRoTitle(this.$title, composer, this.$changed | 1);

@@ -7,7 +7,6 @@ import at.p_2;
 import bt.n_2;
 
 import ps.v_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for WelbeRoDetails. It holds the original arguments so the composable can be
@@ -31,7 +30,7 @@ public final class TraitLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.i_2 composer = (j0.i_2) obj;
         ((Number) obj2).intValue();
         // OR-ing $changed with 1 forces a recompose rather than letting the call skip.
         WelbeRoCardKt.WelbeRoDetails(this.$backgroundColor, this.$label, this.$trait, this.$orCapped, composer, this.$changed | 1);

@@ -1,13 +1,11 @@
 package app.inventory.ui2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import ps.Unit;
 
 /**
  * Restart callback for WelbeRoTitle. It holds the exact arguments of the previous call so the
@@ -16,13 +14,13 @@ import androidx.compose.runtime.Composer;
 public final class WelbeRoCardLambda extends Lambda implements Function2 {
     public final String $label;
     public final long $color;
-    public final Modifier $modifier;
+    public final u0.h_2 $modifier;
     public final long $secondaryColor;
     public final Function0<Unit> $searchDatabase;
     public final int $$changed;
     public final int $$default;
 
-    public WelbeRoCardLambda(int changed, int defaults, long color, long secondaryColor, Modifier modifier,
+    public WelbeRoCardLambda(int changed, int defaults, long color, long secondaryColor, u0.h_2 modifier,
             String label, Function0 searchDatabase) {
         super(2);
         $label = label;
@@ -36,11 +34,11 @@ public final class WelbeRoCardLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        j0.Composer composer = (j0.Composer) o;
         ((Number) o1).intValue();
         String label = this.$label;
         long color = this.$color;
-        Modifier modifier = this.$modifier;
+        u0.h_2 modifier = this.$modifier;
         long secondaryColor = this.$secondaryColor;
         Function0<Unit> searchDatabase = $searchDatabase;
         // Or-ing 1 into the change flags forces the restarted call to run instead of skipping. The

@@ -1,6 +1,6 @@
 package app.lanrorio.coroutines;
 
-import app.api.model.ApiError;
+import api.ApiError;
 
 import app.step.android.data.remote.models.gems.GemModel;
 import app.step.android.data.remote.models.target.Sneaker;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.gems2.GemSocketMapper;
 
-import details.SneakerDetailsModel;
+import model.SneakerDetailsModel;
 
 import util.CoroutineUtils;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 /* Maps a failed burn request to the screen state, based on the server error code. */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$burnSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BurnSneakerErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BurnSneakerErrorHandler extends SuspendLambda implements Function2 {
     // Holds the Throwable passed to invoke; create stores it here so invokeSuspend can read it
     // back.
     public Object L$0;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
 
 import app.gems2.GemSocketMapper;
 
-import details.SneakerDetailsModel;
+import model.SneakerDetailsModel;
 
 import app.diagnostics.Optionals;
 
@@ -40,7 +40,7 @@ import java.util.List;
 
 /* Maps a failed mint readiness check to the screen state; cooldown errors also restart the countdown job. */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$checkSneakerReadinessAndNavigateToMint$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckMintReadinessErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CheckMintReadinessErrorHandler extends SuspendLambda implements Function2 {
     // Holds the Throwable passed to invoke, set in create and read in invokeSuspend.
     public Object L$0;
     public final LanroRioViewModel this$0;

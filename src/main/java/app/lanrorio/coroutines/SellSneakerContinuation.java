@@ -17,27 +17,27 @@ import java.util.List;
  * Turns a failed sell into a SneakerSellOrRevokeError state. The state carries the sneaker, its
  * details model, rebuilt socket items and the sheet to show.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$sellSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellSneakerContinuation extends us.i_2 implements at.p_2<Object, Object, Object> {
+@us.e_2(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$sellSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SellSneakerContinuation extends us.i_2 implements at.p_2 {
     public Object result;
     public final LanroRioViewModel viewModel;
 
-    public SellSneakerContinuation(LanroRioViewModel viewModel, kotlin.coroutines.Continuation<? super SellSneakerContinuation> completion) {
-        super(2, (kotlin.coroutines.Continuation) completion);
+    public SellSneakerContinuation(LanroRioViewModel viewModel, ss.d_2<? super SellSneakerContinuation> completion) {
+        super(2, (ss.d_2) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        SellSneakerContinuation continuation = new SellSneakerContinuation(viewModel, (kotlin.coroutines.Continuation) completion);
+    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> completion) {
+        SellSneakerContinuation continuation = new SellSneakerContinuation(viewModel, (ss.d_2) completion);
         continuation.result = value;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) continuation;
+        return (ss.d_2<ps.v_2>) (ss.d_2) continuation;
     }
 
     @Override
     public final Object invoke(Object error, Object completion) {
         // The first argument must be a Throwable; anything else fails the cast.
-        return ((SellSneakerContinuation) (Object) create((Throwable) error, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ps.v_2.a);
+        return ((SellSneakerContinuation) (Object) create((Throwable) error, (ss.d_2) completion)).invokeSuspend(ps.v_2.a);
     }
 
     @Override

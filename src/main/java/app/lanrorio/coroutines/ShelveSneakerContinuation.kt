@@ -1,7 +1,7 @@
 package app.lanrorio.coroutines
 
 import app.step.android.data.remote.models.rewards.Reward
-import mvi.UiState
+import app.step.android.presentation.common.UiState
 import app.step.android.presentation.lanroRio.LanroRioViewModel
 
 class ShelveSneakerContinuation(

@@ -1,7 +1,7 @@
 package app.lanrorio.coroutines
 
-import app.api.model.ApiError
-import mvi.UiState
+import app.step.android.data.remote.ApiError
+import app.step.android.presentation.common.UiState
 import app.step.android.presentation.lanroRio.LanroRioViewModel
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState
 

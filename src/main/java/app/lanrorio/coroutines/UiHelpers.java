@@ -7,7 +7,7 @@ import app.step.client.R;
 
 import app.coroutines.e2_2;
 
-import androidx.compose.runtime.MutableState;
+import j0.m1_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import ql.w9_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers and shared constants. INSTANCE is the only instance this class creates. a() is
@@ -50,26 +49,26 @@ public final class UiHelpers implements yl.y0_2 {
      * lifecycle owner changes. stateFlow's current value is handed in as well, so the result has a
      * value before any emission arrives.
      */
-    public static final MutableState collectStateWithLifecycle(kv.i1_2 stateFlow, Composer composer) {
+    public static final m1_2 collectStateWithLifecycle(kv.i1_2 stateFlow, j0.i_2 composer) {
         bt.l_2.d("<this>", stateFlow);
-        composer.startReplaceableGroup(492898474);
-        LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.c0_2.d_4);
+        composer.u(492898474);
+        LifecycleOwner owner = (LifecycleOwner) composer.C(androidx.compose.ui.platform.c0_2.d_4);
         j0.e0.b tracing = j0.e0.a_5;
-        composer.startReplaceableGroup(511388516);
+        composer.u(511388516);
         // Uses the non-short-circuit | so that both I() calls always run. With || the owner check
         // would be skipped whenever stateFlow changed.
-        boolean changed = composer.changed(stateFlow) | composer.changed(owner);
-        Object cached = composer.rememberedValue();
+        boolean changed = composer.I(stateFlow) | composer.I(owner);
+        Object cached = composer.v();
         // Rebuild the lifecycle-bound flow only when its inputs changed
         if (changed || cached == j0.i_2.a_2.a) {
             Lifecycle lifecycle = owner.getLifecycle();
             Lifecycle.State state = Lifecycle.State.STARTED;
             cached = cq.a_2.j(new androidx.lifecycle.h_2(lifecycle, state, stateFlow, null));
-            composer.updateRememberedValue(cached);
+            composer.o(cached);
         }
-        composer.endReplaceableGroup();
-        MutableState collected = d.a_2.k((kv.f_2) cached, stateFlow.getValue(), null, composer, 2);
-        composer.endReplaceableGroup();
+        composer.H();
+        m1_2 collected = d.a_2.k((kv.f_2) cached, stateFlow.getValue(), null, composer, 2);
+        composer.H();
         return collected;
     }
 
@@ -77,23 +76,23 @@ public final class UiHelpers implements yl.y0_2 {
      * Applies the same caching rule as collectStateWithLifecycle, but turns the cached flow into
      * paging items with g4.f_2.a instead of a state value.
      */
-    public static final g4.a_2 collectPagingWithLifecycle(kv.f_2 flow, Composer composer) {
+    public static final g4.a_2 collectPagingWithLifecycle(kv.f_2 flow, j0.i_2 composer) {
         bt.l_2.d("<this>", flow);
-        composer.startReplaceableGroup(-1837398499);
-        LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.c0_2.d_4);
+        composer.u(-1837398499);
+        LifecycleOwner owner = (LifecycleOwner) composer.C(androidx.compose.ui.platform.c0_2.d_4);
         j0.e0.b tracing = j0.e0.a_5;
-        composer.startReplaceableGroup(511388516);
-        boolean changed = composer.changed(flow) | composer.changed(owner);
-        Object cached = composer.rememberedValue();
+        composer.u(511388516);
+        boolean changed = composer.I(flow) | composer.I(owner);
+        Object cached = composer.v();
         if (changed || cached == j0.i_2.a_2.a) {
             Lifecycle lifecycle = owner.getLifecycle();
             Lifecycle.State state = Lifecycle.State.STARTED;
             cached = cq.a_2.j(new androidx.lifecycle.h_2(lifecycle, state, flow, null));
-            composer.updateRememberedValue(cached);
+            composer.o(cached);
         }
-        composer.endReplaceableGroup();
+        composer.H();
         g4.a_2 items = g4.f_2.a((kv.f_2) cached, composer);
-        composer.endReplaceableGroup();
+        composer.H();
         return items;
     }
 
@@ -149,7 +148,7 @@ public final class UiHelpers implements yl.y0_2 {
      * Uses DEFAULT only when started equals kv.e1_2.a_2.a. Any other start mode launches
      * UNDISPATCHED, so collection begins in the caller's frame before the method returns.
      */
-    public static final e2_2 launchFlowCollection(kotlinx.coroutines.CoroutineScope scope, ss.f_2 context, kv.f_2 upstream,
+    public static final e2_2 launchFlowCollection(hv.f0 scope, ss.f_2 context, kv.f_2 upstream,
             kv.u0_2 shared, kv.e1_2 started, Object initialValue) {
         return hv.g_2.c(scope, context,
                 bt.l_2.a(started, kv.e1_2.a_2.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,

@@ -6,12 +6,12 @@ import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.data.remote.models.target.SneakerGemSocketStatics;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import base.Unit;
+import coroutines.Continuation;
+import coroutinesinternal.DebugMetadata;
+import coroutinesinternal.SuspendLambda;
 import details.SneakerDetailsModel;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.gems2.GemSocketMapper;
 import internals.Intrinsics;
 import util.CoroutineUtils;
@@ -26,7 +26,7 @@ import java.util.List;
  * an unexpected-error sheet.
  */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$unlockSocketSlot$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UnlockSocketSlotContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UnlockSocketSlotContinuation2 extends SuspendLambda implements Function2 {
     // Holds the Throwable passed to create(); it is read once in invokeSuspend.
     public Object error;
     public final LanroRioViewModel viewModel;

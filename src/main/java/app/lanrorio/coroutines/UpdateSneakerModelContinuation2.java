@@ -2,16 +2,16 @@ package app.lanrorio.coroutines;
 
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import mvi.UiState;
+import base.Unit;
+import coroutines.Continuation;
+import coroutinesinternal.DebugMetadata;
+import coroutinesinternal.SuspendLambda;
+import functions.Function2;
+import ui.UiState;
 import util.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$updateSneakerModel$3", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateSneakerModelContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateSneakerModelContinuation2 extends SuspendLambda implements Function2 {
     public Object sneaker;
     public final LanroRioViewModel viewModel;
 

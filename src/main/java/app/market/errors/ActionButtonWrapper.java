@@ -3,8 +3,6 @@ package app.market.errors;
 import androidx.compose.material3.u0_2;
 
 import ps.v_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Recompose entry point that calls the material component again with the captured click handler
@@ -13,13 +11,13 @@ import androidx.compose.runtime.Composer;
 public final class ActionButtonWrapper extends bt.n_2 implements at.p_2 {
 
   public final at.a_2<v_2> $onClick;
-  public final Modifier $modifier;
+  public final u0.h_2 $modifier;
   public final int $$changed;
   public final int $$default;
 
   public ActionButtonWrapper(
       at.a_2<v_2> onClick,
-      Modifier modifier,
+      u0.h_2 modifier,
       int changed,
       int defaultMask) {
     super(2);
@@ -31,7 +29,7 @@ public final class ActionButtonWrapper extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    Composer composer = (Composer) object;
+    j0.i_2 composer = (j0.i_2) object;
     ((Number) object2).intValue();
     at.a_2<v_2> onClick = this.$onClick;
     // Setting bit 0 of changed forces recomposition of the restarted call. The default mask is

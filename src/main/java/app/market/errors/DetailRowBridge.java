@@ -1,15 +1,13 @@
 package app.market.errors;
 
 import ps.v_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Recompose entry point that calls the two-button dialog again with the arguments it captured.
  */
 public final class DetailRowBridge extends bt.n_2 implements at.p_2 {
   public final boolean $enabled;
-  public final Modifier $modifier;
+  public final u0.h_2 $modifier;
   public final String $title;
   public final String $value;
   public final String $actionLabel;
@@ -21,7 +19,7 @@ public final class DetailRowBridge extends bt.n_2 implements at.p_2 {
   public DetailRowBridge(
       int changed,
       int defaultMask,
-      Modifier modifier,
+      u0.h_2 modifier,
       String title,
       String value,
       String actionLabel,
@@ -42,9 +40,9 @@ public final class DetailRowBridge extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    Composer composer = (Composer) object;
+    j0.i_2 composer = (j0.i_2) object;
     ((Number) object2).intValue();
-    Modifier modifier = this.$modifier;
+    u0.h_2 modifier = this.$modifier;
     boolean enabled = this.$enabled;
     String title = this.$title;
     String value = this.$value;

@@ -3,10 +3,10 @@ package app.market.errors;
 import a4.q0_2;
 import a4.w_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -16,7 +16,7 @@ import b0.i0_2;
 
 import dimens.Dimens;
 
-import androidx.compose.runtime.State;
+import j0.c3_2;
 import j0.e0;
 import j0.e0$b;
 
@@ -29,12 +29,6 @@ import app.payload.n9_2;
 import app.traits.ui.TraitViews;
 
 import u.q1_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for a titled info row: a column holding the title, the value and a cancel
@@ -57,47 +51,47 @@ public final class InfoRow extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object1) {
-    Composer composer = (Composer) object;
+    j0.i_2 composer = (j0.i_2) object;
     // Skip recomposition when the inputs are unchanged
-    if ((((Number) object1).intValue() & 0xB) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if ((((Number) object1).intValue() & 0xB) == 2 && composer.i()) {
+      composer.D();
     } else {
       e0$b composerKeys = e0.a_5;
       u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-      Modifier.Companion companion = Modifier.Companion;
+      u0.h_2.a_2 companion = u0.h_2.a_2.w;
       float horizontalPadding = Dimens.horizontalPadding;
       // Pads the column with the shared horizontal padding on both sides, 40 on top and the shared
       // bottom padding below.
-      Modifier modifier = cc.f_2
+      u0.h_2 modifier = cc.f_2
           .G(companion, horizontalPadding, 40, horizontalPadding, Dimens.bottomPadding);
       String title = this.$title;
       int dirty = this.$$dirty;
       String value = this.$value;
       at.a_2<v_2> setShowDialog = this.$setShowCollateralDialog;
-      composer.startReplaceableGroup(-483455358);
-      MeasurePolicy columnMeasurePolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composer);
-      composer.startReplaceableGroup(-1323940314);
-      Density density = (Density) composer.consume(y0_2.e_5);
-      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
+      composer.u(-483455358);
+      c0_2 columnMeasurePolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composer);
+      composer.u(-1323940314);
+      d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
+      s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-      Function3 modifierNodeMaterialized = androidx.compose.ui.layout.r_2.b(modifier);
+      q0.a_2 modifierNodeMaterialized = androidx.compose.ui.layout.r_2.b(modifier);
       // Layout nodes may only be emitted into a composer whose applier is of this type; any other
       // applier ends here by throwing.
-      if (!(composer.getApplier() instanceof Applier)) {
+      if (!(composer.j() instanceof j0.d_2)) {
         n9_2.o();
         throw null;
       }
-      composer.startReusableNode();
+      composer.z();
       // While inserting, a new layout node is created with the factory; otherwise the existing
       // node is reused.
-      if (composer.getInserting()) {
-        composer.createNode(factory);
+      if (composer.f()) {
+        composer.l(factory);
       } else {
-        composer.useNode();
+        composer.n();
       }
-      composer.disableReusing();
+      composer.A();
       // Measure policy, density and layout direction must be set on the node before its content is
       // composed.
       q0_2.U(composer, columnMeasurePolicy,
@@ -111,7 +105,7 @@ public final class InfoRow extends bt.n_2 implements at.p_2 {
                   androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585,
               -1163856341);
       long fontSize = h0_2.v(14);
-      FontWeight fontWeight = v1.w_2.X;
+      v1.w_2 fontWeight = v1.w_2.X;
       long fontColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid,
           composer);
       a2.g_2 transformation = new a2.g_2(3);
@@ -164,11 +158,11 @@ public final class InfoRow extends bt.n_2 implements at.p_2 {
           0,
           65010);
       d.b_2.b(q1_2.k(companion, 28), composer, 6);
-      Modifier buttonModifier = q1_2.j(companion);
+      u0.h_2 buttonModifier = q1_2.j(companion);
       // The cancel label is read from the localization strings in the current composition, so it
       // follows the active locale.
       ButtonsKt.TextButton(
-          ((LocalizationStrings) ((State) composer.consume(
+          ((LocalizationStrings) ((c3_2) composer.C(
               TraitViews.localizationLocal)).getValue()).getCancel(),
           setShowDialog,
           buttonModifier,

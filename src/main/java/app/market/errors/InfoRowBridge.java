@@ -1,14 +1,12 @@
 package app.market.errors;
 
 import ps.v_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Recompose entry point that calls the titled text dialog again with the captured arguments.
  */
 public final class InfoRowBridge extends bt.n_2 implements at.p_2 {
-  public final Modifier $modifier;
+  public final u0.h_2 $modifier;
   public final String $title;
   public final String $value;
   public final at.a_2<v_2> $setShowDialog;
@@ -18,7 +16,7 @@ public final class InfoRowBridge extends bt.n_2 implements at.p_2 {
   public InfoRowBridge(
       int changed,
       int defaultMask,
-      Modifier modifier,
+      u0.h_2 modifier,
       String title,
       String value,
       at.a_2 setShowDialog) {
@@ -33,9 +31,9 @@ public final class InfoRowBridge extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    Composer composer = (Composer) object;
+    j0.i_2 composer = (j0.i_2) object;
     ((Number) object2).intValue();
-    Modifier modifier = this.$modifier;
+    u0.h_2 modifier = this.$modifier;
     String title = this.$title;
     String value = this.$value;
     at.a_2<v_2> setShowDialog = this.$setShowDialog;

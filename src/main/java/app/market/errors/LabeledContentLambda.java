@@ -1,9 +1,9 @@
 package app.market.errors;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -15,24 +15,24 @@ import compose.Composables;
 
 import content.Materializer;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
 import foundation.Arrangement;
 import foundation.RowMeasure;
 import foundation.Sizes;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 import helpers.HashCombiner;
 import helpers.SneakerUtils;
 
 import internal.LambdaBase;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
@@ -42,11 +42,11 @@ import app.asset.ui.ButtonsKt;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import units.Density;
 
 /**
  * Composable body for a row that shows an icon-sized content slot followed by an uppercase label,
@@ -74,7 +74,7 @@ public final class LabeledContentLambda extends LambdaBase implements Function2 
             composer.skipToGroupEnd();
         } else {
             ComposerConstants constants = ComposerKeys.constants;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             // Row spans the full width; the trailing 2 and 1 are the default-argument mask and
             // marker for fillMaxWidth.
             Modifier rowModifier = FillModifiers.fillMaxWidth(emptyModifier, 0.0F, 2, 1);
@@ -85,11 +85,11 @@ public final class LabeledContentLambda extends LambdaBase implements Function2 
             // Every startReplaceableGroup here is matched by one of the four endReplaceableGroup
             // calls at the end; changing the count or order corrupts the slot table.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, alignment, composer);
+            c0_2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
+            s2 viewConfiguration = (s2) composer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
             Materializer materializer = androidx.compose.ui.layout.r_2.b(rowModifier);

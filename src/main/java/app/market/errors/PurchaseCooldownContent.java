@@ -2,14 +2,14 @@ package app.market.errors;
 
 import app.step.android.utils.TimeDisplay;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import j0.Composer;
+import u0.Modifier;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import at.Function0;
+import at.Function2;
+import bt.Lambda;
 
 /**
  * Restart lambda for showPurchaseCooldownError. It keeps the captured TimeDisplay, so the replay
@@ -32,7 +32,7 @@ public final class PurchaseCooldownContent extends Lambda implements Function2 {
         this.$defaultFlags = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -4,11 +4,11 @@ import androidx.compose.material.f6_2;
 import androidx.compose.material.k3_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.v6_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.t1_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
@@ -16,28 +16,28 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.core.model.domain.VisualItem;
 
-import kotlin.jvm.functions.Function3;
+import composables.ComposableContent;
 
 import compose.ComposeFunctions;
 import compose.StateFunctions;
 
-import kotlin.Unit;
+import core.Unit;
 
 import dimens.Dimens;
 
 import errors.ComposeErrors;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.ScrollState;
+import foundation.BorderStroke;
+import foundation.ScrollState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
-import androidx.compose.material.Colors;
+import graphics.Colors;
 
 import helpers.ComposeHelpers;
 import helpers.ContentHelpers;
@@ -60,29 +60,29 @@ import platform.ViewConfigUpdater;
 
 import rows.RowHelpers;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 
 import shapes.Shapes;
 
 import app.localization.LocalizationStrings;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
 import text.KeyboardConfig;
 
 import theme.AppTheme;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.AlignmentDefaults;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 
 import app.asset.ui.ButtonsKt;
 
@@ -106,7 +106,7 @@ public final class SellPanels {
         ParameterChecks.checkNotNull("displayableNetworkTokenId", displayableNetworkTokenId);
         ParameterChecks.checkNotNull("onCloseClicked", onCloseClicked);
         ParameterChecks.checkNotNull("onSellClicked", onSellClicked);
-        Composer composerImpl = composer.startRestartGroup(-1135489263);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1135489263);
         // Bit 0 of defaults selects the default modifier. The substitution itself is deferred
         // until the skip check has failed, so a skipped call keeps the caller's value.
         int modifierDefault = defaults & 1;
@@ -157,7 +157,7 @@ public final class SellPanels {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.INSTANCE;
             }
             // Captured into a final local so the icon lambda can read the caller's change bits for
             // iconAsset.
@@ -237,7 +237,7 @@ public final class SellPanels {
         ParameterChecks.checkNotNull("displayableNetworkTokenId", displayableNetworkTokenId);
         ParameterChecks.checkNotNull("onCloseClicked", onCloseClicked);
         ParameterChecks.checkNotNull("onSellClicked", onSellClicked);
-        Composer composerImpl = composer.startRestartGroup(-1062836150);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1062836150);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -284,30 +284,30 @@ public final class SellPanels {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.INSTANCE;
             }
             g2_2 keyboardController = t1_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             // The amount text is remembered in the slot table, so it survives recomposition. It
             // starts empty, which keeps the sell button disabled until the user types something.
-            Object amountSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object amountSlot = composerImpl.nextSlot();
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (amountSlot == empty) {
                 amountSlot = StateFunctions.mutableStateOf("");
-                composerImpl.updateRememberedValue(amountSlot);
+                composerImpl.updateValue(amountSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             MutableState<String> amountState = (MutableState<String>) amountSlot;
             ScrollState scrollState = androidx.activity.r_2.g(composerImpl);
             Modifier bannerModifier = Sizes.fillMaxWidth(currentModifier);
-            String sellLabel = ((LocalizationStrings) ((State) composerImpl.consume(AppTheme.LocalStrings))
+            String sellLabel = ((LocalizationStrings) ((ComposeState) composerImpl.consume(AppTheme.LocalStrings))
                     .getValue()).sellLabel();
             composerImpl.startReplaceableGroup(511388516);
             // The close action is rebuilt only when the keyboard controller or the callback
             // changes. Otherwise the cached instance is reused, so the title bar sees a stable
             // lambda.
             boolean invalid = composerImpl.changed(keyboardController) | composerImpl.changed(onCloseClicked);
-            Object closeSlot = composerImpl.rememberedValue();
+            Object closeSlot = composerImpl.nextSlot();
             if (invalid || closeSlot == empty) {
                 // Hides the software keyboard before closing.
                 final class CloseAction extends LambdaBase implements Function0 {
@@ -328,9 +328,9 @@ public final class SellPanels {
                     }
                 }
                 closeSlot = new CloseAction();
-                composerImpl.updateRememberedValue(closeSlot);
+                composerImpl.updateValue(closeSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             final class SheetContent extends LambdaBase implements Function3 {
                 public SheetContent() {
                     super(3);
@@ -348,20 +348,20 @@ public final class SellPanels {
                         sheetComposer.skipToGroupEnd();
                     } else {
                         Alignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.centerHorizontally;
-                        Modifier.Companion base = Modifier.Companion;
+                        Modifier.Companion base = Modifier.Companion.INSTANCE;
                         float padding = Dimens.screenPadding;
                         Modifier columnModifier = androidx.activity.r_2.m(
                                 PaddingModifiers.padding(base, padding, 0.0F, padding, 0.0F, 10), scrollState, false,
                                 14);
                         sheetComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
+                        c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
                                 sheetComposer);
                         sheetComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) sheetComposer.consume(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) sheetComposer.consume(y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(y0_2.o_3);
+                        s2 viewConfiguration = (s2) sheetComposer.consume(y0_2.o_3);
                         LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+                        ComposableContent columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
                         // Node creation requires the expected Applier type. invalidApplier throws,
                         // and the `throw null` only satisfies the compiler's flow analysis.
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
@@ -404,7 +404,7 @@ public final class SellPanels {
                         // The updater is rebuilt only if the state object itself changes. Typing
                         // therefore updates amountState without allocating a new callback each
                         // time.
-                        if (stateChanged || updaterSlot == Composer.Companion.getEmpty()) {
+                        if (stateChanged || updaterSlot == Composer.Companion.EMPTY) {
                             updaterSlot = new StringStateUpdater(amountState);
                             sheetComposer.updateRememberedValue(updaterSlot);
                         }
@@ -413,7 +413,7 @@ public final class SellPanels {
                                 SellFieldLambdas.placeholder, null, null, false, null, keyboardOptions, null, true, 1,
                                 null, null, fieldColors, sheetComposer, 12582912, 221184, 208732);
                         CompositionLocal stringsLocal = AppTheme.LocalStrings;
-                        String caption = ((LocalizationStrings) ((State) sheetComposer.consume(stringsLocal))
+                        String caption = ((LocalizationStrings) ((ComposeState) sheetComposer.consume(stringsLocal))
                                 .getValue()).fieldCaption();
                         Modifier captionModifier = Sizes.fillMaxWidth(base);
                         long captionSize = h0_2.v(48);
@@ -431,7 +431,7 @@ public final class SellPanels {
                                 dirtyFlags & 0x380 | (shifted & 0x70 | shifted & 0xE));
                         ComposeFunctions.spacer(Sizes.height(base, 12), sheetComposer, 6);
                         Modifier buttonModifier = Sizes.fillMaxWidth(base);
-                        String buttonLabel = ((LocalizationStrings) ((State) sheetComposer
+                        String buttonLabel = ((LocalizationStrings) ((ComposeState) sheetComposer
                                 .consume(stringsLocal)).getValue()).sellLabel();
                         sheetComposer.startReplaceableGroup(-1989122078);
                         // The sell button stays disabled while no amount is entered.
@@ -450,7 +450,7 @@ public final class SellPanels {
                             boolean actionInvalid = sheetComposer.changed(boxedTokenId) | callbackChanged
                                     | sheetComposer.changed(amountState);
                             Object actionSlot = sheetComposer.rememberedValue();
-                            if (actionInvalid || actionSlot == Composer.Companion.getEmpty()) {
+                            if (actionInvalid || actionSlot == Composer.Companion.EMPTY) {
                                 actionSlot = new SellConfirmAction(onSellClicked, tokenId, amountState);
                                 sheetComposer.updateRememberedValue(actionSlot);
                             }
@@ -514,10 +514,10 @@ public final class SellPanels {
         ParameterChecks.checkNotNull("displayableNetworkTokenId", displayableNetworkTokenId);
         ParameterChecks.checkNotNull("onCloseClicked", onCloseClicked);
         ParameterChecks.checkNotNull("onSellClicked", onSellClicked);
-        Composer composerImpl = composer.startRestartGroup(1005712274);
+        ComposerImpl composerImpl = composer.startRestartGroup(1005712274);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.Companion;
+            currentModifier = Modifier.Companion.INSTANCE;
         } else {
             currentModifier = modifier;
         }
@@ -578,7 +578,7 @@ public final class SellPanels {
      */
     public static final void TokenHeader(String title, String subtitle, Function3 content, Composer composer,
             int changed) {
-        Composer composerImpl = composer.startRestartGroup(14304142);
+        ComposerImpl composerImpl = composer.startRestartGroup(14304142);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
@@ -596,25 +596,25 @@ public final class SellPanels {
         if ((dirty & 0x2DB) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion);
-            MeasurePolicy measurePolicy = RowHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
+            Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE);
+            c0_2 measurePolicy = RowHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
                     AlignmentDefaults.Companion.centerVertically, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
+            s2 viewConfiguration = (s2) composerImpl.consume(y0_2.o_3);
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposableContent rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             ComposeHelpers.set(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposeHelpers.set(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposeHelpers.set(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -641,7 +641,7 @@ public final class SellPanels {
             // Closes the row node and groups opened by rowMeasurePolicy. This must match those
             // start calls.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

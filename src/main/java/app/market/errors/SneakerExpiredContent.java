@@ -1,13 +1,13 @@
 package app.market.errors;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import j0.Composer;
+import u0.Modifier;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import at.Function0;
+import at.Function2;
+import bt.Lambda;
 
 /**
  * Restart lambda for showSneakerExpiredError. Its constructor takes the callback before the
@@ -29,7 +29,7 @@ public final class SneakerExpiredContent extends Lambda implements Function2 {
         this.$defaultFlags = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

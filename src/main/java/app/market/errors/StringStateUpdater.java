@@ -1,13 +1,13 @@
 package app.market.errors;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import lambdas.LambdaBase;
 import lambdas.ParameterChecks;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 /**
  * Text-field change callback that writes each new value straight into the remembered amount state.

@@ -1,15 +1,15 @@
 package app.market.errors;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 import internal.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda that recomposes LabeledBanner with the captured arguments.

@@ -1,18 +1,18 @@
 package app.market.filter;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import at.Function0;
+import at.Function1;
 
 import defaults.FilterDefaults;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Commits the headphones filter and reports whether it differs from the defaults.

@@ -2,18 +2,18 @@ package app.market.filter;
 
 import app.market.headphones.HeadphonesSellingsDomainRequest;
 import app.market.ui.FilterDefaults;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import at.Function0;
+import at.Function1;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import bt.Lambda;
+import j0.MutableState;
+import ps.Unit;
 
 /**
  * Click handler that resets the headphones type state to the default request, then reports either
  * "same type" or "type changed and hide".
  */
-public final class BoxTypeSelectAction extends Lambda<Unit> implements Function0<Unit> {
+public final class BoxTypeSelectAction extends Lambda implements Function0<Unit> {
     public final HeadphonesSellingsDomainRequest currentType;
     public final Function0<Unit> onSameTypeSelected;
     public final Function1<HeadphonesSellingsDomainRequest, Unit> onTypeChanged;

@@ -3,13 +3,13 @@ package app.market.filter;
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Writes the chosen box type straight into state; a null value fails the check before anything is

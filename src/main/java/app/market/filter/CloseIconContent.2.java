@@ -6,13 +6,12 @@ import j0.e0$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
 /**
  * Draws the close icon; skipping reuses the previous output when nothing changed and the composer
  * allows it.
  */
-public final class CloseIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class CloseIconContent extends Lambda<Unit> implements Function2<j0.i_2, Integer, Unit> {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     public CloseIconContent() {
@@ -20,11 +19,11 @@ public final class CloseIconContent extends Lambda<Unit> implements Function2<Co
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(Composer composer, Integer num) {
+    public final Unit invoke(j0.i_2 composer, Integer num) {
         // Bits 0 to 3 equal to 2 mean the changed flags report no parameter change, so composition
         // may be skipped.
-        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((num.intValue() & 11) == 2 && composer.i()) {
+            composer.D();
         } else {
             e0$b traceState = j0.e0.a_5;
             // The string is the icon's content description, used for accessibility.

@@ -3,14 +3,12 @@ package app.market.filter;
 import androidx.compose.material.z1_2;
 
 import j0.e0$b;
-import androidx.compose.runtime.Composer;
 
 /**
  * Draws the close drawable with the accessibility label "Close".
  */
 public final class CloseIconContent extends bt.n_2 implements at.p_2 {
     public static final CloseIconContent instance = new CloseIconContent();
-    public static final CloseIconContent INSTANCE = instance;
 
     public CloseIconContent() {
         super(2);
@@ -18,10 +16,10 @@ public final class CloseIconContent extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        j0.i_2 composer = (j0.i_2) composerArg;
         // Skips drawing when nothing changed and skipping is allowed.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.i()) {
+            composer.D();
         } else {
             e0$b composerKeys = j0.e0.a_5;
             z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_close, composer), "Close", null, 0L, composer, 56, 12);

@@ -8,20 +8,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import resources.ResourceProvider;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for the filter panel: it keeps every argument of the call so the panel can be
  * recomposed later with those same values.
  */
-public final class FilterPanelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class FilterPanelContent extends Lambda<Unit> implements Function2<j0.i_2, Integer, Unit> {
     /**
      * Changed flags of the first call; invoke ORs in 1 before passing them back.
      */
     public final int $$changed;
     public final int $$changed1;
-    public final Modifier $modifier;
+    public final u0.h_2 $modifier;
     public final Function1<Long, Unit> $onEndTimeChanged;
     public final Function1<Pair<Integer, Integer>, Unit> $onLevelRangeChanged;
     public final Function1<Pair<Integer, Integer>, Unit> $onMaxRangeChanged;
@@ -32,7 +30,7 @@ public final class FilterPanelContent extends Lambda<Unit> implements Function2<
     public final ResourceProvider $resources;
     public final HeadphonesSellingsDomainRequest $stateHolder;
 
-    public FilterPanelContent(Modifier modifier, HeadphonesSellingsDomainRequest stateHolder,
+    public FilterPanelContent(u0.h_2 modifier, HeadphonesSellingsDomainRequest stateHolder,
             ResourceProvider resources,
             Function1<? super Long, Unit> onStartTimeChanged,
             Function1<? super Long, Unit> onEndTimeChanged,
@@ -59,7 +57,7 @@ public final class FilterPanelContent extends Lambda<Unit> implements Function2<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(Composer composer, Integer changed) {
+    public Unit invoke(j0.i_2 composer, Integer changed) {
         // Boxed entry point that unboxes the flags and forwards to the primitive overload.
         invoke(composer, changed.intValue());
         return Unit.INSTANCE;
@@ -69,7 +67,7 @@ public final class FilterPanelContent extends Lambda<Unit> implements Function2<
      * The composer and flags passed in are used only for the composer; the stored flags are
      * reused, so the second argument is ignored.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(j0.i_2 composer, int changed) {
         // Recomposes the panel with the captured arguments, forcing the changed flag
         HeadphonesFilterUi.HeadphonesFilterPanel(this.$modifier, this.$stateHolder, this.$resources,
                 this.$onStartTimeChanged, this.$onEndTimeChanged, this.$onMinRangeChanged, this.$onMaxRangeChanged,

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.inventory.GemStat;
@@ -25,12 +25,12 @@ import defaults.GemFilterDefaults;
 
 import domain.SynoZaDomainRequest;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.c2_2;
+import j0.c3_2;
+import j0.d3_2;
 import j0.e0$b;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import j0.i_2$a_2$a;
+import j0.m1_2;
 
 import app.localization.LocalizationStrings;
 
@@ -44,58 +44,52 @@ import theme.AppLocals;
 
 import u.d_2$k;
 import u.q1_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class GemFilterComposables {
 
-    public static final void GemSellingChips(Modifier modifier, SynoZaDomainRequest synoZaDomainRequest,
-            at.l_2<? super GemStat, ps.v_2> onChipClicked, Composer composer, int changed, int defaults) {
+    public static final void GemSellingChips(u0.h_2 modifier, SynoZaDomainRequest synoZaDomainRequest,
+            at.l_2<? super GemStat, ps.v_2> onChipClicked, j0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         bt.l_2.d("synoZaDomainRequest", synoZaDomainRequest);
         bt.l_2.d("onChipClicked", onChipClicked);
-        Composer composerImpl = composer.startRestartGroup(659807052);
+        j0.j_2 composerImpl = composer.h(659807052);
         int modifierDefault = defaults & 1;
-        Modifier chipsModifier;
+        u0.h_2 chipsModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             chipsModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             chipsModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
         } else {
             chipsModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(synoZaDomainRequest) ? 32 : 16;
+            dirty |= composerImpl.I(synoZaDomainRequest) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(onChipClicked) ? 256 : 128;
+            dirty |= composerImpl.I(onChipClicked) ? 256 : 128;
         }
         // 146 is 2|16|128, meaning all three parameters were reported unchanged; only then, and
         // only if the composer allows skipping, is the whole body skipped.
-        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composerImpl.i()) {
+            composerImpl.D();
         } else {
             if (modifierDefault != 0) {
-                chipsModifier = Modifier.Companion;
+                chipsModifier = u0.h_2.a_2.w;
             }
             e0$b trace = j0.e0.a_5;
             // A missing translation falls back to the raw key instead of failing.
-            Object typeTitle = ((LocalizationStrings) ((State) composerImpl.consume(AppLocals.LocalStrings)).getValue()).strings
+            Object typeTitle = ((LocalizationStrings) ((c3_2) composerImpl.C(AppLocals.LocalStrings)).getValue()).strings
                     .get("common.type");
             ce.n_2.h0((String) (typeTitle != null ? typeTitle : "common.type"), null, 0L,
                     androidx.compose.ui.platform.h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composerImpl, 199680, 0, 65494);
-            d.b_2.b(q1_2.k(Modifier.Companion, 16), composerImpl, 6);
+            d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composerImpl, 6);
             float spacing = 8;
             int contentDirty = dirty;
             // One chip per gem stat, each toggling its stat through onChipClicked.
@@ -106,90 +100,90 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    j0.i_2 innerComposer = (j0.i_2) composerArg;
                     // 2 in the low bits means the parent reported no change, so the chips can be
                     // skipped when the composer allows it.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.i()) {
+                        innerComposer.D();
                     } else {
                         e0$b innerTrace = j0.e0.a_5;
-                        ProvidableCompositionLocal stringsLocal = AppLocals.LocalStrings;
-                        String firstLabel = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
+                        j0.w0_2 stringsLocal = AppLocals.LocalStrings;
+                        String firstLabel = ((LocalizationStrings) ((c3_2) innerComposer.C(stringsLocal)).getValue())
                                 .firstStatLabel();
                         boolean firstSelected = synoZaDomainRequest.firstStatSelected;
                         at.l_2<? super GemStat, ps.v_2> firstCallback = onChipClicked;
                         // Each start group here is closed by the matching H() below; the start and
                         // end calls must stay paired and in the same order for every chip.
-                        innerComposer.startReplaceableGroup(1157296644);
-                        boolean firstChanged = innerComposer.changed(firstCallback);
-                        Object firstClick = innerComposer.rememberedValue();
+                        innerComposer.u(1157296644);
+                        boolean firstChanged = innerComposer.I(firstCallback);
+                        Object firstClick = innerComposer.v();
                         // A new click lambda is built only on first composition or when
                         // onChipClicked changes, so the chip keeps a stable handler between
                         // recompositions.
                         if (firstChanged || firstClick == j0.i_2.a_2.a) {
                             firstClick = new FirstStatChipClick(firstCallback);
-                            innerComposer.updateRememberedValue(firstClick);
+                            innerComposer.o(firstClick);
                         }
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.H();
                         FilterChipKt.FilterChip(0, 1, innerComposer, null, firstLabel, (at.a_2) firstClick,
                                 firstSelected);
-                        String secondLabel = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
+                        String secondLabel = ((LocalizationStrings) ((c3_2) innerComposer.C(stringsLocal)).getValue())
                                 .secondStatLabel();
                         boolean secondSelected = synoZaDomainRequest.secondStatSelected;
                         at.l_2<? super GemStat, ps.v_2> secondCallback = onChipClicked;
-                        innerComposer.startReplaceableGroup(1157296644);
-                        boolean secondChanged = innerComposer.changed(secondCallback);
-                        Object secondClick = innerComposer.rememberedValue();
+                        innerComposer.u(1157296644);
+                        boolean secondChanged = innerComposer.I(secondCallback);
+                        Object secondClick = innerComposer.v();
                         if (secondChanged || secondClick == j0.i_2.a_2.a) {
                             secondClick = new SecondStatChipClick(secondCallback);
-                            innerComposer.updateRememberedValue(secondClick);
+                            innerComposer.o(secondClick);
                         }
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.H();
                         FilterChipKt.FilterChip(0, 1, innerComposer, null, secondLabel, (at.a_2) secondClick,
                                 secondSelected);
-                        String thirdLabel = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
+                        String thirdLabel = ((LocalizationStrings) ((c3_2) innerComposer.C(stringsLocal)).getValue())
                                 .thirdStatLabel();
                         boolean thirdSelected = synoZaDomainRequest.thirdStatSelected;
                         at.l_2<? super GemStat, ps.v_2> thirdCallback = onChipClicked;
-                        innerComposer.startReplaceableGroup(1157296644);
-                        boolean thirdChanged = innerComposer.changed(thirdCallback);
-                        Object thirdClick = innerComposer.rememberedValue();
+                        innerComposer.u(1157296644);
+                        boolean thirdChanged = innerComposer.I(thirdCallback);
+                        Object thirdClick = innerComposer.v();
                         if (thirdChanged || thirdClick == j0.i_2.a_2.a) {
                             thirdClick = new ThirdStatChipClick(thirdCallback);
-                            innerComposer.updateRememberedValue(thirdClick);
+                            innerComposer.o(thirdClick);
                         }
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.H();
                         FilterChipKt.FilterChip(0, 1, innerComposer, null, thirdLabel, (at.a_2) thirdClick,
                                 thirdSelected);
-                        String fourthLabel = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
+                        String fourthLabel = ((LocalizationStrings) ((c3_2) innerComposer.C(stringsLocal)).getValue())
                                 .fourthStatLabel();
                         boolean fourthSelected = synoZaDomainRequest.fourthStatSelected;
                         at.l_2<? super GemStat, ps.v_2> fourthCallback = onChipClicked;
-                        innerComposer.startReplaceableGroup(1157296644);
-                        boolean fourthChanged = innerComposer.changed(fourthCallback);
-                        Object fourthClick = innerComposer.rememberedValue();
+                        innerComposer.u(1157296644);
+                        boolean fourthChanged = innerComposer.I(fourthCallback);
+                        Object fourthClick = innerComposer.v();
                         if (fourthChanged || fourthClick == j0.i_2.a_2.a) {
                             fourthClick = new FourthStatChipClick(fourthCallback);
-                            innerComposer.updateRememberedValue(fourthClick);
+                            innerComposer.o(fourthClick);
                         }
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.H();
                         FilterChipKt.FilterChip(0, 1, innerComposer, null, fourthLabel, (at.a_2) fourthClick,
                                 fourthSelected);
-                        Object traitName = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
+                        Object traitName = ((LocalizationStrings) ((c3_2) innerComposer.C(stringsLocal)).getValue())
                                 .strings.get("trait.name.1");
                         // A missing translation falls back to the key itself, so the chip always
                         // shows some text.
                         String fifthLabel = (String) (traitName != null ? traitName : "trait.name.1");
                         boolean fifthSelected = synoZaDomainRequest.fifthStatSelected;
                         at.l_2<? super GemStat, ps.v_2> fifthCallback = onChipClicked;
-                        innerComposer.startReplaceableGroup(1157296644);
-                        boolean fifthChanged = innerComposer.changed(fifthCallback);
-                        Object fifthClick = innerComposer.rememberedValue();
+                        innerComposer.u(1157296644);
+                        boolean fifthChanged = innerComposer.I(fifthCallback);
+                        Object fifthClick = innerComposer.v();
                         if (fifthChanged || fifthClick == j0.i_2.a_2.a) {
                             fifthClick = new FifthStatChipClick(fifthCallback);
-                            innerComposer.updateRememberedValue(fifthClick);
+                            innerComposer.o(fifthClick);
                         }
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.H();
                         FilterChipKt.FilterChip(0, 1, innerComposer, null, fifthLabel, (at.a_2) fifthClick,
                                 fifthSelected);
                     }
@@ -202,9 +196,9 @@ public final class GemFilterComposables {
         }
         // The restart scope is null when nothing read during this call can trigger a
         // recomposition; then no restart lambda is registered.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        c2_2 scope = composerImpl.W();
         if (scope != null) {
-            Modifier restartModifier = chipsModifier;
+            u0.h_2 restartModifier = chipsModifier;
             final class RestartChips extends bt.n_2 implements at.p_2 {
                 public RestartChips() {
                     super(2);
@@ -212,7 +206,7 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    j0.i_2 innerComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments; OR-ing 1 into changed marks this call
                     // as a forced recomposition.
@@ -221,7 +215,7 @@ public final class GemFilterComposables {
                     return ps.v_2.a;
                 }
             }
-            scope.updateScope(new RestartChips());
+            scope.a(new RestartChips());
         }
     }
 
@@ -229,34 +223,34 @@ public final class GemFilterComposables {
             MarketFilterParams marketFilterParamsDomainModel,
             at.l_2<? super SynoZaDomainRequest, ps.v_2> onConfirmClicked,
             at.l_2<? super Boolean, ps.v_2> updateFilterIconColor, at.a_2<ps.v_2> onCrossIconClicked,
-            Composer composer, int changed) {
+            j0.i_2 composer, int changed) {
         bt.l_2.d("savedGemFilters", savedGemFilters);
         bt.l_2.d("marketFilterParamsDomainModel", marketFilterParamsDomainModel);
         bt.l_2.d("onConfirmClicked", onConfirmClicked);
         bt.l_2.d("updateFilterIconColor", updateFilterIconColor);
         bt.l_2.d("onCrossIconClicked", onCrossIconClicked);
-        Composer composerImpl = composer.startRestartGroup(-407208666);
+        j0.j_2 composerImpl = composer.h(-407208666);
         e0$b trace = j0.e0.a_5;
         z2_2 scrollState = androidx.activity.r_2.g(composerImpl);
-        composerImpl.startReplaceableGroup(-492369756);
+        composerImpl.u(-492369756);
         // Created once from savedGemFilters and never re-keyed, so later changes to
         // savedGemFilters do not reach the sheet until dismiss or reset writes them back.
-        Object stateRemembered = composerImpl.rememberedValue();
-        Object empty = j0.i_2.a_2.a;
+        Object stateRemembered = composerImpl.d0();
+        i_2$a_2$a empty = j0.i_2.a_2.a;
         if (stateRemembered == empty) {
             stateRemembered = d.a_2.s(savedGemFilters);
-            composerImpl.updateRememberedValue(stateRemembered);
+            composerImpl.I0(stateRemembered);
         }
         // Every u() group opened in this method is closed by a T(false) call; adding or removing
         // either side without the other breaks the composer's group structure.
-        composerImpl.endReplaceableGroup();
-        MutableState filtersState = (MutableState) stateRemembered;
-        composerImpl.startReplaceableGroup(1618982084);
+        composerImpl.T(false);
+        m1_2 filtersState = (m1_2) stateRemembered;
+        composerImpl.u(1618982084);
         // The dismiss lambda is rebuilt when the state holder, the saved filters or the close
         // callback changes, so it never restores a stale saved value.
-        boolean dismissChanged = composerImpl.changed(filtersState) | composerImpl.changed(savedGemFilters)
-                | composerImpl.changed(onCrossIconClicked);
-        Object dismissRemembered = composerImpl.rememberedValue();
+        boolean dismissChanged = composerImpl.I(filtersState) | composerImpl.I(savedGemFilters)
+                | composerImpl.I(onCrossIconClicked);
+        Object dismissRemembered = composerImpl.d0();
         if (dismissChanged || dismissRemembered == empty) {
             // Drops unsaved edits before closing.
             final class DismissAction extends bt.n_2 implements at.a_2 {
@@ -274,39 +268,39 @@ public final class GemFilterComposables {
                 }
             }
             dismissRemembered = new DismissAction();
-            composerImpl.updateRememberedValue(dismissRemembered);
+            composerImpl.I0(dismissRemembered);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.T(false);
         at.a_2 onDismiss = (at.a_2) dismissRemembered;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier sheetModifier = q1_2.j(q1_2.f(modifierCompanion, 0.98F));
-        composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.y0_2.e_5;
-        Density density = (Density) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+        u0.h_2 sheetModifier = q1_2.j(q1_2.f(modifierCompanion, 0.98F));
+        composerImpl.u(733328855);
+        androidx.compose.ui.layout.c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+        composerImpl.u(-1323940314);
+        d3_2 localDensity = androidx.compose.ui.platform.y0_2.e_5;
+        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
+        d3_2 localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) composerImpl.C(localLayoutDirection);
+        d3_2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
+        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 boxContent = androidx.compose.ui.layout.r_2.b(sheetModifier);
+        q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(sheetModifier);
         // Layout nodes can only be emitted under the expected applier; any other applier aborts
         // here.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.z();
         // While inserting, a fresh layout node is created; otherwise the existing node is reused
         // and its properties are updated below.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.n();
         }
-        composerImpl.disableReusing();
+        composerImpl.x = false;
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         a4.q0_2.U(composerImpl, boxPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -316,42 +310,42 @@ public final class GemFilterComposables {
         f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         i1.a_2.b(0, boxContent, iz.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -2137368960);
-        Modifier columnModifier = q1_2.j(modifierCompanion);
-        composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        Density columnDensity = (Density) composerImpl.consume(localDensity);
-        LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        u0.h_2 columnModifier = q1_2.j(modifierCompanion);
+        composerImpl.u(-483455358);
+        androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+        composerImpl.u(-1323940314);
+        d2.b_2 columnDensity = (d2.b_2) composerImpl.C(localDensity);
+        LayoutDirection columnDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
+        s2 columnViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composerImpl.z();
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.n();
         }
-        composerImpl.disableReusing();
+        composerImpl.x = false;
         i1.a_2.b(0, columnContent,
                 androidx.compose.material.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                         columnDensity, setDensity, composerImpl, columnDirection, setLayoutDirection, composerImpl,
                         columnViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -1163856341);
-        Modifier headerModifier = q1_2.j(modifierCompanion);
+        u0.h_2 headerModifier = q1_2.j(modifierCompanion);
         float headerPadding = 8;
         GemFilterHeader(cc.f_2.E(headerModifier, headerPadding, headerPadding), onDismiss, composerImpl, 6, 0);
         float sectionSpacing = 32;
         d.b_2.b(q1_2.k(modifierCompanion, sectionSpacing), composerImpl, 6);
-        Modifier contentModifier = androidx.activity.r_2.m(q1_2.j(modifierCompanion), scrollState, false, 14);
+        u0.h_2 contentModifier = androidx.activity.r_2.m(q1_2.j(modifierCompanion), scrollState, false, 14);
         // The content is read from the state here, so any edit made through the callbacks below
         // recomposes the content with the new value.
         SynoZaDomainRequest value = (SynoZaDomainRequest) filtersState.getValue();
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean rangeChanged = composerImpl.changed(filtersState);
-        Object rangeRemembered = composerImpl.rememberedValue();
+        composerImpl.u(1157296644);
+        boolean rangeChanged = composerImpl.I(filtersState);
+        Object rangeRemembered = composerImpl.d0();
         if (rangeChanged || rangeRemembered == empty) {
             final class RangeChanged extends bt.n_2 implements at.l_2 {
                 public RangeChanged() {
@@ -362,26 +356,26 @@ public final class GemFilterComposables {
                 public final Object invoke(Object arg) {
                     // The slider reports integer bounds; they are widened to long before being
                     // stored. For example a range of 5 to 40 becomes min 5L and max 40L.
-                    kotlin.Pair range = (kotlin.Pair) arg;
+                    ps.i_2 range = (ps.i_2) arg;
                     bt.l_2.d("it", range);
-                    MutableState<SynoZaDomainRequest> state = filtersState;
+                    m1_2<SynoZaDomainRequest> state = filtersState;
                     // Each copyWith call changes only the field its lambda is about; the other
                     // positional arguments are paired with the trailing integer, which differs per
                     // call, so an argument and that integer must be changed together.
                     state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0, false, false, false,
-                            false, false, (long) ((Number) range.getFirst()).intValue(), (long) ((Number) range.getSecond()).intValue(),
+                            false, false, (long) ((Number) range.w).intValue(), (long) ((Number) range.x).intValue(),
                             null, 327679));
                     return ps.v_2.a;
                 }
             }
             rangeRemembered = new RangeChanged();
-            composerImpl.updateRememberedValue(rangeRemembered);
+            composerImpl.I0(rangeRemembered);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.T(false);
         at.l_2 onRangeChanged = (at.l_2) rangeRemembered;
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean sortChanged = composerImpl.changed(filtersState);
-        Object sortRemembered = composerImpl.rememberedValue();
+        composerImpl.u(1157296644);
+        boolean sortChanged = composerImpl.I(filtersState);
+        Object sortRemembered = composerImpl.d0();
         if (sortChanged || sortRemembered == empty) {
             final class SortChanged extends bt.n_2 implements at.l_2 {
                 public SortChanged() {
@@ -392,7 +386,7 @@ public final class GemFilterComposables {
                 public final Object invoke(Object arg) {
                     SortOption option = (SortOption) arg;
                     bt.l_2.d("it", option);
-                    MutableState<SynoZaDomainRequest> state = filtersState;
+                    m1_2<SynoZaDomainRequest> state = filtersState;
                     // Only the sort type changes here; stat flags and range are kept from the
                     // current state.
                     state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0, false, false, false,
@@ -401,13 +395,13 @@ public final class GemFilterComposables {
                 }
             }
             sortRemembered = new SortChanged();
-            composerImpl.updateRememberedValue(sortRemembered);
+            composerImpl.I0(sortRemembered);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.T(false);
         at.l_2 onSortChanged = (at.l_2) sortRemembered;
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean statChanged = composerImpl.changed(filtersState);
-        Object statRemembered = composerImpl.rememberedValue();
+        composerImpl.u(1157296644);
+        boolean statChanged = composerImpl.I(filtersState);
+        Object statRemembered = composerImpl.d0();
         if (statChanged || statRemembered == empty) {
             // Toggles the flag of the clicked stat.
             final class StatToggled extends bt.n_2 implements at.l_2 {
@@ -427,32 +421,32 @@ public final class GemFilterComposables {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal == 4) {
-                                        MutableState<SynoZaDomainRequest> state = filtersState;
+                                        m1_2<SynoZaDomainRequest> state = filtersState;
                                         state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0,
                                                 false, false, false, false,
                                                 !currentFilters(filtersState).fifthStatSelected, null, null, null,
                                                 491519));
                                     }
                                 } else {
-                                    MutableState<SynoZaDomainRequest> state = filtersState;
+                                    m1_2<SynoZaDomainRequest> state = filtersState;
                                     state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0,
                                             false, false, false, !currentFilters(filtersState).fourthStatSelected,
                                             false, null, null, null, 507903));
                                 }
                             } else {
-                                MutableState<SynoZaDomainRequest> state = filtersState;
+                                m1_2<SynoZaDomainRequest> state = filtersState;
                                 state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0, false,
                                         false, !currentFilters(filtersState).thirdStatSelected, false, false, null,
                                         null, null, 516095));
                             }
                         } else {
-                            MutableState<SynoZaDomainRequest> state = filtersState;
+                            m1_2<SynoZaDomainRequest> state = filtersState;
                             state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0, false,
                                     !currentFilters(filtersState).secondStatSelected, false, false, false, null, null,
                                     null, 520191));
                         }
                     } else {
-                        MutableState<SynoZaDomainRequest> state = filtersState;
+                        m1_2<SynoZaDomainRequest> state = filtersState;
                         state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0,
                                 !currentFilters(filtersState).firstStatSelected, false, false, false, false, null,
                                 null, null, 522239));
@@ -461,13 +455,13 @@ public final class GemFilterComposables {
                 }
             }
             statRemembered = new StatToggled();
-            composerImpl.updateRememberedValue(statRemembered);
+            composerImpl.I0(statRemembered);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.T(false);
         GemFilterContent(contentModifier, value, marketFilterParamsDomainModel, onRangeChanged, onSortChanged,
                 (at.l_2) statRemembered, composerImpl, 512, 0);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.T(false);
         u0.b_2 bottomCenter = u0.a_2.a_3.h;
         o1_2$a inspectorInfo = o1_2.a_5;
         u.j_2 alignedModifier = new u.j_2(bottomCenter);
@@ -484,12 +478,12 @@ public final class GemFilterComposables {
         gradientColors[1] = new z0.u_2(background);
         // The bottom padding reuses sectionSpacing, keeping the footer 32 units above the bottom
         // edge.
-        Modifier footerModifier = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(alignedModifier,
+        u0.h_2 footerModifier = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(alignedModifier,
                 z0.o_2.a_2.c(f4.f0.b0(gradientColors)), null, 6), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
-        composerImpl.startReplaceableGroup(1618982084);
-        boolean confirmChanged = composerImpl.changed(onConfirmClicked) | composerImpl.changed(filtersState)
-                | composerImpl.changed(updateFilterIconColor);
-        Object confirmRemembered = composerImpl.rememberedValue();
+        composerImpl.u(1618982084);
+        boolean confirmChanged = composerImpl.I(onConfirmClicked) | composerImpl.I(filtersState)
+                | composerImpl.I(updateFilterIconColor);
+        Object confirmRemembered = composerImpl.d0();
         if (confirmChanged || confirmRemembered == empty) {
             final class ConfirmAction extends bt.n_2 implements at.a_2 {
                 public ConfirmAction() {
@@ -508,9 +502,9 @@ public final class GemFilterComposables {
                 }
             }
             confirmRemembered = new ConfirmAction();
-            composerImpl.updateRememberedValue(confirmRemembered);
+            composerImpl.I0(confirmRemembered);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.T(false);
         at.a_2 onConfirm = (at.a_2) confirmRemembered;
         // All five captured values act as keys; if any of them changes, the reset lambda is
         // rebuilt so it never calls an outdated callback.
@@ -521,12 +515,12 @@ public final class GemFilterComposables {
         resetKeys[2] = dismiss;
         resetKeys[3] = onConfirmClicked;
         resetKeys[4] = updateFilterIconColor;
-        composerImpl.startReplaceableGroup(-568225417);
+        composerImpl.u(-568225417);
         boolean resetChanged = false;
         for (int index = 0; index < 5; index++) {
-            resetChanged |= composerImpl.changed(resetKeys[index]);
+            resetChanged |= composerImpl.I(resetKeys[index]);
         }
-        Object resetRemembered = composerImpl.rememberedValue();
+        Object resetRemembered = composerImpl.d0();
         if (resetChanged || resetRemembered == j0.i_2.a_2.a) {
             // Restores the defaults; closes when nothing was saved, otherwise applies the defaults.
             final class ResetAction extends bt.n_2 implements at.a_2 {
@@ -536,7 +530,7 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke() {
-                    MutableState<SynoZaDomainRequest> state = filtersState;
+                    m1_2<SynoZaDomainRequest> state = filtersState;
                     SynoZaDomainRequest defaultFilters = GemFilterDefaults.defaultFilters;
                     // The state is set to the defaults first, so both branches below leave the
                     // sheet showing the default filters.
@@ -557,14 +551,14 @@ public final class GemFilterComposables {
             }
             ResetAction reset;
             resetRemembered = reset = new ResetAction();
-            composerImpl.updateRememberedValue(reset);
+            composerImpl.I0(reset);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.T(false);
         FilterActionsKt.FilterActions(0, 0, composerImpl, footerModifier, onConfirm, (at.a_2) resetRemembered);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.T(false);
         e0$b endTrace = j0.e0.a_5;
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        c2_2 scope = composerImpl.W();
         if (scope != null) {
             final class RestartSheet extends bt.n_2 implements at.p_2 {
                 public RestartSheet() {
@@ -573,7 +567,7 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    j0.i_2 innerComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments; OR-ing 1 into changed marks this call
                     // as a forced recomposition.
@@ -582,51 +576,51 @@ public final class GemFilterComposables {
                     return ps.v_2.a;
                 }
             }
-            scope.updateScope(new RestartSheet());
+            scope.a(new RestartSheet());
         }
     }
 
-    public static final void GemFilterContent(Modifier modifier, SynoZaDomainRequest filters,
-            MarketFilterParams filterParams, at.l_2<? super kotlin.Pair<Integer, Integer>, ps.v_2> onRangeChanged,
+    public static final void GemFilterContent(u0.h_2 modifier, SynoZaDomainRequest filters,
+            MarketFilterParams filterParams, at.l_2<? super ps.i_2<Integer, Integer>, ps.v_2> onRangeChanged,
             at.l_2<? super SortOption, ps.v_2> onSortChanged, at.l_2<? super GemStat, ps.v_2> onChipClicked,
-            Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(-1499610461);
-        Modifier contentModifier;
+            j0.i_2 composer, int changed, int defaults) {
+        j0.j_2 composerImpl = composer.h(-1499610461);
+        u0.h_2 contentModifier;
         if ((defaults & 1) != 0) {
-            contentModifier = Modifier.Companion;
+            contentModifier = u0.h_2.a_2.w;
         } else {
             contentModifier = modifier;
         }
         e0$b trace = j0.e0.a_5;
         int modifierFlags = changed & 0xe;
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.u(-483455358);
         d_2$k top = u.d_2.c;
         u0.b_2.a_2 start = u0.a_2.a_3.m;
-        MeasurePolicy columnPolicy = u.s_2.a(top, start, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.y0_2.e_5;
-        Density density = (Density) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(top, start, composerImpl);
+        composerImpl.u(-1323940314);
+        d3_2 localDensity = androidx.compose.ui.platform.y0_2.e_5;
+        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
+        d3_2 localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) composerImpl.C(localLayoutDirection);
+        d3_2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
+        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 columnContent = androidx.compose.ui.layout.r_2.b(contentModifier);
+        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(contentModifier);
         // Derives the flags passed to the column content from the modifier bits of changed; the
         // shifts move those bits into the slot the content lambda expects.
         int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composerImpl.z();
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.n();
         }
-        composerImpl.disableReusing();
+        composerImpl.x = false;
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         a4.q0_2.U(composerImpl, columnPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -637,33 +631,33 @@ public final class GemFilterComposables {
         androidx.compose.ui.text.input.b_2.b(contentFlags >> 3 & 0x70, columnContent,
                 iz.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585);
-        composerImpl.startReplaceableGroup(-1163856341);
+        composerImpl.u(-1163856341);
         // The content is skipped only when its flags say nothing changed and the composer allows
         // skipping.
-        if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else if (((modifierFlags >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
+            composerImpl.D();
+        } else if (((modifierFlags >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
+            composerImpl.D();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier innerModifier = cc.f_2.F(q1_2.j(modifierCompanion), FilterDimens.horizontalPadding, 0.0F, 2);
-            MeasurePolicy innerPolicy = bc.f_2.a(composerImpl, -483455358, top, start,
+            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+            u0.h_2 innerModifier = cc.f_2.F(q1_2.j(modifierCompanion), FilterDimens.horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.layout.c0_2 innerPolicy = bc.f_2.a(composerImpl, -483455358, top, start,
                     composerImpl, -1323940314);
-            Density innerDensity = (Density) composerImpl.consume(localDensity);
-            LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            Function3 innerContent = androidx.compose.ui.layout.r_2.b(innerModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            d2.b_2 innerDensity = (d2.b_2) composerImpl.C(localDensity);
+            LayoutDirection innerDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
+            s2 innerViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+            q0.a_2 innerContent = androidx.compose.ui.layout.r_2.b(innerModifier);
+            if (!(composerImpl.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.z();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.n();
             }
-            composerImpl.disableReusing();
+            composerImpl.x = false;
             i1.a_2.b(0, innerContent,
                     androidx.compose.material.a_2.b(composerImpl, innerPolicy, setMeasurePolicy, composerImpl,
                             innerDensity, setDensity, composerImpl, innerDirection, setLayoutDirection, composerImpl,
@@ -695,17 +689,17 @@ public final class GemFilterComposables {
                     shiftedChanged & 0xe);
             // These calls close, in reverse order, the groups and nodes opened for the inner
             // column and outer column; their count and order must match the opens above.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
+            composerImpl.T(false);
+            composerImpl.T(true);
+            composerImpl.T(false);
+            composerImpl.T(false);
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        composerImpl.T(false);
+        c2_2 scope = composerImpl.W();
         if (scope != null) {
-            Modifier restartModifier = contentModifier;
+            u0.h_2 restartModifier = contentModifier;
             final class RestartContent extends bt.n_2 implements at.p_2 {
                 public RestartContent() {
                     super(2);
@@ -713,7 +707,7 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    j0.i_2 innerComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments; OR-ing 1 into changed marks this call
                     // as a forced recomposition.
@@ -722,89 +716,89 @@ public final class GemFilterComposables {
                     return ps.v_2.a;
                 }
             }
-            scope.updateScope(new RestartContent());
+            scope.a(new RestartContent());
         }
     }
 
     // Caption label with a close button on the right.
-    public static final void GemFilterHeader(Modifier modifier, at.a_2<ps.v_2> onClose, Composer composer, int changed,
+    public static final void GemFilterHeader(u0.h_2 modifier, at.a_2<ps.v_2> onClose, j0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(29481605);
+        j0.j_2 composerImpl = composer.h(29481605);
         int modifierDefault = defaults & 1;
         int unchangedFlag = 2;
-        Modifier headerModifier;
+        u0.h_2 headerModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             headerModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             headerModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
         } else {
             headerModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(onClose) ? 32 : 16;
+            dirty |= composerImpl.I(onClose) ? 32 : 16;
         }
         // 18 is 2|16, meaning both the modifier and onClose were reported unchanged; only then may
         // the header be skipped.
-        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composerImpl.i()) {
+            composerImpl.D();
         } else {
             if (modifierDefault != 0) {
-                headerModifier = Modifier.Companion;
+                headerModifier = u0.h_2.a_2.w;
             }
             e0$b trace = j0.e0.a_5;
             int modifierFlags = dirty & 0xe;
-            composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.y0_2.o_3);
+            composerImpl.u(733328855);
+            androidx.compose.ui.layout.c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+            composerImpl.u(-1323940314);
+            d2.b_2 density = (d2.b_2) composerImpl.C(androidx.compose.ui.platform.y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) composerImpl.C(androidx.compose.ui.platform.y0_2.k_3);
+            s2 viewConfiguration = (s2) composerImpl.C(androidx.compose.ui.platform.y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 boxContent = androidx.compose.ui.layout.r_2.b(headerModifier);
+            q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(headerModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.z();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.n();
             }
-            composerImpl.disableReusing();
+            composerImpl.x = false;
             a4.q0_2.U(composerImpl, boxPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             a4.q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             a4.q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
             androidx.compose.ui.text.input.b_2.b(contentFlags >> 3 & 0x70, boxContent,
                     iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                     composerImpl, 2058660585);
-            composerImpl.startReplaceableGroup(-2137368960);
-            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.u(-2137368960);
+            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
+                composerImpl.D();
             } else {
                 u.n_2 boxScope = u.n_2.a;
                 int scopeFlags = modifierFlags >> 6 & 0x70 | 6;
                 // The box scope is checked for changes like a parameter; if it and the other
                 // inputs are unchanged and skipping is allowed, the header content is left as it
                 // is.
-                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composerImpl.changed(boxScope) ? 4 : unchangedFlag)
-                        : scopeFlags) & 0x5b) == 18 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composerImpl.I(boxScope) ? 4 : unchangedFlag)
+                        : scopeFlags) & 0x5b) == 18 && composerImpl.i()) {
+                    composerImpl.D();
                 } else {
-                    Object caption = ((LocalizationStrings) ((State) composerImpl.consume(AppLocals.LocalStrings))
+                    Object caption = ((LocalizationStrings) ((c3_2) composerImpl.C(AppLocals.LocalStrings))
                             .getValue()).strings.get("torroViaFilterWindow.captionLabel");
                     // A missing translation falls back to the key itself.
                     String captionText = (String) (caption != null ? caption : "torroViaFilterWindow.captionLabel");
                     long fontSize = androidx.compose.ui.platform.h0_2.v(14);
-                    FontWeight fontWeight = v1.w_2.X;
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    v1.w_2 fontWeight = v1.w_2.X;
+                    u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
                     ce.n_2.h0(captionText, boxScope.f(modifierCompanion, u0.a_2.a_3.e), 0L, fontSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65492);
                     // The caption is aligned in the box separately from the close button, so both
@@ -814,11 +808,11 @@ public final class GemFilterComposables {
                 }
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        c2_2 scope = composerImpl.W();
         if (scope != null) {
-            Modifier restartModifier = headerModifier;
+            u0.h_2 restartModifier = headerModifier;
             final class RestartHeader extends bt.n_2 implements at.p_2 {
                 public RestartHeader() {
                     super(2);
@@ -826,7 +820,7 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    j0.i_2 innerComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments; OR-ing 1 into changed marks this call
                     // as a forced recomposition.
@@ -835,7 +829,7 @@ public final class GemFilterComposables {
                     return ps.v_2.a;
                 }
             }
-            scope.updateScope(new RestartHeader());
+            scope.a(new RestartHeader());
         }
     }
 
@@ -843,7 +837,7 @@ public final class GemFilterComposables {
      * Reads the state holder at call time; the lambdas use this instead of a captured value so
      * they always act on the newest filters.
      */
-    public static final SynoZaDomainRequest currentFilters(MutableState state) {
+    public static final SynoZaDomainRequest currentFilters(m1_2 state) {
         return (SynoZaDomainRequest) state.getValue();
     }
 }

@@ -4,14 +4,14 @@ import app.step.android.core.model.domain.HeadphonesRarityModel;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function1;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Restart lambda that recomposes RarityFilter with the same captured arguments.
@@ -30,7 +30,7 @@ public final class HeadphonesRarityList extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.dialog.FilterFooterKt;
 import app.dialog.SortCriteria;
@@ -15,9 +15,9 @@ import app.localization.LocalizationManager;
 import app.traits.ui.TraitViews;
 import common.Dimens;
 import components.TitledBoxKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.c2_2;
 import j0.e0$b;
-import androidx.compose.runtime.Composer;
+import j0.i_2$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import lootbox.LootboxSellingsDomainRequest;
 import app.payload.n9_2;
 import u.q1_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
 
 /**
  * Compose UI for the lootbox filter window and its sort selector.
@@ -41,11 +37,11 @@ public final class LootboxFilterUi {
      * filter, 2 onNewFilter, 4 modifier.
      */
     public static final void FilterContent(LootboxSellingsDomainRequest filter,
-            Function1<? super LootboxSellingsDomainRequest, Unit> onNewFilter, Modifier modifier, Composer composer,
+            Function1<? super LootboxSellingsDomainRequest, Unit> onNewFilter, u0.h_2 modifier, j0.i_2 composer,
             int changed, int defaults) {
         bt.l_2.d("filter", filter);
         bt.l_2.d("onNewFilter", onNewFilter);
-        Composer startRestartGroup = composer.startRestartGroup(-386272033);
+        j0.j_2 startRestartGroup = composer.h(-386272033);
         // Bit flags telling which parameters changed since the last composition
         int dirty;
         // Each parameter takes three flag bits: 2 unchanged, 4 changed, and a defaulted argument
@@ -53,14 +49,14 @@ public final class LootboxFilterUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(filter) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.I(filter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(onNewFilter) ? 32 : 16;
+            dirty |= startRestartGroup.I(onNewFilter) ? 32 : 16;
         }
         // Kept separately because it decides below whether modifier is replaced by the empty
         // default.
@@ -68,42 +64,42 @@ public final class LootboxFilterUi {
         if (modifierDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
+            dirty |= startRestartGroup.I(modifier) ? 256 : 128;
         }
         // Mask 731 covers all three parameter slots plus the low bit; 146 means each slot is
         // exactly "unchanged", so the previous output can be reused.
-        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 731) == 146 && startRestartGroup.i()) {
+            startRestartGroup.D();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = Modifier.Companion;
+                modifier = u0.h_2.a_2.w;
             }
             e0$b traceState = j0.e0.a_5;
             // The column fills the full width of the given modifier.
-            Modifier fillModifier = q1_2.j(modifier);
-            startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, startRestartGroup);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(androidx.compose.ui.platform.y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.y0_2.o_3);
+            u0.h_2 fillModifier = q1_2.j(modifier);
+            startRestartGroup.u(-483455358);
+            androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, startRestartGroup);
+            startRestartGroup.u(-1323940314);
+            d2.b_2 density = (d2.b_2) startRestartGroup.C(androidx.compose.ui.platform.y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.C(androidx.compose.ui.platform.y0_2.k_3);
+            s2 viewConfiguration = (s2) startRestartGroup.C(androidx.compose.ui.platform.y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 materializerOf = androidx.compose.ui.layout.r_2.b(fillModifier);
+            q0.a_2 materializerOf = androidx.compose.ui.layout.r_2.b(fillModifier);
             // Layout nodes can only be emitted by an applier of the expected type; any other
             // applier fails here.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(startRestartGroup.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
+            startRestartGroup.z();
             // Insert a new layout node on the first composition, otherwise reuse the existing one.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            if (startRestartGroup.L) {
+                startRestartGroup.l(constructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.n();
             }
-            startRestartGroup.disableReusing();
+            startRestartGroup.x = false;
             // Measure policy, density and layout direction must be set on the node before its
             // content is materialized.
             a4.q0_2.U(startRestartGroup, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -113,11 +109,11 @@ public final class LootboxFilterUi {
                     iz.a_2.a(startRestartGroup, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, startRestartGroup),
                     startRestartGroup, 2058660585, -1163856341);
             String caption = filter.caption;
-            startRestartGroup.startReplaceableGroup(511388516);
+            startRestartGroup.u(511388516);
             // The callback captures both filter and onNewFilter, so it is rebuilt when either
             // changes, and otherwise reused from the slot table.
-            boolean inputsChanged = startRestartGroup.changed(filter) | startRestartGroup.changed(onNewFilter);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            boolean inputsChanged = startRestartGroup.I(filter) | startRestartGroup.I(onNewFilter);
+            Object rememberedValue = startRestartGroup.d0();
             if (inputsChanged || rememberedValue == j0.i_2.a_2.a) {
                 final class OnFilterSelected extends Lambda<Unit> implements Function1<SortCriteria, Unit> {
                     OnFilterSelected() {
@@ -138,39 +134,39 @@ public final class LootboxFilterUi {
                     }
                 }
                 rememberedValue = new OnFilterSelected();
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                startRestartGroup.I0(rememberedValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.T(false);
             // Sort picks replace the whole filter object through onNewFilter; this composable
             // keeps no state of its own.
             SortFilterKt.SortOrderSelector(0, 1, startRestartGroup, null, caption, (Function1) rememberedValue);
             s7_2.f(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.T(false);
         }
         // Copied into a final local so the restart lambda can capture the modifier actually used,
         // including a substituted default.
-        final Modifier restartModifier = modifier;
+        final u0.h_2 restartModifier = modifier;
         // A non-null scope means this group may need recomposition later; the lambda registered
         // here repeats the call with the same arguments.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        c2_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
-            final class FilterContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class FilterContentLambda extends Lambda<Unit> implements Function2<j0.i_2, Integer, Unit> {
                 FilterContentLambda() {
                     super(2);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public Unit invoke(Composer restartComposer, Integer restartChanged) {
+                public Unit invoke(j0.i_2 restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer restartComposer, int restartChanged) {
+                public final void invoke(j0.i_2 restartComposer, int restartChanged) {
                     // OR with 1 forces recomposition instead of skipping.
                     LootboxFilterUi.FilterContent(filter, onNewFilter, restartModifier, restartComposer, changed | 1, defaults);
                 }
             }
-            endRestartGroup.updateScope(new FilterContentLambda());
+            endRestartGroup.a(new FilterContentLambda());
         }
     }
 
@@ -181,46 +177,46 @@ public final class LootboxFilterUi {
     public static final void LootboxFilterWindowLauncherComposable(LootboxSellingsDomainRequest savedLootboxFilters,
             Function1<? super LootboxSellingsDomainRequest, Unit> onConfirmClicked,
             Function1<? super Boolean, Unit> updateFilterIconColor, Function0<Unit> onCrossIconClicked,
-            Composer composer, int changed) {
+            j0.i_2 composer, int changed) {
         int dirty = changed;
         bt.l_2.d("savedLootboxFilters", savedLootboxFilters);
         bt.l_2.d("onConfirmClicked", onConfirmClicked);
         bt.l_2.d("updateFilterIconColor", updateFilterIconColor);
         bt.l_2.d("onCrossIconClicked", onCrossIconClicked);
-        Composer startRestartGroup = composer.startRestartGroup(-1132398567);
+        j0.j_2 startRestartGroup = composer.h(-1132398567);
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(savedLootboxFilters) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.I(savedLootboxFilters) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(onConfirmClicked) ? 32 : 16;
+            dirty |= startRestartGroup.I(onConfirmClicked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(updateFilterIconColor) ? 256 : 128;
+            dirty |= startRestartGroup.I(updateFilterIconColor) ? 256 : 128;
         }
         // Fourth parameter slot: bits 1024/2048 mean unchanged/changed for onCrossIconClicked.
-        int allDirty = (changed & 7168) == 0 ? dirty | (startRestartGroup.changed(onCrossIconClicked) ? 2048 : 1024) : dirty;
+        int allDirty = (changed & 7168) == 0 ? dirty | (startRestartGroup.I(onCrossIconClicked) ? 2048 : 1024) : dirty;
         // Mask 5851 covers four slots plus the low bit; 1170 means all four are unchanged.
-        if ((allDirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((allDirty & 5851) == 1170 && startRestartGroup.i()) {
+            startRestartGroup.D();
         } else {
             e0$b traceState = j0.e0.a_5;
-            startRestartGroup.startReplaceableGroup(-492369756);
-            Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = j0.i_2.a_2.a;
+            startRestartGroup.u(-492369756);
+            Object rememberedValue = startRestartGroup.d0();
+            i_2$a_2$a empty = j0.i_2.a_2.a;
             // The draft state starts from savedLootboxFilters only on first composition; later
             // changes to the saved value do not reset the draft.
             if (rememberedValue == empty) {
                 rememberedValue = d.a_2.s(savedLootboxFilters);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                startRestartGroup.I0(rememberedValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.T(false);
             final MutableState mutableState = (MutableState) rememberedValue;
-            startRestartGroup.startReplaceableGroup(1618982084);
+            startRestartGroup.u(1618982084);
             // Rebuilt whenever the state, the saved filters or the close callback change, so the
             // lambda never uses stale captures.
-            boolean closeInputsChanged = startRestartGroup.changed(mutableState) | startRestartGroup.changed(savedLootboxFilters)
-                    | startRestartGroup.changed(onCrossIconClicked);
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            boolean closeInputsChanged = startRestartGroup.I(mutableState) | startRestartGroup.I(savedLootboxFilters)
+                    | startRestartGroup.I(onCrossIconClicked);
+            Object rememberedValue2 = startRestartGroup.d0();
             if (closeInputsChanged || rememberedValue2 == empty) {
                 final class ResetAndCloseLambda extends Lambda<Unit> implements Function0<Unit> {
                     ResetAndCloseLambda() {
@@ -241,20 +237,20 @@ public final class LootboxFilterUi {
                     }
                 }
                 rememberedValue2 = new ResetAndCloseLambda();
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+                startRestartGroup.I0(rememberedValue2);
             }
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.T(false);
             final Function0 resetAndClose = (Function0) rememberedValue2;
             // A missing key gives null, so the title falls back below.
-            Object localizedTitle = ((LocalizationManager) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue())
+            Object localizedTitle = ((LocalizationManager) ((State) startRestartGroup.C(TraitViews.localizationLocal)).getValue())
                     .localizedStrings.get("marketLootboxFilterWindow.captionLabel");
-            final class FilterWindowBoxContent extends Lambda<Unit> implements Function3<u.m, Composer, Integer, Unit> {
+            final class FilterWindowBoxContent extends Lambda<Unit> implements Function3<u.m, j0.i_2, Integer, Unit> {
                 FilterWindowBoxContent() {
                     super(3);
                 }
 
                 @Override // kotlin.jvm.functions.Function3
-                public Unit invoke(u.m boxScope, Composer innerComposer, Integer innerChanged) {
+                public Unit invoke(u.m boxScope, j0.i_2 innerComposer, Integer innerChanged) {
                     invoke(boxScope, innerComposer, innerChanged.intValue());
                     return Unit.INSTANCE;
                 }
@@ -263,42 +259,42 @@ public final class LootboxFilterUi {
                  * Window body: the filter content grows to take free space, with the footer
                  * buttons below it.
                  */
-                public final void invoke(u.m $this$BoxWithTitleAndCloseThemed, Composer innerComposer, int innerChanged) {
+                public final void invoke(u.m $this$BoxWithTitleAndCloseThemed, j0.i_2 innerComposer, int innerChanged) {
                     bt.l_2.d("$this$BoxWithTitleAndCloseThemed", $this$BoxWithTitleAndCloseThemed);
                     // Mask 81 with value 16: the receiver slot is ignored and nothing else
                     // changed, so the body may be skipped.
-                    if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((innerChanged & 81) == 16 && innerComposer.i()) {
+                        innerComposer.D();
                     } else {
                         e0$b innerTraceState = j0.e0.a_5;
-                        Modifier companion = Modifier.Companion;
+                        u0.h_2 companion = u0.h_2.a_2.w;
                         // 52 of bottom padding; 7 marks the other three sides as defaulted.
-                        Modifier columnModifier = cc.f_2.H(q1_2.h(companion), 0.0F, 0.0F, 0.0F, 52, 7);
+                        u0.h_2 columnModifier = cc.f_2.H(q1_2.h(companion), 0.0F, 0.0F, 0.0F, 52, 7);
                         MutableState<LootboxSellingsDomainRequest> filterState = mutableState;
                         Function1<? super LootboxSellingsDomainRequest, Unit> onConfirm = onConfirmClicked;
                         Function1<? super Boolean, Unit> onIconColorChanged = updateFilterIconColor;
                         LootboxSellingsDomainRequest savedFilters = savedLootboxFilters;
                         Function0<Unit> onReset = resetAndClose;
-                        innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, innerComposer);
-                        innerComposer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) innerComposer.consume(androidx.compose.ui.platform.y0_2.e_5);
-                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.y0_2.o_3);
+                        innerComposer.u(-483455358);
+                        androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, innerComposer);
+                        innerComposer.u(-1323940314);
+                        d2.b_2 density = (d2.b_2) innerComposer.C(androidx.compose.ui.platform.y0_2.e_5);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.C(androidx.compose.ui.platform.y0_2.k_3);
+                        s2 viewConfiguration = (s2) innerComposer.C(androidx.compose.ui.platform.y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                        Function3 materializerOf = androidx.compose.ui.layout.r_2.b(columnModifier);
-                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                        q0.a_2 materializerOf = androidx.compose.ui.layout.r_2.b(columnModifier);
+                        if (!(innerComposer.j() instanceof j0.d_2)) {
                             n9_2.o();
                             throw null;
                         }
-                        innerComposer.startReusableNode();
-                        if (innerComposer.getInserting()) {
-                            innerComposer.createNode(constructor);
+                        innerComposer.z();
+                        if (innerComposer.f()) {
+                            innerComposer.l(constructor);
                         } else {
-                            innerComposer.useNode();
+                            innerComposer.n();
                         }
-                        innerComposer.disableReusing();
+                        innerComposer.A();
                         a4.q0_2.U(innerComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                         a4.q0_2.U(innerComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
                         a4.q0_2.U(innerComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -306,16 +302,16 @@ public final class LootboxFilterUi {
                                 androidx.recyclerview.widget.g_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, innerComposer),
                                 innerComposer, 2058660585, -1163856341);
                         LootboxSellingsDomainRequest currentFilter = filterState.getValue();
-                        innerComposer.startReplaceableGroup(1157296644);
+                        innerComposer.u(1157296644);
                         // The setter only captures filterState, so it is rebuilt only when that
                         // state object changes.
-                        boolean stateChanged = innerComposer.changed(filterState);
-                        Object rememberedValue3 = innerComposer.rememberedValue();
+                        boolean stateChanged = innerComposer.I(filterState);
+                        Object rememberedValue3 = innerComposer.v();
                         if (stateChanged || rememberedValue3 == j0.i_2.a_2.a) {
                             rememberedValue3 = new FilterStateSetter(filterState);
-                            innerComposer.updateRememberedValue(rememberedValue3);
+                            innerComposer.o(rememberedValue3);
                         }
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.H();
                         Function1 onFilterChanged = (Function1) rememberedValue3;
                         // Weight must be positive
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -328,22 +324,22 @@ public final class LootboxFilterUi {
                         // buttons to the bottom.
                         u.w0_2 weightModifier = new u.w0_2(1.0F, true);
                         companion.M0(weightModifier);
-                        Modifier contentModifier = androidx.activity.r_2.m(weightModifier, androidx.activity.r_2.g(innerComposer), false, 14);
+                        u0.h_2 contentModifier = androidx.activity.r_2.m(weightModifier, androidx.activity.r_2.g(innerComposer), false, 14);
                         float padding = Dimens.DefaultPadding;
                         // Edits write into the draft state only; nothing is applied until confirm.
                         LootboxFilterUi.FilterContent(currentFilter, onFilterChanged,
                                 cc.f_2.H(cc.f_2.F(contentModifier, padding, 0.0F, 2), 0.0F, 20, 0.0F, padding, 5),
                                 innerComposer, 0, 0);
-                        Modifier buttonsModifier = q1_2.j(cc.f_2.F(companion, padding, 0.0F, 2));
-                        innerComposer.startReplaceableGroup(1618982084);
-                        boolean confirmInputsChanged = innerComposer.changed(onConfirm) | innerComposer.changed(filterState)
-                                | innerComposer.changed(onIconColorChanged);
-                        Object rememberedValue4 = innerComposer.rememberedValue();
+                        u0.h_2 buttonsModifier = q1_2.j(cc.f_2.F(companion, padding, 0.0F, 2));
+                        innerComposer.u(1618982084);
+                        boolean confirmInputsChanged = innerComposer.I(onConfirm) | innerComposer.I(filterState)
+                                | innerComposer.I(onIconColorChanged);
+                        Object rememberedValue4 = innerComposer.v();
                         if (confirmInputsChanged || rememberedValue4 == j0.i_2.a_2.a) {
                             rememberedValue4 = new ConfirmFilterAction(onConfirm, onIconColorChanged, filterState);
-                            innerComposer.updateRememberedValue(rememberedValue4);
+                            innerComposer.o(rememberedValue4);
                         }
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.H();
                         Function0 onConfirmAction = (Function0) rememberedValue4;
                         // The reset action captures five values; each is checked so that a change
                         // in any of them rebuilds it.
@@ -354,17 +350,17 @@ public final class LootboxFilterUi {
                         keys[2] = onReset;
                         keys[3] = onConfirm;
                         keys[4] = onIconColorChanged;
-                        innerComposer.startReplaceableGroup(-568225417);
+                        innerComposer.u(-568225417);
                         boolean resetInputsChanged = false;
                         for (; index < 5; index++) {
-                            resetInputsChanged |= innerComposer.changed(keys[index]);
+                            resetInputsChanged |= innerComposer.I(keys[index]);
                         }
-                        Object rememberedValue5 = innerComposer.rememberedValue();
+                        Object rememberedValue5 = innerComposer.v();
                         if (resetInputsChanged || rememberedValue5 == j0.i_2.a_2.a) {
                             rememberedValue5 = new ResetFilterAction2(savedFilters, onReset, onConfirm, onIconColorChanged, filterState);
-                            innerComposer.updateRememberedValue(rememberedValue5);
+                            innerComposer.o(rememberedValue5);
                         }
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.H();
                         // The buttons take the remembered confirm and reset actions, so identity
                         // is stable across recompositions.
                         FilterFooterKt.FilterButtons(6, 0, innerComposer, buttonsModifier, onConfirmAction, (Function0) rememberedValue5);
@@ -376,29 +372,29 @@ public final class LootboxFilterUi {
             // Falls back to the lookup key when no translation is available
             TitledBoxKt.BoxWithTitleAndCloseThemed(
                     (String) (localizedTitle != null ? localizedTitle : "marketLootboxFilterWindow.captionLabel"),
-                    resetAndClose, q1_2.j(q1_2.f(Modifier.Companion, 0.98F)),
+                    resetAndClose, q1_2.j(q1_2.f(u0.h_2.a_2.w, 0.98F)),
                     d.b_2.h(startRestartGroup, -1708656253, new FilterWindowBoxContent()), startRestartGroup, 3456, 0);
         }
         // Registers a restart that repeats the call with the same arguments and forced flags.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        c2_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
-            final class FilterWindowLauncher extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class FilterWindowLauncher extends Lambda<Unit> implements Function2<j0.i_2, Integer, Unit> {
                 FilterWindowLauncher() {
                     super(2);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public Unit invoke(Composer restartComposer, Integer restartChanged) {
+                public Unit invoke(j0.i_2 restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer restartComposer, int restartChanged) {
+                public final void invoke(j0.i_2 restartComposer, int restartChanged) {
                     LootboxFilterUi.LootboxFilterWindowLauncherComposable(savedLootboxFilters, onConfirmClicked,
                             updateFilterIconColor, onCrossIconClicked, restartComposer, changed | 1);
                 }
             }
-            endRestartGroup.updateScope(new FilterWindowLauncher());
+            endRestartGroup.a(new FilterWindowLauncher());
         }
     }
 }

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatRange;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -71,9 +71,6 @@ import app.payload.n9_2;
 import u.d_2$k;
 import u.l1_2;
 import u.q1_2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for the market sneaker filter window and its sections. Every section takes its own
@@ -85,7 +82,7 @@ public final class MarketFilterScreen {
      * ids, and values are localized names, kept in the order of types.
      */
     public static final void typeFilterSection(int changed, Composer composer, List types, List selectedTypeIds, Function1 onTypeToggle) {
-        Composer impl = composer.startRestartGroup(1521168674);
+        ComposerImpl impl = composer.startRestartGroup(1521168674);
         e0$b trace = j0.e0.a_5;
         List selected = selectedTypeIds == null ? EmptyList.INSTANCE : selectedTypeIds;
         impl.startReplaceableGroup(177041808);
@@ -102,7 +99,7 @@ public final class MarketFilterScreen {
         }
         // Closes the replaceable group opened before the map was built. Start and end calls must
         // stay paired, or the composer's group slots shift.
-        impl.endReplaceableGroup();
+        impl.T(false);
         // A missing label falls back to its key.
         Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).labels.get("marketSneakersFilterWindow.typeFilterLabel");
         ce.n_2.h0((String) (label != null ? label : "marketSneakersFilterWindow.typeFilterLabel"), null, 0L,
@@ -113,11 +110,11 @@ public final class MarketFilterScreen {
         ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(impl, -282619108, new TypeFilterContent(map, selected, onTypeToggle)), impl, 12782592,
                 87);
         e0$b endTrace = j0.e0.a_5;
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        j0.c2_2 scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original arguments, not the defaulted list. A null
             // selection stays null on recomposition and is defaulted again.
-            scope.updateScope(new TypeFilterSectionUpdate(changed, types, selectedTypeIds, onTypeToggle));
+            scope.a(new TypeFilterSectionUpdate(changed, types, selectedTypeIds, onTypeToggle));
         }
     }
 
@@ -131,7 +128,7 @@ public final class MarketFilterScreen {
         Intrinsics.d("onSliderRangeChange", onSliderRangeChange);
         Intrinsics.d("sliderRange", sliderRange);
         Intrinsics.d("sliderValueFloatRange", sliderValueFloatRange);
-        Composer impl = composer.startRestartGroup(1586423448);
+        ComposerImpl impl = composer.startRestartGroup(1586423448);
         // Each parameter owns a 3-bit slot in changed. 4 means changed and 2 means unchanged, and
         // a zero slot means the caller did not know, so the composer is asked.
         if ((changed & 0xe) == 0) {
@@ -157,7 +154,7 @@ public final class MarketFilterScreen {
             // slot positions RangeSliderWithLevel expects.
             Sliders.RangeSliderWithLevel(null, sliderValueFloatRange, sliderRange, 0L, null, onSliderRangeChange, impl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty << 15 & 0x70000, 25);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        j0.c2_2 scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartRank extends Lambda implements Function2 {
                 public RestartRank() {
@@ -173,7 +170,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartRank());
+            scope.a(new RestartRank());
         }
     }
 
@@ -182,7 +179,7 @@ public final class MarketFilterScreen {
      * keyed by id, and a duplicate id keeps the last model. A null selection means none selected.
      */
     public static final void rarityFilterSection(int changed, Composer composer, List qualities, List selectedQualityIds, Function1 onRarityToggle) {
-        Composer impl = composer.startRestartGroup(-1195236653);
+        ComposerImpl impl = composer.startRestartGroup(-1195236653);
         e0$b trace = j0.e0.a_5;
         List selected = selectedQualityIds == null ? EmptyList.INSTANCE : selectedQualityIds;
         int capacity = com.google.android.gms.internal.mlkit_common.x_2.O(kotlin.collections.q_2.M0(qualities, 10));
@@ -204,9 +201,9 @@ public final class MarketFilterScreen {
         ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(impl, -1278083047, new RarityContent(map, selected, onRarityToggle)), impl, 12782592,
                 87);
         e0$b endTrace = j0.e0.a_5;
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        j0.c2_2 scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RarityFilterSectionUpdate(changed, qualities, selectedQualityIds, onRarityToggle));
+            scope.a(new RarityFilterSectionUpdate(changed, qualities, selectedQualityIds, onRarityToggle));
         }
     }
 
@@ -219,7 +216,7 @@ public final class MarketFilterScreen {
         Intrinsics.d("onSliderRangeChange", onSliderRangeChange);
         Intrinsics.d("sliderRange", sliderRange);
         Intrinsics.d("sliderValueFloatRange", sliderValueFloatRange);
-        Composer impl = composer.startRestartGroup(-252715820);
+        ComposerImpl impl = composer.startRestartGroup(-252715820);
         if ((changed & 0xe) == 0) {
             dirty = (impl.changed(onSliderRangeChange) ? 4 : 2) | changed;
         }
@@ -241,7 +238,7 @@ public final class MarketFilterScreen {
             d.b_2.b(q1_2.k(Modifier.Companion, 16), impl, 6);
             Sliders.RangeSliderWithLevel(null, sliderValueFloatRange, sliderRange, 0L, null, onSliderRangeChange, impl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty << 15 & 0x70000, 25);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        j0.c2_2 scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartMints extends Lambda implements Function2 {
                 public RestartMints() {
@@ -256,7 +253,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartMints());
+            scope.a(new RestartMints());
         }
     }
 
@@ -268,7 +265,7 @@ public final class MarketFilterScreen {
         int dirty = changed;
         Intrinsics.d("traitFilterType", traitFilterType);
         Intrinsics.d("onTraitMenuSelected", onTraitMenuSelected);
-        Composer impl = composer.startRestartGroup(674612376);
+        ComposerImpl impl = composer.startRestartGroup(674612376);
         if ((changed & 0xe) == 0) {
             dirty = (impl.changed(traitFilterType) ? 4 : 2) | changed;
         }
@@ -276,7 +273,7 @@ public final class MarketFilterScreen {
         // Two parameter slots here, so 0x5b/18 is the "both unchanged" test.
         if ((dirtyFlags & 0x5b) != 18 || !impl.getSkipping()) {
             e0$b trace = j0.e0.a_5;
-            ProvidableCompositionLocal stringsLocal;
+            j0.w0_2 stringsLocal;
             Object allLabel;
             Object noTraitLabel;
             Object oneTraitLabel;
@@ -294,12 +291,12 @@ public final class MarketFilterScreen {
                     .get("market.filterLabel.comboTrait")) != null ? comboTraitLabel : "market.filterLabel.comboTrait"))});
             impl.startReplaceableGroup(-492369756);
             // Menu open/closed flag, remembered across recompositions and starting closed.
-            Object remembered = impl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = impl.d0();
+            if (remembered == Composer.Companion.Empty) {
                 remembered = d.a_2.s(Boolean.FALSE);
-                impl.updateRememberedValue(remembered);
+                impl.I0(remembered);
             }
-            impl.endReplaceableGroup();
+            impl.T(false);
             MutableState showMenu = (MutableState) remembered;
             Iterator iterator = traitFilters.iterator();
             Object candidate;
@@ -329,21 +326,21 @@ public final class MarketFilterScreen {
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-            Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
+            q0.a_2 materializer = LayoutKt.materializerOf(modifierCompanion);
             // Nodes can only be emitted into a Compose UI applier. Any other applier throws.
-            if (!(impl.getApplier() instanceof Applier)) {
+            if (!(impl.applier instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
             impl.startReusableNode();
             // A new node is created on first composition and the existing one is reused
             // afterwards. Both paths must be followed by the same updater calls.
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.disableReusing();
+            impl.reusing = false;
             a4.q0_2.U(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             a4.q0_2.U(impl, density, ComposeUiNode.Companion.SetDensity);
             a4.q0_2.U(impl, direction, ComposeUiNode.Companion.SetLayoutDirection);
@@ -385,13 +382,13 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda buttonContent = d.b_2.h(impl, -666769820, new SelectedTraitButtonContent());
+            q0.a_2 buttonContent = d.b_2.h(impl, -666769820, new SelectedTraitButtonContent());
             impl.startReplaceableGroup(1157296644);
             // The open and close lambdas are rebuilt only when the state object itself changes.
             // Otherwise the cached instance keeps button identity stable.
             boolean openChanged = impl.changed(showMenu);
-            Object openAction = impl.rememberedValue();
-            if (openChanged || openAction == Composer.Companion.getEmpty()) {
+            Object openAction = impl.d0();
+            if (openChanged || openAction == Composer.Companion.Empty) {
                 final class OpenTraitMenu extends Lambda implements Function0 {
                     public OpenTraitMenu() {
                         super(0);
@@ -404,15 +401,15 @@ public final class MarketFilterScreen {
                     }
                 }
                 openAction = new OpenTraitMenu();
-                impl.updateRememberedValue(openAction);
+                impl.I0(openAction);
             }
-            impl.endReplaceableGroup();
+            impl.T(false);
             Buttons.ButtonOutlinedSmallWithContent(null, buttonContent, (Function0) openAction, 0L, impl, 48, 9);
             boolean expanded = (Boolean) showMenu.getValue();
             impl.startReplaceableGroup(1157296644);
             boolean closeChanged = impl.changed(showMenu);
-            Object closeAction = impl.rememberedValue();
-            if (closeChanged || closeAction == Composer.Companion.getEmpty()) {
+            Object closeAction = impl.d0();
+            if (closeChanged || closeAction == Composer.Companion.Empty) {
                 final class CloseTraitMenu extends Lambda implements Function0 {
                     public CloseTraitMenu() {
                         super(0);
@@ -425,12 +422,12 @@ public final class MarketFilterScreen {
                     }
                 }
                 closeAction = new CloseTraitMenu();
-                impl.updateRememberedValue(closeAction);
+                impl.I0(closeAction);
             }
-            impl.endReplaceableGroup();
+            impl.T(false);
             Function0 onDismiss = (Function0) closeAction;
             Modifier menuModifier = jl.a_2.l(modifierCompanion, a0.i_2.c(12));
-            Composer sameComposer;
+            ComposerImpl sameComposer;
             final class TraitMenuContent extends Lambda implements Function3 {
                 public TraitMenuContent() {
                     super(3);
@@ -466,7 +463,7 @@ public final class MarketFilterScreen {
                             // menu state changes.
                             boolean itemChanged = menuComposer.changed(onSelected) | menuComposer.changed(filter) | menuComposer.changed(menuState);
                             Object click = menuComposer.rememberedValue();
-                            if (itemChanged || click == Composer.Companion.getEmpty()) {
+                            if (itemChanged || click == Composer.Companion.Empty) {
                                 click = new TraitMenuItemClick(onSelected, filter, menuState);
                                 menuComposer.updateRememberedValue(click);
                             }
@@ -479,18 +476,18 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda menuContent = d.b_2.h(sameComposer = impl, -280268416, new TraitMenuContent());
+            q0.a_2 menuContent = d.b_2.h(sameComposer = impl, -280268416, new TraitMenuContent());
             impl = sameComposer;
             androidx.compose.material.h_2.a(expanded, onDismiss, menuModifier, 0L, null, menuContent, impl, 196608, 24);
             // Closes the column node and its groups opened above. Must stay balanced with the
             // startReplaceableGroup and startReusableNode calls.
             s7_2.f(impl, false, false, true, false);
-            impl.endReplaceableGroup();
+            impl.T(false);
             e0$b endTrace = j0.e0.a_5;
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        j0.c2_2 scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartTraitSection extends Lambda implements Function2 {
                 public RestartTraitSection() {
@@ -505,7 +502,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartTraitSection());
+            scope.a(new RestartTraitSection());
         }
     }
 
@@ -521,17 +518,17 @@ public final class MarketFilterScreen {
         Intrinsics.d("onCrossIconClicked", onCrossIconClicked);
         Intrinsics.d("onConfirmClicked", onConfirmClicked);
         Intrinsics.d("updateFilterIconColor", updateFilterIconColor);
-        Composer impl = composer.startRestartGroup(1929544280);
+        ComposerImpl impl = composer.startRestartGroup(1929544280);
         e0$b trace = j0.e0.a_5;
         z2_2 scrollState = androidx.activity.r_2.g(impl);
         impl.startReplaceableGroup(-492369756);
-        Object remembered = impl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object remembered = impl.d0();
+        Object empty = Composer.Companion.Empty;
         if (remembered == empty) {
             remembered = d.a_2.s(savedSneakerFilters);
-            impl.updateRememberedValue(remembered);
+            impl.I0(remembered);
         }
-        impl.endReplaceableGroup();
+        impl.T(false);
         MutableState filtersState = (MutableState) remembered;
         final class ResetFilters extends Lambda implements Function0 {
             public ResetFilters() {
@@ -554,26 +551,26 @@ public final class MarketFilterScreen {
         impl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        j0.d3_2 localDensity = CompositionLocalsKt.LocalDensity;
         Density density = (Density) impl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        j0.d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection direction = (LayoutDirection) impl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        j0.d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-        Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
-        if (!(impl.getApplier() instanceof Applier)) {
+        q0.a_2 boxMaterializer = LayoutKt.materializerOf(boxModifier);
+        if (!(impl.applier instanceof Applier)) {
             n9_2.o();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.getInserting()) {
+        if (impl.inserting) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        impl.disableReusing();
+        impl.reusing = false;
         f_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a4.q0_2.U(impl, boxPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = ComposeUiNode.Companion.SetDensity;
@@ -581,7 +578,7 @@ public final class MarketFilterScreen {
         f_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a4.q0_2.U(impl, direction, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        Object updater = iz.a_2.a(impl, viewConfiguration, setViewConfiguration, impl);
+        j0.o2_2 updater = iz.a_2.a(impl, viewConfiguration, setViewConfiguration, impl);
         ResetFilters reset = resetFilters;
         i1.a_2.b(0, boxMaterializer, updater, impl, 2058660585, -2137368960);
         Modifier columnModifier = q1_2.j(modifierCompanion);
@@ -591,18 +588,18 @@ public final class MarketFilterScreen {
         Density columnDensity = (Density) impl.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) impl.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
-        Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
-        if (!(impl.getApplier() instanceof Applier)) {
+        q0.a_2 columnMaterializer = LayoutKt.materializerOf(columnModifier);
+        if (!(impl.applier instanceof Applier)) {
             n9_2.o();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.getInserting()) {
+        if (impl.inserting) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        impl.disableReusing();
+        impl.reusing = false;
         i1.a_2.b(0, columnMaterializer,
                 androidx.compose.material.a_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl, columnDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl,
                 2058660585, -1163856341);
@@ -616,7 +613,7 @@ public final class MarketFilterScreen {
         SneakerSellingsDomainRequest current = (SneakerSellingsDomainRequest) filtersState.getValue();
         impl.startReplaceableGroup(1157296644);
         boolean qualityChanged = impl.changed(filtersState);
-        Object qualityToggle = impl.rememberedValue();
+        Object qualityToggle = impl.d0();
         if (qualityChanged || qualityToggle == empty) {
             final class ToggleQuality extends Lambda implements Function1 {
                 public ToggleQuality() {
@@ -653,13 +650,13 @@ public final class MarketFilterScreen {
                 }
             }
             qualityToggle = new ToggleQuality();
-            impl.updateRememberedValue(qualityToggle);
+            impl.I0(qualityToggle);
         }
-        impl.endReplaceableGroup();
+        impl.T(false);
         Function1 toggleQuality = (Function1) qualityToggle;
         impl.startReplaceableGroup(1157296644);
         boolean typeChanged = impl.changed(filtersState);
-        Object typeToggle = impl.rememberedValue();
+        Object typeToggle = impl.d0();
         if (typeChanged || typeToggle == empty) {
             final class ToggleType extends Lambda implements Function1 {
                 public ToggleType() {
@@ -691,13 +688,13 @@ public final class MarketFilterScreen {
                 }
             }
             typeToggle = new ToggleType();
-            impl.updateRememberedValue(typeToggle);
+            impl.I0(typeToggle);
         }
-        impl.endReplaceableGroup();
+        impl.T(false);
         Function1 toggleType = (Function1) typeToggle;
         impl.startReplaceableGroup(1157296644);
         boolean levelChanged = impl.changed(filtersState);
-        Object levelSetter = impl.rememberedValue();
+        Object levelSetter = impl.d0();
         if (levelChanged || levelSetter == empty) {
             final class SetLevelRange extends Lambda implements Function1 {
                 public SetLevelRange() {
@@ -711,19 +708,19 @@ public final class MarketFilterScreen {
                     MutableState<SneakerSellingsDomainRequest> state = filtersState;
                     // Slider endpoints arrive as Ints and are widened to Long. For example,
                     // Pair(3, 12) stores levelFrom 3 and levelTo 12.
-                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, (long) ((Number) range.getFirst()).intValue(),
-                            (long) ((Number) range.getSecond()).intValue(), null, null, null, null, null, null, 2072575));
+                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, (long) ((Number) range.first).intValue(),
+                            (long) ((Number) range.second).intValue(), null, null, null, null, null, null, 2072575));
                     return Unit.INSTANCE;
                 }
             }
             levelSetter = new SetLevelRange();
-            impl.updateRememberedValue(levelSetter);
+            impl.I0(levelSetter);
         }
-        impl.endReplaceableGroup();
+        impl.T(false);
         Function1 setLevelRange = (Function1) levelSetter;
         impl.startReplaceableGroup(1157296644);
         boolean rankChanged = impl.changed(filtersState);
-        Object rankSetter = impl.rememberedValue();
+        Object rankSetter = impl.d0();
         if (rankChanged || rankSetter == empty) {
             final class SetRankRange extends Lambda implements Function1 {
                 public SetRankRange() {
@@ -736,18 +733,18 @@ public final class MarketFilterScreen {
                     Intrinsics.d("it", range);
                     MutableState<SneakerSellingsDomainRequest> state = filtersState;
                     state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, null, null, null, null,
-                            (long) ((Number) range.getFirst()).intValue(), (long) ((Number) range.getSecond()).intValue(), null, null, 1703935));
+                            (long) ((Number) range.first).intValue(), (long) ((Number) range.second).intValue(), null, null, 1703935));
                     return Unit.INSTANCE;
                 }
             }
             rankSetter = new SetRankRange();
-            impl.updateRememberedValue(rankSetter);
+            impl.I0(rankSetter);
         }
-        impl.endReplaceableGroup();
+        impl.T(false);
         Function1 setRankRange = (Function1) rankSetter;
         impl.startReplaceableGroup(1157296644);
         boolean mintsChanged = impl.changed(filtersState);
-        Object mintsSetter = impl.rememberedValue();
+        Object mintsSetter = impl.d0();
         if (mintsChanged || mintsSetter == empty) {
             final class SetMintsRange extends Lambda implements Function1 {
                 public SetMintsRange() {
@@ -759,19 +756,19 @@ public final class MarketFilterScreen {
                     Pair range = (Pair) rangeArg;
                     Intrinsics.d("it", range);
                     MutableState<SneakerSellingsDomainRequest> state = filtersState;
-                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, null, null, (long) ((Number) range.getFirst()).intValue(),
-                            (long) ((Number) range.getSecond()).intValue(), null, null, null, null, 1998847));
+                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, null, null, (long) ((Number) range.first).intValue(),
+                            (long) ((Number) range.second).intValue(), null, null, null, null, 1998847));
                     return Unit.INSTANCE;
                 }
             }
             mintsSetter = new SetMintsRange();
-            impl.updateRememberedValue(mintsSetter);
+            impl.I0(mintsSetter);
         }
-        impl.endReplaceableGroup();
+        impl.T(false);
         Function1 setMintsRange = (Function1) mintsSetter;
         impl.startReplaceableGroup(1157296644);
         boolean traitChanged = impl.changed(filtersState);
-        Object traitSetter = impl.rememberedValue();
+        Object traitSetter = impl.d0();
         if (traitChanged || traitSetter == empty) {
             final class SetTrait extends Lambda implements Function1 {
                 public SetTrait() {
@@ -789,13 +786,13 @@ public final class MarketFilterScreen {
                 }
             }
             traitSetter = new SetTrait();
-            impl.updateRememberedValue(traitSetter);
+            impl.I0(traitSetter);
         }
-        impl.endReplaceableGroup();
+        impl.T(false);
         Function1 setTrait = (Function1) traitSetter;
         impl.startReplaceableGroup(1157296644);
         boolean sortChanged = impl.changed(filtersState);
-        Object sortSetter = impl.rememberedValue();
+        Object sortSetter = impl.d0();
         if (sortChanged || sortSetter == empty) {
             final class SetSort extends Lambda implements Function1 {
                 public SetSort() {
@@ -813,12 +810,12 @@ public final class MarketFilterScreen {
                 }
             }
             sortSetter = new SetSort();
-            impl.updateRememberedValue(sortSetter);
+            impl.I0(sortSetter);
         }
-        impl.endReplaceableGroup();
+        impl.T(false);
         sneakerFilterContent(contentModifier, current, marketFilterParamsDomainModel, toggleQuality, toggleType, setLevelRange, setRankRange, setMintsRange, setTrait, (Function1) sortSetter, impl, 576, 0);
         s7_2.f(impl, false, false, true, false);
-        impl.endReplaceableGroup();
+        impl.T(false);
         u0.b_2 bottomCenter = u0.a_2.a_3.h;
         o1_2$a inspectorInfo = o1_2.a_5;
         u.j_2 alignElement = new u.j_2(bottomCenter);
@@ -834,7 +831,7 @@ public final class MarketFilterScreen {
         // The confirm lambda is rebuilt when either callback or the state changes, so it never
         // invokes a stale callback.
         boolean confirmChanged = impl.changed(onConfirmClicked) | impl.changed(filtersState) | impl.changed(updateFilterIconColor);
-        Object confirmAction = impl.rememberedValue();
+        Object confirmAction = impl.d0();
         if (confirmChanged || confirmAction == empty) {
             final class ConfirmFilters extends Lambda implements Function0 {
                 public ConfirmFilters() {
@@ -851,9 +848,9 @@ public final class MarketFilterScreen {
                 }
             }
             confirmAction = new ConfirmFilters();
-            impl.updateRememberedValue(confirmAction);
+            impl.I0(confirmAction);
         }
-        impl.endReplaceableGroup();
+        impl.T(false);
         final class ClearFilters extends Lambda implements Function0 {
             public ClearFilters() {
                 super(0);
@@ -877,9 +874,9 @@ public final class MarketFilterScreen {
         }
         Buttons.FilterButtons(0, 0, impl, buttonsModifier, (Function0) confirmAction, new ClearFilters());
         s7_2.f(impl, false, false, true, false);
-        impl.endReplaceableGroup();
+        impl.T(false);
         e0$b endTrace = j0.e0.a_5;
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        j0.c2_2 scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartFilterWindow extends Lambda implements Function2 {
                 public RestartFilterWindow() {
@@ -894,7 +891,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartFilterWindow());
+            scope.a(new RestartFilterWindow());
         }
     }
 
@@ -905,7 +902,7 @@ public final class MarketFilterScreen {
             Function1<? super Long, Unit> onTypeToggle, Function1<? super Pair<Integer, Integer>, Unit> onLevelChange,
             Function1<? super Pair<Integer, Integer>, Unit> onRankChange, Function1<? super Pair<Integer, Integer>, Unit> onMintsChange,
             Function1<? super TraitFilter, Unit> onTraitChange, Function1<? super SortCriteria, Unit> onSortChange, Composer composer, int changed, int defaultFlags) {
-        Composer impl = composer.startRestartGroup(-1738303327);
+        ComposerImpl impl = composer.startRestartGroup(-1738303327);
         Modifier contentModifier;
         if ((defaultFlags & 1) != 0) {
             contentModifier = Modifier.Companion;
@@ -919,28 +916,28 @@ public final class MarketFilterScreen {
         u0.b_2.a_2 start = u0.a_2.a_3.m;
         MeasurePolicy measurePolicy = u.s_2.a(top, start, impl);
         impl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        j0.d3_2 localDensity = CompositionLocalsKt.LocalDensity;
         Density density = (Density) impl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        j0.d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection direction = (LayoutDirection) impl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        j0.d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-        Function3 materializer = LayoutKt.materializerOf(contentModifier);
+        q0.a_2 materializer = LayoutKt.materializerOf(contentModifier);
         int packed = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         Modifier finalModifier = contentModifier;
-        if (!(impl.getApplier() instanceof Applier)) {
+        if (!(impl.applier instanceof Applier)) {
             n9_2.o();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.getInserting()) {
+        if (impl.inserting) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        impl.disableReusing();
+        impl.reusing = false;
         f_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a4.q0_2.U(impl, measurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = ComposeUiNode.Companion.SetDensity;
@@ -963,18 +960,18 @@ public final class MarketFilterScreen {
             Density innerDensity = (Density) impl.consume(localDensity);
             LayoutDirection innerDirection = (LayoutDirection) impl.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
-            Function3 innerMaterializer = LayoutKt.materializerOf(paddedModifier);
-            if (!(impl.getApplier() instanceof Applier)) {
+            q0.a_2 innerMaterializer = LayoutKt.materializerOf(paddedModifier);
+            if (!(impl.applier instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.disableReusing();
+            impl.reusing = false;
             i1.a_2.b(0, innerMaterializer,
                     androidx.compose.material.a_2.b(impl, innerPolicy, setMeasurePolicy, impl, innerDensity, setDensity, impl, innerDirection, setLayoutDirection, impl, innerViewConfiguration, setViewConfiguration, impl),
                     impl, 2058660585, -1163856341);
@@ -1018,11 +1015,11 @@ public final class MarketFilterScreen {
             // Invisible copy of the buttons keeps the last filters clear of the overlaid button bar.
             Buttons.FilterButtons(438, 0, impl, cc.f_2.H(AlphaKt.alpha(companion, 0.0F), 0.0F, 0.0F, 0.0F, spacing, 7), NoOpAction.INSTANCE, NoOpCallback.INSTANCE);
             s7_2.f(impl, false, false, true, false);
-            impl.endReplaceableGroup();
+            impl.T(false);
         }
         s7_2.f(impl, false, false, true, false);
-        impl.endReplaceableGroup();
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        impl.T(false);
+        j0.c2_2 scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartFilterContent extends Lambda implements Function2 {
                 public RestartFilterContent() {
@@ -1037,7 +1034,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartFilterContent());
+            scope.a(new RestartFilterContent());
         }
     }
 
@@ -1047,7 +1044,7 @@ public final class MarketFilterScreen {
      */
     public static final void filterCaptionHeader(Modifier modifier, Function0<Unit> onCloseClicked, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        Composer impl = composer.startRestartGroup(1038677189);
+        ComposerImpl impl = composer.startRestartGroup(1038677189);
         int modifierDefault = defaultFlags & 1;
         int unchangedFlag = 2;
         Modifier headerModifier;
@@ -1082,19 +1079,19 @@ public final class MarketFilterScreen {
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-            Function3 materializer = LayoutKt.materializerOf(headerModifier);
+            q0.a_2 materializer = LayoutKt.materializerOf(headerModifier);
             int packed = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(impl.getApplier() instanceof Applier)) {
+            if (!(impl.applier instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.disableReusing();
+            impl.reusing = false;
             a4.q0_2.U(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             a4.q0_2.U(impl, density, ComposeUiNode.Companion.SetDensity);
             a4.q0_2.U(impl, direction, ComposeUiNode.Companion.SetLayoutDirection);
@@ -1121,9 +1118,9 @@ public final class MarketFilterScreen {
                 }
             }
             s7_2.f(impl, false, false, true, false);
-            impl.endReplaceableGroup();
+            impl.T(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        j0.c2_2 scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = headerModifier;
             final class RestartCaptionHeader extends Lambda implements Function2 {
@@ -1141,7 +1138,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartCaptionHeader());
+            scope.a(new RestartCaptionHeader());
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.data.remote.models.welbero.WelberoRarityDomainModel;
@@ -26,12 +26,12 @@ import requests.ShoeboxSellingsDomainRequest;
 import app.traits.ui.TraitViews;
 import typography.UppercaseTextKt;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.c2_2;
+import j0.c3_2;
+import j0.d3_2;
 import j0.e0$b;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import j0.i_2$a_2$a;
+import j0.m1_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,12 +42,6 @@ import java.util.List;
 import app.payload.n9_2;
 
 import u.q1_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class MarketFilterSections
 {
@@ -55,16 +49,16 @@ public final class MarketFilterSections
 
 // Filter Chips *****************************************************************************************************************************************************************
 
-public static final void showSneakerTypeFilter(int $changed, Composer composer, List<TypeDomainModel> typeDomainModels, List<Long> list, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> function1)
+public static final void showSneakerTypeFilter(int $changed, j0.i_2 composer, List<TypeDomainModel> typeDomainModels, List<Long> list, at.Function1<? super Long, ps.Unit> function1)
 {
 bt.l_2.d("sneakerTypeDomainModels", typeDomainModels);
 bt.l_2.d("onChipClicked", function1);
-Composer $composer = composer.startRestartGroup(-1321297662);
+j0.j_2 $composer = composer.h(-1321297662);
 e0$b traceMarker = j0.e0.a_5;
 // A null selection is treated as an empty list, so every chip is drawn unselected and nothing is
 // forwarded as a null list.
 List selectedIds = list == null ? kotlin.collections.EmptyList.INSTANCE : list;
-$composer.startReplaceableGroup(1561425032);
+$composer.u(1561425032);
 int mapCapacity = com.google.android.gms.internal.mlkit_common.x_2.O(kotlin.collections.q_2.M0(typeDomainModels, 10));
 // The map is never created with a capacity below 16, even for a short or empty type list.
 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -73,11 +67,11 @@ LinkedHashMap sneakers = new LinkedHashMap<>(capacity);
 for (TypeDomainModel sneaker : typeDomainModels) {
 // If two types share an id, the later name replaces the earlier one. The entry keeps the position
 // where that id was first inserted, so chip order follows the first occurrence.
-sneakers.put(sneaker.id, ((LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue()).lookup(sneaker.nameLocalizationKey));
+sneakers.put(sneaker.id, ((LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue()).lookup(sneaker.nameLocalizationKey));
 }
-$composer.endReplaceableGroup();
+$composer.T(false);
 
-Object typeFilterLabel = ((LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue()).strings
+Object typeFilterLabel = ((LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue()).strings
 .get("marketSneakersFilterWindow.typeFilterLabel");
 
 // A missing translation falls back to the key itself, so the label is never null.
@@ -85,27 +79,27 @@ UppercaseTextKt.uppercaseText((String) (typeFilterLabel != null ? typeFilterLabe
 androidx.compose.ui.platform.h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null,
 null, $composer, 199680, 0, 65494);
 
-d.b_2.b(q1_2.k(Modifier.Companion, 16), $composer, 6);
+d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), $composer, 6);
 
 float spacing = 8;
 ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h($composer, 1169881852, new TypeChipsContent(sneakers, selectedIds, function1)), $composer, 12782592,
 87);
 e0$b traceMarkerEnd = j0.e0.a_5;
-ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+c2_2 endRestartGroup = $composer.W();
 
 if (endRestartGroup != null) {
 // The restart lambda receives the caller's original list, which may be null, not the empty-list
 // substitute. A recomposition therefore repeats the same null handling.
-endRestartGroup.updateScope(new TypeSelectionContent($changed, typeDomainModels, list, function1));
+endRestartGroup.a(new TypeSelectionContent($changed, typeDomainModels, list, function1));
 }
 
 }
-public static final void showWelberoRarityFilter(int $changed, Composer composer, List<WelberoRarityDomainModel> list, List<Long> list2, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> function1) {
+public static final void showWelberoRarityFilter(int $changed, j0.i_2 composer, List<WelberoRarityDomainModel> list, List<Long> list2, at.Function1<? super Long, ps.Unit> function1) {
 
 bt.l_2.d("welberoRarities", list);
 bt.l_2.d("onChipClicked", function1);
 
-Composer composer2 = composer.startRestartGroup(-1580737259);
+j0.j_2 composer2 = composer.h(-1580737259);
 e0$b traceMarker = j0.e0.a_5;
 // A null selection becomes an empty list, so no rarity chip starts selected.
 List list3 = list2 == null ? kotlin.collections.EmptyList.INSTANCE : list2;
@@ -120,7 +114,7 @@ while (iterator.hasNext()) {
 	// and the first insertion position is kept.
 	shoeboxes.put(((WelberoRarityDomainModel) element).rarityId, value);
 }
-Object rarityFilterLabel = ((LocalizationStrings) ((State) composer2.consume(TraitViews.localizationLocal)).getValue()).strings
+Object rarityFilterLabel = ((LocalizationStrings) ((c3_2) composer2.C(TraitViews.localizationLocal)).getValue()).strings
     .get("marketSneakersFilterWindow.rarityFilterLabel");
 
 // A missing translation shows the lookup key instead of an empty label.
@@ -128,17 +122,17 @@ UppercaseTextKt.uppercaseText((String) (rarityFilterLabel != null ? rarityFilter
     androidx.compose.ui.platform.h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null,
     null, composer2, 199680, 0, 65494);
 
-d.b_2.b(q1_2.k(Modifier.Companion, 16), composer2, 6);
+d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composer2, 6);
 float spacing = 8;
 ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(composer2, -1663583653, new RarityChipsContent(shoeboxes, list3, function1)), composer2, 12782592,
     87);
 e0$b traceMarkerEnd = j0.e0.a_5;
-ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+c2_2 endRestartGroup = composer2.W();
 
 if (endRestartGroup != null) {
     // The original possibly-null selection is passed back so the restarted call behaves the same
     // way.
-    endRestartGroup.updateScope(new RarityListContent($changed, list, list2, function1));
+    endRestartGroup.a(new RarityListContent($changed, list, list2, function1));
     }
     
 }
@@ -151,10 +145,10 @@ if (endRestartGroup != null) {
 
 public static final void showMarketFilterSheet(ShoeboxSellingsDomainRequest savedWelberoFilters,
 MarketFilterParams marketFilterParams,
-kotlin.jvm.functions.Function1<? super ShoeboxSellingsDomainRequest, kotlin.Unit> onConfirmClicked,
-kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> updateFilterIconColor,
-kotlin.jvm.functions.Function0<kotlin.Unit> onCrossIconClicked,
-Composer composer, int n) {
+at.Function1<? super ShoeboxSellingsDomainRequest, ps.Unit> onConfirmClicked,
+at.Function1<? super Boolean, ps.Unit> updateFilterIconColor,
+at.Function0<ps.Unit> onCrossIconClicked,
+j0.i_2 composer, int n) {
 
 
     bt.l_2.d("savedWelberoFilters", savedWelberoFilters);
@@ -163,23 +157,23 @@ Composer composer, int n) {
     bt.l_2.d("updateFilterIconColor", updateFilterIconColor);
     bt.l_2.d("onCrossIconClicked", onCrossIconClicked);
 
-    Composer composer2 = composer.startRestartGroup(-555582665);
+    j0.j_2 composer2 = composer.h(-555582665);
     e0$b traceMarker = j0.e0.a_5;
-    composer2.startReplaceableGroup(-492369756);
-    Object rememberedValue = composer2.rememberedValue();
-    Object composerEmpty = j0.i_2.a_2.a;
+    composer2.u(-492369756);
+    Object rememberedValue = composer2.d0();
+    i_2$a_2$a composerEmpty = j0.i_2.a_2.a;
     // The editable filter state is created only on first composition. Later changes to
     // savedWelberoFilters do not overwrite edits in progress; only ResetFilters copies them in
     // again.
     if (rememberedValue == composerEmpty) {
         rememberedValue = d.a_2.s(savedWelberoFilters);
-        composer2.updateRememberedValue(rememberedValue);
+        composer2.I0(rememberedValue);
     }
-    composer2.endReplaceableGroup();
-    MutableState filterState = (MutableState) rememberedValue;
+    composer2.T(false);
+    m1_2 filterState = (m1_2) rememberedValue;
 
     // Restores the saved filters and closes the sheet
-    final class ResetFilters extends bt.Lambda implements kotlin.jvm.functions.Function0 {
+    final class ResetFilters extends bt.Lambda implements at.Function0 {
         public ResetFilters() {
             super(0);
         }
@@ -190,37 +184,37 @@ Composer composer, int n) {
             // the saved filters.
             filterState.setValue(savedWelberoFilters);
             onCrossIconClicked.invoke();
-            return kotlin.Unit.INSTANCE;
+            return ps.Unit.INSTANCE;
         }
     }
     ResetFilters resetFilters = new ResetFilters();
 
-    Modifier.Companion companion = Modifier.Companion;
-    Modifier weight = q1_2.j(q1_2.f(companion, 0.98F));
-    composer2.startReplaceableGroup(733328855);
-    MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
-    composer2.startReplaceableGroup(-1323940314);
-    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.y0_2.e_5;
-    Density density = (Density) composer2.consume(localDensity);
-    ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
-    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-    ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
-    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+    u0.h_2.a_2 companion = u0.h_2.a_2.w;
+    u0.h_2 weight = q1_2.j(q1_2.f(companion, 0.98F));
+    composer2.u(733328855);
+    androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
+    composer2.u(-1323940314);
+    d3_2 localDensity = androidx.compose.ui.platform.y0_2.e_5;
+    d2.b_2 density = (d2.b_2) composer2.C(localDensity);
+    d3_2 localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
+    LayoutDirection layoutDirection = (LayoutDirection) composer2.C(localLayoutDirection);
+    d3_2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
+    s2 viewConfiguration = (s2) composer2.C(localViewConfiguration);
     androidx.compose.ui.node.f_2.a_5.getClass();
     LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-    Function3 materialize = androidx.compose.ui.layout.r_2.b(weight);
+    q0.a_2 materialize = androidx.compose.ui.layout.r_2.b(weight);
     // Composition stops here unless the composer's applier is a j0.d_2.
-    if (!(composer2.getApplier() instanceof Applier)) {
+    if (!(composer2.a instanceof j0.d_2)) {
         n9_2.o();
         throw null;
     }
-    composer2.startReusableNode();
-    if (composer2.getInserting()) {
-        composer2.createNode(constructor);
+    composer2.z();
+    if (composer2.L) {
+        composer2.l(constructor);
     } else {
-        composer2.useNode();
+        composer2.n();
     }
-    composer2.disableReusing();
+    composer2.x = false;
     f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
     a4.q0_2.U(composer2, measurePolicy, setMeasurePolicy);
     f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -230,48 +224,48 @@ Composer composer, int n) {
     f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
     i1.a_2.b(0, materialize, iz.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -2137368960);
 
-    Modifier weight2 = q1_2.j(companion);
-    composer2.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer2);
-    composer2.startReplaceableGroup(-1323940314);
-    Density density2 = (Density) composer2.consume(localDensity);
-    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
-    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
-    Function3 materialize2 = androidx.compose.ui.layout.r_2.b(weight2);
-    if (!(composer2.getApplier() instanceof Applier)) {
+    u0.h_2 weight2 = q1_2.j(companion);
+    composer2.u(-483455358);
+    androidx.compose.ui.layout.c0_2 columnMeasurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer2);
+    composer2.u(-1323940314);
+    d2.b_2 density2 = (d2.b_2) composer2.C(localDensity);
+    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.C(localLayoutDirection);
+    s2 viewConfiguration2 = (s2) composer2.C(localViewConfiguration);
+    q0.a_2 materialize2 = androidx.compose.ui.layout.r_2.b(weight2);
+    if (!(composer2.a instanceof j0.d_2)) {
         n9_2.o();
         throw null;
     }
-    composer2.startReusableNode();
-    if (composer2.getInserting()) {
-        composer2.createNode(constructor);
+    composer2.z();
+    if (composer2.L) {
+        composer2.l(constructor);
     } else {
-        composer2.useNode();
+        composer2.n();
     }
-    composer2.disableReusing();
+    composer2.x = false;
     i1.a_2.b(0, materialize2,
             androidx.compose.material.a_2.b(composer2, columnMeasurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2,
             2058660585, -1163856341);
 
-    Modifier headerModifier = q1_2.j(companion);
+    u0.h_2 headerModifier = q1_2.j(companion);
     float headerPadding = 8;
     showFilterHeader(cc.f_2.E(headerModifier, headerPadding, headerPadding), resetFilters, composer2, 6, 0);
     float f = 32;
     d.b_2.b(q1_2.k(companion, f), composer2, 6);
     // Horizontal padding is applied after the insets modifier, so content stays inside the insets
     // and also clears the screen edges.
-    Modifier applyInsets = cc.f_2.F(androidx.activity.r_2.m(q1_2.j(companion), androidx.activity.r_2.g(composer2), false, 14), Dimensions.horizontalPadding,
+    u0.h_2 applyInsets = cc.f_2.F(androidx.activity.r_2.m(q1_2.j(companion), androidx.activity.r_2.g(composer2), false, 14), Dimensions.horizontalPadding,
             0.0F, 2);
     // The options are drawn from the edited state, not from savedWelberoFilters, so changes appear
     // before they are confirmed.
     ShoeboxSellingsDomainRequest savedWelberoFilters2 = (ShoeboxSellingsDomainRequest) filterState.getValue();
-    composer2.startReplaceableGroup(1157296644);
-    boolean changed = composer2.changed(filterState);
-    Object onNewFilter = composer2.rememberedValue();
+    composer2.u(1157296644);
+    boolean changed = composer2.I(filterState);
+    Object onNewFilter = composer2.d0();
     // The update lambda is rebuilt only when the state object changes or nothing is cached yet, so
     // showFilterOptions receives a stable callback.
     if (changed || onNewFilter == composerEmpty) {
-        final class UpdateFilter extends bt.Lambda implements kotlin.jvm.functions.Function1 {
+        final class UpdateFilter extends bt.Lambda implements at.Function1 {
             public UpdateFilter() {
                 super(1);
             }
@@ -281,16 +275,16 @@ Composer composer, int n) {
                 ShoeboxSellingsDomainRequest request = (ShoeboxSellingsDomainRequest) p0;
                 bt.l_2.d("it", request);
                 filterState.setValue(request);
-                return kotlin.Unit.INSTANCE;
+                return ps.Unit.INSTANCE;
             }
         }
         onNewFilter = new UpdateFilter();
-        composer2.updateRememberedValue(onNewFilter);
+        composer2.I0(onNewFilter);
     }
-    composer2.endReplaceableGroup();
-    showFilterOptions(applyInsets, savedWelberoFilters2, marketFilterParams, (kotlin.jvm.functions.Function1) onNewFilter, composer2, 576, 0);
+    composer2.T(false);
+    showFilterOptions(applyInsets, savedWelberoFilters2, marketFilterParams, (at.Function1) onNewFilter, composer2, 576, 0);
     s7_2.f(composer2, false, false, true, false);
-    composer2.endReplaceableGroup();
+    composer2.T(false);
 
     u0.b_2 bottomCenter = u0.a_2.a_3.h;
     o1_2$a inspectorInfo = o1_2.a_5;
@@ -302,16 +296,16 @@ Composer composer, int n) {
     colors[0] = new z0.u_2(transparentColor);
     long backgroundColor = TraitViews.themeColor(app.step.client.R.attr.colorSecondaryBackground, composer2);
     colors[1] = new z0.u_2(backgroundColor);
-    Modifier paddingEdges = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(alignModifier,
+    u0.h_2 paddingEdges = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(alignModifier,
             z0.o_2.a_2.c(f4.f0.b0(colors)), null, 6), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7);
 
-    composer2.startReplaceableGroup(1618982084);
+    composer2.u(1618982084);
     // Any of the three captured values changing forces a new confirm lambda, so a stale callback
     // is never invoked.
-    boolean inputsChanged = composer2.changed(onConfirmClicked) | composer2.changed(filterState) | composer2.changed(updateFilterIconColor);
-    Object onConfirm = composer2.rememberedValue();
+    boolean inputsChanged = composer2.I(onConfirmClicked) | composer2.I(filterState) | composer2.I(updateFilterIconColor);
+    Object onConfirm = composer2.d0();
     if (inputsChanged || onConfirm == composerEmpty) {
-        final class ConfirmFilters extends bt.Lambda implements kotlin.jvm.functions.Function0 {
+        final class ConfirmFilters extends bt.Lambda implements at.Function0 {
             public ConfirmFilters() {
                 super(0);
             }
@@ -322,102 +316,102 @@ Composer composer, int n) {
                 // The filter icon is highlighted only when the confirmed filters differ from
                 // MarketFilterDefaults.defaultFilters.
                 updateFilterIconColor.invoke(!bt.l_2.a(MarketFilterDefaults.defaultFilters, (ShoeboxSellingsDomainRequest) filterState.getValue()));
-                return kotlin.Unit.INSTANCE;
+                return ps.Unit.INSTANCE;
             }
         }
         onConfirm = new ConfirmFilters();
-        composer2.updateRememberedValue(onConfirm);
+        composer2.I0(onConfirm);
     }
-    composer2.endReplaceableGroup();
+    composer2.T(false);
 
-    final class ClearFilters extends bt.Lambda implements kotlin.jvm.functions.Function0 {
+    final class ClearFilters extends bt.Lambda implements at.Function0 {
         public ClearFilters() {
             super(0);
         }
 
         @Override
         public final Object invoke() {
-            MutableState<ShoeboxSellingsDomainRequest> state = filterState;
+            m1_2<ShoeboxSellingsDomainRequest> state = filterState;
             ShoeboxSellingsDomainRequest defaults = MarketFilterDefaults.defaultFilters;
             state.setValue(defaults);
             // If the saved filters already equal the defaults, there is nothing to submit, so the
             // sheet just resets and closes. Otherwise the defaults are confirmed and the icon is
             // switched off.
             if (bt.l_2.a(savedWelberoFilters, defaults)) {
-                ((kotlin.jvm.functions.Function0) resetFilters).invoke();
+                ((at.Function0) resetFilters).invoke();
             } else {
                 onConfirmClicked.invoke((ShoeboxSellingsDomainRequest) filterState.getValue());
                 updateFilterIconColor.invoke(Boolean.FALSE);
             }
-            return kotlin.Unit.INSTANCE;
+            return ps.Unit.INSTANCE;
         }
     }
     // ClearFilters is not remembered, so a new instance is passed on every composition.
-    FilterButtonsKt.FilterButtons(0, 0, composer2, paddingEdges, (kotlin.jvm.functions.Function0) onConfirm, new ClearFilters());
+    FilterButtonsKt.FilterButtons(0, 0, composer2, paddingEdges, (at.Function0) onConfirm, new ClearFilters());
     s7_2.f(composer2, false, false, true, false);
-    composer2.endReplaceableGroup();
+    composer2.T(false);
 
-    ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+    c2_2 scopeUpdateScope = composer2.W();
     if (scopeUpdateScope != null) {
-        final class RestartSheet extends bt.Lambda implements kotlin.jvm.functions.Function2 {
+        final class RestartSheet extends bt.Lambda implements at.Function2 {
             public RestartSheet() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object p0, Object p1) {
-                Composer restartComposer = (Composer) p0;
+                j0.i_2 restartComposer = (j0.i_2) p0;
                 ((Number) p1).intValue();
                 // The restarted call gets the same arguments with bit 0 of n set.
                 MarketFilterSections.showMarketFilterSheet(savedWelberoFilters, marketFilterParams, onConfirmClicked, updateFilterIconColor, onCrossIconClicked, restartComposer, n | 1);
-                return kotlin.Unit.INSTANCE;
+                return ps.Unit.INSTANCE;
             }
         }
-        scopeUpdateScope.updateScope(new RestartSheet());
+        scopeUpdateScope.a(new RestartSheet());
     }
 }
 
-public static final void showFilterOptions(Modifier modifier,
+public static final void showFilterOptions(u0.h_2 modifier,
 ShoeboxSellingsDomainRequest cyraRixDomainRequest, MarketFilterParams marketFilterParams,
-kotlin.jvm.functions.Function1<? super ShoeboxSellingsDomainRequest, kotlin.Unit> function1, Composer composer, int $changed,
+at.Function1<? super ShoeboxSellingsDomainRequest, ps.Unit> function1, j0.i_2 composer, int $changed,
 int int1)
 {
 bt.l_2.d("cyraRixDomainRequest", cyraRixDomainRequest);
 bt.l_2.d("marketFilterParams", marketFilterParams);
 bt.l_2.d("onNewFilter", function1);
-Composer composer$iv = composer.startRestartGroup(-316566834);
+j0.j_2 composer$iv = composer.h(-316566834);
 // Bit 0 of int1 means no modifier was supplied, so the default modifier is used.
 if ((int1 & 1) != 0) {
-modifier = Modifier.Companion;
+modifier = u0.h_2.a_2.w;
 }
 e0$b traceMarker = j0.e0.a_5;
-Modifier columnModifier = q1_2.j(modifier);
-composer$iv.startReplaceableGroup(-483455358);
-MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer$iv);
-composer$iv.startReplaceableGroup(-1323940314);
-Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.y0_2.e_5);
-LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.y0_2.k_3);
-ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.y0_2.o_3);
+u0.h_2 columnModifier = q1_2.j(modifier);
+composer$iv.u(-483455358);
+androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer$iv);
+composer$iv.u(-1323940314);
+d2.b_2 density = (d2.b_2) composer$iv.C(androidx.compose.ui.platform.y0_2.e_5);
+LayoutDirection layoutDirection = (LayoutDirection) composer$iv.C(androidx.compose.ui.platform.y0_2.k_3);
+s2 viewConfiguration = (s2) composer$iv.C(androidx.compose.ui.platform.y0_2.o_3);
 androidx.compose.ui.node.f_2.a_5.getClass();
 LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-Function3 materialize = androidx.compose.ui.layout.r_2.b(columnModifier);
-if (!(composer$iv.getApplier() instanceof Applier)) {
+q0.a_2 materialize = androidx.compose.ui.layout.r_2.b(columnModifier);
+if (!(composer$iv.a instanceof j0.d_2)) {
 n9_2.o();
 throw null;
 }
-composer$iv.startReusableNode();
-if (composer$iv.getInserting()) {
-	composer$iv.createNode(constructor);
+composer$iv.z();
+if (composer$iv.L) {
+	composer$iv.l(constructor);
 } else {
-	composer$iv.useNode();
+	composer$iv.n();
 }
-composer$iv.disableReusing();
+composer$iv.x = false;
 a4.q0_2.U(composer$iv, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
 a4.q0_2.U(composer$iv, density, androidx.compose.ui.node.f_2.a_2.d_4);
 a4.q0_2.U(composer$iv, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
 i1.a_2.b(0, materialize, iz.a_2.a(composer$iv, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer$iv), composer$iv, 2058660585, -1163856341);
 
-final class SortChanged extends bt.Lambda implements kotlin.jvm.functions.Function1 {
+final class SortChanged extends bt.Lambda implements at.Function1 {
 	public SortChanged() {
 		super(1);
 	}
@@ -429,16 +423,16 @@ final class SortChanged extends bt.Lambda implements kotlin.jvm.functions.Functi
 		// Only the sort order changes. The other fields come from the request currently shown.
 		ShoeboxSellingsDomainRequest request = ShoeboxSellingsDomainRequest.copy$default(cyraRixDomainRequest, 0, 0, null, null, option.getSortOrder(), 31);
 		function1.invoke(request);
-		return kotlin.Unit.INSTANCE;
+		return ps.Unit.INSTANCE;
 	}
 }
 TitledDropdownKt.TitledDropdown(0, 1, composer$iv, null, cyraRixDomainRequest.sortOrder, new SortChanged());
-Modifier.Companion w = Modifier.Companion;
+u0.h_2.a_2 w = u0.h_2.a_2.w;
 float size = 32;
 d.b_2.b(q1_2.k(w, size), composer$iv, 6);
 
 // Adds the rarity id to the selection, or removes it when already selected
-final class RarityToggled extends bt.Lambda implements kotlin.jvm.functions.Function1 {
+final class RarityToggled extends bt.Lambda implements at.Function1 {
 	public RarityToggled() {
 		super(1);
 	}
@@ -465,14 +459,14 @@ final class RarityToggled extends bt.Lambda implements kotlin.jvm.functions.Func
 			updated = ShoeboxSellingsDomainRequest.copy$default(request, 0, 0, null, Collections.singletonList(longValue), null, 47);
 		}
 		function1.invoke(updated);
-		return kotlin.Unit.INSTANCE;
+		return ps.Unit.INSTANCE;
 	}
 }
 showWelberoRarityFilter(520, composer$iv, marketFilterParams.welberoRarities, cyraRixDomainRequest.rarityIds, new RarityToggled());
 d.b_2.b(q1_2.k(w, size), composer$iv, 6);
 
 // Adds the sneaker type id to the selection, or removes it when already selected
-final class TypeToggled extends bt.Lambda implements kotlin.jvm.functions.Function1 {
+final class TypeToggled extends bt.Lambda implements at.Function1 {
 	public TypeToggled() {
 		super(1);
 	}
@@ -498,124 +492,124 @@ final class TypeToggled extends bt.Lambda implements kotlin.jvm.functions.Functi
 			updated = ShoeboxSellingsDomainRequest.copy$default(request, 0, 0, Collections.singletonList(longValue), null, null, 55);
 		}
 		function1.invoke(updated);
-		return kotlin.Unit.INSTANCE;
+		return ps.Unit.INSTANCE;
 	}
 }
 showSneakerTypeFilter(72, composer$iv, marketFilterParams.sneakerTypes, cyraRixDomainRequest.typeIds, new TypeToggled());
 
 // These five group ends close the groups opened above, innermost first. Removing or reordering
 // them unbalances the composer.
-composer$iv.endReplaceableGroup();
-composer$iv.endReplaceableGroup();
-composer$iv.endNode();
-composer$iv.endReplaceableGroup();
-composer$iv.endReplaceableGroup();
-ScopeUpdateScope updateScope = composer$iv.endRestartGroup();
+composer$iv.T(false);
+composer$iv.T(false);
+composer$iv.T(true);
+composer$iv.T(false);
+composer$iv.T(false);
+c2_2 updateScope = composer$iv.W();
 
 if (updateScope != null) {
-	Modifier lastModifier = modifier;
-	final class RestartOptions extends bt.Lambda implements kotlin.jvm.functions.Function2 {
+	u0.h_2 lastModifier = modifier;
+	final class RestartOptions extends bt.Lambda implements at.Function2 {
 		public RestartOptions() {
 			super(2);
 		}
 
 		@Override
 		public final Object invoke(Object p0, Object p1) {
-			Composer restartComposer = (Composer) p0;
+			j0.i_2 restartComposer = (j0.i_2) p0;
 			((Number) p1).intValue();
 			// The restart reuses the resolved modifier and the original int1, so the
 			// default-modifier flag is applied the same way.
 			MarketFilterSections.showFilterOptions(lastModifier, cyraRixDomainRequest, marketFilterParams, function1, restartComposer, $changed | 1, int1);
-			return kotlin.Unit.INSTANCE;
+			return ps.Unit.INSTANCE;
 		}
 	}
-	updateScope.updateScope(new RestartOptions());
+	updateScope.a(new RestartOptions());
 }
 }
 
-public static final void showFilterHeader(Modifier modifier,
-kotlin.jvm.functions.Function0<kotlin.Unit> function0, Composer composer, int $changed, int int1)
+public static final void showFilterHeader(u0.h_2 modifier,
+at.Function0<ps.Unit> function0, j0.i_2 composer, int $changed, int int1)
 {
 // Each parameter uses three bits of $dirty: 0xe for the modifier and 0x70 for function0. The value
 // 2 or 16 means unchanged, 4 or 32 means changed, and 6 or 0x30 means a default was used.
 int $dirty = $changed;
-Composer composer$iv = composer.startRestartGroup(-1803789147);
+j0.j_2 composer$iv = composer.h(-1803789147);
 int defaultModifier = int1 & 1;
 int unchangedFlag = 2;
-Modifier modifier2;
+u0.h_2 modifier2;
 if (defaultModifier != 0) {
 	$dirty = $changed | 6;
 	modifier2 = modifier;
 } else if (($changed & 0xe) == 0) {
 	modifier2 = modifier;
-	$dirty = (composer$iv.changed(modifier) ? 4 : 2) | $changed;
+	$dirty = (composer$iv.I(modifier) ? 4 : 2) | $changed;
 } else {
 	modifier2 = modifier;
 }
 if ((int1 & 2) != 0) {
 	$dirty |= 0x30;
 } else if (($changed & 0x70) == 0) {
-	$dirty |= composer$iv.changed(function0) ? 32 : 16;
+	$dirty |= composer$iv.I(function0) ? 32 : 16;
 }
 // The masked value is 18 (2 | 16) only when both parameters are unchanged. The body is skipped
 // only then, and only if the composer allows skipping.
-if (($dirty & 0x5b) == 18 && composer$iv.getSkipping()) {
-	composer$iv.skipToGroupEnd();
+if (($dirty & 0x5b) == 18 && composer$iv.i()) {
+	composer$iv.D();
 } else {
 	if (defaultModifier != 0) {
-		modifier2 = Modifier.Companion;
+		modifier2 = u0.h_2.a_2.w;
 	}
 	e0$b traceMarker = j0.e0.a_5;
 	int n4 = $dirty & 0xe;
-	composer$iv.startReplaceableGroup(733328855);
-	MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer$iv);
-	composer$iv.startReplaceableGroup(-1323940314);
-	Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.y0_2.e_5);
-	LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.y0_2.k_3);
-	ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.y0_2.o_3);
+	composer$iv.u(733328855);
+	androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer$iv);
+	composer$iv.u(-1323940314);
+	d2.b_2 density = (d2.b_2) composer$iv.C(androidx.compose.ui.platform.y0_2.e_5);
+	LayoutDirection layoutDirection = (LayoutDirection) composer$iv.C(androidx.compose.ui.platform.y0_2.k_3);
+	s2 viewConfiguration = (s2) composer$iv.C(androidx.compose.ui.platform.y0_2.o_3);
 	androidx.compose.ui.node.f_2.a_5.getClass();
 	LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-	Function3 materialize = androidx.compose.ui.layout.r_2.b(modifier2);
+	q0.a_2 materialize = androidx.compose.ui.layout.r_2.b(modifier2);
 	// n4 is at most 14. (n4 << 3 & 0x70) << 9 has no bits inside 0x1c00, so n6 is always 6; for n4
 	// = 4 that is (32 << 9) & 0x1c00 = 0, plus 6.
 	int n6 = (n4 << 3 & 0x70) << 9 & 0x1c00 | 6;
 
-	if (!(composer$iv.getApplier() instanceof Applier)) {
+	if (!(composer$iv.a instanceof j0.d_2)) {
 		n9_2.o();
 		throw null;
 	}
-	composer$iv.startReusableNode();
-	if (composer$iv.getInserting()) {
-		composer$iv.createNode(constructor);
+	composer$iv.z();
+	if (composer$iv.L) {
+		composer$iv.l(constructor);
 	}
 	else {
-		composer$iv.useNode();
+		composer$iv.n();
 	}
-	composer$iv.disableReusing();
+	composer$iv.x = false;
 	a4.q0_2.U(composer$iv, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
 	a4.q0_2.U(composer$iv, density, androidx.compose.ui.node.f_2.a_2.d_4);
 	a4.q0_2.U(composer$iv, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
 	// With n6 = 6, n6 >> 3 & 0x70 is 0.
 	androidx.compose.ui.text.input.b_2.b(n6 >> 3 & 0x70, materialize,
 			iz.a_2.a(composer$iv, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer$iv), composer$iv, 2058660585);
-	composer$iv.startReplaceableGroup(-2137368960);
+	composer$iv.u(-2137368960);
 	// n6 >> 9 is 0 here, so this test is never 2 and the box content is always composed.
-	if ((n6 >> 9 & 0xe & 0xb) == 2 && composer$iv.getSkipping()) {
-		composer$iv.skipToGroupEnd();
+	if ((n6 >> 9 & 0xe & 0xb) == 2 && composer$iv.i()) {
+		composer$iv.D();
 	}
 	else {
 		u.n_2 boxScope = u.n_2.a;
 		// n4 >> 6 is 0 for any n4 up to 14, so scopeChanged is always 6.
 		int scopeChanged = n4 >> 6 & 0x70 | 6;
-		if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer$iv.changed(boxScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b) == 18 && composer$iv.getSkipping()) {
-			composer$iv.skipToGroupEnd();
+		if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer$iv.I(boxScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b) == 18 && composer$iv.i()) {
+			composer$iv.D();
 		} else {
-			Object captionLabel = ((LocalizationStrings) ((State) composer$iv.consume(TraitViews.localizationLocal)).getValue()).strings
+			Object captionLabel = ((LocalizationStrings) ((c3_2) composer$iv.C(TraitViews.localizationLocal)).getValue()).strings
 				.get("marketShoeBoxesFilterWindow.captionLabel");
 			String caption = (String) (captionLabel != null ? captionLabel : "marketShoeBoxesFilterWindow.captionLabel");
 			long fontSize = androidx.compose.ui.platform.h0_2.v(14);
-			FontWeight fontWeight = v1.w_2.X;
-			Modifier.Companion w = Modifier.Companion;
+			v1.w_2 fontWeight = v1.w_2.X;
+			u0.h_2.a_2 w = u0.h_2.a_2.w;
 
 			// The caption is aligned inside the box independently of the close button, so both
 			// share the same row area.
@@ -628,28 +622,28 @@ if (($dirty & 0x5b) == 18 && composer$iv.getSkipping()) {
 		}
 	}
 	s7_2.f(composer$iv, false, false, true, false);
-	composer$iv.endReplaceableGroup();
+	composer$iv.T(false);
 }
-ScopeUpdateScope updateScope = composer$iv.endRestartGroup();
+c2_2 updateScope = composer$iv.W();
 
 if (updateScope != null) {
-	Modifier lastModifier = modifier2;
-	final class RestartHeader extends bt.Lambda implements kotlin.jvm.functions.Function2 {
+	u0.h_2 lastModifier = modifier2;
+	final class RestartHeader extends bt.Lambda implements at.Function2 {
 		public RestartHeader() {
 			super(2);
 		}
 
 		@Override
 		public final Object invoke(Object p0, Object p1) {
-			Composer restartComposer = (Composer) p0;
+			j0.i_2 restartComposer = (j0.i_2) p0;
 			((Number) p1).intValue();
 			// The original $changed is used, not $dirty, so the restart recomputes change bits
 			// against the new composer.
 			MarketFilterSections.showFilterHeader(lastModifier, function0, restartComposer, $changed | 1, int1);
-			return kotlin.Unit.INSTANCE;
+			return ps.Unit.INSTANCE;
 		}
 	}
-	updateScope.updateScope(new RestartHeader());
+	updateScope.a(new RestartHeader());
 }
 
 }

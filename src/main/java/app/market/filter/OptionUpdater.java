@@ -1,15 +1,15 @@
 package app.market.filter;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
 import headphonebox.TallaLinSellingsDomainRequest;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Replaces the headphones box request wholesale with the chosen one; a null value fails the check

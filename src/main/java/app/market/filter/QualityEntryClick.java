@@ -2,14 +2,14 @@ package app.market.filter;
 
 import app.step.android.data.remote.models.target.SneakerQualityDomainModel;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import at.Function0;
+import at.Function1;
 
 import java.util.Map;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Click handler for one quality chip; reports the entry's key, not its model.

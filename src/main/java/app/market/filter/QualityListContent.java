@@ -2,16 +2,16 @@ package app.market.filter;
 
 import app.step.android.data.remote.models.target.SneakerQualityDomainModel;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function1;
+import at.Function2;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import java.util.List;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Recomposition entry point that reruns the rarity section with the captured arguments.

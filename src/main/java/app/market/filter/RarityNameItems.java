@@ -4,14 +4,14 @@ import app.dialog.FilterChipsKt;
 
 import j0.e0;
 import j0.e0$b;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function1;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,12 +33,12 @@ public final class RarityNameItems extends Lambda implements Function2 {
         this.$toggleById = function1;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip the group when no input changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.i()) {
+            composer.D();
         } else {
             e0$b keys = e0.a_5;
             for (Map.Entry<Long, String> entry : this.$sourceRarity.entrySet()) {

@@ -1,13 +1,13 @@
 package app.market.filter;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import at.Function0;
+import at.Function1;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Confirms the captured filter, then clears the loading flag; the order means the callback still

@@ -3,20 +3,20 @@ package app.market.filter;
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import at.Function0;
+import at.Function1;
 
 import defaults.FilterDefaults;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
 import headphonebox.TallaLinSellingsDomainRequest;
 import lootbox.LootboxSellingsDomainRequest;
-import elrerio.CyraRixDomainRequest;
+import welbero.CyraRixDomainRequest;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Resets the active tab's state to defaults and notifies only when something was applied.

@@ -1,15 +1,15 @@
 package app.market.filter;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
-import elrerio.CyraRixDomainRequest;
+import welbero.CyraRixDomainRequest;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Replaces the welbero request wholesale; a null request fails the check first.

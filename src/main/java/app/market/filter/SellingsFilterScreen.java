@@ -13,28 +13,28 @@ import app.dialog.SortFilterKt;
 
 import checks.ComposeChecks;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import composition.NodeContent;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import foundation.SpacerKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import kotlin.collections.CollectionsKt;
 
 import layout.ColumnKt;
 import layout.SizeKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerConstants.ComposerKeys;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
 
 import updaters.UpdaterHelpers;
 
@@ -43,7 +43,6 @@ import utils.Updaters;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function3;
 
 public final class SellingsFilterScreen {
     /**
@@ -59,7 +58,7 @@ public final class SellingsFilterScreen {
         jvm.Intrinsics.checkNotNullParameter("onNewFilter", onNewFilter);
         // The restart group key must stay stable across recompositions, because it is what lets
         // endRestartGroup attach a recompose scope.
-        Composer composerImpl = composer.startRestartGroup(-1174759961);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1174759961);
         ui.Modifier appliedModifier = (defaults & 1) != 0 ? ui.Modifier.Companion.INSTANCE : modifier;
         ComposerKeys composerKeys = ComposerConstants.keys;
         contentModifier = SizeKt.fillMaxWidth(appliedModifier);
@@ -71,8 +70,8 @@ public final class SellingsFilterScreen {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-        Function3 materializer = LayoutKt.materializerOf(contentModifier);
-        Object applier = composerImpl.getApplier();
+        ComposableLambda materializer = LayoutKt.materializerOf(contentModifier);
+        Object applier = composerImpl.applier;
         // Column content can only be emitted into a UI Applier. Any other applier ends composition
         // with an exception.
         boolean hasApplier = applier instanceof Applier;
@@ -83,12 +82,12 @@ public final class SellingsFilterScreen {
         composerImpl.startReusableNode();
         // A new layout node is created only on first insertion. On recomposition the existing node
         // is reused in its place.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing();
+        composerImpl.reusing = false;
         // The measure policy, density, layout direction and view configuration are written into
         // the node before its content is materialized.
         Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
@@ -152,11 +151,11 @@ public final class SellingsFilterScreen {
         MarketFilterSections.showWelberoRarityFilter(520, composerImpl, marketFilterParams.welberoRarities, tallaLinSellingsDomainRequest.selectedIds, new RaritySelectedAction());
         // These five ends must pair with the groups and the node opened above: the column, the
         // layout and the node groups. Any change in count or order corrupts the slot table.
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // The result is null when nothing read observable state. In that case no recompose lambda
         // is registered.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

@@ -1,17 +1,17 @@
 package app.market.filter;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.dialog.SortCriteria;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
-import kotlin.Unit;
+import ps.Unit;
 
 public final class SortUpdater extends Lambda implements Function1 {
     public final MutableState<HeadphonesSellingsDomainRequest> state;

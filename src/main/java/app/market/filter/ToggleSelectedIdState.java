@@ -1,6 +1,6 @@
 package app.market.filter;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,11 +8,11 @@ import java.util.List;
 
 import j7.HeadphonesSellingsDomainRequest;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Toggles an id in secondaryFilterIds of the selected request; every other field is carried over
@@ -26,7 +26,7 @@ public final class ToggleSelectedIdState extends Lambda implements Function1 {
         this.$selectedModel$delegate = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // at.Function1
     public final Object invoke(Object obj) {
         long longValue = ((Number) obj).longValue();
         MutableState<HeadphonesSellingsDomainRequest> mutableState = this.$selectedModel$delegate;

@@ -4,14 +4,14 @@ import app.step.android.data.remote.models.target.TypeDomainModel;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function1;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Restart lambda that recomposes QualityFilter with the captured type list, selection and toggle
@@ -31,7 +31,7 @@ public final class TypeDomainList extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

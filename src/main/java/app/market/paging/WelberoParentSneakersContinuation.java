@@ -1,6 +1,6 @@
 package app.market.paging;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.domain.marketplace.productGrids.paging.MarketWelberoPagingsSource", f = "MarketWelberoPagingsSource.kt", l = {126}, m = "getWelberoParentSneakers")
+@us.e_2(c = "app.step.android.domain.marketplace.productGrids.paging.MarketWelberoPagingsSource", f = "MarketWelberoPagingsSource.kt", l = {126}, m = "getWelberoParentSneakers")
 public final class WelberoParentSneakersContinuation extends us.c_2 {
     public MarketWelberoPagingsSource L$0;
     public int label;
@@ -8,8 +8,8 @@ public final class WelberoParentSneakersContinuation extends us.c_2 {
     public final MarketWelberoPagingsSource this$0;
 
     public WelberoParentSneakersContinuation(MarketWelberoPagingsSource marketWelberoPagingsSource,
-            kotlin.coroutines.Continuation<? super WelberoParentSneakersContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+            ss.d_2<? super WelberoParentSneakersContinuation> continuation) {
+        super((ss.d_2) continuation);
         this$0 = marketWelberoPagingsSource;
     }
 

@@ -19,8 +19,6 @@ import listing.HeadphonesListing;
 import ps.v_2;
 
 import r.t_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Grid cell content for one index; reads the listing through the pager so that reaching an item
@@ -43,25 +41,25 @@ public final class HeadphonesGridItem extends n_2 implements r_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.v_2 itemScope = (w.v_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        i_2 composer = (i_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         l_2.d("$this$items", itemScope);
         int flags = intValue2;
         // When the index bits are unset, they are filled by comparing the index with its last
         // value.
         if ((intValue2 & 112) == 0) {
-            flags = intValue2 | (composer.changed(intValue) ? 32 : 16);
+            flags = intValue2 | (composer.d(intValue) ? 32 : 16);
         }
         // 721 masks the scope and index change bits; 144 means both are unchanged, so the cell
         // skips.
-        if ((flags & 721) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 721) == 144 && composer.i()) {
+            composer.D();
         } else {
             e0$b composerKeys = e0.a_5;
             HeadphonesListing listing = this.pagingItems.b(intValue);
             // A placeholder slot yields null and draws nothing until its page arrives.
             if (listing != null) {
-                FenveToKt.FenveTo(listing.headphones, t_2.d(Modifier.Companion, false, new HeadphonesSellingClickAction(this.onSelect, listing), 7), listing.sellingModel, listing.flag, composer, 8, 0);
+                FenveToKt.FenveTo(listing.headphones, t_2.d(u0.h_2.a_2.w, false, new HeadphonesSellingClickAction(this.onSelect, listing), 7), listing.sellingModel, listing.flag, composer, 8, 0);
             }
         }
         return v_2.a;

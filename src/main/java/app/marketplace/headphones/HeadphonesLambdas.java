@@ -1,13 +1,11 @@
 package app.marketplace.headphones;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * Holds shared composable lambdas so each is created once and reused on every recomposition
  * instead of being rebuilt per call.
  */
 public final class HeadphonesLambdas {
-    public static ComposableLambda itemIconLambda = d.b_2.i(1446079098, ItemIconLambda.INSTANCE, false);
-    public static ComposableLambda sellingTextLambda = d.b_2.i(-1837497700, SellingTextLambda.INSTANCE, false);
-    public static ComposableLambda animatedVisibilityLambda = d.b_2.i(943895822, AnimatedVisibilityContent.INSTANCE, false);
+    public static q0.a_2 itemIconLambda = d.b_2.i(1446079098, ItemIconLambda.INSTANCE, false);
+    public static q0.a_2 sellingTextLambda = d.b_2.i(-1837497700, SellingTextLambda.INSTANCE, false);
+    public static q0.a_2 animatedVisibilityLambda = d.b_2.i(943895822, AnimatedVisibilityContent.INSTANCE, false);
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -23,15 +23,15 @@ import bt.n_2;
 
 import f4.c0_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.f0;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.c2_2;
 import j0.e0;
 import j0.e0$b;
 import j0.i_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import j0.i_2$a_2$a;
+import j0.j_2;
+import j0.m1_2;
 import j0.x0_2;
 
 import listing.HeadphonesListing;
@@ -49,29 +49,24 @@ import u.k_2;
 import u.q1_2;
 
 import w.l0_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
 
 public final class HeadphonesTabKt {
     /**
      * Paged two-column headphone grid with pull-to-refresh, an append footer, a full-screen error
      * retry, a loading overlay and an empty background.
      */
-    public static final void HeadphonesGridContent(final q_2<? super HeadphonesModel, ? super HeadphonesSellingDomainModel, ? super Boolean, v_2> onSelect, final at.a_2<v_2> onRetry, Modifier modifier, final g4.a_2<HeadphonesListing> pagingItems, Composer composer, final int changed, final int defaults) {
+    public static final void HeadphonesGridContent(final q_2<? super HeadphonesModel, ? super HeadphonesSellingDomainModel, ? super Boolean, v_2> onSelect, final at.a_2<v_2> onRetry, u0.h_2 modifier, final g4.a_2<HeadphonesListing> pagingItems, i_2 composer, final int changed, final int defaults) {
         int dirty;
-        Modifier currentModifier;
-        Composer composerImpl = composer.startRestartGroup(2116279724);
+        u0.h_2 currentModifier;
+        j_2 composerImpl = composer.h(2116279724);
         // Each parameter owns a 3-bit slot in changed: onSelect bits 0-2, onRetry 3-5, modifier
         // 6-8, pagingItems 9-11. A defaulted slot is marked unchanged; otherwise equality sets
         // 4/2, 32/16, 256/128 or 2048/1024.
-        int changedFlags = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.changed(onSelect) ? 4 : 2) | changed : changed;
+        int changedFlags = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.I(onSelect) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty = changedFlags | 48;
         } else if ((changed & 112) == 0) {
-            dirty = (composerImpl.changed(onRetry) ? 32 : 16) | changedFlags;
+            dirty = (composerImpl.I(onRetry) ? 32 : 16) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -80,23 +75,23 @@ public final class HeadphonesTabKt {
             currentModifier = modifier;
         } else if ((changed & 896) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(currentModifier) ? 256 : 128;
+            dirty |= composerImpl.I(currentModifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(pagingItems) ? 2048 : 1024;
+            dirty |= composerImpl.I(pagingItems) ? 2048 : 1024;
         }
         // 5851 masks the "different" bit of every slot; 1170 (2+16+128+1024) means all four are
         // unchanged, so the whole body may be skipped.
-        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.i()) {
+            composerImpl.D();
         } else {
             // Bit 4 of defaults means the caller left modifier out, so the empty modifier is used.
             if ((defaults & 4) != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = u0.h_2.a_2.w;
             }
             e0$b composerKeys = e0.a_5;
             // Both flags come from the refresh load state and are read once per composition.
@@ -104,21 +99,21 @@ public final class HeadphonesTabKt {
             boolean refreshIdle = pagingItems.d().a instanceof c0_2.c_2;
             // Remembers a refreshing flag across recompositions; it starts false and only the pull
             // gesture sets it.
-            composerImpl.startReplaceableGroup(-492369756);
-            Object rememberedState = composerImpl.rememberedValue();
-            Object composerEmpty = i_2.a_2.a;
+            composerImpl.u(-492369756);
+            Object rememberedState = composerImpl.d0();
+            i_2$a_2$a composerEmpty = i_2.a_2.a;
             if (rememberedState == composerEmpty) {
                 rememberedState = d.a_2.s(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedState);
+                composerImpl.I0(rememberedState);
             }
-            composerImpl.endReplaceableGroup();
-            final MutableState mutableState = (MutableState) rememberedState;
+            composerImpl.T(false);
+            final m1_2 mutableState = (m1_2) rememberedState;
             boolean refreshing = ((Boolean) mutableState.getValue()).booleanValue();
-            composerImpl.startReplaceableGroup(511388516);
+            composerImpl.u(511388516);
             // The callback is rebuilt only when the state holder or onRetry changes, so the pull
             // state keeps a stable lambda.
-            boolean changedInputs = composerImpl.changed(mutableState) | composerImpl.changed(onRetry);
-            Object rememberedCallback = composerImpl.rememberedValue();
+            boolean changedInputs = composerImpl.I(mutableState) | composerImpl.I(onRetry);
+            Object rememberedCallback = composerImpl.d0();
             if (changedInputs || rememberedCallback == composerEmpty) {
                 final class StartRefresh extends n_2 implements at.a_2 {
                     public StartRefresh() {
@@ -135,25 +130,25 @@ public final class HeadphonesTabKt {
                     }
                 }
                 rememberedCallback = new StartRefresh();
-                composerImpl.updateRememberedValue(rememberedCallback);
+                composerImpl.I0(rememberedCallback);
             }
-            composerImpl.endReplaceableGroup();
-            androidx.compose.material.pullrefresh.PullRefreshState refreshState = d.a_2.w(refreshing, (at.a_2) rememberedCallback, composerImpl);
+            composerImpl.T(false);
+            g0.o_2 refreshState = d.a_2.w(refreshing, (at.a_2) rememberedCallback, composerImpl);
             // Clears the refreshing flag once the refresh is no longer loading
-            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.headphones.HeadphonesTabKt$HeadphonesGridContent$1", f = "HeadphonesTab.kt", l = {}, m = "invokeSuspend")
-            final class ResetRefreshing extends us.i_2 implements p_2<Object, Object, Object> {
-                public ResetRefreshing(kotlin.coroutines.Continuation<? super ResetRefreshing> completion) {
-                    super(2, (kotlin.coroutines.Continuation) completion);
+            @us.e_2(c = "app.step.android.presentation.marketplace.productGrids.tabs.headphones.HeadphonesTabKt$HeadphonesGridContent$1", f = "HeadphonesTab.kt", l = {}, m = "invokeSuspend")
+            final class ResetRefreshing extends us.i_2 implements p_2 {
+                public ResetRefreshing(ss.d_2<? super ResetRefreshing> completion) {
+                    super(2, (ss.d_2) completion);
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResetRefreshing((kotlin.coroutines.Continuation) completion);
+                public final ss.d_2<v_2> create(Object value, ss.d_2<?> completion) {
+                    return (ss.d_2<v_2>) (ss.d_2) new ResetRefreshing((ss.d_2) completion);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    return ((ResetRefreshing) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(v_2.a);
+                    return ((ResetRefreshing) (Object) create((f0) o, (ss.d_2) o2)).invokeSuspend(v_2.a);
                 }
 
                 @Override
@@ -169,36 +164,36 @@ public final class HeadphonesTabKt {
             }
             // Keyed on the load-state object, so the effect restarts on every new state.
             x0_2.d(pagingItems.d(), new ResetRefreshing(null), composerImpl);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            u0.h_2.a_2 emptyModifier = u0.h_2.a_2.w;
             // The pull-refresh modifier sits on the outer box so the gesture covers the whole tab,
             // grid included.
-            Modifier boxModifier = androidx.compose.material3.v_2.c(q1_2.h(emptyModifier), refreshState);
-            composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = k_2.c(u0.a_2.a_3.a, false, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
+            u0.h_2 boxModifier = androidx.compose.material3.v_2.c(q1_2.h(emptyModifier), refreshState);
+            composerImpl.u(733328855);
+            androidx.compose.ui.layout.c0_2 measurePolicy = k_2.c(u0.a_2.a_3.a, false, composerImpl);
+            composerImpl.u(-1323940314);
+            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
+            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 content = r_2.b(boxModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            q0.a_2 content = r_2.b(boxModifier);
+            if (!(composerImpl.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.z();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.n();
             }
-            composerImpl.disableReusing();
+            composerImpl.x = false;
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             content.invoke(iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, Integer.valueOf(0));
-            composerImpl.startReplaceableGroup(2058660585);
-            composerImpl.startReplaceableGroup(-2137368960);
+            composerImpl.u(2058660585);
+            composerImpl.u(-2137368960);
             // Two fixed columns; top padding uses Dimens.spacing and bottom padding is 45 so the
             // last row clears overlapping content.
             w.g_2.a(new w.c_2.a_2(2), q1_2.h(currentModifier), null, new f1_2(12, Dimens.spacing, 12, 45), false, u.d_2.h(48), u.d_2.h(Dimens.spacing), null, false, new at.l_2() {
@@ -223,7 +218,7 @@ public final class HeadphonesTabKt {
                     return v_2.a;
                 }
             }, composerImpl, 1769472, 404);
-            composerImpl.startReplaceableGroup(648097695);
+            composerImpl.u(648097695);
             // A failed refresh shows a centred retry that reloads the pager from scratch instead
             // of retrying only the last page.
             if (refreshFailed) {
@@ -244,17 +239,17 @@ public final class HeadphonesTabKt {
                 }
                 ButtonsKt.RetryError(0, 28, 0L, composerImpl, cc.f_2.F(q1_2.h(errorModifier), 12, 0.0f, 2), null, null, new RefreshReference(pagingItems));
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
             // The loading overlay is visible whenever refresh is not idle, which covers both
             // loading and error.
             p.g_2.e(!refreshIdle, null, p.r_2.d(null, 0.0f, 3), p.r_2.e(null, 3), null, HeadphonesLambdas.animatedVisibilityLambda, composerImpl, 200064, 18);
-            composerImpl.startReplaceableGroup(648098882);
+            composerImpl.u(648098882);
             // The empty background only shows once refresh is idle, the end of the list is reached
             // and no items exist.
             if (refreshIdle && pagingItems.d().c.a && pagingItems.c() == 0) {
                 ButtonsKt.Background(composerImpl, 0);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
             boolean isRefreshing = ((Boolean) mutableState.getValue()).booleanValue();
             u0.b_2 indicatorAlignment = u0.a_2.a_3.b;
             o1_2$a indicatorInspectorInfo = o1_2.a_5;
@@ -264,13 +259,13 @@ public final class HeadphonesTabKt {
             g0.f_2.a(isRefreshing, refreshState, indicatorModifier, 0L, 0L, true, composerImpl, 196672, 24);
             // Closes the box and node groups opened before the grid.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
         }
         // Registers a restart so this scope can recompose alone; bit 1 forces the restart to treat
         // its inputs as changed.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        c2_2 scope = composerImpl.W();
         if (scope != null) {
-            final Modifier restartModifier = currentModifier;
+            final u0.h_2 restartModifier = currentModifier;
             final class Restart extends n_2 implements p_2 {
                 public Restart() {
                     super(2);
@@ -278,13 +273,13 @@ public final class HeadphonesTabKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    i_2 composer2 = (i_2) obj;
                     ((Number) obj2).intValue();
                     HeadphonesTabKt.HeadphonesGridContent(onSelect, onRetry, restartModifier, pagingItems, composer2, changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            scope.updateScope(new Restart());
+            scope.a(new Restart());
         }
     }
 
@@ -292,10 +287,10 @@ public final class HeadphonesTabKt {
      * Connects the grid to the view model: selection opens the details screen and pull-to-refresh
      * reinitialises the marketplace.
      */
-    public static final void HeadphonesTab(final MarketplaceViewModel marketplaceViewModel, final g4.a_2<HeadphonesListing> headphonesLazyPagingItems, Composer composer, final int changed) {
+    public static final void HeadphonesTab(final MarketplaceViewModel marketplaceViewModel, final g4.a_2<HeadphonesListing> headphonesLazyPagingItems, i_2 composer, final int changed) {
         bt.l_2.d("viewModel", marketplaceViewModel);
         bt.l_2.d("headphonesLazyPagingItems", headphonesLazyPagingItems);
-        Composer composerImpl = composer.startRestartGroup(1816137479);
+        j_2 composerImpl = composer.h(1816137479);
         e0$b composerKeys = e0.a_5;
         final class SelectHeadphones extends n_2 implements q_2 {
             public SelectHeadphones() {
@@ -331,7 +326,7 @@ public final class HeadphonesTabKt {
         // Shifting changed left by 6 moves the paging-items bits into slot 9-11; 4096 marks them
         // stable; defaults 4 lets modifier fall back to its default.
         HeadphonesGridContent(selectHeadphones, reinitialize, null, headphonesLazyPagingItems, composerImpl, ((changed << 6) & 7168) | 4096, 4);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        c2_2 scope = composerImpl.W();
         if (scope != null) {
             final class RestartTab extends n_2 implements p_2 {
                 public RestartTab() {
@@ -340,13 +335,13 @@ public final class HeadphonesTabKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    i_2 composer2 = (i_2) obj;
                     ((Number) obj2).intValue();
                     HeadphonesTabKt.HeadphonesTab(marketplaceViewModel, headphonesLazyPagingItems, composer2, changed | 1);
                     return v_2.a;
                 }
             }
-            scope.updateScope(new RestartTab());
+            scope.a(new RestartTab());
         }
     }
 }

@@ -16,8 +16,6 @@ import listing.HeadphonesListing;
 import u.q1_2;
 
 import w.v_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Append-error footer: a retry button of height 180 with horizontal padding 12 that retries the
@@ -34,14 +32,14 @@ public final class RetryButtonLambda extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 itemScope = (v_2) obj;
-        Composer composer = (Composer) obj2;
+        i_2 composer = (i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         l_2.d("$this$item", itemScope);
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.i()) {
+            composer.D();
         } else {
             e0$b composerKeys = e0.a_5;
-            ButtonsKt.RetryError(48, 28, 0L, composer, cc.f_2.F(q1_2.k(q1_2.j(Modifier.Companion), 180), 12, 0.0f, 2), null, null, new RetryFunctionReference(this.pagingItems));
+            ButtonsKt.RetryError(48, 28, 0L, composer, cc.f_2.F(q1_2.k(q1_2.j(u0.h_2.a_2.w), 180), 12, 0.0f, 2), null, null, new RetryFunctionReference(this.pagingItems));
         }
         return ps.v_2.a;
     }

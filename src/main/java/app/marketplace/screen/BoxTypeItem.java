@@ -3,21 +3,21 @@ package app.marketplace.screen;
 import androidx.compose.material.Colors;
 import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import at.Function0;
+import at.Function1;
+import at.Function2;
+import at.Function3;
 import bt.Intrinsics;
 import bt.LambdaBase;
 import d2.LayoutSize;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import j0.Composer;
+import j0.ComposeState;
 import j0.ComposerConstants;
 import j0.ComposerKeys;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.ProvidableLocal;
 import selriza.LootboxComposables;
 import marketplace.MarketplaceAction;
-import kotlin.Unit;
+import ps.Unit;
 import y0.Position;
 
 /**
@@ -52,61 +52,61 @@ public final class BoxTypeItem extends LambdaBase implements Function3 {
         Intrinsics.d("$this$item", item);
         // Rendering is skipped only when the masked flags equal 16 and the composer check passes.
         // Otherwise the whole button is built.
-        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 0x51) == 16 && composer.i()) {
+            composer.D();
         } else {
             ComposerKeys keys = ComposerConstants.keys;
             MarketplaceAction tabItem = boxType;
-            composer.startReplaceableGroup(-711269290);
+            composer.u(-711269290);
             // Localized tab label, falling back to the lookup key itself
             String text;
             if (Intrinsics.a(tabItem, MarketplaceAction.RefreshAction.INSTANCE)) {
-                composer.startReplaceableGroup(2141244938);
-                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.gems");
+                composer.u(2141244938);
+                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.gems");
                 text = (String)(localizedText != null ? localizedText : "common.gems");
-                composer.endReplaceableGroup();
+                composer.H();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.ResetAction.INSTANCE)) {
-                composer.startReplaceableGroup(2141245011);
-                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.headsets");
+                composer.u(2141245011);
+                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.headsets");
                 text = (String)(localizedText != null ? localizedText : "common.headsets");
-                composer.endReplaceableGroup();
+                composer.H();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.SearchAction.INSTANCE)) {
-                composer.startReplaceableGroup(2141245087);
-                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.draderel");
+                composer.u(2141245087);
+                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.draderel");
                 text = (String)(localizedText != null ? localizedText : "common.draderel");
-                composer.endReplaceableGroup();
+                composer.H();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.DismissAction.INSTANCE)) {
-                composer.startReplaceableGroup(2141245160);
-                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("marketplace.sales");
+                composer.u(2141245160);
+                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("marketplace.sales");
                 text = (String)(localizedText != null ? localizedText : "marketplace.sales");
-                composer.endReplaceableGroup();
+                composer.H();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.ClearAction.INSTANCE)) {
-                composer.startReplaceableGroup(2141245238);
-                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.shoeboxes");
+                composer.u(2141245238);
+                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.shoeboxes");
                 text = (String)(localizedText != null ? localizedText : "common.shoeboxes");
-                composer.endReplaceableGroup();
+                composer.H();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.BackAction.INSTANCE)) {
-                composer.startReplaceableGroup(2141245314);
-                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.sneakers");
+                composer.u(2141245314);
+                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.sneakers");
                 text = (String)(localizedText != null ? localizedText : "common.sneakers");
-                composer.endReplaceableGroup();
+                composer.H();
             } else if (Intrinsics.a(tabItem, MarketplaceAction.SortAction.INSTANCE)) {
-                composer.startReplaceableGroup(2141245386);
-                Object localizedText = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).translations.get("common.boxes");
+                composer.u(2141245386);
+                Object localizedText = ((LocalizationStrings) ((ComposeState) composer.C(TraitViews.localizationLocal)).getValue()).translations.get("common.boxes");
                 text = (String)(localizedText != null ? localizedText : "common.boxes");
-                composer.endReplaceableGroup();
+                composer.H();
             } else {
-                composer.startReplaceableGroup(2141229892);
-                composer.endReplaceableGroup();
+                composer.u(2141229892);
+                composer.H();
                 throw new tl.NoWhenBranchMatchedException();
             }
-            composer.endReplaceableGroup();
+            composer.H();
             // Exactly one tab is marked selected: the one whose index equals selectedIndex.
             boolean selected = index == selectedIndex;
-            ProvidableCompositionLocal density = androidx.compose.material.q_2.a_5;
-            Colors colors = (Colors)composer.consume(density);
+            ProvidableLocal density = androidx.compose.material.q_2.a_5;
+            Colors colors = (Colors)composer.C(density);
             long primaryColor = colors.c();
-            Colors colors2 = (Colors)composer.consume(density);
+            Colors colors2 = (Colors)composer.C(density);
             // The highlight is the primary colour copied with the first value set to 0.2; the
             // others stay at 0.
             long highlightColor = z0.ColorUtils.copy(colors2.c(), 0.2f, 0.0f, 0.0f, 0.0f, 14);
@@ -117,14 +117,14 @@ public final class BoxTypeItem extends LambdaBase implements Function3 {
             Function2<Position, LayoutSize, Unit> clickHandler = onItemClick;
             // The click modifier is rebuilt only when the click handler changes or nothing is
             // remembered yet. Otherwise the cached one is reused.
-            composer.startReplaceableGroup(1157296644);
-            boolean recomp = composer.changed(clickHandler);
-            Object rememberedValue = composer.rememberedValue();
-            if (recomp || rememberedValue == Composer.Companion.getEmpty()) {
+            composer.u(1157296644);
+            boolean recomp = composer.I(clickHandler);
+            Object rememberedValue = composer.v();
+            if (recomp || rememberedValue == Composer.a_2.a) {
                 rememberedValue = new ModifierOffsetLambda(clickHandler);
-                composer.updateRememberedValue(rememberedValue);
+                composer.o(rememberedValue);
             }
-            composer.endReplaceableGroup();
+            composer.H();
             // The modifier applies only when isClear is true; every other tab keeps the plain base
             // modifier.
             u0.Modifier modifier = TraitViews.modifyIf(baseModifier, isClear, (Function1)rememberedValue);
@@ -134,15 +134,15 @@ public final class BoxTypeItem extends LambdaBase implements Function3 {
             int currentIndex = selectedIndex;
             // The callback depends on both the handler and the selected index, so a change in
             // either one rebuilds it.
-            composer.startReplaceableGroup(511388516);
-            boolean invalid = composer.changed(onTileSelected) | composer.changed(tabIndex);
-            Object callback = composer.rememberedValue();
-            if (invalid || callback == Composer.Companion.getEmpty()) {
+            composer.u(511388516);
+            boolean invalid = composer.I(onTileSelected) | composer.I(tabIndex);
+            Object callback = composer.v();
+            if (invalid || callback == Composer.a_2.a) {
                 // The callback captures selectedIndex, not this item's index.
                 callback = new IntegerCallbackAction(selectHandler, currentIndex);
-                composer.updateRememberedValue(callback);
+                composer.o(callback);
             }
-            composer.endReplaceableGroup();
+            composer.H();
             LootboxComposables.LootboxButton(modifier, text, selected, primaryColor, highlightColor, false, (Function0)callback, composer, 0, 0x20);
         }
         return Unit.a;

@@ -1,11 +1,11 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.Intrinsics;
 import bt.LambdaBase;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import j0.MutableState;
+import ps.Unit;
 
 /**
  * Stores the selected box type in the shared state.

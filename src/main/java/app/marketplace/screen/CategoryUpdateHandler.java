@@ -1,11 +1,11 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.Intrinsics;
 import bt.LambdaBase;
 import marketplace.MarketplaceAction2;
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Applies a headphones filter request as the second ApplyFilters argument.

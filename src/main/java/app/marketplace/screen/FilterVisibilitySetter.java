@@ -1,9 +1,9 @@
 package app.marketplace.screen;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.LambdaBase;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import j0.MutableState;
+import ps.Unit;
 
 /**
  * Writes the Boolean it receives into the filter visibility state.

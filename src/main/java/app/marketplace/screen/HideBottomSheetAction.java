@@ -1,9 +1,9 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Unit;
+import at.Function0;
+import bt.FunctionReferenceImpl;
+import ps.Unit;
 
 /**
  * Bound reference to SalesViewModel.hideBottomSheet. Each call forwards straight to the receiver.

@@ -1,17 +1,17 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import at.Function2;
+import bt.FunctionReferenceImpl;
 import bt.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import hv.CoroutineScope;
+import hv.Dispatchers;
 import hv.WithContext;
 import in.ComposeUtils;
-import dispatch.Dispatcher;
-import kotlin.Unit;
+import ov.Dispatcher;
+import ps.Unit;
 import sales.MakePurchaseJob;
-import kotlin.coroutines.CoroutineContext;
+import ss.CoroutineContext;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class MakePurchaseAction extends FunctionReferenceImpl implements F
         // The sheet is hidden at once, before the purchase job is launched.
         salesViewModel.hideBottomSheet();
         CoroutineScope vmScope = ComposeUtils.getOrCreateViewModelScope(salesViewModel);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Dispatcher dispatcher = Dispatchers.b;
         CoroutineErrorHandler exceptionHandler = salesViewModel.actionExceptionHandler;
         dispatcher.getClass();
 

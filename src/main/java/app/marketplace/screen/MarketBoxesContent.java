@@ -1,13 +1,13 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function1;
+import at.Function2;
 import bt.LambdaBase;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import marketplace.MarketplaceFilter;
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Recomposition entry that re-invokes MarketBoxContent with every captured argument in its

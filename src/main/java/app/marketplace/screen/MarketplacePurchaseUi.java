@@ -1,35 +1,31 @@
 package app.marketplace.screen;
 
-import androidx.compose.runtime.Updater;
+import uikit.Updater;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.inventory.GemStat;
 
 import runtime.ComposerSupport;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import runtime.CompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.State;
 
 import java.util.List;
 
 import errors.ComposeErrors;
 
 import layout.Size;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode$a;
 
 public final class MarketplacePurchaseUi {
     public static final void showGemPurchaseWindow(ui.Modifier modifier, long number, int changed, String name,
-            String iconAsset, List<? extends kotlin.Pair<? extends GemStat, Integer>> statBoost, float price,
+            String iconAsset, List<? extends stdlib.Pair<? extends GemStat, Integer>> statBoost, float price,
             functions.Function0<stdlib.Unit> onDismissClick, functions.Function0<stdlib.Unit> onBuyClick,
-            Composer composer, int changed1, int defaults) {
+            runtime.Composer composer, int changed1, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("name", name);
         kotlinrt.ParamChecks.checkNotNull("iconAsset", iconAsset);
         kotlinrt.ParamChecks.checkNotNull("statBoost", statBoost);
@@ -37,7 +33,7 @@ public final class MarketplacePurchaseUi {
         kotlinrt.ParamChecks.checkNotNull("onBuyClick", onBuyClick);
         // Nothing here compares parameters against the last composition, so this window recomposes
         // on every pass; only the inner content lambda can skip.
-        Composer restartComposer = composer.startRestartGroup(-379583589);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-379583589);
         ui.Modifier resolvedModifier;
         // Bit 0 of defaults means the caller left the modifier out, so the empty Modifier is used
         // in its place.
@@ -56,7 +52,7 @@ public final class MarketplacePurchaseUi {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                Composer inner = (Composer) o1;
+                runtime.Composer inner = (runtime.Composer) o1;
                 // Bits 0, 1 and 3 of the second argument are checked. A value of 2 means nothing
                 // this body reads has changed and no recomposition was forced, so it may skip.
                 if ((((Number) o2).intValue() & 0xb) == 2 && inner.getSkipping()) {
@@ -69,7 +65,7 @@ public final class MarketplacePurchaseUi {
                     int value = changed;
                     String itemName = name;
                     String itemIcon = iconAsset;
-                    List<? extends kotlin.Pair<? extends GemStat, Integer>> stats = statBoost;
+                    List<? extends stdlib.Pair<? extends GemStat, Integer>> stats = statBoost;
                     int flags = changed1;
                     // The caller's change bits for the detail parameters are passed on unchanged
                     // in their own slots (0x70 through 0xe000). 0x40000 is OR'ed in alongside
@@ -80,7 +76,7 @@ public final class MarketplacePurchaseUi {
                 return stdlib.Unit.INSTANCE;
             }
         }
-        kotlin.jvm.functions.Function2 windowContent = foundation.Primitives.composableLambda(restartComposer, 1094075931,
+        lambdas.ComposableLambda windowContent = foundation.Primitives.composableLambda(restartComposer, 1094075931,
                 new GemPurchaseContent());
         CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
         // If an entry is missing, the lookup falls back to the key text itself. The window then
@@ -112,7 +108,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer inner = (Composer) o1;
+                    runtime.Composer inner = (runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // OR'ing bit 0 into the flags forces a fresh run, because the inner content's
                     // skip check rejects any set bit 0.
@@ -130,9 +126,9 @@ public final class MarketplacePurchaseUi {
      * onButtonClick.
      */
     public static final void showGemUnavailable(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        Composer restartComposer = composer.startRestartGroup(391488952);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(391488952);
         int modifierDefaulted = defaults & 1;
         // Each parameter owns a bit group telling whether it changed since the last composition.
         int dirty;
@@ -184,7 +180,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer inner = (Composer) o1;
+                    runtime.Composer inner = (runtime.Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showGemUnavailable(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -200,11 +196,11 @@ public final class MarketplacePurchaseUi {
      * iconAsset (0x380) and modifier (0x1c00), and defaults bits 1, 2, 4 and 8 match them in that
      * order.
      */
-    public static final void showLootboxItemCard(int changed, int defaults, long number, Composer composer,
+    public static final void showLootboxItemCard(int changed, int defaults, long number, runtime.Composer composer,
             ui.Modifier modifier, String name, String iconAsset) {
         kotlinrt.ParamChecks.checkNotNull("name", name);
         kotlinrt.ParamChecks.checkNotNull("iconAsset", iconAsset);
-        Composer restartComposer = composer.startRestartGroup(527885938);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(527885938);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -252,19 +248,19 @@ public final class MarketplacePurchaseUi {
             // The group keys opened here and below must be closed in reverse order before
             // endRestartGroup. An unbalanced group corrupts the composition's slot table.
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.TOP,
+            androidx.compose.ui.layout.c0_2 measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.TOP,
                     horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             units.Density screenDensity = (units.Density) restartComposer.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) restartComposer.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
+            s2 viewConfiguration = (s2) restartComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(resolvedModifier);
+            LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            lambdas.ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(resolvedModifier);
             int layoutFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can be emitted only into a tree whose applier is a runtime.Applier. In any
             // other tree the error helper is called and the throw ends the call.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.applier instanceof runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -272,12 +268,12 @@ public final class MarketplacePurchaseUi {
             restartComposer.startReusableNode();
             // A new node is created while inserting. On recomposition the existing node is reused
             // so its state survives.
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.disableReusing();
+            restartComposer.reusing = false;
             // The measure policy, density and layout direction are written after the node exists.
             // Set only updates a value when it differs from the stored one.
             Updater.set(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -324,7 +320,7 @@ public final class MarketplacePurchaseUi {
             // This closes the groups and the node opened for the column, matching the starts
             // above.
             s7_2.f(restartComposer, false, false, true, false);
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -340,13 +336,13 @@ public final class MarketplacePurchaseUi {
      */
     public static final void showLootboxPurchaseWindow(ui.Modifier modifier, long number, String name,
             String iconAsset, float price, functions.Function0<stdlib.Unit> onDismissClick,
-            functions.Function0<stdlib.Unit> onBuyClick, Composer composer, int changed, int defaults) {
+            functions.Function0<stdlib.Unit> onBuyClick, runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlinrt.ParamChecks.checkNotNull("name", name);
         kotlinrt.ParamChecks.checkNotNull("iconAsset", iconAsset);
         kotlinrt.ParamChecks.checkNotNull("onDismissClick", onDismissClick);
         kotlinrt.ParamChecks.checkNotNull("onBuyClick", onBuyClick);
-        Composer restartComposer = composer.startRestartGroup(-1416084654);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1416084654);
         int modifierDefaulted = defaults & 1;
         ui.Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
@@ -412,7 +408,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer inner = (Composer) o1;
+                    runtime.Composer inner = (runtime.Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
@@ -433,7 +429,7 @@ public final class MarketplacePurchaseUi {
                     return stdlib.Unit.INSTANCE;
                 }
             }
-            kotlin.jvm.functions.Function2 windowContent = foundation.Primitives.composableLambda(restartComposer,
+            lambdas.ComposableLambda windowContent = foundation.Primitives.composableLambda(restartComposer,
                     -1165856558, new LootboxContent());
             CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
             Object o = ((strings.Strings) ((State) restartComposer.consume(localStrings)).getValue()).entries
@@ -465,7 +461,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer inner = (Composer) o1;
+                    runtime.Composer inner = (runtime.Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showLootboxPurchaseWindow(restartModifier, number, name, iconAsset, price,
                             onDismissClick, onBuyClick, inner, changed | 1, defaults);
@@ -481,9 +477,9 @@ public final class MarketplacePurchaseUi {
      * layout as the gem version.
      */
     public static final void showLootboxUnavailable(ui.Modifier modifier,
-            functions.Function0<stdlib.Unit> onButtonClick, Composer composer, int changed, int defaults) {
+            functions.Function0<stdlib.Unit> onButtonClick, runtime.Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        Composer restartComposer = composer.startRestartGroup(1462268516);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1462268516);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -525,7 +521,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer inner = (Composer) o1;
+                    runtime.Composer inner = (runtime.Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showLootboxUnavailable(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -542,13 +538,13 @@ public final class MarketplacePurchaseUi {
      */
     public static final void showRevokeConfirmDialog(ui.Modifier modifier, String revokeText, String revokeButtonText,
             functions.Function0<stdlib.Unit> onTopButtonClick, functions.Function0<stdlib.Unit> onBottomButtonClick,
-            Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlinrt.ParamChecks.checkNotNull("revokeText", revokeText);
         kotlinrt.ParamChecks.checkNotNull("revokeButtonText", revokeButtonText);
         kotlinrt.ParamChecks.checkNotNull("onTopButtonClick", onTopButtonClick);
         kotlinrt.ParamChecks.checkNotNull("onBottomButtonClick", onBottomButtonClick);
-        Composer restartComposer = composer.startRestartGroup(1848898621);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1848898621);
         int modifierDefaulted = defaults & 1;
         ui.Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
@@ -598,7 +594,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer inner = (Composer) o;
+                    runtime.Composer inner = (runtime.Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
@@ -611,18 +607,18 @@ public final class MarketplacePurchaseUi {
                         // content's own groups. The four ends and endNode below must stay in step
                         // with these starts.
                         inner.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(
+                        androidx.compose.ui.layout.c0_2 measurePolicy = layout.ColumnLayout.measurePolicy(
                                 layout.Arrangement.TOP, ui.Alignment.Companion.Start, inner);
                         inner.startReplaceableGroup(-1323940314);
                         units.Density screenDensity = (units.Density) inner.consume(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) inner.consume(y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) inner.consume(y0_2.o_3);
+                        s2 viewConfiguration = (s2) inner.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(fullWidth);
+                        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        lambdas.ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(fullWidth);
                         // The same applier check as in the lootbox card. Without it the node could
                         // land in a tree that cannot hold it.
-                        if (!(inner.getApplier() instanceof Applier)) {
+                        if (!(inner.getApplier() instanceof runtime.Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -640,8 +636,8 @@ public final class MarketplacePurchaseUi {
                                 androidx.recyclerview.widget.g_2.a(inner, viewConfiguration,
                                         androidx.compose.ui.node.f_2.a_2.g, inner),
                                 inner, 2058660585, -1163856341);
-                        Composer textComposer;
-                        Composer columnComposer = textComposer = inner;
+                        runtime.Composer textComposer;
+                        runtime.Composer columnComposer = textComposer = inner;
                         // An empty text is emitted ahead of the message. Its flags, 6, mark its
                         // text argument as static.
                         widgets.Widgets.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -666,7 +662,7 @@ public final class MarketplacePurchaseUi {
                     return stdlib.Unit.INSTANCE;
                 }
             }
-            kotlin.jvm.functions.Function2 dialogContent = foundation.Primitives.composableLambda(restartComposer, 967868016,
+            lambdas.ComposableLambda dialogContent = foundation.Primitives.composableLambda(restartComposer, 967868016,
                     new RevokeContent());
             String closeLabel = ((strings.Strings) ((State) restartComposer.consume(theme.AppTheme.LOCAL_STRINGS))
                     .getValue()).closeLabel();
@@ -689,7 +685,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer inner = (Composer) o;
+                    runtime.Composer inner = (runtime.Composer) o;
                     ((Number) o1).intValue();
                     MarketplacePurchaseUi.showRevokeConfirmDialog(restartModifier, revokeText, revokeButtonText,
                             onTopButtonClick, onBottomButtonClick, inner, changed | 1, defaults);
@@ -705,9 +701,9 @@ public final class MarketplacePurchaseUi {
      * entry exists.
      */
     public static final void showGemSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        Composer restartComposer = composer.startRestartGroup(-1879863939);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1879863939);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -747,7 +743,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer inner = (Composer) o1;
+                    runtime.Composer inner = (runtime.Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showGemSuccess(restartModifier, onButtonClick, inner, changed | 1, defaults);
                     return stdlib.Unit.INSTANCE;
@@ -762,9 +758,9 @@ public final class MarketplacePurchaseUi {
      * localized.
      */
     public static final void showCaseSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        Composer restartComposer = composer.startRestartGroup(-1902411500);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1902411500);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -804,7 +800,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer inner = (Composer) o;
+                    runtime.Composer inner = (runtime.Composer) o;
                     ((Number) o1).intValue();
                     MarketplacePurchaseUi.showCaseSuccess(restartModifier, onButtonClick, inner, changed | 1, defaults);
                     return stdlib.Unit.INSTANCE;
@@ -818,9 +814,9 @@ public final class MarketplacePurchaseUi {
      * Same as the case confirmation, with a fixed English literal for the headset message.
      */
     public static final void showHeadsetSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        Composer restartComposer = composer.startRestartGroup(925909923);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(925909923);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -859,7 +855,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer inner = (Composer) o;
+                    runtime.Composer inner = (runtime.Composer) o;
                     ((Number) o1).intValue();
                     MarketplacePurchaseUi.showHeadsetSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -874,9 +870,9 @@ public final class MarketplacePurchaseUi {
      * Confirms a lootbox purchase, with the usual fallback to the raw key.
      */
     public static final void showLootboxSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        Composer restartComposer = composer.startRestartGroup(-788084655);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-788084655);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -916,7 +912,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer inner = (Composer) o1;
+                    runtime.Composer inner = (runtime.Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showLootboxSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -931,9 +927,9 @@ public final class MarketplacePurchaseUi {
      * Confirms a shoe box purchase, with the usual fallback to the raw key.
      */
     public static final void showWelbeRoSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        Composer restartComposer = composer.startRestartGroup(-986785490);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-986785490);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -973,7 +969,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer inner = (Composer) o1;
+                    runtime.Composer inner = (runtime.Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showWelbeRoSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -988,9 +984,9 @@ public final class MarketplacePurchaseUi {
      * Confirms a sneaker purchase, with the usual fallback to the raw key.
      */
     public static final void showSneakerSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        Composer restartComposer = composer.startRestartGroup(1667252463);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1667252463);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -1030,7 +1026,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer inner = (Composer) o1;
+                    runtime.Composer inner = (runtime.Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showSneakerSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);

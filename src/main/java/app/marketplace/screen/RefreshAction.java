@@ -1,10 +1,10 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 import bt.LambdaBase;
 import marketplace.MarketplaceAction2;
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Resets the marketplace filters with no argument. The same action is sent on every call.

@@ -2,17 +2,17 @@ package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel;
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 import f4.CoroutineUtils;
-import kotlinx.coroutines.CoroutineScope;
+import hv.CoroutineScope;
 import marketplace.MarketplaceAction2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ps.Unit;
+import ss.Continuation;
+import us.DebugMetadata;
+import us.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.MarketplaceScreenKt$MarketplaceScreen$1$2$1", f = "MarketplaceScreen.kt", l = {}, m = "invokeSuspend")
-public final class SalesRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SalesRefreshEffect extends SuspendLambda implements Function2 {
     public final MarketplaceViewModel viewModel;
     public final SalesViewModel salesViewModel;
 

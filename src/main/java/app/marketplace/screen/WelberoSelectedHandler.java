@@ -3,7 +3,7 @@ package app.marketplace.screen;
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import marketplace.MarketplaceAction2;
 import requests.ShoeboxSellingsDomainRequest;

@@ -1,7 +1,7 @@
 package app.marketplace.shoeboxes;
 
 import kotlin.jvm.functions.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w.x_2;

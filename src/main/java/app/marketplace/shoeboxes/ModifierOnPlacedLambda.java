@@ -5,9 +5,8 @@ import androidx.compose.ui.platform.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
 
 /**
  * Block for modifyIf that adds an on-placed listener forwarding placement to the supplied
@@ -23,7 +22,7 @@ public final class ModifierOnPlacedLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Modifier modifyIf = (Modifier) obj;
+        u0.h_2 modifyIf = (u0.h_2) obj;
         Intrinsics.d("$this$modifyIf", modifyIf);
         return h0_2.J(modifyIf, new OnPlacedLambda(this.$onPlaced));
     }

@@ -2,11 +2,11 @@ package app.marketplace.tallalin;
 
 import composables.ComposableLambdas;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import lazy.LazyGridScope;
 
 import listings.HeadphonesBoxListing;
 

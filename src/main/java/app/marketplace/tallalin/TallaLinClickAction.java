@@ -1,9 +1,9 @@
 package app.marketplace.tallalin;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import listings.HeadphonesBoxListing;
 

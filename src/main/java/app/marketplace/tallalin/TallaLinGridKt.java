@@ -2,11 +2,11 @@ package app.marketplace.tallalin;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import listings.HeadphonesBoxListing;
 
@@ -16,15 +16,15 @@ import marketplace.MarketplaceAction;
 
 import paging.LazyPagingItems;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
 
 import support.Intrinsics;
 import support.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Composable functions for the headphones-box market grid.
@@ -40,7 +40,7 @@ public final class TallaLinGridKt {
         Intrinsics.checkNotNullParameter("onTallaLinClicked", onTallaLinClicked);
         Intrinsics.checkNotNullParameter("onRefresh", onRefresh);
         Intrinsics.checkNotNullParameter("tallaLinLazyPagingItems", items);
-        Composer restartGroup = composer.startRestartGroup(802508595);
+        ComposerImpl restartGroup = composer.startRestartGroup(802508595);
         int dirty;
         // A parameter using its default counts as static, so it gets the "same" bits without
         // comparing.
@@ -80,7 +80,7 @@ public final class TallaLinGridKt {
             // The default modifier is resolved only here, so a skipped pass keeps the stored
             // value.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.INSTANCE;
             }
             ComposerConstants.Key marker = ComposerConstants.KEY;
             // The refresh lambda from the view model and the paging refresh are separate. The
@@ -105,7 +105,7 @@ public final class TallaLinGridKt {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
         Intrinsics.checkNotNullParameter("tallaLinLazyPagingItems", items);
-        Composer restartGroup = composer.startRestartGroup(948411788);
+        ComposerImpl restartGroup = composer.startRestartGroup(948411788);
         ComposerConstants.Key marker = ComposerConstants.KEY;
         final class ClickHandler extends LambdaBase implements Function1 {
             public ClickHandler() {

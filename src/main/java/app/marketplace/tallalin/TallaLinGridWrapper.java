@@ -1,20 +1,20 @@
 package app.marketplace.tallalin;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import listings.HeadphonesBoxListing;
 
 import paging.LazyPagingItems;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import support.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda for TallaLinGrid. It replays the call with the same arguments when the scope

@@ -7,16 +7,16 @@ import app.step.android.data.remote.models.target.SneakerTrait;
 
 import cards.HeadphonesBoxCards;
 
-import androidx.core.graphics.ColorUtils;
+import colors.ColorUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
 import gestures.Clickables;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 import listings.HeadphonesBoxListing;
 
@@ -24,8 +24,8 @@ import localization.LocalizationLocals;
 
 import paging.LazyPagingItems;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeState;
+import runtime.Composer;
 import runtime.ComposerConstants;
 
 import app.localization.LocalizationStrings;
@@ -33,7 +33,7 @@ import app.localization.LocalizationStrings;
 import support.Intrinsics;
 import support.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Composable body for one grid cell; it receives the item scope, the index, the composer and the
@@ -73,7 +73,7 @@ public final class TallaLinItemContent extends LambdaBase implements Function4 {
                 Function1<HeadphonesBoxListing, Unit> onClick = this.onClick;
                 TallaLinModel box = listing.box;
                 long id = box.id;
-                String qualityName = ((LocalizationStrings) ((State) composer.consume(LocalizationLocals.localStrings))
+                String qualityName = ((LocalizationStrings) ((ComposeState) composer.consume(LocalizationLocals.localStrings))
                         .getValue()).get(box.quality.nameKey);
                 // parseColor throws IllegalArgumentException on a malformed hex string, which
                 // aborts composition of this cell.
@@ -87,7 +87,7 @@ public final class TallaLinItemContent extends LambdaBase implements Function4 {
                 // matches the current index.
                 HeadphonesBoxCards.TallaLinCard(id, qualityName, qualityColor, primaryValue, secondaryValue, trait,
                         box.attributes,
-                        Clickables.clickable(Modifier.Companion, false, new TallaLinClickAction(onClick, listing), 7),
+                        Clickables.clickable(Modifier.Companion.INSTANCE, false, new TallaLinClickAction(onClick, listing), 7),
                         priceFitfi, isActive, composer, 2097152, 0);
             }
         }

@@ -131,9 +131,4 @@ public final class GemPelleViaComponents {
             return androidx.compose.material3.v_2.x;
         }
     }
-
-    /** Serializer under the name other serializers give it. */
-    public static final class GemPelleViaComponentsSerializer {
-        public static final Serializer INSTANCE = Serializer.INSTANCE;
-    }
 }

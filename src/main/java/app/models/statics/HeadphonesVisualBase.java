@@ -2,7 +2,7 @@ package app.models.statics;
 
 import format.ToStringHelper;
 import java.util.List;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

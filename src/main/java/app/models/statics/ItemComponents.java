@@ -252,7 +252,5 @@ public final class ItemComponents {
         public final sv.b_2<?>[] typeParametersSerializers() {
             return androidx.compose.material3.v_2.x;
         }
-
-        public static final Serializer INSTANCE = instance;
     }
 }

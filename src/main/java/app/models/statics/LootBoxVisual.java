@@ -64,7 +64,7 @@ public final class LootBoxVisual {
 
         @Override
         public sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{vv.a1_2.a, sv.b_2.of(LootBoxVisualComponents.Serializer.INSTANCE)};
+            return new sv.b_2[]{vv.a1_2.a, LootBoxVisualComponents.Serializer.INSTANCE};
         }
 
         @Override

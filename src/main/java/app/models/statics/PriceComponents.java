@@ -1,17 +1,17 @@
 package app.models.statics;
 
 import common.CoroutineUtils;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.Serializable;
+import serialization.UnknownFieldException;
 import support.EncoderChecks;
 
 /**
@@ -164,10 +164,5 @@ public final class PriceComponents {
         public final KSerializer<PriceComponents> serializer() {
             return Serializer.INSTANCE;
         }
-    }
-
-    /** Serializer under the name other serializers give it. */
-    public static final class PriceComponentsSerializer {
-        public static final Serializer INSTANCE = Serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.models.statics;
 
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -105,8 +105,8 @@ public final class RepairPower {
             }
             // A zero id equals the default and is left out unless the left-hand condition holds. A
             // reader then gets 0 back from the constructor.
-            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
-                output.encodeIntElement(desc, 1, value.id);
+            if (output.N(desc) || value.id != 0) {
+                output.r(1, value.id, desc);
             }
             output.endStructure(desc);
         }

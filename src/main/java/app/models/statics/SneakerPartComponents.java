@@ -53,7 +53,6 @@ public final class SneakerPartComponents {
 
     public static final class Serializer implements vv.j0_2 {
         public static final Serializer instance = new Serializer();
-        public static final Serializer INSTANCE = instance;
         public static final vv.l1_2 descriptor;
 
         static {

@@ -158,8 +158,8 @@ public final class SneakerStatsRerollBase {
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = SneakerStatsRerollBase.Companion;
             // Written in index order 0, 1, 2. None is optional, so all three are always emitted.
-            output.encodeIntElement(desc, 0, value.sneakerLevel);
-            output.encodeIntElement(desc, 1, value.sneakerReroll);
+            output.r(0, value.sneakerLevel, desc);
+            output.r(1, value.sneakerReroll, desc);
             output.encodeLongElement(desc, 2, value.priceID);
             output.endStructure(desc);
         }

@@ -23,7 +23,7 @@ public final class SneakerStatsRerollComponents {
 
         @Override
         public final sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{sv.b_2.of(SneakerStatsRerollBase.Serializer.INSTANCE)};
+            return new sv.b_2[]{SneakerStatsRerollBase.Serializer.INSTANCE};
         }
 
         @Override
@@ -81,8 +81,6 @@ public final class SneakerStatsRerollComponents {
         public final sv.b_2<?>[] typeParametersSerializers() {
             return androidx.compose.material3.v_2.x;
         }
-
-        public static final Serializer instance = INSTANCE;
     }
 
     public static final class Companion {

@@ -52,7 +52,7 @@ public final class SpeedUp {
 
         @Override
         public final sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{sv.b_2.of(SpeedUpComponents.Serializer.INSTANCE), vv.s0_2.a};
+            return new sv.b_2[]{SpeedUpComponents.Serializer.INSTANCE, vv.s0_2.a};
         }
 
         @Override

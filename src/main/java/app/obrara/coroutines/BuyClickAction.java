@@ -2,9 +2,9 @@ package app.obrara.coroutines;
 
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaFragment;
 
-import kotlin.Unit;
+import basics.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.LambdaBase;
 

@@ -4,20 +4,20 @@ import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSe
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel;
 
-import kotlin.Unit;
+import basics.Unit;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import results.CoroutineUtils;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
 
 /* compiled from: ObraRaViewModel.kt */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$loadSneakerMaxLevel$3", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadSneakerMaxLevelJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadSneakerMaxLevelJob extends SuspendLambda implements Function2 {
     // Holds the loaded max level; it is set in create before invokeSuspend reads it.
     public int maxLevel;
     public final SneakerSellingDomainModel $sellingModel;

@@ -3,13 +3,13 @@ package app.obrara.coroutines;
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaFragment;
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import app.step.model.AssetType;
+import assets.AssetType;
 
-import kotlin.Unit;
+import basics.Unit;
 
 import app.di.GlobalToTransfer;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import navigation.NavigationHelper;
 

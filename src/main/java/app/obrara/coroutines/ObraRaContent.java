@@ -2,12 +2,12 @@ package app.obrara.coroutines;
 
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaFragment;
 
-import kotlin.Unit;
+import basics.Unit;
 
-import androidx.compose.runtime.Composer;
+import composer.Composer;
 import composer.ComposerConstants;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import runtime.LambdaBase;
 

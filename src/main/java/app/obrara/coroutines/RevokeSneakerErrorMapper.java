@@ -1,28 +1,28 @@
 package app.obrara.coroutines;
 
-import app.api.model.ApiError;
+import api.ApiError;
 
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel;
 
-import kotlin.Unit;
+import basics.Unit;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import results.CoroutineUtils;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
 
-import mvi.UiState;
-import mvi.UiStateHolder;
+import uistate.UiState;
+import uistate.UiStateHolder;
 
 /**
  * Turns a failure to withdraw a listing into an error on the current ready state.
  */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$revokeSneaker$2", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeSneakerErrorMapper extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RevokeSneakerErrorMapper extends SuspendLambda implements Function2 {
     public Object throwable;
     public final ObraRaViewModel viewModel;
 

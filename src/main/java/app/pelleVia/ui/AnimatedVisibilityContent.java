@@ -1,21 +1,21 @@
 package app.pelleVia.ui;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import app.errordialog.PaddingModifiers;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import composition.ComposerConstants;
 import composition.ComposerConstants$TraceMarker;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import runtime.Checks;
 import runtime.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Content of an AnimatedVisibility block on the super merge screen that only draws the merge
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         ComposerConstants$TraceMarker traceMarker = ComposerConstants.traceMarker;
         // Mask 7 leaves the first three paddings at their defaults, and 8 sets the bottom padding
         // to 8.
-        PelleViaScreenKt.MergeDivider(PaddingModifiers.paddingDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), composer, 6, 0);
+        PelleViaScreenKt.MergeDivider(PaddingModifiers.paddingDefaults(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), composer, 6, 0);
         return Unit.INSTANCE;
     }
 }

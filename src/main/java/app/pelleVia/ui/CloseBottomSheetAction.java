@@ -3,7 +3,7 @@ package app.pelleVia.ui;
 import app.step.android.feature.pelleVia.presentation.viewModel.PelleViaViewModel;
 import app.pelleVia.viewModel.CloseBottomSheetLambda;
 
-import dispatchers.AppDispatchers;
+import coroutines.AppDispatchers;
 
 /**
  * Function reference to PelleViaViewModel.closeBottomSheet, so the sheet can be closed through a

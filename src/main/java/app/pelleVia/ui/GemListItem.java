@@ -4,7 +4,6 @@ import j0.e0;
 import j0.e0$b;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
 public final class GemListItem extends bt.n_2 implements at.q_2 {
     public final int rowIndex;
@@ -25,10 +24,10 @@ public final class GemListItem extends bt.n_2 implements at.q_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.v_2 lazyItemScope = (w.v_2) scopeArg;
-        Composer composer = (Composer) composerArg;
+        j0.i_2 composer = (j0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         bt.l_2.d("$this$item", lazyItemScope);
-        if ((changed & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.i()) {
             e0$b composerKeys = e0.a_5;
             int row = this.rowIndex;
             int columns = this.columnCount;
@@ -39,7 +38,7 @@ public final class GemListItem extends bt.n_2 implements at.q_2 {
             // group for MergeSummary. The constant 512 is always added.
             PelleViaScreenKt.MergeSummary(row, columns, list, text, null, composer, ((flags >> 3) & 14) | 512 | ((flags >> 3) & 112) | ((flags >> 3) & 7168), 16);
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return ps.v_2.a;
     }

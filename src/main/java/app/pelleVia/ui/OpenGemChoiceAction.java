@@ -6,7 +6,7 @@ import app.step.android.presentation.inventory.InventoryGemItem;
 
 import app.pelleVia.viewModel.OpenGemChoiceLaunch;
 
-import dispatchers.AppDispatchers;
+import coroutines.AppDispatchers;
 
 import ed.RewardNavigation;
 

@@ -15,7 +15,7 @@ public final class PelleViaAction extends bt.a_2 implements at.a_2 {
     @Override
     public final Object invoke() {
         PelleViaViewModel pelleViaViewModel = (PelleViaViewModel) this.w;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = hv.r0_2.b;
+        ov.a_2 dispatcher = hv.r0_2.b;
         pelleViaViewModel.getClass();
         bt.l_2.d("ioDispatcher", dispatcher);
         // Failures go to the view model's coroutineExceptionHandler rather than to the dispatcher

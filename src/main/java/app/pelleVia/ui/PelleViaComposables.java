@@ -2,7 +2,7 @@ package app.pelleVia.ui;
 
 import helpers.ComposeHelpers;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public final class PelleViaComposables {
     /**

@@ -3,8 +3,6 @@ package app.pelleVia.ui;
 import app.step.android.presentation.inventory.InventoryGemItem;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for PelleViaBottomSheet. It replays the call with the same captured arguments
@@ -21,12 +19,12 @@ public final class PelleViaContent extends bt.n_2 implements at.p_2 {
     public final boolean showHeader;
     public final at.p_2<Integer, Long, ps.v_2> onGemChoice;
     public final at.a_2<ps.v_2> onDismiss;
-    public final Modifier modifier;
+    public final u0.h_2 modifier;
     public final int changedMask;
     public final int defaultMask;
     public final int extraFlags;
 
-    public PelleViaContent(List<InventoryGemItem> gems, int selectedIndex, int gemCount, List<z0.u_2> choices, String query, boolean isLoading, String emptyMessage, boolean showHeader, at.p_2<? super Integer, ? super Long, ps.v_2> onGemChoice, at.a_2<ps.v_2> onDismiss, Modifier modifier, int changedMask, int defaultMask, int extraFlags) {
+    public PelleViaContent(List<InventoryGemItem> gems, int selectedIndex, int gemCount, List<z0.u_2> choices, String query, boolean isLoading, String emptyMessage, boolean showHeader, at.p_2<? super Integer, ? super Long, ps.v_2> onGemChoice, at.a_2<ps.v_2> onDismiss, u0.h_2 modifier, int changedMask, int defaultMask, int extraFlags) {
         super(2);
         this.gems = gems;
         this.selectedIndex = selectedIndex;
@@ -46,7 +44,7 @@ public final class PelleViaContent extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        j0.i_2 composer = (j0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Setting the low bit of changedMask forces the replayed call to recompose rather than
         // skip. Example: 4104 becomes 4105.

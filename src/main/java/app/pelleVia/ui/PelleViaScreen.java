@@ -2,22 +2,21 @@ package app.pelleVia.ui;
 
 import app.step.android.feature.pelleVia.presentation.viewModel.PelleViaViewModel;
 
-import androidx.compose.runtime.State;
+import j0.c3_2;
 import j0.e0;
 import j0.e0$b;
 
 import ed.MergeState;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
 public final class PelleViaScreen extends bt.n_2 implements at.p_2 {
     public final List<z0.u_2> items;
     public final String title;
     public final PelleViaViewModel viewModel;
-    public final State<MergeState> state;
+    public final c3_2<MergeState> state;
 
-    public PelleViaScreen(List<z0.u_2> items, String title, PelleViaViewModel viewModel, State<MergeState> state) {
+    public PelleViaScreen(List<z0.u_2> items, String title, PelleViaViewModel viewModel, c3_2<MergeState> state) {
         super(2);
         this.items = items;
         this.title = title;
@@ -27,16 +26,16 @@ public final class PelleViaScreen extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        j0.i_2 composer = (j0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Recomposition is skipped only when the change bits equal 2 and skipping is allowed.
-        if ((changed & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.i()) {
             e0$b composerKeys = e0.a_5;
             // Each field is read from the state separately, so every read sees the current
             // MergeState. New action objects are built on each composition.
             PelleViaScreenKt.PelleViaBottomSheet(PelleViaScreenKt.getState(this.state).gemsToMerge, PelleViaScreenKt.getState(this.state).gemCount, PelleViaScreenKt.getState(this.state).maxGemCount, this.items, PelleViaScreenKt.getState(this.state).chanceNameKey, PelleViaScreenKt.getState(this.state).isMergeEnabled, this.title, PelleViaScreenKt.getState(this.state).isLoading, new OpenGemChoiceAction(this.viewModel), new PelleViaAction(this.viewModel), null, composer, 4104, 0, 1024);
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return ps.v_2.a;
     }

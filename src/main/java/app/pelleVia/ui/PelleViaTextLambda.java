@@ -1,10 +1,10 @@
 package app.pelleVia.ui;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import graphics.ColorValue;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import runtime.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda that draws MergeSummary again with its title, message, colours, label and

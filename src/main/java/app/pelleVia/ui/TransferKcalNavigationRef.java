@@ -4,15 +4,15 @@ import app.step.android.feature.pelleVia.presentation.viewModel.PelleViaViewMode
 
 import app.pelleVia.viewModel.NavigateToTransferKcalLaunch;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import coroutines.Launchers;
 
 import dispatchers.AppDispatchers;
 import dispatchers.AppDispatchers$Dispatcher;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.Checks;
 import runtime.FunctionReferenceBase;

@@ -3,7 +3,6 @@ package app.profile.editpersonaldata;
 import androidx.compose.material.f4_2;
 import app.step.android.presentation.profile.editPersonalData.EditPersonalDataFragment;
 import j0.e0$b;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the edit screen that renders the container and passes the fragment down to
@@ -19,10 +18,10 @@ public final class EditPersonalDataContent extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        j0.i_2 $composer = (j0.i_2) p1;
         // nothing changed and the composer allows skipping
-        if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((((Number) p2).intValue() & 0xb) == 2 && $composer.i()) {
+            $composer.D();
         } else {
             e0$b marker = j0.e0.a_5;
             // Every leading argument is null or zero so defaults apply; the trailing masks mark

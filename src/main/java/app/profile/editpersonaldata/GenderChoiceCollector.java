@@ -12,11 +12,11 @@ import app.customization.GenderModel;
 
 import ps.v_2;
 
-import kotlin.coroutines.Continuation;
+import ss.d_2;
 
-import mvi.UiState;
+import state.UiState;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.e_2;
 import us.i_2;
 
 /**
@@ -24,28 +24,28 @@ import us.i_2;
  * sheet with the gender picker, preselecting the profile's current gender when it appears in the
  * list.
  */
-@DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openGenderChoice$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GenderChoiceCollector extends i_2 implements p_2<Object, Object, Object> {
+@e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openGenderChoice$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GenderChoiceCollector extends i_2 implements p_2 {
     public Object values;
     public final EditPersonalDataViewModel viewModel;
 
-    public GenderChoiceCollector(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super GenderChoiceCollector> continuation) {
-        super(2, (Continuation) continuation);
+    public GenderChoiceCollector(EditPersonalDataViewModel editPersonalDataViewModel, d_2<? super GenderChoiceCollector> continuation) {
+        super(2, (d_2) continuation);
         this.viewModel = editPersonalDataViewModel;
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
-        GenderChoiceCollector genderChoiceCollector = new GenderChoiceCollector(this.viewModel, (Continuation) continuation);
+    public final d_2<v_2> create(Object value, d_2<?> continuation) {
+        GenderChoiceCollector genderChoiceCollector = new GenderChoiceCollector(this.viewModel, (d_2) continuation);
         // Each call to create gets a fresh instance carrying its own list, so concurrent
         // collections do not share the values field.
         genderChoiceCollector.values = value;
-        return (Continuation<kotlin.Unit>) (Continuation) genderChoiceCollector;
+        return (d_2<v_2>) (d_2) genderChoiceCollector;
     }
 
     @Override
     public final Object invoke(Object genders, Object continuation) {
-        return ((GenderChoiceCollector) (Object) create((List) genders, (Continuation) continuation)).invokeSuspend(v_2.a);
+        return ((GenderChoiceCollector) (Object) create((List) genders, (d_2) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override

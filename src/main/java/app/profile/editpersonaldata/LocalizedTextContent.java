@@ -2,13 +2,13 @@ package app.profile.editpersonaldata;
 
 import profile.ChoiceComposablesKt;
 
-import androidx.compose.runtime.Composer;
+import compose.ComposerContext;
 import compose.ComposerSupport;
-import androidx.compose.runtime.State;
+import compose.ValueState;
 
 import core.UnitValue;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import internals.LambdaBase;
 
@@ -29,15 +29,15 @@ public final class LocalizedTextContent extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerContext composer = (ComposerContext) obj;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerSupport.ComposerKeys composerKeys = ComposerSupport.keys;
             // Reading the localization local ties this slot to it, so a change of language
             // recomposes it with the new text.
-            ChoiceComposablesKt.SelectableChoice(((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).lookup(this.$text), null, false, composer, 0, 6);
+            ChoiceComposablesKt.SelectableChoice(((LocalizationStrings) ((ValueState) composer.consume(TraitViews.localizationLocal)).getValue()).lookup(this.$text), null, false, composer, 0, 6);
         }
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import mvi.UiState;
+import ui.UiState;
 import util.CoroutineUtils;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * current avatar preselected.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openAvatarChoice$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenAvatarChoiceResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenAvatarChoiceResultHandler extends SuspendLambda implements Function2 {
     // Set in create from the loaded list and read back in invokeSuspend.
     public Object avatars;
     public final EditPersonalDataViewModel viewModel;

@@ -6,14 +6,14 @@ import app.step.android.presentation.profile.editPersonalData.EditPersonalDataVi
 
 import core.UnitValue;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import dispatchers.AppDispatchers;
+import dispatch.AppDispatchers;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import jobs.Disposable;
 
@@ -25,7 +25,7 @@ import results.CoroutineUtils;
  * Completion step of the set-password flow: stops collection and hides the sheet.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$setNewPassword$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetNewPasswordCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetNewPasswordCleanup extends SuspendLambda implements Function2 {
     public final EditPersonalDataViewModel viewModel;
 
     public SetNewPasswordCleanup(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super SetNewPasswordCleanup> continuation) {

@@ -2,19 +2,19 @@ package app.profile.editpersonaldata;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import app.api.model.ApiError;
+import api.ApiError;
 
 import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel;
 import app.step.android.presentation.profile.editPersonalData.SetPasswordCodeState;
 
 import core.UnitValue;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import mvi.StateViewModel;
 import mvi.UiState;
@@ -25,7 +25,7 @@ import results.CoroutineUtils;
  * Error branch of the set-password flow, turning a failure into the next screen state.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$setNewPassword$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetNewPasswordErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetNewPasswordErrorHandler extends SuspendLambda implements Function2 {
     public Object error;
     public final EditPersonalDataViewModel viewModel;
 

@@ -2,12 +2,12 @@ package app.profile.editpersonaldata;
 
 import profile.ChoiceComposablesKt;
 
-import androidx.compose.runtime.Composer;
+import compose.ComposerContext;
 import compose.ComposerSupport;
 
 import core.UnitValue;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import internals.LambdaBase;
 
@@ -27,9 +27,9 @@ public final class TextContentSmall extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerContext composer = (ComposerContext) obj;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerSupport.ComposerKeys composerKeys = ComposerSupport.keys;

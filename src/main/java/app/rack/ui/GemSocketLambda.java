@@ -1,14 +1,14 @@
 package app.rack.ui;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 /**
  * Restart lambda for RackEnergyInfo, replaying the title, size and modifier together with the
@@ -30,7 +30,7 @@ public final class GemSocketLambda extends Lambda implements Function2 {
         this.$$default = i3;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // at.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The changed mask gets bit 1 so that the restarted call is not skipped.

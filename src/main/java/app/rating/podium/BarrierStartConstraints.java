@@ -10,9 +10,9 @@ import constraints.LayoutRef;
 import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 /**
  * Constraint block that places an element above the given ref with a 20 gap, and centres it

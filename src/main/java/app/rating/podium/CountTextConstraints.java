@@ -9,9 +9,9 @@ import constraints.ConstrainScope;
 import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 /**
  * A stateless single instance that pins an element 16 above the parent's bottom and centres it

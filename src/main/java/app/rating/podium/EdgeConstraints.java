@@ -6,9 +6,9 @@ import app.lanrorio.coroutines.HorizontalAnchors;
 
 import constraints.ConstrainScope;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvm.LambdaBase;
 import jvm.ParameterChecks;

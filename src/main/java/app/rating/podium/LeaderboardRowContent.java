@@ -29,22 +29,22 @@ import content.ContentStarter;
 
 import drawing.UninitializedMarker;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoWhenBranchMatchedException;
 
-import androidx.compose.ui.text.font.FontWeight;
+import fonts.FontWeight;
 
 import foundation.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import foundation.BoxKt;
+import foundation.ColumnKt;
+import foundation.PaddingKt;
+import foundation.RowKt;
 import foundation.RowScopeKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.material.ColorsKt;
+import graphics.ColorsKt;
 
 import groups.ParcelIterables;
 
@@ -52,8 +52,8 @@ import helpers.ComposeHelper;
 
 import home.LifecycleScopes;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import kotlinbase.Pair;
+import kotlinbase.Unit;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
@@ -66,19 +66,19 @@ import app.localization.LocalizationStrings;
 
 import paddings.PaddingModifiers;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.Composer.Companion.ComposerEmpty;
 import runtime.ComposerConstants;
 import runtime.ComposerConstants.ComposerKeys;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.LocalDensity;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsPropertyReceiver;
 
 import shapes.Shape;
 import shapes.Shapes;
@@ -90,10 +90,10 @@ import textstyle.TextAlignment;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import units.Density;
 
 import updatehelpers.UpdaterFactory;
 
@@ -119,7 +119,7 @@ public final class LeaderboardRowContent {
         int changedFlags;
         Intrinsics.checkNotNullParameter("type", type);
         Intrinsics.checkNotNullParameter("userRating", userRating);
-        Composer composerImpl = composer.startRestartGroup(-828370856);
+        ComposerImpl composerImpl = composer.startRestartGroup(-828370856);
         // Bits 1-3 of changed describe type. When they are zero the composer is asked, and the
         // result is recorded as 4 (changed) or 2 (unchanged).
         if ((changed & 14) == 0) {
@@ -154,19 +154,19 @@ public final class LeaderboardRowContent {
             Materializer materializeModifier = LayoutKt.materializerOf(background);
             // Node emission needs the standard UI applier. Any other applier means the layout is
             // used outside a UI composition, and that is treated as fatal.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeHelper.invalidComposition();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and its properties are updated by the setters below.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing();
+            composerImpl.reusing = false;
             SneakerUtils.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             SneakerUtils.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
             SneakerUtils.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -177,34 +177,34 @@ public final class LeaderboardRowContent {
             // Each of these three slots is created once, on the first composition, and then read
             // back on every later recomposition. The order of the slots must stay fixed, because
             // they are matched by position.
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object rememberedValue = composerImpl.nextSlot();
+            ComposerEmpty emptyMarker = Composer.Companion.Empty;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new ConstraintTags();
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.updateValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ConstraintTags constraintTags = (ConstraintTags) rememberedValue;
             composerImpl.startReplaceableGroup(-3687241);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            Object rememberedValue2 = composerImpl.nextSlot();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ConstraintLayoutScope();
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.updateValue(rememberedValue2);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedValue2;
             composerImpl.startReplaceableGroup(-3687241);
-            Object rememberedValue3 = composerImpl.rememberedValue();
+            Object rememberedValue3 = composerImpl.nextSlot();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedValue3);
+                composerImpl.updateValue(rememberedValue3);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // The returned measure policy reads the constraint scope. The returned callback forces
             // a new measurement when the constraints built during content composition change.
             Pair subcomposeMeasure = ComposeHelper.subcomposeMeasure(constraintLayoutScope, (MutableState) rememberedValue3, constraintTags, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) subcomposeMeasure.getFirst();
-            Function0 invalidateMeasure = (Function0) subcomposeMeasure.getSecond();
+            MeasurePolicy measurePolicy = (MeasurePolicy) subcomposeMeasure.first;
+            Function0 invalidateMeasure = (Function0) subcomposeMeasure.second;
             final class PlayerRowSemantics extends LambdaBase implements Function1 {
                 public PlayerRowSemantics() {
                     super(1);
@@ -244,11 +244,11 @@ public final class LeaderboardRowContent {
                         Modifier.Companion companion3 = Modifier.Companion.Default;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                        LocalDensity localDensity = CompositionLocalsKt.LocalDensity;
                         Density density2 = (Density) composer2.consume(localDensity);
-                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        LocalDensity localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
-                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        LocalDensity localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode$a constructor2 = ComposeUiNode.Companion.Constructor;
@@ -310,7 +310,7 @@ public final class LeaderboardRowContent {
                         CompositionLocal compositionLocal = TraitViews.localizationLocal;
                         // If no localized text exists for the key, the key itself is shown as the
                         // label, so a missing translation never yields null.
-                        Object playerLabel = ((LocalizationStrings) ((State) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.player");
+                        Object playerLabel = ((LocalizationStrings) ((ComposeState) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.player");
                         String str = (String) (playerLabel != null ? playerLabel : "leaderboard.field.player");
                         long colorOf2 = LifecycleScopes.colorOf(4291019715L);
                         // Weight 1 lets the player label take all the space left over, which
@@ -332,19 +332,19 @@ public final class LeaderboardRowContent {
                                     throw new NoWhenBranchMatchedException();
                                 } else {
                                     composer2.startReplaceableGroup(1211021071);
-                                    Object localized = ((LocalizationStrings) ((State) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.score");
+                                    Object localized = ((LocalizationStrings) ((ComposeState) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.score");
                                     label = (String) (localized != null ? localized : "leaderboard.field.score");
                                     composer2.endReplaceableGroup();
                                 }
                             } else {
                                 composer2.startReplaceableGroup(1211020958);
-                                Object localized = ((LocalizationStrings) ((State) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.scoreDays");
+                                Object localized = ((LocalizationStrings) ((ComposeState) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.scoreDays");
                                 label = (String) (localized != null ? localized : "leaderboard.field.scoreDays");
                                 composer2.endReplaceableGroup();
                             }
                         } else {
                             composer2.startReplaceableGroup(1211020838);
-                            Object localized = ((LocalizationStrings) ((State) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.scoreMinutes");
+                            Object localized = ((LocalizationStrings) ((ComposeState) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.scoreMinutes");
                             label = (String) (localized != null ? localized : "leaderboard.field.scoreMinutes");
                             composer2.endReplaceableGroup();
                         }
@@ -370,13 +370,13 @@ public final class LeaderboardRowContent {
             // The six end calls below close, in reverse order, the groups opened earlier:
             // constraint layout, box node, and the replaceable groups. The true flag marks the end
             // of the node.
-            LayoutKt.MultiMeasureLayout(semantics, ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new PlayerRowContent()), measurePolicy, composerImpl, 48, 0);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            LayoutKt.MultiMeasureLayout(semantics, ComposableLambdaKt.composableLambda(composerImpl, -819894182, new PlayerRowContent()), measurePolicy, composerImpl, 48, 0);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means nothing read by this function can trigger a restart, so no restart
@@ -409,7 +409,7 @@ public final class LeaderboardRowContent {
         int dirty;
         boolean isHighlighted;
         Intrinsics.checkNotNullParameter("userRating", userRating);
-        Composer composerImpl = composer.startRestartGroup(-1108221682);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1108221682);
         // Bit 1 of defaultMask means userRating was not supplied, so its slot is marked as static
         // (6).
         if ((defaultMask & 1) != 0) {
@@ -446,32 +446,32 @@ public final class LeaderboardRowContent {
             Modifier background2 = x_2.l(padding, isHighlighted ? LifecycleScopes.colorFromArgb(704238921) : ColorsKt.Transparent, shape);
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object rememberedValue = composerImpl.nextSlot();
+            ComposerEmpty emptyMarker = Composer.Companion.Empty;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new ConstraintTags();
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.updateValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ConstraintTags constraintTags = (ConstraintTags) rememberedValue;
             composerImpl.startReplaceableGroup(-3687241);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            Object rememberedValue2 = composerImpl.nextSlot();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ConstraintLayoutScope();
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.updateValue(rememberedValue2);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedValue2;
             composerImpl.startReplaceableGroup(-3687241);
-            Object rememberedValue3 = composerImpl.rememberedValue();
+            Object rememberedValue3 = composerImpl.nextSlot();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedValue3);
+                composerImpl.updateValue(rememberedValue3);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Pair subcomposeMeasure = ComposeHelper.subcomposeMeasure(constraintLayoutScope, (MutableState) rememberedValue3, constraintTags, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) subcomposeMeasure.getFirst();
-            Function0 invalidateMeasure = (Function0) subcomposeMeasure.getSecond();
+            MeasurePolicy measurePolicy = (MeasurePolicy) subcomposeMeasure.first;
+            Function0 invalidateMeasure = (Function0) subcomposeMeasure.second;
             final class RatingRowSemantics extends LambdaBase implements Function1 {
                 public RatingRowSemantics() {
                     super(1);
@@ -517,7 +517,7 @@ public final class LeaderboardRowContent {
                         // The constraint lambda is recreated only when the avatar ref changes.
                         // Otherwise the remembered instance is reused, so constraints stay stable
                         // across recompositions.
-                        if (refChanged || remembered == Composer.Companion.getEmpty()) {
+                        if (refChanged || remembered == Composer.Companion.Empty) {
                             remembered = new BarrierStartConstraints(layoutRef2);
                             composer2.updateRememberedValue(remembered);
                         }
@@ -558,7 +558,7 @@ public final class LeaderboardRowContent {
                         composer2.startReplaceableGroup(511388516);
                         boolean refsChanged = composer2.changed(layoutRef2) | composer2.changed(createRef);
                         Object remembered2 = composer2.rememberedValue();
-                        if (refsChanged || remembered2 == Composer.Companion.getEmpty()) {
+                        if (refsChanged || remembered2 == Composer.Companion.Empty) {
                             remembered2 = new ScoreTextConstraints(layoutRef2, createRef);
                             composer2.updateRememberedValue(remembered2);
                         }
@@ -578,8 +578,8 @@ public final class LeaderboardRowContent {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutKt.MultiMeasureLayout(semantics, ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new RatingRowContent()), measurePolicy, composerImpl, 48, 0);
-            composerImpl.endReplaceableGroup();
+            LayoutKt.MultiMeasureLayout(semantics, ComposableLambdaKt.composableLambda(composerImpl, -819894182, new RatingRowContent()), measurePolicy, composerImpl, 48, 0);
+            composerImpl.end(false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
 /**
  * Row body for each rating, drawn by index from the captured list.
@@ -27,23 +26,23 @@ public final class LeaderboardRowsContent extends Lambda implements Function4 {
     public final Object invoke(Object o0, Object o1, Object o2, Object o3) {
         v.f_2 itemScope = (v.f_2) o0;
         int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        j0.i_2 composer = (j0.i_2) o2;
         int changed = ((Number) o3).intValue();
         bt.l_2.d("$this$items", itemScope);
         int dirty;
         // Marks the scope as changed (4) or the same (2) when the caller did not supply it.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int changedFlag = 32;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // Skips when both the scope and the index are unchanged and skipping is allowed.
-        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composer.i()) {
+            composer.D();
         } else {
             e0$b traceInfo = e0.a_5;
             Object item = items.get(index);
@@ -51,10 +50,10 @@ public final class LeaderboardRowsContent extends Lambda implements Function4 {
             UserRating rating = (UserRating) item;
             // The change bit for the rating is set by comparing the rating object itself.
             if ((itemDirty & 0x70) == 0) {
-                itemDirty |= !composer.changed(rating) ? 16 : changedFlag;
+                itemDirty |= !composer.I(rating) ? 16 : changedFlag;
             }
-            if ((itemDirty & 0x2d1) == 144 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((itemDirty & 0x2d1) == 144 && composer.i()) {
+                composer.D();
             } else {
                 // Shifts the rating's change bits down into the first parameter slot for the row
                 // call.

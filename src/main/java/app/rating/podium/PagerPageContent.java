@@ -8,7 +8,6 @@ import j0.e0$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
 /**
  * Pager page body that picks the leaderboard screen for the page index by LeaderboardType.
@@ -24,12 +23,12 @@ public final class PagerPageContent extends Lambda implements Function4 {
     public final Object invoke(Object o0, Object o1, Object o2, Object o3) {
         bk.f_2 pagerScope = (bk.f_2) o0;
         int page = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        j0.i_2 composer = (j0.i_2) o2;
         int changed = ((Number) o3).intValue();
         bt.l_2.d("$this$HorizontalPager", pagerScope);
         // Skips the page when the page index is unchanged and the composer allows skipping.
-        if ((((changed & 0x70) == 0 ? changed | (composer.changed(page) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? changed | (composer.d(page) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.i()) {
+            composer.D();
         } else {
             e0$b traceInfo = e0.a_5;
             // The page index goes straight into values(), so an index at or past the number of
@@ -40,22 +39,22 @@ public final class PagerPageContent extends Lambda implements Function4 {
                     // Ordinals other than 0, 1 and 2 open and close an empty group, so nothing is
                     // shown.
                     if (ordinal != 2) {
-                        composer.startReplaceableGroup(-1007169030);
-                        composer.endReplaceableGroup();
+                        composer.u(-1007169030);
+                        composer.H();
                     } else {
-                        composer.startReplaceableGroup(-1007169103);
+                        composer.u(-1007169103);
                         LeaderboardScreenKt.LeaderboardScreen(LeaderboardViewModelKt.rememberLeaderboardViewModel(LeaderboardType.TOTAL_MINT, composer), composer, 8);
-                        composer.endReplaceableGroup();
+                        composer.H();
                     }
                 } else {
-                    composer.startReplaceableGroup(-1007169197);
+                    composer.u(-1007169197);
                     LeaderboardScreenKt.LeaderboardScreen(LeaderboardViewModelKt.rememberLeaderboardViewModel(LeaderboardType.LONGEST_SERIES, composer), composer, 8);
-                    composer.endReplaceableGroup();
+                    composer.H();
                 }
             } else {
-                composer.startReplaceableGroup(-1007169291);
+                composer.u(-1007169291);
                 LeaderboardScreenKt.LeaderboardScreen(LeaderboardViewModelKt.rememberLeaderboardViewModel(LeaderboardType.TOTAL_TIME, composer), composer, 8);
-                composer.endReplaceableGroup();
+                composer.H();
             }
         }
         return Unit.INSTANCE;

@@ -18,24 +18,24 @@ import app.payload.ComposeSupport;
 
 import borders.BorderModifiers;
 
-import androidx.core.graphics.ColorUtils;
+import colors.ColorUtils;
 
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintLayoutScope;
 import constraints.ImportWalletState;
-import app.wallet.SalesConverter;
+import constraints.SalesConverter;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import core.Pair2;
+import core.Unit;
 
 import draw.UninitializedMarker;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import graphics.Brush;
+import graphics.Color;
 import graphics.GradientBrush;
 
 import groups.ParcelIterables;
@@ -50,20 +50,20 @@ import java.util.Locale;
 import jvm.LambdaBase;
 import jvm.ParameterChecks;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layout.BoxPolicies;
 import layout.SizeModifiers;
 
 import leaderboard.UserRating;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 
 import semantics.SemanticsReceiver;
 
@@ -73,15 +73,14 @@ import shapes.Shapes;
 import snapshots.ComposableLambdas;
 import snapshots.StateFactory;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
-import androidx.compose.ui.text.font.FontWeight;
+import text.FontWeight;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function3;
+import unit.Density;
 
 /**
  * Composables for a leaderboard podium: one card per rated user, three cards arranged in a row
@@ -100,7 +99,7 @@ public final class RatingPodium {
         ParameterChecks.checkNotNull("borderBrush", borderBrush);
         ParameterChecks.checkNotNull("placeBrush", placeBrush);
         ParameterChecks.checkNotNull("modifier", modifier);
-        Composer $composer = composer.startRestartGroup(-655234268);
+        ComposerImpl $composer = composer.startRestartGroup(-655234268);
         // Record which parameters changed since the last composition
         if ((changed & 0xe) == 0) {
             dirty = ($composer.changed(userRating) ? 4 : 2) | changed;
@@ -138,34 +137,34 @@ public final class RatingPodium {
             // these objects back on every recomposition, so the order must not change.
             $composer.startReplaceableGroup(-270267587);
             $composer.startReplaceableGroup(-3687241);
-            Object $this$rememberedValue$iv = $composer.rememberedValue();
-            Object it = Composer.Companion.getEmpty();
+            Object $this$rememberedValue$iv = $composer.nextSlot();
+            Composer.Companion.Empty it = Composer.Companion.EMPTY;
             if ($this$rememberedValue$iv == it) {
                 $this$rememberedValue$iv = new ImportWalletState();
-                $composer.updateRememberedValue($this$rememberedValue$iv);
+                $composer.updateValue($this$rememberedValue$iv);
             }
-            $composer.endReplaceableGroup();
+            $composer.end(false);
             final ImportWalletState begin = (ImportWalletState) $this$rememberedValue$iv;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv2 = $composer.rememberedValue();
+            Object this_$iv2 = $composer.nextSlot();
             if (this_$iv2 == it) {
                 this_$iv2 = new ConstraintLayoutScope();
-                $composer.updateRememberedValue(this_$iv2);
+                $composer.updateValue(this_$iv2);
             }
-            $composer.endReplaceableGroup();
+            $composer.end(false);
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) this_$iv2;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv4 = $composer.rememberedValue();
+            Object this_$iv4 = $composer.nextSlot();
             if (this_$iv4 == it) {
                 this_$iv4 = StateFactory.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(this_$iv4);
+                $composer.updateValue(this_$iv4);
             }
-            $composer.endReplaceableGroup();
+            $composer.end(false);
             // Returns the measure policy and a reset callback. The reset is invoked when the
             // constraint helpers change, so the constraint set is rebuilt.
-            Pair constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) constraintSet.getFirst();
-            final Function0 reset = (Function0) constraintSet.getSecond();
+            Pair2 constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) constraintSet.first;
+            final Function0 reset = (Function0) constraintSet.second;
             final class RatingCardContent extends LambdaBase implements Function2 {
                 public RatingCardContent() {
                     super(2);
@@ -198,7 +197,7 @@ public final class RatingPodium {
                             // A fourth reference is created through the scope because the
                             // destructured references only offer three components.
                             ConstrainedLayoutReference scoreText = references.this$0.createRef();
-                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
                             Modifier constrainAs = ConstraintLayoutScope.constrainAs(companion, image2, CenterConstraints.INSTANCE);
                             // Image box
                             $composer2.startReplaceableGroup(733328855);
@@ -212,7 +211,7 @@ public final class RatingPodium {
                             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationKey);
                             androidx.compose.ui.node.f_2.a_5.getClass();
                             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                            Function3 materializer = androidx.compose.ui.layout.r_2.b(constrainAs);
+                            ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(constrainAs);
                             // Nodes can only be inserted through the expected applier. Any other
                             // applier is a composition error, and invalidApplier never returns, so
                             // nothing after it runs.
@@ -257,7 +256,7 @@ public final class RatingPodium {
                             // The constraint lambda is remembered and rebuilt only when the image
                             // reference changes. Otherwise a new instance on every pass could look
                             // like a constraint change.
-                            if (imageChanged || it$iv$iv == Composer.Companion.getEmpty()) {
+                            if (imageChanged || it$iv$iv == Composer.Companion.EMPTY) {
                                 it$iv$iv = new BelowConstraints(image2);
                                 $composer2.updateRememberedValue(it$iv$iv);
                             }
@@ -267,7 +266,7 @@ public final class RatingPodium {
                             Density placeDensity = (Density) $composer2.consume(densityKey);
                             LayoutDirection placeLayoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionKey);
                             ViewConfiguration placeViewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationKey);
-                            Function3 placeMaterializer = androidx.compose.ui.layout.r_2.b(constrainAs2);
+                            ComposableLambda placeMaterializer = androidx.compose.ui.layout.r_2.b(constrainAs2);
                             if (!($composer2.getApplier() instanceof Applier)) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -295,7 +294,7 @@ public final class RatingPodium {
                             $composer2.startReplaceableGroup(1157296644);
                             boolean imageChanged2 = $composer2.changed(image2);
                             Object it$iv$iv3 = $composer2.rememberedValue();
-                            if (imageChanged2 || it$iv$iv3 == Composer.Companion.getEmpty()) {
+                            if (imageChanged2 || it$iv$iv3 == Composer.Companion.EMPTY) {
                                 it$iv$iv3 = new NumberConstraints(image2);
                                 $composer2.updateRememberedValue(it$iv$iv3);
                             }
@@ -312,7 +311,7 @@ public final class RatingPodium {
                             // slot table from one pass to the next.
                             boolean referencesChanged = $composer2.changed(image2) | $composer2.changed(nameText);
                             Object constrainedLayoutReference4 = $composer2.rememberedValue();
-                            if (referencesChanged || constrainedLayoutReference4 == Composer.Companion.getEmpty()) {
+                            if (referencesChanged || constrainedLayoutReference4 == Composer.Companion.EMPTY) {
                                 constrainedLayoutReference4 = new SubtitleConstraints(image2, nameText);
                                 $composer2.updateRememberedValue(constrainedLayoutReference4);
                             }
@@ -346,7 +345,7 @@ public final class RatingPodium {
             // 48 marks the content lambda as stable for the layout call.
             androidx.compose.ui.layout.r_2.a(com.google.android.gms.internal.mlkit_common.x_2.V(modifier, false, new RatingCardSemantics()),
                     ComposableLambdas.composableLambda($composer, -819894182, content), measurePolicy, $composer, 48, 0);
-            $composer.endReplaceableGroup();
+            $composer.end(false);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -380,7 +379,7 @@ public final class RatingPodium {
         ParameterChecks.checkNotNull("secondPlace", secondPlace);
         ParameterChecks.checkNotNull("thirdPlace", thirdPlace);
         ParameterChecks.checkNotNull("modifier", modifier);
-        Composer $composer = composer.startRestartGroup(415463790);
+        ComposerImpl $composer = composer.startRestartGroup(415463790);
         // Record which parameters changed since the last composition
         if ((changed & 0xe) == 0) {
             dirty = ($composer.changed(firstPlace) ? 4 : 2) | changed;
@@ -403,32 +402,32 @@ public final class RatingPodium {
             final int modifierDirty = $dirty >> 9 & 0xe;
             $composer.startReplaceableGroup(-270267587);
             $composer.startReplaceableGroup(-3687241);
-            Object $this$rememberedValue$iv = $composer.rememberedValue();
-            Object it = Composer.Companion.getEmpty();
+            Object $this$rememberedValue$iv = $composer.nextSlot();
+            Composer.Companion.Empty it = Composer.Companion.EMPTY;
             if ($this$rememberedValue$iv == it) {
                 $this$rememberedValue$iv = new ImportWalletState();
-                $composer.updateRememberedValue($this$rememberedValue$iv);
+                $composer.updateValue($this$rememberedValue$iv);
             }
-            $composer.endReplaceableGroup();
+            $composer.end(false);
             final ImportWalletState begin = (ImportWalletState) $this$rememberedValue$iv;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv2 = $composer.rememberedValue();
+            Object this_$iv2 = $composer.nextSlot();
             if (this_$iv2 == it) {
                 this_$iv2 = new ConstraintLayoutScope();
-                $composer.updateRememberedValue(this_$iv2);
+                $composer.updateValue(this_$iv2);
             }
-            $composer.endReplaceableGroup();
+            $composer.end(false);
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) this_$iv2;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv4 = $composer.rememberedValue();
+            Object this_$iv4 = $composer.nextSlot();
             if (this_$iv4 == it) {
                 this_$iv4 = StateFactory.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(this_$iv4);
+                $composer.updateValue(this_$iv4);
             }
-            $composer.endReplaceableGroup();
-            Pair constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) constraintSet.getFirst();
-            final Function0 reset = (Function0) constraintSet.getSecond();
+            $composer.end(false);
+            Pair2 constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) constraintSet.first;
+            final Function0 reset = (Function0) constraintSet.second;
             final class PodiumRowSemantics extends LambdaBase implements Function1 {
                 public PodiumRowSemantics() {
                     super(1);
@@ -481,7 +480,7 @@ public final class RatingPodium {
                             long firstPlaceEnd = ColorUtils.color(4292255306L);
                             firstPlaceColors[1] = new Color(firstPlaceEnd);
                             GradientBrush firstPlaceBrush = Brush.Companion.gradient(CoroutineUtilsHolder.listOf(firstPlaceColors));
-                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
                             // The user's change slot is passed through unchanged in the low bits.
                             // 0x6d80 marks the remaining card arguments as static or unchanged.
                             RatingPodium.RatingCard(firstPlace2, firstContainerBrush, 129, 1, 30, firstPlaceBrush, ConstraintLayoutScope.constrainAs(companion, firstCard, EdgeConstraints.INSTANCE), $composer2, $dirty & 0xe | 0x6d80);
@@ -506,7 +505,7 @@ public final class RatingPodium {
                             $composer2.startReplaceableGroup(1157296644);
                             boolean firstChanged = $composer2.changed(firstCard);
                             Object it$iv$iv$i$iv = $composer2.rememberedValue();
-                            if (firstChanged || it$iv$iv$i$iv == Composer.Companion.getEmpty()) {
+                            if (firstChanged || it$iv$iv$i$iv == Composer.Companion.EMPTY) {
                                 it$iv$iv$i$iv = new TopOffsetConstraints(firstCard);
                                 $composer2.updateRememberedValue(it$iv$iv$i$iv);
                             }
@@ -532,7 +531,7 @@ public final class RatingPodium {
                             $composer2.startReplaceableGroup(1157296644);
                             boolean firstChanged2 = $composer2.changed(firstCard);
                             Object it$iv$iv$i$iv2 = $composer2.rememberedValue();
-                            if (firstChanged2 || it$iv$iv$i$iv2 == Composer.Companion.getEmpty()) {
+                            if (firstChanged2 || it$iv$iv$i$iv2 == Composer.Companion.EMPTY) {
                                 it$iv$iv$i$iv2 = new BottomOffsetConstraints(firstCard);
                                 $composer2.updateRememberedValue(it$iv$iv$i$iv2);
                             }
@@ -552,7 +551,7 @@ public final class RatingPodium {
             }
             androidx.compose.ui.layout.r_2.a(com.google.android.gms.internal.mlkit_common.x_2.V(modifier, false, new PodiumRowSemantics()),
                     ComposableLambdas.composableLambda($composer, -819894182, new PodiumRowContent()), measurePolicy, $composer, 48, 0);
-            $composer.endReplaceableGroup();
+            $composer.end(false);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -580,7 +579,7 @@ public final class RatingPodium {
     public static final void PodiumList(final List<UserRating> rating, final Modifier modifier, Composer composer, final int changed) {
         ParameterChecks.checkNotNull("rating", rating);
         ParameterChecks.checkNotNull("modifier", modifier);
-        Composer composer2 = composer.startRestartGroup(-938377355);
+        ComposerImpl composer2 = composer.startRestartGroup(-938377355);
         ComposerConstants.Keys keys = ComposerConstants.KEYS;
         // The modifier's change slot moves from bit 3 of this call to bit 9 of PodiumRow. The
         // users' slots are left at zero, so PodiumRow checks them itself.

@@ -12,9 +12,9 @@ import constraints.LayoutRef;
 import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 /**
  * Places an element between nameRef (above it, 16 gap) and scoreRef (below it, 16 gap), centred

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import leaderboard2.LeaderboardTypeState;
-import androidx.compose.runtime.Composer;
 
 /**
  * Sticky header that keeps the current player's score row at the top while scrolling.
@@ -24,11 +23,11 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o0, Object o1, Object o2) {
         v.f_2 headerScope = (v.f_2) o0;
-        Composer composer = (Composer) o1;
+        j0.i_2 composer = (j0.i_2) o1;
         int changed = ((Number) o2).intValue();
         bt.l_2.d("$this$stickyHeader", headerScope);
-        if ((changed & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.i()) {
+            composer.D();
         } else {
             e0$b traceInfo = e0.a_5;
             LeaderboardTypeState state = this.state;

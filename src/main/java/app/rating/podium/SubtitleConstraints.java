@@ -9,9 +9,9 @@ import constraints.ConstrainedLayoutReference;
 import constraints.DimensionDescription;
 import constraints.FillDimension;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvm.LambdaBase;
 import jvm.ParameterChecks;

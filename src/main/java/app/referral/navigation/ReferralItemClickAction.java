@@ -2,7 +2,7 @@ package app.referral.navigation;
 
 import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2ViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.f0;
 
 import referral.tierup.ReferralItemClickContinuation;
 
@@ -27,7 +27,7 @@ public final class ReferralItemClickAction extends bt.n_2 implements at.a_2 {
         long userId = this.item.userId;
         referralV2ViewModel.getClass();
         o6.a_2$a context = o6.a_2.a;
-        CoroutineScope scope = in.d_2.u(referralV2ViewModel);
+        f0 scope = in.d_2.u(referralV2ViewModel);
         bt.l_2.d("context", context);
         // The userId is read before launching, so the coroutine gets a copy of the primitive
         // value.

@@ -6,13 +6,13 @@ import androidx.compose.material.j0_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -24,12 +24,12 @@ import home.LifecycleScopes;
 
 import app.ui.gemsocket.MapStyleLogger;
 
-import kotlin.jvm.functions.Function3;
+import composable.MaterializerFn;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import dispatchers.AppDispatchers;
 
@@ -37,17 +37,17 @@ import draw.UninitializedMarker;
 
 import errors.ComposeErrors;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import foundation.SpacerKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import app.inventory.ui2.SellingCardsKt;
 
 import jvm.FunctionReferenceBase;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
@@ -75,17 +75,17 @@ import referral.tierup.ReferralUserTierUpContinuation;
 
 import app.referral2.ReferralV2UserState;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.StaticCompositionLocal;
 
-import androidx.compose.material3.ShapeDefaults;
+import shape.ShapeDefaults;
 
 import app.sneaker.details.LanroRioRenderer;
 
@@ -93,16 +93,15 @@ import app.referral.SneakerInfo2;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 
 import updater.NodeUpdater;
 
 import app.asset.ui.ButtonsKt;
-import j0.o2_2;
 
 public final class ReferralV2Kt {
     /**
@@ -111,7 +110,7 @@ public final class ReferralV2Kt {
      */
     public static final void KcalItem(Modifier modifier, String text, final double kcal, Composer composer, final int i) {
         int i10 = i;
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-573504007);
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-573504007);
         // Record which parameters changed so an unchanged item can be skipped
         if ((i & 14) == 0) {
             i10 = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | i;
@@ -132,26 +131,26 @@ public final class ReferralV2Kt {
             int i12 = i11 & 14;
             BiasAlignment biasAlignment = Alignment.Companion.TopStart;
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composerImplStartRestartGroup);
+            c0_2 measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            StaticCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-            ProvidableCompositionLocal localDensity2 = y0_2.k_3;
+            StaticCompositionLocal localDensity2 = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-            ProvidableCompositionLocal localDensity3 = y0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
+            StaticCompositionLocal localDensity3 = y0_2.o_3;
+            s2 viewConfiguration = (s2) composerImplStartRestartGroup.consume(localDensity3);
             f_2.a_5.getClass();
             LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-            Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifier);
+            MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifier);
             int i13 = ((i12 << 3) & 112) << 9 & 7168 | 6;
-            if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+            if (composerImplStartRestartGroup.applier instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.getInserting()) {
+                if (composerImplStartRestartGroup.inserting) {
                     composerImplStartRestartGroup.createNode(layoutNodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                composerImplStartRestartGroup.disableReusing();
+                composerImplStartRestartGroup.reusing = false;
                 NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, f_2.a_2.e_5);
                 NodeUpdater.set(composerImplStartRestartGroup, density, f_2.a_2.d_4);
                 NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, f_2.a_2.f);
@@ -166,7 +165,7 @@ public final class ReferralV2Kt {
                         composerImplStartRestartGroup.skipToGroupEnd();
                     } else {
                         long jSp = h0_2.v(14);
-                        Modifier.Companion companion2 = Modifier.Companion;
+                        Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
                         ButtonsKt.uppercaseText(text, boxScopeInstance.align(companion2, Alignment.Companion.CenterStart), TraitViews.getThemeColor(app.step.client.R.attr.colorCommon, composerImplStartRestartGroup), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, (i11 >> 3) & 14 | 3072, 0, 65520);
                         // A double concatenates with its full Java form, so 12.5 shows as "12.5
                         // KCAL" and a whole 12 shows as "12.0 KCAL", not "12 KCAL".
@@ -174,7 +173,7 @@ public final class ReferralV2Kt {
                     }
                 }
                 s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                composerImplStartRestartGroup.endReplaceableGroup();
+                composerImplStartRestartGroup.endReplaceableGroup(false);
             } else {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -210,34 +209,34 @@ public final class ReferralV2Kt {
     public static final void ReferralV2Content(final ReferralV2UserState state, final ReferralV2UserViewModel viewModel, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-385517312);
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-385517312);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier modifierFillMaxWidth = PaddingKt.fillMaxWidth(companion);
         composerImplStartRestartGroup.startReplaceableGroup(733328855);
         BiasAlignment topStart = Alignment.Companion.TopStart;
         Integer integer = 0;
-        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImplStartRestartGroup);
+        c0_2 measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        StaticCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-        ProvidableCompositionLocal localDensity2 = y0_2.k_3;
+        StaticCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-        ProvidableCompositionLocal localDensity3 = y0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
+        StaticCompositionLocal localDensity3 = y0_2.o_3;
+        s2 viewConfiguration = (s2) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxWidth);
+        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxWidth);
         // Every node creation checks the applier first; with a different applier the layout nodes
         // cannot be attached, so the call fails at once.
-        if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+        if (composerImplStartRestartGroup.applier instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
+            if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.disableReusing();
+            composerImplStartRestartGroup.reusing = false;
             NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, f_2.a_2.e_5);
             NodeUpdater.set(composerImplStartRestartGroup, density, f_2.a_2.d_4);
             NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, f_2.a_2.f);
@@ -245,60 +244,60 @@ public final class ReferralV2Kt {
             composerImplStartRestartGroup.startReplaceableGroup(-2137368960);
             Arrangement.Vertical vertical = Arrangement.Top;
             BiasAlignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.CenterHorizontally;
-            Modifier.Companion companion3 = Modifier.Companion;
+            Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
             float f10 = 8;
             // The column scrolls vertically, so long sections push the content down instead of
             // clipping it.
             Modifier modifierScrollable = androidx.activity.r_2.m(ModifierPadding.padding(PaddingKt.fillMaxWidth(companion3), 0.0f, f10, 0.0f, 0.0f, 13), androidx.activity.r_2.g(composerImplStartRestartGroup), false, 14);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalCenterHorizontally, composerImplStartRestartGroup);
+            c0_2 measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalCenterHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-            Function3 materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierScrollable);
-            if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+            s2 viewConfiguration2 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+            MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierScrollable);
+            if (composerImplStartRestartGroup.applier instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.getInserting()) {
+                if (composerImplStartRestartGroup.inserting) {
                     composerImplStartRestartGroup.createNode(layoutNodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                composerImplStartRestartGroup.disableReusing();
+                composerImplStartRestartGroup.reusing = false;
                 NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy, f_2.a_2.e_5);
                 NodeUpdater.set(composerImplStartRestartGroup, density2, f_2.a_2.d_4);
                 NodeUpdater.set(composerImplStartRestartGroup, layoutDirection2, f_2.a_2.f);
                 NodeUpdater.set(composerImplStartRestartGroup, viewConfiguration2, f_2.a_2.g);
                 composerImplStartRestartGroup.enableReusing();
-                materializerFnMaterialize2.invoke(o2_2.a(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
+                materializerFnMaterialize2.invoke(new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
                 composerImplStartRestartGroup.startReplaceableGroup(2058660585);
                 composerImplStartRestartGroup.startReplaceableGroup(-1163856341);
                 Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(companion3);
                 composerImplStartRestartGroup.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImplStartRestartGroup);
+                c0_2 measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) composerImplStartRestartGroup.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-                Function3 materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
-                if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+                s2 viewConfiguration3 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+                MaterializerFn materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
+                if (composerImplStartRestartGroup.applier instanceof Applier) {
                     composerImplStartRestartGroup.startReusableNode();
-                    if (composerImplStartRestartGroup.getInserting()) {
+                    if (composerImplStartRestartGroup.inserting) {
                         composerImplStartRestartGroup.createNode(layoutNodeFactory);
                     } else {
                         composerImplStartRestartGroup.useNode();
                     }
-                    composerImplStartRestartGroup.disableReusing();
+                    composerImplStartRestartGroup.reusing = false;
                     NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy2, f_2.a_2.e_5);
                     NodeUpdater.set(composerImplStartRestartGroup, density3, f_2.a_2.d_4);
                     NodeUpdater.set(composerImplStartRestartGroup, layoutDirection3, f_2.a_2.f);
                     NodeUpdater.set(composerImplStartRestartGroup, viewConfiguration3, f_2.a_2.g);
                     composerImplStartRestartGroup.enableReusing();
-                    materializerFnMaterialize3.invoke(o2_2.a(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
+                    materializerFnMaterialize3.invoke(new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
                     composerImplStartRestartGroup.startReplaceableGroup(2058660585);
                     composerImplStartRestartGroup.startReplaceableGroup(-2137368960);
                     CompositionLocal localizationLocal = TraitViews.LocalLocalization;
-                    String inviteFriendsButton = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).getInviteFriendsButton();
+                    String inviteFriendsButton = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).getInviteFriendsButton();
                     long jSp = h0_2.v(14);
                     androidx.compose.ui.text.a0_2 textStyle = ((t7_2) composerImplStartRestartGroup.consume(u7_2.a_5)).k;
                     long jEm = h0_2.u(0.01);
@@ -336,7 +335,7 @@ public final class ReferralV2Kt {
                     // top of the centred title.
                     ButtonsKt.CloseButton(0, 4, composerImplStartRestartGroup, ModifierPadding.padding(boxChildData2, 0.0f, 0.0f, f12, 0.0f, 11), new CloseAction(viewModel), false);
                     s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                    composerImplStartRestartGroup.endReplaceableGroup();
+                    composerImplStartRestartGroup.endReplaceableGroup(false);
                     float f13 = 24;
                     SpacerKt.Spacer(PaddingKt.size(companion3, f13), composerImplStartRestartGroup, 6);
                     String imageAsset = state.imageAsset;
@@ -352,43 +351,43 @@ public final class ReferralV2Kt {
                     Intrinsics.checkNotNullParameter("<this>", modifierPadding3);
                     Modifier modifierRow = modifierPadding3.then(new ColumnChildData(horizontalCenterHorizontally));
                     composerImplStartRestartGroup.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImplStartRestartGroup);
+                    c0_2 measurePolicyRememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImplStartRestartGroup);
                     composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
                     Density density4 = (Density) composerImplStartRestartGroup.consume(localDensity);
                     LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-                    ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-                    Function3 materializerFnMaterialize4 = androidx.compose.ui.layout.r_2.b(modifierRow);
-                    if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+                    s2 viewConfiguration4 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+                    MaterializerFn materializerFnMaterialize4 = androidx.compose.ui.layout.r_2.b(modifierRow);
+                    if (composerImplStartRestartGroup.applier instanceof Applier) {
                         composerImplStartRestartGroup.startReusableNode();
-                        if (composerImplStartRestartGroup.getInserting()) {
+                        if (composerImplStartRestartGroup.inserting) {
                             composerImplStartRestartGroup.createNode(layoutNodeFactory);
                         } else {
                             composerImplStartRestartGroup.useNode();
                         }
-                        composerImplStartRestartGroup.disableReusing();
+                        composerImplStartRestartGroup.reusing = false;
                         NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberRowMeasurePolicy, f_2.a_2.e_5);
                         NodeUpdater.set(composerImplStartRestartGroup, density4, f_2.a_2.d_4);
                         NodeUpdater.set(composerImplStartRestartGroup, layoutDirection4, f_2.a_2.f);
                         NodeUpdater.set(composerImplStartRestartGroup, viewConfiguration4, f_2.a_2.g);
                         composerImplStartRestartGroup.enableReusing();
-                        materializerFnMaterialize4.invoke(o2_2.a(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
+                        materializerFnMaterialize4.invoke(new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
                         composerImplStartRestartGroup.startReplaceableGroup(2058660585);
                         composerImplStartRestartGroup.startReplaceableGroup(-678309503);
                         // The tier line joins a localized label with the raw tier value, for
                         // example "Tier: 3".
-                        String referralTier = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).getTierLabel() + ": " + state.tier;
+                        String referralTier = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).getTierLabel() + ": " + state.tier;
                         long jSp3 = h0_2.v(14);
                         Modifier modifierPadding4 = ModifierPadding.padding(companion3, 0.0f, 0.0f, f12, 0.0f, 11);
                         ButtonsKt.uppercaseText(referralTier, modifierPadding4, 0L, jSp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199728, 0, 65492);
                         // When the string table has no "referral.percent" entry, the key itself is
                         // shown as the label, so a missing translation shows up on screen and does
                         // not crash.
-                        Object referralPercent = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.percent");
+                        Object referralPercent = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.percent");
                         // The percent is appended as it stands, followed by "%", for example
                         // "Percent: 5%".
                         ButtonsKt.uppercaseText((String) (referralPercent != null ? referralPercent : "referral.percent") + ": " + state.percent + "%", null, 0L, h0_2.v(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199680, 0, 65494);
                         s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                        composerImplStartRestartGroup.endReplaceableGroup();
+                        composerImplStartRestartGroup.endReplaceableGroup(false);
                         SneakerSection(state.sneakerInfo, composerImplStartRestartGroup, 8);
                         TierInfoSection(state, composerImplStartRestartGroup, 8);
                         // The 80 of spacing at the end keeps the last section clear of the tier-up
@@ -397,11 +396,11 @@ public final class ReferralV2Kt {
                         // These ends close the row, the inner column and the outer groups in the
                         // reverse order they were opened; changing the count or order corrupts the
                         // composition.
-                        composerImplStartRestartGroup.endReplaceableGroup();
-                        composerImplStartRestartGroup.endReplaceableGroup();
-                        composerImplStartRestartGroup.endNode();
-                        composerImplStartRestartGroup.endReplaceableGroup();
-                        composerImplStartRestartGroup.endReplaceableGroup();
+                        composerImplStartRestartGroup.endReplaceableGroup(false);
+                        composerImplStartRestartGroup.endReplaceableGroup(false);
+                        composerImplStartRestartGroup.endReplaceableGroup(true);
+                        composerImplStartRestartGroup.endReplaceableGroup(false);
+                        composerImplStartRestartGroup.endReplaceableGroup(false);
                         boolean isCanTierUp = state.isCanTierUp;
                         Object tierUpKey = "referral.tierUp";
                         // Each branch opens a group with its own key, so switching between the
@@ -409,7 +408,7 @@ public final class ReferralV2Kt {
                         // other branch's slots.
                         if (isCanTierUp) {
                             composerImplStartRestartGroup.startReplaceableGroup(1990010214);
-                            Object tierUpText = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierUp");
+                            Object tierUpText = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierUp");
                             String tierUpLabel = (String) (tierUpText != null ? tierUpText : tierUpKey);
                             // The tier-up click launches the view model's tier-up work on its own
                             // scope, so it is cancelled together with the view model.
@@ -439,22 +438,22 @@ public final class ReferralV2Kt {
                             // the scrolling column, so it stays in place while the content
                             // scrolls.
                             ButtonsKt.ContainedButton(tierUpLabel, tierUpAction, modifierPadding5.then(new BoxChildData(bottomCenter)), false, 0.0f, 0L, 0.0f, 0.0f, composerImplStartRestartGroup, 0, 248);
-                            composerImplStartRestartGroup.endReplaceableGroup();
+                            composerImplStartRestartGroup.endReplaceableGroup(false);
                         } else {
                             // When tier-up is not allowed, the same label is shown but with no
                             // click handler.
                             composerImplStartRestartGroup.startReplaceableGroup(1990010546);
-                            Object tierUpText = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierUp");
+                            Object tierUpText = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierUp");
                             String tierUpLabel = (String) (tierUpText != null ? tierUpText : tierUpKey);
                             Modifier modifierPadding5 = ModifierPadding.padding(companion3, f13, 0.0f, f13, f13, 2);
                             BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
                             Intrinsics.checkNotNullParameter("<this>", modifierPadding5);
                             o1_2$a inspectorInfo4 = o1_2.a_5;
                             ButtonsKt.ContainedButton(tierUpLabel, null, modifierPadding5.then(new BoxChildData(bottomCenter)), false, 0.0f, 0L, 0.0f, 0.0f, composerImplStartRestartGroup, 48, 248);
-                            composerImplStartRestartGroup.endReplaceableGroup();
+                            composerImplStartRestartGroup.endReplaceableGroup(false);
                         }
                         s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                        composerImplStartRestartGroup.endReplaceableGroup();
+                        composerImplStartRestartGroup.endReplaceableGroup(false);
                     } else {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -496,81 +495,81 @@ public final class ReferralV2Kt {
      * side, and the attribute panel below.
      */
     public static final void LanroRio(final SneakerInfo2 sneakerInfo, Composer composer, final int i) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-2102931325);
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2102931325);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
         long themeColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Arrangement.Vertical vertical = Arrangement.Top;
         BiasAlignment.Horizontal horizontalStart = Alignment.Companion.Start;
-        MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
+        c0_2 measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        StaticCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-        ProvidableCompositionLocal localDensity2 = y0_2.k_3;
+        StaticCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-        ProvidableCompositionLocal localDensity3 = y0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
+        StaticCompositionLocal localDensity3 = y0_2.o_3;
+        s2 viewConfiguration = (s2) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(companion);
-        if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(companion);
+        if (composerImplStartRestartGroup.applier instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
+            if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.disableReusing();
+            composerImplStartRestartGroup.reusing = false;
             NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy, f_2.a_2.e_5);
             NodeUpdater.set(composerImplStartRestartGroup, density, f_2.a_2.d_4);
             NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, f_2.a_2.f);
             GroupOutlines.materialize(0, materializerFnMaterialize, NodeUpdaters.updateViewConfiguration(composerImplStartRestartGroup, viewConfiguration, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
             Modifier modifierPadding = ModifierPadding.padding(PaddingKt.fillMaxSize(companion), 0.0f, 12, 0.0f, 0.0f, 13);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplStartRestartGroup);
+            c0_2 measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-            Function3 materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierPadding);
-            if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+            s2 viewConfiguration2 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+            MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierPadding);
+            if (composerImplStartRestartGroup.applier instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.getInserting()) {
+                if (composerImplStartRestartGroup.inserting) {
                     composerImplStartRestartGroup.createNode(layoutNodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                composerImplStartRestartGroup.disableReusing();
+                composerImplStartRestartGroup.reusing = false;
                 GroupOutlines.materialize(0, materializerFnMaterialize2, androidx.compose.material.a_2.b(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, f_2.a_2.e_5, composerImplStartRestartGroup, density2, f_2.a_2.d_4, composerImplStartRestartGroup, layoutDirection2, f_2.a_2.f, composerImplStartRestartGroup, viewConfiguration2, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -2137368960);
                 BiasAlignment centerStart = Alignment.Companion.CenterStart;
                 o1_2$a inspectorInfo = o1_2.a_5;
                 BoxChildData boxChildData = new BoxChildData(centerStart);
                 companion.then(boxChildData);
-                MeasurePolicy measurePolicyColumn = MapStyleLogger.columnMeasurePolicy(composerImplStartRestartGroup, -483455358, vertical, horizontalStart, composerImplStartRestartGroup, -1323940314);
+                c0_2 measurePolicyColumn = MapStyleLogger.columnMeasurePolicy(composerImplStartRestartGroup, -483455358, vertical, horizontalStart, composerImplStartRestartGroup, -1323940314);
                 Density density3 = (Density) composerImplStartRestartGroup.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-                Function3 materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(boxChildData);
-                if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+                s2 viewConfiguration3 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+                MaterializerFn materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(boxChildData);
+                if (composerImplStartRestartGroup.applier instanceof Applier) {
                     composerImplStartRestartGroup.startReusableNode();
-                    if (composerImplStartRestartGroup.getInserting()) {
+                    if (composerImplStartRestartGroup.inserting) {
                         composerImplStartRestartGroup.createNode(layoutNodeFactory);
                     } else {
                         composerImplStartRestartGroup.useNode();
                     }
-                    composerImplStartRestartGroup.disableReusing();
+                    composerImplStartRestartGroup.reusing = false;
                     GroupOutlines.materialize(0, materializerFnMaterialize3, androidx.compose.material.a_2.b(composerImplStartRestartGroup, measurePolicyColumn, f_2.a_2.e_5, composerImplStartRestartGroup, density3, f_2.a_2.d_4, composerImplStartRestartGroup, layoutDirection3, f_2.a_2.f, composerImplStartRestartGroup, viewConfiguration3, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
                     CompositionLocal localizationLocal = TraitViews.LocalLocalization;
-                    ButtonsKt.uppercaseText(((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).lookup(sneakerInfo.sneakerType.nameLocalizationKey), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 196608, 0, 65502);
-                    LocalizationStrings localizationStrings = (LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue();
+                    ButtonsKt.uppercaseText(((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).lookup(sneakerInfo.sneakerType.nameLocalizationKey), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 196608, 0, 65502);
+                    LocalizationStrings localizationStrings = (LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue();
                     TypeDomainModel sneakerType = sneakerInfo.sneakerType;
                     // Both speed bounds are cut to whole numbers before joining, so 1.9 and 6.5
                     // km/h show as "1-6".
                     ButtonsKt.uppercaseText(localizationStrings.getSpeed(((int) sneakerType.minSpeedKmH) + "-" + ((int) sneakerType.maxSpeedKmH)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 0, 0, 65534);
                     s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                    composerImplStartRestartGroup.endReplaceableGroup();
-                    String rarityName = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).lookup(sneakerInfo.sneakerRarity.localizationKey);
+                    composerImplStartRestartGroup.endReplaceableGroup(false);
+                    String rarityName = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).lookup(sneakerInfo.sneakerRarity.localizationKey);
                     // Color.parseColor throws IllegalArgumentException when the rarity color is
                     // not a format it knows, such as "#RRGGBB" or "#AARRGGBB", so a bad value here
                     // fails the whole screen.
@@ -580,12 +579,12 @@ public final class ReferralV2Kt {
                     companion.then(boxChildData2);
                     SellingCardsKt.showSellingText(0, 24, rarityColor, 0L, composerImplStartRestartGroup, boxChildData2, rarityName, null);
                     s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                    composerImplStartRestartGroup.endReplaceableGroup();
+                    composerImplStartRestartGroup.endReplaceableGroup(false);
                     // The attribute panel gets an all-zero Attributes as its second argument, next
                     // to the sneaker's real attributes.
                     LanroRioRenderer.showAttributesPanel(sneakerInfo.attributes, new Attributes(0, 0, 0, 0), sneakerInfo.sneakerVisual, themeColor, null, composerImplStartRestartGroup, 512, 16);
                     s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                    composerImplStartRestartGroup.endReplaceableGroup();
+                    composerImplStartRestartGroup.endReplaceableGroup(false);
                 } else {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -622,57 +621,57 @@ public final class ReferralV2Kt {
      * given, a localized "no sneaker" message.
      */
     public static final void SneakerSection(final SneakerInfo2 sneakerInfo, Composer composer, final int i) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(2087919896);
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(2087919896);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(ModifierPadding.paddingSymmetric(companion, 24, 0.0f, 2));
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.Top;
         BiasAlignment.Horizontal horizontalStart = Alignment.Companion.Start;
-        MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
+        c0_2 measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        StaticCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-        ProvidableCompositionLocal localDensity2 = y0_2.k_3;
+        StaticCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-        ProvidableCompositionLocal localDensity3 = y0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
+        StaticCompositionLocal localDensity3 = y0_2.o_3;
+        s2 viewConfiguration = (s2) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
-        if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
+        if (composerImplStartRestartGroup.applier instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
+            if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.disableReusing();
+            composerImplStartRestartGroup.reusing = false;
             NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy, f_2.a_2.e_5);
             NodeUpdater.set(composerImplStartRestartGroup, density, f_2.a_2.d_4);
             NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, f_2.a_2.f);
             GroupOutlines.materialize(0, materializerFnMaterialize, NodeUpdaters.updateViewConfiguration(composerImplStartRestartGroup, viewConfiguration, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
             CompositionLocal localizationLocal = TraitViews.LocalLocalization;
-            Object sneakerInfoTitle = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.sneakerInfo");
+            Object sneakerInfoTitle = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.sneakerInfo");
             ButtonsKt.uppercaseText((String) (sneakerInfoTitle != null ? sneakerInfoTitle : "referral.sneakerInfo"), ModifierPadding.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, h0_2.v(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199728, 0, 65492);
             SneakerInfo2 sneakerInfo2 = sneakerInfo;
             // A null sneaker is a normal state here; each branch opens its own group so switching
             // between the two keeps the slots apart.
             if (sneakerInfo2 == null) {
                 composerImplStartRestartGroup.startReplaceableGroup(66812172);
-                Object noSneaker = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.noSneaker");
+                Object noSneaker = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.noSneaker");
                 String noSneakerText = (String) (noSneaker != null ? noSneaker : "referral.noSneaker");
                 ButtonsKt.uppercaseText(noSneakerText, ModifierPadding.padding(companion, 0.0f, 12, 0.0f, 0.0f, 13), TraitViews.getThemeColor(app.step.client.R.attr.colorCommon, composerImplStartRestartGroup), h0_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 3120, 0, 65520);
-                composerImplStartRestartGroup.endReplaceableGroup();
+                composerImplStartRestartGroup.endReplaceableGroup(false);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(66812454);
                 // The value passed in the last argument tells the callee to compare this parameter
                 // by instance.
                 LanroRio(sneakerInfo2, composerImplStartRestartGroup, 8);
-                composerImplStartRestartGroup.endReplaceableGroup();
+                composerImplStartRestartGroup.endReplaceableGroup(false);
             }
             s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.endReplaceableGroup(false);
         } else {
             ComposeErrors.invalidApplier();
             throw null;
@@ -701,38 +700,38 @@ public final class ReferralV2Kt {
      * divider above the total.
      */
     public static final void TierInfoSection(final ReferralV2UserState state, Composer composer, final int i) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(486333821);
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(486333821);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(ModifierPadding.paddingSymmetric(companion, 24, 0.0f, 2));
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.Top;
         BiasAlignment.Horizontal horizontalStart = Alignment.Companion.Start;
-        MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
+        c0_2 measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        StaticCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-        ProvidableCompositionLocal localDensity2 = y0_2.k_3;
+        StaticCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-        ProvidableCompositionLocal localDensity3 = y0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
+        StaticCompositionLocal localDensity3 = y0_2.o_3;
+        s2 viewConfiguration = (s2) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
-        if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
+        if (composerImplStartRestartGroup.applier instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
+            if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.disableReusing();
+            composerImplStartRestartGroup.reusing = false;
             NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy, f_2.a_2.e_5);
             NodeUpdater.set(composerImplStartRestartGroup, density, f_2.a_2.d_4);
             NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, f_2.a_2.f);
             GroupOutlines.materialize(0, materializerFnMaterialize, NodeUpdaters.updateViewConfiguration(composerImplStartRestartGroup, viewConfiguration, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
             CompositionLocal localizationLocal = TraitViews.LocalLocalization;
-            Object tierInfo = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierInfo");
+            Object tierInfo = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierInfo");
             String tierInfoTitle = (String) (tierInfo != null ? tierInfo : "referral.tierInfo");
             long jSp = h0_2.v(18);
             FontWeight fontWeight = FontWeight.Bold;
@@ -748,43 +747,43 @@ public final class ReferralV2Kt {
             Intrinsics.checkNotNullParameter("<this>", modifierPaddingHorizontalVertical);
             o1_2$a inspectorInfo = o1_2.a_5;
             Modifier modifierThen = modifierPaddingHorizontalVertical.then(new ColumnChildData(horizontalCenterHorizontally));
-            MeasurePolicy measurePolicyRememberColumnMeasurePolicy2 = MapStyleLogger.columnMeasurePolicy(composerImplStartRestartGroup, -483455358, vertical, horizontalStart, composerImplStartRestartGroup, -1323940314);
+            c0_2 measurePolicyRememberColumnMeasurePolicy2 = MapStyleLogger.columnMeasurePolicy(composerImplStartRestartGroup, -483455358, vertical, horizontalStart, composerImplStartRestartGroup, -1323940314);
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-            Function3 materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierThen);
-            if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
+            s2 viewConfiguration2 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+            MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierThen);
+            if (composerImplStartRestartGroup.applier instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.getInserting()) {
+                if (composerImplStartRestartGroup.inserting) {
                     composerImplStartRestartGroup.createNode(layoutNodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                composerImplStartRestartGroup.disableReusing();
+                composerImplStartRestartGroup.reusing = false;
                 GroupOutlines.materialize(0, materializerFnMaterialize2, androidx.compose.material.a_2.b(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy2, f_2.a_2.e_5, composerImplStartRestartGroup, density2, f_2.a_2.d_4, composerImplStartRestartGroup, layoutDirection2, f_2.a_2.f, composerImplStartRestartGroup, viewConfiguration2, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
-                Object earned = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.earned");
+                Object earned = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.earned");
                 ButtonsKt.uppercaseText((String) (earned != null ? earned : "referral.earned"), null, 0L, h0_2.v(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199680, 0, 65494);
                 Modifier modifierPadding2 = ModifierPadding.padding(PaddingKt.fillMaxSize(companion), 0.0f, f11, 0.0f, 0.0f, 13);
-                Object last7d = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.last7d");
+                Object last7d = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.last7d");
                 // Each row reuses the same fallback rule: a missing translation shows its lookup
                 // key as the label.
                 KcalItem(modifierPadding2, (String) (last7d != null ? last7d : "referral.last7d"), state.earned7d, composerImplStartRestartGroup, 6);
                 Modifier modifierPadding3 = ModifierPadding.padding(PaddingKt.fillMaxSize(companion), 0.0f, f10, 0.0f, 0.0f, 13);
-                Object last30d = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.last30d");
+                Object last30d = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.last30d");
                 KcalItem(modifierPadding3, (String) (last30d != null ? last30d : "referral.last30d"), state.earned30d, composerImplStartRestartGroup, 6);
                 Modifier modifierDivider = PaddingKt.fillMaxSize(ModifierPadding.padding(companion, 0.0f, f10, 0.0f, 0.0f, 13));
                 // The divider is half a unit thick and uses the common theme color, the same one
                 // used for the row labels.
                 j0_2.d((float) 0.5d, 0.0f, 390, 8, TraitViews.getThemeColor(app.step.client.R.attr.colorCommon, composerImplStartRestartGroup), composerImplStartRestartGroup, modifierDivider);
                 Modifier modifierPadding4 = ModifierPadding.padding(PaddingKt.fillMaxSize(companion), 0.0f, 8, 0.0f, 0.0f, 13);
-                Object total = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.total");
+                Object total = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.total");
                 KcalItem(modifierPadding4, (String) (total != null ? total : "referral.total"), state.earnedTotal, composerImplStartRestartGroup, 6);
                 s7_2.f(composerImplStartRestartGroup, false, false, true, false);
                 // The second call closes the card column as well, before the outer column's groups
                 // are ended below.
                 s7_2.f(composerImplStartRestartGroup, false, false, false, true);
-                composerImplStartRestartGroup.endReplaceableGroup();
-                composerImplStartRestartGroup.endReplaceableGroup();
+                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup(false);
             } else {
                 ComposeErrors.invalidApplier();
                 throw null;

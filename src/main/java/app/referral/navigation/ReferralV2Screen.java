@@ -4,7 +4,7 @@ import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -14,12 +14,12 @@ import app.asset.ui.ButtonsKt;
 
 import dispatchers.AppDispatchers;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.f0;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import j0.c2_2;
+import j0.c3_2;
 import j0.e0$b;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.w0_2;
 
 import app.localization.LocalizationStrings;
 
@@ -32,66 +32,60 @@ import app.payload.n9_2;
 import app.traits.ui.TraitViews;
 
 import u.q1_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 
 public final class ReferralV2Screen {
     /**
      * Root composable for the referral list; shows loading, error, share-code or list content from
      * the view model's state.
      */
-    public static final void Content(ReferralV2ViewModel viewModel, Composer composer, final int changed) {
+    public static final void Content(ReferralV2ViewModel viewModel, j0.i_2 composer, final int changed) {
         bt.l_2.d("viewModel", viewModel);
-        Composer composerImpl = composer.startRestartGroup(1807397290);
+        j0.j_2 composerImpl = composer.h(1807397290);
         e0$b composerMarker = j0.e0.a_5;
         // State is collected from the view model's flow, so each emission recomposes this content.
         ReferralV2State value = (ReferralV2State) d.a_2.l(viewModel.uiState, composerImpl).getValue();
-        Modifier.Companion modifier = Modifier.Companion;
-        Modifier fillModifier = q1_2.h(modifier);
-        composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(y0_2.e_5);
-        LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
-        ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
+        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
+        u0.h_2 fillModifier = q1_2.h(modifier);
+        composerImpl.u(733328855);
+        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+        composerImpl.u(-1323940314);
+        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
+        LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
+        s2 viewConfig = (s2) composerImpl.C(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 materialized = androidx.compose.ui.layout.r_2.b(fillModifier);
+        q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(fillModifier);
         // The box node can only be emitted when the composer's applier is the expected node
         // applier; otherwise this fails before emitting anything.
-        if(!(composerImpl.getApplier() instanceof Applier)) {
+        if(!(composerImpl.a instanceof j0.d_2)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.z();
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
-        if(composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if(composerImpl.L) {
+            composerImpl.l(nodeFactory);
         }
         else {
-            composerImpl.useNode();
+            composerImpl.n();
         }
-        composerImpl.disableReusing();
+        composerImpl.x = false;
         q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
         // Branch order matters: loading wins over error, and error wins over the empty-list check.
         i1.a_2.b(0, materialized, iz.a_2.a(composerImpl, viewConfig, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
         if(value.isLoading) {
-            composerImpl.startReplaceableGroup(1880964239);
+            composerImpl.u(1880964239);
             ButtonsKt.showEmptyState(composerImpl, 0);
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
         }
         else if(value.isError) {
-            composerImpl.startReplaceableGroup(1880964328);
+            composerImpl.u(1880964328);
             // Error view gets 12 of horizontal padding inside the full-size box.
-            Modifier errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
-            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+            u0.h_2 errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
+            w0_2 localizationLocal = TraitViews.localizationLocal;
             // Function reference to the view model's retry action.
             final class RetryReference extends bt.a_2 implements at.a_2 {
                 public RetryReference(Object receiver) {
@@ -102,7 +96,7 @@ public final class ReferralV2Screen {
                 public final Object invoke() {
                     ReferralV2ViewModel target = (ReferralV2ViewModel) this.w;
                     AppDispatchers.Companion context = AppDispatchers.Companion;
-                    CoroutineScope scope = in.d_2.u(target);
+                    f0 scope = in.d_2.u(target);
                     // Retry is launched in the view model's scope, so it is cancelled with the
                     // view model rather than with the composition.
                     hv.g_2.d(scope, context, null, new ReferralRetryContinuation(target, null), 2);
@@ -110,23 +104,23 @@ public final class ReferralV2Screen {
                 }
             }
 
-            ButtonsKt.RetryError(48, 16, 0L, composerImpl, errorModifier, ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).getErrorMessage(), ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).getRetryLabel(), new RetryReference(viewModel));
-            composerImpl.endReplaceableGroup();
+            ButtonsKt.RetryError(48, 16, 0L, composerImpl, errorModifier, ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).getErrorMessage(), ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).getRetryLabel(), new RetryReference(viewModel));
+            composerImpl.T(false);
         }
         else if(value.referrals.isEmpty()) {
-            composerImpl.startReplaceableGroup(1880964801);
+            composerImpl.u(1880964801);
             ReferralShareCodeKt.ShareCodeScreen(value, viewModel, composerImpl, 72);
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
         }
         else {
-            composerImpl.startReplaceableGroup(1880964891);
+            composerImpl.u(1880964891);
             ReferralV2Screens.ReferralV2Screen(value, viewModel, composerImpl, 72);
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
         }
         // Closes the groups opened for the box before the restart scope is read.
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        composerImpl.T(false);
+        c2_2 restartScope = composerImpl.W();
         if(restartScope != null) {
             // Re-runs this composable when its scope is recomposed.
             final class Restart extends bt.n_2 implements at.p_2 {
@@ -136,7 +130,7 @@ public final class ReferralV2Screen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    j0.i_2 restartComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes changed with bit 1 set so the restarted call forces a full
                     // recomposition of its parameters.
@@ -144,7 +138,7 @@ public final class ReferralV2Screen {
                     return ps.v_2.a;
                 }
             }
-            restartScope.updateScope(new Restart());
+            restartScope.a(new Restart());
         }
     }
 }

@@ -5,7 +5,7 @@ import app.step.android.feature.referralv2.presentation.viewmodel.TierUpUserView
 import core.UnitResult;
 import coroutines.Launcher;
 import coroutines.TaskScope;
-import dispatchers.AppDispatchers;
+import dispatch.AppDispatchers;
 import functions.NoArgFunction;
 import referral.tierup.TierUpRetryContinuation;
 import lambdas.AdaptedMethodReference;

@@ -3,7 +3,7 @@ package app.referral.navigation;
 import androidx.compose.material.b4;
 import androidx.compose.material.o0_2;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -12,18 +12,18 @@ import app.step.android.feature.referralv2.presentation.viewmodel.TierUpUserView
 import app.asset.ui.ButtonsKt;
 import composables.ComposableLambdas;
 import composables.FlowCollectors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
 import composition.ComposeTrace;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ValueHolder;
+import composition.ContextLocal;
+import composition.NodeApplier;
+import composition.RestartScope;
+import composition.ValueHolder;
 import content.ContentLambda;
 import core.UnitResult;
 import coroutines.Launcher;
 import coroutines.TaskScope;
-import dispatchers.AppDispatchers;
+import dispatch.AppDispatchers;
 import errors.ComposeErrors;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
@@ -50,8 +50,6 @@ import ui.Alignments;
 import ui.ContentAlignment;
 import ui.UiModifier;
 import units.ScreenDensity;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode$a;
 
 public final class TierUpUserScreenKt {
     /**
@@ -59,9 +57,9 @@ public final class TierUpUserScreenKt {
      * of three bodies: loading, error or content. The restart group opened here must be closed by
      * endRestartGroup below, on every path.
      */
-    public static final void TierUpUserScreen(final TierUpUserViewModel viewModel, Composer composer, final int changed) {
+    public static final void TierUpUserScreen(final TierUpUserViewModel viewModel, ComposeContext composer, final int changed) {
         ParameterChecks.requireParameter("viewModel", viewModel);
-        Composer restartComposer = composer.startRestartGroup(281031707);
+        ComposeContextImpl restartComposer = composer.startRestartGroup(281031707);
         ComposeTrace.Marker marker = ComposeTrace.MARKER;
         // State is collected through the composer, so each new emission of viewModel.state
         // recomposes this screen with the latest value.
@@ -104,11 +102,11 @@ public final class TierUpUserScreenKt {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ContentScope scope = (ContentScope) scopeArg;
-                Composer contentComposer = (Composer) composerArg;
+                ComposeContext contentComposer = (ComposeContext) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 ParameterChecks.requireParameter("$this$BoxWithTitleAndCloseThemed", scope);
                 // Nothing changed and skipping is allowed
-                if ((flags & 81) == 16 && contentComposer.getSkipping()) {
+                if ((flags & 81) == 16 && contentComposer.isSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
                     ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
@@ -121,23 +119,23 @@ public final class TierUpUserScreenKt {
                         // Same 250 height as the error branch, so switching between loading and
                         // error does not change the box height.
                         UiModifier modifier = SizeModifiers.height(UiModifier.Base.INSTANCE, 250);
-                        MeasurePolicy measurePolicy = o0_2.b(contentComposer, 733328855, center, false, contentComposer, -1323940314);
+                        androidx.compose.ui.layout.c0_2 measurePolicy = o0_2.b(contentComposer, 733328855, center, false, contentComposer, -1323940314);
                         ScreenDensity density = (ScreenDensity) contentComposer.consume(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
+                        s2 viewConfiguration = (s2) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         ContentLambda content = androidx.compose.ui.layout.r_2.b(modifier);
                         // A node can only be emitted under a NodeApplier. invalidApplier throws,
                         // so the throw null after it is never reached.
-                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
                         // On first composition a new node is created; on later passes the node
                         // already at this position is reused.
-                        if (contentComposer.getInserting()) {
+                        if (contentComposer.isInserting()) {
                             contentComposer.createNode(nodeFactory);
                         } else {
                             contentComposer.useNode();
@@ -171,20 +169,20 @@ public final class TierUpUserScreenKt {
                         // Height 250 with 24 of horizontal padding and none vertically.
                         UiModifier modifier = Paddings.symmetric(SizeModifiers.height(base, 250), 24, 0.0F, 2);
                         contentComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontalAlignment, contentComposer);
+                        androidx.compose.ui.layout.c0_2 measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         ScreenDensity density = (ScreenDensity) contentComposer.consume(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
+                        s2 viewConfiguration = (s2) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                         ContentLambda content = androidx.compose.ui.layout.r_2.b(modifier);
-                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
+                        if (contentComposer.isInserting()) {
                             contentComposer.createNode(nodeFactory);
                         } else {
                             contentComposer.useNode();
@@ -196,7 +194,7 @@ public final class TierUpUserScreenKt {
                         SkippableUpdates.run(0, content,
                                 androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, contentComposer),
                                 contentComposer, 2058660585, -1163856341);
-                        ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+                        ContextLocal localizationLocal = TraitViews.localizationLocal;
                         String errorText = ((LocalizationStrings) ((ValueHolder) contentComposer.consume(localizationLocal)).getValue()).getMarketplaceLoadingError();
                         TextAlignment textAlign = new TextAlignment(3);
                         ButtonsKt.StyledText(errorText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, contentComposer, 0,
@@ -225,7 +223,7 @@ public final class TierUpUserScreenKt {
         ButtonsKt.BoxWithTitleAndCloseThemed(title, closeAction, ClipModifiers.clip(modifierBase, CornerShapes.top(cornerRadius, cornerRadius)),
                 ComposableLambdas.composableLambda(restartComposer, -1515095055, new SheetContent()), restartComposer, 3072, 0);
         // A null scope means no restart is needed, so nothing is registered.
-        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        RestartScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends BaseLambda implements TwoArgFunction {
                 public Restart() {
@@ -234,7 +232,7 @@ public final class TierUpUserScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    ComposeContext nextComposer = (ComposeContext) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposes with the same view model and the original flags with bit 0 set;
                     // the incoming flags are ignored.

@@ -1,17 +1,17 @@
 package app.shelving.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import bz.Badge;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 /**
  * Restart lambda that re-invokes Badge.g with the captured modifier and content on recomposition.

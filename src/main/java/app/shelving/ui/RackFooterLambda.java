@@ -2,16 +2,16 @@ package app.shelving.ui;
 
 import a4.RackFooter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 /**
  * Restart lambda for RackFooter.e; it captures both leading and trailing content so a

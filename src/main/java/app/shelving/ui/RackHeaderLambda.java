@@ -2,16 +2,16 @@ package app.shelving.ui;
 
 import androidx.compose.ui.platform.h0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 /**
  * Restart lambda that re-invokes h0_2.c with the captured modifier, content and flags when its

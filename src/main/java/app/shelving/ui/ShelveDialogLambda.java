@@ -1,17 +1,17 @@
 package app.shelving.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import d.ShelveDialog;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 /**
  * Restart lambda that re-invokes ShelveDialog.e with the captured arguments when its scope

@@ -3,7 +3,7 @@ package app.speed.ui;
 import app.step.android.presentation.home.run.RunViewModel;
 
 import base.BaseViewModel;
-import mvi.UiState;
+import base.UiState;
 import coroutines.CoroutineUtils;
 import logging.Logger;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * state.
  */
 @DebugMetadata(c = "app.step.android.presentation.home.run.RunViewModel$finishRun$2", f = "RunViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FinishRunSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FinishRunSuspendLambda extends SuspendLambda implements Function2 {
     public final RunViewModel viewModel;
     public Object result;
 

@@ -32,8 +32,6 @@ import app.step.client.R
 import common.ProgressLine
 import theme.colorAttribute
 import util.PriceFormatter
-import app.asset.ui.ColoredLabel
-import app.asset.ui.InventoryText
 
 @Composable
 fun drawCoinCurrency(
@@ -182,31 +180,5 @@ fun drawRunningData(
             textAlign = TextAlign.End,
             style = smallStyle
         )
-    }
-}
-
-/**
- * Shows a label and its percentage on one row, with a progress bar below.
- */
-@Composable
-fun showProgress(text: String, progress: Float, modifier: Modifier = Modifier) {
-    Column(
-        modifier = modifier.fillMaxWidth(),
-        verticalArrangement = Arrangement.SpaceBetween,
-        horizontalAlignment = Alignment.Start
-    ) {
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            InventoryText(text, progress, fontSize = 14.sp)
-            InventoryText(
-                "${(progress * 100).toInt()}%",
-                progress,
-                fontSize = 14.sp
-            )
-        }
-        ColoredLabel(progress)
     }
 }

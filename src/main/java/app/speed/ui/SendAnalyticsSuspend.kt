@@ -1,6 +1,6 @@
 package app.speed.ui
 
-import analytics.BackendAnalyticsType
+import app.step.analytics.BackendAnalyticsType
 import app.step.android.presentation.home.run.RunViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 /**
  * Flips a boolean state on each call. The stored value is unboxed, so a null value throws.

@@ -27,7 +27,7 @@ import maps.BottomSheetHelper;
 import theme.ThemeAttrs;
 
 @DebugMetadata(c = "app.step.android.presentation.home.run.RunFragment$setupMapView$1$2", f = "RunFragment.kt", l = {}, m = "invokeSuspend")
-public final class UpdatePathCircleJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdatePathCircleJob extends SuspendLambda implements Function2 {
     public Object L$0;
     public final MapboxMap $map;
     public final RunFragment this$0;
@@ -48,7 +48,7 @@ public final class UpdatePathCircleJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePathCircleJob) (Object) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdatePathCircleJob) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

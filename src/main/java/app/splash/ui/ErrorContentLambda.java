@@ -1,15 +1,15 @@
 package app.splash.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import internal.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda for ErrorContent: it holds the exact arguments and flags from the last call so

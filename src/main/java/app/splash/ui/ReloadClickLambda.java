@@ -2,9 +2,9 @@ package app.splash.ui;
 
 import app.step.android.presentation.splash.SplashFragment;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.Unit;
+import core.Unit;
 
 import internal.LambdaBase;
 

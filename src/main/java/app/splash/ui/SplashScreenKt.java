@@ -4,36 +4,36 @@ import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.x1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.splash.SplashViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
 import borders.BorderHelper;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import compose.PainterUtils;
 import compose.StateUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
 import draw.UninitializedMarker;
 
 import foundation.ClickableHelper;
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
 import helpers.StringFormatter;
 
@@ -51,29 +51,28 @@ import navigation.SneakerUtils;
 
 import nodes.LayoutHelper;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerConstants.ComposerKeys;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
 
 import shape.ShapeUtils;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
 import app.traits.ui.TraitViews;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 
 import utils.ComposeUtils;
 
 import app.asset.ui.ButtonsKt;
-import kotlin.jvm.functions.Function3;
 
 public final class SplashScreenKt {
     /**
@@ -87,32 +86,32 @@ public final class SplashScreenKt {
         Intrinsics.d("onToAppMarketClicked", onToAppMarketClicked);
         // The group key must stay stable across recompositions so the runtime can match this group
         // to its earlier slots.
-        Composer currentComposer = composer.startRestartGroup(1823382922);
+        ComposerImpl currentComposer = composer.startRestartGroup(1823382922);
         ComposerKeys composerKeys = ComposerConstants.KEYS;
         // Reading the collected value subscribes this scope, so each new state recomposes the
         // screen.
         SplashState state = (SplashState) StateUtils.collectAsState(viewModel.getStateFlow(), currentComposer).getValue();
-        Modifier modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion.INSTANCE;
         Modifier backgroundModifier = x_2.m(PaddingKt.fillMaxSize(modifier), ((androidx.compose.material.p_2) currentComposer.consume(androidx.compose.material.q_2.a_5)).g());
-        MeasurePolicy measurePolicy = x1_2.a(currentComposer, 733328855, Alignment.Companion.Center, false, currentComposer, -1323940314);
+        c0_2 measurePolicy = x1_2.a(currentComposer, 733328855, Alignment.Companion.Center, false, currentComposer, -1323940314);
         Density density = (Density) currentComposer.consume(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(y0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(y0_2.o_3);
+        s2 viewConfiguration = (s2) currentComposer.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 content = androidx.compose.ui.layout.r_2.b(backgroundModifier);
+        ComposableLambda content = androidx.compose.ui.layout.r_2.b(backgroundModifier);
         // The layout node may be emitted only under a UI applier; otherwise execution falls
         // through to invalidApplier at the end.
-        if (currentComposer.getApplier() instanceof Applier) {
+        if (currentComposer.applier instanceof Applier) {
             currentComposer.startReusableNode();
             // The node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (currentComposer.getInserting()) {
+            if (currentComposer.inserting) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
             }
-            currentComposer.disableReusing();
+            currentComposer.reusing = false;
             SneakerUtils.setValue(currentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.setValue(currentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.setValue(currentComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -127,7 +126,7 @@ public final class SplashScreenKt {
                 BoxChildData boxChildData = new BoxChildData(bottomCenter);
                 modifier.then(boxChildData);
                 ButtonsKt.SolidLabel(LayoutModifiers.withPadding(boxChildData, 0.0f, 0.0f, 0.0f, 63, 7), currentComposer, 0, 0);
-                currentComposer.endReplaceableGroup();
+                currentComposer.end(false);
             } else if (Intrinsics.areEqual(state, SplashState.Error.INSTANCE)) {
                 currentComposer.startReplaceableGroup(371097409);
                 String stringResource = ComposeUtils.stringResource(app.step.client.R.string.unable_to_load, currentComposer);
@@ -140,7 +139,7 @@ public final class SplashScreenKt {
                 // 9-11 via the shift. ErrorContent then reads bits 6-8 (mask 896) for its own
                 // callback, so the mask here does not line up with that slot.
                 ErrorContent(changed << 3 & 896, 0, currentComposer, LayoutModifiers.withSize(LayoutModifiers.withPadding(boxChildData2, 0.0f, 0.0f, 0.0f, 60, 7), 42, 0.0f, 2), stringResource, stringResource2, onRetryLoadClicked);
-                currentComposer.endReplaceableGroup();
+                currentComposer.end(false);
             } else if (Intrinsics.areEqual(state, SplashState.UpdateRequired.INSTANCE)) {
                 currentComposer.startReplaceableGroup(371097932);
                 String stringResource3 = ComposeUtils.stringResource(app.step.client.R.string.must_update_app, currentComposer);
@@ -152,15 +151,15 @@ public final class SplashScreenKt {
                 // Unshifted mask: the store callback is parameter 3 and already sits in bits 6-8
                 // (896), which matches ErrorContent's callback slot.
                 ErrorContent(changed & 896, 0, currentComposer, LayoutModifiers.withSize(LayoutModifiers.withPadding(boxChildData3, 0.0f, 0.0f, 0.0f, 60, 7), 42, 0.0f, 2), stringResource3, stringResource4, onToAppMarketClicked);
-                currentComposer.endReplaceableGroup();
+                currentComposer.end(false);
             } else {
                 // Empty group for other states keeps the group structure the same for every
                 // branch.
                 currentComposer.startReplaceableGroup(371098417);
-                currentComposer.endReplaceableGroup();
+                currentComposer.end(false);
             }
             s7_2.f(currentComposer, false, false, true, false);
-            currentComposer.endReplaceableGroup();
+            currentComposer.end(false);
             ScopeUpdateScope scope = currentComposer.endRestartGroup();
             if (scope != null) {
                 // Restarts this screen with the same arguments on recomposition.
@@ -196,7 +195,7 @@ public final class SplashScreenKt {
         Intrinsics.d("text", text);
         Intrinsics.d("buttonText", buttonText);
         Intrinsics.d("onButtonClicked", onButtonClicked);
-        Composer currentComposer = composer.startRestartGroup(-1997525582);
+        ComposerImpl currentComposer = composer.startRestartGroup(-1997525582);
         int dirty;
         // For each parameter, a default gives "static" (6 is the low two bits set), known bits are
         // kept, and otherwise it asks the composer: 4/2 means changed/same for text, with the same
@@ -231,7 +230,7 @@ public final class SplashScreenKt {
             // The default modifier is applied only after the skip check, so a skipped call keeps
             // its old layout.
             if ((defaultBits & 8) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.Companion.INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.KEYS;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
@@ -240,26 +239,26 @@ public final class SplashScreenKt {
             // spacing slots as static.
             int columnChanged = (dirty >> 9 & 14) | 432;
             currentComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, currentComposer);
+            c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) currentComposer.consume(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(y0_2.o_3);
+            s2 viewConfiguration = (s2) currentComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 content = androidx.compose.ui.layout.r_2.b(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.r_2.b(modifier);
             int layoutChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(currentComposer.getApplier() instanceof Applier)) {
+            if (!(currentComposer.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
-            if (currentComposer.getInserting()) {
+            if (currentComposer.inserting) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
             }
-            currentComposer.disableReusing();
+            currentComposer.reusing = false;
             SneakerUtils.setValue(currentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.setValue(currentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.setValue(currentComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -279,10 +278,10 @@ public final class SplashScreenKt {
                 a0_2 buttonStyle = ((t7_2) currentComposer.consume(u7_2.a_5)).k;
                 // The clickable comes before the border and margin, so the tap area is the padded
                 // rounded shape only. The button-text bits are moved down to slot 0.
-                ButtonsKt.uppercaseText(buttonText, LayoutModifiers.withMargin(BorderHelper.border(ClickableHelper.clickable(UninitializedMarker.paddingAll(Modifier.Companion, ShapeUtils.roundedCorner(50)), false, onButtonClicked, 7), 2, TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, currentComposer), ShapeUtils.roundedCorner(50)), 12, 8), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, buttonStyle, currentComposer, dirty >> 3 & 14, 0, 32252);
+                ButtonsKt.uppercaseText(buttonText, LayoutModifiers.withMargin(BorderHelper.border(ClickableHelper.clickable(UninitializedMarker.paddingAll(Modifier.Companion.INSTANCE, ShapeUtils.roundedCorner(50)), false, onButtonClicked, 7), 2, TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, currentComposer), ShapeUtils.roundedCorner(50)), 12, 8), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, buttonStyle, currentComposer, dirty >> 3 & 14, 0, 32252);
             }
             s7_2.f(currentComposer, false, false, true, false);
-            currentComposer.endReplaceableGroup();
+            currentComposer.end(false);
         }
         // Null when nothing read here can change; otherwise the recorded arguments are captured so
         // this call can be replayed.

@@ -1,10 +1,10 @@
 package app.statistics.calendar;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import at.Function2;
+import bt.Lambda;
+import j0.Composer;
+import ps.Unit;
+import u0.Modifier;
 
 public final class ChartThemeRenderer extends Lambda implements Function2 {
 

@@ -1,12 +1,12 @@
 package app.statistics.calendar;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import kotlin.Unit;
+import lang.Unit;
 import layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import lazy.LazyItemScope;
+import runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -1,8 +1,8 @@
 package app.statistics.calendar;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import at.Function1;
+import at.Function2;
+import bt.Lambda;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.statistics.calendar;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import internal.LambdaBase;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import lang.Unit;
+import runtime.MutableState;
 
 /**
  * Runs when an item is pressed. It reports the item's index and then disables user scrolling.

@@ -1,9 +1,9 @@
 package app.statistics.calendar;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.LambdaBase;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import lang.Unit;
+import runtime.MutableState;
 
 /**
  * Writes the measured width of a layout into the shared width state. This change triggers

@@ -1,9 +1,9 @@
 package app.statistics.calendar;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.LambdaBase;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import lang.Unit;
+import runtime.Composer;
 
 /**
  * Restart lambda for renderStreak that replays the label, modifier, colour and style with the same

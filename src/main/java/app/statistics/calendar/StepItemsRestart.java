@@ -1,10 +1,10 @@
 package app.statistics.calendar;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.LambdaBase;
-import kotlin.Unit;
+import lang.Unit;
 import statistics3.StreakDay;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 

@@ -1,22 +1,22 @@
 package app.statistics.data;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutineruntime.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesinternal.DebugMetadata;
+import coroutinesinternal.SuspendLambda;
 
-import kotlin.Unit;
+import corelib.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.preferences.AppPreferences;
 
 import results.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.feature.statistics.data.StatisticsRepositoryImpl$clearLastSingleDayStatistics$2", f = "StatisticsRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class ClearLastSingleDayStatisticsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearLastSingleDayStatisticsContinuation extends SuspendLambda implements Function2 {
 
 	public final StatisticsRepositoryImpl repository;
 
@@ -42,7 +42,7 @@ public final class ClearLastSingleDayStatisticsContinuation extends SuspendLambd
 		AppPreferences appPreferences = this.repository.preferencesDataSource;
 		// Index 9 must stay in step with the order of the preference delegates; writing null
 		// clears the stored single-day statistics.
-		appPreferences.setSingleDayRunningStatistics(null);
+		appPreferences.singleDayRunningStatistics.setValue(appPreferences, AppPreferences.preferenceDelegates[9], null);
 		return Unit.INSTANCE;
 	}
 }

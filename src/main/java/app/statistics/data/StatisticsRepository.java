@@ -2,9 +2,9 @@ package app.statistics.data;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import corelib.Unit;
+import coroutines.Continuation;
+import coroutinesinternal.ContinuationImpl;
 
 /**
  * Suspend-style API: each method takes a continuation and returns either its result or a

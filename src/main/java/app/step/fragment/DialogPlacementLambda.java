@@ -4,14 +4,14 @@ import androidx.compose.ui.layout.p0_2;
 
 import app.step.android.presentation.common.AlertDialogVerticalPosition;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import d2.Constraints;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Places the measured dialog content at the top or the bottom of the available space.
@@ -28,7 +28,7 @@ public final class DialogPlacementLambda extends Lambda implements Function1<p0_
         this.constraints = constraints;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // at.Function1
     public final Unit invoke(p0_2.a_2 placementScope) {
         p0_2.a_2 layout = placementScope;
         Intrinsics.d("$this$layout", layout);

@@ -6,10 +6,10 @@ import androidx.compose.ui.layout.p0_2;
 
 import app.step.android.presentation.common.AlertDialogVerticalPosition;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import d2.Constraints;
 
@@ -26,7 +26,7 @@ public final class DialogPlacementMeasure extends Lambda implements Function3<e0
         this.position = AlertDialogVerticalPosition.BOTTOM;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // at.Function3
     public final Object invoke(e0 measureScope, b0_2 child, Constraints constraintsValue) {
         e0 layout = measureScope;
         b0_2 measurable = child;

@@ -7,20 +7,17 @@ import j0.e0$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 
 public final class MergeComposables {
   /**
    * The integer is a fixed key for the composable lambda; it must stay the same so recomposition
    * finds the same group.
    */
-  public static ComposableLambda emptyItemContent =
+  public static q0.a_2 emptyItemContent =
       d.b_2.i(-177913411, EmptyItemContent.instance, false);
-  public static ComposableLambda addIconContent =
+  public static q0.a_2 addIconContent =
       d.b_2.i(63256814, AddIconContent.instance, false);
 
   public static final class EmptyItemContent extends Lambda implements Function3 {
@@ -33,20 +30,20 @@ public final class MergeComposables {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
       u.u_2 itemBaseSneakerRow = (u.u_2) scope;
-      Composer composer = (Composer) composerArg;
+      j0.i_2 composer = (j0.i_2) composerArg;
       int intValue = ((Number) changedArg).intValue();
       Intrinsics.d("$this$BaseEmptySneakerItem", itemBaseSneakerRow);
       // 81 masks two changed-bit groups; if both report no change and the composer can skip, the
       // composition is skipped whole.
-      if ((intValue & 81) == 16 && composer.getSkipping()) {
-        composer.skipToGroupEnd();
+      if ((intValue & 81) == 16 && composer.i()) {
+        composer.D();
       } else {
         e0$b runtimeInfo = j0.e0.a_5;
         int modifierInit = u0.h_2.E;
         // 54 and 0 are the changed and default bitmasks passed to the call, as Compose's calling
         // convention expects.
         MergeScreens.InventoryChangeButton(
-            in.d_2.h(Modifier.Companion, 0.0f), null, composer, 54, 0);
+            in.d_2.h(u0.h_2.a_2.w, 0.0f), null, composer, 54, 0);
       }
       return Unit.INSTANCE;
     }
@@ -61,11 +58,11 @@ public final class MergeComposables {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      j0.i_2 composer = (j0.i_2) composerArg;
       // Mask 11 covers the changed bits; a value of 2 means nothing changed, so skipping is
       // allowed when the composer permits it.
-      if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-        composer.skipToGroupEnd();
+      if ((((Number) changedArg).intValue() & 11) == 2 && composer.i()) {
+        composer.D();
       } else {
         e0$b runtimeInfo = j0.e0.a_5;
         // 56 and 12 are the changed and default masks, so the arguments left out take their

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds everything the bottom sheet needs so it can be invoked again later with the same state and
@@ -42,7 +41,7 @@ public final class MergeItemRowContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composer composer = (Composer) composerArg;
+    j0.i_2 composer = (j0.i_2) composerArg;
     ((Number) changedArg).intValue();
     // Passes flags with bit 0 set so the sheet is forced to recompose rather than skip.
     MergeScreens.MergeBottomSheet(this.mergeState, this.title, this.onCountChanged,

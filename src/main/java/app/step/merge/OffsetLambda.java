@@ -3,9 +3,8 @@ package app.step.merge;
 import androidx.compose.material.q6_2;
 
 import kotlin.jvm.functions.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.unit.Density;
 
 public final class OffsetLambda extends Lambda implements Function1 {
   public final q6_2<Integer> offsetState;
@@ -17,7 +16,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    Intrinsics.d("$this$offset", (Density) obj);
+    Intrinsics.d("$this$offset", (d2.b_2) obj);
     // Only a vertical offset is produced: x stays 0 and the current float value is rounded to
     // whole pixels.
     long packIntOffset = cc.f_2.e(0,

@@ -2,20 +2,20 @@ package app.step.merge;
 
 import androidx.compose.ui.layout.o_2;
 
-import androidx.compose.runtime.MutableState;
+import j0.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that records a layout's size into a mutable state.
  */
 public final class SizeChangedLambda extends Lambda implements Function1 {
-  public final MutableState<d2.i_2> sizeState;
+  public final m1_2<d2.i_2> sizeState;
 
-  public SizeChangedLambda(MutableState<d2.i_2> mutableState) {
+  public SizeChangedLambda(m1_2<d2.i_2> mutableState) {
     super(1);
     this.sizeState = mutableState;
   }
@@ -24,7 +24,7 @@ public final class SizeChangedLambda extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     o_2 layoutCoordinates = (o_2) obj;
     Intrinsics.d("coordinates", layoutCoordinates);
-    MutableState<d2.i_2> mutableState = this.sizeState;
+    m1_2<d2.i_2> mutableState = this.sizeState;
     // Each layout pass writes the measured size into the state, so readers recompose whenever the
     // size changes.
     c0.e0.b(layoutCoordinates.a(), mutableState);

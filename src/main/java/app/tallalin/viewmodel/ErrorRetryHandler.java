@@ -4,22 +4,22 @@ import app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewMode
 
 import bt.Intrinsics;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
+import hv.CoroutineExceptionHandler;
+import hv.CoroutineScope;
 import hv.g_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.MutableStateFlow;
 
-import dispatchers.AppDispatchers;
+import o6.AppDispatchers;
 import o6.AppDispatchers.DispatcherContext;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
+import ss.AbstractCoroutineContextElement;
+import ss.CoroutineContext;
 
-import app.api.model.ApiError;
+import v6.ApiError;
 
 import wb.TallaLinContentState;
-import app.headphones.sell.TallaLinState;
+import wb.TallaLinState;
 
 public final class ErrorRetryHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler
 {

@@ -2,10 +2,10 @@ package app.tallalin.viewmodel;
 
 import app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewModel;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.ContinuationImpl;
+import us.DebugMetadata;
 
 @DebugMetadata(c = "app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewModel", f = "BriraRexViewModel.kt", l = { 102 }, m = "loadDetails")
 public final class LoadDetailsContinuation extends ContinuationImpl

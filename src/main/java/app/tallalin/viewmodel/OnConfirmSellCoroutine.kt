@@ -1,6 +1,6 @@
 package app.tallalin.viewmodel
 
-import app.api.model.ApiError
+import app.step.android.data.ApiError
 import app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewModel
 import boxdetails.HeadphonesBoxEvents
 import boxdetails.HeadphonesBoxState

@@ -19,8 +19,6 @@ import sneakers.LanroRioModel;
 
 import u.d_2$g;
 import u.j1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
 
 public final class ComposeUtils {
    /**
@@ -35,12 +33,12 @@ public final class ComposeUtils {
     * Brackets the measure-policy lookup between two composer group markers. The start and end keys
     * must stay paired around the call.
     */
-   public static final MeasurePolicy reevaluateMeasure(Composer composer, int startGroupKey, d_2$g arrangement, u0.b_2.b_3 alignment, Composer measureComposer, int endGroupKey) {
-      composer.startReplaceableGroup(startGroupKey);
+   public static final androidx.compose.ui.layout.c0_2 reevaluateMeasure(j0.j_2 composer, int startGroupKey, d_2$g arrangement, u0.b_2.b_3 alignment, j0.j_2 measureComposer, int endGroupKey) {
+      composer.u(startGroupKey);
       // The policy comes from measureComposer, which may be a different instance from the composer
       // that receives the group markers.
-      MeasurePolicy helperListMeasure = j1_2.a(arrangement, alignment, measureComposer);
-      composer.startReplaceableGroup(endGroupKey);
+      androidx.compose.ui.layout.c0_2 helperListMeasure = j1_2.a(arrangement, alignment, measureComposer);
+      composer.u(endGroupKey);
       return helperListMeasure;
    }
 
@@ -74,11 +72,11 @@ public final class ComposeUtils {
     * Runs the modifier lambda first, then records the three flags in this order. Reordering
     * changes what the composer stores.
     */
-   public static final void applyModifierInvoke(int oldChanged, at.p_2 modifier, Composer composer, boolean editor, boolean interactionState, boolean animState) {
+   public static final void applyModifierInvoke(int oldChanged, at.p_2 modifier, j0.j_2 composer, boolean editor, boolean interactionState, boolean animState) {
       modifier.invoke(composer, oldChanged);
-      if (editor) composer.endNode(); else composer.endReplaceableGroup();
-      if (interactionState) composer.endNode(); else composer.endReplaceableGroup();
-      if (animState) composer.endNode(); else composer.endReplaceableGroup();
+      composer.T(editor);
+      composer.T(interactionState);
+      composer.T(animState);
    }
 
    /**

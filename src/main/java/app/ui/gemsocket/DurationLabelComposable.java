@@ -1,6 +1,4 @@
 package app.ui.gemsocket;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Re-entry lambda for LabeledValueRow that holds every argument so it can be called again later.
@@ -12,9 +10,9 @@ public final class DurationLabelComposable extends bt.n_2 implements at.p_2 {
    public final long $endValue;
    public final at.a_2<ps.v_2> $onSkip;
    public final int $$changed;
-   public final Modifier $modifier;
+   public final u0.h_2 $modifier;
 
-   public DurationLabelComposable(int changed, int dirty, long value, long endValue, Modifier modifier, String label, at.a_2 onSkip) {
+   public DurationLabelComposable(int changed, int dirty, long value, long endValue, u0.h_2 modifier, String label, at.a_2 onSkip) {
       super(2);
       this.$value = value;
       this.$label = label;
@@ -27,12 +25,12 @@ public final class DurationLabelComposable extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      j0.i_2 composer = (j0.i_2)composerArg;
       long value = this.$value;
       String label = this.$label;
       long endValue = this.$endValue;
       at.a_2<ps.v_2> onSkip = this.$onSkip;
-      Modifier modifier = this.$modifier;
+      u0.h_2 modifier = this.$modifier;
       // Sets bit 0 of the changed flags. Note that the callee takes its arguments in a different
       // order from this constructor: changed, dirty, value, endValue, composer, modifier, label,
       // onSkip.

@@ -2,14 +2,14 @@ package app.ui.gemsocket
 
 import bits.BitInterleave
 import bottomsheet.BottomSheetHelper
-import androidx.compose.runtime.collection.MutableVector
+import collection.MutableVector
 import flow.Collector
 import flowinternal.AbortCollectionException
-import androidx.compose.ui.focus.FocusDirection
+import focus.FocusDirection
 import focus.FocusNode
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.FocusRequesterModifier
-import androidx.compose.ui.geometry.Rect
+import focus.FocusRequester
+import focus.FocusRequesterModifier
+import geometry.Rect
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState
 import app.measurement.DefaultsHolder
 import app.measurement.ServiceLocator

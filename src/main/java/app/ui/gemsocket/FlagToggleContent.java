@@ -1,7 +1,5 @@
 package app.ui.gemsocket;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Re-entry lambda for PutOnTakeOffButtons. It keeps the two flags, four callbacks and the duration
  * in call order.
@@ -32,7 +30,7 @@ public final class FlagToggleContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      j0.i_2 composer = (j0.i_2)composerArg;
       boolean enable = this.$enabled;
       boolean isSelected = this.$selected;
       at.a_2 onFirst = this.$onFirst;

@@ -4,7 +4,6 @@ import app.step.android.presentation.inventory.InventoryGemItem;
 
 import headphones.HeadphonesActionState;
 import headphones.FenveToState;
-import androidx.compose.runtime.Composer;
 
 /**
  * Re-entry lambda for BottomSheetContent. It holds the action, the state and the callbacks.
@@ -56,7 +55,7 @@ public final class GemSocketScreenContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      j0.i_2 composer = (j0.i_2)composerArg;
       HeadphonesActionState action = this.$composer;
       FenveToState state = this.$state;
       at.p_2 onSelect = this.$onSelect;

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.mapbox.maps.StyleManagerInterface;
@@ -16,12 +16,9 @@ import com.mapbox.maps.extension.style.layers.generated.LocationIndicatorLayer;
 
 import j0.o2_2;
 
-import details.SneakerDetailsModel;
+import model.SneakerDetailsModel;
 
 import java.util.HashMap;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
 
 public final class MapLayerHelpers {
     /**
@@ -31,7 +28,7 @@ public final class MapLayerHelpers {
         return (lanroRioModel.hashCode() + offset) * multiplier;
     }
 
-    public static Object createNodeComposer(Composer composerImpl, Composer composerImpl2, MeasurePolicy measurePolicy, f_2$a_2$c setMeasurePolicy, Composer composerImpl3, Density density, f_2$a_2$a setDensity, Composer composerImpl4, LayoutDirection layoutDirection, f_2$a_2$b setLayoutDirection, Composer composerImpl5, ViewConfiguration viewConfiguration, f_2$a_2$e setViewConfiguration, Composer composerImpl6, Composer composerImpl7) {
+    public static o2_2 createNodeComposer(j0.j_2 composerImpl, j0.j_2 composerImpl2, androidx.compose.ui.layout.c0_2 measurePolicy, f_2$a_2$c setMeasurePolicy, j0.j_2 composerImpl3, d2.b_2 density, f_2$a_2$a setDensity, j0.j_2 composerImpl4, LayoutDirection layoutDirection, f_2$a_2$b setLayoutDirection, j0.j_2 composerImpl5, s2 viewConfiguration, f_2$a_2$e setViewConfiguration, j0.j_2 composerImpl6, j0.j_2 composerImpl7) {
         // Sets the measure policy, density, layout direction and view configuration in that order,
         // then opens the content group.
         q0_2.y(composerImpl);
@@ -39,9 +36,9 @@ public final class MapLayerHelpers {
         q0_2.U(composerImpl3, density, setDensity);
         q0_2.U(composerImpl4, layoutDirection, setLayoutDirection);
         q0_2.U(composerImpl5, viewConfiguration, setViewConfiguration);
-        composerImpl.enableReusing();
+        composerImpl.c();
         o2_2.b(composerImpl6);
-        return o2_2.a(composerImpl7);
+        return new o2_2<>(composerImpl7);
     }
 
     public static StringBuilder charToBuilder(char c) {

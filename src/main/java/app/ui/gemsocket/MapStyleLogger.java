@@ -7,18 +7,16 @@ import com.mapbox.maps.StyleManagerInterface;
 import com.mapbox.maps.extension.style.layers.generated.FillLayer;
 
 import u.d_2$k;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
 
 /**
  * Shared helper: emits compose group keys around a row measure policy and logs style errors.
  */
 public final class MapStyleLogger implements ho.f_2 {
-    public static MeasurePolicy measureWithModifier(Composer composer, int startKey, d_2$k arrangement, u0.b_2.a_2 alignment, Composer measureComposer, int nextKey) {
+    public static androidx.compose.ui.layout.c0_2 measureWithModifier(j0.j_2 composer, int startKey, d_2$k arrangement, u0.b_2.a_2 alignment, j0.j_2 measureComposer, int nextKey) {
         // The group keys must match what the caller later closes, in the same order.
-        composer.startReplaceableGroup(startKey);
-        MeasurePolicy measurePolicy = u.s_2.a(arrangement, alignment, measureComposer);
-        composer.startReplaceableGroup(nextKey);
+        composer.u(startKey);
+        androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(arrangement, alignment, measureComposer);
+        composer.u(nextKey);
         return measurePolicy;
     }
 

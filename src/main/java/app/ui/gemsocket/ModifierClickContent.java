@@ -1,6 +1,4 @@
 package app.ui.gemsocket;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Re-entry lambda for TextInputRow.
@@ -9,9 +7,9 @@ public final class ModifierClickContent extends bt.n_2 implements at.p_2 {
    public final int $$changed;
    public final at.a_2<ps.v_2> $onClick;
    public final int $$default;
-   public final Modifier $modifier;
+   public final u0.h_2 $modifier;
 
-   public ModifierClickContent(at.a_2<ps.v_2> onClick, Modifier modifier, int changed, int defaultFlag) {
+   public ModifierClickContent(at.a_2<ps.v_2> onClick, u0.h_2 modifier, int changed, int defaultFlag) {
       super(2);
       this.$onClick = onClick;
       this.$modifier = modifier;
@@ -21,8 +19,8 @@ public final class ModifierClickContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
-      Modifier modifier = this.$modifier;
+      j0.i_2 composer = (j0.i_2)composerArg;
+      u0.h_2 modifier = this.$modifier;
       at.a_2<ps.v_2> onClick = this.$onClick;
       // Sets bit 0 of the captured changed flags, as the other content lambdas here do. The callee
       // takes the modifier first and onClick second.

@@ -7,12 +7,12 @@ import androidx.compose.material.o_2;
 import androidx.compose.material.p_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.f_2$a_2$d;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -30,12 +30,12 @@ import app.asset.ui.ButtonsKt;
 
 import app.diagnostics.Optionals;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.c2_2;
+import j0.c3_2;
+import j0.d3_2;
 import j0.e0;
 import j0.e0$b;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.w0_2;
 
 import app.localization.LocalizationStrings;
 
@@ -55,11 +55,6 @@ import u.s_2;
 import app.util.BuilderHelper;
 
 import z0.u_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 
 public final class LootboxScreenKt {
     /**
@@ -70,19 +65,19 @@ public final class LootboxScreenKt {
      */
     public static final void LootboxContent(Lootbox lootbox, boolean isLoading,
             at.l_2<? super Long, v_2> onOpenClicked, at.l_2<? super Long, v_2> onSpeedUpClicked,
-            at.l_2<? super Lootbox, v_2> onSellClicked, at.a_2<v_2> onCloseClicked, Composer composer, int changed,
+            at.l_2<? super Lootbox, v_2> onSellClicked, at.a_2<v_2> onCloseClicked, j0.i_2 composer, int changed,
             int defaults) {
         bt.l_2.d("lootbox", lootbox);
         bt.l_2.d("onOpenClicked", onOpenClicked);
         bt.l_2.d("onSpeedUpClicked", onSpeedUpClicked);
         bt.l_2.d("onCloseClicked", onCloseClicked);
-        Composer restartable = composer.startRestartGroup(1103111433);
+        j0.j_2 restartable = composer.h(1103111433);
         // Loading only disables the speed-up button; the open and sell buttons stay clickable
         // while loading.
         boolean loading = (defaults & 2) != 0 ? false : isLoading;
         e0$b traceMarker = e0.a_5;
         int ordinal = lootbox.type.ordinal();
-        kotlin.Pair titles;
+        ps.i_2 titles;
         // Type 0 takes the lootbox caption and the lootbox name; type 1 takes the chest caption
         // and the word for chest. The pair's first value becomes the modal title and the second
         // the subtitle.
@@ -90,33 +85,33 @@ public final class LootboxScreenKt {
             if (ordinal != 1) {
                 throw androidx.appcompat.widget.d_2.d(restartable, -1799759033, false);
             }
-            restartable.startReplaceableGroup(-1799757214);
-            ProvidableCompositionLocal stringsLocal = TraitViews.localizationLocal;
-            Object captionValue = ((LocalizationStrings) ((State) restartable.consume(stringsLocal)).getValue()).localizedStrings
+            restartable.u(-1799757214);
+            w0_2 stringsLocal = TraitViews.localizationLocal;
+            Object captionValue = ((LocalizationStrings) ((c3_2) restartable.C(stringsLocal)).getValue()).localizedStrings
                     .get("openChestWindow.label.caption");
             // A missing translation shows the lookup key itself instead of failing, so an
             // untranslated key still renders as visible text. The same fallback is used for every
             // direct lookup in this file.
             String caption = (String) (captionValue != null ? captionValue : "openChestWindow.label.caption");
-            Object chestValue = ((LocalizationStrings) ((State) restartable.consume(stringsLocal)).getValue()).localizedStrings
+            Object chestValue = ((LocalizationStrings) ((c3_2) restartable.C(stringsLocal)).getValue()).localizedStrings
                     .get("common.chest");
             String chest = (String) (chestValue != null ? chestValue : "common.chest");
-            titles = new kotlin.Pair<>(caption, chest);
+            titles = new ps.i_2<>(caption, chest);
             // Each branch opens its own group with a distinct key and closes it before leaving, so
             // the composer sees a matching group structure whichever type is shown.
-            restartable.endReplaceableGroup();
+            restartable.T(false);
         } else {
-            restartable.startReplaceableGroup(-1799757348);
-            ProvidableCompositionLocal stringsLocal = TraitViews.localizationLocal;
-            Object captionValue = ((LocalizationStrings) ((State) restartable.consume(stringsLocal)).getValue()).localizedStrings
+            restartable.u(-1799757348);
+            w0_2 stringsLocal = TraitViews.localizationLocal;
+            Object captionValue = ((LocalizationStrings) ((c3_2) restartable.C(stringsLocal)).getValue()).localizedStrings
                     .get("openLootBoxWindow.label.caption");
             String caption = (String) (captionValue != null ? captionValue : "openLootBoxWindow.label.caption");
-            String lootboxName = ((LocalizationStrings) ((State) restartable.consume(stringsLocal)).getValue()).getLootbox();
-            titles = new kotlin.Pair<>(caption, lootboxName);
-            restartable.endReplaceableGroup();
+            String lootboxName = ((LocalizationStrings) ((c3_2) restartable.C(stringsLocal)).getValue()).getLootbox();
+            titles = new ps.i_2<>(caption, lootboxName);
+            restartable.T(false);
         }
-        String title = (String) titles.getFirst();
-        String subtitle = (String) titles.getSecond();
+        String title = (String) titles.w;
+        String subtitle = (String) titles.x;
         // Copied into a local so the content and recompose lambdas capture the resolved value, not
         // the raw parameter with its default still pending.
         boolean loadingState = loading;
@@ -128,21 +123,21 @@ public final class LootboxScreenKt {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 u.m columnScope = (u.m) scopeArg;
-                Composer contentComposer = (Composer) composerArg;
+                j0.i_2 contentComposer = (j0.i_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 bt.l_2.d("$this$BoxWithTitleAndCloseThemed", columnScope);
                 // Skips the whole body when the changed bits say nothing relevant changed and the
                 // composer allows skipping.
-                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((contentChanged & 0x51) == 16 && contentComposer.i()) {
+                    contentComposer.D();
                 } else {
                     e0$b innerTraceMarker = e0.a_5;
                     u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-                    Modifier.Companion baseModifier = Modifier.Companion;
+                    u0.h_2.a_2 baseModifier = u0.h_2.a_2.w;
                     float padding = Dimens.defaultPadding;
                     // Adds default padding on three sides; the mask 52 tells the helper which of
                     // its side arguments take their defaults.
-                    Modifier paddedModifier = cc.f_2.G(baseModifier, padding, padding, padding, 52);
+                    u0.h_2 paddedModifier = cc.f_2.G(baseModifier, padding, padding, padding, 52);
                     Lootbox box = lootbox;
                     String subtitleText = subtitle;
                     boolean disabled = loadingState;
@@ -150,31 +145,31 @@ public final class LootboxScreenKt {
                     at.l_2<? super Long, v_2> openCallback = onOpenClicked;
                     at.l_2<? super Long, v_2> speedUpCallback = onSpeedUpClicked;
                     at.l_2<? super Lootbox, v_2> sellCallback = onSellClicked;
-                    contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, contentComposer);
-                    contentComposer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) contentComposer.consume(y0_2.e_5);
-                    LayoutDirection direction = (LayoutDirection) contentComposer.consume(y0_2.k_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
+                    contentComposer.u(-483455358);
+                    c0_2 measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, contentComposer);
+                    contentComposer.u(-1323940314);
+                    d2.b_2 density = (d2.b_2) contentComposer.C(y0_2.e_5);
+                    LayoutDirection direction = (LayoutDirection) contentComposer.C(y0_2.k_3);
+                    s2 viewConfiguration = (s2) contentComposer.C(y0_2.o_3);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    Function3 skippableContent = r_2.b(paddedModifier);
+                    q0.a_2 skippableContent = r_2.b(paddedModifier);
                     // The layout node can only be emitted into the expected applier type. Any
                     // other applier aborts here before a node is created.
-                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.j() instanceof j0.d_2)) {
                         n9_2.o();
                         throw null;
                     }
-                    contentComposer.startReusableNode();
+                    contentComposer.z();
                     // Creates a new layout node while inserting and reuses the existing one
                     // otherwise. Measure policy, density and layout direction are then written
                     // onto it in that order.
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(nodeFactory);
+                    if (contentComposer.f()) {
+                        contentComposer.l(nodeFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.n();
                     }
-                    contentComposer.disableReusing();
+                    contentComposer.A();
                     q0_2.U(contentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                     q0_2.U(contentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
                     q0_2.U(contentComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -187,12 +182,12 @@ public final class LootboxScreenKt {
                     ButtonsKt.RenderIcon(q1_2.k(q1_2.j(baseModifier), 120), image, "Lootbox icon", fitScale, null, null,
                             null, null, contentComposer, 3462, 240);
                     d.b_2.b(q1_2.k(baseModifier, 12), contentComposer, 6);
-                    ProvidableCompositionLocal stringsLocal = TraitViews.localizationLocal;
-                    String networkText = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
+                    w0_2 stringsLocal = TraitViews.localizationLocal;
+                    String networkText = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
                             .getNetworkTokenId(String.valueOf(box.networkId));
                     long smallFontSize = h0_2.v(12);
                     ButtonsKt.uppercaseText(networkText, null,
-                            u_2.b(((p_2) contentComposer.consume(androidx.compose.material.q_2.a_5)).f(), 0.3F, 0.0F, 0.0F,
+                            u_2.b(((p_2) contentComposer.C(androidx.compose.material.q_2.a_5)).f(), 0.3F, 0.0F, 0.0F,
                                     0.0F, 14),
                             smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             contentComposer, 3072, 0, 65522);
@@ -208,12 +203,12 @@ public final class LootboxScreenKt {
                     String levelText;
                     if (typeOrdinal != 0) {
                         if (typeOrdinal != 1) {
-                            contentComposer.startReplaceableGroup(898457097);
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.u(898457097);
+                            contentComposer.H();
                             throw new tl.b_2();
                         }
-                        contentComposer.startReplaceableGroup(898460474);
-                        LocalizationStrings strings = (LocalizationStrings) ((State) contentComposer.consume(stringsLocal))
+                        contentComposer.u(898460474);
+                        LocalizationStrings strings = (LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal))
                                 .getValue();
                         String level = String.valueOf(box.level);
                         strings.getClass();
@@ -224,15 +219,15 @@ public final class LootboxScreenKt {
                         // the placeholder, the text is shown unchanged.
                         levelText = org.apache.commons.lang3.a_2.a((String) (levelTemplate != null ? levelTemplate
                                 : "sneakerCard.shortLevelWithValueLabel"), "{{value}}", level);
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
                     } else {
-                        contentComposer.startReplaceableGroup(898460358);
-                        levelText = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
+                        contentComposer.u(898460358);
+                        levelText = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
                                 .lookup(box.lootboxName);
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
                     }
-                    ProvidableCompositionLocal typographyLocal = u7_2.a_5;
-                    a0_2 levelStyle = ((t7_2) contentComposer.consume(typographyLocal)).k;
+                    d3_2 typographyLocal = u7_2.a_5;
+                    a0_2 levelStyle = ((t7_2) contentComposer.C(typographyLocal)).k;
                     ButtonsKt.uppercaseText(levelText, null, 0L, 0L, null, null, null, h0_2.u(0.01), null, null, 0L, 0,
                             false, 0, null, levelStyle, contentComposer, 12582912, 0, 32638);
                     d.b_2.b(q1_2.k(baseModifier, 26), contentComposer, 6);
@@ -256,32 +251,32 @@ public final class LootboxScreenKt {
                         if (actionOrdinal != 1) {
                             if (actionOrdinal != 2) {
                                 if (actionOrdinal != 3) {
-                                    contentComposer.startReplaceableGroup(898457097);
-                                    contentComposer.endReplaceableGroup();
+                                    contentComposer.u(898457097);
+                                    contentComposer.H();
                                     throw new tl.b_2();
                                 }
-                                contentComposer.startReplaceableGroup(898461205);
-                                Object comingSoon = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal))
+                                contentComposer.u(898461205);
+                                Object comingSoon = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal))
                                         .getValue()).localizedStrings.get("common.comingSoon");
                                 statusText = (String) (comingSoon != null ? comingSoon : "common.comingSoon");
-                                contentComposer.endReplaceableGroup();
+                                contentComposer.H();
                             } else {
-                                contentComposer.startReplaceableGroup(898461094);
-                                statusText = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal))
+                                contentComposer.u(898461094);
+                                statusText = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal))
                                         .getValue()).getRemainingTime(timeText);
-                                contentComposer.endReplaceableGroup();
+                                contentComposer.H();
                             }
                         } else {
-                            contentComposer.startReplaceableGroup(898460990);
-                            statusText = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
+                            contentComposer.u(898460990);
+                            statusText = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
                                     .getRemainingTime(timeText);
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.H();
                         }
                     } else {
-                        contentComposer.startReplaceableGroup(2082484589);
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.u(2082484589);
+                        contentComposer.H();
                     }
-                    a0_2 statusStyle = ((t7_2) contentComposer.consume(typographyLocal)).k;
+                    a0_2 statusStyle = ((t7_2) contentComposer.C(typographyLocal)).k;
                     ButtonsKt.uppercaseText(statusText, null, 0L, 0L, null, null, null, h0_2.u(0.01), null, null, 0L,
                             0, false, 0, null, statusStyle, contentComposer, 12582912, 0, 32638);
                     d.b_2.b(q1_2.k(baseModifier, padding), contentComposer, 6);
@@ -293,30 +288,30 @@ public final class LootboxScreenKt {
                         if (buttonOrdinal != 1) {
                             if (buttonOrdinal != 2) {
                                 if (buttonOrdinal != 3) {
-                                    contentComposer.startReplaceableGroup(898463159);
-                                    contentComposer.endReplaceableGroup();
-                                    kotlin.Unit done = v_2.a;
+                                    contentComposer.u(898463159);
+                                    contentComposer.H();
+                                    v_2 done = v_2.a;
                                 } else {
-                                    contentComposer.startReplaceableGroup(898463002);
+                                    contentComposer.u(898463002);
                                     ButtonsKt.ContainedButton(
-                                            ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
+                                            ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
                                                     .getInventoryOpenButton(),
                                             null, null, false, 0.0F, 0L, 0.0F, 0.0F, contentComposer, 48, 252);
-                                    contentComposer.endReplaceableGroup();
-                                    kotlin.Unit done = v_2.a;
+                                    contentComposer.H();
+                                    v_2 done = v_2.a;
                                 }
                             } else {
-                                contentComposer.startReplaceableGroup(898462813);
+                                contentComposer.u(898462813);
                                 ButtonsKt.ContainedButton(
-                                        ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
+                                        ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
                                                 .getInventoryOpenButton(),
                                         null, null, false, 0.0F, 0L, 0.0F, 0.0F, contentComposer, 48, 252);
-                                contentComposer.endReplaceableGroup();
-                                kotlin.Unit done = v_2.a;
+                                contentComposer.H();
+                                v_2 done = v_2.a;
                             }
                         } else {
-                            contentComposer.startReplaceableGroup(898462319);
-                            Object speedUpValue = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal))
+                            contentComposer.u(898462319);
+                            Object speedUpValue = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal))
                                     .getValue()).localizedStrings.get("openLootBoxWindow.button.speedUp");
                             ButtonsKt.costTextButton(
                                     (String) (speedUpValue != null ? speedUpValue
@@ -325,41 +320,41 @@ public final class LootboxScreenKt {
                                             box.speedUpCurrency),
                                     disabled ? null : new LootboxIdSelect(speedUpCallback, box), null, 0.0F, 0.0F,
                                     disabled, 0.0F, contentComposer, changedFlags << 15 & 0x380000, 184);
-                            contentComposer.endReplaceableGroup();
-                            kotlin.Unit done = v_2.a;
+                            contentComposer.H();
+                            v_2 done = v_2.a;
                         }
                     } else {
-                        contentComposer.startReplaceableGroup(898461509);
+                        contentComposer.u(898461509);
                         // A priced open is offered only when both price and currency are present.
                         // Otherwise a plain open button is shown, with the same callback and no
                         // cost line.
                         if (box.priceToOpen != null && box.openCurrency != null) {
-                            contentComposer.startReplaceableGroup(898461596);
+                            contentComposer.u(898461596);
                             ButtonsKt.costTextButton(
-                                    ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
+                                    ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
                                             .getInventoryOpenButton(),
                                     BuilderHelper.concat(PriceFormatter.format(box.priceToOpen), " ",
                                             box.openCurrency),
                                     new LootboxIdClick(openCallback, box), null, 0.0F, 0.0F, false, 0.0F,
                                     contentComposer, 0, 248);
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.H();
                         } else {
-                            contentComposer.startReplaceableGroup(898461994);
+                            contentComposer.u(898461994);
                             ButtonsKt.ContainedButton(
-                                    ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
+                                    ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
                                             .getInventoryOpenButton(),
                                     new LootboxIdTap(openCallback, box), null, false, 0.0F, 0L, 0.0F, 0.0F,
                                     contentComposer, 0, 252);
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.H();
                         }
-                        contentComposer.endReplaceableGroup();
-                        kotlin.Unit done = v_2.a;
+                        contentComposer.H();
+                        v_2 done = v_2.a;
                     }
                     // The sell button appears only for saleable boxes. It is placed below the
                     // action button after an 8-unit spacer.
                     if (box.saleable) {
                         ButtonsKt.ContainedButton(
-                                ((LocalizationStrings) ((State) o_2.b(baseModifier, 8, contentComposer, 6, stringsLocal))
+                                ((LocalizationStrings) ((c3_2) o_2.b(baseModifier, 8, contentComposer, 6, stringsLocal))
                                         .getValue()).getSell(),
                                 new LootboxClick(sellCallback, box), null, false, 0.0F, 0L, 0.0F, 0.0F,
                                 contentComposer, 0, 252);
@@ -373,7 +368,7 @@ public final class LootboxScreenKt {
                 restartable, changed >> 12 & 0x70 | 0xc00, 4);
         // Registers a restart that calls this function again with the same arguments. Bit 1 is set
         // in changed so the rerun is treated as forced.
-        ScopeUpdateScope scope = restartable.endRestartGroup();
+        c2_2 scope = restartable.W();
         if (scope != null) {
             final class RecomposeLambda extends n_2 implements at.p_2 {
                 public RecomposeLambda() {
@@ -382,14 +377,14 @@ public final class LootboxScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    j0.i_2 recomposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     LootboxScreenKt.LootboxContent(lootbox, loadingState, onOpenClicked, onSpeedUpClicked,
                             onSellClicked, onCloseClicked, recomposer, changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            scope.updateScope(new RecomposeLambda());
+            scope.a(new RecomposeLambda());
         }
     }
 }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.localization2.TransactionDetailEntity;
-import androidx.compose.runtime.Composer;
 
 /**
  * Item content for the lazy list: draws the transaction at the given index followed by a divider.
@@ -32,19 +31,19 @@ public final class TransactionListItemContent extends Lambda implements Function
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         v.f_2 itemScope = (v.f_2) first;
         int index = ((Number) second).intValue();
-        Composer composer = (Composer) third;
+        j0.i_2 composer = (j0.i_2) third;
         int changed = ((Number) fourth).intValue();
         bt.l_2.d("$this$items", itemScope);
         int dirty;
         // Rows are skipped when neither the scope nor the index changed and the composer allows
         // skipping. Otherwise the item is looked up by index, which must lie within the list.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.i()) {
+            composer.D();
         } else {
             e0$b invocation = e0.a_5;
             TransactionDetailEntity transactionDetailEntity = (TransactionDetailEntity) this.items.get(index);

@@ -1,6 +1,6 @@
 package app.wallet.internal;
 
-import androidx.compose.runtime.State;
+import j0.c3_2;
 import j0.e0$b;
 
 import app.localization.LocalizationStrings;
@@ -10,8 +10,6 @@ import app.asset.model.AssetCardModel;
 import app.asset.ui.ButtonsKt;
 
 import u.q1_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Transfer button, enabled only when the last asset block holds a non-zero card.
@@ -31,12 +29,12 @@ public final class BalanceItem extends bt.n_2 implements at.q_2 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     v.f_2 $this$item = (v.f_2) p1;
-    Composer $composer = (Composer) p2;
+    j0.i_2 $composer = (j0.i_2) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);
-    if ((($changed & 81) != 16) || !$composer.getSkipping()) {
+    if ((($changed & 81) != 16) || !$composer.i()) {
       e0$b composerKey = j0.e0.a_5;
-      $composer.startReplaceableGroup(-63384567);
+      $composer.u(-63384567);
       boolean empty = this.items.isEmpty();
       at.a_2<ps.v_2> function0 = null;
       // The action is enabled only when some asset of the last block has a non-zero amount
@@ -61,32 +59,32 @@ public final class BalanceItem extends bt.n_2 implements at.q_2 {
         }
         if (hasBalance) {
           at.a_2<ps.v_2> function02 = this.onTransfer;
-          $composer.startReplaceableGroup(1157296644);
-          boolean changed = $composer.changed(function02);
-          Object cached = $composer.rememberedValue();
+          $composer.u(1157296644);
+          boolean changed = $composer.I(function02);
+          Object cached = $composer.v();
           // The wrapper is rebuilt only when the callback changes or on first composition, so the
           // button keeps a stable lambda.
           if (changed || cached == j0.i_2.a_2.a) {
             cached = new BalanceActionWrapper(function02);
-            $composer.updateRememberedValue(cached);
+            $composer.o(cached);
           }
-          $composer.endReplaceableGroup();
+          $composer.H();
           function0 = (at.a_2) cached;
         }
       }
       // Closes the group opened at the start of the conditional block, whether or not the branch
       // ran.
-      $composer.endReplaceableGroup();
-      Modifier.Companion mod = Modifier.Companion;
-      Modifier mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
-      Modifier modifier = this.scope.f(mod2, u0.a_2.a_3.h);
-      LocalizationStrings strings = (LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue();
+      $composer.H();
+      u0.h_2.a_2 mod = u0.h_2.a_2.w;
+      u0.h_2 mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
+      u0.h_2 modifier = this.scope.f(mod2, u0.a_2.a_3.h);
+      LocalizationStrings strings = (LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue();
       String transfer = strings.getTransfer();
-      Composer $composer1 = $composer;
+      j0.i_2 $composer1 = $composer;
       ButtonsKt.ActionButton(transfer, function0, modifier, 0L, false, 0L, 0.0f, 0.0f, 0.0f, 0, $composer1, 0, 1016);
       e0$b composerKeyEnd = j0.e0.a_5;
     } else {
-      $composer.skipToGroupEnd();
+      $composer.D();
     }
     return ps.v_2.a;
   }

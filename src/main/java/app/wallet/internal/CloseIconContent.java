@@ -4,15 +4,15 @@ import androidx.compose.material.z1_2;
 
 import app.step.client.R;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import helpers.ComposeHelpers;
 
 import jvm.LambdaBase;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerDefaults;
 
 import app.traits.ui.TraitViews;

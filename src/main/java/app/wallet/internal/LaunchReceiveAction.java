@@ -6,10 +6,10 @@ import androidx.compose.material.i3_2;
  * Click handler that starts the bottom sheet content in a new coroutine on the given scope.
  */
 public final class LaunchReceiveAction extends bt.n_2 implements at.a_2 {
-  public final kotlinx.coroutines.CoroutineScope coroutineScope;
+  public final hv.f0 coroutineScope;
   public final i3_2 scaffoldState;
 
-  public LaunchReceiveAction(i3_2 scaffoldState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+  public LaunchReceiveAction(i3_2 scaffoldState, hv.f0 coroutineScope) {
     this.coroutineScope = coroutineScope;
     this.scaffoldState = scaffoldState;
     super(0);

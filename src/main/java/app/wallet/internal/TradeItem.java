@@ -1,6 +1,6 @@
 package app.wallet.internal;
 
-import androidx.compose.runtime.State;
+import j0.c3_2;
 import j0.e0$b;
 
 import app.localization.LocalizationStrings;
@@ -8,8 +8,6 @@ import app.traits.ui.TraitViews;
 import app.asset.ui.ButtonsKt;
 
 import u.q1_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Trade button; it is always enabled.
@@ -27,33 +25,33 @@ public final class TradeItem extends bt.n_2 implements at.q_2 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     v.f_2 $this$item = (v.f_2) p1;
-    Composer $composer = (Composer) p2;
+    j0.i_2 $composer = (j0.i_2) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);
-    if ((($changed & 81) != 16) || !$composer.getSkipping()) {
+    if ((($changed & 81) != 16) || !$composer.i()) {
       e0$b composerKey = j0.e0.a_5;
-      Modifier.Companion mod1 = Modifier.Companion;
-      Modifier mod2 = cc.f_2.F(q1_2.o(mod1, 118), 0.0f, 0.0f, 3);
-      Modifier modifier = this.scope.f(mod2, u0.a_2.a_3.h);
-      LocalizationStrings strings = (LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue();
+      u0.h_2.a_2 mod1 = u0.h_2.a_2.w;
+      u0.h_2 mod2 = cc.f_2.F(q1_2.o(mod1, 118), 0.0f, 0.0f, 3);
+      u0.h_2 modifier = this.scope.f(mod2, u0.a_2.a_3.h);
+      LocalizationStrings strings = (LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue();
       Object value = strings.localizedStrings.get("wallet.trade");
       // A missing translation falls back to the key.
       String trade = (String) (value != null ? value : "wallet.trade");
       at.a_2<ps.v_2> function0 = this.onTrade;
-      $composer.startReplaceableGroup(1157296644);
-      boolean changed = $composer.changed(function0);
-      Object obj = $composer.rememberedValue();
+      $composer.u(1157296644);
+      boolean changed = $composer.I(function0);
+      Object obj = $composer.v();
       // The action is remembered and replaced only when the callback changes.
       if (changed || obj == j0.i_2.a_2.a) {
         TradeActionWrapper tradeActionWrapper = new TradeActionWrapper(function0);
         obj = tradeActionWrapper;
-        $composer.updateRememberedValue(obj);
+        $composer.o(obj);
       }
-      $composer.endReplaceableGroup();
-      Composer $composer1 = $composer;
+      $composer.H();
+      j0.i_2 $composer1 = $composer;
       ButtonsKt.ActionButton(trade, (at.a_2) obj, modifier, 0L, false, 0L, 0.0f, 0.0f, 0.0f, 0, $composer1, 0, 1016);
     } else {
-      $composer.skipToGroupEnd();
+      $composer.D();
     }
     return ps.v_2.a;
   }

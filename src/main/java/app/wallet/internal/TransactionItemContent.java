@@ -3,7 +3,6 @@ package app.wallet.internal;
 import j0.e0$b;
 
 import app.asset.model.AssetCardModel;
-import androidx.compose.runtime.Composer;
 
 /**
  * Item content for an asset-card list; draws the card at the given index.
@@ -24,24 +23,24 @@ public final class TransactionItemContent extends bt.n_2 implements at.r_2 {
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     w.v_2 $this$items = (w.v_2) p1;
     int index = ((Number) p2).intValue();
-    Composer $composer = (Composer) p3;
+    j0.i_2 $composer = (j0.i_2) p3;
     int $dirty = ((Number) p4).intValue();
     bt.l_2.d("$this$items", $this$items);
     // When the caller gave no stability bits, they are computed here from the item scope and the
     // index.
     if (($dirty & 14) == 0) {
-      $dirty |= $composer.changed($this$items) ? 4 : 2;
+      $dirty |= $composer.I($this$items) ? 4 : 2;
     }
     if (($dirty & 112) == 0) {
-      $dirty |= $composer.changed(index) ? 32 : 16;
+      $dirty |= $composer.d(index) ? 32 : 16;
     }
-    if ((($dirty & 731) != 146) || !$composer.getSkipping()) {
+    if ((($dirty & 731) != 146) || !$composer.i()) {
       e0$b composerKey = j0.e0.a_5;
       AssetCardModel item = (AssetCardModel) this.items.get(index);
       // Passes the bits taken from the stored field, not from the recomputed flags above.
       WalletScreenKt.assetCard(item, this.content, $composer, (this.index & 112) | 8);
     } else {
-      $composer.skipToGroupEnd();
+      $composer.D();
     }
     return ps.v_2.a;
   }

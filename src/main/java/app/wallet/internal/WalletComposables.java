@@ -2,7 +2,7 @@ package app.wallet.internal;
 
 import helpers.ComposeHelpers;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Singleton composable lambdas for the close icon and empty content; their numeric keys must stay

@@ -8,7 +8,7 @@ import app.asset.model.AssetBlockModel;
  * Builds the horizontal action row: receive, transfer, trade, withdraw, in that order.
  */
 public final class WalletRowContent extends bt.n_2 implements at.l_2 {
-  public final kotlinx.coroutines.CoroutineScope coroutineScope;
+  public final hv.f0 coroutineScope;
   public final i3_2 scaffoldState;
   public final java.util.List<AssetBlockModel> items;
   public final at.a_2<ps.v_2> onTransfer;
@@ -17,7 +17,7 @@ public final class WalletRowContent extends bt.n_2 implements at.l_2 {
   public final int sectionStart;
   public final at.a_2<ps.v_2> onWithdraw;
 
-  public WalletRowContent(kotlinx.coroutines.CoroutineScope coroutineScope, i3_2 scaffoldState, java.util.List items, at.a_2 onTransfer, int sectionIndex, at.a_2 onTrade, int sectionStart, at.a_2 onWithdraw) {
+  public WalletRowContent(hv.f0 coroutineScope, i3_2 scaffoldState, java.util.List items, at.a_2 onTransfer, int sectionIndex, at.a_2 onTrade, int sectionStart, at.a_2 onWithdraw) {
     this.coroutineScope = coroutineScope;
     this.scaffoldState = scaffoldState;
     this.items = items;

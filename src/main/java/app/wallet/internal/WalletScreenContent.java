@@ -3,12 +3,12 @@ package app.wallet.internal;
 import androidx.compose.material.p_2;
 import androidx.compose.material.q_2;
 import androidx.compose.material.y1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -28,31 +28,31 @@ import errors.ComposeErrors;
 
 import fonts.TextWeight;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.core.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 import jvm.LambdaBase;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layouts.ArrangementDefaults;
 import layouts.RowPolicies;
 
 import app.localization.LocalizationStrings;
 
-import androidx.compose.ui.unit.Density;
+import metrics.Density;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerDefaults;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.DynamicLocal;
+import runtime.State;
+import runtime.StaticLocal;
 
 import shapes.Shapes;
 
@@ -69,8 +69,7 @@ import app.traits.ui.TraitViews;
 
 import ui.AlignmentDefaults;
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
+import ui.Modifier;
 
 /**
  * Content of the wallet constraint layout: the spendings and wallet tabs, a refresh button and the
@@ -121,20 +120,20 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             final LayoutReference tabsRef = refs.first();
             final LayoutReference refreshRef = refs.second();
             final LayoutReference closeRef = refs.third();
-            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier.Companion companion = Modifier.Companion.INSTANCE;
             final Modifier tabsModifier = LayoutScopeWrapper.constrainAs(companion, tabsRef, TabsConstraints.INSTANCE);
             final Alignments.Vertical rowAlignment = AlignmentDefaults.Companion.row;
             // Group and node opens here must be matched by the four endReplaceableGroup calls and
             // endNode after the tabs.
             composer.startReplaceableGroup(693286680);
-            final MeasurePolicy measurePolicy = RowPolicies.measurePolicy(ArrangementDefaults.row, rowAlignment, composer);
+            final c0_2 measurePolicy = RowPolicies.measurePolicy(ArrangementDefaults.row, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final Density density = (Density) composer.consume(y0_2.e_5);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-            final ViewConfiguration config = (ViewConfiguration) composer.consume(y0_2.o_3);
+            final s2 config = (s2) composer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             final LayoutNode$a container = f_2.a_2.b_4;
-            final Function3 content = r_2.b(tabsModifier);
+            final ComposableLambda content = r_2.b(tabsModifier);
             // Node emission requires the expected applier type; any other one is a fatal error.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -156,7 +155,7 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             HashCombiner.startContent(0, content, g_2.a(composer, config, f_2.a_2.g, composer), composer, 2058660585, -678309503);
             final float verticalPadding = 4;
             final Modifier spendingsModifier = Paddings.paddingWithDefaults(companion, 0.0F, verticalPadding, 1);
-            final ProvidableCompositionLocal localStrings = TraitViews.localStrings;
+            final DynamicLocal localStrings = TraitViews.localStrings;
             // Missing localized strings fall back to the key itself, e.g. "common.spendings" is
             // shown verbatim.
             final Object spendingsValue = ((LocalizationStrings) ((State) composer.consume(localStrings)).getValue()).strings.get("common.spendings");
@@ -165,7 +164,7 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             // unselected.
             final boolean spendingsSelected = this.$selectedTab == 0;
             ComposerDefaults.Holder holder = ComposerDefaults.HOLDER;
-            final ProvidableCompositionLocal localColors = q_2.a_5;
+            final StaticLocal localColors = q_2.a_5;
             TabButtons.tab(spendingsModifier, spendingsLabel, spendingsSelected, ((p_2) composer.consume(localColors)).c(),
                     ColorUtils.copy(((p_2) composer.consume(localColors)).c(), 0.2F, 0.0F, 0.0F, 0.0F, 14), false, this.$showSpendings,
                     composer, this.$$dirty & 0x380000 | 6, 32);
@@ -197,7 +196,7 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(1157296644);
             final boolean changed = composer.changed(closeRef);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == Composer.Companion.Empty) {
                 remembered = new RefreshButtonConstraints(closeRef);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,7 +1,7 @@
 package app.wallet.internal
 
 import androidx.compose.material.i3_2
-import mvi.UiStateHolder
+import ui.mvi.UiStateHolder
 
 internal class WalletScreenLaunchedEffect(
     private val walletState: i3_2,

@@ -1,6 +1,6 @@
 package app.wallet.internal;
 
-import androidx.compose.runtime.State;
+import j0.c3_2;
 import j0.e0$b;
 
 import app.localization.LocalizationStrings;
@@ -10,8 +10,6 @@ import app.asset.model.AssetCardModel;
 import app.asset.ui.ButtonsKt;
 
 import u.q1_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Withdraw button; enabling follows the same rule as transfer.
@@ -31,12 +29,12 @@ public final class WithdrawItem extends bt.n_2 implements at.q_2 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     v.f_2 $this$item = (v.f_2) p1;
-    Composer $composer = (Composer) p2;
+    j0.i_2 $composer = (j0.i_2) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);
-    if ((($changed & 81) != 16) || !$composer.getSkipping()) {
+    if ((($changed & 81) != 16) || !$composer.i()) {
       e0$b keys1 = j0.e0.a_5;
-      $composer.startReplaceableGroup(-63383191);
+      $composer.u(-63383191);
       boolean empty = this.items.isEmpty();
       at.a_2<ps.v_2> onClick = null;
       // The action is enabled only when some asset of the last block has a non-zero amount
@@ -60,33 +58,33 @@ public final class WithdrawItem extends bt.n_2 implements at.q_2 {
         }
         if (hasBalance) {
           at.a_2<ps.v_2> function0 = this.onWithdraw;
-          $composer.startReplaceableGroup(1157296644);
-          boolean changed = $composer.changed(function0);
-          Object value = $composer.rememberedValue();
+          $composer.u(1157296644);
+          boolean changed = $composer.I(function0);
+          Object value = $composer.v();
           // The cached wrapper is reused unless the callback changed or the slot is still empty.
           if (!changed && value != j0.i_2.a_2.a) {
             onClick = (at.a_2) value;
           } else {
             value = new WithdrawActionWrapper(function0);
-            $composer.updateRememberedValue(value);
+            $composer.o(value);
             onClick = (at.a_2) value;
           }
-          $composer.endReplaceableGroup();
+          $composer.H();
         }
       }
       // Closes the group opened before the balance check on every path.
-      $composer.endReplaceableGroup();
-      Modifier.Companion mod = Modifier.Companion;
-      Modifier mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
-      Modifier modifier = this.scope.f(mod2, u0.a_2.a_3.h);
-      LocalizationStrings strings = (LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue();
+      $composer.H();
+      u0.h_2.a_2 mod = u0.h_2.a_2.w;
+      u0.h_2 mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
+      u0.h_2 modifier = this.scope.f(mod2, u0.a_2.a_3.h);
+      LocalizationStrings strings = (LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue();
       Object value = strings.localizedStrings.get("wallet.withdraw");
       String withdraw = (String) (value != null ? value : "wallet.withdraw");
-      Composer $composer1 = $composer;
+      j0.i_2 $composer1 = $composer;
       ButtonsKt.ActionButton(withdraw, onClick, modifier, 0L, false, 0L, 0.0f, 0.0f, 0.0f, 0, $composer1, 0, 1016);
       keys1 = j0.e0.a_5;
     } else {
-      $composer.skipToGroupEnd();
+      $composer.D();
     }
     return ps.v_2.a;
   }

@@ -1,17 +1,17 @@
 package app.welbero.compose;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 /**
  * Content of tutorial step 4; passes only the modifier's changed bits down.
@@ -23,7 +23,7 @@ public final class FirstStepLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // at.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier it = (Modifier) obj;
         Composer composer = (Composer) obj2;
@@ -32,14 +32,14 @@ public final class FirstStepLambda extends Lambda implements Function3 {
         // With no caller info for the modifier, compare it now: 4 means changed, 2 means
         // unchanged.
         if ((i & 14) == 0) {
-            i |= composer.changed(it) ? 4 : 2;
+            i |= composer.I(it) ? 4 : 2;
         }
         // When the masked flags equal 18 and skipping is allowed, nothing is redrawn.
-        if ((i & 91) != 18 || !composer.getSkipping()) {
+        if ((i & 91) != 18 || !composer.i()) {
             e0$b key = e0.a_5;
             TutorialScreensKt.showStep4(it, composer, i & 14, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return Unit.INSTANCE;
     }

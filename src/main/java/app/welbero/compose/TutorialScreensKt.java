@@ -4,11 +4,11 @@ import al.BottomSheetHelper;
 
 import app.step.client.R;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function2;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.traits.ui.TraitViews;
 
@@ -16,19 +16,19 @@ import app.localization.LocalizationStrings;
 
 import j0.ComposerConstants;
 import j0.ComposerKeys;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import j0.ComposerImpl;
+import j0.Composer;
+import j0.CompositionLocal;
+import j0.ScopeUpdateScope;
+import j0.State;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.tutorial.TutorialPointerText;
 import app.tutorial.TutorialPopupKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import u0.Alignment;
+import u0.Modifier;
 
 import z0.ColorKt;
 
@@ -39,7 +39,7 @@ public final class TutorialScreensKt {
      */
     public static final void showStep1(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        Composer composerImpl = composer2.startRestartGroup(-1227503711);
+        ComposerImpl composerImpl = composer2.startRestartGroup(-1227503711);
         int i3;
         // i2 bit 1 marks onNextClicked as static in the changed mask; bit 2 means the modifier
         // falls back to the empty Modifier.
@@ -67,7 +67,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -114,7 +114,7 @@ public final class TutorialScreensKt {
      */
     public static final void showStep10(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onFinishClicked", onNextClicked);
-        Composer composerImpl = composer2.startRestartGroup(-483210263);
+        ComposerImpl composerImpl = composer2.startRestartGroup(-483210263);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -138,7 +138,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -176,7 +176,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep2(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        Composer composerImpl = composer2.startRestartGroup(-2121438622);
+        ComposerImpl composerImpl = composer2.startRestartGroup(-2121438622);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -200,7 +200,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -235,7 +235,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep3(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        Composer composerImpl = composer2.startRestartGroup(1279593763);
+        ComposerImpl composerImpl = composer2.startRestartGroup(1279593763);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -259,7 +259,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -297,7 +297,7 @@ public final class TutorialScreensKt {
      */
     public static final void showStep4(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        Composer composerImpl = composer2.startRestartGroup(-2053683944);
+        ComposerImpl composerImpl = composer2.startRestartGroup(-2053683944);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -313,7 +313,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_4.goToMarker");
@@ -346,7 +346,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep5(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        Composer composerImpl = composer2.startRestartGroup(1767257369);
+        ComposerImpl composerImpl = composer2.startRestartGroup(1767257369);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -362,7 +362,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_5.welbeRoPage");
@@ -393,7 +393,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep6(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        Composer composerImpl = composer2.startRestartGroup(1293231386);
+        ComposerImpl composerImpl = composer2.startRestartGroup(1293231386);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -409,7 +409,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_6.welbeRoCard");
@@ -440,7 +440,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep7(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        Composer composerImpl = composer2.startRestartGroup(1998821415);
+        ComposerImpl composerImpl = composer2.startRestartGroup(1998821415);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -464,7 +464,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -498,7 +498,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep8(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        Composer composerImpl = composer2.startRestartGroup(345179420);
+        ComposerImpl composerImpl = composer2.startRestartGroup(345179420);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -514,7 +514,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_8.aboutFitfi");
@@ -545,7 +545,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep9(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        Composer composerImpl = composer2.startRestartGroup(210951593);
+        ComposerImpl composerImpl = composer2.startRestartGroup(210951593);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -569,7 +569,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -608,7 +608,7 @@ public final class TutorialScreensKt {
     public static final void showTutorialCard(final String str, final int i, final Function0<Unit> onNextClicked, Modifier modifier, Alignment alignment, float f, String str2, boolean z, String str3, long j, long j2, long j3, Composer composer, final int i2, final int i3, final int i4) {
         int i5 = i2;
         Intrinsics.checkNotNullParameter("mainText", str);
-        Composer composerImpl = composer.startRestartGroup(972674942);
+        ComposerImpl composerImpl = composer.startRestartGroup(972674942);
         // Change-tracking bits per parameter; bits of i4 mark parameters left at their defaults
         if ((i4 & 1) != 0) {
             i5 = i2 | 6;
@@ -732,7 +732,7 @@ public final class TutorialScreensKt {
                 // Fresh composition or invalid defaults: every parameter whose bit is set in i4
                 // gets its default value here, between startDefaults and endDefaults.
                 if (i6 != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = Modifier.Companion.$$INSTANCE;
                 }
                 str6 = null;
                 if (i7 != 0) {

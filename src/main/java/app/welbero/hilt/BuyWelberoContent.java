@@ -2,13 +2,13 @@ package app.welbero.hilt;
 
 import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoFragment;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import bt.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import revoke.BuyWelberoScreenKt;
 

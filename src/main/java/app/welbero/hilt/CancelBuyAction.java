@@ -2,11 +2,11 @@ package app.welbero.hilt;
 
 import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoFragment;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
 import bt.LambdaBase;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * The cancel callback dispatches RetryLoad, not a cancel or dismiss event.

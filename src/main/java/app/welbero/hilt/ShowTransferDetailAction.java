@@ -3,15 +3,15 @@ package app.welbero.hilt;
 import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoFragment;
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
 import bt.LambdaBase;
 
 import app.di.GlobalToTransfer;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import navigation.NavigationHelper;
+import sz.NavigationHelper;
 
 import app.step.model.AssetType;
 

@@ -1,11 +1,11 @@
 package app.welbero.ui;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.State;
+import bt.Lambda;
+import j0.State;
 import q.j_2;
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 /**
  * Applies the current value of the animated state to the receiver modifier.

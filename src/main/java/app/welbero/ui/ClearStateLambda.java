@@ -2,9 +2,9 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
 
 /**
  * Dispatches the retry action to the view model.

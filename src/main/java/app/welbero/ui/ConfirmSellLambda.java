@@ -2,9 +2,9 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
 
 /**
  * Confirm action for the sell dialog; it sends the item id and price held in the current

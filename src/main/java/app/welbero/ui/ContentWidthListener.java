@@ -1,15 +1,15 @@
 package app.welbero.ui;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 /**
  * Stores the measured width of the content into widthState each time layout reports coordinates;
  * the state holds whole pixels as an Integer.
  */
-public final class ContentWidthListener extends Lambda implements kotlin.jvm.functions.Function1 {
-    public final androidx.compose.runtime.MutableState<Integer> widthState;
+public final class ContentWidthListener extends Lambda implements at.Function1 {
+    public final j0.MutableState<Integer> widthState;
 
-    public ContentWidthListener(androidx.compose.runtime.MutableState<Integer> widthState) {
+    public ContentWidthListener(j0.MutableState<Integer> widthState) {
         super(1);
         this.widthState = widthState;
     }
@@ -21,6 +21,6 @@ public final class ContentWidthListener extends Lambda implements kotlin.jvm.fun
         bt.Intrinsics.checkNotNullParameter("it", size);
         // The packed size keeps the width in its upper 32 bits.
         widthState.setValue((int) (size.getSize() >> 32));
-        return kotlin.Unit.INSTANCE;
+        return ps.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoFragment;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import bt.Lambda;
 
 /**
  * Scaffold body that draws the detail screen and dismisses through the fragment.
  */
-public final class DetailBottomSheetRenderer extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class DetailBottomSheetRenderer extends Lambda implements at.Function3 {
     public final DetailWelbeRoFragment fragment;
 
     public DetailBottomSheetRenderer(DetailWelbeRoFragment fragment) {
@@ -19,7 +18,7 @@ public final class DetailBottomSheetRenderer extends Lambda implements kotlin.jv
     @Override
     public final Object invoke(Object scope, Object composer, Object changedValue) {
         u.PaddingValues s = (u.PaddingValues) scope;
-        Composer c = (Composer) composer;
+        j0.Composer c = (j0.Composer) composer;
         int changed = ((Number) changedValue).intValue();
         bt.Intrinsics.checkNotNullParameter("it", s);
         // Masking 0x51 and expecting 16 means no parameter changed; only then can an already
@@ -32,6 +31,6 @@ public final class DetailBottomSheetRenderer extends Lambda implements kotlin.jv
             // here.
             WelbeRoScreens.DetailWelbeRoScreen(null, new DismissDialogAction(fragment), c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return ps.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,12 @@ import androidx.compose.material.ScaffoldKt;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoFragment;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import bt.Lambda;
 
 /**
  * Root content that wraps the detail screen in a Scaffold.
  */
-public final class DetailScaffoldRenderer extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class DetailScaffoldRenderer extends Lambda implements at.Function2 {
     public final DetailWelbeRoFragment fragment;
 
     public DetailScaffoldRenderer(DetailWelbeRoFragment fragment) {
@@ -20,7 +19,7 @@ public final class DetailScaffoldRenderer extends Lambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        Composer c = (Composer) composer;
+        j0.Composer c = (j0.Composer) composer;
         // Masked with 0xb, a value of 2 means nothing changed, so the group can be skipped while
         // the composer is skipping.
         if ((((Number) changedValue).intValue() & 0xb) == 2 && c.getSkipping()) {
@@ -29,8 +28,8 @@ public final class DetailScaffoldRenderer extends Lambda implements kotlin.jvm.f
             j0.ComposerKeys key = j0.ComposerConstants.key;
             // 1609739253 is the key for this composable lambda and must stay stable across
             // recompositions.
-            ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, d.ComposableLambdaKt.composableLambda(c, 1609739253, true, new DetailBottomSheetRenderer(fragment)), c, 0, 12582912, 131071);
+            ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, d.ComposableLambdaKt.composableLambda(c, 1609739253, new DetailBottomSheetRenderer(fragment)), c, 0, 12582912, 131071);
         }
-        return kotlin.Unit.INSTANCE;
+        return ps.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoFragment;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 /**
  * Forwards a dismiss request to the fragment as a DismissAction.
  */
-public final class DismissDialogAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class DismissDialogAction extends Lambda implements at.Function0 {
     public final DetailWelbeRoFragment fragment;
 
     public DismissDialogAction(DetailWelbeRoFragment fragment) {
@@ -18,6 +18,6 @@ public final class DismissDialogAction extends Lambda implements kotlin.jvm.func
     @Override
     public final Object invoke() {
         fragment.onAction(DetailAction.DismissAction.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return ps.Unit.INSTANCE;
     }
 }

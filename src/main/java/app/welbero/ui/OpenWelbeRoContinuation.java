@@ -7,24 +7,24 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 /**
  * Failure handler for opening a shoe box: turns the screen into an expanded generic-error sheet.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$openWelbeRo$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenWelbeRoContinuation extends us.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+@us.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$openWelbeRo$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OpenWelbeRoContinuation extends us.SuspendLambda implements at.Function2 {
     public final DetailWelbeRoViewModel viewModel;
 
-    public OpenWelbeRoContinuation(DetailWelbeRoViewModel viewModel, kotlin.coroutines.Continuation<? super OpenWelbeRoContinuation> completion) {
-        super(2, (kotlin.coroutines.Continuation) completion);
+    public OpenWelbeRoContinuation(DetailWelbeRoViewModel viewModel, ss.Continuation<? super OpenWelbeRoContinuation> completion) {
+        super(2, (ss.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new OpenWelbeRoContinuation(this.viewModel, (kotlin.coroutines.Continuation) completion);
+    public final ss.Continuation<ps.Unit> create(Object value, ss.Continuation<?> completion) {
+        return (ss.Continuation<ps.Unit>) (ss.Continuation) new OpenWelbeRoContinuation(this.viewModel, (ss.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         // The incoming value is the failure; it is cast to Throwable and then unused.
-        return ((OpenWelbeRoContinuation) (Object) create((Throwable) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((OpenWelbeRoContinuation) (Object) create((Throwable) value, (ss.Continuation) completion)).invokeSuspend(ps.Unit.INSTANCE);
     }
 
     @Override

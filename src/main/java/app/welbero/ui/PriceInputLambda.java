@@ -2,10 +2,10 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import bt.Lambda;
+import ps.Unit;
 
 /**
  * Callback taking a long item id and a price string; it asks the view model to show the sell

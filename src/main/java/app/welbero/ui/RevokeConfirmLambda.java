@@ -2,9 +2,9 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
 
 /**
  * Confirm action for revoking a listing; it sends the selling id from the current

@@ -7,28 +7,28 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 /**
  * Failure handler for revoking a shoe box; maps the error to bottom sheet content.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$revokeWelbero$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeWelberoContinuation extends us.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+@us.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$revokeWelbero$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RevokeWelberoContinuation extends us.SuspendLambda implements at.Function2 {
     public Object failure;
     public final DetailWelbeRoViewModel viewModel;
 
-    public RevokeWelberoContinuation(DetailWelbeRoViewModel viewModel, kotlin.coroutines.Continuation<? super RevokeWelberoContinuation> completion) {
-        super(2, (kotlin.coroutines.Continuation) completion);
+    public RevokeWelberoContinuation(DetailWelbeRoViewModel viewModel, ss.Continuation<? super RevokeWelberoContinuation> completion) {
+        super(2, (ss.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object failure, kotlin.coroutines.Continuation<?> completion) {
-        RevokeWelberoContinuation continuation = new RevokeWelberoContinuation(this.viewModel, (kotlin.coroutines.Continuation) completion);
+    public final ss.Continuation<ps.Unit> create(Object failure, ss.Continuation<?> completion) {
+        RevokeWelberoContinuation continuation = new RevokeWelberoContinuation(this.viewModel, (ss.Continuation) completion);
         // The failure is kept on the new instance so invokeSuspend can read it.
         continuation.failure = failure;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) continuation;
+        return (ss.Continuation<ps.Unit>) (ss.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         // The first argument is treated as a Throwable, so only failures may be passed in.
-        return ((RevokeWelberoContinuation) (Object) create((Throwable) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RevokeWelberoContinuation) (Object) create((Throwable) value, (ss.Continuation) completion)).invokeSuspend(ps.Unit.INSTANCE);
     }
 
     @Override

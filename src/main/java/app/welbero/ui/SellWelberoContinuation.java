@@ -7,27 +7,27 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 /**
  * Failure handler for selling a shoe box; maps API codes to sheet content.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$sellWelbero$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellWelberoContinuation extends us.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+@us.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$sellWelbero$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SellWelberoContinuation extends us.SuspendLambda implements at.Function2 {
     public Object failure;
     public final DetailWelbeRoViewModel viewModel;
 
-    public SellWelberoContinuation(DetailWelbeRoViewModel viewModel, kotlin.coroutines.Continuation<? super SellWelberoContinuation> completion) {
-        super(2, (kotlin.coroutines.Continuation) completion);
+    public SellWelberoContinuation(DetailWelbeRoViewModel viewModel, ss.Continuation<? super SellWelberoContinuation> completion) {
+        super(2, (ss.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object failure, kotlin.coroutines.Continuation<?> completion) {
-        SellWelberoContinuation continuation = new SellWelberoContinuation(this.viewModel, (kotlin.coroutines.Continuation) completion);
+    public final ss.Continuation<ps.Unit> create(Object failure, ss.Continuation<?> completion) {
+        SellWelberoContinuation continuation = new SellWelberoContinuation(this.viewModel, (ss.Continuation) completion);
         // The failure is stored on the new instance for invokeSuspend.
         continuation.failure = failure;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) continuation;
+        return (ss.Continuation<ps.Unit>) (ss.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SellWelberoContinuation) (Object) create((Throwable) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SellWelberoContinuation) (Object) create((Throwable) value, (ss.Continuation) completion)).invokeSuspend(ps.Unit.INSTANCE);
     }
 
     @Override

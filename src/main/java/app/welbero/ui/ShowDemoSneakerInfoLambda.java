@@ -3,9 +3,9 @@ package app.welbero.ui;
 import app.step.android.data.remote.models.welbero.WelbeRo;
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
 
 /**
  * Opens the demo info for this welbero, using the demo info from its statics model.

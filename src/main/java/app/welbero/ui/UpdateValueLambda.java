@@ -1,9 +1,9 @@
 package app.welbero.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import at.Function1;
+import bt.Lambda;
+import j0.MutableState;
+import ps.Unit;
 
 /**
  * Writes the field a of the incoming value into the captured state.

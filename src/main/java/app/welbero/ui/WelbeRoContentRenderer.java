@@ -1,19 +1,18 @@
 package app.welbero.ui;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import bt.Lambda;
 
 /**
  * Re-invokes WelbeRoHint with the captured arguments when Compose restarts this group.
  */
-public final class WelbeRoContentRenderer extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class WelbeRoContentRenderer extends Lambda implements at.Function2 {
     public final long sellingId;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+    public final at.Function0<ps.Unit> onBack;
     public final u0.Modifier modifier;
     public final int changed;
     public final int changedFlags;
 
-    public WelbeRoContentRenderer(long sellingId, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, u0.Modifier modifier, int changed, int changedFlags) {
+    public WelbeRoContentRenderer(long sellingId, at.Function0<ps.Unit> onBack, u0.Modifier modifier, int changed, int changedFlags) {
         super(2);
         this.sellingId = sellingId;
         this.onBack = onBack;
@@ -25,10 +24,10 @@ public final class WelbeRoContentRenderer extends Lambda implements kotlin.jvm.f
     @Override
     public final Object invoke(Object composer, Object number) {
         // The second argument is ignored apart from the unboxing cast.
-        Composer c = (Composer) composer;
+        j0.Composer c = (j0.Composer) composer;
         ((Number) number).intValue();
         // Setting bit 0 of changed forces the restarted call to recompose rather than skip.
         WelbeRoScreens.WelbeRoHint(sellingId, onBack, modifier, c, changed | 1, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return ps.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.welbero.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import at.Function0;
+import at.Function2;
+import bt.Lambda;
+import j0.Composer;
+import ps.Unit;
+import u0.Modifier;
 
 /**
  * Restart lambda that reruns WelbeRoInfoRow with the arguments captured from the first call.

@@ -2,10 +2,10 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import analytics.BackendAnalyticsType;
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
+import x6.BackendAnalyticsType;
 
 /**
  * Logs the sell tap, then shows price entry for this welbero. The state must be ReadyState.

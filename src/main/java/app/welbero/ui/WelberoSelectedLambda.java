@@ -2,9 +2,9 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import at.Function0;
+import bt.Lambda;
+import ps.Unit;
 
 /**
  * Asks to confirm revoking the current welbero's listing. The state must be ReadyState.

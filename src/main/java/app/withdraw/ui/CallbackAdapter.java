@@ -13,7 +13,7 @@ import io.intercom.android.sdk.conversation.composer.textinput.TextInputManager;
 import jp.j0_2;
 
 import kotlin.jvm.functions.Function1;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for several callback interfaces, using whichever method the caller invokes.

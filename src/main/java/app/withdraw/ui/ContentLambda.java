@@ -7,9 +7,8 @@ import j0.e0$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import bt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content slot that draws the withdraw body using the fragment's view model.
@@ -25,13 +24,13 @@ public final class ContentLambda extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.e1_2 paddingValues = (u.e1_2) obj;
-        Composer composer = (Composer) obj2;
+        j0.i_2 composer = (j0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.d("it", paddingValues);
         // If no input changed (masked bits equal 16) and the composer allows skipping,
         // recomposition is skipped.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.i()) {
+            composer.D();
         } else {
             e0$b marker = e0.a_5;
             WithdrawComposables.WithdrawContent(this.$this_WithdrawScreen.getViewModel(), composer, 8);

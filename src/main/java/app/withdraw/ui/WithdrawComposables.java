@@ -19,7 +19,7 @@ import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material3.v1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.i0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -29,7 +29,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.t1_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
@@ -46,9 +46,9 @@ import cm.d0_2;
 
 import app.asset.ui.ButtonsKt;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.c2_2;
+import j0.c3_2;
+import j0.d3_2;
 import j0.e0;
 import j0.e0$b;
 import j0.o2_2;
@@ -58,7 +58,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import mvi.UiStateHolder;
+import ui.mvi.UiStateHolder;
 
 import ps.v_2;
 
@@ -84,13 +84,6 @@ import v1.w_2;
 import v1.z_2;
 
 import z0.u_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Withdraw screens: WithdrawRoute picks a view from WithdrawState, WithdrawScreen lays out the
@@ -103,60 +96,60 @@ public final class WithdrawComposables {
      * function keeps no text of its own, so typed or scanned text only shows once the caller
      * passes it back as enteredAddress.
      */
-    public static final void AddressField(Modifier modifier, String enteredAddress,
-            at.l_2<? super String, v_2> onAddressValueChanged, Composer $composer, int $changed) {
+    public static final void AddressField(u0.h_2 modifier, String enteredAddress,
+            at.l_2<? super String, v_2> onAddressValueChanged, j0.i_2 $composer, int $changed) {
         int $dirty = $changed;
         bt.l_2.d("modifier", modifier);
         bt.l_2.d("enteredAddress", enteredAddress);
         bt.l_2.d("onAddressValueChanged", onAddressValueChanged);
-        Composer $composer2 = $composer.startRestartGroup(1955765461);
+        j0.j_2 $composer2 = $composer.h(1955765461);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.I(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.changed(enteredAddress) ? 32 : 16;
+            $dirty |= $composer2.I(enteredAddress) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.changed(onAddressValueChanged) ? 256 : 128;
+            $dirty |= $composer2.I(onAddressValueChanged) ? 256 : 128;
         }
         // Worked: 0x2db keeps bit 0 plus the low and high bit of each field, and 146 = 2 + 16 +
         // 128. The body is skipped only when bit 0 is clear and every field reads 1. A single
         // field at 2, or the bit 0 that the restart path sets with $changed | 1, forces the full
         // body.
-        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 0x2db) == 146 && $composer2.i()) {
+            $composer2.D();
         } else {
             e0$b traceInfo = e0.a_5;
             // The label and the input row are stacked with a gap of 8.
             u.d_2.i_2 columnArrangement = u.d_2.h(8);
             // The modifier field is copied unchanged, and field 1 is set to 3 (0x30 = 3 << 4).
             int columnChanged = $dirty & 0xe | 0x30;
-            $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = y0_2.e_5;
-            Density density = (Density) $composer2.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
-            LayoutDirection direction = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            $composer2.u(-483455358);
+            c0_2 columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, $composer2);
+            $composer2.u(-1323940314);
+            d3_2 localDensity = y0_2.e_5;
+            d2.b_2 density = (d2.b_2) $composer2.C(localDensity);
+            d3_2 localLayoutDirection = y0_2.k_3;
+            LayoutDirection direction = (LayoutDirection) $composer2.C(localLayoutDirection);
+            d3_2 localViewConfiguration = y0_2.o_3;
+            s2 viewConfiguration = (s2) $composer2.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 materialized = androidx.compose.ui.layout.r_2.b(modifier);
+            q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(modifier);
             // Worked: columnChanged is at most 0x3e. (columnChanged << 3 & 0x70) << 9 lands in
             // bits 13..15, which & 0x1c00 clears, so nodeChanged is always 6.
             int nodeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer2.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.z();
+            if ($composer2.L) {
+                $composer2.l(factory);
             } else {
-                $composer2.useNode();
+                $composer2.n();
             }
-            $composer2.disableReusing();
+            $composer2.x = false;
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U($composer2, columnPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -166,49 +159,49 @@ public final class WithdrawComposables {
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             androidx.compose.ui.text.input.b_2.b(nodeChanged >> 3 & 0x70, materialized,
                     iz.a_2.a($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585);
-            $composer2.startReplaceableGroup(-1163856341);
+            $composer2.u(-1163856341);
             // With nodeChanged fixed at 6, 6 >> 9 is 0 and never equals 2. The second test gives
             // (0 | 6) & 0x51 = 0, never 16. So the label and row are always emitted.
-            if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && $composer2.getSkipping()) {
-                $composer2.skipToGroupEnd();
-            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && $composer2.getSkipping()) {
-                $composer2.skipToGroupEnd();
+            if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && $composer2.i()) {
+                $composer2.D();
+            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && $composer2.i()) {
+                $composer2.D();
             } else {
                 ButtonsKt.uppercaseText("To (Address)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, null, $composer2, 6, 0, 65534);
-                Modifier emptyModifier = Modifier.Companion;
-                Modifier rowModifier = q1_2.j(emptyModifier);
+                u0.h_2 emptyModifier = u0.h_2.a_2.w;
+                u0.h_2 rowModifier = q1_2.j(emptyModifier);
                 d_2$g rowArrangement = u.d_2.g;
-                $composer2.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, $composer2);
-                $composer2.startReplaceableGroup(-1323940314);
-                Density rowDensity = (Density) $composer2.consume(localDensity);
-                LayoutDirection rowDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-                ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                Function3 rowMaterialized = androidx.compose.ui.layout.r_2.b(rowModifier);
-                if (!($composer2.getApplier() instanceof Applier)) {
+                $composer2.u(693286680);
+                c0_2 rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, $composer2);
+                $composer2.u(-1323940314);
+                d2.b_2 rowDensity = (d2.b_2) $composer2.C(localDensity);
+                LayoutDirection rowDirection = (LayoutDirection) $composer2.C(localLayoutDirection);
+                s2 rowViewConfiguration = (s2) $composer2.C(localViewConfiguration);
+                q0.a_2 rowMaterialized = androidx.compose.ui.layout.r_2.b(rowModifier);
+                if (!($composer2.a instanceof j0.d_2)) {
                     n9_2.o();
                     throw null;
                 }
-                $composer2.startReusableNode();
-                if ($composer2.getInserting()) {
-                    $composer2.createNode(factory);
+                $composer2.z();
+                if ($composer2.L) {
+                    $composer2.l(factory);
                 } else {
-                    $composer2.useNode();
+                    $composer2.n();
                 }
-                $composer2.disableReusing();
+                $composer2.x = false;
                 rowMaterialized.invoke(androidx.compose.material.a_2.b($composer2, rowPolicy, setMeasurePolicy,
                         $composer2, rowDensity, setDensity, $composer2, rowDirection, setLayoutDirection, $composer2,
                         rowViewConfiguration, setViewConfiguration, $composer2), $composer2, Integer.valueOf(0));
-                $composer2.startReplaceableGroup(2058660585);
-                $composer2.startReplaceableGroup(-678309503);
+                $composer2.u(2058660585);
+                $composer2.u(-678309503);
                 o1_2$a inspectorInfo = o1_2.a_5;
                 w1_2 rowChild = new w1_2();
                 emptyModifier.M0(rowChild);
-                Modifier fieldModifier = l1_2.a(q1_2.j(cc.f_2.H(rowChild, 0.0F, 0.0F, 16, 0.0F, 11)), 1.0F);
-                $composer2.startReplaceableGroup(1157296644);
-                boolean callbackChanged = $composer2.changed(onAddressValueChanged);
-                Object addressCallback = $composer2.rememberedValue();
+                u0.h_2 fieldModifier = l1_2.a(q1_2.j(cc.f_2.H(rowChild, 0.0F, 0.0F, 16, 0.0F, 11)), 1.0F);
+                $composer2.u(1157296644);
+                boolean callbackChanged = $composer2.I(onAddressValueChanged);
+                Object addressCallback = $composer2.d0();
                 if (callbackChanged || addressCallback == j0.i_2.a_2.a) {
                     // Forwards every text change straight to the caller's callback, unchanged.
                     final class OnAddressInput extends bt.n_2 implements at.l_2 {
@@ -225,14 +218,14 @@ public final class WithdrawComposables {
                         }
                     }
                     addressCallback = new OnAddressInput();
-                    $composer2.updateRememberedValue(addressCallback);
+                    $composer2.I0(addressCallback);
                 }
-                $composer2.endReplaceableGroup();
+                $composer2.T(false);
                 ButtonsKt.textInput(enteredAddress, "Enter or scan the address", (at.l_2) addressCallback,
                         fieldModifier, null, 0L, null, false, false, null, $composer2, $dirty >> 3 & 0xe | 0x30, 1008);
-                Context context = (Context) $composer2.consume(androidx.compose.ui.platform.c0_2.b_4);
+                Context context = (Context) $composer2.C(androidx.compose.ui.platform.c0_2.b_4);
                 c1.c_2 scanIcon = d.b_2.s(app.step.client.R.drawable.ic_qr_scan, $composer2);
-                long tint = ((androidx.compose.material.p_2) $composer2.consume(androidx.compose.material.q_2.a_5)).f();
+                long tint = ((androidx.compose.material.p_2) $composer2.C(androidx.compose.material.q_2.a_5)).f();
                 ColorFilter filter;
                 // Both paths use the same tint and mode index 5. From API 29 the filter comes from
                 // z0.l_2. Below that, a PorterDuffColorFilter is built from the tint converted to
@@ -322,14 +315,14 @@ public final class WithdrawComposables {
                 n1_2.a(scanIcon, "", t_2.d(emptyModifier, false, new OnScanClick(), 7), null, null, 0.0F,
                         colorFilter, $composer2, 56, 56);
                 s7_2.f($composer2, false, false, true, false);
-                $composer2.endReplaceableGroup();
+                $composer2.T(false);
             }
             s7_2.f($composer2, false, false, true, false);
-            $composer2.endReplaceableGroup();
+            $composer2.T(false);
         }
         // When W returns a scope, a lambda that calls AddressField again is registered on it.
         // $changed | 1 sets bit 0, so the rerun never takes the skip branch.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        c2_2 endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
             final class RestartAddressField extends bt.n_2 implements at.p_2 {
                 public RestartAddressField() {
@@ -338,14 +331,14 @@ public final class WithdrawComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) forceArg).intValue();
                     WithdrawComposables.AddressField(modifier, enteredAddress, onAddressValueChanged, nextComposer,
                             $changed | 1);
                     return v_2.a;
                 }
             }
-            endRestartGroup.updateScope(new RestartAddressField());
+            endRestartGroup.a(new RestartAddressField());
         }
     }
 
@@ -354,10 +347,10 @@ public final class WithdrawComposables {
      * onAssetClickListener. There is no skip test, so the body runs on every call.
      */
     public static final void AssetList(List<AssetModel> assetModelList,
-            at.l_2<? super AssetModel, v_2> onAssetClickListener, Composer $composer, int $changed) {
+            at.l_2<? super AssetModel, v_2> onAssetClickListener, j0.i_2 $composer, int $changed) {
         bt.l_2.d("assetModelList", assetModelList);
         bt.l_2.d("onAssetClickListener", onAssetClickListener);
-        Composer $composer2 = $composer.startRestartGroup(166641803);
+        j0.j_2 $composer2 = $composer.h(166641803);
         e0$b traceInfo = e0.a_5;
         final class AssetListContent extends bt.n_2 implements at.l_2 {
             public AssetListContent() {
@@ -403,9 +396,9 @@ public final class WithdrawComposables {
                 return v_2.a;
             }
         }
-        v.e_2.a(cc.f_2.F(Modifier.Companion, 12, 0.0F, 2), null, cc.f_2.g(0.0F, 40, 0.0F, 0.0F, 13), false, null, null,
+        v.e_2.a(cc.f_2.F(u0.h_2.a_2.w, 12, 0.0F, 2), null, cc.f_2.g(0.0F, 40, 0.0F, 0.0F, 13), false, null, null,
                 null, false, new AssetListContent(), $composer2, 390, 250);
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        c2_2 endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
             final class RestartAssetList extends bt.n_2 implements at.p_2 {
                 public RestartAssetList() {
@@ -414,22 +407,22 @@ public final class WithdrawComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) forceArg).intValue();
                     WithdrawComposables.AssetList(assetModelList, onAssetClickListener, nextComposer, $changed | 1);
                     return v_2.a;
                 }
             }
-            endRestartGroup.updateScope(new RestartAssetList());
+            endRestartGroup.a(new RestartAssetList());
         }
     }
 
     /**
      * Asset and amount block, in order:
      */
-    public static final void BalanceField(String title, Modifier modifier, String enteredBalance,
+    public static final void BalanceField(String title, u0.h_2 modifier, String enteredBalance,
             at.l_2<? super String, v_2> onBalanceValueChanged, String maxBalance,
-            at.a_2<v_2> onChangeAssetClickListener, Composer $composer, int $changed) {
+            at.a_2<v_2> onChangeAssetClickListener, j0.i_2 $composer, int $changed) {
         int $dirty = $changed;
         bt.l_2.d("title", title);
         bt.l_2.d("modifier", modifier);
@@ -437,63 +430,63 @@ public final class WithdrawComposables {
         bt.l_2.d("onBalanceValueChanged", onBalanceValueChanged);
         bt.l_2.d("maxBalance", maxBalance);
         bt.l_2.d("onChangeAssetClickListener", onChangeAssetClickListener);
-        Composer $composer2 = $composer.startRestartGroup(2099986614);
+        j0.j_2 $composer2 = $composer.h(2099986614);
         // There are six 3-bit fields from bit 1: title 0xe, modifier 0x70, enteredBalance 0x380,
         // onBalanceValueChanged 0x1c00, maxBalance 0xe000 and onChangeAssetClickListener 0x70000.
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.I(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+            $dirty |= $composer2.I(modifier) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.changed(enteredBalance) ? 256 : 128;
+            $dirty |= $composer2.I(enteredBalance) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.changed(onBalanceValueChanged) ? 2048 : 1024;
+            $dirty |= $composer2.I(onBalanceValueChanged) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            $dirty |= $composer2.changed(maxBalance) ? 16384 : 8192;
+            $dirty |= $composer2.I(maxBalance) ? 16384 : 8192;
         }
         int $dirty2 = (0x70000 & $changed) == 0
-                ? $dirty | ($composer2.changed(onChangeAssetClickListener) ? 131072 : 65536)
+                ? $dirty | ($composer2.I(onChangeAssetClickListener) ? 131072 : 65536)
                 : $dirty;
         // Worked: 0x5b6db keeps bit 0 and the low and high bit of all six fields. 74898 = 0x12492
         // sets bits 1, 4, 7, 10, 13 and 16, so the body is skipped only when every field reads 1
         // and bit 0 is clear.
-        if (($dirty2 & 0x5b6db) == 74898 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty2 & 0x5b6db) == 74898 && $composer2.i()) {
+            $composer2.D();
         } else {
             e0$b traceInfo = e0.a_5;
             d_2$g rowArrangement = u.d_2.g;
             // rowChanged moves the modifier field (0x70) down into the first slot and sets 0x30.
             int rowChanged = $dirty2 >> 3 & 0xe | 0x30;
-            $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = y0_2.e_5;
-            Density density = (Density) $composer2.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
-            LayoutDirection direction = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            $composer2.u(693286680);
+            c0_2 rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, $composer2);
+            $composer2.u(-1323940314);
+            d3_2 localDensity = y0_2.e_5;
+            d2.b_2 density = (d2.b_2) $composer2.C(localDensity);
+            d3_2 localLayoutDirection = y0_2.k_3;
+            LayoutDirection direction = (LayoutDirection) $composer2.C(localLayoutDirection);
+            d3_2 localViewConfiguration = y0_2.o_3;
+            s2 viewConfiguration = (s2) $composer2.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 materialized = androidx.compose.ui.layout.r_2.b(modifier);
+            q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(modifier);
             // Worked: the shifted modifier bits end up above 0x1c00 and are cleared. So
             // nodeChanged is always 6, and the next test, 6 >> 9 = 0, never equals 2.
             int nodeChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer2.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.z();
+            if ($composer2.L) {
+                $composer2.l(factory);
             } else {
-                $composer2.useNode();
+                $composer2.n();
             }
-            $composer2.disableReusing();
+            $composer2.x = false;
             q0_2.y($composer2);
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U($composer2, rowPolicy, setMeasurePolicy);
@@ -503,48 +496,48 @@ public final class WithdrawComposables {
             q0_2.U($composer2, direction, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             q0_2.U($composer2, viewConfiguration, setViewConfiguration);
-            $composer2.enableReusing();
+            $composer2.c();
             o2_2.b($composer2);
-            androidx.compose.ui.text.input.b_2.b(nodeChanged >> 3 & 0x70, materialized, o2_2.a($composer2),
+            androidx.compose.ui.text.input.b_2.b(nodeChanged >> 3 & 0x70, materialized, new o2_2<>($composer2),
                     $composer2, 2058660585);
-            $composer2.startReplaceableGroup(-678309503);
-            if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && $composer2.getSkipping()) {
-                $composer2.skipToGroupEnd();
+            $composer2.u(-678309503);
+            if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && $composer2.i()) {
+                $composer2.D();
             } else {
                 m1_2 rowScope = m1_2.a;
                 // scopeChanged is always 6, because rowChanged is at most 0x3e, so rowChanged >> 6
                 // is 0. Since 6 & 0x5b = 2 rather than 18, this inner skip is never taken either.
                 int scopeChanged = rowChanged >> 6 & 0x70 | 6;
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer2.changed(rowScope) ? 4 : 2) : scopeChanged)
-                        & 0x5b) == 18 && $composer2.getSkipping()) {
-                    $composer2.skipToGroupEnd();
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer2.I(rowScope) ? 4 : 2) : scopeChanged)
+                        & 0x5b) == 18 && $composer2.i()) {
+                    $composer2.D();
                 } else {
                     // One spacing value of 8 serves several places: the column gaps, the chips'
                     // second padding argument and the input row gap. Changing it moves all of
                     // them.
                     float spacing = 8;
                     u.d_2.i_2 fromArrangement = u.d_2.h(spacing);
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier fromModifier = l1_2.a(emptyModifier, 1.0F);
-                    $composer2.startReplaceableGroup(-483455358);
+                    u0.h_2.a_2 emptyModifier = u0.h_2.a_2.w;
+                    u0.h_2 fromModifier = l1_2.a(emptyModifier, 1.0F);
+                    $composer2.u(-483455358);
                     u0.b_2.a_2 startAlignment = u0.a_2.a_3.m;
-                    MeasurePolicy fromPolicy = s_2.a(fromArrangement, startAlignment, $composer2);
-                    $composer2.startReplaceableGroup(-1323940314);
-                    Density fromDensity = (Density) $composer2.consume(localDensity);
-                    LayoutDirection fromDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-                    ViewConfiguration fromViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    Function3 fromMaterialized = androidx.compose.ui.layout.r_2.b(fromModifier);
-                    if (!($composer2.getApplier() instanceof Applier)) {
+                    c0_2 fromPolicy = s_2.a(fromArrangement, startAlignment, $composer2);
+                    $composer2.u(-1323940314);
+                    d2.b_2 fromDensity = (d2.b_2) $composer2.C(localDensity);
+                    LayoutDirection fromDirection = (LayoutDirection) $composer2.C(localLayoutDirection);
+                    s2 fromViewConfiguration = (s2) $composer2.C(localViewConfiguration);
+                    q0.a_2 fromMaterialized = androidx.compose.ui.layout.r_2.b(fromModifier);
+                    if (!($composer2.a instanceof j0.d_2)) {
                         n9_2.o();
                         throw null;
                     }
-                    $composer2.startReusableNode();
-                    if ($composer2.getInserting()) {
-                        $composer2.createNode(factory);
+                    $composer2.z();
+                    if ($composer2.L) {
+                        $composer2.l(factory);
                     } else {
-                        $composer2.useNode();
+                        $composer2.n();
                     }
-                    $composer2.disableReusing();
+                    $composer2.x = false;
                     i1.a_2.b(0, fromMaterialized, bc.g_2.b($composer2, $composer2, fromPolicy, setMeasurePolicy,
                             $composer2, fromDensity, setDensity, $composer2, fromDirection, setLayoutDirection,
                             $composer2, fromViewConfiguration, setViewConfiguration, $composer2, $composer2),
@@ -556,12 +549,12 @@ public final class WithdrawComposables {
                     // chip below. Changing only one makes the two chips differ.
                     float borderWidth = 2;
                     long borderColor = TraitViews.attrColor(app.step.client.R.attr.colorTextAlpha, $composer2);
-                    ProvidableCompositionLocal localShapes = p4_2.a_5;
-                    Modifier borderedModifier = pp.b_2.h(emptyModifier, borderWidth, borderColor,
-                            ((o4_2) $composer2.consume(localShapes)).c);
-                    $composer2.startReplaceableGroup(1157296644);
-                    boolean changeAssetChanged = $composer2.changed(onChangeAssetClickListener);
-                    Object changeAssetCallback = $composer2.rememberedValue();
+                    d3_2 localShapes = p4_2.a_5;
+                    u0.h_2 borderedModifier = pp.b_2.h(emptyModifier, borderWidth, borderColor,
+                            ((o4_2) $composer2.C(localShapes)).c);
+                    $composer2.u(1157296644);
+                    boolean changeAssetChanged = $composer2.I(onChangeAssetClickListener);
+                    Object changeAssetCallback = $composer2.d0();
                     if (changeAssetChanged || changeAssetCallback == j0.i_2.a_2.a) {
                         final class OnChangeAssetClick extends bt.n_2 implements at.a_2 {
                             public OnChangeAssetClick() {
@@ -575,31 +568,31 @@ public final class WithdrawComposables {
                             }
                         }
                         changeAssetCallback = new OnChangeAssetClick();
-                        $composer2.updateRememberedValue(changeAssetCallback);
+                        $composer2.I0(changeAssetCallback);
                     }
-                    $composer2.endReplaceableGroup();
-                    Modifier clickableModifier = t_2.d(borderedModifier, false, (at.a_2) changeAssetCallback, 7);
+                    $composer2.T(false);
+                    u0.h_2 clickableModifier = t_2.d(borderedModifier, false, (at.a_2) changeAssetCallback, 7);
                     float horizontalPadding = 12;
-                    Modifier assetModifier = cc.f_2.E(clickableModifier, horizontalPadding, spacing);
-                    $composer2.startReplaceableGroup(693286680);
+                    u0.h_2 assetModifier = cc.f_2.E(clickableModifier, horizontalPadding, spacing);
+                    $composer2.u(693286680);
                     d_2$j startArrangement = u.d_2.a;
-                    MeasurePolicy assetPolicy = j1_2.a(startArrangement, centerVertically, $composer2);
-                    $composer2.startReplaceableGroup(-1323940314);
-                    Density assetDensity = (Density) $composer2.consume(localDensity);
-                    LayoutDirection assetDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-                    ViewConfiguration assetViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    Function3 assetMaterialized = androidx.compose.ui.layout.r_2.b(assetModifier);
-                    if (!($composer2.getApplier() instanceof Applier)) {
+                    c0_2 assetPolicy = j1_2.a(startArrangement, centerVertically, $composer2);
+                    $composer2.u(-1323940314);
+                    d2.b_2 assetDensity = (d2.b_2) $composer2.C(localDensity);
+                    LayoutDirection assetDirection = (LayoutDirection) $composer2.C(localLayoutDirection);
+                    s2 assetViewConfiguration = (s2) $composer2.C(localViewConfiguration);
+                    q0.a_2 assetMaterialized = androidx.compose.ui.layout.r_2.b(assetModifier);
+                    if (!($composer2.a instanceof j0.d_2)) {
                         n9_2.o();
                         throw null;
                     }
-                    $composer2.startReusableNode();
-                    if ($composer2.getInserting()) {
-                        $composer2.createNode(factory);
+                    $composer2.z();
+                    if ($composer2.L) {
+                        $composer2.l(factory);
                     } else {
-                        $composer2.useNode();
+                        $composer2.n();
                     }
-                    $composer2.disableReusing();
+                    $composer2.x = false;
                     i1.a_2.b(0, assetMaterialized, bc.g_2.b($composer2, $composer2, assetPolicy, setMeasurePolicy,
                             $composer2, assetDensity, setDensity, $composer2, assetDirection, setLayoutDirection,
                             $composer2, assetViewConfiguration, setViewConfiguration, $composer2, $composer2),
@@ -607,82 +600,82 @@ public final class WithdrawComposables {
                     n1_2.a(d.b_2.s(app.step.client.R.drawable.ic_kcal_reward, $composer2), null,
                             q1_2.m(cc.f_2.H(emptyModifier, 0.0F, 0.0F, 4, 0.0F, 11), 14), null, null, 0.0F, null,
                             $composer2, 440, 120);
-                    ProvidableCompositionLocal localTypography = u7_2.a_5;
-                    a0_2 titleStyle = ((t7_2) $composer2.consume(localTypography)).j;
-                    FontWeight defaultWeight = w_2.x;
-                    FontWeight titleWeight;
-                    FontWeight maxWeight = titleWeight = w_2.X;
+                    d3_2 localTypography = u7_2.a_5;
+                    a0_2 titleStyle = ((t7_2) $composer2.C(localTypography)).j;
+                    w_2 defaultWeight = w_2.x;
+                    w_2 titleWeight;
+                    w_2 maxWeight = titleWeight = w_2.X;
                     e0$b titleTraceInfo = e0.a_5;
-                    ProvidableCompositionLocal localColors = androidx.compose.material.q_2.a_5;
+                    d3_2 localColors = androidx.compose.material.q_2.a_5;
                     // $dirty2 & 0xe forwards this function's title field along with title.
-                    v1_2.b(title, null, ((androidx.compose.material.p_2) $composer2.consume(localColors)).c(), 0L, null,
+                    v1_2.b(title, null, ((androidx.compose.material.p_2) $composer2.C(localColors)).c(), 0L, null,
                             titleWeight, null, 0L, null, a2.g_2.a(), 0L, 0, false, 0, null, titleStyle, $composer2,
                             $dirty2 & 0xe | 0x30000, 0, 32218);
                     s7_2.f($composer2, false, false, true, false);
                     s7_2.f($composer2, false, false, false, true);
-                    $composer2.endReplaceableGroup();
-                    $composer2.endReplaceableGroup();
+                    $composer2.T(false);
+                    $composer2.T(false);
                     // This may be null. HideKeyboard checks for null and then does nothing.
                     g2_2 keyboardController = t1_2.a($composer2);
                     u.d_2.i_2 balanceArrangement = u.d_2.h(spacing);
-                    Modifier balanceModifier = l1_2.a(emptyModifier, 1.0F);
-                    $composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy balancePolicy = s_2.a(balanceArrangement, startAlignment, $composer2);
-                    $composer2.startReplaceableGroup(-1323940314);
-                    Density balanceDensity = (Density) $composer2.consume(localDensity);
-                    LayoutDirection balanceDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-                    ViewConfiguration balanceViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    Function3 balanceMaterialized = androidx.compose.ui.layout.r_2.b(balanceModifier);
-                    if (!($composer2.getApplier() instanceof Applier)) {
+                    u0.h_2 balanceModifier = l1_2.a(emptyModifier, 1.0F);
+                    $composer2.u(-483455358);
+                    c0_2 balancePolicy = s_2.a(balanceArrangement, startAlignment, $composer2);
+                    $composer2.u(-1323940314);
+                    d2.b_2 balanceDensity = (d2.b_2) $composer2.C(localDensity);
+                    LayoutDirection balanceDirection = (LayoutDirection) $composer2.C(localLayoutDirection);
+                    s2 balanceViewConfiguration = (s2) $composer2.C(localViewConfiguration);
+                    q0.a_2 balanceMaterialized = androidx.compose.ui.layout.r_2.b(balanceModifier);
+                    if (!($composer2.a instanceof j0.d_2)) {
                         n9_2.o();
                         throw null;
                     }
-                    $composer2.startReusableNode();
-                    if ($composer2.getInserting()) {
-                        $composer2.createNode(factory);
+                    $composer2.z();
+                    if ($composer2.L) {
+                        $composer2.l(factory);
                     } else {
-                        $composer2.useNode();
+                        $composer2.n();
                     }
-                    $composer2.disableReusing();
+                    $composer2.x = false;
                     balanceMaterialized.invoke(bc.g_2.b($composer2, $composer2, balancePolicy, setMeasurePolicy,
                             $composer2, balanceDensity, setDensity, $composer2, balanceDirection, setLayoutDirection,
                             $composer2, balanceViewConfiguration, setViewConfiguration, $composer2, $composer2),
                             $composer2, Integer.valueOf(0));
-                    $composer2.startReplaceableGroup(2058660585);
-                    $composer2.startReplaceableGroup(-1163856341);
+                    $composer2.u(2058660585);
+                    $composer2.u(-1163856341);
                     // The BALANCE line and the MAX action both use maxBalance, so both always
                     // refer to the same value.
                     ButtonsKt.uppercaseText(androidx.activity.e_2.b(new StringBuilder(), "BALANCE: ", maxBalance),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 0,
                             0, 65534);
                     u.d_2.i_2 inputArrangement = u.d_2.h(spacing);
-                    $composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy inputPolicy = j1_2.a(inputArrangement, centerVertically, $composer2);
-                    $composer2.startReplaceableGroup(-1323940314);
-                    Density inputDensity = (Density) $composer2.consume(localDensity);
-                    LayoutDirection inputDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-                    ViewConfiguration inputViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    Function3 inputMaterialized = androidx.compose.ui.layout.r_2.b(emptyModifier);
-                    if (!($composer2.getApplier() instanceof Applier)) {
+                    $composer2.u(693286680);
+                    c0_2 inputPolicy = j1_2.a(inputArrangement, centerVertically, $composer2);
+                    $composer2.u(-1323940314);
+                    d2.b_2 inputDensity = (d2.b_2) $composer2.C(localDensity);
+                    LayoutDirection inputDirection = (LayoutDirection) $composer2.C(localLayoutDirection);
+                    s2 inputViewConfiguration = (s2) $composer2.C(localViewConfiguration);
+                    q0.a_2 inputMaterialized = androidx.compose.ui.layout.r_2.b(emptyModifier);
+                    if (!($composer2.a instanceof j0.d_2)) {
                         n9_2.o();
                         throw null;
                     }
-                    $composer2.startReusableNode();
-                    if ($composer2.getInserting()) {
-                        $composer2.createNode(factory);
+                    $composer2.z();
+                    if ($composer2.L) {
+                        $composer2.l(factory);
                     } else {
-                        $composer2.useNode();
+                        $composer2.n();
                     }
-                    $composer2.disableReusing();
+                    $composer2.x = false;
                     i1.a_2.b(0, inputMaterialized, bc.g_2.b($composer2, $composer2, inputPolicy, setMeasurePolicy,
                             $composer2, inputDensity, setDensity, $composer2, inputDirection, setLayoutDirection,
                             $composer2, inputViewConfiguration, setViewConfiguration, $composer2, $composer2),
                             $composer2, 2058660585, -678309503);
-                    Modifier inputModifier = l1_2.a(q1_2.j(rowScope.b(emptyModifier)), 1.0F);
+                    u0.h_2 inputModifier = l1_2.a(q1_2.j(rowScope.b(emptyModifier)), 1.0F);
                     t0_2 keyboardOptions = new t0_2(9, 7, 3);
-                    $composer2.startReplaceableGroup(1157296644);
-                    boolean keyboardChanged = $composer2.changed(keyboardController);
-                    Object hideCallback = $composer2.rememberedValue();
+                    $composer2.u(1157296644);
+                    boolean keyboardChanged = $composer2.I(keyboardController);
+                    Object hideCallback = $composer2.d0();
                     if (keyboardChanged || hideCallback == j0.i_2.a_2.a) {
                         final class HideKeyboard extends bt.n_2 implements at.l_2 {
                             public HideKeyboard() {
@@ -700,14 +693,14 @@ public final class WithdrawComposables {
                             }
                         }
                         hideCallback = new HideKeyboard();
-                        $composer2.updateRememberedValue(hideCallback);
+                        $composer2.I0(hideCallback);
                     }
-                    $composer2.endReplaceableGroup();
+                    $composer2.T(false);
                     at.l_2 onDone = (at.l_2) hideCallback;
                     s0_2 keyboardActions = new s0_2(onDone, null, 62);
-                    $composer2.startReplaceableGroup(1157296644);
-                    boolean balanceCallbackChanged = $composer2.changed(onBalanceValueChanged);
-                    Object balanceCallback = $composer2.rememberedValue();
+                    $composer2.u(1157296644);
+                    boolean balanceCallbackChanged = $composer2.I(onBalanceValueChanged);
+                    Object balanceCallback = $composer2.d0();
                     if (balanceCallbackChanged || balanceCallback == j0.i_2.a_2.a) {
                         final class OnBalanceInput extends bt.n_2 implements at.l_2 {
                             public OnBalanceInput() {
@@ -723,11 +716,11 @@ public final class WithdrawComposables {
                             }
                         }
                         balanceCallback = new OnBalanceInput();
-                        $composer2.updateRememberedValue(balanceCallback);
+                        $composer2.I0(balanceCallback);
                     }
-                    $composer2.endReplaceableGroup();
+                    $composer2.T(false);
                     at.l_2 onBalanceInput = (at.l_2) balanceCallback;
-                    Composer fieldComposer;
+                    j0.j_2 fieldComposer;
                     $composer2 = fieldComposer = $composer2;
                     // Flags: $dirty2 >> 6 & 0xe moves the enteredBalance field (0x380) into the
                     // first slot, and 0x30 gives the hint text field value 3.
@@ -736,39 +729,39 @@ public final class WithdrawComposables {
                             $dirty2 >> 6 & 0xe | 0x30 | 0, 432);
                     long maxBorderColor = TraitViews.attrColor(app.step.client.R.attr.colorTextAlpha, $composer2);
                     e0$b maxTraceInfo = e0.a_5;
-                    Modifier maxModifier = cc.f_2.E(pp.b_2.h(emptyModifier, borderWidth, maxBorderColor,
-                            ((o4_2) $composer2.consume(localShapes)).c), horizontalPadding, spacing);
-                    $composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy maxPolicy = j1_2.a(startArrangement, centerVertically, $composer2);
-                    $composer2.startReplaceableGroup(-1323940314);
-                    Density maxDensity = (Density) $composer2.consume(localDensity);
-                    LayoutDirection maxDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-                    ViewConfiguration maxViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    Function3 maxMaterialized = androidx.compose.ui.layout.r_2.b(maxModifier);
-                    if (!($composer2.getApplier() instanceof Applier)) {
+                    u0.h_2 maxModifier = cc.f_2.E(pp.b_2.h(emptyModifier, borderWidth, maxBorderColor,
+                            ((o4_2) $composer2.C(localShapes)).c), horizontalPadding, spacing);
+                    $composer2.u(693286680);
+                    c0_2 maxPolicy = j1_2.a(startArrangement, centerVertically, $composer2);
+                    $composer2.u(-1323940314);
+                    d2.b_2 maxDensity = (d2.b_2) $composer2.C(localDensity);
+                    LayoutDirection maxDirection = (LayoutDirection) $composer2.C(localLayoutDirection);
+                    s2 maxViewConfiguration = (s2) $composer2.C(localViewConfiguration);
+                    q0.a_2 maxMaterialized = androidx.compose.ui.layout.r_2.b(maxModifier);
+                    if (!($composer2.a instanceof j0.d_2)) {
                         n9_2.o();
                         throw null;
                     }
-                    $composer2.startReusableNode();
-                    if ($composer2.getInserting()) {
-                        $composer2.createNode(factory);
+                    $composer2.z();
+                    if ($composer2.L) {
+                        $composer2.l(factory);
                     } else {
-                        $composer2.useNode();
+                        $composer2.n();
                     }
-                    $composer2.disableReusing();
+                    $composer2.x = false;
                     i1.a_2.b(0, maxMaterialized,
                             bc.g_2.b($composer2, $composer2, maxPolicy, setMeasurePolicy, $composer2, maxDensity,
                                     setDensity, $composer2, maxDirection, setLayoutDirection, $composer2,
                                     maxViewConfiguration, setViewConfiguration, $composer2, $composer2),
                             $composer2, 2058660585, -678309503);
-                    a0_2 maxStyle = ((t7_2) $composer2.consume(localTypography)).j;
-                    long maxColor = ((androidx.compose.material.p_2) $composer2.consume(localColors)).c();
-                    $composer2.startReplaceableGroup(511388516);
+                    a0_2 maxStyle = ((t7_2) $composer2.C(localTypography)).j;
+                    long maxColor = ((androidx.compose.material.p_2) $composer2.C(localColors)).c();
+                    $composer2.u(511388516);
                     // Both captured values go through I, and the stored OnMaxClick is replaced
                     // when either call returns true. Checking only the listener would keep sending
                     // an older maxBalance after the balance changes.
-                    boolean maxChanged = $composer2.changed(onBalanceValueChanged) | $composer2.changed(maxBalance);
-                    Object maxCallback = $composer2.rememberedValue();
+                    boolean maxChanged = $composer2.I(onBalanceValueChanged) | $composer2.I(maxBalance);
+                    Object maxCallback = $composer2.d0();
                     if (maxChanged || maxCallback == j0.i_2.a_2.a) {
                         final class OnMaxClick extends bt.n_2 implements at.a_2 {
                             public OnMaxClick() {
@@ -784,9 +777,9 @@ public final class WithdrawComposables {
                             }
                         }
                         maxCallback = new OnMaxClick();
-                        $composer2.updateRememberedValue(maxCallback);
+                        $composer2.I0(maxCallback);
                     }
-                    $composer2.endReplaceableGroup();
+                    $composer2.T(false);
                     v1_2.b("MAX", t_2.d(emptyModifier, false, (at.a_2) maxCallback, 7), maxColor, 0L, null,
                             maxWeight, null, 0L, null, a2.g_2.a(), 0L, 0, false, 0, null, maxStyle, $composer2,
                             196614, 0, 32216);
@@ -797,11 +790,11 @@ public final class WithdrawComposables {
                 }
             }
             s7_2.f($composer2, false, false, true, false);
-            $composer2.endReplaceableGroup();
+            $composer2.T(false);
         }
         // The restart lambda reruns BalanceField with the same arguments. Bit 0 from $changed | 1
         // rules out the skip branch.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        c2_2 endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
             final class RestartBalanceField extends bt.n_2 implements at.p_2 {
                 public RestartBalanceField() {
@@ -810,14 +803,14 @@ public final class WithdrawComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) forceArg).intValue();
                     WithdrawComposables.BalanceField(title, modifier, enteredBalance, onBalanceValueChanged,
                             maxBalance, onChangeAssetClickListener, nextComposer, $changed | 1);
                     return v_2.a;
                 }
             }
-            endRestartGroup.updateScope(new RestartBalanceField());
+            endRestartGroup.a(new RestartBalanceField());
         }
     }
 
@@ -828,7 +821,7 @@ public final class WithdrawComposables {
     public static final void WithdrawScreen(String title, String balance, String enteredAmount,
             at.l_2<? super String, v_2> onBalanceValueChanged, String enteredAddress,
             at.l_2<? super String, v_2> onAddressValueChanged, at.a_2<v_2> confirmButtonClickListener,
-            at.a_2<v_2> onChangeAssetClickListener, Composer $composer, int $changed) {
+            at.a_2<v_2> onChangeAssetClickListener, j0.i_2 $composer, int $changed) {
         int $dirty = $changed;
         bt.l_2.d("title", title);
         bt.l_2.d("balance", balance);
@@ -838,64 +831,64 @@ public final class WithdrawComposables {
         bt.l_2.d("onAddressValueChanged", onAddressValueChanged);
         bt.l_2.d("confirmButtonClickListener", confirmButtonClickListener);
         bt.l_2.d("onChangeAssetClickListener", onChangeAssetClickListener);
-        Composer $composer2 = $composer.startRestartGroup(746750339);
+        j0.j_2 $composer2 = $composer.h(746750339);
         // There are eight 3-bit fields from bit 1 in parameter order, ending with
         // onChangeAssetClickListener at 0x1c00000.
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.I(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.changed(balance) ? 32 : 16;
+            $dirty |= $composer2.I(balance) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.changed(enteredAmount) ? 256 : 128;
+            $dirty |= $composer2.I(enteredAmount) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.changed(onBalanceValueChanged) ? 2048 : 1024;
+            $dirty |= $composer2.I(onBalanceValueChanged) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            $dirty |= $composer2.changed(enteredAddress) ? 16384 : 8192;
+            $dirty |= $composer2.I(enteredAddress) ? 16384 : 8192;
         }
         if ((0x70000 & $changed) == 0) {
-            $dirty |= $composer2.changed(onAddressValueChanged) ? 131072 : 65536;
+            $dirty |= $composer2.I(onAddressValueChanged) ? 131072 : 65536;
         }
         if ((0x380000 & $changed) == 0) {
-            $dirty |= $composer2.changed(confirmButtonClickListener) ? 1048576 : 524288;
+            $dirty |= $composer2.I(confirmButtonClickListener) ? 1048576 : 524288;
         }
         int $dirty2 = (0x1c00000 & $changed) == 0
-                ? $dirty | ($composer2.changed(onChangeAssetClickListener) ? 8388608 : 4194304)
+                ? $dirty | ($composer2.I(onChangeAssetClickListener) ? 8388608 : 4194304)
                 : $dirty;
         // Worked: 4793490 = 0x492492, which is bit 1 of each of the eight fields. The body is
         // skipped only when all eight read 1 and bit 0 is clear.
-        if ((0x16db6db & $dirty2) == 4793490 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((0x16db6db & $dirty2) == 4793490 && $composer2.i()) {
+            $composer2.D();
         } else {
             e0$b traceInfo = e0.a_5;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier boxModifier = q1_2.h(emptyModifier);
-            $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = y0_2.e_5;
-            Density density = (Density) $composer2.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
-            LayoutDirection direction = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            u0.h_2.a_2 emptyModifier = u0.h_2.a_2.w;
+            u0.h_2 boxModifier = q1_2.h(emptyModifier);
+            $composer2.u(733328855);
+            c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer2);
+            $composer2.u(-1323940314);
+            d3_2 localDensity = y0_2.e_5;
+            d2.b_2 density = (d2.b_2) $composer2.C(localDensity);
+            d3_2 localLayoutDirection = y0_2.k_3;
+            LayoutDirection direction = (LayoutDirection) $composer2.C(localLayoutDirection);
+            d3_2 localViewConfiguration = y0_2.o_3;
+            s2 viewConfiguration = (s2) $composer2.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 boxMaterialized = androidx.compose.ui.layout.r_2.b(boxModifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            q0.a_2 boxMaterialized = androidx.compose.ui.layout.r_2.b(boxModifier);
+            if (!($composer2.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.z();
+            if ($composer2.L) {
+                $composer2.l(factory);
             } else {
-                $composer2.useNode();
+                $composer2.n();
             }
-            $composer2.disableReusing();
+            $composer2.x = false;
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U($composer2, boxPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -905,24 +898,24 @@ public final class WithdrawComposables {
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             i1.a_2.b(0, boxMaterialized, iz.a_2.a($composer2, viewConfiguration, setViewConfiguration, $composer2),
                     $composer2, 2058660585, -2137368960);
-            $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) $composer2.consume(localDensity);
-            LayoutDirection columnDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            Function3 columnMaterialized = androidx.compose.ui.layout.r_2.b(emptyModifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            $composer2.u(-483455358);
+            c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, $composer2);
+            $composer2.u(-1323940314);
+            d2.b_2 columnDensity = (d2.b_2) $composer2.C(localDensity);
+            LayoutDirection columnDirection = (LayoutDirection) $composer2.C(localLayoutDirection);
+            s2 columnViewConfiguration = (s2) $composer2.C(localViewConfiguration);
+            q0.a_2 columnMaterialized = androidx.compose.ui.layout.r_2.b(emptyModifier);
+            if (!($composer2.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.z();
+            if ($composer2.L) {
+                $composer2.l(factory);
             } else {
-                $composer2.useNode();
+                $composer2.n();
             }
-            $composer2.disableReusing();
+            $composer2.x = false;
             i1.a_2.b(0, columnMaterialized,
                     androidx.compose.material.a_2.b($composer2, columnPolicy, setMeasurePolicy, $composer2,
                             columnDensity, setDensity, $composer2, columnDirection, setLayoutDirection, $composer2,
@@ -931,8 +924,8 @@ public final class WithdrawComposables {
             ButtonsKt.screenHeader(q1_2.j(emptyModifier), "WITHDRAW", $composer2, 54);
             d.b_2.b(q1_2.k(emptyModifier, 40), $composer2, 6);
             float horizontalPadding = 24;
-            Modifier balanceModifier = q1_2.j(cc.f_2.F(emptyModifier, horizontalPadding, 0.0F, 2));
-            Composer balanceComposer;
+            u0.h_2 balanceModifier = q1_2.j(cc.f_2.F(emptyModifier, horizontalPadding, 0.0F, 2));
+            j0.j_2 balanceComposer;
             $composer2 = balanceComposer = $composer2;
             // Worked packing into BalanceField's fields:
             BalanceField(title, balanceModifier, enteredAmount, onBalanceValueChanged, balance,
@@ -940,25 +933,25 @@ public final class WithdrawComposables {
                     $dirty2 >> 6 & 0x70000 | ($dirty2 & 0xe | 0x30 | $dirty2 & 0x380 | $dirty2 & 0x1c00
                             | $dirty2 << 9 & 0xe000));
             d.b_2.b(q1_2.k(emptyModifier, 48), $composer2, 6);
-            Modifier addressModifier = q1_2.j(cc.f_2.F(emptyModifier, horizontalPadding, 0.0F, 2));
+            u0.h_2 addressModifier = q1_2.j(cc.f_2.F(emptyModifier, horizontalPadding, 0.0F, 2));
             // Worked: >> 9 moves enteredAddress from 0xe000 to 0x70 and onAddressValueChanged from
             // 0x70000 to 0x380. The 6 gives the modifier field value 3.
             int addressChanged = $dirty2 >> 9;
             AddressField(addressModifier, enteredAddress, onAddressValueChanged, $composer2,
                     6 | addressChanged & 0x70 | addressChanged & 0x380);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            $composer2.T(false);
+            $composer2.T(false);
+            $composer2.T(true);
+            $composer2.T(false);
+            $composer2.T(false);
             // The confirm button stays disabled while the balance is zero
             at.a_2 onConfirm;
             // The test matches only the exact string "0.00". "", "0" or "0.000" all get a live
             // callback; only an exact "0.00" leaves onConfirm null for actionButton.
             if (!bt.l_2.a(balance, "0.00")) {
-                $composer2.startReplaceableGroup(1157296644);
-                boolean confirmChanged = $composer2.changed(confirmButtonClickListener);
-                Object confirmCallback = $composer2.rememberedValue();
+                $composer2.u(1157296644);
+                boolean confirmChanged = $composer2.I(confirmButtonClickListener);
+                Object confirmCallback = $composer2.d0();
                 if (confirmChanged || confirmCallback == j0.i_2.a_2.a) {
                     final class OnConfirmClick extends bt.n_2 implements at.a_2 {
                         public OnConfirmClick() {
@@ -972,14 +965,14 @@ public final class WithdrawComposables {
                         }
                     }
                     confirmCallback = new OnConfirmClick();
-                    $composer2.updateRememberedValue(confirmCallback);
+                    $composer2.I0(confirmCallback);
                 }
-                $composer2.endReplaceableGroup();
+                $composer2.T(false);
                 onConfirm = (at.a_2) confirmCallback;
             } else {
                 onConfirm = null;
             }
-            Modifier buttonModifier = q1_2.j(cc.f_2.E(emptyModifier, 24, 12));
+            u0.h_2 buttonModifier = q1_2.j(cc.f_2.E(emptyModifier, 24, 12));
             u0.b_2 bottomCenter = u0.a_2.a_3.h;
             bt.l_2.d("<this>", buttonModifier);
             o1_2$a inspectorInfo = o1_2.a_5;
@@ -988,9 +981,9 @@ public final class WithdrawComposables {
             ButtonsKt.actionButton("CONFIRM", onConfirm, buttonModifier.M0(new u.j_2(bottomCenter)), false, 0.0F, 0L,
                     0.0F, 0.0F, $composer2, 6, 248);
             s7_2.f($composer2, false, false, true, false);
-            $composer2.endReplaceableGroup();
+            $composer2.T(false);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        c2_2 endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
             final class RestartWithdrawScreen extends bt.n_2 implements at.p_2 {
                 public RestartWithdrawScreen() {
@@ -999,7 +992,7 @@ public final class WithdrawComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) forceArg).intValue();
                     WithdrawComposables.WithdrawScreen(title, balance, enteredAmount, onBalanceValueChanged,
                             enteredAddress, onAddressValueChanged, confirmButtonClickListener,
@@ -1007,7 +1000,7 @@ public final class WithdrawComposables {
                     return v_2.a;
                 }
             }
-            endRestartGroup.updateScope(new RestartWithdrawScreen());
+            endRestartGroup.a(new RestartWithdrawScreen());
         }
     }
 
@@ -1017,20 +1010,20 @@ public final class WithdrawComposables {
      * WithdrawState.
      */
     public static final void WithdrawRoute(UiStateHolder<WithdrawState, WithdrawEvent, WithdrawAction> viewModel,
-            Composer $composer, int $changed) {
+            j0.i_2 $composer, int $changed) {
         bt.l_2.d("viewModel", viewModel);
-        Composer $composer2 = $composer.startRestartGroup(1440016395);
+        j0.j_2 $composer2 = $composer.h(1440016395);
         e0$b traceInfo = e0.a_5;
         WithdrawState state = (WithdrawState) d.a_2.l(viewModel.getStateFlow(), $composer2).getValue();
         boolean displaying = state instanceof WithdrawState.DisplayingWithdraw;
         String assetAmount = null;
         Integer zero = 0;
         if (displaying) {
-            $composer2.startReplaceableGroup(929813429);
+            $composer2.u(929813429);
             // Both text states start from EmptyTextStateA and EmptyTextStateB. They are created
             // only while the DisplayingWithdraw branch is composed.
-            MutableState amountState = (MutableState) i0_2.p(new Object[0], null, EmptyTextStateA.INSTANCE, $composer2, 6);
-            MutableState addressState = (MutableState) i0_2.p(new Object[0], null, EmptyTextStateB.INSTANCE, $composer2, 6);
+            j0.m1_2 amountState = (j0.m1_2) i0_2.p(new Object[0], null, EmptyTextStateA.INSTANCE, $composer2, 6);
+            j0.m1_2 addressState = (j0.m1_2) i0_2.p(new Object[0], null, EmptyTextStateB.INSTANCE, $composer2, 6);
             WithdrawState.DisplayingWithdraw displayingWithdraw = (WithdrawState.DisplayingWithdraw) state;
             // The first asset whose type equals selectedType wins. Later duplicates are ignored,
             // and with no match selectedAsset is null.
@@ -1053,9 +1046,9 @@ public final class WithdrawComposables {
             // The chip shows selectedType's symbol even when no asset matched.
             String symbol = displayingWithdraw.selectedType.symbol;
             String enteredAmount = (String) amountState.getValue();
-            $composer2.startReplaceableGroup(1157296644);
-            boolean amountChanged = $composer2.changed(amountState);
-            Object amountCallback = $composer2.rememberedValue();
+            $composer2.u(1157296644);
+            boolean amountChanged = $composer2.I(amountState);
+            Object amountCallback = $composer2.d0();
             if (amountChanged || amountCallback == j0.i_2.a_2.a) {
                 final class OnAmountChanged extends bt.n_2 implements at.l_2 {
                     public OnAmountChanged() {
@@ -1071,14 +1064,14 @@ public final class WithdrawComposables {
                     }
                 }
                 amountCallback = new OnAmountChanged();
-                $composer2.updateRememberedValue(amountCallback);
+                $composer2.I0(amountCallback);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.T(false);
             at.l_2 onAmountChanged = (at.l_2) amountCallback;
             String enteredAddress = (String) addressState.getValue();
-            $composer2.startReplaceableGroup(1157296644);
-            boolean addressChanged = $composer2.changed(addressState);
-            Object addressCallback = $composer2.rememberedValue();
+            $composer2.u(1157296644);
+            boolean addressChanged = $composer2.I(addressState);
+            Object addressCallback = $composer2.d0();
             if (addressChanged || addressCallback == j0.i_2.a_2.a) {
                 final class OnAddressChanged extends bt.n_2 implements at.l_2 {
                     public OnAddressChanged() {
@@ -1094,9 +1087,9 @@ public final class WithdrawComposables {
                     }
                 }
                 addressCallback = new OnAddressChanged();
-                $composer2.updateRememberedValue(addressCallback);
+                $composer2.I0(addressCallback);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.T(false);
             // Sends the withdrawal only when an asset is selected and the amount parses as a number
             final class OnWithdrawClick extends bt.n_2 implements at.a_2 {
                 public OnWithdrawClick() {
@@ -1110,8 +1103,8 @@ public final class WithdrawComposables {
                     AssetModel asset = selectedAsset;
                     if (asset != null) {
                         UiStateHolder<WithdrawState, WithdrawEvent, WithdrawAction> holder = viewModel;
-                        State amountValue = amountState;
-                        State addressValue = addressState;
+                        c3_2 amountValue = amountState;
+                        c3_2 addressValue = addressState;
                         // The address is not checked here, so an empty address is dispatched as it
                         // is.
                         if (fv.j_2.q0((String) amountValue.getValue()) != null) {
@@ -1138,9 +1131,9 @@ public final class WithdrawComposables {
             // branch.
             WithdrawScreen(symbol, balance, enteredAmount, onAmountChanged, enteredAddress, (at.l_2) addressCallback,
                     new OnWithdrawClick(), new OnChangeAsset(), $composer2, 0);
-            $composer2.endReplaceableGroup();
+            $composer2.T(false);
         } else if (state instanceof WithdrawState.SelectingToken) {
-            $composer2.startReplaceableGroup(929814577);
+            $composer2.u(929814577);
             final class OnAssetClick extends bt.n_2 implements at.l_2 {
                 public OnAssetClick() {
                     super(1);
@@ -1158,71 +1151,71 @@ public final class WithdrawComposables {
             // 8 is passed as $changed. AssetList has no skip test and only forwards it to
             // AssetItemContent.
             AssetList(((WithdrawState.SelectingToken) state).assets, new OnAssetClick(), $composer2, 8);
-            $composer2.endReplaceableGroup();
+            $composer2.T(false);
         } else if (bt.l_2.a(state, WithdrawState.Loading.INSTANCE)) {
-            $composer2.startReplaceableGroup(929814787);
+            $composer2.u(929814787);
             u0.b_2 center = u0.a_2.a_3.e;
-            Modifier boxModifier = q1_2.h(Modifier.Companion);
-            MeasurePolicy boxPolicy = x1_2.a($composer2, 733328855, center, false, $composer2, -1323940314);
-            Density density = (Density) $composer2.consume(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) $composer2.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(y0_2.o_3);
+            u0.h_2 boxModifier = q1_2.h(u0.h_2.a_2.w);
+            c0_2 boxPolicy = x1_2.a($composer2, 733328855, center, false, $composer2, -1323940314);
+            d2.b_2 density = (d2.b_2) $composer2.C(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) $composer2.C(y0_2.k_3);
+            s2 viewConfiguration = (s2) $composer2.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 materialized = androidx.compose.ui.layout.r_2.b(boxModifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(boxModifier);
+            if (!($composer2.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.z();
+            if ($composer2.L) {
+                $composer2.l(factory);
             } else {
-                $composer2.useNode();
+                $composer2.n();
             }
-            $composer2.disableReusing();
+            $composer2.x = false;
             q0_2.U($composer2, boxPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U($composer2, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U($composer2, direction, androidx.compose.ui.node.f_2.a_2.f);
             androidx.recyclerview.widget.g_2.e($composer2, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g,
                     $composer2, materialized, $composer2, zero, 2058660585);
-            $composer2.startReplaceableGroup(-2137368960);
+            $composer2.u(-2137368960);
             // Loading shows b4.b tinted with colorTextSolid, centred in a full-size box.
             b4.b(1, 384, 1, TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, $composer2), $composer2,
                     null);
             s7_2.f($composer2, false, false, true, false);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            $composer2.T(false);
+            $composer2.T(false);
         } else if (bt.l_2.a(state, WithdrawState.Done.INSTANCE)) {
-            $composer2.startReplaceableGroup(929815156);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier boxModifier = cc.f_2.D(q1_2.h(emptyModifier), 12);
-            $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) $composer2.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(y0_2.o_3);
+            $composer2.u(929815156);
+            u0.h_2.a_2 emptyModifier = u0.h_2.a_2.w;
+            u0.h_2 boxModifier = cc.f_2.D(q1_2.h(emptyModifier), 12);
+            $composer2.u(733328855);
+            c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer2);
+            $composer2.u(-1323940314);
+            d2.b_2 density = (d2.b_2) $composer2.C(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) $composer2.C(y0_2.k_3);
+            s2 viewConfiguration = (s2) $composer2.C(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 materialized = androidx.compose.ui.layout.r_2.b(boxModifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(boxModifier);
+            if (!($composer2.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.z();
+            if ($composer2.L) {
+                $composer2.l(factory);
             } else {
-                $composer2.useNode();
+                $composer2.n();
             }
-            $composer2.disableReusing();
+            $composer2.x = false;
             q0_2.U($composer2, boxPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U($composer2, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U($composer2, direction, androidx.compose.ui.node.f_2.a_2.f);
             androidx.recyclerview.widget.g_2.e($composer2, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g,
                     $composer2, materialized, $composer2, zero, 2058660585);
-            $composer2.startReplaceableGroup(-2137368960);
+            $composer2.u(-2137368960);
             long contentColor = u_2.k;
             u0.b_2 center = u0.a_2.a_3.e;
             o1_2$a inspectorInfo = o1_2.a_5;
@@ -1243,18 +1236,18 @@ public final class WithdrawComposables {
             ButtonsKt.successContent(24576, 12, contentColor, $composer2, q1_2.h(alignCenter), null, null,
                     new OnDoneClick());
             s7_2.f($composer2, false, false, true, false);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            $composer2.T(false);
+            $composer2.T(false);
         } else if (bt.l_2.a(state, WithdrawState.Failed.INSTANCE)) {
             // Failed, and any other state, draw nothing in this route.
-            $composer2.startReplaceableGroup(929815705);
-            $composer2.endReplaceableGroup();
+            $composer2.u(929815705);
+            $composer2.T(false);
         } else {
-            $composer2.startReplaceableGroup(929815713);
-            $composer2.endReplaceableGroup();
+            $composer2.u(929815713);
+            $composer2.T(false);
         }
         e0$b endTraceInfo = e0.a_5;
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        c2_2 endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
             final class RestartWithdrawRoute extends bt.n_2 implements at.p_2 {
                 public RestartWithdrawRoute() {
@@ -1263,13 +1256,13 @@ public final class WithdrawComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    j0.i_2 nextComposer = (j0.i_2) composerArg;
                     ((Number) forceArg).intValue();
                     WithdrawComposables.WithdrawRoute(viewModel, nextComposer, $changed | 1);
                     return v_2.a;
                 }
             }
-            endRestartGroup.updateScope(new RestartWithdrawRoute());
+            endRestartGroup.a(new RestartWithdrawRoute());
         }
     }
 }

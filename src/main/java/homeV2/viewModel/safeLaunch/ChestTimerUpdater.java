@@ -8,7 +8,7 @@ import bt.n_2;
 
 import homeui.BottomSheetContent;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import ps.v_2;
 
@@ -28,7 +28,7 @@ public final class ChestTimerUpdater extends n_2 implements l_2 {
 	@Override
 	public final Object invoke(Object obj) {
 		long longValue = ((Number) obj).longValue();
-		MutableStateFlow atomicReference = viewModel.bottomSheetContent;
+		j1_2 atomicReference = viewModel.bottomSheetContent;
 		while (true) {
 			Object value = atomicReference.getValue();
 			BottomSheetContent bottomSheetContent = (BottomSheetContent) value;
@@ -39,7 +39,7 @@ public final class ChestTimerUpdater extends n_2 implements l_2 {
 				// fields.
 				copy = BottomSheetContent.HeadphonesEnergy.copy(headphonesEnergy, 0L, longValue, 119);
 			}
-			if (atomicReference.compareAndSet(value, copy)) {
+			if (atomicReference.d(value, copy)) {
 				return v_2.a;
 			}
 		}

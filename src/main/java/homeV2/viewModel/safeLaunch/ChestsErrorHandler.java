@@ -1,6 +1,6 @@
 package homeV2.viewModel.safeLaunch;
 
-import app.api.model.ApiError;
+import api.ApiError;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
@@ -14,7 +14,7 @@ import hv.d0_2;
 
 import hv.g_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import in.ComposeUtils;
 
@@ -33,7 +33,7 @@ public final class ChestsErrorHandler extends ss.a_2 implements d0_2 {
 	}
 
 	@Override
-	public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+	public final void t(f_2 coroutineContext, Throwable th) {
 		wz.a_2.a.c(th);
 		if (th instanceof ApiError.ErrorResponse) {
 			Integer num = ((ApiError.ErrorResponse) th).code;
@@ -46,11 +46,11 @@ public final class ChestsErrorHandler extends ss.a_2 implements d0_2 {
 				}
 			}
 		}
-		MutableStateFlow mutableStateFlow = viewModel.homeState;
+		j1_2 mutableStateFlow = viewModel.homeState;
 		while (true) {
 			Object value = mutableStateFlow.getValue();
 			// The mask replaces only the third flag with false. The other fields are kept.
-			if (mutableStateFlow.compareAndSet(value, HomeState.copy((HomeState) value, false, false, false, null, 0L, null, null, 0L, null, 524283))) {
+			if (mutableStateFlow.d(value, HomeState.copy((HomeState) value, false, false, false, null, 0L, null, null, 0L, null, 524283))) {
 				break;
 			}
 		}

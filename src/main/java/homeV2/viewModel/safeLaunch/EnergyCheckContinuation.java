@@ -2,25 +2,25 @@ package homeV2.viewModel.safeLaunch;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
-import kotlin.coroutines.Continuation;
+import ss.d_2;
 
 import us.c_2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.e_2;
 
 /**
  * Continuation state for checkForNewEnergyAndReload, holding the resume result and label across
  * its suspension point.
  */
-@DebugMetadata(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel", f = "HomeViewModel.kt", l = {280}, m = "checkForNewEnergyAndReload")
+@e_2(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel", f = "HomeViewModel.kt", l = {280}, m = "checkForNewEnergyAndReload")
 public final class EnergyCheckContinuation extends c_2 {
 	public Object result;
 	public int label;
 	public HomeViewModel viewModel;
 	public final HomeViewModel model;
 
-	public EnergyCheckContinuation(HomeViewModel model, Continuation<? super EnergyCheckContinuation> continuation) {
-		super((Continuation) continuation);
+	public EnergyCheckContinuation(HomeViewModel model, d_2<? super EnergyCheckContinuation> continuation) {
+		super((d_2) continuation);
 		this.model = model;
 	}
 

@@ -12,7 +12,7 @@ import homeui.BottomSheetContent;
 
 import app.home2.HomeState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import app.diagnostics.Optionals;
 
@@ -41,7 +41,7 @@ public final class EnergyUpdater extends n_2 implements p_2 {
 		// homeModel is written first because both loops below read the energy back from it. When
 		// homeModel is null it stays null and later values fall back to 0.
 		homeViewModel.homeModel = homeModel != null ? HomeModel.copy(homeModel, null, null, null, null, Long.valueOf(longValue), l2, 7831551) : null;
-		MutableStateFlow mutableStateFlow = viewModel.homeState;
+		j1_2 mutableStateFlow = viewModel.homeState;
 		while (true) {
 			Object value = mutableStateFlow.getValue();
 			HomeState homeState = (HomeState) value;
@@ -50,11 +50,11 @@ public final class EnergyUpdater extends n_2 implements p_2 {
 			long longValue2 = (homeModel2 == null || (energyRefilledAt = homeModel2.headphonesEnergy) == null) ? 0L : energyRefilledAt;
 			// The mask leaves only the headphones energy field to be replaced.
 			HomeState copy = HomeState.copy(homeState, false, false, false, null, 0L, null, null, longValue2, null, 523775);
-			if (mutableStateFlow.compareAndSet(value, copy)) {
+			if (mutableStateFlow.d(value, copy)) {
 				break;
 			}
 		}
-		MutableStateFlow mutableStateFlow2 = viewModel.bottomSheetContent;
+		j1_2 mutableStateFlow2 = viewModel.bottomSheetContent;
 		while (true) {
 			Object value2 = mutableStateFlow2.getValue();
 			BottomSheetContent bottomSheetContent = (BottomSheetContent) value2;
@@ -67,7 +67,7 @@ public final class EnergyUpdater extends n_2 implements p_2 {
 				// timestamp.
 				copy2 = BottomSheetContent.HeadphonesEnergy.copy(headphonesEnergy, longValue3, Optionals.orZero(l2), 118);
 			}
-			if (mutableStateFlow2.compareAndSet(value2, copy2)) {
+			if (mutableStateFlow2.d(value2, copy2)) {
 				return v_2.a;
 			}
 		}

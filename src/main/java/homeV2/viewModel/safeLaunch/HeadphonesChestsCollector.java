@@ -16,13 +16,13 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import ps.v_2;
 
-import kotlin.coroutines.Continuation;
+import ss.d_2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.e_2;
 
 import us.i_2;
 
@@ -30,13 +30,13 @@ import us.i_2;
  * Headphones counterpart of SneakerChestsCollector. It publishes the list and refreshes an open
  * HeadphonesChestDetails sheet.
  */
-@DebugMetadata(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel$startHeadphonesChestsUpdateTimer$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HeadphonesChestsCollector extends i_2 implements q_2<Object, Object, Object, Object> {
+@e_2(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel$startHeadphonesChestsUpdateTimer$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class HeadphonesChestsCollector extends i_2 implements q_2 {
 	public List draderel;
 	public final HomeViewModel viewModel;
 
-	public HeadphonesChestsCollector(HomeViewModel homeViewModel, Continuation<? super HeadphonesChestsCollector> continuation) {
-		super(3, (kotlin.coroutines.Continuation) continuation);
+	public HeadphonesChestsCollector(HomeViewModel homeViewModel, d_2<? super HeadphonesChestsCollector> continuation) {
+		super(3, continuation);
 		this.viewModel = homeViewModel;
 	}
 
@@ -45,7 +45,7 @@ public final class HeadphonesChestsCollector extends i_2 implements q_2<Object, 
 		List<Lootbox> list = (List) obj2;
 		// A fresh instance is created per emission, so the draderel field of one emission never
 		// leaks into another.
-		HeadphonesChestsCollector headphonesChestsCollector = new HeadphonesChestsCollector(viewModel, (Continuation<? super HeadphonesChestsCollector>) obj3);
+		HeadphonesChestsCollector headphonesChestsCollector = new HeadphonesChestsCollector(viewModel, (d_2<? super HeadphonesChestsCollector>) obj3);
 		headphonesChestsCollector.draderel = list;
 		return headphonesChestsCollector.invokeSuspend(v_2.a);
 	}
@@ -54,15 +54,15 @@ public final class HeadphonesChestsCollector extends i_2 implements q_2<Object, 
 	public final Object invokeSuspend(Object obj) {
 		CoroutineUtils.throwOnFailure(obj);
 		List list = draderel;
-		MutableStateFlow mutableStateFlow = viewModel.homeState;
+		j1_2 mutableStateFlow = viewModel.homeState;
 		while (true) {
 			Object value = mutableStateFlow.getValue();
 			// The mask replaces only the headphones chest list, which is the last argument.
-			if (mutableStateFlow.compareAndSet(value, HomeState.copy((HomeState) value, false, false, false, null, 0L, null, null, 0L, list, 522239))) {
+			if (mutableStateFlow.d(value, HomeState.copy((HomeState) value, false, false, false, null, 0L, null, null, 0L, list, 522239))) {
 				break;
 			}
 		}
-		MutableStateFlow mutableStateFlow2 = viewModel.bottomSheetContent;
+		j1_2 mutableStateFlow2 = viewModel.bottomSheetContent;
 		while (true) {
 			Object value2 = mutableStateFlow2.getValue();
 			BottomSheetContent bottomSheetContent = (BottomSheetContent) value2;
@@ -92,7 +92,7 @@ public final class HeadphonesChestsCollector extends i_2 implements q_2<Object, 
 					bottomSheetContent = copy;
 				}
 			}
-			if (mutableStateFlow2.compareAndSet(value2, bottomSheetContent)) {
+			if (mutableStateFlow2.d(value2, bottomSheetContent)) {
 				return v_2.a;
 			}
 		}

@@ -2,7 +2,7 @@ package homeV2.viewModel.safeLaunch
 
 import homeui.BottomSheetContent
 import app.home2.NavigationEvent
-import app.api.model.ApiError
+import network.ApiError
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -6,7 +6,7 @@ import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel
 import app.step.android.utils.RemoteConfigUtil
 import app.step.android.utils.TimeDisplay
 import ve.ExpirationState
-import dispatchers.AppDispatchers
+import jobs.AppDispatchers
 
 internal suspend fun HomeViewModel.reloadCoroutine(
     isInitialLoad: Boolean,

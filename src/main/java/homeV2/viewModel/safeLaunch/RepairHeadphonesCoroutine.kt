@@ -1,6 +1,6 @@
 package homeV2.viewModel.safeLaunch
 
-import app.api.model.ApiError
+import api.ApiError
 import app.home2.BottomSheetContent
 import app.home2.NavigationEvent
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel

@@ -8,7 +8,7 @@ import bt.n_2;
 
 import homeui.BottomSheetContent;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import ps.v_2;
 
@@ -28,7 +28,7 @@ public final class SneakerChestTimerUpdater extends n_2 implements l_2 {
 	@Override
 	public final Object invoke(Object obj) {
 		long longValue = ((Number) obj).longValue();
-		MutableStateFlow atomicReference = viewModel.bottomSheetContent;
+		j1_2 atomicReference = viewModel.bottomSheetContent;
 		while (true) {
 			// The loop repeats until the CAS succeeds, so it always ends with the value that was
 			// just read, or with the updated one.
@@ -40,7 +40,7 @@ public final class SneakerChestTimerUpdater extends n_2 implements l_2 {
 				// The mask 119 keeps every field except the timer value passed in.
 				copy = BottomSheetContent.SneakerEnergy.copy(sneakerEnergy, 0L, longValue, 119);
 			}
-			if (atomicReference.compareAndSet(value, copy)) {
+			if (atomicReference.d(value, copy)) {
 				return v_2.a;
 			}
 		}

@@ -16,13 +16,13 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import ps.v_2;
 
-import kotlin.coroutines.Continuation;
+import ss.d_2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.e_2;
 
 import us.i_2;
 
@@ -30,14 +30,14 @@ import us.i_2;
  * Step for each emission of the sneaker chest list. It publishes the list to homeState and
  * refreshes an open chest details sheet.
  */
-@DebugMetadata(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel$startSneakerChestsUpdateTimer$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SneakerChestsCollector extends i_2 implements q_2<Object, Object, Object, Object> {
+@e_2(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel$startSneakerChestsUpdateTimer$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SneakerChestsCollector extends i_2 implements q_2 {
 	public List draderel;
 
 	public final HomeViewModel viewModel;
 
-	public SneakerChestsCollector(HomeViewModel homeViewModel, Continuation<? super SneakerChestsCollector> continuation) {
-		super(3, (kotlin.coroutines.Continuation) continuation);
+	public SneakerChestsCollector(HomeViewModel homeViewModel, d_2<? super SneakerChestsCollector> continuation) {
+		super(3, continuation);
 		this.viewModel = homeViewModel;
 	}
 
@@ -46,7 +46,7 @@ public final class SneakerChestsCollector extends i_2 implements q_2<Object, Obj
 		List<Lootbox> list = (List) obj2;
 		// A new instance is created per call, so concurrent emissions never share the draderel
 		// field.
-		SneakerChestsCollector sneakerChestsCollector = new SneakerChestsCollector(viewModel, (Continuation<? super SneakerChestsCollector>) obj3);
+		SneakerChestsCollector sneakerChestsCollector = new SneakerChestsCollector(viewModel, (d_2<? super SneakerChestsCollector>) obj3);
 		sneakerChestsCollector.draderel = list;
 		return sneakerChestsCollector.invokeSuspend(v_2.a);
 	}
@@ -55,15 +55,15 @@ public final class SneakerChestsCollector extends i_2 implements q_2<Object, Obj
 	public final Object invokeSuspend(Object obj) {
 		CoroutineUtils.throwOnFailure(obj);
 		List list = draderel;
-		MutableStateFlow mutableStateFlow = viewModel.homeState;
+		j1_2 mutableStateFlow = viewModel.homeState;
 		while (true) {
 			Object value = mutableStateFlow.getValue();
 			// The mask replaces only the sneaker chest list field.
-			if (mutableStateFlow.compareAndSet(value, HomeState.copy((HomeState) value, false, false, false, null, 0L, list, null, 0L, null, 524159))) {
+			if (mutableStateFlow.d(value, HomeState.copy((HomeState) value, false, false, false, null, 0L, list, null, 0L, null, 524159))) {
 				break;
 			}
 		}
-		MutableStateFlow mutableStateFlow2 = viewModel.bottomSheetContent;
+		j1_2 mutableStateFlow2 = viewModel.bottomSheetContent;
 		while (true) {
 			Object value2 = mutableStateFlow2.getValue();
 			BottomSheetContent bottomSheetContent = (BottomSheetContent) value2;
@@ -94,7 +94,7 @@ public final class SneakerChestsCollector extends i_2 implements q_2<Object, Obj
 					bottomSheetContent = copy;
 				}
 			}
-			if (mutableStateFlow2.compareAndSet(value2, bottomSheetContent)) {
+			if (mutableStateFlow2.d(value2, bottomSheetContent)) {
 				return v_2.a;
 			}
 		}

@@ -1,6 +1,6 @@
 package homeV2.viewModel.safeLaunch;
 
-import app.api.model.ApiError;
+import api.ApiError;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
@@ -12,7 +12,7 @@ import hv.d0_2;
 
 import hv.g_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import in.ComposeUtils;
 
@@ -31,7 +31,7 @@ public final class SneakerChestsErrorHandler extends ss.a_2 implements d0_2 {
 	}
 
 	@Override
-	public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+	public final void t(f_2 coroutineContext, Throwable th) {
 		wz.a_2.a.c(th);
 		if (th instanceof ApiError.ErrorResponse) {
 			Integer num = ((ApiError.ErrorResponse) th).code;
@@ -44,11 +44,11 @@ public final class SneakerChestsErrorHandler extends ss.a_2 implements d0_2 {
 				}
 			}
 		}
-		MutableStateFlow mutableStateFlow = viewModel.homeState;
+		j1_2 mutableStateFlow = viewModel.homeState;
 		while (true) {
 			Object value = mutableStateFlow.getValue();
 			// Any other error sets the second flag in homeState. The mask keeps all other fields.
-			if (mutableStateFlow.compareAndSet(value, HomeState.copy((HomeState) value, false, true, false, null, 0L, null, null, 0L, null, 524284))) {
+			if (mutableStateFlow.d(value, HomeState.copy((HomeState) value, false, true, false, null, 0L, null, null, 0L, null, 524284))) {
 				return;
 			}
 		}

@@ -12,7 +12,7 @@ import homeui.BottomSheetContent;
 
 import app.home2.HomeState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import app.diagnostics.Optionals;
 
@@ -41,7 +41,7 @@ public final class SneakerEnergyUpdater extends n_2 implements p_2 {
 		// The mask passes only the sneaker energy and timestamp arguments. A null homeModel
 		// remains null.
 		homeViewModel.homeModel = homeModel != null ? HomeModel.copy(homeModel, null, Long.valueOf(longValue), l2, null, null, null, 8387551) : null;
-		MutableStateFlow mutableStateFlow = viewModel.homeState;
+		j1_2 mutableStateFlow = viewModel.homeState;
 		while (true) {
 			Object value = mutableStateFlow.getValue();
 			HomeState homeState = (HomeState) value;
@@ -49,11 +49,11 @@ public final class SneakerEnergyUpdater extends n_2 implements p_2 {
 			// Energy is read back from the updated homeModel, with 0 when it is missing.
 			long longValue2 = (homeModel2 == null || (energyRefilledAt = homeModel2.sneakerEnergy) == null) ? 0L : energyRefilledAt;
 			HomeState copy = HomeState.copy(homeState, false, false, false, null, longValue2, null, null, 0L, null, 524271);
-			if (mutableStateFlow.compareAndSet(value, copy)) {
+			if (mutableStateFlow.d(value, copy)) {
 				break;
 			}
 		}
-		MutableStateFlow mutableStateFlow2 = viewModel.bottomSheetContent;
+		j1_2 mutableStateFlow2 = viewModel.bottomSheetContent;
 		while (true) {
 			Object value2 = mutableStateFlow2.getValue();
 			BottomSheetContent bottomSheetContent = (BottomSheetContent) value2;
@@ -64,7 +64,7 @@ public final class SneakerEnergyUpdater extends n_2 implements p_2 {
 				// re-reading homeModel. A null timestamp becomes 0.
 				copy2 = BottomSheetContent.SneakerEnergy.copy(sneakerEnergy, longValue, Optionals.orZero(l2), 118);
 			}
-			if (mutableStateFlow2.compareAndSet(value2, copy2)) {
+			if (mutableStateFlow2.d(value2, copy2)) {
 				return v_2.a;
 			}
 		}

@@ -1,7 +1,7 @@
 package homeV2.viewModel.safeLaunch
 
 import homeui.BottomSheetContent
-import app.api.model.ApiError
+import network.ApiError
 import app.step.android.data.remote.models.target.LootboxModel
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel
 import kotlinx.coroutines.CoroutineScope

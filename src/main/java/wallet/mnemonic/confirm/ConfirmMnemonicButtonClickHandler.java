@@ -5,16 +5,16 @@ import android.widget.ImageButton;
 
 import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
 
 import app.di.SpendingsNavAction;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import navigation.NavigationHelper;
 
@@ -25,7 +25,7 @@ import results.CoroutineUtils;
  * false, with no back-stack check.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment$onViewReady$$inlined$onClick$default$4", f = "ConfirmMnemonicFragment.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmMnemonicButtonClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConfirmMnemonicButtonClickHandler extends SuspendLambda implements Function2 {
 
     public final ConfirmMnemonicFragment $this_onClick;
     public Object L$0;

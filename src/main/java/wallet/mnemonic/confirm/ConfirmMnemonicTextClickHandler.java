@@ -6,16 +6,16 @@ import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFr
 
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import app.shelf.ShelfAction;
+import nav.ShelfAction;
 
 import navigation.NavigationHelper;
 
@@ -26,7 +26,7 @@ import results.CoroutineUtils;
  * stack has one.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment$onViewReady$$inlined$onClick$default$2", f = "ConfirmMnemonicFragment.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmMnemonicTextClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConfirmMnemonicTextClickHandler extends SuspendLambda implements Function2 {
 
     public final ConfirmMnemonicFragment $this_onClick;
     public Object L$0;

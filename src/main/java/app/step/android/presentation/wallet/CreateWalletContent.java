@@ -8,7 +8,6 @@ import j0.e0;
 import j0.e0$b;
 
 import ps.v_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the create-wallet screen, drawing its buttons wired to the fragment.
@@ -23,15 +22,15 @@ public final class CreateWalletContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        j0.i_2 composer = (j0.i_2) composerArg;
         // Skips drawing only when the changed flags report nothing new and the composer allows
         // skipping.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.i()) {
             e0$b marker = e0.a_5;
             // New callback objects are built on each composition.
             WalletScreenKt.CreateWalletButtons(new NavigateToCreateWallet(this.fragment), new NavigateToImportWallet(this.fragment), new CloseWalletHandler(this.fragment), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.D();
         }
         return v_2.a;
     }

@@ -14,7 +14,7 @@ public final class CreateWalletViewModel extends SharedFlowViewModel {
     }
 
     @Override
-    public final Object handleIntent(UiAction action, kotlin.coroutines.Continuation continuation) {
+    public final Object handleIntent(UiAction action, ss.d_2 continuation) {
         WalletIntent intent = (WalletIntent) action;
         return defaultResult();
     }

@@ -4,7 +4,7 @@ import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.w_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -13,7 +13,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -25,12 +25,12 @@ import app.asset.ui.ButtonsKt;
 
 import i18n.Translations;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.c2_2;
+import j0.c3_2;
+import j0.d3_2;
 import j0.e0;
 import j0.e0$b;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.w0_2;
 
 import localization.LocalizationKt;
 
@@ -42,69 +42,64 @@ import theme.Dimens;
 
 import u.q1_2;
 import u.s_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 
 public final class WalletScreenKt {
     /**
      * Lays out a close button at the top and a column of create and import buttons; all three
      * callbacks must be non-null.
      */
-    public static final void CreateWalletButtons(at.a_2<v_2> onCreateWalletClicked, at.a_2<v_2> onImportWalletClicked, at.a_2<v_2> onCloseClicked, Composer composer, int changed) {
+    public static final void CreateWalletButtons(at.a_2<v_2> onCreateWalletClicked, at.a_2<v_2> onImportWalletClicked, at.a_2<v_2> onCloseClicked, j0.i_2 composer, int changed) {
         int dirty;
         l_2.d("onCreateWalletClicked", onCreateWalletClicked);
         l_2.d("onImportWalletClicked", onImportWalletClicked);
         l_2.d("onCloseClicked", onCloseClicked);
-        Composer startedComposer = composer.startRestartGroup(352572061);
+        j0.j_2 startedComposer = composer.h(352572061);
         // Record which callbacks changed so the group can be skipped when none did.
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.changed(onCreateWalletClicked) ? 4 : 2) | changed;
+            dirty = (startedComposer.I(onCreateWalletClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Two bits per parameter: 16 or 32 for the import callback, 128 or 256 for the close
         // callback.
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.changed(onImportWalletClicked) ? 32 : 16;
+            dirty |= startedComposer.I(onImportWalletClicked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.changed(onCloseClicked) ? 256 : 128;
+            dirty |= startedComposer.I(onCloseClicked) ? 256 : 128;
         }
         // Mask 731 checks the three parameter slots; 146 means all three are unchanged, so the
         // group may be skipped.
-        if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
+        if ((dirty & 731) != 146 || !startedComposer.i()) {
             e0$b marker = e0.a_5;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = cc.f_2.H(q1_2.h(modifierCompanion), 0.0f, 17, 0.0f, 0.0f, 13);
-            startedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, startedComposer);
-            startedComposer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = y0_2.e_5;
-            Density density = (Density) startedComposer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
+            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+            u0.h_2 boxModifier = cc.f_2.H(q1_2.h(modifierCompanion), 0.0f, 17, 0.0f, 0.0f, 13);
+            startedComposer.u(733328855);
+            c0_2 boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, startedComposer);
+            startedComposer.u(-1323940314);
+            d3_2 localDensity = y0_2.e_5;
+            d2.b_2 density = (d2.b_2) startedComposer.C(localDensity);
+            d3_2 localLayoutDirection = y0_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.C(localLayoutDirection);
+            d3_2 localViewConfiguration = y0_2.o_3;
+            s2 viewConfiguration = (s2) startedComposer.C(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 boxMaterializer = r_2.b(boxModifier);
+            q0.a_2 boxMaterializer = r_2.b(boxModifier);
             // Layout nodes can only be emitted into a composer whose applier is of the expected
             // type; otherwise this fails.
-            if (!(startedComposer.getApplier() instanceof Applier)) {
+            if (!(startedComposer.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            startedComposer.startReusableNode();
+            startedComposer.z();
             // During insertion a new node is created; otherwise the existing node is reused.
-            if (startedComposer.getInserting()) {
-                startedComposer.createNode(nodeFactory);
+            if (startedComposer.L) {
+                startedComposer.l(nodeFactory);
             } else {
-                startedComposer.useNode();
+                startedComposer.n();
             }
-            startedComposer.disableReusing();
+            startedComposer.x = false;
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U(startedComposer, boxMeasurePolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -124,46 +119,46 @@ public final class WalletScreenKt {
             u.j_2 contentModifier = new u.j_2(contentAlignment);
             modifierCompanion.M0(contentModifier);
             float spacing = Dimens.spacing;
-            Modifier columnModifier = cc.f_2.H(cc.f_2.F(contentModifier, spacing, 0.0f, 2), 0.0f, 15, 0.0f, 0.0f, 13);
-            startedComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, startedComposer);
-            startedComposer.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) startedComposer.consume(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) startedComposer.consume(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
-            Function3 columnMaterializer = r_2.b(columnModifier);
-            if (!(startedComposer.getApplier() instanceof Applier)) {
+            u0.h_2 columnModifier = cc.f_2.H(cc.f_2.F(contentModifier, spacing, 0.0f, 2), 0.0f, 15, 0.0f, 0.0f, 13);
+            startedComposer.u(-483455358);
+            c0_2 columnMeasurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, startedComposer);
+            startedComposer.u(-1323940314);
+            d2.b_2 columnDensity = (d2.b_2) startedComposer.C(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) startedComposer.C(localLayoutDirection);
+            s2 columnViewConfiguration = (s2) startedComposer.C(localViewConfiguration);
+            q0.a_2 columnMaterializer = r_2.b(columnModifier);
+            if (!(startedComposer.a instanceof j0.d_2)) {
                 n9_2.o();
                 throw null;
             }
-            startedComposer.startReusableNode();
-            if (startedComposer.getInserting()) {
-                startedComposer.createNode(nodeFactory);
+            startedComposer.z();
+            if (startedComposer.L) {
+                startedComposer.l(nodeFactory);
             } else {
-                startedComposer.useNode();
+                startedComposer.n();
             }
-            startedComposer.disableReusing();
+            startedComposer.x = false;
             i1.a_2.b(0, columnMaterializer, androidx.compose.material.a_2.b(startedComposer, columnMeasurePolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer), startedComposer, 2058660585, -1163856341);
-            ProvidableCompositionLocal localTranslations = LocalizationKt.LocalTranslations;
+            w0_2 localTranslations = LocalizationKt.LocalTranslations;
             // A missing translation falls back to the key itself, so the button shows
             // "wallet.button.create" rather than nothing.
-            Object createLabel = ((Translations) ((State) startedComposer.consume(localTranslations)).getValue()).strings.get("wallet.button.create");
+            Object createLabel = ((Translations) ((c3_2) startedComposer.C(localTranslations)).getValue()).strings.get("wallet.button.create");
             // Shifting dirty left by three moves the create callback's bits into the button's
             // second parameter slot.
             ButtonsKt.ContainedButton((String) (createLabel == null ? "wallet.button.create" : createLabel), onCreateWalletClicked, null, false, 0.0f, 0L, 0.0f, 0.0f, startedComposer, (dirty << 3) & 112, 252);
-            Object importLabel = ((Translations) ((State) w_2.b(modifierCompanion, spacing, startedComposer, 6, localTranslations)).getValue()).strings.get("wallet.button.import");
+            Object importLabel = ((Translations) ((c3_2) w_2.b(modifierCompanion, spacing, startedComposer, 6, localTranslations)).getValue()).strings.get("wallet.button.import");
             // The import callback's bits already sit in the second slot, so no shift is needed.
             ButtonsKt.ContainedButton((String) (importLabel == null ? "wallet.button.import" : importLabel), onImportWalletClicked, null, false, 0.0f, 0L, 0.0f, 0.0f, startedComposer, dirty & 112, 252);
             // These end calls close the groups opened above in reverse order; removing one
             // unbalances the composer.
             s7_2.f(startedComposer, false, false, true, false);
             s7_2.f(startedComposer, false, false, false, true);
-            startedComposer.endReplaceableGroup();
-            startedComposer.endReplaceableGroup();
+            startedComposer.T(false);
+            startedComposer.T(false);
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.D();
         }
-        ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        c2_2 scope = startedComposer.W();
         if (scope != null) {
             // Recomposes with the same callbacks when the scope is invalidated.
             final class Restart extends bt.n_2 implements p_2 {
@@ -173,7 +168,7 @@ public final class WalletScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartedComposer = (Composer) composerArg;
+                    j0.i_2 restartedComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 of changed forces the restarted call to recompose instead of
                     // reusing stale state.
@@ -181,7 +176,7 @@ public final class WalletScreenKt {
                     return v_2.a;
                 }
             }
-            scope.updateScope(new Restart());
+            scope.a(new Restart());
         }
     }
 }

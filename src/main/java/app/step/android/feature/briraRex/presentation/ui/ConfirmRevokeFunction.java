@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 /**
  * Function reference that binds a BriraRexViewModel to its confirm-revoke action,
@@ -30,10 +30,10 @@ public final class ConfirmRevokeFunction extends AdaptedFunctionReference implem
         // The argument arrives boxed; any Number is accepted and narrowed to long.
         long longValue = ((Number) obj).longValue();
         BriraRexViewModel briraRexViewModel = (BriraRexViewModel) this.receiver;
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
+        ov.a_2 ioDispatcher = hv.r0_2.b;
         briraRexViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
-        MutableStateFlow mutableState = briraRexViewModel.bottomSheetState;
+        j1_2 mutableState = briraRexViewModel.bottomSheetState;
         Object value;
         HeadphonesBoxState tallaLinState;
         // Retry until the state is swapped without interference
@@ -45,7 +45,7 @@ public final class ConfirmRevokeFunction extends AdaptedFunctionReference implem
                 HeadphonesBoxState.RevokeState revokeState2 = new HeadphonesBoxState.RevokeState(revokeState.sellingId, true);
                 tallaLinState = revokeState2;
             }
-        } while (!mutableState.compareAndSet(value, tallaLinState));
+        } while (!mutableState.d(value, tallaLinState));
         // The coroutine starts only after the state swap, so the flag is already set when the
         // revoke work runs on the IO dispatcher.
         hv.g_2.d(ViewModelKt.getViewModelScope(briraRexViewModel), ss.f_2.a_2.a_3.d(ioDispatcher, briraRexViewModel.selectionHandler), null, new HeadphonesConfirmRevokeContinuation(longValue, briraRexViewModel, null), 2);

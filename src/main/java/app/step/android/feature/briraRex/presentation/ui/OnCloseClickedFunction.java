@@ -4,7 +4,7 @@ import app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewMode
 
 import app.tallalin.viewmodel.HeadphonesCloseClickedContinuation;
 
-import dispatchers.AppDispatchers;
+import common.AppDispatchers;
 
 import hv.g_2;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 /**
  * Adapts onConfirmOpen, which takes an id and dispatcher, to one argument by supplying a fixed
@@ -29,9 +29,9 @@ public final class OnConfirmOpenFunction extends AdaptedFunctionReference implem
     public final Object invoke(Object obj) {
         long id = ((Number) obj).longValue();
         BriraRexViewModel briraRexViewModel = (BriraRexViewModel) this.receiver;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = hv.r0_2.b;
+        ov.a_2 dispatcher = hv.r0_2.b;
         briraRexViewModel.getClass();
-        MutableStateFlow mutableState = briraRexViewModel.state;
+        j1_2 mutableState = briraRexViewModel.state;
         Object value;
         HeadphonesBoxState tallaLinState;
         // Only an open state gets its flag set to true; any other state is written back unchanged.
@@ -44,7 +44,7 @@ public final class OnConfirmOpenFunction extends AdaptedFunctionReference implem
                 tallaLinState2 = new HeadphonesBoxState.OpenState(openState.id, true);
             }
             tallaLinState = tallaLinState2;
-        } while (!mutableState.compareAndSet(value, tallaLinState));
+        } while (!mutableState.d(value, tallaLinState));
         // The open request starts after the flag is set, in the view model's scope, with its
         // selection handler added to the context.
         g_2.d(d_2.u(briraRexViewModel), ss.f_2.a_2.a_3.d(dispatcher, briraRexViewModel.selectionHandler), null, new HeadphonesConfirmOpenContinuation(id, briraRexViewModel, null), 2);

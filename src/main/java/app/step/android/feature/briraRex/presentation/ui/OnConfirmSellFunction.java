@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 /**
  * Adapts onConfirmSell to two arguments by supplying a fixed dispatcher.
@@ -29,9 +29,9 @@ public final class OnConfirmSellFunction extends AdaptedFunctionReference implem
         long id = ((Number) obj).longValue();
         String str = (String) obj2;
         BriraRexViewModel briraRexViewModel = (BriraRexViewModel) this.receiver;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = hv.r0_2.b;
+        ov.a_2 dispatcher = hv.r0_2.b;
         briraRexViewModel.getClass();
-        MutableStateFlow mutableState = briraRexViewModel.state;
+        j1_2 mutableState = briraRexViewModel.state;
         Object value;
         HeadphonesBoxState tallaLinState;
         // Marks a price state as confirmed and keeps its price, fees and id; other states are left
@@ -44,7 +44,7 @@ public final class OnConfirmSellFunction extends AdaptedFunctionReference implem
                 tallaLinState2 = new HeadphonesBoxState.SellPriceState(sellPriceState.priceFitfi, sellPriceState.networkFee, sellPriceState.listingFee, true, sellPriceState.id);
             }
             tallaLinState = tallaLinState2;
-        } while (!mutableState.compareAndSet(value, tallaLinState));
+        } while (!mutableState.d(value, tallaLinState));
         // The sale request starts after the state is marked, in the view model's scope with its
         // selection handler.
         g_2.d(d_2.u(briraRexViewModel), ss.f_2.a_2.a_3.d(dispatcher, briraRexViewModel.selectionHandler), null, new OnConfirmSellCoroutine(null, briraRexViewModel, id, str), 2);

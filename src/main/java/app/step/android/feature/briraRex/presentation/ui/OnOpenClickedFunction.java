@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import logging.Logger;
 
@@ -25,7 +25,7 @@ public final class OnOpenClickedFunction extends FunctionReferenceImpl implement
     @Override
     public final Object invoke() {
         BriraRexViewModel briraRexViewModel = (BriraRexViewModel) this.receiver;
-        MutableStateFlow mutableState = briraRexViewModel.state;
+        j1_2 mutableState = briraRexViewModel.state;
         BriraRexContent briraRexContent = briraRexViewModel.details;
         // The open state starts unconfirmed; confirming later switches the flag to true.
         HeadphonesBoxState openState = briraRexContent != null ? new HeadphonesBoxState.OpenState(briraRexContent.model.id, false) : null;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import logging.Logger;
 
@@ -32,7 +32,7 @@ public final class OnRevokeClickedFunction extends FunctionReferenceImpl impleme
         // Null if details, model or selling id is missing; any one of these leads to the error
         // state.
         Long sellingIdValue = (briraRexContent == null || (tallaLinModel = briraRexContent.model) == null || (sellingId = tallaLinModel.sellingId) == null) ? null : Long.valueOf(sellingId.longValue());
-        MutableStateFlow mutableState = briraRexViewModel.state;
+        j1_2 mutableState = briraRexViewModel.state;
         // The revoke state starts unconfirmed.
         HeadphonesBoxState revokeState = sellingIdValue != null ? new HeadphonesBoxState.RevokeState(sellingIdValue.longValue(), false) : null;
         if (revokeState == null) {

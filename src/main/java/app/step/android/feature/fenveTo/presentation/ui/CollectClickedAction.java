@@ -2,16 +2,16 @@ package app.step.android.feature.fenveTo.presentation.ui;
 
 import app.step.android.feature.fenveTo.presentation.viewmodel.HeadphonesRewardsViewModel;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
 import headphones2.OnCollectClickedJob;
 
-import kotlinx.coroutines.CoroutineScope;
+import hv.CoroutineScope;
 
-import dispatchers.AppDispatchers;
+import o6.AppDispatchers;
 import o6.AppDispatchers.DispatcherContext;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Bound reference to the rewards view model's onCollectClicked; it runs on the app dispatcher

@@ -1,12 +1,12 @@
 package app.step.android.feature.fenveTo.presentation.ui;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
 import app.ui.gemsocket.HeadphonesRewardsFragmentArgs;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Callback bound to the rewards fragment that loads rewards for the dynId in its navigation

@@ -2,7 +2,7 @@ package app.step.android.feature.hardtutorOnboarding.presentation.ui;
 
 import app.step.android.feature.hardtutorOnboarding.presentation.viewModel.SetupViewModel;
 
-import dispatchers.AppDispatchers;
+import common.AppDispatchers;
 
 import hv.g_2;
 
@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
 import onboarding.PageType;
 
 import app.navigation.OnNextClickedSafeLaunchFirst;
 import app.navigation.OnNextClickedSafeLaunchSecond;
 
-import setup.SetupState;
+import setupstate.SetupState;
 
 /**
  * Bound reference to SetupViewModel.onNextClicked, invoked with no arguments.
@@ -40,7 +40,7 @@ public final class OnNextClickedHandler extends FunctionReferenceImpl implements
             // Other page types fall through with no state change.
             setupViewModel.finish();
         } else if (Objects.equals(pageType, PageType.PrimaryAction.INSTANCE)) {
-            MutableStateFlow mutableState = setupViewModel.state;
+            j1_2 mutableState = setupViewModel.state;
             Object value;
             SetupState setupState;
             // Compare-and-set loop: retries until the copy is written over an unchanged value, so
@@ -48,18 +48,18 @@ public final class OnNextClickedHandler extends FunctionReferenceImpl implements
             do {
                 value = mutableState.getValue();
                 setupState = (SetupState) value;
-            } while (!mutableState.compareAndSet(value, SetupState.copy$default(setupState, null, 0, true, null, null, 27)));
+            } while (!mutableState.d(value, SetupState.copy$default(setupState, null, 0, true, null, null, 27)));
             // Work starts only after the state update succeeds, on the default dispatcher in the
             // view model's scope.
             g_2.d(d_2.u(setupViewModel), AppDispatchers.DEFAULT, null, new OnNextClickedSafeLaunchFirst(setupViewModel, null), 2);
         } else if (Objects.equals(pageType, PageType.SecondaryAction.INSTANCE)) {
-            MutableStateFlow mutableState2 = setupViewModel.state;
+            j1_2 mutableState2 = setupViewModel.state;
             Object value2;
             SetupState setupState2;
             do {
                 value2 = mutableState2.getValue();
                 setupState2 = (SetupState) value2;
-            } while (!mutableState2.compareAndSet(value2, SetupState.copy$default(setupState2, null, 0, true, null, null, 27)));
+            } while (!mutableState2.d(value2, SetupState.copy$default(setupState2, null, 0, true, null, null, 27)));
             g_2.d(d_2.u(setupViewModel), AppDispatchers.DEFAULT, null, new OnNextClickedSafeLaunchSecond(setupViewModel, null), 2);
         }
         return Unit.INSTANCE;

@@ -21,10 +21,10 @@ public final class ConfirmGalroVoHandler extends bt.a_2 implements at.p_2 {
         long sneakerId = ((Number) o).longValue();
         int repairValue = ((Number) o1).intValue();
         HomeViewModel viewModel = (HomeViewModel) w;
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
+        ov.a_2 ioDispatcher = hv.r0_2.b;
         viewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
-        kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel._bottomSheetContent;
+        kv.j1_2 mutableState = viewModel._bottomSheetContent;
         // CAS loop: only a GalroVo sheet is replaced, with a copy whose second flag is true.
         // Any other sheet is written back unchanged, so the loop still ends.
         while (true) {
@@ -38,7 +38,7 @@ public final class ConfirmGalroVoHandler extends bt.a_2 implements at.p_2 {
                 bt.l_2.d("syvoViaModel", syvoViaModel);
                 content = new BottomSheetContent.GalroVo(syvoViaModel, true);
             }
-            if (mutableState.compareAndSet(value, content)) {
+            if (mutableState.d(value, content)) {
                 break;
             }
         }

@@ -21,10 +21,10 @@ public final class ConfirmRepairHeadphonesHandler extends bt.a_2 implements at.p
         long headphonesId = ((Number) o).longValue();
         int repairValue = ((Number) o1).intValue();
         HomeViewModel viewModel = (HomeViewModel) w;
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
+        ov.a_2 ioDispatcher = hv.r0_2.b;
         viewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
-        kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel._bottomSheetContent;
+        kv.j1_2 mutableState = viewModel._bottomSheetContent;
         // Retry until the compare-and-set succeeds. Only a RepairHeadphones sheet gets its
         // confirmed flag set to true; any other content is stored back as it was.
         while (true) {
@@ -38,7 +38,7 @@ public final class ConfirmRepairHeadphonesHandler extends bt.a_2 implements at.p
                 bt.l_2.d("repairModel", syvoViaModel);
                 content = new BottomSheetContent.RepairHeadphones(syvoViaModel, true);
             }
-            if (mutableState.compareAndSet(value, content)) {
+            if (mutableState.d(value, content)) {
                 break;
             }
         }

@@ -18,17 +18,17 @@ public final class EquipHeadphonesClickHandler extends bt.k_2 implements at.a_2 
     @Override
     public final Object invoke() {
         HomeViewModel viewModel = (HomeViewModel) this.receiver;
-        kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel._homeState;
+        kv.j1_2 mutableState = viewModel._homeState;
         // Compare-and-set retry loop: the copy is recomputed from the latest value until no
         // concurrent update interferes. The mask 524286 keeps every field except the first, which
         // is set to true.
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.compareAndSet(value, HomeState.copy$default((HomeState) value, true, false, false, null, 0L, null, null, 0L, null, 524286))) {
+            if (mutableState.d(value, HomeState.copy$default((HomeState) value, true, false, false, null, 0L, null, null, 0L, null, 524286))) {
                 break;
             }
         }
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
+        ov.a_2 ioDispatcher = hv.r0_2.b;
         // Failures are routed to sneakerChestsErrorHandler rather than the general
         // exceptionHandler.
         hv.g_2.d(in.d_2.u(viewModel), ss.f_2.a_2.a_3.d(ioDispatcher, viewModel.sneakerChestsErrorHandler), null, new EquipHeadphonesLaunch(viewModel, null), 2);

@@ -8,7 +8,7 @@ import app.home2.BottomSheetContent;
 
 import app.diagnostics.Optionals;
 
-import remote.target.EnergyData;
+import energy.EnergyData;
 
 /**
  * Bound reference to HomeViewModel.onHeadphonesEnergyClicked; it builds the headphones energy

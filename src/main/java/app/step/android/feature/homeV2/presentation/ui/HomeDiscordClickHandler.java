@@ -2,9 +2,9 @@ package app.step.android.feature.homeV2.presentation.ui;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import bt.FunctionReferenceImpl;
 import bt.Intrinsics;
 
 import dispatchers.AppDispatchers;
@@ -12,12 +12,12 @@ import dispatchers.AppDispatchers.DispatcherContext;
 
 import homeV2.viewModel.safeLaunch.DiscordClickLaunch;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import hv.BuildersKt;
+import hv.CoroutineScope;
 
 import in.d_2;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Function reference to HomeViewModel.onDiscordClicked, inlined as a launch on the view model

@@ -2,24 +2,24 @@ package app.step.android.feature.homeV2.presentation.ui;
 
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import bt.FunctionReferenceImpl;
 
 import homeV2.viewModel.safeLaunch.EquipSneakerLaunch;
 import homeV2.viewModel.safeLaunch.SneakerChestsErrorHandler;
 
 import app.home2.HomeState;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import hv.BuildersKt;
+import hv.CoroutineScope;
+import hv.Dispatchers;
 
 import in.d_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kv.j1_2;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Function reference to HomeViewModel.onEquipSneakerClicked.
@@ -32,7 +32,7 @@ public final class HomeEquipSneakerClickHandler extends FunctionReferenceImpl im
     @Override
     public final Object invoke() {
         HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-        MutableStateFlow mutableState = homeViewModel.homeState;
+        j1_2 mutableState = homeViewModel.homeState;
         Object value;
         HomeState homeState;
         // Retry until the state is replaced without a concurrent change.
@@ -41,7 +41,7 @@ public final class HomeEquipSneakerClickHandler extends FunctionReferenceImpl im
             homeState = (HomeState) value;
         } while (!mutableState.compareAndSet(value, HomeState.copy(homeState, true, false, false, null, 0L, null, null, 0L, null, 524286)));
         CoroutineScope viewModelScope = d_2.getViewModelScope(homeViewModel);
-        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
+        ov.a_2 dispatcherContext = Dispatchers.b;
         SneakerChestsErrorHandler sneakerChestsErrorHandler = homeViewModel.sneakerChestsErrorHandler;
         dispatcherContext.getClass();
         // The error handler is combined with the dispatcher so that failures in the launch reach

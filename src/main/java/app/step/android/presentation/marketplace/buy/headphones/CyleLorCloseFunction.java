@@ -2,7 +2,7 @@ package app.step.android.presentation.marketplace.buy.headphones;
 
 import cylelor.CloseClickedCoroutine;
 
-import dispatchers.AppDispatchers;
+import coroutines.AppDispatchers;
 
 import in.ComposeUtils;
 

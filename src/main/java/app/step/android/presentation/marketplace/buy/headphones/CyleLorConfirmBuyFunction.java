@@ -31,7 +31,7 @@ public final class CyleLorConfirmBuyFunction extends AdaptedFunctionReference im
     @Override // Function0
     public final Object invoke() {
         CyleLorViewModel viewModel = (CyleLorViewModel) this.receiver;
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        DefaultIoScheduler ioDispatcher = Dispatchers.IO;
         HeadphonesSellingDomainModel model = viewModel.sellingModel;
         Long sellingId;
         if (model != null) {

@@ -5,7 +5,7 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 import cylelor.CyleLorAction;
 import cylelor.OnGemSocketClickedCoroutine;
 
-import dispatchers.AppDispatchers;
+import coroutines.AppDispatchers;
 
 import in.ComposeUtils;
 

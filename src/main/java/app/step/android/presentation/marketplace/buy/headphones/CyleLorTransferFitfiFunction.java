@@ -2,11 +2,11 @@ package app.step.android.presentation.marketplace.buy.headphones;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import app.step.model.AssetType;
+import assets.AssetType;
 
 import cylelor.TransferFitfiCoroutine;
 
-import dispatchers.AppDispatchers;
+import coroutines.AppDispatchers;
 
 import in.ComposeUtils;
 

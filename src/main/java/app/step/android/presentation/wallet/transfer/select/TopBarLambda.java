@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.step.model.AssetCatalog;
 import app.step.model.AssetModel;
-import androidx.compose.runtime.Composer;
 
 /**
  * Preview-style content that renders AssetList over the static AssetCatalog with a no-op item
@@ -22,10 +21,10 @@ public final class TopBarLambda extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        j0.i_2 composer = (j0.i_2) p1;
         int i = ((Number) p2).intValue();
-        if ((i & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 11) == 2 && composer.i()) {
+            composer.D();
         } else {
             e0$b composerInfo = e0.a_5;
             List<AssetModel> assets = AssetCatalog.assets;

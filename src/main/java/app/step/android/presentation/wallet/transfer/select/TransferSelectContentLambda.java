@@ -4,7 +4,6 @@ import j0.e0;
 import j0.e0$b;
 
 import u.e1_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body that reads the current state and the navigation arguments from the fragment each
@@ -21,13 +20,13 @@ public final class TransferSelectContentLambda extends bt.n_2 implements at.q_2 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         e1_2 contentPadding = (e1_2) p1;
-        Composer composer = (Composer) p2;
+        j0.i_2 composer = (j0.i_2) p2;
         int i = ((Number) p3).intValue();
         bt.l_2.d("it", contentPadding);
         // With three lambda parameters the flag mask is 81, and a value of 16 means no parameter
         // changed and skipping is allowed.
-        if ((i & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 81) == 16 && composer.i()) {
+            composer.D();
         } else {
             e0$b composerInfo = e0.a_5;
             TransferSelectFragment transferSelectFragment = this.$fragment;

@@ -7,15 +7,15 @@ import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function1;
+import at.Function2;
 
 import bt.Intrinsics;
 
@@ -26,49 +26,48 @@ import app.asset.ui.WalletComponents;
 import d.ComposableLambdas;
 import d.ComposeState;
 
-import androidx.compose.ui.unit.Density;
+import d2.Density;
 import app.traits.ui.TraitViews;
 import i1.StringFormatter;
 import app.asset.model.AssetCardModel;
 import iz.UpdaterFactory;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import j0.Applier;
+import j0.Composer;
 import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.ComposerImpl;
+import j0.MutableState;
+import j0.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jl.UninitializedMarker;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.jvm.functions.Function3;
+import q0.ComposableBlock;
 
 import app.payload.ApplierChecks;
 
 import u.BoxAlignModifier;
-import androidx.compose.foundation.layout.BoxKt;
+import u.BoxKt;
 import u.SizeModifiers;
 
-import androidx.compose.ui.Alignment;
+import u0.Alignment;
 import u0.BiasedAlignment;
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
-import mvi.UiStateHolder;
+import uz.UiStateHolder;
 
 import v.LazyDsl;
-import androidx.compose.foundation.lazy.LazyListScope;
+import v.LazyListScope;
 
 import app.step.model.AssetModel;
 import app.step.model.AssetType;
 
 import z0.ColorTokens;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TransferSelectScreen
 {
@@ -81,19 +80,19 @@ public final class TransferSelectScreen
 	{
 		Intrinsics.d("assetModelList", assetModelList);
 		Intrinsics.d("onAssetClickListener", onAssetClickListener);
-		Composer restartComposer = composer.startRestartGroup(485366308);
+		ComposerImpl restartComposer = composer.h(485366308);
 		ComposerKeys composerKeys = ComposerConstants.keys;
 		// The selected tab is remembered across recompositions and starts on DRADEREL. It is
 		// created only when the slot still holds the empty marker.
-		restartComposer.startReplaceableGroup(-492369756);
-		Object remembered = restartComposer.rememberedValue();
-		if(remembered == Composer.Companion.getEmpty())
+		restartComposer.u(-492369756);
+		Object remembered = restartComposer.d0();
+		if(remembered == Composer.Companion.a)
 		{
 			remembered = ComposeState.mutableStateOf(SelectedTab.DRADEREL);
-			restartComposer.updateRememberedValue(remembered);
+			restartComposer.I0(remembered);
 		}
 		
-		restartComposer.endReplaceableGroup();
+		restartComposer.T(false);
 		final MutableState<SelectedTab> selectedTab = (MutableState<SelectedTab>) remembered;
 		// The input is filtered by asset.type.fungible, so every asset lands in exactly one of the
 		// two lists. An empty input yields an empty column apart from the pager item.
@@ -126,7 +125,7 @@ public final class TransferSelectScreen
 			}
 		}
 		
-		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
+		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion.w, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
 		{
 			public final Object invoke(Object receiver)
 			{
@@ -161,10 +160,10 @@ public final class TransferSelectScreen
 		ComposerKeys scopeKeys = ComposerConstants.keys;
 		// The restart lambda recomposes with the same arguments. OR-ing bit 1 into changed marks
 		// the call as forced.
-		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+		ScopeUpdateScope updateScope = restartComposer.W();
 		if(updateScope != null)
 		{
-			updateScope.updateScope(new Function2()
+			updateScope.a(new Function2()
 			{
 				public final Object invoke(Object composerArg, Object changedArg)
 				{
@@ -186,9 +185,9 @@ public final class TransferSelectScreen
 		Intrinsics.d("assetType", assetType);
 		Intrinsics.d("assetModelList", assetModelList);
 		Intrinsics.d("onAssetClickListener", onAssetClickListener);
-		Composer restartComposer = composer.startRestartGroup(-477630738);
+		ComposerImpl restartComposer = composer.h(-477630738);
 		ComposerKeys composerKeys = ComposerConstants.keys;
-		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
+		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion.w, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
 		{
 			public final Object invoke(Object receiver)
 			{
@@ -203,10 +202,10 @@ public final class TransferSelectScreen
 				return Unit.a;
 			}
 		}, restartComposer, 390, 250);
-		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+		ScopeUpdateScope updateScope = restartComposer.W();
 		if(updateScope != null)
 		{
-			updateScope.updateScope(new Function2()
+			updateScope.a(new Function2()
 			{
 				public final Object invoke(Object composerArg, Object changedArg)
 				{
@@ -228,7 +227,7 @@ public final class TransferSelectScreen
 	{
 		Intrinsics.d("viewModel", viewModel);
 		Intrinsics.d("showType", showType);
-		Composer restartComposer = composer.startRestartGroup(-1990300907);
+		ComposerImpl restartComposer = composer.h(-1990300907);
 		List<AssetCardModel> cardModels;
 		if((defaults & 2) != 0)
 		{
@@ -246,7 +245,7 @@ public final class TransferSelectScreen
 			// Every u(...) group start here is matched by a T(false) on all paths, including the
 			// empty-list and default branches. Removing either side unbalances the composer
 			// groups.
-			restartComposer.startReplaceableGroup(1484646410);
+			restartComposer.u(1484646410);
 			TransferSelectState.ReadyFromSpendingsState readyState = (TransferSelectState.ReadyFromSpendingsState) state;
 			// An empty ready list renders nothing. This check also guards the f1 call below, which
 			// takes the first element.
@@ -257,7 +256,7 @@ public final class TransferSelectScreen
 				switch(showType.ordinal())
 				{
 				case 0:
-					restartComposer.startReplaceableGroup(1484646538);
+					restartComposer.u(1484646538);
 					AssetList(readyState.assetModelList, new Function1()
 					{
 						public final Object invoke(Object item)
@@ -271,10 +270,10 @@ public final class TransferSelectScreen
 							return Unit.a;
 						}
 					}, restartComposer, 8);
-					restartComposer.endReplaceableGroup();
+					restartComposer.T(false);
 					break;
 				case 1:
-					restartComposer.startReplaceableGroup(1484646888);
+					restartComposer.u(1484646888);
 					// The section type comes from the first asset only, so every asset is drawn
 					// with that type's row style.
 					AssetSection(kotlin.collections.x_2.f1(readyState.assetModelList).type, readyState.assetModelList, new Function1()
@@ -287,52 +286,52 @@ public final class TransferSelectScreen
 							return Unit.a;
 						}
 					}, restartComposer, 64);
-					restartComposer.endReplaceableGroup();
+					restartComposer.T(false);
 					break;
 				default:
-					restartComposer.startReplaceableGroup(1484647348);
-					restartComposer.endReplaceableGroup();
+					restartComposer.u(1484647348);
+					restartComposer.T(false);
 				}
 			}
 			
-			restartComposer.endReplaceableGroup();
+			restartComposer.T(false);
 		}
 		else if(Intrinsics.a(state, TransferSelectState.LoadingState.INSTANCE))
 		{
-			restartComposer.startReplaceableGroup(1484647409);
-			Modifier.Companion modifierCompanion = Modifier.Companion;
+			restartComposer.u(1484647409);
+			Modifier.Companion modifierCompanion = Modifier.Companion.w;
 			Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxSize(modifierCompanion), 12);
-			restartComposer.startReplaceableGroup(733328855);
-			MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
-			restartComposer.startReplaceableGroup(-1323940314);
-			Density density = (Density) restartComposer.consume(y0_2.e_5);
-			LayoutDirection direction = (LayoutDirection) restartComposer.consume(y0_2.k_3);
-			ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
+			restartComposer.u(733328855);
+			androidx.compose.ui.layout.c0_2 measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
+			restartComposer.u(-1323940314);
+			Density density = (Density) restartComposer.C(y0_2.e_5);
+			LayoutDirection direction = (LayoutDirection) restartComposer.C(y0_2.k_3);
+			s2 viewConfiguration = (s2) restartComposer.C(y0_2.o_3);
 			androidx.compose.ui.node.f_2.a_5.getClass();
 			LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-			Function3 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
+			ComposableBlock materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
 			// A Box may only be emitted under an Applier. Otherwise invalidApplier is called, and
 			// the throw null after it is never reached.
-			if(!(restartComposer.getApplier() instanceof Applier))
+			if(!(restartComposer.a instanceof Applier))
 			{
 				ApplierChecks.invalidApplier();
 				throw null;
 			}
 			else
 			{
-				restartComposer.startReusableNode();
+				restartComposer.z();
 				// When the composer is inserting, L is true and a new layout node is created.
 				// Otherwise the existing node is reused.
-				if(restartComposer.getInserting())
+				if(restartComposer.L)
 				{
-					restartComposer.createNode(nodeFactory);
+					restartComposer.l(nodeFactory);
 				}
 				else
 				{
-					restartComposer.useNode();
+					restartComposer.n();
 				}
 				
-				restartComposer.disableReusing();
+				restartComposer.x = false;
 				SneakerUtils.update(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
 				SneakerUtils.update(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
 				SneakerUtils.update(restartComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -351,42 +350,42 @@ public final class TransferSelectScreen
 					}
 				});
 				s7_2.f(restartComposer, false, false, true, false);
-				restartComposer.endReplaceableGroup();
-				restartComposer.endReplaceableGroup();
+				restartComposer.T(false);
+				restartComposer.T(false);
 			}
 		}
 		else if(Intrinsics.a(state, TransferSelectState.ErrorState.INSTANCE))
 		{
-			restartComposer.startReplaceableGroup(1484647961);
-			Modifier.Companion modifierCompanion = Modifier.Companion;
+			restartComposer.u(1484647961);
+			Modifier.Companion modifierCompanion = Modifier.Companion.w;
 			Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
-			restartComposer.startReplaceableGroup(733328855);
-			MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
-			restartComposer.startReplaceableGroup(-1323940314);
-			Density density = (Density) restartComposer.consume(y0_2.e_5);
-			LayoutDirection direction = (LayoutDirection) restartComposer.consume(y0_2.k_3);
-			ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
+			restartComposer.u(733328855);
+			androidx.compose.ui.layout.c0_2 measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
+			restartComposer.u(-1323940314);
+			Density density = (Density) restartComposer.C(y0_2.e_5);
+			LayoutDirection direction = (LayoutDirection) restartComposer.C(y0_2.k_3);
+			s2 viewConfiguration = (s2) restartComposer.C(y0_2.o_3);
 			androidx.compose.ui.node.f_2.a_5.getClass();
 			LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-			Function3 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
-			if(!(restartComposer.getApplier() instanceof Applier))
+			ComposableBlock materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
+			if(!(restartComposer.a instanceof Applier))
 			{
 				ApplierChecks.invalidApplier();
 				throw null;
 			}
 			else
 			{
-				restartComposer.startReusableNode();
-				if(restartComposer.getInserting())
+				restartComposer.z();
+				if(restartComposer.L)
 				{
-					restartComposer.createNode(nodeFactory);
+					restartComposer.l(nodeFactory);
 				}
 				else
 				{
-					restartComposer.useNode();
+					restartComposer.n();
 				}
 				
-				restartComposer.disableReusing();
+				restartComposer.x = false;
 				SneakerUtils.update(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
 				SneakerUtils.update(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
 				SneakerUtils.update(restartComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -397,13 +396,13 @@ public final class TransferSelectScreen
 				modifierCompanion.M0(alignModifier);
 				b4.b(1, 384, 0, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, restartComposer), restartComposer, alignModifier);
 				s7_2.f(restartComposer, false, false, true, false);
-				restartComposer.endReplaceableGroup();
-				restartComposer.endReplaceableGroup();
+				restartComposer.T(false);
+				restartComposer.T(false);
 			}
 		}
 		else if(Intrinsics.a(state, TransferSelectState.EmptyState.INSTANCE))
 		{
-			restartComposer.startReplaceableGroup(1484648320);
+			restartComposer.u(1484648320);
 			// With no card models the empty state renders nothing.
 			if(cardModels != null)
 			{
@@ -413,7 +412,7 @@ public final class TransferSelectScreen
 				switch(showType.ordinal())
 				{
 				case 0:
-					restartComposer.startReplaceableGroup(1484648491);
+					restartComposer.u(1484648491);
 					AssetList(UninitializedMarker.toAssetModels(cardModels), new Function1()
 					{
 						public final Object invoke(Object item)
@@ -424,10 +423,10 @@ public final class TransferSelectScreen
 							return Unit.a;
 						}
 					}, restartComposer, 8);
-					restartComposer.endReplaceableGroup();
+					restartComposer.T(false);
 					break;
 				case 1:
-					restartComposer.startReplaceableGroup(1484649068);
+					restartComposer.u(1484649068);
 					// No emptiness check is made here, so an empty cardModels list fails in f1
 					// when ShowType is 1.
 					AssetSection(((AssetModel) kotlin.collections.x_2.f1(assetModels)).type, assetModels, new Function1()
@@ -440,29 +439,29 @@ public final class TransferSelectScreen
 							return Unit.a;
 						}
 					}, restartComposer, 64);
-					restartComposer.endReplaceableGroup();
+					restartComposer.T(false);
 					break;
 				default:
-					restartComposer.startReplaceableGroup(1484649603);
-					restartComposer.endReplaceableGroup();
+					restartComposer.u(1484649603);
+					restartComposer.T(false);
 				}
 			}
 			
-			restartComposer.endReplaceableGroup();
+			restartComposer.T(false);
 		}
 		else
 		{
-			restartComposer.startReplaceableGroup(1484649633);
-			restartComposer.endReplaceableGroup();
+			restartComposer.u(1484649633);
+			restartComposer.T(false);
 		}
 		
-		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+		ScopeUpdateScope updateScope = restartComposer.W();
 		if(updateScope != null)
 		{
 			// The resolved cardModels is captured, and defaults is passed through unchanged, so a
 			// restart keeps the null it was given when the list was omitted.
 			final List<AssetCardModel> restartCardModels = cardModels;
-			updateScope.updateScope(new Function2()
+			updateScope.a(new Function2()
 			{
 				public final Object invoke(Object composerArg, Object changedArg)
 				{
