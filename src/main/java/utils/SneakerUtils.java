@@ -66,4 +66,15 @@ public final class SneakerUtils {
     public static boolean hasLevelSteps(app.step.android.data.remote.models.target.Sneaker sneaker) {
         return util.SneakerUtils.isLevelingUp(sneaker);
     }
+
+    /** BorderStroke(width.dp, color). */
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return BorderStrokes.borderStroke(width, color);
+    }
+
+    /** Updater.set of a layout node's value, as set. */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
 }
