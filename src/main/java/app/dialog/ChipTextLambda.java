@@ -39,13 +39,13 @@ public final class ChipTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // 11 masks the composer slot bits; 2 means unchanged, so drawing is skipped when allowed.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
-            Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.a_2.w, 16, 8);
+            Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.Companion, 16, 8);
             long fontSize = h0_2.v(12);
-            w_2 fontWeight = w_2.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = w_2.X;
             long letterSpacing = h0_2.u(0.01d);
             // Alpha 1.0 when selected, 0.3 otherwise, applied to the theme's solid text colour.
             long textColor = z0.u_2.b(TraitViews.getThemeColor(R.attr.colorTextSolid, composer), this.selected ? 1.0f : 0.3f, 0.0f, 0.0f, 0.0f, 14);

@@ -5,10 +5,10 @@ import androidx.compose.material.s7_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -25,14 +25,14 @@ import payload.ApplierErrors;
 import app.traits.ui.TraitViews;
 import utils.SneakerUtils;
 
-import j0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FilterChipsKt {
@@ -44,7 +44,7 @@ public final class FilterChipsKt {
         int dirty = changed;
         Intrinsics.d("chipText", chipText);
         Intrinsics.d("onClick", onClick);
-        ComposerImpl impl = composer.h(-165496009);
+        Composer impl = composer.startRestartGroup(-165496009);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -52,58 +52,58 @@ public final class FilterChipsKt {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (impl.I(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.I(chipText) ? 32 : 16;
+            dirty |= impl.changed(chipText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= impl.a(selected) ? 256 : 128;
+            dirty |= impl.changed(selected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= impl.e(selectedColor) ? 2048 : 1024;
+            dirty |= impl.changed(selectedColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= impl.e(unselectedColor) ? 16384 : 8192;
+            dirty |= impl.changed(unselectedColor) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= impl.I(onClick) ? 131072 : 65536;
+            dirty |= impl.changed(onClick) ? 131072 : 65536;
         }
         // 374491 masks six parameter fields; 74898 means all six report unchanged.
-        if ((dirty & 374491) == 74898 && impl.i()) {
-            impl.D();
+        if ((dirty & 374491) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b composerKeys = e0.a_5;
             Modifier clipped = UninitializedMarker.clip(modifier2, a0.i_2.a(50));
             // Remembers one interaction source per chip so pressed state survives recomposition.
-            impl.u(-492369756);
-            Object rememberedSource = impl.d0();
-            Composer.a_2.a empty = Composer.a_2.a;
+            impl.startReplaceableGroup(-492369756);
+            Object rememberedSource = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSource == empty) {
                 rememberedSource = s7_2.e(impl);
             }
-            impl.T(false);
-            t.j_2 interactionSource = (t.j_2) rememberedSource;
-            impl.u(1157296644);
+            impl.endReplaceableGroup();
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
+            impl.startReplaceableGroup(1157296644);
             // Compares onClick against the stored value, so a new lambda replaces the cached
             // wrapper.
-            boolean clickChanged = impl.I(onClick);
-            Object clickHandler = impl.d0();
+            boolean clickChanged = impl.changed(onClick);
+            Object clickHandler = impl.rememberedValue();
             // The click wrapper is only recreated when the callback changes
             if (clickChanged || clickHandler == empty) {
                 final class ClickHandler extends Lambda implements Function0 {
@@ -118,32 +118,32 @@ public final class FilterChipsKt {
                     }
                 }
                 clickHandler = new ClickHandler();
-                impl.I0(clickHandler);
+                impl.updateRememberedValue(clickHandler);
             }
-            impl.T(false);
+            impl.endReplaceableGroup();
             Modifier clickable = r.t_2.c(clipped, interactionSource, null, false, null, (Function0) clickHandler, 28);
-            impl.u(733328855);
-            c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
-            impl.u(-1323940314);
-            Density density = (Density) impl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.C(y0_2.o_3);
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            Density density = (Density) impl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Built from the clipped, clickable modifier, so clicks and ripple follow the 50%
             // rounded shape.
-            q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(clickable);
-            if (!(impl.a instanceof j0.d_2)) {
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.r_2.b(clickable);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
-            impl.z();
-            if (impl.L) {
-                impl.l(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.n();
+                impl.useNode();
             }
-            impl.x = false;
+            impl.disableReusing();
             SneakerUtils.updateNode(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.updateNode(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.updateNode(impl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -159,13 +159,13 @@ public final class FilterChipsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.i()) {
-                        composer2.D();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         e0$b composerKeys2 = e0.a_5;
-                        Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.a_2.w, 16, 8);
+                        Modifier paddingXY = ErrorDialogKt.paddingXY(Modifier.Companion, 16, 8);
                         long fontSize = h0_2.v(12);
-                        v1.w_2 fontWeight = v1.w_2.X;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.X;
                         long letterSpacing = h0_2.u(0.01d);
                         // Selected text is fully opaque; unselected uses 0.3 alpha of the theme
                         // text colour.
@@ -181,9 +181,9 @@ public final class FilterChipsKt {
             // selected.
             f6_2.a(null, null, selected ? selectedColor : unselectedColor, 0L, null, 0.0f, ComposeLambdas.wrap(impl, 498339193, new ChipContent()), impl, 1572864, 59);
             s7_2.f(impl, false, false, true, false);
-            impl.T(false);
+            impl.endReplaceableGroup();
         }
-        c2_2 scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
             final class Restart extends Lambda implements Function2 {
@@ -201,7 +201,7 @@ public final class FilterChipsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -214,14 +214,14 @@ public final class FilterChipsKt {
         int dirty;
         Intrinsics.d("chipText", chipText);
         Intrinsics.d("onClick", onClick);
-        ComposerImpl impl = composer.h(-252430235);
+        Composer impl = composer.startRestartGroup(-252430235);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (impl.I(modifier2) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier2) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -229,81 +229,81 @@ public final class FilterChipsKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.I(chipText) ? 32 : 16;
+            dirty |= impl.changed(chipText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= impl.a(selected) ? 256 : 128;
+            dirty |= impl.changed(selected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= impl.I(onClick) ? 2048 : 1024;
+            dirty |= impl.changed(onClick) ? 2048 : 1024;
         }
         // 5851 masks four parameter fields; 1170 means all unchanged.
-        if ((dirty & 5851) == 1170 && impl.i()) {
-            impl.D();
+        if ((dirty & 5851) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.w;
+                modifier2 = Modifier.Companion;
             }
             e0$b composerKeys = e0.a_5;
             long borderColor = z0.u_2.b(TraitViews.getThemeColor(R.attr.colorTextSolid, impl), selected ? 0.2f : 0.05f, 0.0f, 0.0f, 0.0f, 14);
-            impl.u(-492369756);
-            Object rememberedSource = impl.d0();
-            Composer.a_2.a empty = Composer.a_2.a;
+            impl.startReplaceableGroup(-492369756);
+            Object rememberedSource = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSource == empty) {
                 rememberedSource = s7_2.e(impl);
             }
-            impl.T(false);
-            t.j_2 interactionSource = (t.j_2) rememberedSource;
-            impl.u(1157296644);
-            boolean clickChanged = impl.I(onClick);
-            Object clickHandler = impl.d0();
+            impl.endReplaceableGroup();
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
+            impl.startReplaceableGroup(1157296644);
+            boolean clickChanged = impl.changed(onClick);
+            Object clickHandler = impl.rememberedValue();
             // Wrapper is rebuilt only when onClick changes or nothing is cached yet, keeping the
             // clickable modifier stable.
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new ForwardClickLambda(onClick);
-                impl.I0(clickHandler);
+                impl.updateRememberedValue(clickHandler);
             }
-            impl.T(false);
+            impl.endReplaceableGroup();
             Modifier clickable = r.t_2.c(modifier2, interactionSource, null, false, null, (Function0) clickHandler, 28);
-            impl.u(733328855);
-            c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
-            impl.u(-1323940314);
-            Density density = (Density) impl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.C(y0_2.o_3);
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            Density density = (Density) impl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(clickable);
-            if (!(impl.a instanceof j0.d_2)) {
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.r_2.b(clickable);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
-            impl.z();
-            if (impl.L) {
-                impl.l(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.n();
+                impl.useNode();
             }
-            impl.x = false;
+            impl.disableReusing();
             SneakerUtils.updateNode(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.updateNode(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.updateNode(impl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             StringFormatter.beginContent(0, skippableContent, NodeUpdates.withViewConfiguration(impl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, impl), impl, 2058660585, -2137368960);
             long background = TraitViews.getThemeColor(R.attr.colorSecondaryBackground, impl);
-            r.q_2 border = SneakerUtils.borderStroke(2, borderColor);
+            androidx.compose.foundation.BorderStroke border = SneakerUtils.borderStroke(2, borderColor);
             // Text content gets the full dirty bits so it can read chipText's slot; 50% corner
             // radius gives a pill shape.
             f6_2.a(null, a0.i_2.a(50), background, 0L, border, 0.0f, ComposeLambdas.wrap(impl, 1989743911, new ChipTextLambda(dirty, chipText, selected)), impl, 1572864, 41);
             s7_2.f(impl, false, false, true, false);
-            impl.T(false);
+            impl.endReplaceableGroup();
         }
-        c2_2 scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.a(new FilterChipLambda(changed, defaults, modifier2, chipText, onClick, selected));
+            scope.updateScope(new FilterChipLambda(changed, defaults, modifier2, chipText, onClick, selected));
         }
     }
 }
