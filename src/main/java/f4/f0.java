@@ -27,4 +27,9 @@ public final class f0 {
     public static void z0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(elements): the array as a list. */
+    public static <T> java.util.List<T> b0(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -1,12 +1,16 @@
 package app.dialog;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -18,12 +22,11 @@ import app.localization.LocalizationStrings;
 
 import f4.f0;
 
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
-import j0.i_2$a_2$a;
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,64 +38,64 @@ import u.l1_2;
 import u.q1_2;
 
 public final class SortFilterKt {
-	public static final void TitledDropdown(u0.h_2 modifier, String title, List<String> items, int selectedIndex,
-			at.l_2<? super Integer, ps.v_2> onItemClicked, j0.i_2 composer, int changed, int defaults) {
+	public static final void TitledDropdown(Modifier modifier, String title, List<String> items, int selectedIndex,
+			at.l_2<? super Integer, ps.v_2> onItemClicked, Composer composer, int changed, int defaults) {
 		bt.l_2.d("title", title);
 		bt.l_2.d("items", items);
 		bt.l_2.d("onItemClicked", onItemClicked);
-		j0.j_2 composerImpl = composer.h(1688173559);
-		u0.h_2 modifier2 = (defaults & 1) != 0 ? u0.h_2.a_2.w : modifier;
+		Composer composerImpl = composer.startRestartGroup(1688173559);
+		Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
 		e0$b trace = e0.a_5;
 		// The expanded flag is remembered once per call site and starts false; it survives
 		// recomposition but not leaving the composition.
-		composerImpl.u(-492369756);
-		Object remembered = composerImpl.d0();
-		i_2$a_2$a empty = j0.i_2.a_2.a;
+		composerImpl.startReplaceableGroup(-492369756);
+		Object remembered = composerImpl.rememberedValue();
+		Object empty = Composer.Companion.getEmpty();
 		if (remembered == empty) {
 			remembered = d.a_2.s(Boolean.FALSE);
-			composerImpl.I0(remembered);
+			composerImpl.updateRememberedValue(remembered);
 		}
-		composerImpl.T(false);
-		m1_2 mutableState = (m1_2) remembered;
+		composerImpl.endReplaceableGroup();
+		MutableState mutableState = (MutableState) remembered;
 		int columnChanged = changed & 0xe;
-		composerImpl.u(-483455358);
-		c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
-		composerImpl.u(-1323940314);
-		d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-		LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-		s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+		composerImpl.startReplaceableGroup(-483455358);
+		MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+		composerImpl.startReplaceableGroup(-1323940314);
+		Density density = (Density) composerImpl.consume(y0_2.e_5);
+		LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
 		androidx.compose.ui.node.f_2.a_5.getClass();
 		LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-		q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(modifier2);
+		kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.r_2.b(modifier2);
 		int columnFlags = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-		if (!(composerImpl.a instanceof j0.d_2)) {
+		if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 			n9_2.o();
 			throw null;
 		}
-		composerImpl.z();
-		if (composerImpl.L) {
-			composerImpl.l(nodeFactory);
+		composerImpl.startReusableNode();
+		if (composerImpl.getInserting()) {
+			composerImpl.createNode(nodeFactory);
 		} else {
-			composerImpl.n();
+			composerImpl.useNode();
 		}
-		composerImpl.x = false;
+		composerImpl.disableReusing();
 		q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
 		q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
 		q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
 		androidx.compose.ui.text.input.b_2.b(columnFlags >> 3 & 0x70, columnContent,
 				iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl,
 				2058660585);
-		composerImpl.u(-1163856341);
-		if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-			composerImpl.D();
-		} else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
-			composerImpl.D();
+		composerImpl.startReplaceableGroup(-1163856341);
+		if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
+		} else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			ButtonsKt.uppercaseText(title, null, 0L, h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0,
 					null, null, composerImpl, changed >> 3 & 0xe | 0x30c00, 0, 65494);
 			// Title and selected item sit in a column; the 16 spacer separates the heading from
 			// the outlined button.
-			u0.h_2.a_2 companion = u0.h_2.a_2.w;
+			Modifier.Companion companion = Modifier.Companion;
 			d.b_2.b(q1_2.k(companion, 16), composerImpl, 6);
 			// Shows the currently selected item with an expand indicator.
 			final class SelectedItem extends bt.n_2 implements at.q_2 {
@@ -103,21 +106,21 @@ public final class SortFilterKt {
 				@Override
 				public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 					l1_2 rowScope = (l1_2) scopeArg;
-					j0.i_2 itemComposer = (j0.i_2) composerArg;
+					Composer itemComposer = (Composer) composerArg;
 					int itemChanged = ((Number) changedArg).intValue();
 					bt.l_2.d("$this$ButtonOutlinedSmallWithContent", rowScope);
-					if ((itemChanged & 0x51) == 16 && itemComposer.i()) {
-						itemComposer.D();
+					if ((itemChanged & 0x51) == 16 && itemComposer.getSkipping()) {
+						itemComposer.skipToGroupEnd();
 					} else {
 						e0$b itemTrace = e0.a_5;
 						// Throws if selectedIndex is outside items, including an empty list;
 						// callers must pass a valid index.
 						String selectedText = items.get(selectedIndex);
-						u0.h_2.a_2 itemCompanion = u0.h_2.a_2.w;
-						u0.h_2 textModifier = cc.f_2.H(itemCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
+						Modifier.Companion itemCompanion = Modifier.Companion;
+						Modifier textModifier = cc.f_2.H(itemCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
 						long textColor = TraitViews.themeColor(app.step.client.R.attr.colorTextSolid, itemComposer);
 						long fontSize = h0_2.v(14);
-						v1.w_2 fontWeight = v1.w_2.X;
+						androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.X;
 						long letterSpacing = h0_2.u(0.01);
 						ButtonsKt.uppercaseText(selectedText, textModifier, textColor, fontSize, null, fontWeight, null,
 								letterSpacing, null, null, 0L, 0, false, 0, null, null, itemComposer, 12782640, 0, 65360);
@@ -130,10 +133,10 @@ public final class SortFilterKt {
 					return ps.v_2.a;
 				}
 			}
-			q0.a_2 selectedItemContent = d.b_2.h(composerImpl, 790636995, new SelectedItem());
-			composerImpl.u(1157296644);
-			boolean stateChanged = composerImpl.I(mutableState);
-			Object expandAction = composerImpl.d0();
+			kotlin.jvm.functions.Function3 selectedItemContent = d.b_2.h(composerImpl, 790636995, new SelectedItem());
+			composerImpl.startReplaceableGroup(1157296644);
+			boolean stateChanged = composerImpl.changed(mutableState);
+			Object expandAction = composerImpl.rememberedValue();
 			// The expand lambda is rebuilt only when the state object changes, so the button keeps
 			// a stable callback between recompositions.
 			if (stateChanged || expandAction == empty) {
@@ -149,16 +152,16 @@ public final class SortFilterKt {
 					}
 				}
 				expandAction = new ExpandDropdown();
-				composerImpl.I0(expandAction);
+				composerImpl.updateRememberedValue(expandAction);
 			}
-			composerImpl.T(false);
+			composerImpl.endReplaceableGroup();
 			FilterFooterKt.FilterSheet(null, selectedItemContent, (at.a_2) expandAction, 0L, composerImpl, 48, 9);
 			// Read after the expand lambda is built; the menu shows when this is true and the
 			// dismiss lambda sets it back to false.
 			boolean expanded = (Boolean) mutableState.getValue();
-			composerImpl.u(1157296644);
-			boolean stateChanged2 = composerImpl.I(mutableState);
-			Object dismissAction = composerImpl.d0();
+			composerImpl.startReplaceableGroup(1157296644);
+			boolean stateChanged2 = composerImpl.changed(mutableState);
+			Object dismissAction = composerImpl.rememberedValue();
 			if (stateChanged2 || dismissAction == empty) {
 				final class CollapseDropdown extends bt.n_2 implements at.a_2 {
 					public CollapseDropdown() {
@@ -172,11 +175,11 @@ public final class SortFilterKt {
 					}
 				}
 				dismissAction = new CollapseDropdown();
-				composerImpl.I0(dismissAction);
+				composerImpl.updateRememberedValue(dismissAction);
 			}
-			composerImpl.T(false);
+			composerImpl.endReplaceableGroup();
 			at.a_2 onDismiss = (at.a_2) dismissAction;
-			u0.h_2 menuModifier = jl.a_2.l(companion, a0.i_2.c(12));
+			Modifier menuModifier = jl.a_2.l(companion, a0.i_2.c(12));
 			// Lists every item; the selected one is drawn fully opaque, the rest faded.
 			final class DropdownItems extends bt.n_2 implements at.q_2 {
 				public DropdownItems() {
@@ -185,18 +188,18 @@ public final class SortFilterKt {
 
 				@Override
 				public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-					u.u_2 columnScope = (u.u_2) scopeArg;
-					j0.i_2 menuComposer = (j0.i_2) composerArg;
+					androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+					Composer menuComposer = (Composer) composerArg;
 					int menuChanged = ((Number) changedArg).intValue();
 					bt.l_2.d("$this$DropdownMenu", columnScope);
-					if ((menuChanged & 0x51) == 16 && menuComposer.i()) {
-						menuComposer.D();
+					if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
+						menuComposer.skipToGroupEnd();
 					} else {
 						e0$b menuTrace = e0.a_5;
 						Iterable iterable = items;
 						int selected = selectedIndex;
 						at.l_2<? super Integer, ps.v_2> onClick = onItemClicked;
-						m1_2<Boolean> expandedState = mutableState;
+						MutableState<Boolean> expandedState = mutableState;
 						int index = 0;
 						for (Object item : iterable) {
 							int nextIndex = index + 1;
@@ -208,7 +211,7 @@ public final class SortFilterKt {
 							}
 							String itemText = (String) item;
 							long fontSize = h0_2.v(14);
-							v1.w_2 fontWeight = v1.w_2.X;
+							androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.X;
 							long letterSpacing = h0_2.u(0.01);
 							// Only the item at selectedIndex is drawn at full alpha; every other
 							// item uses 0.3. If selectedIndex matches none, all items appear
@@ -216,22 +219,22 @@ public final class SortFilterKt {
 							long itemColor = z0.u_2.b(
 									TraitViews.themeColor(app.step.client.R.attr.colorTextSolid, menuComposer),
 									index == selected ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14);
-							u0.h_2 itemModifier = q1_2.j(u0.h_2.a_2.w);
+							Modifier itemModifier = q1_2.j(Modifier.Companion);
 							Integer boxedIndex = index;
-							menuComposer.u(1618982084);
-							boolean clickChanged = menuComposer.I(onClick);
+							menuComposer.startReplaceableGroup(1618982084);
+							boolean clickChanged = menuComposer.changed(onClick);
 							// Index, callback and state are all keys, so each row's click handler
 							// is rebuilt when any of them changes. Joining with | instead of ||
 							// makes every key get checked each time.
-							boolean invalid = menuComposer.I(boxedIndex) | clickChanged | menuComposer.I(expandedState);
-							Object itemClick = menuComposer.v();
+							boolean invalid = menuComposer.changed(boxedIndex) | clickChanged | menuComposer.changed(expandedState);
+							Object itemClick = menuComposer.rememberedValue();
 							if (invalid || itemClick == j0.i_2.a_2.a) {
 								// The handler reports the row index and then closes the menu; see
 								// DropdownItemClick.
 								itemClick = new DropdownItemClick(onClick, index, expandedState);
-								menuComposer.o(itemClick);
+								menuComposer.updateRememberedValue(itemClick);
 							}
-							menuComposer.H();
+							menuComposer.endReplaceableGroup();
 							ButtonsKt.uppercaseText(itemText,
 									cc.f_2.E(r.t_2.d(itemModifier, false, (at.a_2) itemClick, 7), 16, 8), itemColor,
 									fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, null, null,
@@ -243,13 +246,13 @@ public final class SortFilterKt {
 					return ps.v_2.a;
 				}
 			}
-			q0.a_2 menuContent = d.b_2.h(composerImpl, -1442541345, new DropdownItems());
+			kotlin.jvm.functions.Function3 menuContent = d.b_2.h(composerImpl, -1442541345, new DropdownItems());
 			androidx.compose.material.h_2.a(expanded, onDismiss, menuModifier, 0L, null, menuContent, composerImpl, 196608,
 					24);
 		}
 		s7_2.f(composerImpl, false, false, true, false);
-		composerImpl.T(false);
-		c2_2 scope = composerImpl.W();
+		composerImpl.endReplaceableGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			final class RestartTitledDropdown extends bt.n_2 implements at.p_2 {
 				public RestartTitledDropdown() {
@@ -258,7 +261,7 @@ public final class SortFilterKt {
 
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					j0.i_2 restartComposer = (j0.i_2) composerArg;
+					Composer restartComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					// Restart passes changed | 1 so the rerun is treated as a forced recomposition
 					// with the same arguments.
@@ -267,53 +270,53 @@ public final class SortFilterKt {
 					return ps.v_2.a;
 				}
 			}
-			scope.a(new RestartTitledDropdown());
+			scope.updateScope(new RestartTitledDropdown());
 		}
 	}
 
-	public static final void SortOrderSelector(int changed, int defaults, j0.i_2 composer, u0.h_2 modifier,
+	public static final void SortOrderSelector(int changed, int defaults, Composer composer, Modifier modifier,
 			String currentSortOrder, at.l_2 onSortOrderSelected) {
 		bt.l_2.d("currentSortOrder", currentSortOrder);
 		bt.l_2.d("onSortOrderSelected", onSortOrderSelected);
-		j0.j_2 composerImpl = composer.h(-2068232215);
+		Composer composerImpl = composer.startRestartGroup(-2068232215);
 		int modifierDefault = defaults & 1;
 		int dirty;
 		if (modifierDefault != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 14) == 0) {
-			dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 48;
 		} else if ((changed & 112) == 0) {
-			dirty |= composerImpl.I(currentSortOrder) ? 32 : 16;
+			dirty |= composerImpl.changed(currentSortOrder) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 384;
 		} else if ((changed & 896) == 0) {
-			dirty |= composerImpl.I(onSortOrderSelected) ? 256 : 128;
+			dirty |= composerImpl.changed(onSortOrderSelected) ? 256 : 128;
 		}
 		// Skips the body only when all three parameters are known unchanged (each 2-bit group
 		// reads 2, 146 = 2|16|128) and the composer allows skipping.
-		if ((dirty & 731) != 146 || !composerImpl.i()) {
+		if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
 			if (modifierDefault != 0) {
-				modifier = u0.h_2.a_2.w;
+				modifier = Modifier.Companion;
 			}
 			e0$b trace = e0.a_5;
 			// The order here fixes the indices seen by TitledDropdown and SortItemSelected: 0
 			// latest, 1 lowest price, 2 highest price.
 			SortCriteria[] criteria = new SortCriteria[3];
-			Object latest = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.LocalStrings)).getValue()).localizedStrings
+			Object latest = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalStrings)).getValue()).localizedStrings
 					.get("marketFilterSorting.latest");
 			criteria[0] = new SortCriteria.Latest(
 					(String) (latest != null ? latest : "marketFilterSorting.latest"));
-			Object lowestPrice = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.LocalStrings)).getValue()).localizedStrings
+			Object lowestPrice = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalStrings)).getValue()).localizedStrings
 					.get("marketFilterSorting.lowestPrice");
 			criteria[1] = new SortCriteria.LowestPrice(
 					(String) (lowestPrice != null ? lowestPrice : "marketFilterSorting.lowestPrice"));
-			Object highestPrice = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.LocalStrings)).getValue()).localizedStrings
+			Object highestPrice = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalStrings)).getValue()).localizedStrings
 					.get("marketFilterSorting.highestPrice");
 			criteria[2] = new SortCriteria.HighestPrice(
 					(String) (highestPrice != null ? highestPrice : "marketFilterSorting.highestPrice"));
@@ -343,21 +346,21 @@ public final class SortFilterKt {
 				found = null;
 			}
 			int selectedIndex = found != null ? found.intValue() : 0;
-			Object label = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.LocalStrings)).getValue()).localizedStrings
+			Object label = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.LocalStrings)).getValue()).localizedStrings
 					.get("marketSneakersFilterWindow.sortByFilterLabel");
 			TitledDropdown(modifier,
 					(String) (label != null ? label : "marketSneakersFilterWindow.sortByFilterLabel"), arrayList,
 					selectedIndex, new SortItemSelected(list, onSortOrderSelected), composerImpl, (dirty & 14) | 512, 0);
 			e0$b traceEnd = e0.a_5;
 		} else {
-			composerImpl.D();
+			composerImpl.skipToGroupEnd();
 		}
-		final u0.h_2 modifier2 = modifier;
-		c2_2 scope = composerImpl.W();
+		final Modifier modifier2 = modifier;
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// The restart lambda keeps the original changed and defaults, not dirty, so the flags
 			// are recomputed on each rerun.
-			scope.a(new SortOrderSelectorUpdate(changed, defaults, modifier2, currentSortOrder, onSortOrderSelected));
+			scope.updateScope(new SortOrderSelectorUpdate(changed, defaults, modifier2, currentSortOrder, onSortOrderSelected));
 		}
 	}
 }

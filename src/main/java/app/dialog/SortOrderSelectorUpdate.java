@@ -1,16 +1,19 @@
 package app.dialog;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for SortOrderSelector that replays its original arguments.
  */
 public final class SortOrderSelectorUpdate extends bt.n_2 implements at.p_2 {
-    public final u0.h_2 $modifier;
+    public final Modifier $modifier;
     public final String $currentSortOrder;
     public final at.l_2<SortCriteria, ps.v_2> $onSortOrderSelected;
     public final int $$changed;
     public final int $$default;
 
-    public SortOrderSelectorUpdate(int changed, int defaults, u0.h_2 modifier, String currentSortOrder,
+    public SortOrderSelectorUpdate(int changed, int defaults, Modifier modifier, String currentSortOrder,
             at.l_2 onSortOrderSelected) {
         super(2);
         this.$modifier = modifier;
@@ -22,7 +25,7 @@ public final class SortOrderSelectorUpdate extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.i_2 composer = (j0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 into changed marks the rerun as forced; the default mask is kept so an omitted
         // modifier falls back to the default again.
