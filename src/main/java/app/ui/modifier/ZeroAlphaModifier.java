@@ -3,10 +3,10 @@ package app.ui.modifier;
 import effects.AlphaModifiers;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Single shared instance used as the block of a modifyIf call; it makes the receiver modifier
@@ -21,7 +21,7 @@ public final class ZeroAlphaModifier extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        h_2 modifyIf = (h_2) o;
+        Modifier modifyIf = (Modifier) o;
         Intrinsics.d("$this$modifyIf", modifyIf);
         // Alpha 0 hides the content but keeps its layout space, unlike removing it from the
         // composition.
