@@ -241,4 +241,9 @@ public final class FilterFooterKt {
             scope.updateScope(new FilterButtonsLambda(changed, defaults, modifier2, onConfirmClicked, onClearFiltersClicked));
         }
     }
+
+    /** FilterButtons under the name the box filter screen calls it by (declared nowhere in the first commit). */
+    public static final void FilterFooter(int changed, int defaults, Composer composer, Modifier modifier, Function0 onConfirmClicked, Function0 onClearFiltersClicked) {
+        FilterButtons(changed, defaults, composer, modifier, onConfirmClicked, onClearFiltersClicked);
+    }
 }

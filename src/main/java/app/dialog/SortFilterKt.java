@@ -363,4 +363,12 @@ public final class SortFilterKt {
 			scope.updateScope(new SortOrderSelectorUpdate(changed, defaults, modifier2, currentSortOrder, onSortOrderSelected));
 		}
 	}
+
+	/** TitledDropdown under the name the filter screens call it by (declared nowhere in the first commit). */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final void SortFilter(Modifier modifier, String title, List<String> items, int selectedIndex,
+			kotlin.jvm.functions.Function1 onItemClicked, Composer composer, int changed, int defaults) {
+		at.l_2 onClick = onItemClicked instanceof at.l_2 ? (at.l_2) onItemClicked : onItemClicked::invoke;
+		TitledDropdown(modifier, title, items, selectedIndex, onClick, composer, changed, defaults);
+	}
 }
