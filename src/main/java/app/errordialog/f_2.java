@@ -16,4 +16,9 @@ public final class f_2 {
     public static Modifier H(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return cc.f_2.H(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(all). */
+    public static Modifier D(Modifier modifier, float all) {
+        return cc.f_2.D(modifier, all);
+    }
 }

@@ -1,0 +1,22 @@
+// Join: invented name the decompiled code uses for foundation-layout's SizeKt (h fillMaxSize, j fillMaxWidth, k height; dp as
+// a raw float), the same functions as u.q1_2.
+package u;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static Modifier h(Modifier modifier) {
+        return q1_2.h(modifier);
+    }
+
+    public static Modifier j(Modifier modifier) {
+        return q1_2.j(modifier);
+    }
+
+    public static Modifier k(Modifier modifier, float height) {
+        return q1_2.k(modifier, height);
+    }
+}
