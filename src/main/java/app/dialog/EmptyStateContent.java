@@ -9,20 +9,20 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 import bt.Lambda;
-import d2.Density;
-import j0.Applier;
-import j0.Composer;
-import j0.c3_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import j0.e0;
-import ps.Unit;
+import j0.e0$b;
+import kotlin.Unit;
 import app.payload.n9_2;
 import u.Arrangement;
 import u.ColumnKt;
 import u.q1_2;
 import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class EmptyStateContent extends Lambda
         implements Function2 {
@@ -39,37 +39,37 @@ public final class EmptyStateContent extends Lambda
         int changed = ((Number) o1).intValue();
 
         // Compose the column unless the group can be skipped.
-        if ((changed & 0xB) != 2 || !composer.i()) {
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
 
-            e0.b marker = e0.a_5;
-            Modifier.a_2 baseModifier = Modifier.a_2.w;
+            e0$b marker = e0.a_5;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = q1_2.j(baseModifier);
-            composer.u(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composer);
 
-            composer.u(-1323940314);
-            Density density = (Density) composer.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
 
-            LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+            androidx.compose.ui.node.LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
 
             // Anything other than an Applier stops here. If n9_2.o() returns, throw null raises a
             // NullPointerException, so the code after this branch never runs without an Applier.
-            if (!(composer.j() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             } else {
-                composer.z();
+                composer.startReusableNode();
                 // Only one of these two calls runs, depending on composer.f().
-                if (composer.f()) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n();
+                    composer.useNode();
                 }
 
-                composer.A();
+                composer.disableReusing();
 
                 q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                 q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
@@ -93,12 +93,12 @@ public final class EmptyStateContent extends Lambda
 
                 // The message comes from the current LocalizationStrings, so it follows the
                 // localization in scope at composition time.
-                c3_2 localization = (c3_2) composer.C(TraitViews.localizationLocal);
+                androidx.compose.runtime.State localization = (androidx.compose.runtime.State) composer.consume(TraitViews.localizationLocal);
                 String text = ((LocalizationStrings) localization.getValue()).message();
                 // The message is drawn at size 14, weighted by v1.w_2.V and coloured from
                 // colorTextSolid, the same as in the other three state contents.
                 long fontSize = h0_2.v(14);
-                v1.w_2 fontWeight = v1.w_2.V;
+                androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.V;
                 long color = TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, composer);
 
                 ce.n_2.h0(text,
@@ -114,15 +114,15 @@ public final class EmptyStateContent extends Lambda
                 d.b_2.b(q1_2.k(baseModifier, 10), composer, 6);
                 // These five closing calls follow the content in a fixed order. Keep them
                 // unchanged whenever the opening calls above change.
-                composer.H();
+                composer.endReplaceableGroup();
 
-                composer.H();
-                composer.p();
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         } else
-            composer.D();
+            composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ public final class ItemComposables {
     /**
      * Each content lambda is wrapped once, at class load, with a fixed integer key and false.
      */
-    public static q0.a_2 emptyStateContent = d.b_2.i(1340993556, EmptyStateContent.instance, false);
-    public static q0.a_2 errorContent = d.b_2.i(-368898987, ErrorContent.instance, false);
-    public static q0.a_2 revokeErrorContent;
+    public static androidx.compose.runtime.internal.ComposableLambda emptyStateContent = d.b_2.i(1340993556, EmptyStateContent.instance, false);
+    public static androidx.compose.runtime.internal.ComposableLambda errorContent = d.b_2.i(-368898987, ErrorContent.instance, false);
+    public static androidx.compose.runtime.internal.ComposableLambda revokeErrorContent;
 
     static {
         // Created but not kept in a field.

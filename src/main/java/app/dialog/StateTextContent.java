@@ -9,20 +9,20 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 import bt.Lambda;
-import d2.Density;
-import j0.Applier;
-import j0.Composer;
-import j0.c3_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import j0.e0;
-import ps.Unit;
+import j0.e0$b;
+import kotlin.Unit;
 import app.payload.n9_2;
 import u.Arrangement;
 import u.ColumnKt;
 import u.q1_2;
 import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class StateTextContent extends Lambda
         implements Function2 {
@@ -39,36 +39,36 @@ public final class StateTextContent extends Lambda
         int changed = ((Number) o1).intValue();
 
         // Compose the column unless the group can be skipped.
-        if ((changed & 0xB) != 2 || !composer.i()) {
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
 
-            e0.b marker = e0.a_5;
-            Modifier.a_2 baseModifier = Modifier.a_2.w;
+            e0$b marker = e0.a_5;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = q1_2.j(baseModifier);
-            composer.u(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composer);
 
-            composer.u(-1323940314);
-            Density density = (Density) composer.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
 
-            LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+            androidx.compose.ui.node.LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
 
             // Only an Applier lets composition go on. Otherwise throw null ends the call with a
             // NullPointerException.
-            if (!(composer.j() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             } else {
-                composer.z();
-                if (composer.f()) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n();
+                    composer.useNode();
                 }
 
-                composer.A();
+                composer.disableReusing();
 
                 q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                 q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
@@ -91,11 +91,11 @@ public final class StateTextContent extends Lambda
 
                 // The message is resolved through TraitViews.localizationLocal at composition, so
                 // a different LocalizationStrings in scope changes the text shown.
-                c3_2 localization = (c3_2) composer.C(TraitViews.localizationLocal);
+                androidx.compose.runtime.State localization = (androidx.compose.runtime.State) composer.consume(TraitViews.localizationLocal);
                 String text = ((LocalizationStrings) localization.getValue()).message();
                 // The message uses size 14, weight v1.w_2.V and the colorTextSolid attribute.
                 long fontSize = h0_2.v(14);
-                v1.w_2 fontWeight = v1.w_2.V;
+                androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.V;
                 long color = TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, composer);
 
                 ce.n_2.h0(text,
@@ -109,16 +109,16 @@ public final class StateTextContent extends Lambda
 
                 // This trailing q1_2.k element of 10 closes the column content.
                 d.b_2.b(q1_2.k(baseModifier, 10), composer, 6);
-                composer.H();
+                composer.endReplaceableGroup();
 
                 // Keep this sequence of closing calls in step with the opening calls above.
-                composer.H();
-                composer.p();
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         } else
-            composer.D();
+            composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -743,4 +743,17 @@ public final class LocalizationStrings {
         }
         return (String) obj;
     }
+
+    /** The empty-state dialog contents' message: getNoSneakerEquipped under the name they call it by. */
+    public final String message() {
+        return getNoSneakerEquipped();
+    }
+
+    public final String closeText() {
+        Object obj = this.localizedStrings.get("common.close");
+        if (obj == null) {
+            obj = "common.close";
+        }
+        return (String) obj;
+    }
 }
