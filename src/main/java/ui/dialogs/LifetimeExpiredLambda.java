@@ -4,17 +4,17 @@ import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.o_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import b0.i0_2;
 
@@ -26,15 +26,15 @@ import app.asset.ui.ButtonsKt;
 
 import dimens.Dimens;
 
-import j0.Composer;
-import j0.c3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.localization.LocalizationStrings;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.n9_2;
 
@@ -43,7 +43,7 @@ import app.traits.ui.TraitViews;
 import u.q1_2;
 import u.s_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the lifetime-expired dialog. `changed` is the enclosing call's flags, and the two
@@ -68,8 +68,8 @@ public final class LifetimeExpiredLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // With 11 masking the low bits, 2 means unchanged, so when the composer can skip, nothing
         // is emitted again.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerMarker = e0.a_5;
             Modifier padding = f_2.F(q1_2.j(this.modifier), Dimens.horizontalPadding, 0.0f, 2);
@@ -82,56 +82,56 @@ public final class LifetimeExpiredLambda extends Lambda implements Function2 {
             int flags = this.changed;
             Function0<Unit> onClose = this.onCloseClicked;
             // This group is closed by `i0_2.e` below. Start and end calls must stay balanced.
-            composer.u(-483455358);
-            c0_2 measurePolicy = s_2.a(u.d_2.c, start, composer);
-            composer.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = s_2.a(u.d_2.c, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 materializer = r_2.b(padding2);
+            kotlin.jvm.functions.Function3 materializer = r_2.b(padding2);
             // The column node needs the expected applier. Any other applier raises an error.
-            if (!(composer.j() instanceof j0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             // A new node is created while inserting. During recomposition the current node is
             // updated instead.
-            if (composer.f()) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n();
+                composer.useNode();
             }
-            composer.A();
+            composer.disableReusing();
             q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             w_2.e(0, materializer, g_2.a(composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
-            w0_2 localizationLocal = TraitViews.localizationLocal;
-            Object expired = ((LocalizationStrings) ((c3_2) composer.C(localizationLocal)).getValue()).localizedStrings.get("demo.yourSneakerLifetimeExpired");
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+            Object expired = ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).localizedStrings.get("demo.yourSneakerLifetimeExpired");
             // A missing translation shows the key instead.
             String str = (String) (expired != null ? expired : "demo.yourSneakerLifetimeExpired");
             long fontSize = h0_2.v(14);
             long lineHeight = h0_2.v(14);
-            v1.w_2 fontWeight = v1.w_2.W;
+            androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.W;
             a2.g_2 textAlign = new a2.g_2(3);
             ButtonsKt.uppercaseText(str, null, 0L, fontSize, null, fontWeight, null, 0L, null, textAlign, lineHeight, 0, false, 0, null, null, composer, 199680, 6, 63958);
-            Modifier.a_2 companion = Modifier.a_2.w;
+            Modifier.Companion companion = Modifier.Companion;
             float smallSpacing = 8;
-            Object burn = ((LocalizationStrings) ((c3_2) o_2.b(companion, smallSpacing, composer, 6, localizationLocal)).getValue()).localizedStrings.get("demo.burnToGetExtraEnergy");
+            Object burn = ((LocalizationStrings) ((State) o_2.b(companion, smallSpacing, composer, 6, localizationLocal)).getValue()).localizedStrings.get("demo.burnToGetExtraEnergy");
             String str2 = (String) (burn != null ? burn : "demo.burnToGetExtraEnergy");
             long burnFontSize = h0_2.v(14);
             long burnLineHeight = h0_2.v(18);
             ButtonsKt.uppercaseText(str2, null, 0L, burnFontSize, null, null, null, 0L, null, new a2.g_2(3), burnLineHeight, 0, false, 0, null, null, composer, 3072, 6, 63990);
-            Object str3 = ((LocalizationStrings) ((c3_2) o_2.b(companion, f, composer, 6, localizationLocal)).getValue()).localizedStrings.get("demo.goToBurn");
+            Object str3 = ((LocalizationStrings) ((State) o_2.b(companion, f, composer, 6, localizationLocal)).getValue()).localizedStrings.get("demo.goToBurn");
             // `onGoToBurn` sits in slot 1 of `flags` (bits 1 to 3). `<< 3 & 112` moves it to
             // `ContainedButton`'s slot 2.
             ButtonsKt.ContainedButton((String) (str3 != null ? str3 : "demo.goToBurn"), onGoToBurn, null, false, 0.0f, 0L, 0.0f, 0.0f, composer, flags << 3 & 112, 252);
             // `onClose` already occupies bits 4 to 6 of `flags`, which matches the callee's slot,
             // so only masking is needed.
-            ButtonsKt.SimpleTextButton(flags & 112, 12, composer, null, ((LocalizationStrings) ((c3_2) o_2.b(companion, smallSpacing, composer, 6, localizationLocal)).getValue()).closeText(), onClose, false);
+            ButtonsKt.SimpleTextButton(flags & 112, 12, composer, null, ((LocalizationStrings) ((State) o_2.b(companion, smallSpacing, composer, 6, localizationLocal)).getValue()).closeText(), onClose, false);
             i0_2.e(composer);
         }
         return Unit.INSTANCE;
