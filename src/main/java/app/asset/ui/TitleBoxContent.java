@@ -1,11 +1,11 @@
 package app.asset.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import lambdas.Intrinsics;
-import lambdas.Lambda;
-import layout.BoxScope;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
