@@ -12,4 +12,8 @@ public final class ToStringHelper {
     public static StringBuilder appendIntPair(StringBuilder builder, String label, int value, String nextLabel, int nextValue) {
         return builder.append(label).append(value).append(nextLabel).append(nextValue);
     }
+
+    public static StringBuilder appendField(StringBuilder builder, String label, long value, String nextLabel) {
+        return builder.append(label).append(value).append(nextLabel);
+    }
 }

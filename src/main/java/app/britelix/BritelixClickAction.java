@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback for one item; it reports the item id rather than the list position.
  */
-public final class BritelixClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class BritelixClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> $onClick;
     public final fatboxmodel.BritelixItem $item;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Reads the item at the given index; the result is always null.
-public final class BritelixItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.lang.Integer, java.lang.Void> {
+public final class BritelixItemLookup extends kotlin.jvm.internal.Lambda<java.lang.Void> implements kotlin.jvm.functions.Function1<java.lang.Integer, java.lang.Void> {
     public final java.util.List $items;
 
     public BritelixItemLookup(java.util.List $items) {

@@ -12,4 +12,8 @@ public final class Strings {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static StringBuilder appendLongAndString(StringBuilder builder, long value, String label, String second) {
+        return builder.append(value).append(label).append(second);
+    }
 }
