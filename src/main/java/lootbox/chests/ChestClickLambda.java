@@ -30,7 +30,7 @@ public final class ChestClickLambda extends n_2 implements a_2 {
         Lootbox lootbox = this.lootbox;
         // Fails fast when the lootbox is null instead of sending a missing id.
         bt.l_2.b(lootbox);
-        onChestClicked.invoke(lootbox.dynamicId);
+        onChestClicked.invoke(lootbox.getDynamicId());
         return v_2.a;
     }
 }

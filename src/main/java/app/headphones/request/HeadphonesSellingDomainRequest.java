@@ -4,7 +4,7 @@ import bt.l_2;
 
 import com.google.firebase.concurrent.r_2;
 
-import filters.TraitFilterType;
+import traitfilter.TraitFilterType;
 
 import java.util.List;
 
@@ -143,7 +143,7 @@ public final class HeadphonesSellingDomainRequest {
             null,
             null,
             (0x200000 & mask) != 0
-                ? TraitFilterType.Default.INSTANCE : null,
+                ? TraitFilterType.All.INSTANCE : null,
             (0x400000 & mask) != 0
                 ? "" : sortOrder
         );
