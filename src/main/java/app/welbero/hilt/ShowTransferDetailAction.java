@@ -11,7 +11,7 @@ import app.di.GlobalToTransfer;
 
 import ps.Unit;
 
-import sz.NavigationHelper;
+import navigation.NavigationHelper;
 
 import app.step.model.AssetType;
 

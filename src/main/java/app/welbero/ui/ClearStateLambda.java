@@ -20,7 +20,7 @@ public final class ClearStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.handleAction(DetailAction.RetryAction.INSTANCE);
+        this.viewModel.sendIntent(DetailAction.RetryAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

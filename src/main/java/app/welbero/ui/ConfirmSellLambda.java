@@ -25,11 +25,11 @@ public final class ConfirmSellLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DetailUiState.ReadyState readyState = this.readyState;
-        SellFlowState sellFlowState = readyState.sellFlowState;
+        SellFlowState sellFlowState = readyState.bottomSheetContent;
         // Only valid while the flow is in SellConfirmation; any other state makes this cast throw
         // ClassCastException.
         SellFlowState.SellConfirmation sellConfirmation = (SellFlowState.SellConfirmation) sellFlowState;
-        this.viewModel.handleAction(new DetailAction.SellWelbero(sellConfirmation.dynItemId, sellConfirmation.priceFitfi));
+        this.viewModel.sendIntent(new DetailAction.SellWelbero(sellConfirmation.dynItemId, sellConfirmation.priceFitfi));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 import bt.Intrinsics;
 import bt.Lambda;
 import ps.Unit;
@@ -26,7 +26,7 @@ public final class PriceInputLambda extends Lambda implements Function2 {
         String priceFitfi = (String) str;
         // Throws if the price string is null, before any action is dispatched.
         Intrinsics.d("priceFitfi", priceFitfi);
-        this.viewModel.handleAction(new DetailAction.DisplayWelberoSellConfirmation(longValue, priceFitfi));
+        this.viewModel.sendIntent(new DetailAction.DisplayWelberoSellConfirmation(longValue, priceFitfi));
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class RevokeConfirmLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DetailUiState.ReadyState readyState = this.readyState;
-        SellFlowState sellFlowState = readyState.sellFlowState;
+        SellFlowState sellFlowState = readyState.bottomSheetContent;
         // Throws ClassCastException unless the flow is in WelberoRevokeConfirmation.
-        this.viewModel.handleAction(new DetailAction.RevokeWelbero(((SellFlowState.WelberoRevokeConfirmation) sellFlowState).sellingId));
+        this.viewModel.sendIntent(new DetailAction.RevokeWelbero(((SellFlowState.WelberoRevokeConfirmation) sellFlowState).sellingId));
         return Unit.INSTANCE;
     }
 }

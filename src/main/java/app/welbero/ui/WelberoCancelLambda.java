@@ -5,7 +5,7 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 import at.Function0;
 import bt.Lambda;
 import ps.Unit;
-import x6.BackendAnalyticsType;
+import analytics.BackendAnalyticsType;
 
 /**
  * Logs the sell tap, then shows price entry for this welbero. The state must be ReadyState.
@@ -25,8 +25,8 @@ public final class WelberoCancelLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Analytics is sent before the price entry step is dispatched.
-        this.viewModel.handleAction(new DetailAction.SendAnalytics(BackendAnalyticsType.SellWelberoTapped.INSTANCE));
-        this.viewModel.handleAction(new DetailAction.DisplayWelberoSellAmountEntry(((DetailUiState.ReadyState) this.uiState).welbeRo));
+        this.viewModel.sendIntent(new DetailAction.SendAnalytics(BackendAnalyticsType.SellWelberoTapped.INSTANCE));
+        this.viewModel.sendIntent(new DetailAction.DisplayWelberoSellAmountEntry(((DetailUiState.ReadyState) this.uiState).welbeRo));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 import at.Function0;
 import bt.Lambda;
 import ps.Unit;
-import x6.BackendAnalyticsType;
+import analytics.BackendAnalyticsType;
 
 /**
  * Logs the open-welbero tap, then shows the open confirmation. The state must be ReadyState.
@@ -25,8 +25,8 @@ public final class WelberoRemoveLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Analytics is sent before the confirmation is dispatched.
-        this.viewModel.handleAction(new DetailAction.SendAnalytics(BackendAnalyticsType.OpenWelberoTapped.INSTANCE));
-        this.viewModel.handleAction(new DetailAction.DisplayOpenWelberoConfirmation(((DetailUiState.ReadyState) this.uiState).welbeRo));
+        this.viewModel.sendIntent(new DetailAction.SendAnalytics(BackendAnalyticsType.OpenWelberoTapped.INSTANCE));
+        this.viewModel.sendIntent(new DetailAction.DisplayOpenWelberoConfirmation(((DetailUiState.ReadyState) this.uiState).welbeRo));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class WelberoSelectedLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.handleAction(new DetailAction.DisplayRevokeWelberoConfirmation(((DetailUiState.ReadyState) this.uiState).welbeRo.getSellingId()));
+        this.viewModel.sendIntent(new DetailAction.DisplayRevokeWelberoConfirmation(((DetailUiState.ReadyState) this.uiState).welbeRo.getSellingId()));
         return Unit.INSTANCE;
     }
 }
