@@ -7,7 +7,7 @@ class RevokeWelberoListCollector(private val viewModel: DetailWelbeRoViewModel) 
         // The state is captured before dismiss and back-navigation are sent, so it reflects the
         // pre-revoke screen.
         val currentState = viewModel.currentState()
-        viewModel.sendAction(DetailAction.DismissAction)
+        viewModel.sendIntent(DetailAction.DismissAction)
         viewModel.sendEvent(DetailNavigationEvent.NavigateBack)
         return currentState
     }

@@ -8,7 +8,7 @@ class SellWelberoFlowCollector(private val viewModel: DetailWelbeRoViewModel) {
         // The state is read before dismissing. NavigateDone is sent before NavigateBack, and
         // receivers see them in that order.
         val currentState = viewModel.currentState()
-        viewModel.sendAction(DetailAction.DismissAction)
+        viewModel.sendIntent(DetailAction.DismissAction)
         viewModel.sendEvent(DetailNavigationEvent.NavigateDone)
         viewModel.sendEvent(DetailNavigationEvent.NavigateBack)
         return currentState
