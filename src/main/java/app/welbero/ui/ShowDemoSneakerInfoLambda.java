@@ -24,7 +24,7 @@ public final class ShowDemoSneakerInfoLambda extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        this.viewModel.handleAction(new DetailAction.DisplayDemoInfo(this.welbeRo.getStaticsDomainModel().demoInfo));
+        this.viewModel.sendIntent(new DetailAction.DisplayDemoInfo(this.welbeRo.getStaticsDomainModel().getSneakerLifeTimeInDays()));
         return Unit.INSTANCE;
     }
 }
