@@ -1,10 +1,10 @@
 package app.avatar;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import bt.LambdaBase;
-import j0.MutableState;
-import ps.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Confirm action: hands the index currently held in state to onSelect at click time, not the index
@@ -24,6 +24,6 @@ public final class IndexClickAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         // The value may be null if the state holds no index; it is passed on unchanged.
         this.onSelect.invoke(this.state.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

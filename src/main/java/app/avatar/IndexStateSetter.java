@@ -1,9 +1,9 @@
 package app.avatar;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 import bt.LambdaBase;
-import j0.MutableState;
-import ps.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Pager index callback that copies each reported index into the shared state, so the confirm
@@ -22,6 +22,6 @@ public final class IndexStateSetter extends LambdaBase implements Function1 {
         // Accepts any Number and keeps only its int value.
         int number = ((Number) obj).intValue();
         this.state.setValue(number);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.avatar;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import bt.LambdaBase;
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Reports a fixed index to onSelect when invoked; the selection is chosen at construction, not
@@ -23,6 +23,6 @@ public final class SelectIndexAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         // Each call sends the same boxed index; onSelect decides what to do with repeats.
         this.onSelect.invoke(Integer.valueOf(this.index));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.avatar;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import bt.LambdaBase;
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one item: reports the index fixed at construction, not the current selection.
@@ -22,6 +22,6 @@ public final class SelectIndexHandler extends LambdaBase implements Function0 {
     public final Object invoke() {
         // The index is boxed on each click; onSelect receives a non-null Integer.
         this.onSelect.invoke(Integer.valueOf(this.index));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.step.android.presentation.profile.editPersonalData.EditPersonalDataFr
 
 import core.UnitValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internals.Checks;
 import internals.LambdaBase;
