@@ -1,9 +1,9 @@
 package rewards;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.ContinuationImpl;
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumption state for PelleViaUseCaseImpl.invoke, keeping the use case reference, last result
@@ -15,13 +15,13 @@ import us.DebugMetadata;
         l = {17},
         m = "invoke")
 public final class PelleViaUseCaseInvokeContinuation extends ContinuationImpl {
-    public PelleViaUseCaseImpl useCaseRef;
+    public RewardFetcher useCaseRef;
     public Object result;
     public int label;
-    public final PelleViaUseCaseImpl useCase;
+    public final RewardFetcher useCase;
 
-    public PelleViaUseCaseInvokeContinuation(PelleViaUseCaseImpl pelleViaUseCaseImpl, Continuation<? super PelleViaUseCaseInvokeContinuation> continuation) {
-        super(continuation);
+    public PelleViaUseCaseInvokeContinuation(RewardFetcher pelleViaUseCaseImpl, Continuation<? super PelleViaUseCaseInvokeContinuation> continuation) {
+        super((Continuation) continuation);
         this.useCase = pelleViaUseCaseImpl;
     }
 

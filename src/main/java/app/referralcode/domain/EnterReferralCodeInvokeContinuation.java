@@ -12,12 +12,12 @@ public final class EnterReferralCodeInvokeContinuation extends ContinuationImpl 
     /**
      * Fields mirror the suspended call's state so it can resume where it stopped.
      */
-    public EnterReferralCodeUseCaseImpl savedUseCase;
+    public UserRewardsUseCaseImpl savedUseCase;
     public Object result;
     public int label;
-    public final EnterReferralCodeUseCaseImpl useCase;
+    public final UserRewardsUseCaseImpl useCase;
 
-    public EnterReferralCodeInvokeContinuation(EnterReferralCodeUseCaseImpl useCase, Continuation<? super EnterReferralCodeInvokeContinuation> completion) {
+    public EnterReferralCodeInvokeContinuation(UserRewardsUseCaseImpl useCase, Continuation<? super EnterReferralCodeInvokeContinuation> completion) {
         super((Continuation) completion);
         this.useCase = useCase;
     }
