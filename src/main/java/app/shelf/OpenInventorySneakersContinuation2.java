@@ -1,18 +1,18 @@
 package app.shelf;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.CoroutineUtils;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import us.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$openInventorySneakers$2", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenInventorySneakersContinuation2 extends SuspendLambda implements Function2<Throwable, Continuation<? super ShelfState>, Object> {
+public final class OpenInventorySneakersContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public OpenInventorySneakersContinuation2(Continuation<? super OpenInventorySneakersContinuation2> continuation) {
         super(2, (Continuation) continuation);
     }
