@@ -1,9 +1,9 @@
 package profile;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
@@ -18,13 +18,13 @@ public final class FifthSlotContent extends LambdaBase implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         // Skips recomposition only when the masked flags equal 2 and the composer allows skipping.
-        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // This slot emits nothing, so when recomposed it leaves an empty group.
             ComposerKeys composerKeys = ComposerConstants.keys;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

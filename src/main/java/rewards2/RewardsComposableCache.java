@@ -1,25 +1,25 @@
 package rewards2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import j0.e0;
 import j0.e0$b;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class RewardsComposableCache {
     /**
      * Kept in one static field so every use shares a single placeholder lambda instead of building
      * a new one.
      */
-    public static q0.a_2 placeholderContent = d.b_2.i(
+    public static androidx.compose.runtime.internal.ComposableLambda placeholderContent = d.b_2.i(
             -145129484,
             RewardsPlaceholderContent.instance,
             false);
