@@ -2,7 +2,7 @@ package app.referral.navigation;
 
 import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2ViewModel;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import referral.tierup.ReferralCopyInviteCodeContinuation;
 
@@ -16,8 +16,8 @@ public final class CopyInviteCodeAction extends bt.k_2 implements at.a_2 {
     public final Object invoke() {
         ReferralV2ViewModel referralV2ViewModel = (ReferralV2ViewModel) this.receiver;
         referralV2ViewModel.getClass();
-        f0 scope = in.d_2.u(referralV2ViewModel);
-        o6.a_2$a context = o6.a_2.a;
+        CoroutineScope scope = in.d_2.u(referralV2ViewModel);
+        kotlin.coroutines.CoroutineContext context = dispatchers.AppDispatchers.dispatcherContext;
         bt.l_2.d("context", context);
         // The copy work is launched in the view model's coroutine scope, so it is cancelled along
         // with the view model.

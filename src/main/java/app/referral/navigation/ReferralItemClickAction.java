@@ -2,7 +2,7 @@ package app.referral.navigation;
 
 import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2ViewModel;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import referral.tierup.ReferralItemClickContinuation;
 
@@ -26,8 +26,8 @@ public final class ReferralItemClickAction extends bt.n_2 implements at.a_2 {
         ReferralV2ViewModel referralV2ViewModel = this.viewModel;
         long userId = this.item.userId;
         referralV2ViewModel.getClass();
-        o6.a_2$a context = o6.a_2.a;
-        f0 scope = in.d_2.u(referralV2ViewModel);
+        kotlin.coroutines.CoroutineContext context = dispatchers.AppDispatchers.dispatcherContext;
+        CoroutineScope scope = in.d_2.u(referralV2ViewModel);
         bt.l_2.d("context", context);
         // The userId is read before launching, so the coroutine gets a copy of the primitive
         // value.
