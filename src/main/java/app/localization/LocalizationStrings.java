@@ -22,6 +22,7 @@ public final class LocalizationStrings {
     public LocalizationStrings(Map<String, String> map) {
         l_2.d("localizationMap", map);
         this.localizedStrings = map;
+        this.strings = map;
     }
 
     public final String getBack() {
@@ -742,5 +743,13 @@ public final class LocalizationStrings {
             obj = "sneaker.stat.resilience";
         }
         return (String) obj;
+    }
+
+    /** The same map under the name some screens read it by. */
+    public final Map<String, String> strings;
+
+    /** getReferralTier under the name the referral screens call it by. */
+    public final String tierLabel() {
+        return getReferralTier();
     }
 }

@@ -11,23 +11,23 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.feature.referralv2.presentation.viewmodel.TierUpUserViewModel;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.localization.LocalizationStrings;
 
 import app.referral2.TierUpUserState;
 
-import referralvm.ConfirmTierUpBlock;
+import referral.tierup.TierUpConfirmContinuation;
 
 import app.payload.n9_2;
 
@@ -47,43 +47,43 @@ public final class TierUpScreenKt {
      * fast otherwise. The changed bits are passed back unchanged, with bit 1 set, when the scope
      * restarts.
      */
-    public static final void TierUpScreen(final TierUpUserState state, final TierUpUserViewModel viewModel, j0.i_2 composer, final int changed) {
+    public static final void TierUpScreen(final TierUpUserState state, final TierUpUserViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed) {
         bt.l_2.d("state", state);
         bt.l_2.d("viewModel", viewModel);
-        j0.j_2 composerImpl = composer.h(-327665094);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-327665094);
         e0$b composerMarker = j0.e0.a_5;
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         float largeSpacing = 24;
-        u0.h_2 columnModifier = cc.f_2.F(modifierCompanion, largeSpacing, 0.0F, 2);
-        composerImpl.u(-483455358);
+        androidx.compose.ui.Modifier columnModifier = cc.f_2.F(modifierCompanion, largeSpacing, 0.0F, 2);
+        composerImpl.startReplaceableGroup(-483455358);
         d_2$k topArrangement = u.d_2.c;
-        androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(topArrangement, centerHorizontally, composerImpl);
-        composerImpl.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
-        d3_2 localLayoutDirection = y0_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.s_2.a(topArrangement, centerHorizontally, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
         // Layout nodes can only be emitted into a node-tree applier; any other applier stops here
         // before any node is created.
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused, so the setters below only update it.
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         // Measure policy, density, layout direction and view configuration are written in this
         // order for every node; each node here repeats the same sequence.
@@ -98,101 +98,101 @@ public final class TierUpScreenKt {
         // The card gets rounded corners of 16, then the rating background color, then padding of
         // 16 horizontally and 24 vertically. Clipping comes before the background, so the fill
         // follows the rounded shape.
-        u0.h_2 cardModifier = cc.f_2.E(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(modifierCompanion, a0.i_2.c(mediumSpacing)),
-                TraitViews.getThemeColor(app.step.client.R.attr.ratingBg, composerImpl)), mediumSpacing, largeSpacing);
+        androidx.compose.ui.Modifier cardModifier = cc.f_2.E(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(modifierCompanion, a0.i_2.c(mediumSpacing)),
+                TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground, composerImpl)), mediumSpacing, largeSpacing);
         bt.l_2.d("<this>", cardModifier);
         o1_2$a noInspectorInfo = o1_2.a_5;
-        u0.h_2 alignedCardModifier = cardModifier.M0(new u.a0_2(centerHorizontally));
-        androidx.compose.ui.layout.c0_2 cardPolicy = bc.f_2.a(composerImpl, -483455358, topArrangement, centerHorizontally, composerImpl, -1323940314);
-        d2.b_2 cardDensity = (d2.b_2) composerImpl.C(localDensity);
-        LayoutDirection cardLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 cardViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
-        q0.a_2 cardContent = androidx.compose.ui.layout.r_2.b(alignedCardModifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        androidx.compose.ui.Modifier alignedCardModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(cardModifier, centerHorizontally);
+        androidx.compose.ui.layout.MeasurePolicy cardPolicy = bc.f_2.a(composerImpl, -483455358, topArrangement, centerHorizontally, composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density cardDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+        LayoutDirection cardLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration cardViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.r_2.b(alignedCardModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         i1.a_2.b(0, cardContent,
                 androidx.compose.material.a_2.b(composerImpl, cardPolicy, setMeasurePolicy, composerImpl, cardDensity, setDensity, composerImpl, cardLayoutDirection, setLayoutDirection, composerImpl, cardViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -1163856341);
-        w0_2 localLocalization = TraitViews.localizationLocal;
+        ProvidableCompositionLocal localLocalization = TraitViews.localizationLocal;
         // A missing localization key falls back to the key text itself, so an untranslated string
         // shows as "referral.currentStatus" and never as null.
-        Object currentStatus = ((LocalizationStrings) ((c3_2) composerImpl.C(localLocalization)).getValue()).strings.get("referral.currentStatus");
+        Object currentStatus = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).strings.get("referral.currentStatus");
         String currentStatusTitle = (String) (currentStatus != null ? currentStatus : "referral.currentStatus");
         long titleSize = h0_2.v(18);
-        v1.w_2 titleWeight = v1.w_2.X;
+        androidx.compose.ui.text.font.FontWeight titleWeight = v1.w_2.X;
         ce.n_2.h0(currentStatusTitle, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65494);
-        u0.h_2 tierRowModifier = cc.f_2.H(modifierCompanion, largeSpacing, 8, largeSpacing, 0.0F, 8);
-        composerImpl.u(693286680);
+        androidx.compose.ui.Modifier tierRowModifier = cc.f_2.H(modifierCompanion, largeSpacing, 8, largeSpacing, 0.0F, 8);
+        composerImpl.startReplaceableGroup(693286680);
         d_2$j startArrangement = u.d_2.a;
         u0.b_2.b_3 topAlignment = u0.a_2.a_3.j;
-        androidx.compose.ui.layout.c0_2 tierRowPolicy = j1_2.a(startArrangement, topAlignment, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 tierRowDensity = (d2.b_2) composerImpl.C(localDensity);
-        LayoutDirection tierRowLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 tierRowViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
-        q0.a_2 tierRowContent = androidx.compose.ui.layout.r_2.b(tierRowModifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        androidx.compose.ui.layout.MeasurePolicy tierRowPolicy = j1_2.a(startArrangement, topAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density tierRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+        LayoutDirection tierRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration tierRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 tierRowContent = androidx.compose.ui.layout.r_2.b(tierRowModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         i1.a_2.b(0, tierRowContent,
                 androidx.compose.material.a_2.b(composerImpl, tierRowPolicy, setMeasurePolicy, composerImpl, tierRowDensity, setDensity, composerImpl, tierRowLayoutDirection, setLayoutDirection, composerImpl, tierRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -678309503);
         // The current tier appears twice: here as "label: tier" inside the card, and again in the
         // comparison row as "label tier".
-        String currentTierText = ((LocalizationStrings) ((c3_2) composerImpl.C(localLocalization)).getValue()).tierLabel() + ": " + state.currentTier;
+        String currentTierText = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).tierLabel() + ": " + state.currentTier;
         long bodySize = h0_2.v(14);
         ce.n_2.h0(currentTierText, cc.f_2.H(modifierCompanion, 0.0F, 0.0F, mediumSpacing, 0.0F, 11), 0L, bodySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composerImpl, 199728, 0, 65492);
-        Object percentTitle = ((LocalizationStrings) ((c3_2) composerImpl.C(localLocalization)).getValue()).strings.get("referral.percent");
+        Object percentTitle = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).strings.get("referral.percent");
         ce.n_2.h0((String) (percentTitle != null ? percentTitle : "referral.percent") + ": " + state.currentPercent + "%", null, 0L, h0_2.v(14), null, titleWeight,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65494);
         // Closes the tier row and then the card column. Each group opened above needs a matching
         // close, so adding or removing a row means adjusting these closing calls too.
         s7_2.f(composerImpl, false, false, true, false);
         s7_2.f(composerImpl, false, false, false, true);
-        composerImpl.T(false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The comparison row sits 36 below the card, with the same 24 side padding as the card.
-        u0.h_2 upgradeRowModifier = cc.f_2.H(modifierCompanion, largeSpacing, 36, largeSpacing, 0.0F, 8);
-        composerImpl.u(693286680);
-        androidx.compose.ui.layout.c0_2 upgradeRowPolicy = j1_2.a(startArrangement, topAlignment, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 upgradeRowDensity = (d2.b_2) composerImpl.C(localDensity);
-        LayoutDirection upgradeRowLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 upgradeRowViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
-        q0.a_2 upgradeRowContent = androidx.compose.ui.layout.r_2.b(upgradeRowModifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        androidx.compose.ui.Modifier upgradeRowModifier = cc.f_2.H(modifierCompanion, largeSpacing, 36, largeSpacing, 0.0F, 8);
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy upgradeRowPolicy = j1_2.a(startArrangement, topAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density upgradeRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+        LayoutDirection upgradeRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration upgradeRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 upgradeRowContent = androidx.compose.ui.layout.r_2.b(upgradeRowModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         i1.a_2.b(0, upgradeRowContent,
                 androidx.compose.material.a_2.b(composerImpl, upgradeRowPolicy, setMeasurePolicy, composerImpl, upgradeRowDensity, setDensity, composerImpl, upgradeRowLayoutDirection, setLayoutDirection, composerImpl, upgradeRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -678309503);
-        ce.n_2.h0(((LocalizationStrings) ((c3_2) composerImpl.C(localLocalization)).getValue()).tierLabel() + " " + state.currentTier, modifierCompanion, 0L, h0_2.v(14), null, titleWeight, null, 0L,
+        ce.n_2.h0(((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).tierLabel() + " " + state.currentTier, modifierCompanion, 0L, h0_2.v(14), null, titleWeight, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 65492);
         // The percent is shown in parentheses in the common theme color, e.g. 5 becomes "(5%)". It
         // has no weight of its own, unlike the tier labels.
@@ -203,7 +203,7 @@ public final class TierUpScreenKt {
         long arrowSize = h0_2.v(14);
         ce.n_2.h0("⟶", cc.f_2.F(modifierCompanion, mediumSpacing, 0.0F, 2), 0L, arrowSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composerImpl, 199734, 0, 65492);
-        ce.n_2.h0(((LocalizationStrings) ((c3_2) composerImpl.C(localLocalization)).getValue()).tierLabel() + " " + state.nextTier, modifierCompanion, 0L, h0_2.v(14), null, titleWeight, null, 0L,
+        ce.n_2.h0(((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).tierLabel() + " " + state.nextTier, modifierCompanion, 0L, h0_2.v(14), null, titleWeight, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 65492);
         String nextPercentText = "(" + state.nextPercent + "%)";
         long nextPercentSize = h0_2.v(14);
@@ -211,8 +211,8 @@ public final class TierUpScreenKt {
                 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
         // Closes only the comparison row; the outer column stays open for the confirm button.
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
-        Object confirmText = ((LocalizationStrings) ((c3_2) composerImpl.C(localLocalization)).getValue()).strings.get("referral.confirm");
+        composerImpl.endReplaceableGroup();
+        Object confirmText = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).strings.get("referral.confirm");
         String confirmTitle = (String) (confirmText != null ? confirmText : "referral.confirm");
         // The price is appended as a Java double, so 10 renders as "10.0"; the button reads e.g.
         // "Confirm (10.0 USD)".
@@ -230,19 +230,19 @@ public final class TierUpScreenKt {
                 target.getClass();
                 // The job runs in the view model's scope, so it outlives this composable but ends
                 // with the view model.
-                hv.g_2.d(in.d_2.u(target), target.dispatcher, null, new ConfirmTierUpBlock(target, null), 2);
+                hv.g_2.d(in.d_2.u(target), dispatchers.AppDispatchers.dispatcherContext, null, new TierUpConfirmContinuation(target, null), 2);
                 return ps.v_2.a;
             }
         }
-        // The button is disabled whenever state.confirmButtonEnabled is false. Padding is 32 above
+        // The button is disabled whenever !state.isConfirmInProgress is false. Padding is 32 above
         // and 24 below.
         ce.n_2.s(androidx.activity.e_2.b(new StringBuilder().append(confirmTitle).append(" (").append(priceToUpTier).append(" "), currencyToUpTier, ")"),
-                new ConfirmReference(viewModel), cc.f_2.H(modifierCompanion, 0.0F, 32, 0.0F, largeSpacing, 5), state.confirmButtonEnabled, 0.0F, 0L, 0.0F, 0.0F, composerImpl, 0, 240);
+                new ConfirmReference(viewModel), cc.f_2.H(modifierCompanion, 0.0F, 32, 0.0F, largeSpacing, 5), !state.isConfirmInProgress, 0.0F, 0L, 0.0F, 0.0F, composerImpl, 0, 240);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // The scope is null when this call was skipped or is not restartable; then no restart
         // block is registered.
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated
             final class RecomposeBlock extends bt.n_2 implements at.p_2 {
@@ -252,7 +252,7 @@ public final class TierUpScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced on so the restarted call treats its parameters as already
                     // checked.
@@ -260,7 +260,7 @@ public final class TierUpScreenKt {
                     return ps.v_2.a;
                 }
             }
-            scope.a(new RecomposeBlock());
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }
