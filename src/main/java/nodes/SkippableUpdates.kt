@@ -11,4 +11,10 @@ object SkippableUpdates {
         Updater<T>(composer).set(value, block)
         return SkippableUpdater<T>(updaterComposer)
     }
+
+    /** The materialized modifier's content with its SkippableUpdater, under the name some screens call it by (i1.a_2.b). */
+    @JvmStatic
+    fun run(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, skippableUpdater: Any, composer: Composer, groupKey: Int, contentKey: Int) {
+        i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey)
+    }
 }

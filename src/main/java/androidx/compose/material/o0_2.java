@@ -18,4 +18,13 @@ public final class o0_2 {
     public static <T> js.a_2<T> c(ProviderSource component, int id) {
         return dagger.internal.a_2.a(component.<T>switchingProvider(id));
     }
+
+    /** The inlined Box start: its group, its measure policy (u.k_2.c), then the Layout group. */
+    public static androidx.compose.ui.layout.MeasurePolicy b(androidx.compose.runtime.Composer composer, int boxKey, androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(boxKey);
+        androidx.compose.ui.layout.MeasurePolicy policy = u.k_2.c(alignment, propagateMinConstraints, composer);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
 }

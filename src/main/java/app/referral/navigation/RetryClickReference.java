@@ -4,8 +4,8 @@ import app.step.android.feature.referralv2.presentation.viewmodel.TierUpUserView
 
 import core.UnitResult;
 import coroutines.Launcher;
-import coroutines.TaskScope;
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import dispatchers.AppDispatchers;
 import functions.NoArgFunction;
 import referral.tierup.TierUpRetryContinuation;
 import lambdas.AdaptedMethodReference;
@@ -26,7 +26,7 @@ public final class RetryClickReference extends AdaptedMethodReference implements
         TierUpUserViewModel tierUpUserViewModel = (TierUpUserViewModel) this.target;
         tierUpUserViewModel.getClass();
         AppDispatchers.Dispatcher dispatcher = AppDispatchers.INSTANCE;
-        TaskScope scope = ViewModelScopes.of(tierUpUserViewModel);
+        CoroutineScope scope = ViewModelScopes.of(tierUpUserViewModel);
         ParameterChecks.requireParameter("context", dispatcher);
         Launcher.launch(scope, dispatcher, null, new TierUpRetryContinuation(tierUpUserViewModel, null), 2);
         return UnitResult.INSTANCE;

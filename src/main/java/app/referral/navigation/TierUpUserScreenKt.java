@@ -2,8 +2,8 @@ package app.referral.navigation;
 
 import androidx.compose.material.b4;
 import androidx.compose.material.o0_2;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -12,18 +12,18 @@ import app.step.android.feature.referralv2.presentation.viewmodel.TierUpUserView
 import app.asset.ui.ButtonsKt;
 import composables.ComposableLambdas;
 import composables.FlowCollectors;
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposeTrace;
-import composition.ContextLocal;
-import composition.NodeApplier;
-import composition.RestartScope;
-import composition.ValueHolder;
-import content.ContentLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 import core.UnitResult;
 import coroutines.Launcher;
-import coroutines.TaskScope;
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import dispatchers.AppDispatchers;
 import errors.ComposeErrors;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
@@ -34,7 +34,7 @@ import lambdas.BoundMethodReference;
 import lambdas.ParameterChecks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.SizeModifiers;
 import app.localization.LocalizationStrings;
 import modifiers.ClipModifiers;
@@ -43,13 +43,13 @@ import nodes.SkippableUpdates;
 import scopes.ViewModelScopes;
 import shapes.CornerShapes;
 import spacing.Paddings;
-import text.TextAlignment;
+import a2.g_2;
 import app.referral2.TierUpUserState;
 import app.traits.ui.TraitViews;
-import ui.Alignments;
-import ui.ContentAlignment;
-import ui.UiModifier;
-import units.ScreenDensity;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 public final class TierUpUserScreenKt {
     /**
@@ -57,14 +57,14 @@ public final class TierUpUserScreenKt {
      * of three bodies: loading, error or content. The restart group opened here must be closed by
      * endRestartGroup below, on every path.
      */
-    public static final void TierUpUserScreen(final TierUpUserViewModel viewModel, ComposeContext composer, final int changed) {
+    public static final void TierUpUserScreen(final TierUpUserViewModel viewModel, Composer composer, final int changed) {
         ParameterChecks.requireParameter("viewModel", viewModel);
-        ComposeContextImpl restartComposer = composer.startRestartGroup(281031707);
+        Composer restartComposer = composer.startRestartGroup(281031707);
         ComposeTrace.Marker marker = ComposeTrace.MARKER;
         // State is collected through the composer, so each new emission of viewModel.state
         // recomposes this screen with the latest value.
-        final TierUpUserState tierUpUserState = (TierUpUserState) FlowCollectors.collectAsState(viewModel.state, restartComposer).getValue();
-        Object titleValue = ((LocalizationStrings) ((ValueHolder) restartComposer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("referral.tierUp");
+        final TierUpUserState tierUpUserState = (TierUpUserState) FlowCollectors.collectAsState(viewModel.getState(), restartComposer).getValue();
+        Object titleValue = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("referral.tierUp");
         // Fall back to the key itself when no translation exists
         if (titleValue == null) {
             titleValue = "referral.tierUp";
@@ -81,7 +81,7 @@ public final class TierUpUserScreenKt {
             public final Object invoke() {
                 TierUpUserViewModel receiver = (TierUpUserViewModel) this.receiver;
                 receiver.getClass();
-                TaskScope scope = ViewModelScopes.of(receiver);
+                CoroutineScope scope = ViewModelScopes.of(receiver);
                 AppDispatchers.Dispatcher dispatcher = AppDispatchers.INSTANCE;
                 ParameterChecks.requireParameter("context", dispatcher);
                 Launcher.launch(scope, dispatcher, null, new TierUpCloseContinuation(receiver, null), 2);
@@ -89,7 +89,7 @@ public final class TierUpUserScreenKt {
             }
         }
         CloseReference closeAction = new CloseReference(viewModel);
-        UiModifier.Base modifierBase = UiModifier.Base.INSTANCE;
+        Modifier modifierBase = Modifier.Companion;
         // Only the two top corners get this radius; the bottom corners are not rounded.
         float cornerRadius = 32;
         // Body of the titled box. It uses the state captured when this screen last composed, not a
@@ -101,12 +101,12 @@ public final class TierUpUserScreenKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                ContentScope scope = (ContentScope) scopeArg;
-                ComposeContext contentComposer = (ComposeContext) composerArg;
+                BoxScope scope = (BoxScope) scopeArg;
+                Composer contentComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 ParameterChecks.requireParameter("$this$BoxWithTitleAndCloseThemed", scope);
                 // Nothing changed and skipping is allowed
-                if ((flags & 81) == 16 && contentComposer.isSkipping()) {
+                if ((flags & 81) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
                     ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
@@ -115,27 +115,27 @@ public final class TierUpUserScreenKt {
                     // spinner.
                     if (state.isLoading) {
                         contentComposer.startReplaceableGroup(1274960970);
-                        ContentAlignment center = Alignments.STANDARD.center;
+                        Alignment center = Alignment.Companion.getCenter();
                         // Same 250 height as the error branch, so switching between loading and
                         // error does not change the box height.
-                        UiModifier modifier = SizeModifiers.height(UiModifier.Base.INSTANCE, 250);
-                        androidx.compose.ui.layout.c0_2 measurePolicy = o0_2.b(contentComposer, 733328855, center, false, contentComposer, -1323940314);
-                        ScreenDensity density = (ScreenDensity) contentComposer.consume(y0_2.e_5);
+                        Modifier modifier = SizeModifiers.height(Modifier.Companion, 250);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = o0_2.b(contentComposer, 733328855, center, false, contentComposer, -1323940314);
+                        Density density = (Density) contentComposer.consume(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
-                        s2 viewConfiguration = (s2) contentComposer.consume(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        ContentLambda content = androidx.compose.ui.layout.r_2.b(modifier);
+                        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        Function3 content = androidx.compose.ui.layout.r_2.b(modifier);
                         // A node can only be emitted under a NodeApplier. invalidApplier throws,
                         // so the throw null after it is never reached.
-                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
                         // On first composition a new node is created; on later passes the node
                         // already at this position is reused.
-                        if (contentComposer.isInserting()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.createNode(nodeFactory);
                         } else {
                             contentComposer.useNode();
@@ -163,26 +163,26 @@ public final class TierUpUserScreenKt {
                         contentComposer.endReplaceableGroup();
                     } else if (state.isError) {
                         contentComposer.startReplaceableGroup(1274961373);
-                        Arrangements.Spacing arrangement = Arrangements.CENTER;
-                        ContentAlignment.Horizontal horizontalAlignment = Alignments.STANDARD.centerHorizontally;
-                        UiModifier.Base base = UiModifier.Base.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Modifier base = Modifier.Companion;
                         // Height 250 with 24 of horizontal padding and none vertically.
-                        UiModifier modifier = Paddings.symmetric(SizeModifiers.height(base, 250), 24, 0.0F, 2);
+                        Modifier modifier = Paddings.symmetric(SizeModifiers.height(base, 250), 24, 0.0F, 2);
                         contentComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.c0_2 measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontalAlignment, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        ScreenDensity density = (ScreenDensity) contentComposer.consume(y0_2.e_5);
+                        Density density = (Density) contentComposer.consume(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
-                        s2 viewConfiguration = (s2) contentComposer.consume(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        ContentLambda content = androidx.compose.ui.layout.r_2.b(modifier);
-                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        Function3 content = androidx.compose.ui.layout.r_2.b(modifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
-                        if (contentComposer.isInserting()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.createNode(nodeFactory);
                         } else {
                             contentComposer.useNode();
@@ -194,14 +194,14 @@ public final class TierUpUserScreenKt {
                         SkippableUpdates.run(0, content,
                                 androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, contentComposer),
                                 contentComposer, 2058660585, -1163856341);
-                        ContextLocal localizationLocal = TraitViews.localizationLocal;
-                        String errorText = ((LocalizationStrings) ((ValueHolder) contentComposer.consume(localizationLocal)).getValue()).getMarketplaceLoadingError();
-                        TextAlignment textAlign = new TextAlignment(3);
+                        ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+                        String errorText = ((LocalizationStrings) ((State) contentComposer.consume(localizationLocal)).getValue()).getMarketplaceLoadingError();
+                        g_2 textAlign = new g_2(3);
                         ButtonsKt.StyledText(errorText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, contentComposer, 0,
                                 0, 65022);
                         // A new RetryClickReference is built on every composition of this branch.
                         // Each click launches a separate retry.
-                        ButtonsKt.PrimaryButton(((LocalizationStrings) ((ValueHolder) androidx.compose.material.o_2.b(base, 16, contentComposer, 6, localizationLocal)).getValue())
+                        ButtonsKt.PrimaryButton(((LocalizationStrings) ((State) androidx.compose.material.o_2.b(base, 16, contentComposer, 6, localizationLocal)).getValue())
                                 .getRetry(), new RetryClickReference(viewModel), null, 0.0F, 0.0F, 0L, 0L, contentComposer, 0, 124);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
@@ -223,7 +223,7 @@ public final class TierUpUserScreenKt {
         ButtonsKt.BoxWithTitleAndCloseThemed(title, closeAction, ClipModifiers.clip(modifierBase, CornerShapes.top(cornerRadius, cornerRadius)),
                 ComposableLambdas.composableLambda(restartComposer, -1515095055, new SheetContent()), restartComposer, 3072, 0);
         // A null scope means no restart is needed, so nothing is registered.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends BaseLambda implements TwoArgFunction {
                 public Restart() {
@@ -232,7 +232,7 @@ public final class TierUpUserScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposeContext nextComposer = (ComposeContext) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposes with the same view model and the original flags with bit 0 set;
                     // the incoming flags are ignored.

@@ -69,10 +69,14 @@ public class ReferralV2Test {
 
         // The user's tier-up: the sheet names the next tier's price; confirming pays it and raises the tier.
         app.click("Tier up");
-        app.click("Confirm");
+        app.await(() -> app.texts().stream().anyMatch(t -> t.startsWith("Confirm (")));
+        String confirm = app.texts().stream().filter(t -> t.startsWith("Confirm (")).findFirst().get();
+        // The first commit's sheet names the price on its button: "Confirm (15000.0 FITFI)".
+        assertTrue(confirm, confirm.contains("15000"));
+        app.click(confirm);
         app.await(() -> server.referral().tierOf(41) == 3);
         assertEquals(0, new BigDecimal(100_000 - 15_000).compareTo(server.market().fitfi()));
-        app.await(() -> app.texts().contains("3") && !app.texts().contains("Confirm"));
+        app.await(() -> app.texts().contains("3") && app.texts().stream().noneMatch(t -> t.startsWith("Confirm (")));
         shown = app.texts();
         assertEquals("3", shown.get(shown.indexOf("Tier") + 1));
     }
