@@ -3,27 +3,27 @@ package profile;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Turns a modifier into a clickable one invoking the stored callback; used only through the
  * conditional modify helper.
  */
-public final class ClickableModifierWrapper extends Lambda implements at.Function1 {
-    public final at.Function0<Unit> callback;
+public final class ClickableModifierWrapper extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0<Unit> callback;
 
-    public ClickableModifierWrapper(at.Function0<Unit> function0) {
-        this.callback = function0;
+    public ClickableModifierWrapper(kotlin.jvm.functions.Function0<Unit> function0) {
         super(1);
+        this.callback = function0;
     }
 
-    @Override // at.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Modifier modifier = (Modifier) obj;
         Intrinsics.d("$this$modifyIf", modifier);
-        at.Function0<Unit> callback = this.callback;
+        kotlin.jvm.functions.Function0<Unit> callback = this.callback;
         // The callback must be non-null here; the caller applies this wrapper only when it was
         // supplied.
         Intrinsics.b(callback);

@@ -1,9 +1,9 @@
 package profile;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
@@ -19,8 +19,8 @@ public final class FirstSlotContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) arg1;
         // Skip only when the low change bits equal 2 and the composer reports it may skip; any
         // other flag value recomposes the body.
-        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             ComposerKeys composerKeys = ComposerConstants.keys;
@@ -28,6 +28,6 @@ public final class FirstSlotContent extends LambdaBase implements Function2 {
             // masks passed through unchanged.
             ChoiceComposablesKt.SelectableChoice("", null, false, composer, 6, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package profile;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
@@ -19,14 +19,14 @@ public final class SecondSlotContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) arg1;
         // Same skip rule as the other slot lambdas: flags masked with 0xB equal to 2 plus a
         // skippable composer.
-        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number)arg2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             ComposerKeys composerKeys = ComposerConstants.keys;
             // Draws the same empty, unselected choice as the first slot.
             ChoiceComposablesKt.SelectableChoice("", null, false, composer, 6, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,47 +2,47 @@ package profile;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes the titled section with the arguments captured during the last
  * composition.
  */
-public final class TitledChoiceSectionContent extends Lambda implements at.Function2 {
-    public final at.Function0<Unit> onClick;
+public final class TitledChoiceSectionContent extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
     public final int changedBits;
-    public final at.Function2<Composer, Integer, Unit> choice;
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> choice;
     public final int defaultBits;
     public final Modifier modifier;
     public final String title;
 
-    public TitledChoiceSectionContent(int changed, int defaults, Modifier modifier, String str, at.Function0 function0, at.Function2 function2) {
+    public TitledChoiceSectionContent(int changed, int defaults, Modifier modifier, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2) {
+        super(2);
         this.title = str;
         this.choice = function2;
         this.modifier = modifier;
         this.onClick = function0;
         this.changedBits = changed;
         this.defaultBits = defaults;
-        super(2);
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String str = this.title;
-        at.Function2<Composer, Integer, Unit> function2 = this.choice;
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> function2 = this.choice;
         Modifier modifier = this.modifier;
-        at.Function0<Unit> function0 = this.onClick;
+        kotlin.jvm.functions.Function0<Unit> function0 = this.onClick;
         // Setting the low bit forces the restarted call to recompose instead of reusing stale
         // change flags.
         int changed = this.changedBits | 1;
         int defaults = this.defaultBits;
         ChoiceComposablesKt.TitledChoiceSection(changed, defaults, composer, modifier, str, function0, function2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,4 +7,12 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** u.d_2's Start, Top and spacedBy under this name. */
+    public static final d_2$j a = d_2.a;
+    public static final d_2$k c = d_2.c;
+
+    public static d_2.i_2 h(float space) {
+        return d_2.h(space);
+    }
 }
