@@ -14,4 +14,8 @@ object Arrangement {
     @JvmStatic
     fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+
+    /** Top under its R8 name (u.d_2.c). */
+    @JvmField
+    val c: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
 }

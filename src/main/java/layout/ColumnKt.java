@@ -13,4 +13,10 @@ public final class ColumnKt {
             Alignment.Horizontal horizontalAlignment, Composer composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
+
+    /** columnMeasurePolicy under its R8 name. */
+    public static MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package profile;
 
 import compose.ComposeSupport;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each field wraps one stateless singleton once, so every composition reuses the same lambda

@@ -1,0 +1,14 @@
+package nodes;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Join: an invented name the decompiled code uses for Updater.set on the node an inlined Layout emits (NodeUpdates.set). */
+public final class SneakerUtils {
+    private SneakerUtils() {
+    }
+
+    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, kotlin.Unit> block) {
+        NodeUpdates.set(composer, value, block);
+    }
+}
