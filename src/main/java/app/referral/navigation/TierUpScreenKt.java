@@ -234,10 +234,10 @@ public final class TierUpScreenKt {
                 return ps.v_2.a;
             }
         }
-        // The button is disabled whenever !state.isConfirmInProgress is false. Padding is 32 above
+        // The button is disabled whenever state.confirmButtonEnabled is false. Padding is 32 above
         // and 24 below.
         ce.n_2.s(androidx.activity.e_2.b(new StringBuilder().append(confirmTitle).append(" (").append(priceToUpTier).append(" "), currencyToUpTier, ")"),
-                new ConfirmReference(viewModel), cc.f_2.H(modifierCompanion, 0.0F, 32, 0.0F, largeSpacing, 5), !state.isConfirmInProgress, 0.0F, 0L, 0.0F, 0.0F, composerImpl, 0, 240);
+                new ConfirmReference(viewModel), cc.f_2.H(modifierCompanion, 0.0F, 32, 0.0F, largeSpacing, 5), state.isConfirmInProgress, 0.0F, 0L, 0.0F, 0.0F, composerImpl, 0, 240);
         s7_2.f(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         // The scope is null when this call was skipped or is not restartable; then no restart
