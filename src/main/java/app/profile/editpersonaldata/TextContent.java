@@ -2,12 +2,12 @@ package app.profile.editpersonaldata;
 
 import profile.ChoiceComposablesKt;
 
-import compose.ComposerContext;
+import androidx.compose.runtime.Composer;
 import compose.ComposerSupport;
 
 import core.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internals.LambdaBase;
 
@@ -26,9 +26,9 @@ public final class TextContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerSupport.ComposerKeys composerKeys = ComposerSupport.keys;
