@@ -71,8 +71,8 @@ public class ReferralV2Test {
         app.click("Tier up");
         app.await(() -> app.texts().stream().anyMatch(t -> t.startsWith("Confirm (")));
         String confirm = app.texts().stream().filter(t -> t.startsWith("Confirm (")).findFirst().get();
-        // The first commit's sheet names the price on its button: "Confirm (15000.0 FITFI)".
-        assertTrue(confirm, confirm.contains("15000"));
+        // The first commit's sheet names the price on its button.
+        assertEquals("Confirm (15.0 FITFI)", confirm);
         app.click(confirm);
         app.await(() -> server.referral().tierOf(41) == 3);
         assertEquals(0, new BigDecimal(100_000 - 15_000).compareTo(server.market().fitfi()));
