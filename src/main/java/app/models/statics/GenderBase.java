@@ -154,6 +154,6 @@ public final class GenderBase {
 
     /** GenderBaseSerializer under the name other serializers give it. */
     public static final class Serializer {
-        public static final GenderBaseSerializer INSTANCE = GenderBaseSerializer.INSTANCE;
+        public static final sv.b_2<GenderBase> INSTANCE = sv.b_2.of(GenderBaseSerializer.INSTANCE);
     }
 }

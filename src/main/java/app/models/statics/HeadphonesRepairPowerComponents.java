@@ -141,6 +141,6 @@ public final class HeadphonesRepairPowerComponents {
 
     /** HeadphonesRepairPowerComponentsSerializer under the name other serializers give it. */
     public static final class Serializer {
-        public static final HeadphonesRepairPowerComponentsSerializer INSTANCE = HeadphonesRepairPowerComponentsSerializer.INSTANCE;
+        public static final sv.b_2<HeadphonesRepairPowerComponents> INSTANCE = sv.b_2.of(HeadphonesRepairPowerComponentsSerializer.INSTANCE);
     }
 }
