@@ -69,7 +69,7 @@ public final class FileSource extends ImageSource {
 				if (current != null) {
 					return current;
 				}
-				RealBufferedSource opened = Okio.buffer(this.fileSystem.source(this.file));
+				RealBufferedSource opened = (RealBufferedSource) Okio.buffer(this.fileSystem.source(this.file));
 				this.source = opened;
 				return opened;
 			}
