@@ -1,7 +1,7 @@
 package app.image.io;
 
-import imageload.options.Options;
-import imageload.request.ImageRequest;
+import coil.request.Options;
+import coil.request.ImageRequest;
 
 import kotlin.coroutines.Continuation;
 
