@@ -17,7 +17,7 @@ public final class GlobalLifecycle extends Lifecycle {
         if (observer instanceof DefaultLifecycleObserver) {
             DefaultLifecycleObserver defaultLifecycleObserver = (DefaultLifecycleObserver) observer;
             GlobalLifecycleOwner globalLifecycleOwner = ownerInstance;
-            defaultLifecycleObserver.onCreate();
+            defaultLifecycleObserver.onCreate(globalLifecycleOwner);
             defaultLifecycleObserver.onStart(globalLifecycleOwner);
             defaultLifecycleObserver.onResume(globalLifecycleOwner);
             return;
