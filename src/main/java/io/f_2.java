@@ -16,4 +16,7 @@ public final class f_2 {
     public void b(Throwable throwable) {
         FirebaseCrashlytics.getInstance().recordException(throwable);
     }
+
+    /** The Crashlytics core (R8 name a), which takes custom keys. */
+    public final com.google.firebase.crashlytics.internal.common.z_2 a = new com.google.firebase.crashlytics.internal.common.z_2();
 }

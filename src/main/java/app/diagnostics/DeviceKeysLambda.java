@@ -31,7 +31,7 @@ public final class DeviceKeysLambda extends n_2 implements l_2 {
         deviceInfo.getClass();
         String availability = "Available";
         // A result of 0 is recorded as "Unavailable" and any other result as "Available".
-        if (GoogleApiAvailability.d.d(deviceInfo.context) == 0) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(deviceInfo.context) == 0) {
             availability = "Unavailable";
         }
         builder.a("Google Play Services Availability", availability);

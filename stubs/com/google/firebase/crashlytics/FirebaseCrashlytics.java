@@ -38,4 +38,8 @@ public final class FirebaseCrashlytics {
             recordedExceptions.add(throwable);
         }
     }
+
+    public synchronized void setCustomKey(String key, String value) {
+        customKeys.put(key, value);
+    }
 }
