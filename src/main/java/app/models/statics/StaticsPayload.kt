@@ -97,7 +97,7 @@ data class StaticsPayload(
     @SerialName("referralTier") val referralTiers: List<ReferralTierStatic> = emptyList(),
     @SerialName("fatLootBox") val fatLootBoxes: List<FatLootBoxStatic> = emptyList(),
     @SerialName("sale") val sales: List<statics.SaleStatic> = emptyList(),
-    @SerialName("speedUp") val speedUps: List<statics.SpeedUpStatic> = emptyList(),
+    @SerialName("speedUp") val speedUps: List<@Serializable(with = SpeedUpSerializer::class) SpeedUp> = emptyList(),
     @SerialName("localization") val localizations: List<LocalizationStatic> = emptyList(),
 ) {
     /** The serializer StaticsData decodes "entities" with. */
@@ -131,3 +131,7 @@ object SneakerTypeSerializer : KSerializer<SneakerType> by (SneakerType.Serializ
 /** The serializer of the Java model class HeadphonesRarity, typed for the list above. */
 @Suppress("UNCHECKED_CAST")
 object HeadphonesRaritySerializer : KSerializer<HeadphonesRarity> by (HeadphonesRarity.HeadphonesRaritySerializer.INSTANCE as KSerializer<HeadphonesRarity>)
+
+/** The serializer of the Java model class SpeedUp, typed for the list above. */
+@Suppress("UNCHECKED_CAST")
+object SpeedUpSerializer : KSerializer<SpeedUp> by (SpeedUp.GeneratedSerializer.INSTANCE as KSerializer<SpeedUp>)
