@@ -3,7 +3,6 @@ package torrevo;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 
 public final class KeySizeVersioned extends GeneratedMessageLite<KeySizeVersioned, KeySizeVersioned.KeySizeVersionedBuilder> implements MessageLiteOrBuilder {
 
@@ -36,7 +35,7 @@ public final class KeySizeVersioned extends GeneratedMessageLite<KeySizeVersione
     }
 
     public static KeySizeVersionedBuilder newBuilder() {
-        return (KeySizeVersionedBuilder) DEFAULT_INSTANCE.l();
+        return (KeySizeVersionedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static KeySizeVersioned parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
@@ -45,14 +44,14 @@ public final class KeySizeVersioned extends GeneratedMessageLite<KeySizeVersione
 
     // Serves the protobuf runtime's per-message operations (info, instances, builder, parser).
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
             case 3:
                 return new KeySizeVersioned();
             case 4:

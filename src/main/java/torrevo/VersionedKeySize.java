@@ -3,7 +3,6 @@ package torrevo;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 
 public final class VersionedKeySize extends GeneratedMessageLite<VersionedKeySize, VersionedKeySize.VersionedKeySizeBuilder> implements MessageLiteOrBuilder {
 
@@ -31,7 +30,7 @@ public final class VersionedKeySize extends GeneratedMessageLite<VersionedKeySiz
     }
 
     public static VersionedKeySizeBuilder newBuilder() {
-        return (VersionedKeySizeBuilder) DEFAULT_INSTANCE.l();
+        return (VersionedKeySizeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VersionedKeySize parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
@@ -44,14 +43,14 @@ public final class VersionedKeySize extends GeneratedMessageLite<VersionedKeySiz
 
     // Serves the protobuf runtime's per-message operations (info, instances, builder, parser).
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keySize_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keySize_"});
             case 3:
                 return new VersionedKeySize();
             case 4:

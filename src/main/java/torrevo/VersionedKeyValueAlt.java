@@ -3,7 +3,6 @@ package torrevo;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 
 public final class VersionedKeyValueAlt extends GeneratedMessageLite<VersionedKeyValueAlt, VersionedKeyValueAlt.VersionedKeyValueAltBuilder> implements MessageLiteOrBuilder {
 
@@ -31,7 +30,7 @@ public final class VersionedKeyValueAlt extends GeneratedMessageLite<VersionedKe
     }
 
     public static VersionedKeyValueAltBuilder newBuilder() {
-        return (VersionedKeyValueAltBuilder) DEFAULT_INSTANCE.l();
+        return (VersionedKeyValueAltBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VersionedKeyValueAlt parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
@@ -42,21 +41,21 @@ public final class VersionedKeyValueAlt extends GeneratedMessageLite<VersionedKe
         message.version_ = 0;
     }
 
-    public static void setKeyValue(VersionedKeyValueAlt message, com.google.crypto.tink.shaded.protobuf.ByteString.f_2 keyValue) {
+    public static void setKeyValue(VersionedKeyValueAlt message, com.google.crypto.tink.shaded.protobuf.ByteString keyValue) {
         message.getClass();
         message.keyValue_ = keyValue;
     }
 
     // Serves the protobuf runtime's per-message operations (info, instances, builder, parser).
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             case 3:
                 return new VersionedKeyValueAlt();
             case 4:
