@@ -16,4 +16,8 @@ public final class ToStringHelper {
     public static StringBuilder appendIntFields(StringBuilder builder, String label, int value, String secondLabel, int second) {
         return builder.append(label).append(value).append(secondLabel).append(second);
     }
+
+    public static StringBuilder d(StringBuilder builder, String label, long value, String nextLabel) {
+        return builder.append(label).append(value).append(nextLabel);
+    }
 }

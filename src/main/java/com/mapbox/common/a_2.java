@@ -19,4 +19,10 @@ public final class a_2 {
     public static String a(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The outlined field step of the records' toString: the field as RecordUtils writes it, then the next label. */
+    public static void c(Object value, StringBuilder builder, String nextLabel) {
+        builder.append(com.mapbox.bindgen.RecordUtils.fieldToString(value));
+        builder.append(nextLabel);
+    }
 }
