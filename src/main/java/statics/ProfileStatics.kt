@@ -13,6 +13,16 @@ data class AvatarStatic(val id: Int, val components: Components) {
     data class Base(@SerialName("assetName") val image: String)
 }
 
+/** A gender; name is its localization key. */
+@Serializable
+data class GenderStatic(val id: Int, val components: Components) {
+    @Serializable
+    data class Components(val base: Base)
+
+    @Serializable
+    data class Base(@SerialName("assetName") val image: String, val name: String)
+}
+
 /** A language the app offers: its code and its own name; a disabled one is not listed for choice. */
 @Serializable
 data class LocaleStatic(val id: Long, val components: Components) {

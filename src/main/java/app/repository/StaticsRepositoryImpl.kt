@@ -212,7 +212,7 @@ class StaticsRepositoryImpl(
         return (currentStatics.data.items.genders.firstOrNull { it.id == id }
             ?: currentStatics.data.items.genders.lastOrNull()
             ?: error("No genders in statics")).let {
-            GenderModel(it.id, formatUrl(it.components.base.assetName, IMAGE_URL_FORMAT), it.components.base.name)
+            GenderModel(it.id, formatUrl(it.components.base.image, IMAGE_URL_FORMAT), it.components.base.name)
         }
     }
 
@@ -228,7 +228,7 @@ class StaticsRepositoryImpl(
     override fun getGenders(): ArrayList<GenderModel> = ArrayList(
         currentStatics.data.items.genders.map {
             (networkGate as ChainConfig).getCurrentChain().getContentUrl()
-            GenderModel(it.id, formatUrl(it.components.base.assetName, IMAGE_URL_FORMAT), it.components.base.name)
+            GenderModel(it.id, formatUrl(it.components.base.image, IMAGE_URL_FORMAT), it.components.base.name)
         }
     )
 

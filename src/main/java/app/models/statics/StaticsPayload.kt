@@ -10,6 +10,7 @@ import statics.EventStatic
 import statics.FatLootBoxStatic
 import statics.FundsRateStatic
 import statics.GemSuperMergeStatic
+import statics.GenderStatic
 import statics.HeadphonesTypeStatic
 import statics.LevelRewardStatic
 import statics.LevelStatic
@@ -45,7 +46,7 @@ import statics.LocalizationStatic
 @Serializable
 data class StaticsPayload(
     @SerialName("userAvatar") val avatars: List<AvatarStatic> = emptyList(),
-    @SerialName("userGender") val genders: List<@Serializable(with = UserGenderSerializer::class) UserGender> = emptyList(),
+    @SerialName("userGender") val genders: List<GenderStatic> = emptyList(),
     @SerialName("locale") val locales: List<LocaleStatic> = emptyList(),
     val staticItems: List<StaticItem> = emptyList(),
     val prices: List<PriceStatic> = emptyList(),
@@ -134,7 +135,3 @@ object HeadphonesRaritySerializer : KSerializer<HeadphonesRarity> by (Headphones
 /** The serializer of the Java model class SpeedUp, typed for the list above. */
 @Suppress("UNCHECKED_CAST")
 object SpeedUpSerializer : KSerializer<SpeedUp> by (SpeedUp.GeneratedSerializer.INSTANCE as KSerializer<SpeedUp>)
-
-/** The serializer of the Java model class UserGender, typed for the list above. */
-@Suppress("UNCHECKED_CAST")
-object UserGenderSerializer : KSerializer<UserGender> by (UserGender.Serializer.INSTANCE as KSerializer<UserGender>)
