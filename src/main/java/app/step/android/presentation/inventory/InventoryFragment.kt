@@ -6,7 +6,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.di.FenveToNavAction
+import app.di.GlobalToMerge
 import app.di.GlobalToWelberoDetails
+import app.step.android.presentation.merge.MergeType
 import app.step.android.databinding.FragmentCommonComposeBinding
 import app.step.client.R
 import compose.setComposeContent
@@ -19,7 +21,7 @@ import navigation.NavigationHelper
 
 /**
  * The inventory tab: the user's sneakers, headphones, gems and boxes ([InventoryListScreen] of the
- * view model's state); opening an item goes to its details screen.
+ * view model's state); opening an item goes to its details screen, a gem's merge or reroll to the merge screen.
  */
 class InventoryFragment :
     HiltFragmentBase<FragmentCommonComposeBinding, InventoryUiState, InventoryAction, NavigationAction>() {
@@ -47,6 +49,10 @@ class InventoryFragment :
                 NavigationHelper.navigate(this, FenveToNavAction(event.headphonesDynId))
             is NavigationAction.NavigateToWelbeRoDetailAction ->
                 NavigationHelper.navigate(this, GlobalToWelberoDetails(event.welbeRo, false))
+            is NavigationAction.NavigateToGemMergeAction ->
+                NavigationHelper.navigate(this, GlobalToMerge(MergeType.GemMerge(event.gemDynId)))
+            is NavigationAction.NavigateToGemRerollAction ->
+                NavigationHelper.navigate(this, GlobalToMerge(MergeType.GemReroll(event.gemDynId)))
             else -> Unit
         }
     }

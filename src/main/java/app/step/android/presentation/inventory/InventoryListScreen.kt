@@ -1,7 +1,9 @@
 package app.step.android.presentation.inventory
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,14 +11,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.traits.ui.LocalizationManager
+import app.ui.inventory.InventoryGemWindow
+import inventory.BottomSheetContent
 import inventory.InventoryAction
 import inventory.InventoryUiState
 
@@ -33,7 +39,7 @@ fun InventoryListScreen(viewModel: InventoryViewModel) {
         InventoryUiState.Loading -> Unit
         InventoryUiState.Error -> Text(strings.localizedStrings["common.retry"] ?: "common.retry",
             Modifier.clickable { viewModel.dispatch(InventoryAction.RetryInventory.INSTANCE) }.padding(16.dp))
-        is InventoryUiState.Ready -> Column(Modifier.fillMaxSize()) {
+        is InventoryUiState.Ready -> Box(Modifier.fillMaxSize()) { Column(Modifier.fillMaxSize()) {
             Chips(shown.tabs.map { it.name }, shown.currentTabIndex) {
                 viewModel.dispatch(InventoryAction.ChangeInventoryTab(shown.tabs[it]))
             }
@@ -81,6 +87,20 @@ fun InventoryListScreen(viewModel: InventoryViewModel) {
                 items.forEach { (label, onClick) ->
                     Text(label, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp))
                 }
+            }
+        }
+            val sheet = shown.bottomSheetContent
+            if (sheet is BottomSheetContent.GemDetailsAction) {
+                // The first commit's gem window, over the list as InventoryScreen's sheet shows it.
+                InventoryGemWindow(
+                    inventoryGem = sheet.inventoryGemItem,
+                    canReroll = shown.gemRerollEnabled,
+                    onClose = { viewModel.dispatch(InventoryAction.DismissSellPanel.INSTANCE) },
+                    onSellClicked = { viewModel.dispatch(InventoryAction.OpenGemSellAmountEntry(it)) },
+                    onMergeClicked = { viewModel.dispatch(InventoryAction.OpenGemMerge(it)) },
+                    onRerollClicked = { viewModel.dispatch(InventoryAction.OpenGemReroll(it)) },
+                    modifier = Modifier.align(Alignment.BottomCenter).background(MaterialTheme.colors.surface),
+                )
             }
         }
     }

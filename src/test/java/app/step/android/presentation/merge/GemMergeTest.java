@@ -15,13 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.di.GlobalToMerge;
 import app.step.android.presentation.shoeboxes.SignedInApp;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
 
-/** Gem merge and upgrade (reroll) on the merge screen: two gems are spent for one, shown by the rewards screen. */
+/**
+ * Gem merge and upgrade (reroll), opened from the inventory's gem window: two gems are spent for one on the merge
+ * screen, shown by the rewards screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GemMergeTest {
 
@@ -41,17 +43,21 @@ public class GemMergeTest {
 
     @Test
     public void mergesTwoGemsIntoOneOfTheNextLevel() throws Exception {
-        long first = server.sneakers().giveGem(1, 2);
-        long second = server.sneakers().giveGem(1, 2);
-        long kind = (Long) server.sneakers().gem(first).get("staticItemId");
-        SignedInApp app = mergeScreen(new MergeType.GemMerge(first), second);
+        long one = server.sneakers().giveGem(1, 2);
+        long other = server.sneakers().giveGem(1, 2);
+        long kind = (Long) server.sneakers().gem(one).get("staticItemId");
+        SignedInApp app = SignedInApp.start(server, "gems" + other + "@example.com");
+        // Both gems are listed alike; the window names the one opened, and its merge button opens the merge screen.
+        long first = openFromGemWindow(app, "gem.name.efficiency 2", "common.merge", one, other);
+        long second = first == one ? other : one;
+        chooseSecond(app, first, second);
         app.click("gemRerollWindow.title");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.mergeFragment);
         // Both gems are spent for one of their type a level up (the next id given), and the rewards show it.
         assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/gem/merge"));
         assertNull(server.sneakers().gem(first));
         assertNull(server.sneakers().gem(second));
-        assertEquals(kind + 1, server.sneakers().gem(second + 1).get("staticItemId"));
+        assertEquals(kind + 1, server.sneakers().gem(other + 1).get("staticItemId"));
         assertTrue(app.texts().toString(), app.texts().contains("GEM 3"));
     }
 
@@ -60,7 +66,10 @@ public class GemMergeTest {
         long first = server.sneakers().giveGem(1, 3);
         long second = server.sneakers().giveGem(3, 3);
         long kind = (Long) server.sneakers().gem(first).get("staticItemId");
-        SignedInApp app = mergeScreen(new MergeType.GemReroll(first), second);
+        SignedInApp app = SignedInApp.start(server, "gems" + second + "@example.com");
+        // The gem window's reroll button (reroll is on in the remote config defaults) opens the merge screen to reroll.
+        openFromGemWindow(app, "gem.name.efficiency 3", "gemRerollWindow.button.reroll", first, first);
+        chooseSecond(app, first, second);
         app.click("gemRerollWindow.button.reroll");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.mergeFragment);
         // Both gems are spent for one of that level of the type after the first one's.
@@ -71,14 +80,27 @@ public class GemMergeTest {
         assertTrue(app.texts().toString(), app.texts().contains("GEM 3"));
     }
 
-    /** Starts the app signed in and opens the merge screen of [type] with [second] chosen for the other slot. */
-    private static SignedInApp mergeScreen(MergeType type, long second) throws Exception {
-        SignedInApp app = SignedInApp.start(server, "gems" + second + "@example.com");
-        app.activity.getNavController().navigate(new GlobalToMerge(type));
-        app.await(() -> app.texts().contains("#" + type.getChosenItemDynId() + " gem.name.efficiency"));
+    /**
+     * From home: the inventory tab, its gems page, the gem labelled [label], then [button] of the gem window that
+     * opens; returns the id of the gem the window showed (one of [one] and [other]), which the merge screen holds.
+     */
+    private static long openFromGemWindow(SignedInApp app, String label, String button, long one, long other) throws Exception {
+        app.activity.findViewById(R.id.inventory_graph).performClick();
+        app.click("Gems");
+        app.click(label);
+        app.await(() -> app.texts().contains("inventoryGemWindow.label.caption"));
+        long shown = app.texts().contains("#" + one) ? one : other;
+        assertTrue(app.texts().toString(), app.texts().contains("#" + shown));
+        app.click(button);
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.mergeFragment);
+        app.await(() -> app.texts().contains("#" + shown + " gem.name.efficiency"));
+        return shown;
+    }
+
+    /** Picks [second] for the merge screen's other slot, once it shows [first]. */
+    private static void chooseSecond(SignedInApp app, long first, long second) throws Exception {
         choose(app, second, 1);
         app.await(() -> app.texts().toString().contains("#" + second + " gem.name."));
-        return app;
     }
 
     /** Hands the merge screen [item] for [slot], as the item choice screen does with its pick. */
