@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs firstAction and then secondAction, always in that order.
  */
-public final class ActionPairFour extends Lambda implements Function0<Unit> {
+public final class ActionPairFour extends Lambda<Unit> implements Function0<Unit> {
 
   public ActionPairFour(Function0<Unit> firstAction,
       Function0<Unit> secondAction) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs firstAction and then secondAction, always in that order.
  */
-public final class ActionPairSix extends Lambda implements Function0<Unit> {
+public final class ActionPairSix extends Lambda<Unit> implements Function0<Unit> {
 
   public ActionPairSix(Function0<Unit> firstAction, Function0<Unit> secondAction) {
     super(0);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards the sneaker's current selling id to onSellingId each time it is invoked.
  */
-public final class SellingIdCallback extends Lambda implements Function0<Unit> {
+public final class SellingIdCallback extends Lambda<Unit> implements Function0<Unit> {
 
   public SellingIdCallback(Sneaker sneaker, Function1<Long, Unit> onSellingId) {
     super(0);
