@@ -8,7 +8,7 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 /**
  * Records a gem click for analytics, then forwards the gem to the selection callback.
  */
-public final class GemClickHandler extends bt.n_2 implements at.l_2<InventoryGemItem, ps.v_2> {
+public final class GemClickHandler extends bt.n_2<kotlin.Unit> implements at.l_2<InventoryGemItem, kotlin.Unit> {
     public final InventoryViewModel viewModel;
     public final at.l_2<InventoryGemItem, ps.v_2> onGemSelected;
 
@@ -19,7 +19,7 @@ public final class GemClickHandler extends bt.n_2 implements at.l_2<InventoryGem
     }
 
     @Override
-    public final ps.v_2 invoke(InventoryGemItem inventoryGemItem) {
+    public final kotlin.Unit invoke(InventoryGemItem inventoryGemItem) {
         bt.l_2.d("it", inventoryGemItem);
         // Analytics is sent first, so it is recorded even if the callback throws.
         this.viewModel.onAction(new InventoryAction.SendAnalytics(BackendAnalyticsType.GemItemClick.INSTANCE, 2));

@@ -5,7 +5,7 @@ import app.step.android.presentation.inventory.InventoryGemItem;
 /**
  * Maps a gem item to its id, for use as a stable key.
  */
-public final class GemIdSelector extends bt.n_2 implements at.l_2<InventoryGemItem, Object> {
+public final class GemIdSelector extends bt.n_2<Object> implements at.l_2<InventoryGemItem, Object> {
     public static final GemIdSelector INSTANCE = new GemIdSelector();
 
     public GemIdSelector() {

@@ -17,6 +17,6 @@ public final class HeadphonesIdSelector extends bt.n_2 implements at.l_2 {
         HeadphonesModel headphonesModel = (HeadphonesModel) o;
         // Throws if the model is null.
         bt.l_2.d("it", headphonesModel);
-        return headphonesModel.networkId;
+        return headphonesModel.getNetworkId();
     }
 }

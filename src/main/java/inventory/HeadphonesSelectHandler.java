@@ -6,7 +6,7 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 /**
  * Opens headphones details from a selection; unlike sneakers, no analytics is sent.
  */
-public final class HeadphonesSelectHandler extends bt.n_2 implements at.l_2<HeadphonesModel, ps.v_2> {
+public final class HeadphonesSelectHandler extends bt.n_2<kotlin.Unit> implements at.l_2<HeadphonesModel, kotlin.Unit> {
     public final InventoryViewModel viewModel;
 
     public HeadphonesSelectHandler(InventoryViewModel inventoryViewModel) {
@@ -15,7 +15,7 @@ public final class HeadphonesSelectHandler extends bt.n_2 implements at.l_2<Head
     }
 
     @Override
-    public final ps.v_2 invoke(HeadphonesModel headphonesModel) {
+    public final kotlin.Unit invoke(HeadphonesModel headphonesModel) {
         // A null selection is ignored and nothing is dispatched.
         if (headphonesModel != null) {
             viewModel.onAction(new InventoryAction.NavigateToFenveTo(headphonesModel));

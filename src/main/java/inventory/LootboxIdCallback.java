@@ -17,7 +17,7 @@ public final class LootboxIdCallback extends bt.n_2 implements at.a_2 {
 
     @Override
     public final Object invoke() {
-        onClick.invoke(lootbox.dynamicId);
+        onClick.invoke(lootbox.getDynamicId());
         return ps.v_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class LootboxIdSelector extends bt.n_2 implements at.l_2 {
         Lootbox lootbox = (Lootbox) o;
         // Throws if the lootbox is null.
         bt.l_2.d("lootbox", lootbox);
-        return lootbox.networkId;
+        return lootbox.getNetworkId();
     }
 }

@@ -8,7 +8,7 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 /**
  * Handles a sneaker tap: logs analytics, then opens details.
  */
-public final class SneakerSelectHandler extends bt.n_2 implements at.l_2<Sneaker, ps.v_2> {
+public final class SneakerSelectHandler extends bt.n_2<kotlin.Unit> implements at.l_2<Sneaker, kotlin.Unit> {
     public final InventoryViewModel viewModel;
 
     public SneakerSelectHandler(InventoryViewModel inventoryViewModel) {
@@ -17,7 +17,7 @@ public final class SneakerSelectHandler extends bt.n_2 implements at.l_2<Sneaker
     }
 
     @Override
-    public final ps.v_2 invoke(Sneaker sneaker) {
+    public final kotlin.Unit invoke(Sneaker sneaker) {
         // Analytics is sent even for a null sneaker, and then no navigation follows.
         viewModel.onAction(new InventoryAction.SendAnalytics(BackendAnalyticsType.SneakerItemClick.INSTANCE, 2));
         if (sneaker != null) {

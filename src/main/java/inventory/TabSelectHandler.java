@@ -6,7 +6,7 @@ import app.step.android.presentation.inventory.InventoryTab;
 /**
  * Forwards a selected tab to the fragment as a tab-change action.
  */
-public final class TabSelectHandler extends bt.n_2 implements at.l_2<InventoryTab, ps.v_2> {
+public final class TabSelectHandler extends bt.n_2<kotlin.Unit> implements at.l_2<InventoryTab, kotlin.Unit> {
     public final InventoryFragment fragment;
 
     public TabSelectHandler(InventoryFragment inventoryFragment) {
@@ -15,7 +15,7 @@ public final class TabSelectHandler extends bt.n_2 implements at.l_2<InventoryTa
     }
 
     @Override
-    public final ps.v_2 invoke(InventoryTab inventoryTab) {
+    public final kotlin.Unit invoke(InventoryTab inventoryTab) {
         // A null tab fails here, before any action is sent.
         bt.l_2.d("tab", inventoryTab);
         fragment.sendAction(new InventoryAction.ChangeInventoryTab(inventoryTab));

@@ -20,7 +20,7 @@ public final class TallaLinFieldMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TallaLinModel tallaLinModel = (TallaLinModel) obj;
         // Throws if the box is null, before its id is read.
-        Intrinsics.d("tallaLinModel", tallaLinModel);
-        return tallaLinModel.networkId;
+        Intrinsics.checkNotNullParameter(tallaLinModel, "tallaLinModel");
+        return tallaLinModel.getNetworkId();
     }
 }

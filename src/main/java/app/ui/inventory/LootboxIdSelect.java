@@ -26,7 +26,7 @@ public final class LootboxIdSelect extends n_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.lootbox.id);
+        this.callback.invoke(this.lootbox.getDynamicId());
         return v_2.a;
     }
 }
