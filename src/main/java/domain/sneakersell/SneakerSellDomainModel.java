@@ -64,7 +64,7 @@ public final class SneakerSellDomainModel {
         // Fields appear in the text in constructor order, not declaration order.
         StringBuilder builder = StringBuilderHelper.newBuilder("SneakerSellDomainModel(sellingId=", sellingId, ", dynSneakerId=");
         builder.append(dynSneakerId);
-        ToStringHelper.append(builder, ", priceFitfiCount=", priceFitfiCount, ", taxFitfiCount=");
+        ToStringHelper.appendLong(builder, ", priceFitfiCount=", priceFitfiCount, ", taxFitfiCount=");
         d0_2.c(builder, taxFitfiCount, ", state=", state);
         return builder.append(")").toString();
     }
