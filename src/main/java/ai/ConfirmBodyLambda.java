@@ -2,13 +2,13 @@ package ai;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmFragment;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
 import bt.Lambda;
 

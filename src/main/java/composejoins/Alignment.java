@@ -23,5 +23,7 @@ public final class Alignment {
 
         private Companion() {
         }
+
+        public static final BiasAlignment.Vertical Top = (BiasAlignment.Vertical) REAL.getTop();
     }
 }

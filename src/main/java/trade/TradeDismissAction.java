@@ -4,14 +4,14 @@ import androidx.compose.material.i3_2;
 
 import app.step.android.presentation.wallet.trade.TradeViewModel;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bt.Lambda;
 
 import hv.CoroutineScope;
 import hv.g_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss handler; it starts the dismiss effect with the sheet state and returns without waiting.

@@ -2,11 +2,11 @@ package trade;
 
 import bt.Lambda;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TradeBalanceLabel again with the arguments it captured.

@@ -2,15 +2,15 @@ package transferdetail;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailFragment;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import u.e1_2;
 

@@ -4,14 +4,14 @@ import androidx.compose.material.f4_2;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailFragment;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Root composable of the fragment: a scaffold whose content is TransferDetailContentLambda.

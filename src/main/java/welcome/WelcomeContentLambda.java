@@ -2,13 +2,13 @@ package welcome;
 
 import app.step.android.presentation.auth.welcome.WelcomeFragment;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
 public final class WelcomeContentLambda extends Lambda implements Function2 {
     public final WelcomeFragment fragment;
@@ -29,6 +29,6 @@ public final class WelcomeContentLambda extends Lambda implements Function2 {
             // A new OpenLoginAction is created on every composition.
             WelcomeScreenKt.WelcomeScreen(this.fragment.getUiState(), new OpenLoginAction(this.fragment), composer, 8, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.text.u_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bt.Intrinsics;
 import bt.Lambda;
@@ -31,9 +31,9 @@ import app.traits.ui.TraitViews;
 
 import dimens.Dimens;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.c3_2;
 import j0.d3_2;
 import j0.w0_2;
@@ -42,7 +42,7 @@ import app.localization.LocalizationStrings;
 
 import mvi.MviViewModel;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import r.n1_2;
 
@@ -54,7 +54,7 @@ import u.BoxKt;
 import u.ColumnKt;
 import u.q1_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import v1.w_2;
 

@@ -1,15 +1,15 @@
 package welcome;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-runs AgreementText with the same arguments when recomposition is
@@ -38,6 +38,6 @@ public final class WelcomeScreenLambda extends Lambda implements Function2 {
         // Bit 1 is ORed in to force recomposition of the restarted call. The default mask is
         // passed unchanged.
         WelcomeScreenKt.AgreementText(this.$$changed | 1, this.$$default, composer, this.modifier, this.onLoginClick, this.onRegisterClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

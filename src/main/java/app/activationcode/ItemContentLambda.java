@@ -15,7 +15,7 @@ import layout.Spacers;
 
 import lazylayout.LazyItemScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ItemContentLambda extends LambdaBase implements Function3 {
 	public static final ItemContentLambda INSTANCE = new ItemContentLambda();

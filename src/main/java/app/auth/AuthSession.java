@@ -1,6 +1,6 @@
 package app.auth;
 
-import cm.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Source of the current auth token, either as a one-off read or as an asynchronous task.

@@ -1,9 +1,9 @@
 package app.wallet;
 
 import java.util.List;
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 import us.ContinuationImpl;
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumable state for the asset use case; the fields hold locals across suspension points.

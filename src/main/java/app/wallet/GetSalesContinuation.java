@@ -1,9 +1,9 @@
 package app.wallet;
 
 import y9.ApiResult;
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 import us.ContinuationImpl;
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumable state for the sales use case; the sales result is kept between suspensions.

@@ -1,8 +1,8 @@
 package app.wallet;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 import us.ContinuationImpl;
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumable state for the transaction history use case; result and label carry progress between

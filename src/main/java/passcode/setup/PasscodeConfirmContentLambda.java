@@ -2,13 +2,13 @@ package passcode.setup;
 
 import app.step.android.presentation.wallet.secure.PasscodeConfirmFragment;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerConstants;
 import composeruntime.ComposerKeys;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.LambdaBase;
 

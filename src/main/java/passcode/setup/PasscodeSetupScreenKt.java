@@ -2,13 +2,13 @@ package passcode.setup;
 
 import androidx.compose.material.j3_2;
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -16,44 +16,45 @@ import app.step.client.R;
 
 import composechecks.ApplierChecks;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composenodes.NodeMaterializer;
 
-import composeruntime.Applier;
-import composeruntime.ComposeState;
-import composeruntime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerConstants;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.ComposerKeys;
-import composeruntime.CompositionLocalKey;
-import composeruntime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import composeui.Alignment;
-import composeui.BiasAlignment;
-import composeui.Modifier;
+import composejoins.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import composeunit.Density;
+import androidx.compose.ui.unit.Density;
 
 import composeupdater.UpdaterSupport;
 
 import flowstate.StateCollectors;
 
-import foundationlayout.Arrangement;
-import foundationlayout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.BoxKt;
 import foundationlayout.LayoutWeights;
-import foundationlayout.SizeModifiers;
+import layout.SizeModifiers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.LambdaBase;
 
 import mvi.UiStateHolder;
 
-import navigation.SneakerUtils;
+import utils.SneakerUtils;
 
 import auth.navigation.PinUiState;
 
@@ -72,11 +73,11 @@ public final class PasscodeSetupScreenKt
         Intrinsics.checkNotNullParameter("vm", vm);
         // Every start call below must be closed in the same order by the end calls near the
         // bottom, or the composer's group stack is corrupted.
-        ComposerImpl $composer = composer.startRestartGroup(-865108754);
+        Composer $composer = composer.startRestartGroup(-865108754);
         ComposerKeys keys = ComposerConstants.defaultKeys;
         // Collecting the state flow makes this function recompose whenever the view model emits a
         // new state.
-        ComposeState vmState = StateCollectors.collectAsState(vm.getStateFlow(), $composer);
+        State vmState = StateCollectors.collectAsState(vm.getStateFlow(), $composer);
         String passcodeUi = ((PasscodeSetupViewState) vmState.getValue()).passcodeUi;
         PinUiState passcodeState = ((PasscodeSetupViewState) vmState.getValue()).passcodeState;
         long selectColor;
@@ -85,12 +86,12 @@ public final class PasscodeSetupScreenKt
         if (Intrinsics.areEqual(passcodeState, PinUiState.PinIdle.INSTANCE)) {
             $composer.startReplaceableGroup(-1814838566);
             selectColor = TraitViews.getThemeColor(R.attr.colorCorrect, $composer);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
         else if (passcodeState instanceof PinUiState.PinError) {
             $composer.startReplaceableGroup(-1814838493);
-            selectColor = ((androidx.compose.material.p_2) $composer.consume(androidx.compose.material.q_2.a_5)).b();
-            $composer.end(false);
+            selectColor = androidx.compose.material.p_2.b($composer.consume(androidx.compose.material.q_2.a_5));
+            $composer.endReplaceableGroup();
         }
         else {
             // Only the idle, error and loading states are handled; any other state throws.
@@ -98,28 +99,28 @@ public final class PasscodeSetupScreenKt
                 throw androidx.appcompat.widget.d_2.d($composer, -1814841249, false);
             }
             $composer.startReplaceableGroup(-1814838434);
-            selectColor = ((androidx.compose.material.p_2) $composer.consume(androidx.compose.material.q_2.a_5)).f();
-            $composer.end(false);
+            selectColor = androidx.compose.material.p_2.f($composer.consume(androidx.compose.material.q_2.a_5));
+            $composer.endReplaceableGroup();
         }
-        Modifier.Companion modifier$iv = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier$iv = Modifier.Companion;
         // The outer box takes the full width; the rows nested inside it are laid out from the top
         // start corner.
         Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier$iv);
         $composer.startReplaceableGroup(733328855);
-        c0_2 v$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
+        MeasurePolicy v$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        CompositionLocalKey localDensity = y0_2.e_5;
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) $composer.consume(localDensity);
-        CompositionLocalKey localLayoutDirection = y0_2.k_3;
+        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) $composer.consume(localLayoutDirection);
-        CompositionLocalKey localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) $composer.consume(localViewConfiguration);
+        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        ComposableLambda factory$iv = androidx.compose.ui.layout.r_2.b(boxModifier);
+        Function3 factory$iv = androidx.compose.ui.layout.r_2.b(boxModifier);
         // A node can only be emitted under the expected applier; otherwise this fails before any
         // node is created.
-        if (!($composer.applier instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
 
             throw null;
@@ -127,12 +128,12 @@ public final class PasscodeSetupScreenKt
         $composer.startReusableNode();
         // A new node is created while inserting for the first time; on recomposition the existing
         // node is reused.
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        $composer.reusing = false;
+        $composer.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         // The measure policy, density and layout direction are written to the node, and each
         // setter fires only when its value changed.
@@ -145,48 +146,48 @@ public final class PasscodeSetupScreenKt
         NodeMaterializer.materialize(0, factory$iv,
                 UpdaterSupport.skippableUpdater($composer, viewConfiguration, setViewConfiguration, $composer), $composer,
                 2058660585, -2137368960);
-        Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
         // Outer row: start arrangement with top alignment, no weight.
-        c0_2 rowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
         Density rowDensity = (Density) $composer.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-        s2 rowViewConfiguration = (s2) $composer.consume(localViewConfiguration);
-        ComposableLambda factory$iv2 = androidx.compose.ui.layout.r_2.b(modifier$iv);
-        if (!($composer.applier instanceof Applier)) {
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+        Function3 factory$iv2 = androidx.compose.ui.layout.r_2.b(modifier$iv);
+        if (!($composer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
 
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        $composer.reusing = false;
+        $composer.disableReusing();
         NodeMaterializer.materialize(0, factory$iv2,
                 androidx.compose.material.a_2.b($composer, rowPolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer), $composer,
                 2058660585, -678309503);
         // The inner row gets weight 1, so it fills the outer row's remaining width.
         Modifier fillModifier = LayoutWeights.weight(modifier$iv, 1.0F);
-        c0_2 innerRowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
+        MeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy($composer, 693286680, horizontalArrangement, verticalAlignment, $composer, -1323940314);
         Density innerDensity = (Density) $composer.consume(localDensity);
         LayoutDirection innerDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-        s2 innerViewConfiguration = (s2) $composer.consume(localViewConfiguration);
-        ComposableLambda factory$iv3 = androidx.compose.ui.layout.r_2.b(fillModifier);
-        if (!($composer.applier instanceof Applier)) {
+        ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+        Function3 factory$iv3 = androidx.compose.ui.layout.r_2.b(fillModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
 
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        $composer.reusing = false;
+        $composer.disableReusing();
         NodeMaterializer.materialize(0, factory$iv3,
                 androidx.compose.material.a_2.b($composer, innerRowPolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer), $composer,
                 2058660585, -678309503);

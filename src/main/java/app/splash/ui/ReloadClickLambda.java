@@ -2,9 +2,9 @@ package app.splash.ui;
 
 import app.step.android.presentation.splash.SplashFragment;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.LambdaBase;
 

@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.splash.SplashViewModel;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import borders.BorderHelper;
 
@@ -28,7 +28,7 @@ import composable.ComposableLambda;
 import compose.PainterUtils;
 import compose.StateUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.UninitializedMarker;
 
@@ -52,11 +52,11 @@ import navigation.SneakerUtils;
 import nodes.LayoutHelper;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerConstants.ComposerKeys;
 import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.ShapeUtils;
 
@@ -66,7 +66,7 @@ import app.traits.ui.TraitViews;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.Density;
 

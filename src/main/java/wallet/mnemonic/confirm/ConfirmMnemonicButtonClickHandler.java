@@ -7,14 +7,14 @@ import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFr
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
 import app.di.SpendingsNavAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationHelper;
 

@@ -8,12 +8,12 @@ import com.google.android.material.textview.MaterialTextView;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import nav.ShelfAction;
 

@@ -7,6 +7,11 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.List;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import app.step.android.presentation.wallet.secure.PasscodeConfirmFragment;
+import auth.navigation.PinUiState;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,8 +57,10 @@ public class PasscodeTest {
         enter(activity, "135790");
         WalletScreens.waitFor(activity, texts -> texts.contains("Repeat the access code"));
         enter(activity, "135791");
-        List<String> refused = WalletScreens.waitFor(activity, texts -> texts.contains("The codes do not match"));
-        assertTrue(refused.toString(), refused.contains("The codes do not match"));
+        // The first commit's confirm screen shows a refused repeat by the pins' error colour: its state carries the message.
+        WalletScreens.waitFor(activity, texts -> confirmState(activity) instanceof PinUiState.PinError);
+        PinUiState.PinError refused = (PinUiState.PinError) confirmState(activity);
+        assertEquals("The codes do not match", activity.getString(refused.messageResId));
         SecureWalletDialog dialog = (SecureWalletDialog) WalletScreens.currentFragment(activity);
         assertEquals(R.id.passcodeConfirmFragment, dialog.getNavController().getCurrentDestination().getId());
         // A long press on delete clears the entry; the right code is accepted and the dialog goes on to create the wallet.
@@ -74,6 +81,25 @@ public class PasscodeTest {
         enter(activity, code);
         WalletScreens.waitFor(activity, texts -> texts.contains("Repeat the access code"));
         enter(activity, code);
+    }
+
+    /** The confirm step's pin state, from the PasscodeConfirmFragment inside the secure-wallet dialog. */
+    private static PinUiState confirmState(MainActivity activity) {
+        PasscodeConfirmFragment confirm = find(((Fragment) WalletScreens.currentFragment(activity)).getChildFragmentManager());
+        return confirm == null ? null : confirm.getViewModel().getStateFlow().getValue().passcodeState;
+    }
+
+    private static PasscodeConfirmFragment find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof PasscodeConfirmFragment) {
+                return (PasscodeConfirmFragment) fragment;
+            }
+            PasscodeConfirmFragment inner = find(fragment.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     static void enter(MainActivity activity, String code) throws InterruptedException {

@@ -2,17 +2,17 @@ package app.step.android.presentation.wallet.transfer.select;
 
 import app.asset.ui.WalletComponents;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function1;
-import at.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import v.LazyItemScope;
 
@@ -94,6 +94,6 @@ public final class AssetRowContent extends Lambda implements Function4
 			}
 		}
 		
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }
