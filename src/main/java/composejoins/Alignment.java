@@ -25,5 +25,7 @@ public final class Alignment {
         }
 
         public static final BiasAlignment.Vertical Top = (BiasAlignment.Vertical) REAL.getTop();
+        public static final BiasAlignment Center = (BiasAlignment) REAL.getCenter();
+        public static final BiasAlignment.Horizontal CenterHorizontally = (BiasAlignment.Horizontal) REAL.getCenterHorizontally();
     }
 }

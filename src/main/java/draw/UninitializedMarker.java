@@ -13,4 +13,9 @@ public final class UninitializedMarker {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** modifier.clip(shape), under the name the splash screen calls it by. */
+    public static Modifier paddingAll(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
 }

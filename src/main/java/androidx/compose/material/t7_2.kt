@@ -9,4 +9,7 @@ object t7_2 {
 
     @JvmStatic
     fun h(typography: Any?): TextStyle = (typography as Typography).subtitle2
+
+    @JvmStatic
+    fun k(typography: Any?): TextStyle = (typography as Typography).button
 }

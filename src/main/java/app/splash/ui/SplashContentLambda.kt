@@ -3,6 +3,7 @@ package app.splash.ui
 import androidx.compose.runtime.Composer
 import app.step.android.presentation.splash.SplashFragment
 import app.step.android.presentation.splash.SplashViewModel
+import app.splash.ui.SplashScreenKt.SplashScreen
 
 /**
  * Compose content for the splash fragment; each invocation builds SplashScreen with reload and
@@ -13,8 +14,8 @@ internal class SplashContentLambda(private val fragment: SplashFragment) : Funct
         // Recompose unless the inputs are unchanged and the composer allows skipping
         if (p2 and 11 != 2 || !p1.skipping) {
             SplashScreen((fragment.viewModel as SplashViewModel) as SplashViewModel,
-                ReloadClickLambda(fragment),
-                OpenAppMarketLambda(fragment),
+                ReloadClickLambda(fragment) as Function0<Unit>,
+                OpenAppMarketLambda(fragment) as Function0<Unit>,
                 p1,
                 8)
             return

@@ -4,12 +4,12 @@ import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.x1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -18,12 +18,13 @@ import app.step.android.presentation.splash.SplashViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import borders.BorderHelper;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.PainterUtils;
 import compose.StateUtils;
@@ -33,7 +34,7 @@ import kotlin.Unit;
 import draw.UninitializedMarker;
 
 import foundation.ClickableHelper;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import helpers.StringFormatter;
 
@@ -51,24 +52,24 @@ import navigation.SneakerUtils;
 
 import nodes.LayoutHelper;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerConstants.ComposerKeys;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.ShapeUtils;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.BiasAlignment;
+import composejoins.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import utils.ComposeUtils;
 
@@ -86,32 +87,32 @@ public final class SplashScreenKt {
         Intrinsics.d("onToAppMarketClicked", onToAppMarketClicked);
         // The group key must stay stable across recompositions so the runtime can match this group
         // to its earlier slots.
-        ComposerImpl currentComposer = composer.startRestartGroup(1823382922);
+        Composer currentComposer = composer.startRestartGroup(1823382922);
         ComposerKeys composerKeys = ComposerConstants.KEYS;
         // Reading the collected value subscribes this scope, so each new state recomposes the
         // screen.
         SplashState state = (SplashState) StateUtils.collectAsState(viewModel.getStateFlow(), currentComposer).getValue();
-        Modifier modifier = Modifier.Companion.INSTANCE;
-        Modifier backgroundModifier = x_2.m(PaddingKt.fillMaxSize(modifier), ((androidx.compose.material.p_2) currentComposer.consume(androidx.compose.material.q_2.a_5)).g());
-        c0_2 measurePolicy = x1_2.a(currentComposer, 733328855, Alignment.Companion.Center, false, currentComposer, -1323940314);
+        Modifier modifier = Modifier.Companion;
+        Modifier backgroundModifier = x_2.m(PaddingKt.fillMaxSize(modifier), androidx.compose.material.p_2.g(currentComposer.consume(androidx.compose.material.q_2.a_5)));
+        MeasurePolicy measurePolicy = x1_2.a(currentComposer, 733328855, Alignment.Companion.Center, false, currentComposer, -1323940314);
         Density density = (Density) currentComposer.consume(y0_2.e_5);
         LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(y0_2.k_3);
-        s2 viewConfiguration = (s2) currentComposer.consume(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        ComposableLambda content = androidx.compose.ui.layout.r_2.b(backgroundModifier);
+        Function3 content = androidx.compose.ui.layout.r_2.b(backgroundModifier);
         // The layout node may be emitted only under a UI applier; otherwise execution falls
         // through to invalidApplier at the end.
-        if (currentComposer.applier instanceof Applier) {
+        if (currentComposer.getApplier() instanceof Applier) {
             currentComposer.startReusableNode();
             // The node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
             }
-            currentComposer.reusing = false;
+            currentComposer.disableReusing();
             SneakerUtils.setValue(currentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.setValue(currentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.setValue(currentComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -126,7 +127,7 @@ public final class SplashScreenKt {
                 BoxChildData boxChildData = new BoxChildData(bottomCenter);
                 modifier.then(boxChildData);
                 ButtonsKt.SolidLabel(LayoutModifiers.withPadding(boxChildData, 0.0f, 0.0f, 0.0f, 63, 7), currentComposer, 0, 0);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, SplashState.Error.INSTANCE)) {
                 currentComposer.startReplaceableGroup(371097409);
                 String stringResource = ComposeUtils.stringResource(app.step.client.R.string.unable_to_load, currentComposer);
@@ -139,7 +140,7 @@ public final class SplashScreenKt {
                 // 9-11 via the shift. ErrorContent then reads bits 6-8 (mask 896) for its own
                 // callback, so the mask here does not line up with that slot.
                 ErrorContent(changed << 3 & 896, 0, currentComposer, LayoutModifiers.withSize(LayoutModifiers.withPadding(boxChildData2, 0.0f, 0.0f, 0.0f, 60, 7), 42, 0.0f, 2), stringResource, stringResource2, onRetryLoadClicked);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, SplashState.UpdateRequired.INSTANCE)) {
                 currentComposer.startReplaceableGroup(371097932);
                 String stringResource3 = ComposeUtils.stringResource(app.step.client.R.string.must_update_app, currentComposer);
@@ -151,15 +152,15 @@ public final class SplashScreenKt {
                 // Unshifted mask: the store callback is parameter 3 and already sits in bits 6-8
                 // (896), which matches ErrorContent's callback slot.
                 ErrorContent(changed & 896, 0, currentComposer, LayoutModifiers.withSize(LayoutModifiers.withPadding(boxChildData3, 0.0f, 0.0f, 0.0f, 60, 7), 42, 0.0f, 2), stringResource3, stringResource4, onToAppMarketClicked);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             } else {
                 // Empty group for other states keeps the group structure the same for every
                 // branch.
                 currentComposer.startReplaceableGroup(371098417);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             }
             s7_2.f(currentComposer, false, false, true, false);
-            currentComposer.end(false);
+            currentComposer.endReplaceableGroup();
             ScopeUpdateScope scope = currentComposer.endRestartGroup();
             if (scope != null) {
                 // Restarts this screen with the same arguments on recomposition.
@@ -195,7 +196,7 @@ public final class SplashScreenKt {
         Intrinsics.d("text", text);
         Intrinsics.d("buttonText", buttonText);
         Intrinsics.d("onButtonClicked", onButtonClicked);
-        ComposerImpl currentComposer = composer.startRestartGroup(-1997525582);
+        Composer currentComposer = composer.startRestartGroup(-1997525582);
         int dirty;
         // For each parameter, a default gives "static" (6 is the low two bits set), known bits are
         // kept, and otherwise it asks the composer: 4/2 means changed/same for text, with the same
@@ -230,35 +231,35 @@ public final class SplashScreenKt {
             // The default modifier is applied only after the skip check, so a skipped call keeps
             // its old layout.
             if ((defaultBits & 8) != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.KEYS;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(28);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(28);
             // Modifier bits 9-11 move to slot 0 for the column; 432 marks the alignment and
             // spacing slots as static.
             int columnChanged = (dirty >> 9 & 14) | 432;
             currentComposer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, currentComposer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) currentComposer.consume(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) currentComposer.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableLambda content = androidx.compose.ui.layout.r_2.b(modifier);
+            Function3 content = androidx.compose.ui.layout.r_2.b(modifier);
             int layoutChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(currentComposer.applier instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
             }
-            currentComposer.reusing = false;
+            currentComposer.disableReusing();
             SneakerUtils.setValue(currentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.setValue(currentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.setValue(currentComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -271,17 +272,17 @@ public final class SplashScreenKt {
             } else {
                 long fontSize = h0_2.v(14);
                 long letterSpacing = h0_2.u(0.01);
-                TextAlign textAlign = new TextAlign(3);
+                a2.g_2 textAlign = new a2.g_2(3);
                 // Only the text's slot (dirty & 14) is forwarded; the other flag bits mark fixed
                 // arguments.
                 ButtonsKt.uppercaseText(text, null, 0L, fontSize, null, null, null, letterSpacing, null, textAlign, 0L, 0, false, 0, null, null, currentComposer, dirty & 14 | 0xc00c00, 0, 64886);
-                a0_2 buttonStyle = ((t7_2) currentComposer.consume(u7_2.a_5)).k;
+                androidx.compose.ui.text.TextStyle buttonStyle = t7_2.k(currentComposer.consume(u7_2.a_5));
                 // The clickable comes before the border and margin, so the tap area is the padded
                 // rounded shape only. The button-text bits are moved down to slot 0.
-                ButtonsKt.uppercaseText(buttonText, LayoutModifiers.withMargin(BorderHelper.border(ClickableHelper.clickable(UninitializedMarker.paddingAll(Modifier.Companion.INSTANCE, ShapeUtils.roundedCorner(50)), false, onButtonClicked, 7), 2, TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, currentComposer), ShapeUtils.roundedCorner(50)), 12, 8), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, buttonStyle, currentComposer, dirty >> 3 & 14, 0, 32252);
+                ButtonsKt.uppercaseText(buttonText, LayoutModifiers.withMargin(BorderHelper.border(ClickableHelper.clickable(UninitializedMarker.paddingAll(Modifier.Companion, ShapeUtils.roundedCorner(50)), false, onButtonClicked, 7), 2, TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, currentComposer), ShapeUtils.roundedCorner(50)), 12, 8), 0L, 0L, null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, buttonStyle, currentComposer, dirty >> 3 & 14, 0, 32252);
             }
             s7_2.f(currentComposer, false, false, true, false);
-            currentComposer.end(false);
+            currentComposer.endReplaceableGroup();
         }
         // Null when nothing read here can change; otherwise the recorded arguments are captured so
         // this call can be replayed.

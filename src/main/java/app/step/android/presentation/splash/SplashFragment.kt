@@ -33,6 +33,7 @@ import app.splash.ui.SplashEvent
 import app.splash.ui.SplashFragmentArgs
 import app.splash.ui.SplashIntent
 import app.splash.ui.SplashState
+import app.splash.ui.SplashContentLambda
 
 /**
  * Dispatches the initial reload to [SplashViewModel] and navigates according to the events it emits.
@@ -53,17 +54,7 @@ class SplashFragment : BaseHiltFragment<FragmentSplashBinding, SplashState, Spla
         // The reload is dispatched on every view bind, so recreating the view requests it again,
         // each time with the current platform language tag.
         dispatch(SplashIntent.ReloadIntent(getPlatformLanguageTag()))
-        this.binding.composeView.setComposeContent {
-            SplashContent(
-                toShowFab = navArgs.navigateBackToHome,
-                onFabTapped = {
-                    BottomSheetHelper.show(
-                        fragment = this@SplashFragment,
-                        shouldAnimateIn = true
-                    )
-                }
-            )
-        }
+        this.binding.composeView.setComposeContent(SplashContentLambda(this))
     }
 
     override fun onEvent(binding: FragmentSplashBinding, event: SplashEvent) {
@@ -148,11 +139,18 @@ class SplashFragment : BaseHiltFragment<FragmentSplashBinding, SplashState, Spla
         }
     }
 
-    private fun getPlatformLanguageTag(): String {
+    fun getPlatformLanguageTag(): String {
         return Locale.current.toLanguageTag()
     }
 
     private val splashViewModel: SplashViewModel by viewModels()
+
+    /** The view model the splash screen's content lambda reads. */
+    val viewModel: SplashViewModel
+        get() = splashViewModel
+
+    /** Hands an intent from the screen's callbacks to the view model. */
+    fun sendIntent(intent: SplashIntent) = dispatch(intent)
     private val mainViewModel: MainViewModel by activityViewModels()
     private val localizationViewModel: LocalizationViewModel by activityViewModels()
     private val navArgs: SplashFragmentArgs by navArgs()

@@ -1,0 +1,14 @@
+// Join: invented name the decompiled screens use for the fill-max-size modifier.
+package layout;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+}
