@@ -23,11 +23,11 @@ public final class WelcomeContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bits 11 of changed equal to 2 means nothing changed. If the composer can skip,
         // recomposition is skipped.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new OpenLoginAction is created on every composition.
-            WelcomeScreenKt.WelcomeScreen(this.fragment.getUiState(), new OpenLoginAction(this.fragment), composer, 8, 0);
+            WelcomeScreenKt.WelcomeScreen(this.fragment.getViewModel(), new OpenLoginAction(this.fragment), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

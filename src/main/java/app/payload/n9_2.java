@@ -18,4 +18,19 @@ public final class n9_2 {
     public static Modifier r(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, ...) in its compiled default-mask shape (bits 0-3 the
+     * four values given; the shape and clip passed after them are left at their defaults).
+     */
+    public static Modifier n(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            boolean clip, int defaults) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scope -> {
+            if ((defaults & 1) == 0) scope.setScaleX(scaleX);
+            if ((defaults & 2) == 0) scope.setScaleY(scaleY);
+            if ((defaults & 4) == 0) scope.setAlpha(alpha);
+            if ((defaults & 8) == 0) scope.setTranslationX(translationX);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -14,5 +14,9 @@ class c_2(@JvmField val a: AnnotatedString) {
         fun e(index: Int) = builder.pop(index)
 
         fun h(): c_2 = c_2(builder.toAnnotatedString())
+
+        fun f(tag: String, annotation: String) = builder.pushStringAnnotation(tag, annotation)
+
+        fun d() = builder.pop()
     }
 }

@@ -20,6 +20,8 @@ import navigation.navigate
 import navigation.openUrl
 import welcome.HiltBaseFragment
 import welcome.WelcomeAction
+import welcome.WelcomeContentLambda
+import androidx.compose.runtime.currentComposer
 import welcome.WelcomeFragmentArgs
 import welcome.WelcomeNavEvent
 import welcome.WelcomeState
@@ -36,7 +38,7 @@ class WelcomeFragment : HiltBaseFragment<FragmentAuthWelcomeBinding, WelcomeStat
     override fun setupBinding(binding: FragmentAuthWelcomeBinding) {
         binding.composeView.setComposeContent {
             Box(modifier = Modifier.fillMaxSize()) {
-                WelcomeScreenFun()
+                WelcomeContentLambda(this@WelcomeFragment).invoke(currentComposer, 0)
             }
         }
         (stateHolder as WelcomeViewModel).shakeEventFlow.collectIn(viewLifecycleOwner) {
