@@ -2,13 +2,13 @@ package ai;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmFragment;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import bt.Lambda;
 

@@ -4,13 +4,13 @@ import androidx.compose.material.f4_2;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmFragment;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import bt.Lambda;
 

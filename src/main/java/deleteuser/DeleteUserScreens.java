@@ -21,10 +21,10 @@ import androidx.lifecycle.z0_2;
 
 import app.step.android.presentation.deleteuser.DeleteUserViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import at.Function0;
+import at.Function1;
+import at.Function2;
+import at.Function3;
 
 import bt.FunctionReferenceImpl;
 import bt.Intrinsics;
@@ -53,17 +53,17 @@ import iz.SkippableUpdates;
 
 import j0.ComposeState;
 import j0.ComposerImpl;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.ComposerConstants;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.MutableState;
+import j0.ScopeUpdateScope;
+import j0.MutableState;
 import j0.CompositionLocal;
 
 import app.step.util.UninitializedMarker;
 
 import o6.AppDispatchers;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.payload.ComposeHelpers;
 
@@ -75,7 +75,7 @@ import u.ColumnKt;
 import u.m;
 
 import u0.Alignment;
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import ye.ConfirmCodeTask;
 import ye.DeleteUserState;

@@ -2,13 +2,13 @@ package trade;
 
 import app.step.android.presentation.wallet.trade.TradeViewModel;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
 import bt.k_2;
 
 import kv.j1_2;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Opens the to-token picker by setting only isSelectingToToken to true.

@@ -4,14 +4,14 @@ import androidx.compose.material.i3_2;
 
 import app.step.android.presentation.wallet.trade.TradeViewModel;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
 import bt.Lambda;
 
 import hv.CoroutineScope;
 import hv.g_2;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Dismiss handler; it starts the dismiss effect with the sheet state and returns without waiting.

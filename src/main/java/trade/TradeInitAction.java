@@ -2,7 +2,7 @@ package trade;
 
 import app.step.android.presentation.wallet.trade.TradeViewModel;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 
 import bt.Lambda;
 
@@ -10,7 +10,7 @@ import hv.g_2;
 
 import in.d_2;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Loads the token lists in a scope tied to the view model, so the work survives this composable.

@@ -2,11 +2,11 @@ package trade;
 
 import bt.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Restart lambda that calls TradeBalanceLabel again with the arguments it captured.

@@ -2,15 +2,15 @@ package transferdetail;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailFragment;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import u.e1_2;
 

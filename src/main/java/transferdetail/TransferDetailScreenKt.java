@@ -19,9 +19,9 @@ import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
 import app.step.model.AssetModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function1;
+import at.Function2;
 
 import bt.Intrinsics;
 import bt.Lambda;
@@ -30,14 +30,14 @@ import d2.Density;
 
 import app.asset.ui.ButtonsKt;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.ScopeUpdateScope;
 import j0.e0;
 
 import mvi.MviViewModel;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.payload.n9_2;
 
@@ -47,7 +47,7 @@ import app.ui.dialog.TransferDetailsKt;
 
 import u.q1_2;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import z0.u_2;
 

@@ -4,14 +4,14 @@ import androidx.compose.material.f4_2;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailFragment;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import bt.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.e0;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Root composable of the fragment: a scaffold whose content is TransferDetailContentLambda.

@@ -2,16 +2,16 @@ package welcome;
 
 import app.step.android.presentation.auth.welcome.WelcomeViewModel;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.DebugMetadata;
 import us.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import at.Function2;
 
 import f4.f0;
 
-import kotlin.Unit;
+import ps.Unit;
 
 /**
  * Suspend block taking a Unit argument that returns whatever the view model's sendAnalyticsEvent

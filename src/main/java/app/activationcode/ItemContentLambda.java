@@ -15,7 +15,7 @@ import layout.Spacers;
 
 import lazylayout.LazyItemScope;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class ItemContentLambda extends LambdaBase implements Function3 {
 	public static final ItemContentLambda INSTANCE = new ItemContentLambda();

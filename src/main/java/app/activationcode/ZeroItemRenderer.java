@@ -1,12 +1,12 @@
 package app.activationcode;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import base.Unit;
+import functions.Function1;
 import functions.Function3;
 import grid.GridItemScope;
 import jvm.Checks;
 import jvm.Lambda;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerTrace;
 
 /**

@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import at.Function0;
+import at.Function2;
+import at.Function3;
 
 import bt.Intrinsics;
 import bt.Lambda;
@@ -22,12 +22,12 @@ import bt.Lambda;
 import d2.Density;
 
 import j0.Applier;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.ScopeUpdateScope;
 import j0.e0$b;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import app.payload.n9_2;
 
@@ -40,7 +40,7 @@ import u.q1_2;
 import u.q_2;
 
 import u0.Alignment;
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 public final class RunningTutorialCoverKt
 {
@@ -352,7 +352,7 @@ public final class RunningTutorialCoverKt
                                 e0$b innerKey = j0.e0.a_5;
                                 TutorialSteps.showStep5(cc.f_2.H(itModifier, 62, 0.0F, ColorPalette.spacing, 0.0F, 10), onNextClicked, innerComposer, (dirtyCopy >> 6) & 0xE, 0);
                             }
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                     }
                     q0.a_2 content = d.b_2.h(composerImpl, 2088070961, new StepFiveContent());
@@ -389,7 +389,7 @@ public final class RunningTutorialCoverKt
                                 e0$b innerKey = j0.e0.a_5;
                                 TutorialSteps.showStep6(cc.f_2.H(itModifier, ColorPalette.spacing, 0.0F, 62, 0.0F, 10), onNextClicked, innerComposer, (dirtyCopy >> 6) & 0xE, 0);
                             }
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                     }
                     q0.a_2 content = d.b_2.h(composerImpl, 2106497714, new StepSixContent());
@@ -434,7 +434,7 @@ public final class RunningTutorialCoverKt
                                 e0$b innerKey = j0.e0.a_5;
                                 TutorialSteps.showStep8(cc.f_2.H(itModifier, 54, 0.0F, ColorPalette.spacing, 0.0F, 10), onNextClicked, innerComposer, (dirtyCopy >> 6) & 0xE, 0);
                             }
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                     }
                     q0.a_2 content = d.b_2.h(composerImpl, 2143351220, new StepEightContent());
@@ -470,7 +470,7 @@ public final class RunningTutorialCoverKt
                                 e0$b innerKey = j0.e0.a_5;
                                 TutorialSteps.showStep9(cc.f_2.H(itModifier, 82, 0.0F, 12, 0.0F, 10), onNextClicked, innerComposer, (dirtyCopy >> 6) & 0xE, 0);
                             }
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                     }
                     q0.a_2 content = d.b_2.h(composerImpl, -2133189323, new StepNineContent());
@@ -530,7 +530,7 @@ public final class RunningTutorialCoverKt
                     // ORing 1 into changed marks the call as a restart, which makes the
                     // default-resolution branch reuse the earlier values.
                     RunningTutorialCoverKt.RunningTutorialCover(scope, step, onNextClicked, finalModifier, finalStep2Offset, finalStep2Size, finalStep3Offset, finalStep3Size, finalStep4Offset, finalStep4Size, finalStep5Offset, finalStep5Size, finalStep6Offset, finalStep6Size, finalStep7Offset, finalStep7Size, finalStep8Offset, finalStep8Size, finalStep9Offset, finalStep9Size, restartComposer, changed | 1, changed1, defaultFlags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             restartScope.a(new RestartCover());

@@ -1,6 +1,6 @@
 package app.tutorial2;
 
-import kotlin.jvm.functions.Function3;
+import at.Function3;
 
 import bt.Intrinsics;
 import bt.Lambda;

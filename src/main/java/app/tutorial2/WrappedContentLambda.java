@@ -1,15 +1,15 @@
 package app.tutorial2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import jvm.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import lang.Unit;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restartable composable lambda that re-invokes Content.showStep9 with the captured modifier,

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import kotlin.jvm.functions.Function1;
+import at.Function1;
 import bt.Intrinsics;
 import bt.Lambda;
 import bt.Reflection;

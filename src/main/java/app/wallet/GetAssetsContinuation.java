@@ -1,9 +1,9 @@
 package app.wallet;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 import us.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.DebugMetadata;
 
 /**
  * Resumable state for the asset use case; the fields hold locals across suspension points.

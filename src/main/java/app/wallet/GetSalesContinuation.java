@@ -1,9 +1,9 @@
 package app.wallet;
 
 import y9.ApiResult;
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 import us.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.DebugMetadata;
 
 /**
  * Resumable state for the sales use case; the sales result is kept between suspensions.

@@ -1,8 +1,8 @@
 package app.wallet;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 import us.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import us.DebugMetadata;
 
 /**
  * Resumable state for the transaction history use case; result and label carry progress between

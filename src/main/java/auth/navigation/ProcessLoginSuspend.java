@@ -7,7 +7,7 @@ import continuations.Continuation;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineLauncher;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinbase.Unit;
 import result.CoroutineUtils;
 import scopes.ViewModelScopes;

@@ -4,7 +4,7 @@ import androidx.compose.material.z1_2;
 
 import app.step.client.R;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -12,7 +12,7 @@ import jvm.LambdaBase;
 
 import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerDefaults;
 
 import app.traits.ui.TraitViews;

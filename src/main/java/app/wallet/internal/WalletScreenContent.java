@@ -28,9 +28,9 @@ import errors.ComposeErrors;
 
 import fonts.TextWeight;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.ColorUtils;
 
@@ -48,7 +48,7 @@ import app.localization.LocalizationStrings;
 import metrics.Density;
 
 import runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.DynamicLocal;
 import runtime.State;
@@ -69,7 +69,7 @@ import app.traits.ui.TraitViews;
 
 import ui.AlignmentDefaults;
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Content of the wallet constraint layout: the spendings and wallet tabs, a refresh button and the

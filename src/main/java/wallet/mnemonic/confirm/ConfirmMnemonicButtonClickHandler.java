@@ -7,14 +7,14 @@ import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFr
 
 import continuation.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
 import app.di.SpendingsNavAction;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import navigation.NavigationHelper;
 

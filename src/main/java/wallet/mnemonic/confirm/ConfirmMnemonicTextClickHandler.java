@@ -8,12 +8,12 @@ import com.google.android.material.textview.MaterialTextView;
 
 import continuation.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import nav.ShelfAction;
 

@@ -2,17 +2,17 @@ package app.step.android.presentation.wallet.transfer.select;
 
 import app.asset.ui.WalletComponents;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import at.Function1;
+import at.Function4;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import v.LazyItemScope;
 
@@ -114,6 +114,6 @@ public final class AssetSectionRow extends Lambda implements Function4
 			}
 		}
 		
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 }

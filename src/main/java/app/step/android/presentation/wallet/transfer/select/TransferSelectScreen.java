@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import at.Function0;
+import at.Function1;
+import at.Function2;
 
 import bt.Intrinsics;
 
@@ -33,19 +33,19 @@ import app.asset.model.AssetCardModel;
 import iz.UpdaterFactory;
 
 import j0.Applier;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
 import j0.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j0.MutableState;
+import j0.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jl.UninitializedMarker;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import q0.ComposableBlock;
 
@@ -57,7 +57,7 @@ import u.SizeModifiers;
 
 import u0.Alignment;
 import u0.BiasedAlignment;
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import uz.UiStateHolder;
 
@@ -154,7 +154,7 @@ public final class TransferSelectScreen
 					break;
 				}
 				
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 		}, restartComposer, 390, 250);
 		ComposerKeys scopeKeys = ComposerConstants.keys;
@@ -170,7 +170,7 @@ public final class TransferSelectScreen
 					Composer nextComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					TransferSelectScreen.AssetList(assetModelList, onAssetClickListener, nextComposer, changed | 1);
-					return Unit.INSTANCE;
+					return Unit.a;
 				}
 			});
 		}
@@ -199,7 +199,7 @@ public final class TransferSelectScreen
 				int flags = changed;
 				NullSectionContentTypeMapper contentType = NullSectionContentTypeMapper.INSTANCE;
 				listScope.c(items.size(), null, new SectionItemKeyProvider(items, contentType), ComposableLambdas.composableLambda(-632812321, new AssetSectionRow(flags, type, items, clickListener), true));
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 		}, restartComposer, 390, 250);
 		ScopeUpdateScope updateScope = restartComposer.W();
@@ -212,7 +212,7 @@ public final class TransferSelectScreen
 					Composer nextComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					TransferSelectScreen.AssetSection(assetType, assetModelList, onAssetClickListener, nextComposer, changed | 1);
-					return Unit.INSTANCE;
+					return Unit.a;
 				}
 			});
 		}
@@ -267,7 +267,7 @@ public final class TransferSelectScreen
 							// TransferDetailModel argument. Assets opened from the empty state
 							// pass true.
 							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, false, false, 6, null)));
-							return Unit.INSTANCE;
+							return Unit.a;
 						}
 					}, restartComposer, 8);
 					restartComposer.T(false);
@@ -283,7 +283,7 @@ public final class TransferSelectScreen
 							AssetModel asset = (AssetModel) item;
 							Intrinsics.d("it", asset);
 							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, false, false, 6, null)));
-							return Unit.INSTANCE;
+							return Unit.a;
 						}
 					}, restartComposer, 64);
 					restartComposer.T(false);
@@ -346,7 +346,7 @@ public final class TransferSelectScreen
 					public final Object invoke()
 					{
 						viewModel.onIntent(TransferSelectIntent.RetryIntent.INSTANCE);
-						return Unit.INSTANCE;
+						return Unit.a;
 					}
 				});
 				s7_2.f(restartComposer, false, false, true, false);
@@ -420,7 +420,7 @@ public final class TransferSelectScreen
 							AssetModel asset = (AssetModel) item;
 							Intrinsics.d("it", asset);
 							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, true, false, 4, null)));
-							return Unit.INSTANCE;
+							return Unit.a;
 						}
 					}, restartComposer, 8);
 					restartComposer.T(false);
@@ -436,7 +436,7 @@ public final class TransferSelectScreen
 							AssetModel asset = (AssetModel) item;
 							Intrinsics.d("it", asset);
 							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, true, false, 4, null)));
-							return Unit.INSTANCE;
+							return Unit.a;
 						}
 					}, restartComposer, 64);
 					restartComposer.T(false);
@@ -468,7 +468,7 @@ public final class TransferSelectScreen
 					Composer nextComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					TransferSelectScreen.SelectContent(viewModel, restartCardModels, showType, nextComposer, changed | 1, defaults);
-					return Unit.INSTANCE;
+					return Unit.a;
 				}
 			});
 		}
