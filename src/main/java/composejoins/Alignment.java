@@ -27,5 +27,6 @@ public final class Alignment {
         public static final BiasAlignment.Vertical Top = (BiasAlignment.Vertical) REAL.getTop();
         public static final BiasAlignment Center = (BiasAlignment) REAL.getCenter();
         public static final BiasAlignment.Horizontal CenterHorizontally = (BiasAlignment.Horizontal) REAL.getCenterHorizontally();
+        public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally;
     }
 }

@@ -1,6 +1,6 @@
 package app.activationcode;
 
-import composablelambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.ComposableLambdas;
 
@@ -9,5 +9,5 @@ public final class ActivationCodeComposablesKt {
 	 * The numeric key identifies this composable lambda to the runtime and must stay stable and
 	 * unique.
 	 */
-	public static ComposableContent itemContent = ComposableLambdas.create(-1986949477, ItemContentLambda.INSTANCE, false);
+	public static ComposableLambda itemContent = ComposableLambdas.create(-1986949477, ItemContentLambda.INSTANCE, false);
 }

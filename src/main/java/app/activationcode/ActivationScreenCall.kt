@@ -1,11 +1,12 @@
 package app.activationcode
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.step.android.presentation.auth.activationCode.ActivationCodeViewModel
 
 /**
- * The activation screen called from Kotlin (ActivationScreenFun, the layout of
- * ActivationScreenKt.ActivationScreen); the handlers are the screen's Java function classes.
+ * The activation screen called from Kotlin: the first commit's ActivationScreenKt.ActivationScreen, with the
+ * screen's Java function classes as its handlers (a symbol entered, backspace).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -14,9 +15,11 @@ fun ActivationScreen(
     onCodeChanged: Function1<*, *>,
     onBackClicked: Function0<*>,
 ) {
-    ActivationScreenFun(
+    ActivationScreenKt.ActivationScreen(
         viewModel,
-        { (onCodeChanged as Function1<String, Any?>).invoke(it) },
-        { onBackClicked.invoke() },
+        onCodeChanged as Function1<String, Unit>,
+        onBackClicked as Function0<Unit>,
+        currentComposer,
+        0,
     )
 }

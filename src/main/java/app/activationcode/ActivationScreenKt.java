@@ -6,7 +6,7 @@ import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
@@ -14,13 +14,13 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.auth.activationCode.ActivationCodeViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 import border.Borders;
 import clip.Modifiers;
 import compose.ComposeHelpers;
@@ -28,46 +28,47 @@ import compose.FlowState;
 import composables.Composables;
 import digits.CodeDigits;
 import dimens.Dimens;
-import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.GridScope;
 import grid.LazyGrids;
 import groups.ColumnGroups;
 import groups.RowGroups;
 import jvm.Checks;
-import jvm.Lambda;
-import lambda.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxChildData;
 import layout.Boxes;
 import layout.Columns;
 import layout.LayoutWeight;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Sizes;
-import localization.Strings;
+import app.localization.LocalizationStrings;
 import materialize.LayoutSteps;
 import padding.Paddings;
-import painter.Painter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerTrace;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import shape.CornerShape;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import text.Texts;
 import theme.Styles;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-import unit.Density;
+import composejoins.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import updater.Updater;
 import updates.NodeUpdates;
 
@@ -83,7 +84,7 @@ public final class ActivationScreenKt {
         Checks.checkParameter("viewModel", viewModel);
         Checks.checkParameter("onSymbolClicked", onSymbolClicked);
         Checks.checkParameter("onBackspaceClicked", onBackspaceClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(17684431);
+        Composer composerImpl = composer.startRestartGroup(17684431);
         ComposerTrace.Marker traceMarker = ComposerTrace.marker;
         State state = FlowState.collectAsState(viewModel.getStateFlow(), composerImpl);
         ActivationCodeState codeState = ((ActivationCodeViewState) state.getValue()).codeState;
@@ -93,11 +94,11 @@ public final class ActivationScreenKt {
         if (Checks.areEqual(codeState, ActivationCodeState.Verified.INSTANCE)) {
             composerImpl.startReplaceableGroup(488613181);
             digitColor = Styles.attrColor(app.step.client.R.attr.colorCorrect, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (codeState instanceof ActivationCodeState.Error) {
             composerImpl.startReplaceableGroup(488613261);
-            digitColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).b();
-            composerImpl.end(false);
+            digitColor = androidx.compose.material.p_2.b(composerImpl.consume(androidx.compose.material.q_2.a_5));
+            composerImpl.endReplaceableGroup();
         } else {
             // Any code state other than Verified, Error or Idle ends the group and throws, so a
             // new state must get its own branch here.
@@ -105,24 +106,24 @@ public final class ActivationScreenKt {
                 throw androidx.appcompat.widget.d_2.d(composerImpl, 488610539, false);
             }
             composerImpl.startReplaceableGroup(488613327);
-            digitColor = ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).f();
-            composerImpl.end(false);
+            digitColor = androidx.compose.material.p_2.f(composerImpl.consume(androidx.compose.material.q_2.a_5));
+            composerImpl.endReplaceableGroup();
         }
-        Modifier modifier = Modifier.Companion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Modifier boxModifier = Sizes.fillMaxSize(modifier);
         composerImpl.startReplaceableGroup(733328855);
-        c0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         CompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImpl.consume(localDensity);
         CompositionLocal localLayoutDirection = y0_2.k_3;
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         CompositionLocal localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        ComposableLambda boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        Function3 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         String errorText = null;
         // Nodes can only be emitted through an Applier of the expected type; any other applier
         // throws before a node is created.
@@ -133,12 +134,12 @@ public final class ActivationScreenKt {
         composerImpl.startReusableNode();
         // While inserting a new node is created from the factory; on recomposition the existing
         // node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         // Measure policy, density, layout direction and view configuration are set on the node in
         // this order, and the same setters are reused for every nested layout below.
@@ -155,30 +156,30 @@ public final class ActivationScreenKt {
         // padding helper as it stands.
         Modifier columnModifier = Paddings.padding(Sizes.fillMaxHeight(modifier), Dimens.screenPadding, 56);
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.top;
-        c0_2 columnPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.start, composerImpl);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        s2 columnViewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
-        ComposableLambda columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         LayoutSteps.composeContent(0, columnContent,
                 androidx.compose.material.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                         columnDensity, setDensity, composerImpl, columnDirection, setLayoutDirection, composerImpl,
                         columnViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -1163856341);
-        Object title = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
+        Object title = ((app.localization.LocalizationStrings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).localizedStrings
                 .get("activation.title");
         // A missing translation falls back to the key itself, so the screen shows
         // "activation.title" rather than failing; the same fallback applies to every string looked
@@ -199,48 +200,48 @@ public final class ActivationScreenKt {
         ComposeHelpers.spacer(weight, composerImpl, 0);
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
         Modifier innerColumnModifier = Sizes.fillMaxWidth(modifier);
-        c0_2 innerColumnPolicy = ColumnGroups.startColumn(composerImpl, -483455358, top, centerHorizontally,
+        MeasurePolicy innerColumnPolicy = ColumnGroups.startColumn(composerImpl, -483455358, top, centerHorizontally,
                 composerImpl, -1323940314);
         Density innerDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        s2 innerViewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
-        ComposableLambda innerColumnContent = androidx.compose.ui.layout.r_2.b(innerColumnModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function3 innerColumnContent = androidx.compose.ui.layout.r_2.b(innerColumnModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         LayoutSteps.composeContent(0, innerColumnContent,
                 androidx.compose.material.a_2.b(composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl,
                         innerDensity, setDensity, composerImpl, innerDirection, setLayoutDirection, composerImpl,
                         innerViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -1163856341);
-        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.center;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
         Modifier rowModifier = Sizes.fillMaxWidth(modifier);
-        c0_2 rowPolicy = RowGroups.startRow(composerImpl, 693286680, rowArrangement, centerVertically, composerImpl,
+        MeasurePolicy rowPolicy = RowGroups.startRow(composerImpl, 693286680, rowArrangement, centerVertically, composerImpl,
                 -1323940314);
         Density rowDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        s2 rowViewConfiguration = (s2) composerImpl.consume(localViewConfiguration);
-        ComposableLambda rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         LayoutSteps.composeContent(0, rowContent,
                 androidx.compose.material.a_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
                         setDensity, composerImpl, rowDirection, setLayoutDirection, composerImpl,
@@ -254,9 +255,9 @@ public final class ActivationScreenKt {
         }
         // Closes the row's groups; the two ends after it close the inner column's groups.
         s7_2.f(composerImpl, false, false, false, true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        Modifier.Companion companion = Modifier.Companion;
         ComposeHelpers.spacer(Sizes.height(companion, 15), composerImpl, 6);
         // The state is read again here so the error text matches the current value rather than the
         // value read for the digit color.
@@ -274,22 +275,22 @@ public final class ActivationScreenKt {
             ActivationCodeEvent reason = error.error;
             if (Checks.areEqual(reason, ActivationCodeEvent.Submit.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1450724783);
-                Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
+                Object text = ((app.localization.LocalizationStrings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).localizedStrings
                         .get("activation.error.wrongCode");
                 errorText = (String) (text != null ? text : "activation.error.wrongCode");
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (Checks.areEqual(reason, ActivationCodeEvent.Resend.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1450724662);
-                Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
+                Object text = ((app.localization.LocalizationStrings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).localizedStrings
                         .get("activation.error.codeHasBeenUsed");
                 errorText = (String) (text != null ? text : "activation.error.codeHasBeenUsed");
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (Checks.areEqual(reason, ActivationCodeEvent.Cancel.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1450724542);
-                Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
+                Object text = ((app.localization.LocalizationStrings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).localizedStrings
                         .get("activation.error.cooldown");
                 errorText = (String) (text != null ? text : "activation.error.cooldown");
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // An unmatched error reason ends the group and throws, so every reason needs a
                 // branch.
@@ -297,25 +298,25 @@ public final class ActivationScreenKt {
                     throw androidx.appcompat.widget.d_2.d(composerImpl, -1450728849, false);
                 }
                 composerImpl.startReplaceableGroup(-1450724430);
-                Object text = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
+                Object text = ((app.localization.LocalizationStrings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).localizedStrings
                         .get("activation.error.unkown");
                 errorText = (String) (text != null ? text : "activation.error.unkown");
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // With no error an empty string is still drawn, so the error line stays in the layout and
         // nothing below it moves when an error appears.
         String shownError = errorText == null ? "" : errorText;
         ComposerTrace.Marker errorTraceMarker = ComposerTrace.marker;
         Texts.text(shownError, null,
-                ((androidx.compose.material.p_2) composerImpl.consume(androidx.compose.material.q_2.a_5)).b(), 0L,
+                androidx.compose.material.p_2.b(composerImpl.consume(androidx.compose.material.q_2.a_5)), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65530);
         ComposeHelpers.spacer(Sizes.height(companion, 14), composerImpl, 6);
-        Object info = ((Strings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).values
+        Object info = ((app.localization.LocalizationStrings) ((State) composerImpl.consume(Styles.localStrings)).getValue()).localizedStrings
                 .get("activation.infoMessage");
         Texts.text((String) (info != null ? info : "activation.infoMessage"), null, 0L, 0L, null, null, null, 0L,
-                null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
+                null, new a2.g_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
         ComposeHelpers.spacer(Sizes.height(companion, 45), composerImpl, 6);
         // Only the two callback bits of the incoming change mask are passed on, in the same
         // positions NumberPad reads them.
@@ -323,13 +324,13 @@ public final class ActivationScreenKt {
                 composerImpl, changed & 0x70 | changed & 0x380);
         // Each end closes one group opened above, in reverse order; removing or reordering any of
         // them unbalances the composition.
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The loading indicator is drawn after the column so it sits on top of it, centered in the
         // box.
         if (((ActivationCodeViewState) state.getValue()).isLoading) {
@@ -340,7 +341,7 @@ public final class ActivationScreenKt {
             b4.b(0.0F, 0, 6, 0L, composerImpl, boxChildData);
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can change, so no restart is registered.
         if (scope != null) {
@@ -372,12 +373,12 @@ public final class ActivationScreenKt {
         int dirty = changed;
         Checks.checkParameter("onSymbolClicked", onSymbolClicked);
         Checks.checkParameter("onBackspaceClicked", onBackspaceClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(1358939277);
+        Composer composerImpl = composer.startRestartGroup(1358939277);
         // Each parameter takes 3 bits in the change mask: 0xe for isLoading, 0x70 for the digit
         // callback and 0x380 for backspace. A value of 0 in a slot means unknown, so the composer
         // is asked; the result stores 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedFlag(isLoading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changed(onSymbolClicked) ? 32 : 16;
@@ -393,17 +394,17 @@ public final class ActivationScreenKt {
             ComposerTrace.Marker traceMarker = ComposerTrace.marker;
             GridCells.Fixed columns = new GridCells.Fixed(3);
             PaddingValues contentPadding = Paddings.paddingValues(43, 2);
-            Arrangement.SpacedAligned verticalSpacing = Arrangement.spacedBy(16);
-            Arrangement.SpacedAligned horizontalSpacing = Arrangement.spacedBy(32);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = layout.Arrangement.spacedBy(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = layout.Arrangement.spacedBy(32);
             Boolean loadingKey = isLoading;
             composerImpl.startReplaceableGroup(1618982084);
             boolean symbolChanged = composerImpl.changed(onSymbolClicked);
             boolean invalid = composerImpl.changed(loadingKey) | symbolChanged
                     | composerImpl.changed(onBackspaceClicked);
-            Object gridContent = composerImpl.nextSlot();
+            Object gridContent = composerImpl.rememberedValue();
             // The grid content lambda is cached in a slot and rebuilt only when isLoading or a
             // callback changes, or when the slot is still empty.
-            if (invalid || gridContent == Composer.Companion.Empty) {
+            if (invalid || gridContent == Composer.Companion.getEmpty()) {
                 int capturedDirty = dirty;
                 // Digits 1-9, an empty cell, 0 and backspace.
                 final class GridContent extends Lambda implements Function1 {
@@ -413,7 +414,7 @@ public final class ActivationScreenKt {
 
                     @Override
                     public final Object invoke(Object scopeArg) {
-                        GridScope gridScope = (GridScope) scopeArg;
+                        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
                         Checks.checkParameter("$this$LazyVerticalGrid", gridScope);
                         Function1<? super String, Unit> digitClick = onSymbolClicked;
                         boolean digitLoading = isLoading;
@@ -422,7 +423,7 @@ public final class ActivationScreenKt {
                         // blank and 0 and backspace fill the last row.
                         GridScope.items(gridScope, 9, ComposeHelpers.composableLambda(530759746,
                                 new DigitItemRenderer(digitClick, digitLoading, digitDirty), true));
-                        GridScope.item(gridScope, null, null, ActivationScreenSingletons.emptyCell, 7);
+                        GridScope.item(gridScope, null, null, ActivationCodeComposablesKt.itemContent, 7);
                         Function1<? super String, Unit> zeroClick = onSymbolClicked;
                         boolean zeroLoading = isLoading;
                         int zeroDirty = capturedDirty;
@@ -437,9 +438,9 @@ public final class ActivationScreenKt {
                     }
                 }
                 gridContent = new GridContent();
-                composerImpl.updateValue(gridContent);
+                composerImpl.updateRememberedValue(gridContent);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ((LazyGrids) null).lazyVerticalGrid(columns, null, null, contentPadding, false, verticalSpacing,
                     horizontalSpacing, null, false, (Function1) gridContent, composerImpl, 102435840, 150);
         }
@@ -470,7 +471,7 @@ public final class ActivationScreenKt {
     public static final void BackspaceButton(int changed, int defaults, Composer composer, Modifier modifier,
             Function0 onBackspaceClicked, boolean isLoading) {
         Checks.checkParameter("onBackspaceClicked", onBackspaceClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1326800883);
+        Composer composerImpl = composer.startRestartGroup(-1326800883);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -482,7 +483,7 @@ public final class ActivationScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedFlag(isLoading) ? 32 : 16;
+            dirty |= composerImpl.changed(isLoading) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier buttonModifier;
@@ -502,7 +503,7 @@ public final class ActivationScreenKt {
             // A defaulted modifier is only replaced by the empty Modifier once the body runs, so a
             // skipped call keeps the value it was given.
             if (modifierDefault != 0) {
-                buttonModifier = Modifier.Companion.INSTANCE;
+                buttonModifier = Modifier.Companion;
             }
             ComposerTrace.Marker traceMarker = ComposerTrace.marker;
             Painter icon = ComposeHelpers.painterResource(app.step.client.R.drawable.ic_backspace, composerImpl);
@@ -510,14 +511,14 @@ public final class ActivationScreenKt {
             boolean enabled = !isLoading;
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.changed(onBackspaceClicked);
-            Object onClick = composerImpl.nextSlot();
+            Object onClick = composerImpl.rememberedValue();
             // The click wrapper is cached and rebuilt only when the callback changes, which keeps
             // the clickable modifier the same across recompositions.
-            if (clickChanged || onClick == Composer.Companion.Empty) {
-                onClick = new BackspaceClick(onBackspaceClicked);
-                composerImpl.updateValue(onClick);
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+                onClick = new ModifyIfActionLambda(onBackspaceClicked);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             z1_2.a(icon, "Backspace", Paddings.padding(Styles.clickable(clipped, enabled, (Function1) onClick), 16, 20),
                     0L, composerImpl, 56, 8);
         }
@@ -536,7 +537,7 @@ public final class ActivationScreenKt {
             String number, Function1 onNumberClicked, boolean isLoading) {
         Checks.checkParameter("number", number);
         Checks.checkParameter("onNumberClicked", onNumberClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(129972306);
+        Composer composerImpl = composer.startRestartGroup(129972306);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -553,7 +554,7 @@ public final class ActivationScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedFlag(isLoading) ? 256 : 128;
+            dirty |= composerImpl.changed(isLoading) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier buttonModifier;
@@ -571,30 +572,30 @@ public final class ActivationScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = Modifier.Companion.INSTANCE;
+                buttonModifier = Modifier.Companion;
             }
             ComposerTrace.Marker traceMarker = ComposerTrace.marker;
-            androidx.compose.ui.text.a0_2 textStyle = ((t7_2) composerImpl.consume(u7_2.a_5)).d;
-            FontWeight fontWeight = FontWeight.medium;
+            androidx.compose.ui.text.TextStyle textStyle = t7_2.d(composerImpl.consume(u7_2.a_5));
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             Modifier sized = Sizes.size(buttonModifier, 64);
-            CornerShape circle = Shapes.circle;
+            androidx.compose.ui.graphics.Shape circle = Shapes.circle;
             Modifier clipped = Modifiers.clip(sized, circle);
             boolean enabled = !isLoading;
             composerImpl.startReplaceableGroup(511388516);
             // The cached click is rebuilt when either the callback or the number changes, since
             // both are captured.
             boolean clickChanged = composerImpl.changed(onNumberClicked) | composerImpl.changed(number);
-            Object onClick = composerImpl.nextSlot();
-            if (clickChanged || onClick == Composer.Companion.Empty) {
-                onClick = new NumberClick(onNumberClicked, number);
-                composerImpl.updateValue(onClick);
+            Object onClick = composerImpl.rememberedValue();
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+                onClick = new StringCallbackModifier(onNumberClicked, number);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Texts.text(number,
                     Paddings.padding(Borders.border(Styles.clickable(clipped, enabled, (Function1) onClick), 2,
                     Colors.copy(Styles.attrColor(app.step.client.R.attr.colorTextSolid, composerImpl), 0.2F, 0.0F,
                             0.0F, 0.0F, 14), circle), 19,
-                    12), 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle,
+                    12), 0L, 0L, null, fontWeight, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, textStyle,
                     composerImpl, dirty & 0xe | 0x30000, 0, 32220);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

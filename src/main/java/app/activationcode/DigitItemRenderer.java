@@ -1,12 +1,12 @@
 package app.activationcode;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function4;
-import grid.GridItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import jvm.Checks;
-import jvm.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
 
 /**
@@ -26,14 +26,14 @@ public final class DigitItemRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        GridItemScope itemScope = (GridItemScope) scopeArg;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$items", itemScope);
         // When the index is unknown in the mask it is compared with the previous one; the body is
         // skipped only if it and the scope are unchanged and skipping is allowed.
-        if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x2d1) == 144
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

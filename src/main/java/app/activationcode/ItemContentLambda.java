@@ -1,9 +1,9 @@
 package app.activationcode;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerKeys;
 
-import corelib.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -13,9 +13,9 @@ import jvminternal.LambdaBase;
 import layout.LayoutModifiers;
 import layout.Spacers;
 
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ItemContentLambda extends LambdaBase implements Function3 {
 	public static final ItemContentLambda INSTANCE = new ItemContentLambda();
@@ -26,16 +26,16 @@ public final class ItemContentLambda extends LambdaBase implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		LazyItemScope itemScope = (LazyItemScope) obj;
+		LazyGridItemScope itemScope = (LazyGridItemScope) obj;
 		Composer composer = (Composer) obj2;
 		int changedFlags = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter("$this$item", itemScope);
 		// content is skipped only when nothing changed and the composer allows skipping
 		if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
 			ComposerKeys.Marker composerMarker = ComposerKeys.CURRENT;
-			int modifierMarker = Modifier.MARKER;
+			int modifierMarker = 0;
 			// The 64-unit spacer is the whole item; flag 6 passes on the caller's changed state.
-			Spacers.spacer(LayoutModifiers.sized(Modifier.Companion.INSTANCE, 64), composer, 6);
+			Spacers.spacer(LayoutModifiers.sized(Modifier.Companion, 64), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -1,0 +1,18 @@
+// Join: invented name the decompiled screens use for Color.copy in its compiled default-mask shape (packed colour;
+// mask bits 0-3 alpha, red, green, blue left as they are).
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+object Colors {
+    @JvmStatic
+    fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long {
+        val c = Color(color.toULong())
+        return c.copy(
+            alpha = if (defaults and 1 != 0) c.alpha else alpha,
+            red = if (defaults and 2 != 0) c.red else red,
+            green = if (defaults and 4 != 0) c.green else green,
+            blue = if (defaults and 8 != 0) c.blue else blue,
+        ).value.toLong()
+    }
+}
