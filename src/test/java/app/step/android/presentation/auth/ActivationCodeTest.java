@@ -10,6 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.step.client.R;
 import environment.Environment;
@@ -17,6 +18,9 @@ import stubs.server.StepServer;
 
 /** Job 3: a user whose account is not activated signs in and activates it with a friend's activation code. */
 @RunWith(RobolectricTestRunner.class)
+// A phone's height: the first commit's number pad is a grid that does not scroll, and its last rows lie below
+// Robolectric's default 470dp screen.
+@Config(qualifiers = "w411dp-h891dp")
 public class ActivationCodeTest {
 
     private static StepServer server;
