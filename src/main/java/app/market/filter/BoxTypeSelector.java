@@ -5,11 +5,11 @@ import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the chosen box type straight into state; a null value fails the check before anything is
@@ -28,6 +28,6 @@ public final class BoxTypeSelector extends Lambda implements Function1 {
         MarketBoxType marketBoxType = (MarketBoxType) obj;
         Intrinsics.d("it", marketBoxType);
         this.state.setValue(marketBoxType);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

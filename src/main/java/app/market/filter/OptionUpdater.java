@@ -3,13 +3,13 @@ package app.market.filter;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphonebox.TallaLinSellingsDomainRequest;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the headphones box request wholesale with the chosen one; a null value fails the check
@@ -28,6 +28,6 @@ public final class OptionUpdater extends Lambda implements Function1 {
         TallaLinSellingsDomainRequest tallaLinSellingsDomainRequest = (TallaLinSellingsDomainRequest) obj;
         Intrinsics.d("it", tallaLinSellingsDomainRequest);
         this.state.setValue(tallaLinSellingsDomainRequest);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import app.step.android.data.remote.models.target.SneakerQualityDomainModel;
 
 import bt.Lambda;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one quality chip; reports the entry's key, not its model.
@@ -27,6 +27,6 @@ public final class QualityEntryClick extends Lambda implements Function0 {
 
     public final Object invoke() {
         this.onSelect.invoke(this.entry.getKey());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.market.filter;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import welbero.CyraRixDomainRequest;
+import elrerio.CyraRixDomainRequest;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the welbero request wholesale; a null request fails the check first.
@@ -27,6 +27,6 @@ public final class SelectedBoxUpdater extends Lambda implements Function1 {
         CyraRixDomainRequest cyraRixDomainRequest = (CyraRixDomainRequest) obj;
         Intrinsics.d("it", cyraRixDomainRequest);
         this.state.setValue(cyraRixDomainRequest);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.market.filter;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lootbox.LootboxSellingsDomainRequest;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the lootbox request wholesale with the chosen one; a null value fails the check before
@@ -28,6 +28,6 @@ public final class SelectedTraitUpdater extends Lambda implements Function1 {
         LootboxSellingsDomainRequest lootboxSellingsDomainRequest = (LootboxSellingsDomainRequest) obj;
         Intrinsics.d("it", lootboxSellingsDomainRequest);
         this.state.setValue(lootboxSellingsDomainRequest);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

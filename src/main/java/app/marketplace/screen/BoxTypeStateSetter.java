@@ -1,11 +1,11 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 import bt.Intrinsics;
 import bt.LambdaBase;
-import j0.MutableState;
-import ps.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Stores the selected box type in the shared state.
@@ -25,6 +25,6 @@ public final class BoxTypeStateSetter extends LambdaBase implements Function1 {
         Intrinsics.d("it", marketBoxType);
         MutableState<MarketBoxType> state = this.state;
         state.setValue(marketBoxType);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

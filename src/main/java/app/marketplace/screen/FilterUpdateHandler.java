@@ -1,11 +1,11 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 import bt.Intrinsics;
 import bt.LambdaBase;
 import marketplace.MarketplaceAction2;
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a headphones-box filter request and leaves the other request slots at their defaults.
@@ -20,11 +20,11 @@ public final class FilterUpdateHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o7.TallaLinSellingsDomainRequest tallaLinSellingsDomainRequest = (o7.TallaLinSellingsDomainRequest) obj;
+        headphonebox.TallaLinSellingsDomainRequest tallaLinSellingsDomainRequest = (headphonebox.TallaLinSellingsDomainRequest) obj;
         Intrinsics.d("it", tallaLinSellingsDomainRequest);
         // 47 is 0b101111. Only bit 4 is clear, so only the fifth argument is taken as given; the
         // rest fall back to defaults.
         viewModel.onAction(new MarketplaceAction2.ApplyFilters(null, null, null, null, tallaLinSellingsDomainRequest, null, 47));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

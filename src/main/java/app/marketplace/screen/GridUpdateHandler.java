@@ -1,11 +1,11 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 import bt.Intrinsics;
 import bt.LambdaBase;
 import marketplace.MarketplaceAction2;
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a gem filter request as the third ApplyFilters argument.
@@ -24,6 +24,6 @@ public final class GridUpdateHandler extends LambdaBase implements Function1 {
         Intrinsics.d("it", synoZaDomainRequest);
         // 59 is 0b111011. Only bit 2 is clear, so only the third argument is taken as given.
         viewModel.onAction(new MarketplaceAction2.ApplyFilters(null, null, synoZaDomainRequest, null, null, null, 59));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

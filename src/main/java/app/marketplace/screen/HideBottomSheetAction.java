@@ -1,9 +1,9 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel;
-import at.Function0;
-import bt.FunctionReferenceImpl;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Bound reference to SalesViewModel.hideBottomSheet. Each call forwards straight to the receiver.
@@ -16,6 +16,6 @@ public final class HideBottomSheetAction extends FunctionReferenceImpl implement
     @Override
     public final Object invoke() {
         ((SalesViewModel) this.receiver).hideBottomSheet();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 import bt.LambdaBase;
 import marketplace.MarketplaceAction2;
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the marketplace filters with no argument. The same action is sent on every call.
@@ -20,6 +20,6 @@ public final class RefreshAction extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.onAction(MarketplaceAction2.ResetFilters.instance);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

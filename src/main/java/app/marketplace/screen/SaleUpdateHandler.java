@@ -1,11 +1,11 @@
 package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 import bt.Intrinsics;
 import bt.LambdaBase;
 import marketplace.MarketplaceAction2;
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a lootbox filter request as the sixth ApplyFilters argument.
@@ -20,10 +20,10 @@ public final class SaleUpdateHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t7.LootboxSellingsDomainRequest request = (t7.LootboxSellingsDomainRequest) obj;
+        lootbox.LootboxSellingsDomainRequest request = (lootbox.LootboxSellingsDomainRequest) obj;
         Intrinsics.d("it", request);
         // 31 is 0b011111. Only bit 5 is clear, so only the sixth argument is taken as given.
         viewModel.onAction(new MarketplaceAction2.ApplyFilters(null, null, null, null, null, request, 31));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

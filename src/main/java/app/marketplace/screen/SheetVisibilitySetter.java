@@ -1,9 +1,9 @@
 package app.marketplace.screen;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 import bt.LambdaBase;
-import j0.MutableState;
-import ps.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Writes the Boolean it receives straight into the sheet visibility state.
@@ -22,6 +22,6 @@ public final class SheetVisibilitySetter extends LambdaBase implements Function1
         MutableState<Boolean> state = this.state;
         // A null argument fails in the unboxing above, before the state is written.
         state.setValue((Boolean) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

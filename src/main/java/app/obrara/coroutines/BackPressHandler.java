@@ -4,9 +4,9 @@ import androidx.activity.OnBackPressedCallback;
 
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaFragment;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavigationHelper;
 

@@ -3,13 +3,13 @@ package app.obrara.coroutines;
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaFragment;
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import assets.AssetType;
+import app.step.model.AssetType;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.di.GlobalToTransfer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavigationHelper;
 
