@@ -1,12 +1,12 @@
-package app.market.errors;
+package app.market.errors; import androidx.compose.ui.Modifier; import androidx.compose.ui.unit.Density; import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 import a4.w_2;
 
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -61,16 +61,16 @@ public final class DetailRow extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    j0.i_2 composer = (j0.i_2) object;
+    Composer composer = (Composer) object;
     // Skip recomposition when the inputs are unchanged
-    if ((((Number) object2).intValue() & 0xB) == 2 && composer.i()) {
-      composer.D();
+    if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       e0$b composerKeys = e0.a_5;
       u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-      u0.h_2.a_2 companion = u0.h_2.a_2.w;
+      Modifier.Companion companion = Modifier.Companion;
       float horizontalPadding = Dimens.horizontalPadding;
-      u0.h_2 modifier = cc.f_2
+      Modifier modifier = cc.f_2
           .H(companion, horizontalPadding, 0.0F, horizontalPadding, 52, 2);
       String title = this.$title;
       int dirty = this.$$dirty;
@@ -79,30 +79,30 @@ public final class DetailRow extends bt.n_2 implements at.p_2 {
       boolean enabled = this.$enabled;
       String actionLabel = this.$actionLabel;
       at.a_2<v_2> onActionClick = this.$onActionClick;
-      composer.u(-483455358);
-      c0_2 columnMeasurePolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composer);
-      composer.u(-1323940314);
-      d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
-      LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-      s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+      composer.startReplaceableGroup(-483455358);
+      MeasurePolicy columnMeasurePolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composer);
+      composer.startReplaceableGroup(-1323940314);
+      Density density = (Density) composer.consume(y0_2.e_5);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-      q0.a_2 modifierNodeMaterialized = androidx.compose.ui.layout.r_2.b(modifier);
+      kotlin.jvm.functions.Function3 modifierNodeMaterialized = androidx.compose.ui.layout.r_2.b(modifier);
       // Layout nodes may only be emitted into a composer whose applier is of this type; any other
       // applier ends here by throwing.
-      if (!(composer.j() instanceof j0.d_2)) {
+      if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
         n9_2.o();
         throw null;
       }
-      composer.z();
+      composer.startReusableNode();
       // While inserting, a new node is built with the factory; otherwise the current node is
       // reused.
-      if (composer.f()) {
-        composer.l(factory);
+      if (composer.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.n();
+        composer.useNode();
       }
-      composer.A();
+      composer.disableReusing();
       q0_2.U(composer, columnMeasurePolicy,
           androidx.compose.ui.node.f_2.a_2.e_5);
       q0_2.U(composer, density,
@@ -141,7 +141,7 @@ public final class DetailRow extends bt.n_2 implements at.p_2 {
           0,
           65010);
       d.b_2.b(q1_2.k(companion, 28), composer, 6);
-      u0.h_2 buttonModifier = q1_2.j(companion);
+      Modifier buttonModifier = q1_2.j(companion);
       ButtonsKt.Button(
           value,
           onValueClick,

@@ -1,4 +1,4 @@
-package app.market.filter;
+package app.market.filter; import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.z1_2;
 
@@ -16,10 +16,10 @@ public final class CloseIconContent extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.i_2 composer = (j0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips drawing when nothing changed and skipping is allowed.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = j0.e0.a_5;
             z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_close, composer), "Close", null, 0L, composer, 56, 12);

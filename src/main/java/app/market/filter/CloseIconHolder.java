@@ -4,5 +4,5 @@ public final class CloseIconHolder {
     /**
      * The close icon is built once and reused in all compositions.
      */
-    public static q0.a_2 closeIcon = d.b_2.i(-1735116377, CloseIconContent.instance, false);
+    public static kotlin.jvm.functions.Function3 closeIcon = d.b_2.i(-1735116377, CloseIconContent.instance, false);
 }
