@@ -36,19 +36,19 @@ public final class DetailRow extends bt.n_2 implements at.p_2 {
   public final String $title;
   public final int $$dirty;
   public final String $value;
-  public final at.a_2<v_2> $onValueClick;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> $onValueClick;
   public final boolean $enabled;
   public final String $actionLabel;
-  public final at.a_2<v_2> $onActionClick;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> $onActionClick;
 
   public DetailRow(
       String title,
       int dirty,
       String value,
-      at.a_2<v_2> onValueClick,
+      kotlin.jvm.functions.Function0<kotlin.Unit> onValueClick,
       boolean enabled,
       String actionLabel,
-      at.a_2<v_2> onActionClick) {
+      kotlin.jvm.functions.Function0<kotlin.Unit> onActionClick) {
     super(2);
     this.$title = title;
     this.$$dirty = dirty;
@@ -75,10 +75,10 @@ public final class DetailRow extends bt.n_2 implements at.p_2 {
       String title = this.$title;
       int dirty = this.$$dirty;
       String value = this.$value;
-      at.a_2<v_2> onValueClick = this.$onValueClick;
+      kotlin.jvm.functions.Function0<kotlin.Unit> onValueClick = this.$onValueClick;
       boolean enabled = this.$enabled;
       String actionLabel = this.$actionLabel;
-      at.a_2<v_2> onActionClick = this.$onActionClick;
+      kotlin.jvm.functions.Function0<kotlin.Unit> onActionClick = this.$onActionClick;
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);

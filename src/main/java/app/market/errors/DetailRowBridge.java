@@ -1,4 +1,4 @@
-package app.market.errors;
+package app.market.errors; import androidx.compose.ui.Modifier; import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
@@ -7,24 +7,24 @@ import ps.v_2;
  */
 public final class DetailRowBridge extends bt.n_2 implements at.p_2 {
   public final boolean $enabled;
-  public final u0.h_2 $modifier;
+  public final Modifier $modifier;
   public final String $title;
   public final String $value;
   public final String $actionLabel;
-  public final at.a_2<v_2> $onValueClick;
-  public final at.a_2<v_2> $onActionClick;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> $onValueClick;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> $onActionClick;
   public final int $$changed;
   public final int $$default;
 
   public DetailRowBridge(
       int changed,
       int defaultMask,
-      u0.h_2 modifier,
+      Modifier modifier,
       String title,
       String value,
       String actionLabel,
-      at.a_2 onValueClick,
-      at.a_2 onActionClick,
+      kotlin.jvm.functions.Function0 onValueClick,
+      kotlin.jvm.functions.Function0 onActionClick,
       boolean enabled) {
     super(2);
     this.$modifier = modifier;
@@ -40,15 +40,15 @@ public final class DetailRowBridge extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    j0.i_2 composer = (j0.i_2) object;
+    Composer composer = (Composer) object;
     ((Number) object2).intValue();
-    u0.h_2 modifier = this.$modifier;
+    Modifier modifier = this.$modifier;
     boolean enabled = this.$enabled;
     String title = this.$title;
     String value = this.$value;
     String actionLabel = this.$actionLabel;
-    at.a_2<v_2> onValueClick = this.$onValueClick;
-    at.a_2<v_2> onActionClick = this.$onActionClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onValueClick = this.$onValueClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onActionClick = this.$onActionClick;
     // Setting bit 0 of changed forces a fresh recomposition. The default mask passes through
     // unchanged, so arguments left at their defaults stay defaulted.
     DialogsKt.TwoButtonDialog(this.$$changed | 1, this.$$default,

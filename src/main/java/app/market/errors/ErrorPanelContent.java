@@ -1,16 +1,16 @@
 package app.market.errors;
 
-import j0.Composer;
-import u0.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import at.Function0;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import bt.Lambda;
 
-import u.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Restart lambda for DialogsKt.ContentDialog. It captures the content slot and the cancel
@@ -18,7 +18,7 @@ import u.u_2;
  */
 public final class ErrorPanelContent extends Lambda implements Function2 {
 
-    public final Function3<u_2, Composer, Integer, Unit> $content;
+    public final Function3<ColumnScope, Composer, Integer, Unit> $content;
     public final Function0<Unit> $onCancelClicked;
 
     public final int $changed;
@@ -34,7 +34,7 @@ public final class ErrorPanelContent extends Lambda implements Function2 {
         this.$defaultFlags = defaultFlags;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

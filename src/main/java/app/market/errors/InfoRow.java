@@ -1,12 +1,12 @@
-package app.market.errors;
+package app.market.errors; import androidx.compose.ui.Modifier; import androidx.compose.ui.unit.Density; import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 import a4.w_2;
 
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -16,7 +16,7 @@ import b0.i0_2;
 
 import dimens.Dimens;
 
-import j0.c3_2;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
 
@@ -39,9 +39,9 @@ public final class InfoRow extends bt.n_2 implements at.p_2 {
   public final String $title;
   public final int $$dirty;
   public final String $value;
-  public final at.a_2<v_2> $setShowCollateralDialog;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> $setShowCollateralDialog;
 
-  public InfoRow(int dirty, String title, String value, at.a_2 setShowCollateralDialog) {
+  public InfoRow(int dirty, String title, String value, kotlin.jvm.functions.Function0 setShowCollateralDialog) {
     super(2);
     this.$title = title;
     this.$$dirty = dirty;
@@ -51,47 +51,47 @@ public final class InfoRow extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object1) {
-    j0.i_2 composer = (j0.i_2) object;
+    Composer composer = (Composer) object;
     // Skip recomposition when the inputs are unchanged
-    if ((((Number) object1).intValue() & 0xB) == 2 && composer.i()) {
-      composer.D();
+    if ((((Number) object1).intValue() & 0xB) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       e0$b composerKeys = e0.a_5;
       u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-      u0.h_2.a_2 companion = u0.h_2.a_2.w;
+      Modifier.Companion companion = Modifier.Companion;
       float horizontalPadding = Dimens.horizontalPadding;
       // Pads the column with the shared horizontal padding on both sides, 40 on top and the shared
       // bottom padding below.
-      u0.h_2 modifier = cc.f_2
+      Modifier modifier = cc.f_2
           .G(companion, horizontalPadding, 40, horizontalPadding, Dimens.bottomPadding);
       String title = this.$title;
       int dirty = this.$$dirty;
       String value = this.$value;
-      at.a_2<v_2> setShowDialog = this.$setShowCollateralDialog;
-      composer.u(-483455358);
-      c0_2 columnMeasurePolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composer);
-      composer.u(-1323940314);
-      d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
-      LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-      s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+      kotlin.jvm.functions.Function0<kotlin.Unit> setShowDialog = this.$setShowCollateralDialog;
+      composer.startReplaceableGroup(-483455358);
+      MeasurePolicy columnMeasurePolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composer);
+      composer.startReplaceableGroup(-1323940314);
+      Density density = (Density) composer.consume(y0_2.e_5);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-      q0.a_2 modifierNodeMaterialized = androidx.compose.ui.layout.r_2.b(modifier);
+      kotlin.jvm.functions.Function3 modifierNodeMaterialized = androidx.compose.ui.layout.r_2.b(modifier);
       // Layout nodes may only be emitted into a composer whose applier is of this type; any other
       // applier ends here by throwing.
-      if (!(composer.j() instanceof j0.d_2)) {
+      if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
         n9_2.o();
         throw null;
       }
-      composer.z();
+      composer.startReusableNode();
       // While inserting, a new layout node is created with the factory; otherwise the existing
       // node is reused.
-      if (composer.f()) {
-        composer.l(factory);
+      if (composer.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.n();
+        composer.useNode();
       }
-      composer.A();
+      composer.disableReusing();
       // Measure policy, density and layout direction must be set on the node before its content is
       // composed.
       q0_2.U(composer, columnMeasurePolicy,
@@ -105,7 +105,7 @@ public final class InfoRow extends bt.n_2 implements at.p_2 {
                   androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585,
               -1163856341);
       long fontSize = h0_2.v(14);
-      v1.w_2 fontWeight = v1.w_2.X;
+      androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.X;
       long fontColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid,
           composer);
       a2.g_2 transformation = new a2.g_2(3);
@@ -158,11 +158,11 @@ public final class InfoRow extends bt.n_2 implements at.p_2 {
           0,
           65010);
       d.b_2.b(q1_2.k(companion, 28), composer, 6);
-      u0.h_2 buttonModifier = q1_2.j(companion);
+      Modifier buttonModifier = q1_2.j(companion);
       // The cancel label is read from the localization strings in the current composition, so it
       // follows the active locale.
       ButtonsKt.TextButton(
-          ((LocalizationStrings) ((c3_2) composer.C(
+          ((LocalizationStrings) ((State) composer.consume(
               TraitViews.localizationLocal)).getValue()).getCancel(),
           setShowDialog,
           buttonModifier,
