@@ -1,12 +1,12 @@
 package app.market.errors;
 
-import j0.Composer;
-import u0.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import bt.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class SneakerExpiredContent extends Lambda implements Function2 {
         this.$defaultFlags = defaultFlags;
     }
 
-    @Override // at.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
