@@ -1,13 +1,13 @@
 package app.market.errors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 import lambdas.ParameterChecks;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-field change callback that writes each new value straight into the remembered amount state.
@@ -24,7 +24,7 @@ public final class StringStateUpdater extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String it = (String) p1;
-        ParameterChecks.checkNotNull("it", it);
+        ParameterChecks.requireParameter("it", it);
         state.setValue(it);
         return Unit.INSTANCE;
     }
