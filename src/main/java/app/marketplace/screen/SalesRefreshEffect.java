@@ -2,17 +2,17 @@ package app.marketplace.screen;
 
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel;
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 import f4.CoroutineUtils;
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import marketplace.MarketplaceAction2;
-import ps.Unit;
-import ss.Continuation;
-import us.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import us.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.MarketplaceScreenKt$MarketplaceScreen$1$2$1", f = "MarketplaceScreen.kt", l = {}, m = "invokeSuspend")
-public final class SalesRefreshEffect extends SuspendLambda implements Function2 {
+public final class SalesRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarketplaceViewModel viewModel;
     public final SalesViewModel salesViewModel;
 
@@ -30,7 +30,7 @@ public final class SalesRefreshEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SalesRefreshEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SalesRefreshEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SalesRefreshEffect extends SuspendLambda implements Function2
         // The filters are reset before the sheet is hidden.
         viewModel.onAction(MarketplaceAction2.ResetFilters.instance);
         salesViewModel.hideBottomSheet();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
