@@ -9,6 +9,7 @@ import j0.e0$b;
  */
 public final class CloseIconContent extends bt.n_2 implements at.p_2 {
     public static final CloseIconContent instance = new CloseIconContent();
+    public static final CloseIconContent INSTANCE = instance;
 
     public CloseIconContent() {
         super(2);
