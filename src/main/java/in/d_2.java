@@ -38,4 +38,10 @@ public final class d_2 {
     public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
+
+    /** androidx.lifecycle's ViewModel.viewModelScope, under the scope type the code imports; it hands on the real scope's context. */
+    public static hv.CoroutineScope getViewModelScope(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
 }

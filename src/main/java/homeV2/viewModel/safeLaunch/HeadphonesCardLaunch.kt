@@ -2,16 +2,23 @@ package homeV2.viewModel.safeLaunch
 
 import app.home2.NavigationEvent
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class HeadphonesCardLaunch(
     private val viewModel: HomeViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the screen's click handler launches: the view model and a completion it leaves null. */
+    constructor(viewModel: HomeViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // When there is no model or no headphones, no event is sent.
         viewModel.homeModel?.headphones?.let {
             viewModel.actionChannel.send(
                 NavigationEvent.NavigateToFenveTo(
-                    headphones = it
+                    it
                 )
             )
         }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
  * Only emits the event; the receiver of the action channel does the navigation.
  */
 internal suspend fun CoroutineScope.headphonesMarketClickCoroutine(viewModel: HomeViewModel) {
-    viewModel.actionChannel.send(NavigationEvent.OpenHeadphonesMarket)
+    viewModel.actionChannel.send(NavigationEvent.OpenHeadphonesMarket.INSTANCE)
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
  * Only emits the event; the receiver of the action channel does the navigation.
  */
 internal suspend fun CoroutineScope.transferFitfiCoroutine(viewModel: HomeViewModel) {
-    viewModel.actionChannel.send(NavigationEvent.OpenTransferFitfi)
+    viewModel.actionChannel.send(NavigationEvent.OpenTransferFitfi.INSTANCE)
 }

@@ -26,7 +26,7 @@ public final class RepairHeadphonesClickHandler extends bt.k_2 implements at.a_2
             HeadphonesModel headphonesModel = homeModel.headphones;
             // Running headphones map to Completed, unlike sneakers, which map to Failure in the
             // same situation.
-            if (headphonesModel != null && headphonesModel.isRunning) {
+            if (headphonesModel != null && headphonesModel.isRunning()) {
                 obj = BottomSheetContent.Completed.INSTANCE;
             } else {
                 Object repairHeadphones = null;

@@ -82,7 +82,7 @@ class HomeViewModel(
     var homeModel: HomeModel? = null
 
     @JvmField
-    val _homeState = MutableStateFlow(HomeState())
+    val _homeState = kv.j1_2(HomeState())
 
     /** The same flow under the name the screen's click handlers use. */
     @JvmField
@@ -91,14 +91,16 @@ class HomeViewModel(
     val state: StateFlow<HomeState> = _homeState.asStateFlow()
 
     @JvmField
-    val _bottomSheetContent = MutableStateFlow<BottomSheetContent>(BottomSheetContent.Empty.INSTANCE)
+    val _bottomSheetContent = kv.j1_2<Any?>(BottomSheetContent.Empty.INSTANCE)
 
     @JvmField
     val bottomSheetContent = _bottomSheetContent
 
-    val bottomSheet: StateFlow<BottomSheetContent> = _bottomSheetContent.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val bottomSheet: StateFlow<BottomSheetContent> = _bottomSheetContent.asStateFlow() as StateFlow<BottomSheetContent>
 
-    private val actionChannel = Channel<NavigationEvent>(Channel.BUFFERED)
+    /** Open to the launch bodies of homeV2.viewModel.safeLaunch, which send on it. */
+    val actionChannel = Channel<NavigationEvent>(Channel.BUFFERED)
 
     /** Navigation requests, each delivered once to the screen. */
     val events: Flow<NavigationEvent> = actionChannel.receiveAsFlow()
@@ -563,7 +565,11 @@ class HomeViewModel(
         super.onCleared()
     }
 
-    private companion object {
+    companion object {
+        /** [startRun] with the default dispatcher, as the screen's start-run handler calls it. */
+        @JvmStatic
+        fun startRun(viewModel: HomeViewModel) = viewModel.startRun()
+
         /** The share of the energy bar from which the bar is drawn as nearly full. */
         const val ENERGY_EDGE_FRACTION = 0.8f
         const val MILLIS_IN_SECOND = 1000L
