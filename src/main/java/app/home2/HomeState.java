@@ -299,4 +299,9 @@ public final class HomeState {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** copy under the compiled name of Kotlin's copy with defaults, as the home v2 click handlers call it. */
+    public static HomeState copy$default(HomeState homeState, boolean bl, boolean bl2, boolean bl3, Sneaker sneaker, long l, List list, HeadphonesModel headphonesModel, long l2, List list2, int n) {
+        return copy(homeState, bl, bl2, bl3, sneaker, l, list, headphonesModel, l2, list2, n);
+    }
 }

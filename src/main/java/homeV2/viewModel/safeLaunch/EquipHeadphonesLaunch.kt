@@ -2,10 +2,17 @@ package homeV2.viewModel.safeLaunch
 
 import app.home2.NavigationEvent
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class EquipHeadphonesLaunch(
     private val viewModel: HomeViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the screen's click handler launches: the view model and a completion it leaves null. */
+    constructor(viewModel: HomeViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Without a loaded home model, no boxes are loaded and nothing is sent.
         val model = viewModel.homeModel ?: return
@@ -15,10 +22,10 @@ class EquipHeadphonesLaunch(
 
         viewModel.actionChannel.send(
             NavigationEvent.NavigateToEquipHeadphones(
-                dynamicId = model.headphones?.dynamicId,
-                headphonesInventoryItems = headphonesItems,
-                hasActiveSession = model.hasActiveRunSession,
-                timeLeftToOpenNextInventoryItem = timeRemaining
+                model.headphones?.dynamicId,
+                headphonesItems,
+                model.hasActiveRunSession,
+                timeRemaining
             )
         )
     }

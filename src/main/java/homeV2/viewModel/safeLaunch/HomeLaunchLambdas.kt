@@ -30,3 +30,7 @@ class TransferKcalCoroutine(private val viewModel: HomeViewModel, completion: Co
 class SneakerCardClickCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = p1.sneakerCardClickCoroutine(viewModel)
 }
+
+class OpenChestCoroutine(completion: Continuation<*>?, private val viewModel: HomeViewModel, private val chestId: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.openChestCoroutine(viewModel, chestId)
+}

@@ -28,7 +28,7 @@ public final class EquipHeadphonesClickHandler extends bt.k_2 implements at.a_2 
                 break;
             }
         }
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         // Failures are routed to sneakerChestsErrorHandler rather than the general
         // exceptionHandler.
         hv.g_2.d(in.d_2.u(viewModel), ss.f_2.a_2.a_3.d(ioDispatcher, viewModel.sneakerChestsErrorHandler), null, new EquipHeadphonesLaunch(viewModel, null), 2);

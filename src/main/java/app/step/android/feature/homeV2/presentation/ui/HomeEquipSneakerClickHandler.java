@@ -7,7 +7,7 @@ import at.Function0;
 import bt.FunctionReferenceImpl;
 
 import homeV2.viewModel.safeLaunch.EquipSneakerLaunch;
-import homeV2.viewModel.safeLaunch.SneakerChestsErrorHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.home2.HomeState;
 
@@ -41,8 +41,8 @@ public final class HomeEquipSneakerClickHandler extends FunctionReferenceImpl im
             homeState = (HomeState) value;
         } while (!mutableState.compareAndSet(value, HomeState.copy(homeState, true, false, false, null, 0L, null, null, 0L, null, 524286)));
         CoroutineScope viewModelScope = d_2.getViewModelScope(homeViewModel);
-        ov.a_2 dispatcherContext = Dispatchers.b;
-        SneakerChestsErrorHandler sneakerChestsErrorHandler = homeViewModel.sneakerChestsErrorHandler;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = Dispatchers.b;
+        CoroutineExceptionHandler sneakerChestsErrorHandler = homeViewModel.sneakerChestsErrorHandler;
         dispatcherContext.getClass();
         // The error handler is combined with the dispatcher so that failures in the launch reach
         // sneakerChestsErrorHandler.

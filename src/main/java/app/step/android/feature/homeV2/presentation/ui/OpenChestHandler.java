@@ -17,7 +17,7 @@ public final class OpenChestHandler extends bt.a_2 implements at.l_2 {
     public final Object invoke(Object o) {
         long chestId = ((Number) o).longValue();
         HomeViewModel viewModel = (HomeViewModel) w;
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         viewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
         // Errors from the open-chest coroutine go to the view model's exceptionHandler.

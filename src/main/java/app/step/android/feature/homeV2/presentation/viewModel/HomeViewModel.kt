@@ -138,6 +138,11 @@ class HomeViewModel(
         _homeState.update { it.with(isLoading = false, isError = true) }
     }
 
+    /** The use cases under the names the launch bodies of homeV2.viewModel.safeLaunch call them by. */
+    val lootboxResolver: LootboxResolver get() = openLootboxUseCase
+    val headphonesBoxesRepository: HeadphonesBoxesRepository get() = getHeadphonesUseCase
+    suspend fun equipSneakerUseCase() = getInventorySneakersUseCase.loadSneakers()
+
     private var chestTimerJob: Job? = null
     private var energyTimerJob: Job? = null
     private var loadJob: Job? = null
