@@ -3,6 +3,8 @@ package homeV2.viewModel.safeLaunch
 import app.home2.BottomSheetContent
 import app.home2.NavigationEvent
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,7 +15,12 @@ class ConfirmGalroVoLaunch(
     private val viewModel: HomeViewModel,
     private val sneakerId: Long,
     private val position: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the screen's confirm handler launches: a completion it leaves null, then the arguments. */
+    constructor(completion: Continuation<*>?, viewModel: HomeViewModel, sneakerId: Long, position: Int) : this(viewModel, sneakerId, position)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val sneaker = viewModel.galroVoUseCase(sneakerId, position)
 
@@ -22,7 +29,7 @@ class ConfirmGalroVoLaunch(
         viewModel.homeModel = viewModel.homeModel?.copy(
             equippedSneaker = sneaker
         )
-        viewModel.actionChannel.send(NavigationEvent.OpenSupport)
+        viewModel.actionChannel.send(NavigationEvent.OpenSupport.INSTANCE)
 
         viewModel.homeState.update {
             it.copy(

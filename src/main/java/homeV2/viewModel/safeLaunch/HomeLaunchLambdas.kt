@@ -34,3 +34,12 @@ class SneakerCardClickCoroutine(private val viewModel: HomeViewModel, completion
 class OpenChestCoroutine(completion: Continuation<*>?, private val viewModel: HomeViewModel, private val chestId: Long) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = p1.openChestCoroutine(viewModel, chestId)
 }
+
+class RepairHeadphonesCoroutine(
+    completion: Continuation<*>?,
+    private val viewModel: HomeViewModel,
+    private val headphonesId: Long,
+    private val repairSystem: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.repairHeadphones(headphonesId, repairSystem)
+}

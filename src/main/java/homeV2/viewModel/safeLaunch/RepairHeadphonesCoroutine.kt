@@ -1,6 +1,6 @@
 package homeV2.viewModel.safeLaunch
 
-import api.ApiError
+import app.api.model.ApiError
 import app.home2.BottomSheetContent
 import app.home2.NavigationEvent
 import app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel
@@ -20,7 +20,7 @@ internal suspend fun HomeViewModel.repairHeadphones(headphonesId: Long, repairSy
         homeModel = homeModel?.copy(
             headphones = headphones
         )
-        navigationChannel.send(NavigationEvent.OpenSupport)
+        navigationChannel.send(NavigationEvent.OpenSupport.INSTANCE)
 
         homeState.update { state ->
             state.copy(
@@ -33,8 +33,8 @@ internal suspend fun HomeViewModel.repairHeadphones(headphonesId: Long, repairSy
             when (content) {
                 is BottomSheetContent.RepairHeadphones -> {
                     BottomSheetContent.RepairHeadphones(
-                        repairModel = content.repairModel,
-                        isButtonLoading = false
+                        content.repairModel,
+                        false
                     )
                 }
                 else -> content
@@ -45,7 +45,7 @@ internal suspend fun HomeViewModel.repairHeadphones(headphonesId: Long, repairSy
         when (e.code) {
             100002 -> {
                 // Hides the sheet here, while the burn flow collapses it for the same code.
-                bottomSheetContent.value = BottomSheetContent.Hidden
+                bottomSheetContent.value = BottomSheetContent.Hidden.INSTANCE
             }
             else -> {
                 throw e

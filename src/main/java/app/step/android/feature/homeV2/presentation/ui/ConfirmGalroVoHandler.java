@@ -21,7 +21,7 @@ public final class ConfirmGalroVoHandler extends bt.a_2 implements at.p_2 {
         long sneakerId = ((Number) o).longValue();
         int repairValue = ((Number) o1).intValue();
         HomeViewModel viewModel = (HomeViewModel) w;
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         viewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
         kv.j1_2 mutableState = viewModel._bottomSheetContent;

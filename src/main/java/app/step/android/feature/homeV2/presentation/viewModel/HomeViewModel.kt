@@ -67,7 +67,7 @@ class HomeViewModel(
     private val repairSneakerUseCase: RepairSneakerUseCase,
     private val burnSneakerUseCase: BurnSneakerUseCase,
     private val startNewRunUseCase: RunStarter,
-    private val repairHeadphonesUseCase: RepairHeadphonesUseCase,
+    val repairHeadphonesUseCase: RepairHeadphonesUseCase,
     private val updatedItemsTracker: InventoryAction,
     private val lootboxMapper: LootboxMapper,
     private val utcTimeProvider: UtcTimeProvider,
@@ -142,6 +142,8 @@ class HomeViewModel(
     val lootboxResolver: LootboxResolver get() = openLootboxUseCase
     val headphonesBoxesRepository: HeadphonesBoxesRepository get() = getHeadphonesUseCase
     suspend fun equipSneakerUseCase() = getInventorySneakersUseCase.loadSneakers()
+    suspend fun galroVoUseCase(sneakerId: Long, level: Int) = repairSneakerUseCase.galroVo(sneakerId, level)
+    val navigationChannel get() = actionChannel
 
     private var chestTimerJob: Job? = null
     private var energyTimerJob: Job? = null
