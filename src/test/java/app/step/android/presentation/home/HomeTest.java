@@ -68,6 +68,10 @@ public class HomeTest {
         assertTrue(shown.toString(), shown.contains("Energy"));
         assertTrue(shown.toString(), shown.contains("0+2/2"));
         assertTrue(shown.toString(), shown.contains("Start run"));
+        // The sneaker card's click handler (the first commit's) opens the worn sneaker's details.
+        SignedInApp.click(activity, "Sneaker Lv 5");
+        SignedInApp.waitFor(activity, texts -> activity.getNavController().getCurrentDestination().getId() == R.id.lanroRioFragment);
+        assertEquals(R.id.lanroRioFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
     @Test
