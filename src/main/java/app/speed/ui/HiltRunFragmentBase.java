@@ -113,4 +113,9 @@ public abstract class HiltRunFragmentBase<VB extends ViewBinding, S extends UiSt
         // component.
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
+
+    /** Sends a screen action to the view model, as the run screen's Java callbacks call it. */
+    public final void handleAction(I action) {
+        dispatch(action);
+    }
 }
