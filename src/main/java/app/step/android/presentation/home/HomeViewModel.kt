@@ -13,6 +13,7 @@ import app.step.android.services.run.RunService
 import app.step.model.UserHomeModel
 import h8.UtcTimeProvider
 import home.HomeAction
+import home.HomeIntent
 import home.HomeNavigationEvent
 import home.HomeOverlay
 import home.HomeUiState
@@ -149,6 +150,11 @@ class HomeViewModel(
             is HomeAction.NavigateToError -> {
                 Logger.error(action.throwable)
                 sendEvent(HomeNavigationEvent.Error())
+                current
+            }
+            // Help opens on the event the fragment navigates to the help screen for.
+            is HomeIntent.OpenHelp -> {
+                sendEvent(HomeNavigationEvent.Retry.INSTANCE)
                 current
             }
             else -> current
