@@ -2,13 +2,13 @@ package welcome;
 
 import app.step.android.presentation.auth.welcome.WelcomeFragment;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
 public final class WelcomeContentLambda extends Lambda implements Function2 {
     public final WelcomeFragment fragment;
@@ -23,12 +23,12 @@ public final class WelcomeContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bits 11 of changed equal to 2 means nothing changed. If the composer can skip,
         // recomposition is skipped.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new OpenLoginAction is created on every composition.
-            WelcomeScreenKt.WelcomeScreen(this.fragment.getUiState(), new OpenLoginAction(this.fragment), composer, 8, 0);
+            WelcomeScreenKt.WelcomeScreen(this.fragment.getViewModel(), new OpenLoginAction(this.fragment), composer, 8, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
