@@ -5,11 +5,11 @@ import at.p_2;
 
 import bt.n_2;
 
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for showInsufficientDurabilityError. It keeps the original arguments so that the
@@ -18,10 +18,10 @@ import u0.h_2;
 public final class DurabilityErrorContent extends n_2 implements p_2 {
     public final int $$changed;
     public final int $$default;
-    public final h_2 $modifier;
+    public final Modifier $modifier;
     public final a_2<v_2> $onCloseClicked;
 
-    public DurabilityErrorContent(a_2<v_2> onCloseClicked, h_2 modifier, int changed, int defaults) {
+    public DurabilityErrorContent(a_2<v_2> onCloseClicked, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$onCloseClicked = onCloseClicked;
         this.$modifier = modifier;
@@ -31,7 +31,7 @@ public final class DurabilityErrorContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // OR with 1 forces the restarted call to recompose instead of skipping; the second
         // argument is not used.

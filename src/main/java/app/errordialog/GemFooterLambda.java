@@ -1,15 +1,15 @@
 package app.errordialog;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ps.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart hook that redraws showCantBeMintedError with the arguments it captured.
@@ -38,7 +38,7 @@ public final class GemFooterLambda extends Lambda implements Function2 {
         Function0<Unit> function0 = this.onClose;
         // OR-ing 1 into the flags marks the restarted call as one whose masks are already
         // resolved.
-        ErrorDialogsKt.showCantBeMintedError(this.modifier, function0, composer, this.changedFlags | 1, this.defaultFlags);
+        ErrorDialogsKt.showCantBeMintedError(this.modifier, (at.a_2) function0, composer, this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,4 +26,9 @@ public final class GemUtils {
     public static Double asDouble(JsonElement jsonElement) {
         return Double.valueOf(Double.parseDouble(jsonElement.getAsString()));
     }
+
+    /** levelText under the name the insufficient-level dialog calls it by. */
+    public static String formatNumber(int level, LocalizationStrings strings, String key) {
+        return levelText(level, strings, key);
+    }
 }

@@ -23,6 +23,7 @@ public final class LocalizationStrings {
         l_2.d("localizationMap", map);
         this.localizedStrings = map;
         this.strings = map;
+        this.translations = map;
     }
 
     public final String getBack() {
@@ -765,4 +766,7 @@ public final class LocalizationStrings {
         }
         return (String) obj;
     }
+
+    /** The same map under the name the dialogs read it by. */
+    public final Map<String, String> translations;
 }
