@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.m;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Content block for a themed box; it skips when Compose reports nothing changed and otherwise runs
@@ -29,14 +29,14 @@ public final class BoxWithTitleAndCloseThemedContent extends Lambda implements F
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        m scope = (m) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.d("$this$BoxWithTitleAndCloseThemed", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithTitleAndCloseThemed");
         // Bits 81 mask the scope and composer slots; 16 means the composer slot is unchanged and
         // the scope unused, so an already-composed group can be skipped.
-        if ((intValue & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         e0$b composerKeys = e0.a_5;
