@@ -11,7 +11,7 @@ import modifiers.PaddingModifiers;
  * Shared, stateless modifier transform passed to modifyIf; it applies padding with all-zero values
  * and leaves the other sides at their defaults.
  */
-public final class ZeroPaddingModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> {
+public final class ZeroPaddingModifier extends kotlin.jvm.internal.Lambda<androidx.compose.ui.Modifier> implements kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> {
     public static final app.britelix.ZeroPaddingModifier INSTANCE = new ZeroPaddingModifier();
 
     public ZeroPaddingModifier() {

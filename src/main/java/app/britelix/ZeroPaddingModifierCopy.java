@@ -10,7 +10,7 @@ import modifiers.PaddingModifiers;
 /**
  * Separate singleton with the same transform, used for the card column rather than the fat text.
  */
-public final class ZeroPaddingModifierCopy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> {
+public final class ZeroPaddingModifierCopy extends kotlin.jvm.internal.Lambda<androidx.compose.ui.Modifier> implements kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> {
     public static final app.britelix.ZeroPaddingModifierCopy INSTANCE = new ZeroPaddingModifierCopy();
 
     public ZeroPaddingModifierCopy() {
