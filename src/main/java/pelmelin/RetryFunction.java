@@ -4,7 +4,7 @@ import at.Function0;
 
 import bt.FunctionReferenceImpl;
 
-import g4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import ps.Unit;
 
@@ -18,7 +18,7 @@ public final class RetryFunction extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke() {
-        ((LazyPagingItems) receiver).f();
+        ((LazyPagingItems) receiver).retry();
         return Unit.a;
     }
 }
