@@ -17,9 +17,10 @@ import app.asset.ui.RetryError
 import app.asset.ui.SolidLabel
 import app.asset.ui.showEmptyState
 import app.asset.ui.showModalBottomSheet
-import app.market.errors.ErrorMessageSheets as ErrorMessages
-import app.market.errors.TextDialog
-import app.market.errors.TwoButtonDialog
+import app.market.errors.ErrorMessages
+import app.market.errors.DialogsKt.TextDialog
+import app.market.errors.DialogsKt.TwoButtonDialog
+import androidx.compose.runtime.currentComposer
 import app.traits.ui.TraitViews
 import app.ui.dialog.LineText
 import app.ui.dialog.confirmDialog
@@ -162,20 +163,20 @@ fun BottomSheetContent(
                                     "marketplace.buy.headphonesUnavailableToPurchase"
                             )
                                     ?: "marketplace.buy.headphonesUnavailableToPurchase",
-                            onCloseBottomSheetClicked
+                            onCloseBottomSheetClicked, currentComposer, 0, 1
                     )
                 }
                 // Shown after a purchase fails with API code 100002; offers the transfer action
                 // alongside closing.
                 CyleLorAction.Close.INSTANCE -> {
-                    ErrorMessages.showTransferDetails(
+                    ErrorMessages.showTransferDetails(0, 4, currentComposer, Modifier,
                             onTransferFitfiClicked,
                             onCloseBottomSheetClicked
                     )
                 }
                 is CyleLorAction.RevokeConfirmation -> {
                     TwoButtonDialog(
-                            null,
+                            0, 1, currentComposer, null,
                             (TraitViews.localizationLocal.current.value.localizedStrings.get(
                                     "revokeConfirmationWindow.label.headSetRevokeWarning"
                             )
@@ -189,11 +190,11 @@ fun BottomSheetContent(
                 }
                 // Shown after a revoke fails with API code 100001.
                 CyleLorAction.Confirm.INSTANCE -> {
-                    ErrorMessages.showRevokeSoldError(onCloseBottomSheetClicked)
+                    ErrorMessages.showRevokeSoldError(Modifier, onCloseBottomSheetClicked, currentComposer, 0, 1)
                 }
                 // Mapped to the retry error message; the shown coroutines never set it.
                 CyleLorAction.Continue.INSTANCE -> {
-                    ErrorMessages.showRetryError(onCloseBottomSheetClicked)
+                    ErrorMessages.showRetryError(Modifier, onCloseBottomSheetClicked, currentComposer, 0, 1)
                 }
                 else -> Unit
             }

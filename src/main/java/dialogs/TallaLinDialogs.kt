@@ -27,8 +27,8 @@ import app.asset.ui.KitButton
 import app.asset.ui.KitIconButton
 import app.asset.ui.KitRemoteImage
 import app.asset.ui.UNSPECIFIED_COLOR
-import app.market.errors.TextDialog
-import app.market.errors.TwoButtonDialog
+import app.market.errors.DialogsKt
+import androidx.compose.runtime.currentComposer
 import app.traits.ui.TraitViews
 
 // The sheet dialogs of the box details screen.
@@ -43,20 +43,13 @@ fun ConfirmationDialog(
     onCloseClicked: () -> Unit,
     isLoading: Boolean = false,
 ) {
-    TwoButtonDialog(
-        message = message,
-        buttonText = confirmText,
-        cancelButtonText = cancelText,
-        onConfirmClicked = onConfirmClicked,
-        onCancelClicked = onCloseClicked,
-        isLoading = isLoading,
-    )
+    DialogsKt.TwoButtonDialog(0, 1, currentComposer, Modifier, message, confirmText, cancelText, onConfirmClicked, onCloseClicked, isLoading)
 }
 
 /** [message] with a close button. */
 @Composable
 fun ErrorDialog(message: String, onCloseClicked: () -> Unit) {
-    TextDialog(message = message, onCloseClicked = onCloseClicked)
+    DialogsKt.TextDialog(Modifier, message, onCloseClicked, currentComposer, 0, 1)
 }
 
 /**

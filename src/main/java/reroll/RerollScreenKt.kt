@@ -31,8 +31,9 @@ import app.asset.ui.costTextButton
 import app.asset.ui.uppercaseText
 import formatting.PriceFormatter
 import app.layout.BottomSheetHelper
-import app.market.errors.ErrorMessageSheets as ErrorMessages
-import app.market.errors.TextDialog
+import app.market.errors.ErrorMessages
+import app.market.errors.DialogsKt.TextDialog
+import androidx.compose.runtime.currentComposer
 import app.reroll.RerollWindow
 import app.reroll.RerollSuccessDialog
 import app.shape.SheetShapes
@@ -162,14 +163,14 @@ fun RerollBottomSheetContent(
             TextDialog(null,
                 localization
                     .getMarketplaceLoadingError(),
-                onCloseBottomSheetClicked)
+                onCloseBottomSheetClicked, currentComposer, 0, 1)
         }
         is RerollState.Results -> {
             RerollSuccessDialog(content.oldAttributes, content.newAttributes, onCloseBottomSheetClicked)
         }
         // While loading, this branch shows the transfer details with the transfer action.
         is RerollState.Loading -> {
-            ErrorMessages.showTransferDetails(onTransferFitfiClicked, onCloseBottomSheetClicked)
+            ErrorMessages.showTransferDetails(0, 4, currentComposer, Modifier, onTransferFitfiClicked, onCloseBottomSheetClicked)
         }
         else -> { }
     }

@@ -13,9 +13,10 @@ import androidx.compose.ui.unit.dp
 import app.asset.ui.RetryError
 import app.asset.ui.showEmptyState
 import app.asset.ui.showModalBottomSheet
-import app.market.errors.ErrorMessageSheets as ErrorMessages
-import app.market.errors.TextDialog
-import app.market.errors.TwoButtonDialog
+import app.market.errors.ErrorMessages
+import app.market.errors.DialogsKt.TextDialog
+import app.market.errors.DialogsKt.TwoButtonDialog
+import androidx.compose.runtime.currentComposer
 import app.step.android.core.model.domain.TallaLinModel
 import app.step.android.presentation.marketplace.buy.tallalin.CyleLorBoxState
 import app.step.android.core.model.domain.marketplace.tallaLin.selling.TallaLinSellingDomainModel
@@ -131,47 +132,47 @@ fun BottomSheetContent(
         // Retry, Submit and Cancel each lead to a different error or transfer view; the event
         // names do not describe the view shown.
         SheetEvent.Retry -> {
-            ErrorMessages.showRevokeSoldError {
+            ErrorMessages.showRevokeSoldError(Modifier, {
                 onCloseBottomSheetClicked()
-            }
+            }, currentComposer, 0, 1)
         }
 
         SheetEvent.Submit -> {
-            ErrorMessages.showRetryError {
+            ErrorMessages.showRetryError(Modifier, {
                 onCloseBottomSheetClicked()
-            }
+            }, currentComposer, 0, 1)
         }
 
         SheetEvent.Cancel -> {
             ErrorMessages.showTransferDetails(
-                onTransferFitfiClicked = onTransferFitfiClicked,
-                onCloseBottomSheetClicked = onCloseBottomSheetClicked
+                0, 4, currentComposer, Modifier, onTransferFitfiClicked,
+                onCloseBottomSheetClicked
             )
         }
 
         is SheetEvent.RevokeConfirmation -> {
             val localization = TraitViews.localizationLocal.current.value
             TwoButtonDialog(
-                message = localization.localizedStrings.getOrElse(
+                0, 1, currentComposer, Modifier, localization.localizedStrings.getOrElse(
                     key = "revokeConfirmationWindow.label.tallaLinRevokeWarning",
                     defaultValue = { "revokeConfirmationWindow.label.tallaLinRevokeWarning" }
                 ),
-                buttonText = localization.getSneakerRevokeButton(),
-                cancelButtonText = localization.getCancel(),
-                onConfirmClicked = onConfirmRevokeClicked,
-                onCancelClicked = onCloseBottomSheetClicked,
-                isLoading = bottomSheetContent.isLoading
+                localization.getSneakerRevokeButton(),
+                localization.getCancel(),
+                onConfirmRevokeClicked,
+                onCloseBottomSheetClicked,
+                bottomSheetContent.isLoading
             )
         }
 
         SheetEvent.Refresh -> {
             val localization = TraitViews.localizationLocal.current.value
             TextDialog(
-                message = localization.localizedStrings.getOrElse(
+                Modifier, localization.localizedStrings.getOrElse(
                     key = "marketplace.buy.tallaLinUnavailableToPurchase",
                     defaultValue = { "marketplace.buy.tallaLinUnavailableToPurchase" }
                 ),
-                onCloseClicked = onCloseBottomSheetClicked,
+                onCloseBottomSheetClicked, currentComposer, 0, 1
             )
         }
 

@@ -42,7 +42,8 @@ import app.avatar.AvatarChangeBottomSheet
 import app.avatar.GenderAlert
 import app.avatar.changeNameDialog
 import app.activation.setPasswordSheet
-import app.market.errors.ErrorMessageSheets as ErrorMessages
+import app.market.errors.ErrorMessages
+import androidx.compose.runtime.currentComposer
 import app.step.client.R
 import app.traits.ui.TraitViews
 import sheet.createBottomSheetState
@@ -210,7 +211,7 @@ fun EditPersonalDataScreen(
                                 )
                             }
                             BottomSheetContent.None.INSTANCE -> {
-                                ErrorMessages.showRetryError(onCloseBottomSheetClicked)
+                                ErrorMessages.showRetryError(Modifier, onCloseBottomSheetClicked, currentComposer, 0, 1)
                             }
                         }
                     }
