@@ -215,13 +215,14 @@ public class MarketplaceTest {
         openBuyScreen(activity, R.id.cyleLorFragment, args);
         click(activity, "Buy");
         click(activity, "Confirm");
-        // The screen's answer to the refusal (code 100002): the not-enough-FITFI alert.
+        // The screen's answer to the refusal (code 100002): the not-enough-FITFI alert, which the first
+        // commit's DialogsKt.TwoButtonDialog writes in capitals.
         SemanticsNode alert = null;
         for (int i = 0; i < 100 && alert == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             for (View root : windows()) {
-                alert = alert != null ? alert : find(root, "Not enough FITFI");
+                alert = alert != null ? alert : find(root, "NOT ENOUGH FITFI");
             }
         }
         assertTrue(alert != null);
