@@ -5,4 +5,8 @@ object Arrangement {
     @JvmField
     val Center: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.Center
+
+    @JvmField
+    val Top: androidx.compose.foundation.layout.Arrangement.Vertical =
+        androidx.compose.foundation.layout.Arrangement.Top
 }

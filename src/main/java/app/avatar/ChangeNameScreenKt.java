@@ -8,10 +8,10 @@ import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import composejoins.ComposeUiNode;
+import composejoins.LayoutNode;
+import platformlocals.CompositionLocalsKt;
+import composejoins.InspectableValueKt;
 import androidx.compose.ui.platform.TextUnitHelpers;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
@@ -20,30 +20,30 @@ import androidx.recyclerview.widget.ComposeNodeUpdaters;
 
 import app.asset.ui.ButtonsKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import dimens.Dimens;
 
 import errors.ComposeErrors;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Arrangement;
 import foundation.BoxChildData;
 import foundation.BoxKt;
-import foundation.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import foundation.ColumnKt;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -53,22 +53,23 @@ import padding.PaddingHelpers;
 
 import parcels.ParcelIterables;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.DynamicProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import composejoins.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import utils.HashCombiner;
 import utils.SneakerUtils;
@@ -91,7 +92,7 @@ public final class ChangeNameScreenKt {
         // Each of the six parameters takes 3 bits of dirty, starting at bit 1: currentName,
         // isValid, onNameChanged, onSave, onCloseClicked, then modifier. This is why the masks
         // grow by a factor of 8 each time (14, 112, 896, 7168, 57344, 458752).
-        ComposerImpl restartComposer = composer.startRestartGroup(-1177485186);
+        Composer restartComposer = composer.startRestartGroup(-1177485186);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -135,7 +136,7 @@ public final class ChangeNameScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
             final class ChangeNameContent extends Lambda implements Function3 {
@@ -155,7 +156,7 @@ public final class ChangeNameScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         ComposerKt.CompositionTracer contentTracer = ComposerKt.compositionTracer;
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The 52dp bottom padding reserves space so that the bottom-aligned save
                         // button does not cover the input or the error text.
                         Modifier boxModifier = PaddingHelpers.paddingEach(PaddingHelpers.paddingSymmetric(SizeKt.fillMaxSize(companion), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 52, 7);
@@ -176,8 +177,8 @@ public final class ChangeNameScreenKt {
                         StaticProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.ConstructorFunction constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda boxMaterializer = LayoutKt.materializerOf(boxModifier);
+                        LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
+                        Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -189,18 +190,18 @@ public final class ChangeNameScreenKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        ComposeUiNode.Companion.SetMeasurePolicyFunction setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         SneakerUtils.set(contentComposer, boxPolicy, setMeasurePolicy);
-                        ComposeUiNode.Companion.SetDensityFunction setDensity = ComposeUiNode.Companion.SetDensity;
+                        ComposeUiNode.Companion.SetDensityFn setDensity = ComposeUiNode.Companion.SetDensity;
                         SneakerUtils.set(contentComposer, density, setDensity);
-                        ComposeUiNode.Companion.SetLayoutDirectionFunction setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                        ComposeUiNode.Companion.SetLayoutDirectionFn setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                         SneakerUtils.set(contentComposer, layoutDirection, setLayoutDirection);
-                        ComposeUiNode.Companion.SetViewConfigurationFunction setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                        ComposeUiNode.Companion.SetViewConfigurationFn setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                         HashCombiner.invokeMaterializer(0, boxMaterializer, ComposeNodeUpdaters.skippableUpdater(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -2137368960);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion);
                         BiasAlignment topCenter = Alignment.Companion.TopCenter;
                         Intrinsics.checkParameterNotNull("<this>", fullWidth);
-                        InspectableValueKt.NoInspectorInfoFunction noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+                        InspectableValueKt.NoInspectorInfoFn noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                         // The column is pinned to TopCenter of the outer box, 40dp down from the
                         // top. The save button, by contrast, is aligned to the bottom of the same
                         // box.
@@ -211,7 +212,7 @@ public final class ChangeNameScreenKt {
                         Density columnDensity = (Density) contentComposer.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
-                        ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                        Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -227,23 +228,23 @@ public final class ChangeNameScreenKt {
                         // outer box sets them one by one.
                         HashCombiner.invokeMaterializer(0, columnMaterializer, LayoutUpdaters.applyNodeUpdates(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity, setDensity, contentComposer, columnLayoutDirection, setLayoutDirection, contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer),
                                 contentComposer, 2058660585, -1163856341);
-                        DynamicProvidableCompositionLocal localizationLocal = TraitViews.LocalLocalization;
+                        ProvidableCompositionLocal localizationLocal = TraitViews.LocalLocalization;
                         Object nameLabel = ((LocalizationStrings) ((State) contentComposer.consume(localizationLocal)).getValue()).strings.get("profileWindow.label.name");
                         ButtonsKt.Text((String) (nameLabel != null ? nameLabel : "profileWindow.label.name"), null, 0L, TextUnitHelpers.sp(14), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 3072, 0, 65526);
                         float spacing = 8;
                         ComposableLambdas.Spacer(SizeKt.height(companion, spacing), contentComposer, 6);
-                        TextStyle inputStyle = TextStyle.copyDefault(((Typography) contentComposer.consume(TypographyKt.LocalTypography)).body1, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 262139);
+                        TextStyle inputStyle = theme.TextStyles.withFontWeight(((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getBody1(), FontWeight.Companion.getMedium());
                         long textColor;
                         // The two branches open groups with different keys, so switching between
                         // valid and invalid replaces the group instead of reusing its slots. Both
                         // branches share the single end call below.
                         if (valid) {
                             contentComposer.startReplaceableGroup(202665629);
-                            textColor = ((Colors) contentComposer.consume(ColorsKt.LocalColors)).getOnSurface();
+                            textColor = theme.Theme.colors(contentComposer).getOnSurface();
                         } else {
                             contentComposer.startReplaceableGroup(202665665);
-                            textColor = ((Colors) contentComposer.consume(ColorsKt.LocalColors)).getError();
+                            textColor = theme.Theme.colors(contentComposer).getError();
                         }
                         contentComposer.endReplaceableGroup();
                         ButtonsKt.TextInput(name, null, nameChanged, SizeKt.fillMaxWidth(companion), inputStyle, textColor, null, false, false, null, contentComposer,
@@ -258,7 +259,7 @@ public final class ChangeNameScreenKt {
                                     .getValue()).strings.get("profile.changeName.error.validation");
                             String errorText = (String) (errorLabel != null ? errorLabel : "profile.changeName.error.validation");
                             long errorTextSize = TextUnitHelpers.sp(14);
-                            long errorColor = ((Colors) contentComposer.consume(ColorsKt.LocalColors)).getError();
+                            long errorColor = theme.Theme.colors(contentComposer).getError();
                             ButtonsKt.Text(errorText, SizeKt.fillMaxWidth(companion), errorColor, errorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, contentComposer, 3120, 0, 65520);
                         }
@@ -284,7 +285,7 @@ public final class ChangeNameScreenKt {
                             // both must be consumed each time.
                             boolean invalidated = contentComposer.changed(save) | contentComposer.changed(name);
                             Object remembered = contentComposer.rememberedValue();
-                            if (invalidated || remembered == Composer.Companion.Empty) {
+                            if (invalidated || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new NameSaveAction(save, name);
                                 contentComposer.updateRememberedValue(remembered);
                             }

@@ -1,0 +1,17 @@
+// Join: invented name the decompiled code uses for PaddingKt.padding's default-mask forms, per side and symmetric (as cc.f_2.H and cc.f_2.F).
+package padding;
+
+import androidx.compose.ui.Modifier;
+
+public final class PaddingHelpers {
+    private PaddingHelpers() {
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return cc.f_2.H(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return cc.f_2.F(modifier, horizontal, vertical, defaults);
+    }
+}
