@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -13,7 +12,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -28,7 +26,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.asset.ui.BUTTON_CONTAINED
 import app.asset.ui.KitButton
-import app.asset.ui.KitTextField
 import app.asset.ui.Modal
 import app.asset.ui.SelectableIcon
 import app.asset.ui.UNSPECIFIED_COLOR
@@ -39,8 +36,8 @@ import app.traits.ui.TraitViews
 import theme.DimensValues
 import theme.getThemeColor
 
-// The profile's sheets for the gender, the name and the avatar, written from their callers and the
-// decompiled GenderComponents, ChangeNameScreenKt and AvatarPickerBoxContent.
+// The profile's sheets for the gender and the avatar, written from their callers and the
+// decompiled GenderComponents and AvatarPickerBoxContent.
 
 /** A full-width button reading [text]; a null [onClick] draws it disabled. */
 @Composable
@@ -94,44 +91,6 @@ private fun GenderItem(gender: GenderModel, isSelected: Boolean, modifier: Modif
             color = if (isSelected) textColor else textColor.copy(alpha = 0.2f),
             fontSize = 14.sp,
         )
-    }
-}
-
-/**
- * The name edit: a field starting at [currentName] whose edits go to [onNameChanged], a validation
- * message unless [isValid], and a save button calling [onSave] with the field's text (disabled when
- * [onSave] is null).
- */
-@Composable
-fun changeNameDialog(
-    currentName: String,
-    isValid: Boolean,
-    onNameChanged: (String) -> Unit,
-    onSave: ((String) -> Unit)?,
-    onCloseClicked: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    val strings = TraitViews.localizationLocal.current.value.localizedStrings
-    var name by remember { mutableStateOf(currentName) }
-    Modal("", onCloseClicked, modifier.fillMaxSize()) {
-        Column(
-            Modifier.fillMaxWidth().padding(top = 40.dp, start = DimensValues.horizontalPadding.dp, end = DimensValues.horizontalPadding.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(text = strings["profileWindow.label.name"] ?: "profileWindow.label.name", fontSize = 14.sp)
-            KitTextField(
-                name, null, { name = it; onNameChanged(it) }, Modifier.fillMaxWidth(), null, UNSPECIFIED_COLOR, null, true, !isValid, null,
-            )
-            if (!isValid) {
-                Text(
-                    text = strings["profile.changeName.error.validation"] ?: "profile.changeName.error.validation",
-                    modifier = Modifier.fillMaxWidth(),
-                    color = MaterialTheme.colors.error,
-                    fontSize = 14.sp,
-                )
-            }
-            SheetButton(strings["profileWindow.button.save"] ?: "profileWindow.button.save", onSave?.let { save -> { save(name) } })
-        }
     }
 }
 
