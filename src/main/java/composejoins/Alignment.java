@@ -29,5 +29,6 @@ public final class Alignment {
         public static final BiasAlignment.Horizontal CenterHorizontally = (BiasAlignment.Horizontal) REAL.getCenterHorizontally();
         public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally;
         public static final BiasAlignment TopCenter = (BiasAlignment) REAL.getTopCenter();
+        public static final BiasAlignment.Horizontal n = CenterHorizontally;
     }
 }

@@ -9,4 +9,8 @@ object Arrangement {
     @JvmField
     val Top: androidx.compose.foundation.layout.Arrangement.Vertical =
         androidx.compose.foundation.layout.Arrangement.Top
+
+    @JvmStatic
+    fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
 }

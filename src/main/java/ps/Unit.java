@@ -6,4 +6,6 @@ public final class Unit {
 
     private Unit() {
     }
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

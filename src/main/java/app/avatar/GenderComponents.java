@@ -6,9 +6,9 @@ import composeutil.SneakerUtils;
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composejoins.ComposeUiNode;
+import composejoins.LayoutNode;
+import platformlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -25,10 +25,10 @@ import composition.ComposableLambdas;
 
 import dimens.Dimens;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Arrangement;
-import foundation.BoxContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import foundation.ColumnKt;
 import foundation.PaddingValuesImpl;
 import foundation.SizeModifiers;
@@ -38,36 +38,36 @@ import graphics.Color;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layoututil.ParcelIterables;
 
 import lazylist.LazyLists;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import textlayout.TextAlign;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+
+import composejoins.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import updater.UpdaterHelpers;
 
@@ -89,12 +89,12 @@ public final class GenderComponents {
         Intrinsics.checkNotNullParameter("onConfirmClicked", onConfirmClicked);
         Intrinsics.checkNotNullParameter("onCloseClicked", onCloseClicked);
 
-        ComposerImpl composerImpl = composer.startRestartGroup(-110093928);
+        Composer composerImpl = composer.startRestartGroup(-110093928);
 
-        Modifier effectiveModifier = (defaultBits & 0x20) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        Modifier effectiveModifier = (defaultBits & 0x20) != 0 ? Modifier.Companion : modifier;
 
         ComposerKeys keys = ComposerConstants.keys;
-        ComposeState localizationState = (ComposeState) composerImpl
+        State localizationState = (State) composerImpl
                 .consume(TraitViews.localizationLocal);
         var localizedStrings = ((LocalizationStrings) localizationState.getValue()).localizedStrings;
         // A missing translation falls back to the key itself, so the title is never null.
@@ -108,7 +108,7 @@ public final class GenderComponents {
 
             @Override
             public final Object invoke(Object boxScope, Object composer2, Object flags) {
-                BoxContentScope boxScope1 = (BoxContentScope) boxScope;
+                BoxScope boxScope1 = (BoxScope) boxScope;
                 Composer composer3 = (Composer) composer2;
                 int flagBits = ((Number) flags).intValue();
 
@@ -124,7 +124,7 @@ public final class GenderComponents {
                     // Pads only the bottom, by 52, which leaves room between the list and the
                     // confirm button.
                     Modifier paddedModifier = PaddingModifiers.paddingDefault(
-                            SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE),
+                            SizeModifiers.fillMaxWidth(Modifier.Companion),
                             0.0f, 0.0f, 0.0f, 52, 7);
 
                     Integer selected = selectedIndex;
@@ -145,8 +145,8 @@ public final class GenderComponents {
                     ViewConfiguration viewConfig = (ViewConfiguration) composer3
                             .consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
-                    LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materialized = LayoutKt.materializerOf(paddedModifier);
+                    LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
+                    Function3 materialized = LayoutKt.materializerOf(paddedModifier);
                     // A layout node can only be emitted under a UI applier, so any other applier
                     // throws before a node is created.
                     if (!(composer3.getApplier() instanceof Applier)) {
@@ -180,9 +180,9 @@ public final class GenderComponents {
                             new LazyRowContent(changedBits1, selected, list,
                                     onItemClicked), composer3, 24576, 235);
 
-                    ComposeState confirmLocState = (ComposeState) composer3
+                    State confirmLocState = (State) composer3
                             .consume(TraitViews.localizationLocal);
-                    String confirmLabel = ((LocalizationStrings) confirmLocState.getValue()).confirmText();
+                    String confirmLabel = ((LocalizationStrings) confirmLocState.getValue()).getConfirm();
 
                     // The confirm button stays disabled until a gender is selected.
                     Function0<Unit> onClickAction;
@@ -200,7 +200,7 @@ public final class GenderComponents {
                         boolean keyChanged = composer3.changed(onConfirm);
                         boolean stateChanged = composer3.changed(key) | keyChanged;
                         Object rememberedAction = composer3.rememberedValue();
-                        if (stateChanged || rememberedAction == Composer.Companion.Empty) {
+                        if (stateChanged || rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new SelectIndexAction(onConfirm, selectedValue);
                             composer3.updateRememberedValue(rememberedAction);
                         }
@@ -209,7 +209,7 @@ public final class GenderComponents {
                     }
 
                     Modifier buttonModifier = PaddingModifiers
-                            .symmetricPaddingDefault(Modifier.Companion.INSTANCE, Dimens.horizontalPadding, 0.0f,
+                            .symmetricPaddingDefault(Modifier.Companion, Dimens.horizontalPadding, 0.0f,
                                     2);
 
                     ButtonsKt.primaryButton(confirmLabel, onClickAction, buttonModifier,
@@ -272,7 +272,7 @@ public final class GenderComponents {
         Intrinsics.checkNotNullParameter("genderIconAsset", genderIconAsset);
         Intrinsics.checkNotNullParameter("genderNameKey", genderNameKey);
 
-        ComposerImpl composerImpl = composer.startRestartGroup(604265926);
+        Composer composerImpl = composer.startRestartGroup(604265926);
 
         // Each parameter takes a 3 bit slot in dirty: a default sets both bits, an unknown state
         // asks the composer, and 4, 32, 256 or 2048 mark it as changed.
@@ -313,7 +313,7 @@ public final class GenderComponents {
             // The default modifier is only swapped in after the skip check, so a skipped call
             // keeps its passed value.
             if (defaultMask != 0) {
-                modifierArg = Modifier.Companion.INSTANCE;
+                modifierArg = Modifier.Companion;
             }
 
             ComposerKeys keys = ComposerConstants.keys;
@@ -322,15 +322,15 @@ public final class GenderComponents {
             // The unselected colour is the same colour at 20 percent alpha.
             long unselectedLineColor = Color.copy(selectedLineColor, 0.2f, 0.0f, 0.0f, 0.0f, 14);
 
-            ComposeState localizationState = (ComposeState) composerImpl
+            State localizationState = (State) composerImpl
                     .consume(TraitViews.localizationLocal);
             LocalizationStrings strings = (LocalizationStrings) localizationState.getValue();
-            String text = strings.localize(genderNameKey);
+            String text = strings.lookup(genderNameKey);
 
             Modifier paddedModifier = PaddingModifiers.symmetricPaddingDefault(modifierArg, 8, 0.0f, 2);
 
             BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
-            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(12);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -340,20 +340,20 @@ public final class GenderComponents {
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materialized = LayoutKt.materializerOf(paddedModifier);
+            LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
+            Function3 materialized = LayoutKt.materializerOf(paddedModifier);
 
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             SneakerUtils.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             SneakerUtils.setNodeValue(composerImpl, density, ComposeUiNode.Companion.SetDensity);
             SneakerUtils.setNodeValue(composerImpl, direction, ComposeUiNode.Companion.SetLayoutDirection);
@@ -369,20 +369,20 @@ public final class GenderComponents {
                     " Gender Icon");
             // (dirty << 3) & 0x70 moves the icon asset's change bits into the second parameter
             // slot of assetImage.
-            ButtonsKt.assetImage(SizeModifiers.size(Modifier.Companion.INSTANCE, 58),
+            ButtonsKt.assetImage(SizeModifiers.size(Modifier.Companion, 58),
                     genderIconAsset, contentDescription, null, null, null, null, null,
                     composerImpl, (dirty << 3) & 0x70 | 6, 248);
 
             long lineColor = isSelected ? selectedLineColor : unselectedLineColor;
 
             ButtonsKt.themedText(text, null, lineColor,
-                    h0_2.v(14), null, FontWeight.X, null, h0_2.u(0.01),
-                    null, new TextAlign(3), 0L, 0, false,
+                    h0_2.v(14), null, FontWeight.Companion.getBold(), null, h0_2.u(0.01),
+                    null, new a2.g_2(3), 0L, 0, false,
                     0, null, null, composerImpl, 12782592, 0, 64850);
 
             // Closes the groups and node opened for the column, in reverse order of opening.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

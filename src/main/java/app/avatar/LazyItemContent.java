@@ -1,18 +1,18 @@
 package app.avatar;
 
 import at.Function0;
-import at.Function1;
-import at.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import bt.Intrinsics;
 import bt.LambdaBase;
 import app.customization.GenderModel;
-import j0.Composer;
-import j0.Composer.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import j0.ComposerConstants;
 import j0.ComposerKeys;
 import ps.Unit;
-import u0.Modifier;
-import v.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -43,14 +43,14 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
         // When the caller gave no bits for scope or index, compare them now: 4 or 32 means
         // changed, 2 or 16 means unchanged.
         if ((changed & 0xE) == 0) {
-            dirty = changed | (composer.I(scope) ? 4 : 2);
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x2DB with 0x92 means scope and index are known unchanged; then skip if allowed.
-        if ((dirty & 0x2DB) == 0x92 && composer.i()) {
-            composer.D();
+        if ((dirty & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposerKeys composerKeys = ComposerConstants.a_5;
             // Throws if index is past the end of the list.
@@ -60,15 +60,15 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             GenderModel genderModel = (GenderModel) item;
             int itemDirty = itemChanged;
             if ((itemChanged & 0x70) == 0) {
-                itemDirty = (composer.d(index) ? 32 : 16) | itemChanged;
+                itemDirty = (composer.changed(index) ? 32 : 16) | itemChanged;
             }
             // Item bits (0x380) are never set by the masked value above, so the model is always
             // compared here.
             if ((itemChanged & 0x380) == 0) {
-                itemDirty |= composer.I(genderModel) ? 256 : 128;
+                itemDirty |= composer.changed(genderModel) ? 256 : 128;
             }
-            if ((itemDirty & 0x16D1) == 0x490 && composer.i()) {
-                composer.D();
+            if ((itemDirty & 0x16D1) == 0x490 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String asset = genderModel.asset;
                 String nameKey = genderModel.nameKey;
@@ -78,20 +78,20 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                 if (num == null || index != num.intValue()) {
                     isSelected = false;
                 }
-                Modifier.Companion companion = Modifier.Companion.w;
+                Modifier.Companion companion = Modifier.Companion;
                 Integer boxedIndex = index;
-                composer.u(511388516);
-                boolean onSelectChanged = composer.I(this.onSelect);
-                boolean anyChanged = composer.I(boxedIndex) | onSelectChanged;
-                Object remembered = composer.v();
+                composer.startReplaceableGroup(511388516);
+                boolean onSelectChanged = composer.changed(this.onSelect);
+                boolean anyChanged = composer.changed(boxedIndex) | onSelectChanged;
+                Object remembered = composer.rememberedValue();
                 // Rebuild the click handler when either the index or the callback changes, so each
                 // item reports its own index.
-                if (anyChanged || remembered == ComposerEmpty.a) {
+                if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectIndexHandler(this.onSelect, index);
-                    composer.o(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.H();
-                GenderComponents.GenderIconAndName(asset, nameKey, isSelected, r.t_2.d(companion, false, (Function0) remembered, 7), composer, 0, 0);
+                composer.endReplaceableGroup();
+                GenderComponents.genderItem(asset, nameKey, isSelected, r.t_2.d(companion, false, (Function0) remembered, 7), composer, 0, 0);
             }
         }
         return Unit.a;

@@ -1,6 +1,6 @@
 package app.avatar;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 import bt.Intrinsics;
 import bt.LambdaBase;
 import app.customization.GenderModel;
@@ -8,7 +8,7 @@ import ps.Unit;
 
 import java.util.List;
 
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Row body that declares one lazy item per list entry; an empty list yields no items.
@@ -34,7 +34,7 @@ public final class LazyRowContent extends LambdaBase implements Function1 {
         List<GenderModel> list = this.items;
         // Keys are null, so items are identified by position; the content lambda is keyed to stay
         // stable across recompositions.
-        scope.c(list.size(), null, new ItemGetter(list), d.b_2.i(-1091073711, new LazyItemContent(this.changed, this.selectedIndex, list, this.onSelect), true));
+        scope.items(list.size(), null, new ItemGetter(list), d.b_2.i(-1091073711, new LazyItemContent(this.changed, this.selectedIndex, list, this.onSelect), true));
         return Unit.a;
     }
 }

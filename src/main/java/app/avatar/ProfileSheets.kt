@@ -1,16 +1,10 @@
 package app.avatar
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -26,18 +20,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.asset.ui.BUTTON_CONTAINED
 import app.asset.ui.KitButton
-import app.asset.ui.Modal
-import app.asset.ui.SelectableIcon
 import app.asset.ui.UNSPECIFIED_COLOR
 import app.customization.AvatarModel
-import app.customization.GenderModel
 import app.step.client.R
 import app.traits.ui.TraitViews
 import theme.DimensValues
 import theme.getThemeColor
 
-// The profile's sheets for the gender and the avatar, written from their callers and the
-// decompiled GenderComponents and AvatarPickerBoxContent.
+// The profile's avatar sheet, written from its callers and the decompiled AvatarPickerBoxContent.
 
 /** A full-width button reading [text]; a null [onClick] draws it disabled. */
 @Composable
@@ -46,52 +36,6 @@ private fun SheetButton(text: String, onClick: (() -> Unit)?) {
         text, onClick, Modifier.fillMaxWidth().padding(horizontal = DimensValues.horizontalPadding.dp), BUTTON_CONTAINED, false, 0L,
         UNSPECIFIED_COLOR, UNSPECIFIED_COLOR, UNSPECIFIED_COLOR, Float.NaN, Float.NaN, 1,
     )
-}
-
-/**
- * The gender choice: a row of [genders], the one at [selectedIndex] highlighted; a tap on one calls
- * [onGenderItemClicked] with its index, the confirm button (enabled once one is selected)
- * [onConfirmClicked] with the selected index.
- */
-@Composable
-fun GenderAlert(
-    selectedIndex: Int?,
-    genders: List<GenderModel>,
-    onGenderItemClicked: (Int) -> Unit,
-    onConfirmClicked: (Int) -> Unit,
-    onCloseClicked: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    val strings = TraitViews.localizationLocal.current.value
-    val title = strings.localizedStrings["profileWindow.genderAlert.title"] ?: "profileWindow.genderAlert.title"
-    Modal(title, onCloseClicked, modifier) {
-        Column(Modifier.fillMaxWidth().padding(bottom = 52.dp)) {
-            LazyRow(
-                contentPadding = PaddingValues(start = 47.5.dp, top = 14.dp, end = 47.5.dp, bottom = 28.dp),
-                horizontalArrangement = Arrangement.spacedBy(34.dp),
-            ) {
-                itemsIndexed(genders) { index, gender ->
-                    GenderItem(gender, index == selectedIndex, Modifier.clickable { onGenderItemClicked(index) })
-                }
-            }
-            SheetButton(strings.getConfirm(), selectedIndex?.let { selected -> { onConfirmClicked(selected) } })
-        }
-    }
-}
-
-/** One option: its icon over its translated name, dimmed unless [isSelected]. */
-@Composable
-private fun GenderItem(gender: GenderModel, isSelected: Boolean, modifier: Modifier) {
-    val textColor = getThemeColor(R.attr.colorTextSolid)
-    Column(modifier.padding(horizontal = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        SelectableIcon(Modifier.size(58.dp), gender.asset, gender.nameKey)
-        Spacer(Modifier.height(8.dp))
-        Text(
-            text = TraitViews.localizationLocal.current.value.lookup(gender.nameKey),
-            color = if (isSelected) textColor else textColor.copy(alpha = 0.2f),
-            fontSize = 14.sp,
-        )
-    }
 }
 
 /**

@@ -16,4 +16,14 @@ public final class PaddingModifiers {
     public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddings.PaddingModifiers.sidePadding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** modifier.padding(start, top, end, bottom), with Kotlin's default mask. */
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddings.PaddingModifiers.sidePadding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** modifier.padding(horizontal, vertical), with Kotlin's default mask. */
+    public static Modifier symmetricPaddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddings.PaddingModifiers.symmetricPadding(modifier, horizontal, vertical, defaults);
+    }
 }
