@@ -32,8 +32,8 @@ import environment.Environment;
 import stubs.server.StepServer;
 
 /**
- * Job 2: from the profile, the user renames themself (the server keeps the new name), changes the gender and the
- * avatar, and changes the app's language.
+ * Job 2: from the profile, the user renames themself (an empty name is refused; the server keeps the new name),
+ * changes the gender and the avatar, and changes the app's language.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditPersonalDataTest {
@@ -46,6 +46,7 @@ public class EditPersonalDataTest {
         server.putText("profileWindow.button.editPersonalData", "en", "Edit personal data");
         server.putText("profileWindow.label.name", "en", "Name");
         server.putText("profileWindow.button.save", "en", "Save");
+        server.putText("profile.changeName.error.validation", "en", "Enter a valid name");
         server.putText("profileWindow.label.changeLanguage", "en", "Language");
         server.putText("profileWindow.label.changeLanguage", "de", "Sprache");
         server.putText("profileWindow.label.gender", "en", "Gender");
@@ -69,7 +70,11 @@ public class EditPersonalDataTest {
 
         app.click("Name");
         app.await(() -> app.texts().contains("Save"));
+        // An empty name is refused: the sheet says so and keeps the sheet open.
+        type(app, "");
+        app.await(() -> app.texts().contains("Enter a valid name"));
         type(app, "Sam Sprinter");
+        app.await(() -> !app.texts().contains("Enter a valid name"));
         app.click("Save");
         // Names are kept in lower case.
         app.await(() -> "sam sprinter".equals(server.user().get("name")) && app.texts().contains("sam sprinter"));
