@@ -1,6 +1,6 @@
 package app.avatar;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import bt.Intrinsics;
