@@ -1,19 +1,11 @@
 package app.avatar
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -28,19 +20,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.asset.ui.BUTTON_CONTAINED
 import app.asset.ui.KitButton
-import app.asset.ui.KitTextField
-import app.asset.ui.Modal
-import app.asset.ui.SelectableIcon
 import app.asset.ui.UNSPECIFIED_COLOR
 import app.customization.AvatarModel
-import app.customization.GenderModel
 import app.step.client.R
 import app.traits.ui.TraitViews
 import theme.DimensValues
 import theme.getThemeColor
 
-// The profile's sheets for the gender, the name and the avatar, written from their callers and the
-// decompiled GenderComponents, ChangeNameScreenKt and AvatarPickerBoxContent.
+// The profile's avatar sheet, written from its callers and the decompiled AvatarPickerBoxContent.
 
 /** A full-width button reading [text]; a null [onClick] draws it disabled. */
 @Composable
@@ -49,90 +36,6 @@ private fun SheetButton(text: String, onClick: (() -> Unit)?) {
         text, onClick, Modifier.fillMaxWidth().padding(horizontal = DimensValues.horizontalPadding.dp), BUTTON_CONTAINED, false, 0L,
         UNSPECIFIED_COLOR, UNSPECIFIED_COLOR, UNSPECIFIED_COLOR, Float.NaN, Float.NaN, 1,
     )
-}
-
-/**
- * The gender choice: a row of [genders], the one at [selectedIndex] highlighted; a tap on one calls
- * [onGenderItemClicked] with its index, the confirm button (enabled once one is selected)
- * [onConfirmClicked] with the selected index.
- */
-@Composable
-fun GenderAlert(
-    selectedIndex: Int?,
-    genders: List<GenderModel>,
-    onGenderItemClicked: (Int) -> Unit,
-    onConfirmClicked: (Int) -> Unit,
-    onCloseClicked: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    val strings = TraitViews.localizationLocal.current.value
-    val title = strings.localizedStrings["profileWindow.genderAlert.title"] ?: "profileWindow.genderAlert.title"
-    Modal(title, onCloseClicked, modifier) {
-        Column(Modifier.fillMaxWidth().padding(bottom = 52.dp)) {
-            LazyRow(
-                contentPadding = PaddingValues(start = 47.5.dp, top = 14.dp, end = 47.5.dp, bottom = 28.dp),
-                horizontalArrangement = Arrangement.spacedBy(34.dp),
-            ) {
-                itemsIndexed(genders) { index, gender ->
-                    GenderItem(gender, index == selectedIndex, Modifier.clickable { onGenderItemClicked(index) })
-                }
-            }
-            SheetButton(strings.getConfirm(), selectedIndex?.let { selected -> { onConfirmClicked(selected) } })
-        }
-    }
-}
-
-/** One option: its icon over its translated name, dimmed unless [isSelected]. */
-@Composable
-private fun GenderItem(gender: GenderModel, isSelected: Boolean, modifier: Modifier) {
-    val textColor = getThemeColor(R.attr.colorTextSolid)
-    Column(modifier.padding(horizontal = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        SelectableIcon(Modifier.size(58.dp), gender.asset, gender.nameKey)
-        Spacer(Modifier.height(8.dp))
-        Text(
-            text = TraitViews.localizationLocal.current.value.lookup(gender.nameKey),
-            color = if (isSelected) textColor else textColor.copy(alpha = 0.2f),
-            fontSize = 14.sp,
-        )
-    }
-}
-
-/**
- * The name edit: a field starting at [currentName] whose edits go to [onNameChanged], a validation
- * message unless [isValid], and a save button calling [onSave] with the field's text (disabled when
- * [onSave] is null).
- */
-@Composable
-fun changeNameDialog(
-    currentName: String,
-    isValid: Boolean,
-    onNameChanged: (String) -> Unit,
-    onSave: ((String) -> Unit)?,
-    onCloseClicked: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    val strings = TraitViews.localizationLocal.current.value.localizedStrings
-    var name by remember { mutableStateOf(currentName) }
-    Modal("", onCloseClicked, modifier.fillMaxSize()) {
-        Column(
-            Modifier.fillMaxWidth().padding(top = 40.dp, start = DimensValues.horizontalPadding.dp, end = DimensValues.horizontalPadding.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(text = strings["profileWindow.label.name"] ?: "profileWindow.label.name", fontSize = 14.sp)
-            KitTextField(
-                name, null, { name = it; onNameChanged(it) }, Modifier.fillMaxWidth(), null, UNSPECIFIED_COLOR, null, true, !isValid, null,
-            )
-            if (!isValid) {
-                Text(
-                    text = strings["profile.changeName.error.validation"] ?: "profile.changeName.error.validation",
-                    modifier = Modifier.fillMaxWidth(),
-                    color = MaterialTheme.colors.error,
-                    fontSize = 14.sp,
-                )
-            }
-            SheetButton(strings["profileWindow.button.save"] ?: "profileWindow.button.save", onSave?.let { save -> { save(name) } })
-        }
-    }
 }
 
 /**
