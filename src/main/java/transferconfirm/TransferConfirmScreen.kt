@@ -30,7 +30,7 @@ import viewmodel.UiStateHolder
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 public fun TransferConfirmScreen(
-    viewModel: UiStateHolder<TransferConfirmState, TransferConfirmEvent, TransferConfirmEffect>,
+    viewModel: UiStateHolder<TransferConfirmState, TransferConfirmAction, TransferConfirmEffect>,
     transferDetailModel: TransferConfirmArgs,
 ) {
     val viewState by viewModel.stateFlow.collectAsState()

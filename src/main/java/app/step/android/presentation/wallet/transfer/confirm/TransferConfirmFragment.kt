@@ -17,7 +17,7 @@ import transferconfirm.TransferConfirmAction
 import transferconfirm.TransferConfirmEffect
 import transferconfirm.TransferConfirmFragmentArgs
 import transferconfirm.TransferConfirmHiltFragment
-import transferconfirm.TransferConfirmPlainScreen
+import transferconfirm.TransferConfirmScreen
 import transferconfirm.TransferConfirmState
 
 class TransferConfirmFragment :
@@ -38,7 +38,7 @@ class TransferConfirmFragment :
 
     override fun bindView(binding: FragmentTransferConfirmBinding) {
         setThemedContent(binding.root) {
-            TransferConfirmPlainScreen(getViewModel(), args.argsModel)
+            TransferConfirmScreen(getViewModel(), args.argsModel)
         }
     }
 
