@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmArgsModel
 import app.step.client.R
 import app.asset.ui.RetryError
-import app.market.errors.ErrorMessages
+import ai.WithdrawErrorSheets as ErrorMessages
 import app.traits.ui.colorFromAttr
 import f4.createBottomSheetState
 import app.ui.dialog.LineText
@@ -40,7 +40,7 @@ fun WithdrawConfirmScreen(
     // cannot be dismissed without leaving the screen.
     val bottomSheetState = createBottomSheetState(
         onHidden = {
-            viewModel.dispatch(WithdrawConfirmAction.BackAction)
+            viewModel.dispatch(WithdrawConfirmAction.BackAction.INSTANCE)
         }
     )
 
@@ -48,9 +48,9 @@ fun WithdrawConfirmScreen(
     // never reached; otherwise system back falls through to the default behaviour.
     BackHandler(enabled = state.isWithdrawError) {
         if (state.isWithdrawError) {
-            viewModel.dispatch(WithdrawConfirmAction.BackAction)
+            viewModel.dispatch(WithdrawConfirmAction.BackAction.INSTANCE)
         } else {
-            viewModel.dispatch(WithdrawConfirmAction.CancelAction)
+            viewModel.dispatch(WithdrawConfirmAction.CancelAction.INSTANCE)
         }
     }
 
@@ -83,7 +83,7 @@ fun WithdrawConfirmScreen(
                 modifier = Modifier.align(Alignment.Center).fillMaxSize(),
                 color = Color.Transparent,
                 onRetry = {
-                    viewModel.dispatch(WithdrawConfirmAction.RefreshAction)
+                    viewModel.dispatch(WithdrawConfirmAction.RefreshAction.INSTANCE)
                 }
             )
         }
@@ -103,7 +103,7 @@ fun WithdrawConfirmScreen(
                 sheetContent = {
                     ErrorMessages.showTransferDetails(
                         onClose = {
-                            viewModel.dispatch(WithdrawConfirmAction.CancelAction)
+                            viewModel.dispatch(WithdrawConfirmAction.CancelAction.INSTANCE)
                         }
                     )
                 },
@@ -124,10 +124,10 @@ fun WithdrawConfirmScreen(
                                 LineText("NETWORK FEE: " to "${state.tax} FITFI"),
                             ),
                             onCancel = {
-                                viewModel.dispatch(WithdrawConfirmAction.CancelAction)
+                                viewModel.dispatch(WithdrawConfirmAction.CancelAction.INSTANCE)
                             },
                             onConfirm = {
-                                viewModel.dispatch(WithdrawConfirmAction.ConfirmAction(withdrawConfirmArgsModel))
+                                viewModel.dispatch(WithdrawConfirmAction.ConfirmTransaction(withdrawConfirmArgsModel))
                             },
                             loading = false,
                         )
