@@ -32,8 +32,8 @@ class WithdrawConfirmViewModel(
                 // and the result or failure is merged later through updateState.
                 launchRequest(
                     { getWithdrawFromWalletTaxUseCase() },
-                    { tax -> updateState { WithdrawConfirmViewState(tax, it.isInitialState, it.isLoading, it.isError, it.isWithdrawError) } },
-                    { updateState { WithdrawConfirmViewState(it.tax, it.isInitialState, it.isLoading, true, it.isWithdrawError) } }
+                    { tax -> updateState { WithdrawConfirmViewState(tax, it.isInitialState, false, it.isError, it.isWithdrawError) } },
+                    { updateState { WithdrawConfirmViewState(it.tax, it.isInitialState, false, true, it.isWithdrawError) } }
                 )
                 // Clears a previous error so a retry shows loading rather than the old failure.
                 state().let { WithdrawConfirmViewState(it.tax, false, it.isLoading, false, it.isWithdrawError) }
