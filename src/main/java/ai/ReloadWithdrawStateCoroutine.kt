@@ -10,7 +10,7 @@ class ReloadWithdrawStateCoroutine(
      * keeping the rest of the state.
      */
     suspend operator fun invoke(response: String): WithdrawConfirmState {
-        viewModel.sendEffect(WithdrawConfirmEffect.NavigateBack)
+        viewModel.sendEffect(WithdrawConfirmEffect.NavigateBack.INSTANCE)
         return viewModel.state.copy(
             isLoading = false
         )

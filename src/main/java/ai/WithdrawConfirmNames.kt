@@ -2,6 +2,9 @@ package ai
 
 import androidx.compose.runtime.Composable
 import app.market.errors.ErrorMessageSheets
+import app.gateway.SendToWalletUseCase
+import app.gateway.WithdrawTaxUseCase
+import app.step.model.AssetType
 
 /** The withdraw confirmation's state under the name the Kotlin screen uses. */
 typealias WithdrawConfirmState = WithdrawConfirmViewState
@@ -12,3 +15,18 @@ object WithdrawErrorSheets {
     @Composable
     fun showTransferDetails(onClose: () -> Unit) = ErrorMessageSheets.showRetryError(onClose)
 }
+
+/** The state with the given fields changed, the way the Kotlin callers copy it. */
+fun WithdrawConfirmViewState.copy(
+    tax: String = this.tax,
+    isInitialState: Boolean = this.isInitialState,
+    isLoading: Boolean = this.isLoading,
+    isError: Boolean = this.isError,
+    isWithdrawError: Boolean = this.isWithdrawError,
+): WithdrawConfirmViewState = WithdrawConfirmViewState(tax, isInitialState, isLoading, isError, isWithdrawError)
+
+/** The withdraw fee, under the name the Kotlin callers call it by. */
+suspend fun WithdrawTaxUseCase.execute(): String = withdraw()
+
+/** Sends [amount] of [type] to [toAddress], under the name and parameters the Kotlin callers use. */
+suspend fun SendToWalletUseCase.execute(toAddress: String, amount: String, type: AssetType): String = send(toAddress, amount, type)

@@ -8,8 +8,8 @@ import app.gateway.SendToWalletUseCase
 import app.gateway.WithdrawTaxUseCase
 
 class WithdrawConfirmViewModel(
-    private val getWithdrawFromWalletTaxUseCase: WithdrawTaxUseCase,
-    private val sendToWalletUseCase: SendToWalletUseCase
+    val getWithdrawFromWalletTaxUseCase: WithdrawTaxUseCase,
+    val sendToWalletUseCase: SendToWalletUseCase
 ) :
     SharedFlowViewModel<WithdrawConfirmViewState, WithdrawConfirmAction, WithdrawConfirmEffect>() {
 
