@@ -29,7 +29,7 @@ public final class HeadphonesChestsProvider extends n_2 implements a_2 {
 		if (homeModel != null) {
 			HeadphonesModel headphonesModel = homeModel.headphones;
 			if (headphonesModel != null) {
-				return headphonesModel.chests;
+				return headphonesModel.getChests();
 			}
 		}
 		return null;
