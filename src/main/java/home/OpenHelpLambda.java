@@ -26,9 +26,9 @@ public final class OpenHelpLambda extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     HomeFragment fragment = this.fragment;
-    int stableFlag = HomeFragment.stableFlag;
+    int stableFlag = HomeFragment.$stable;
     // The URL comes from the current localization state under the key "link.help".
-    Object link = ((LocalizationStrings) ((LocalizationViewModel) fragment.localizationViewModel.getValue()).uiState.getValue()).localizedStrings.get("link.help");
+    Object link = ((LocalizationStrings) ((LocalizationViewModel) fragment.getLocalizationViewModel()).uiState.getValue()).localizedStrings.get("link.help");
     // If the key is absent, the key text itself is parsed as the URI, so a missing translation
     // still reaches openUri and the failure handler.
     NavigationHelper.openUri(fragment, Uri.parse((String) (link != null ? link : "link.help")), new ExternalLinkFailureHandler(fragment));

@@ -25,9 +25,9 @@ public final class OpenSupportLambda extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     HomeFragment fragment = this.fragment;
-    int stableFlag = HomeFragment.stableFlag;
+    int stableFlag = HomeFragment.$stable;
     // Reads the URL under "link.support" from the current localization state.
-    Object link = ((LocalizationStrings) ((LocalizationViewModel) fragment.localizationViewModel.getValue()).uiState.getValue()).localizedStrings.get("link.support");
+    Object link = ((LocalizationStrings) ((LocalizationViewModel) fragment.getLocalizationViewModel()).uiState.getValue()).localizedStrings.get("link.support");
     // A missing entry falls back to the literal key, which openUri receives like any other string.
     NavigationHelper.openUri(fragment, Uri.parse((String) (link != null ? link : "link.support")), new LinkOpenErrorHandler(fragment));
     return Unit.INSTANCE;

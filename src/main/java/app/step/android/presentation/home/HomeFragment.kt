@@ -62,7 +62,7 @@ class HomeFragment :
         FragmentHomeBinding::inflate
 
     private val homeViewModel: HomeViewModel by viewModels()
-    private val localizationViewModel: LocalizationViewModel by activityViewModels()
+    val localizationViewModel: LocalizationViewModel by activityViewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
 
     companion object {
