@@ -404,4 +404,7 @@ class HomeFragment :
         (activity as? KeyboardCallbacks)?.onShown(false)
         super.onStop()
     }
+
+    /** Hands a home action from the first commit's callbacks on to the view model. */
+    fun onAction(action: HomeAction) = sendAction(action)
 }

@@ -1,0 +1,5 @@
+package functions;
+
+/** Join: the decompiler's name for kotlin.jvm.functions.Function0 (R8: at.a_2), which the project's lambdas implement. */
+public interface Function0<R> extends at.a_2<R> {
+}
