@@ -19,7 +19,7 @@ public final class OpenBurnLambda extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    this.fragment.handleAction(BottomSheetContent.Submit.INSTANCE);
+    this.fragment.onAction(HomeAction.Submit.INSTANCE);
     return Unit.INSTANCE;
   }
 

@@ -19,7 +19,7 @@ public final class OpenCollectionLambda extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    this.fragment.handleAction(BottomSheetContent.Stop.INSTANCE);
+    this.fragment.onAction(HomeAction.Stop.INSTANCE);
     return Unit.INSTANCE;
   }
 

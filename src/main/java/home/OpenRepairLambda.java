@@ -19,7 +19,7 @@ public final class OpenRepairLambda extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-     this.fragment.handleAction(BottomSheetContent.Pause.INSTANCE);
+     this.fragment.onAction(HomeAction.Pause.INSTANCE);
       return Unit.INSTANCE;
    }
 

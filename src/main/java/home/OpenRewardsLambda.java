@@ -20,7 +20,7 @@ public final class OpenRewardsLambda extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     // Sends BottomSheetContent.Previous; the fragment decides what that action does.
-    this.fragment.handleAction(BottomSheetContent.Previous.INSTANCE);
+    this.fragment.onAction(HomeAction.Previous.INSTANCE);
     return Unit.INSTANCE;
   }
 

@@ -24,7 +24,7 @@ public final class SneakerSelectedLambda extends Lambda implements Function1 {
     Sneaker sneaker = (Sneaker)value;
     // Fails right away on a null sneaker instead of passing it into the navigation action.
     Intrinsics.d("sneaker", sneaker);
-    this.fragment.handleAction(new BottomSheetContent.NavigateToLanroRio(sneaker));
+    this.fragment.onAction(new HomeAction.NavigateToLanroRio(sneaker));
     return Unit.INSTANCE;
   }
 
