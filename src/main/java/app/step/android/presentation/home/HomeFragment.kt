@@ -62,7 +62,7 @@ class HomeFragment :
         FragmentHomeBinding::inflate
 
     private val homeViewModel: HomeViewModel by viewModels()
-    private val localizationViewModel: LocalizationViewModel by activityViewModels()
+    val localizationViewModel: LocalizationViewModel by activityViewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
 
     companion object {
@@ -404,4 +404,7 @@ class HomeFragment :
         (activity as? KeyboardCallbacks)?.onShown(false)
         super.onStop()
     }
+
+    /** Hands a home action from the first commit's callbacks on to the view model. */
+    fun onAction(action: HomeAction) = sendAction(action)
 }
