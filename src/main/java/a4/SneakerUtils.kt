@@ -8,4 +8,17 @@ object SneakerUtils {
     /** True while [sneaker] is levelling up: only one sneaker may level up at a time. */
     @JvmStatic
     fun isValid(sneaker: Sneaker): Boolean = SneakerStatus.LEVELING in sneaker.statuses
+
+    /** Join: the inlined Updater.set of a layout node (value and its setter). */
+    @JvmStatic
+    fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        @Suppress("UNCHECKED_CAST") utils.SneakerUtils.set(composer, value, setter as Function2<Any?, Any?, Any?>)
+
+    /** Join: the viewModel() lookup of the decompiled screens (class, owner, key, factory, extras). */
+    @JvmStatic
+    fun <VM : androidx.lifecycle.ViewModel> viewModel(
+        modelClass: Class<VM>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+        factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ): VM = utils.SneakerUtils.viewModel(modelClass, owner, key, factory, extras, composer, changed)
 }

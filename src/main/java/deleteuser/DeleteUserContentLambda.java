@@ -31,7 +31,7 @@ public final class DeleteUserContentLambda extends LambdaBase implements Functio
             ComposerConstants.ComposerKeys keys = ComposerConstants.a_5;
             // defaults = 1 marks the view model argument as absent. DeleteUserScreen then resolves
             // it from the ViewModelStoreOwner, so null is expected here.
-            DeleteUserScreenKt.DeleteUserScreen(null, composer, 0, 1);
+            DeleteUserScreens.DeleteUserScreen(null, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package deleteuser;
 
-import a2.TextAlign;
+import a2.g_2;
 
 import a4.SneakerUtils;
 
@@ -8,23 +8,23 @@ import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.step.android.presentation.deleteuser.DeleteUserViewModel;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import bt.FunctionReferenceImpl;
 import bt.Intrinsics;
@@ -42,45 +42,42 @@ import app.traits.ui.TraitViews;
 
 import app.localization.LocalizationStrings;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.WithContext;
 
 import i1.StringFormatter;
 
-import in.ComposeUtils;
+import androidx.lifecycle.ViewModelKt;
 
-import iz.SkippableUpdates;
+import nodes.NodeSetters;
 
-import j0.ComposeState;
-import j0.ComposerImpl;
-import j0.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
-import j0.ScopeUpdateScope;
-import j0.MutableState;
-import j0.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.step.util.UninitializedMarker;
+import draw.UninitializedMarker;
 
-import o6.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.payload.ComposeHelpers;
 
 import pe.PinCodeEntryKt;
 
 import u.Arrangement;
-import u.PaddingKt;
+import u.q1_2;
 import u.ColumnKt;
-import u.m;
+import androidx.compose.foundation.layout.BoxScope;
 
 import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import ye.ConfirmCodeTask;
 import ye.DeleteUserState;
-import ye.OnCodeChangedTask;
-import ye.SendCodeTask;
 
 import auth.navigation.PinUiState;
 
@@ -93,47 +90,47 @@ public final class DeleteUserScreens {
     public static final void DeleteConfirmation(DeleteUserViewModel viewModel, DeleteUserState state, Composer composer, int changed) {
         Intrinsics.d("viewModel", viewModel);
         Intrinsics.d("state", state);
-        ComposerImpl restartComposer = composer.h(-826162617);
+        Composer restartComposer = composer.startRestartGroup(-826162617);
         ComposerConstants.ComposerKeys keys = ComposerConstants.a_5;
-        Modifier.a_2 modifier = Modifier.a_2.w;
-        Modifier fillWidth = PaddingKt.j(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillWidth = q1_2.j(modifier);
         float paddingValue = 24;
         Modifier paddedModifier = CyleLorBoxState.symmetricPadding(fillWidth, paddingValue, 0.0F, 2);
-        restartComposer.u(-483455358);
-        c0_2 measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, restartComposer);
-        restartComposer.u(-1323940314);
-        d2.Density density = (d2.Density) restartComposer.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.C(y0_2.k_3);
-        s2 config = (s2) restartComposer.C(y0_2.o_3);
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(y0_2.k_3);
+        ViewConfiguration config = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
-        LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 materialized = r_2.b(paddedModifier);
+        androidx.compose.ui.node.LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 materialized = r_2.b(paddedModifier);
         // Building the column node needs an applier of type j0.d_2; any other applier aborts
         // composition through invalidApplier().
-        if (!(restartComposer.a instanceof j0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
-        restartComposer.z();
-        if (restartComposer.L) {
-            restartComposer.l(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.n();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.disableReusing();
         SneakerUtils.updateNode(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         SneakerUtils.updateNode(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
         SneakerUtils.updateNode(restartComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
-        StringFormatter.materialize(0, materialized, SkippableUpdates.skippableUpdate(restartComposer, config, androidx.compose.ui.node.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -1163856341);
-        CompositionLocal localizationLocal = TraitViews.localizationLocal;
+        StringFormatter.materialize(0, materialized, NodeSetters.withViewConfiguration(restartComposer, config, androidx.compose.ui.node.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -1163856341);
+        ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
         // A missing translation falls back to the lookup key itself, so the text is never null.
         // The same rule applies to every string lookup below.
-        Object message = ((LocalizationStrings) ((ComposeState) restartComposer.C(localizationLocal)).getValue()).localizedStrings.get("profile.deleteAccountMessage");
+        Object message = ((LocalizationStrings) ((State) restartComposer.consume(localizationLocal)).getValue()).localizedStrings.get("profile.deleteAccountMessage");
         String messageText = (String) (message != null ? message : "profile.deleteAccountMessage");
-        a0_2 textStyle = ((t7_2) restartComposer.C(u7_2.a_5)).j;
-        ButtonsKt.uppercaseText(messageText, PaddingKt.j(modifier), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, restartComposer, 48, 0, 32252);
+        androidx.compose.ui.text.TextStyle textStyle = t7_2.j(restartComposer.consume(u7_2.a_5));
+        ButtonsKt.uppercaseText(messageText, q1_2.j(modifier), 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 0, null, textStyle, restartComposer, 48, 0, 32252);
         Modifier buttonModifier = CyleLorBoxState.sidePadding(modifier, 0.0F, paddingValue, 0.0F, 8, 5);
-        Object deleteButton = ((LocalizationStrings) ((ComposeState) restartComposer.C(localizationLocal)).getValue()).localizedStrings.get("deleteAccountWindow.deleteButton");
+        Object deleteButton = ((LocalizationStrings) ((State) restartComposer.consume(localizationLocal)).getValue()).localizedStrings.get("deleteAccountWindow.deleteButton");
         // sendCode starts SendCodeTask in the view model scope with coroutineExceptionHandler as
         // the coroutine context, so failures go to that handler.
         final class SendCodeReference extends FunctionReferenceImpl implements Function0 {
@@ -145,7 +142,7 @@ public final class DeleteUserScreens {
             public final Object invoke() {
                 DeleteUserViewModel receiver = (DeleteUserViewModel) this.receiver;
                 receiver.getClass();
-                CoroutineScope scope = ComposeUtils.viewModelScope(receiver);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(receiver);
                 DeleteUserViewModel.CoroutineErrorHandler handler = receiver.coroutineExceptionHandler;
                 Intrinsics.d("context", handler);
                 WithContext.d(scope, handler, null, new SendCodeTask(null, receiver), 2);
@@ -165,12 +162,12 @@ public final class DeleteUserScreens {
             }
         }
         // Close goes straight to the view model's close(), with no confirmation and no coroutine.
-        ButtonsKt.SimpleTextButton(384, 8, restartComposer, CyleLorBoxState.sidePadding(PaddingKt.j(modifier), 0.0F, 0.0F, 0.0F, paddingValue, 7), ((LocalizationStrings) ((ComposeState) restartComposer.C(localizationLocal)).getValue()).getCloseButtonText(), new CloseReference(viewModel), false);
+        ButtonsKt.SimpleTextButton(384, 8, restartComposer, CyleLorBoxState.sidePadding(q1_2.j(modifier), 0.0F, 0.0F, 0.0F, paddingValue, 7), ((LocalizationStrings) ((State) restartComposer.consume(localizationLocal)).getValue()).getCloseButtonText(), new CloseReference(viewModel), false);
         s7_2.f(restartComposer, false, false, true, false);
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         // W() can return null. In that case no restart is registered and the function is only
         // rerun by its parent.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.W();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RecomposeDeleteConfirmation extends LambdaBase implements Function2 {
                 public RecomposeDeleteConfirmation() {
@@ -187,7 +184,7 @@ public final class DeleteUserScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.a(new RecomposeDeleteConfirmation());
+            scopeUpdateScope.updateScope(new RecomposeDeleteConfirmation());
         }
     }
 
@@ -198,38 +195,38 @@ public final class DeleteUserScreens {
     public static final void CodeConfirmation(DeleteUserViewModel viewModel, DeleteUserState state, Composer composer, int changed) {
         Intrinsics.d("viewModel", viewModel);
         Intrinsics.d("state", state);
-        ComposerImpl restartComposer = composer.h(-1546614838);
+        Composer restartComposer = composer.startRestartGroup(-1546614838);
         ComposerConstants.ComposerKeys keys = ComposerConstants.a_5;
-        Modifier.a_2 modifier = Modifier.a_2.w;
-        Modifier fillWidth = PaddingKt.j(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillWidth = q1_2.j(modifier);
         float paddingValue = 24;
         Modifier paddedModifier = CyleLorBoxState.symmetricPadding(fillWidth, paddingValue, 0.0F, 2);
-        restartComposer.u(-483455358);
-        c0_2 measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, restartComposer);
-        restartComposer.u(-1323940314);
-        d2.Density density = (d2.Density) restartComposer.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.C(y0_2.k_3);
-        s2 config = (s2) restartComposer.C(y0_2.o_3);
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(y0_2.k_3);
+        ViewConfiguration config = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
-        LayoutNode.a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 materialized = r_2.b(paddedModifier);
-        if (!(restartComposer.a instanceof j0.d_2)) {
+        androidx.compose.ui.node.LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 materialized = r_2.b(paddedModifier);
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
-        restartComposer.z();
-        if (restartComposer.L) {
-            restartComposer.l(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.n();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.disableReusing();
         SneakerUtils.updateNode(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         SneakerUtils.updateNode(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
         SneakerUtils.updateNode(restartComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
-        StringFormatter.materialize(0, materialized, SkippableUpdates.skippableUpdate(restartComposer, config, androidx.compose.ui.node.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -1163856341);
-        CompositionLocal localizationLocal = TraitViews.localizationLocal;
-        LocalizationStrings localizationStrings = (LocalizationStrings) ((ComposeState) restartComposer.C(localizationLocal)).getValue();
+        StringFormatter.materialize(0, materialized, NodeSetters.withViewConfiguration(restartComposer, config, androidx.compose.ui.node.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -1163856341);
+        ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+        LocalizationStrings localizationStrings = (LocalizationStrings) ((State) restartComposer.consume(localizationLocal)).getValue();
         String email = state.currentEmail;
         localizationStrings.getClass();
         Intrinsics.d("email", email);
@@ -238,8 +235,8 @@ public final class DeleteUserScreens {
         // fallback key text has no placeholder, so the email does not appear.
         String messageText = org.apache.commons.lang3.a_2.a((String) (template != null ? template
                 : "loginWindow.label.weSendedVerificationCode"), "{{email}}", email);
-        a0_2 textStyle = ((t7_2) restartComposer.C(u7_2.a_5)).j;
-        ButtonsKt.uppercaseText(messageText, PaddingKt.j(modifier), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, restartComposer, 48, 0, 32252);
+        androidx.compose.ui.text.TextStyle textStyle = t7_2.j(restartComposer.consume(u7_2.a_5));
+        ButtonsKt.uppercaseText(messageText, q1_2.j(modifier), 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 0, null, textStyle, restartComposer, 48, 0, 32252);
         String str = state.pinCode;
         PinUiState pinUiState = state.pinCodeState;
         // Runs on every PIN edit. Unlike send and confirm, OnCodeChangedTask runs on
@@ -255,7 +252,7 @@ public final class DeleteUserScreens {
                 Intrinsics.d("it", it);
                 DeleteUserViewModel model = viewModel;
                 model.getClass();
-                CoroutineScope scope = ComposeUtils.viewModelScope(model);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                 AppDispatchers.DispatcherContext dispatcherContext = AppDispatchers.context;
                 Intrinsics.d("context", dispatcherContext);
                 WithContext.d(scope, dispatcherContext, null, new OnCodeChangedTask(null, model, it), 2);
@@ -263,7 +260,7 @@ public final class DeleteUserScreens {
             }
         }
         CodeChangedLambda onCodeChanged = new CodeChangedLambda();
-        Modifier fillWidth2 = PaddingKt.j(modifier);
+        Modifier fillWidth2 = q1_2.j(modifier);
         float innerPadding = 8;
         Modifier paddedField = CyleLorBoxState.symmetricPadding(fillWidth2, innerPadding, 0.0F, 2);
         float fieldTopPadding;
@@ -273,20 +270,20 @@ public final class DeleteUserScreens {
         u0.b_2.a_2 centerHorizontally = Alignment.a_3.n;
         o1_2.a inspectorInfo = o1_2.a_5;
         u.a0_2 errorModifier = new u.a0_2(centerHorizontally);
-        modifier.M0(errorModifier);
-        restartComposer.u(1010175833);
+        modifier.then(errorModifier);
+        restartComposer.startReplaceableGroup(1010175833);
         String string;
         // Only a PinError state shows the wrong-code text. Otherwise an empty string is passed, so
         // the text call runs in both branches and the u(1010175833)/T(false) pair stays balanced.
         if (state.pinCodeState instanceof PinUiState.PinError) {
-            Object codeIsWrong = ((LocalizationStrings) ((ComposeState) restartComposer.C(localizationLocal)).getValue()).localizedStrings.get("common.codeIsWrong");
+            Object codeIsWrong = ((LocalizationStrings) ((State) restartComposer.consume(localizationLocal)).getValue()).localizedStrings.get("common.codeIsWrong");
             string = (String) (codeIsWrong != null ? codeIsWrong : "common.codeIsWrong");
         } else {
             string = "";
         }
-        restartComposer.T(false);
-        ButtonsKt.uppercaseText(string, errorModifier, ((androidx.compose.material.p_2) restartComposer.C(q_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65528);
-        ComposableLambdaCache.spacer(PaddingKt.k(modifier, spacerHeight), restartComposer, 6);
+        restartComposer.endReplaceableGroup();
+        ButtonsKt.uppercaseText(string, errorModifier, androidx.compose.material.p_2.b(restartComposer.consume(q_2.a_5)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65528);
+        ComposableLambdaCache.spacer(q1_2.k(modifier, spacerHeight), restartComposer, 6);
         Modifier buttonModifier = CyleLorBoxState.sidePadding(modifier, 0.0F, 0.0F, 0.0F, paddingValue, 7);
         final class ConfirmLambda extends LambdaBase implements Function0 {
             public ConfirmLambda() {
@@ -297,7 +294,7 @@ public final class DeleteUserScreens {
             public final Object invoke() {
                 DeleteUserViewModel model = viewModel;
                 model.getClass();
-                CoroutineScope scope = ComposeUtils.viewModelScope(model);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                 DeleteUserViewModel.CoroutineErrorHandler handler = model.coroutineExceptionHandler;
                 Intrinsics.d("context", handler);
                 WithContext.d(scope, handler, null, new ConfirmCodeTask(null, model), 2);
@@ -306,12 +303,12 @@ public final class DeleteUserScreens {
         }
         // A handler is passed only when the PIN has exactly 6 characters. "12345" or "1234567"
         // pass null instead.
-        ButtonsKt.ContainedButton(((LocalizationStrings) ((ComposeState) restartComposer.C(localizationLocal)).getValue()).getConfirmButtonText(), state.pinCode.length() == 6 ? new ConfirmLambda() : null, buttonModifier, state.isLoading, 0.0F, 0L, 0.0F, 0.0F, restartComposer, 384, 240);
+        ButtonsKt.ContainedButton(((LocalizationStrings) ((State) restartComposer.consume(localizationLocal)).getValue()).getConfirmButtonText(), state.pinCode.length() == 6 ? new ConfirmLambda() : null, buttonModifier, state.isLoading, 0.0F, 0L, 0.0F, 0.0F, restartComposer, 384, 240);
         s7_2.f(restartComposer, false, false, true, false);
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         // The restart lambda captures viewModel and state and adds bit 0 to changed, as in
         // DeleteConfirmation.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.W();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RecomposeCodeConfirmation extends LambdaBase implements Function2 {
                 public RecomposeCodeConfirmation() {
@@ -326,7 +323,7 @@ public final class DeleteUserScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.a(new RecomposeCodeConfirmation());
+            scopeUpdateScope.updateScope(new RecomposeCodeConfirmation());
         }
     }
 
@@ -335,46 +332,46 @@ public final class DeleteUserScreens {
      * ViewModelStoreOwner. The screen is chosen by the view model's uiStateFlow.
      */
     public static final void DeleteUserScreen(DeleteUserViewModel deleteUserViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.h(-664486492);
+        Composer restartComposer = composer.startRestartGroup(-664486492);
         int defaultViewModel = defaults & 1;
         // The shortcut applies only with a defaulted view model. Bit 1 is forced on, so changed =
         // 0 gives (0 | 2) & 0xb = 2, and D() runs if i() is true.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.i()) {
-            restartComposer.D();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.v0();
+            restartComposer.startDefaults();
             // With bit 0 set and a0() false, the view model lookup is skipped and the passed-in
             // instance is kept. That is why restarts must pass the resolved view model back.
-            if ((changed & 1) != 0 && !restartComposer.a0()) {
-                restartComposer.D();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else if (defaultViewModel != 0) {
-                restartComposer.u(1729797275);
-                z0_2 owner = x3.a_2.a(restartComposer);
+                restartComposer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner owner = x3.a_2.a(restartComposer);
                 // Composing this screen without a ViewModelStoreOwner fails here instead of
                 // creating an unscoped view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                w3.a_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // The instance comes from the owner's store, so it is shared across recompositions
                 // for that owner.
-                t0_2 createdViewModel = SneakerUtils.viewModel(DeleteUserViewModel.class, owner, null, null, extras, restartComposer, 0);
-                restartComposer.T(false);
+                ViewModel createdViewModel = SneakerUtils.viewModel(DeleteUserViewModel.class, owner, null, null, extras, restartComposer, 0);
+                restartComposer.endReplaceableGroup();
                 deleteUserViewModel = (DeleteUserViewModel) createdViewModel;
             }
-            restartComposer.U();
+            restartComposer.endDefaults();
             ComposerConstants.ComposerKeys keys = ComposerConstants.a_5;
             // All branches below read this one observed state. A new value from uiStateFlow
             // recomposes them with the latest flags.
-            MutableState uiState = d.a_2.l(deleteUserViewModel.uiStateFlow, restartComposer);
+            MutableState uiState = d.a_2.l(deleteUserViewModel.getUiStateFlow(), restartComposer);
             // isDeleted takes priority over isCodeSent. Once set, only the text dialog is shown,
             // and dismissing it calls close().
             if (((DeleteUserState) uiState.getValue()).isDeleted) {
                 // Each branch opens u() with its own key and closes with T(false). Keep the pair
                 // inside the same branch.
-                restartComposer.u(926144241);
-                String string = ((LocalizationStrings) ((ComposeState) restartComposer.C(TraitViews.localizationLocal)).getValue()).getMarketplaceLoadingError();
+                restartComposer.startReplaceableGroup(926144241);
+                String string = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue()).getMarketplaceLoadingError();
                 final class CloseDialogReference extends FunctionReferenceImpl implements Function0 {
                     public CloseDialogReference(DeleteUserViewModel model) {
                         super(0, model, DeleteUserViewModel.class, "close", "close()V", 0);
@@ -387,13 +384,13 @@ public final class DeleteUserScreens {
                     }
                 }
                 CloseDialogReference onClose = new CloseDialogReference(deleteUserViewModel);
-                Modifier.a_2 modifier = Modifier.a_2.w;
+                Modifier.Companion modifier = Modifier.Companion;
                 float cornerRadius = 32;
                 DialogsKt.TextDialog(UninitializedMarker.clip(modifier, a0.i_2.e(cornerRadius, cornerRadius)), string, onClose, restartComposer, 0, 0);
-                restartComposer.T(false);
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.u(926144514);
-                Object caption = ((LocalizationStrings) ((ComposeState) restartComposer.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("deleteAccountWindow.captionLabel");
+                restartComposer.startReplaceableGroup(926144514);
+                Object caption = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("deleteAccountWindow.captionLabel");
                 String captionText = (String) (caption != null ? caption : "deleteAccountWindow.captionLabel");
                 final class CloseModalReference extends FunctionReferenceImpl implements Function0 {
                     public CloseModalReference(DeleteUserViewModel model) {
@@ -407,7 +404,7 @@ public final class DeleteUserScreens {
                     }
                 }
                 CloseModalReference onClose = new CloseModalReference(deleteUserViewModel);
-                Modifier.a_2 modifier = Modifier.a_2.w;
+                Modifier.Companion modifier = Modifier.Companion;
                 float cornerRadius = 32;
                 DeleteUserViewModel screenViewModel = deleteUserViewModel;
                 // The content reads uiState each time it runs, so toggling isCodeSent switches
@@ -419,35 +416,35 @@ public final class DeleteUserScreens {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
-                        m boxScope = (m) obj;
+                        BoxScope boxScope = (BoxScope) obj;
                         Composer contentComposer = (Composer) obj2;
                         int intValue = ((Number) obj3).intValue();
                         Intrinsics.d("$this$BoxWithTitleAndCloseThemed", boxScope);
                         // Only bits 0, 4 and 6 of the int are tested. For example, 16 or 48 give
                         // 16, and then D() runs instead of drawing a step if i() is true.
-                        if ((intValue & 0x51) == 16 && contentComposer.i()) {
-                            contentComposer.D();
+                        if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             ComposerConstants.ComposerKeys contentKeys = ComposerConstants.a_5;
-                            if (((DeleteUserState) ((ComposeState) uiState).getValue()).isCodeSent) {
-                                contentComposer.u(1114625235);
+                            if (((DeleteUserState) ((State) uiState).getValue()).isCodeSent) {
+                                contentComposer.startReplaceableGroup(1114625235);
                                 // Both steps receive the current state snapshot and changed = 8.
-                                DeleteUserScreens.CodeConfirmation(screenViewModel, (DeleteUserState) ((ComposeState) uiState).getValue(), contentComposer, 8);
-                                contentComposer.H();
+                                DeleteUserScreens.CodeConfirmation(screenViewModel, (DeleteUserState) ((State) uiState).getValue(), contentComposer, 8);
+                                contentComposer.endReplaceableGroup();
                             } else {
-                                contentComposer.u(1114625304);
-                                DeleteUserScreens.DeleteConfirmation(screenViewModel, (DeleteUserState) ((ComposeState) uiState).getValue(), contentComposer, 8);
-                                contentComposer.H();
+                                contentComposer.startReplaceableGroup(1114625304);
+                                DeleteUserScreens.DeleteConfirmation(screenViewModel, (DeleteUserState) ((State) uiState).getValue(), contentComposer, 8);
+                                contentComposer.endReplaceableGroup();
                             }
                         }
                         return Unit.INSTANCE;
                     }
                 }
                 ButtonsKt.Modal(captionText, onClose, UninitializedMarker.clip(modifier, a0.i_2.e(cornerRadius, cornerRadius)), ComposableLambdaCache.rememberLambda(restartComposer, -1709342506, new ModalContent()), restartComposer, 3072, 0);
-                restartComposer.T(false);
+                restartComposer.endReplaceableGroup();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.W();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The resolved view model is captured so that a restart with bit 0 set reuses it and
             // does not depend on the default lookup.
@@ -465,7 +462,7 @@ public final class DeleteUserScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.a(new RecomposeScreen());
+            scopeUpdateScope.updateScope(new RecomposeScreen());
         }
     }
 }

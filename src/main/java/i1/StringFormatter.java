@@ -13,4 +13,9 @@ public final class StringFormatter {
     public static void startContent(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int groupKey, int contentKey) {
         a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
+
+    @SuppressWarnings("rawtypes")
+    public static void materialize(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int groupKey, int contentKey) {
+        a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+    }
 }

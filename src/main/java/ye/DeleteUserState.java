@@ -24,6 +24,7 @@ public final class DeleteUserState {
         this.pinCode = pinCode;
         this.pinCodeState = pinCodeState;
         this.currentEmail = currentEmail;
+        this.isDeleted = isNetworkError;
     }
 
     // Bits of mask select which values are taken from the given state
@@ -120,4 +121,10 @@ public final class DeleteUserState {
         // currentEmail.
         this(null, 63);
     }
+
+    /**
+     * The failure flag the delete-account screen reads to show its error dialog: true when a
+     * request failed with anything but an API error (the same value as isNetworkError).
+     */
+    public boolean isDeleted;
 }

@@ -752,4 +752,15 @@ public final class LocalizationStrings {
     public final String tierLabel() {
         return getReferralTier();
     }
+
+    /** The close button's text (common.close), under the name the delete-account screen calls it by. */
+    public final String getCloseButtonText() {
+        Object obj = this.localizedStrings.get("common.close");
+        return (String) (obj != null ? obj : "common.close");
+    }
+
+    /** getConfirm under the name the delete-account screen calls it by. */
+    public final String getConfirmButtonText() {
+        return getConfirm();
+    }
 }

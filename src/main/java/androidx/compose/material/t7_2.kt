@@ -12,4 +12,7 @@ object t7_2 {
 
     @JvmStatic
     fun k(typography: Any?): TextStyle = (typography as Typography).button
+
+    @JvmStatic
+    fun j(typography: Any?): TextStyle = (typography as Typography).body2
 }

@@ -59,7 +59,8 @@ public class DeleteAccountTest {
         app.activity.getNavController().navigate(R.id.deleteAccountFragment);
         app.waitFor(R.id.deleteAccountFragment);
         app.click("Delete my account");
-        app.waitForText("We sent a code to leaving@example.com");
+        // The first commit's screen shows the notice in capitals.
+        app.waitForText("WE SENT A CODE TO LEAVING@EXAMPLE.COM");
         app.type(0, server.auth().pinCodeFor("leaving@example.com"));
         app.click("Confirm");
 
