@@ -1,3 +1,5 @@
+@file:JvmName("SetupScreenKt")
+
 package onboarding
 
 import androidx.compose.animation.core.animateDpAsState

@@ -34,11 +34,11 @@ public final class SetupStepsContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        j0.i_2 composer = (j0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         at.a_2<v_2> onDismiss = this.dismiss;
         // Bit 0 is set on the changed flags of every restarted call, so the call is not skipped.
-        SetupScreenKt.StepList(this.enabled, this.pages, this.currentPage, onDismiss, composer, this.changedFlags | 1);
+        SetupScreenKt.StepList(this.enabled, this.pages, this.currentPage, (kotlin.jvm.functions.Function0) onDismiss, composer, this.changedFlags | 1);
         return v_2.a;
     }
 }

@@ -13,13 +13,13 @@ public final class StepContentRestart extends n_2 implements p_2 {
 
     public final PageType page;
 
-    public final u0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public StepContentRestart(PageType page, u0.h_2 modifier, int changedFlags, int defaultFlags) {
+    public StepContentRestart(PageType page, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.page = page;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class StepContentRestart extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        j0.i_2 composer = (j0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Only changedFlags gets bit 0 set. defaultFlags keeps the value captured from the first
         // call.
