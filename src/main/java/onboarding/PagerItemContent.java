@@ -28,18 +28,18 @@ public final class PagerItemContent extends n_2 implements r_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        bk.f_2 HorizontalPager = (bk.f_2) o;
+        Object HorizontalPager = o;
         // The index must lie within pages, or pages.get throws.
         int index = ((Number) o1).intValue();
-        j0.i_2 composer2 = (j0.i_2) o2;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         l_2.d("$this$HorizontalPager", HorizontalPager);
         // Skips recomposition when the page index is unchanged and the composer allows skipping.
-        if ((((changed & 0x70) == 0 ? changed | (composer2.d(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer2.i()) {
-            composer2.D();
+        if ((((changed & 0x70) == 0 ? changed | (composer2.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             e0.b keys = e0.a_5;
-            SetupScreenKt.StepContent(pages.get(index), q1_2.h(u0.h_2.a_2.w), composer2, 48, 0);
+            SetupScreenKt.StepContent(pages.get(index), q1_2.h(androidx.compose.ui.Modifier.Companion), composer2, 48, 0);
         }
         return v_2.a;
     }
