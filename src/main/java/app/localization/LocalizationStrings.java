@@ -769,4 +769,14 @@ public final class LocalizationStrings {
 
     /** The same map under the name the dialogs read it by. */
     public final Map<String, String> translations;
+
+    /** The close button's text (common.close), under the name the delete-account screen calls it by. */
+    public final String getCloseButtonText() {
+        return closeText();
+    }
+
+    /** getConfirm under the name the delete-account screen calls it by. */
+    public final String getConfirmButtonText() {
+        return getConfirm();
+    }
 }
