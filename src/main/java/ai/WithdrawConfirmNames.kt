@@ -1,7 +1,9 @@
 package ai
 
 import androidx.compose.runtime.Composable
-import app.market.errors.ErrorMessageSheets
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.market.errors.ErrorMessages
 import app.gateway.SendToWalletUseCase
 import app.gateway.WithdrawTaxUseCase
 import app.step.model.AssetType
@@ -13,7 +15,8 @@ typealias WithdrawConfirmState = WithdrawConfirmViewState
 object WithdrawErrorSheets {
     /** The withdraw failed: the "try again" message; [onClose] closes. */
     @Composable
-    fun showTransferDetails(onClose: () -> Unit) = ErrorMessageSheets.showRetryError(onClose)
+    fun showTransferDetails(onClose: () -> Unit) =
+        ErrorMessages.showRetryError(Modifier, onClose, currentComposer, 0, 1)
 }
 
 /** The state with the given fields changed, the way the Kotlin callers copy it. */
