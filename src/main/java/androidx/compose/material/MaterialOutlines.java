@@ -22,4 +22,15 @@ public final class MaterialOutlines {
         return a_2.b(policyComposer, measurePolicy, setMeasurePolicy, densityComposer, density, setDensity, directionComposer,
                 layoutDirection, setLayoutDirection, configurationComposer, viewConfiguration, setViewConfiguration, composer);
     }
+
+    /** The same node update, under the name another screen gives it, with the updater's composer first. */
+    @SuppressWarnings("rawtypes")
+    public static Object updateLayoutNode(Composer updaterComposer, Composer policyComposer, MeasurePolicy measurePolicy,
+            Function2 setMeasurePolicy, Composer densityComposer, Density density, Function2 setDensity, Composer directionComposer,
+            LayoutDirection layoutDirection, Function2 setLayoutDirection, Composer configurationComposer,
+            ViewConfiguration viewConfiguration, Function2 setViewConfiguration, Composer composer) {
+        return setNodeProperties(policyComposer, measurePolicy, setMeasurePolicy, densityComposer, density, setDensity,
+                directionComposer, layoutDirection, setLayoutDirection, configurationComposer, viewConfiguration,
+                setViewConfiguration, composer);
+    }
 }

@@ -555,4 +555,7 @@ class LanroRioViewModel(
         selectedSneaker.level,
         selectedSneaker.gemSocketStatics
     )
+
+    /** The analytics sender under the name the details screen's coroutine steps read. */
+    val analyticsSender: AnalyticsSender get() = sendAnalyticsUseCase
 }
