@@ -5,7 +5,4 @@ import app.step.android.data.remote.models.target.Sneaker
 /** Repairs the sneaker [sneakerId] by [durability] points and gives it as it is afterwards. */
 interface GalroVoUseCase {
     suspend operator fun invoke(sneakerId: Long, durability: Int): Sneaker
-
-    /** The repair under the name the details screen's coroutine steps call. */
-    suspend fun galroVo(sneakerId: Long, durability: Int): Sneaker = invoke(sneakerId, durability)
 }
