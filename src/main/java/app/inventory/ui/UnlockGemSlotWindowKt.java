@@ -7,44 +7,39 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialOutlines;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetDensity;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetLayoutDirection;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetMeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetViewConfiguration;
-import androidx.compose.ui.node.LayoutNode$Constructor;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composejoins.ComposeUiNode;
+import composejoins.LayoutNode;
+import platformlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.RecyclerOutlines;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupOutlines;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.ComposeHelpers;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import dimens.Dimens;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.DynamicProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -55,9 +50,9 @@ import layout.SizeKt;
 
 import spacing.PaddingKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import composejoins.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import app.asset.ui.ButtonsKt;
 import app.gems2.GemSocketComposables;
@@ -75,7 +70,7 @@ public final class UnlockGemSlotWindowKt {
      */
     public static final void UnlockGemSlotWindow(float price, String currency, int slotIndex, Function1<? super Integer, Unit> onUnlockClicked, Function0<Unit> onCloseClicked, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(706407367);
+        Composer restartComposer = composer.startRestartGroup(706407367);
         // Each parameter owns a bit group in the changed mask: defaulted ones are marked static, others are compared
         if ((defaults & 1) != 0) {
             // Defaulted parameters are marked static (6 is both bits of the first group), so no
@@ -131,7 +126,7 @@ public final class UnlockGemSlotWindowKt {
             if (modifierDefault != 0) {
                 // Default values are only applied inside the executed body, after the changed mask
                 // was built from the raw arguments.
-                actualModifier = Modifier.Companion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 // A defaulted enabled is false, so the button starts disabled unless the caller
@@ -140,7 +135,7 @@ public final class UnlockGemSlotWindowKt {
             }
             ComposerConstants.Keys composerKeys = ComposerConstants.keys;
             // Falls back to the key itself when no translation exists
-            Object caption = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue()).translations.get("unlockGemSlotWindow.label.caption");
+            Object caption = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("unlockGemSlotWindow.label.caption");
             String title = (String) (caption != null ? caption : "unlockGemSlotWindow.label.caption");
             // Copied into a final local so the inner lambda can capture it.
             final boolean buttonEnabled = enabled;
@@ -158,7 +153,7 @@ public final class UnlockGemSlotWindowKt {
                     if ((intValue & 81) != 16 || !boxComposer.getSkipping()) {
                         ComposerConstants.Keys innerKeys = ComposerConstants.keys;
                         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Horizontal padding on both sides, then 31 on top and 52 at the bottom;
                         // the final 5 marks which padding arguments were left default.
                         Modifier columnModifier = PaddingKt.padding(PaddingKt.symmetricPadding(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2), 0.0F, 31, 0.0F, 52, 5);
@@ -177,8 +172,8 @@ public final class UnlockGemSlotWindowKt {
                         LayoutDirection columnLayoutDirection = (LayoutDirection) boxComposer.consume(localLayoutDirection);
                         StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
-                        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+                        LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
+                        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                         // Layout nodes only work with the expected applier; any other applier is a
                         // setup error and stops composition.
                         if (!(boxComposer.getApplier() instanceof Applier)) {
@@ -194,16 +189,16 @@ public final class UnlockGemSlotWindowKt {
                             boxComposer.useNode();
                         }
                         boxComposer.disableReusing();
-                        ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         SneakerUtils.set(boxComposer, columnPolicy, setMeasurePolicy);
-                        ComposeUiNode$Companion$SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+                        ComposeUiNode.Companion.SetDensityFn setDensity = ComposeUiNode.Companion.SetDensity;
                         SneakerUtils.set(boxComposer, columnDensity, setDensity);
-                        ComposeUiNode$Companion$SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                        ComposeUiNode.Companion.SetLayoutDirectionFn setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                         SneakerUtils.set(boxComposer, columnLayoutDirection, setLayoutDirection);
-                        ComposeUiNode$Companion$SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                        ComposeUiNode.Companion.SetViewConfigurationFn setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                         HashCombiner.startContent(0, columnContent, RecyclerOutlines.updateViewConfiguration(boxComposer, columnViewConfiguration, setViewConfiguration, boxComposer), boxComposer, 2058660585, -1163856341);
                         // Row of icons: unlocked slot, arrow, add gem
-                        Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(18);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(18);
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         boxComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, boxComposer);
@@ -211,7 +206,7 @@ public final class UnlockGemSlotWindowKt {
                         Density rowDensity = (Density) boxComposer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) boxComposer.consume(localLayoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
-                        ComposableLambda rowContent = LayoutKt.materializerOf(modifierCompanion);
+                        Function3 rowContent = LayoutKt.materializerOf(modifierCompanion);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -224,12 +219,12 @@ public final class UnlockGemSlotWindowKt {
                         }
                         HashCombiner.startContent(0, rowContent, MaterialOutlines.updateLayoutNode(boxComposer, boxComposer, rowPolicy, setMeasurePolicy, boxComposer, rowDensity, setDensity, boxComposer, rowLayoutDirection, setLayoutDirection, boxComposer, rowViewConfiguration, setViewConfiguration, boxComposer), boxComposer, 2058660585, -678309503);
                         GemSocketComposables.GemSocketItemIcon(app.step.client.R.drawable.ic_unlocked, null, 0L, 0.0F, 0.0F, null, 0L, null, boxComposer, 0, 254);
-                        IconKt.Icon(ComposeHelpers.painterResource(app.step.client.R.drawable.ic_arrow, boxComposer), "Arrow", null, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, boxComposer), boxComposer, 56, 4);
+                        composejoins.IconJoinKt.Icon(ComposeHelpers.painterResource(app.step.client.R.drawable.ic_arrow, boxComposer), "Arrow", null, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, boxComposer), boxComposer, 56, 4);
                         GemSocketComposables.GemSocketItemIcon(app.step.client.R.drawable.ic_add_gem, null, 0L, 0.0F, 0.0F, null, 0L, null, boxComposer, 0, 254);
                         GroupOutlines.endLayout(boxComposer);
                         ComposeHelpers.Spacer(SizeKt.height(modifierCompanion, 46), boxComposer, 6);
-                        DynamicProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
-                        Object unlockLabel = ((LocalizationStrings) ((State) boxComposer.consume(localizationLocal)).getValue()).translations.get("unlockGemSlotWindow.button.unlock");
+                        androidx.compose.runtime.ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+                        Object unlockLabel = ((LocalizationStrings) ((State) boxComposer.consume(localizationLocal)).getValue()).localizedStrings.get("unlockGemSlotWindow.button.unlock");
                         String buttonText = (String) (unlockLabel != null ? unlockLabel : "unlockGemSlotWindow.button.unlock");
                         String formattedPrice = PriceFormatter.format(gemPrice);
                         boxComposer.startReplaceableGroup(-23849815);
@@ -248,7 +243,7 @@ public final class UnlockGemSlotWindowKt {
                         Object onClick = boxComposer.rememberedValue();
                         // The callback is rebuilt only when the callback or slot index changes, or
                         // on first composition, so the button keeps a stable click lambda.
-                        if (keysChanged || onClick == Composer.Companion.Empty) {
+                        if (keysChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new IndexClickAction(onUnlock, index);
                             boxComposer.updateRememberedValue(onClick);
                         }
