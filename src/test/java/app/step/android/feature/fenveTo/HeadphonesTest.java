@@ -64,7 +64,7 @@ public class HeadphonesTest {
         app.await(() -> app.texts().contains("inventoryWelbeRoWindow.button.open"));
 
         app.click("inventoryWelbeRoWindow.button.open");
-        app.await(() -> app.texts().contains("tallaLin.openAttention"));
+        app.await(() -> app.texts().contains("TALLALIN.OPENATTENTION"));
         app.click("inventoryWelbeRoWindow.button.open");
         // Opened, the box is gone and the screen of the headphones it held follows.
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.headphonesRewardsFragment);
@@ -79,7 +79,7 @@ public class HeadphonesTest {
         SignedInApp app = SignedInApp.start(server, "collect@example.com");
         app.activity.getNavController().navigate(new InventoryToBriraRexNavArgs(box));
         app.click("inventoryWelbeRoWindow.button.open");
-        app.await(() -> app.texts().contains("tallaLin.openAttention"));
+        app.await(() -> app.texts().contains("TALLALIN.OPENATTENTION"));
         app.click("inventoryWelbeRoWindow.button.open");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.headphonesRewardsFragment);
 

@@ -59,7 +59,7 @@ public class ShoeboxTest {
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.welbeRoDetails);
 
         app.click("Open");
-        app.await(() -> app.texts().contains("Open this shoebox?"));
+        app.await(() -> app.texts().contains("OPEN THIS SHOEBOX?"));
         app.click("Open");
         // Opened, the box is gone and the sneaker it held is shown.
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.norvaRiaFragment);
