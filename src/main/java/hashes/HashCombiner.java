@@ -1,13 +1,11 @@
 package hashes;
 
-import java.util.Objects;
-
-/** Project helper (R8 outlines of data class hashCode): adds a field's hash to the running result, then multiplies. */
+/** Project helper (R8 outlines of data class hashCode): one hash step, as hash.HashCombiner.combine. */
 public final class HashCombiner {
     private HashCombiner() {
     }
 
     public static int combineString(Object value, int result, int multiplier) {
-        return (result + Objects.hashCode(value)) * multiplier;
+        return hash.HashCombiner.combine(value, result, multiplier);
     }
 }

@@ -1,13 +1,11 @@
 // Project helper (R8 outline of data class hashCode): adds a field's hash to the running result, then multiplies.
 package hashing;
 
-import java.util.Objects;
-
 public final class HashMixer {
     private HashMixer() {
     }
 
     public static int mixString(String value, int result, int multiplier) {
-        return (result + Objects.hashCode(value)) * multiplier;
+        return hash.HashCombiner.combine(value, result, multiplier);
     }
 }

@@ -1,18 +1,16 @@
 package helpers;
 
-import java.util.Objects;
-
 /** Project helper (R8 outlines of data class hashCode): adds a field's hash to the running result, then multiplies. */
 public final class HashCombiner {
     private HashCombiner() {
     }
 
     public static int hashString(Object value, int result, int multiplier) {
-        return (result + Objects.hashCode(value)) * multiplier;
+        return hash.HashCombiner.combine(value, result, multiplier);
     }
 
     public static int combine(Object value, int result, int multiplier) {
-        return (result + Objects.hashCode(value)) * multiplier;
+        return hash.HashCombiner.combine(value, result, multiplier);
     }
 
     /** Join: the inlined Layout step that runs the modifier materializer and opens the content groups (as i1.a_2.b). */

@@ -1,8 +1,6 @@
 // Join: invented name the decompiled screens use for the runtime's Updater.set on the node being composed.
 package updaters;
 
-import java.util.Objects;
-
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +8,10 @@ public final class SneakerUtils {
     private SneakerUtils() {
     }
 
-    /** Updater.set: applies [setter] to the current node when [value] is new or changed. */
+    /** Updater.set: applies [setter] to the current node when [value] is new or changed (nodes.NodeUpdates.set). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        nodes.NodeUpdates.set(composer, value, setter);
     }
 
     /** Updater.set under the name the help screen calls it by. */

@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import java.util.Objects;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,13 +30,10 @@ public final class SneakerUtils {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, changed, 0);
     }
 
-    /** Updater.set: applies [setter] to the current node when [value] is new or changed. */
+    /** Updater.set: applies [setter] to the current node when [value] is new or changed (nodes.NodeUpdates.set). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        nodes.NodeUpdates.set(composer, value, setter);
     }
 
     /** Updater.set of a layout node's value (measure policy, density, direction, view configuration). */

@@ -1,8 +1,6 @@
 // Project helper (R8 outlines of data class hashCode and toString).
 package app.melneren;
 
-import java.util.Objects;
-
 public final class HashHelper {
     private HashHelper() {
     }
@@ -14,12 +12,12 @@ public final class HashHelper {
 
     /** The same step under its R8 name. */
     public static int a(double value, int result, int multiplier) {
-        return (result + Double.hashCode(value)) * multiplier;
+        return combine(value, result, multiplier);
     }
 
     /** One hash step for a string field. */
     public static int combineString(String value, int result, int multiplier) {
-        return (result + Objects.hashCode(value)) * multiplier;
+        return hash.HashCombiner.combine(value, result, multiplier);
     }
 
     /** Ends a toString: appends the label, the value and the closing text. */
