@@ -1,12 +1,16 @@
 package onboarding;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
+
 import a4.q0_2;
 
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -31,7 +35,7 @@ import app.traits.ui.TraitViews;
 
 import u.k_2;
 import u.q1_2;
-import u.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * super(4) matches the four-argument invoke. INSTANCE holds no state, so one shared copy serves
@@ -49,70 +53,70 @@ public final class LogoPageContent extends n_2 implements r_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Bridge for untyped callers. It casts each argument and unboxes the flags through
         // Number.intValue.
-        invoke((u_2) obj, (u0.h_2) obj2, (j0.i_2) obj3, ((Number) obj4).intValue());
+        invoke((ColumnScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return v_2.a;
     }
 
-    public final void invoke(u_2 SetupScreenPageContent, u0.h_2 it, j0.i_2 composer, int changed) {
+    public final void invoke(ColumnScope SetupScreenPageContent, Modifier it, Composer composer, int changed) {
         l_2.d("$this$SetupScreenPageContent", SetupScreenPageContent);
         l_2.d("it", it);
         // The bits under 112 track it. When none are set, I(it) decides the value: 32 if it
         // reports a change, 16 if not.
         if ((changed & 112) == 0) {
-            changed |= composer.I(it) ? 32 : 16;
+            changed |= composer.changed(it) ? 32 : 16;
         }
-        if ((changed & 721) == 144 && composer.i()) {
-            composer.D();
+        if ((changed & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b keys = e0.a_5;
             u0.b_2 alignment = u0.a_2.a_3.e;
             // Example: changed = 32 gives ((32 >> 3) & 14) | 48 = 52.
             int boxFlags = ((changed >> 3) & 14) | 48;
-            composer.u(733328855);
-            c0_2 measurePolicy = k_2.c(alignment, false, composer);
-            composer.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = k_2.c(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a constructor = f_2.a_2.b_4;
-            q0.a_2 modifierMaterializerOf = androidx.compose.ui.layout.r_2.b(it);
+            kotlin.jvm.functions.Function3 modifierMaterializerOf = androidx.compose.ui.layout.r_2.b(it);
             // boxFlags never exceeds 62, so its bits shift past the 7168 mask and this always
             // works out to 6.
             int contentFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
             // The branch ends in throw null, so nothing below runs when j() is not a j0.d_2.
-            if (!(composer.j() instanceof j0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer.z();
-            if (composer.f()) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n();
+                composer.useNode();
             }
-            composer.A();
+            composer.disableReusing();
             // Measure policy, density and layout direction are set before the modifier content is
             // invoked with viewConfiguration.
             q0_2.U(composer, measurePolicy, f_2.a_2.e_5);
             q0_2.U(composer, density, f_2.a_2.d_4);
             q0_2.U(composer, layoutDirection, f_2.a_2.f);
             modifierMaterializerOf.invoke(g_2.a(composer, viewConfiguration, f_2.a_2.g, composer), composer, Integer.valueOf((contentFlags >> 3) & 112));
-            composer.u(2058660585);
-            composer.u(-2137368960);
-            if ((((contentFlags >> 9) & 14) & 11) != 2 || !composer.i()) {
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            if ((((contentFlags >> 9) & 14) & 11) != 2 || !composer.getSkipping()) {
                 int innerFlags = (((boxFlags >> 6) & 112) | 6) & 81;
-                if (innerFlags == 16 && composer.i()) {
-                    composer.D();
+                if (innerFlags == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c1.c_2 logo = d.b_2.s(R.drawable.ic_step_app_logo, composer);
+                    androidx.compose.ui.graphics.painter.Painter logo = d.b_2.s(R.drawable.ic_step_app_logo, composer);
                     // The tint comes from the theme attribute colorTextSolid, so it follows the
                     // active theme.
                     long logoTint = z0.u_2.b(TraitViews.attrColor(R.attr.colorTextSolid, composer), 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                    z1_2.a(logo, "Sneaker logo", q1_2.h(u0.h_2.a_2.w), logoTint, composer, 440, 0);
+                    z1_2.a(logo, "Sneaker logo", q1_2.h(Modifier.Companion), logoTint, composer, 440, 0);
                 }
             } else {
-                composer.D();
+                composer.skipToGroupEnd();
             }
             i0_2.e(composer);
         }
