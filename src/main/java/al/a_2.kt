@@ -1,6 +1,7 @@
 // Join: R8 name the decompiled code uses for ui's colorResource (the colour as its packed Long).
 package al
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
@@ -14,4 +15,9 @@ object a_2 {
         val argb = context.resources.getColor(id, context.theme)
         return androidx.compose.ui.graphics.Color(argb).value.toLong()
     }
+
+    /** Modifier.offset { }: the block gives the offset boxed as d2.g_2. */
+    @JvmStatic
+    fun s(modifier: androidx.compose.ui.Modifier, block: Function1<androidx.compose.ui.unit.Density, Any>): androidx.compose.ui.Modifier =
+        modifier.offset { (block(this) as d2.g_2).toIntOffset() }
 }

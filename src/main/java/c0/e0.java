@@ -26,4 +26,10 @@ public final class e0 {
         Intrinsics.checkNotNullParameter(serialDesc, descName);
         return output.N(descriptor);
     }
+
+    /** Merged by R8 from the tutorial bubble's size listeners: stores the laid-out size (packed) in [state], boxed as d2.i_2. */
+    @SuppressWarnings("unchecked")
+    public static void b(long size, androidx.compose.runtime.MutableState state) {
+        state.setValue(new d2.i_2(size));
+    }
 }

@@ -21,4 +21,14 @@ public final class f_2 {
     public static Modifier D(Modifier modifier, float all) {
         return cc.f_2.D(modifier, all);
     }
+
+    /** Modifier.rotate(degrees). */
+    public static Modifier J(Modifier modifier, float degrees) {
+        return cc.f_2.J(modifier, degrees);
+    }
+
+    /** IntOffset(x, y) as its packed Long (x in the high 32 bits). */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1,14 +1,16 @@
 package app.tutorial;
 
+import androidx.compose.ui.unit.Density;
+
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -20,11 +22,11 @@ import app.errordialog.f_2;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import j0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
-import j0.i_2;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
@@ -33,7 +35,7 @@ import app.payload.n9_2;
 import u.k_2;
 import u.n_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import z0.u_2;
 
@@ -42,31 +44,31 @@ import z0.u_2;
  * itself with the same arguments when its restart scope is invalidated.
  */
 public final class TutorialPointerText {
-    public static final void PointerText(String text, h_2 modifier, u0.a_2 pointerAlignment, float pointerOffset,
-            float cornerRadius, long backgroundColor, long overlayColor, long textColor, i_2 composer, int changed,
+    public static final void PointerText(String text, Modifier modifier, androidx.compose.ui.Alignment pointerAlignment, float pointerOffset,
+            float cornerRadius, long backgroundColor, long overlayColor, long textColor, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         l_2.d("text", text);
-        j_2 restartComposer = composer.h(567916211);
+        Composer restartComposer = composer.startRestartGroup(567916211);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int defaultModifier = defaults & 2;
         if (defaultModifier != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         int defaultAlignment = defaults & 4;
-        u0.a_2 alignment;
+        androidx.compose.ui.Alignment alignment;
         if (defaultAlignment != 0) {
             dirty |= 0x180;
             alignment = pointerAlignment;
         } else if ((changed & 0x380) == 0) {
             alignment = pointerAlignment;
-            dirty |= restartComposer.I(pointerAlignment) ? 256 : 128;
+            dirty |= restartComposer.changed(pointerAlignment) ? 256 : 128;
         } else {
             alignment = pointerAlignment;
         }
@@ -74,41 +76,41 @@ public final class TutorialPointerText {
         if (defaultOffset != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.b(pointerOffset) ? 2048 : 1024;
+            dirty |= restartComposer.changed(pointerOffset) ? 2048 : 1024;
         }
         int defaultRadius = defaults & 0x10;
         if (defaultRadius != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.b(cornerRadius) ? 16384 : 8192;
+            dirty |= restartComposer.changed(cornerRadius) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && restartComposer.e(backgroundColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && restartComposer.changed(backgroundColor) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.e(overlayColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(overlayColor) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
             int textColorFlag;
-            if ((defaults & 0x80) == 0 && restartComposer.e(textColor)) {
+            if ((defaults & 0x80) == 0 && restartComposer.changed(textColor)) {
                 textColorFlag = 8388608;
             } else {
                 textColorFlag = 4194304;
             }
             dirty |= textColorFlag;
         }
-        h_2 currentModifier;
+        Modifier currentModifier;
         // Every parameter group reports "unchanged" and the composer can skip, so the whole body
         // is skipped and the caller's modifier is kept as is.
-        if ((dirty & 0x16db6db) == 4793490 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 0x16db6db) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            restartComposer.v0();
+            restartComposer.startDefaults();
             // On a restart call (changed has bit 1 set) outside default evaluation, the stored
             // values are reused and only the "default used" bits for the colors are cleared.
-            if ((changed & 1) != 0 && !restartComposer.a0()) {
-                restartComposer.D();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -120,7 +122,7 @@ public final class TutorialPointerText {
             } else {
                 // Defaults are applied here: no modifier, no pointer (null alignment), offset 0,
                 // corner radius 16, and colors read from resources.
-                currentModifier = defaultModifier != 0 ? h_2.a_2.w : modifier;
+                currentModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
                 if (defaultAlignment != 0) {
                     alignment = null;
                 }
@@ -141,89 +143,89 @@ public final class TutorialPointerText {
                     dirty &= 0xfe3fffff;
                 }
             }
-            restartComposer.U();
+            restartComposer.endDefaults();
             e0$b runtimeMarker = e0.a_5;
             u0.b_2 boxAlignment = u0.a_2.a_3.a;
             // Top alignments leave room above the bubble, bottom ones below it with the pointer turned over.
-            ps.i_2 layout;
+            kotlin.Pair layout;
             // TopStart, TopCenter or TopEnd add 13 of top padding so the pointer sits above the
             // bubble.
             if ((l_2.a(alignment, boxAlignment) ? true : l_2.a(alignment, u0.a_2.a_3.b)) ? true
                     : l_2.a(alignment, u0.a_2.a_3.c)) {
-                h_2 paddedModifier = f_2.H(h_2.a_2.w, 0.0F, 13, 0.0F, 0.0F, 13);
+                Modifier paddedModifier = f_2.H(Modifier.Companion, 0.0F, 13, 0.0F, 0.0F, 13);
                 Float rotation = 0.0F;
-                layout = new ps.i_2<>(paddedModifier, rotation);
+                layout = new kotlin.Pair<>(paddedModifier, rotation);
             } else if ((l_2.a(alignment, u0.a_2.a_3.g) ? true : l_2.a(alignment, u0.a_2.a_3.h)) ? true
                     : l_2.a(alignment, u0.a_2.a_3.i)) {
                 // BottomStart, BottomCenter or BottomEnd add 13 of bottom padding and rotate the
                 // pointer 180 degrees so it points down.
-                h_2 paddedModifier = f_2.H(h_2.a_2.w, 0.0F, 0.0F, 0.0F, 13, 7);
+                Modifier paddedModifier = f_2.H(Modifier.Companion, 0.0F, 0.0F, 0.0F, 13, 7);
                 Float rotation = 180.0F;
-                layout = new ps.i_2<>(paddedModifier, rotation);
+                layout = new kotlin.Pair<>(paddedModifier, rotation);
             } else {
-                h_2.a_2 plainModifier = h_2.a_2.w;
+                Modifier plainModifier = Modifier.Companion;
                 Float rotation = 0.0F;
-                layout = new ps.i_2<>(plainModifier, rotation);
+                layout = new kotlin.Pair<>(plainModifier, rotation);
             }
-            h_2 bubbleModifier = (h_2) layout.w;
-            float pointerRotation = ((Number) layout.x).floatValue();
+            Modifier bubbleModifier = (Modifier) layout.getFirst();
+            float pointerRotation = ((Number) layout.getSecond()).floatValue();
             int contentFlags = dirty >> 3 & 0xe;
-            restartComposer.u(733328855);
-            c0_2 measurePolicy = k_2.c(boxAlignment, false, restartComposer);
-            restartComposer.u(-1323940314);
-            d2.b_2 density = (d2.b_2) restartComposer.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) restartComposer.C(y0_2.k_3);
-            s2 configuration = (s2) restartComposer.C(y0_2.o_3);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = k_2.c(boxAlignment, false, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) restartComposer.consume(y0_2.k_3);
+            ViewConfiguration configuration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 content = r_2.b(currentModifier);
+            kotlin.jvm.functions.Function3 content = r_2.b(currentModifier);
             // Moves the modifier's change bits into the slot the node-emitting group expects; bit
             // 6 marks the measure policy as static.
             int groupFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can only be emitted into an applier of the expected type; any other applier
             // stops here.
-            if (!(restartComposer.a instanceof j0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartComposer.z();
+            restartComposer.startReusableNode();
             // During insertion a new layout node is created; otherwise the existing node is
             // reused.
-            if (restartComposer.L) {
-                restartComposer.l(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.n();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             q0_2.U(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(restartComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
             androidx.compose.ui.text.input.b_2.b(groupFlags >> 3 & 0x70, content,
                     iz.a_2.a(restartComposer, configuration, androidx.compose.ui.node.f_2.a_2.g, restartComposer),
                     restartComposer, 2058660585);
-            restartComposer.u(-2137368960);
-            if ((groupFlags >> 9 & 0xe & 0xb) == 2 && restartComposer.i()) {
-                restartComposer.D();
+            restartComposer.startReplaceableGroup(-2137368960);
+            if ((groupFlags >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 n_2 boxScope = n_2.a;
                 int scopeFlags = contentFlags >> 6 & 0x70 | 6;
-                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (restartComposer.I(boxScope) ? 4 : 2) : scopeFlags)
-                        & 0x5b) == 18 && restartComposer.i()) {
-                    restartComposer.D();
+                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (restartComposer.changed(boxScope) ? 4 : 2) : scopeFlags)
+                        & 0x5b) == 18 && restartComposer.getSkipping()) {
+                    restartComposer.skipToGroupEnd();
                 } else {
-                    restartComposer.u(-383303554);
+                    restartComposer.startReplaceableGroup(-383303554);
                     // With a null alignment no pointer is drawn and only the text bubble remains.
                     if (alignment != null) {
-                        c1.c_2 pointerPainter = d.b_2.s(app.step.client.R.drawable.ic_tutorial_pointer,
+                        androidx.compose.ui.graphics.painter.Painter pointerPainter = d.b_2.s(app.step.client.R.drawable.ic_tutorial_pointer,
                                 restartComposer);
                         long pointerTint = u_2.k;
                         z1_2.a(pointerPainter, "Pointer",
-                                f_2.J(f_2.F(boxScope.f(h_2.a_2.w, alignment), pointerOffset, 0.0F, 2),
+                                f_2.J(f_2.F(boxScope.f(Modifier.Companion, alignment), pointerOffset, 0.0F, 2),
                                         pointerRotation),
                                 pointerTint, restartComposer, 3128, 0);
-                        v_2 result = v_2.a;
+                        kotlin.Unit result = v_2.a;
                     }
-                    restartComposer.T(false);
+                    restartComposer.endReplaceableGroup();
                     long fontSize = h0_2.v(14);
                     long letterSpacing = h0_2.u(0.01);
                     // Background and overlay are clipped to the rounded shape before 16 of
@@ -236,14 +238,14 @@ public final class TutorialPointerText {
                 }
             }
             s7_2.f(restartComposer, false, false, true, false);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
         }
         // The restart lambda captures the resolved values, so a later recomposition does not apply
         // the defaults again.
-        c2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            h_2 finalModifier = currentModifier;
-            u0.a_2 finalAlignment = alignment;
+            Modifier finalModifier = currentModifier;
+            androidx.compose.ui.Alignment finalAlignment = alignment;
             float finalOffset = pointerOffset;
             float finalRadius = cornerRadius;
             long finalBackgroundColor = backgroundColor;
@@ -256,7 +258,7 @@ public final class TutorialPointerText {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TutorialPointerText.PointerText(text, finalModifier, finalAlignment, finalOffset, finalRadius,
                             finalBackgroundColor, finalOverlayColor, finalTextColor, nextComposer, changed | 1,
@@ -264,7 +266,7 @@ public final class TutorialPointerText {
                     return v_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }
