@@ -12,4 +12,9 @@ object SneakerUtils {
     /** True while the sneaker is busy: levelling up or on sale. */
     @JvmStatic
     fun isBlocked(sneaker: Sneaker): Boolean = isLevelingUp(sneaker) || SneakerStatus.ON_SALE in sneaker.statuses
+
+    /** Join: Updater.set of a layout node's value, under the name the tutorial popup calls it by (utils.SneakerUtils.set). */
+    @JvmStatic
+    fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        utils.SneakerUtils.set(composer, value, setter)
 }

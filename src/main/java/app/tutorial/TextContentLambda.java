@@ -4,11 +4,11 @@ import at.p_2;
 
 import bt.n_2;
 
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart callback that calls MainText again with the captured arguments when its scope is
@@ -18,11 +18,11 @@ public final class TextContentLambda extends n_2 implements p_2 {
     public final String text;
     public final String description;
     public final long color;
-    public final h_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextContentLambda(int changed, int defaults, long color, h_2 modifier, String text, String description) {
+    public TextContentLambda(int changed, int defaults, long color, Modifier modifier, String text, String description) {
         super(2);
         this.text = text;
         this.description = description;
@@ -34,12 +34,12 @@ public final class TextContentLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String text = this.text;
         String description = this.description;
         long color = this.color;
-        h_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // changedFlags | 1 marks the call as a restart, which keeps the captured values in place
         // of the defaults.
         TutorialPopupKt.MainText(changedFlags | 1, defaultFlags, color, composer, modifier, text, description);

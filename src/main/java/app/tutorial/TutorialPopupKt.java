@@ -1,11 +1,13 @@
 package app.tutorial;
 
+import androidx.compose.ui.unit.Density;
+
 import alpha.AlphaModifiers;
 
 import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -13,7 +15,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -33,13 +35,13 @@ import errordialog.BuyHeadphonesBoxState;
 
 import errors.ComposeErrors;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
-import j0.i_2;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -63,7 +65,7 @@ import u.n_2;
 import u.q1_2;
 import u.s_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import util.SneakerUtils;
 
@@ -73,53 +75,53 @@ import z0.u_2;
 
 public final class TutorialPopupKt {
     public static final void TutorialPopup(String mainText, int currentStep, int maxSteps, Function0<Unit> onAction,
-            h_2 modifier, u0.a_2 pointerAlignment, float pointerPadding, String title, boolean showLogo,
+            Modifier modifier, androidx.compose.ui.Alignment pointerAlignment, float pointerPadding, String title, boolean showLogo,
             String actionButtonText, long backgroundColor, long overlayColor, long textColor, long stepsColor,
-            i_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         // mainText must not be null; this check fails before any composition work begins.
-        Intrinsics.d("mainText", mainText);
-        j_2 composerImpl = composer.h(-544535190);
+        Intrinsics.checkNotNullParameter("mainText", mainText);
+        Composer composerImpl = composer.startRestartGroup(-544535190);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(mainText) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(mainText) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(currentStep) ? 32 : 16;
+            dirty |= composerImpl.changed(currentStep) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.d(maxSteps) ? 256 : 128;
+            dirty |= composerImpl.changed(maxSteps) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.I(onAction) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onAction) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.I(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
         int alignmentDefault = defaults & 0x20;
-        u0.a_2 alignment;
+        androidx.compose.ui.Alignment alignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
             alignment = pointerAlignment;
         } else if ((0x70000 & changed) == 0) {
             alignment = pointerAlignment;
-            dirty |= composerImpl.I(pointerAlignment) ? 131072 : 65536;
+            dirty |= composerImpl.changed(pointerAlignment) ? 131072 : 65536;
         } else {
             alignment = pointerAlignment;
         }
@@ -127,55 +129,55 @@ public final class TutorialPopupKt {
         if (paddingDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.b(pointerPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(pointerPadding) ? 1048576 : 524288;
         }
         int titleDefault = defaults & 0x80;
         if (titleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.I(title) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(title) ? 8388608 : 4194304;
         }
         int logoDefault = defaults & 0x100;
         if (logoDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.a(showLogo) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(showLogo) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
             // A defaulted actionButtonText is always marked as differing (0x10000000) because its
             // real value is only resolved further down. Otherwise the slot holds 0x20000000 or
             // 0x10000000 from the comparison result.
-            dirty |= (defaults & 0x200) == 0 && composerImpl.I(actionButtonText) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(actionButtonText) ? 536870912 : 268435456;
         }
         if ((changed1 & 0xe) == 0) {
-            dirty1 = ((defaults & 0x400) == 0 && composerImpl.e(backgroundColor) ? 4 : 2) | changed1;
+            dirty1 = ((defaults & 0x400) == 0 && composerImpl.changed(backgroundColor) ? 4 : 2) | changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && composerImpl.e(overlayColor) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && composerImpl.changed(overlayColor) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
-            dirty1 |= (defaults & 0x1000) == 0 && composerImpl.e(textColor) ? 256 : 128;
+            dirty1 |= (defaults & 0x1000) == 0 && composerImpl.changed(textColor) ? 256 : 128;
         }
         int dirty1Checked = (changed1 & 0x1c00) == 0
-                ? dirty1 | ((defaults & 0x2000) == 0 && composerImpl.e(stepsColor) ? 2048 : 1024) : dirty1;
+                ? dirty1 | ((defaults & 0x2000) == 0 && composerImpl.changed(stepsColor) ? 2048 : 1024) : dirty1;
         String currentTitle;
         String currentActionText;
         // Skipping is allowed only when every parameter slot in both bit masks holds the "same as
         // last time" pattern and the composer permits it. 306783378 is 0x12492492 (the pattern 010
         // in each of the ten 3-bit slots), and 1170 is 0x492 (the same pattern across the four
         // slots of the second mask). Any slot marked as differing or uncertain forces a full run.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1Checked & 0x16db) == 1170 && composerImpl.i()) {
-            composerImpl.D();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1Checked & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentTitle = title;
             currentActionText = actionButtonText;
         } else {
-            composerImpl.v0();
+            composerImpl.startDefaults();
             boolean currentShowLogo = false;
             // Bit 0 of changed is the force flag set by the restart lambda. When it is set and no
             // defaults need initialising, the values passed in already hold the resolved defaults,
             // so they are kept rather than recomputed.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.D();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {
                     // Clearing this 3-bit slot marks the defaulted action text as uncertain. Child
                     // calls then re-check it instead of trusting a stale "unchanged" flag.
@@ -201,7 +203,7 @@ public final class TutorialPopupKt {
                 // default also clears its slot in the second mask, so the freshly computed value
                 // is treated as uncertain downstream.
                 if (modifierDefault != 0) {
-                    currentModifier = h_2.a_2.w;
+                    currentModifier = Modifier.Companion;
                 }
                 if (alignmentDefault != 0) {
                     // A null alignment is the default, and it means no pointer is drawn at all
@@ -218,8 +220,8 @@ public final class TutorialPopupKt {
                 if ((defaults & 0x200) != 0) {
                     // The default button text comes from the current localisation, so it follows
                     // the active language rather than a fixed string.
-                    currentActionText = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localStrings))
-                            .getValue()).defaultActionText();
+                    currentActionText = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localStrings))
+                            .getValue()).getNext();
                     dirty &= 0x8fffffff;
                 } else {
                     currentActionText = actionButtonText;
@@ -248,7 +250,7 @@ public final class TutorialPopupKt {
                     dirty1Checked &= ~0x1c00;
                 }
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             e0$b traceMarker = e0.a_5;
             u0.b_2 topAlignment = u0.a_2.a_3.a;
             // The pointer sits above the card (pointing up) or below it (rotated to point down)
@@ -258,53 +260,53 @@ public final class TutorialPopupKt {
             // Any other alignment, including null, leaves the card unpadded.
             if ((Intrinsics.areEqual(alignment, topAlignment) ? true : Intrinsics.areEqual(alignment, u0.a_2.a_3.b))
                     ? true : Intrinsics.areEqual(alignment, u0.a_2.a_3.c)) {
-                h_2 paddedModifier = BuyHeadphonesBoxState.paddingDefault(h_2.a_2.w, 0.0F, 13, 0.0F, 0.0F, 13);
+                Modifier paddedModifier = BuyHeadphonesBoxState.paddingDefault(Modifier.Companion, 0.0F, 13, 0.0F, 0.0F, 13);
                 Float rotation = 0.0F;
                 pointerPlacement = new Pair<>(paddedModifier, rotation);
             } else if ((Intrinsics.areEqual(alignment, u0.a_2.a_3.g) ? true
                     : Intrinsics.areEqual(alignment, u0.a_2.a_3.h)) ? true
                     : Intrinsics.areEqual(alignment, u0.a_2.a_3.i)) {
-                h_2 paddedModifier = BuyHeadphonesBoxState.paddingDefault(h_2.a_2.w, 0.0F, 0.0F, 0.0F, 13, 7);
+                Modifier paddedModifier = BuyHeadphonesBoxState.paddingDefault(Modifier.Companion, 0.0F, 0.0F, 0.0F, 13, 7);
                 Float rotation = 180.0F;
                 pointerPlacement = new Pair<>(paddedModifier, rotation);
             } else {
-                h_2.a_2 plainModifier = h_2.a_2.w;
+                Modifier plainModifier = Modifier.Companion;
                 Float rotation = 0.0F;
                 pointerPlacement = new Pair<>(plainModifier, rotation);
             }
-            h_2 contentModifier = (h_2) pointerPlacement.getFirst();
+            Modifier contentModifier = (Modifier) pointerPlacement.getFirst();
             float pointerRotation = ((Number) pointerPlacement.getSecond()).floatValue();
             // This moves the modifier slot (bits 13-15) down to the first slot (bits 1-3), which
             // is the layout's own changed mask for its modifier.
             int boxChanged = dirty >> 12 & 0xe;
-            composerImpl.u(733328855);
-            c0_2 boxPolicy = k_2.c(topAlignment, false, composerImpl);
-            composerImpl.u(-1323940314);
-            d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
-            d3_2 localLayoutDirection = y0_2.k_3;
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = k_2.c(topAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 boxContent = r_2.b(currentModifier);
+            kotlin.jvm.functions.Function3 boxContent = r_2.b(currentModifier);
             int boxContentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // New layout nodes can only be emitted into the expected applier type. Any other
             // applier throws here before any node is created.
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.z();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created from the factory. On recomposition the
             // existing node is reused, and only the properties set below are updated.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             SneakerUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -315,73 +317,73 @@ public final class TutorialPopupKt {
             androidx.compose.ui.text.input.b_2.b(boxContentChanged >> 3 & 0x70, boxContent,
                     SkippableUpdates.create(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            composerImpl.u(-2137368960);
-            if ((boxContentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-                composerImpl.D();
+            composerImpl.startReplaceableGroup(-2137368960);
+            if ((boxContentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 n_2 boxScope = n_2.a;
                 int scopeChanged = boxChanged >> 6 & 0x70 | 6;
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.I(boxScope) ? 4 : 2) : scopeChanged)
-                        & 0x5b) == 18 && composerImpl.i()) {
-                    composerImpl.D();
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.changed(boxScope) ? 4 : 2) : scopeChanged)
+                        & 0x5b) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    composerImpl.u(-82730531);
+                    composerImpl.startReplaceableGroup(-82730531);
                     // The pointer image is drawn first, so it sits underneath the card in the box.
                     // It is aligned by the given alignment and inset by pointerPadding on both
                     // horizontal sides.
                     if (alignment != null) {
-                        c1.c_2 pointerPainter = PainterResources
+                        androidx.compose.ui.graphics.painter.Painter pointerPainter = PainterResources
                                 .painterResource(app.step.client.R.drawable.ic_tutorial_pointer, composerImpl);
                         long pointerTint = u_2.k;
                         z1_2.a(pointerPainter, "Pointer",
                                 BuyHeadphonesBoxState.rotate(BuyHeadphonesBoxState.symmetricPaddingDefault(
-                                        boxScope.f(h_2.a_2.w, alignment), pointerPadding, 0.0F, 2), pointerRotation),
+                                        boxScope.f(Modifier.Companion, alignment), pointerPadding, 0.0F, 2), pointerRotation),
                                 pointerTint, composerImpl, 3128, 0);
                         Unit unit = Unit.INSTANCE;
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     float spacing = 16;
                     // The clip with corner size 16 is applied before both background fills, so the
                     // background and the overlay follow the rounded shape. The overlay is drawn on
                     // top of backgroundColor.
-                    h_2 cardModifier = x_2.m(x_2.m(ClipModifiers.clip(contentModifier, a0.i_2.c(spacing)),
+                    Modifier cardModifier = x_2.m(x_2.m(ClipModifiers.clip(contentModifier, a0.i_2.c(spacing)),
                             backgroundColor), overlayColor);
-                    composerImpl.u(-483455358);
-                    c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
-                    composerImpl.u(-1323940314);
-                    d2.b_2 columnDensity = (d2.b_2) composerImpl.C(localDensity);
-                    LayoutDirection columnDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-                    s2 columnViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
-                    q0.a_2 columnContent = r_2.b(cardModifier);
-                    if (!(composerImpl.a instanceof j0.d_2)) {
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 columnContent = r_2.b(cardModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposableInvoker.invokeContent(0, columnContent,
                             androidx.compose.material.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                                     columnDensity, setDensity, composerImpl, columnDirection, setLayoutDirection,
                                     composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -1163856341);
-                    composerImpl.u(-856272537);
+                    composerImpl.startReplaceableGroup(-856272537);
                     // The logo is optional and gets horizontal padding on both sides plus extra
                     // padding on one side. When showLogo is false, nothing takes its space.
                     if (currentShowLogo) {
-                        h_2.a_2 logoBase = h_2.a_2.w;
+                        Modifier logoBase = Modifier.Companion;
                         float logoPadding = Dimens.horizontalPadding;
                         AppLogo(BuyHeadphonesBoxState.symmetricPaddingDefault(
                                 BuyHeadphonesBoxState.paddingDefault(logoBase, 0.0F, logoPadding, 0.0F, 0.0F, 13),
                                 logoPadding, 0.0F, 2), composerImpl, 6, 0);
                     }
-                    composerImpl.T(false);
-                    h_2.a_2 baseModifier = h_2.a_2.w;
-                    h_2 fullWidth = q1_2.j(baseModifier);
+                    composerImpl.endReplaceableGroup();
+                    Modifier baseModifier = Modifier.Companion;
+                    Modifier fullWidth = q1_2.j(baseModifier);
                     float horizontalPadding = Dimens.horizontalPadding;
                     // This rebuilds MainText's changed mask. mainText stays in slot 1. title moves
                     // from bits 22-24 down to slot 2 (0x1c00000 >> 18 = 0x70). textColor keeps
@@ -392,7 +394,7 @@ public final class TutorialPopupKt {
                                     fullWidth, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, spacing,
                                     5),
                             mainText, currentTitle);
-                    h_2 stepsModifier = BuyHeadphonesBoxState.symmetricPadding(q1_2.j(baseModifier),
+                    Modifier stepsModifier = BuyHeadphonesBoxState.symmetricPadding(q1_2.j(baseModifier),
                             horizontalPadding, spacing);
                     int shiftedDirty = dirty >> 3;
                     // This rebuilds StepsLabel's changed mask. currentStep and maxSteps shift down
@@ -406,19 +408,19 @@ public final class TutorialPopupKt {
                     // This closes the column layout group that was opened above. The open and
                     // close calls must stay balanced with the earlier group starts.
                     s7_2.f(composerImpl, false, false, true, false);
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
             // This closes the outer box group. The order must mirror the openings, or the slot
             // table gets corrupted.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             showLogo = currentShowLogo;
         }
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = currentModifier;
-            u0.a_2 restartAlignment = alignment;
+            Modifier restartModifier = currentModifier;
+            androidx.compose.ui.Alignment restartAlignment = alignment;
             float restartPadding = pointerPadding;
             String restartTitle = currentTitle;
             boolean restartShowLogo = showLogo;
@@ -435,7 +437,7 @@ public final class TutorialPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // On restart, the captured resolved values are passed back in with the force
                     // flag set (changed | 1). That way the defaults are not evaluated a second
@@ -447,38 +449,38 @@ public final class TutorialPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new TutorialPopupRestart());
+            scope.updateScope(new TutorialPopupRestart());
         }
     }
 
-    public static final void AppLogo(h_2 modifier, i_2 composer, int changed, int defaults) {
-        j_2 composerImpl = composer.h(18601363);
+    public static final void AppLogo(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(18601363);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The logo is redrawn unless its single modifier slot reads unchanged and skipping is
         // permitted.
-        if ((dirty & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = h_2.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             z1_2.a(PainterResources.painterResource(app.step.client.R.drawable.ic_step_app_name_logo, composerImpl),
                     "Nimbus app logo with title", modifier,
-                    ((androidx.compose.material.p_2) composerImpl.C(q_2.a_5)).g(), composerImpl,
+                    androidx.compose.material.p_2.g(composerImpl.consume(q_2.a_5)), composerImpl,
                     dirty << 6 & 0x380 | 0x38, 0);
         }
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             // Re-runs this composable when its scope is recomposed
             final class AppLogoRestart extends Lambda implements Function2 {
                 public AppLogoRestart() {
@@ -487,7 +489,7 @@ public final class TutorialPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The force flag makes the restarted call re-run even if the modifier compares
                     // equal.
@@ -495,86 +497,86 @@ public final class TutorialPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new AppLogoRestart());
+            scope.updateScope(new AppLogoRestart());
         }
     }
 
     public static final void StepsLabel(int currentStep, int maxSteps, String actionButtonText, long color,
-            Function0<Unit> onAction, h_2 modifier, i_2 composer, int changed, int defaults) {
+            Function0<Unit> onAction, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // actionButtonText must not be null. The popup supplies a localised default when the
         // caller omits it.
-        Intrinsics.d("actionButtonText", actionButtonText);
-        j_2 composerImpl = composer.h(-2044454998);
+        Intrinsics.checkNotNullParameter("actionButtonText", actionButtonText);
+        Composer composerImpl = composer.startRestartGroup(-2044454998);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.d(currentStep) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(currentStep) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(maxSteps) ? 32 : 16;
+            dirty |= composerImpl.changed(maxSteps) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.I(actionButtonText) ? 256 : 128;
+            dirty |= composerImpl.changed(actionButtonText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.e(color) ? 2048 : 1024;
+            dirty |= composerImpl.changed(color) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.I(onAction) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onAction) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.I(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         } else {
             currentModifier = modifier;
         }
         // StepsLabel skips only when all six parameter slots read unchanged: 0x12492 is the
         // pattern 010 in each slot.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.i()) {
-            composerImpl.D();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = h_2.a_2.w;
+                currentModifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             d_2$g arrangement = u.d_2.g;
             u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
             int rowChanged = dirty >> 15 & 0xe | 0x1b0;
-            composerImpl.u(693286680);
-            c0_2 rowPolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
-            composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = j1_2.a(arrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 rowContent = r_2.b(currentModifier);
+            kotlin.jvm.functions.Function3 rowContent = r_2.b(currentModifier);
             int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             SneakerUtils.set(composerImpl, rowPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.set(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.set(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -582,21 +584,21 @@ public final class TutorialPopupKt {
                     SkippableUpdates.create(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g,
                             composerImpl),
                     composerImpl, 2058660585);
-            composerImpl.u(-678309503);
-            if ((rowContentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-                composerImpl.D();
-            } else if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
-                composerImpl.D();
+            composerImpl.startReplaceableGroup(-678309503);
+            if ((rowContentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            } else if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                LocalizationStrings localization = (LocalizationStrings) ((c3_2) composerImpl
-                        .C(TraitViews.localStrings)).getValue();
+                LocalizationStrings localization = (LocalizationStrings) ((State) composerImpl
+                        .consume(TraitViews.localStrings)).getValue();
                 String current = String.valueOf(currentStep);
                 String max = String.valueOf(maxSteps);
                 localization.getClass();
-                Intrinsics.d("current", current);
-                Intrinsics.d("max", max);
+                Intrinsics.checkNotNullParameter("current", current);
+                Intrinsics.checkNotNullParameter("max", max);
                 // Falls back to the key itself when no translation is present
-                Object template = localization.values.get("tutorialPopupWindow.label.stepsWithValue");
+                Object template = localization.localizedStrings.get("tutorialPopupWindow.label.stepsWithValue");
                 // The {{current}} and {{max}} tokens are handled together with the step numbers as
                 // strings. For example, a template "Step {{current}} of {{max}}" with 2 and 5
                 // gives "Step 2 of 5". No check keeps currentStep within maxSteps.
@@ -612,15 +614,15 @@ public final class TutorialPopupKt {
                 long buttonTextColor = ColorResources.colorResource(app.step.client.R.color.text_on_light_background,
                         composerImpl);
                 ButtonsKt.textButton(actionButtonText, onAction,
-                        AlphaModifiers.alpha(h_2.a_2.w, onAction == null ? 0.0F : 1.0F), 0L, false, buttonTextColor,
+                        AlphaModifiers.alpha(Modifier.Companion, onAction == null ? 0.0F : 1.0F), 0L, false, buttonTextColor,
                         0.0F, 0.0F, 0.0F, 0, composerImpl, dirty >> 6 & 0xe | dirty >> 9 & 0x70, 984);
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             // Re-runs this composable when its scope is recomposed
             final class StepsLabelRestart extends Lambda implements Function2 {
                 public StepsLabelRestart() {
@@ -629,80 +631,80 @@ public final class TutorialPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TutorialPopupKt.StepsLabel(currentStep, maxSteps, actionButtonText, color, onAction,
                             restartModifier, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new StepsLabelRestart());
+            scope.updateScope(new StepsLabelRestart());
         }
     }
 
-    public static final void MainText(int changed, int defaults, long color, i_2 composer, h_2 modifier,
+    public static final void MainText(int changed, int defaults, long color, Composer composer, Modifier modifier,
             String mainText, String title) {
-        Intrinsics.d("mainText", mainText);
-        j_2 composerImpl = composer.h(-799473444);
+        Intrinsics.checkNotNullParameter("mainText", mainText);
+        Composer composerImpl = composer.startRestartGroup(-799473444);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(mainText) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(mainText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.I(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // MainText skips only when its four parameter slots all read unchanged (1170 = 0x492).
-        if ((dirty & 0x16db) == 1170 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = h_2.a_2.w;
+                currentModifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             int columnChanged = dirty >> 9 & 0xe;
-            composerImpl.u(-483455358);
-            c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
-            composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 columnContent = r_2.b(currentModifier);
+            kotlin.jvm.functions.Function3 columnContent = r_2.b(currentModifier);
             int columnContentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             SneakerUtils.set(composerImpl, columnPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             SneakerUtils.set(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             SneakerUtils.set(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -710,26 +712,26 @@ public final class TutorialPopupKt {
                     SkippableUpdates.create(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g,
                             composerImpl),
                     composerImpl, 2058660585);
-            composerImpl.u(-1163856341);
-            if ((columnContentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-                composerImpl.D();
-            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
-                composerImpl.D();
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((columnContentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                composerImpl.u(-1673009105);
+                composerImpl.startReplaceableGroup(-1673009105);
                 // With a null title, both the title text and the 16-high spacer are omitted, so
                 // the main text starts at the top of the column.
                 if (title != null) {
                     long fontSize = h0_2.v(14);
-                    w_2 fontWeight = w_2.W;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = w_2.W;
                     long letterSpacing = h0_2.u(0.01);
-                    j_2 titleComposer;
+                    Composer titleComposer;
                     composerImpl = titleComposer = composerImpl;
                     ButtonsKt.text(title, null, color, fontSize, null, fontWeight, null, letterSpacing, null, null,
                             0L, 0, false, 0, null, null, titleComposer, dirty & 0x380 | 0xc30c00, 0, 65362);
-                    PainterResources.spacer(q1_2.k(h_2.a_2.w, 16), composerImpl, 6);
+                    PainterResources.spacer(q1_2.k(Modifier.Companion, 16), composerImpl, 6);
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 // The main text uses the same size (14) and letter spacing as the title but
                 // without the title's weight. This keeps the title visually distinct only by its
                 // weight.
@@ -737,11 +739,11 @@ public final class TutorialPopupKt {
                         false, 0, null, null, composerImpl, 0xc00c00 | dirty & 0xe | dirty & 0x380, 0, 65394);
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new TutorialPopupKt$MainText$1(changed, defaults, color, currentModifier, mainText, title));
+            scope.updateScope(new TextContentLambda(changed, defaults, color, currentModifier, mainText, title));
         }
     }
 }

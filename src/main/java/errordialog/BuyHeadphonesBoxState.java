@@ -1,0 +1,30 @@
+// Join: invented name the decompiled tutorial popup uses for foundation-layout's padding modifiers and ui's rotate (dp as raw
+// floats, Kotlin's default-argument masks); hands on to cc.f_2.
+package errordialog;
+
+import androidx.compose.ui.Modifier;
+
+public final class BuyHeadphonesBoxState {
+    private BuyHeadphonesBoxState() {
+    }
+
+    /** modifier.padding(start, top, end, bottom); a set mask bit (1, 2, 4, 8) leaves that side at 0. */
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return cc.f_2.H(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier.padding(horizontal, vertical); a set mask bit (1, 2) leaves that pair at 0. */
+    public static Modifier symmetricPaddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return cc.f_2.F(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier.padding(horizontal, vertical). */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return cc.f_2.E(modifier, horizontal, vertical);
+    }
+
+    /** modifier.rotate(degrees). */
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return cc.f_2.J(modifier, degrees);
+    }
+}
