@@ -30,5 +30,7 @@ public final class Alignment {
         public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally;
         public static final BiasAlignment TopCenter = (BiasAlignment) REAL.getTopCenter();
         public static final BiasAlignment.Horizontal n = CenterHorizontally;
+        public static final BiasAlignment CenterStart = (BiasAlignment) REAL.getCenterStart();
+        public static final BiasAlignment CenterEnd = (BiasAlignment) REAL.getCenterEnd();
     }
 }

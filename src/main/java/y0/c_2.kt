@@ -7,4 +7,8 @@ object c_2 {
 
     @JvmStatic
     fun f(offset: Long): Float = Float.fromBits(offset.toInt())
+
+    /** Offset.Zero as its packed Long. */
+    @JvmField
+    val b: Long = 0L
 }

@@ -56,8 +56,8 @@ public final class TutorialPointerBubble {
      * anchorOffset and anchorSize are packed longs; the high 32 bits of anchorSize hold the width
      * and the low bits the height.
      */
-    public static final void PointerBubble(at.a_2<v_2> onClick, long anchorOffset, long anchorSize,
-            boolean contentBelow, q_2<? super Modifier, ? super Composer, ? super Integer, v_2> itemContent, Modifier modifier,
+    public static final void PointerBubble(kotlin.jvm.functions.Function0 onClick, long anchorOffset, long anchorSize,
+            boolean contentBelow, kotlin.jvm.functions.Function3<? super Modifier, ? super Composer, ? super Integer, ?> itemContent, Modifier modifier,
             float spacing, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.graphics.Shape anchorShape, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -311,7 +311,7 @@ public final class TutorialPointerBubble {
                         public final Object invoke(Object receiver) {
                             Modifier target = (Modifier) receiver;
                             l_2.d("$this$modifyIf", target);
-                            at.a_2<v_2> action = onClick;
+                            kotlin.jvm.functions.Function0 action = onClick;
                             l_2.b(action);
                             // Adds a click action to the anchor shape; the remaining options come
                             // from the default mask 7.
@@ -380,5 +380,15 @@ public final class TutorialPointerBubble {
             }
             scope.updateScope(new Restart());
         }
+    }
+
+    /** PointerBubble under the name the main-screen tutorial cover calls it by. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void show(kotlin.jvm.functions.Function0 onClick, long anchorOffset, long anchorSize, boolean contentBelow,
+            kotlin.jvm.functions.Function3 itemContent, Modifier modifier, float spacing,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.graphics.Shape anchorShape,
+            Composer composer, int changed, int defaults) {
+        PointerBubble(onClick, anchorOffset, anchorSize, contentBelow, itemContent, modifier, spacing, horizontalAlignment,
+                anchorShape, composer, changed, defaults);
     }
 }

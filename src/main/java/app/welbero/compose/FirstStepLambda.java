@@ -1,17 +1,17 @@
 package app.welbero.compose;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of tutorial step 4; passes only the modifier's changed bits down.
@@ -32,14 +32,14 @@ public final class FirstStepLambda extends Lambda implements Function3 {
         // With no caller info for the modifier, compare it now: 4 means changed, 2 means
         // unchanged.
         if ((i & 14) == 0) {
-            i |= composer.I(it) ? 4 : 2;
+            i |= composer.changed(it) ? 4 : 2;
         }
         // When the masked flags equal 18 and skipping is allowed, nothing is redrawn.
-        if ((i & 91) != 18 || !composer.i()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             e0$b key = e0.a_5;
             TutorialScreensKt.showStep4(it, composer, i & 14, 0);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.welbero.compose;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of tutorial step 5, using the same skip rules as step 4.
@@ -31,14 +31,14 @@ public final class SecondStepLambda extends Lambda implements Function3 {
         Intrinsics.d("it", it);
         // Without caller info, the modifier comparison sets 4 for changed or 2 for unchanged.
         if ((i & 14) == 0) {
-            i |= composer.I(it) ? 4 : 2;
+            i |= composer.changed(it) ? 4 : 2;
         }
         // A result of 18 means nothing changed, so a skippable composer jumps past the body.
-        if ((i & 91) != 18 || !composer.i()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             e0$b key = e0.a_5;
             TutorialScreensKt.showStep5(it, composer, i & 14, 0);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

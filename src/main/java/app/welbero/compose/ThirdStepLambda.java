@@ -1,17 +1,17 @@
 package app.welbero.compose;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of tutorial step 6, using the same skip rules as step 4.
@@ -32,14 +32,14 @@ public final class ThirdStepLambda extends Lambda implements Function3 {
         // The low bits (mask 14) hold the modifier's change state; fill them in when the caller
         // left them empty.
         if ((i & 14) == 0) {
-            i |= composer.I(it) ? 4 : 2;
+            i |= composer.changed(it) ? 4 : 2;
         }
         // A result of 18 means the arguments are unchanged and the body can be skipped.
-        if ((i & 91) != 18 || !composer.i()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             e0$b key = e0.a_5;
             TutorialScreensKt.showStep6(it, composer, i & 14, 0);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

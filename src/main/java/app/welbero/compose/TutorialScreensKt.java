@@ -4,8 +4,8 @@ import al.BottomSheetHelper;
 
 import app.step.client.R;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import bt.Intrinsics;
 import bt.Lambda;
@@ -16,19 +16,19 @@ import app.localization.LocalizationStrings;
 
 import j0.ComposerConstants;
 import j0.ComposerKeys;
-import j0.ComposerImpl;
-import j0.Composer;
-import j0.CompositionLocal;
-import j0.ScopeUpdateScope;
-import j0.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.tutorial.TutorialPointerText;
 import app.tutorial.TutorialPopupKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import composejoins.Alignment;
+import androidx.compose.ui.Modifier;
 
 import z0.ColorKt;
 
@@ -39,7 +39,7 @@ public final class TutorialScreensKt {
      */
     public static final void showStep1(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(-1227503711);
+        Composer composerImpl = composer2.startRestartGroup(-1227503711);
         int i3;
         // i2 bit 1 marks onNextClicked as static in the changed mask; bit 2 means the modifier
         // falls back to the empty Modifier.
@@ -67,7 +67,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -114,7 +114,7 @@ public final class TutorialScreensKt {
      */
     public static final void showStep10(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onFinishClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(-483210263);
+        Composer composerImpl = composer2.startRestartGroup(-483210263);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -138,7 +138,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -176,7 +176,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep2(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(-2121438622);
+        Composer composerImpl = composer2.startRestartGroup(-2121438622);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -200,7 +200,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -235,7 +235,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep3(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(1279593763);
+        Composer composerImpl = composer2.startRestartGroup(1279593763);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -259,7 +259,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -297,7 +297,7 @@ public final class TutorialScreensKt {
      */
     public static final void showStep4(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl composerImpl = composer2.startRestartGroup(-2053683944);
+        Composer composerImpl = composer2.startRestartGroup(-2053683944);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -313,7 +313,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_4.goToMarker");
@@ -346,7 +346,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep5(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl composerImpl = composer2.startRestartGroup(1767257369);
+        Composer composerImpl = composer2.startRestartGroup(1767257369);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -362,7 +362,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_5.welbeRoPage");
@@ -393,7 +393,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep6(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl composerImpl = composer2.startRestartGroup(1293231386);
+        Composer composerImpl = composer2.startRestartGroup(1293231386);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -409,7 +409,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_6.welbeRoCard");
@@ -440,7 +440,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep7(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(1998821415);
+        Composer composerImpl = composer2.startRestartGroup(1998821415);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -464,7 +464,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -498,7 +498,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep8(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl composerImpl = composer2.startRestartGroup(345179420);
+        Composer composerImpl = composer2.startRestartGroup(345179420);
         int i4 = i2 & 1;
         Modifier modifier2;
         if (i4 != 0) {
@@ -514,7 +514,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             String str = (String) ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tutorial.mainScreen.step_8.aboutFitfi");
@@ -545,7 +545,7 @@ public final class TutorialScreensKt {
 
     public static final void showStep9(Modifier modifier, final Function0 onNextClicked, Composer composer2, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("onNextClicked", onNextClicked);
-        ComposerImpl composerImpl = composer2.startRestartGroup(210951593);
+        Composer composerImpl = composer2.startRestartGroup(210951593);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -569,7 +569,7 @@ public final class TutorialScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
@@ -605,10 +605,10 @@ public final class TutorialScreensKt {
      * Shared card for the numbered tutorial steps; i2 and i3 carry per-parameter change bits,
      * three per parameter, and each set bit in i4 means the matching parameter takes its default.
      */
-    public static final void showTutorialCard(final String str, final int i, final Function0<Unit> onNextClicked, Modifier modifier, Alignment alignment, float f, String str2, boolean z, String str3, long j, long j2, long j3, Composer composer, final int i2, final int i3, final int i4) {
+    public static final void showTutorialCard(final String str, final int i, final Function0<Unit> onNextClicked, Modifier modifier, androidx.compose.ui.Alignment alignment, float f, String str2, boolean z, String str3, long j, long j2, long j3, Composer composer, final int i2, final int i3, final int i4) {
         int i5 = i2;
         Intrinsics.checkNotNullParameter("mainText", str);
-        ComposerImpl composerImpl = composer.startRestartGroup(972674942);
+        Composer composerImpl = composer.startRestartGroup(972674942);
         // Change-tracking bits per parameter; bits of i4 mark parameters left at their defaults
         if ((i4 & 1) != 0) {
             i5 = i2 | 6;
@@ -637,7 +637,7 @@ public final class TutorialScreensKt {
             modifier2 = modifier;
         }
         int i7 = i4 & 16;
-        Alignment alignment2;
+        androidx.compose.ui.Alignment alignment2;
         if (i7 != 0) {
             i5 |= 24576;
             alignment2 = alignment;
@@ -732,7 +732,7 @@ public final class TutorialScreensKt {
                 // Fresh composition or invalid defaults: every parameter whose bit is set in i4
                 // gets its default value here, between startDefaults and endDefaults.
                 if (i6 != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 str6 = null;
                 if (i7 != 0) {
@@ -779,7 +779,7 @@ public final class TutorialScreensKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier2;
-            Alignment restartAlignment = alignment2;
+            androidx.compose.ui.Alignment restartAlignment = alignment2;
             float restartF = f;
             String restartStr2 = str6;
             boolean restartZ = z;

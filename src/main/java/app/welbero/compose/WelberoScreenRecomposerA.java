@@ -1,15 +1,15 @@
 package app.welbero.compose;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import bt.LambdaBase;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback for showStep7. It keeps the arguments of one call so the same call can be
