@@ -15,5 +15,9 @@ class i_2(@JvmField val a: Long) {
         /** IntSize.height of a packed size. */
         @JvmStatic
         fun c(packed: Long): Int = IntSize((packed shr 32).toInt(), packed.toInt()).height
+
+        /** IntSize equality of two packed sizes (IntSize.equals-impl0). */
+        @JvmStatic
+        fun b(a: Long, b: Long): Boolean = a == b
     }
 }

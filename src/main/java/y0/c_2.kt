@@ -11,4 +11,8 @@ object c_2 {
     /** Offset.Zero as its packed Long. */
     @JvmField
     val b: Long = 0L
+
+    /** Offset equality of two packed offsets (Offset.equals-impl0). */
+    @JvmStatic
+    fun c(a: Long, b: Long): Boolean = a == b
 }

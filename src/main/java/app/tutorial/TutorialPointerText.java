@@ -269,4 +269,12 @@ public final class TutorialPointerText {
             scope.updateScope(new Restart());
         }
     }
+
+    /** PointerText under the name the running tutorial's steps call it by. */
+    public static void TutorialPointerText(String text, Modifier modifier, androidx.compose.ui.Alignment pointerAlignment,
+            float pointerOffset, float cornerRadius, long backgroundColor, long overlayColor, long textColor, Composer composer,
+            int changed, int defaults) {
+        PointerText(text, modifier, pointerAlignment, pointerOffset, cornerRadius, backgroundColor, overlayColor, textColor,
+                composer, changed, defaults);
+    }
 }

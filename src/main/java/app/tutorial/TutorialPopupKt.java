@@ -81,7 +81,7 @@ public final class TutorialPopupKt {
         int dirty = changed;
         int dirty1 = changed1;
         // mainText must not be null; this check fails before any composition work begins.
-        Intrinsics.checkNotNullParameter("mainText", mainText);
+        Intrinsics.checkNotNullParameter(mainText, "mainText");
         Composer composerImpl = composer.startRestartGroup(-544535190);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -506,7 +506,7 @@ public final class TutorialPopupKt {
         int dirty = changed;
         // actionButtonText must not be null. The popup supplies a localised default when the
         // caller omits it.
-        Intrinsics.checkNotNullParameter("actionButtonText", actionButtonText);
+        Intrinsics.checkNotNullParameter(actionButtonText, "actionButtonText");
         Composer composerImpl = composer.startRestartGroup(-2044454998);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -595,8 +595,8 @@ public final class TutorialPopupKt {
                 String current = String.valueOf(currentStep);
                 String max = String.valueOf(maxSteps);
                 localization.getClass();
-                Intrinsics.checkNotNullParameter("current", current);
-                Intrinsics.checkNotNullParameter("max", max);
+                Intrinsics.checkNotNullParameter(current, "current");
+                Intrinsics.checkNotNullParameter(max, "max");
                 // Falls back to the key itself when no translation is present
                 Object template = localization.localizedStrings.get("tutorialPopupWindow.label.stepsWithValue");
                 // The {{current}} and {{max}} tokens are handled together with the step numbers as
@@ -644,7 +644,7 @@ public final class TutorialPopupKt {
 
     public static final void MainText(int changed, int defaults, long color, Composer composer, Modifier modifier,
             String mainText, String title) {
-        Intrinsics.checkNotNullParameter("mainText", mainText);
+        Intrinsics.checkNotNullParameter(mainText, "mainText");
         Composer composerImpl = composer.startRestartGroup(-799473444);
         int dirty;
         if ((defaults & 1) != 0) {

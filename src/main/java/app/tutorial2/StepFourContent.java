@@ -1,6 +1,6 @@
 package app.tutorial2;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
 import bt.Intrinsics;
 import bt.Lambda;
@@ -22,15 +22,15 @@ public final class StepFourContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg)
     {
-        u0.Modifier modifier = (u0.Modifier) modifierArg;
-        j0.Composer composer = (j0.Composer) composerArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.d("it", modifier);
         if ((intValue & 14) == 0) {
-            intValue |= composer.I(modifier) ? 4 : 2;
+            intValue |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.i()) {
-            composer.D();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return ps.Unit.a;
         }
         j0.e0$b key = j0.e0.a_5;

@@ -1,6 +1,6 @@
 package app.tutorial2;
 
-import at.Function3;
+import kotlin.jvm.functions.Function3;
 
 import bt.Intrinsics;
 import bt.Lambda;
@@ -23,19 +23,19 @@ public final class StepOneIcon extends Lambda implements Function3
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg)
     {
-        u0.Modifier modifier = (u0.Modifier) modifierArg;
-        j0.Composer composer = (j0.Composer) composerArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.d("it", modifier);
         // Flags the modifier as changed (4) or unchanged (2) only when the caller left that slot
         // undetermined.
         if ((intValue & 14) == 0) {
-            intValue |= composer.I(modifier) ? 4 : 2;
+            intValue |= composer.changed(modifier) ? 4 : 2;
         }
         // Skips drawing only when the modifier is known unchanged and the composer allows
         // skipping.
-        if ((intValue & 91) == 18 && composer.i()) {
-            composer.D();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return ps.Unit.a;
         }
         j0.e0$b key = j0.e0.a_5;

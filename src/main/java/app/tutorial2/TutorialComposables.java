@@ -6,11 +6,11 @@ package app.tutorial2;
  */
 public final class TutorialComposables
 {
-    public static q0.a_2 stepOneIcon = d.b_2.i(2032790702, StepOneIcon.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 stepOneIcon = d.b_2.i(2032790702, StepOneIcon.INSTANCE, false);
 
-    public static q0.a_2 stepTwoContent = d.b_2.i(2051217455, StepTwoContent.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 stepTwoContent = d.b_2.i(2051217455, StepTwoContent.INSTANCE, false);
 
-    public static q0.a_2 stepThreeContent = d.b_2.i(2069644208, StepThreeContent.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 stepThreeContent = d.b_2.i(2069644208, StepThreeContent.INSTANCE, false);
 
-    public static q0.a_2 stepFourContent = d.b_2.i(2124924467, StepFourContent.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 stepFourContent = d.b_2.i(2124924467, StepFourContent.INSTANCE, false);
 }
