@@ -28,7 +28,7 @@ public final class AuthPinContent extends Lambda implements Function2 {
             e0$b keys = e0.a_5;
             // The email comes from the navigation args. The handlers are created fresh on each
             // recomposition, and 64 is the changed mask passed to the composable.
-            AuthPinScreenKt.AuthPinScreen(((CyleLorBoxState) this.this_AuthPinScreen.navArgs.getValue()).email, this.this_AuthPinScreen.getPinUiState(), new PinChangedHandler(this.this_AuthPinScreen), new PinDismissHandler(this.this_AuthPinScreen), new PinLoginHandler(this.this_AuthPinScreen), composer, 64);
+            AuthPinScreenKt.AuthPinScreen(this.this_AuthPinScreen.getNavArgs().getEmail(), this.this_AuthPinScreen.getViewModel(), new PinChangedHandler(this.this_AuthPinScreen), new PinDismissHandler(this.this_AuthPinScreen), new PinLoginHandler(this.this_AuthPinScreen), composer, 64);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ class AuthPinFragment : HiltBaseFragment<FragmentAuthPinBinding, AuthPinState, P
     }
 
     override val viewModel: AuthPinViewModel by viewModels()
-    private val navArgs: AuthPinArgs by navArgs()
+    val navArgs: AuthPinArgs by navArgs()
     override fun stateHolder() = viewModel
 
     override fun renderState(binding: FragmentAuthPinBinding, state: AuthPinState) {
