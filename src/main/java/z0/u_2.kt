@@ -23,3 +23,9 @@ fun d(color: Long): Float = Color(color.toULong()).alpha
 
 /** Color.Unspecified as its packed Long. */
 @JvmField val k: Long = Color.Unspecified.value.toLong()
+
+/** Color.Black as its packed Long. */
+@JvmField val b: Long = Color.Black.value.toLong()
+
+/** Color.White as its packed Long. */
+@JvmField val f: Long = Color.White.value.toLong()
