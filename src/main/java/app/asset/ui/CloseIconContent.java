@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import resources.ComposeResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -29,8 +29,8 @@ public final class CloseIconContent extends Lambda implements Function2 {
             ComposerKt.Tracer tracer = ComposerKt.TRACER;
             // The tint is read from the composition through consume, so it follows whatever value
             // is provided there.
-            IconKt.Icon(ComposeResources.painterResource(app.step.client.R.drawable.ic_close, composer), "Close", null,
-                    ((p_2) composer.consume(q_2.a_5)).f(), composer, 56, 4);
+            androidx.compose.material.z1_2.a(ComposeResources.painterResource(app.step.client.R.drawable.ic_close, composer), "Close", null,
+                    p_2.f(composer.consume(q_2.a_5)), composer, 56, 4);
         }
         return Unit.INSTANCE;
     }
