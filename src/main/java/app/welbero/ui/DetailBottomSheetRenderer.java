@@ -17,8 +17,8 @@ public final class DetailBottomSheetRenderer extends Lambda implements at.Functi
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedValue) {
-        u.PaddingValues s = (u.PaddingValues) scope;
-        j0.Composer c = (j0.Composer) composer;
+        androidx.compose.foundation.layout.PaddingValues s = (androidx.compose.foundation.layout.PaddingValues) scope;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) changedValue).intValue();
         bt.Intrinsics.checkNotNullParameter("it", s);
         // Masking 0x51 and expecting 16 means no parameter changed; only then can an already

@@ -7,12 +7,12 @@ import bt.Lambda;
  */
 public final class WelbeRoContentRenderer extends Lambda implements at.Function2 {
     public final long sellingId;
-    public final at.Function0<ps.Unit> onBack;
-    public final u0.Modifier modifier;
+    public final kotlin.jvm.functions.Function0<ps.Unit> onBack;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changedFlags;
 
-    public WelbeRoContentRenderer(long sellingId, at.Function0<ps.Unit> onBack, u0.Modifier modifier, int changed, int changedFlags) {
+    public WelbeRoContentRenderer(long sellingId, kotlin.jvm.functions.Function0<ps.Unit> onBack, androidx.compose.ui.Modifier modifier, int changed, int changedFlags) {
         super(2);
         this.sellingId = sellingId;
         this.onBack = onBack;
@@ -24,7 +24,7 @@ public final class WelbeRoContentRenderer extends Lambda implements at.Function2
     @Override
     public final Object invoke(Object composer, Object number) {
         // The second argument is ignored apart from the unboxing cast.
-        j0.Composer c = (j0.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Number) number).intValue();
         // Setting bit 0 of changed forces the restarted call to recompose rather than skip.
         WelbeRoScreens.WelbeRoHint(sellingId, onBack, modifier, c, changed | 1, changedFlags);

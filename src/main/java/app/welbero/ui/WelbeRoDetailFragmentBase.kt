@@ -28,4 +28,7 @@ abstract class WelbeRoDetailFragmentBase<VB : ViewBinding, S : UiState, A : UiEv
     override fun onViewBound(binding: VB) = bindContent(binding)
 
     fun dispatchIntent(intent: DetailAction) = dispatch(intent)
+
+    /** Sends [action] to the view model (the first commit's renderers call it for the sheet's dismiss). */
+    fun onAction(action: DetailAction) = dispatch(action)
 }

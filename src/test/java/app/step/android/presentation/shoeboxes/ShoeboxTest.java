@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -12,18 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.di.GlobalToWelberoDetails;
 import app.step.android.data.remote.models.target.Sneaker;
-import app.step.android.data.remote.models.target.TypeDomainModel;
-import app.step.android.data.remote.models.welbero.WelbeRo;
-import app.step.android.data.remote.models.welbero.WelberoRarityDomainModel;
-import app.step.android.data.remote.models.welbero.WelberoStaticsDomainModel;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.BoxesState;
 import stubs.server.StepServer;
 
-/** Welberos (shoeboxes): their details screen opens one and shows the sneaker it held. */
+/** Welberos (shoeboxes): from the inventory, the first commit's details screen opens one and shows the sneaker it held. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoeboxTest {
 
@@ -50,12 +45,10 @@ public class ShoeboxTest {
         server.boxes().giveSneaker(1L, 1L, 5, 0);
         long box = server.boxes().giveWelbero(BoxesState.WELBERO_STATIC_ITEM_ID, 3L, 3L);
         SignedInApp app = SignedInApp.start(server, "shoebox@example.com");
-        WelbeRo welbeRo = new WelbeRo(box, 1L, null, new WelberoRarityDomainModel("rarity.rare", "#2196F3", 3L),
-                new TypeDomainModel(3L, 8.0, 20.0, "sneaker.type.runner"), null,
-                new WelberoStaticsDomainModel("welbero", true, true, true, true, true, false, null),
-                null, null, Collections.emptySet(), false, null);
-        // The inventory opens a welbero's details by this action.
-        app.activity.getNavController().navigate(new GlobalToWelberoDetails(welbeRo, false));
+        // From home: the inventory, its boxes, the welbero by its token number.
+        app.activity.findViewById(R.id.inventory_graph).performClick();
+        app.click("Boxes");
+        app.click("#" + ((Map<?, ?>) server.boxes().item(box).get("welbeRo")).get("networkTokenId"));
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.welbeRoDetails);
 
         app.click("Open");
