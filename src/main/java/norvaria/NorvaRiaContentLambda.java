@@ -1,14 +1,14 @@
 package norvaria;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for QualityBadge that replays the stored arguments.

@@ -16,3 +16,15 @@ fun circularProgressIndicatorJoin(modifier: Modifier?, color: Long, strokeWidth:
         strokeWidth = if (strokeWidth.isNaN()) ProgressIndicatorDefaults.StrokeWidth else Dp(strokeWidth),
     )
 }
+
+/** The determinate CircularProgressIndicator at [progress], as above. */
+@Composable
+fun circularProgressIndicatorJoin(progress: Float, modifier: Modifier?, color: Long, strokeWidth: Float) {
+    val given = Color(color.toULong())
+    CircularProgressIndicator(
+        progress = progress,
+        modifier = modifier ?: Modifier,
+        color = if (given.isSpecified) given else MaterialTheme.colors.primary,
+        strokeWidth = if (strokeWidth.isNaN()) ProgressIndicatorDefaults.StrokeWidth else Dp(strokeWidth),
+    )
+}

@@ -12,4 +12,10 @@ public final class b4 {
         ProgressIndicatorJoinKt.circularProgressIndicatorJoin((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 16L : color,
                 (defaults & 4) != 0 ? Float.NaN : strokeWidth, composer, 0);
     }
+
+    /** Determinate CircularProgressIndicator(progress, modifier, colour, stroke) in its reordered compiled shape. */
+    public static void a(float progress, float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        ProgressIndicatorJoinKt.circularProgressIndicatorJoin(progress, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 16L : color,
+                (defaults & 8) != 0 ? Float.NaN : strokeWidth, composer, 0);
+    }
 }
