@@ -11,4 +11,8 @@ public final class PaddingKt {
     public static Modifier fillMaxSize(Modifier modifier) {
         return SizeKt.fillMaxSize(modifier, 1.0f);
     }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.f6_2;
 import androidx.compose.material.j0_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -12,7 +12,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -29,15 +29,15 @@ import composeutils.HashCombiner;
 import composeutils.SneakerUtils;
 
 import constraint.Anchors;
-import constraint.ConstrainScope;
-import constraint.ConstrainedReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraint.ImportWalletState;
 import constraint.SalesConverter;
-import constraint.ShelfAction;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import dimens.Dimens;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
@@ -45,7 +45,7 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -62,29 +62,29 @@ import parcel.ParcelIterables;
 
 import payload.PayloadUtils;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.ScopeUpdateScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import stdlib.Pair2;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.asset.ui.ButtonsKt;
 
@@ -94,7 +94,7 @@ public final class AttributesComparisonKt {
      * is a parameter, so a single 3-bit slot decides skipping.
      */
     public static final void ArrowIcon(Modifier modifier, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(53969984);
+        Composer composerImpl = composer.startRestartGroup(53969984);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
@@ -104,9 +104,9 @@ public final class AttributesComparisonKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.isSkipping()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // dirty << 6 & 896 moves the modifier slot into the icon's third-parameter slot. 56
@@ -138,18 +138,18 @@ public final class AttributesComparisonKt {
      */
     public static final void ColoredStatText(final int value, final int changed, final int defaults, final long color, Composer composer, Modifier modifier) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(1811052357);
+        Composer composerImpl = composer.startRestartGroup(1811052357);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedInt(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         Modifier currentModifier = modifier;
@@ -159,21 +159,21 @@ public final class AttributesComparisonKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 731 masks the slots for value, color and modifier. 146 is the all-unchanged pattern.
-        if ((dirty & 731) != 146 || !composerImpl.isSkipping()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // The flags remap slots: color moves from slot 2 to the callee's slot 3 (>> 3), and
             // the modifier from slot 3 to slot 2 (<< 3). 199680 marks the constant size and weight
             // as static.
-            ButtonsKt.uppercaseText(String.valueOf(value), currentModifier, color, h0_2.v(14), null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((dirty >> 3) & 112) | 199680 | ((dirty << 3) & 896), 0, 65488);
+            ButtonsKt.uppercaseText(String.valueOf(value), currentModifier, color, h0_2.v(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((dirty >> 3) & 112) | 199680 | ((dirty << 3) & 896), 0, 65488);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ColoredStatTextLambda(value, changed, defaults, color, currentModifier));
+            scopeUpdateScope.updateScope(new RerollWindowLongLambda(value, changed, defaults, color, currentModifier));
         }
     }
 
@@ -183,11 +183,11 @@ public final class AttributesComparisonKt {
      */
     public static final void StatText(Modifier modifier, final int value, Composer composer, final int changed, final int defaults) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(1818174453);
+        Composer composerImpl = composer.startRestartGroup(1818174453);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedInt(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -198,9 +198,9 @@ public final class AttributesComparisonKt {
         } else if ((changed & 112) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.isSkipping()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             ButtonsKt.uppercaseText(String.valueOf(value), currentModifier, 0L, h0_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, (dirty & 112) | 3072, 0, 65524);
@@ -209,7 +209,7 @@ public final class AttributesComparisonKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new StatTextLambda(currentModifier, value, changed, defaults));
+            scopeUpdateScope.updateScope(new RerollStatusLambda(currentModifier, value, changed, defaults));
         }
     }
 
@@ -223,7 +223,7 @@ public final class AttributesComparisonKt {
         Intrinsics.checkParameter("oldAttributes", oldAttributes);
         Intrinsics.checkParameter("newAttributes", newAttributes);
         Intrinsics.checkParameter("onCloseClicked", onCloseClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1773783747);
+        Composer composerImpl = composer.startRestartGroup(-1773783747);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -248,9 +248,9 @@ public final class AttributesComparisonKt {
         }
         // 5851 masks the four parameter slots. 1170 means all four read "unchanged", which is the
         // only case where skipping is allowed.
-        if ((dirty & 5851) != 1170 || !composerImpl.isSkipping()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             long backgroundColor = TraitViews.getThemeColor(R.attr.colorSecondaryBackground, composerImpl);
@@ -259,26 +259,26 @@ public final class AttributesComparisonKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                         ComposerConstants.ComposerKeys composerKeys2 = ComposerConstants.keys;
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = PaddingModifiers.symmetricPadding(PaddingKt.fillMaxWidth(companion), Dimens.screenPadding, 0.0f, 2);
                         float spacing = 40;
                         Modifier columnModifier = PaddingModifiers.edgePadding(paddedModifier, 0.0f, spacing, 0.0f, 52, 5);
-                        Arrangement.Spacing arrangement = Arrangement.spacedBy(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                         // Column holding the title, the comparison table and the close button
                         composer2.startReplaceableGroup(-483455358);
-                        c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, composer2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        ProvidableLocal densityLocal = y0_2.e_5;
+                        ProvidableCompositionLocal densityLocal = y0_2.e_5;
                         Density density = (Density) composer2.consume(densityLocal);
-                        ProvidableLocal layoutDirectionLocal = y0_2.k_3;
+                        ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                        ProvidableLocal viewConfigurationLocal = y0_2.o_3;
-                        s2 viewConfiguration = (s2) composer2.consume(viewConfigurationLocal);
+                        ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        ComposableContent columnContent = r_2.b(columnModifier);
+                        Function3 columnContent = r_2.b(columnModifier);
                         // Nodes may only be emitted with the expected applier. Any other applier
                         // fails here before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -288,7 +288,7 @@ public final class AttributesComparisonKt {
                         composer2.startReusableNode();
                         // A node is created on first composition and reused on recomposition.
                         // Swapping the two branches would duplicate or lose nodes.
-                        if (composer2.isInserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -305,27 +305,27 @@ public final class AttributesComparisonKt {
                         CompositionLocal localizationLocal = TraitViews.localizationLocal;
                         // A missing localization key falls back to showing the key itself, so the
                         // title is never null.
-                        Object title = ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).strings.get("reroll.success.title");
+                        Object title = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).strings.get("reroll.success.title");
                         String titleText = (String) (title != null ? title : "reroll.success.title");
                         long fontSize = h0_2.v(14);
                         long lineHeight = h0_2.v(18);
                         Modifier titleModifier = PaddingKt.fillMaxWidth(companion);
-                        TextAlign textAlign = new TextAlign(3);
+                        Object textAlign = 3;
                         ButtonsKt.uppercaseText(titleText, titleModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, null, null, composer2, 3120, 6, 63988);
                         Modifier boxModifier = PaddingKt.fillMaxWidth(companion);
                         composer2.startReplaceableGroup(733328855);
-                        c0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer2);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density2 = (Density) composer2.consume(densityLocal);
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                        s2 viewConfiguration2 = (s2) composer2.consume(viewConfigurationLocal);
-                        ComposableContent boxContent = r_2.b(boxModifier);
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        Function3 boxContent = r_2.b(boxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             PayloadUtils.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.isInserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -342,7 +342,7 @@ public final class AttributesComparisonKt {
                         composer2.endNode();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        Object closeLabel = ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).strings.get("common.close");
+                        Object closeLabel = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).strings.get("common.close");
                         // (dirtyFlags >> 3) & 112 moves onCloseClicked's slot (bits 7 to 9) into
                         // the button's second-parameter slot.
                         ButtonsKt.textButton((dirtyFlags >> 3) & 112, 12, composer2, null, (String) (closeLabel != null ? closeLabel : "common.close"), onCloseClicked, false);
@@ -376,7 +376,7 @@ public final class AttributesComparisonKt {
      * the colored new value on the right, plus an optional divider below. A null dividerReference
      * draws no divider. A null previousDividerReference makes this the top row.
      */
-    public static final void StatComparisonRow(final ShelfAction shelfAction, final String statName, final int oldValue, final int newValue, final ConstrainedReference nameReference, final ConstrainedReference oldStatReference, final ConstrainedReference arrowReference, final ConstrainedReference newStatReference, final ConstrainedReference dividerReference, final ConstrainedReference previousDividerReference, final Anchors.VerticalAnchor oldStatStartBarrier, final Anchors.VerticalAnchor newStatStartBarrier, Composer composer, final int changed, final int changed1) {
+    public static final void StatComparisonRow(final ConstraintLayoutScope shelfAction, final String statName, final int oldValue, final int newValue, final ConstrainedLayoutReference nameReference, final ConstrainedLayoutReference oldStatReference, final ConstrainedLayoutReference arrowReference, final ConstrainedLayoutReference newStatReference, final ConstrainedLayoutReference dividerReference, final ConstrainedLayoutReference previousDividerReference, final ConstraintLayoutBaseScope.VerticalAnchor oldStatStartBarrier, final ConstraintLayoutBaseScope.VerticalAnchor newStatStartBarrier, Composer composer, final int changed, final int changed1) {
         int dirty;
         int dirty1;
         int colorAttr;
@@ -388,7 +388,7 @@ public final class AttributesComparisonKt {
         Intrinsics.checkParameter("newStatReference", newStatReference);
         Intrinsics.checkParameter("oldStatStartBarrier", oldStatStartBarrier);
         Intrinsics.checkParameter("newStatStartBarrier", newStatStartBarrier);
-        ComposerImpl composerImpl = composer.startRestartGroup(310732680);
+        Composer composerImpl = composer.startRestartGroup(310732680);
         // Each parameter owns a 3-bit slot in changed. Slot n uses mask 7 << 3n, and bit 4 << 3n
         // means "changed". Ten parameters fill changed, and the last two spill into changed1.
         if ((changed & 14) == 0) {
@@ -400,10 +400,10 @@ public final class AttributesComparisonKt {
             dirty |= composerImpl.changed(statName) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInt(oldValue) ? 256 : 128;
+            dirty |= composerImpl.changed(oldValue) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedInt(newValue) ? 2048 : 1024;
+            dirty |= composerImpl.changed(newValue) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             dirty |= composerImpl.changed(nameReference) ? 16384 : 8192;
@@ -436,45 +436,45 @@ public final class AttributesComparisonKt {
         // 1533916891 masks the "changed" and "uncertain" bits of all ten slots. 306783378 is the
         // pattern where every slot reads "unchanged" (binary 010 repeated). Only then, and if the
         // second word is also unchanged, may the row be skipped.
-        if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composerImpl.isSkipping()) {
+        if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composerImpl.getSkipping()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             long fontSize = h0_2.v(14);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceableGroup(1157296644);
             // The lambda captures previousDividerReference, so it is rebuilt only when that
             // reference changes. Otherwise the cached constraint block is reused.
             boolean nameConstraintsChanged = composerImpl.changed(previousDividerReference);
             Object nameConstraints = composerImpl.rememberedValue();
-            if (nameConstraintsChanged || nameConstraints == Composer.Companion.empty) {
+            if (nameConstraintsChanged || nameConstraints == Composer.Companion.getEmpty()) {
                 nameConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         ConstrainScope constrainScope = (ConstrainScope) obj;
                         Intrinsics.checkParameter("$this$constrainAs", constrainScope);
-                        ConstrainedReference previous = previousDividerReference;
-                        Anchors.HorizontalAnchor topAnchor;
+                        ConstrainedLayoutReference previous = previousDividerReference;
+                        ConstraintLayoutBaseScope.HorizontalAnchor topAnchor;
                         // The first row hangs from the parent's top, later rows from the divider above
-                        if (previous == null || (topAnchor = previous.bottom) == null) {
-                            topAnchor = constrainScope.parent.top;
+                        if (previous == null || (topAnchor = previous.getBottom()) == null) {
+                            topAnchor = constrainScope.getParent().getTop();
                         }
-                        ConstraintHelper.linkTo(constrainScope.top, topAnchor, 12, 4);
-                        AnchorHelper.linkTo(constrainScope.start, constrainScope.parent.start, 0.0f, 6);
+                        ConstraintHelper.linkTo(constrainScope.getTop(), topAnchor, 12, 4);
+                        AnchorHelper.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 6);
                         return Unit.INSTANCE;
                     }
                 };
                 composerImpl.updateRememberedValue(nameConstraints);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // dirty >> 3 & 14 forwards statName's change bits as the text's first-parameter slot.
             // 3072 marks the font size slot as static.
-            ButtonsKt.uppercaseText(statName, ShelfAction.constrainAs(companion, nameReference, (Function1) nameConstraints), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 0, 65524);
+            ButtonsKt.uppercaseText(statName, shelfAction.constrainAs(companion, nameReference, (Function1) nameConstraints), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 0, 65524);
             int oldValueFlags = dirty >> 6;
             composerImpl.startReplaceableGroup(1618982084);
             // The key set must list every captured value. Leaving out a captured reference would
             // keep a stale constraint after it changes.
             boolean oldStatConstraintsChanged = composerImpl.changed(oldStatStartBarrier) | composerImpl.changed(arrowReference) | composerImpl.changed(nameReference);
             Object oldStatConstraints = composerImpl.rememberedValue();
-            if (oldStatConstraintsChanged || oldStatConstraints == Composer.Companion.empty) {
+            if (oldStatConstraintsChanged || oldStatConstraints == Composer.Companion.getEmpty()) {
                 oldStatConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -482,22 +482,22 @@ public final class AttributesComparisonKt {
                         Intrinsics.checkParameter("$this$constrainAs", constrainScope);
                         // The old value sits between the shared old-value barrier and this row's
                         // arrow. The trailing numbers are default-argument masks, not sizes.
-                        ConstrainScope.linkHorizontally(constrainScope, oldStatStartBarrier, arrowReference.start, 8, 52);
-                        ConstrainScope.linkVertically(constrainScope, nameReference.top, nameReference.bottom);
+                        ConstraintHelper.linkHorizontally(constrainScope, oldStatStartBarrier, arrowReference.getStart(), 8, 52);
+                        ConstraintHelper.linkVertically(constrainScope, nameReference.getTop(), nameReference.getBottom());
                         return Unit.INSTANCE;
                     }
                 };
                 composerImpl.updateRememberedValue(oldStatConstraints);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // dirty >> 6 moves oldValue's slot into the low bits, giving StatText its
             // first-parameter slot. ColoredStatText gets newValue the same way using >> 9.
-            StatText(ShelfAction.constrainAs(companion, oldStatReference, (Function1) oldStatConstraints), oldValue, composerImpl, oldValueFlags & 14, 0);
+            StatText(shelfAction.constrainAs(companion, oldStatReference, (Function1) oldStatConstraints), oldValue, composerImpl, oldValueFlags & 14, 0);
             int newValueFlags = dirty >> 9;
             composerImpl.startReplaceableGroup(511388516);
             boolean arrowConstraintsChanged = composerImpl.changed(newStatStartBarrier) | composerImpl.changed(nameReference);
             Object arrowConstraints = composerImpl.rememberedValue();
-            if (arrowConstraintsChanged || arrowConstraints == Composer.Companion.empty) {
+            if (arrowConstraintsChanged || arrowConstraints == Composer.Companion.getEmpty()) {
                 arrowConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -505,20 +505,20 @@ public final class AttributesComparisonKt {
                         Intrinsics.checkParameter("$this$constrainAs", constrainScope);
                         // The arrow ends 8 units before the new-value barrier, so every arrow
                         // lines up just left of the new column.
-                        AnchorHelper.linkTo(constrainScope.end, newStatStartBarrier, 8, 4);
-                        ConstrainScope.linkVertically(constrainScope, nameReference.top, nameReference.bottom);
+                        AnchorHelper.linkTo(constrainScope.getEnd(), newStatStartBarrier, 8, 4);
+                        ConstraintHelper.linkVertically(constrainScope, nameReference.getTop(), nameReference.getBottom());
                         return Unit.INSTANCE;
                     }
                 };
                 composerImpl.updateRememberedValue(arrowConstraints);
             }
-            composerImpl.end(false);
-            ArrowIcon(ShelfAction.constrainAs(companion, arrowReference, (Function1) arrowConstraints), composerImpl, 0, 0);
+            composerImpl.endReplaceableGroup();
+            ArrowIcon(shelfAction.constrainAs(companion, arrowReference, (Function1) arrowConstraints), composerImpl, 0, 0);
             // Improved stats use the positive color, worse ones the warning color
             if (newValue > oldValue) {
                 colorAttr = R.attr.colorCorrect;
             } else if (newValue < oldValue) {
-                colorAttr = R.attr.colorSpeedLow;
+                colorAttr = R.attr.colorError;
             } else {
                 colorAttr = R.attr.colorTextSolid;
             }
@@ -526,46 +526,46 @@ public final class AttributesComparisonKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean newStatConstraintsChanged = composerImpl.changed(nameReference);
             Object newStatConstraints = composerImpl.rememberedValue();
-            if (newStatConstraintsChanged || newStatConstraints == Composer.Companion.empty) {
+            if (newStatConstraintsChanged || newStatConstraints == Composer.Companion.getEmpty()) {
                 newStatConstraints = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         ConstrainScope constrainScope = (ConstrainScope) obj;
                         Intrinsics.checkParameter("$this$constrainAs", constrainScope);
-                        AnchorHelper.linkTo(constrainScope.end, constrainScope.parent.end, 0.0f, 6);
-                        ConstrainScope.linkVertically(constrainScope, nameReference.top, nameReference.bottom);
+                        AnchorHelper.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
+                        ConstraintHelper.linkVertically(constrainScope, nameReference.getTop(), nameReference.getBottom());
                         return Unit.INSTANCE;
                     }
                 };
                 composerImpl.updateRememberedValue(newStatConstraints);
             }
-            composerImpl.end(false);
-            ColoredStatText(newValue, newValueFlags & 14, 0, themeColor, composerImpl, ShelfAction.constrainAs(companion, newStatReference, (Function1) newStatConstraints));
+            composerImpl.endReplaceableGroup();
+            ColoredStatText(newValue, newValueFlags & 14, 0, themeColor, composerImpl, shelfAction.constrainAs(companion, newStatReference, (Function1) newStatConstraints));
             // The last row passes null here so no divider is drawn after the final stat.
             if (dividerReference != null) {
                 Modifier dividerModifier = PaddingKt.fillMaxWidth(companion);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean dividerConstraintsChanged = composerImpl.changed(nameReference);
                 Object dividerConstraints = composerImpl.rememberedValue();
-                if (dividerConstraintsChanged || dividerConstraints == Composer.Companion.empty) {
+                if (dividerConstraintsChanged || dividerConstraints == Composer.Companion.getEmpty()) {
                     dividerConstraints = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
                             ConstrainScope constrainScope = (ConstrainScope) obj;
                             Intrinsics.checkParameter("$this$constrainAs", constrainScope);
-                            ConstrainedReference parent = constrainScope.parent;
-                            ConstrainScope.linkHorizontally(constrainScope, parent.start, parent.end, 0.0f, 124);
+                            ConstrainedLayoutReference parent = constrainScope.getParent();
+                            ConstraintHelper.linkHorizontally(constrainScope, parent.getStart(), parent.getEnd(), 0.0f, 124);
                             // The divider sits 12 units under this row's name and spans the full
                             // parent width. The next row's name then attaches 12 units below the
                             // divider.
-                            ConstraintHelper.linkTo(constrainScope.top, nameReference.bottom, 12, 4);
+                            ConstraintHelper.linkTo(constrainScope.getTop(), nameReference.getBottom(), 12, 4);
                             return Unit.INSTANCE;
                         }
                     };
                     composerImpl.updateRememberedValue(dividerConstraints);
                 }
-                composerImpl.end(false);
-                j0_2.d(0.0f, 0.0f, 0, 14, 0L, composerImpl, ShelfAction.constrainAs(dividerModifier, dividerReference, (Function1) dividerConstraints));
+                composerImpl.endReplaceableGroup();
+                j0_2.d(0.0f, 0.0f, 0, 14, 0L, composerImpl, shelfAction.constrainAs(dividerModifier, dividerReference, (Function1) dividerConstraints));
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -593,7 +593,7 @@ public final class AttributesComparisonKt {
         int dirty = changed;
         Intrinsics.checkParameter("oldAttributes", oldAttributes);
         Intrinsics.checkParameter("newAttributes", newAttributes);
-        ComposerImpl composerImpl = composer.startRestartGroup(78116678);
+        Composer composerImpl = composer.startRestartGroup(78116678);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -611,9 +611,9 @@ public final class AttributesComparisonKt {
         } else if ((changed & 896) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composerImpl.isSkipping()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             Modifier fillModifier = PaddingKt.fillMaxWidth(currentModifier);
@@ -623,37 +623,37 @@ public final class AttributesComparisonKt {
             // keys. They survive recomposition and are shared between the measure policy and the
             // content lambda, which must see the same ShelfAction instance.
             Object measurerValue = composerImpl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (measurerValue == empty) {
-                measurerValue = new ImportWalletState();
+                measurerValue = new ImportWalletState((Density) composerImpl.consume(y0_2.e_5));
                 composerImpl.updateRememberedValue(measurerValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final ImportWalletState importWalletState = (ImportWalletState) measurerValue;
             composerImpl.startReplaceableGroup(-3687241);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = new ShelfAction();
+                scopeValue = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            composerImpl.end(false);
-            final ShelfAction shelfAction = (ShelfAction) scopeValue;
+            composerImpl.endReplaceableGroup();
+            final ConstraintLayoutScope shelfAction = (ConstraintLayoutScope) scopeValue;
             composerImpl.startReplaceableGroup(-3687241);
             Object stateValue = composerImpl.rememberedValue();
             if (stateValue == empty) {
                 stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(stateValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // This returns the measure policy and a callback that forces a re-measure. The
             // callback is kept for the content lambda to fire when constraints change.
-            Pair2 measureResult = PayloadUtils.rememberMeasurePolicy(shelfAction, (MutableState) stateValue, importWalletState, composerImpl);
-            c0_2 measurePolicy = (c0_2) measureResult.first;
-            final Function0 onHelpersChanged = (Function0) measureResult.second;
+            Pair measureResult = PayloadUtils.rememberMeasurePolicy(shelfAction, (MutableState) stateValue, importWalletState, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+            final Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             r_2.a(com.google.android.gms.internal.mlkit_common.x_2.V(fillModifier, false, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkParameter("$this$semantics", receiver);
                     // This exposes the measurer's design info through semantics. It uses the same
                     // remembered instance the measure policy uses.
@@ -664,60 +664,60 @@ public final class AttributesComparisonKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                         // The hash is read before reset and compared after all rows have
                         // re-declared their constraints. A mismatch triggers a new measure pass,
                         // while an unchanged hash skips one.
-                        int previousHelpersHashCode = shelfAction.helpersHashCode;
+                        int previousHelpersHashCode = shelfAction.getHelpersHashCode();
                         shelfAction.reset();
                         // Each createRefs call yields a group of references. Only the components
                         // pulled out here are used, so the split across refs1 to refs8 carries no
                         // meaning beyond supplying twenty distinct references.
-                        ShelfAction.ShelfActionFourth refs1 = shelfAction.createRefs();
-                        ConstrainedReference efficiencyName = refs1.component1();
-                        ConstrainedReference efficiencyOld = refs1.component2();
-                        ConstrainedReference efficiencyArrow = refs1.component3();
-                        ShelfAction.ShelfActionFourth refs2 = shelfAction.createRefs();
-                        ConstrainedReference efficiencyNew = refs2.component1();
-                        ConstrainedReference efficiencyDivider = refs2.component2();
-                        ShelfAction.ShelfActionFourth refs3 = shelfAction.createRefs();
-                        ConstrainedReference comfortName = refs3.component1();
-                        ConstrainedReference comfortOld = refs3.component2();
-                        ShelfAction.ShelfActionFourth refs4 = shelfAction.createRefs();
-                        ConstrainedReference comfortArrow = refs4.component1();
-                        ConstrainedReference comfortNew = refs4.component2();
-                        ShelfAction.ShelfActionFourth refs5 = shelfAction.createRefs();
-                        ConstrainedReference luckName = refs5.component1();
-                        ConstrainedReference luckOld = refs5.component2();
-                        ConstrainedReference luckArrow = refs5.component3();
-                        ShelfAction.ShelfActionFourth refs6 = shelfAction.createRefs();
-                        ConstrainedReference luckNew = refs6.component1();
-                        ConstrainedReference luckDivider = refs6.component2();
-                        ShelfAction.ShelfActionFourth refs7 = shelfAction.createRefs();
-                        ConstrainedReference resilienceName = refs7.component1();
-                        ConstrainedReference resilienceOld = refs7.component2();
-                        ConstrainedReference resilienceArrow = refs7.component3();
-                        ShelfAction.ShelfActionFourth refs8 = shelfAction.createRefs();
-                        ConstrainedReference resilienceNew = refs8.component1();
-                        ConstrainedReference resilienceDivider = refs8.component2();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs1 = shelfAction.createRefs();
+                        ConstrainedLayoutReference efficiencyName = refs1.component1();
+                        ConstrainedLayoutReference efficiencyOld = refs1.component2();
+                        ConstrainedLayoutReference efficiencyArrow = refs1.component3();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs2 = shelfAction.createRefs();
+                        ConstrainedLayoutReference efficiencyNew = refs2.component1();
+                        ConstrainedLayoutReference efficiencyDivider = refs2.component2();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs3 = shelfAction.createRefs();
+                        ConstrainedLayoutReference comfortName = refs3.component1();
+                        ConstrainedLayoutReference comfortOld = refs3.component2();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs4 = shelfAction.createRefs();
+                        ConstrainedLayoutReference comfortArrow = refs4.component1();
+                        ConstrainedLayoutReference comfortNew = refs4.component2();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs5 = shelfAction.createRefs();
+                        ConstrainedLayoutReference luckName = refs5.component1();
+                        ConstrainedLayoutReference luckOld = refs5.component2();
+                        ConstrainedLayoutReference luckArrow = refs5.component3();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs6 = shelfAction.createRefs();
+                        ConstrainedLayoutReference luckNew = refs6.component1();
+                        ConstrainedLayoutReference luckDivider = refs6.component2();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs7 = shelfAction.createRefs();
+                        ConstrainedLayoutReference resilienceName = refs7.component1();
+                        ConstrainedLayoutReference resilienceOld = refs7.component2();
+                        ConstrainedLayoutReference resilienceArrow = refs7.component3();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs8 = shelfAction.createRefs();
+                        ConstrainedLayoutReference resilienceNew = refs8.component1();
+                        ConstrainedLayoutReference resilienceDivider = refs8.component2();
                         // Both barriers span all four rows, so every old value starts at one
                         // shared edge and every new value at another, keeping the columns aligned
                         // however wide each number is. Adding a row means adding its references to
                         // both arrays, or its values will not line up.
-                        Anchors.VerticalAnchor newStatBarrier = Anchors.createBarrier(shelfAction, new ConstrainedReference[]{efficiencyNew, comfortNew, luckNew, resilienceNew});
-                        Anchors.VerticalAnchor oldStatBarrier = Anchors.createBarrier(shelfAction, new ConstrainedReference[]{efficiencyOld, comfortOld, luckOld, resilienceOld});
+                        ConstraintLayoutBaseScope.VerticalAnchor newStatBarrier = Anchors.createBarrier(shelfAction, new ConstrainedLayoutReference[]{efficiencyNew, comfortNew, luckNew, resilienceNew});
+                        ConstraintLayoutBaseScope.VerticalAnchor oldStatBarrier = Anchors.createBarrier(shelfAction, new ConstrainedLayoutReference[]{efficiencyOld, comfortOld, luckOld, resilienceOld});
                         CompositionLocal localizationLocal = TraitViews.localizationLocal;
                         // Rows are emitted in the order efficiency, luck, resilience, comfort, and
                         // each row's top hangs from the divider of the row before it, so
                         // reordering these calls means rewiring the previousDividerReference chain
                         // too. The first row passes null so it anchors to the parent's top, and
                         // the last passes a null divider so no line is drawn under it.
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).efficiencyLabel(), oldAttributes.efficiency, newAttributes.efficiency, efficiencyName, efficiencyOld, efficiencyArrow, efficiencyNew, efficiencyDivider, null, oldStatBarrier, newStatBarrier, composer2, 805306376, 0);
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).luckLabel(), oldAttributes.luck, newAttributes.luck, luckName, luckOld, luckArrow, luckNew, luckDivider, efficiencyDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).resilienceLabel(), oldAttributes.resilience, newAttributes.resilience, resilienceName, resilienceOld, resilienceArrow, resilienceNew, resilienceDivider, luckDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
-                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((ComposeState) composer2.consume(localizationLocal)).getValue()).comfortLabel(), oldAttributes.comfort, newAttributes.comfort, comfortName, comfortOld, comfortArrow, comfortNew, null, resilienceDivider, oldStatBarrier, newStatBarrier, composer2, 100663304, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).getEfficiencyStat(), oldAttributes.getEfficiency(), newAttributes.getEfficiency(), efficiencyName, efficiencyOld, efficiencyArrow, efficiencyNew, efficiencyDivider, null, oldStatBarrier, newStatBarrier, composer2, 805306376, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).getLuckStat(), oldAttributes.getLuck(), newAttributes.getLuck(), luckName, luckOld, luckArrow, luckNew, luckDivider, efficiencyDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).getResilienceStat(), oldAttributes.getResilience(), newAttributes.getResilience(), resilienceName, resilienceOld, resilienceArrow, resilienceNew, resilienceDivider, luckDivider, oldStatBarrier, newStatBarrier, composer2, 8, 0);
+                        AttributesComparisonKt.StatComparisonRow(shelfAction, ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).getComfortStat(), oldAttributes.getComfort(), newAttributes.getComfort(), comfortName, comfortOld, comfortArrow, comfortNew, null, resilienceDivider, oldStatBarrier, newStatBarrier, composer2, 100663304, 0);
                         // Helpers changed during composition, so the layout must be measured again
-                        if (shelfAction.helpersHashCode != previousHelpersHashCode) {
+                        if (shelfAction.getHelpersHashCode() != previousHelpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     } else {
@@ -726,7 +726,7 @@ public final class AttributesComparisonKt {
                     return Unit.INSTANCE;
                 }
             }), measurePolicy, composerImpl, 48, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

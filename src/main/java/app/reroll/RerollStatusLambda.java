@@ -1,12 +1,12 @@
 package app.reroll;
 
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that reruns StatText with the captured modifier, value and flags when its scope
@@ -15,10 +15,10 @@ import u0.h_2;
 public final class RerollStatusLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final h_2 $modifier;
+    public final Modifier $modifier;
     public final int $value;
 
-    public RerollStatusLambda(h_2 modifier, int i, int i2, int i3) {
+    public RerollStatusLambda(Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.$value = i;
         this.$modifier = modifier;
@@ -28,7 +28,7 @@ public final class RerollStatusLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags get bit 1 so the rerun always recomposes instead of skipping.
         AttributesComparisonKt.StatText(this.$modifier, this.$value, composer, this.$$changed | 1, this.$$default);

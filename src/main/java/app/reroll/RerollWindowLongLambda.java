@@ -1,12 +1,12 @@
 package app.reroll;
 
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that reruns ColoredStatText with the captured arguments when its scope is
@@ -16,10 +16,10 @@ public final class RerollWindowLongLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $color;
-    public final h_2 $modifier;
+    public final Modifier $modifier;
     public final int $value;
 
-    public RerollWindowLongLambda(int i, int i2, int i3, long j, h_2 modifier) {
+    public RerollWindowLongLambda(int i, int i2, int i3, long j, Modifier modifier) {
         super(2);
         this.$value = i;
         this.$color = j;
@@ -30,7 +30,7 @@ public final class RerollWindowLongLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on the changed flags so the rerun always recomposes.
         AttributesComparisonKt.ColoredStatText(this.$value, this.$$changed | 1, this.$$default, this.$color, composer, this.$modifier);

@@ -19,4 +19,10 @@ public final class r_2 {
     public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b(Modifier modifier) {
         return LayoutKt.materializerOf(modifier);
     }
+
+    /** LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy). */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> content,
+            MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
+        LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
+    }
 }

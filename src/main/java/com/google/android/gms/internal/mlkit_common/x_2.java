@@ -40,4 +40,10 @@ public final class x_2 {
     public static String Y(int value) {
         return formatting.CompactCount.format(value);
     }
+
+    /** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties). */
+    public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
 }
