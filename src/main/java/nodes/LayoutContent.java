@@ -13,4 +13,10 @@ public final class LayoutContent {
     public static void emit(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int groupKey, int contentKey) {
         i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
+
+    /** The same step under the other name the decompiled code uses. */
+    @SuppressWarnings("rawtypes")
+    public static void start(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int groupKey, int contentKey) {
+        i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+    }
 }

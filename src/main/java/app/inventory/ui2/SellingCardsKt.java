@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.material.n0_2;
 import androidx.compose.material.q_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -12,7 +12,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -28,7 +28,7 @@ import app.step.client.R;
 
 import appearance.DarkTheme;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import cards.Cards;
 
@@ -46,12 +46,12 @@ import errors.ApplierErrors;
 
 import exceptions.NoBranchMatchedException;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import format.PriceFormatter;
+import formatting.PriceFormatter;
 
 import foundation.Arrangement;
-import foundation.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.Boxes;
 import foundation.ColumnKt;
 import foundation.PaddingKt;
@@ -69,7 +69,7 @@ import helpers.Paddings;
 import java.util.Iterator;
 import java.util.Set;
 
-import lambdas.Materializer;
+import kotlin.jvm.functions.Function3;
 
 import app.localization.LocalizationStrings;
 
@@ -78,34 +78,35 @@ import nodes.Updater;
 
 import resources.ColorResources;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import ve.ExpirationState;
 import runtime.ComposerKeys;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shapes.Corners;
 
 import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.traits.ui.TraitViews;
+import app.asset.ui.ButtonsKt;
 
-import timers.TimeDisplayState;
+import androidx.compose.runtime.ComposerKt;
 
 import timetext.TimeTexts;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class SellingCardsKt {
    /**
@@ -116,18 +117,18 @@ public final class SellingCardsKt {
    public static final void showItemSummary(ItemCardModel item, String emptyTypeText, boolean editable, Composer composer, int changed) {
       String fallbackType = emptyTypeText;
       Intrinsics.checkNotNullParameter("emptyTypeText", emptyTypeText);
-      ComposerImpl restartComposer = composer.startRestartGroup(699403341);
+      Composer restartComposer = composer.startRestartGroup(699403341);
       ComposerKeys keys = ComposerConstants.DEFAULT_KEYS;
       restartComposer.startReplaceableGroup(1965366537);
       SneakerTrait noTrait = null;
       String typeName;
       // A blank localized type name counts as missing, so a key that resolves to whitespace falls
       // back to emptyTypeText instead of rendering an empty title.
-      if (item == null || StringsKt.isBlank(typeName = ((LocalizationStrings) ((ComposeState) restartComposer.consume(TraitViews.localStrings)).getValue()).nameFor(item.typeKey))) {
+      if (item == null || StringsKt.isBlank(typeName = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localStrings)).getValue()).lookup(item.typeKey))) {
          typeName = null;
       }
 
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       String typeText = typeName == null ? fallbackType : typeName;
       // dimmed text color while no item is selected
       long textColor = Colors.copy(TraitViews.attrColor(R.attr.colorTextSolid, restartComposer), item != null ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14);
@@ -135,7 +136,7 @@ public final class SellingCardsKt {
       // The durability bar appears only for an editable item that has no price yet. Once a price
       // is set, this block is skipped and the price line takes its place.
       if ((item != null ? item.price : null) == null && editable) {
-         Modifier.Companion spacerModifier = Modifier.Companion.INSTANCE;
+         Modifier.Companion spacerModifier = Modifier.Companion;
          float spacing = 8;
          ComposableHelpers.spacer(PaddingKt.height(spacerModifier, spacing), restartComposer, 6);
          // Durability is divided as a float, so 50 of 100 gives 0.5. A maxDurability of 0 gives
@@ -144,20 +145,20 @@ public final class SellingCardsKt {
          ComposableHelpers.spacer(PaddingKt.height(spacerModifier, spacing), restartComposer, 6);
       }
 
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       restartComposer.startReplaceableGroup(1965367063);
       // The extra 8 spacing is only needed when a price is shown and the item has statuses. A
       // priced item always has a non-null item, so reading statuses here cannot dereference null.
       if ((item != null ? item.price : null) != null && !item.statuses.isEmpty()) {
-         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion.INSTANCE, 8), restartComposer, 6);
+         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion, 8), restartComposer, 6);
       }
 
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       CompositionLocal stringsLocal = TraitViews.localStrings;
-      LocalizationStrings localization = (LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue();
+      LocalizationStrings localization = (LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue();
       // A missing item is shown as level 0, not hidden, so the line always has a level part.
       String levelText = GemUtils.levelText(item != null ? item.level : 0, localization, "level");
-      Object typeAndLevelTemplate = localization.texts.get("sneaker.typeAndLevel");
+      Object typeAndLevelTemplate = localization.localizedStrings.get("sneaker.typeAndLevel");
       // When the template key is absent, the key itself is used as the template. Its placeholders
       // are then never found, and the raw key is shown as text.
       String typeAndLevel = org.apache.commons.lang3.a_2.a(org.apache.commons.lang3.a_2.a((String) (typeAndLevelTemplate != null ? typeAndLevelTemplate
@@ -165,7 +166,7 @@ public final class SellingCardsKt {
       long fontSize = h0_2.v(12);
       FontWeight titleWeight;
       // The title and the price share the same Medium weight.
-      FontWeight priceWeight = titleWeight = FontWeight.Medium;
+      FontWeight priceWeight = titleWeight = FontWeight.Companion.getMedium();
       ButtonsKt.uppercaseText(typeAndLevel, null, textColor, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0, 65490);
       Number price;
       if (item != null) {
@@ -179,22 +180,22 @@ public final class SellingCardsKt {
       // skipped too, so the layout collapses cleanly.
       if (price != null) {
          float priceValue = price.floatValue();
-         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion.INSTANCE, 4), restartComposer, 6);
+         ComposableHelpers.spacer(PaddingKt.height(Modifier.Companion, 4), restartComposer, 6);
          String formattedPrice = PriceFormatter.format(priceValue);
          // The price is formatted first and then placed into the localized template together with
          // the token name. The price line uses the default color rather than the dimmed textColor.
-         ButtonsKt.uppercaseText(((LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue()).priceWithToken(formattedPrice, ((LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue()).tokenName()),
+         ButtonsKt.uppercaseText(((LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue()).getSneakerPriceWithCurrency(formattedPrice, ((LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue()).getFitfiFullName()),
                null, 0L, h0_2.v(12), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0,
                65494);
          Unit done = Unit.INSTANCE;
       }
 
-      restartComposer.end(false);
-      Modifier.Companion spacerModifier = Modifier.Companion.INSTANCE;
+      restartComposer.endReplaceableGroup();
+      Modifier.Companion spacerModifier = Modifier.Companion;
       ComposableHelpers.spacer(PaddingKt.height(spacerModifier, 14), restartComposer, 6);
       restartComposer.startReplaceableGroup(1965367896);
       StringBuilder builder = new StringBuilder();
-      LocalizationStrings rankStrings = (LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue();
+      LocalizationStrings rankStrings = (LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue();
       String mintValue = "0";
       String rankValue;
       // Integer.toString never returns null, so "0" is used only when there is no item.
@@ -202,12 +203,12 @@ public final class SellingCardsKt {
          rankValue = "0";
       }
 
-      Object rankTemplate = rankStrings.texts.get("common.rankWithValueAndColon");
+      Object rankTemplate = rankStrings.localizedStrings.get("common.rankWithValueAndColon");
       // The rank and mint parts are joined with a single space, for example a rank of 3 and 2
       // mints gives both filled templates separated by " ".
       StringBuilder rankBuilder = builder.append(org.apache.commons.lang3.a_2.a((String) (rankTemplate != null ? rankTemplate
             : "common.rankWithValueAndColon"), "{{value}}", rankValue)).append(" ");
-      LocalizationStrings mintStrings = (LocalizationStrings) ((ComposeState) restartComposer.consume(stringsLocal)).getValue();
+      LocalizationStrings mintStrings = (LocalizationStrings) ((State) restartComposer.consume(stringsLocal)).getValue();
       if (item != null) {
          String mints = Integer.valueOf(item.mints).toString();
          if (mints != null) {
@@ -215,10 +216,10 @@ public final class SellingCardsKt {
          }
       }
 
-      Object mintTemplate = mintStrings.texts.get("common.mintWithValueAndColon");
+      Object mintTemplate = mintStrings.localizedStrings.get("common.mintWithValueAndColon");
       String rankAndMint = rankBuilder.append(org.apache.commons.lang3.a_2.a((String) (mintTemplate != null ? mintTemplate
             : "common.mintWithValueAndColon"), "{{value}}", mintValue)).toString();
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       ButtonsKt.uppercaseText(rankAndMint, null, textColor, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0,
             65522);
       // A missing trait is replaced by a 10 spacer so that cards with and without a trait keep a
@@ -227,11 +228,11 @@ public final class SellingCardsKt {
          restartComposer.startReplaceableGroup(1965368343);
          ButtonsKt.uppercaseText(TraitViews.traitLabel(item.trait, false, restartComposer, 2), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                null, null, restartComposer, 3072, 0, 65526);
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
       } else {
          restartComposer.startReplaceableGroup(1965368437);
          ComposableHelpers.spacer(PaddingKt.height(spacerModifier, 10), restartComposer, 6);
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
       }
 
       // The restart lambda captures the original arguments and sets the low "changed" bit, so a
@@ -261,7 +262,7 @@ public final class SellingCardsKt {
     */
    public static final void showHeadphonesSelling(HeadphonesModel headphones, HeadphonesSellingDomainModel sell, boolean editable, Composer composer, int changed,
          int defaults) {
-      ComposerImpl restartComposer = composer.startRestartGroup(-224310012);
+      Composer restartComposer = composer.startRestartGroup(-224310012);
       Float noPrice = null;
       ItemCardModel card = null;
       HeadphonesSellingDomainModel toSell;
@@ -280,15 +281,15 @@ public final class SellingCardsKt {
       // with the localized headset name.
       if (headphones != null) {
          ItemCardModel headphonesCard;
-         headphonesCard = new ItemCardModel(headphones.type.key, headphones.level, headphones.rank, headphones.mints, headphones.durability, headphones.maxDurability,
-               headphones.trait, headphones.getResultTotalAttributes(), headphones.getTotalStatMintPenaltyAttributes(), headphones.statuses,
+         headphonesCard = new ItemCardModel(headphones.getType().getNameLocalizationKey(), headphones.getLevel(), headphones.getRank(), headphones.getMints(), headphones.getDurability(), headphones.getMaxDurability(),
+               headphones.getTrait(), headphones.getResultTotalAttributes(), headphones.getTotalStatMintPenaltyAttributes(), headphones.getStatuses(),
                toSell != null ? Float.valueOf(toSell.getPriceFitfi()) : noPrice);
          card = headphonesCard;
       }
 
       // Only the editable bits of the changed mask are forwarded. Bit 8 marks the item argument as
       // changed-unknown so it is always compared.
-      showItemSummary(card, ((LocalizationStrings) ((ComposeState) restartComposer.consume(TraitViews.localStrings)).getValue()).getHeadset(), editable, restartComposer, changed & 0x380 | 8);
+      showItemSummary(card, ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localStrings)).getValue()).getHeadset(), editable, restartComposer, changed & 0x380 | 8);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The effective values after defaults are captured, so a restart does not reapply
@@ -317,19 +318,19 @@ public final class SellingCardsKt {
     * text below. Defaults bits 2, 4, 8 and 0x10 select the default modifier, no sell model, no
     * timer state and non-editable.
     */
-   public static final void showSneakerSelling(Sneaker sneaker, Modifier modifier, SneakerSellingDomainModel toSell, TimeDisplayState timeDisplayState, boolean editable, Composer composer,
+   public static final void showSneakerSelling(Sneaker sneaker, Modifier modifier, SneakerSellingDomainModel toSell, ExpirationState timeDisplayState, boolean editable, Composer composer,
          int changed, int defaults) {
       Intrinsics.checkNotNullParameter("sneaker", sneaker);
-      ComposerImpl restartComposer = composer.startRestartGroup(-1995467832);
+      Composer restartComposer = composer.startRestartGroup(-1995467832);
       Modifier cardModifier;
       if ((defaults & 2) != 0) {
-         cardModifier = Modifier.Companion.INSTANCE;
+         cardModifier = Modifier.Companion;
       } else {
          cardModifier = modifier;
       }
 
       SneakerSellingDomainModel sellModel = (defaults & 4) != 0 ? null : toSell;
-      TimeDisplayState displayState = (defaults & 8) != 0 ? null : timeDisplayState;
+      ExpirationState displayState = (defaults & 8) != 0 ? null : timeDisplayState;
       boolean showEditable = (defaults & 0x10) != 0 ? false : editable;
       ComposerKeys keys = ComposerConstants.DEFAULT_KEYS;
       // The card background depends on the theme and is reused as the column background inside the
@@ -339,7 +340,7 @@ public final class SellingCardsKt {
       Modifier contentModifier = cardModifier;
       SneakerSellingDomainModel capturedModel = sellModel;
       boolean capturedEditable = showEditable;
-      TimeDisplayState capturedState = displayState;
+      ExpirationState capturedState = displayState;
       final class CardContent extends Lambda implements Function2 {
          public CardContent() {
             super(2);
@@ -359,21 +360,21 @@ public final class SellingCardsKt {
                SneakerSellingDomainModel model = capturedModel;
                int changedFlags = changed;
                boolean showEditableLabel = capturedEditable;
-               TimeDisplayState state = capturedState;
+               ExpirationState state = capturedState;
                // column holding the picture box and the summary
                content.startReplaceableGroup(-483455358);
-               Arrangement.Vertical top = Arrangement.Top;
+               androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                Alignment.Horizontal start = Alignments.Defaults.Start;
-               c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                content.startReplaceableGroup(-1323940314);
-               StaticCompositionLocal densityLocal = y0_2.e_5;
+               ProvidableCompositionLocal densityLocal = y0_2.e_5;
                Density density = (Density) content.consume(densityLocal);
-               StaticCompositionLocal directionLocal = y0_2.k_3;
+               ProvidableCompositionLocal directionLocal = y0_2.k_3;
                LayoutDirection direction = (LayoutDirection) content.consume(directionLocal);
-               StaticCompositionLocal configurationLocal = y0_2.o_3;
-               s2 configuration = (s2) content.consume(configurationLocal);
+               ProvidableCompositionLocal configurationLocal = y0_2.o_3;
+               ViewConfiguration configuration = (ViewConfiguration) content.consume(configurationLocal);
                LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-               Materializer columnContent = r_2.b(columnModifier);
+               Function3 columnContent = r_2.b(columnModifier);
                // Layout nodes can only be emitted into the expected applier type. Any other
                // applier fails here before a node is created.
                if (!(content.getApplier() instanceof Applier)) {
@@ -399,13 +400,13 @@ public final class SellingCardsKt {
                LayoutContent.start(0, columnContent, androidx.recyclerview.widget.g_2.a(content, configuration, setConfiguration, content), content, 2058660585, -1163856341);
                // box with the sneaker picture and its badges
                content.startReplaceableGroup(733328855);
-               Modifier.Companion boxModifier = Modifier.Companion.INSTANCE;
-               c0_2 boxPolicy = Boxes.measurePolicy(Alignments.Defaults.TopStart, false, content);
+               Modifier.Companion boxModifier = Modifier.Companion;
+               MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Defaults.TopStart, false, content);
                content.startReplaceableGroup(-1323940314);
                Density boxDensity = (Density) content.consume(densityLocal);
                LayoutDirection boxDirection = (LayoutDirection) content.consume(directionLocal);
-               s2 boxConfiguration = (s2) content.consume(configurationLocal);
-               Materializer boxContent = r_2.b(boxModifier);
+               ViewConfiguration boxConfiguration = (ViewConfiguration) content.consume(configurationLocal);
+               Function3 boxContent = r_2.b(boxModifier);
                if (!(content.getApplier() instanceof Applier)) {
                   ApplierErrors.invalidApplier();
                   throw null;
@@ -425,14 +426,14 @@ public final class SellingCardsKt {
                // The status column is built only when there is at least one status or the editable
                // badge must be shown. Otherwise no empty column node is emitted.
                if (!shownSneaker.getStatuses().isEmpty() || showEditableLabel) {
-                  Arrangement.Spaced spacing = Arrangement.spacedBy(2);
+                  androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(2);
                   content.startReplaceableGroup(-483455358);
-                  c0_2 statusPolicy = ColumnKt.columnMeasurePolicy(spacing, start, content);
+                  MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(spacing, start, content);
                   content.startReplaceableGroup(-1323940314);
                   Density statusDensity = (Density) content.consume(densityLocal);
                   LayoutDirection statusDirection = (LayoutDirection) content.consume(directionLocal);
-                  s2 statusConfiguration = (s2) content.consume(configurationLocal);
-                  Materializer statusContent = r_2.b(boxModifier);
+                  ViewConfiguration statusConfiguration = (ViewConfiguration) content.consume(configurationLocal);
+                  Function3 statusContent = r_2.b(boxModifier);
                   if (!(content.getApplier() instanceof Applier)) {
                      ApplierErrors.invalidApplier();
                      throw null;
@@ -448,7 +449,7 @@ public final class SellingCardsKt {
                         2058660585, -1163856341);
                   content.startReplaceableGroup(-609399458);
                   if (showEditableLabel) {
-                     ButtonsKt.badge(0, 14, 0L, 0L, content, null, ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).editableLabel());
+                     ButtonsKt.badge(0, 14, 0L, 0L, content, null, ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).lookup("inventorySneakerCard.markBadge.editable"));
                   }
                   content.endReplaceableGroup();
                   // Labels follow the status ordinal. An ordinal beyond the four handled ones
@@ -467,21 +468,21 @@ public final class SellingCardsKt {
                                  throw new NoBranchMatchedException();
                               }
                               content.startReplaceableGroup(1938451683);
-                              statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).fourthStatusLabel();
+                              statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).getMarkBadgeOnSale();
                               content.endReplaceableGroup();
                            } else {
                               content.startReplaceableGroup(1938451487);
-                              statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).thirdStatusLabel();
+                              statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).getMarkBadgeLeveling();
                               content.endReplaceableGroup();
                            }
                         } else {
                            content.startReplaceableGroup(1938451392);
-                           statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).secondStatusLabel();
+                           statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).getMarkBadgePutOn();
                            content.endReplaceableGroup();
                         }
                      } else {
                         content.startReplaceableGroup(1938451274);
-                        statusLabel = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).firstStatusLabel();
+                        statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).getMarkBadgeNew();
                         content.endReplaceableGroup();
                      }
                      ButtonsKt.badge(0, 14, 0L, 0L, content, null, statusLabel);
@@ -494,30 +495,30 @@ public final class SellingCardsKt {
                // The timer badge is shown only for demo sneakers with a known state. Finished
                // shows a zero interval in white on the theme color.
                if (shownSneaker.isDemo() && state != null) {
-                  if (Intrinsics.areEqual(state, TimeDisplayState.Finished.INSTANCE)) {
+                  if (Intrinsics.areEqual(state, ExpirationState.Expired.instance)) {
                      content.startReplaceableGroup(461048840);
                      String timeText = TimeTexts.format(new TimeDisplay.Interval(0L, 0L), content);
                      long white = ColorResources.colorResource(R.color.white, content);
                      ComposerKeys timerKeys = ComposerConstants.DEFAULT_KEYS;
-                     ButtonsKt.badge(0, 0, white, ((androidx.compose.material.p_2) content.consume(q_2.a_5)).b(), content,
-                           boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.TopEnd), timeText);
+                     ButtonsKt.badge(0, 0, white, androidx.compose.material.p_2.b(content.consume(q_2.a_5)), content,
+                           boxScope.align(Modifier.Companion, Alignments.Defaults.TopEnd), timeText);
                      content.endReplaceableGroup();
-                  } else if (state instanceof TimeDisplayState.Counting) {
+                  } else if (state instanceof ExpirationState.Expiring) {
                      content.startReplaceableGroup(461049365);
-                     String timeText = TimeTexts.format(((TimeDisplayState.Counting) state).time, content);
+                     String timeText = TimeTexts.format(((ExpirationState.Expiring) state).timeDisplay, content);
                      long white = ColorResources.colorResource(R.color.white, content);
                      ComposerKeys timerKeys = ComposerConstants.DEFAULT_KEYS;
-                     ButtonsKt.badge(0, 0, white, ((androidx.compose.material.p_2) content.consume(q_2.a_5)).b(), content,
-                           boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.TopEnd), timeText);
+                     ButtonsKt.badge(0, 0, white, androidx.compose.material.p_2.b(content.consume(q_2.a_5)), content,
+                           boxScope.align(Modifier.Companion, Alignments.Defaults.TopEnd), timeText);
                      content.endReplaceableGroup();
-                  } else if (state instanceof TimeDisplayState.Waiting) {
+                  } else if (state instanceof ExpirationState.LongToExpire) {
                      content.startReplaceableGroup(461049897);
-                     String timeText = TimeTexts.format(((TimeDisplayState.Waiting) state).time, content);
+                     String timeText = TimeTexts.format(((ExpirationState.LongToExpire) state).timeDisplay, content);
                      ButtonsKt.badge(0, 0, TraitViews.attrColor(R.attr.colorTextSolidInverted, content),
                            TraitViews.attrColor(R.attr.colorTextSolid, content), content,
-                           boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.TopEnd), timeText);
+                           boxScope.align(Modifier.Companion, Alignments.Defaults.TopEnd), timeText);
                      content.endReplaceableGroup();
-                  } else if (Intrinsics.areEqual(state, TimeDisplayState.None.INSTANCE)) {
+                  } else if (Intrinsics.areEqual(state, ExpirationState.NotExpiring.instance)) {
                      content.startReplaceableGroup(461050447);
                      content.endReplaceableGroup();
                   } else {
@@ -526,11 +527,11 @@ public final class SellingCardsKt {
                   }
                }
                content.endReplaceableGroup();
-               String qualityName = ((LocalizationStrings) ((ComposeState) content.consume(TraitViews.localStrings)).getValue()).nameFor(shownSneaker.getQuality().key);
+               String qualityName = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).lookup(shownSneaker.getQuality().getNameLocalizationKey());
                // The quality color string is parsed with Color.parseColor, which throws on a
                // malformed value, so the backend color must be a valid color string.
-               long qualityColor = ColorValues.fromArgb(Color.parseColor(shownSneaker.getQuality().color));
-               Modifier qualityModifier = boxScope.align(Modifier.Companion.INSTANCE, Alignments.Defaults.BottomStart);
+               long qualityColor = ColorValues.fromArgb(Color.parseColor(shownSneaker.getQuality().getColorHexCode()));
+               Modifier qualityModifier = boxScope.align(Modifier.Companion, Alignments.Defaults.BottomStart);
                ButtonsKt.badge(0, 0, ColorResources.colorResource(R.color.white, content), qualityColor, content, qualityModifier, qualityName);
                // Closes the picture box before the summary, so the summary sits below it in the
                // column rather than overlapping it.
@@ -569,7 +570,7 @@ public final class SellingCardsKt {
     * defaults drops the sell model, and bit 4 forces editable to true.
     */
    public static final void showSneakerSummary(Sneaker sneaker, SneakerSellingDomainModel toSell, boolean editable, Composer composer, int changed, int defaults) {
-      ComposerImpl restartComposer = composer.startRestartGroup(-991539837);
+      Composer restartComposer = composer.startRestartGroup(-991539837);
       Float noPrice = null;
       ItemCardModel card = null;
       SneakerSellingDomainModel sellModel;
@@ -586,7 +587,7 @@ public final class SellingCardsKt {
       ComposerKeys keys = ComposerConstants.DEFAULT_KEYS;
       if (sneaker != null) {
          sneaker.getNetworkId();
-         String typeKey = sneaker.getType().key;
+         String typeKey = sneaker.getType().getNameLocalizationKey();
          int level = sneaker.getLevel();
          int rank = sneaker.getRank();
          int mints = sneaker.getMints();
@@ -629,7 +630,7 @@ public final class SellingCardsKt {
     */
    public static final void showSellingText(int changed, int defaults, long background, long textColor, Composer composer, Modifier modifier, String text, Function0 onClick) {
       Intrinsics.checkNotNullParameter("text", text);
-      ComposerImpl restartComposer = composer.startRestartGroup(708666362);
+      Composer restartComposer = composer.startRestartGroup(708666362);
       // collect which arguments changed since the last composition
       int dirty;
       // Each parameter takes a 3-bit slot. 4 means changed, 2 means unchanged, and a slot that is
@@ -700,7 +701,7 @@ public final class SellingCardsKt {
             }
          } else {
             if (modifierDefault != 0) {
-               textModifier = Modifier.Companion.INSTANCE;
+               textModifier = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                textColor = ColorResources.colorResource(R.color.white, restartComposer);
@@ -713,7 +714,7 @@ public final class SellingCardsKt {
          restartComposer.endDefaults();
          ComposerKeys keys = ComposerConstants.DEFAULT_KEYS;
          long fontSize = h0_2.v(12);
-         FontWeight weight = FontWeight.Medium;
+         FontWeight weight = FontWeight.Companion.getMedium();
          ButtonsKt.uppercaseText(text,
                Paddings.padding(Clickables.clickable(x_2.m(Clips.clip(textModifier, Corners.roundedPercent(50)), background), click != null ? true : clickable,
                click == null ? NoOpClick.INSTANCE : click, 6), 12, 8), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,

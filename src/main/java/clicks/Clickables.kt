@@ -1,0 +1,11 @@
+// Join: invented name the decompiled code uses for foundation's clickable (its $default form: enabled, onClick, mask).
+package clicks
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+
+object Clickables {
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClick: Function0<Any?>, mask: Int): Modifier =
+        modifier.clickable(enabled = enabled) { onClick() }
+}
