@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.step.android.presentation.shoeboxes.norvaRia.NorvaRiaFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
 import navhelpers.NavigationHelper;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import support.FunctionReference;
 
@@ -27,10 +27,10 @@ public final class NavigateBackReference extends FunctionReference implements Fu
         NorvaRiaFragment norvaRiaFragment = (NorvaRiaFragment) this.receiver;
         int i = NorvaRiaFragment.STABLE;
         // In tutorial mode, the previous screen is told to continue to home before this one pops.
-        if (((NorvaRiaFragmentArgs) norvaRiaFragment.args.getValue()).isTutorialOn) {
-            BackStackEntry previousEntry = NavigationHelper.navController(norvaRiaFragment).previousEntry();
+        if (NorvaRiaFragmentArgs.fromBundle(norvaRiaFragment.requireArguments()).isTutorialOn) {
+            NavBackStackEntry previousEntry = NavigationHelper.navController(norvaRiaFragment).getPreviousBackStackEntry();
             if (previousEntry != null) {
-                SavedStateHandle savedStateHandle = (SavedStateHandle) previousEntry.savedStateHandle.getValue();
+                SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                 if (savedStateHandle != null) {
                     // The flag is only set when a previous entry with a saved-state handle exists;
                     // otherwise the screen just navigates up.

@@ -1,6 +1,7 @@
 package norvaria
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.step.android.presentation.shoeboxes.norvaRia.NorvaRiaFragment
 import app.step.android.presentation.shoeboxes.norvaRia.NorvaRiaViewModel
 
@@ -12,6 +13,6 @@ class NorvaRiaContentLambda2(
         // The cast throws ClassCastException if the fragment's state holder is not a
         // NorvaRiaViewModel.
         val viewModel: NorvaRiaViewModel = fragment.stateHolder as NorvaRiaViewModel
-        SneakerScreens.RewardsWindow(viewModel, NavigateBackReference(fragment))
+        @Suppress("UNCHECKED_CAST") SneakerScreens.SneakerRewardCard(viewModel, NavigateBackReference(fragment) as at.a_2<ps.v_2>, currentComposer, 0)
     }
 }

@@ -30,8 +30,8 @@ public class ShoeboxTest {
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
         server.putText("inventoryWelbeRoWindow.button.open", "en", "Open");
         server.putText("common.welbero", "en", "Open this shoebox?");
-        server.putText("sneaker.levelAndType", "en", "Level {{level}} {{type}}");
         server.putText("sneaker.type.runner", "en", "Runner");
+        server.putText("rewardWindow.tapToCollectLabel", "en", "Tap to collect");
     }
 
     @AfterClass
@@ -60,7 +60,10 @@ public class ShoeboxTest {
         Sneaker sneaker = app.activity.getNavController().getCurrentBackStackEntry().getArguments().getParcelable("sneaker");
         assertEquals(3L, server.boxes().sneaker(sneaker.getDynamicId()).get("staticSneakerTypeId"));
         assertEquals(3L, server.boxes().sneaker(sneaker.getDynamicId()).get("staticSneakerRarityId"));
-        app.await(() -> app.texts().contains("Level 1 Runner"));
-        assertTrue(app.texts().toString(), app.texts().contains("#" + sneaker.getDynamicId()));
+        // The first commit's reward card: the sneaker's number and type; a tap collects it and goes back.
+        app.await(() -> app.texts().contains("Runner"));
+        assertTrue(app.texts().toString(), app.texts().contains("#" + sneaker.getNetworkId()));
+        app.click("Tap to collect");
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.norvaRiaFragment);
     }
 }

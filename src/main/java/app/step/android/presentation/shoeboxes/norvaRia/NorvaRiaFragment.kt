@@ -27,6 +27,9 @@ class NorvaRiaFragment :
      */
     companion object {
         const val X = 0
+
+        /** Read by the first commit's NavigateBackReference, as the Compose compiler's stability marker. */
+        const val STABLE = 0
     }
 
     /**
