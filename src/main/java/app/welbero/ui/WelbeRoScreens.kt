@@ -2,13 +2,17 @@ package app.welbero.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -134,6 +138,39 @@ object WelbeRoScreens {
     @Composable
     fun WelbeRoHint(sellingId: Long, onRevokeClicked: () -> Any?, modifier: Modifier? = Modifier) {
         RevokeButton(modifier = (modifier ?: Modifier).padding(16.dp), onRevokeClicked = { onRevokeClicked(); Unit })
+    }
+
+    /**
+     * One line of a welbero's details: [title] and [text] beside [value]; a tap calls [onClick].
+     * In the shape the first commit's restart lambda (WelbeRoDetailContent) calls it: the change
+     * and default masks first and the composer among the arguments, which no compiled composable
+     * has, so the row is run as a composable lambda on the given composer.
+     */
+    @JvmStatic
+    fun WelbeRoInfoRow(
+        changed: Int,
+        defaults: Int,
+        value: Long,
+        composer: Composer,
+        modifier: Modifier?,
+        title: String,
+        text: String,
+        onClick: () -> Any?,
+    ) {
+        val row: @Composable () -> Unit = {
+            Row(
+                modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(text = title)
+                    Text(text = text)
+                }
+                Text(text = value.toString())
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (row as (Composer, Int) -> Unit)(composer, changed)
     }
 
     @Composable
