@@ -1,4 +1,5 @@
 package elrovan;
+import androidx.compose.ui.unit.Density;
 
 import a4.q0_2;
 
@@ -6,7 +7,7 @@ import home.k1_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -14,7 +15,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -24,13 +25,13 @@ import com.google.android.gms.internal.mlkit_common.x_2;
 
 import f4.f0;
 
-import j0.c2_2;
-import j0.d3_2;
-import j0.d_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 import j0.e0;
 import j0.e0$b;
-import j0.i_2;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -47,14 +48,14 @@ import u.k_2;
 import u.n_2;
 import u.q1_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import v1.w_2;
 
 import y0.c_2;
 
 import z0.b0_2;
-import z0.o_2;
+import androidx.compose.ui.graphics.Brush;
 import z0.u_2;
 
 /**
@@ -63,47 +64,47 @@ import z0.u_2;
 public final class GradientCardKt {
     public static final void GradientCard(int number, boolean compact, long labelColor, long backgroundColor, long borderColor,
             long gradientColor, long gradientStartColor, long gradientEndColor, boolean roundTop, boolean roundBottom,
-            h_2 modifier, o_2 necklineBrush, boolean roundNecklineTop, boolean padBottom, i_2 composer, int changed,
+            Modifier modifier, androidx.compose.ui.graphics.Brush necklineBrush, boolean roundNecklineTop, boolean padBottom, Composer composer, int changed,
             int changed1, int defaults) {
         // Each argument takes 3 bits in dirty. 1 means static, 2 the same as last time, 4 changed.
         // Bit 0 of changed means the defaults were already applied.
         int dirty = changed;
-        j_2 composerImpl = composer.h(1778355434);
+        Composer composerImpl = composer.startRestartGroup(1778355434);
         // A defaulted argument is marked static, 6, so it is never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.d(number) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(number) ? 4 : 2);
         }
         int brushUnchanged = 16;
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.a(compact) ? 32 : 16;
+            dirty |= composerImpl.changed(compact) ? 32 : 16;
         }
         int necklineTopUnchanged = 128;
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty = (composerImpl.e(labelColor) ? 256 : 128) | dirty;
+            dirty = (composerImpl.changed(labelColor) ? 256 : 128) | dirty;
         }
         int padBottomUnchanged = 1024;
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.e(borderColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(borderColor) ? 16384 : 8192;
         }
         int gradientColorFlags;
         if ((defaults & 0x20) != 0) {
             gradientColorFlags = 196608;
             dirty |= gradientColorFlags;
         } else if ((0x70000 & changed) == 0) {
-            gradientColorFlags = composerImpl.e(gradientColor) ? 131072 : 65536;
+            gradientColorFlags = composerImpl.changed(gradientColor) ? 131072 : 65536;
             dirty |= gradientColorFlags;
         }
         int startColorFlags;
@@ -111,7 +112,7 @@ public final class GradientCardKt {
             startColorFlags = 1572864;
             dirty |= startColorFlags;
         } else if ((0x380000 & changed) == 0) {
-            startColorFlags = composerImpl.e(gradientStartColor) ? 1048576 : 524288;
+            startColorFlags = composerImpl.changed(gradientStartColor) ? 1048576 : 524288;
             dirty |= startColorFlags;
         }
         int endColorFlags;
@@ -119,7 +120,7 @@ public final class GradientCardKt {
             endColorFlags = 12582912;
             dirty |= endColorFlags;
         } else if ((0x1c00000 & changed) == 0) {
-            endColorFlags = composerImpl.e(gradientEndColor) ? 8388608 : 4194304;
+            endColorFlags = composerImpl.changed(gradientEndColor) ? 8388608 : 4194304;
             dirty |= endColorFlags;
         }
         int roundTopFlags;
@@ -127,7 +128,7 @@ public final class GradientCardKt {
             roundTopFlags = 100663296;
             dirty |= roundTopFlags;
         } else if ((0xe000000 & changed) == 0) {
-            roundTopFlags = composerImpl.a(roundTop) ? 67108864 : 33554432;
+            roundTopFlags = composerImpl.changed(roundTop) ? 67108864 : 33554432;
             dirty |= roundTopFlags;
         }
         int roundBottomFlags;
@@ -135,7 +136,7 @@ public final class GradientCardKt {
             roundBottomFlags = 805306368;
             dirty |= roundBottomFlags;
         } else if ((0x70000000 & changed) == 0) {
-            roundBottomFlags = composerImpl.a(roundBottom) ? 536870912 : 268435456;
+            roundBottomFlags = composerImpl.changed(roundBottom) ? 536870912 : 268435456;
             dirty |= roundBottomFlags;
         }
         int modifierDefault = defaults & 0x400;
@@ -145,41 +146,41 @@ public final class GradientCardKt {
         } else {
             modifierDirty = changed1;
             if ((changed1 & 0xe) == 0) {
-                modifierDirty = changed1 | (composerImpl.I(modifier) ? 4 : 2);
+                modifierDirty = changed1 | (composerImpl.changed(modifier) ? 4 : 2);
             }
         }
         // The brush's 32 flag is used only when a caller passed a brush; a defaulted brush falls
         // back to 16, which is cleared once the default is built.
         int dirty1 = (changed1 & 0x70) == 0
-                ? modifierDirty | ((defaults & 0x800) == 0 && composerImpl.I(necklineBrush) ? 32 : brushUnchanged)
+                ? modifierDirty | ((defaults & 0x800) == 0 && composerImpl.changed(necklineBrush) ? 32 : brushUnchanged)
                 : modifierDirty;
         int necklineTopDefault = defaults & 0x1000;
         if (necklineTopDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.a(roundNecklineTop) ? 256 : necklineTopUnchanged;
+            dirty1 |= composerImpl.changed(roundNecklineTop) ? 256 : necklineTopUnchanged;
         }
         int padBottomDefault = defaults & 0x2000;
         if (padBottomDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composerImpl.a(padBottom) ? 2048 : padBottomUnchanged;
+            dirty1 |= composerImpl.changed(padBottom) ? 2048 : padBottomUnchanged;
         }
-        h_2 resolvedModifier;
-        o_2 resolvedBrush;
+        Modifier resolvedModifier;
+        androidx.compose.ui.graphics.Brush resolvedBrush;
         // 0x5b6db6db masks the low two bits of each slot in dirty, and 306783378 means every
         // argument was marked unchanged (2). The same test on dirty1 uses 0x16db and 1170. When
         // both hold and the composer can skip, the previous output is reused.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedBrush = necklineBrush;
         } else {
-            composerImpl.v0();
+            composerImpl.startDefaults();
             // A restart with defaults already applied keeps the stored modifier and brush rather
             // than building them again.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.D();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x800) != 0) {
                     dirty1 &= ~0x70;
                 }
@@ -187,7 +188,7 @@ public final class GradientCardKt {
                 resolvedBrush = necklineBrush;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = h_2.a_2.w;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -196,17 +197,17 @@ public final class GradientCardKt {
                     Pair[] colorStops = new Pair[3];
                     Float firstStop = 0.0F;
                     long firstValue = k1_2.d(4294962599L);
-                    u_2 firstColor = new u_2(firstValue);
+                    Object firstColor = b0_2.box(firstValue);
                     colorStops[0] = new Pair<>(firstStop, firstColor);
                     Float middleStop = 0.49F;
                     long middleValue = k1_2.d(4294563145L);
-                    u_2 middleColor = new u_2(middleValue);
+                    Object middleColor = b0_2.box(middleValue);
                     colorStops[1] = new Pair<>(middleStop, middleColor);
                     Float lastStop = 1.0F;
                     long lastValue = k1_2.d(4294962599L);
-                    u_2 lastColor = new u_2(lastValue);
+                    Object lastColor = b0_2.box(lastValue);
                     colorStops[2] = new Pair<>(lastStop, lastColor);
-                    resolvedBrush = o_2.a_2.a(colorStops, c_2.b, c_2.c, 0);
+                    resolvedBrush = b0_2.linearGradient(colorStops, c_2.b, c_2.c, 0);
                     dirty1 &= ~0x70;
                 } else {
                     resolvedBrush = necklineBrush;
@@ -216,7 +217,7 @@ public final class GradientCardKt {
                 padBottom = padBottomDefault != 0 ? false : padBottom;
                 roundNecklineTop = necklineTopDefault != 0 ? false : roundNecklineTop;
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             e0$b traceKeys = e0.a_5;
             float padding = 8;
             int topRadius;
@@ -246,39 +247,39 @@ public final class GradientCardKt {
             } else {
                 borderWidth = (float) 1.5;
             }
-            h_2.a_2 companion = h_2.a_2.w;
+            Modifier.Companion companion = Modifier.Companion;
             // Only the non-compact card gets a fixed 45 size; a compact card sizes to its content.
-            h_2 sizeModifier = compact ? companion : f_2.J(companion, 45.0F);
+            Modifier sizeModifier = compact ? companion : f_2.J(companion, 45.0F);
             u0.b_2 center = u0.a_2.a_3.e;
             int boxChanged = dirty1 & 0xe | 0x30;
-            composerImpl.u(733328855);
-            c0_2 measurePolicy = k_2.c(center, false, composerImpl);
-            composerImpl.u(-1323940314);
-            d3_2 densityLocal = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composerImpl.C(densityLocal);
-            d3_2 layoutDirectionLocal = y0_2.k_3;
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(layoutDirectionLocal);
-            d3_2 viewConfigurationLocal = y0_2.o_3;
-            s2 viewConfiguration = (s2) composerImpl.C(viewConfigurationLocal);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = k_2.c(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = y0_2.e_5;
+            Density density = (Density) composerImpl.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 skippableUpdate = r_2.b(resolvedModifier);
+            kotlin.jvm.functions.Function3 skippableUpdate = r_2.b(resolvedModifier);
             int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Inserting layout nodes needs the applier type checked here; any other applier ends
             // in an exception.
-            if (!(composerImpl.a instanceof d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U(composerImpl, measurePolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -288,25 +289,25 @@ public final class GradientCardKt {
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             androidx.compose.ui.text.input.b_2.b(contentChanged >> 3 & 0x70, skippableUpdate,
                     iz.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            composerImpl.u(-2137368960);
-            if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-                composerImpl.D();
+            composerImpl.startReplaceableGroup(-2137368960);
+            if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 n_2 boxScope = n_2.a;
                 int scopeChanged = boxChanged >> 6 & 0x70 | 6;
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.I(boxScope) ? 4 : 2) : scopeChanged) & 0x5b) == 18
-                        && composerImpl.i()) {
-                    composerImpl.D();
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b) == 18
+                        && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    h_2 stripModifier = jl.a_2.l(q1_2.g(q1_2.o(companion, padding)), stripShape);
-                    u_2[] stripColors = new u_2[3];
+                    Modifier stripModifier = jl.a_2.l(q1_2.g(q1_2.o(companion, padding)), stripShape);
+                    Object[] stripColors = new Object[3];
                     // The strip runs through the start-to-colour midpoint, the colour itself, then
                     // the colour-to-end midpoint, which softens both ends.
                     long firstMid = gradientStartMid(gradientStartColor, gradientColor);
-                    stripColors[0] = new u_2(firstMid);
-                    stripColors[1] = new u_2(gradientColor);
+                    stripColors[0] = b0_2.box(firstMid);
+                    stripColors[1] = b0_2.box(gradientColor);
                     long secondMid = gradientStartMid(gradientColor, gradientEndColor);
-                    stripColors[2] = new u_2(secondMid);
+                    stripColors[2] = b0_2.box(secondMid);
                     List list = f0.b0(stripColors);
                     long gradientStart = c_2.b;
                     long gradientEnd = c_2.c;
@@ -315,42 +316,42 @@ public final class GradientCardKt {
                     // card gets a band 13% high aligned to the bottom. Otherwise there is no band,
                     // but an empty group still keeps the group structure stable.
                     if (compact) {
-                        composerImpl.u(-1670631579);
+                        composerImpl.startReplaceableGroup(-1670631579);
                         k_2.a(x_2.k(jl.a_2.l(q1_2.g(q1_2.o(companion, padding)), necklineShape), resolvedBrush, null, 6),
                                 composerImpl, 0);
-                        composerImpl.T(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (roundBottom) {
-                        composerImpl.u(-1670631278);
+                        composerImpl.startReplaceableGroup(-1670631278);
                         k_2.a(x_2.k(jl.a_2.l(q1_2.f(q1_2.o(boxScope.f(companion, u0.a_2.a_3.h), padding), 0.13F),
                                 necklineShape), resolvedBrush, null, 6), composerImpl, 0);
-                        composerImpl.T(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.u(-1670630953);
-                        composerImpl.T(false);
+                        composerImpl.startReplaceableGroup(-1670630953);
+                        composerImpl.endReplaceableGroup();
                     }
                     // padBottom applies NoPaddingModifier, which adds 6 of bottom padding.
-                    h_2 contentModifier = TraitViews.modifyIf(q1_2.h(companion), padBottom, NoPaddingModifier.INSTANCE);
-                    c0_2 contentMeasurePolicy = x1_2.a(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-                    d2.b_2 contentDensity = (d2.b_2) composerImpl.C(densityLocal);
-                    LayoutDirection contentDirection = (LayoutDirection) composerImpl.C(layoutDirectionLocal);
-                    s2 contentViewConfiguration = (s2) composerImpl.C(viewConfigurationLocal);
-                    q0.a_2 contentUpdate = r_2.b(contentModifier);
-                    if (!(composerImpl.a instanceof d_2)) {
+                    Modifier contentModifier = TraitViews.modifyIf(q1_2.h(companion), padBottom, NoPaddingModifier.INSTANCE);
+                    MeasurePolicy contentMeasurePolicy = x1_2.a(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+                    Density contentDensity = (Density) composerImpl.consume(densityLocal);
+                    LayoutDirection contentDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration contentViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    kotlin.jvm.functions.Function3 contentUpdate = r_2.b(contentModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    composerImpl.z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     i1.a_2.b(0, contentUpdate,
                             androidx.compose.material.a_2.b(composerImpl, contentMeasurePolicy, setMeasurePolicy, composerImpl,
                             contentDensity, setDensity, composerImpl, contentDirection, setLayoutDirection, composerImpl,
                             contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    k_2.a(x_2.m(pp.b_2.h(jl.a_2.l(in.d_2.i(q1_2.j(companion), 1.0F).M0(sizeModifier), cardShape), borderWidth,
+                    k_2.a(x_2.m(pp.b_2.h(jl.a_2.l(in.d_2.i(q1_2.j(companion), 1.0F).then(sizeModifier), cardShape), borderWidth,
                             borderColor, cardShape), backgroundColor), composerImpl, 0);
                     String label = String.valueOf(number);
                     long fontSize = h0_2.v(12);
@@ -358,19 +359,19 @@ public final class GradientCardKt {
                     ce.n_2.h0(label, null, labelColor, fontSize, null, w_2.X, null, letterSpacing, null, null, 0L, 0, false, 0,
                             null, null, composerImpl, dirty & 0x380 | 0xc30c00, 0, 65362);
                     s7_2.f(composerImpl, false, false, true, false);
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             e0$b traceKeysEnd = e0.a_5;
         }
         // The scope is null when nothing read during composition can invalidate it, and then no
         // restart lambda is registered.
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = resolvedModifier;
-            o_2 restartBrush = resolvedBrush;
+            Modifier restartModifier = resolvedModifier;
+            androidx.compose.ui.graphics.Brush restartBrush = resolvedBrush;
             boolean restartRoundNecklineTop = roundNecklineTop;
             boolean restartPadBottom = padBottom;
             final class GradientCardRestart extends Lambda implements Function2 {
@@ -380,7 +381,7 @@ public final class GradientCardKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 restartComposer = (i_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     GradientCardKt.GradientCard(number, compact, labelColor, backgroundColor, borderColor, gradientColor,
                             gradientStartColor, gradientEndColor, roundTop, roundBottom, restartModifier, restartBrush,
@@ -388,7 +389,7 @@ public final class GradientCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new GradientCardRestart());
+            scope.updateScope(new GradientCardRestart());
         }
     }
 

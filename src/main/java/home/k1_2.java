@@ -24,4 +24,14 @@ public final class k1_2 {
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** androidx.compose.ui.graphics.Color(argb as a Long), as its packed Long. */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** androidx.compose.ui.graphics.Color(red, green, blue, alpha, colorSpace), as its packed Long. */
+    public static long b(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return ColorJoinKt.colorOf(red, green, blue, alpha, colorSpace);
+    }
 }

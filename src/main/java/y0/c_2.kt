@@ -7,4 +7,12 @@ object c_2 {
 
     @JvmStatic
     fun f(offset: Long): Float = Float.fromBits(offset.toInt())
+
+    /** Offset.Zero, packed. */
+    @JvmField
+    val b: Long = 0L
+
+    /** Offset.Infinite, packed (x in the high 32 bits, y in the low). */
+    @JvmField
+    val c: Long = (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -20,3 +20,12 @@ fun d(color: Long): Float = Color(color.toULong()).alpha
 
 /** Color.Transparent as its packed Long. */
 @JvmField val j: Long = Color.Transparent.value.toLong()
+
+/** Color.red of a packed colour. */
+fun h(color: Long): Float = Color(color.toULong()).red
+
+/** Color.green of a packed colour. */
+fun g(color: Long): Float = Color(color.toULong()).green
+
+/** Color.blue of a packed colour. */
+fun e(color: Long): Float = Color(color.toULong()).blue

@@ -21,4 +21,9 @@ public final class f_2 {
     public static Modifier D(Modifier modifier, float all) {
         return cc.f_2.D(modifier, all);
     }
+
+    /** Modifier.rotate(degrees). */
+    public static Modifier J(Modifier modifier, float degrees) {
+        return cc.f_2.J(modifier, degrees);
+    }
 }

@@ -46,4 +46,11 @@ public final class x_2 {
             kotlin.jvm.functions.Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.background(brush, shape, alpha); $default bit 2 the shape (RectangleShape), bit 4 the alpha (1). */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                (defaults & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1.0F);
+    }
 }
