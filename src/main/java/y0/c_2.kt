@@ -8,9 +8,13 @@ object c_2 {
     @JvmStatic
     fun f(offset: Long): Float = Float.fromBits(offset.toInt())
 
-    /** Offset.Zero, packed. */
+    /** Offset.Zero as its packed Long. */
     @JvmField
     val b: Long = 0L
+
+    /** Offset equality of two packed offsets (Offset.equals-impl0). */
+    @JvmStatic
+    fun c(a: Long, b: Long): Boolean = a == b
 
     /** Offset.Infinite, packed (x in the high 32 bits, y in the low). */
     @JvmField

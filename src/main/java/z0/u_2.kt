@@ -29,3 +29,6 @@ fun g(color: Long): Float = Color(color.toULong()).green
 
 /** Color.blue of a packed colour. */
 fun e(color: Long): Float = Color(color.toULong()).blue
+
+/** Color.Unspecified as its packed Long. */
+@JvmField val k: Long = Color.Unspecified.value.toLong()
