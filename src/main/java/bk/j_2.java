@@ -9,4 +9,10 @@ public final class j_2 {
     public static int u(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor, margin) in its $default form (the gone margin left at its default). */
+    public static void q(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        links.ConstraintHelper.linkTo(anchorable, anchor, margin, mask);
+    }
 }

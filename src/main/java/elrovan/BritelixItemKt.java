@@ -1,7 +1,7 @@
 package elrovan;
 
 import androidx.compose.material.q_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.h0_2;
 
 import app.step.android.presentation.profile.elrovan.model.BritelixState;
@@ -59,71 +59,71 @@ public final class BritelixItemKt {
         Intrinsics.d("name", name);
         Intrinsics.d("onBritelixClicked", onBritelixClicked);
         Intrinsics.d("image", image);
-        ComposerImpl composerImpl = composer.h(1967866932);
+        Composer composerImpl = composer.startRestartGroup(1967866932);
         // Each parameter owns a group of bits telling whether it changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(britelixState) ? 32 : 16;
+            dirty |= composerImpl.changed(britelixState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.I(name) ? 256 : 128;
+            dirty |= composerImpl.changed(name) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.e(borderColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(borderColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(backgroundColor) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.I(onBritelixClicked) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onBritelixClicked) ? 131072 : 65536;
         }
         // lockedLabel, unlockedLabel and claimedLabel have no static default, because they are
         // read from localization. When one is defaulted or unchanged, it is marked "uncertain"
         // rather than "same".
         if ((3670016 & changed) == 0) {
-            dirty |= ((defaults & 64) != 0 || !composerImpl.I(lockedLabel)) ? 524288 : 1048576;
+            dirty |= ((defaults & 64) != 0 || !composerImpl.changed(lockedLabel)) ? 524288 : 1048576;
         }
         if ((29360128 & changed) == 0) {
             int unlockedBits;
             if ((defaults & 128) != 0) {
                 unlockedBits = 4194304;
             } else {
-                unlockedBits = composerImpl.I(unlockedLabel) ? 8388608 : 4194304;
+                unlockedBits = composerImpl.changed(unlockedLabel) ? 8388608 : 4194304;
             }
             dirty |= unlockedBits;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= ((defaults & 256) != 0 || !composerImpl.I(claimedLabel)) ? 33554432 : 67108864;
+            dirty |= ((defaults & 256) != 0 || !composerImpl.changed(claimedLabel)) ? 33554432 : 67108864;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.I(image) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(image) ? 536870912 : 268435456;
         }
         // The mask keeps the "different" bit of every parameter group. Work can be skipped only
         // when no group reports a change and the composer allows skipping.
-        if ((1533916891 & dirty) != 306783378 || !composerImpl.i()) {
-            composerImpl.v0();
+        if ((1533916891 & dirty) != 306783378 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // Defaults are recomputed on a first composition, or when the defaulting composer asks
             // for it. A plain restart (changed bit 1) keeps the values it was given.
-            if ((changed & 1) == 0 || composerImpl.a0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Missing labels fall back to the localized text, or to the key itself
                 if ((defaults & 64) != 0) {
-                    Object lockedValue = ((LocalizationStrings) ((State) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("briteLix.state.locked");
+                    Object lockedValue = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("briteLix.state.locked");
                     lockedText = (String) (lockedValue != null ? lockedValue : "briteLix.state.locked");
                     // Clearing these bits drops the label's changed state, because a localized
                     // default cannot be compared against the caller's value.
@@ -132,12 +132,12 @@ public final class BritelixItemKt {
                     lockedText = lockedLabel;
                 }
                 if ((defaults & 128) != 0) {
-                    Object unlockedValue = ((LocalizationStrings) ((State) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("briteLix.state.unlocked");
+                    Object unlockedValue = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("briteLix.state.unlocked");
                     unlockedText = (String) (unlockedValue != null ? unlockedValue : "briteLix.state.unlocked");
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
-                    Object claimedValue = ((LocalizationStrings) ((State) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("briteLix.state.claimed");
+                    Object claimedValue = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("briteLix.state.claimed");
                     claimedText = (String) (claimedValue != null ? claimedValue : "briteLix.state.claimed");
                     dirty &= -234881025;
                 } else {
@@ -146,7 +146,7 @@ public final class BritelixItemKt {
             } else {
                 // This is a skipped default evaluation: the label args already hold resolved
                 // values from the previous pass.
-                composerImpl.D();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
                     dirty &= -3670017;
                 }
@@ -164,37 +164,37 @@ public final class BritelixItemKt {
             // keep inside the 8-unit rounded corners.
             Modifier clickableModifier = t_2.d(jl.a_2.l(modifier, a0.i_2.c(8)), britelixState == BritelixState.UNLOCKED, onBritelixClicked, 6);
             Modifier framedModifier = pp.b_2.h(x_2.m(clickableModifier, backgroundColor), 2, borderColor, a0.i_2.c(8));
-            composerImpl.u(-270267587);
-            composerImpl.u(-3687241);
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
             // Each of the three remembered slots is created once and then reused on recomposition.
             // Recreating them would drop the constraint state between frames.
-            Object measurerSlot = composerImpl.d0();
+            Object measurerSlot = composerImpl.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             if (measurerSlot == empty) {
                 measurerSlot = new h2.x_2();
-                composerImpl.I0(measurerSlot);
+                composerImpl.updateRememberedValue(measurerSlot);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             h2.x_2 measurer = (h2.x_2) measurerSlot;
-            composerImpl.u(-3687241);
-            Object scopeSlot = composerImpl.d0();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = new o_2();
-                composerImpl.I0(scopeSlot);
+                composerImpl.updateRememberedValue(scopeSlot);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             o_2 scope = (o_2) scopeSlot;
-            composerImpl.u(-3687241);
-            Object remeasureSlot = composerImpl.d0();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object remeasureSlot = composerImpl.rememberedValue();
             if (remeasureSlot == empty) {
                 remeasureSlot = d.a_2.s(Boolean.FALSE);
-                composerImpl.I0(remeasureSlot);
+                composerImpl.updateRememberedValue(remeasureSlot);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // The measure policy and the callback come as a pair. The callback must run when the
             // helper set changes, so that measurement is redone.
             Pair measurePolicyPair = n9_2.t(scope, (MutableState) remeasureSlot, measurer, composerImpl);
-            c0_2 measurePolicy = (c0_2) measurePolicyPair.w;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.w;
             Function0 onHelpersChanged = (Function0) measurePolicyPair.x;
             final class SemanticsBlock extends Lambda implements Function1 {
                 public SemanticsBlock() {
@@ -228,8 +228,8 @@ public final class BritelixItemKt {
                     Composer content = (Composer) composerArg;
                     // This skips recomposing the content when the slot reports no change and the
                     // composer can skip.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && content.i()) {
-                        content.D();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         // The helper hash is taken before the refs are reset, so a change made
                         // while building this content can be detected afterwards.
@@ -247,31 +247,31 @@ public final class BritelixItemKt {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    content.u(542300745);
-                                    content.H();
+                                    content.startReplaceableGroup(542300745);
+                                    content.endReplaceableGroup();
                                     throw new tl.b_2();
                                 }
-                                content.u(542303070);
+                                content.startReplaceableGroup(542303070);
                                 long claimedColor = al.a_2.i(app.step.client.R.color.text_on_light_background, content);
                                 labelAndColor = new Pair<>(claimedValue, new u_2(claimedColor));
-                                content.H();
+                                content.endReplaceableGroup();
                             } else {
-                                content.u(542302971);
+                                content.startReplaceableGroup(542302971);
                                 long unlockedColor = al.a_2.i(app.step.client.R.color.text_on_light_background, content);
                                 labelAndColor = new Pair<>(unlockedValue, new u_2(unlockedColor));
-                                content.H();
+                                content.endReplaceableGroup();
                             }
                         } else {
-                            content.u(542302899);
-                            long lockedColor = ((androidx.compose.material.p_2) content.C(q_2.a_5)).b();
+                            content.startReplaceableGroup(542302899);
+                            long lockedColor = ((androidx.compose.material.p_2) content.consume(q_2.a_5)).b();
                             labelAndColor = new Pair<>(lockedValue, new u_2(lockedColor));
-                            content.H();
+                            content.endReplaceableGroup();
                         }
                         String label = (String) labelAndColor.w;
                         long labelColor = ((u_2) labelAndColor.x).a;
                         long labelFontSize = h0_2.v(12);
                         w_2 labelFontWeight = w_2.X;
-                        Modifier.a_2 emptyModifier = Modifier.a_2.w;
+                        Modifier.a_2 emptyModifier = Modifier.Companion;
                         Modifier stateModifier = o_2.b(emptyModifier, stateRef, StartAnchorConstraint.startConstraints);
                         ce.n_2.h0(label, stateModifier, labelColor, labelFontSize, null, labelFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, content,
                                 199680, 0, 65488);
@@ -291,16 +291,16 @@ public final class BritelixItemKt {
                 }
             }
             androidx.compose.ui.layout.r_2.a(layoutModifier, d.b_2.h(composerImpl, -819894182, new ContentBlock()), measurePolicy, composerImpl, 48, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.D();
+            composerImpl.skipToGroupEnd();
             lockedText = lockedLabel;
             claimedText = claimedLabel;
         }
         // The restart lambda reruns this function with the same arguments, including the resolved
         // labels. Setting bit 1 in changed marks it as a restart, so the defaults are not
         // recomputed.
-        ScopeUpdateScope updateScope = composerImpl.W();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             String lockedArg = lockedText;
             String unlockedArg = unlockedText;
@@ -318,7 +318,7 @@ public final class BritelixItemKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new RestartBlock());
+            updateScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -7,9 +7,9 @@ import bt.Lambda;
 
 import app.lanrorio.coroutines.j1_2;
 
-import h2.g_2;
-import h2.i_2;
-import h2.j_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 import ps.Unit;
 
@@ -26,14 +26,14 @@ public final class StartAnchorConstraint extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        g_2 scope = (g_2) receiver;
+        ConstrainScope scope = (ConstrainScope) receiver;
         Intrinsics.d("$this$constrainAs", scope);
-        i_2 anchor = scope.e;
-        j_2.a_2 parentAnchor = scope.c.c;
+        VerticalAnchorable anchor = scope.getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = scope.getParent().getStart();
         float margin = 12;
         // Links the start anchor to the parent's start with a 12-unit gap.
         j1_2.h(anchor, parentAnchor, margin, 4);
-        bk.j_2.q(scope.d, scope.c.b, margin, 4);
+        bk.j_2.q(scope.getTop(), scope.getParent().getTop(), margin, 4);
         return Unit.a;
     }
 }

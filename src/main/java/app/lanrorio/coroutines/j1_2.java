@@ -26,4 +26,10 @@ public final class j1_2 {
         return FlowExtKt.collectAsStateWithLifecycle(flow, owner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
                 composer, 0, 0);
     }
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo(anchor, margin) in its $default form (the gone margin left at its default). */
+    public static void h(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        anchors.AnchorHelper.linkTo(anchorable, anchor, margin, mask);
+    }
 }

@@ -60,10 +60,12 @@ public class ShoeboxTest {
         Sneaker sneaker = app.activity.getNavController().getCurrentBackStackEntry().getArguments().getParcelable("sneaker");
         assertEquals(3L, server.boxes().sneaker(sneaker.getDynamicId()).get("staticSneakerTypeId"));
         assertEquals(3L, server.boxes().sneaker(sneaker.getDynamicId()).get("staticSneakerRarityId"));
-        // The first commit's reward card: the sneaker's number and type; a tap collects it and goes back.
+        // The first commit's reward card: the sneaker's number and type under "Tap to collect"; a tap on the card
+        // collects it and goes back.
         app.await(() -> app.texts().contains("Runner"));
         assertTrue(app.texts().toString(), app.texts().contains("#" + sneaker.getNetworkId()));
-        app.click("Tap to collect");
+        assertTrue(app.texts().toString(), app.texts().contains("Tap to collect"));
+        app.click("Runner");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.norvaRiaFragment);
     }
 }
