@@ -6,28 +6,28 @@ import androidx.compose.ui.platform.h0_2;
 
 import app.step.android.presentation.profile.elrovan.model.BritelixState;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 import at.Function1;
 import at.Function2;
-import at.Function4;
+import kotlin.jvm.functions.Function4;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import h2.o_2;
-import h2.z_2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
-import j0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import app.localization.LocalizationStrings;
 
-import ps.Pair;
+import kotlin.Pair;
 import ps.Unit;
 
 import r.t_2;
@@ -36,7 +36,7 @@ import app.payload.n9_2;
 
 import app.traits.ui.TraitViews;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import v1.w_2;
 
@@ -49,7 +49,7 @@ public final class BritelixItemKt {
      * clickable only while the state is UNLOCKED. The label parameters may be left out, and then
      * they come from localization.
      */
-    public static final void BritelixItem(Modifier modifier, BritelixState britelixState, String name, long borderColor, long backgroundColor, Function0<Unit> onBritelixClicked, String lockedLabel, String unlockedLabel, String claimedLabel, Function4<? super o_2, ? super h2.h_2, ? super Composer, ? super Integer, Unit> image, Composer composer, int changed, int defaults) {
+    public static final void BritelixItem(Modifier modifier, BritelixState britelixState, String name, long borderColor, long backgroundColor, Function0<Unit> onBritelixClicked, String lockedLabel, String unlockedLabel, String claimedLabel, Function4<? super ConstraintLayoutScope, ? super ConstrainedLayoutReference, ? super Composer, ? super Integer, Unit> image, Composer composer, int changed, int defaults) {
         int dirty = changed;
         String lockedText;
         String unlockedText = unlockedLabel;
@@ -159,7 +159,7 @@ public final class BritelixItemKt {
                 lockedText = lockedLabel;
                 claimedText = claimedLabel;
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             // Clipping comes before the clickable and background modifiers, so the ripple and fill
             // keep inside the 8-unit rounded corners.
             Modifier clickableModifier = t_2.d(jl.a_2.l(modifier, a0.i_2.c(8)), britelixState == BritelixState.UNLOCKED, onBritelixClicked, 6);
@@ -169,21 +169,21 @@ public final class BritelixItemKt {
             // Each of the three remembered slots is created once and then reused on recomposition.
             // Recreating them would drop the constraint state between frames.
             Object measurerSlot = composerImpl.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (measurerSlot == empty) {
-                measurerSlot = new h2.x_2();
+                measurerSlot = new constraint.ImportWalletState((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.y0_2.e_5));
                 composerImpl.updateRememberedValue(measurerSlot);
             }
             composerImpl.endReplaceableGroup();
-            h2.x_2 measurer = (h2.x_2) measurerSlot;
+            constraint.ImportWalletState measurer = (constraint.ImportWalletState) measurerSlot;
             composerImpl.startReplaceableGroup(-3687241);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = new o_2();
+                scopeSlot = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             composerImpl.endReplaceableGroup();
-            o_2 scope = (o_2) scopeSlot;
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
             composerImpl.startReplaceableGroup(-3687241);
             Object remeasureSlot = composerImpl.rememberedValue();
             if (remeasureSlot == empty) {
@@ -193,9 +193,9 @@ public final class BritelixItemKt {
             composerImpl.endReplaceableGroup();
             // The measure policy and the callback come as a pair. The callback must run when the
             // helper set changes, so that measurement is redone.
-            Pair measurePolicyPair = n9_2.t(scope, (MutableState) remeasureSlot, measurer, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.w;
-            Function0 onHelpersChanged = (Function0) measurePolicyPair.x;
+            Pair measurePolicyPair = payload.PayloadUtils.rememberMeasurePolicy(scope, (MutableState) remeasureSlot, measurer, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
             final class SemanticsBlock extends Lambda implements Function1 {
                 public SemanticsBlock() {
                     super(1);
@@ -203,11 +203,11 @@ public final class BritelixItemKt {
 
                 @Override
                 public final Object invoke(Object receiver) {
-                    q1.x_2 semantics = (q1.x_2) receiver;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.d("$this$semantics", semantics);
                     // Exposes the measurer to the semantics tree, so layout tests can inspect the
                     // constraints.
-                    z_2.a(semantics, measurer);
+                    constraint.SalesConverter.provideDesignInfo(semantics, measurer);
                     return Unit.a;
                 }
             }
@@ -233,12 +233,12 @@ public final class BritelixItemKt {
                     } else {
                         // The helper hash is taken before the refs are reset, so a change made
                         // while building this content can be detected afterwards.
-                        int helpersHashCode = scope.b;
-                        scope.e();
-                        o_2.b_2 refs = scope.d();
-                        h2.h_2 stateRef = refs.a();
-                        h2.h_2 nameRef = refs.b();
-                        h2.h_2 imageRef = refs.c();
+                        int helpersHashCode = scope.getHelpersHashCode();
+                        scope.reset();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                        ConstrainedLayoutReference stateRef = refs.component1();
+                        ConstrainedLayoutReference nameRef = refs.component2();
+                        ConstrainedLayoutReference imageRef = refs.component3();
                         // The ordinals map 0 to the locked label in the theme's secondary colour,
                         // 1 to unlocked and 2 to claimed, both of those in the on-light text
                         // colour. Any other ordinal throws.
@@ -253,37 +253,37 @@ public final class BritelixItemKt {
                                 }
                                 content.startReplaceableGroup(542303070);
                                 long claimedColor = al.a_2.i(app.step.client.R.color.text_on_light_background, content);
-                                labelAndColor = new Pair<>(claimedValue, new u_2(claimedColor));
+                                labelAndColor = new Pair<>(claimedValue, claimedColor);
                                 content.endReplaceableGroup();
                             } else {
                                 content.startReplaceableGroup(542302971);
                                 long unlockedColor = al.a_2.i(app.step.client.R.color.text_on_light_background, content);
-                                labelAndColor = new Pair<>(unlockedValue, new u_2(unlockedColor));
+                                labelAndColor = new Pair<>(unlockedValue, unlockedColor);
                                 content.endReplaceableGroup();
                             }
                         } else {
                             content.startReplaceableGroup(542302899);
-                            long lockedColor = ((androidx.compose.material.p_2) content.consume(q_2.a_5)).b();
-                            labelAndColor = new Pair<>(lockedValue, new u_2(lockedColor));
+                            long lockedColor = androidx.compose.material.p_2.b(content.consume(q_2.a_5));
+                            labelAndColor = new Pair<>(lockedValue, lockedColor);
                             content.endReplaceableGroup();
                         }
-                        String label = (String) labelAndColor.w;
-                        long labelColor = ((u_2) labelAndColor.x).a;
+                        String label = (String) labelAndColor.getFirst();
+                        long labelColor = (Long) labelAndColor.getSecond();
                         long labelFontSize = h0_2.v(12);
-                        w_2 labelFontWeight = w_2.X;
-                        Modifier.a_2 emptyModifier = Modifier.Companion;
-                        Modifier stateModifier = o_2.b(emptyModifier, stateRef, StartAnchorConstraint.startConstraints);
+                        androidx.compose.ui.text.font.FontWeight labelFontWeight = w_2.X;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
+                        Modifier stateModifier = scope.constrainAs(emptyModifier, stateRef, StartAnchorConstraint.startConstraints);
                         ce.n_2.h0(label, stateModifier, labelColor, labelFontSize, null, labelFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, content,
                                 199680, 0, 65488);
                         long nameFontSize = h0_2.v(12);
                         long nameColor = al.a_2.i(app.step.client.R.color.text_on_light_background, content);
-                        Modifier nameModifier = o_2.b(emptyModifier, nameRef, EndAnchorConstraint.endConstraints);
+                        Modifier nameModifier = scope.constrainAs(emptyModifier, nameRef, EndAnchorConstraint.endConstraints);
                         ce.n_2.h0(name, nameModifier, nameColor, nameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content,
                                 dirtyFlags >> 6 & 14 | 3072, 0, 65520);
                         // This moves the image's dirty bits into the third slot of the image
                         // lambda. The 8 marks the scope argument as having a fixed identity.
                         image.invoke(scope, imageRef, content, dirtyFlags >> 21 & 896 | 8);
-                        if (scope.b != helpersHashCode) {
+                        if (scope.getHelpersHashCode() != helpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     }
