@@ -22,6 +22,27 @@ data class BritelixItem(
     /** The image the card draws, the level's background asset key. */
     @JvmField
     val image: String = backgroundAssetImageKey
+
+    /** The FAT the level needs, as the first commit's row (app.britelix.BritelixItemsContent) reads it. */
+    @JvmField
+    val fatValue: Float = goldRequired
+
+    /** The level's number, as the row's indicator shows it. */
+    @JvmField
+    val amount: Int = level
+
+    /** The colours (packed) the row draws a locked level in: text, background, border, and the line between levels. */
+    @JvmField
+    val textColor: Long = levelColor.value.toLong()
+
+    @JvmField
+    val secondaryColor: Long = backgroundColor.value.toLong()
+
+    @JvmField
+    val accentColor: Long = borderColor.value.toLong()
+
+    @JvmField
+    val lineColor: Long = progressColor.value.toLong()
 }
 
 /** The item with another state, as a claim leaves it. */

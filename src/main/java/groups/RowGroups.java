@@ -18,4 +18,9 @@ public final class RowGroups {
         layoutComposer.startReplaceableGroup(layoutKey);
         return policy;
     }
+
+    /** Closes an inlined Row: its content groups, its node, then the Layout and Row groups. */
+    public static void endRow(Composer composer) {
+        b0.i0_2.e(composer);
+    }
 }

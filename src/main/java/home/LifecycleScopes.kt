@@ -15,4 +15,8 @@ object LifecycleScopes {
     /** The packed Compose color of an ARGB int (`androidx.compose.ui.graphics.Color(argb).value`). */
     @JvmStatic
     fun toColorLong(argb: Int): Long = Color(argb).value.toLong()
+
+    /** The packed Compose color of an ARGB long (`androidx.compose.ui.graphics.Color(argb).value`). */
+    @JvmStatic
+    fun color(argb: Long): Long = Color(argb).value.toLong()
 }

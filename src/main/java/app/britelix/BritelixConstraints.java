@@ -13,7 +13,7 @@ import verticalanchors.VerticalAnchorLinks;
 /**
  * Stateless constraint block that anchors the image reference to the parent.
  */
-public final class BritelixConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<androidx.constraintlayout.compose.ConstrainScope, kotlin.Unit> {
+public final class BritelixConstraints extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<androidx.constraintlayout.compose.ConstrainScope, kotlin.Unit> {
     public static final app.britelix.BritelixConstraints INSTANCE = new BritelixConstraints();
 
     public BritelixConstraints() {
@@ -24,9 +24,9 @@ public final class BritelixConstraints extends kotlin.jvm.internal.Lambda implem
     public final kotlin.Unit invoke(@org.jetbrains.annotations.NotNull()
     androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
         // Links this side to the parent anchor with zero margin.
-        VerticalAnchorLinks.linkTo($this$constrainAs.f, $this$constrainAs.c.d, 0.0F, 6);
+        VerticalAnchorLinks.linkTo($this$constrainAs.getBottom(), $this$constrainAs.getParent().getBottom(), 0.0F, 6);
         // Links the other axis the same way, which pins the image to a corner of the parent.
-        HorizontalAnchorLinks.linkTo($this$constrainAs.g, $this$constrainAs.c.e, 0.0F, 6);
+        HorizontalAnchorLinks.linkTo($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import widgets.ComposeWidgets;
  * Image slot for a britelix card. The image is drawn only when $showImage is false, and the caller
  * passes whether the item is claimed.
  */
-public final class BritelixImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4<androidx.constraintlayout.compose.ConstraintLayoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> {
+public final class BritelixImageContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function4<androidx.constraintlayout.compose.ConstraintLayoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> {
     public final boolean $showImage;
     public final fatboxmodel.BritelixItem $item;
 
@@ -59,8 +59,8 @@ public final class BritelixImageContent extends kotlin.jvm.internal.Lambda imple
             if (!$showImage) {
                 // The image is 140 high with a square aspect ratio and padding, and it stays
                 // inside the constraints from BritelixConstraints.
-                ComposeWidgets.image(UiResources.withPadding(AspectModifiers.aspectRatio(LayoutModifiers.height(ConstraintLayoutScope.b(Modifier.Companion, it, BritelixConstraints.INSTANCE), 140), 1.0F), 20, 10), $item.image,
-                        "Britelix image", androidx.compose.ui.layout.f_2.a_2.b, null, null, null, null, $composer, 3456, 240);
+                ComposeWidgets.image(UiResources.withPadding(AspectModifiers.aspectRatio(LayoutModifiers.height($this$BritelixView.constrainAs(Modifier.Companion, it, BritelixConstraints.INSTANCE), 140), 1.0F), 20, 10), $item.image,
+                        "Britelix image", androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, null, null, null, $composer, 3456, 240);
             }
         }
         return Unit.INSTANCE;

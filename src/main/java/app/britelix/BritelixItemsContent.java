@@ -30,7 +30,7 @@ import app.step.android.presentation.profile.elrovan.model.BritelixState;
 import home.LifecycleScopes;
 
 import composeruntime.ComposerGlobals;
-import composeruntime.StaticLocal;
+import composeruntime.ComposerGlobals;
 
 import fatboxmodel.BritelixItem;
 
@@ -41,7 +41,7 @@ import formatting.NumberFormats;
 
 import groups.RowGroups;
 
-import i18n.Localization;
+import app.localization.LocalizationStrings;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ import widgets.ComposeWidgets;
  * Row for one britelix in a lazy list: progress indicator and fat amount on the left, card on the
  * right. $items supplies the row, and $allItems decides neighbours and first/last.
  */
-public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, java.lang.Integer, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> {
+public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, java.lang.Integer, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> {
     public final java.util.List<fatboxmodel.BritelixItem> $items;
     public final java.util.List<fatboxmodel.BritelixItem> $allItems;
     public final kotlin.jvm.functions.Function1<? super java.lang.Integer, kotlin.Unit> $onItemClick;
@@ -144,12 +144,12 @@ public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda imple
                 Modifier.Companion modifier = Modifier.Companion;
                 // IntrinsicSize.Max lets the indicator column fill the row to the card's height.
                 Modifier rowModifier = androidx.compose.material.j0_2.i(LayoutModifiers.fillWidth(modifier), IntrinsicSize.Max);
-                BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-                Arrangement.i_2 rowArrangement = Arrangement.h(16);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                u.d_2.i_2 rowArrangement = u.d_2.h(16);
                 // Group keys and start/end calls must stay paired; moving or removing one breaks
                 // the composer's slot table.
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, $composer);
+                MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = $composer.consume(localDensity);
@@ -184,9 +184,9 @@ public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda imple
                 HashCombiner.beginContent(0, rowContent, androidx.recyclerview.widget.g_2.a($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -678309503);
                 // The inner row takes weight 1, so it shares the width equally with the card.
                 Modifier contentModifier = RowWeights.weight(LayoutModifiers.fillHeight(modifier), 1.0F);
-                Arrangement.g contentArrangement = Arrangement.g;
+                u.d_2$g contentArrangement = u.d_2.g;
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy contentPolicy = RowKt.a(contentArrangement, verticalAlignment, $composer);
+                MeasurePolicy contentPolicy = layout.RowKt.rowMeasurePolicy(contentArrangement, verticalAlignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 Density contentDensity = $composer.consume(localDensity);
                 LayoutDirection contentDirection = $composer.consume(localLayoutDirection);
@@ -204,16 +204,16 @@ public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 HashCombiner.beginContent(0, content, androidx.compose.material.n0_2.c($composer, $composer, contentPolicy, setMeasurePolicy, $composer, contentDensity, setDensity, $composer, contentDirection, setLayoutDirection, $composer, contentViewConfiguration, setViewConfiguration, $composer), $composer,
                         2058660585, -678309503);
-                StaticLocal localLocalization = ComposeExtensions.LocalLocalization;
-                Localization localization = (Localization) ((State) $composer.consume(localLocalization)).getValue();
+                ProvidableCompositionLocal localLocalization = ComposeExtensions.LocalLocalization;
+                LocalizationStrings localization = (LocalizationStrings) ((State) $composer.consume(localLocalization)).getValue();
                 String fatValue = NumberFormats.format(item.fatValue);
                 // When the translation key is missing, the key itself becomes the template, so
                 // "{{value}}" is not replaced.
-                Object fatTemplate = localization.translations.get("common.fatWithValue");
+                Object fatTemplate = localization.localizedStrings.get("common.fatWithValue");
                 String fatText = StringUtils.replace((String) (fatTemplate != null ? fatTemplate : "common.fatWithValue"),
                         "{{value}}", fatValue);
                 long fontSize = androidx.compose.ui.platform.h0_2.v(12);
-                FontWeight fontWeight = FontWeight.X;
+                FontWeight fontWeight = v1.w_2.X;
                 long letterSpacing = androidx.compose.ui.platform.h0_2.u(-0.01);
                 // Every row except the last gets the zero-padding transform.
                 ComposeWidgets.text(fatText, ComposeExtensions.modifyIf(modifier, position != $allItems.size() - 1, ZeroPaddingModifier.INSTANCE), 0L, fontSize, null, fontWeight, null, letterSpacing, null,
@@ -231,7 +231,7 @@ public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda imple
                 long secondaryColor = unlocked == 0 && !claimed ? item.secondaryColor : UiResources.colorResource(app.step.client.R.color.grey_bright, $composer);
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(1006128776);
-                long accentColor = unlocked == 0 && !claimed ? item.accentColor : ((p_2) $composer.consume(q_2.a_5)).g();
+                long accentColor = unlocked == 0 && !claimed ? item.accentColor : p_2.g($composer.consume(q_2.a_5));
                 $composer.endReplaceableGroup();
                 long lineColor = item.lineColor;
                 List allItems = this.$allItems;
@@ -265,17 +265,17 @@ public final class BritelixItemsContent extends kotlin.jvm.internal.Lambda imple
                 BritelixIndicatorKt.BritelixIndicator(amount, highlighted, textColor, secondaryColor, accentColor, lineColor, previousLineColor, nextLineColor, isFirst, isLast, LayoutModifiers.fillHeight(LayoutModifiers.width(modifier, 30)), null, previousLocked, hasNext, $composer, 0, 6, 2048);
                 RowGroups.endRow($composer);
                 BritelixState itemState = item.state;
-                String title = ((Localization) ((State) $composer.consume(localLocalization)).getValue()).translate(item.title);
-                Object briteLixLabel = ((Localization) ((State) $composer.consume(localLocalization)).getValue()).translations.get("common.briteLix");
+                String title = ((LocalizationStrings) ((State) $composer.consume(localLocalization)).getValue()).lookup(item.title);
+                Object briteLixLabel = ((LocalizationStrings) ((State) $composer.consume(localLocalization)).getValue()).localizedStrings.get("common.briteLix");
                 // The card label is the translated title, a newline, then the britelix label; the
                 // raw key is used when no translation exists.
                 String label = title + "\n" + (String) (briteLixLabel != null ? briteLixLabel : "common.briteLix");
                 $composer.startReplaceableGroup(-582809058);
-                long contentColor = claimed ? ((p_2) $composer.consume(q_2.a_5)).g() : item.accentColor;
+                long contentColor = claimed ? p_2.g($composer.consume(q_2.a_5)) : item.accentColor;
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(-582808948);
                 // A claimed card gets a 0.64-alpha copy of the theme colour as its border.
-                long borderColor = claimed ? Color.b(((p_2) $composer.consume(q_2.a_5)).g(), 0.64F, 0.0F, 0.0F, 0.0F, 14) : item.secondaryColor;
+                long borderColor = claimed ? z0.u_2.b(p_2.g($composer.consume(q_2.a_5)), 0.64F, 0.0F, 0.0F, 0.0F, 14) : item.secondaryColor;
                 $composer.endReplaceableGroup();
                 // The card takes the remaining weight. The zero-padding transform is skipped on
                 // the last row.

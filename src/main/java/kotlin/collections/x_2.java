@@ -39,4 +39,9 @@ public final class x_2 {
     public static <T> List<List<T>> Y0(Iterable<? extends T> iterable, int size) {
         return CollectionsKt.chunked(iterable, size);
     }
+
+    /** getOrNull(index) of a list. */
+    public static <T> T i1(int index, List<? extends T> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }
