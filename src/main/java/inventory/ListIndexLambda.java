@@ -6,7 +6,7 @@ import java.util.List;
  * Content-type provider: maps a position to the value the selector gives for that item.
  */
 public final class ListIndexLambda extends bt.n_2 implements at.l_2 {
-    public final at.l_2 contentTypeSelector;
+    public final kotlin.jvm.functions.Function1 contentTypeSelector;
     public final List items;
 
     public ListIndexLambda(List list, NullResultLambda2 nullResultLambda2) {

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SneakerClickAction extends Lambda implements Function0 {
     public final Function1<Sneaker, Unit> onSneakerClick;
-    public final SneakerHolder holder;
+    public final InventorySneakerItem holder;
 
-    public SneakerClickAction(Function1<? super Sneaker, Unit> function1, SneakerHolder sneakerHolder) {
+    public SneakerClickAction(Function1<? super Sneaker, Unit> function1, InventorySneakerItem sneakerHolder) {
         super(0);
         this.onSneakerClick = (Function1<Sneaker, Unit>) function1;
         this.holder = sneakerHolder;

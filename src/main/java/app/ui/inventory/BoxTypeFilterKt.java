@@ -1,5 +1,9 @@
 package app.ui.inventory;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+
 import app.asset.ui.ButtonsKt;
 import app.dialog.SortFilterKt;
 import app.localization.LocalizationStrings;
@@ -13,8 +17,8 @@ import bt.n_2;
 
 import dimens.Dimens;
 
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
 
@@ -33,22 +37,22 @@ public final class BoxTypeFilterKt {
      * box type.
      */
     public static final void showBoxTypeFilter(List<? extends InventoryBoxType> boxTypes, int selectedIndex,
-            at.l_2<? super Integer, v_2> onTypeSelected, at.a_2<v_2> onCloseClicked, u0.h_2 modifier,
-            j0.i_2 composer, int changed, int defaults) {
+            at.l_2<? super Integer, v_2> onTypeSelected, at.a_2<v_2> onCloseClicked, Modifier modifier,
+            Composer composer, int changed, int defaults) {
         bt.l_2.d("boxTypes", boxTypes);
         bt.l_2.d("onTypeSelected", onTypeSelected);
         bt.l_2.d("onCloseClicked", onCloseClicked);
-        j0.j_2 startRestartGroup = composer.h(-722701152);
-        u0.h_2 modifier2;
+        Composer startRestartGroup = composer.startRestartGroup(-722701152);
+        Modifier modifier2;
         // Bit 4 of defaults, not bit 0, marks modifier as omitted because modifier is the fifth
         // parameter.
         if ((defaults & 0x10) != 0) {
-            modifier2 = u0.h_2.a_2.w;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         e0$b trace = e0.a_5;
-        Object caption = ((LocalizationStrings) ((c3_2) startRestartGroup.C(TraitViews.localizationLocal)).getValue()).strings
+        Object caption = ((LocalizationStrings) ((State) startRestartGroup.consume(TraitViews.localizationLocal)).getValue()).strings
                 .get("marketLootboxFilterWindow.captionLabel");
         final class Content extends n_2 implements q_2 {
             public Content() {
@@ -57,15 +61,15 @@ public final class BoxTypeFilterKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                u.m boxScope = (u.m) scopeArg;
-                j0.i_2 contentComposer = (j0.i_2) composerArg;
+                BoxScope boxScope = (BoxScope) scopeArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 bt.l_2.d("$this$BoxWithTitleAndCloseThemed", boxScope);
-                if ((contentChanged & 0x51) == 16 && contentComposer.i()) {
-                    contentComposer.D();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     e0$b contentTrace = e0.a_5;
-                    contentComposer.u(-1245211407);
+                    contentComposer.startReplaceableGroup(-1245211407);
                     Iterable iterable = boxTypes;
                     // The list is sized from the box type count, with 10 as the guess when the
                     // size is unknown.
@@ -84,18 +88,18 @@ public final class BoxTypeFilterKt {
                                     if (ordinal != 3) {
                                         // Each branch opens and closes its own keyed group so the
                                         // composition stays balanced for every ordinal.
-                                        contentComposer.u(-750281665);
-                                        contentComposer.H();
+                                        contentComposer.startReplaceableGroup(-750281665);
+                                        contentComposer.endReplaceableGroup();
                                         throw new tl.b_2();
                                     }
-                                    contentComposer.u(-750280161);
-                                    label = ((LocalizationStrings) ((c3_2) contentComposer.C(TraitViews.localizationLocal)).getValue())
-                                            .getThirdBoxName();
-                                    contentComposer.H();
+                                    contentComposer.startReplaceableGroup(-750280161);
+                                    label = ((LocalizationStrings) ((State) contentComposer.consume(TraitViews.localizationLocal)).getValue())
+                                            .getLootbox();
+                                    contentComposer.endReplaceableGroup();
                                 } else {
-                                    contentComposer.u(-750280254);
-                                    Map<String, String> translations = ((LocalizationStrings) ((c3_2) contentComposer
-                                            .C(TraitViews.localizationLocal)).getValue()).strings;
+                                    contentComposer.startReplaceableGroup(-750280254);
+                                    Map<String, String> translations = ((LocalizationStrings) ((State) contentComposer
+                                            .consume(TraitViews.localizationLocal)).getValue()).localizedStrings;
                                     Object fallback = "common.tallaLin";
                                     // If the translation is missing, the key itself becomes the
                                     // label.
@@ -104,28 +108,28 @@ public final class BoxTypeFilterKt {
                                         fallback = translated;
                                     }
                                     label = (String) fallback;
-                                    contentComposer.H();
+                                    contentComposer.endReplaceableGroup();
                                 }
                             } else {
-                                contentComposer.u(-750280347);
-                                label = ((LocalizationStrings) ((c3_2) contentComposer.C(TraitViews.localizationLocal)).getValue())
-                                        .getFirstBoxName();
-                                contentComposer.H();
+                                contentComposer.startReplaceableGroup(-750280347);
+                                label = ((LocalizationStrings) ((State) contentComposer.consume(TraitViews.localizationLocal)).getValue())
+                                        .getWelbero();
+                                contentComposer.endReplaceableGroup();
                             }
                         } else {
-                            contentComposer.u(-1783790712);
-                            contentComposer.H();
+                            contentComposer.startReplaceableGroup(-1783790712);
+                            contentComposer.endReplaceableGroup();
                             label = "All";
                         }
                         list.add(label);
                     }
-                    contentComposer.H();
-                    u0.h_2 fillMaxSize = q1_2.j(u0.h_2.a_2.w);
+                    contentComposer.endReplaceableGroup();
+                    Modifier fillMaxSize = q1_2.j(Modifier.Companion);
                     float bottom;
                     float horizontal = bottom = Dimens.contentPadding;
                     // Padding: 20 units on top and contentPadding at the bottom, then
                     // contentPadding on the left and right.
-                    u0.h_2 paddedModifier = cc.f_2.F(cc.f_2.H(fillMaxSize, 0.0F, 20, 0.0F, bottom, 5), horizontal, 0.0F, 2);
+                    Modifier paddedModifier = cc.f_2.F(cc.f_2.H(fillMaxSize, 0.0F, 20, 0.0F, bottom, 5), horizontal, 0.0F, 2);
                     // selectedIndex is passed through unchecked, so it must index into the label
                     // list built above for a row to appear selected.
                     int selected = selectedIndex;
@@ -144,9 +148,9 @@ public final class BoxTypeFilterKt {
         ButtonsKt.BoxWithTitleAndCloseThemed((String) (caption != null ? caption : "marketLootboxFilterWindow.captionLabel"),
                 onCloseClicked, q1_2.j(modifier2), d.b_2.h(startRestartGroup, 889121674, new Content()), startRestartGroup,
                 changed >> 6 & 0x70 | 0xc00, 0);
-        c2_2 scope = startRestartGroup.W();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            u0.h_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             // Recomposes this filter with the same arguments.
             final class Restart extends n_2 implements p_2 {
                 public Restart() {
@@ -155,14 +159,14 @@ public final class BoxTypeFilterKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BoxTypeFilterKt.showBoxTypeFilter(boxTypes, selectedIndex, onTypeSelected, onCloseClicked, modifier3,
                             restartComposer, changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }
