@@ -24,4 +24,9 @@ public final class k1_2 {
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** ui-graphics' Color(Long), as a packed Long. */
+    public static long d(long color) {
+        return graphics.ColorValues.fromLong(color);
+    }
 }

@@ -12,13 +12,13 @@ import androidx.compose.ui.Modifier;
 
 import app.step.android.core.model.domain.HeadphonesModel;
 
-import domain.HeadphonesSection;
+import sections.HeadphonesSection;
 import theme.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class HeadphonesGridKt {
         int i3;
         Intrinsics.d("inventoryHeadphones", headphonesSection);
         Intrinsics.d("onHeadphonesClicked", function1);
-        ComposerImpl composerImpl = composer.h(1736905639);
+        Composer composerImpl = composer.startRestartGroup(1736905639);
         // Bits of i2 mark arguments the caller left as defaults; a defaulted argument counts as
         // unchanged.
         int i4 = i2 & 1;
@@ -41,14 +41,14 @@ public final class HeadphonesGridKt {
         } else {
             i3 = i;
             if ((i & 14) == 0) {
-                i3 |= composerImpl.I(headphonesSection) ? 4 : 2;
+                i3 |= composerImpl.changed(headphonesSection) ? 4 : 2;
             }
         }
         int i5 = i2 & 2;
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= composerImpl.I(function1) ? 32 : 16;
+            i3 |= composerImpl.changed(function1) ? 32 : 16;
         }
         int i6 = i2 & 4;
         // A defaulted modifier is only replaced with Modifier.Companion after the skip check, so
@@ -58,14 +58,14 @@ public final class HeadphonesGridKt {
             modifier2 = modifier;
         } else if ((i & 896) == 0) {
             modifier2 = modifier;
-            i3 |= composerImpl.I(modifier2) ? 256 : 128;
+            i3 |= composerImpl.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // Skips drawing only when section, callback and modifier are all unchanged and the
         // composer allows it.
-        if ((i3 & 731) == 146 && composerImpl.i()) {
-            composerImpl.D();
+        if ((i3 & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i6 != 0) {
                 modifier2 = Modifier.Companion;
@@ -74,13 +74,13 @@ public final class HeadphonesGridKt {
             GridCells.Fixed fixed = new GridCells.Fixed(2);
             float f = 12;
             float f2 = Dimens.verticalPadding;
-            PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(f, f2, f, f2);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.h(f);
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.h(f);
+            u.f1_2 paddingValuesImpl = new u.f1_2(f, f2, f, f2);
+            Arrangement.HorizontalOrVertical verticalArrangement = u.d_2.h(f);
+            Arrangement.HorizontalOrVertical horizontalArrangement = u.d_2.h(f);
             Modifier gridModifier = u.q1_2.h(modifier2);
-            composerImpl.u(511388516);
-            boolean changed = composerImpl.I(headphonesSection) | composerImpl.I(function1);
-            Object content = composerImpl.d0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean changed = composerImpl.changed(headphonesSection) | composerImpl.changed(function1);
+            Object content = composerImpl.rememberedValue();
             // The grid content lambda is rebuilt only when the section or callback changed, or on
             // first composition.
             if (changed || content == Composer.Companion.getEmpty()) {
@@ -94,9 +94,9 @@ public final class HeadphonesGridKt {
                         LazyGridScope lazyGridScope = (LazyGridScope) obj;
                         Intrinsics.d("$this$LazyVerticalGrid", lazyGridScope);
                         List<HeadphonesModel> headphones = headphonesSection.headphones;
-                        HeadphonesKeySelector keySelector = HeadphonesKeySelector.instance;
+                        HeadphonesIdSelector keySelector = HeadphonesIdSelector.INSTANCE;
                         Function1<? super HeadphonesModel, Unit> onClick = function1;
-                        NullSelector contentTypeSelector = NullSelector.instance;
+                        NullSelector contentTypeSelector = NullSelector.INSTANCE;
                         // Keys come from the headphones key selector; content types are all null,
                         // so every cell shares one type.
                         lazyGridScope.items(headphones.size(), keySelector != null ? new ItemIndexLambda(headphones, keySelector) : null, null, new LazyItemFormatter(headphones, contentTypeSelector),
@@ -105,14 +105,14 @@ public final class HeadphonesGridKt {
                     }
                 }
                 content = new GridContent();
-                composerImpl.I0(content);
+                composerImpl.updateRememberedValue(content);
             }
-            composerImpl.T(false);
-            LazyGridDslKt.LazyVerticalGrid(fixed, gridModifier, null, paddingValuesImpl, false, verticalArrangement, horizontalArrangement, null, false, (Function1) content, composerImpl, 1769472, 404);
+            composerImpl.endReplaceableGroup();
+            w.g_2.a(fixed, gridModifier, null, paddingValuesImpl, false, verticalArrangement, horizontalArrangement, null, false, (Function1) content, composerImpl, 1769472, 404);
         }
         // Registers a restart that recomposes this grid with the same arguments; i | 1 forces
         // recomposition.
-        ScopeUpdateScope scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
             final class Restart extends Lambda implements Function2 {

@@ -11,7 +11,7 @@ import app.inventory.ui2.FenveToKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -39,15 +39,15 @@ public final class HeadphonesListItem extends Lambda implements Function4 {
         Intrinsics.d("$this$items", itemScope);
         // Bits 14 describe the scope argument and bits 112 the index; each is only probed when the
         // caller left it unknown.
-        int changed = (i & 14) == 0 ? i | (composer.I(itemScope) ? 4 : 2) : i;
+        int changed = (i & 14) == 0 ? i | (composer.changed(itemScope) ? 4 : 2) : i;
         // The 731 mask equal to 146 means every input is known unchanged; the cell skips only when
         // the composer also allows skipping.
-        if ((((i & 112) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 731) != 146 || !composer.i()) {
+        if ((((i & 112) == 0 ? changed | (composer.changed(intValue) ? 32 : 16) : changed) & 731) != 146 || !composer.getSkipping()) {
             HeadphonesModel headphonesModel = (HeadphonesModel) this.items.get(intValue);
             Modifier clickableModifier = r.t_2.d(Modifier.Companion, false, new HeadphonesCallback(this.itemContent, headphonesModel), 7);
             FenveToKt.FenveTo(headphonesModel, clickableModifier, null, false, composer, 8, 12);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
