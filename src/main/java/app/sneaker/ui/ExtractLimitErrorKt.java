@@ -12,12 +12,12 @@ import app.errordialog.GemUtils;
 
 import j0.e0;
 import j0.e0$b;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ExtractLimitErrorKt {
@@ -25,18 +25,18 @@ public final class ExtractLimitErrorKt {
 			int changed, int defaults) {
 		int dirty = changed;
 		Intrinsics.d("onCancelClicked", onCancelClicked);
-		j_2 restartComposer = composer.startRestartGroup(-413169754);
+		Composer restartComposer = composer.startRestartGroup(-413169754);
 		// A set defaults bit marks the argument as unchanged. Otherwise its flag is worked out
 		// only when the caller's changed bits for it are zero.
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 14) == 0) {
-			dirty = (restartComposer.d(hours) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(hours) ? 4 : 2) | changed;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 48;
 		} else if ((changed & 112) == 0) {
-			dirty |= restartComposer.I(onCancelClicked) ? 32 : 16;
+			dirty |= restartComposer.changed(onCancelClicked) ? 32 : 16;
 		}
 		int modifierDefault = defaults & 4;
 		Modifier currentModifier;
@@ -45,12 +45,12 @@ public final class ExtractLimitErrorKt {
 			currentModifier = modifier;
 		} else if ((changed & 896) == 0) {
 			currentModifier = modifier;
-			dirty |= restartComposer.I(modifier) ? 256 : 128;
+			dirty |= restartComposer.changed(modifier) ? 256 : 128;
 		} else {
 			currentModifier = modifier;
 		}
-		if ((dirty & 731) == 146 && restartComposer.i()) {
-			restartComposer.D();
+		if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
 			// The default modifier is substituted only when the body runs. Restart passes the same
 			// defaults, so it is substituted again on every rerun.
@@ -58,7 +58,7 @@ public final class ExtractLimitErrorKt {
 				currentModifier = Modifier.Companion;
 			}
 			e0$b traceMarker = e0.a_5;
-			LocalizationStrings strings = (LocalizationStrings) ((State) restartComposer.C(TraitViews.localizationLocal)).getValue();
+			LocalizationStrings strings = (LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue();
 			String hoursText = GemUtils.levelText(hours, strings, "hours");
 			// If the template is missing, the key is used, and it has no {{hours}} to replace.
 			Object template = strings.localizedStrings.get("sneaker.burn.error.extractLimit");
@@ -78,7 +78,7 @@ public final class ExtractLimitErrorKt {
 			);
 		}
 		// Registers a rerun with the same arguments and changed | 1.
-		ScopeUpdateScope scope = restartComposer.W();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			Modifier capturedModifier = currentModifier;
 			final class Restart extends Lambda implements Function2 {
