@@ -1,21 +1,21 @@
 package levelup;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
-import j0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.localization.LocalizationStrings;
 import app.market.errors.DialogsKt;
@@ -34,13 +34,13 @@ public final class MaxLevelMessageKt {
             Composer background,
             final int changedFlags, final int i2) {
         Intrinsics.d("onCancelClicked", onCancelClicked);
-        ComposerImpl composerImpl = background.h(-610623103);
+        Composer composerImpl = background.startRestartGroup(-610623103);
         int changedFlags2 = i2 & 1;
         int flags;
         if (changedFlags2 != 0) {
             flags = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            flags = changedFlags | (composerImpl.I(modifier) ? 4 : 2);
+            flags = changedFlags | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             flags = changedFlags;
         }
@@ -48,25 +48,25 @@ public final class MaxLevelMessageKt {
         if ((i2 & 2) != 0) {
             flags |= 48;
         } else if ((changedFlags & 112) == 0) {
-            flags |= composerImpl.I(onCancelClicked) ? 32 : 16;
+            flags |= composerImpl.changed(onCancelClicked) ? 32 : 16;
         }
         // A value of 18 means both parameters are unchanged, so the dialog is skipped when
         // skipping is allowed.
-        if ((flags & 91) == 18 && composerImpl.i()) {
-            composerImpl.D();
+        if ((flags & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (changedFlags2 != 0) {
                 // The default modifier is applied only after the skip check, so a skipped call
                 // never replaces it.
-                modifier = Modifier.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0$b marker = e0.a_5;
-            Object message = ((LocalizationStrings) ((State) composerImpl.C(TraitViews.LocalStrings)).getValue())
+            Object message = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue())
                     .localizedStrings.get("inventory.sneakerReachedMaxLevel");
             DialogsKt.TextDialog(modifier, (String) (message != null ? message : "inventory.sneakerReachedMaxLevel"),
                     onCancelClicked, composerImpl, (flags & 14) | ((flags << 3) & 896), 0);
         }
-        ScopeUpdateScope updateScope = composerImpl.W();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The resolved modifier is captured, so a restart keeps the default already chosen.
             final Modifier modifier3 = modifier;
@@ -84,7 +84,7 @@ public final class MaxLevelMessageKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RestartLambda());
+            updateScope.updateScope(new RestartLambda());
         }
     }
 }
