@@ -25,9 +25,9 @@ public final class k1_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    /** androidx.compose.ui.graphics.Color(argb as a Long), as its packed Long. */
-    public static long d(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    /** ui-graphics' Color(Long), as a packed Long. */
+    public static long d(long color) {
+        return graphics.ColorValues.fromLong(color);
     }
 
     /** androidx.compose.ui.graphics.Color(red, green, blue, alpha, colorSpace), as its packed Long. */
