@@ -27,7 +27,7 @@ object PayloadUtils {
         remeasureRequesterState: MutableState<Boolean>,
         measurer: Measurer,
         composer: Composer,
-    ): Pair<MeasurePolicy, () -> Unit> {
+    ): Pair<MeasurePolicy, functions.Function0<Unit>> {
         composer.startReplaceableGroup(-1059316186)
         var constraintSet = composer.rememberedValue()
         if (constraintSet === Composer.Empty) {
@@ -43,18 +43,23 @@ object PayloadUtils {
                 )
                 remeasureRequesterState.value
                 layout(layoutSize.width, layoutSize.height) {
-                    with(measurer) { performLayout(measurables) }
+                    // The placement scope is the extension receiver of the measurer's performLayout.
+                    val placementScope = this
+                    with(measurer) { placementScope.performLayout(measurables) }
                 }
             }
-            val onHelpersChanged = {
-                remeasureRequesterState.value = !remeasureRequesterState.value
-                constraintSet.knownDirty = true
+            // Typed as the decompiled caller casts it (functions.Function0, the code's name for Function0).
+            val onHelpersChanged = object : functions.Function0<Unit> {
+                override fun invoke() {
+                    remeasureRequesterState.value = !remeasureRequesterState.value
+                    constraintSet.knownDirty = true
+                }
             }
             result = measurePolicy to onHelpersChanged
             composer.updateRememberedValue(result)
         }
         composer.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
-        return result as Pair<MeasurePolicy, () -> Unit>
+        return result as Pair<MeasurePolicy, functions.Function0<Unit>>
     }
 }
