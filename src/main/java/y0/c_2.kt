@@ -15,4 +15,8 @@ object c_2 {
     /** Offset equality of two packed offsets (Offset.equals-impl0). */
     @JvmStatic
     fun c(a: Long, b: Long): Boolean = a == b
+
+    /** Offset.Infinite, packed (x in the high 32 bits, y in the low). */
+    @JvmField
+    val c: Long = (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -40,4 +40,17 @@ public final class x_2 {
     public static String Y(int value) {
         return formatting.CompactCount.format(value);
     }
+
+    /** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties). */
+    public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** Modifier.background(brush, shape, alpha); $default bit 2 the shape (RectangleShape), bit 4 the alpha (1). */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                (defaults & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1.0F);
+    }
 }
