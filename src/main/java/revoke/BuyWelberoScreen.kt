@@ -24,6 +24,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel
 import app.step.android.presentation.marketplace.buy.welbero.BuyWelberoViewModel
 import app.welbero.ui.WelbeRoScreens
+import app.welbero.ui.WelbeRoCard
 import components.LoadingScreen
 import components.MessageDialog
 import components.ReloadError
@@ -96,7 +97,7 @@ fun BuyWelberoScreen(
                     {
                         // The purchase is sent for the sellingId of the snapshot that was current
                         // when the dialog was composed.
-                        model.processIntent(
+                        model.dispatch(
                             BuyWelberoUiEvent.BuyWelbero(
                                 readyState.marketWelberoPagingModel.sellingId
                             )
@@ -121,11 +122,11 @@ fun BuyWelberoScreen(
                 )
             }
 
-            is BuyWelberoModalDialogState.ConfirmRevoke -> {
+            is BuyWelberoModalDialogState.RevokeConfirmation -> {
                 ConfirmRevokeDialog(
                     swipeModifier,
                     {
-                        model.processIntent(
+                        model.dispatch(
                             BuyWelberoUiEvent.RevokeWelbero(
                                 readyState.marketWelberoPagingModel.sellingId
                             )
@@ -151,26 +152,26 @@ fun BuyWelberoScreen(
             WelberoContent(
                 marketWelberoPagingModel = uiState.marketWelberoPagingModel,
                 onBuyClicked = {
-                    model.processIntent(
+                    model.dispatch(
                         BuyWelberoUiEvent.TrackAnalytics(BackendAnalyticsType.WelberoBuyClicked, 2)
                     )
-                    model.processIntent(BuyWelberoUiEvent.BuyWelberoClicked)
+                    model.dispatch(BuyWelberoUiEvent.BuyWelberoClicked)
                 },
                 onRevokeClicked = {
-                    model.processIntent(
+                    model.dispatch(
                         BuyWelberoUiEvent.RevokeWelberoClicked(
                             uiState.marketWelberoPagingModel.sellingId
                         )
                     )
                 },
                 onCloseClicked = {
-                    model.processIntent(BuyWelberoUiEvent.ReturnToMarketplace)
+                    model.dispatch(BuyWelberoUiEvent.ReturnToMarketplace)
                 }
             )
             TutorialOverlay(
                 tutorialState = uiState.tutorialState,
                 onMainScreenTutorialNextClicked = {
-                    model.processIntent(BuyWelberoUiEvent.TutorialNextClicked)
+                    model.dispatch(BuyWelberoUiEvent.TutorialNextClicked)
                 },
                 // Consumes touches so the content below the overlay cannot be clicked.
                 modifier = Modifier
@@ -208,8 +209,8 @@ fun WelberoContent(
             rarity = marketWelberoPagingModel.welberoRarityDomainModel,
             sneakerRarity = marketWelberoPagingModel.welberoSneakerTypeDomainModel,
             trait = marketWelberoPagingModel.trait,
-            name = marketWelberoPagingModel.welberoStaticsDomainModel.name,
-            flag = marketWelberoPagingModel.welberoStaticsDomainModel.flag,
+            name = marketWelberoPagingModel.welberoStaticsDomainModel.iconAsset,
+            flag = marketWelberoPagingModel.welberoStaticsDomainModel.saleable,
             firstSneaker = marketWelberoPagingModel.firstParentSneaker,
             secondSneaker = marketWelberoPagingModel.secondParentSneaker,
             onMoreInfo = {},

@@ -779,4 +779,21 @@ public final class LocalizationStrings {
     public final String getConfirmButtonText() {
         return getConfirm();
     }
+
+    /** The getters under the names revoke/BuyWelberoScreen.kt calls them by. */
+    public final String getBuyConfirmation() {
+        return getConfirm();
+    }
+
+    public final String getPurchaseConfirmationMessage(String price, String currency) {
+        return getSneakerPriceWithCurrency(price, currency);
+    }
+
+    public final String getClose() {
+        return closeText();
+    }
+
+    public final String getRevokeButton() {
+        return getWelbeRoRevokeButton();
+    }
 }

@@ -69,4 +69,15 @@ public abstract class BuyWelberoModalDialogState {
     public static final class Success extends BuyWelberoModalDialogState {
         public static final Success INSTANCE = new Success();
     }
+
+    /** The states under the names revoke/BuyWelberoScreen.kt reads: the buy refused with 100002 (Loading), any other failure (Idle), too little FITFI (Failed). */
+    public static final Loading Unavailable = BuyWelberoModalDialogState.Loading.INSTANCE;
+    public static final Idle Error = BuyWelberoModalDialogState.Idle.INSTANCE;
+    public static final Failed Notice = BuyWelberoModalDialogState.Failed.INSTANCE;
+    public static final ConfirmPurchase ConfirmPurchase = BuyWelberoModalDialogState.ConfirmPurchase.INSTANCE;
+
+    /** The buy confirmation that the screen shows on its buy button (BuyWelberoUiEvent.BuyWelberoClicked). */
+    public static final class ConfirmPurchase extends BuyWelberoModalDialogState {
+        public static final ConfirmPurchase INSTANCE = new ConfirmPurchase();
+    }
 }

@@ -238,4 +238,29 @@ public abstract class BuyWelberoUiEvent implements UiAction {
     public static final class ShowLoading extends BuyWelberoUiEvent {
         public static final ShowLoading INSTANCE = new ShowLoading();
     }
+
+    /** The events under the names revoke/BuyWelberoScreen.kt sends. */
+    public static final BuyWelberoClicked BuyWelberoClicked = BuyWelberoUiEvent.BuyWelberoClicked.INSTANCE;
+    public static final ReturnToMarketplace TutorialNextClicked = BuyWelberoUiEvent.ReturnToMarketplace.INSTANCE;
+
+    /** The revoke button: asks to confirm the revoke of [sellingId]. */
+    public static DisplayWelberoRevokeConfirmation RevokeWelberoClicked(long sellingId) {
+        return new DisplayWelberoRevokeConfirmation(sellingId);
+    }
+
+    /** The buy button: asks to confirm the purchase. */
+    public static final class BuyWelberoClicked extends BuyWelberoUiEvent {
+        public static final BuyWelberoClicked INSTANCE = new BuyWelberoClicked();
+    }
+
+    /** The buy button's backend analytics event [type]. */
+    public static final class TrackAnalytics extends BuyWelberoUiEvent {
+        public final BackendAnalyticsType type;
+        public final int mask;
+
+        public TrackAnalytics(BackendAnalyticsType type, int mask) {
+            this.type = type;
+            this.mask = mask;
+        }
+    }
 }

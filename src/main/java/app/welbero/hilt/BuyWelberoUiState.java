@@ -98,9 +98,17 @@ public abstract class BuyWelberoUiState implements UiState {
             BuyWelberoTutorialState buyWelberoTutorialState = this.tutorialState;
             return "Ready(marketWelberoPagingModel=" + marketWelberoPagingModel2 + ", buyWelberoModalDialogUiState=" + buyWelberoModalDialogState + ", tutorialState=" + buyWelberoTutorialState + ")";
         }
+
+        /** The dialog state under the name revoke/BuyWelberoScreen.kt reads. */
+        public final BuyWelberoModalDialogState getModalDialogState() {
+            return this.buyWelberoModalDialogUiState;
+        }
     }
 
     public static final class Error extends BuyWelberoUiState {
         public static final Error INSTANCE = new Error();
     }
+
+    /** Initial under the name revoke/BuyWelberoScreen.kt reads. */
+    public static final Initial Loading = BuyWelberoUiState.Initial.INSTANCE;
 }

@@ -23,7 +23,10 @@ import app.welbero.hilt.BuyWelberoNavigation
 import app.welbero.hilt.BuyWelberoTutorialState
 import app.welbero.hilt.BuyWelberoUiEvent
 import app.welbero.hilt.BuyWelberoUiState
-import revoke.BuyWelberoPlainScreen
+import revoke.BuyWelberoScreen
+import app.welbero.hilt.CancelBuyAction
+import app.welbero.hilt.ConfirmBuyAction
+import app.welbero.hilt.ShowTransferDetailAction
 
 class BuyWelberoFragment :
     BuyWelberoBaseFragment<FragmentBuyWelberoBinding, BuyWelberoUiState, BuyWelberoUiEvent, BuyWelberoNavigation>() {
@@ -37,7 +40,11 @@ class BuyWelberoFragment :
 
     override fun bindView(binding: FragmentBuyWelberoBinding) {
         binding.root.setComposeContent {
-            BuyWelberoPlainScreen(viewModel as BuyWelberoViewModel) { dispatch(BuyWelberoUiEvent.ShowBuyConfirmation) }
+            // The first commit's content lambda (BuyWelberoContent) hands these three actions to the screen.
+            val onReload = ConfirmBuyAction(this)
+            val onCloseDialog = CancelBuyAction(this)
+            val onTopButton = ShowTransferDetailAction(this)
+            BuyWelberoScreen(viewModel as BuyWelberoViewModel, { onReload.invoke() }, { onCloseDialog.invoke() }, { onTopButton.invoke() })
         }
         // Registered inside bindContent, so it is tied to this binding's lifetime.
         setOnBackPressedHandler(this, BuyWelberoBackPressedHandler(this))

@@ -168,6 +168,23 @@ class BuyWelberoViewModel(
                 } ?: currentState
             }
 
+            // The screen's buy button: the purchase is confirmed first.
+            BuyWelberoUiEvent.BuyWelberoClicked -> {
+                (currentState as? BuyWelberoUiState.Ready)?.run {
+                    copy(buyWelberoModalDialogUiState = BuyWelberoModalDialogState.ConfirmPurchase)
+                } ?: currentState
+            }
+
+            is BuyWelberoUiEvent.TrackAnalytics -> {
+                currentState.apply {
+                    registerIfActive(
+                        { sendAnalytics(event.type) },
+                        { SendAnalyticsContinuation(this@BuyWelberoViewModel, null).invoke(it, null) },
+                        { SendAnalyticsEventContinuation(this@BuyWelberoViewModel, null).invoke(it, null) }
+                    )
+                }
+            }
+
             else -> currentState
         }
     }

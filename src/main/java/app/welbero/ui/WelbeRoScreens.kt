@@ -1,0 +1,184 @@
+package app.welbero.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.step.android.data.remote.models.welbero.WelbeRo
+import app.traits.ui.TraitViews
+import app.ui.dialog.LineText
+import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel
+import components.LoadingView
+import components.ModalBottomSheetLayoutContent
+import confirmation.ConfirmDialogContent
+import dialogs.ConfirmationDialog
+import dialogs.ErrorDialog
+import dialogs.SellPriceDialog
+import sheet.createBottomSheetState
+import shoeboxdetails.DetailsHeader
+import shoeboxdetails.RevokeButton
+import shoeboxdetails.WelbeRoActions
+import tallalin.ActionsType
+import tallalin.cancelLabel
+import tallalin.feeLabel
+import tallalin.openLabel
+import tallalin.priceLabel
+import tallalin.revokeLabel
+import tallalin.totalLabel
+import tallalin.translations
+
+/**
+ * The welbero detail composables that the first commit's renderers call (DetailBottomSheetRenderer,
+ * WelbeRoContentRenderer), written from those calls.
+ */
+object WelbeRoScreens {
+
+    /**
+     * The welbero details screen, as plain as the view model's state and actions make it: the box (its
+     * rarity, number and sneaker type), open and sell buttons (revoke while it is on sale, [WelbeRoHint]),
+     * and the sheet the view model asks for (open, sell price, sell and revoke confirmations, errors);
+     * [onDismiss] hides the sheet. The view model is the screen's own (the fragment's) by default.
+     */
+    @JvmStatic
+    @Composable
+    fun DetailWelbeRoScreen(viewModel: DetailWelbeRoViewModel? = viewModel<DetailWelbeRoViewModel>(), onDismiss: () -> Any?) {
+        val viewModel = viewModel ?: viewModel<DetailWelbeRoViewModel>()
+        val state by viewModel.stateFlow.collectAsState()
+        val ready = state as? DetailUiState.ReadyState
+        if (ready == null) {
+            LoadingView()
+            return
+        }
+        val dismiss = { onDismiss(); Unit }
+        // The sheet keeps its last content while it slides out, so it does not go blank when hidden.
+        var sheetContent by remember { mutableStateOf(ready.bottomSheetContent) }
+        val sheetState: ModalBottomSheetState by remember { mutableStateOf(createBottomSheetState(dismiss)) }
+        LaunchedEffect(ready.bottomSheetState, ready.bottomSheetContent) {
+            if (ready.bottomSheetState == ModalBottomSheetValue.Hidden) {
+                sheetState.hide()
+            } else {
+                sheetContent = ready.bottomSheetContent
+                if (!sheetState.isVisible) {
+                    sheetState.show()
+                }
+            }
+        }
+        BackHandler(enabled = sheetState.isVisible, onBack = dismiss)
+
+        ModalBottomSheetLayoutContent(
+            bottomSheetState = sheetState,
+            sheetContent = { DetailSheet(sheetContent, viewModel, dismiss) },
+            content = {
+                WelbeRoDetails(
+                    welbeRo = ready.welbeRo,
+                    onOpenClicked = { viewModel.sendIntent(DetailAction.DisplayOpenWelberoConfirmation(ready.welbeRo)) },
+                    onSellClicked = { viewModel.sendIntent(DetailAction.DisplayWelberoSellAmountEntry(ready.welbeRo)) },
+                    onRevokeClicked = { sellingId -> viewModel.sendIntent(DetailAction.DisplayRevokeWelberoConfirmation(sellingId)) },
+                    onCloseClicked = { viewModel.sendIntent(DetailAction.RetryAction) },
+                )
+            },
+        )
+    }
+
+    @Composable
+    private fun WelbeRoDetails(
+        welbeRo: WelbeRo,
+        onOpenClicked: () -> Unit,
+        onSellClicked: () -> Unit,
+        onRevokeClicked: (Long) -> Unit,
+        onCloseClicked: () -> Unit,
+    ) {
+        val strings = TraitViews.localizationLocal.current.value
+        val rarityColor = runCatching { Color(android.graphics.Color.parseColor(welbeRo.rarity.colorHexCode)) }
+            .getOrDefault(Color.Gray)
+        Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            DetailsHeader(
+                number = welbeRo.id.toString(),
+                title = strings.translations[welbeRo.rarity.nameLocalizationKey] ?: welbeRo.rarity.nameLocalizationKey,
+                color = rarityColor,
+                onCloseClicked = onCloseClicked,
+            )
+            val typeKey = welbeRo.sneakerTypeDomainModel.nameLocalizationKey
+            Text(text = strings.translations[typeKey] ?: typeKey, modifier = Modifier.padding(horizontal = 16.dp))
+            val sellingId = welbeRo.sellingId
+            if (sellingId != null) {
+                WelbeRoHint(sellingId, { onRevokeClicked(sellingId) })
+            } else {
+                WelbeRoActions(
+                    onOpenClicked = onOpenClicked,
+                    onSellClicked = onSellClicked,
+                    type = ActionsType.Headphones,
+                    modifier = Modifier.padding(16.dp),
+                )
+            }
+        }
+    }
+
+    /** A welbero on sale: its revoke button, which calls [onRevokeClicked]. */
+    @JvmStatic
+    @Composable
+    fun WelbeRoHint(sellingId: Long, onRevokeClicked: () -> Any?, modifier: Modifier? = Modifier) {
+        RevokeButton(modifier = (modifier ?: Modifier).padding(16.dp), onRevokeClicked = { onRevokeClicked(); Unit })
+    }
+
+    @Composable
+    private fun DetailSheet(content: SellFlowState, viewModel: DetailWelbeRoViewModel, dismiss: () -> Unit) {
+        val strings = TraitViews.localizationLocal.current.value
+        when (content) {
+            is SellFlowState.OpenWelberoConfirmation -> ConfirmationDialog(
+                message = strings.welbero,
+                confirmText = strings.openLabel,
+                cancelText = strings.cancelLabel,
+                onConfirmClicked = { viewModel.sendIntent(DetailAction.OpenWelbeRo(content.welbeRo)) },
+                onCloseClicked = dismiss,
+            )
+            is SellFlowState.SellAmountEntry -> SellPriceDialog(
+                boxId = content.welbeRo.id,
+                iconAsset = "welbero",
+                typeName = content.welbeRo.sneakerTypeDomainModel.nameLocalizationKey
+                    .let { strings.translations[it] ?: it },
+                title = strings.welbero,
+                onCloseClicked = dismiss,
+                onPriceEntered = { id, price -> viewModel.sendIntent(DetailAction.DisplayWelberoSellConfirmation(id, price)) },
+            )
+            is SellFlowState.SellConfirmation -> ConfirmDialogContent(
+                message = strings.welbero,
+                lines = listOf(
+                    LineText(strings.priceLabel to content.priceFitfi),
+                    LineText(strings.feeLabel to content.networkFee),
+                    LineText(strings.totalLabel to content.listingFee),
+                ),
+                onConfirmClicked = { viewModel.sendIntent(DetailAction.SellWelbero(content.dynItemId, content.priceFitfi)) },
+                onCloseClicked = dismiss,
+            )
+            is SellFlowState.WelberoRevokeConfirmation -> ConfirmationDialog(
+                message = strings.welbero,
+                confirmText = strings.revokeLabel,
+                cancelText = strings.cancelLabel,
+                onConfirmClicked = { viewModel.sendIntent(DetailAction.RevokeWelbero(content.sellingId)) },
+                onCloseClicked = dismiss,
+            )
+            is SellFlowState.NotEnoughTimePassedSincePurchaseError ->
+                ErrorDialog(message = content.timeDisplay.toString(), onCloseClicked = dismiss)
+            is SellFlowState.DemoSneakerInfo ->
+                ErrorDialog(message = content.timeDisplay.toString(), onCloseClicked = dismiss)
+            is SellFlowState.EmptyState -> Unit
+            else -> ErrorDialog(message = strings.translations["common.error"] ?: "common.error", onCloseClicked = dismiss)
+        }
+    }
+}
