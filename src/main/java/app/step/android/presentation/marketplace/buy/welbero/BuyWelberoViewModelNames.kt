@@ -6,7 +6,7 @@ import app.welbero.hilt.BuyWelberoUiState
 
 // The welbero buy screen's ready state copied with some fields replaced, as a Kotlin data class would.
 
-internal fun BuyWelberoUiState.Ready.copy(
+fun BuyWelberoUiState.Ready.copy(
     buyWelberoModalDialogUiState: BuyWelberoModalDialogState = this.buyWelberoModalDialogUiState,
     tutorialState: BuyWelberoTutorialState = this.tutorialState,
 ): BuyWelberoUiState.Ready = BuyWelberoUiState.Ready(marketWelberoPagingModel, buyWelberoModalDialogUiState, tutorialState)
