@@ -46,3 +46,24 @@ fun costTextButton(buttonTitle: String, textQuantity: String, onButtonClick: (()
 fun textButton(text: String, onClick: () -> Unit) {
     TextButton(text, onClick, Modifier.fillMaxWidth())
 }
+
+/** [text] with one button, [buttonText]. */
+@Composable
+fun showTextWithOneButton(modifier: Modifier, text: String, buttonText: String, onButtonClick: () -> Unit) {
+    MessageDialog(modifier, text, buttonText, onButtonClick)
+}
+
+/** [text] with a positive and a negative button; see the market's TwoButtonDialog. */
+@Composable
+fun showTextWithTwoButtons(
+    modifier: Modifier,
+    text: String,
+    positiveText: String,
+    negativeText: String,
+    onPositiveClick: () -> Unit,
+    onNegativeClick: () -> Unit,
+) {
+    app.market.errors.DialogsKt.TwoButtonDialog(
+        0, 0, androidx.compose.runtime.currentComposer, modifier, text, positiveText, negativeText, onPositiveClick, onNegativeClick, false,
+    )
+}

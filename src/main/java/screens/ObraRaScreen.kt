@@ -28,6 +28,7 @@ import app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem
 import app.obrara.coroutines.ObraRaEvent
 import obrara.ObraRaModalDialogUiState
+import app.obrara.coroutines.ObraRaError
 import app.obrara.coroutines.ObraRaUiState
 import components.Button
 import components.RetryError
@@ -149,7 +150,7 @@ fun ObraRaScreen(
                 )
             }
 
-            is ObraRaModalDialogUiState.GemDetails -> {
+            is ObraRaError.GemDetails -> {
                 // Every field shown in the sheet comes from the gem carried in the GemDetails
                 // state, not from the current sneaker.
                 val inventoryGem = obraRaModalDialogUiState.inventoryGem

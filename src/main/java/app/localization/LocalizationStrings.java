@@ -796,4 +796,9 @@ public final class LocalizationStrings {
     public final String getRevokeButton() {
         return getWelbeRoRevokeButton();
     }
+
+    /** The localized texts under the name screens/ObraRaScreen.kt reads. */
+    public final Map<String, String> getStrings() {
+        return this.localizedStrings;
+    }
 }

@@ -77,4 +77,14 @@ public abstract class ObraRaError {
     public static final class NotEnoughGems extends ObraRaError {
         public static final NotEnoughGems INSTANCE = new NotEnoughGems();
     }
+
+    /** The buy confirmation, which the buy button opens (ObraRaEvent.BuyClick). */
+    public static final class PurchaseConfirmation extends ObraRaError {
+        public static final PurchaseConfirmation INSTANCE = new PurchaseConfirmation();
+    }
+
+    /** The revoke confirmation, which the revoke button opens (ObraRaEvent.RevokeClick). */
+    public static final class RevokeConfirmation extends ObraRaError {
+        public static final RevokeConfirmation INSTANCE = new RevokeConfirmation();
+    }
 }

@@ -244,4 +244,20 @@ public abstract class ObraRaEvent implements UiAction {
         }
     }
 
+
+    /** The events under the names screens/ObraRaScreen.kt sends; its back button leaves as system back does (LoadSneaker). */
+    public static final Dismiss Dismiss = ObraRaEvent.Dismiss.INSTANCE;
+    public static final LoadSneaker BackClick = ObraRaEvent.LoadSneaker.INSTANCE;
+    public static final BuyClick BuyClick = ObraRaEvent.BuyClick.INSTANCE;
+    public static final RevokeClick RevokeClick = ObraRaEvent.RevokeClick.INSTANCE;
+
+    /** The buy button: asks to confirm the purchase. */
+    public static final class BuyClick extends ObraRaEvent {
+        public static final BuyClick INSTANCE = new BuyClick();
+    }
+
+    /** The revoke button: asks to confirm the revoke. */
+    public static final class RevokeClick extends ObraRaEvent {
+        public static final RevokeClick INSTANCE = new RevokeClick();
+    }
 }

@@ -161,4 +161,8 @@ public abstract class ObraRaUiState implements UiState {
 
         public static final Error instance = new Error();
     }
+
+    /** The singletons under the names screens/ObraRaScreen.kt reads. */
+    public static final Loading Loading = ObraRaUiState.Loading.instance;
+    public static final Error Error = ObraRaUiState.Error.instance;
 }

@@ -10,7 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.step.android.databinding.FragmentObraRaBinding
 import bottomsheet.BottomSheetHelper
-import screens.ObraRaBuyScreen
+import screens.ObraRaScreen
+import app.obrara.coroutines.NavigateToTransferDetail
 import app.obrara.coroutines.ObraRaEvent
 import app.obrara.coroutines.ObraRaFragmentArgs
 import app.obrara.coroutines.ObraRaFragmentBase
@@ -64,7 +65,16 @@ class ObraRaFragment : ObraRaFragmentBase<FragmentObraRaBinding>() {
 
     override fun setContent(binding: FragmentObraRaBinding) {
         binding.composeView.setComposeContent {
-            ObraRaBuyScreen(viewModel) { dispatch(ObraRaEvent.LoadSneaker.INSTANCE) }
+            // As the first commit's content lambda (ObraRaContent) wires it: reload asks for the
+            // sneaker's max level again (BuyClickAction), the top button opens the transfer.
+            val onTopButton = NavigateToTransferDetail(this)
+            ObraRaScreen(
+                viewModel,
+                {
+                    dispatch(ObraRaEvent.GetSneakerMaxLevel(navArgs.sneakerSellingDomainModel, navArgs.sneaker, navArgs.isPutOnSale))
+                },
+                { onTopButton.invoke() },
+            )
         }
 
         // System back goes through the view model's LoadSneaker, which navigates back with

@@ -129,6 +129,17 @@ class ObraRaViewModel(
             }
         }
 
+        // The screen's buy and revoke buttons: each is confirmed first.
+        is ObraRaEvent.BuyClick ->
+            (currentState() as? ObraRaUiState.Ready)
+                ?.copy(obraRaModalDialogUiState = ObraRaError.PurchaseConfirmation.INSTANCE)
+                ?: currentState()
+
+        is ObraRaEvent.RevokeClick ->
+            (currentState() as? ObraRaUiState.Ready)
+                ?.copy(obraRaModalDialogUiState = ObraRaError.RevokeConfirmation.INSTANCE)
+                ?: currentState()
+
         else -> currentState()
     }
 

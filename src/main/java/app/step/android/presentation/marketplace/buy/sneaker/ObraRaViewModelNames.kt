@@ -5,7 +5,7 @@ import app.obrara.coroutines.ObraRaUiState
 
 // The sneaker buy screen's ready state copied with its dialog replaced, as a Kotlin data class would.
 
-internal fun ObraRaUiState.Ready.copy(obraRaModalDialogUiState: ObraRaError): ObraRaUiState.Ready =
+fun ObraRaUiState.Ready.copy(obraRaModalDialogUiState: ObraRaError): ObraRaUiState.Ready =
     ObraRaUiState.Ready(
         sneaker,
         gemSocketItems,
