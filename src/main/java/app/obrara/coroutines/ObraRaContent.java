@@ -4,7 +4,7 @@ import app.step.android.presentation.marketplace.buy.sneaker.ObraRaFragment;
 
 import basics.Unit;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerConstants;
 
 import functions.Function2;

@@ -174,20 +174,15 @@ public class MarketplaceTest {
         server.market().putToken(MarketState.Kind.HEADPHONES, 7001L, headphonesToken());
         long sellingId = server.market().list(MarketState.Kind.HEADPHONES, 7001L, 99L, new BigDecimal("5"));
         server.market().setFitfi(new BigDecimal("12"));
+        server.putText("common.headsets", "en", "Headphones");
         server.putText("common.buy", "en", "Buy");
         server.putText("common.confirm", "en", "Confirm");
 
         MainActivity activity = startSignedIn();
-        waitFor(activity, R.id.homeFragment);
-        MarketHeadphonesPagingModel listing = (MarketHeadphonesPagingModel) firstListing(activity, provider -> new MarketLevelPagingFactory(provider, new HeadphonesSellingsDomainRequest()));
-        Bundle args = new Bundle();
-        args.putParcelable("headphones", listing.headphones);
-        args.putParcelable("headphonesSellingDomainModel", listing.headphonesSellingDomainModel);
-        args.putBoolean("isPutOnSale", listing.isPutOnSale);
-        openBuyScreen(activity, R.id.cyleLorFragment, args);
+        openHeadphonesListing(activity, "#7001  5");
         click(activity, "Buy");
         click(activity, "Confirm");
-        waitFor(activity, R.id.homeFragment);
+        waitFor(activity, R.id.marketplaceFragment);
 
         assertTrue(server.requests().contains("POST /game/1/headPhoneMarket/buyHeadPhone"));
         assertEquals(0, new BigDecimal("7").compareTo(server.market().fitfi()));
@@ -204,15 +199,10 @@ public class MarketplaceTest {
         server.putText("common.confirm", "en", "Confirm");
         server.putText("common.allert.notEnoughFitfiAlertText", "en", "Not enough FITFI");
         server.putText("common.cancel", "en", "Cancel");
+        server.putText("common.headsets", "en", "Headphones");
 
         MainActivity activity = startSignedIn();
-        waitFor(activity, R.id.homeFragment);
-        MarketHeadphonesPagingModel listing = (MarketHeadphonesPagingModel) firstListing(activity, provider -> new MarketLevelPagingFactory(provider, new HeadphonesSellingsDomainRequest()));
-        Bundle args = new Bundle();
-        args.putParcelable("headphones", listing.headphones);
-        args.putParcelable("headphonesSellingDomainModel", listing.headphonesSellingDomainModel);
-        args.putBoolean("isPutOnSale", listing.isPutOnSale);
-        openBuyScreen(activity, R.id.cyleLorFragment, args);
+        openHeadphonesListing(activity, "#7003  5");
         click(activity, "Buy");
         click(activity, "Confirm");
         // The screen's answer to the refusal (code 100002): the not-enough-FITFI alert, which the first
@@ -236,7 +226,7 @@ public class MarketplaceTest {
         click(activity, "Cancel");
         click(activity, "Buy");
         click(activity, "Confirm");
-        waitFor(activity, R.id.homeFragment);
+        waitFor(activity, R.id.marketplaceFragment);
         assertFalse(server.market().sellingIds(MarketState.Kind.HEADPHONES).contains(sellingId));
     }
 
@@ -311,24 +301,15 @@ public class MarketplaceTest {
         server.market().putToken(MarketState.Kind.HEADPHONES, 7002L, headphonesToken());
         long sellingId = server.market().sellOwned(MarketState.Kind.HEADPHONES, server.market().give(MarketState.Kind.HEADPHONES, 7002L), new BigDecimal("4"));
         server.putText("marketSneakerWindow.revokeButton", "en", "Revoke");
+        server.putText("common.headsets", "en", "Headphones");
 
         MainActivity activity = startSignedIn();
-        waitFor(activity, R.id.homeFragment);
-        // What MarketplaceFragment starts its view model with: the user's own sales, which the grids mark.
-        MarketplaceViewModel marketplace = new ViewModelProvider(activity).get(MarketplaceViewModel.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> marketplace.hiltViewModel(new MarketplaceAction2.InitializeMarketplace(false, false, false, 15), continuation));
-        MarketHeadphonesPagingModel listing = (MarketHeadphonesPagingModel) firstListing(activity, provider -> new MarketLevelPagingFactory(provider, new HeadphonesSellingsDomainRequest()));
-        assertTrue(listing.isPutOnSale);
-        Bundle args = new Bundle();
-        args.putParcelable("headphones", listing.headphones);
-        args.putParcelable("headphonesSellingDomainModel", listing.headphonesSellingDomainModel);
-        args.putBoolean("isPutOnSale", listing.isPutOnSale);
-        openBuyScreen(activity, R.id.cyleLorFragment, args);
+        // The user's own listing, which the grid marks as on sale: the buy screen offers revoke.
+        openHeadphonesListing(activity, "#7002  4");
         click(activity, "Revoke");
         // The confirmation sheet's button, drawn over the screen's own.
         click(activity, "Revoke");
-        waitFor(activity, R.id.homeFragment);
+        waitFor(activity, R.id.marketplaceFragment);
 
         assertTrue(server.requests().contains("POST /game/1/headPhoneMarket/revokeHeadPhoneSelling"));
         assertFalse(server.market().sellingIds(MarketState.Kind.HEADPHONES).contains(sellingId));
@@ -395,11 +376,14 @@ public class MarketplaceTest {
         return ((PagingSource.LoadResult.Page<Integer, Object>) page).getData();
     }
 
-    /** The marketplace tab opened on the buy screen [destinationId] with [args], as a grid item's tap opens it. */
-    private static void openBuyScreen(MainActivity activity, int destinationId, Bundle args) throws InterruptedException {
-        ((NavGraph) activity.getNavController().getGraph().findNode(R.id.marketplace_graph)).setStartDestination(destinationId);
-        activity.getNavController().navigate(R.id.marketplace_graph, args);
-        waitFor(activity, destinationId);
+    /** From home, the marketplace's headphones tab and the buy screen of its listing [row] ("#token  price"). */
+    private static void openHeadphonesListing(MainActivity activity, String row) throws InterruptedException {
+        waitFor(activity, R.id.homeFragment);
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
+        waitFor(activity, R.id.marketplaceFragment);
+        click(activity, "Headphones");
+        click(activity, row);
+        waitFor(activity, R.id.cyleLorFragment);
     }
 
     /** Waits for a composed node showing [text] and performs the click of it or of the nearest clickable node around it. */

@@ -10,8 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.step.android.databinding.FragmentObraRaBinding
 import bottomsheet.BottomSheetHelper
-import screens.ObraRaScreen
-import app.obrara.coroutines.NavigateToTransferDetail
+import app.obrara.coroutines.ObraRaContent
+import androidx.compose.runtime.currentComposer
 import app.obrara.coroutines.ObraRaEvent
 import app.obrara.coroutines.ObraRaFragmentArgs
 import app.obrara.coroutines.ObraRaFragmentBase
@@ -65,16 +65,7 @@ class ObraRaFragment : ObraRaFragmentBase<FragmentObraRaBinding>() {
 
     override fun setContent(binding: FragmentObraRaBinding) {
         binding.composeView.setComposeContent {
-            // As the first commit's content lambda (ObraRaContent) wires it: reload asks for the
-            // sneaker's max level again (BuyClickAction), the top button opens the transfer.
-            val onTopButton = NavigateToTransferDetail(this)
-            ObraRaScreen(
-                viewModel,
-                {
-                    dispatch(ObraRaEvent.GetSneakerMaxLevel(navArgs.sneakerSellingDomainModel, navArgs.sneaker, navArgs.isPutOnSale))
-                },
-                { onTopButton.invoke() },
-            )
+            ObraRaContent(this@ObraRaFragment).invoke(currentComposer, 0)
         }
 
         // System back goes through the view model's LoadSneaker, which navigates back with
@@ -105,5 +96,16 @@ class ObraRaFragment : ObraRaFragmentBase<FragmentObraRaBinding>() {
                 navArgs.isPutOnSale,
             ),
         )
+    }
+
+    /** The navigation arguments and the dispatch under the names the first commit's click handlers (BuyClickAction) call. */
+    fun getArgs(): ObraRaFragmentArgs = navArgs
+
+    fun sendEvent(event: ObraRaEvent) = dispatch(event)
+
+    companion object {
+        /** The Compose stability marker the first commit's click handlers read. */
+        @JvmField
+        val STABLE: Int = 0
     }
 }
