@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -31,7 +30,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagingSource;
 
 import java.math.BigDecimal;
@@ -58,10 +56,8 @@ import app.di.AppComponent;
 import app.di.HiltApplication;
 import app.market.sales.MarketLevelPagingFactory;
 import app.market.sales.MarketStateProvider;
-import app.step.android.core.model.domain.marketplace.headphones.MarketHeadphonesPagingModel;
 import environment.Environment;
 import headphones.HeadphonesSellingsDomainRequest;
-import marketplace.MarketplaceAction2;
 import security.EncryptedPrefsFactory;
 import stubs.server.BoxesState;
 import stubs.server.MarketState;
@@ -69,8 +65,8 @@ import stubs.server.StepServer;
 
 /**
  * The marketplace tab as a returning signed-in user, against the stand-in server: browsing its tabs with a filter and
- * a sort, buying from its grids, listing an owned item and revoking a listing. The two headphones tests open the buy
- * screen by its nav id with a listing its grid's own paging source loaded.
+ * a sort, buying from its grids (through the first commit's buy screens: ObraRaScreen, BuyWelberoScreen and the
+ * headphones and box screens), listing an owned item and revoking a listing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceTest {
@@ -355,14 +351,9 @@ public class MarketplaceTest {
     }
 
     /**
-     * The first listing of a marketplace grid, loaded by the grid's own paging source (made by [factory] from the app's
+     * The first page of a marketplace grid, loaded by the grid's own paging source (made by [factory] from the app's
      * MarketStateProvider, wired as the app wires it).
      */
-    private static Object firstListing(MainActivity activity, java.util.function.Function<MarketStateProvider, Function0<?>> factory) throws Exception {
-        return listings(activity, factory).get(0);
-    }
-
-    /** The first page of a marketplace grid, loaded as in firstListing. */
     private static List<Object> listings(MainActivity activity, java.util.function.Function<MarketStateProvider, Function0<?>> factory) throws Exception {
         AppComponent component = (AppComponent) ((HiltApplication) activity.getApplication()).e();
         MarketStateProvider provider = new MarketStateProvider(AppComponent.accessInventoryApi(component).get(),
