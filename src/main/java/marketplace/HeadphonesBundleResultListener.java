@@ -35,7 +35,7 @@ public final class HeadphonesBundleResultListener extends Lambda implements Func
         if (bundle.getBoolean("cyleLorBundleShouldUpdate")) {
             // The purchase flag fills the second argument, and 13 is passed as the last argument.
             // This re-initialisation runs only when the update flag is set.
-            fragment.sendAction(new MarketplaceAction.InitializeMarketplace(false, z, false, 13));
+            fragment.sendAction(new MarketplaceAction2.InitializeMarketplace(false, z, false, 13));
         }
         return Unit.INSTANCE;
     }

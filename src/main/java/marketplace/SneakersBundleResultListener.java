@@ -36,7 +36,7 @@ public final class SneakersBundleResultListener extends Lambda implements Functi
         // result is dropped.
         if (bundle.getBoolean("buySneakersBundleShouldUpdate")) {
             // The purchase flag fills the first argument, and 14 is passed as the last argument.
-            fragment.sendAction(new MarketplaceAction.InitializeMarketplace(z, false, false, 14));
+            fragment.sendAction(new MarketplaceAction2.InitializeMarketplace(z, false, false, 14));
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class TallaLinBundleResultListener extends Lambda implements Functi
         // The purchase flag fills the third argument, and 11 is passed as the last argument. This
         // runs only when the update flag is set.
         if (bundle.getBoolean("cyleLorBoxBundleShouldUpdate")) {
-            fragment.sendAction(new MarketplaceAction.InitializeMarketplace(false, false, z, 11));
+            fragment.sendAction(new MarketplaceAction2.InitializeMarketplace(false, false, z, 11));
         }
         return Unit.INSTANCE;
     }

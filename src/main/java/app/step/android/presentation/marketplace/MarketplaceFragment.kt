@@ -1,6 +1,12 @@
 package app.step.android.presentation.marketplace
 
+import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.fragment.app.setFragmentResultListener
+import marketplace.HeadphonesBundleResultListener
+import marketplace.SneakersBundleResultListener
+import marketplace.TallaLinBundleResultListener
+import marketplace.WelberoBundleResultListener
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -27,6 +33,20 @@ class MarketplaceFragment : HiltFragment<FragmentCommonComposeBinding, Marketpla
         FragmentCommonComposeBinding::inflate
 
     override val viewModel: MarketplaceViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The buy screens' results, read by the first commit's listeners: a purchase or a revoke
+        // initialises the marketplace again, with the purchase flag of the kind bought.
+        val sneakers = SneakersBundleResultListener(this)
+        val headphones = HeadphonesBundleResultListener(this)
+        val welbero = WelberoBundleResultListener(this)
+        val tallaLin = TallaLinBundleResultListener(this)
+        setFragmentResultListener("buySneakersResultRequest") { key, bundle -> sneakers.invoke(key, bundle) }
+        setFragmentResultListener("cyleLorResultRequest") { key, bundle -> headphones.invoke(key, bundle) }
+        setFragmentResultListener("buyWelberoResultRequest") { key, bundle -> welbero.invoke(key, bundle) }
+        setFragmentResultListener("cyleLorBoxResultRequest") { key, bundle -> tallaLin.invoke(key, bundle) }
+    }
 
     override fun onViewBound(binding: FragmentCommonComposeBinding) {
         binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
