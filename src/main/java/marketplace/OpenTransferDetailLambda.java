@@ -2,7 +2,7 @@ package marketplace;
 
 import app.step.android.presentation.marketplace.MarketplaceFragment;
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
-import assets.AssetType;
+import app.step.model.AssetType;
 import app.di.GlobalToTransfer;
 import navigation.NavigationHelper;
 
@@ -22,7 +22,7 @@ public final class OpenTransferDetailLambda extends bt.n_2 implements at.a_2 {
     @Override
     public final Object invoke() {
         MarketplaceFragment marketplaceFragment = this.fragment;
-        TransferDetailModel model = new TransferDetailModel(AssetType.TokenType.INSTANCE, true, true);
+        TransferDetailModel model = new TransferDetailModel(AssetType.FitfiType.INSTANCE, true, true);
         NavigationHelper.navigate(marketplaceFragment, new GlobalToTransfer(model));
         return ps.v_2.a;
     }

@@ -18,7 +18,7 @@ public final class PageSelectedLambda extends bt.n_2 implements at.l_2 {
     public final Object invoke(Object position) {
         // The position arrives boxed; any Number is accepted and narrowed to int.
         int intValue = ((Number) position).intValue();
-        this.fragment.dispatch(new MarketplaceIntent.ChangeTab(intValue));
+        this.fragment.dispatch(new MarketplaceAction2.ChangeTab(intValue));
         return ps.v_2.a;
     }
 }

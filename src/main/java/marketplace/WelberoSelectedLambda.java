@@ -19,7 +19,7 @@ public final class WelberoSelectedLambda extends bt.n_2 implements at.l_2 {
     @Override
     public final Object invoke(Object value) {
         MarketWelberoPagingModel marketWelberoPagingModel = (MarketWelberoPagingModel) value;
-        this.fragment.dispatch(new MarketplaceIntent.GoToMainScreenTutorialNextStep(marketWelberoPagingModel));
+        this.fragment.dispatch(new MarketplaceAction2.GoToMainScreenTutorialNextStep(marketWelberoPagingModel));
         return ps.v_2.a;
     }
 }
