@@ -3,11 +3,11 @@ package profile;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.asset.ui.ButtonsKt;
-import j0.c3_2;
+import androidx.compose.runtime.State;
 import j0.e0$b;
-import j0.i_2;
-import j0.j_2;
-import j0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,28 +16,28 @@ import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
 
 public final class ProfileScreenKt {
-    public static final void ActivationCodesRow(int count, Function0<Unit> onActivationCodesClicked, i_2 composer, int changed) {
+    public static final void ActivationCodesRow(int count, Function0<Unit> onActivationCodesClicked, Composer composer, int changed) {
         bt.l_2.d("onActivationCodesClicked", onActivationCodesClicked);
-        j_2 impl = composer.h(-735425236);
+        Composer impl = composer.startRestartGroup(-735425236);
         int dirty;
         // Bits 0xe of changed describe the first parameter. If the caller gave no state, it is
         // compared with the slot: 4 means changed, 2 means the same.
         if ((changed & 0xe) == 0) {
-            dirty = (impl.d(count) ? 4 : 2) | changed;
+            dirty = (impl.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x70 cover the second parameter, using 32 for changed and 16 for the same.
         if ((changed & 0x70) == 0) {
-            dirty |= impl.I(onActivationCodesClicked) ? 32 : 16;
+            dirty |= impl.changed(onActivationCodesClicked) ? 32 : 16;
         }
         // 0x5b == 18 holds only when both parameters are marked unchanged and no forced bit is
         // set. The body is then skipped if the composer allows it.
-        if ((dirty & 0x5b) == 18 && impl.i()) {
-            impl.D();
+        if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
-            Object label = ((LocalizationStrings) ((c3_2) impl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profileWindow.label.activationCodes");
+            Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profileWindow.label.activationCodes");
             final class ActivationCodesContent extends Lambda implements Function2 {
                 public ActivationCodesContent() {
                     super(2);
@@ -45,9 +45,9 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.i()) {
-                        innerComposer.D();
+                    Composer innerComposer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         e0$b keys = j0.e0.a_5;
                         ChoiceComposablesKt.SelectableChoice(String.valueOf(count), null, false, innerComposer, 0, 6);
@@ -65,7 +65,7 @@ public final class ProfileScreenKt {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class ActivationCodesRetry extends Lambda implements Function2 {
                 public ActivationCodesRetry() {
@@ -74,7 +74,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // changed | 1 sets the force bit, so the recomposed call does not skip even
                     // when the parameters are unchanged.
@@ -86,21 +86,21 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void AppVersionLabel(String appVersion, i_2 composer, int changed) {
+    public static final void AppVersionLabel(String appVersion, Composer composer, int changed) {
         bt.l_2.d("appVersion", appVersion);
-        j_2 impl = composer.h(-1450938037);
+        Composer impl = composer.startRestartGroup(-1450938037);
         int dirty;
         if ((changed & 0xe) == 0) {
             // Only one parameter exists here, so skipping checks just 0xb, which must equal 2.
-            dirty = (impl.I(appVersion) ? 4 : 2) | changed;
+            dirty = (impl.changed(appVersion) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && impl.i()) {
-            impl.D();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
-            Object label = ((LocalizationStrings) ((c3_2) impl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profile.appVersion");
+            Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profile.appVersion");
             int changedCopy = dirty;
             final class AppVersionContent extends Lambda implements Function2 {
                 public AppVersionContent() {
@@ -109,9 +109,9 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.i()) {
-                        innerComposer.D();
+                    Composer innerComposer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         e0$b keys = j0.e0.a_5;
                         // Passes this function's change bits for appVersion on to SelectableChoice
@@ -127,7 +127,7 @@ public final class ProfileScreenKt {
                     (String) (label != null ? label : "profile.appVersion"), null,
                     d.b_2.h(impl, 168120670, new AppVersionContent()));
         }
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class AppVersionRetry extends Lambda implements Function2 {
                 public AppVersionRetry() {
@@ -136,7 +136,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     AppVersionLabel(appVersion, innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -146,24 +146,24 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void ChangeLanguageButton(String language, Function0<Unit> onChangeLanguageClicked, i_2 composer, int changed) {
+    public static final void ChangeLanguageButton(String language, Function0<Unit> onChangeLanguageClicked, Composer composer, int changed) {
         bt.l_2.d("language", language);
         bt.l_2.d("onChangeLanguageClicked", onChangeLanguageClicked);
-        j_2 impl = composer.h(-1380519290);
+        Composer impl = composer.startRestartGroup(-1380519290);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.I(language) ? 4 : 2) | changed;
+            dirty = (impl.changed(language) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= impl.I(onChangeLanguageClicked) ? 32 : 16;
+            dirty |= impl.changed(onChangeLanguageClicked) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && impl.i()) {
-            impl.D();
+        if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
-            Object label = ((LocalizationStrings) ((c3_2) impl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profileWindow.label.changeLanguage");
+            Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profileWindow.label.changeLanguage");
             int changedCopy = dirty;
             final class ChangeLanguageContent extends Lambda implements Function2 {
                 public ChangeLanguageContent() {
@@ -172,9 +172,9 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.i()) {
-                        innerComposer.D();
+                    Composer innerComposer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         e0$b keys = j0.e0.a_5;
                         ChoiceComposablesKt.SelectableChoice(language, null, false, innerComposer, changedCopy & 0xe, 6);
@@ -187,7 +187,7 @@ public final class ProfileScreenKt {
                     onChangeLanguageClicked,
                     d.b_2.h(impl, -696732327, new ChangeLanguageContent()));
         }
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class ChangeLanguageRetry extends Lambda implements Function2 {
                 public ChangeLanguageRetry() {
@@ -196,7 +196,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     ChangeLanguageButton(language, onChangeLanguageClicked, innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -206,27 +206,27 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void DeleteAccountButton(Function0<Unit> onDeleteAccountClicked, i_2 composer, int changed) {
+    public static final void DeleteAccountButton(Function0<Unit> onDeleteAccountClicked, Composer composer, int changed) {
         bt.l_2.d("onDeleteAccountClicked", onDeleteAccountClicked);
-        j_2 impl = composer.h(162443355);
+        Composer impl = composer.startRestartGroup(162443355);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.I(onDeleteAccountClicked) ? 4 : 2) | changed;
+            dirty = (impl.changed(onDeleteAccountClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && impl.i()) {
-            impl.D();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
-            Object label = ((LocalizationStrings) ((c3_2) impl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("deleteAccountWindow.captionLabel");
+            Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("deleteAccountWindow.captionLabel");
             // There is a single parameter, so the callback's bits sit at 0xe. Shifting by 9 lands
             // them in 0x1c00, where the row's click parameter goes.
             ChoiceComposablesKt.TitledChoiceSection(dirty << 9 & 0x1c00 | 0x30, 4, impl, null,
                     (String) (label != null ? label : "deleteAccountWindow.captionLabel"),
-                    onDeleteAccountClicked, ProfileComposableSingletons.fifthSlotContentLambda);
+                    onDeleteAccountClicked, (Function2) ProfileComposableSingletons.fifthSlotContentLambda);
         }
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class DeleteAccountRetry extends Lambda implements Function2 {
                 public DeleteAccountRetry() {
@@ -235,7 +235,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     DeleteAccountButton(onDeleteAccountClicked, innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -245,24 +245,24 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void EditPersonalDataButton(String profileName, Function0<Unit> onEditPersonalDataClicked, i_2 composer, int changed) {
+    public static final void EditPersonalDataButton(String profileName, Function0<Unit> onEditPersonalDataClicked, Composer composer, int changed) {
         bt.l_2.d("profileName", profileName);
         bt.l_2.d("onEditPersonalDataClicked", onEditPersonalDataClicked);
-        j_2 impl = composer.h(2145475706);
+        Composer impl = composer.startRestartGroup(2145475706);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.I(profileName) ? 4 : 2) | changed;
+            dirty = (impl.changed(profileName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= impl.I(onEditPersonalDataClicked) ? 32 : 16;
+            dirty |= impl.changed(onEditPersonalDataClicked) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && impl.i()) {
-            impl.D();
+        if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
-            Object label = ((LocalizationStrings) ((c3_2) impl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profileWindow.button.editPersonalData");
+            Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profileWindow.button.editPersonalData");
             int changedCopy = dirty;
             final class EditPersonalDataContent extends Lambda implements Function2 {
                 public EditPersonalDataContent() {
@@ -271,12 +271,12 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) != 2 || !innerComposer.i()) {
+                    Composer innerComposer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) != 2 || !innerComposer.getSkipping()) {
                         e0$b keys = j0.e0.a_5;
                         ChoiceComposablesKt.SelectableChoice(profileName, null, false, innerComposer, changedCopy & 0xe, 6);
                     } else {
-                        innerComposer.D();
+                        innerComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -286,7 +286,7 @@ public final class ProfileScreenKt {
                     onEditPersonalDataClicked,
                     d.b_2.h(impl, 2134750861, new EditPersonalDataContent()));
         }
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class EditPersonalDataRetry extends Lambda implements Function2 {
                 public EditPersonalDataRetry() {
@@ -295,7 +295,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     EditPersonalDataButton(profileName, onEditPersonalDataClicked, innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -305,25 +305,25 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void BriteLixButton(Function0<Unit> onBritelixClicked, i_2 composer, int changed) {
+    public static final void BriteLixButton(Function0<Unit> onBritelixClicked, Composer composer, int changed) {
         bt.l_2.d("onBritelixClicked", onBritelixClicked);
-        j_2 impl = composer.h(-1456126841);
+        Composer impl = composer.startRestartGroup(-1456126841);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.I(onBritelixClicked) ? 4 : 2) | changed;
+            dirty = (impl.changed(onBritelixClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && impl.i()) {
-            impl.D();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
-            Object label = ((LocalizationStrings) ((c3_2) impl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.briteLix");
+            Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.briteLix");
             ChoiceComposablesKt.TitledChoiceSection(dirty << 9 & 0x1c00 | 0x30, 4, impl, null,
                     (String) (label != null ? label : "common.briteLix"), onBritelixClicked,
-                    ProfileComposableSingletons.thirdSlotContentLambda);
+                    (Function2) ProfileComposableSingletons.thirdSlotContentLambda);
         }
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class BriteLixRetry extends Lambda implements Function2 {
                 public BriteLixRetry() {
@@ -332,7 +332,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     BriteLixButton(onBritelixClicked, innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -342,25 +342,25 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void LogoutButton(Function0<Unit> onLogoutClicked, i_2 composer, int changed) {
+    public static final void LogoutButton(Function0<Unit> onLogoutClicked, Composer composer, int changed) {
         bt.l_2.d("onLogoutClicked", onLogoutClicked);
-        j_2 impl = composer.h(395886079);
+        Composer impl = composer.startRestartGroup(395886079);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.I(onLogoutClicked) ? 4 : 2) | changed;
+            dirty = (impl.changed(onLogoutClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && impl.i()) {
-            impl.D();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
-            Object label = ((LocalizationStrings) ((c3_2) impl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profileWindow.label.logout");
+            Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profileWindow.label.logout");
             ChoiceComposablesKt.TitledChoiceSection(dirty << 9 & 0x1c00 | 0x30, 4, impl, null,
                     (String) (label != null ? label : "profileWindow.label.logout"), onLogoutClicked,
-                    ProfileComposableSingletons.sixthSlotContentLambda);
+                    (Function2) ProfileComposableSingletons.sixthSlotContentLambda);
         }
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class LogoutRetry extends Lambda implements Function2 {
                 public LogoutRetry() {
@@ -369,7 +369,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     LogoutButton(onLogoutClicked, innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -379,17 +379,17 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void LogoutConfirmDialog(int changed, int defaults, i_2 composer, Modifier modifier, Function0 onConfirmLogoutClicked, Function0 onCancelClicked) {
+    public static final void LogoutConfirmDialog(int changed, int defaults, Composer composer, Modifier modifier, Function0 onConfirmLogoutClicked, Function0 onCancelClicked) {
         bt.l_2.d("onConfirmLogoutClicked", onConfirmLogoutClicked);
         bt.l_2.d("onCancelClicked", onCancelClicked);
-        j_2 impl = composer.h(282360465);
+        Composer impl = composer.startRestartGroup(282360465);
         int dirty;
         // Bit 1 of defaults means the first argument was defaulted. It is then marked static (6)
         // and never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.I(onConfirmLogoutClicked) ? 4 : 2) | changed;
+            dirty = (impl.changed(onConfirmLogoutClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -397,7 +397,7 @@ public final class ProfileScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.I(onCancelClicked) ? 32 : 16;
+            dirty |= impl.changed(onCancelClicked) ? 32 : 16;
         }
         // Bit 4 means the caller left modifier as default. The Modifier.Companion substitution
         // waits until the body actually runs.
@@ -408,23 +408,23 @@ public final class ProfileScreenKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= impl.I(modifier) ? 256 : 128;
+            dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         // 0x2db checks all three parameter slots. 146 means every one is unchanged, so the body is
         // skipped.
-        if ((dirty & 0x2db) == 146 && impl.i()) {
-            impl.D();
+        if ((dirty & 0x2db) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
             e0$b keys = j0.e0.a_5;
-            final w0_2 localization = TraitViews.localizationLocal;
-            String confirm = ((LocalizationStrings) ((c3_2) impl.C(localization)).getValue()).getConfirm();
-            String cancel = ((LocalizationStrings) ((c3_2) impl.C(localization)).getValue()).getCancel();
-            q0.a_2 logoutContent = ProfileComposableSingletons.logoutButtonContentLambda;
+            final ProvidableCompositionLocal localization = TraitViews.localizationLocal;
+            String confirm = ((LocalizationStrings) ((State) impl.consume(localization)).getValue()).getConfirm();
+            String cancel = ((LocalizationStrings) ((State) impl.consume(localization)).getValue()).getCancel();
+            kotlin.jvm.functions.Function3 logoutContent = ProfileComposableSingletons.logoutButtonContentLambda;
             // Shifting by 12 moves the confirm and cancel callback bits into 0xe000 and 0x70000.
             // dirty >> 6 moves the modifier's bits to the first slot, matching the order
             // showTwoButtonSheet expects.
@@ -441,7 +441,7 @@ public final class ProfileScreenKt {
                     0
             );
         }
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed and defaults values. Without them a
             // recomposed call would resolve its defaults differently.
@@ -449,35 +449,35 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void InviteFriendsSection(Function0<Unit> onInviteFriendsClicked, Function0<Unit> onEnterInviteCodeClicked, i_2 composer, int changed) {
+    public static final void InviteFriendsSection(Function0<Unit> onInviteFriendsClicked, Function0<Unit> onEnterInviteCodeClicked, Composer composer, int changed) {
         bt.l_2.d("onInviteFriendsClicked", onInviteFriendsClicked);
         bt.l_2.d("onEnterInviteCodeClicked", onEnterInviteCodeClicked);
-        j_2 impl = composer.h(-513213269);
+        Composer impl = composer.startRestartGroup(-513213269);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.I(onInviteFriendsClicked) ? 4 : 2) | changed;
+            dirty = (impl.changed(onInviteFriendsClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= impl.I(onEnterInviteCodeClicked) ? 32 : 16;
+            dirty |= impl.changed(onEnterInviteCodeClicked) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && impl.i()) {
-            impl.D();
+        if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
-            final w0_2 localization = TraitViews.localizationLocal;
+            final ProvidableCompositionLocal localization = TraitViews.localizationLocal;
             // Both rows share one dirty value: << 9 takes the first callback's bits, and << 6
             // below takes the second one's.
             ChoiceComposablesKt.TitledChoiceSection(dirty << 9 & 0x1c00 | 0x30, 4, impl, null,
-                    ((LocalizationStrings) ((c3_2) impl.C(localization)).getValue()).getInviteFriendsButton(),
-                    onInviteFriendsClicked, ProfileComposableSingletons.firstSlotContentLambda);
-            Object label = ((LocalizationStrings) ((c3_2) impl.C(localization)).getValue()).localizedStrings.get("referral.profile.enterInviteCodeButton");
+                    ((LocalizationStrings) ((State) impl.consume(localization)).getValue()).getInviteFriendsButton(),
+                    onInviteFriendsClicked, (Function2) ProfileComposableSingletons.firstSlotContentLambda);
+            Object label = ((LocalizationStrings) ((State) impl.consume(localization)).getValue()).localizedStrings.get("referral.profile.enterInviteCodeButton");
             ChoiceComposablesKt.TitledChoiceSection(dirty << 6 & 0x1c00 | 0x30, 4, impl, null,
                     (String) (label != null ? label : "referral.profile.enterInviteCodeButton"),
-                    onEnterInviteCodeClicked, ProfileComposableSingletons.secondSlotContentLambda);
+                    onEnterInviteCodeClicked, (Function2) ProfileComposableSingletons.secondSlotContentLambda);
         }
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class InviteFriendsRetry extends Lambda implements Function2 {
                 public InviteFriendsRetry() {
@@ -486,7 +486,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     InviteFriendsSection(onInviteFriendsClicked, onEnterInviteCodeClicked, innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -496,23 +496,23 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void ShelfButton(int shelfIndex, Function0<Unit> onShelfClicked, i_2 composer, int changed) {
+    public static final void ShelfButton(int shelfIndex, Function0<Unit> onShelfClicked, Composer composer, int changed) {
         bt.l_2.d("onShelfClicked", onShelfClicked);
-        j_2 impl = composer.h(149102374);
+        Composer impl = composer.startRestartGroup(149102374);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.d(shelfIndex) ? 4 : 2) | changed;
+            dirty = (impl.changed(shelfIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= impl.I(onShelfClicked) ? 32 : 16;
+            dirty |= impl.changed(onShelfClicked) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && impl.i()) {
-            impl.D();
+        if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
-            Object label = ((LocalizationStrings) ((c3_2) impl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profileWindow.shelfLabel");
+            Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("profileWindow.shelfLabel");
             final class ShelfContent extends Lambda implements Function2 {
                 public ShelfContent() {
                     super(2);
@@ -520,17 +520,17 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) != 2 || !innerComposer.i()) {
+                    Composer innerComposer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) != 2 || !innerComposer.getSkipping()) {
                         e0$b keys = j0.e0.a_5;
                         // shelfIndex is formatted into a localized base-stats string, not shown as
                         // a raw number.
                         ChoiceComposablesKt.SelectableChoice(
-                                ((LocalizationStrings) ((c3_2) innerComposer.C(TraitViews.localizationLocal)).getValue())
+                                ((LocalizationStrings) ((State) innerComposer.consume(TraitViews.localizationLocal)).getValue())
                                         .getBaseStats(String.valueOf(shelfIndex)),
                                 null, false, innerComposer, 0, 6);
                     } else {
-                        innerComposer.D();
+                        innerComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -539,7 +539,7 @@ public final class ProfileScreenKt {
                     (String) (label != null ? label : "profileWindow.shelfLabel"), onShelfClicked,
                     d.b_2.h(impl, 1286358649, new ShelfContent()));
         }
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class ShelfRetry extends Lambda implements Function2 {
                 public ShelfRetry() {
@@ -548,7 +548,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     ShelfButton(shelfIndex, onShelfClicked, innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -558,25 +558,25 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void StatisticsButton(Function0<Unit> onClick, i_2 composer, int changed) {
+    public static final void StatisticsButton(Function0<Unit> onClick, Composer composer, int changed) {
         bt.l_2.d("onClick", onClick);
-        j_2 impl = composer.h(1137378328);
+        Composer impl = composer.startRestartGroup(1137378328);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.I(onClick) ? 4 : 2) | changed;
+            dirty = (impl.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && impl.i()) {
-            impl.D();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
             // 0x36 also marks the title as static, since "Statistics" is a fixed literal and not a
             // localized string.
             ChoiceComposablesKt.TitledChoiceSection(dirty << 9 & 0x1c00 | 0x36, 4, impl, null,
-                    "Statistics", onClick, ProfileComposableSingletons.fourthSlotContentLambda);
+                    "Statistics", onClick, (Function2) ProfileComposableSingletons.fourthSlotContentLambda);
         }
-        ScopeUpdateScope scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class StatisticsRetry extends Lambda implements Function2 {
                 public StatisticsRetry() {
@@ -585,7 +585,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i_2 innerComposer = (i_2) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     StatisticsButton(onClick, innerComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -68,7 +68,26 @@ class ProfileFragment :
         dispatch(ProfileIntent.SendToAnalytics(BackendAnalyticsType.ProfileScreen, null))
         dispatch(ProfileIntent.Reset)
         setComposeContent(binding.composeView) {
-            ProfileScreen(viewModel, { handleAction(binding, ProfileAction.OpenSupport.INSTANCE) }, { handleAction(binding, ProfileAction.ClickLogout.INSTANCE) })
+            ProfileScreen(
+                model = viewModel,
+                onEditPersonalDataClicked = { handleAction(binding, ProfileAction.OpenSupport.INSTANCE) },
+                onBritelixClicked = { dispatch(ProfileIntent.PrivacyPolicy) },
+                onActivationCodesClicked = { },
+                onChangeLanguageClicked = { dispatch(ProfileIntent.SelectLanguage) },
+                onOpenShelfClicked = { dispatch(ProfileIntent.TermsOfUse) },
+                onStatisticsClicked = { handleAction(binding, ProfileAction.ClickLogout.INSTANCE) },
+                onSoundClicked = { dispatch(ProfileIntent.EnableSound) },
+                onLogoutClicked = { dispatch(ProfileIntent.Logout) },
+                onConfirmLogoutClicked = { dispatch(ProfileIntent.DataCollect) },
+                onCopyActivationCodeClicked = { code -> dispatch(ProfileIntent.CopyShelfCode(code)) },
+                onLanguageItemClicked = { id -> dispatch(ProfileIntent.SelectPreferredLocale(id, java.util.Locale.getDefault().language)) },
+                onRetryClicked = { dispatch(ProfileIntent.Reset) },
+                onCloseBottomSheetClicked = { dispatch(ProfileIntent.CancelBottomSheet) },
+                onCloseAlertClicked = { dispatch(ProfileIntent.Back) },
+                onDeleteAccountClicked = { dispatch(ProfileIntent.DeleteAccount) },
+                onInviteFriendsClicked = { isNewReferralEnabled -> dispatch(ProfileIntent.OpenReferral(isNewReferralEnabled)) },
+                onEnterInviteCodeClicked = { dispatch(ProfileIntent.UpdateProfile) },
+            )
         }
     }
 
