@@ -34,6 +34,7 @@ public class ReferralV2Test {
         server.putText("referral.last7d", "en", "Last 7 days");
         server.putText("referral.tierUp", "en", "Tier up");
         server.putText("referral.confirm", "en", "Confirm");
+        server.putText("referral.profile.inviteFriendsButton", "en", "Invite friends");
     }
 
     @AfterClass
@@ -49,7 +50,8 @@ public class ReferralV2Test {
         SignedInApp app = SignedInApp.start(server, "inviter@example.com");
         ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.profileFragment);
-        app.activity.getNavController().navigate(R.id.action_profileFragment_to_referralV2Fragment);
+        // The profile's invite row opens referral v2 (the remote config's new referral is on).
+        app.click("Invite friends");
         app.await(() -> app.texts().contains("ann") && app.texts().contains("bob"));
 
         List<String> shown = app.texts();

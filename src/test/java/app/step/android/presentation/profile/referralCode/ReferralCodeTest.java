@@ -43,6 +43,7 @@ public class ReferralCodeTest {
         server.putText("referral.enterCodeRewardScreen.title", "en", "Your reward");
         server.putText("referral.shareCodeScreen.shareButton", "en", "Share");
         server.putText("common.next", "en", "Next");
+        server.putText("referral.profile.enterInviteCodeButton", "en", "Enter a friend's code");
     }
 
     @AfterClass
@@ -54,7 +55,8 @@ public class ReferralCodeTest {
     public void entersAFriendsCode() throws Exception {
         server.referral().addOtherUserCode("FRIEND42");
         SignedInApp app = SignedInApp.start(server, "runner@example.com");
-        openFromProfile(app, R.id.action_profileFragment_to_enterReferralFragment);
+        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
+        app.click("Enter a friend's code");
         app.await(() -> app.texts().contains("Enter the code of a friend"));
 
         type("NOBODY1");
