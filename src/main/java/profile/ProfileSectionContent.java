@@ -4,8 +4,8 @@ import functions.Function0;
 import functions.Function2;
 import jvm.LambdaBase;
 import lang.Unit;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes the logout dialog with the values captured on its previous run.
