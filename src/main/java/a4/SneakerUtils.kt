@@ -21,4 +21,8 @@ object SneakerUtils {
         factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ): VM = utils.SneakerUtils.viewModel(modelClass, owner, key, factory, extras, composer, changed)
+
+    /** Join: the same Updater.set, under the other name the decompiled code uses. */
+    @JvmStatic
+    fun U(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = updateNode(composer, value, setter)
 }

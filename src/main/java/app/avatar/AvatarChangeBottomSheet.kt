@@ -180,3 +180,17 @@ fun AvatarHorizontalPager(
         },
     )
 }
+
+/**
+ * Join: [AvatarHorizontalPager] under the plain JVM name the decompiled AvatarPickerBoxContent calls (its Dp parameter
+ * mangles the real one's name); the width comes as the Dp's float value.
+ */
+@JvmName("AvatarHorizontalPager")
+@Composable
+fun avatarHorizontalPagerOfFloat(
+    avatars: List<AvatarModel>,
+    selectedAvatar: Int?,
+    onScrollToAvatar: (Int) -> Unit,
+    modifier: Modifier = Modifier,
+    sideContentWidth: Float = 120f,
+) = AvatarHorizontalPager(avatars, selectedAvatar, onScrollToAvatar, modifier, Dp(sideContentWidth))
