@@ -23,11 +23,11 @@ public final class HomeScreenContent extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        j0.i_2 composer = (j0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the changed bits show no change and the composer can skip, composition is skipped
         // and this returns.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKey = j0.e0.a_5;
             // The content lambda is keyed with 1378959720 so it stays the same across

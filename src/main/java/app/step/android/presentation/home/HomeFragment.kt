@@ -12,6 +12,7 @@ import androidx.fragment.app.clearFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
 import app.di.GlobalToItemChoice
@@ -160,7 +161,7 @@ class HomeFragment :
             }
             idx
         }
-        binding.composeView.setScreenContent { HomeScreenContent(viewModel = homeViewModel, navItemCount = count, selectedNavIndex = selectedIndex) }
+        binding.composeView.setScreenContent { HomeScreenContent(this, count, selectedIndex).invoke(currentComposer, 0) }
     }
 
     public override fun onStateChanged(binding: FragmentHomeBinding, state: HomeUiState) {

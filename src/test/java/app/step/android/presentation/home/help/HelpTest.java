@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
@@ -27,15 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.MainActivity;
 import app.step.android.presentation.home.HomeFragment;
-import app.step.android.presentation.home.HomeViewModel;
 import app.step.android.presentation.home.SignedInApp;
 import app.step.client.R;
 import environment.Environment;
-import home.HomeNavigationEvent;
 import stubs.server.StepServer;
 
 /**
- * Help from home: the home screen's help event (HomeNavigationEvent.Retry, which HomeFragment turns into to_helpFragment) opens
+ * Help from home: the home screen's help button (HomeIntent.OpenHelp, whose HomeNavigationEvent.Retry HomeFragment turns into to_helpFragment) opens
  * the help screen with its four page buttons in the server's texts; its close button goes back home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +49,7 @@ public class HelpTest {
         server.putText("button.whitePaper", "en", "White paper");
         server.putText("button.litePaper", "en", "Lite paper");
         server.putText("button.linkTree", "en", "Our links");
+        server.putText("button.faq", "en", "Help");
     }
 
     @AfterClass
@@ -67,7 +65,8 @@ public class HelpTest {
         Fragment home = activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
         assertTrue(home instanceof HomeFragment);
 
-        new ViewModelProvider(home).get(HomeViewModel.class).sendEvent(HomeNavigationEvent.Retry.INSTANCE);
+        // The home screen's help button runs the first commit's OpenHelpAction (HomeIntent.OpenHelp).
+        SignedInApp.click(activity, "Help");
         List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Our links"));
         assertEquals(R.id.helpFragment, activity.getNavController().getCurrentDestination().getId());
         assertTrue(shown.toString(), shown.containsAll(List.of("How to play", "White paper", "Lite paper", "Our links")));
