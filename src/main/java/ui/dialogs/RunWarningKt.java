@@ -1,5 +1,8 @@
 package ui.dialogs;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+
 import a4.q0_2;
 import a4.w_2;
 
@@ -8,20 +11,20 @@ import androidx.appcompat.widget.h0_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material.j0_2;
 import androidx.compose.material.o_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
 
 import app.step.android.core.model.domain.VisualItem;
 
-import at.Function0;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import b0.i0_2;
 
@@ -34,12 +37,11 @@ import app.asset.ui.ButtonsKt;
 
 import dimens.Dimens;
 
-import j0.Composer;
-import j0.ScopeUpdateScope;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -47,20 +49,20 @@ import app.localization.LocalizationStrings;
 
 import progress.ProgressSectionKt;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import r.z2_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.payload.n9_2;
 
 import app.traits.ui.TraitViews;
 
-import u.m;
+import androidx.compose.foundation.layout.BoxScope;
 import u.q1_2;
 import u.s_2;
 import u.w0_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class RunWarningKt {
     /**
@@ -73,11 +75,11 @@ public final class RunWarningKt {
         Intrinsics.d("onStartRunClicked", onStartRunClicked);
         Intrinsics.d("onCloseClicked", onCloseClicked);
         Intrinsics.d("modifier", modifier);
-        j_2 h = composer.h(-410852215);
+        Composer h = composer.startRestartGroup(-410852215);
         e0$b composerMarker = e0.a_5;
-        z2_2 scrollState = r_2.g(h);
+        ScrollState scrollState = r_2.g(h);
         // A missing translation falls back to the key itself, so the title is never null.
-        Object title = ((LocalizationStrings) ((c3_2) h.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("mindRepair.title");
+        Object title = ((LocalizationStrings) ((State) h.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("mindRepair.title");
         String str = (String) (title != null ? title : "mindRepair.title");
         final class Content extends Lambda implements Function3 {
             public Content() {
@@ -86,18 +88,18 @@ public final class RunWarningKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                m BoxWithTitleAndCloseThemed = (m) scopeArg;
+                BoxScope BoxWithTitleAndCloseThemed = (BoxScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int num = ((Number) changedArg).intValue();
                 Intrinsics.d("$this$BoxWithTitleAndCloseThemed", BoxWithTitleAndCloseThemed);
                 // 81 masks the low bits of the scope and composer slots. A value of 16 means
                 // nothing changed, so if the composer may skip, the previous output is kept.
-                if ((num & 81) == 16 && composer2.i()) {
-                    composer2.D();
+                if ((num & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     e0$b innerMarker = e0.a_5;
                     u0.b_2.a_2 start = u0.a_2.a_3.n;
-                    Modifier.a_2 companion = Modifier.a_2.w;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier scrollModifier = r_2.m(q1_2.h(companion), scrollState, false, 14);
                     float horizontalPadding = Dimens.horizontalPadding;
                     Modifier columnModifier = f_2.H(f_2.F(scrollModifier, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, Dimens.bottomPadding, 5);
@@ -110,30 +112,30 @@ public final class RunWarningKt {
                     final Function0<Unit> function02 = onCloseClicked;
                     // These group starts are closed by `i0_2.e` at the end of the branch. Changing
                     // one without the other unbalances the composer's groups.
-                    composer2.u(-483455358);
-                    c0_2 measurePolicy = s_2.a(u.d_2.c, start, composer2);
-                    composer2.u(-1323940314);
-                    d2.b_2 density = (d2.b_2) composer2.C(y0_2.e_5);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.C(y0_2.k_3);
-                    s2 viewConfiguration = (s2) composer2.C(y0_2.o_3);
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = s_2.a(u.d_2.c, start, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composer2.consume(y0_2.e_5);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
                     // The column node can only be emitted under the expected applier type. Any
                     // other applier ends in an error.
-                    if (!(composer2.j() instanceof j0.d_2)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    composer2.z();
+                    composer2.startReusableNode();
                     // When inserting, a new node is created from the factory. Otherwise the
                     // existing node is reused and only the values set below are updated.
-                    if (composer2.f()) {
-                        composer2.l(factory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.n();
+                        composer2.useNode();
                     }
-                    composer2.A();
+                    composer2.disableReusing();
                     q0_2.U(composer2, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                     q0_2.U(composer2, density, androidx.compose.ui.node.f_2.a_2.d_4);
                     q0_2.U(composer2, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -155,7 +157,7 @@ public final class RunWarningKt {
                     // This spacer takes the remaining column height, which pushes the text and
                     // buttons to the bottom.
                     w0_2 weight = new w0_2(1.0F, true);
-                    companion.M0(weight);
+                    companion.then(weight);
                     d.b_2.b(weight, composer2, 0);
                     long fontSize = androidx.compose.ui.platform.h0_2.v(14);
                     Modifier textModifier = q1_2.j(companion);
@@ -166,24 +168,24 @@ public final class RunWarningKt {
                     int shiftedNine = i7 >> 9;
                     ButtonsKt.uppercaseText(str2, textModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, shiftedNine & 14 | 3120, 0, 65012);
                     d.b_2.b(q1_2.k(companion, horizontalPadding), composer2, 6);
-                    j0.w0_2 localizationLocal = TraitViews.localizationLocal;
-                    Object str4 = ((LocalizationStrings) ((c3_2) composer2.C(localizationLocal)).getValue()).localizedStrings.get("run.durabilityNotification.button.startRun");
+                    ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+                    Object str4 = ((LocalizationStrings) ((State) composer2.consume(localizationLocal)).getValue()).localizedStrings.get("run.durabilityNotification.button.startRun");
                     ButtonsKt.ContainedButton((String) (str4 != null ? str4 : "run.durabilityNotification.button.startRun"), function0, null, false, 0.0f, 0L, 0.0f, 0.0f, composer2, shiftedNine & 112, 252);
                     // `onCloseClicked` is parameter 6, at bits 16 to 18. After `>> 12`, `& 112`
                     // places it in the callee's slot for the lambda.
-                    ButtonsKt.SimpleTextButton(i7 >> 12 & 112, 12, composer2, null, ((LocalizationStrings) ((c3_2) o_2.b(companion, 8, composer2, 6, localizationLocal)).getValue()).closeText(), function02, false);
+                    ButtonsKt.SimpleTextButton(i7 >> 12 & 112, 12, composer2, null, ((LocalizationStrings) ((State) o_2.b(companion, 8, composer2, 6, localizationLocal)).getValue()).closeText(), function02, false);
                     i0_2.e(composer2);
                 }
                 return Unit.INSTANCE;
             }
         }
-        q0.a_2 body = d.b_2.h(h, 1683651039, new Content());
+        kotlin.jvm.functions.Function3 body = d.b_2.h(h, 1683651039, new Content());
         // With this shift, `onCloseClicked` lands in `Modal`'s slot 2 (`& 112`) and `modifier` in
         // slot 3 (`& 896`). 3072 marks the body lambda as static.
         int shiftedTwelve = changed >> 12;
         ButtonsKt.Modal(str, onCloseClicked, modifier, body, h, shiftedTwelve & 112 | 3072 | shiftedTwelve & 896, 0);
         // When there is no scope there is nothing to restart, so no restart lambda is registered.
-        ScopeUpdateScope scope = h.W();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             // re-runs this composable when its scope is invalidated
             final class Restart extends Lambda implements Function2 {
@@ -200,7 +202,7 @@ public final class RunWarningKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

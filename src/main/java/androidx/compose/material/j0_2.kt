@@ -5,6 +5,7 @@ package androidx.compose.material
 
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -39,3 +40,5 @@ fun d(thickness: Float, startIndent: Float, changed: Int, defaults: Int, color: 
     }
     (divider as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
+
+fun C(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.width(intrinsicSize)
