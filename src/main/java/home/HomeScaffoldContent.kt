@@ -62,13 +62,11 @@ class HomeScaffoldContent(
     private val navItemCount: Int,
     private val selectedNavIndex: Int,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    private val content: @Composable (PaddingValues) -> Unit = { padding ->
-        HomeScaffoldBody(fragment, navItemCount, selectedNavIndex, padding)
-    }
-
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) =
-        (content as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { HomeScaffoldBody(fragment, navItemCount, selectedNavIndex, padding) }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }
 
 @Composable

@@ -82,8 +82,9 @@ public class HomeTest {
         MainActivity activity = SignedInApp.start(false);
         SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
         SignedInApp.click(activity, "Start");
-        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Worn by 40%: it earns less"));
-        assertTrue(shown.toString(), shown.contains("Worn by 40%: it earns less"));
+        // The first commit's RunWarning draws the penalty in capitals.
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("WORN BY 40%: IT EARNS LESS"));
+        assertTrue(shown.toString(), shown.contains("WORN BY 40%: IT EARNS LESS"));
         assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
         assertFalse(server.run().hasRun());
     }
