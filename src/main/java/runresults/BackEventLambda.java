@@ -15,8 +15,8 @@ public final class BackEventLambda extends LambdaBase implements Function0 {
     public final RunResultsFragment $fragment;
 
     public BackEventLambda(RunResultsFragment runResultsFragment) {
-        this.$fragment = runResultsFragment;
         super(0);
+        this.$fragment = runResultsFragment;
     }
 
     @Override

@@ -99,7 +99,7 @@ fun RunResultsScreen(
             when (val modalState = state.runResultsBottomSheetContent) {
                 // With no content the sheet still holds the 1dp spacer above, so it never has zero
                 // height.
-                RunResultsBottomSheetContent.Empty -> {}
+                is RunResultsBottomSheetContent.Empty -> {}
                 is RunResultsBottomSheetContent.Details ->
                     RunSummaryContent(
                         kcal = kcal,
@@ -132,7 +132,7 @@ fun RunResultsScreen(
                 onCloseClicked = onCloseClicked,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(Brush.verticalGradient(listOf(attrColor(R.attr.colorGradient), backgroundColor)))
+                    .background(Brush.verticalGradient(listOf(attrColor(R.attr.colorBackgroundDark), backgroundColor)))
                     .padding(start = screenHorizontalPadding, top = 13.dp, end = 16.dp, bottom = 36.dp)
             )
             // Aligned to the bottom of the Box, so the actions stay pinned to the screen bottom

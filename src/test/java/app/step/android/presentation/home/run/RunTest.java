@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import formatting.PriceFormatter;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,16 +89,17 @@ public class RunTest {
         int finished = server.run().finishedRuns();
 
         SignedInApp.click(activity, "Finish");
-        List<String> shown = SignedInApp.waitFor(activity, texts -> forward() && texts.contains("Distance"));
+        // The first commit's results screen (RunResultsScreen) draws its labels in capitals.
+        List<String> shown = SignedInApp.waitFor(activity, texts -> forward() && texts.contains("DISTANCE"));
         assertEquals(R.id.runResultsFragment, activity.getNavController().getCurrentDestination().getId());
         double metres = metres();
         assertTrue(shown.toString(), metres > 400);
-        assertEquals(shown.toString(), String.format(Locale.US, "%.2f km", (int) metres / 1000f), after(shown, "Distance"));
+        assertEquals(shown.toString(), PriceFormatter.INSTANCE.formatDistance((int) metres / 1000f), result(shown, "DISTANCE"));
         assertTrue(runMillis >= 1000);
         long seconds = runMillis / 1000;
-        assertEquals(shown.toString(), String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60), after(shown, "Time"));
-        assertEquals(shown.toString(), "0.00", after(shown, "KCAL"));
-        assertEquals(shown.toString(), "0", after(shown, "Steps"));
+        assertEquals(shown.toString(), String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60), result(shown, "TIME"));
+        assertEquals(shown.toString(), "0", result(shown, "KCAL"));
+        assertEquals(shown.toString(), "0", result(shown, "STEPS"));
         assertFalse(server.run().hasRun());
         assertEquals(finished + 1, server.run().finishedRuns());
         assertTrue(RunService.RunControls.INSTANCE.isKilled());
@@ -111,7 +114,7 @@ public class RunTest {
         SignedInApp.waitFor(activity, texts -> forward() && texts.contains("Resume"));
         long runMillis = RunService.Companion.getTimeRunInMillis().getValue();
         SignedInApp.click(activity, "Finish");
-        SignedInApp.waitFor(activity, texts -> forward() && texts.contains("Share"));
+        SignedInApp.waitFor(activity, texts -> forward() && texts.contains("DISTANCE") && texts.contains("Share"));
         SignedInApp.click(activity, "Share");
         List<String> card = SignedInApp.waitFor(activity, texts -> activity.getNavController().getCurrentDestination().getId() == R.id.runShareFragment
                 && texts.contains("Distance"));
@@ -179,6 +182,12 @@ public class RunTest {
     }
 
     /** The text shown right after [label], or "" when there is none. */
+    /** The value beside [label] on the results screen, whose RunStats lays its five labels and five values out as two columns. */
+    private static String result(List<String> shown, String label) {
+        int index = shown.indexOf(label);
+        return index < 0 || index + 5 >= shown.size() ? "" : shown.get(index + 5);
+    }
+
     private static String after(List<String> shown, String label) {
         int index = shown.indexOf(label);
         return index < 0 || index + 1 >= shown.size() ? "" : shown.get(index + 1);

@@ -6,7 +6,11 @@ import app.step.android.databinding.FragmentRunResultsBinding
 import app.step.client.R
 import inventory.NavigationAction
 import navigation.NavigationHelper
+import runresults.BackEventLambda
+import runresults.DismissEventLambda
 import runresults.HiltBaseFragment
+import runresults.RetryEventLambda
+import runresults.ShareEventLambda
 import runresults.RunResultsEvent
 import runresults.RunResultsScreen
 import runresults.RunResultsSideEffect
@@ -28,8 +32,19 @@ class RunResultsFragment : HiltBaseFragment<
      * nothing.
      */
     override fun FragmentRunResultsBinding.setComposeContent() {
-        fragmentRunResultsCompose.setScreenContent { RunResultsScreen(this@RunResultsFragment) }
+        fragmentRunResultsCompose.setScreenContent {
+            RunResultsScreen(
+                viewModel,
+                { BackEventLambda(this@RunResultsFragment).invoke() },
+                { ShareEventLambda(this@RunResultsFragment).invoke() },
+                { DismissEventLambda(this@RunResultsFragment).invoke() },
+                { RetryEventLambda(this@RunResultsFragment).invoke() },
+            )
+        }
     }
+
+    /** Hands an event of the first commit's screen callbacks (BackEventLambda and the others) on to the view model. */
+    fun onEvent(event: RunResultsEvent) = dispatch(event)
 
     override fun render(viewBinding: FragmentRunResultsBinding, state: RunResultsViewState) {
     }
