@@ -12,16 +12,16 @@ class RunResultsContent(
     override operator fun invoke(it: e1_2) {
         val fragment = fragRef
         // Cast throws ClassCastException if the view model is not a RunResultsViewModel.
-        val viewModel = fragment.viewModel.value as RunResultsViewModel
+        val viewModel = fragment.viewModel as RunResultsViewModel
 
         // Each navigation callback gets the fragment, so back, session, home and retry are all
         // handled by the fragment.
         RunResultsScreen(
-            viewModel = viewModel,
-            navigateBack = BackEventLambda(fragment),
-            navigateToSession = ShareEventLambda(fragment),
-            navigateToHome = DismissEventLambda(fragment),
-            onRetry = RetryEventLambda(fragment)
+            viewModel,
+            { BackEventLambda(fragment).invoke() },
+            { ShareEventLambda(fragment).invoke() },
+            { DismissEventLambda(fragment).invoke() },
+            { RetryEventLambda(fragment).invoke() },
         )
     }
 }

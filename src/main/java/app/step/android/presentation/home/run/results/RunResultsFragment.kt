@@ -6,13 +6,11 @@ import app.step.android.databinding.FragmentRunResultsBinding
 import app.step.client.R
 import inventory.NavigationAction
 import navigation.NavigationHelper
-import runresults.BackEventLambda
-import runresults.DismissEventLambda
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+import runresults.RunResultsContent
 import runresults.HiltBaseFragment
-import runresults.RetryEventLambda
-import runresults.ShareEventLambda
 import runresults.RunResultsEvent
-import runresults.RunResultsScreen
 import runresults.RunResultsSideEffect
 import runresults.RunResultsViewState
 import ui.setScreenContent
@@ -32,15 +30,9 @@ class RunResultsFragment : HiltBaseFragment<
      * nothing.
      */
     override fun FragmentRunResultsBinding.setComposeContent() {
-        fragmentRunResultsCompose.setScreenContent {
-            RunResultsScreen(
-                viewModel,
-                { BackEventLambda(this@RunResultsFragment).invoke() },
-                { ShareEventLambda(this@RunResultsFragment).invoke() },
-                { DismissEventLambda(this@RunResultsFragment).invoke() },
-                { RetryEventLambda(this@RunResultsFragment).invoke() },
-            )
-        }
+        // The first commit's Scaffold (runresults.BottomSheetLambda) calls RunResultsContent through Function3, a bridge
+        // the compiled Kotlin class lacks; its content is called here directly.
+        fragmentRunResultsCompose.setScreenContent { RunResultsContent(this@RunResultsFragment)(PaddingValues(0.dp)) }
     }
 
     /** Hands an event of the first commit's screen callbacks (BackEventLambda and the others) on to the view model. */
