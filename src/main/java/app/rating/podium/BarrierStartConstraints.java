@@ -4,8 +4,8 @@ import anchorlinks.ConstraintSetLinks;
 
 import links.ConstraintLinks;
 
-import constraints.ConstrainScope;
-import constraints.LayoutRef;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
@@ -19,9 +19,9 @@ import kotlinbase.Unit;
  * horizontally in the parent.
  */
 public final class BarrierStartConstraints extends LambdaBase implements Function1 {
-    public final LayoutRef ref;
+    public final ConstrainedLayoutReference ref;
 
-    public BarrierStartConstraints(LayoutRef layoutRef) {
+    public BarrierStartConstraints(ConstrainedLayoutReference layoutRef) {
         super(1);
         this.ref = layoutRef;
     }
@@ -32,9 +32,9 @@ public final class BarrierStartConstraints extends LambdaBase implements Functio
         Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
         // The trailing integers are default masks for the link helpers. Here the explicit margin
         // is used and the remaining arguments take their defaults.
-        ConstraintLinks.linkTo(constrainScope.bottom, this.ref.top, 20, 4);
-        ConstraintSetLinks.linkTo(constrainScope.start, constrainScope.parent.start, 0.0f, 6);
-        ConstraintSetLinks.linkTo(constrainScope.end, constrainScope.parent.end, 0.0f, 6);
+        ConstraintLinks.linkTo(constrainScope.getBottom(), this.ref.getTop(), 20, 4);
+        ConstraintSetLinks.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 6);
+        ConstraintSetLinks.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import anchors.VerticalAnchors;
 
 import app.lanrorio.coroutines.HorizontalAnchors;
 
-import constraints.ConstrainScope;
-import constraints.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import core.Unit;
 
@@ -30,8 +30,8 @@ public final class BelowConstraints extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ParameterChecks.checkNotNull("$this$constrainAs", constrainAs);
-        HorizontalAnchors.linkTo(constrainAs.top, this.image.top, 0.0f, 6);
-        VerticalAnchors.linkTo(constrainAs.end, this.image.end, 0.0f, 6);
+        HorizontalAnchors.linkTo(constrainAs.getTop(), this.image.getTop(), 0.0f, 6);
+        VerticalAnchors.linkTo(constrainAs.getEnd(), this.image.getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

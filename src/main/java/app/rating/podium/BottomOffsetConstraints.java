@@ -4,8 +4,8 @@ import anchors.VerticalAnchors;
 
 import app.lanrorio.coroutines.HorizontalAnchors;
 
-import constraints.ConstrainScope;
-import constraints.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import core.Unit;
 
@@ -30,8 +30,8 @@ public final class BottomOffsetConstraints extends LambdaBase implements Functio
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ParameterChecks.checkNotNull("$this$constrainAs", constrainAs);
-        HorizontalAnchors.linkTo(constrainAs.top, this.firstCard.top, 64, 4);
-        VerticalAnchors.linkTo(constrainAs.start, this.firstCard.end, 16, 4);
+        HorizontalAnchors.linkTo(constrainAs.getTop(), this.firstCard.getTop(), 64, 4);
+        VerticalAnchors.linkTo(constrainAs.getStart(), this.firstCard.getEnd(), 16, 4);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import anchors.VerticalAnchors;
 
 import app.lanrorio.coroutines.HorizontalAnchors;
 
-import constraints.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import core.Unit;
 
@@ -28,9 +28,9 @@ public final class CenterConstraints extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ParameterChecks.checkNotNull("$this$constrainAs", constrainAs);
-        HorizontalAnchors.linkTo(constrainAs.top, constrainAs.parent.top, 0.0f, 6);
-        VerticalAnchors.linkTo(constrainAs.start, constrainAs.parent.start, 0.0f, 6);
-        VerticalAnchors.linkTo(constrainAs.end, constrainAs.parent.end, 0.0f, 6);
+        HorizontalAnchors.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 6);
+        VerticalAnchors.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 6);
+        VerticalAnchors.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

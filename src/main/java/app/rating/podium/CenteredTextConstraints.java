@@ -4,7 +4,7 @@ import anchorlinks.ConstraintSetLinks;
 
 import links.ConstraintLinks;
 
-import constraints.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
@@ -28,9 +28,9 @@ public final class CenteredTextConstraints extends LambdaBase implements Functio
     public final Object invoke(Object scope) {
         ConstrainScope constrainScope = (ConstrainScope) scope;
         Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
-        ConstraintSetLinks.linkTo(constrainScope.start, constrainScope.parent.start, 0.0f, 6);
-        ConstraintSetLinks.linkTo(constrainScope.end, constrainScope.parent.end, 0.0f, 6);
-        ConstraintLinks.linkTo(constrainScope.top, constrainScope.parent.top, 62, 4);
+        ConstraintSetLinks.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 6);
+        ConstraintSetLinks.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
+        ConstraintLinks.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), 62, 4);
         return Unit.INSTANCE;
     }
 }

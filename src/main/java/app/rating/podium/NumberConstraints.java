@@ -4,10 +4,9 @@ import anchors.VerticalAnchors;
 
 import app.lanrorio.coroutines.HorizontalAnchors;
 
-import constraints.ConstrainScope;
-import constraints.ConstrainedLayoutReference;
-import constraints.DimensionDescription;
-import constraints.FillDimension;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 
 import core.Unit;
 
@@ -32,10 +31,10 @@ public final class NumberConstraints extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ParameterChecks.checkNotNull("$this$constrainAs", constrainAs);
-        VerticalAnchors.linkTo(constrainAs.start, this.image.start, 0.0f, 6);
-        VerticalAnchors.linkTo(constrainAs.end, this.image.end, 0.0f, 6);
-        HorizontalAnchors.linkTo(constrainAs.top, this.image.bottom, 4, 4);
-        constrainAs.setWidth(new DimensionDescription(FillDimension.INSTANCE));
+        VerticalAnchors.linkTo(constrainAs.getStart(), this.image.getStart(), 0.0f, 6);
+        VerticalAnchors.linkTo(constrainAs.getEnd(), this.image.getEnd(), 0.0f, 6);
+        HorizontalAnchors.linkTo(constrainAs.getTop(), this.image.getBottom(), 4, 4);
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,9 @@ import anchorlinks.ConstraintSetLinks;
 
 import links.ConstraintLinks;
 
-import constraints.ConstrainScope;
-import constraints.Dimensions;
-import constraints.DimensionValue;
-import constraints.LayoutRef;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
@@ -21,10 +20,10 @@ import kotlinbase.Unit;
  * horizontally. Its width wraps its content.
  */
 public final class ScoreTextConstraints extends LambdaBase implements Function1 {
-    public final LayoutRef nameRef;
-    public final LayoutRef scoreRef;
+    public final ConstrainedLayoutReference nameRef;
+    public final ConstrainedLayoutReference scoreRef;
 
-    public ScoreTextConstraints(LayoutRef layoutRef, LayoutRef layoutRef2) {
+    public ScoreTextConstraints(ConstrainedLayoutReference layoutRef, ConstrainedLayoutReference layoutRef2) {
         super(1);
         this.nameRef = layoutRef;
         this.scoreRef = layoutRef2;
@@ -34,14 +33,14 @@ public final class ScoreTextConstraints extends LambdaBase implements Function1 
     public final Object invoke(Object scope) {
         ConstrainScope constrainScope = (ConstrainScope) scope;
         Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
-        LayoutRef layoutRef = this.nameRef;
-        ConstraintLinks.linkTo(constrainScope.top, layoutRef.bottom, 16, 4);
-        ConstraintLinks.linkTo(constrainScope.bottom, this.scoreRef.top, 16, 4);
-        ConstraintSetLinks.linkTo(constrainScope.start, constrainScope.parent.start, 0.0f, 6);
-        ConstraintSetLinks.linkTo(constrainScope.end, constrainScope.parent.end, 0.0f, 6);
+        ConstrainedLayoutReference layoutRef = this.nameRef;
+        ConstraintLinks.linkTo(constrainScope.getTop(), layoutRef.getBottom(), 16, 4);
+        ConstraintLinks.linkTo(constrainScope.getBottom(), this.scoreRef.getTop(), 16, 4);
+        ConstraintSetLinks.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 6);
+        ConstraintSetLinks.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
         // A wrapped width lets the element shrink to its content rather than stretching between
         // the parent's start and end.
-        constrainScope.setWidth(new DimensionValue(Dimensions.Wrap));
+        constrainScope.setWidth(Dimension.Companion.getWrapContent());
         return Unit.INSTANCE;
     }
 }
