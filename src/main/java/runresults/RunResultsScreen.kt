@@ -132,7 +132,7 @@ fun RunResultsScreen(
                 onCloseClicked = onCloseClicked,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(Brush.verticalGradient(listOf(attrColor(R.attr.colorBackgroundDark), backgroundColor)))
+                    .background(Brush.verticalGradient(listOf(attrColor(R.attr.colorGradient), backgroundColor)))
                     .padding(start = screenHorizontalPadding, top = 13.dp, end = 16.dp, bottom = 36.dp)
             )
             // Aligned to the bottom of the Box, so the actions stay pinned to the screen bottom
