@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips a boolean state on each call. The stored value is unboxed, so a null value throws.
  */
-public final class ToggleFlagAction extends Lambda implements Function0<Unit> {
+public final class ToggleFlagAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> flag$delegate;
 
     public ToggleFlagAction(MutableState<Boolean> mutableState) {
