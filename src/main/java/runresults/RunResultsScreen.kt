@@ -99,7 +99,7 @@ fun RunResultsScreen(
             when (val modalState = state.runResultsBottomSheetContent) {
                 // With no content the sheet still holds the 1dp spacer above, so it never has zero
                 // height.
-                RunResultsBottomSheetContent.Empty -> {}
+                is RunResultsBottomSheetContent.Empty -> {}
                 is RunResultsBottomSheetContent.Details ->
                     RunSummaryContent(
                         kcal = kcal,
