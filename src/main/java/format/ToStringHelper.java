@@ -16,4 +16,8 @@ public final class ToStringHelper {
     public static StringBuilder appendField(StringBuilder builder, String label, long value, String nextLabel) {
         return builder.append(label).append(value).append(nextLabel);
     }
+
+    public static StringBuilder append(StringBuilder builder, String label, long value, String nextLabel) {
+        return builder.append(label).append(value).append(nextLabel);
+    }
 }

@@ -33,4 +33,14 @@ public final class StringBuilders {
     public static StringBuilder create(String first, long value, String label) {
         return newWithLong(first, value, label);
     }
+
+    /** Starts a StringBuilder with a label, an int field, the next label, an int field and the label after it. */
+    public static StringBuilder ofTwoInts(String first, int value, String label, int secondValue, String nextLabel) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(label);
+        builder.append(secondValue);
+        builder.append(nextLabel);
+        return builder;
+    }
 }

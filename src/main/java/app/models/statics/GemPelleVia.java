@@ -1,6 +1,6 @@
 package app.models.statics;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +38,7 @@ public final class GemPelleVia {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, GemPelleViaComponents.GemPelleViaComponentsSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, GemPelleViaComponents.Serializer.INSTANCE};
         }
 
         @Override
@@ -71,7 +71,7 @@ public final class GemPelleVia {
                         id = beginStructure.decodeLongElement(descriptor2, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        componentsValue = beginStructure.decodeSerializableElement(descriptor2, 1, GemPelleViaComponents.GemPelleViaComponentsSerializer.INSTANCE, componentsValue);
+                        componentsValue = beginStructure.decodeSerializableElement(descriptor2, 1, GemPelleViaComponents.Serializer.INSTANCE, componentsValue);
                         mask |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -98,7 +98,7 @@ public final class GemPelleVia {
             Intrinsics.d("output", beginStructure);
             Intrinsics.d("serialDesc", descriptor2);
             beginStructure.encodeLongElement(descriptor2, 0, gemPelleVia.id);
-            beginStructure.encodeSerializableElement(descriptor2, 1, GemPelleViaComponents.GemPelleViaComponentsSerializer.INSTANCE, gemPelleVia.components);
+            beginStructure.encodeSerializableElement(descriptor2, 1, GemPelleViaComponents.Serializer.INSTANCE, gemPelleVia.components);
             beginStructure.endStructure(descriptor2);
         }
     }

@@ -18,9 +18,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class GemPelleViaComponents {
     public static final Companion Companion = new Companion();
-    public final Base base;
+    public final GemPelleViaBase base;
 
-    public GemPelleViaComponents(int seenMask, Base base) {
+    public GemPelleViaComponents(int seenMask, GemPelleViaBase base) {
         // The single property is required; a missing bit means the field was absent.
         if (1 != (seenMask & 1)) {
             androidx.compose.material.e2_2.U(seenMask, 1, Serializer.descriptor);
@@ -80,7 +80,7 @@ public final class GemPelleViaComponents {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{Base.Serializer.INSTANCE};
+            return new KSerializer[]{GemPelleViaBase.Serializer.instance};
         }
 
         @Override
@@ -100,14 +100,14 @@ public final class GemPelleViaComponents {
                         // Index 0 is the only known element, so anything else fails.
                         throw new UnknownFieldException(index);
                     }
-                    base = input.decodeSerializableElement(desc, 0, Base.Serializer.INSTANCE, base);
+                    base = input.decodeSerializableElement(desc, 0, GemPelleViaBase.Serializer.instance, base);
                     seenMask |= 1;
                     continue;
                 }
                 more = 0;
             }
             input.endStructure(desc);
-            return new GemPelleViaComponents(seenMask, (Base) base);
+            return new GemPelleViaComponents(seenMask, (GemPelleViaBase) base);
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class GemPelleViaComponents {
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = GemPelleViaComponents.Companion;
             // base is always written, since the element is not optional.
-            output.encodeSerializableElement(desc, 0, Base.Serializer.INSTANCE, value.base);
+            output.encodeSerializableElement(desc, 0, GemPelleViaBase.Serializer.instance, value.base);
             output.endStructure(desc);
         }
 

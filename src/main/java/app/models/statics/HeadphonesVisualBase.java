@@ -2,7 +2,7 @@ package app.models.statics;
 
 import format.ToStringHelper;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,6 +1,6 @@
 package app.models.statics;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -99,7 +99,7 @@ public final /* data */ class HeadphonesVisualComponents {
             boolean reading = true;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            input.s();
+            input.decodeSequentially();
             int seen = 0;
             // Held as Object and cast only after decoding ends. The previous value is passed back
             // in each time index 0 appears.
@@ -118,7 +118,7 @@ public final /* data */ class HeadphonesVisualComponents {
                         reading = false;
                         break;
                     case 0:
-                        base = input.q(serialDescriptor, 0, HeadphonesVisualBase.HeadphonesVisualBaseSerializer.INSTANCE,
+                        base = input.decodeSerializableElement(serialDescriptor, 0, HeadphonesVisualBase.HeadphonesVisualBaseSerializer.INSTANCE,
                                 base);
                         seen |= 1;
                         break;
@@ -137,7 +137,7 @@ public final /* data */ class HeadphonesVisualComponents {
             HeadphonesVisualComponents.Companion companion = HeadphonesVisualComponents.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", serialDescriptor);
-            output.h0(serialDescriptor, 0, HeadphonesVisualBase.HeadphonesVisualBaseSerializer.INSTANCE,
+            output.encodeSerializableElement(serialDescriptor, 0, HeadphonesVisualBase.HeadphonesVisualBaseSerializer.INSTANCE,
                     ((HeadphonesVisualComponents) value).base);
             output.endStructure(serialDescriptor);
         }

@@ -65,7 +65,7 @@ public final class Item {
 
         @Override
         public final sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{vv.a1_2.a, ItemComponents.Serializer.INSTANCE};
+            return new sv.b_2[]{vv.a1_2.a, ItemComponents.Serializer.instance};
         }
 
         @Override
@@ -86,7 +86,7 @@ public final class Item {
                     id = input.i(desc, 0);
                     mask |= 1;
                 } else if (n == 1) {
-                    components = input.q(desc, 1, ItemComponents.Serializer.INSTANCE, components);
+                    components = input.q(desc, 1, ItemComponents.Serializer.instance, components);
                     mask |= 2;
                 } else {
                     throw new sv.q_2(n);
@@ -110,7 +110,7 @@ public final class Item {
             uv.b_2 output = encoder.b(desc);
             // Written unconditionally, because there is no default to skip.
             output.w(desc, 0, item.itemId);
-            output.h0(desc, 1, ItemComponents.Serializer.INSTANCE, item.components);
+            output.h0(desc, 1, ItemComponents.Serializer.instance, item.components);
             output.c(desc);
         }
 

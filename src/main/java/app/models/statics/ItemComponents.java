@@ -7,7 +7,7 @@ package app.models.statics;
 @sv.l_2
 public final class ItemComponents {
     public static final Companion Companion = new Companion();
-    public final Resources2 resources;
+    public final Resources resources;
     public final WelbeRoComponents welbeRo;
     public final HeadPhoneBox headPhoneBox;
     public final LootBoxComponents lootBox;
@@ -27,7 +27,7 @@ public final class ItemComponents {
     }
 
     // seen is a bitmask of the fields present in the decoded input
-    public ItemComponents(int seen, Resources2 resources, WelbeRoComponents welbeRo, HeadPhoneBox headPhoneBox, LootBoxComponents lootBox, GemComponents gem, UiVisualComponents uiVisual) {
+    public ItemComponents(int seen, Resources resources, WelbeRoComponents welbeRo, HeadPhoneBox headPhoneBox, LootBoxComponents lootBox, GemComponents gem, UiVisualComponents uiVisual) {
         if ((seen & 0) != 0) {
             androidx.compose.material.e2_2.U(seen, 0, Serializer.descriptor);
             throw null;
@@ -102,7 +102,7 @@ public final class ItemComponents {
         // A null component counts as 0. Each step multiplies by 31 and wraps on int overflow. With
         // only resources set and its hash equal to 1, the result is 31^5 = 28629151. With every
         // field null it is 0.
-        Resources2 resources = this.resources;
+        Resources resources = this.resources;
         int result = (resources == null ? 0 : resources.hashCode()) * 31;
         WelbeRoComponents welbeRo = this.welbeRo;
         int result1 = (result + (welbeRo == null ? 0 : welbeRo.hashCode())) * 31;
@@ -118,7 +118,7 @@ public final class ItemComponents {
 
     @Override
     public final String toString() {
-        Resources2 resources = this.resources;
+        Resources resources = this.resources;
         WelbeRoComponents welbeRo = this.welbeRo;
         HeadPhoneBox headPhoneBox = this.headPhoneBox;
         LootBoxComponents lootBox = this.lootBox;
@@ -152,7 +152,7 @@ public final class ItemComponents {
 
         @Override
         public final sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{f4.f0.T(Resources2.Serializer.INSTANCE), f4.f0.T(WelbeRoComponents.Serializer.INSTANCE), f4.f0.T(HeadPhoneBox.HeadPhoneBoxSerializer.INSTANCE), f4.f0.T(LootBoxComponents.Serializer.INSTANCE), f4.f0.T(GemComponents.GemComponentsSerializer.instance), f4.f0.T(UiVisualComponents.Serializer.instance)};
+            return new sv.b_2[]{f4.f0.T(Resources.Serializer.INSTANCE), f4.f0.T(WelbeRoComponents.Serializer.INSTANCE), f4.f0.T(HeadPhoneBox.HeadPhoneBoxSerializer.INSTANCE), f4.f0.T(LootBoxComponents.Serializer.INSTANCE), f4.f0.T(GemComponents.GemComponentsSerializer.instance), f4.f0.T(UiVisualComponents.Serializer.instance)};
         }
 
         @Override
@@ -178,7 +178,7 @@ public final class ItemComponents {
                         reading = 0;
                         continue;
                     case 0:
-                        resources = compositeDecoder.E(serialDesc, 0, Resources2.Serializer.INSTANCE, resources);
+                        resources = compositeDecoder.E(serialDesc, 0, Resources.Serializer.INSTANCE, resources);
                         seen |= 1;
                         continue;
                     case 1:
@@ -206,7 +206,7 @@ public final class ItemComponents {
                 }
             }
             compositeDecoder.c(serialDesc);
-            return new ItemComponents(seen, (Resources2) resources, (WelbeRoComponents) welbeRo, (HeadPhoneBox) headPhoneBox, (LootBoxComponents) lootBox, (GemComponents) gem, (UiVisualComponents) uiVisual);
+            return new ItemComponents(seen, (Resources) resources, (WelbeRoComponents) welbeRo, (HeadPhoneBox) headPhoneBox, (LootBoxComponents) lootBox, (GemComponents) gem, (UiVisualComponents) uiVisual);
         }
 
         @Override
@@ -228,7 +228,7 @@ public final class ItemComponents {
             // skipped null decodes back to null because its bit stays clear, so equals still holds
             // after a round trip.
             if ((shouldEncode || value.resources != null ? 1 : 0) != 0) {
-                compositeEncoder.e0(serialDesc, 0, Resources2.Serializer.INSTANCE, value.resources);
+                compositeEncoder.e0(serialDesc, 0, Resources.Serializer.INSTANCE, value.resources);
             }
             if ((compositeEncoder.N(serialDesc) || value.welbeRo != null ? 1 : 0) != 0) {
                 compositeEncoder.e0(serialDesc, 1, WelbeRoComponents.Serializer.INSTANCE, value.welbeRo);

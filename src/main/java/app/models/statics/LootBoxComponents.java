@@ -1,7 +1,7 @@
 package app.models.statics;
 
 import format.ToStringHelper;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

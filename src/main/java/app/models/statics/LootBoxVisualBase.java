@@ -2,7 +2,7 @@ package app.models.statics;
 
 import androidx.compose.material.s7_2;
 import hashing.HashCodes;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,14 +58,14 @@ public final class LootBoxVisualBase {
             String iconAsset;
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.b_5(desc);
-            input.s();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             iconAsset = null;
             level = 0L;
             name = null;
             boolean wasDone = false;
             while (!(wasDone)) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 // Elements may come in any order. -1 ends reading, and an index outside 0 to 2
                 // throws UnknownFieldException.
                 switch (index) {
@@ -73,15 +73,15 @@ public final class LootBoxVisualBase {
                         wasDone = true;
                         break;
                     case 0:
-                        name = input.P(desc, 0);
+                        name = input.decodeStringElement(desc, 0);
                         bitMask0 |= 1;
                         break;
                     case 1:
-                        iconAsset = input.P(desc, 1);
+                        iconAsset = input.decodeStringElement(desc, 1);
                         bitMask0 |= 2;
                         break;
                     case 2:
-                        level = input.i(desc, 2);
+                        level = input.decodeLongElement(desc, 2);
                         bitMask0 |= 4;
                         break;
                     default:
@@ -89,7 +89,7 @@ public final class LootBoxVisualBase {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             // Arguments follow the constructor's order (level, name, iconAsset), not the element
             // order. name and iconAsset are both strings, so swapping them would still compile.
             return new LootBoxVisualBase(bitMask0, level, name, iconAsset);
@@ -101,7 +101,7 @@ public final class LootBoxVisualBase {
             Intrinsics.d("encoder", encoder);
             Intrinsics.d("value", value);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = LootBoxVisualBase.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", desc);

@@ -1,16 +1,16 @@
 package app.models.statics;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wrapper around one required base value. Bit 0 of seenMask marks base as read.
@@ -73,7 +73,7 @@ public final class LootBoxVisualComponents {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LootBoxVisualBase.Serializer.INSTANCE};
+            return new KSerializer[]{LootBoxVisualBase.LootBoxVisualBaseSerializer.INSTANCE};
         }
 
         @Override
@@ -96,7 +96,7 @@ public final class LootBoxVisualComponents {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated base element passes the earlier value in as the previous one.
-                    base = composite.decodeSerializableElement(desc, 0, LootBoxVisualBase.Serializer.INSTANCE, base);
+                    base = composite.decodeSerializableElement(desc, 0, LootBoxVisualBase.LootBoxVisualBaseSerializer.INSTANCE, base);
                     seenMask |= 1;
                 }
             }
@@ -117,7 +117,7 @@ public final class LootBoxVisualComponents {
             LootBoxVisualComponents visualComponents = (LootBoxVisualComponents) value;
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeSerializableElement(desc, 0, LootBoxVisualBase.Serializer.INSTANCE, visualComponents.base);
+            composite.encodeSerializableElement(desc, 0, LootBoxVisualBase.LootBoxVisualBaseSerializer.INSTANCE, visualComponents.base);
             composite.endStructure(desc);
         }
 

@@ -2,7 +2,7 @@ package app.models.statics;
 
 import androidx.compose.material.s7_2;
 import format.ToStringHelper;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

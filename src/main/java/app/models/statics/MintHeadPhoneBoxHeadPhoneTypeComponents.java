@@ -1,6 +1,6 @@
 package app.models.statics;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -98,7 +98,7 @@ public final /* data */ class MintHeadPhoneBoxHeadPhoneTypeComponents {
             boolean reading = true;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            input.s();
+            input.decodeSequentially();
             int seen = 0;
             // Untyped until the loop ends. The cast below is the only place the base type is
             // applied.
@@ -117,7 +117,7 @@ public final /* data */ class MintHeadPhoneBoxHeadPhoneTypeComponents {
                     case 0:
                         // A repeated base key is decoded again with the earlier value passed in.
                         // The bit is already set.
-                        base = input.q(serialDescriptor, 0, MintHeadPhoneBoxHeadPhoneTypeBase.MintHeadPhoneBoxHeadPhoneTypeBaseSerializer.INSTANCE, base);
+                        base = input.decodeSerializableElement(serialDescriptor, 0, MintHeadPhoneBoxHeadPhoneTypeBase.MintHeadPhoneBoxHeadPhoneTypeBaseSerializer.INSTANCE, base);
                         seen |= 1;
                         break;
                     default:
@@ -136,7 +136,7 @@ public final /* data */ class MintHeadPhoneBoxHeadPhoneTypeComponents {
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", serialDescriptor);
             // base is always written, because the element is not optional.
-            output.h0(serialDescriptor, 0, MintHeadPhoneBoxHeadPhoneTypeBase.MintHeadPhoneBoxHeadPhoneTypeBaseSerializer.INSTANCE, ((MintHeadPhoneBoxHeadPhoneTypeComponents) value).base);
+            output.encodeSerializableElement(serialDescriptor, 0, MintHeadPhoneBoxHeadPhoneTypeBase.MintHeadPhoneBoxHeadPhoneTypeBaseSerializer.INSTANCE, ((MintHeadPhoneBoxHeadPhoneTypeComponents) value).base);
             output.endStructure(serialDescriptor);
         }
     }

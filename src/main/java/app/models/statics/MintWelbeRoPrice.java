@@ -2,7 +2,7 @@ package app.models.statics;
 
 import androidx.compose.material.e2_2;
 import androidx.compose.material3.v_2;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -89,7 +89,7 @@ public final class MintWelbeRoPrice {
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.s();
+            composite.decodeSequentially();
             // 0 and null are placeholders only; the constructor rejects any mask lacking a bit, so
             // they never reach a field.
             long id = 0;

@@ -1,6 +1,6 @@
 package app.models.statics;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -61,8 +61,8 @@ public final class Price {
             PriceComponents components;
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.b_5(desc);
-            input.s();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             // These values are only placeholders. The constructor rejects them unless the matching
             // bit was set during the loop.
             id = 0L;
@@ -71,17 +71,17 @@ public final class Price {
             while (!wasDone) {
                 // Fields may arrive in any order. -1 ends the loop, and any index other than 0 or
                 // 1 fails with UnknownFieldException.
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         wasDone = true;
                         break;
                     case 0:
-                        id = input.i(desc, 0);
+                        id = input.decodeLongElement(desc, 0);
                         bitMask0 |= 1;
                         break;
                     case 1:
-                        components = (PriceComponents) input.q(desc, 1, PriceComponents.PriceComponentsSerializer.INSTANCE, components);
+                        components = (PriceComponents) input.decodeSerializableElement(desc, 1, PriceComponents.Serializer.INSTANCE, components);
                         bitMask0 |= 2;
                         break;
                     default:
@@ -89,7 +89,7 @@ public final class Price {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             return new Price(bitMask0, id, components);
         }
 
@@ -99,13 +99,13 @@ public final class Price {
             Intrinsics.d("encoder", encoder);
             Intrinsics.d("value", value);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = Price.Companion;
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", desc);
             // Both fields are always written, in index order, because neither element is optional.
             output.encodeLongElement(desc, 0, value.id);
-            output.h0(desc, 1, PriceComponents.PriceComponentsSerializer.INSTANCE, value.components);
+            output.encodeSerializableElement(desc, 1, PriceComponents.Serializer.INSTANCE, value.components);
             output.endStructure(desc);
         }
 
@@ -116,7 +116,7 @@ public final class Price {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, PriceComponents.PriceComponentsSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, PriceComponents.Serializer.INSTANCE};
         }
     }
 

@@ -1,17 +1,17 @@
 package app.models.statics;
 
 import common.CoroutineUtils;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import support.EncoderChecks;
 
 /**
@@ -140,7 +140,7 @@ public final class PriceComponents {
             }
             // items follows the same rule: it is written when non-null or when defaults are
             // encoded.
-            if (composite.shouldEncodeDefaults(desc) || priceComponents.items != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || priceComponents.items != null) {
                 composite.encodeNullableSerializableElement(desc, 1, PriceItem.Serializer.INSTANCE, priceComponents.items);
             }
             composite.endStructure(desc);

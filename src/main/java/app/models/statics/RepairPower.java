@@ -1,6 +1,6 @@
 package app.models.statics;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -59,7 +59,7 @@ public final class RepairPower {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{RepairPowerComponents.GeneratedSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{RepairPowerComponents.Serializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -77,7 +77,7 @@ public final class RepairPower {
                 if (n == -1) {
                     reading = false;
                 } else if (n == 0) {
-                    components = input.decodeSerializableElement(desc, 0, RepairPowerComponents.GeneratedSerializer.INSTANCE, components);
+                    components = input.decodeSerializableElement(desc, 0, RepairPowerComponents.Serializer.INSTANCE, components);
                     seen |= 1;
                 } else if (n != 1) {
                     throw new UnknownFieldException(n);
@@ -101,12 +101,12 @@ public final class RepairPower {
             boolean encodeDefaults = EncodeChecks.shouldEncodeDefault("output", output, "serialDesc", desc, desc);
             // Fields holding their default values are written only when the format asks for defaults.
             if (encodeDefaults || !Intrinsics.areEqual(value.components, new RepairPowerComponents(0))) {
-                output.encodeSerializableElement(desc, 0, RepairPowerComponents.GeneratedSerializer.INSTANCE, value.components);
+                output.encodeSerializableElement(desc, 0, RepairPowerComponents.Serializer.INSTANCE, value.components);
             }
             // A zero id equals the default and is left out unless the left-hand condition holds. A
             // reader then gets 0 back from the constructor.
-            if (output.N(desc) || value.id != 0) {
-                output.r(1, value.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.id != 0) {
+                output.encodeIntElement(desc, 1, value.id);
             }
             output.endStructure(desc);
         }

@@ -25,7 +25,7 @@ public final class SaleComponents {
 
         @Override
         public final sv.b_2<?>[] childSerializers() {
-            return new sv.b_2[]{f4.f0.T(SaleInfo.Serializer.INSTANCE), f4.f0.T(SaleReward.Serializer.INSTANCE)};
+            return new sv.b_2[]{f4.f0.T(SaleInfo.Serializer.INSTANCE), f4.f0.T(SaleReward.SaleRewardSerializer.INSTANCE)};
         }
 
         @Override
@@ -53,7 +53,7 @@ public final class SaleComponents {
                     if(index != 1) {
                         throw new sv.q_2(index);
                     }
-                    reward = input.E(desc, 1, SaleReward.Serializer.INSTANCE, reward);
+                    reward = input.E(desc, 1, SaleReward.SaleRewardSerializer.INSTANCE, reward);
                     seen |= 2;
                 }
             }
@@ -84,7 +84,7 @@ public final class SaleComponents {
             // Unlike info, this check asks output.N again for this field instead of reusing
             // encodeInfo.
             if(output.N(desc) || components.reward != null) {
-                output.e0(desc, 1, SaleReward.Serializer.INSTANCE, components.reward);
+                output.e0(desc, 1, SaleReward.SaleRewardSerializer.INSTANCE, components.reward);
             }
             output.c(desc);
         }

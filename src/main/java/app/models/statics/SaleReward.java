@@ -1,7 +1,7 @@
 package app.models.statics;
 
 import checks.EncoderChecks;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,12 +64,12 @@ public final class SaleReward {
             Long rewardListId;
             Intrinsics.d("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.b_5(desc);
-            input.s();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             rewardListId = null;
             boolean wasDone = false;
             while (!(wasDone)) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         wasDone = true;
@@ -77,7 +77,7 @@ public final class SaleReward {
                     case 0:
                         // childSerializers declares this element as a nullable Long, so an
                         // explicit null in the input is accepted and still sets bit 0.
-                        rewardListId = (Long) input.E(desc, 0, LongSerializer.INSTANCE, rewardListId);
+                        rewardListId = (Long) input.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, rewardListId);
                         bitMask0 |= 1;
                         break;
                     default:
@@ -85,7 +85,7 @@ public final class SaleReward {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             return new SaleReward(bitMask0, rewardListId);
         }
 
@@ -95,13 +95,13 @@ public final class SaleReward {
             Intrinsics.d("encoder", encoder);
             Intrinsics.d("value", value);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = SaleReward.Companion;
             // A null id is written only when shouldEncodeDefault returns true; otherwise it is
             // omitted. Decoding the omitted form gives null again, so the round trip keeps the
             // value.
             if (EncoderChecks.shouldEncodeDefault("output", output, "serialDesc", desc, desc) || value.rewardListId != null) {
-                output.e0(desc, 0, LongSerializer.INSTANCE, value.rewardListId);
+                output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.rewardListId);
             }
 
             output.endStructure(desc);

@@ -82,7 +82,7 @@ public final class SneakerPart {
 
         @Override
         public final TypeSerializer<?>[] childSerializers() {
-            return new TypeSerializer[]{LongTypeSerializer.INSTANCE, SneakerPartComponents.Serializer.INSTANCE};
+            return new TypeSerializer[]{LongTypeSerializer.INSTANCE, SneakerPartComponents.Serializer.instance};
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class SneakerPart {
                     }
                     // The components decoded so far are passed back in as the previous value, so a
                     // repeated index 1 hands the earlier result to the element serializer.
-                    sneakerPartComponents = structureDecoder.decodeSerializableElement(desc, 1, SneakerPartComponents.Serializer.INSTANCE, sneakerPartComponents);
+                    sneakerPartComponents = structureDecoder.decodeSerializableElement(desc, 1, SneakerPartComponents.Serializer.instance, sneakerPartComponents);
                     val |= 2;
                 }
             }
@@ -133,7 +133,7 @@ public final class SneakerPart {
             // Both fields are always written, because decoding rejects input that lacks either
             // one.
             output.encodeLongElement(desc, 0, value.id);
-            output.encodeSerializableElement(desc, 1, SneakerPartComponents.Serializer.INSTANCE, value.components);
+            output.encodeSerializableElement(desc, 1, SneakerPartComponents.Serializer.instance, value.components);
             output.endStructure(desc);
         }
 

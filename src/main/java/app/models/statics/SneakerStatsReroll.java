@@ -1,6 +1,6 @@
 package app.models.statics;
 
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,8 +35,8 @@ public final class SneakerStatsReroll {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The components serializer here must be the one used in deserialize and serialize.
-            // All three name SneakerStatsRerollComponents.Serializer.instance.
-            return new KSerializer[]{LongSerializer.INSTANCE, SneakerStatsRerollComponents.Serializer.instance};
+            // All three name SneakerStatsRerollComponents.Serializer.INSTANCE.
+            return new KSerializer[]{LongSerializer.INSTANCE, SneakerStatsRerollComponents.Serializer.INSTANCE};
         }
 
         @Override
@@ -63,7 +63,7 @@ public final class SneakerStatsReroll {
                     }
                     // The value decoded so far is passed back in, so a repeated components element
                     // is decoded with the earlier one at hand.
-                    components = composite.decodeSerializableElement(desc, 1, SneakerStatsRerollComponents.Serializer.instance, components);
+                    components = composite.decodeSerializableElement(desc, 1, SneakerStatsRerollComponents.Serializer.INSTANCE, components);
                     seen |= 2;
                 }
             }
@@ -89,7 +89,7 @@ public final class SneakerStatsReroll {
             Intrinsics.d("output", output);
             Intrinsics.d("serialDesc", desc);
             output.encodeLongElement(desc, 0, sneakerStatsReroll.id);
-            output.encodeSerializableElement(desc, 1, SneakerStatsRerollComponents.Serializer.instance, sneakerStatsReroll.components);
+            output.encodeSerializableElement(desc, 1, SneakerStatsRerollComponents.Serializer.INSTANCE, sneakerStatsReroll.components);
             output.endStructure(desc);
         }
 

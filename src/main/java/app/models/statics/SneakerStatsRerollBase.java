@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -158,8 +158,8 @@ public final class SneakerStatsRerollBase {
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = SneakerStatsRerollBase.Companion;
             // Written in index order 0, 1, 2. None is optional, so all three are always emitted.
-            output.r(0, value.sneakerLevel, desc);
-            output.r(1, value.sneakerReroll, desc);
+            output.encodeIntElement(desc, 0, value.sneakerLevel);
+            output.encodeIntElement(desc, 1, value.sneakerReroll);
             output.encodeLongElement(desc, 2, value.priceID);
             output.endStructure(desc);
         }

@@ -1,17 +1,17 @@
 package app.models.statics;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.models.statics.GeneratedSerializer;
 import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import support.SerializerChecks;
 
 /**
@@ -151,7 +151,7 @@ public final class Trait {
                 output.encodeSerializableElement(serialDescriptor, 0, TraitComponents.TraitComponentsSerializer.INSTANCE, trait.components);
             }
             // An id of 0 equals the constructor default, so leaving it out still decodes as 0.
-            if (output.N(serialDescriptor) || trait.id != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || trait.id != 0L) {
                 output.encodeLongElement(serialDescriptor, 1, trait.id);
             }
             output.endStructure(serialDescriptor);
