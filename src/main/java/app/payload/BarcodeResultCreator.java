@@ -20,12 +20,12 @@ public final class BarcodeResultCreator implements Parcelable.Creator {
         String rawValue = null;
         byte[] rawBytes = null;
         Point[] cornerPoints = null;
-        EmailData emailData = null;
+        v9_2 emailData = null;
         PhoneData phoneData = null;
         ScanFrame scanFrame = null;
         TriplePairParcelable triplePairParcelable = null;
         StringPairParcelable stringPairParcelable = null;
-        GeoPointData geoPointData = null;
+        w9_2 geoPointData = null;
         ContactData contactData = null;
         CalendarEventData calendarEventData = null;
         FourteenStringParcel fourteenStringParcel = null;
@@ -66,7 +66,7 @@ public final class BarcodeResultCreator implements Parcelable.Creator {
                     valueType = ParcelHelper.readInt(parcel, header);
                     continue;
                 case 7:
-                    emailData = ParcelHelper.readParcelable(parcel, header, EmailData.CREATOR);
+                    emailData = ParcelHelper.readParcelable(parcel, header, v9_2.CREATOR);
                     continue;
                 case 8:
                     phoneData = ParcelHelper.readParcelable(parcel, header, PhoneData.CREATOR);
@@ -81,7 +81,7 @@ public final class BarcodeResultCreator implements Parcelable.Creator {
                     stringPairParcelable = ParcelHelper.readParcelable(parcel, header, StringPairParcelable.CREATOR);
                     continue;
                 case 12:
-                    geoPointData = ParcelHelper.readParcelable(parcel, header, GeoPointData.CREATOR);
+                    geoPointData = ParcelHelper.readParcelable(parcel, header, w9_2.CREATOR);
                     continue;
                 case 13:
                     contactData = ParcelHelper.readParcelable(parcel, header, ContactData.CREATOR);

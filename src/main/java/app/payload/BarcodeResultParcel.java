@@ -22,13 +22,13 @@ public final class BarcodeResultParcel extends AbstractParcelable {
     public final byte[] rawBytes;
     public final String rawValue;
     public final String displayValue;
-    public final EmailData email;
+    public final v9_2 email;
     public final int format;
     public final PhoneData phone;
     public final ScanFrame sms;
     public final TriplePairParcelable triplePair;
     public final StringPairParcelable wifi;
-    public final GeoPointData geoPoint;
+    public final w9_2 geoPoint;
     public final ContactData contactInfo;
     public final CalendarEventData calendarEvent;
     public final FourteenStringParcel driverLicense;
@@ -39,7 +39,7 @@ public final class BarcodeResultParcel extends AbstractParcelable {
      * Parameters follow field-id order: format is 1, displayValue 2, rawValue 3, rawBytes 4,
      * cornerPoints 5, valueType 6, then the nested values 7 to 15.
      */
-    public BarcodeResultParcel(int i, String str, String str2, byte[] bArr, Point[] pointArr, int i2, EmailData emailData, PhoneData phoneData, ScanFrame scanFrame, TriplePairParcelable triplePairParcelable, StringPairParcelable stringPairParcelable, GeoPointData geoPointData, ContactData contactData, CalendarEventData calendarEventData, FourteenStringParcel driverLicenseParcel) {
+    public BarcodeResultParcel(int i, String str, String str2, byte[] bArr, Point[] pointArr, int i2, v9_2 emailData, PhoneData phoneData, ScanFrame scanFrame, TriplePairParcelable triplePairParcelable, StringPairParcelable stringPairParcelable, w9_2 geoPointData, ContactData contactData, CalendarEventData calendarEventData, FourteenStringParcel driverLicenseParcel) {
         this.format = i;
         this.displayValue = str;
         this.rawValue = str2;

@@ -26,4 +26,41 @@ public final class g_2 {
             }
         };
     }
+
+    // SafeParcelWriter under this R8 name (the decompiled parcels of app/payload write through it).
+
+    /** Opens a header: the object header (id 20293) through the library, a field's the same way the library does. */
+    public static int T(android.os.Parcel parcel, int id) {
+        if (id == 20293) {
+            return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        }
+        parcel.writeInt(id | -65536);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Closes a header opened by T (finishObjectHeader: writes the size at its start). */
+    public static void W(android.os.Parcel parcel, int start) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void M(android.os.Parcel parcel, int id, int value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void J(android.os.Parcel parcel, int id, boolean value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void Q(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void P(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static <T extends android.os.Parcelable> void R(android.os.Parcel parcel, int id, T[] values, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
+    }
 }
