@@ -42,4 +42,11 @@ public final class FirebaseCrashlytics {
     public synchronized void setCustomKey(String key, String value) {
         customKeys.put(key, value);
     }
+
+    private final List<String> logLines = new ArrayList<>();
+
+    /** A log line, kept with its time since the SDK started, as the SDK's log file keeps it. */
+    public synchronized void log(long timeSinceStart, String message) {
+        logLines.add(timeSinceStart + " " + message);
+    }
 }
