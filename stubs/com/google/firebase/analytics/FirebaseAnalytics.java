@@ -55,4 +55,7 @@ public final class FirebaseAnalytics {
         protected Param() {
         }
     }
+
+    /** The SDK's measurement client (R8 name a, ql.f2_2): events it is handed are logged here. */
+    public final ql.f2_2 a = new ql.f2_2(this);
 }
