@@ -11,7 +11,8 @@ import android.os.IBinder;
  */
 public abstract class FirebaseMessagingService extends Service {
 
-    public void onMessageReceived(RemoteMessage message) {
+    /** The SDK hands the message in as its RemoteMessage, which the app names by its R8 name jp.y_2. */
+    public void onMessageReceived(jp.y_2 message) {
     }
 
     public void onNewToken(String token) {
