@@ -24,4 +24,13 @@ public final class k1_2 {
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold); a set bit of the $default mask stands for that
+     * argument's default (bit 1 DampingRatioNoBouncy, 2 StiffnessMedium, 4 no visibility threshold).
+     */
+    public static androidx.compose.animation.core.SpringSpec Z(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }
