@@ -61,4 +61,8 @@ public interface NavigationTarget {
             return "NavigateToWelbero(welbero=" + this.welbero + ")";
         }
     }
+
+    public final class NavigateToNextStep implements NavigationTarget {
+        public static final NavigateToNextStep instance = new NavigateToNextStep();
+    }
 }

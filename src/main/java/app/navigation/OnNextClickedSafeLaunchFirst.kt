@@ -7,6 +7,6 @@ import app.step.android.feature.hardtutorOnboarding.presentation.viewModel.Setup
  */
 fun SetupViewModel.onNextClickedSafeLaunchFirst() {
     safeLaunch {
-        actions.send(NavigationTarget.NavigateToNextStep)
+        actions.send(NavigationTarget.NavigateToNextStep.instance)
     }
 }

@@ -3,7 +3,7 @@ package app.step.fragment
 import mvi.UiAction
 import mvi.UiEvent
 import mvi.UiState
-import api.ApiError
+import app.api.model.ApiError
 
 suspend inline fun launchSafeErrorHandler(
     viewModel: SharedFlowViewModel<UiState, UiAction, UiEvent>,

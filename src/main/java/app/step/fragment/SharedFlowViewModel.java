@@ -41,4 +41,9 @@ public abstract class SharedFlowViewModel<S extends UiState, I extends UiAction,
         // its result handler.
         return viewModel.launchFlowsFunctions(source, onEach, onError);
     }
+
+    /** The channel a forced logout is signalled on: {@link #events}. */
+    public final kotlinx.coroutines.channels.Channel getForceLogoutChannel() {
+        return events;
+    }
 }
