@@ -1,11 +1,11 @@
 package syvovia;
 
 import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import bt.Lambda;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ps.Unit;
 

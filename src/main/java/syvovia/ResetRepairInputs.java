@@ -1,10 +1,10 @@
 package syvovia;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bt.Lambda;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ps.Unit;
 
