@@ -34,4 +34,13 @@ public final class k1_2 {
     public static long b(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return ColorJoinKt.colorOf(red, green, blue, alpha, colorSpace);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold); a set bit of the $default mask stands for that
+     * argument's default (bit 1 DampingRatioNoBouncy, 2 StiffnessMedium, 4 no visibility threshold).
+     */
+    public static androidx.compose.animation.core.SpringSpec Z(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }
