@@ -518,7 +518,7 @@ public final class AttributesComparisonKt {
             if (newValue > oldValue) {
                 colorAttr = R.attr.colorCorrect;
             } else if (newValue < oldValue) {
-                colorAttr = R.attr.colorError;
+                colorAttr = R.attr.colorSpeedLow;
             } else {
                 colorAttr = R.attr.colorTextSolid;
             }
