@@ -21,4 +21,8 @@ object SneakerUtils {
         factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ): VM = utils.SneakerUtils.viewModel(modelClass, owner, key, factory, extras, composer, changed)
+
+    /** Join: the inlined Updater.set of a layout node (value and its setter), under the name the transfer selection calls. */
+    @JvmStatic
+    fun update(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = updateNode(composer, value, setter)
 }

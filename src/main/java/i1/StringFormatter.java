@@ -18,4 +18,9 @@ public final class StringFormatter {
     public static void materialize(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int groupKey, int contentKey) {
         a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
+
+    @SuppressWarnings("rawtypes")
+    public static void b(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int groupKey, int contentKey) {
+        a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+    }
 }

@@ -27,4 +27,9 @@ object UninitializedMarker {
         addAll(changes.headphonesSellings())
         addAll(changes.completedSales())
     }
+
+    /** The wallet's asset cards as assets (the first id stands for the card, 0 when it has none). */
+    @JvmStatic
+    fun toAssetModels(cards: List<app.asset.model.AssetCardModel>): ArrayList<app.step.model.AssetModel> =
+        cards.mapTo(ArrayList()) { app.step.model.AssetModel(it.ids.firstOrNull() ?: 0L, it.title, it.amount, it.type) }
 }

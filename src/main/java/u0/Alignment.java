@@ -26,4 +26,13 @@ public final class Alignment {
         private a_3() {
         }
     }
+
+    /** Alignment.Companion under the name the transfer selection reads: a TopStart, e Center. */
+    public static final class Companion {
+        public static final androidx.compose.ui.Alignment a = androidx.compose.ui.Alignment.Companion.getTopStart();
+        public static final BiasedAlignment e = new BiasedAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+
+        private Companion() {
+        }
+    }
 }

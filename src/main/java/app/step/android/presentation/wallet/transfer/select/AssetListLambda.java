@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.step.model.AssetCatalog;
 import app.step.model.AssetModel;
-import model.AssetType;
+import app.step.model.AssetType;
 
 /**
  * Renders one AssetSection for the Fitfi type over the static catalog list, with a no-op select
@@ -22,10 +22,10 @@ public final class AssetListLambda extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j0.i_2 composer = (j0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = ((Number) p2).intValue();
-        if ((i & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerInfo = e0.a_5;
             List<AssetModel> list = AssetCatalog.assets;

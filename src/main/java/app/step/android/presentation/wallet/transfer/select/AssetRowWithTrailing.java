@@ -2,19 +2,19 @@ package app.step.android.presentation.wallet.transfer.select;
 
 import app.asset.ui.WalletComponents;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function1;
-import at.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import ps.Unit;
 
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.step.model.AssetModel;
 
@@ -49,7 +49,7 @@ public final class AssetRowWithTrailing extends Lambda implements Function4
 		// here and gets 4 if it differs or 2 if it matches.
 		if((changed & 14) == 0)
 		{
-			dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+			dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
 		}
 		else
 		{
@@ -61,14 +61,14 @@ public final class AssetRowWithTrailing extends Lambda implements Function4
 		// matches.
 		if((changed & 112) == 0)
 		{
-			dirty |= composer.d(index) ? 32 : 16;
+			dirty |= composer.changed(index) ? 32 : 16;
 		}
 		
 		// 146 under mask 731 means scope and index are both unchanged, so the row can be skipped
 		// if the composer permits.
-		if((dirty & 731) == 146 && composer.i())
+		if((dirty & 731) == 146 && composer.getSkipping())
 		{
-			composer.D();
+			composer.skipToGroupEnd();
 		}
 		else
 		{
@@ -78,12 +78,12 @@ public final class AssetRowWithTrailing extends Lambda implements Function4
 			AssetModel asset = (AssetModel) item;
 			if((itemDirty & 112) == 0)
 			{
-				itemDirty |= !composer.I(asset) ? 16 : changedFlag;
+				itemDirty |= !composer.changed(asset) ? 16 : changedFlag;
 			}
 			
-			if((itemDirty & 721) == 144 && composer.i())
+			if((itemDirty & 721) == 144 && composer.getSkipping())
 			{
-				composer.D();
+				composer.skipToGroupEnd();
 			}
 			else
 			{

@@ -2,19 +2,19 @@ package app.step.android.presentation.wallet.transfer.select;
 
 import app.asset.ui.WalletComponents;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function1;
-import at.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import ps.Unit;
 
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.step.model.AssetModel;
 import app.step.model.AssetType;
@@ -53,7 +53,7 @@ public final class AssetSectionRow extends Lambda implements Function4
 		// here and gets 4 if it differs or 2 if it matches.
 		if((changed & 14) == 0)
 		{
-			dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+			dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
 		}
 		else
 		{
@@ -65,14 +65,14 @@ public final class AssetSectionRow extends Lambda implements Function4
 		// matches.
 		if((changed & 112) == 0)
 		{
-			dirty |= composer.d(index) ? 32 : 16;
+			dirty |= composer.changed(index) ? 32 : 16;
 		}
 		
 		// The row is skipped when scope and index are both unchanged, which is 146 under mask 731,
 		// and the composer allows skipping.
-		if((dirty & 731) == 146 && composer.i())
+		if((dirty & 731) == 146 && composer.getSkipping())
 		{
-			composer.D();
+			composer.skipToGroupEnd();
 		}
 		else
 		{
@@ -82,12 +82,12 @@ public final class AssetSectionRow extends Lambda implements Function4
 			AssetModel asset = (AssetModel) item;
 			if((itemDirty & 112) == 0)
 			{
-				itemDirty |= !composer.I(asset) ? 16 : changedFlag;
+				itemDirty |= !composer.changed(asset) ? 16 : changedFlag;
 			}
 			
-			if((itemDirty & 721) == 144 && composer.i())
+			if((itemDirty & 721) == 144 && composer.getSkipping())
 			{
-				composer.D();
+				composer.skipToGroupEnd();
 			}
 			else
 			{
@@ -98,18 +98,18 @@ public final class AssetSectionRow extends Lambda implements Function4
 				{
 					// Each branch opens its own group key and closes it with H(), so switching
 					// between the two branches replaces the row instead of reusing it.
-					composer.u(400548679);
+					composer.startReplaceableGroup(400548679);
 					// Here flags is shifted right by 3 before masking with 112, unlike the other
 					// row renderers, because the click listener sits one slot later in
 					// AssetSection's arguments.
 					WalletComponents.FungibleAssetItem(asset, this.onAssetClick, composer, itemDirty >> 3 & 14 | this.flags >> 3 & 112);
-					composer.H();
+					composer.endReplaceableGroup();
 				}
 				else
 				{
-					composer.u(400548784);
+					composer.startReplaceableGroup(400548784);
 					WalletComponents.NonFungibleAssetItem(asset, this.onAssetClick, composer, itemDirty >> 3 & 14 | this.flags >> 3 & 112);
-					composer.H();
+					composer.endReplaceableGroup();
 				}
 			}
 		}

@@ -3,6 +3,6 @@ package app.step.android.presentation.wallet.transfer.select
 /**
  * Each tab carries a display label that matches its constant name.
  */
-enum class SelectedTab(val label: String) {
+enum class SelectedTab(@JvmField val label: String) {
     DRADEREL("DRADEREL")
 }

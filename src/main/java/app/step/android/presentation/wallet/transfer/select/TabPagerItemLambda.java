@@ -6,7 +6,7 @@ import androidx.compose.material3.v0_2;
 
 import j0.e0;
 import j0.e0$b;
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.step.model.AssetModel;
 
@@ -15,9 +15,9 @@ import app.step.model.AssetModel;
  */
 public final class TabPagerItemLambda extends bt.n_2 implements at.q_2 {
     public final List<AssetModel> $assets;
-    public final m1_2<SelectedTab> $tabState;
+    public final MutableState<SelectedTab> $tabState;
 
-    public TabPagerItemLambda(List<AssetModel> list, m1_2<SelectedTab> mutableState) {
+    public TabPagerItemLambda(List<AssetModel> list, MutableState<SelectedTab> mutableState) {
         super(3);
         this.$assets = list;
         this.$tabState = mutableState;
@@ -25,24 +25,24 @@ public final class TabPagerItemLambda extends bt.n_2 implements at.q_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        v.f_2 itemScope = (v.f_2) p1;
-        j0.i_2 composer = (j0.i_2) p2;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int i = ((Number) p3).intValue();
         bt.l_2.d("$this$item", itemScope);
-        if ((i & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerInfo = e0.a_5;
-            composer.u(581279337);
+            composer.startReplaceableGroup(581279337);
             // The top spacer appears only when there are assets. Its group is opened on both paths
             // so the slot table keeps its shape.
             if (!this.$assets.isEmpty()) {
-                d.b_2.b(u.q1_2.k(u0.h_2.a_2.w, 56), composer, 6);
+                d.b_2.b(u.q1_2.k(androidx.compose.ui.Modifier.Companion, 56), composer, 6);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             int ordinal = this.$tabState.getValue().ordinal();
             long containerColor = z0.u_2.j;
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The selected index comes from the current tab's ordinal. This needs the enum order
             // to match the order of the tabs built in TabRowContentLambda.
             v0_2.a(ordinal, u.q1_2.j(modifier), containerColor, 0L, TransferSelectComposableSingletons.tabContentLambda, TransferSelectComposableSingletons.tabDividerLambda, d.b_2.h(composer, -1156878256, new TabRowContentLambda(this.$tabState)), composer, 1794480, 8);

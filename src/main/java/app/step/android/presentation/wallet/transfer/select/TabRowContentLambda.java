@@ -10,7 +10,7 @@ import f4.f0;
 
 import j0.e0;
 import j0.e0$b;
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.traits.ui.TraitViews;
 
@@ -19,18 +19,18 @@ import app.traits.ui.TraitViews;
  * ordinal with the position.
  */
 public final class TabRowContentLambda extends bt.n_2 implements at.p_2 {
-    public final m1_2<SelectedTab> $tabState;
+    public final MutableState<SelectedTab> $tabState;
 
-    public TabRowContentLambda(m1_2<SelectedTab> mutableState) {
+    public TabRowContentLambda(MutableState<SelectedTab> mutableState) {
         super(2);
         this.$tabState = mutableState;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j0.i_2 composer = (j0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = ((Number) p2).intValue();
-        if ((i & 11) != 2 || !composer.i()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             e0$b composerInfo = e0.a_5;
             // Labels come from enum order, so the positions match the ordinals used for selection
             // and in SelectTabAction.
@@ -39,7 +39,7 @@ public final class TabRowContentLambda extends bt.n_2 implements at.p_2 {
             for (SelectedTab selectedTab : values) {
                 arrayList.add(selectedTab.label);
             }
-            m1_2<SelectedTab> mutableState = this.$tabState;
+            MutableState<SelectedTab> mutableState = this.$tabState;
             int index = 0;
             for (Object obj : arrayList) {
                 int nextIndex = index + 1;
@@ -56,24 +56,24 @@ public final class TabRowContentLambda extends bt.n_2 implements at.p_2 {
                 Integer boxedIndex = index;
                 // Remembers the click handler per tab, keyed on the state and the index, so
                 // recomposition reuses it unless either changes.
-                composer.u(511388516);
-                boolean changed = composer.I(mutableState) | composer.I(boxedIndex);
-                Object remembered = composer.v();
+                composer.startReplaceableGroup(511388516);
+                boolean changed = composer.changed(mutableState) | composer.changed(boxedIndex);
+                Object remembered = composer.rememberedValue();
                 // The handler is rebuilt when a key changes or the slot is still empty, such as on
                 // the first composition.
                 if (changed || remembered == j0.i_2.a_2.a) {
                     remembered = new SelectTabAction(index, mutableState);
-                    composer.o(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Closes the group opened above. Without it the composer's group structure goes
                 // out of balance.
-                composer.H();
+                composer.endReplaceableGroup();
                 o0_2.b(selected, (at.a_2) remembered, null, false, d.b_2.h(composer, 210909852, new TabTitleLambda(title)), null, selectedColor, unselectedColor, null, composer, 24576, 300);
                 index = nextIndex;
             }
             e0$b composerInfoAfterTabs = e0.a_5;
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return ps.v_2.a;
     }

@@ -20,16 +20,16 @@ public final class TabTitleLambda extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j0.i_2 composer = (j0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = ((Number) p2).intValue();
-        if ((i & 11) != 2 || !composer.i()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             e0$b composerInfo = e0.a_5;
-            androidx.compose.ui.text.a0_2 textStyle = ((t7_2) composer.C(u7_2.a_5)).j;
+            androidx.compose.ui.text.TextStyle textStyle = t7_2.j(composer.consume(u7_2.a_5));
             // 196608 is the changed mask and 32734 the default mask. Together they leave every
             // argument at its default except the text, the weight and the style.
             v1_2.b(this.$title, null, 0L, 0L, null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32734);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return ps.v_2.a;
     }

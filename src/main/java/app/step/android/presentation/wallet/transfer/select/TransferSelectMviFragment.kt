@@ -37,6 +37,9 @@ abstract class TransferSelectMviFragment : Fragment() {
 
     fun sendIntent(intent: TransferSelectIntent) = stateHolder().dispatch(intent)
 
+    /** The view model the screen's content lambda reads its state from. */
+    fun getState(): UiStateHolder<TransferSelectState, TransferSelectIntent, TransferSelectAction> = stateHolder()
+
     private var binding: FragmentTransferSelectBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -18,16 +18,16 @@ public final class TransferSelectScaffoldLambda extends bt.n_2 implements at.p_2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j0.i_2 composer = (j0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = ((Number) p2).intValue();
-        if ((i & 11) != 2 || !composer.i()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             e0$b composerInfo = e0.a_5;
             // Every slot except the body is left at its default. The trailing integers are the
             // packed changed and default masks for all those parameters.
             f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     d.b_2.h(composer, 894966949, new TransferSelectContentLambda(this.$fragment)), composer, 0, 12582912, 131071);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return ps.v_2.a;
     }

@@ -4,18 +4,18 @@ import a4.SneakerUtils;
 
 import androidx.compose.material.b4;
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bt.Intrinsics;
 
@@ -26,19 +26,19 @@ import app.asset.ui.WalletComponents;
 import d.ComposableLambdas;
 import d.ComposeState;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 import app.traits.ui.TraitViews;
 import i1.StringFormatter;
 import app.asset.model.AssetCardModel;
 import iz.UpdaterFactory;
 
-import j0.Applier;
-import j0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ import jl.UninitializedMarker;
 
 import ps.Unit;
 
-import q0.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import app.payload.ApplierChecks;
 
@@ -57,12 +57,12 @@ import u.SizeModifiers;
 
 import u0.Alignment;
 import u0.BiasedAlignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import uz.UiStateHolder;
+import mvi.UiStateHolder;
 
 import v.LazyDsl;
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.step.model.AssetModel;
 import app.step.model.AssetType;
@@ -80,19 +80,19 @@ public final class TransferSelectScreen
 	{
 		Intrinsics.d("assetModelList", assetModelList);
 		Intrinsics.d("onAssetClickListener", onAssetClickListener);
-		ComposerImpl restartComposer = composer.h(485366308);
+		Composer restartComposer = composer.startRestartGroup(485366308);
 		ComposerKeys composerKeys = ComposerConstants.keys;
 		// The selected tab is remembered across recompositions and starts on DRADEREL. It is
 		// created only when the slot still holds the empty marker.
-		restartComposer.u(-492369756);
-		Object remembered = restartComposer.d0();
-		if(remembered == Composer.Companion.a)
+		restartComposer.startReplaceableGroup(-492369756);
+		Object remembered = restartComposer.rememberedValue();
+		if(remembered == Composer.Companion.getEmpty())
 		{
 			remembered = ComposeState.mutableStateOf(SelectedTab.DRADEREL);
-			restartComposer.I0(remembered);
+			restartComposer.updateRememberedValue(remembered);
 		}
 		
-		restartComposer.T(false);
+		restartComposer.endReplaceableGroup();
 		final MutableState<SelectedTab> selectedTab = (MutableState<SelectedTab>) remembered;
 		// The input is filtered by asset.type.fungible, so every asset lands in exactly one of the
 		// two lists. An empty input yields an empty column apart from the pager item.
@@ -125,7 +125,7 @@ public final class TransferSelectScreen
 			}
 		}
 		
-		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion.w, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
+		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
 		{
 			public final Object invoke(Object receiver)
 			{
@@ -137,8 +137,8 @@ public final class TransferSelectScreen
 				NullContentTypeMapper contentType = NullContentTypeMapper.INSTANCE;
 				// Both lambdas take an item index, so each list must stay unchanged while the
 				// column reads from it. The content type is always null.
-				listScope.c(fungibleItems.size(), null, new ItemKeyProvider(fungibleItems, contentType), ComposableLambdas.composableLambda(-632812321, new AssetRowContent(flags, fungibleItems, clickListener), true));
-				LazyListScope.b(listScope, null, ComposableLambdas.composableLambda(1905530040, new TabPagerItemLambda(fungible, selectedTab), true), 3);
+				listScope.items(fungibleItems.size(), null, new ItemKeyProvider(fungibleItems, contentType), ComposableLambdas.composableLambda(-632812321, new AssetRowContent(flags, fungibleItems, clickListener), true));
+				listScope.item(null, null, ComposableLambdas.composableLambda(1905530040, new TabPagerItemLambda(fungible, selectedTab), true));
 				// This switches on ordinal, so reordering SelectedTab constants changes which tab
 				// shows the lootbox rows.
 				switch(selectedTab.getValue().ordinal())
@@ -148,7 +148,7 @@ public final class TransferSelectScreen
 					Function1<? super AssetModel, Unit> lootboxClickListener = onAssetClickListener;
 					int lootboxFlags = changed;
 					NullTypedContentTypeMapper lootboxContentType = NullTypedContentTypeMapper.INSTANCE;
-					listScope.c(lootboxItems.size(), null, new TypedItemKeyProvider(lootboxItems, lootboxContentType), ComposableLambdas.composableLambda(-632812321, new AssetRowWithTrailing(lootboxFlags, lootboxItems, lootboxClickListener), true));
+					listScope.items(lootboxItems.size(), null, new TypedItemKeyProvider(lootboxItems, lootboxContentType), ComposableLambdas.composableLambda(-632812321, new AssetRowWithTrailing(lootboxFlags, lootboxItems, lootboxClickListener), true));
 					break;
 				default:
 					break;
@@ -160,10 +160,10 @@ public final class TransferSelectScreen
 		ComposerKeys scopeKeys = ComposerConstants.keys;
 		// The restart lambda recomposes with the same arguments. OR-ing bit 1 into changed marks
 		// the call as forced.
-		ScopeUpdateScope updateScope = restartComposer.W();
+		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
 		if(updateScope != null)
 		{
-			updateScope.a(new Function2()
+			updateScope.updateScope(new Function2()
 			{
 				public final Object invoke(Object composerArg, Object changedArg)
 				{
@@ -185,9 +185,9 @@ public final class TransferSelectScreen
 		Intrinsics.d("assetType", assetType);
 		Intrinsics.d("assetModelList", assetModelList);
 		Intrinsics.d("onAssetClickListener", onAssetClickListener);
-		ComposerImpl restartComposer = composer.h(-477630738);
+		Composer restartComposer = composer.startRestartGroup(-477630738);
 		ComposerKeys composerKeys = ComposerConstants.keys;
-		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion.w, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
+		LazyDsl.LazyColumn(Paddings.symmetricPadding(Modifier.Companion, 12, 0.0F, 2), null, Paddings.paddingValues(0.0F, 40, 0.0F, 0.0F, 13), false, null, null, null, false, new Function1()
 		{
 			public final Object invoke(Object receiver)
 			{
@@ -198,14 +198,14 @@ public final class TransferSelectScreen
 				Function1<? super AssetModel, Unit> clickListener = onAssetClickListener;
 				int flags = changed;
 				NullSectionContentTypeMapper contentType = NullSectionContentTypeMapper.INSTANCE;
-				listScope.c(items.size(), null, new SectionItemKeyProvider(items, contentType), ComposableLambdas.composableLambda(-632812321, new AssetSectionRow(flags, type, items, clickListener), true));
+				listScope.items(items.size(), null, new SectionItemKeyProvider(items, contentType), ComposableLambdas.composableLambda(-632812321, new AssetSectionRow(flags, type, items, clickListener), true));
 				return Unit.a;
 			}
 		}, restartComposer, 390, 250);
-		ScopeUpdateScope updateScope = restartComposer.W();
+		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
 		if(updateScope != null)
 		{
-			updateScope.a(new Function2()
+			updateScope.updateScope(new Function2()
 			{
 				public final Object invoke(Object composerArg, Object changedArg)
 				{
@@ -227,7 +227,7 @@ public final class TransferSelectScreen
 	{
 		Intrinsics.d("viewModel", viewModel);
 		Intrinsics.d("showType", showType);
-		ComposerImpl restartComposer = composer.h(-1990300907);
+		Composer restartComposer = composer.startRestartGroup(-1990300907);
 		List<AssetCardModel> cardModels;
 		if((defaults & 2) != 0)
 		{
@@ -245,7 +245,7 @@ public final class TransferSelectScreen
 			// Every u(...) group start here is matched by a T(false) on all paths, including the
 			// empty-list and default branches. Removing either side unbalances the composer
 			// groups.
-			restartComposer.u(1484646410);
+			restartComposer.startReplaceableGroup(1484646410);
 			TransferSelectState.ReadyFromSpendingsState readyState = (TransferSelectState.ReadyFromSpendingsState) state;
 			// An empty ready list renders nothing. This check also guards the f1 call below, which
 			// takes the first element.
@@ -256,7 +256,7 @@ public final class TransferSelectScreen
 				switch(showType.ordinal())
 				{
 				case 0:
-					restartComposer.u(1484646538);
+					restartComposer.startReplaceableGroup(1484646538);
 					AssetList(readyState.assetModelList, new Function1()
 					{
 						public final Object invoke(Object item)
@@ -266,14 +266,14 @@ public final class TransferSelectScreen
 							// Assets opened from the ready state pass false as the second
 							// TransferDetailModel argument. Assets opened from the empty state
 							// pass true.
-							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, false, false, 6, null)));
+							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, false, false)));
 							return Unit.a;
 						}
 					}, restartComposer, 8);
-					restartComposer.T(false);
+					restartComposer.endReplaceableGroup();
 					break;
 				case 1:
-					restartComposer.u(1484646888);
+					restartComposer.startReplaceableGroup(1484646888);
 					// The section type comes from the first asset only, so every asset is drawn
 					// with that type's row style.
 					AssetSection(kotlin.collections.x_2.f1(readyState.assetModelList).type, readyState.assetModelList, new Function1()
@@ -282,65 +282,65 @@ public final class TransferSelectScreen
 						{
 							AssetModel asset = (AssetModel) item;
 							Intrinsics.d("it", asset);
-							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, false, false, 6, null)));
+							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, false, false)));
 							return Unit.a;
 						}
 					}, restartComposer, 64);
-					restartComposer.T(false);
+					restartComposer.endReplaceableGroup();
 					break;
 				default:
-					restartComposer.u(1484647348);
-					restartComposer.T(false);
+					restartComposer.startReplaceableGroup(1484647348);
+					restartComposer.endReplaceableGroup();
 				}
 			}
 			
-			restartComposer.T(false);
+			restartComposer.endReplaceableGroup();
 		}
 		else if(Intrinsics.a(state, TransferSelectState.LoadingState.INSTANCE))
 		{
-			restartComposer.u(1484647409);
-			Modifier.Companion modifierCompanion = Modifier.Companion.w;
+			restartComposer.startReplaceableGroup(1484647409);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxSize(modifierCompanion), 12);
-			restartComposer.u(733328855);
-			androidx.compose.ui.layout.c0_2 measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
-			restartComposer.u(-1323940314);
-			Density density = (Density) restartComposer.C(y0_2.e_5);
-			LayoutDirection direction = (LayoutDirection) restartComposer.C(y0_2.k_3);
-			s2 viewConfiguration = (s2) restartComposer.C(y0_2.o_3);
+			restartComposer.startReplaceableGroup(733328855);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
+			restartComposer.startReplaceableGroup(-1323940314);
+			Density density = (Density) restartComposer.consume(y0_2.e_5);
+			LayoutDirection direction = (LayoutDirection) restartComposer.consume(y0_2.k_3);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
 			androidx.compose.ui.node.f_2.a_5.getClass();
-			LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-			ComposableBlock materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+			Function3 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
 			// A Box may only be emitted under an Applier. Otherwise invalidApplier is called, and
 			// the throw null after it is never reached.
-			if(!(restartComposer.a instanceof Applier))
+			if(!(restartComposer.getApplier() instanceof Applier))
 			{
 				ApplierChecks.invalidApplier();
 				throw null;
 			}
 			else
 			{
-				restartComposer.z();
+				restartComposer.startReusableNode();
 				// When the composer is inserting, L is true and a new layout node is created.
 				// Otherwise the existing node is reused.
-				if(restartComposer.L)
+				if(restartComposer.getInserting())
 				{
-					restartComposer.l(nodeFactory);
+					restartComposer.createNode(nodeFactory);
 				}
 				else
 				{
-					restartComposer.n();
+					restartComposer.useNode();
 				}
 				
-				restartComposer.x = false;
+				restartComposer.disableReusing();
 				SneakerUtils.update(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
 				SneakerUtils.update(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
 				SneakerUtils.update(restartComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
 				StringFormatter.b(0, materializer, UpdaterFactory.create(restartComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -2137368960);
 				long retryColor = ColorTokens.defaultColor;
 				BiasedAlignment center = Alignment.Companion.e;
-				o1_2$a inspectorInfo = o1_2.a_5;
+				Object inspectorInfo = o1_2.a_5;
 				BoxAlignModifier alignModifier = new BoxAlignModifier(center);
-				modifierCompanion.M0(alignModifier);
+				modifierCompanion.then(alignModifier);
 				WalletComponents.RetryButton(24576, 12, retryColor, restartComposer, SizeModifiers.fillMaxSize(alignModifier), null, null, new Function0()
 				{
 					public final Object invoke()
@@ -350,59 +350,59 @@ public final class TransferSelectScreen
 					}
 				});
 				s7_2.f(restartComposer, false, false, true, false);
-				restartComposer.T(false);
-				restartComposer.T(false);
+				restartComposer.endReplaceableGroup();
+				restartComposer.endReplaceableGroup();
 			}
 		}
 		else if(Intrinsics.a(state, TransferSelectState.ErrorState.INSTANCE))
 		{
-			restartComposer.u(1484647961);
-			Modifier.Companion modifierCompanion = Modifier.Companion.w;
+			restartComposer.startReplaceableGroup(1484647961);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
-			restartComposer.u(733328855);
-			androidx.compose.ui.layout.c0_2 measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
-			restartComposer.u(-1323940314);
-			Density density = (Density) restartComposer.C(y0_2.e_5);
-			LayoutDirection direction = (LayoutDirection) restartComposer.C(y0_2.k_3);
-			s2 viewConfiguration = (s2) restartComposer.C(y0_2.o_3);
+			restartComposer.startReplaceableGroup(733328855);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
+			restartComposer.startReplaceableGroup(-1323940314);
+			Density density = (Density) restartComposer.consume(y0_2.e_5);
+			LayoutDirection direction = (LayoutDirection) restartComposer.consume(y0_2.k_3);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
 			androidx.compose.ui.node.f_2.a_5.getClass();
-			LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-			ComposableBlock materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
-			if(!(restartComposer.a instanceof Applier))
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+			Function3 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
+			if(!(restartComposer.getApplier() instanceof Applier))
 			{
 				ApplierChecks.invalidApplier();
 				throw null;
 			}
 			else
 			{
-				restartComposer.z();
-				if(restartComposer.L)
+				restartComposer.startReusableNode();
+				if(restartComposer.getInserting())
 				{
-					restartComposer.l(nodeFactory);
+					restartComposer.createNode(nodeFactory);
 				}
 				else
 				{
-					restartComposer.n();
+					restartComposer.useNode();
 				}
 				
-				restartComposer.x = false;
+				restartComposer.disableReusing();
 				SneakerUtils.update(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
 				SneakerUtils.update(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
 				SneakerUtils.update(restartComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
 				StringFormatter.b(0, materializer, UpdaterFactory.create(restartComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -2137368960);
 				BiasedAlignment center = Alignment.Companion.e;
-				o1_2$a inspectorInfo = o1_2.a_5;
+				Object inspectorInfo = o1_2.a_5;
 				BoxAlignModifier alignModifier = new BoxAlignModifier(center);
-				modifierCompanion.M0(alignModifier);
+				modifierCompanion.then(alignModifier);
 				b4.b(1, 384, 0, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, restartComposer), restartComposer, alignModifier);
 				s7_2.f(restartComposer, false, false, true, false);
-				restartComposer.T(false);
-				restartComposer.T(false);
+				restartComposer.endReplaceableGroup();
+				restartComposer.endReplaceableGroup();
 			}
 		}
 		else if(Intrinsics.a(state, TransferSelectState.EmptyState.INSTANCE))
 		{
-			restartComposer.u(1484648320);
+			restartComposer.startReplaceableGroup(1484648320);
 			// With no card models the empty state renders nothing.
 			if(cardModels != null)
 			{
@@ -412,21 +412,21 @@ public final class TransferSelectScreen
 				switch(showType.ordinal())
 				{
 				case 0:
-					restartComposer.u(1484648491);
+					restartComposer.startReplaceableGroup(1484648491);
 					AssetList(UninitializedMarker.toAssetModels(cardModels), new Function1()
 					{
 						public final Object invoke(Object item)
 						{
 							AssetModel asset = (AssetModel) item;
 							Intrinsics.d("it", asset);
-							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, true, false, 4, null)));
+							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, true, false)));
 							return Unit.a;
 						}
 					}, restartComposer, 8);
-					restartComposer.T(false);
+					restartComposer.endReplaceableGroup();
 					break;
 				case 1:
-					restartComposer.u(1484649068);
+					restartComposer.startReplaceableGroup(1484649068);
 					// No emptiness check is made here, so an empty cardModels list fails in f1
 					// when ShowType is 1.
 					AssetSection(((AssetModel) kotlin.collections.x_2.f1(assetModels)).type, assetModels, new Function1()
@@ -435,33 +435,33 @@ public final class TransferSelectScreen
 						{
 							AssetModel asset = (AssetModel) item;
 							Intrinsics.d("it", asset);
-							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, true, false, 4, null)));
+							viewModel.onIntent(new TransferSelectIntent.NavigateToTransferDetailIntent(new TransferDetailModel(asset.type, true, false)));
 							return Unit.a;
 						}
 					}, restartComposer, 64);
-					restartComposer.T(false);
+					restartComposer.endReplaceableGroup();
 					break;
 				default:
-					restartComposer.u(1484649603);
-					restartComposer.T(false);
+					restartComposer.startReplaceableGroup(1484649603);
+					restartComposer.endReplaceableGroup();
 				}
 			}
 			
-			restartComposer.T(false);
+			restartComposer.endReplaceableGroup();
 		}
 		else
 		{
-			restartComposer.u(1484649633);
-			restartComposer.T(false);
+			restartComposer.startReplaceableGroup(1484649633);
+			restartComposer.endReplaceableGroup();
 		}
 		
-		ScopeUpdateScope updateScope = restartComposer.W();
+		ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
 		if(updateScope != null)
 		{
 			// The resolved cardModels is captured, and defaults is passed through unchanged, so a
 			// restart keeps the null it was given when the list was omitted.
 			final List<AssetCardModel> restartCardModels = cardModels;
-			updateScope.a(new Function2()
+			updateScope.updateScope(new Function2()
 			{
 				public final Object invoke(Object composerArg, Object changedArg)
 				{
