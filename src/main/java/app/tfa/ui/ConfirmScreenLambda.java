@@ -8,7 +8,7 @@ import bt.n_2;
 
 import j0.e0;
 import j0.e0$b;
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
@@ -24,15 +24,15 @@ public final class ConfirmScreenLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        invoke((i_2) composerObject, ((Number) changedObject).intValue());
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return v_2.a;
     }
 
-    public final void invoke(i_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skips recomposition when the changed bits give 2 under mask 11 and the composer reports
         // that skipping is possible.
-        if ((changed & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKey = e0.a_5;
 

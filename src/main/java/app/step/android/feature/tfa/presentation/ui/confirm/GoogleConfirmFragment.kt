@@ -1,18 +1,15 @@
 package app.step.android.feature.tfa.presentation.ui.confirm
 
-import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.material.Scaffold
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.step.android.feature.tfa.presentation.viewmodel.GoogleConfirmViewModel
 import app.step.client.R
-import app.tfa.ui.GoogleConfirmScreenKt
+import app.tfa.ui.ConfirmComposables
 import app.tfa.ui.HiltGoogleConfirmFragment
 import compose.setComposeContent
 import confirm.ConfirmEvent
@@ -35,14 +32,10 @@ internal class GoogleConfirmFragment : HiltGoogleConfirmFragment() {
         savedInstanceState: Bundle?,
     ): View? = inflater.inflate(R.layout.fragment_common_compose, container, false)
 
-    @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (view as? ComposeView)?.setComposeContent {
-            Scaffold {
-                GoogleConfirmScreenKt.GoogleConfirmScreen(currentComposer, 0)
-            }
-        }
+        // The first commit's scaffold: a Scaffold around GoogleConfirmScreen (ConfirmScreenLambda, ConfirmContentLambda).
+        (view as? ComposeView)?.setComposeContent(ConfirmComposables.screenLambda)
         viewModel.notificationEvent.collectEvents(viewLifecycleOwner) {
             if (it == ConfirmEvent.GoogleConfirmEvent.INSTANCE) {
                 findNavController().popBackStack(R.id.googleBackupFragment, true)
