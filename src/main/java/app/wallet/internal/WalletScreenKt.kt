@@ -58,6 +58,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
 import app.asset.model.AssetBlockModel
 import app.asset.model.AssetCardModel
 import app.asset.ui.AssetIcon
@@ -503,9 +504,13 @@ fun walletContent(
             sheetShape = RoundedCornerShape(topStart = sheetCornerRadius(), topEnd = sheetCornerRadius()),
         ) {
             Column {
-                Box(Modifier.fillMaxWidth()) {
+                ConstraintLayout(Modifier.fillMaxWidth()) {
+                    val (tabsRef, refreshRef, closeRef) = createRefs()
                     Row(
-                        Modifier.align(Alignment.TopCenter),
+                        Modifier.constrainAs(tabsRef) {
+                            centerHorizontallyTo(parent)
+                            top.linkTo(parent.top)
+                        },
                     ) {
                         TextButton(onClick = onSpendingsTabClickListener, enabled = selectedTab != 0) {
                             Text("SPENDING")
@@ -517,13 +522,19 @@ fun walletContent(
                     IconButton(
                         onClick = onRefreshClickListener,
                         enabled = !isRefreshing,
-                        modifier = Modifier.align(Alignment.CenterStart),
+                        modifier = Modifier.constrainAs(refreshRef) {
+                            start.linkTo(parent.start)
+                            centerVerticallyTo(tabsRef)
+                        },
                     ) {
                         Icon(Icons.Default.Refresh, contentDescription = null)
                     }
                     IconButton(
                         onClick = onWalletCloseClicked,
-                        modifier = Modifier.align(Alignment.CenterEnd),
+                        modifier = Modifier.constrainAs(closeRef) {
+                            end.linkTo(parent.end)
+                            centerVerticallyTo(tabsRef)
+                        },
                     ) {
                         Icon(Icons.Default.Close, contentDescription = null)
                     }
