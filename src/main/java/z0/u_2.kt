@@ -20,3 +20,6 @@ fun d(color: Long): Float = Color(color.toULong()).alpha
 
 /** Color.Transparent as its packed Long. */
 @JvmField val j: Long = Color.Transparent.value.toLong()
+
+/** Color.Unspecified as its packed Long. */
+@JvmField val k: Long = Color.Unspecified.value.toLong()

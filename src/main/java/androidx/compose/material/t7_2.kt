@@ -1,4 +1,4 @@
-// Join: R8 names the decompiled code uses for material Typography's styles, read here from the Typography given: d h4, h subtitle2.
+// Join: R8 names the decompiled code uses for material Typography's styles, read here from the Typography given: c h3, d h4, h subtitle2.
 package androidx.compose.material
 
 import androidx.compose.ui.text.TextStyle
@@ -15,4 +15,7 @@ object t7_2 {
 
     @JvmStatic
     fun j(typography: Any?): TextStyle = (typography as Typography).body2
+
+    @JvmStatic
+    fun c(typography: Any?): TextStyle = (typography as Typography).h3
 }

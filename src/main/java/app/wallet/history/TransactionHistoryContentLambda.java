@@ -32,7 +32,7 @@ public final class TransactionHistoryContentLambda extends Lambda implements Fun
             e0.b keys = e0.a_5;
             // Reads the nav args on each composition; a missing or null argsModel throws from
             // fromBundle.
-            TransactionHistoryScreenKt.TransactionHistoryContent(fragment.getViewModel(), ((TransactionHistoryFragmentArgs) fragment.navArgs.getValue()).argsModel, composer, 8);
+            TransactionHistoryScreenKt.TransactionHistoryContent(fragment.getViewModel(), TransactionHistoryFragmentArgs.fromBundle(fragment.requireArguments()).argsModel, composer, 8);
         }
         return Unit.INSTANCE;
     }

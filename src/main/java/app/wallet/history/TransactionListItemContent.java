@@ -29,21 +29,21 @@ public final class TransactionListItemContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        v.f_2 itemScope = (v.f_2) first;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
         int index = ((Number) second).intValue();
-        j0.i_2 composer = (j0.i_2) third;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
         int changed = ((Number) fourth).intValue();
         bt.l_2.d("$this$items", itemScope);
         int dirty;
         // Rows are skipped when neither the scope nor the index changed and the composer allows
         // skipping. Otherwise the item is looked up by index, which must lie within the list.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.i()) {
-            composer.D();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b invocation = e0.a_5;
             TransactionDetailEntity transactionDetailEntity = (TransactionDetailEntity) this.items.get(index);

@@ -2,7 +2,9 @@ package app.step.android.presentation.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ import navigation.NavigationHelper;
 import stubs.server.StepServer;
 import stubs.server.WalletState;
 
-/** KCAL sent from the wallet shows in the KCAL history afterwards: what it was, its amount and its hash on the chain. */
+/** KCAL sent from the wallet shows in the KCAL history afterwards (what it was and its amount); a row opens its hash on the explorer. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionHistoryTest {
     private static StepServer server;
@@ -51,11 +53,17 @@ public class TransactionHistoryTest {
         // The confirmation goes back to the wallet, which reads the balance left on the chain.
         WalletScreens.waitFor(activity, texts -> texts.contains("113.00"));
         WalletScreens.click(activity, "KCAL");
-        List<String> shown = WalletScreens.waitFor(activity, texts -> texts.contains("7 KCAL"));
+        // The first commit's history: the balance with its symbol, then each transaction as its operation and amount.
+        List<String> shown = WalletScreens.waitFor(activity, texts -> texts.contains("SEND 7"));
+        assertTrue(shown.toString(), shown.contains("SEND 7"));
+        assertTrue(shown.toString(), shown.contains("113.00 KCAL"));
+        // A row opens the transaction on the network's explorer: its URL, "tx/" and the hash mined on the chain.
         List<Map<String, Object>> mined = server.wallet().transactions();
         String hash = String.valueOf(mined.get(mined.size() - 1).get("hash"));
-        assertTrue(shown.toString(), shown.contains("7 KCAL"));
-        assertEquals(shown.toString(), shown.indexOf("7 KCAL") - 1, shown.indexOf(hash));
-        assertEquals(shown.indexOf(hash) - 1, shown.indexOf("SEND"));
+        WalletScreens.click(activity, "SEND 7");
+        WalletScreens.waitFor(activity, texts -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(server.baseUrl() + "rpc" + "tx/" + hash, String.valueOf(opened.getData()));
     }
 }

@@ -11,6 +11,8 @@ import app.wallet.history.ShelfAction
 import app.wallet.history.TransactionHistoryEvent as TransactionDetailAction
 import app.wallet.history.TransactionHistoryAction
 import app.wallet.history.TransactionHistoryBaseFragment
+import app.wallet.history.TransactionHistoryContentLambda
+import androidx.compose.runtime.currentComposer
 import app.wallet.history.TransactionHistoryFragmentArgs
 
 class TransactionHistoryFragment : TransactionHistoryBaseFragment() {
@@ -61,7 +63,7 @@ class TransactionHistoryFragment : TransactionHistoryBaseFragment() {
      */
     override fun bindContent(binding: FragmentCommonComposeBinding) {
         binding.composeView.setComposeContent {
-            TransactionHistoryScreen(getViewModel(), navArgs.argsModel)
+            TransactionHistoryContentLambda(this).invoke(currentComposer, 0)
 
         }
     }
