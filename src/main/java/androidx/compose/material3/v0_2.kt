@@ -1,4 +1,4 @@
-// Join: R8 name the decompiled code uses for material3 TabRow (colours as packed Longs; the indicator and divider as the composable lambdas the caller built).
+// Join: R8 name the decompiled code uses for material3 TabRow (colours as packed Longs).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -13,18 +13,18 @@ object v0_2 {
         modifier: Modifier? = Modifier,
         containerColor: Long = TabRowDefaults.primaryContainerColor.value.toLong(),
         contentColor: Long = TabRowDefaults.primaryContentColor.value.toLong(),
-        indicator: Any,
-        divider: Any,
+        indicator: @Composable (List<TabPosition>) -> Unit,
+        divider: @Composable () -> Unit,
         tabs: @Composable () -> Unit,
     ) {
-        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        @Suppress("DEPRECATION")
         TabRow(
             selectedTabIndex = selectedTabIndex,
             modifier = modifier ?: Modifier,
             containerColor = Color(containerColor.toULong()),
             contentColor = Color(contentColor.toULong()),
-            indicator = indicator as @Composable (List<TabPosition>) -> Unit,
-            divider = divider as @Composable () -> Unit,
+            indicator = indicator,
+            divider = divider,
             tabs = tabs,
         )
     }

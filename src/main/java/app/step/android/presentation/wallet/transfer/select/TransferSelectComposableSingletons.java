@@ -5,9 +5,9 @@ public final class TransferSelectComposableSingletons {
      * Only the tab content and divider lambdas are kept as fields, because TabPagerItemLambda
      * passes them to the tab row.
      */
-    public static androidx.compose.runtime.internal.ComposableLambda tabContentLambda = d.b_2.i(-41173424, TabsContentLambda.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 tabContentLambda = d.b_2.i(-41173424, TabsContentLambda.INSTANCE, false);
 
-    public static androidx.compose.runtime.internal.ComposableLambda tabDividerLambda = d.b_2.i(-762474417, EmptyComposableLambda.INSTANCE, false);
+    public static kotlin.jvm.functions.Function2 tabDividerLambda = d.b_2.i(-762474417, EmptyComposableLambda.INSTANCE, false);
 
     static {
         // These composable lambdas are created but not kept.
