@@ -17,7 +17,7 @@ import app.step.model.AssetType;
 public final class AssetTypePredicate extends Lambda implements Function1 {
    public final List<AssetType> assetTypes;
 
-   public AssetTypePredicate(qs.a_2 assetTypes) {
+   public AssetTypePredicate(List<AssetType> assetTypes) {
       super(1);
       this.assetTypes = assetTypes;
    }

@@ -1,10 +1,10 @@
 package app.wallet;
 
-import ca.Network2;
+import wallet.Network2;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.util.concurrent.Callable;
-import kz.RawTransactionManager;
+import org.web3j.tx.RawTransactionManager;
 
 /**
  * Like TokenBalanceCall, except the contract target is taken from token.rpcUrl; it sends empty
@@ -31,6 +31,6 @@ public final class TokenAddressCall implements Callable {
         BigInteger amount = this.amount;
         BigInteger idValue = BigInteger.valueOf(id);
         BigInteger gasLimit = BigInteger.valueOf(7000000L);
-        return api.callContract(token.rpcUrl, "", idValue, gasLimit, amount);
+        return api.sendTransaction(idValue, gasLimit, token.rpcUrl, "", amount);
     }
 }
