@@ -24,4 +24,8 @@ object SneakerUtils {
     /** Join: the same Updater.set, under the other name the decompiled code uses. */
     @JvmStatic
     fun U(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = updateNode(composer, value, setter)
+
+    /** Join: the inlined Updater.set of a layout node (value and its setter), under the name the transfer selection calls. */
+    @JvmStatic
+    fun update(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = updateNode(composer, value, setter)
 }
