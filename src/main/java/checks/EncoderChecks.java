@@ -9,14 +9,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * serialDesc are not null, then asks the encoder whether element defaults are written (R8 dropped the index,
  * which no encoder of the library reads, so element 0 is passed).
  */
-public final class EncoderChecks {
-    private EncoderChecks() {
+public class EncoderChecks {
+    protected EncoderChecks() {
     }
 
     public static boolean shouldEncodeDefault(String outputName, CompositeEncoder output, String descName, SerialDescriptor serialDesc, SerialDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(output, outputName);
-        Intrinsics.checkNotNullParameter(serialDesc, descName);
-        return output.shouldEncodeElementDefault(descriptor, 0);
+        return EncodeChecks.shouldEncodeElement(outputName, output, descName, serialDesc, descriptor);
     }
 
     /** The same for the R8-named composite encoder. */

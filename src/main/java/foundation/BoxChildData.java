@@ -1,52 +1,10 @@
-// Join: invented name the decompiled screens use for a Box child's align modifier (BoxScope.align, as u.j_2); the real modifier answers each call.
+// Join: invented name the decompiled screens use for a Box child's align modifier (BoxScope.align); hands on to u.j_2.
 package foundation;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
-public final class BoxChildData implements Modifier {
-    private final Modifier modifier;
 
+public final class BoxChildData extends u.j_2 {
     public BoxChildData(Alignment alignment) {
-        this.modifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return modifier.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return modifier.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return modifier.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return modifier.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return modifier.then(other);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BoxChildData && modifier.equals(((BoxChildData) other).modifier);
-    }
-
-    @Override
-    public int hashCode() {
-        return modifier.hashCode();
+        super(alignment);
     }
 }

@@ -1,7 +1,6 @@
 // Join: name the decompiled code uses for the kotlinx.serialization plugin's merged shouldEncodeElementDefault step.
 package outline;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -15,8 +14,6 @@ public final class EncodeChecks {
      * which no encoder of the library reads, so element 0 is passed).
      */
     public static boolean checkedShouldEncodeDefault(String outputName, CompositeEncoder output, String descName, SerialDescriptor serialDesc, SerialDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(output, outputName);
-        Intrinsics.checkNotNullParameter(serialDesc, descName);
-        return output.shouldEncodeElementDefault(descriptor, 0);
+        return checks.EncodeChecks.shouldEncodeElement(outputName, output, descName, serialDesc, descriptor);
     }
 }

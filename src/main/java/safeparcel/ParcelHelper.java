@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Join: SafeParcelReader's reads under the names the decompiled creators call; each hands on to the library. */
-public final class ParcelHelper {
-    private ParcelHelper() {
+public class ParcelHelper {
+    protected ParcelHelper() {
     }
 
     public static int validateHeader(Parcel parcel) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements Modifier {
+public class j_2 implements Modifier {
     private final Modifier modifier;
 
     public j_2(Alignment alignment) {

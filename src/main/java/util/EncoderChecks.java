@@ -1,27 +1,8 @@
+// Join: the plugin's write$Self step as R8 merged it, under the name the decompiled code imports; the steps stand in
+// checks.EncoderChecks.
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-/**
- * Join: the plugin's write$Self step as R8 merged it (as checks.EncodeChecks under another name): checks output and
- * serialDesc are not null, then asks the encoder whether element defaults are written (R8 dropped the index,
- * which no encoder of the library reads, so element 0 is passed).
- */
-public final class EncoderChecks {
+public final class EncoderChecks extends checks.EncoderChecks {
     private EncoderChecks() {
-    }
-
-    public static boolean shouldEncodeDefault(String outputName, CompositeEncoder output, String descName, SerialDescriptor serialDesc, SerialDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(output, outputName);
-        Intrinsics.checkNotNullParameter(serialDesc, descName);
-        return output.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    /** The same for the R8-named composite encoder. */
-    public static boolean shouldEncodeDefault(String outputName, uv.b_2 output, String descName, SerialDescriptor serialDesc, SerialDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(output, outputName);
-        return shouldEncodeDefault(outputName, output.encoder, descName, serialDesc, descriptor);
     }
 }
