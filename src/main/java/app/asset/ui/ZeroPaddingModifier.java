@@ -3,10 +3,10 @@ package app.asset.ui;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import in.ComposeUtils;
+import modifiers.AlphaModifiersKt;
 
 /**
  * Stateless modifier transform shared through INSTANCE; it makes the receiver fully transparent.
@@ -23,6 +23,6 @@ public final class ZeroPaddingModifier extends Lambda implements Function1 {
         Modifier modifier = (Modifier) obj;
         Intrinsics.d("$this$modifyIf", modifier);
         // Alpha 0 hides drawing but the element still takes layout space.
-        return ComposeUtils.withAlpha(modifier, 0.0f);
+        return AlphaModifiersKt.withAlpha(modifier, 0.0f);
     }
 }
