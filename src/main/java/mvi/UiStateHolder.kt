@@ -172,7 +172,7 @@ abstract class UiStateHolder<S : UiState, I : UiAction, A : UiEvent> : ViewModel
 
     // ---- background work ----
 
-    private fun publish(result: Any?) {
+    internal fun publish(result: Any?) {
         @Suppress("UNCHECKED_CAST")
         if (result is UiState) setState(result as S)
     }
