@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -298,6 +299,14 @@ abstract class UiStateHolder<S : UiState, I : UiAction, A : UiEvent> : ViewModel
         onError: Function2<Throwable, Continuation<Any?>, Any?>,
         onResult: Function2<Any?, Continuation<Any?>, Any?>,
     ): Job = execute(action.asSuspend(), { null }, onError.asSuspend(), onResult.asSuspend())
+
+    // ---- ui.mvi's sendIntentCoroutine: an action reduced and its state emitted into the sink ----
+
+    /** Where a reduced state goes: the collector now current, which shows it. */
+    val sink: StateFlow<FlowCollector<S>> by lazy { MutableStateFlow(FlowCollector<S> { setState(it) }) }
+
+    /** [intent] reduced to the next state. */
+    suspend fun process(intent: I): S = processIntent(intent)
 
     private companion object {
         /** A suspend lambda compiled as a class is a Function2 taking its continuation last. */
