@@ -4,7 +4,7 @@ import at.Function1;
 
 import bt.Lambda;
 
-import w.x_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 public final class KeyedItemLambda extends Lambda implements Function1 {
     public final int index;
@@ -17,10 +17,10 @@ public final class KeyedItemLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // This span lambda uses the spanColumns value it was given when built.
-        x_2 spanScope = (x_2) obj;
+        LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) obj;
         bt.Intrinsics.d("$this$item", spanScope);
         // The span equals the column count it was built with, so the footer fills a whole row.
         long l = index;
-        return new w.d_2(l);
+        return w.GridSpan.of(l);
     }
 }
