@@ -2,7 +2,7 @@ package t5;
 
 import b7.ItemDetails;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ItemFetcher {
     /**
