@@ -1,6 +1,6 @@
 package app.step.fragment;
 
-import androidx.compose.ui.layout.p0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import app.step.android.presentation.common.AlertDialogVerticalPosition;
 
@@ -11,17 +11,17 @@ import bt.Lambda;
 
 import d2.Constraints;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Places the measured dialog content at the top or the bottom of the available space.
  */
-public final class DialogPlacementLambda extends Lambda implements Function1<p0_2.a_2, Unit> {
+public final class DialogPlacementLambda extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit> {
     public final long constraints;
     public final AlertDialogVerticalPosition position;
-    public final p0_2 placeable;
+    public final Placeable placeable;
 
-    public DialogPlacementLambda(AlertDialogVerticalPosition alertDialogVerticalPosition, p0_2 placeable, long constraints) {
+    public DialogPlacementLambda(AlertDialogVerticalPosition alertDialogVerticalPosition, Placeable placeable, long constraints) {
         super(1);
         this.position = alertDialogVerticalPosition;
         this.placeable = placeable;
@@ -29,18 +29,18 @@ public final class DialogPlacementLambda extends Lambda implements Function1<p0_
     }
 
     @Override // at.Function1
-    public final Unit invoke(p0_2.a_2 placementScope) {
-        p0_2.a_2 layout = placementScope;
+    public final Unit invoke(Placeable.PlacementScope placementScope) {
+        Placeable.PlacementScope layout = placementScope;
         Intrinsics.d("$this$layout", layout);
         // Only ordinals 0 and 1 are handled, so any other position places nothing.
         int i = this.position.ordinal();
         if (i == 1) {
             // Ordinal 1 pins the content to the top edge.
-            p0_2.a_2.c(this.placeable, 0, 0, 10.0f);
+            layout.place(this.placeable, 0, 0, 10.0f);
         } else if (i == 0) {
             // Ordinal 0 sets y to Constraints.g minus placeable.x, e.g. 800 - 300 = 500; z index
             // 10 draws it above siblings.
-            p0_2.a_2.c(this.placeable, 0, Constraints.g(this.constraints) - this.placeable.x, 10.0f);
+            layout.place(this.placeable, 0, Constraints.g(this.constraints) - this.placeable.getHeight(), 10.0f);
         }
         return Unit.INSTANCE;
     }

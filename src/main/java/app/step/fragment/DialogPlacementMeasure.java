@@ -1,8 +1,8 @@
 package app.step.fragment;
 
-import androidx.compose.ui.layout.b0_2;
-import androidx.compose.ui.layout.e0;
-import androidx.compose.ui.layout.p0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import app.step.android.presentation.common.AlertDialogVerticalPosition;
 
@@ -18,7 +18,7 @@ import kotlin.collections.a0_2;
 /**
  * Measure step for the dialog, with the position fixed to BOTTOM in the constructor.
  */
-public final class DialogPlacementMeasure extends Lambda implements Function3<e0, b0_2, Constraints, Object> {
+public final class DialogPlacementMeasure extends Lambda<Object> implements kotlin.jvm.functions.Function3<MeasureScope, Measurable, androidx.compose.ui.unit.Constraints, Object> {
     public final AlertDialogVerticalPosition position;
 
     public DialogPlacementMeasure() {
@@ -27,19 +27,19 @@ public final class DialogPlacementMeasure extends Lambda implements Function3<e0
     }
 
     @Override // at.Function3
-    public final Object invoke(e0 measureScope, b0_2 child, Constraints constraintsValue) {
-        e0 layout = measureScope;
-        b0_2 measurable = child;
-        long constraints = constraintsValue.a;
+    public final Object invoke(MeasureScope measureScope, Measurable child, androidx.compose.ui.unit.Constraints constraintsValue) {
+        MeasureScope layout = measureScope;
+        Measurable measurable = child;
+        long constraints = Constraints.a(constraintsValue);
         Intrinsics.d("$this$layout", layout);
         Intrinsics.d("measurable", measurable);
         // The child is measured with the incoming constraints unchanged.
-        p0_2 placeable = measurable.K(constraints);
+        Placeable placeable = Constraints.measure(measurable, constraints);
         int h = Constraints.h(constraints);
         int g = Constraints.g(constraints);
         DialogPlacementLambda dialogPlacementLambda = new DialogPlacementLambda(this.position, placeable, constraints);
         // The layout size comes from the constraint values, not from the child's size, so the
         // lambda can offset the child inside it.
-        return layout.F0(h, g, a0_2.w, dialogPlacementLambda);
+        return layout.layout(h, g, a0_2.w, dialogPlacementLambda);
     }
 }
