@@ -17,4 +17,11 @@ public final class StringFormatter {
         composer.startReplaceableGroup(layoutGroupKey);
         composer.startReplaceableGroup(contentGroupKey);
     }
+
+    /** The same step under the name the language screens call it by (as utils.HashCombiner.invokeMaterializer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invokeMaterializer(int changed, Function3 materializer, Object skippableUpdater, Composer composer,
+            int layoutGroupKey, int contentGroupKey) {
+        beginContent(changed, materializer, skippableUpdater, composer, layoutGroupKey, contentGroupKey);
+    }
 }

@@ -12,4 +12,7 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Modifier): Modifier = foundation.fillMaxSize(modifier)
 }

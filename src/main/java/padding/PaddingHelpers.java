@@ -14,4 +14,9 @@ public final class PaddingHelpers {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return cc.f_2.F(modifier, horizontal, vertical, defaults);
     }
+
+    /** The per-side form with one side given (start) and the default mask for the rest. */
+    public static Modifier padding(Modifier modifier, float start, int defaults) {
+        return cc.f_2.H(modifier, start, 0.0F, 0.0F, 0.0F, defaults);
+    }
 }

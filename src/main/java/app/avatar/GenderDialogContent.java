@@ -2,24 +2,24 @@ package app.avatar;
 
 import app.customization.LocaleModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
 import jvminternal.LambdaBase;
 import jvminternal.Intrinsics;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import foundation.BoxContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import foundation.SizeModifiers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog body that fills the box with the language list, passing on the selection and click
@@ -42,7 +42,7 @@ public final class GenderDialogContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object flags) {
-        BoxContentScope boxScope1 = (BoxContentScope) boxScope;
+        BoxScope boxScope1 = (BoxScope) boxScope;
         Composer composer1 = (Composer) composer;
         int flagBits = ((Number) flags).intValue();
 
@@ -55,7 +55,7 @@ public final class GenderDialogContent extends LambdaBase implements Function3 {
             Integer selected = this.selectedIndex;
             List<LocaleModel> genderList = this.genders;
             Function1<Integer, Unit> onClicked = this.onGenderClicked;
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
             int index = this.index;
 
             // index is passed as the changed mask: slots 0xe and 0x380 are forwarded, and 0xc40

@@ -2,19 +2,19 @@ package app.avatar;
 
 import app.customization.LocaleModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.LambdaBase;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback for languageDialog; it stores every argument so the call can be replayed with

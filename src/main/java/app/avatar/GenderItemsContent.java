@@ -2,18 +2,18 @@ package app.avatar;
 
 import app.customization.LocaleModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
@@ -93,7 +93,7 @@ public final class GenderItemsContent extends LambdaBase implements Function4 {
                 boolean changedIndex = composer1.changed(key) | changedOnClick;
                 Object onClick = composer1.rememberedValue();
 
-                if (changedIndex || onClick == Composer.Companion.Empty) {
+                if (changedIndex || onClick == Composer.Companion.getEmpty()) {
                     onClick = new GenderItemClick(onGenderClicked, index1);
                     composer1.updateRememberedValue(onClick);
                 }

@@ -1,15 +1,15 @@
 package app.avatar;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.LambdaBase;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback for languageItem, replaying it with the stored arguments.

@@ -4,22 +4,22 @@ import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composejoins.ComposeUiNode;
+import composejoins.LayoutNode;
+import platformlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.asset.ui.ButtonsKt;
 
-import clicks.ClickableKt;
+import composejoins.ClickableKt;
 
 import com.google.android.gms.internal.mlkit_common.BackgroundHelpers;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import errors.ComposeErrors;
 
@@ -29,19 +29,20 @@ import foundation.Arrangement;
 import foundation.PaddingValuesImpl;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lazylist.LazyDslKt;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.localization.LocalizationStrings;
 
@@ -49,25 +50,25 @@ import app.customization.LocaleModel;
 
 import measure.RowMeasureHelper;
 
-import modifiers.UninitializedMarker;
+import draw.UninitializedMarker;
 
 import padding.PaddingHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import shapes.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.Modifier;
+import composejoins.Alignment;
+import androidx.compose.ui.Modifier;
 
 import updaters.NodeUpdaters;
 
@@ -87,10 +88,10 @@ public final class LanguageScreensKt {
         Intrinsics.checkParameterNotNull("locales", locales);
         Intrinsics.checkParameterNotNull("onLanguageItemClicked", onLanguageItemClicked);
         Intrinsics.checkParameterNotNull("onCloseClicked", onCloseClicked);
-        ComposerImpl restartComposer = composer.startRestartGroup(-97128933);
+        Composer restartComposer = composer.startRestartGroup(-97128933);
         Modifier actualModifier;
         if ((defaults & 16) != 0) {
-            actualModifier = Modifier.Companion.$$INSTANCE;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -122,7 +123,7 @@ public final class LanguageScreensKt {
         int dirty;
         Intrinsics.checkParameterNotNull("nativeName", nativeName);
         Intrinsics.checkParameterNotNull("onLanguageItemClicked", onLanguageItemClicked);
-        ComposerImpl restartComposer = composer.startRestartGroup(-1385853932);
+        Composer restartComposer = composer.startRestartGroup(-1385853932);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -160,7 +161,7 @@ public final class LanguageScreensKt {
             // The default modifier is resolved only after the skip check, so the dirty bits
             // reflect what the caller actually passed.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
             Modifier fullWidth = SizeKt.fillMaxWidth(actualModifier);
@@ -174,28 +175,28 @@ public final class LanguageScreensKt {
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorFunction constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materialized = LayoutKt.materializerOf(rowModifier);
+            LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
+            Function3 materialized = LayoutKt.materializerOf(rowModifier);
             // The node can only be emitted into a UI Applier. Any other applier ends in an error
             // thrown by the framework, so the "throw null" line is never reached.
-            if (!(restartComposer.applier instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             } else {
                 restartComposer.startReusableNode();
                 // A new node is created on first insertion. During recomposition the existing node
                 // is reused, and the node setters below then update it.
-                if (restartComposer.inserting) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(constructor);
                 } else {
                     restartComposer.useNode();
                 }
-                restartComposer.reusing = false;
+                restartComposer.disableReusing();
                 SneakerUtils.set(restartComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 SneakerUtils.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
                 SneakerUtils.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 StringFormatter.invokeMaterializer(0, materialized, NodeUpdaters.skippableUpdater(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
-                TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).body1;
+                TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBody1();
                 // dirty & 14 passes the nativeName slot straight through to Text, because
                 // nativeName is Text's first parameter.
                 ButtonsKt.Text(nativeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, dirty & 14, 0, 32766);
@@ -205,11 +206,11 @@ public final class LanguageScreensKt {
                 // These five ends close, in reverse order, the groups opened for the row layout,
                 // the reusable node and the materializer. The count has to match the opens
                 // exactly, or the slot table gets corrupted.
-                restartComposer.end(false);
-                restartComposer.end(false);
-                restartComposer.end(true);
-                restartComposer.end(false);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -225,10 +226,10 @@ public final class LanguageScreensKt {
     public static final void languageList(Integer selectedIndex, List<LocaleModel> locales, Function1<? super Integer, Unit> onLanguageItemClicked, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull("locales", locales);
         Intrinsics.checkParameterNotNull("onLanguageItemClicked", onLanguageItemClicked);
-        ComposerImpl restartComposer = composer.startRestartGroup(567105880);
+        Composer restartComposer = composer.startRestartGroup(567105880);
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
-            actualModifier = Modifier.Companion.$$INSTANCE;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
