@@ -1,11 +1,11 @@
 package app.avatar;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 import at.Function2;
 import bt.LambdaBase;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import ps.Unit;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry for the action row; passes the stored callbacks and modifier back with bit 1
@@ -32,7 +32,7 @@ public final class ActionsBlock extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second invoke argument is read but ignored; only the stored flags are used.
-        androidx.compose.material.t_2.a(this.changed | 1, this.changedOther, composer, this.modifier, this.onClick, this.onDismiss);
+        androidx.compose.material.t_2.a((Function0) this.onClick, (Function0) this.onDismiss, this.modifier, composer, this.changed | 1, this.changedOther);
         return Unit.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.avatar;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import at.Function2;
 import bt.LambdaBase;
 import ps.Unit;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import app.customization.AvatarModel;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry that reinvokes the bottom sheet with the same arguments; the change flags
@@ -41,7 +41,7 @@ public final class AvatarPickerBlock extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Argument order differs from the constructor; keep the two in step when editing.
-        AvatarChangeBottomSheetKt.AvatarChangeBottomSheet(this.changed | 1, this.changedOther, composer, this.modifier, this.selectedIndex, this.items, this.onClose, this.onSelect);
+        AvatarChangeBottomSheetKt.AvatarChangeBottomSheet(this.items, this.selectedIndex, (Function1) this.onSelect, (Function0) this.onClose, this.modifier, composer, this.changed | 1, this.changedOther);
         return Unit.a;
     }
 }

@@ -4,7 +4,7 @@ import at.Function1;
 import bt.Intrinsics;
 import bt.LambdaBase;
 import c0.e0;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import ps.Unit;
 
 /**
@@ -21,10 +21,10 @@ public final class SizeChangeHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.o_2 coordinates = (androidx.compose.ui.layout.o_2) obj;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
         // Coordinates must not be null; the check throws before any state is written.
         Intrinsics.d("it", coordinates);
-        e0.b(coordinates.a(), this.sizeState);
+        e0.b(d2.UnitJoins.size(coordinates), this.sizeState);
         return Unit.a;
     }
 }
