@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import app.step.android.presentation.shoeboxes.SignedInApp;
 import app.step.client.R;
 import environment.Environment;
@@ -31,6 +33,7 @@ public class BritelixTest {
         server.putText("briteLix.state.unlocked", "en", "Claim");
         server.putText("briteLix.state.claimed", "en", "Claimed");
         server.putText("briteLix.balance", "en", "FAT: {{balance}}");
+        server.putText("common.briteLix", "en", "FAT boxes");
     }
 
     @AfterClass
@@ -44,8 +47,9 @@ public class BritelixTest {
         server.boxes().putFatLootBox(2, 50000, BoxesState.LOOT_BOX_STATIC_ITEM_ID);
         server.boxes().setFat(12500);
         SignedInApp app = SignedInApp.start(server, "fat@example.com");
-        // The profile opens the FAT boxes by this action.
-        app.activity.getNavController().navigate(R.id.to_britelixFragment);
+        BottomNavigationView tabs = app.activity.findViewById(R.id.bottom_navigation);
+        tabs.setSelectedItemId(R.id.profile_graph);
+        app.click("FAT boxes");
         app.await(() -> app.texts().contains("Claim"));
         List<String> shown = app.texts();
         assertTrue(shown.toString(), shown.contains("FAT: 12.5"));
