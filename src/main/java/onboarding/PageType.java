@@ -15,4 +15,16 @@ public abstract class PageType {
     public static final class CompletionStep extends PageType {
         public static final CompletionStep INSTANCE = new CompletionStep();
     }
+
+    public static final class Finish extends PageType {
+        public static final Finish INSTANCE = new Finish();
+    }
+
+    public static final class PrimaryAction extends PageType {
+        public static final PrimaryAction INSTANCE = new PrimaryAction();
+    }
+
+    public static final class SecondaryAction extends PageType {
+        public static final SecondaryAction INSTANCE = new SecondaryAction();
+    }
 }

@@ -163,12 +163,7 @@ class SplashFragment : BaseHiltFragment<FragmentSplashBinding, SplashState, Spla
     }
 
 
-    override fun render(binding: FragmentSplashBinding, state: SplashState) {
-        // Localization or statics could not be loaded: the no-internet screen takes over.
-        if (state is SplashState.Error) {
-            NavigationHelper.findNavController(this).navigate(R.id.global_to_no_internet)
-        }
-    }
+    override fun render(binding: FragmentSplashBinding, state: SplashState) = Unit
 
     companion object {
         const val INITIAL_VALUE = 0

@@ -53,4 +53,22 @@ public class SignInWithEmailCodeTest {
         assertNull(server.auth().pinCodeFor("walker@example.com"));
         assertEquals(id, ((Number) server.user().get("id")).longValue());
     }
+
+    @Test
+    public void wrongCodeShowsItsMessageAndSignsNobodyIn() throws Exception {
+        server.auth().addAccount("runner@example.com", null, true);
+        AuthScreens app = AuthScreens.start();
+        app.waitFor(R.id.welcomeFragment);
+        app.click("Log in or sign up");
+        app.waitFor(R.id.authEmailFragment);
+        app.type(0, "runner@example.com");
+        app.click("Confirm email");
+        app.waitForText("WE HAVE SENT A CODE TO RUNNER@EXAMPLE.COM");
+        String code = server.auth().pinCodeFor("runner@example.com");
+        app.type(0, code.startsWith("0") ? "1" + code.substring(1) : "0" + code.substring(1));
+        app.waitForText("The code does not match this e-mail address.");
+
+        // The mailed code still waits: the wrong one used nothing up.
+        assertEquals(code, server.auth().pinCodeFor("runner@example.com"));
+    }
 }

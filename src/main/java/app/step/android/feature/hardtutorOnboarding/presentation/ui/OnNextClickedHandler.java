@@ -21,7 +21,7 @@ import onboarding.PageType;
 import app.navigation.OnNextClickedSafeLaunchFirst;
 import app.navigation.OnNextClickedSafeLaunchSecond;
 
-import setupstate.SetupState;
+import setup.SetupState;
 
 /**
  * Bound reference to SetupViewModel.onNextClicked, invoked with no arguments.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kv.j1_2
 import kotlinx.coroutines.flow.receiveAsFlow
 import onboarding.PageType
 import preferences.toggle.ToggleSetting
@@ -39,7 +40,7 @@ class SetupViewModel(
 
     /** Read and replaced by compare-and-set from the screen's handlers. */
     @JvmField
-    val state: MutableStateFlow<SetupState> = MutableStateFlow(
+    val state: j1_2<SetupState> = j1_2(
         SetupState(pages, 0, false, BottomSheetContent.HiddenContent.INSTANCE, ModalBottomSheetValue.Hidden),
     )
 
