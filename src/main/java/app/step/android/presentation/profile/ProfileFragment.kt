@@ -159,7 +159,7 @@ class ProfileFragment :
                 BottomSheetHelper.show(this, null)
             }
 
-            is ProfileAction.ClickBack -> {
+            is ProfileAction.DeleteAccount -> {
                 NavigationHelper.navigate(
                     fragment = this,
                     navigationAction = NavigationAction(resId = R.id.to_deleteAccountFragment),

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +32,7 @@ public class DeleteAccountTest {
         server.putText("auth.loginOrRegister", "en", "Log in or sign up");
         server.putText("auth.signInWithPassword", "en", "Sign in with password");
         server.putText("common.continue", "en", "Continue");
+        server.putText("deleteAccountWindow.captionLabel", "en", "Delete account");
         server.putText("deleteAccountWindow.deleteButton", "en", "Delete my account");
         server.putText("loginWindow.label.weSendedVerificationCode", "en", "We sent a code to {{email}}");
         server.putText("common.confirm", "en", "Confirm");
@@ -54,9 +57,9 @@ public class DeleteAccountTest {
         app.click("Continue");
         app.waitFor(R.id.homeFragment);
 
-        // The profile's delete-account item opens this sheet (the profile screen is not built yet, so the test takes
-        // the same step).
-        app.activity.getNavController().navigate(R.id.deleteAccountFragment);
+        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
+        app.waitFor(R.id.profileFragment);
+        app.click("Delete account");
         app.waitFor(R.id.deleteAccountFragment);
         app.click("Delete my account");
         // The first commit's screen shows the notice in capitals.
