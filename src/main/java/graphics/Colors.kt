@@ -15,4 +15,8 @@ object Colors {
             blue = if (defaults and 8 != 0) c.blue else blue,
         ).value.toLong()
     }
+
+    /** The background the empty sneaker card's placeholder text is given; the placeholder is drawn at alpha 0. */
+    @JvmField
+    val textColor: Long = Color.Transparent.value.toLong()
 }

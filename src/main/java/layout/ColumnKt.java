@@ -19,4 +19,10 @@ public final class ColumnKt {
             Alignment.Horizontal horizontalAlignment, Composer composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** columnMeasurePolicy under the name rememberColumnMeasurePolicy. */
+    public static MeasurePolicy rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -2,6 +2,7 @@
 package layout
 
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -33,4 +34,12 @@ object LayoutModifiers {
     /** wrapContentHeight(), in its $default form (the mask leaves the alignment and unbounded at their defaults). */
     @JvmStatic
     fun wrapContent(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentHeight()
+
+    /** fillMaxSize(): the one-argument form the empty-filter box starts from. */
+    @JvmStatic
+    fun padding(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    /** wrapContentHeight(), the one-argument form the kit's text-and-button columns wrap their padded button in. */
+    @JvmStatic
+    fun wrapPadding(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 }

@@ -27,19 +27,19 @@ import bt.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
-import f2.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.localization.LocalizationStrings;
 
@@ -55,9 +55,9 @@ import u.RowKt;
 import u.SizeKt;
 import u.l1_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DialogsKt {
     public static final void ShowContentDialog(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
@@ -70,7 +70,7 @@ public final class DialogsKt {
         Intrinsics.d("buttonCostText", buttonCostText);
         Intrinsics.d("onButtonClick", onButtonClick);
         Intrinsics.d("onDismissClick", onDismissClick);
-        ComposerImpl restartComposer = composer.h(-969403513);
+        Composer restartComposer = composer.startRestartGroup(-969403513);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -83,7 +83,7 @@ public final class DialogsKt {
             // Asks the composer whether the modifier differs from the last composition: 4 means
             // changed, 2 means unchanged; if the caller already supplied these bits in changed, no
             // comparison is made.
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
@@ -93,49 +93,49 @@ public final class DialogsKt {
             // 524288/1048576/1572864.
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(content) ? 32 : 16;
+            dirty |= restartComposer.changed(content) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.I(titleText) ? 256 : 128;
+            dirty |= restartComposer.changed(titleText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.I(buttonLeftText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(buttonLeftText) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.I(buttonCostText) ? 16384 : 8192;
+            dirty |= restartComposer.changed(buttonCostText) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= restartComposer.I(onButtonClick) ? 131072 : 65536;
+            dirty |= restartComposer.changed(onButtonClick) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= restartComposer.I(onDismissClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(onDismissClick) ? 1048576 : 524288;
         }
         // Each parameter owns a 3-bit slot in dirty (bits 1-3 for modifier, 4-6 for content, and
         // so on); 2995931 masks the low "different" bit of each of the seven slots, and 599186 is
         // every slot reading "same", so the whole body is skipped only when nothing changed and
         // the composer allows skipping.
-        if ((2995931 & dirty) == 599186 && restartComposer.i()) {
-            restartComposer.D();
+        if ((2995931 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only when the body runs, so a skipped
                 // composition keeps whatever modifier1 held.
-                modifier1 = Modifier.Companion.w;
+                modifier1 = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             // Dialog window properties are built fresh on every run of the body, not remembered
             // across compositions.
-            DialogProperties properties = new DialogProperties(false, false, 20);
+            DialogProperties properties = new DialogProperties(false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
             float cornerRadius = 32;
             // Both corner arguments are 32, so the dialog shape uses the same radius on the two
             // corner pairs it sets.
@@ -154,11 +154,11 @@ public final class DialogsKt {
                     Composer innerComposer = (Composer) composerArg;
                     // Bit pattern 2 within mask 11 means the lambda's own inputs are unchanged; it
                     // then skips its body, but only if the composer permits skipping.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.i()) {
-                        innerComposer.D();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
-                        Modifier.Companion companion = Modifier.Companion.w;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = SizeKt.j(companion);
                         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
                         String leftText = buttonLeftText;
@@ -166,30 +166,30 @@ public final class DialogsKt {
                         Function0<Unit> onClick = onButtonClick;
                         int outerFlags = flags;
                         // Column layout node emitted inline
-                        innerComposer.u(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, innerComposer);
-                        innerComposer.u(-1323940314);
-                        Density density = (Density) innerComposer.C(y0_2.e_5);
-                        LayoutDirection direction = (LayoutDirection) innerComposer.C(y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.C(y0_2.o_3);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) innerComposer.consume(y0_2.e_5);
+                        LayoutDirection direction = (LayoutDirection) innerComposer.consume(y0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
                         // Emitting a layout node needs a UI-tree applier; any other applier ends
                         // composition here with a throw.
-                        if (!(innerComposer.j() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        innerComposer.z();
+                        innerComposer.startReusableNode();
                         // While inserting for the first time a new node is created from the
                         // factory; on later passes the existing node is reused.
-                        if (innerComposer.f()) {
-                            innerComposer.l(nodeFactory);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.n();
+                            innerComposer.useNode();
                         }
-                        innerComposer.A();
+                        innerComposer.disableReusing();
                         // Measure policy, density and layout direction are written to the node in
                         // this order before the modifier materializer runs.
                         q0_2.U(innerComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -223,16 +223,16 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.i()) {
-                        innerComposer.D();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
                         String title = titleText;
                         Function0<Unit> onDismiss = onDismissClick;
-                        Modifier titleModifier = SizeKt.j(Modifier.Companion.w);
+                        Modifier titleModifier = SizeKt.j(Modifier.Companion);
                         // The caller's content is wrapped as a stable composable with its own key
                         // so TitledDialogBody can recompose it without recomposing this lambda.
-                        q0.a_2 body = d.b_2.h(innerComposer, -1359067076, new ContentDialogBody(content, flags));
+                        kotlin.jvm.functions.Function3 body = d.b_2.h(innerComposer, -1359067076, new ContentDialogBody(content, flags));
                         int outerFlags = flags;
                         ButtonsKt.TitledDialogBody(title, onDismiss, titleModifier, body, innerComposer,
                                 ((outerFlags >> 6) & 14) | 3456 | ((outerFlags >> 15) & 112), 0);
@@ -248,7 +248,7 @@ public final class DialogsKt {
         }
         // The restart scope is fetched whether or not the body was skipped, so recomposition can
         // always re-enter here.
-        ScopeUpdateScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier1;
             // Re-invokes this composable when its scope is invalidated
@@ -266,45 +266,45 @@ public final class DialogsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ShowContentDialogRestart());
+            scope.updateScope(new ShowContentDialogRestart());
         }
     }
 
     public static final void CancelCostButton(Modifier modifier, Function0<Unit> onCancelClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.d("onCancelClick", onCancelClick);
-        ComposerImpl restartComposer = composer.h(808070863);
+        Composer restartComposer = composer.startRestartGroup(808070863);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(onCancelClick) ? 32 : 16;
+            dirty |= restartComposer.changed(onCancelClick) ? 32 : 16;
         }
         // With two parameters the mask 91 covers both "different" bits; 18 means both are
         // unchanged.
-        if ((dirty & 91) == 18 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
-            q0.a_2 icon = DialogsComposables.cancelCostButtonIcon;
+            kotlin.jvm.functions.Function3 icon = DialogsComposables.cancelCostButtonIcon;
             // Modifier slot moves up two slots (shift 6) and the cancel label is read from the
             // current localization local each time.
             ButtonsKt.IconTextButton(((dirty << 6) & 7168) | ((dirty & 14) | 48), 0, restartComposer, modifier,
-                    ((LocalizationStrings) ((c3_2) restartComposer.C(TraitViews.localizationLocal)).getValue()).getCancel(),
+                    ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue()).getCancel(),
                     onCancelClick, icon);
         }
-        ScopeUpdateScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class CancelCostButtonRestart extends Lambda implements Function2 {
@@ -320,7 +320,7 @@ public final class DialogsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new CancelCostButtonRestart());
+            scope.updateScope(new CancelCostButtonRestart());
         }
     }
 
@@ -335,7 +335,7 @@ public final class DialogsKt {
         Intrinsics.d("bottomButtonText", bottomButtonText);
         Intrinsics.d("onTopButtonClick", onTopButtonClick);
         Intrinsics.d("onBottomButtonClick", onBottomButtonClick);
-        ComposerImpl restartComposer = composer.h(-1100887250);
+        Composer restartComposer = composer.startRestartGroup(-1100887250);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -343,52 +343,52 @@ public final class DialogsKt {
             modifier1 = modifier;
         } else if ((changed & 14) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(confirmText) ? 32 : 16;
+            dirty |= restartComposer.changed(confirmText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.I(costHintText) ? 256 : 128;
+            dirty |= restartComposer.changed(costHintText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.I(costText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(costText) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.I(topButtonText) ? 16384 : 8192;
+            dirty |= restartComposer.changed(topButtonText) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= restartComposer.I(bottomButtonText) ? 131072 : 65536;
+            dirty |= restartComposer.changed(bottomButtonText) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= restartComposer.I(onTopButtonClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(onTopButtonClick) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= restartComposer.I(onBottomButtonClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(onBottomButtonClick) ? 8388608 : 4194304;
         }
         // Same skip rule as the dialog above, widened to eight parameter slots; 4793490 is every
         // slot reading "same".
-        if ((23967451 & dirty) == 4793490 && restartComposer.i()) {
-            restartComposer.D();
+        if ((23967451 & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion.w;
+                modifier1 = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             int flags = dirty;
@@ -400,40 +400,40 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.i()) {
-                        innerComposer.D();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
-                        Modifier.Companion companion = Modifier.Companion.w;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = SizeKt.j(companion);
                         String confirm = confirmText;
                         int outerFlags = flags;
                         String costHint = costHintText;
                         String cost = costText;
                         // Column layout node emitted inline
-                        innerComposer.u(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, u0.a_2.a_3.m, innerComposer);
-                        innerComposer.u(-1323940314);
-                        d3_2 densityLocal = y0_2.e_5;
-                        Density density = (Density) innerComposer.C(densityLocal);
-                        d3_2 layoutDirectionLocal = y0_2.k_3;
-                        LayoutDirection direction = (LayoutDirection) innerComposer.C(layoutDirectionLocal);
-                        d3_2 viewConfigurationLocal = y0_2.o_3;
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.C(viewConfigurationLocal);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal densityLocal = y0_2.e_5;
+                        Density density = (Density) innerComposer.consume(densityLocal);
+                        ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
+                        LayoutDirection direction = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        q0.a_2 columnMaterializer = androidx.compose.ui.layout.r_2.b(columnModifier);
-                        if (!(innerComposer.j() instanceof Applier)) {
+                        kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        innerComposer.z();
-                        if (innerComposer.f()) {
-                            innerComposer.l(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.n();
+                            innerComposer.useNode();
                         }
-                        innerComposer.A();
+                        innerComposer.disableReusing();
                         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
                         q0_2.U(innerComposer, columnPolicy, setMeasurePolicy);
                         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -452,7 +452,7 @@ public final class DialogsKt {
                         ButtonsKt.Text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 textComposer, 6, 0, 65534);
                         long confirmSize = h0_2.v(14);
-                        FontWeight confirmWeight = FontWeight.V;
+                        FontWeight confirmWeight = v1.w_2.V;
                         ButtonsKt.Text(confirm, null,
                                 TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, bodyComposer), confirmSize,
                                 null, confirmWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null,
@@ -468,22 +468,22 @@ public final class DialogsKt {
                         d.b_2.b(SizeKt.k(companion, 8), bodyComposer, 6);
                         Modifier rowModifier = SizeKt.j(companion);
                         // Row layout node emitted inline
-                        bodyComposer.u(693286680);
+                        bodyComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, u0.a_2.a_3.j, bodyComposer);
-                        bodyComposer.u(-1323940314);
-                        Density rowDensity = (Density) bodyComposer.C(densityLocal);
-                        LayoutDirection rowDirection = (LayoutDirection) bodyComposer.C(layoutDirectionLocal);
-                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) bodyComposer.C(viewConfigurationLocal);
-                        q0.a_2 rowMaterializer = androidx.compose.ui.layout.r_2.b(rowModifier);
-                        if (!(bodyComposer.j() instanceof Applier)) {
+                        bodyComposer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = (Density) bodyComposer.consume(densityLocal);
+                        LayoutDirection rowDirection = (LayoutDirection) bodyComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) bodyComposer.consume(viewConfigurationLocal);
+                        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.r_2.b(rowModifier);
+                        if (!(bodyComposer.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        bodyComposer.z();
-                        if (bodyComposer.f()) {
-                            bodyComposer.l(nodeFactory);
+                        bodyComposer.startReusableNode();
+                        if (bodyComposer.getInserting()) {
+                            bodyComposer.createNode(nodeFactory);
                         } else {
-                            bodyComposer.n();
+                            bodyComposer.useNode();
                         }
                         a4.w_2.e(0, rowMaterializer,
                                 n0_2.c(bodyComposer, bodyComposer, rowPolicy, setMeasurePolicy, bodyComposer, rowDensity,
@@ -496,7 +496,7 @@ public final class DialogsKt {
                         FontWeight costWeight;
                         // Hint and cost share one font weight so the two halves of the row always
                         // match.
-                        FontWeight hintWeight = costWeight = FontWeight.X;
+                        FontWeight hintWeight = costWeight = v1.w_2.X;
                         ButtonsKt.Text(costHint, hintModifier,
                                 TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, bodyComposer), hintSize,
                                 null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, bodyComposer,
@@ -510,23 +510,23 @@ public final class DialogsKt {
                         d.b_2.b(SizeKt.k(companion, 10), bodyComposer, 6);
                         // These closing calls must balance the groups and nodes opened for the
                         // column and row, in reverse order of opening.
-                        bodyComposer.H();
-                        bodyComposer.H();
-                        bodyComposer.p();
-                        bodyComposer.H();
-                        bodyComposer.H();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endNode();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            q0.a_2 body = d.b_2.h(restartComposer, -1485784421, new ConfirmContent());
+            kotlin.jvm.functions.Function3 body = d.b_2.h(restartComposer, -1485784421, new ConfirmContent());
             int shifted = dirty >> 6;
             ButtonsKt.TwoButtonDialog(modifier1, body, topButtonText, bottomButtonText, onTopButtonClick,
                     onBottomButtonClick, restartComposer, (dirty & 14) | 48 | (shifted & 896) | (shifted & 7168)
                             | (shifted & 57344) | (shifted & 458752),
                     0);
         }
-        ScopeUpdateScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier1;
             final class ConfirmDialogRestart extends Lambda implements Function2 {
@@ -543,7 +543,7 @@ public final class DialogsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ConfirmDialogRestart());
+            scope.updateScope(new ConfirmDialogRestart());
         }
     }
 
@@ -551,7 +551,7 @@ public final class DialogsKt {
             Function0 onTopButtonClick, Function0 onBottomButtonClick) {
         Intrinsics.d("onTopButtonClick", onTopButtonClick);
         Intrinsics.d("onBottomButtonClick", onBottomButtonClick);
-        ComposerImpl restartComposer = composer.h(1578601255);
+        Composer restartComposer = composer.startRestartGroup(1578601255);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier1;
@@ -560,7 +560,7 @@ public final class DialogsKt {
             modifier1 = modifier;
         } else if ((changed & 14) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
             dirty = changed;
@@ -568,75 +568,75 @@ public final class DialogsKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(onTopButtonClick) ? 32 : 16;
+            dirty |= restartComposer.changed(onTopButtonClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.I(onBottomButtonClick) ? 256 : 128;
+            dirty |= restartComposer.changed(onBottomButtonClick) ? 256 : 128;
         }
         // Three parameter slots: 731 masks their "different" bits, 146 means all are unchanged.
-        if ((dirty & 731) == 146 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion.w;
+                modifier1 = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
-            q0.a_2 content = DialogsComposables.topBottomContent;
-            w0_2 localizationLocal = TraitViews.localizationLocal;
+            kotlin.jvm.functions.Function3 content = DialogsComposables.topBottomContent;
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
             // Button labels are always the localized transfer and cancel strings; callers cannot
             // set them.
-            String topText = ((LocalizationStrings) ((c3_2) restartComposer.C(localizationLocal)).getValue()).getTransfer();
-            String bottomText = ((LocalizationStrings) ((c3_2) restartComposer.C(localizationLocal)).getValue()).getCancel();
+            String topText = ((LocalizationStrings) ((State) restartComposer.consume(localizationLocal)).getValue()).getTransfer();
+            String bottomText = ((LocalizationStrings) ((State) restartComposer.consume(localizationLocal)).getValue()).getCancel();
             // Shifting by 9 moves the two click callbacks from slots 2-3 to slots 5-6.
             int shifted = dirty << 9;
             ButtonsKt.TwoButtonDialog(modifier1, content, topText, bottomText, onTopButtonClick, onBottomButtonClick,
                     restartComposer, (dirty & 14) | 48 | (57344 & shifted) | (shifted & 458752), 0);
         }
-        ScopeUpdateScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Unlike the other composables, restart uses a named class carrying all arguments.
-            scope.a(new TopBottomDialogRestart(changed, defaults, modifier1, onTopButtonClick, onBottomButtonClick));
+            scope.updateScope(new TopBottomDialogRestart(changed, defaults, modifier1, onTopButtonClick, onBottomButtonClick));
         }
     }
 
     public static final void OkButton(Modifier modifier, Function0<Unit> onOkClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.d("onOkClick", onOkClick);
-        ComposerImpl restartComposer = composer.h(835584536);
+        Composer restartComposer = composer.startRestartGroup(835584536);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(onOkClick) ? 32 : 16;
+            dirty |= restartComposer.changed(onOkClick) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
-            w0_2 localizationLocal = TraitViews.localizationLocal;
-            String message = ((LocalizationStrings) ((c3_2) restartComposer.C(localizationLocal)).getValue())
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+            String message = ((LocalizationStrings) ((State) restartComposer.consume(localizationLocal)).getValue())
                     .getMarketplaceLoadingError();
             // The translation map is queried directly by key, not through a typed accessor.
-            Object okText = ((LocalizationStrings) ((c3_2) restartComposer.C(localizationLocal)).getValue()).translations
+            Object okText = ((LocalizationStrings) ((State) restartComposer.consume(localizationLocal)).getValue()).translations
                     .get("common.ok");
             // Falls back to the key itself when no translation exists
             ButtonsKt.MessageDialog(((dirty << 6) & 7168) | (dirty & 14), 0, restartComposer, modifier, message,
                     (String) (okText != null ? okText : "common.ok"), onOkClick);
         }
-        ScopeUpdateScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class OkButtonRestart extends Lambda implements Function2 {
@@ -652,42 +652,42 @@ public final class DialogsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new OkButtonRestart());
+            scope.updateScope(new OkButtonRestart());
         }
     }
 
     public static final void CancelButton(Modifier modifier, Function0<Unit> onCancelClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.d("onCancelClick", onCancelClick);
-        ComposerImpl restartComposer = composer.h(-2118573257);
+        Composer restartComposer = composer.startRestartGroup(-2118573257);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(onCancelClick) ? 32 : 16;
+            dirty |= restartComposer.changed(onCancelClick) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && restartComposer.i()) {
-            restartComposer.D();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             // Same layout as CancelCostButton but with a different icon.
-            q0.a_2 icon = DialogsComposables.cancelButtonIcon;
+            kotlin.jvm.functions.Function3 icon = DialogsComposables.cancelButtonIcon;
             ButtonsKt.IconTextButton(((dirty << 6) & 7168) | ((dirty & 14) | 48), 0, restartComposer, modifier,
-                    ((LocalizationStrings) ((c3_2) restartComposer.C(TraitViews.localizationLocal)).getValue()).getCancel(),
+                    ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue()).getCancel(),
                     onCancelClick, icon);
         }
-        ScopeUpdateScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class CancelButtonRestart extends Lambda implements Function2 {
@@ -703,7 +703,7 @@ public final class DialogsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new CancelButtonRestart());
+            scope.updateScope(new CancelButtonRestart());
         }
     }
 }

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import resources.ComposeResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.asset.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import resources.ComposeResources;
 
 /**

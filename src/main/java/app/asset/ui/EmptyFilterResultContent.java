@@ -3,9 +3,9 @@ package app.asset.ui;
 import androidx.activity.r_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composejoins.ComposeUiNode;
+import composejoins.LayoutNode;
+import platformlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -14,21 +14,21 @@ import app.localization.LocalizationStrings;
 import app.payload.ComposeErrors;
 import app.traits.ui.TraitViews;
 import collections.ParcelIterables;
-import composables.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import core.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import layout.BoxKt;
 import layout.LayoutModifiers;
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import text.TextAlign;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-import units.Density;
+import composejoins.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import util.HashCombiner;
 import util.SneakerUtils;
 
@@ -51,7 +51,7 @@ public final class EmptyFilterResultContent extends Lambda implements Function2 
         } else {
             ComposerKt.Tracer tracer = ComposerKt.TRACER;
             BiasAlignment alignment = Alignment.Companion.Center;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = r_2.m(LayoutModifiers.padding(companion), r_2.g(composer), false, 14);
             // The start calls here and the closing endRestartGroup must stay paired. Removing
             // either side unbalances the composer's group stack.
@@ -62,8 +62,8 @@ public final class EmptyFilterResultContent extends Lambda implements Function2 
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(modifier);
+            LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
+            Function3 materializerOf = LayoutKt.materializerOf(modifier);
             // Node creation requires an Applier. Any other applier ends in a thrown error and no
             // node is built.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -86,7 +86,7 @@ public final class EmptyFilterResultContent extends Lambda implements Function2 
             HashCombiner.materialize(0, materializerOf, g_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -2137368960);
             Modifier widthModifier = SizeModifiers.width(companion, 88, 0.0f, 2);
             // If the key is missing from the strings map, the key itself is shown as the text.
-            Object localizationOrNull = ((LocalizationStrings) ((ComposeState) composer.consume(TraitViews.localizationLocal)).getValue()).strings.get("marketplace.filter.nothingWasFound");
+            Object localizationOrNull = ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).strings.get("marketplace.filter.nothingWasFound");
             String localization = (String) (localizationOrNull != null ? localizationOrNull : "marketplace.filter.nothingWasFound");
             // TextAlign is built from the raw value 3.
             TextAlign textAlign = new TextAlign(3);

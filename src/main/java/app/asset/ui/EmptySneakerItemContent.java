@@ -2,15 +2,15 @@ package app.asset.ui;
 
 import app.inventory.ui2.SellingCardsKt;
 import core.Unit;
-import in.ComposeUtils;
+import androidx.compose.ui.draw.AlphaKt;
 import functions.Function3;
 import graphics.Colors;
 import lambdas.Intrinsics;
 import lambdas.Lambda;
-import layout.ColumnScope;
-import runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Placeholder content inside an empty sneaker item.
@@ -34,10 +34,9 @@ public final class EmptySneakerItemContent extends Lambda implements Function3 {
         } else {
             ComposerKt.Tracer tracer = ComposerKt.TRACER;
             long color = Colors.textColor;
-            int stable = Modifier.STABLE;
             // The modifier gets alpha 0.0f, so the text takes up layout space but is not visible.
             // The text is empty.
-            SellingCardsKt.showSellingText(438, 24, color, 0L, composer, ComposeUtils.withAlpha(Modifier.Companion.INSTANCE, 0.0f), "", null);
+            SellingCardsKt.showSellingText(438, 24, color, 0L, composer, AlphaKt.alpha(Modifier.Companion, 0.0f), "", null);
         }
         return Unit.INSTANCE;
     }

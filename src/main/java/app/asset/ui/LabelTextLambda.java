@@ -1,9 +1,14 @@
 package app.asset.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -31,49 +36,49 @@ public final class LabelTextLambda extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object n) {
-        j0.i_2 composer = (j0.i_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) n).intValue();
         // Skips the body only when the flags masked by 11 equal 2 and the composer allows
         // skipping.
-        if ((intValue & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.b traceMarker = e0.a_5;
-            u.d_2.c top = u.d_2.e;
+            u.d_2$c top = u.d_2.e;
             u0.b_2.a_2 startVertically = u0.a_2.a_3.n;
             String str = this.title;
             int changed = this.changed;
             String str2 = this.label;
             at.a_2<ps.v_2> function0 = this.onClick;
-            composer.u(-483455358);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            androidx.compose.ui.layout.c0_2 columnMeasurePolicy = u.s_2.a(top, startVertically, composer);
-            composer.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = u.s_2.a(top, startVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
             // The column can only be emitted through the layout node applier.
-            if (!(composer.j() instanceof j0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer.z();
-            if (composer.f()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n();
+                composer.useNode();
             }
-            composer.A();
+            composer.disableReusing();
             q0_2.U(composer, columnMeasurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             skippableContent.invoke(androidx.recyclerview.widget.g_2.a(composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer), composer,
                     Integer.valueOf(0));
-            composer.u(2058660585);
-            composer.u(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // changed >> 6 & 0xe moves title's flags into the first slot. Default mask 65022 has
             // only bits 0 and 9 clear, so only str and the g_2 argument are passed explicitly.
             ButtonsKt.uppercaseText(str, null, 0L, 0L, null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composer,

@@ -1,10 +1,10 @@
 package app.asset.ui;
 
-import androidx.compose.material3.SurfaceKt;
+import composejoins.SurfaceKt;
 import core.Unit;
 import functions.Function2;
 import lambdas.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

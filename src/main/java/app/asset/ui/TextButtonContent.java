@@ -2,16 +2,16 @@ package app.asset.ui;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composejoins.ComposeUiNode;
+import composejoins.LayoutNode;
+import platformlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
 import app.errordialog.SizeModifiers;
 import app.payload.ComposeErrors;
 import collections.ParcelIterables;
-import composables.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -19,13 +19,13 @@ import lambdas.Lambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.LayoutModifiers;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-import units.Density;
+import composejoins.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import util.HashCombiner;
 import util.SneakerUtils;
 
@@ -55,7 +55,7 @@ public final class TextButtonContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.Tracer tracer = ComposerKt.TRACER;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier widthModifier = SizeModifiers.width(companion, 24, 0.0f, 2);
             BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
             String str = this.$text;
@@ -70,8 +70,8 @@ public final class TextButtonContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(widthModifier);
+            LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
+            Function3 materializerOf = LayoutKt.materializerOf(widthModifier);
             // Any applier other than Applier ends in a thrown error.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwComposeError();

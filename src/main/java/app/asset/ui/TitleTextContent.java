@@ -3,7 +3,7 @@ package app.asset.ui;
 import core.Unit;
 import functions.Function2;
 import lambdas.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
