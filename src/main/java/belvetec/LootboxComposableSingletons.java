@@ -2,7 +2,7 @@ package belvetec;
 
 import resources.ComposeResources;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambdas; ToggleContent wraps primaryButtonLambda, which wraps

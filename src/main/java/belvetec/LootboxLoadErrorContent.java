@@ -1,14 +1,14 @@
 package belvetec;
 
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -29,23 +29,23 @@ import functions.Function2;
 import helpers.HashCombiner;
 import helpers.SneakerUtils;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
-import runtimeinternal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import composejoins.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Full-screen error view: app logo in the centre and a fixed message near the bottom.
@@ -66,34 +66,34 @@ public final class LootboxLoadErrorContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skips only when the composer allows it and bits 11 report nothing changed; otherwise it
         // draws.
-        if ((changed & 11) != 2 || !composer.i()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxSize(companion);
             // Box holding the logo and the error text
-            composer.u(733328855);
-            c0_2 measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
-            composer.u(-1323940314);
-            Density density = (Density) composer.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-            ComposableLambda content = r_2.b(fillModifier);
+            Function3 content = r_2.b(fillModifier);
             // A layout node can only be emitted into an applier-backed tree; any other tree fails
             // here.
-            if (!(composer.j() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (composer.f()) {
-                composer.l(layoutNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.n();
+                composer.useNode();
             }
-            composer.A();
+            composer.disableReusing();
             // Measure policy, density and layout direction are written to the node before its
             // content is emitted.
             SneakerUtils.set(composer, measurePolicy, f_2.a_2.e_5);
@@ -103,11 +103,11 @@ public final class LootboxLoadErrorContent extends Lambda implements Function2 {
             BiasAlignment center = Alignment.Companion.Center;
             o1_2$a inspectorInfo = o1_2.a_5;
             BoxChildData logoAlignment = new BoxChildData(center);
-            companion.M0(logoAlignment);
+            companion.then(logoAlignment);
             z1_2.a(ComposeResources.painterResource(app.step.client.R.drawable.ic_step_app_logo, composer), null, logoAlignment, 0L, composer, 56, 8);
             BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
             BoxChildData textAlignment = new BoxChildData(bottomCenter);
-            companion.M0(textAlignment);
+            companion.then(textAlignment);
             // Bottom padding of 118 lifts the text off the bottom edge; the 7 marks the other
             // three sides as defaults.
             Modifier modifierWithPadding = ErrorDialogModifiers.withPadding(textAlignment, 0.0f, 0.0f, 0.0f, 118, 7);
@@ -117,6 +117,6 @@ public final class LootboxLoadErrorContent extends Lambda implements Function2 {
             ParcelIterables.endGroups(composer);
             return;
         }
-        composer.D();
+        composer.skipToGroupEnd();
     }
 }

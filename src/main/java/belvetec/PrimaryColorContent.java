@@ -6,12 +6,12 @@ import app.traits.ui.TraitViews;
 
 import functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Surface filled with the theme's primary colour, wrapping the error content.
@@ -30,13 +30,13 @@ public final class PrimaryColorContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !composer.i()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // Passes the error lambda as the content of the surface; 59 marks the other arguments
             // as defaults.
-            f6_2.a(null, null, TraitViews.getThemeColor(com.appsflyer.R.attr.colorPrimary, composer), 0L, null, 0.0f, LootboxComposableSingletons.errorContentLambda, composer, 1572864, 59);
+            f6_2.a(null, null, TraitViews.getThemeColor(com.appsflyer.R.attr.colorPrimary, composer), 0L, null, 0.0f, (kotlin.jvm.functions.Function2) LootboxComposableSingletons.errorContentLambda, composer, 1572864, 59);
             return;
         }
-        composer.D();
+        composer.skipToGroupEnd();
     }
 }

@@ -2,12 +2,12 @@ package belvetec;
 
 import functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.AppThemeKt;
 
@@ -28,12 +28,12 @@ public final class ToggleContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !composer.i()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // 63 leaves all theme flags at their defaults; only the content lambda is supplied.
             AppThemeKt.AppTheme(null, false, false, false, false, false, LootboxComposableSingletons.primaryButtonLambda, composer, 1572864, 63);
             return;
         }
-        composer.D();
+        composer.skipToGroupEnd();
     }
 }

@@ -19,4 +19,11 @@ public final class HashCombiner {
             androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
         i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
+
+    /** Join: the inlined Layout step that runs the modifier materializer and opens the content groups (as i1.a_2.b). */
+    @SuppressWarnings("rawtypes")
+    public static void emit(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+            androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
+        i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+    }
 }

@@ -9,9 +9,9 @@ import bt.Lambda;
 
 import c0.e0;
 
-import d2.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ps.Unit;
 
@@ -31,7 +31,7 @@ public final class SizeChangeListener extends Lambda implements Function1 {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         // Throws when coordinates is null, so sizeState is never updated from a missing layout.
         Intrinsics.d("coordinates", coordinates);
-        e0.b(coordinates.a(), this.sizeState);
+        e0.b(d2.UnitJoins.size(coordinates), this.sizeState);
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.asset.ui;
 
-import androidx.compose.material.IconKt;
+import materialjoins.IconKt;
 import core.Unit;
 import functions.Function2;
 import lambdas.Lambda;
