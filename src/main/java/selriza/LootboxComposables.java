@@ -5,24 +5,24 @@ import androidx.compose.ui.platform.h0_2;
 import app.asset.ui.ButtonsKt;
 import app.errordialog.ErrorDialogModifiers;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.ClickableModifiers;
+import clicks.ClickableModifiers;
 
 import functions.Function0;
 import functions.Function2;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LootboxComposables {
     /**
@@ -33,7 +33,7 @@ public final class LootboxComposables {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("text", text);
         Intrinsics.checkNotNullParameter("onClick", onClick);
-        ComposerImpl composerImpl = composer.h(-1161114456);
+        Composer composerImpl = composer.startRestartGroup(-1161114456);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -43,47 +43,47 @@ public final class LootboxComposables {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.a(isSelected) ? 256 : 128;
+            dirty |= composerImpl.changed(isSelected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.e(selectedColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(selectedColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.e(unselectedColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(unselectedColor) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 32;
         if (enabledDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.a(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.I(onClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(onClick) ? 1048576 : 524288;
         }
         // Skips drawing when no parameter changed since the last composition
-        if ((dirty & 2995931) == 599186 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 2995931) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             // enabled falls back to true only when its default bit 32 is set.
             enabled = enabledDefault != 0 ? true : enabled;
@@ -93,7 +93,7 @@ public final class LootboxComposables {
             // because the colour is chosen here from isSelected.
             LootboxButtonContent(dirty & 14 | dirty & 112 | (dirty >> 12) & 896 | ((dirty >> 3) & 57344), 0, isSelected ? selectedColor : unselectedColor, composerImpl, currentModifier, text, onClick, enabled);
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartEnabled = enabled;
@@ -111,7 +111,7 @@ public final class LootboxComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.a(new LootboxButtonRestart());
+            scopeUpdateScope.updateScope(new LootboxButtonRestart());
         }
     }
 
@@ -120,7 +120,7 @@ public final class LootboxComposables {
      * 7168, enabled 57344.
      */
     public static final void LootboxButtonContent(int changed, int defaults, long color, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
-        ComposerImpl composerImpl = composer.h(-1941903614);
+        Composer composerImpl = composer.startRestartGroup(-1941903614);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -129,7 +129,7 @@ public final class LootboxComposables {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -137,57 +137,57 @@ public final class LootboxComposables {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.I(onClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.e(color) ? 2048 : 1024;
+            dirty |= composerImpl.changed(color) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 16;
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.a(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         // 9362 is the all-unchanged pattern for the five slots under mask 46811.
-        if ((dirty & 46811) == 9362 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             ComposerConstants.ComposerKeys composerKeys = ComposerConstants.keys;
             // Keeps the click wrapper until onClick changes
-            composerImpl.u(1157296644);
-            boolean onClickChanged = composerImpl.I(onClick);
-            Object remembered = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composerImpl.changed(onClick);
+            Object remembered = composerImpl.rememberedValue();
             // A new wrapper is made only on first composition or when onClick differs, so
             // clickable sees a stable lambda.
-            if (onClickChanged || remembered == Composer.Companion.Empty) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnClickWrapper(onClick);
-                composerImpl.I0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Modifier modifierWithDefaults = ErrorDialogModifiers.withDefaults(ClickableModifiers.clickable(currentModifier, enabled, (Function0) remembered, 6), 6);
             long fontSize = h0_2.v(14);
-            FontWeight fontWeight = FontWeight.X;
+            FontWeight fontWeight = v1.w_2.X;
             // Shifting by 3 moves text into slot 14 and color into slot 896 to match the
             // parameters of uppercaseText.
             int shifted = dirty >> 3;
             ButtonsKt.uppercaseText(text, modifierWithDefaults, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680 | shifted & 14 | shifted & 896, 0, 65488);
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new LootboxContentLambda(changed, defaults, color, currentModifier, text, onClick, enabled));
+            scopeUpdateScope.updateScope(new LootboxContentLambda(changed, defaults, color, currentModifier, text, onClick, enabled));
         }
     }
 }
