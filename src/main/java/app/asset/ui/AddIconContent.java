@@ -1,11 +1,11 @@
 package app.asset.ui;
 
-import androidx.compose.material.IconKt;
+import materialjoins.IconKt;
 import core.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import resources.ComposeResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
