@@ -11,7 +11,7 @@ import ps.Unit;
 /**
  * Callback that sends Back to the fragment's action handler.
  */
-public final class BackActionLambda extends LambdaBase implements Function0<Unit> {
+public final class BackActionLambda extends LambdaBase implements Function0 {
 
     public final ShelfFragment fragment;
 

@@ -11,7 +11,7 @@ import ps.Unit;
 /**
  * Callback that sends Dismiss to the fragment's action handler.
  */
-public final class DismissActionLambda extends LambdaBase implements Function0<Unit> {
+public final class DismissActionLambda extends LambdaBase implements Function0 {
 
     public final ShelfFragment fragment;
 

@@ -11,7 +11,7 @@ import ps.Unit;
 /**
  * Callback that sends Refresh to the fragment's action handler.
  */
-public final class RefreshActionLambda extends LambdaBase implements Function0<Unit> {
+public final class RefreshActionLambda extends LambdaBase implements Function0 {
 
     public final ShelfFragment fragment;
 

@@ -11,7 +11,7 @@ import ps.Unit;
 /**
  * Callback that sends Retry to the fragment, for example from an error view.
  */
-public final class RetryActionLambda extends LambdaBase implements Function0<Unit> {
+public final class RetryActionLambda extends LambdaBase implements Function0 {
 
     public final ShelfFragment fragment;
 

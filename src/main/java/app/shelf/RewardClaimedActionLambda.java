@@ -11,7 +11,7 @@ import ps.Unit;
 /**
  * Callback that forwards a reward-claimed click to the fragment as an action.
  */
-public final class RewardClaimedActionLambda extends LambdaBase implements Function0<Unit> {
+public final class RewardClaimedActionLambda extends LambdaBase implements Function0 {
 
     public final ShelfFragment fragment;
 

@@ -11,6 +11,8 @@ import app.step.android.data.remote.models.target.Sneaker;
 public abstract class ShelfAction implements UiAction {
     public static final class Refresh extends ShelfAction {
         public static final Refresh instance = new Refresh();
+        /** The same instance under the name the shelf's callbacks read. */
+        public static final Refresh INSTANCE = instance;
 
         public Refresh() {
         }
@@ -18,12 +20,16 @@ public abstract class ShelfAction implements UiAction {
 
     public static final class RewardClaimed extends ShelfAction {
         public static final RewardClaimed instance = new RewardClaimed();
+        /** The same instance under the name the shelf's callbacks read. */
+        public static final RewardClaimed INSTANCE = instance;
         public RewardClaimed() {
         }
     }
 
     public static final class Dismiss extends ShelfAction {
         public static final Dismiss instance = new Dismiss();
+        /** The same instance under the name the shelf's callbacks read. */
+        public static final Dismiss INSTANCE = instance;
         public Dismiss() {
         }
     }
@@ -98,6 +104,8 @@ public abstract class ShelfAction implements UiAction {
 
     public static final class Back extends ShelfAction {
         public static final Back instance = new Back();
+        /** The same instance under the name the shelf's callbacks read. */
+        public static final Back INSTANCE = instance;
 
         public Back() {
         }
@@ -105,6 +113,8 @@ public abstract class ShelfAction implements UiAction {
 
     public static final class Retry extends ShelfAction {
         public static final Retry instance = new Retry();
+        /** The same instance under the name the shelf's callbacks read. */
+        public static final Retry INSTANCE = instance;
 
         public Retry() {
         }
@@ -112,6 +122,8 @@ public abstract class ShelfAction implements UiAction {
 
     public static final class OpenEnergyDetails extends ShelfAction {
         public static final OpenEnergyDetails instance = new OpenEnergyDetails();
+        /** The same instance under the name the shelf's callbacks read. */
+        public static final OpenEnergyDetails INSTANCE = instance;
 
         public OpenEnergyDetails() {
         }

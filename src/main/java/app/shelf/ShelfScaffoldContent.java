@@ -17,11 +17,11 @@ public final class ShelfScaffoldContent extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j0.i_2 composer = (j0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bits 0–3 of the change flags equal 2 only when nothing changed; a composer that can skip
         // then reuses the previous output.
-        if (((((Number) p2).intValue() & 11) ^ 2) == 0 && composer.i()) {
-            composer.D();
+        if (((((Number) p2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = j0.e0.a_5;
             // Builds the scaffold with defaults for every slot except the content, which is a

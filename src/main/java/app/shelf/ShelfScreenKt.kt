@@ -93,12 +93,12 @@ fun ShelfScreen(
                         )
                         // An empty sheet shows the sold item error with a close action, not a
                         // blank panel.
-                        ShelfSheetContent.ShelfSheetEmpty -> showItemSoldError(
+                        is ShelfSheetContent.ShelfSheetEmpty -> showItemSoldError(
                             onCloseClicked = onCloseBottomSheetClicked
                         )
                         // While loading the sheet draws nothing, and the minimum height above
                         // still keeps it measurable.
-                        ShelfSheetContent.ShelfSheetLoading -> {}
+                        is ShelfSheetContent.ShelfSheetLoading -> {}
                         is ShelfSheetContent.ShelfLanroRio -> {
                             GemSocketsSheet(
                                 sneaker = sheetContent.sneaker,

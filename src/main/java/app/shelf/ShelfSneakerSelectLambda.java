@@ -13,7 +13,7 @@ import ps.Unit;
 /**
  * Click callback that turns a tapped shelf sneaker into an OpenLanroRio action.
  */
-public final class ShelfSneakerSelectLambda extends LambdaBase implements Function1<Sneaker, Unit> {
+public final class ShelfSneakerSelectLambda extends LambdaBase implements Function1 {
 
     public final ShelfFragment fragment;
 

@@ -28,7 +28,7 @@ public abstract class ShelfState implements UiState {
         }
     }
 
-    public static final class Ready extends ShelfState {
+    public static final class Ready extends ShelfState implements ShelfUiState.ShelfUiStateReady {
         public final List<Sneaker> shelfSneakers;
         public final ShelfSheetContent bottomSheetContent;
         public final ModalBottomSheetValue bottomSheetState;
@@ -91,6 +91,22 @@ public abstract class ShelfState implements UiState {
             sb.append(modalBottomSheetValue);
             sb.append(")");
             return sb.toString();
+        }
+
+        /** The ready state under the names ShelfScreen reads (ShelfUiState.ShelfUiStateReady). */
+        @Override
+        public final List<Sneaker> getShelfSneakers() {
+            return shelfSneakers;
+        }
+
+        @Override
+        public final ShelfSheetContent getBottomSheetContent() {
+            return bottomSheetContent;
+        }
+
+        @Override
+        public final ModalBottomSheetValue getBottomSheetState() {
+            return bottomSheetState;
         }
 
         /**

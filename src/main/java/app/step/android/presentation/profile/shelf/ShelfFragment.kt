@@ -84,4 +84,18 @@ class ShelfFragment : HiltBindingFragment<FragmentShelfBinding,
 
     val showBottomSheet: Boolean
         get() = false
+
+    /** Sends [action] to the view model: the call the first commit's shelf callbacks (BackActionLambda, ...) make. */
+    fun onAction(action: ShelfAction) = dispatch(action)
+
+    /**
+     * Opens the choice of the user's sneakers to shelve one: the effect the first commit's
+     * OpenInventorySneakersUpdate sends, with the inventory and the shelf's base stat total. Before the shelf has
+     * loaded there is nothing to choose from.
+     */
+    fun openSneakerChoice() {
+        val model = viewModel.model ?: return
+        onEffect(binding, ShelfEffect.NavigateToSneakerChoice(viewModel.sneakers,
+            model.shelfSneakers.sumOf { it.getBaseStatTotalForEnergyGeneration() }))
+    }
 }

@@ -89,6 +89,9 @@ public class EditPersonalDataTest {
         ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
         app.await(() -> app.texts().contains("English"));
         app.click("Language");
+        // The first commit's language sheet (LanguageScreensKt) lists the languages in a LazyColumn, which composes
+        // its rows only when it is measured.
+        app.await(() -> laidOut(app) && app.texts().contains("de"));
         app.click("de");
         // The app's texts are now the German ones, and the profile names the language chosen.
         app.await(() -> app.texts().contains("Sprache"));

@@ -1,6 +1,13 @@
 package app.step.android.presentation.profile.shelf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -17,10 +24,13 @@ import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
 
-/** Job 3: the shelf shows the user's shelved sneakers, and a sneaker placed on it is shelved on the server and shown. */
+/**
+ * Job 3: from the profile's Shelf row, the first commit's shelf screen (ShelfScaffoldContent, ShelfScreen) shows the
+ * user's shelved sneakers; a shelved sneaker's card opens its details in the sheet, and the add card opens the choice
+ * of the user's sneakers to shelve.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfTest {
-    private static final String SHELVE = "Shelve";
     private static StepServer server;
 
     @BeforeClass
@@ -29,7 +39,6 @@ public class ShelfTest {
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
         server.putText("profileWindow.shelfLabel", "en", "Shelf");
         server.putText("shelfWindow.captionLabel", "en", "My shelf");
-        server.putText("inventorySneakerWindow.shelveButton", "en", SHELVE);
     }
 
     @AfterClass
@@ -38,7 +47,7 @@ public class ShelfTest {
     }
 
     @Test
-    public void showsAndArrangesTheShelf() throws Exception {
+    public void showsTheShelfAndOpensTheSneakerChoice() throws Exception {
         long shelved = server.boxes().giveSneaker(1, 1, 5, 0);
         long other = server.boxes().giveSneaker(2, 2, 3, 0);
         server.sneakers().putOnShelf(shelved);
@@ -51,19 +60,39 @@ public class ShelfTest {
         BottomNavigationView tabs = app.activity.findViewById(R.id.bottom_navigation);
         tabs.setSelectedItemId(R.id.profile_graph);
         app.click("Shelf");
-        app.await(() -> app.texts().contains(otherLabel));
+        // The shelf's grid is lazy: it composes its cards only when it is measured.
+        app.await(() -> laidOut(app) && app.texts().contains(shelvedLabel));
 
         assertEquals(R.id.shelfFragment, app.activity.getNavController().getCurrentDestination().getId());
-        // The shelved sneaker under the caption, then the other sneaker with the button that places it.
+        // Under the caption, the shelved sneaker's card and the add card; the sneaker not on the shelf is not shown.
         List<String> shown = app.texts();
-        assertEquals(shown.indexOf("My shelf") + 1, shown.indexOf(shelvedLabel));
-        assertEquals(SHELVE, shown.get(shown.indexOf(otherLabel) + 1));
-        assertEquals(1, shown.stream().filter(SHELVE::equals).count());
+        assertTrue(shown.toString(), shown.indexOf("My shelf") < shown.indexOf(shelvedLabel));
+        assertEquals(shown.indexOf(shelvedLabel) + 1, shown.indexOf("+"));
+        assertFalse(shown.contains(otherLabel));
 
-        app.click(SHELVE);
-        app.await(() -> !app.texts().contains(SHELVE) && app.texts().contains(otherLabel));
-        assertEquals(List.of(shelved, other), server.sneakers().shelf());
-        shown = app.texts();
-        assertEquals(shown.indexOf(shelvedLabel) + 1, shown.indexOf(otherLabel));
+        // The card opens the sneaker's details in the sheet.
+        app.click(shelvedLabel);
+        app.await(() -> laidOut(app) && app.texts().stream().anyMatch(text -> text.startsWith("gem sockets: ")));
+
+        // The add card opens the choice of the user's sneakers.
+        app.click("+");
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.itemChoiceFragment);
+        app.await(() -> laidOut(app) && app.texts().contains(otherLabel));
+    }
+
+    private static boolean laidOut(SignedInApp app) {
+        measure(app.activity.getWindow().getDecorView());
+        return true;
+    }
+
+    private static void measure(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                measure(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
