@@ -15,7 +15,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -44,6 +48,7 @@ public class ReferralCodeTest {
         server.putText("referral.shareCodeScreen.shareButton", "en", "Share");
         server.putText("common.next", "en", "Next");
         server.putText("referral.profile.enterInviteCodeButton", "en", "Enter a friend's code");
+        server.putText("referral.profile.inviteFriendsButton", "en", "Invite friends");
     }
 
     @AfterClass
@@ -73,7 +78,13 @@ public class ReferralCodeTest {
     @Test
     public void sharesTheOwnCode() throws Exception {
         SignedInApp app = SignedInApp.start(server, "sharer@example.com");
-        openFromProfile(app, R.id.action_profileFragment_to_shareReferralFragment);
+        // The remote config turns the new referral off (its default is on), so the profile's row opens the share
+        // screen: the values the app activated, as a fetch from Firebase would leave them.
+        yp.b_2 config = app.util.e_2.c().b(yp.l_2.class).b("firebase");
+        config.e.c(new zp.e_2(new JSONObject().put("isNewReferralEnabled", "false"), new Date(), new JSONArray(), new JSONObject()));
+        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
+        app.click("Invite friends");
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.shareReferralFragment);
         // The user had no code: the screen has the server create one and shows the server's code.
         app.await(() -> server.user().get("seedReferralCode") != null
                 && app.texts().contains(server.user().get("seedReferralCode")));
@@ -83,13 +94,6 @@ public class ReferralCodeTest {
         Intent share = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(true, share.getStringExtra(Intent.EXTRA_TEXT).contains((String) server.user().get("seedReferralCode")));
-    }
-
-    /** Opens the profile tab, then follows the profile's own [action]. */
-    private static void openFromProfile(SignedInApp app, int action) throws InterruptedException {
-        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
-        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.profileFragment);
-        app.activity.getNavController().navigate(action);
     }
 
     /** Types [text] into the text field of the bottom sheet. */
