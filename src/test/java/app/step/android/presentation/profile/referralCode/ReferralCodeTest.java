@@ -80,8 +80,7 @@ public class ReferralCodeTest {
         SignedInApp app = SignedInApp.start(server, "sharer@example.com");
         // The remote config turns the new referral off (its default is on), so the profile's row opens the share
         // screen: the values the app activated, as a fetch from Firebase would leave them.
-        yp.b_2 config = app.util.e_2.c().b(yp.l_2.class).b("firebase");
-        config.e.c(new zp.e_2(new JSONObject().put("isNewReferralEnabled", "false"), new Date(), new JSONArray(), new JSONObject()));
+        turnNewReferralOff();
         ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
         app.click("Invite friends");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.shareReferralFragment);
@@ -94,6 +93,12 @@ public class ReferralCodeTest {
         Intent share = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(true, share.getStringExtra(Intent.EXTRA_TEXT).contains((String) server.user().get("seedReferralCode")));
+    }
+
+    /** Activates the remote config value isNewReferralEnabled = false, as a fetch from Firebase would. */
+    private static void turnNewReferralOff() throws Exception {
+        yp.b_2 config = app.util.e_2.c().b(yp.l_2.class).b("firebase");
+        config.e.c(new zp.e_2(new JSONObject().put("isNewReferralEnabled", "false"), new Date(), new JSONArray(), new JSONObject()));
     }
 
     /** Types [text] into the text field of the bottom sheet. */
