@@ -17,4 +17,9 @@ public final class w_2 {
             androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
         i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
+
+    /** The encoders' static blocks: the built field descriptor's properties, read-only. */
+    public static java.util.Map<?, ?> g(Object properties) {
+        return java.util.Collections.unmodifiableMap((java.util.Map<?, ?>) properties);
+    }
 }

@@ -16,4 +16,9 @@ public final class HashCombiner {
     public static int mix(Object value, int result, int multiplier) {
         return hash.HashCombiner.combine(value, result, multiplier);
     }
+
+    /** The encoders' static blocks: the built field descriptor's properties, read-only. */
+    public static java.util.Map<?, ?> combine(Object properties) {
+        return java.util.Collections.unmodifiableMap((java.util.Map<?, ?>) properties);
+    }
 }

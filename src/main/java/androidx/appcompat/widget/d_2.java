@@ -14,4 +14,11 @@ public final class d_2 {
         composer.endReplaceableGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** A field descriptor's properties (the encoders' static blocks): the property under its annotation type. */
+    public static java.util.Map<Class<?>, Object> c(Class<?> annotationType, Object property) {
+        java.util.Map<Class<?>, Object> properties = new java.util.HashMap<>();
+        properties.put(annotationType, property);
+        return properties;
+    }
 }

@@ -36,4 +36,9 @@ public final class s7_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The encoders' static blocks: the properties built so far, carried under the next field tag. */
+    public static java.util.Map<Integer, Object> d(Object properties, int tag) {
+        return java.util.Collections.singletonMap(tag, properties);
+    }
 }

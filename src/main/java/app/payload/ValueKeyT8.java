@@ -1,0 +1,5 @@
+package app.payload;
+
+/** The value ProtoEncoderT8 encodes (a value key), declared nowhere in the first commit; the encoder only casts to it. */
+public final class ValueKeyT8 {
+}
