@@ -19,4 +19,21 @@ object LifecycleScopes {
     /** The packed Compose color of an ARGB long (`androidx.compose.ui.graphics.Color(argb).value`). */
     @JvmStatic
     fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Preconditions R8 merged here: 0 <= [index] < [size] (`java.util.Objects.checkIndex`). */
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int): Int = java.util.Objects.checkIndex(index, size)
+
+    /** Preconditions R8 merged here: 0 <= [fromIndex] <= [toIndex] <= [size] (`java.util.Objects.checkFromToIndex`). */
+    @JvmStatic
+    fun checkPositionIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        java.util.Objects.checkFromToIndex(fromIndex, toIndex, size)
+    }
+
+    /** Preconditions R8 merged here: 0 <= [index] <= [size]; returns [index]. */
+    @JvmStatic
+    fun checkPositionIndex(index: Int, size: Int): Int {
+        if (index < 0 || index > size) throw IndexOutOfBoundsException("index ($index) must be in 0..$size")
+        return index
+    }
 }
