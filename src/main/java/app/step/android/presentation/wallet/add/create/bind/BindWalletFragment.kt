@@ -79,4 +79,9 @@ internal class BindWalletFragment :
 	companion object {
 		const val DEFAULT_FLAG = 0
 	}
+
+	/** The pin field's change as BindWalletCodeHandler hands it on (renrizo's decompiled lambda). */
+	fun dispatchEvent(event: BindWalletEvent) {
+		viewModel.postEvent(event)
+	}
 }
