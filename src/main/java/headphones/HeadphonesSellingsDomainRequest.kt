@@ -31,4 +31,11 @@ data class HeadphonesSellingsDomainRequest(
     val maxRank: Long? = null,
     val traitFilterType: TraitFilterType = TraitFilterType.All,
     val sortOrder: String = "lowestPrice",
-)
+) {
+    /**
+     * The call shape of Kotlin's defaults constructor as the decompiled presets (app/presets/SortPresets) write it:
+     * network, take and sort order given, every other field ([defaultsMask]'s bits) at its default.
+     */
+    constructor(network: String, take: Int, sortOrder: String, @Suppress("UNUSED_PARAMETER") defaultsMask: Int) :
+        this(network = network, take = take, sortOrder = sortOrder)
+}

@@ -1,10 +1,10 @@
 package app.presets;
 
 import gems.GemSellingsDomainRequest;
-import app.headphones.request.HeadphonesSellingsDomainRequest;
-import app.lootbox.domain.LootboxSellingsDomainRequest;
+import headphones.HeadphonesSellingsDomainRequest;
+import lootbox.LootboxSellingsDomainRequest;
 import sneakers.SneakerSellingsDomainRequest;
-import headphones4.TallaLinSellingsDomainRequest;
+import headphonebox.TallaLinSellingsDomainRequest;
 import elrerio.CyraRixDomainRequest;
 
 /**
