@@ -38,4 +38,6 @@ interface StatisticsRepository {
      */
     suspend fun clearCachedStatistics()
 
+    /** The name RunService's decompiled coroutines (bi/KillServiceCoroutine, UpdateRunDetailsCoroutine) save a run's statistics by. */
+    suspend fun saveStatistics(statistics: List<DailyStatistics>) = saveSingleDayStatistics(statistics)
 }
