@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Starts the block on the first resume and passes the value through on the second.
-class BlockContinuation(
+internal class BlockContinuation(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     val block: suspend () -> Any?,

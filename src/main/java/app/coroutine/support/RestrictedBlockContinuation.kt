@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // Starts the block on the first resume and passes the value through on the second.
-class RestrictedBlockContinuation(
+internal class RestrictedBlockContinuation(
     completion: Continuation<Any?>,
     val block: suspend () -> Any?,
 ) : RestrictedContinuationImpl(completion) {
