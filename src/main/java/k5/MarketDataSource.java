@@ -4,7 +4,7 @@ import java.util.List;
 
 import ps.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import changes.ApiResponse2;
 import changes.ChangeList;

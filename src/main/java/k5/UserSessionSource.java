@@ -7,7 +7,7 @@ import app.language.LanguageModel;
 
 import ps.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * clearSession and hasSession are synchronous, while logout and isLoggedIn complete through a
