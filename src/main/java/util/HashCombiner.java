@@ -14,4 +14,9 @@ public final class HashCombiner {
     public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater, androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
         i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
+
+    /** The encoders' static blocks: the built field descriptor's properties, read-only. */
+    public static java.util.Map<?, ?> consume(Object properties) {
+        return java.util.Collections.unmodifiableMap((java.util.Map<?, ?>) properties);
+    }
 }
