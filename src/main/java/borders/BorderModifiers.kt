@@ -17,4 +17,13 @@ object BorderModifiers {
     /** Modifier.background(color) with the colour as a packed Long. */
     @JvmStatic
     fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    /** Modifier.border(width, brush, shape), the width in dp as a raw float, in the order the podium passes them. */
+    @JvmStatic
+    fun border(width: Float, modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+        modifier.border(width.dp, brush, shape)
+
+    /** Modifier.background(color, shape) with the colour as a packed Long. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 }

@@ -11,4 +11,8 @@ object SalesConverter {
     fun provideDesignInfo(receiver: SemanticsPropertyReceiver, provider: DesignInfoProvider) {
         receiver.designInfoProvider = provider
     }
+
+    /** provideDesignInfo under the name the podium's semantics block calls. */
+    @JvmStatic
+    fun applyMeasurer(receiver: SemanticsPropertyReceiver, provider: DesignInfoProvider) = provideDesignInfo(receiver, provider)
 }

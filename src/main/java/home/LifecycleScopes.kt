@@ -19,4 +19,12 @@ object LifecycleScopes {
     /** The packed Compose color of an ARGB long (`androidx.compose.ui.graphics.Color(argb).value`). */
     @JvmStatic
     fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    /** [color] under the name the leaderboard rows call it by. */
+    @JvmStatic
+    fun colorOf(argb: Long): Long = color(argb)
+
+    /** [toColorLong] under the name the leaderboard rows call it by. */
+    @JvmStatic
+    fun colorFromArgb(argb: Int): Long = toColorLong(argb)
 }

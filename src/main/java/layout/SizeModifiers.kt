@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -25,4 +26,7 @@ object SizeModifiers {
 
     @JvmStatic
     fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 }

@@ -18,4 +18,18 @@ object PaddingModifiers {
     @JvmStatic
     fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         cc.F(modifier, horizontal, vertical, defaults)
+
+    /** Modifier.padding(start, top, end, bottom), under the leaderboard rows' name. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = cc.H(modifier, start, top, end, bottom, 0)
+
+    /** sidePadding, under the leaderboard rows' name. */
+    @JvmStatic
+    fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        cc.H(modifier, start, top, end, bottom, defaults)
+
+    /** symmetricPadding, under the leaderboard rows' name. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        cc.F(modifier, horizontal, vertical, defaults)
 }

@@ -22,4 +22,9 @@ public final class ComposableLambdaKt {
     public static <T> T composableLambdaInstance(int key, Object block, boolean tracked) {
         return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, true, block);
+    }
 }

@@ -801,4 +801,15 @@ public final class LocalizationStrings {
     public final Map<String, String> getStrings() {
         return this.localizedStrings;
     }
+
+    /** The error title and message the leaderboard's error state shows (LeaderboardScreenKt), by their keys. */
+    public final String errorTitle() {
+        Object obj = this.localizedStrings.get("common.error");
+        return (String) (obj != null ? obj : "common.error");
+    }
+
+    public final String errorMessage() {
+        Object obj = this.localizedStrings.get("common.error.retry");
+        return (String) (obj != null ? obj : "common.error.retry");
+    }
 }

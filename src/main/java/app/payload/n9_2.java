@@ -33,4 +33,9 @@ public final class n9_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Modifier.graphicsLayer(block): the block sets the layer's properties. */
+    public static Modifier m(Modifier modifier, Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -22,4 +22,16 @@ object j_2 {
     @JvmStatic
     fun c(backgroundColor: Long, contentColor: Long): ButtonColors =
         ButtonDefaults.buttonColors(backgroundColor = Color(backgroundColor.toULong()), contentColor = Color(contentColor.toULong()))
+
+    /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor) with colours as raw longs; a default contentColor follows the background. */
+    @Composable
+    @JvmStatic
+    fun a(backgroundColor: Long, contentColor: Long = 0L, disabledBackgroundColor: Long): ButtonColors {
+        val background = Color(backgroundColor.toULong())
+        return ButtonDefaults.buttonColors(
+            backgroundColor = background,
+            contentColor = if (contentColor == 0L) contentColorFor(background) else Color(contentColor.toULong()),
+            disabledBackgroundColor = Color(disabledBackgroundColor.toULong()),
+        )
+    }
 }

@@ -21,4 +21,14 @@ public final class n_2 {
         ButtonKt.Button(onClick, modifier, enabled, null, elevation, shape, border, colors, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /** Button with its interaction source given (null: the default). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape,
+            BorderStroke border, ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, defaults);
+    }
 }

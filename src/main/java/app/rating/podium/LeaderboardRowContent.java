@@ -20,9 +20,9 @@ import app.step.android.feature.leaderboard.domain.LeaderboardType;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import constraints.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraints.ConstraintTags;
-import constraints.LayoutRef;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraints.SemanticsUtils;
 
 import content.ContentStarter;
@@ -31,7 +31,7 @@ import drawing.UninitializedMarker;
 
 import errors.NoWhenBranchMatchedException;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
@@ -58,7 +58,7 @@ import kotlinbase.Unit;
 import kotlininternal.Intrinsics;
 import kotlininternal.LambdaBase;
 
-import lambdas.Materializer;
+import kotlin.jvm.functions.Function3;
 
 import leaderboard.UserRating;
 
@@ -66,34 +66,34 @@ import app.localization.LocalizationStrings;
 
 import paddings.PaddingModifiers;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerConstants;
 import runtime.ComposerConstants.ComposerKeys;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.LocalDensity;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 
 import state.ComposableLambdaKt;
 import state.SnapshotStateKt;
 
-import textstyle.TextAlignment;
+import textstyle.TextStyleType;
 
 import app.traits.ui.TraitViews;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import updatehelpers.UpdaterFactory;
 
@@ -119,7 +119,7 @@ public final class LeaderboardRowContent {
         int changedFlags;
         Intrinsics.checkNotNullParameter("type", type);
         Intrinsics.checkNotNullParameter("userRating", userRating);
-        ComposerImpl composerImpl = composer.startRestartGroup(-828370856);
+        Composer composerImpl = composer.startRestartGroup(-828370856);
         // Bits 1-3 of changed describe type. When they are zero the composer is asked, and the
         // result is recorded as 4 (changed) or 2 (unchanged).
         if ((changed & 14) == 0) {
@@ -137,69 +137,69 @@ public final class LeaderboardRowContent {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerKeys composerKeys = ComposerConstants.keys;
-            Modifier outerBackground = x_2.m(Modifier.Companion.Default, TraitViews.getThemeColor(app.step.client.R.attr.colorLeaderboardBg, composerImpl));
-            int ratingBgAttr = app.step.client.R.attr.ratingBg;
+            Modifier outerBackground = x_2.m(Modifier.Companion, TraitViews.getThemeColor(app.step.client.R.attr.colorBackgroundDark, composerImpl));
+            int ratingBgAttr = app.step.client.R.attr.colorSecondaryBackground;
             // The clip comes after the outer background, so the square outer colour shows behind
             // the 32-corner rounded inner background.
             Modifier clip = UninitializedMarker.clip(outerBackground, Shapes.roundedCorners(32, 32));
             Modifier background = x_2.m(clip, TraitViews.getThemeColor(ratingBgAttr, composerImpl));
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-            Materializer materializeModifier = LayoutKt.materializerOf(background);
+            LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function3 materializeModifier = LayoutKt.materializerOf(background);
             // Node emission needs the standard UI applier. Any other applier means the layout is
             // used outside a UI composition, and that is treated as fatal.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelper.invalidComposition();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and its properties are updated by the setters below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            SneakerUtils.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            SneakerUtils.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            SneakerUtils.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ContentStarter.start(0, materializeModifier, UpdaterFactory.updaterOf(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-            Modifier fillModifier = PaddingKt.fillMaxSize(Modifier.Companion.Default);
+            composerImpl.disableReusing();
+            SneakerUtils.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+            SneakerUtils.set(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
+            SneakerUtils.set(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
+            ContentStarter.start(0, materializeModifier, UpdaterFactory.updaterOf(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
+            Modifier fillModifier = PaddingKt.fillMaxSize(Modifier.Companion);
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
             // Each of these three slots is created once, on the first composition, and then read
             // back on every later recomposition. The order of the slots must stay fixed, because
             // they are matched by position.
-            Object rememberedValue = composerImpl.nextSlot();
-            ComposerEmpty emptyMarker = Composer.Companion.Empty;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ConstraintTags();
-                composerImpl.updateValue(rememberedValue);
+                rememberedValue = new ConstraintTags((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()));
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ConstraintTags constraintTags = (ConstraintTags) rememberedValue;
             composerImpl.startReplaceableGroup(-3687241);
-            Object rememberedValue2 = composerImpl.nextSlot();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ConstraintLayoutScope();
-                composerImpl.updateValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedValue2;
             composerImpl.startReplaceableGroup(-3687241);
-            Object rememberedValue3 = composerImpl.nextSlot();
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The returned measure policy reads the constraint scope. The returned callback forces
             // a new measurement when the constraints built during content composition change.
             Pair subcomposeMeasure = ComposeHelper.subcomposeMeasure(constraintLayoutScope, (MutableState) rememberedValue3, constraintTags, composerImpl);
@@ -238,21 +238,21 @@ public final class LeaderboardRowContent {
                         ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
                         // The revision is captured before reset, so the end of this lambda can
                         // tell whether rebuilding the constraints changed them.
-                        int revision = constraintLayoutScope2.revision;
+                        int revision = constraintLayoutScope2.getHelpersHashCode();
                         constraintLayoutScope2.reset();
                         composer2.startReplaceableGroup(-483455358);
-                        Modifier.Companion companion3 = Modifier.Companion.Default;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
+                        Modifier.Companion companion3 = Modifier.Companion;
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity localDensity = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density2 = (Density) composer2.consume(localDensity);
-                        LocalDensity localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
-                        LocalDensity localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode$a constructor2 = ComposeUiNode.Companion.Constructor;
-                        Materializer materializeModifier2 = LayoutKt.materializerOf(companion3);
+                        LayoutNode$a constructor2 = androidx.compose.ui.node.f_2.a_2.b_4;
+                        Function3 materializeModifier2 = LayoutKt.materializerOf(companion3);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeHelper.invalidComposition();
                             throw null;
@@ -264,25 +264,25 @@ public final class LeaderboardRowContent {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        f_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
                         SneakerUtils.set(composer2, columnMeasurePolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = ComposeUiNode.Companion.SetDensity;
+                        f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
                         SneakerUtils.set(composer2, density2, setDensity);
-                        f_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                        f_2$a_2$b setLayoutDirection = androidx.compose.ui.node.f_2.a_2.f;
                         SneakerUtils.set(composer2, layoutDirection2, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                        f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
                         ContentGroups.start(0, materializeModifier2, g_2.a(composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
                         float horizontalPadding = 12;
                         // Padding is 12 on the start, end and bottom, and 24 on top.
                         Modifier padding = PaddingModifiers.padding(companion3, horizontalPadding, 24, horizontalPadding, horizontalPadding);
                         // Header row: "#", player label and score label
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer2);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density3 = (Density) composer2.consume(localDensity);
                         LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(localLayoutDirection);
                         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(localViewConfiguration);
-                        Materializer materializeModifier3 = LayoutKt.materializerOf(padding);
+                        Function3 materializeModifier3 = LayoutKt.materializerOf(padding);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeHelper.invalidComposition();
                             throw null;
@@ -305,12 +305,12 @@ public final class LeaderboardRowContent {
                         // arguments to fill with default values. Here only the start padding of 16
                         // is applied.
                         Modifier padding2 = PaddingModifiers.paddingDefault(companion3, startPadding, 0.0f, 0.0f, 0.0f, 14);
-                        FontWeight fontWeight = FontWeight.Bold;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         ButtonsKt.uppercaseText("#", padding2, colorOf, h0_2.v(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200118, 0, 65488);
                         CompositionLocal compositionLocal = TraitViews.localizationLocal;
                         // If no localized text exists for the key, the key itself is shown as the
                         // label, so a missing translation never yields null.
-                        Object playerLabel = ((LocalizationStrings) ((ComposeState) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.player");
+                        Object playerLabel = ((LocalizationStrings) ((State) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.player");
                         String str = (String) (playerLabel != null ? playerLabel : "leaderboard.field.player");
                         long colorOf2 = LifecycleScopes.colorOf(4291019715L);
                         // Weight 1 lets the player label take all the space left over, which
@@ -332,19 +332,19 @@ public final class LeaderboardRowContent {
                                     throw new NoWhenBranchMatchedException();
                                 } else {
                                     composer2.startReplaceableGroup(1211021071);
-                                    Object localized = ((LocalizationStrings) ((ComposeState) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.score");
+                                    Object localized = ((LocalizationStrings) ((State) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.score");
                                     label = (String) (localized != null ? localized : "leaderboard.field.score");
                                     composer2.endReplaceableGroup();
                                 }
                             } else {
                                 composer2.startReplaceableGroup(1211020958);
-                                Object localized = ((LocalizationStrings) ((ComposeState) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.scoreDays");
+                                Object localized = ((LocalizationStrings) ((State) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.scoreDays");
                                 label = (String) (localized != null ? localized : "leaderboard.field.scoreDays");
                                 composer2.endReplaceableGroup();
                             }
                         } else {
                             composer2.startReplaceableGroup(1211020838);
-                            Object localized = ((LocalizationStrings) ((ComposeState) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.scoreMinutes");
+                            Object localized = ((LocalizationStrings) ((State) composer2.consume(compositionLocal)).getValue()).localizedStrings.get("leaderboard.field.scoreMinutes");
                             label = (String) (localized != null ? localized : "leaderboard.field.scoreMinutes");
                             composer2.endReplaceableGroup();
                         }
@@ -360,7 +360,7 @@ public final class LeaderboardRowContent {
                         ParcelIterables.Spacer(composer2);
                         // If composing the content changed the constraint scope, the layout is
                         // measured again so the new constraints take effect.
-                        if (constraintLayoutScope2.revision != revision) {
+                        if (constraintLayoutScope2.getHelpersHashCode() != revision) {
                             invalidateMeasure.invoke();
                         }
                     }
@@ -371,12 +371,12 @@ public final class LeaderboardRowContent {
             // constraint layout, box node, and the replaceable groups. The true flag marks the end
             // of the node.
             LayoutKt.MultiMeasureLayout(semantics, ComposableLambdaKt.composableLambda(composerImpl, -819894182, new PlayerRowContent()), measurePolicy, composerImpl, 48, 0);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means nothing read by this function can trigger a restart, so no restart
@@ -409,7 +409,7 @@ public final class LeaderboardRowContent {
         int dirty;
         boolean isHighlighted;
         Intrinsics.checkNotNullParameter("userRating", userRating);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1108221682);
+        Composer composerImpl = composer.startRestartGroup(-1108221682);
         // Bit 1 of defaultMask means userRating was not supplied, so its slot is marked as static
         // (6).
         if ((defaultMask & 1) != 0) {
@@ -437,8 +437,8 @@ public final class LeaderboardRowContent {
                 isHighlighted = false;
             }
             ComposerKeys composerKeys = ComposerConstants.keys;
-            int ratingBgAttr = app.step.client.R.attr.ratingBg;
-            Modifier background = x_2.m(PaddingKt.height(PaddingKt.fillMaxSize(Modifier.Companion.Default), 64), TraitViews.getThemeColor(ratingBgAttr, composerImpl));
+            int ratingBgAttr = app.step.client.R.attr.colorSecondaryBackground;
+            Modifier background = x_2.m(PaddingKt.height(PaddingKt.fillMaxSize(Modifier.Companion), 64), TraitViews.getThemeColor(ratingBgAttr, composerImpl));
             Modifier padding = PaddingModifiers.paddingSymmetric(background, 12, 0.0f, 2);
             Shape shape = Shapes.rounded(16);
             // The tint is drawn inside the 12 symmetric horizontal padding, so it is inset from
@@ -446,29 +446,29 @@ public final class LeaderboardRowContent {
             Modifier background2 = x_2.l(padding, isHighlighted ? LifecycleScopes.colorFromArgb(704238921) : ColorsKt.Transparent, shape);
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
-            Object rememberedValue = composerImpl.nextSlot();
-            ComposerEmpty emptyMarker = Composer.Companion.Empty;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ConstraintTags();
-                composerImpl.updateValue(rememberedValue);
+                rememberedValue = new ConstraintTags((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()));
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ConstraintTags constraintTags = (ConstraintTags) rememberedValue;
             composerImpl.startReplaceableGroup(-3687241);
-            Object rememberedValue2 = composerImpl.nextSlot();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ConstraintLayoutScope();
-                composerImpl.updateValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedValue2;
             composerImpl.startReplaceableGroup(-3687241);
-            Object rememberedValue3 = composerImpl.nextSlot();
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Pair subcomposeMeasure = ComposeHelper.subcomposeMeasure(constraintLayoutScope, (MutableState) rememberedValue3, constraintTags, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) subcomposeMeasure.first;
             Function0 invalidateMeasure = (Function0) subcomposeMeasure.second;
@@ -498,42 +498,42 @@ public final class LeaderboardRowContent {
                         composer2.skipToGroupEnd();
                     } else {
                         ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
-                        int revision = constraintLayoutScope2.revision;
+                        int revision = constraintLayoutScope2.getHelpersHashCode();
                         constraintLayoutScope2.reset();
                         // Four refs are used: the position text, the avatar box, the name, and a
                         // fourth ref created separately for the score.
-                        ConstraintLayoutScope.ConstraintsBuilder createRefs = constraintLayoutScope.createRefs();
-                        LayoutRef layoutRef = createRefs.component1();
-                        LayoutRef layoutRef2 = createRefs.component2();
-                        LayoutRef layoutRef3 = createRefs.component3();
-                        LayoutRef createRef = createRefs.this$0.createRef();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences createRefs = constraintLayoutScope.createRefs();
+                        ConstrainedLayoutReference layoutRef = createRefs.component1();
+                        ConstrainedLayoutReference layoutRef2 = createRefs.component2();
+                        ConstrainedLayoutReference layoutRef3 = createRefs.component3();
+                        ConstrainedLayoutReference createRef = constraintLayoutScope.createRef();
                         String valueOf = String.valueOf(userRating.sequence);
                         long sp = h0_2.v(14);
-                        FontWeight fontWeight = FontWeight.Black;
-                        Modifier.Companion companion3 = Modifier.Companion.Default;
+                        FontWeight fontWeight = FontWeight.Companion.getBlack();
+                        Modifier.Companion companion3 = Modifier.Companion;
                         composer2.startReplaceableGroup(1157296644);
                         boolean refChanged = composer2.changed(layoutRef2);
                         Object remembered = composer2.rememberedValue();
                         // The constraint lambda is recreated only when the avatar ref changes.
                         // Otherwise the remembered instance is reused, so constraints stay stable
                         // across recompositions.
-                        if (refChanged || remembered == Composer.Companion.Empty) {
+                        if (refChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new BarrierStartConstraints(layoutRef2);
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceableGroup();
-                        ButtonsKt.uppercaseText(valueOf, ConstraintLayoutScope.constrainAs(companion3, layoutRef, (Function1) remembered), 0L, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer2, 199680, 3072, 57300);
-                        Modifier constrainAs = ConstraintLayoutScope.constrainAs(companion3, layoutRef2, CenteredTextConstraints.INSTANCE);
+                        ButtonsKt.uppercaseText(valueOf, constraintLayoutScope.constrainAs(companion3, layoutRef, (Function1) remembered), 0L, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer2, 199680, 3072, 57300);
+                        Modifier constrainAs = constraintLayoutScope.constrainAs(companion3, layoutRef2, CenteredTextConstraints.INSTANCE);
                         composer2.startReplaceableGroup(733328855);
-                        Alignment topStart = Alignment.Companion.TopStart;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-                        Materializer materializeModifier = LayoutKt.materializerOf(constrainAs);
+                        LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+                        Function3 materializeModifier = LayoutKt.materializerOf(constrainAs);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeHelper.invalidComposition();
                             throw null;
@@ -545,33 +545,33 @@ public final class LeaderboardRowContent {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        SneakerUtils.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        SneakerUtils.set(composer2, density, ComposeUiNode.Companion.SetDensity);
-                        SneakerUtils.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                        ContentGroups.start(0, materializeModifier, g_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -2137368960);
+                        SneakerUtils.set(composer2, boxMeasurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+                        SneakerUtils.set(composer2, density, androidx.compose.ui.node.f_2.a_2.d_4);
+                        SneakerUtils.set(composer2, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
+                        ContentGroups.start(0, materializeModifier, g_2.a(composer2, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer2), composer2, 2058660585, -2137368960);
                         // The user's name is passed to the icon, clipped to a 36-size circle.
                         ButtonsKt.SelectableIcon(UninitializedMarker.clip(PaddingKt.size(companion3, 36), Shapes.Circle), userRating.name, null, null, null, null, null, null, composer2, 0, 252);
                         ParcelIterables.Spacer(composer2);
                         String str = userRating.imageAsset;
                         long sp2 = h0_2.v(14);
-                        FontWeight fontWeight2 = FontWeight.Bold;
+                        FontWeight fontWeight2 = FontWeight.Companion.getBold();
                         composer2.startReplaceableGroup(511388516);
                         boolean refsChanged = composer2.changed(layoutRef2) | composer2.changed(createRef);
                         Object remembered2 = composer2.rememberedValue();
-                        if (refsChanged || remembered2 == Composer.Companion.Empty) {
+                        if (refsChanged || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new ScoreTextConstraints(layoutRef2, createRef);
                             composer2.updateRememberedValue(remembered2);
                         }
                         composer2.endReplaceableGroup();
                         // Text alignment 5 with maxLines 1 keeps a long value on one line inside
                         // the wrapped width, placed between the avatar and the score.
-                        ButtonsKt.uppercaseText(str, ConstraintLayoutScope.constrainAs(companion3, layoutRef3, (Function1) remembered2), 0L, sp2, null, fontWeight2, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, null, null, composer2, 199680, 3120, 54740);
+                        ButtonsKt.uppercaseText(str, constraintLayoutScope.constrainAs(companion3, layoutRef3, (Function1) remembered2), 0L, sp2, null, fontWeight2, null, 0L, null, new TextStyleType(5), 0L, 2, false, 1, null, null, composer2, 199680, 3120, 54740);
                         // The score is grouped using US separators whatever the device locale, for
                         // example 12345 becomes "12,345".
                         String format = NumberFormat.getNumberInstance(Locale.US).format(Integer.valueOf(userRating.score));
                         long sp3 = h0_2.v(14);
-                        ButtonsKt.uppercaseText(format, ConstraintLayoutScope.constrainAs(companion3, createRef, CountTextConstraints.INSTANCE), 0L, sp3, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, null, null, composer2, 199680, 3072, 57300);
-                        if (constraintLayoutScope2.revision != revision) {
+                        ButtonsKt.uppercaseText(format, constraintLayoutScope.constrainAs(companion3, createRef, CountTextConstraints.INSTANCE), 0L, sp3, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, null, null, composer2, 199680, 3072, 57300);
+                        if (constraintLayoutScope2.getHelpersHashCode() != revision) {
                             invalidateMeasure.invoke();
                         }
                     }
@@ -579,7 +579,7 @@ public final class LeaderboardRowContent {
                 }
             }
             LayoutKt.MultiMeasureLayout(semantics, ComposableLambdaKt.composableLambda(composerImpl, -819894182, new RatingRowContent()), measurePolicy, composerImpl, 48, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

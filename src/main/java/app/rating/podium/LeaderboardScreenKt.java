@@ -1,11 +1,14 @@
 package app.rating.podium;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
@@ -13,7 +16,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -24,13 +27,13 @@ import coroutine.RetryReload;
 
 import leaderboard.UserRating;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
 import j0.o2_2;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -59,8 +62,8 @@ import u.s_2;
 
 import app.asset.ui.ButtonsKt;
 
-import v.k0_2;
-import v.n0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LeaderboardScreenKt {
 
@@ -68,11 +71,11 @@ public final class LeaderboardScreenKt {
      * Draws a pull-to-refresh box holding a header and, from the view model state, a loading,
      * error, empty or list body.
      */
-    public static final void LeaderboardScreen(LeaderboardTypeViewModel viewModel, j0.i_2 composer, int changed) {
+    public static final void LeaderboardScreen(LeaderboardTypeViewModel viewModel, Composer composer, int changed) {
         bt.l_2.d("viewModel", viewModel);
-        j0.j_2 screenComposer = composer.h(-979218368);
+        Composer screenComposer = composer.startRestartGroup(-979218368);
         e0$b traceInfo = e0.a_5;
-        LeaderboardTypeState value = (LeaderboardTypeState) d.a_2.l(viewModel.state, screenComposer).getValue();
+        LeaderboardTypeState value = (LeaderboardTypeState) d.a_2.l(viewModel.getState(), screenComposer).getValue();
         // Refresh runs onRefresh's coroutine in the view model's scope.
         final class RefreshReference extends AdaptedFunctionReference implements Function0 {
             public RefreshReference(Object receiver) {
@@ -91,37 +94,37 @@ public final class LeaderboardScreenKt {
             }
         }
         // Pull-to-refresh state follows isRefreshing and calls the refresh reference on pull.
-        g0.o_2 refreshState = d.a_2.w(value.isRefreshing, new RefreshReference(viewModel), screenComposer);
-        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-        u0.h_2 boxModifier = androidx.compose.material3.v_2.c(q1_2.h(modifier), refreshState);
-        screenComposer.u(733328855);
+        androidx.compose.material.pullrefresh.PullRefreshState refreshState = d.a_2.w(value.isRefreshing, new RefreshReference(viewModel), screenComposer);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier boxModifier = androidx.compose.material3.v_2.c(q1_2.h(modifier), refreshState);
+        screenComposer.startReplaceableGroup(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
         Integer zero = 0;
-        c0_2 boxPolicy = u.k_2.c(topStart, false, screenComposer);
-        screenComposer.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) screenComposer.C(localDensity);
-        d3_2 localLayoutDirection = y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) screenComposer.C(localLayoutDirection);
-        d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) screenComposer.C(localViewConfiguration);
+        MeasurePolicy boxPolicy = u.k_2.c(topStart, false, screenComposer);
+        screenComposer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Density density = (Density) screenComposer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) screenComposer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
         // Node groups only work with the expected applier; any other applier throws here.
-        if (!(screenComposer.a instanceof j0.d_2)) {
+        if (!(screenComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        screenComposer.z();
+        screenComposer.startReusableNode();
         // Inserts a new layout node on the first composition and reuses the existing one on
         // recomposition.
-        if (screenComposer.L) {
-            screenComposer.l(nodeConstructor);
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(nodeConstructor);
         } else {
-            screenComposer.n();
+            screenComposer.useNode();
         }
-        screenComposer.x = false;
+        screenComposer.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         q0_2.U(screenComposer, boxPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -132,34 +135,34 @@ public final class LeaderboardScreenKt {
         androidx.recyclerview.widget.g_2.e(screenComposer, viewConfiguration, setViewConfiguration, screenComposer, boxContent, screenComposer, zero, 2058660585);
         // Opening groups must be closed in reverse order by the matching T(false) and s7_2.f calls
         // further down.
-        screenComposer.u(-2137368960);
-        u0.h_2 columnModifier = q1_2.h(modifier);
-        screenComposer.u(-483455358);
-        c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, screenComposer);
-        screenComposer.u(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) screenComposer.C(localDensity);
-        LayoutDirection columnDirection = (LayoutDirection) screenComposer.C(localLayoutDirection);
-        s2 columnViewConfiguration = (s2) screenComposer.C(localViewConfiguration);
-        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-        if (!(screenComposer.a instanceof j0.d_2)) {
+        screenComposer.startReplaceableGroup(-2137368960);
+        Modifier columnModifier = q1_2.h(modifier);
+        screenComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, screenComposer);
+        screenComposer.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) screenComposer.consume(localDensity);
+        LayoutDirection columnDirection = (LayoutDirection) screenComposer.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        if (!(screenComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        screenComposer.z();
-        if (screenComposer.L) {
-            screenComposer.l(nodeConstructor);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(nodeConstructor);
         } else {
-            screenComposer.n();
+            screenComposer.useNode();
         }
-        screenComposer.x = false;
+        screenComposer.disableReusing();
         q0_2.U(screenComposer, columnPolicy, setMeasurePolicy);
         q0_2.U(screenComposer, columnDensity, setDensity);
         q0_2.U(screenComposer, columnDirection, setLayoutDirection);
         q0_2.U(screenComposer, columnViewConfiguration, setViewConfiguration);
-        screenComposer.c();
-        columnContent.invoke(new o2_2(screenComposer), screenComposer, zero);
-        screenComposer.u(2058660585);
-        screenComposer.u(-1163856341);
+        screenComposer.enableReusing();
+        columnContent.invoke(o2_2.a(screenComposer), screenComposer, zero);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-1163856341);
         float horizontalPadding = 24;
         // Region change passes the selected flag to onChangeRegion's coroutine.
         final class ChangeRegionReference extends AdaptedFunctionReference implements Function1 {
@@ -183,15 +186,15 @@ public final class LeaderboardScreenKt {
         LeaderboardHeaderKt.LeaderboardHeader(value, cc.f_2.H(modifier, horizontalPadding, 8, horizontalPadding, 0.0F, 8), new ChangeRegionReference(viewModel), screenComposer, 8);
         // Order matters: loading wins over error, and error wins over the short-list check.
         if (value.isLoading) {
-            screenComposer.u(-945325460);
+            screenComposer.startReplaceableGroup(-945325460);
             ButtonsKt.showEmptyState(screenComposer, 0);
-            screenComposer.T(false);
+            screenComposer.endReplaceableGroup();
         } else if (value.isError) {
-            screenComposer.u(-945325359);
-            u0.h_2 errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
-            w0_2 localizationLocal = TraitViews.localizationLocal;
-            String title = ((LocalizationStrings) ((c3_2) screenComposer.C(localizationLocal)).getValue()).errorTitle();
-            String message = ((LocalizationStrings) ((c3_2) screenComposer.C(localizationLocal)).getValue()).errorMessage();
+            screenComposer.startReplaceableGroup(-945325359);
+            Modifier errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+            String title = ((LocalizationStrings) ((State) screenComposer.consume(localizationLocal)).getValue()).errorTitle();
+            String message = ((LocalizationStrings) ((State) screenComposer.consume(localizationLocal)).getValue()).errorMessage();
             final class RetryReference extends AdaptedFunctionReference implements Function0 {
                 public RetryReference(Object receiver) {
                     super(0, receiver, LeaderboardTypeViewModel.class, "onClickRetry", "onClickRetry()Lkotlinx/coroutines/Job;", 8);
@@ -209,63 +212,63 @@ public final class LeaderboardScreenKt {
                 }
             }
             RetryReference retry = new RetryReference(viewModel);
-            ButtonsKt.RetryError(48, 0, TraitViews.getThemeColor(app.step.client.R.attr.colorLeaderboardBg, screenComposer), screenComposer, errorModifier, title, message, retry);
-            screenComposer.T(false);
+            ButtonsKt.RetryError(48, 0, TraitViews.getThemeColor(app.step.client.R.attr.colorBackgroundDark, screenComposer), screenComposer, errorModifier, title, message, retry);
+            screenComposer.endReplaceableGroup();
         } else if (value.rating.size() < 3) {
-            screenComposer.u(-945324762);
-            u0.h_2 emptyModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
-            c0_2 centerPolicy = x1_2.a(screenComposer, 733328855, u0.a_2.a_3.e, false, screenComposer, -1323940314);
-            d2.b_2 emptyDensity = (d2.b_2) screenComposer.C(localDensity);
-            LayoutDirection emptyDirection = (LayoutDirection) screenComposer.C(localLayoutDirection);
-            s2 emptyViewConfiguration = (s2) screenComposer.C(localViewConfiguration);
-            q0.a_2 emptyContent = androidx.compose.ui.layout.r_2.b(emptyModifier);
-            if (!(screenComposer.a instanceof j0.d_2)) {
+            screenComposer.startReplaceableGroup(-945324762);
+            Modifier emptyModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
+            MeasurePolicy centerPolicy = x1_2.a(screenComposer, 733328855, u0.a_2.a_3.e, false, screenComposer, -1323940314);
+            Density emptyDensity = (Density) screenComposer.consume(localDensity);
+            LayoutDirection emptyDirection = (LayoutDirection) screenComposer.consume(localLayoutDirection);
+            ViewConfiguration emptyViewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 emptyContent = androidx.compose.ui.layout.r_2.b(emptyModifier);
+            if (!(screenComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            screenComposer.z();
-            if (screenComposer.L) {
-                screenComposer.l(nodeConstructor);
+            screenComposer.startReusableNode();
+            if (screenComposer.getInserting()) {
+                screenComposer.createNode(nodeConstructor);
             } else {
-                screenComposer.n();
+                screenComposer.useNode();
             }
-            screenComposer.x = false;
+            screenComposer.disableReusing();
             q0_2.U(screenComposer, centerPolicy, setMeasurePolicy);
             q0_2.U(screenComposer, emptyDensity, setDensity);
             q0_2.U(screenComposer, emptyDirection, setLayoutDirection);
             q0_2.U(screenComposer, emptyViewConfiguration, setViewConfiguration);
-            screenComposer.c();
-            emptyContent.invoke(new o2_2(screenComposer), screenComposer, zero);
-            screenComposer.u(2058660585);
-            screenComposer.u(-2137368960);
-            Object noItemsText = ((LocalizationStrings) ((c3_2) screenComposer.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("leaderboard.noItems");
+            screenComposer.enableReusing();
+            emptyContent.invoke(o2_2.a(screenComposer), screenComposer, zero);
+            screenComposer.startReplaceableGroup(2058660585);
+            screenComposer.startReplaceableGroup(-2137368960);
+            Object noItemsText = ((LocalizationStrings) ((State) screenComposer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("leaderboard.noItems");
             // Falls back to the lookup key when no translation is present.
             ButtonsKt.uppercaseText((String) (noItemsText != null ? noItemsText : "leaderboard.noItems"), null, 0L, 0L, null, null, null, 0L, null,
                     new a2.g_2(3), 0L, 0, false, 0, null, null, screenComposer, 0, 0, 65022);
             s7_2.f(screenComposer, false, false, true, false);
-            screenComposer.T(false);
+            screenComposer.endReplaceableGroup();
             // Two closes: one for the centred box and one for this branch group.
-            screenComposer.T(false);
+            screenComposer.endReplaceableGroup();
         } else {
-            screenComposer.u(-945324238);
+            screenComposer.startReplaceableGroup(-945324238);
             LeaderboardContent(value, screenComposer, 8);
-            screenComposer.T(false);
+            screenComposer.endReplaceableGroup();
         }
         // Closes the column node and the group opened around it.
         s7_2.f(screenComposer, false, false, true, false);
-        screenComposer.T(false);
+        screenComposer.endReplaceableGroup();
         boolean refreshing = value.isRefreshing;
         u0.b_2 topCenter = u0.a_2.a_3.b;
         o1_2$a inspectorInfo = o1_2.a_5;
         // Pins the refresh indicator to the top centre of the outer box.
         u.j_2 indicatorAlignment = new u.j_2(topCenter);
-        modifier.M0(indicatorAlignment);
+        modifier.then(indicatorAlignment);
         g0.f_2.a(refreshing, refreshState, indicatorAlignment, 0L, 0L, true, screenComposer, 196672, 24);
         s7_2.f(screenComposer, false, false, true, false);
-        screenComposer.T(false);
+        screenComposer.endReplaceableGroup();
         // A null scope means nothing in this composable can restart, so no restart lambda is
         // stored.
-        c2_2 updateScope = screenComposer.W();
+        ScopeUpdateScope updateScope = screenComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 public RestartScreen() {
@@ -274,25 +277,25 @@ public final class LeaderboardScreenKt {
 
                 @Override
                 public final Object invoke(Object o4, Object o5) {
-                    j0.i_2 restartComposer = (j0.i_2) o4;
+                    Composer restartComposer = (Composer) o4;
                     ((Number) o5).intValue();
                     // Recomposes with bit 0 set in changed to mark a forced restart.
                     LeaderboardScreenKt.LeaderboardScreen(viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RestartScreen());
+            updateScope.updateScope(new RestartScreen());
         }
     }
 
     /**
      * Lazy column holding a parallax podium item, a sticky player header, then one row per rating.
      */
-    public static final void LeaderboardContent(LeaderboardTypeState state, j0.i_2 composer, int changed) {
+    public static final void LeaderboardContent(LeaderboardTypeState state, Composer composer, int changed) {
         bt.l_2.d("state", state);
-        j0.j_2 contentComposer = composer.h(468913565);
+        Composer contentComposer = composer.startRestartGroup(468913565);
         e0$b traceInfo = e0.a_5;
-        n0_2 listState = u0_2.g(contentComposer);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, contentComposer, 0, 3);
         // Offset and last scroll offset live outside the item lambdas so they carry over between
         // layer updates.
         Ref.FloatRef offset = new Ref.FloatRef();
@@ -304,21 +307,21 @@ public final class LeaderboardScreenKt {
 
             @Override
             public final Object invoke(Object o) {
-                k0_2 listScope = (k0_2) o;
+                LazyListScope listScope = (LazyListScope) o;
                 bt.l_2.d("$this$LazyColumn", listScope);
-                k0_2.b(listScope, null, d.b_2.i(-1156179319, new LeaderboardItemsContent(state, offset, listState, lastScrollOffset), true), 3);
-                listScope.d(null, null, d.b_2.i(573088230, new StickyHeaderContent(state), true));
+                listScope.item(null, null, d.b_2.i(-1156179319, new LeaderboardItemsContent(state, offset, listState, lastScrollOffset), true));
+                listScope.stickyHeader(null, null, d.b_2.i(573088230, new StickyHeaderContent(state), true));
                 List<UserRating> ratings = state.rating;
                 UserRatingExtractor keyExtractor = UserRatingExtractor.INSTANCE;
                 NoContentTypeKey contentType = NoContentTypeKey.INSTANCE;
                 // Rows are keyed by score, so two ratings with the same score give duplicate keys.
-                listScope.c(ratings.size(), keyExtractor != null ? new IndexedItemMapper(ratings, keyExtractor) : null, new IndexedContentTypeMapper(ratings, contentType),
+                listScope.items(ratings.size(), keyExtractor != null ? new IndexedItemMapper(ratings, keyExtractor) : null, new IndexedContentTypeMapper(ratings, contentType),
                         d.b_2.i(-632812321, new LeaderboardRowsContent(ratings), true));
                 return Unit.INSTANCE;
             }
         }
-        v.e_2.a(q1_2.h(u0.h_2.a_2.w), listState, null, false, null, null, null, false, new ListContent(), contentComposer, 6, 252);
-        c2_2 updateScope = contentComposer.W();
+        v.e_2.a(q1_2.h(Modifier.Companion), listState, null, false, null, null, null, false, new ListContent(), contentComposer, 6, 252);
+        ScopeUpdateScope updateScope = contentComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartContent extends Lambda implements Function2 {
                 public RestartContent() {
@@ -327,13 +330,13 @@ public final class LeaderboardScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    j0.i_2 restartComposer = (j0.i_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     LeaderboardScreenKt.LeaderboardContent(state, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 }

@@ -20,10 +20,10 @@ import borders.BorderModifiers;
 
 import colors.ColorUtils;
 
-import constraints.ConstrainedLayoutReference;
-import constraints.ConstraintLayoutScope;
-import constraints.ImportWalletState;
-import constraints.SalesConverter;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import constraint.ImportWalletState;
+import constraint.SalesConverter;
 
 import core.Pair2;
 import core.Unit;
@@ -34,7 +34,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.GradientBrush;
 
@@ -50,37 +50,37 @@ import java.util.Locale;
 import jvm.LambdaBase;
 import jvm.ParameterChecks;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import layout.BoxPolicies;
 import layout.SizeModifiers;
 
 import leaderboard.UserRating;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerConstants;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import snapshots.ComposableLambdas;
 import snapshots.StateFactory;
 
-import style.TextAlign;
+import a2.g_2;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for a leaderboard podium: one card per rated user, three cards arranged in a row
@@ -99,7 +99,7 @@ public final class RatingPodium {
         ParameterChecks.checkNotNull("borderBrush", borderBrush);
         ParameterChecks.checkNotNull("placeBrush", placeBrush);
         ParameterChecks.checkNotNull("modifier", modifier);
-        ComposerImpl $composer = composer.startRestartGroup(-655234268);
+        Composer $composer = composer.startRestartGroup(-655234268);
         // Record which parameters changed since the last composition
         if ((changed & 0xe) == 0) {
             dirty = ($composer.changed(userRating) ? 4 : 2) | changed;
@@ -137,29 +137,29 @@ public final class RatingPodium {
             // these objects back on every recomposition, so the order must not change.
             $composer.startReplaceableGroup(-270267587);
             $composer.startReplaceableGroup(-3687241);
-            Object $this$rememberedValue$iv = $composer.nextSlot();
-            Composer.Companion.Empty it = Composer.Companion.EMPTY;
+            Object $this$rememberedValue$iv = $composer.rememberedValue();
+            Object it = Composer.Companion.getEmpty();
             if ($this$rememberedValue$iv == it) {
-                $this$rememberedValue$iv = new ImportWalletState();
-                $composer.updateValue($this$rememberedValue$iv);
+                $this$rememberedValue$iv = new ImportWalletState((Density) $composer.consume(y0_2.e_5));
+                $composer.updateRememberedValue($this$rememberedValue$iv);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             final ImportWalletState begin = (ImportWalletState) $this$rememberedValue$iv;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv2 = $composer.nextSlot();
+            Object this_$iv2 = $composer.rememberedValue();
             if (this_$iv2 == it) {
                 this_$iv2 = new ConstraintLayoutScope();
-                $composer.updateValue(this_$iv2);
+                $composer.updateRememberedValue(this_$iv2);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) this_$iv2;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv4 = $composer.nextSlot();
+            Object this_$iv4 = $composer.rememberedValue();
             if (this_$iv4 == it) {
                 this_$iv4 = StateFactory.mutableStateOf(Boolean.FALSE);
-                $composer.updateValue(this_$iv4);
+                $composer.updateRememberedValue(this_$iv4);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // Returns the measure policy and a reset callback. The reset is invoked when the
             // constraint helpers change, so the constraint set is rebuilt.
             Pair2 constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
@@ -183,7 +183,7 @@ public final class RatingPodium {
                         ConstraintLayoutScope layoutScope = scope;
                         // The helpers hash is captured before reset() so that a change in helpers
                         // can be detected after the children have declared their constraints.
-                        int previousHelpersHashCode = layoutScope.helpersHashCode;
+                        int previousHelpersHashCode = layoutScope.getHelpersHashCode();
                         layoutScope.reset();
                         ConstraintLayoutScope this_$iv = scope;
                         int $changed$iv = modifierDirty >> 3 & 0x70 | 8;
@@ -196,12 +196,12 @@ public final class RatingPodium {
                             ConstrainedLayoutReference nameText = references.component3();
                             // A fourth reference is created through the scope because the
                             // destructured references only offer three components.
-                            ConstrainedLayoutReference scoreText = references.this$0.createRef();
-                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                            Modifier constrainAs = ConstraintLayoutScope.constrainAs(companion, image2, CenterConstraints.INSTANCE);
+                            ConstrainedLayoutReference scoreText = this_$iv.createRef();
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier constrainAs = scope.constrainAs(companion, image2, CenterConstraints.INSTANCE);
                             // Image box
                             $composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, $composer2);
+                            MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2);
                             $composer2.startReplaceableGroup(-1323940314);
                             CompositionLocal densityKey = y0_2.e_5;
                             Density density = (Density) $composer2.consume(densityKey);
@@ -211,7 +211,7 @@ public final class RatingPodium {
                             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationKey);
                             androidx.compose.ui.node.f_2.a_5.getClass();
                             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                            ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(constrainAs);
+                            Function3 materializer = androidx.compose.ui.layout.r_2.b(constrainAs);
                             // Nodes can only be inserted through the expected applier. Any other
                             // applier is a composition error, and invalidApplier never returns, so
                             // nothing after it runs.
@@ -239,12 +239,12 @@ public final class RatingPodium {
                             MaterializeSupport.materialize(0, materializer,
                                     androidx.recyclerview.widget.g_2.a($composer2, viewConfiguration, setViewConfiguration, $composer2),
                                     $composer2, 2058660585, -2137368960);
-                            String url = userRating.imageUrl;
+                            String url = userRating.imageAsset;
                             // The image is sized by borderWidth and then clipped to a circle. The
                             // 2-wide border is drawn along that same circle, so it follows the
                             // clipped edge.
                             Modifier imageSize = SizeModifiers.size(companion, borderWidth);
-                            CornerShape circle = Shapes.CIRCLE;
+                            RoundedCornerShape circle = Shapes.CIRCLE;
                             ButtonsKt.RemoteImage(BorderModifiers.border(2, UninitializedMarker.clip(imageSize, circle), borderBrush, circle), url, null, null, null, null, null, null, $composer2,
                                     0, 252);
                             ParcelIterables.endBoxGroups($composer2);
@@ -256,17 +256,17 @@ public final class RatingPodium {
                             // The constraint lambda is remembered and rebuilt only when the image
                             // reference changes. Otherwise a new instance on every pass could look
                             // like a constraint change.
-                            if (imageChanged || it$iv$iv == Composer.Companion.EMPTY) {
+                            if (imageChanged || it$iv$iv == Composer.Companion.getEmpty()) {
                                 it$iv$iv = new BelowConstraints(image2);
                                 $composer2.updateRememberedValue(it$iv$iv);
                             }
                             $composer2.endReplaceableGroup();
-                            Modifier constrainAs2 = ConstraintLayoutScope.constrainAs(placeModifier, numberColumn, (Function1) it$iv$iv);
-                            MeasurePolicy placeMeasurePolicy = o0_2.b($composer2, 733328855, Alignment.Companion.CENTER, false, $composer2, -1323940314);
+                            Modifier constrainAs2 = scope.constrainAs(placeModifier, numberColumn, (Function1) it$iv$iv);
+                            MeasurePolicy placeMeasurePolicy = o0_2.b($composer2, 733328855, Alignment.Companion.getCenter(), false, $composer2, -1323940314);
                             Density placeDensity = (Density) $composer2.consume(densityKey);
                             LayoutDirection placeLayoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionKey);
                             ViewConfiguration placeViewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationKey);
-                            ComposableLambda placeMaterializer = androidx.compose.ui.layout.r_2.b(constrainAs2);
+                            Function3 placeMaterializer = androidx.compose.ui.layout.r_2.b(constrainAs2);
                             if (!($composer2.getApplier() instanceof Applier)) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -284,8 +284,8 @@ public final class RatingPodium {
                             // it to 1 to 3.
                             String number = String.valueOf(place);
                             long v2 = h0_2.v(16);
-                            FontWeight fontWeight = FontWeight.BOLD;
-                            ButtonsKt.Text(number, null, Color.WHITE, v2, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
+                            ButtonsKt.Text(number, null, Color.WHITE, v2, null, fontWeight, null, 0L, null, new g_2(3), 0L, 0, false, 0,
                                     null, null, $composer2, 200064, 0, 64978);
                             ParcelIterables.endBoxGroups($composer2);
                             // Name and score below the image
@@ -294,13 +294,13 @@ public final class RatingPodium {
                             $composer2.startReplaceableGroup(1157296644);
                             boolean imageChanged2 = $composer2.changed(image2);
                             Object it$iv$iv3 = $composer2.rememberedValue();
-                            if (imageChanged2 || it$iv$iv3 == Composer.Companion.EMPTY) {
+                            if (imageChanged2 || it$iv$iv3 == Composer.Companion.getEmpty()) {
                                 it$iv$iv3 = new NumberConstraints(image2);
                                 $composer2.updateRememberedValue(it$iv$iv3);
                             }
                             $composer2.endReplaceableGroup();
-                            ButtonsKt.Text(name2, ConstraintLayoutScope.constrainAs(companion, nameText, (Function1) it$iv$iv3), 0L, v3, null, fontWeight, null, 0L, null,
-                                    new TextAlign(3), 0L, 2, false, 1, null, null, $composer2, 199680, 3120, 54740);
+                            ButtonsKt.Text(name2, scope.constrainAs(companion, nameText, (Function1) it$iv$iv3), 0L, v3, null, fontWeight, null, 0L, null,
+                                    new g_2(3), 0L, 2, false, 1, null, null, $composer2, 199680, 3120, 54740);
                             // Locale.US grouping is fixed, so the score reads the same on every
                             // device. For example, 1234567 is shown as "1,234,567".
                             String score = NumberFormat.getNumberInstance(Locale.US).format(Integer.valueOf(userRating.score));
@@ -311,16 +311,16 @@ public final class RatingPodium {
                             // slot table from one pass to the next.
                             boolean referencesChanged = $composer2.changed(image2) | $composer2.changed(nameText);
                             Object constrainedLayoutReference4 = $composer2.rememberedValue();
-                            if (referencesChanged || constrainedLayoutReference4 == Composer.Companion.EMPTY) {
+                            if (referencesChanged || constrainedLayoutReference4 == Composer.Companion.getEmpty()) {
                                 constrainedLayoutReference4 = new SubtitleConstraints(image2, nameText);
                                 $composer2.updateRememberedValue(constrainedLayoutReference4);
                             }
                             $composer2.endReplaceableGroup();
-                            ButtonsKt.Text(score, ConstraintLayoutScope.constrainAs(companion, scoreText, (Function1) constrainedLayoutReference4), 0L, v4, null, fontWeight, null, 0L, null,
-                                    new TextAlign(3), 0L, 2, false, 1, null, null, $composer2, 199680, 3120, 54740);
+                            ButtonsKt.Text(score, scope.constrainAs(companion, scoreText, (Function1) constrainedLayoutReference4), 0L, v4, null, fontWeight, null, 0L, null,
+                                    new g_2(3), 0L, 2, false, 1, null, null, $composer2, 199680, 3120, 54740);
                         }
                         // Helpers changed: the constraint set has to be rebuilt
-                        if (scope.helpersHashCode != previousHelpersHashCode) {
+                        if (scope.getHelpersHashCode() != previousHelpersHashCode) {
                             reset.invoke();
                         }
                     }
@@ -335,7 +335,7 @@ public final class RatingPodium {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    SemanticsReceiver $this$Semantics = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver $this$Semantics = (SemanticsPropertyReceiver) obj;
                     ParameterChecks.checkNotNull("$this$semantics", $this$Semantics);
                     SalesConverter.applyMeasurer($this$Semantics, begin);
                     return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class RatingPodium {
             // 48 marks the content lambda as stable for the layout call.
             androidx.compose.ui.layout.r_2.a(com.google.android.gms.internal.mlkit_common.x_2.V(modifier, false, new RatingCardSemantics()),
                     ComposableLambdas.composableLambda($composer, -819894182, content), measurePolicy, $composer, 48, 0);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -379,7 +379,7 @@ public final class RatingPodium {
         ParameterChecks.checkNotNull("secondPlace", secondPlace);
         ParameterChecks.checkNotNull("thirdPlace", thirdPlace);
         ParameterChecks.checkNotNull("modifier", modifier);
-        ComposerImpl $composer = composer.startRestartGroup(415463790);
+        Composer $composer = composer.startRestartGroup(415463790);
         // Record which parameters changed since the last composition
         if ((changed & 0xe) == 0) {
             dirty = ($composer.changed(firstPlace) ? 4 : 2) | changed;
@@ -402,29 +402,29 @@ public final class RatingPodium {
             final int modifierDirty = $dirty >> 9 & 0xe;
             $composer.startReplaceableGroup(-270267587);
             $composer.startReplaceableGroup(-3687241);
-            Object $this$rememberedValue$iv = $composer.nextSlot();
-            Composer.Companion.Empty it = Composer.Companion.EMPTY;
+            Object $this$rememberedValue$iv = $composer.rememberedValue();
+            Object it = Composer.Companion.getEmpty();
             if ($this$rememberedValue$iv == it) {
-                $this$rememberedValue$iv = new ImportWalletState();
-                $composer.updateValue($this$rememberedValue$iv);
+                $this$rememberedValue$iv = new ImportWalletState((Density) $composer.consume(y0_2.e_5));
+                $composer.updateRememberedValue($this$rememberedValue$iv);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             final ImportWalletState begin = (ImportWalletState) $this$rememberedValue$iv;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv2 = $composer.nextSlot();
+            Object this_$iv2 = $composer.rememberedValue();
             if (this_$iv2 == it) {
                 this_$iv2 = new ConstraintLayoutScope();
-                $composer.updateValue(this_$iv2);
+                $composer.updateRememberedValue(this_$iv2);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) this_$iv2;
             $composer.startReplaceableGroup(-3687241);
-            Object this_$iv4 = $composer.nextSlot();
+            Object this_$iv4 = $composer.rememberedValue();
             if (this_$iv4 == it) {
                 this_$iv4 = StateFactory.mutableStateOf(Boolean.FALSE);
-                $composer.updateValue(this_$iv4);
+                $composer.updateRememberedValue(this_$iv4);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Pair2 constraintSet = ComposeSupport.rememberMeasurePolicy(scope, (MutableState) this_$iv4, begin, $composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) constraintSet.first;
             final Function0 reset = (Function0) constraintSet.second;
@@ -435,7 +435,7 @@ public final class RatingPodium {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    SemanticsReceiver $this$Semantics = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver $this$Semantics = (SemanticsPropertyReceiver) obj;
                     ParameterChecks.checkNotNull("$this$semantics", $this$Semantics);
                     SalesConverter.applyMeasurer($this$Semantics, begin);
                     return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class RatingPodium {
                         $composer2.skipToGroupEnd();
                     } else {
                         ConstraintLayoutScope layoutScope = scope;
-                        int previousHelpersHashCode = layoutScope.helpersHashCode;
+                        int previousHelpersHashCode = layoutScope.getHelpersHashCode();
                         layoutScope.reset();
                         ConstraintLayoutScope this_$iv = scope;
                         int $changed$iv = modifierDirty >> 3 & 0x70 | 8;
@@ -473,17 +473,17 @@ public final class RatingPodium {
                             firstBorderColors[1] = new Color(firstBorderMiddle);
                             long firstBorderEnd = ColorUtils.color(4291794237L);
                             firstBorderColors[2] = new Color(firstBorderEnd);
-                            GradientBrush firstContainerBrush = Brush.Companion.gradient(CoroutineUtilsHolder.listOf(firstBorderColors));
+                            Brush firstContainerBrush = GradientBrush.gradient(CoroutineUtilsHolder.listOf(firstBorderColors));
                             Color[] firstPlaceColors = new Color[2];
                             long firstPlaceStart = ColorUtils.color(4293572960L);
                             firstPlaceColors[0] = new Color(firstPlaceStart);
                             long firstPlaceEnd = ColorUtils.color(4292255306L);
                             firstPlaceColors[1] = new Color(firstPlaceEnd);
-                            GradientBrush firstPlaceBrush = Brush.Companion.gradient(CoroutineUtilsHolder.listOf(firstPlaceColors));
-                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                            Brush firstPlaceBrush = GradientBrush.gradient(CoroutineUtilsHolder.listOf(firstPlaceColors));
+                            Modifier.Companion companion = Modifier.Companion;
                             // The user's change slot is passed through unchanged in the low bits.
                             // 0x6d80 marks the remaining card arguments as static or unchanged.
-                            RatingPodium.RatingCard(firstPlace2, firstContainerBrush, 129, 1, 30, firstPlaceBrush, ConstraintLayoutScope.constrainAs(companion, firstCard, EdgeConstraints.INSTANCE), $composer2, $dirty & 0xe | 0x6d80);
+                            RatingPodium.RatingCard(firstPlace2, firstContainerBrush, 129, 1, 30, firstPlaceBrush, scope.constrainAs(companion, firstCard, EdgeConstraints.INSTANCE), $composer2, $dirty & 0xe | 0x6d80);
                             // Second place to the left
                             UserRating secondPlace2 = secondPlace;
                             Color[] secondBorderColors = new Color[2];
@@ -491,7 +491,7 @@ public final class RatingPodium {
                             secondBorderColors[0] = new Color(secondBorderStart);
                             long secondBorderEnd = ColorUtils.color(4285673160L);
                             secondBorderColors[1] = new Color(secondBorderEnd);
-                            GradientBrush secondContainerBrush = Brush.Companion.gradient(CoroutineUtilsHolder.listOf(secondBorderColors));
+                            Brush secondContainerBrush = GradientBrush.gradient(CoroutineUtilsHolder.listOf(secondBorderColors));
                             // These sizes are shared by the second and third cards so that the two
                             // side cards match.
                             float cardWidth = 90;
@@ -501,18 +501,18 @@ public final class RatingPodium {
                             secondPlaceColors[0] = new Color(secondPlaceStart);
                             long secondPlaceEnd = ColorUtils.color(4288831963L);
                             secondPlaceColors[1] = new Color(secondPlaceEnd);
-                            GradientBrush secondPlaceBrush = Brush.Companion.gradient(CoroutineUtilsHolder.listOf(secondPlaceColors));
+                            Brush secondPlaceBrush = GradientBrush.gradient(CoroutineUtilsHolder.listOf(secondPlaceColors));
                             $composer2.startReplaceableGroup(1157296644);
                             boolean firstChanged = $composer2.changed(firstCard);
                             Object it$iv$iv$i$iv = $composer2.rememberedValue();
-                            if (firstChanged || it$iv$iv$i$iv == Composer.Companion.EMPTY) {
+                            if (firstChanged || it$iv$iv$i$iv == Composer.Companion.getEmpty()) {
                                 it$iv$iv$i$iv = new TopOffsetConstraints(firstCard);
                                 $composer2.updateRememberedValue(it$iv$iv$i$iv);
                             }
                             $composer2.endReplaceableGroup();
                             // The second user's slot starts at bit 3 of $dirty, so it is shifted
                             // down to position 0 for RatingCard.
-                            RatingPodium.RatingCard(secondPlace2, secondContainerBrush, cardWidth, 2, cornerRadius, secondPlaceBrush, ConstraintLayoutScope.constrainAs(companion, secondCard, (Function1) it$iv$iv$i$iv), $composer2,
+                            RatingPodium.RatingCard(secondPlace2, secondContainerBrush, cardWidth, 2, cornerRadius, secondPlaceBrush, scope.constrainAs(companion, secondCard, (Function1) it$iv$iv$i$iv), $composer2,
                                     $dirty >> 3 & 0xe | 0x6d80);
                             // Third place to the right
                             UserRating thirdPlace2 = thirdPlace;
@@ -521,28 +521,28 @@ public final class RatingPodium {
                             thirdBorderColors[0] = new Color(thirdBorderStart);
                             long thirdBorderEnd = ColorUtils.color(4284251323L);
                             thirdBorderColors[1] = new Color(thirdBorderEnd);
-                            GradientBrush thirdContainerBrush = Brush.Companion.gradient(CoroutineUtilsHolder.listOf(thirdBorderColors));
+                            Brush thirdContainerBrush = GradientBrush.gradient(CoroutineUtilsHolder.listOf(thirdBorderColors));
                             Color[] thirdPlaceColors = new Color[2];
                             long thirdPlaceStart = ColorUtils.color(4286354126L);
                             thirdPlaceColors[0] = new Color(thirdPlaceStart);
                             long thirdPlaceEnd = ColorUtils.color(4285499590L);
                             thirdPlaceColors[1] = new Color(thirdPlaceEnd);
-                            GradientBrush thirdPlaceBrush = Brush.Companion.gradient(CoroutineUtilsHolder.listOf(thirdPlaceColors));
+                            Brush thirdPlaceBrush = GradientBrush.gradient(CoroutineUtilsHolder.listOf(thirdPlaceColors));
                             $composer2.startReplaceableGroup(1157296644);
                             boolean firstChanged2 = $composer2.changed(firstCard);
                             Object it$iv$iv$i$iv2 = $composer2.rememberedValue();
-                            if (firstChanged2 || it$iv$iv$i$iv2 == Composer.Companion.EMPTY) {
+                            if (firstChanged2 || it$iv$iv$i$iv2 == Composer.Companion.getEmpty()) {
                                 it$iv$iv$i$iv2 = new BottomOffsetConstraints(firstCard);
                                 $composer2.updateRememberedValue(it$iv$iv$i$iv2);
                             }
                             $composer2.endReplaceableGroup();
                             // The third user's slot starts at bit 6 of $dirty, so it is shifted
                             // down by 6.
-                            RatingPodium.RatingCard(thirdPlace2, thirdContainerBrush, cardWidth, 3, cornerRadius, thirdPlaceBrush, ConstraintLayoutScope.constrainAs(companion, thirdCard, (Function1) it$iv$iv$i$iv2), $composer2,
+                            RatingPodium.RatingCard(thirdPlace2, thirdContainerBrush, cardWidth, 3, cornerRadius, thirdPlaceBrush, scope.constrainAs(companion, thirdCard, (Function1) it$iv$iv$i$iv2), $composer2,
                                     $dirty >> 6 & 0xe | 0x6d80);
                         }
                         // Helpers changed: the constraint set has to be rebuilt
-                        if (scope.helpersHashCode != previousHelpersHashCode) {
+                        if (scope.getHelpersHashCode() != previousHelpersHashCode) {
                             reset.invoke();
                         }
                     }
@@ -551,7 +551,7 @@ public final class RatingPodium {
             }
             androidx.compose.ui.layout.r_2.a(com.google.android.gms.internal.mlkit_common.x_2.V(modifier, false, new PodiumRowSemantics()),
                     ComposableLambdas.composableLambda($composer, -819894182, new PodiumRowContent()), measurePolicy, $composer, 48, 0);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -579,7 +579,7 @@ public final class RatingPodium {
     public static final void PodiumList(final List<UserRating> rating, final Modifier modifier, Composer composer, final int changed) {
         ParameterChecks.checkNotNull("rating", rating);
         ParameterChecks.checkNotNull("modifier", modifier);
-        ComposerImpl composer2 = composer.startRestartGroup(-938377355);
+        Composer composer2 = composer.startRestartGroup(-938377355);
         ComposerConstants.Keys keys = ComposerConstants.KEYS;
         // The modifier's change slot moves from bit 3 of this call to bit 9 of PodiumRow. The
         // users' slots are left at zero, so PodiumRow checks them itself.

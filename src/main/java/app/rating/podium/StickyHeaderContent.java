@@ -1,4 +1,5 @@
 package app.rating.podium;
+import androidx.compose.runtime.Composer;
 
 import j0.e0;
 import j0.e0$b;
@@ -22,18 +23,18 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o0, Object o1, Object o2) {
-        v.f_2 headerScope = (v.f_2) o0;
-        j0.i_2 composer = (j0.i_2) o1;
+        androidx.compose.foundation.lazy.LazyItemScope headerScope = (androidx.compose.foundation.lazy.LazyItemScope) o0;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         bt.l_2.d("$this$stickyHeader", headerScope);
-        if ((changed & 0x51) == 16 && composer.i()) {
-            composer.D();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b traceInfo = e0.a_5;
             LeaderboardTypeState state = this.state;
             // Reads state.player and state.playerScore from the state captured when the lambda was
             // built.
-            LeaderboardRowContent.PlayerScoreRow(state.player, state.playerScore, composer, 0);
+            LeaderboardRowContent.PlayerScoreRow(state.type, state.myRating, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -53,4 +53,9 @@ public final class x_2 {
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
                 (defaults & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1.0F);
     }
+
+    /** foundation's background modifier in a colour (packed Long) on the given shape. */
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return borders.BorderModifiers.background(modifier, color, shape);
+    }
 }

@@ -1,0 +1,13 @@
+package colors;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Join: invented name the decompiled code uses for Color(long): the packed Color of an ARGB value. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

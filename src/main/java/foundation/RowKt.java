@@ -1,0 +1,16 @@
+// Join: invented name the decompiled screens use for androidx.compose.foundation.layout.RowKt (layout.RowKt).
+package foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
+        return layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+}
