@@ -550,9 +550,9 @@ public final class LeaderboardRowContent {
                         SneakerUtils.set(composer2, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
                         ContentGroups.start(0, materializeModifier, g_2.a(composer2, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer2), composer2, 2058660585, -2137368960);
                         // The user's name is passed to the icon, clipped to a 36-size circle.
-                        ButtonsKt.SelectableIcon(UninitializedMarker.clip(PaddingKt.size(companion3, 36), Shapes.Circle), userRating.name, null, null, null, null, null, null, composer2, 0, 252);
+                        ButtonsKt.SelectableIcon(UninitializedMarker.clip(PaddingKt.size(companion3, 36), Shapes.Circle), userRating.imageAsset, null, null, null, null, null, null, composer2, 0, 252);
                         ParcelIterables.Spacer(composer2);
-                        String str = userRating.imageAsset;
+                        String str = userRating.name;
                         long sp2 = h0_2.v(14);
                         FontWeight fontWeight2 = FontWeight.Companion.getBold();
                         composer2.startReplaceableGroup(511388516);

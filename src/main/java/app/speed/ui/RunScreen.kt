@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import app.asset.ui.Divider
-import app.traits.ui.TraitViews
+import app.traits.ui.LocalizationManager as TraitViews
 
 @Composable
 fun showStepDots(filledCount: Int, isSolid: Boolean, modifier: Modifier = Modifier, totalBlocks: Int = 6) {

@@ -38,7 +38,7 @@ fun drawCoinCurrency(
     value: Double,
     coinCurrency: String,
     modifier: Modifier = Modifier,
-    valueColor: Color = Color.f
+    valueColor: Color = Color.White
 ) {
     val style = MaterialTheme.typography
     Column(
@@ -49,7 +49,7 @@ fun drawCoinCurrency(
         Text(
             text = PriceFormatter.format((value).toFloat()),
             color = valueColor,
-            style = style.b
+            style = style.h6
         )
         Text(
             text = coinCurrency,
@@ -126,7 +126,7 @@ fun drawRunningData(
             Text(
                 text = if (isIndeterminate) (textFocus ?: "") else title,
                 style = if (isIndeterminate) {
-                    smallStyle.copy(color = MaterialTheme.colors.b)
+                    smallStyle.copy(color = MaterialTheme.colors.secondary)
                 } else smallStyle
             )
             Text(
@@ -142,7 +142,7 @@ fun drawRunningData(
                 maxLines = 1,
                 onTextLayout = { textLayoutResult ->
                     // Shrink the font step by step while the text overflows
-                    if (textLayoutResult.d) {
+                    if (textLayoutResult.hasVisualOverflow) {
                         val fs = fontSize.value
                         // Each overflowing layout cuts the size by 10%, e.g. 14sp, 12.6sp,
                         // 11.34sp, and triggers another layout until the text fits.
