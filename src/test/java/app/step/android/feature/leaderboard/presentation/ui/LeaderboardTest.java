@@ -10,6 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.step.android.MainActivity;
 import app.step.android.presentation.home.SignedInApp;
@@ -20,9 +21,10 @@ import stubs.server.StepServer;
 /**
  * The leaderboard tab (on by remote config) shows the first commit's screen: the total-time board's podium, the user's
  * own row under the column header, then every player by place; a board with fewer than three players shows its
- * no-items message.
+ * no-items message. A tall screen holds the whole board without scrolling.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
 public class LeaderboardTest {
 
     private static StepServer server;
