@@ -252,7 +252,7 @@ public final class LeaderboardTypeSelector {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    l1_2 rowScope = (l1_2) scopeArg;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     bt.l_2.d("$this$Button", rowScope);
