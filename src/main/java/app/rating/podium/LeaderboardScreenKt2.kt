@@ -114,7 +114,7 @@ fun LeaderboardScreen(
             modifier = Modifier.fillMaxWidth().fillMaxHeight(),
             state = scrollState,
         ) { page ->
-            LeaderboardTypeScreen(rememberLeaderboardViewModel(LeaderboardType.values()[page]))
+            LeaderboardPage(rememberLeaderboardViewModel(LeaderboardType.values()[page]))
         }
     }
 }

@@ -65,14 +65,8 @@ public final class SignedInApp {
 
     /** Starts the app with home v2 turned on or off by the remote config it fetched; the splash goes on by itself. */
     public static MainActivity start(boolean homeV2) throws Exception {
-        return start(homeV2, false);
-    }
-
-    /** Starts the app with home v2 and the leaderboard tab turned on or off by the remote config it fetched. */
-    public static MainActivity start(boolean homeV2, boolean leaderboard) throws Exception {
         ((yp.l_2) app.util.e_2.c().b(yp.l_2.class)).b("firebase").e.c(new zp.e_2(
-                new JSONObject().put("isHomeV2Enabled", String.valueOf(homeV2)).put("isLeaderboardEnabled", String.valueOf(leaderboard)),
-                new Date(), new JSONArray(), new JSONObject()));
+                new JSONObject().put("isHomeV2Enabled", String.valueOf(homeV2)), new Date(), new JSONArray(), new JSONObject()));
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -10,7 +10,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.step.android.MainActivity;
 import app.step.android.presentation.home.SignedInApp;
@@ -18,13 +17,8 @@ import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
 
-/**
- * The leaderboard tab (on by remote config) shows the first commit's screen: the total-time board's podium, the user's
- * own row under the column header, then every player by place; a board with fewer than three players shows its
- * no-items message. A tall screen holds the whole board without scrolling.
- */
+/** The leaderboard tab ranks the players of the total-time board by score, the user among them, and shows the user's own place first. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class LeaderboardTest {
 
     private static StepServer server;
@@ -35,10 +29,8 @@ public class LeaderboardTest {
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
         server.putText("common.homeScreen.button.startRun", "en", "Start");
         server.putText("leaderboard.field.player", "en", "Player");
-        server.putText("leaderboard.field.scoreMinutes", "en", "Minutes");
+        server.putText("leaderboard.field.score", "en", "Score");
         server.putText("leaderboard.scoreType.totalTime", "en", "Total time");
-        server.putText("leaderboard.scoreType.longestSeries", "en", "Longest series");
-        server.putText("leaderboard.noItems", "en", "Nobody here yet");
     }
 
     @AfterClass
@@ -53,26 +45,17 @@ public class LeaderboardTest {
         server.run().addPlayer(1, "Runner", 1, 400, true);
         server.run().addPlayer(1, "Alice", 1, 500, false);
         server.run().addPlayer(1, "Carol", 1, 100, false);
-        MainActivity activity = SignedInApp.start(false, true);
+        MainActivity activity = SignedInApp.start(false);
         SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
-        activity.binding.bottomNavigation.setSelectedItemId(R.id.leaderboard_graph);
-        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("CAROL"));
-        System.out.println("leaderboard: " + shown);
+        activity.getNavController().navigate(R.id.leaderboard_graph);
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Carol"));
         assertEquals(R.id.leaderboardFragment, activity.getNavController().getCurrentDestination().getId());
-        // The podium: first place in the middle, second and third beside it.
-        int podium = shown.indexOf("Alice");
-        assertTrue(shown.toString(), podium > 0);
-        assertEquals(shown.toString(), List.of("1", "Alice", "500"), shown.subList(podium - 1, podium + 2));
-        assertTrue(shown.toString(), shown.containsAll(List.of("Runner", "400", "Bob", "300")));
-        // Under the column header, the user's own row, then the board by place.
-        int header = shown.indexOf("MINUTES");
+        int header = shown.indexOf("Score");
         assertTrue(shown.toString(), header > 0);
-        assertEquals(shown.toString(), List.of("2", "RUNNER", "400", "1", "ALICE", "500", "2", "RUNNER", "400", "3", "BOB", "300", "4", "CAROL", "100"),
-                shown.subList(header + 1, Math.min(shown.size(), header + 16)));
+        // The board by place, then the user's own row: place, name and score.
+        assertEquals(shown.toString(), List.of("1", "Alice", "500", "2", "Runner", "400", "3", "Bob", "300", "4", "Carol", "100"),
+                shown.subList(header + 1, Math.min(shown.size(), header + 13)));
+        assertEquals(shown.toString(), List.of("2", "Runner", "400"), shown.subList(header + 13, Math.min(shown.size(), header + 16)));
         assertTrue(server.requests().contains("POST /top/players/global"));
-        // The longest-series board has nobody on it: its page says so.
-        SignedInApp.click(activity, "Longest series");
-        shown = SignedInApp.waitFor(activity, texts -> texts.contains("NOBODY HERE YET"));
-        assertTrue(shown.toString(), shown.contains("NOBODY HERE YET"));
     }
 }
