@@ -36,4 +36,12 @@ object LifecycleScopes {
         if (index < 0 || index > size) throw IndexOutOfBoundsException("index ($index) must be in 0..$size")
         return index
     }
+
+    /** [color] under the name the leaderboard rows call it by. */
+    @JvmStatic
+    fun colorOf(argb: Long): Long = color(argb)
+
+    /** [toColorLong] under the name the leaderboard rows call it by. */
+    @JvmStatic
+    fun colorFromArgb(argb: Int): Long = toColorLong(argb)
 }
