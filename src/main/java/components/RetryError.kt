@@ -32,3 +32,9 @@ fun RetryError(modifier: Modifier = Modifier, title: String? = null, onRetryList
 fun RetryError(color: Color, onRetry: () -> Unit, modifier: Modifier = Modifier) {
     KitStatusMessage(modifier, null, null, color.value.toLong(), ICON_RETRY, onRetry)
 }
+
+/** As the inventory names the callback (with an optional [title]). */
+@Composable
+fun RetryError(onReloadClicked: () -> Unit, modifier: Modifier = Modifier, title: String? = null) {
+    KitStatusMessage(modifier, title, null, UNSPECIFIED_COLOR, ICON_RETRY, onReloadClicked)
+}

@@ -22,7 +22,7 @@ public final class LootboxOpenedCallback extends Lambda implements Function1 {
         long longValue = ((Number) obj).longValue();
         // The analytics event is sent before the outer callback runs, so it is recorded even if
         // that callback throws.
-        viewModel.handleAction(
+        viewModel.onAction(
                 new InventoryAction.SendAnalytics(BackendAnalyticsType.LOOTBOX_OPENED.INSTANCE, 2)
         );
         onLootboxOpened.invoke(longValue);
