@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.asset.ui.KitGemCard
 import app.asset.ui.KitItemCard
 import app.localization.LocalizationStrings
 import app.step.android.core.model.domain.HeadphonesModel
@@ -22,6 +21,7 @@ import app.step.android.data.remote.models.welbero.WelbeRo
 import app.step.android.presentation.home.Lootbox
 import app.step.android.presentation.inventory.InventoryGemItem
 import app.step.android.presentation.inventory.InventoryViewModel
+import app.traits.ui.TraitViews
 import sections.GemSection
 import sections.HeadphonesBoxSection
 import sections.HeadphonesSection
@@ -113,7 +113,8 @@ fun InventoryGemGrid(inventoryGems: GemSection, onInventoryGemClick: (InventoryG
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             items(inventoryGems.items, key = { it.id }) { gem ->
-                KitGemCard(gem, false, true, { onInventoryGemClick(gem) }, Modifier)
+                val name = TraitViews.localizationLocal.current.value.localizedStrings[gem.name] ?: gem.name
+                KitItemCard(gem.imageUrl, null, name, "Lv ${gem.level}", false, true, { onInventoryGemClick(gem) }, Modifier)
             }
         }
     }
