@@ -105,7 +105,7 @@ public final class SortFilterKt {
 
 				@Override
 				public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-					l1_2 rowScope = (l1_2) scopeArg;
+					androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
 					Composer itemComposer = (Composer) composerArg;
 					int itemChanged = ((Number) changedArg).intValue();
 					bt.l_2.d("$this$ButtonOutlinedSmallWithContent", rowScope);

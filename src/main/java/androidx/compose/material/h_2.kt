@@ -4,6 +4,8 @@ package androidx.compose.material
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
@@ -19,7 +21,7 @@ object h_2 {
         modifier: Modifier?,
         offset: Long,
         properties: PopupProperties?,
-        content: Function3<ColumnScope, Composer, Int, Any?>,
+        content: Any,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -33,7 +35,11 @@ object h_2 {
                     Float.fromBits((offset ushr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp,
                 ),
                 properties = if (defaults and 16 != 0) PopupProperties(focusable = true) else properties ?: PopupProperties(focusable = true),
-                content = content as @Composable ColumnScope.() -> Unit,
+                // The decompiled callers hand in a ComposableLambda (d.b_2.h), which is not a Function3 at run time.
+                content = {
+                    if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+                    else (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                },
             )
         }
         (menu as Function2<Composer, Int, Any?>).invoke(composer, 0)

@@ -14,13 +14,15 @@ import app.step.client.R
 import compose.setComposeContent
 import inventory.HiltFragmentBase
 import inventory.InventoryAction
+import inventory.InventoryIntent
+import inventory.InventoryScreen
 import inventory.InventoryUiState
 import inventory.NavigationAction
 import mvi.UiStateHolder
 import navigation.NavigationHelper
 
 /**
- * The inventory tab: the user's sneakers, headphones, gems and boxes ([InventoryListScreen] of the
+ * The inventory tab: the user's sneakers, headphones, gems and boxes (the first commit's [InventoryScreen] of the
  * view model's state); opening an item goes to its details screen, a gem's merge or reroll to the merge screen.
  */
 class InventoryFragment :
@@ -37,7 +39,31 @@ class InventoryFragment :
 
     override fun onViewBound(binding: FragmentCommonComposeBinding) {
         binding.composeView.setComposeContent {
-            InventoryListScreen(stateHolder as InventoryViewModel)
+            val viewModel = stateHolder as InventoryViewModel
+            InventoryScreen(
+                viewModel = viewModel,
+                onReloadClicked = { onAction(InventoryAction.RetryInventory.INSTANCE) },
+                onInventoryTabClicked = { onAction(InventoryAction.ChangeInventoryTab(it)) },
+                onFilterBoxesClicked = { viewModel.onIntent(InventoryIntent.BoxesFilterClicked) },
+                onFilterBoxTypeIndexSelected = { onAction(InventoryAction.SelectBoxesFilter(it)) },
+                onLootboxClicked = { onAction(InventoryAction.ShowLootboxDetails(it)) },
+                onOpenLootboxClicked = { onAction(InventoryAction.OpenLootbox(it)) },
+                onSpeedUpLootboxClicked = { onAction(InventoryAction.SpeedUpLootbox(it)) },
+                onSellLootboxClicked = { onAction(InventoryAction.OpenLootboxSellAmountEntry(it)) },
+                onSellLootboxWithPriceClicked = { id, price -> onAction(InventoryAction.OpenLootboxSellConfirmation(id, price)) },
+                onConfirmLootboxSellClicked = { id, price -> onAction(InventoryAction.LootboxSellConfirm(id, price)) },
+                onRevokeLootboxClicked = { onAction(InventoryAction.RevokeLootbox(it)) },
+                onTransferKcalClicked = { onAction(InventoryAction.DismissSellPanel.INSTANCE) },
+                onTransferFitfiClicked = { onAction(InventoryAction.DismissSellPanel.INSTANCE) },
+                onGridGemItemClick = { onAction(InventoryAction.OpenGemDetails(it)) },
+                onSellGemClicked = { onAction(InventoryAction.OpenGemSellAmountEntry(it)) },
+                onMergeGemClicked = { onAction(InventoryAction.OpenGemMerge(it)) },
+                onRerollGemClicked = { onAction(InventoryAction.OpenGemReroll(it)) },
+                onSellGemWithPriceClicked = { id, price -> onAction(InventoryAction.OpenGemSellConfirmation(id, price)) },
+                onRevokeGemClicked = { onAction(InventoryAction.RevokeGem(it)) },
+                onConfirmGemSellClicked = { id, price -> onAction(InventoryAction.GemSellConfirm(id, price)) },
+                onCloseBottomSheetClicked = { onAction(InventoryAction.DismissSellPanel.INSTANCE) },
+            )
         }
     }
 

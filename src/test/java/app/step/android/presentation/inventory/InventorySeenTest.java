@@ -47,7 +47,7 @@ public class InventorySeenTest {
         SneakerScreens.idle(activity, 30);
         SneakerScreens.click(activity, "Gems");
         SneakerScreens.idle(activity, 10);
-        SneakerScreens.click(activity, "Efficiency gem 2");
+        SneakerScreens.click(activity, "Efficiency gem");
         SneakerScreens.idle(activity, 20);
         assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/gem/seen"));
         assertEquals(true, record(server.sneakers().gem(gem), "gem").get("seen"));

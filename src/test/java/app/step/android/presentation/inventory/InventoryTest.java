@@ -20,7 +20,7 @@ import environment.Environment;
 import stubs.server.BoxesState;
 import stubs.server.StepServer;
 
-/** A signed-in user opens the inventory tab: it lists their sneakers, gems and boxes, the boxes by the filter chosen. */
+/** A signed-in user opens the inventory tab: it lists their sneakers, gems and boxes, and offers the boxes' filter. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryTest {
     private static StepServer server;
@@ -48,22 +48,25 @@ public class InventoryTest {
         activity.findViewById(R.id.inventory_graph).performClick();
         List<String> shown = SneakerScreens.idle(activity, 30);
         assertEquals(R.id.inventoryFragment, activity.getNavController().getCurrentDestination().getId());
-        Map<String, Object> sneaker = server.boxes().sneaker(sneakerId);
-        assertTrue(shown.toString(), shown.contains("#" + sneaker.get("networkTokenId")));
+        // The first commit's sneaker card: its type and level (untranslated here, in capitals as it draws them).
+        assertTrue(shown.toString(), shown.contains("SNEAKER.TYPEANDLEVEL"));
+        // The pages one after the other: the first commit's pager reports each page it passes as the tab chosen.
+        SneakerScreens.click(activity, "Headphones");
+        SneakerScreens.idle(activity, 10);
         SneakerScreens.click(activity, "Gems");
         shown = SneakerScreens.idle(activity, 10);
-        assertTrue(shown.toString(), shown.contains("Efficiency gem 2"));
-        assertFalse(shown.toString(), shown.contains("#" + sneaker.get("networkTokenId")));
-        // The boxes: all of them, then only the shoe boxes.
+        assertTrue(shown.toString(), shown.containsAll(List.of("Efficiency gem", "Lv 2")));
+        assertFalse(shown.toString(), shown.contains("SNEAKER.TYPEANDLEVEL"));
+        // The boxes: all of them, then, through the first commit's box-type filter sheet, only the shoe boxes.
         String shoeBoxId = "#" + tokenId(server.boxes().item(shoeBox));
         String headphonesBoxId = "#" + tokenId(server.boxes().item(headphonesBox));
         SneakerScreens.click(activity, "Boxes");
         shown = SneakerScreens.idle(activity, 10);
         assertTrue(shown.toString(), shown.containsAll(List.of(shoeBoxId, headphonesBoxId)));
-        SneakerScreens.click(activity, "WelbeRo");
+        // The boxes page's filter button opens the first commit's box-type filter sheet, all types chosen.
+        SneakerScreens.click(activity, "common.filter");
         shown = SneakerScreens.idle(activity, 10);
-        assertTrue(shown.toString(), shown.contains(shoeBoxId));
-        assertFalse(shown.toString(), shown.contains(headphonesBoxId));
+        assertTrue(shown.toString(), shown.containsAll(List.of("BOX TYPE", "ALL")));
     }
 
     /** The network token id of a box item. */

@@ -55,7 +55,7 @@ public class GemsTest {
         SneakerScreens.idle(activity, 50);
         activity.findViewById(R.id.inventory_graph).performClick();
         SneakerScreens.idle(activity, 30);
-        SneakerScreens.click(activity, "#" + server.boxes().sneaker(dynId).get("networkTokenId"));
+        SneakerScreens.openSneaker(activity, server, dynId);
         SneakerScreens.idle(activity, 40);
         // The empty socket offers the inventory's gem; chosen, it goes into that socket.
         clickSocket(activity, 0);

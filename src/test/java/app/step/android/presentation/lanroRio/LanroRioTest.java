@@ -45,7 +45,7 @@ public class LanroRioTest {
         activity.findViewById(R.id.inventory_graph).performClick();
         SneakerScreens.idle(activity, 30);
         Map<String, Object> stored = server.boxes().sneaker(dynId);
-        SneakerScreens.click(activity, "#" + stored.get("networkTokenId"));
+        SneakerScreens.openSneaker(activity, server, dynId);
         List<String> shown = SneakerScreens.idle(activity, 40);
         assertEquals(R.id.lanroRioFragment, activity.getNavController().getCurrentDestination().getId());
         for (String stat : new String[]{"Efficiency", "Comfort", "Resilience", "Luck"}) {

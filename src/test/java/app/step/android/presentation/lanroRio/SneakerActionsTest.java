@@ -40,7 +40,7 @@ public class SneakerActionsTest {
         SneakerScreens.idle(activity, 50);
         activity.findViewById(R.id.inventory_graph).performClick();
         SneakerScreens.idle(activity, 30);
-        SneakerScreens.click(activity, "#" + server.boxes().sneaker(dynId).get("networkTokenId"));
+        SneakerScreens.openSneaker(activity, server, dynId);
         SneakerScreens.idle(activity, 40);
         assertEquals(R.id.lanroRioFragment, activity.getNavController().getCurrentDestination().getId());
         return activity;
@@ -86,7 +86,7 @@ public class SneakerActionsTest {
         assertTrue(server.requests().contains("POST /game/1/sneaker/speedUpLevelUp"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         SneakerScreens.idle(activity, 20);
-        SneakerScreens.click(activity, "#" + server.boxes().sneaker(dynId).get("networkTokenId"));
+        SneakerScreens.openSneaker(activity, server, dynId);
         shown = SneakerScreens.idle(activity, 40);
         assertEquals(6, ((Number) server.boxes().sneaker(dynId).get("level")).intValue());
         assertEquals(null, server.boxes().sneaker(dynId).get("levelUpTimestamp"));

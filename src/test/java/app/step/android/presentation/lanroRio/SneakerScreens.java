@@ -74,7 +74,14 @@ public final class SneakerScreens {
     /** Runs the main looper for [rounds] tenths of a second, then returns the texts the screen shows, in order. */
     public static List<String> idle(MainActivity activity, int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // A tenth of a second in frames, each laying the composed screens out as a device's frame would (lazy
+            // lists and pagers move only then).
+            for (int frame = 0; frame < 6; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                    ((RootForTest) root).measureAndLayoutForTest();
+                }
+            }
             Thread.sleep(20);
         }
         List<String> shown = new ArrayList<>();
@@ -100,9 +107,54 @@ public final class SneakerScreens {
         throw new AssertionError("Nothing clickable shows " + text);
     }
 
+    /**
+     * Opens the details of the user's sneaker [dynId] from the inventory's sneakers page. The first commit's sneaker
+     * cards show no token id, so the card is found by the sneaker's place in the user's list (the server lists the
+     * sneakers by id): the grid is scrolled to it and the card in its place clicked.
+     */
+    public static void openSneaker(MainActivity activity, StepServer server, long dynId) throws InterruptedException {
+        int index = 0;
+        for (long id = 0; id < dynId; id++) {
+            if (server.boxes().sneaker(id) != null) {
+                index++;
+            }
+        }
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollToIndex(), () -> null);
+            if (scroll != null) {
+                scroll.getAction().invoke(index);
+                break;
+            }
+        }
+        idle(activity, 10);
+        List<SemanticsNode> cards = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals("SNEAKER.TYPEANDLEVEL"))
+                    && node.getBoundsInRoot().getTop() >= 0) {
+                cards.add(node);
+            }
+        }
+        cards.sort((a, b) -> a.getBoundsInRoot().getTop() != b.getBoundsInRoot().getTop()
+                ? Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop())
+                : Float.compare(a.getBoundsInRoot().getLeft(), b.getBoundsInRoot().getLeft()));
+        // Scrolled to, the sneaker's row is the first one shown; two cards a row.
+        SemanticsNode card = cards.get(Math.min(index % 2, cards.size() - 1));
+        for (SemanticsNode n = card; n != null; n = n.getParent()) {
+            AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null) {
+                action.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("The sneaker card is not clickable");
+    }
+
     private static List<SemanticsNode> nodes(MainActivity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            ((RootForTest) root).measureAndLayoutForTest();
             all(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         return nodes;
@@ -135,6 +187,8 @@ public final class SneakerScreens {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof RootForTest) {
+            // Lazy lists compose their items when measured: measure first, as the other screens' helpers do.
+            ((RootForTest) view).measureAndLayoutForTest();
             List<SemanticsNode> nodes = new ArrayList<>();
             all(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
             for (SemanticsNode node : nodes) {

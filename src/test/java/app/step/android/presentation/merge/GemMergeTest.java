@@ -48,7 +48,7 @@ public class GemMergeTest {
         long kind = (Long) server.sneakers().gem(one).get("staticItemId");
         SignedInApp app = SignedInApp.start(server, "gems" + other + "@example.com");
         // Both gems are listed alike; the window names the one opened, and its merge button opens the merge screen.
-        long first = openFromGemWindow(app, "gem.name.efficiency 2", "common.merge", one, other);
+        long first = openFromGemWindow(app, "gem.name.efficiency", "common.merge", one, other);
         long second = first == one ? other : one;
         chooseSecond(app, first, second);
         app.click("gemRerollWindow.title");
@@ -68,7 +68,7 @@ public class GemMergeTest {
         long kind = (Long) server.sneakers().gem(first).get("staticItemId");
         SignedInApp app = SignedInApp.start(server, "gems" + second + "@example.com");
         // The gem window's reroll button (reroll is on in the remote config defaults) opens the merge screen to reroll.
-        openFromGemWindow(app, "gem.name.efficiency 3", "gemRerollWindow.button.reroll", first, first);
+        openFromGemWindow(app, "gem.name.efficiency", "gemRerollWindow.button.reroll", first, first);
         chooseSecond(app, first, second);
         app.click("gemRerollWindow.button.reroll");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.mergeFragment);

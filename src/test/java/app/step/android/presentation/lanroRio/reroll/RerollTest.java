@@ -47,7 +47,7 @@ public class RerollTest {
         // The sneaker's details, from the inventory tab; their reroll action opens the reroll screen.
         activity.findViewById(app.step.client.R.id.inventory_graph).performClick();
         SneakerScreens.idle(activity, 30);
-        SneakerScreens.click(activity, "#" + server.boxes().sneaker(dynId).get("networkTokenId"));
+        SneakerScreens.openSneaker(activity, server, dynId);
         SneakerScreens.idle(activity, 40);
         SneakerScreens.click(activity, "reroll.details.action.title");
         SneakerScreens.idle(activity, 20);
