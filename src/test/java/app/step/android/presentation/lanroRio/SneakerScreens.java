@@ -109,25 +109,59 @@ public final class SneakerScreens {
 
     /**
      * Opens the details of the user's sneaker [dynId] from the inventory's sneakers page. The first commit's sneaker
-     * cards show no token id, so the card is found by the sneaker's place in the user's list (the server lists the
-     * sneakers by id): the grid is scrolled to it and the card in its place clicked.
+     * cards show no token id, so each card is tried in turn (the grid scrolled to each place) until the details
+     * opened are [dynId]'s; a wrong one is left with back.
      */
     public static void openSneaker(MainActivity activity, StepServer server, long dynId) throws InterruptedException {
-        int index = 0;
-        for (long id = 0; id < dynId; id++) {
+        int owned = 0;
+        for (long id = 0; id <= dynId + 1000; id++) {
             if (server.boxes().sneaker(id) != null) {
-                index++;
+                owned++;
             }
         }
+        for (int place = 0; place < owned; place++) {
+            for (int card = 0; card < 6; card++) {
+                scrollTo(activity, place);
+                List<SemanticsNode> cards = sneakerCards(activity);
+                if (card >= cards.size()) {
+                    break;
+                }
+                clickNode(cards.get(card));
+                idle(activity, 20);
+                androidx.navigation.NavBackStackEntry entry = activity.getNavController().getCurrentBackStackEntry();
+                if (entry != null && entry.getDestination().getId() == app.step.client.R.id.lanroRioFragment) {
+                    android.os.Bundle args = entry.getArguments();
+                    Object sneaker = args == null ? null : args.get("sneaker");
+                    if (sneaker instanceof app.step.android.data.remote.models.target.Sneaker
+                            && ((app.step.android.data.remote.models.target.Sneaker) sneaker).getDynamicId() == dynId) {
+                        return;
+                    }
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    idle(activity, 20);
+                }
+            }
+        }
+        throw new AssertionError("No sneaker card opens " + dynId);
+    }
+
+    /** Scrolls the sneakers grid (the last scrollable list shown: the tab row and the pager come first) to [index]. */
+    private static void scrollTo(MainActivity activity, int index) throws InterruptedException {
+        AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> last = null;
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollToIndex(), () -> null);
             if (scroll != null) {
-                scroll.getAction().invoke(index);
-                break;
+                last = scroll;
             }
         }
-        idle(activity, 10);
+        if (last != null) {
+            last.getAction().invoke(index);
+        }
+        idle(activity, 5);
+    }
+
+    /** The sneaker cards shown (by the type-and-level line the first commit's card draws), top to bottom, left to right. */
+    private static List<SemanticsNode> sneakerCards(MainActivity activity) {
         List<SemanticsNode> cards = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
@@ -139,8 +173,10 @@ public final class SneakerScreens {
         cards.sort((a, b) -> a.getBoundsInRoot().getTop() != b.getBoundsInRoot().getTop()
                 ? Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop())
                 : Float.compare(a.getBoundsInRoot().getLeft(), b.getBoundsInRoot().getLeft()));
-        // Scrolled to, the sneaker's row is the first one shown; two cards a row.
-        SemanticsNode card = cards.get(Math.min(index % 2, cards.size() - 1));
+        return cards;
+    }
+
+    private static void clickNode(SemanticsNode card) {
         for (SemanticsNode n = card; n != null; n = n.getParent()) {
             AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (action != null) {
