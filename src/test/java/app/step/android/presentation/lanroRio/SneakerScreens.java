@@ -74,7 +74,14 @@ public final class SneakerScreens {
     /** Runs the main looper for [rounds] tenths of a second, then returns the texts the screen shows, in order. */
     public static List<String> idle(MainActivity activity, int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // A tenth of a second in frames, each laying the composed screens out as a device's frame would (lazy
+            // lists and pagers move only then).
+            for (int frame = 0; frame < 6; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                    ((RootForTest) root).measureAndLayoutForTest();
+                }
+            }
             Thread.sleep(20);
         }
         List<String> shown = new ArrayList<>();
@@ -100,9 +107,90 @@ public final class SneakerScreens {
         throw new AssertionError("Nothing clickable shows " + text);
     }
 
+    /**
+     * Opens the details of the user's sneaker [dynId] from the inventory's sneakers page. The first commit's sneaker
+     * cards show no token id, so each card is tried in turn (the grid scrolled to each place) until the details
+     * opened are [dynId]'s; a wrong one is left with back.
+     */
+    public static void openSneaker(MainActivity activity, StepServer server, long dynId) throws InterruptedException {
+        int owned = 0;
+        for (long id = 0; id <= dynId + 1000; id++) {
+            if (server.boxes().sneaker(id) != null) {
+                owned++;
+            }
+        }
+        for (int place = 0; place < owned; place++) {
+            for (int card = 0; card < 6; card++) {
+                scrollTo(activity, place);
+                List<SemanticsNode> cards = sneakerCards(activity);
+                if (card >= cards.size()) {
+                    break;
+                }
+                clickNode(cards.get(card));
+                idle(activity, 20);
+                androidx.navigation.NavBackStackEntry entry = activity.getNavController().getCurrentBackStackEntry();
+                if (entry != null && entry.getDestination().getId() == app.step.client.R.id.lanroRioFragment) {
+                    android.os.Bundle args = entry.getArguments();
+                    Object sneaker = args == null ? null : args.get("sneaker");
+                    if (sneaker instanceof app.step.android.data.remote.models.target.Sneaker
+                            && ((app.step.android.data.remote.models.target.Sneaker) sneaker).getDynamicId() == dynId) {
+                        return;
+                    }
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    idle(activity, 20);
+                }
+            }
+        }
+        throw new AssertionError("No sneaker card opens " + dynId);
+    }
+
+    /** Scrolls the sneakers grid (the last scrollable list shown: the tab row and the pager come first) to [index]. */
+    private static void scrollTo(MainActivity activity, int index) throws InterruptedException {
+        AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> last = null;
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollToIndex(), () -> null);
+            if (scroll != null) {
+                last = scroll;
+            }
+        }
+        if (last != null) {
+            last.getAction().invoke(index);
+        }
+        idle(activity, 5);
+    }
+
+    /** The sneaker cards shown (by the type-and-level line the first commit's card draws), top to bottom, left to right. */
+    private static List<SemanticsNode> sneakerCards(MainActivity activity) {
+        List<SemanticsNode> cards = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals("SNEAKER.TYPEANDLEVEL"))
+                    && node.getBoundsInRoot().getTop() >= 0) {
+                cards.add(node);
+            }
+        }
+        cards.sort((a, b) -> a.getBoundsInRoot().getTop() != b.getBoundsInRoot().getTop()
+                ? Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop())
+                : Float.compare(a.getBoundsInRoot().getLeft(), b.getBoundsInRoot().getLeft()));
+        return cards;
+    }
+
+    private static void clickNode(SemanticsNode card) {
+        for (SemanticsNode n = card; n != null; n = n.getParent()) {
+            AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null) {
+                action.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("The sneaker card is not clickable");
+    }
+
     private static List<SemanticsNode> nodes(MainActivity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            ((RootForTest) root).measureAndLayoutForTest();
             all(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         return nodes;
@@ -135,6 +223,8 @@ public final class SneakerScreens {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof RootForTest) {
+            // Lazy lists compose their items when measured: measure first, as the other screens' helpers do.
+            ((RootForTest) view).measureAndLayoutForTest();
             List<SemanticsNode> nodes = new ArrayList<>();
             all(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
             for (SemanticsNode node : nodes) {
