@@ -40,4 +40,19 @@ object c_2 {
     /** A decimal figure with two decimals at most (PriceFormatter.formatDistance). */
     @JvmStatic
     fun S(value: Double): String = PriceFormatter.formatDistance(value.toFloat())
+
+    /**
+     * The PelleVia banner of the gem merge screen (app/step/merge/MergeScreens; app.gem.cards.PelleViaBanner, declared
+     * nowhere, whose card body app/gem/ui/PelleViaCard does not compile yet): the "go to PelleVia" button.
+     */
+    @JvmStatic
+    @Composable
+    fun i(modifier: Modifier? = null, onClick: Function0<*>) {
+        val strings = app.traits.ui.TraitViews.localizationLocal.current.value.localizedStrings
+        app.asset.ui.KitButton(
+            strings["gem.pelleVia.goTo"] ?: "gem.pelleVia.goTo", { onClick() }, modifier ?: Modifier,
+            app.asset.ui.BUTTON_OUTLINED, false, 0L, app.asset.ui.UNSPECIFIED_COLOR, app.asset.ui.UNSPECIFIED_COLOR,
+            app.asset.ui.UNSPECIFIED_COLOR, Float.NaN, Float.NaN, 1,
+        )
+    }
 }

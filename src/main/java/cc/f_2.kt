@@ -31,3 +31,6 @@ fun J(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
 
 fun g(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
     PaddingValues(start = dp(start, mask, 1), top = dp(top, mask, 2), end = dp(end, mask, 4), bottom = dp(bottom, mask, 8))
+
+/** IntOffset(x, y) as its packed Long (x in the high 32 bits), as app.errordialog.f_2.e. */
+fun e(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)

@@ -44,5 +44,9 @@ public final class a_2 {
         float halfHeight = Float.intBitsToFloat((int) size) / 2.0f;
         return ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
     }
-}
 
+    /** takeIf: the action when enabled, else null (the merge screen's mint button, enabled once both slots hold an item). */
+    public static kotlin.jvm.functions.Function0 i(kotlin.jvm.functions.Function0 action, boolean enabled) {
+        return enabled ? action : null;
+    }
+}

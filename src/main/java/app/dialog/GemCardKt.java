@@ -241,4 +241,10 @@ public final class GemCardKt {
             scope.updateScope(new RestartGemDetails());
         }
     }
+
+    /** The gem details without a gem (an empty slot) under the name app/step/merge/MergeScreens calls (GemDetails). */
+    public static final void EmptyGemCard(Long gemId, Integer level, String name,
+            List<? extends kotlin.Pair<? extends GemStat, Integer>> statBoost, Composer composer, int changed) {
+        GemDetails(gemId, level, name, statBoost, composer, changed);
+    }
 }

@@ -801,4 +801,24 @@ public final class LocalizationStrings {
     public final Map<String, String> getStrings() {
         return this.localizedStrings;
     }
+
+    /** The merge button's label under the name app/step/merge/MergeScreens reads. */
+    public final String mergeLabel() {
+        return getMerge();
+    }
+
+    /** The mint button's label under the name app/step/merge/MergeScreens reads. */
+    public final String mintLabel() {
+        return getMint();
+    }
+
+    /** A price with its currency under the name app/step/merge/MergeScreens reads. */
+    public final String priceLabel(String price, String currency) {
+        return getPriceWithCurrency(price, currency);
+    }
+
+    /** The currency a price without one is shown in (MergeScreens): the spending account's KCAL. */
+    public final String defaultCurrency() {
+        return "KCAL";
+    }
 }

@@ -937,4 +937,9 @@ public final class ButtonsKt {
     private static boolean isDefault(int defaults, int index) {
         return (defaults & (1 << index)) != 0;
     }
+
+    /** A sheet with only a cancel action (app/step/merge/MergeScreens: the info alert's sheet): a round close button. */
+    public static void CancelOnlySheet(Modifier modifier, Function0 onCancel, Composer composer, int changed, int defaults) {
+        UiKitKt.KitIconButton(UiKitKt.ICON_CLOSE, onCancel, modifier, UiKitKt.UNSPECIFIED_COLOR, composer, 0);
+    }
 }

@@ -728,4 +728,15 @@ public final class SellingCardsKt {
          scope.updateScope(new SellingTextUpdate(changed, defaults, background, textColor, textModifier, text, click));
       }
    }
+
+   /** The headphones' summary card under the name app/step/merge/MergeScreens calls (showHeadphonesSelling). */
+   public static final void FenveTo(HeadphonesModel headphones, HeadphonesSellingDomainModel sell, boolean editable, Composer composer, int changed,
+         int defaults) {
+      showHeadphonesSelling(headphones, sell, editable, composer, changed, defaults);
+   }
+
+   /** The sneaker's summary card under the name app/step/merge/MergeScreens calls (showSneakerSummary). */
+   public static final void LanroRio(Sneaker sneaker, SneakerSellingDomainModel toSell, boolean editable, Composer composer, int changed, int defaults) {
+      showSneakerSummary(sneaker, toSell, editable, composer, changed, defaults);
+   }
 }

@@ -14,6 +14,8 @@ public abstract class MergeAction implements UiAction {
 
     public static final class BackAction extends MergeAction {
         public static final BackAction INSTANCE = new BackAction();
+        /** The same action, under the name the merge screen's lambdas (BackClickLambda) use. */
+        public static final BackAction instance = INSTANCE;
     }
 
     public static final class CancelAction extends MergeAction {
@@ -138,6 +140,8 @@ public abstract class MergeAction implements UiAction {
 
     public static final class ResetAction extends MergeAction {
         public static final ResetAction INSTANCE = new ResetAction();
+        /** The same action, under the name the merge screen's lambdas (CloseClickLambda) use. */
+        public static final ResetAction instance = INSTANCE;
     }
 
     public static final class ShowInfoAction extends MergeAction {

@@ -1,4 +1,6 @@
 package app.step.merge;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.z1_2;
 
@@ -7,7 +9,7 @@ import j0.e0$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MergeComposables {
@@ -15,9 +17,9 @@ public final class MergeComposables {
    * The integer is a fixed key for the composable lambda; it must stay the same so recomposition
    * finds the same group.
    */
-  public static q0.a_2 emptyItemContent =
+  public static kotlin.jvm.functions.Function3 emptyItemContent =
       d.b_2.i(-177913411, EmptyItemContent.instance, false);
-  public static q0.a_2 addIconContent =
+  public static kotlin.jvm.functions.Function3 addIconContent =
       d.b_2.i(63256814, AddIconContent.instance, false);
 
   public static final class EmptyItemContent extends Lambda implements Function3 {
@@ -29,21 +31,21 @@ public final class MergeComposables {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-      u.u_2 itemBaseSneakerRow = (u.u_2) scope;
-      j0.i_2 composer = (j0.i_2) composerArg;
+      androidx.compose.foundation.layout.RowScope itemBaseSneakerRow = (androidx.compose.foundation.layout.RowScope) scope;
+      Composer composer = (Composer) composerArg;
       int intValue = ((Number) changedArg).intValue();
       Intrinsics.d("$this$BaseEmptySneakerItem", itemBaseSneakerRow);
       // 81 masks two changed-bit groups; if both report no change and the composer can skip, the
       // composition is skipped whole.
-      if ((intValue & 81) == 16 && composer.i()) {
-        composer.D();
+      if ((intValue & 81) == 16 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         e0$b runtimeInfo = j0.e0.a_5;
-        int modifierInit = u0.h_2.E;
+        int modifierInit = 0;
         // 54 and 0 are the changed and default bitmasks passed to the call, as Compose's calling
         // convention expects.
         MergeScreens.InventoryChangeButton(
-            in.d_2.h(u0.h_2.a_2.w, 0.0f), null, composer, 54, 0);
+            in.d_2.h(Modifier.Companion, 0.0f), null, composer, 54, 0);
       }
       return Unit.INSTANCE;
     }
@@ -58,17 +60,17 @@ public final class MergeComposables {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2) composerArg;
+      Composer composer = (Composer) composerArg;
       // Mask 11 covers the changed bits; a value of 2 means nothing changed, so skipping is
       // allowed when the composer permits it.
-      if ((((Number) changedArg).intValue() & 11) == 2 && composer.i()) {
-        composer.D();
+      if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         e0$b runtimeInfo = j0.e0.a_5;
         // 56 and 12 are the changed and default masks, so the arguments left out take their
         // defaults.
         z1_2.a(
-            d.b_2.s(app.step.client.R.drawable.ic_plus, composer), "Add", null, 0L,
+            d.b_2.s(app.step.client.R.drawable.ic_add_gem, composer), "Add", null, 0L,
             composer, 56, 12);
       }
       return Unit.INSTANCE;

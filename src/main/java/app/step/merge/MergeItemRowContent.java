@@ -1,4 +1,5 @@
 package app.step.merge;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class MergeItemRowContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    j0.i_2 composer = (j0.i_2) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
     // Passes flags with bit 0 set so the sheet is forced to recompose rather than skip.
     MergeScreens.MergeBottomSheet(this.mergeState, this.title, this.onCountChanged,

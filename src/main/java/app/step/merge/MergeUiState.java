@@ -150,5 +150,7 @@ public abstract class MergeUiState implements UiState {
 
   public static final class ErrorState extends MergeUiState {
     public static final MergeUiState.ErrorState instance = new MergeUiState.ErrorState();
+    /** The same state, under the name the merge screen (MergeScreens) reads. */
+    public static final MergeUiState.ErrorState INSTANCE = instance;
   }
 }

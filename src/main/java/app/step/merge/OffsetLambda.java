@@ -1,9 +1,10 @@
 package app.step.merge;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.material.q6_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OffsetLambda extends Lambda implements Function1 {
@@ -16,7 +17,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    Intrinsics.d("$this$offset", (d2.b_2) obj);
+    Intrinsics.d("$this$offset", (Density) obj);
     // Only a vertical offset is produced: x stays 0 and the current float value is rounded to
     // whole pixels.
     long packIntOffset = cc.f_2.e(0,

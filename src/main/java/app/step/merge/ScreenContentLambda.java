@@ -1,17 +1,17 @@
 package app.step.merge;
 
-import at.Function0;
-import at.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import bt.Lambda;
-import j0.Composer;
-import ps.Unit;
-import u0.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-invokes InventoryChangeButton with the captured arguments when its
  * scope is recomposed.
  */
-public final class ScreenContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> content;
     public final Modifier modifier;
     public final int changed;
