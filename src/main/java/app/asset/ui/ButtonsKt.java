@@ -938,8 +938,14 @@ public final class ButtonsKt {
         return (defaults & (1 << index)) != 0;
     }
 
-    /** A sheet with only a cancel action (app/step/merge/MergeScreens: the info alert's sheet): a round close button. */
+    /**
+     * A sheet with only a cancel action (app/step/merge/MergeScreens: the info alert's sheet), as the first commit's
+     * app.dialog.DialogsKt.CancelButton draws it: a text button with the localized cancel text.
+     */
     public static void CancelOnlySheet(Modifier modifier, Function0 onCancel, Composer composer, int changed, int defaults) {
-        UiKitKt.KitIconButton(UiKitKt.ICON_CLOSE, onCancel, modifier, UiKitKt.UNSPECIFIED_COLOR, composer, 0);
+        @SuppressWarnings("unchecked")
+        app.localization.LocalizationStrings strings = ((androidx.compose.runtime.State<app.localization.LocalizationStrings>)
+                composer.consume(app.traits.ui.TraitViews.localizationLocal)).getValue();
+        UiKitKt.KitIconTextButton(modifier, strings.getCancel(), onCancel, null, composer, 0);
     }
 }
