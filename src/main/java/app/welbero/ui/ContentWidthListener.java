@@ -7,9 +7,9 @@ import bt.Lambda;
  * the state holds whole pixels as an Integer.
  */
 public final class ContentWidthListener extends Lambda implements at.Function1 {
-    public final j0.MutableState<Integer> widthState;
+    public final androidx.compose.runtime.MutableState<Integer> widthState;
 
-    public ContentWidthListener(j0.MutableState<Integer> widthState) {
+    public ContentWidthListener(androidx.compose.runtime.MutableState<Integer> widthState) {
         super(1);
         this.widthState = widthState;
     }
@@ -20,7 +20,7 @@ public final class ContentWidthListener extends Lambda implements at.Function1 {
         androidx.compose.ui.layout.LayoutCoordinates size = (androidx.compose.ui.layout.LayoutCoordinates) value;
         bt.Intrinsics.checkNotNullParameter("it", size);
         // The packed size keeps the width in its upper 32 bits.
-        widthState.setValue((int) (size.getSize() >> 32));
+        widthState.setValue((int) (d2.UnitJoins.size(size) >> 32));
         return ps.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.welbero.ui;
 
 import at.Function1;
 import bt.Lambda;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import ps.Unit;
 
 /**
