@@ -12,15 +12,16 @@ import kotlin.jvm.functions.Function3;
  * first commit's MergeScreenContent, which draws MergeScreens.MergeScreen with the fragment's callbacks.
  */
 final class MergeFragmentContent implements Function3<PaddingValues, Composer, Integer, Object> {
-    private final Function3<PaddingValues, Composer, Integer, ?> content;
+    private final MergeScreenContent content;
 
-    @SuppressWarnings("unchecked")
     MergeFragmentContent(MergeFragment fragment) {
-        this.content = (Function3<PaddingValues, Composer, Integer, ?>) (Object) new MergeScreenContent(fragment);
+        this.content = new MergeScreenContent(fragment);
     }
 
+    /** Calls the composable's own invoke: the compiled class has no Function3 bridge for it. */
     @Override
     public Object invoke(PaddingValues paddingValues, Composer composer, Integer changed) {
-        return content.invoke(paddingValues, composer, changed);
+        content.invoke(paddingValues, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }
