@@ -806,7 +806,7 @@ public final class MergeScreens {
         Float shownOffset = sheetHeight;
         Integer shownState = 1;
         anchors[1] = new ps.i_2<>(shownOffset, shownState);
-        Map anchorMap = kotlin.collections.i0_2.u0(anchors);
+        Map anchorMap = ps.i_2.u0(anchors);
         q6_2 swipeState = pp.b_2.j(0, comp);
         Modifier.Companion companion = Modifier.Companion;
         comp.startReplaceableGroup(1157296644);
