@@ -268,7 +268,7 @@ public final class MergeScreens {
                 comp.updateRememberedValue(onClick);
             }
             comp.endReplaceableGroup();
-            Modifier clickableModifier = TraitViews.clickable(clippedModifier, enabled, (at.l_2) onClick);
+            Modifier clickableModifier = TraitViews.clickable(clippedModifier, enabled, (kotlin.jvm.functions.Function1) onClick);
             ButtonsKt.StyledText(label, ModifierUtils.E(pp.b_2.h(clickableModifier, 2, z0.u_2.b(TraitViews.themeColor(app.step.client.R.attr.colorTextSolid, comp), 0.2f, 0.0f, 0.0f, 0.0f, 14), a0.i_2.a(50)), 12, 8), 0L, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, null, null, comp, 12782592, 0, 65364);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
@@ -819,7 +819,7 @@ public final class MergeScreens {
             comp.updateRememberedValue(onSizeChanged);
         }
         comp.endReplaceableGroup();
-        Modifier sizedModifier = androidx.compose.ui.platform.h0_2.J(companion, (at.l_2) onSizeChanged);
+        Modifier sizedModifier = androidx.compose.ui.platform.h0_2.J(companion, (kotlin.jvm.functions.Function1) onSizeChanged);
         Orientation orientation = Orientation.Vertical;
         Float threshold = 0.3f;
         comp.startReplaceableGroup(1157296644);
@@ -832,7 +832,7 @@ public final class MergeScreens {
             comp.updateRememberedValue(thresholds);
         }
         comp.endReplaceableGroup();
-        Modifier swipeModifier = pp.b_2.l(sizedModifier, swipeState, anchorMap, orientation, false, false, (at.p_2) thresholds, 0.0f, 440);
+        Modifier swipeModifier = pp.b_2.l(sizedModifier, swipeState, anchorMap, orientation, false, false, (kotlin.jvm.functions.Function2) thresholds, 0.0f, 440);
         comp.startReplaceableGroup(1157296644);
         boolean swipeChanged = comp.changed(swipeState);
         Object offset = comp.rememberedValue();
@@ -843,7 +843,7 @@ public final class MergeScreens {
         comp.endReplaceableGroup();
         // The sheet is offset by the swipe state, so dragging it down toward the height anchor
         // moves it off screen.
-        Modifier sheetModifier = androidx.compose.material3.k_2.c(q1_2.j(al.a_2.s(swipeModifier, (at.l_2) offset)));
+        Modifier sheetModifier = androidx.compose.material3.k_2.c(q1_2.j(al.a_2.s(swipeModifier, (kotlin.jvm.functions.Function1) offset)));
         AlertUiState bottomSheet = state.alertUiState;
         // At most one bottom sheet is shown. None and any unknown value draw nothing.
         if (bt.l_2.a(bottomSheet, AlertUiState.NoAlert.instance)) {
@@ -995,7 +995,7 @@ public final class MergeScreens {
                 comp.endReplaceableGroup();
                 // The changed flags are 0, so EmptySlot compares every argument itself rather than
                 // trusting the caller.
-                EmptySlot(mergeType, (at.a_2) onAdd, l1_2.a(q1_2.g(Modifier.Companion), 1.0f), comp, 0, 0);
+                EmptySlot(mergeType, MergeActions.of(onAdd), l1_2.a(q1_2.g(Modifier.Companion), 1.0f), comp, 0, 0);
                 comp.endReplaceableGroup();
             } else {
                 comp.startReplaceableGroup(1764031196);
@@ -1011,7 +1011,7 @@ public final class MergeScreens {
                     comp.updateRememberedValue(onChange);
                 }
                 comp.endReplaceableGroup();
-                FilledSlot(mergeItem, (at.a_2) onChange, l1_2.a(Modifier.Companion, 1.0f), comp, 0, 0);
+                FilledSlot(mergeItem, MergeActions.of(onChange), l1_2.a(Modifier.Companion, 1.0f), comp, 0, 0);
                 comp.endReplaceableGroup();
             }
             index = nextIndex;
