@@ -51,8 +51,7 @@ public class GemMergeTest {
         long first = openFromGemWindow(app, "gem.name.efficiency 2", "common.merge", one, other);
         long second = first == one ? other : one;
         chooseSecond(app, first, second);
-        // The first commit's MergeScreens: its merge button carries the merge label, as its title does.
-        app.click("common.merge");
+        app.click("gemRerollWindow.title");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.mergeFragment);
         // Both gems are spent for one of their type a level up (the next id given), and the rewards show it.
         assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/gem/merge"));
@@ -94,15 +93,14 @@ public class GemMergeTest {
         assertTrue(app.texts().toString(), app.texts().contains("#" + shown));
         app.click(button);
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.mergeFragment);
-        // The first commit's MergeScreens shows the gem's card (its number) in the first slot.
-        app.await(() -> app.texts().contains("#" + shown));
+        app.await(() -> app.texts().contains("#" + shown + " gem.name.efficiency"));
         return shown;
     }
 
     /** Picks [second] for the merge screen's other slot, once it shows [first]. */
     private static void chooseSecond(SignedInApp app, long first, long second) throws Exception {
         choose(app, second, 1);
-        app.await(() -> app.texts().contains("#" + second));
+        app.await(() -> app.texts().toString().contains("#" + second + " gem.name."));
     }
 
     /** Hands the merge screen [item] for [slot], as the item choice screen does with its pick. */
