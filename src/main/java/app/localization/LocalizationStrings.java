@@ -812,4 +812,24 @@ public final class LocalizationStrings {
         Object obj = this.localizedStrings.get("common.error.retry");
         return (String) (obj != null ? obj : "common.error.retry");
     }
+
+    /** The merge button's label under the name app/step/merge/MergeScreens reads. */
+    public final String mergeLabel() {
+        return getMerge();
+    }
+
+    /** The mint button's label under the name app/step/merge/MergeScreens reads. */
+    public final String mintLabel() {
+        return getMint();
+    }
+
+    /** A price with its currency under the name app/step/merge/MergeScreens reads. */
+    public final String priceLabel(String price, String currency) {
+        return getPriceWithCurrency(price, currency);
+    }
+
+    /** The currency a price without one is shown in (MergeScreens): the spending account's KCAL. */
+    public final String defaultCurrency() {
+        return "KCAL";
+    }
 }
