@@ -32,4 +32,9 @@ public final class f0 {
     public static <T> java.util.List<T> b0(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** A hidden modal sheet state that calls [onHidden] when hidden (ModalSheetStates.createModalBottomSheetState). */
+    public static androidx.compose.material.ModalBottomSheetState F(kotlin.jvm.functions.Function0<kotlin.Unit> onHidden) {
+        return ModalSheetStatesKt.createModalBottomSheetState(onHidden);
+    }
 }

@@ -254,4 +254,128 @@ public abstract class MarketplaceEvent implements UiEvent {
             return "NavigateToWelberoBuyFragment(marketWelberoPagingModel=" + marketWelberoPagingModel + ", isRevoke=" + isRevoke + ")";
         }
     }
+    // The marketplace tab's intents (app/marketplace/screen/MarketplaceScreen.kt hands them to the view model's
+    // onEvent); the view model turns each into its MarketplaceAction2.
+
+    /** The grids refreshed as the state asked. */
+    public static final MarketplaceEvent RefreshHandled = new Intent();
+
+    public static final MarketplaceEvent CloseDialog = new Intent();
+
+    /** The sales sheet was hidden (by the user or a gesture). */
+    public static final MarketplaceEvent SalesSheetHidden = new Intent();
+
+    public static final MarketplaceEvent CloseFilters = new Intent();
+
+    /** An intent without data. */
+    public static final class Intent extends MarketplaceEvent {
+    }
+
+    /** An analytics event (may be null) and the backend event name (may be null) to send. */
+    public static final class TrackEvent extends MarketplaceEvent {
+        public final analytics.AnalyticsEvent event;
+        public final String name;
+
+        public TrackEvent(analytics.AnalyticsEvent event, String name) {
+            this.event = event;
+            this.name = name;
+        }
+
+        public TrackEvent(analytics.AnalyticsEvent event) {
+            this(event, null);
+        }
+    }
+
+    public static final class OpenGemPurchaseConfirmation extends MarketplaceEvent {
+        public final torrovia.MarketGemPagingModel gem;
+
+        public OpenGemPurchaseConfirmation(torrovia.MarketGemPagingModel gem) {
+            this.gem = gem;
+        }
+    }
+
+    public static final class BuyGem extends MarketplaceEvent {
+        public final long sellingId;
+
+        public BuyGem(long sellingId) {
+            this.sellingId = sellingId;
+        }
+    }
+
+    public static final class RevokeGem extends MarketplaceEvent {
+        public final torrovia.MarketGemPagingModel gem;
+
+        public RevokeGem(torrovia.MarketGemPagingModel gem) {
+            this.gem = gem;
+        }
+    }
+
+    public static final class OpenLootboxPurchaseConfirmation extends MarketplaceEvent {
+        public final app.marketplace.lootbox.LootboxItemModel lootbox;
+
+        public OpenLootboxPurchaseConfirmation(app.marketplace.lootbox.LootboxItemModel lootbox) {
+            this.lootbox = lootbox;
+        }
+    }
+
+    public static final class BuyLootbox extends MarketplaceEvent {
+        public final long sellingId;
+
+        public BuyLootbox(long sellingId) {
+            this.sellingId = sellingId;
+        }
+    }
+
+    public static final class RevokeLootbox extends MarketplaceEvent {
+        public final app.marketplace.lootbox.LootboxItemModel lootbox;
+
+        public RevokeLootbox(app.marketplace.lootbox.LootboxItemModel lootbox) {
+            this.lootbox = lootbox;
+        }
+    }
+
+    /** A filter sheet's choices applied; which sheet says which grid. */
+    public static class ApplyFilters extends MarketplaceEvent {
+        public final FilterSheetContent content;
+
+        public ApplyFilters(FilterSheetContent content) {
+            this.content = content;
+        }
+    }
+
+    public static final class ApplySneakerFilters extends ApplyFilters {
+        public ApplySneakerFilters(FilterSheetContent content) {
+            super(content);
+        }
+    }
+
+    public static final class ApplyBoosterFilters extends ApplyFilters {
+        public ApplyBoosterFilters(FilterSheetContent content) {
+            super(content);
+        }
+    }
+
+    public static final class ApplyBadgeFilters extends ApplyFilters {
+        public ApplyBadgeFilters(FilterSheetContent content) {
+            super(content);
+        }
+    }
+
+    public static final class ApplyGemFilters extends ApplyFilters {
+        public ApplyGemFilters(FilterSheetContent content) {
+            super(content);
+        }
+    }
+
+    public static final class ApplyWelberoFilters extends ApplyFilters {
+        public ApplyWelberoFilters(FilterSheetContent content) {
+            super(content);
+        }
+    }
+
+    public static final class ApplyLootboxFilters extends ApplyFilters {
+        public ApplyLootboxFilters(FilterSheetContent content) {
+            super(content);
+        }
+    }
 }

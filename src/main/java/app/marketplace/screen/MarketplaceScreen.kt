@@ -87,7 +87,7 @@ fun MarketplaceScreen(
     onMainScreenTutorialNextClicked: (welbero: MarketWelberoPagingModel) -> Unit,
     onTopButtonClickListener: () -> Unit,
     ) {
-    val uiState by model.stateFlow.collectState()
+    val uiState by model.marketplaceState.collectState()
     val salesState by salesViewModel.stateFlow.collectState()
     val sneakerFilterApplied = remember { mutableStateOf(false) }
     val boosterFilterApplied = remember { mutableStateOf(false) }
@@ -300,7 +300,7 @@ fun MarketplaceScreen(
                             LocalStrings.current.value.confirm(),
                             LocalStrings.current.value.cancel(),
                             {
-                                model.onEvent(MarketplaceEvent.TrackEvent(name = "gems_fitfi_buy_confirm"))
+                                model.onEvent(MarketplaceEvent.TrackEvent(null, "gems_fitfi_buy_confirm"))
                                 model.onEvent(MarketplaceEvent.BuyGem(gem.id))
                             },
                             { model.onEvent(MarketplaceEvent.CloseDialog) },
@@ -358,7 +358,7 @@ fun MarketplaceScreen(
                             {
                                 // The lootbox confirmation tracks the same event name as the gem
                                 // confirmation.
-                                model.onEvent(MarketplaceEvent.TrackEvent(name = "gems_fitfi_buy_confirm"))
+                                model.onEvent(MarketplaceEvent.TrackEvent(null, "gems_fitfi_buy_confirm"))
                                 model.onEvent(MarketplaceEvent.BuyLootbox(lootbox.id))
                             },
                             { model.onEvent(MarketplaceEvent.CloseDialog) },
@@ -468,7 +468,7 @@ fun MarketplaceScreen(
                     sheetState = sheetState.value,
                     sheetShape = RoundedCornerShape(topStart = sheetCornerSize(), topEnd = sheetCornerSize()),
                     sheetElevation = 0.dp,
-                    sheetBackgroundColor = themeColor(R.attr.colorBackground),
+                    sheetBackgroundColor = themeColor(android.R.attr.colorBackground),
                 ) {
                     MarketplaceGrids(
                         state.tabs,
@@ -652,7 +652,7 @@ fun SaleConfirmationContent(
             )
             Divider(
                 modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
-                color = themeColor(R.attr.colorDivider),
+                color = themeColor(R.attr.colorTextAlpha),
                 thickness = 0.5.dp,
             )
             val reward = state.sale.reward

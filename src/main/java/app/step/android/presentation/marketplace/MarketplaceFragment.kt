@@ -10,7 +10,11 @@ import marketplace.WelberoBundleResultListener
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import app.marketplace.screen.MarketplaceTabsScreen
+import app.di.GlobalToTransfer
+import app.marketplace.screen.MarketplaceScreen
+import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel
+import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel
+import app.step.model.AssetType
 import app.step.android.databinding.FragmentCommonComposeBinding
 import compose.setComposeContent
 import marketplace.ActionMarketplaceFragmentToObraRaFragment
@@ -24,8 +28,8 @@ import marketplace.MarketplaceUiState
 import navigation.NavigationHelper
 
 /**
- * The marketplace tab: its view model's grids, tabs and filters, shown by [MarketplaceTabsScreen];
- * a listing's buy screen is opened on the view model's navigation events.
+ * The marketplace tab: its view model's grids, tabs, filters and dialogs, shown by the first commit's
+ * [MarketplaceScreen]; a listing's buy screen is opened on the view model's navigation events.
  */
 class MarketplaceFragment : HiltFragment<FragmentCommonComposeBinding, MarketplaceUiState, MarketplaceAction2, MarketplaceEvent>() {
 
@@ -33,6 +37,9 @@ class MarketplaceFragment : HiltFragment<FragmentCommonComposeBinding, Marketpla
         FragmentCommonComposeBinding::inflate
 
     override val viewModel: MarketplaceViewModel by viewModels()
+
+    /** The sales offered in the marketplace's sheet. */
+    val salesViewModel: SalesViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +57,17 @@ class MarketplaceFragment : HiltFragment<FragmentCommonComposeBinding, Marketpla
 
     override fun onViewBound(binding: FragmentCommonComposeBinding) {
         binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-        binding.composeView.setComposeContent { MarketplaceTabsScreen(viewModel) }
+        binding.composeView.setComposeContent {
+            MarketplaceScreen(
+                viewModel,
+                salesViewModel,
+                { dispatch(MarketplaceAction2.RetryLoad.instance) },
+                { dispatch(MarketplaceAction2.ChangeTab(it)) },
+                { dispatch(MarketplaceAction2.GoToMainScreenTutorialNextStep(it)) },
+                // Too little FITFI: the transfer of FITFI to the spending account, as the buy screens offer it.
+                { NavigationHelper.navigate(this, GlobalToTransfer(TransferDetailModel(AssetType.FitfiType.INSTANCE, true, true))) },
+            )
+        }
         // The grids load on every new view, so a purchase made on a buy screen shows on return.
         dispatch(MarketplaceAction2.InitializeMarketplace())
     }

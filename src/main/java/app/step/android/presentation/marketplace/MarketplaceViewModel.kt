@@ -43,6 +43,15 @@ import store.StoreRepositoryAdapter
 import marketplace.MarketTallaLinPagingModel
 import torrovia.MarketGemPagingModel
 import z6.MarketSales
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import marketplace.FilterSheetContent
+import marketplace.MarketplaceAction3 as Dialogs
+import marketplace.MarketplaceDialog
+import marketplace.MarketplaceState
+import marketplace.TutorialStep
 
 /**
  * The marketplace: one paged grid of sales for each kind of item, the filters of each grid, and
@@ -145,6 +154,10 @@ class MarketplaceViewModel(
             tutorialRepository.completeTutorial(TutorialName.MainScreen)
             updateReady { it.with(tutorialState = TutorialAction.TutorialDismiss.INSTANCE) }
         }
+        is CloseDialogAction -> showDialog(Dialogs.MarketplaceClose.INSTANCE)
+        is CloseFiltersAction -> updateReady { it.with(marketBottomSheetState = ModalBottomSheetValue.Hidden) }
+        // with() clears the flag.
+        is RefreshHandledAction -> updateReady { it.with() }
         else -> currentState
     }
 
@@ -331,4 +344,137 @@ class MarketplaceViewModel(
         const val SALE_GONE = 100001
         const val PURCHASE_FAILED = 100002
     }
+    // ---- The first commit's marketplace tab (app/marketplace/screen/MarketplaceScreen.kt) ----
+
+    /** This view model's state as the marketplace tab draws it. */
+    val marketplaceState: StateFlow<MarketplaceState> =
+        stateFlow.map { toMarketplaceState(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MarketplaceState.Loading)
+
+    /** The tab's intents, each reduced as the action it stands for. */
+    fun onEvent(event: MarketplaceEvent) {
+        when (event) {
+            MarketplaceEvent.RefreshHandled -> onEvent(RefreshHandledAction)
+            MarketplaceEvent.CloseDialog -> onEvent(CloseDialogAction)
+            MarketplaceEvent.CloseFilters, MarketplaceEvent.SalesSheetHidden -> onEvent(CloseFiltersAction)
+            is MarketplaceEvent.TrackEvent -> {
+                event.event?.let { analyticsLogger.logEvent(it.eventName, null) }
+                event.name?.let { analyticsLogger.logEvent(it, null) }
+            }
+            is MarketplaceEvent.OpenGemPurchaseConfirmation -> onEvent(MarketplaceAction2.OpenGemPurchaseConfirmation(event.gem))
+            is MarketplaceEvent.BuyGem -> onEvent(MarketplaceAction2.BuyGem(event.sellingId))
+            is MarketplaceEvent.RevokeGem -> onEvent(MarketplaceAction2.RevokeGem(event.gem.sellingId))
+            is MarketplaceEvent.OpenLootboxPurchaseConfirmation ->
+                onEvent(MarketplaceAction2.OpenLootboxPurchaseConfirmation(event.lootbox))
+            is MarketplaceEvent.BuyLootbox -> onEvent(MarketplaceAction2.BuyLootbox(event.sellingId))
+            is MarketplaceEvent.RevokeLootbox -> onEvent(MarketplaceAction2.RevokeLootbox(event.lootbox.sellingId))
+            is MarketplaceEvent.ApplyFilters -> appliedFilters(event)?.let { onEvent(it) }
+            else -> Unit
+        }
+    }
+
+    private fun toMarketplaceState(state: MarketplaceUiState): MarketplaceState = when (state) {
+        is MarketplaceUiState.Ready -> MarketplaceState.Content(
+            state.tabs,
+            state.selectedTabIndex,
+            state.sneakerPagingCacheFlow,
+            state.headphonesPagingCacheFlow,
+            state.gemPagingCacheFlow,
+            state.welberoPagingCacheFlow,
+            state.tallaLinPagingCacheFlow,
+            state.lootboxPagingCacheFlow,
+            state.refreshGrids,
+            if (state.tutorialState is TutorialAction.MainScreenTutorial) TutorialStep.Shoeboxes else TutorialStep.None,
+            state.marketBottomSheetState,
+            filterSheet(state),
+            dialog(state.marketplaceModalDialogUiState),
+        )
+        is MarketplaceUiState.Error -> MarketplaceState.Error
+        else -> MarketplaceState.Loading
+    }
+
+    /** The selected tab's filter sheet, with the request its grid shows now. */
+    private fun filterSheet(state: MarketplaceUiState.Ready): FilterSheetContent {
+        if (state.marketBottomSheetContent is MarketplaceFilter.NoFilter) return FilterSheetContent.None
+        val params = filterParams ?: return FilterSheetContent.Loading
+        val boxes = MarketplaceFilter.BoxesFilters(lastCyraRix, lastTallaLinSellings, lastLootboxSellings, params)
+        val lootboxes = MarketplaceFilter.LootboxFilters(lastLootboxSellings, params)
+        return when (tabs.getOrNull(state.selectedTabIndex)) {
+            MarketplaceTabModel.Sneakers ->
+                FilterSheetContent.Sneakers(MarketplaceFilter.SneakerFilters(lastSneakerSellings, params), lastSneakerSellings.sortOrder)
+            MarketplaceTabModel.Headphones -> FilterSheetContent.Boosters(
+                MarketplaceFilter.HeadphonesFilters(lastHeadphonesSellings, params), lastHeadphonesSellings.sortOrder,
+            )
+            MarketplaceTabModel.Gems -> FilterSheetContent.Gems(MarketplaceFilter.GemFilters(lastSynoZa, params), lastSynoZa.sortOrder)
+            MarketplaceTabModel.Shoeboxes -> FilterSheetContent.Boxes(
+                boxes, MarketplaceFilter.WelberoFilters(lastCyraRix, params), lootboxes, lastCyraRix.sortOrder,
+            )
+            MarketplaceTabModel.TallaLin -> FilterSheetContent.Badges(boxes, lastTallaLinSellings.sortOrder)
+            MarketplaceTabModel.Draderel -> FilterSheetContent.Draderel(lootboxes)
+            null -> FilterSheetContent.Loading
+        }
+    }
+
+    /** The filters a sheet applied, from the first page, with its sort order; the boxes' sheet says which it applied. */
+    private fun appliedFilters(event: MarketplaceEvent.ApplyFilters): MarketplaceAction2? {
+        val content = event.content
+        val (filter, sort) = when (content) {
+            is FilterSheetContent.Sneakers -> content.filters to content.sorting
+            is FilterSheetContent.Boosters -> content.filters to content.sorting
+            is FilterSheetContent.Badges -> content.filters to content.sorting
+            is FilterSheetContent.Gems -> content.filters to content.sorting
+            is FilterSheetContent.Draderel -> content.filters to null
+            is FilterSheetContent.Boxes -> when (event) {
+                is MarketplaceEvent.ApplyWelberoFilters -> content.welberoFilters
+                is MarketplaceEvent.ApplyLootboxFilters -> content.lootboxFilters
+                else -> content.gemFilters
+            } to content.sorting
+            else -> return null
+        }
+        return when (filter) {
+            is MarketplaceFilter.SneakerFilters -> filter.sneakerSellingsDomainRequest.let {
+                MarketplaceAction2.ApplyFilters(it.copy(skip = 0, sortOrder = sort ?: it.sortOrder), null, null, null, null, null, 0)
+            }
+            is MarketplaceFilter.HeadphonesFilters -> filter.headphonesSellingsDomainRequest.let {
+                MarketplaceAction2.ApplyFilters(null, it.copy(skip = 0, sortOrder = sort ?: it.sortOrder), null, null, null, null, 0)
+            }
+            is MarketplaceFilter.GemFilters -> filter.synoZaDomainRequest.let {
+                MarketplaceAction2.ApplyFilters(null, null, it.copy(sortOrder = sort ?: it.sortOrder), null, null, null, 0)
+            }
+            is MarketplaceFilter.WelberoFilters -> filter.cyraRixDomainRequest.let {
+                MarketplaceAction2.ApplyFilters(
+                    null, null, null,
+                    CyraRixDomainRequest(it.network, it.take, 0, it.staticSneakerTypeIds, it.staticWelbeRoRarityIds, sort ?: it.sortOrder),
+                    null, null, 0,
+                )
+            }
+            is MarketplaceFilter.BoxesFilters -> MarketplaceAction2.ApplyFilters(
+                null, null, null, null,
+                filter.tallaLinSellingDomainRequest.let { it.copy(sortOrder = sort ?: it.sortOrder) }, null, 0,
+            )
+            is MarketplaceFilter.LootboxFilters -> MarketplaceAction2.ApplyFilters(
+                null, null, null, null, null,
+                filter.lootBoxSellingsDomainRequest.let { it.copy(sortOrder = sort ?: it.sortOrder) }, 0,
+            )
+            else -> null
+        }
+    }
+
+    private fun dialog(dialog: MarketplaceAction3): MarketplaceDialog = when (dialog) {
+        is Dialogs.GemDetails -> MarketplaceDialog.GemPurchase(dialog.marketGemPagingModel)
+        is Dialogs.GemPurchaseConfirmation -> MarketplaceDialog.GemPurchaseConfirmation(dialog.marketGemPagingModel)
+        is Dialogs.GemsRefreshed -> MarketplaceDialog.GemPurchased
+        is Dialogs.LootboxDetails -> MarketplaceDialog.LootboxPurchase(dialog.marketLootBoxPagingModel)
+        is Dialogs.LootboxPurchaseConfirmation -> MarketplaceDialog.LootboxPurchaseConfirmation(dialog.marketLootBoxPagingModel)
+        is Dialogs.UnknownError -> MarketplaceDialog.PurchaseFailed
+        is Dialogs.DraderelEmpty -> MarketplaceDialog.PurchaseUnavailable
+        is Dialogs.PurchaseFailedGeneric -> MarketplaceDialog.TopUpRequired
+        else -> MarketplaceDialog.None
+    }
+
+    /** The tab's intents that no first-commit action stands for. */
+    private object CloseDialogAction : MarketplaceAction2()
+
+    private object CloseFiltersAction : MarketplaceAction2()
+
+    private object RefreshHandledAction : MarketplaceAction2()
 }

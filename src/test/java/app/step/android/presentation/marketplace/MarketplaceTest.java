@@ -65,8 +65,9 @@ import stubs.server.StepServer;
 
 /**
  * The marketplace tab as a returning signed-in user, against the stand-in server: browsing its tabs with a filter and
- * a sort, buying from its grids (through the first commit's buy screens: ObraRaScreen, BuyWelberoScreen and the
- * headphones and box screens), listing an owned item and revoking a listing.
+ * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the tab's sort button), buying from its
+ * grids (through the first commit's buy screens: ObraRaScreen, BuyWelberoScreen and the headphones and box screens),
+ * listing an owned item and revoking a listing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceTest {

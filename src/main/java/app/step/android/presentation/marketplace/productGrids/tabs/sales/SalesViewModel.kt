@@ -136,4 +136,18 @@ class SalesViewModel(
             }
         }
     }
+
+    /**
+     * Buys the sale the marketplace tab's sheet confirms ([count] is the one sale the sheet offers); too little FITFI
+     * keeps the sheet on its refusal, through [actionCoroutineExceptionHandler].
+     */
+    fun buy(sheet: sales.SaleSheetState, count: Int) {
+        val sale = (sheet as? sales.SaleSheetState.Confirmation)?.sale ?: return
+        viewModelScope.launch(actionCoroutineExceptionHandler) {
+            state.update { it.copy(isLoading = true) }
+            repeat(count) { makePurchaseUseCase(sale.saleId) }
+            state.update { it.copy(isLoading = false, bottomSheetContent = BottomSheetContent.Closed.INSTANCE) }
+            refresh()
+        }
+    }
 }

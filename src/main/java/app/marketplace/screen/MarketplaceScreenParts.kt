@@ -1,0 +1,353 @@
+package app.marketplace.screen
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.TextButton
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
+import app.localization.LocalizationStrings
+import app.marketplace.lootbox.LootboxItemModel
+import app.market.errors.DialogsKt
+import app.step.android.core.model.domain.RewardModel
+import app.step.android.core.model.domain.marketplace.headphones.MarketHeadphonesPagingModel
+import app.step.android.core.model.domain.marketplace.sales.SalesModel
+import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel
+import app.step.android.presentation.marketplace.MarketplaceViewModel
+import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
+import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel
+import components.AppText
+import formatting.formatPrice
+import market2.MarketSneakerPagingModel
+import marketplace.MarketTallaLinPagingModel
+import marketplace.MarketplaceAction
+import marketplace.MarketplaceAction2
+import marketplace.MarketplaceTabModel
+import marketplace.TutorialStep
+import sales.BottomSheetContent
+import sales.SaleSheetState
+import sales.SalesViewState
+import theme.LocalStrings
+import torrovia.MarketGemPagingModel
+
+// What MarketplaceScreen.kt calls in its own package and the first commit declares nowhere: the tab's grids, the
+// tutorial overlay and the dialogs (drawn by the market's own dialogs, app/market/errors/DialogsKt), and the names
+// it reads off the models and strings.
+
+// ---- names read off the models ----
+
+val MarketGemPagingModel.id: Long get() = sellingId
+val MarketGemPagingModel.image: String get() = iconAsset
+val MarketGemPagingModel.price: Float get() = priceFitfi
+val MarketGemPagingModel.boost get() = statBoost
+
+/** Gems carry no rarity in the market's model. */
+val MarketGemPagingModel.rarity: String? get() = null
+
+val LootboxItemModel.id: Long get() = sellingId
+val LootboxItemModel.image: String get() = iconAsset
+val LootboxItemModel.title: String get() = name
+val LootboxItemModel.price: Float get() = priceFitfi
+
+/** A listing is one loot box. */
+val LootboxItemModel.count: Long get() = 1L
+
+val SalesModel.reward: RewardModel? get() = rewards.firstOrNull()
+
+/** The sales sheet shows when the sales view model expands it. */
+val SalesViewState.sheetValue: ModalBottomSheetValue get() = bottomSheetState
+
+/** The sales view model's sheet content as the tab's sheet draws it. */
+val SalesViewState.saleSheet: SaleSheetState
+    get() = when (val content = bottomSheetContent) {
+        is BottomSheetContent.Details -> SaleSheetState.Confirmation(content.selectedSale)
+        // The sales view model keeps the sheet on Loading when the purchase was refused for too little FITFI (100002).
+        is BottomSheetContent.Loading -> SaleSheetState.InsufficientFunds
+        is BottomSheetContent.Closed -> if (bottomSheetState == ModalBottomSheetValue.Expanded) SaleSheetState.Success else SaleSheetState.Idle
+        else -> SaleSheetState.Idle
+    }
+
+// ---- the strings ----
+
+val LocalizationStrings.translations: Map<String, String> get() = localizedStrings
+
+private fun LocalizationStrings.text(key: String): String = localizedStrings[key] ?: key
+
+fun LocalizationStrings.confirm(): String = getConfirm()
+fun LocalizationStrings.cancel(): String = getCancel()
+fun LocalizationStrings.revoke(): String = getRevokeButton()
+fun LocalizationStrings.reward(): String = text("common.reward")
+fun LocalizationStrings.currencyName(): String = text("common.fitfi")
+fun LocalizationStrings.gemPurchaseTitle(): String = getGemPurchaseConfirmation()
+fun LocalizationStrings.lootboxPurchaseTitle(): String = getLootboxPurchaseConfirmation()
+
+/** The purchase confirmation's message, with the item's name and price filled in where given. */
+fun LocalizationStrings.purchaseConfirmationMessage(name: String, price: String): String =
+    listOf(name, price).filter { it.isNotBlank() }.joinToString(" ")
+
+// ---- the grids ----
+
+private fun tabNameKey(tab: MarketplaceTabModel): String = when (tab) {
+    MarketplaceTabModel.Sneakers -> "common.sneakers"
+    MarketplaceTabModel.Headphones -> "common.headsets"
+    MarketplaceTabModel.Gems -> "common.gems"
+    MarketplaceTabModel.Shoeboxes -> "common.shoeboxes"
+    MarketplaceTabModel.TallaLin -> "common.boxes"
+    MarketplaceTabModel.Draderel -> "common.draderel"
+}
+
+/**
+ * The tabs (a tab for each kind on sale; [onTabSelected] selects one), the filter button of the selected kind (tinted
+ * when its filter is set) and the selected kind's listings, each "#token  price"; a tap opens the listing's buy screen
+ * or dialog. The shoeboxes tab and the first shoebox report where they are placed, for the tutorial.
+ */
+@Composable
+fun MarketplaceGrids(
+    tabs: List<MarketplaceTabModel>,
+    selectedTab: Int,
+    model: MarketplaceViewModel,
+    salesViewModel: SalesViewModel,
+    sneakers: LazyPagingItems<MarketSneakerPagingModel>,
+    boosters: LazyPagingItems<MarketHeadphonesPagingModel>,
+    gems: LazyPagingItems<MarketGemPagingModel>,
+    shoeboxes: LazyPagingItems<MarketWelberoPagingModel>,
+    badges: LazyPagingItems<MarketTallaLinPagingModel>,
+    draderel: LazyPagingItems<LootboxItemModel>,
+    boxType: MarketBoxType,
+    sneakerFilterApplied: Boolean,
+    boosterFilterApplied: Boolean,
+    gemFilterApplied: Boolean,
+    welberoFilterApplied: Boolean,
+    badgeFilterApplied: Boolean,
+    lootboxFilterApplied: Boolean,
+    onTabSelected: (Int) -> Unit,
+    onFirstHighlightPlaced: (Offset, IntSize) -> Unit,
+    onSecondHighlightPlaced: (Offset, IntSize) -> Unit,
+) {
+    val strings = LocalStrings.current.value
+    val tab = tabs.getOrNull(selectedTab)
+    val filterApplied = when (tab) {
+        MarketplaceTabModel.Sneakers -> sneakerFilterApplied
+        MarketplaceTabModel.Headphones -> boosterFilterApplied
+        MarketplaceTabModel.Gems -> gemFilterApplied
+        MarketplaceTabModel.Shoeboxes -> when (boxType) {
+            MarketBoxType.Welbero -> welberoFilterApplied
+            MarketBoxType.TallaLin -> gemFilterApplied
+            MarketBoxType.LootBox -> lootboxFilterApplied
+        }
+        MarketplaceTabModel.TallaLin -> badgeFilterApplied
+        MarketplaceTabModel.Draderel -> lootboxFilterApplied
+        null -> false
+    }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+            tabs.forEachIndexed { index, it ->
+                val placed = if (it == MarketplaceTabModel.Shoeboxes) {
+                    Modifier.onGloballyPositioned { c -> onFirstHighlightPlaced(c.positionInRoot(), c.size) }
+                } else {
+                    Modifier
+                }
+                TextButton(onClick = { onTabSelected(index) }, modifier = placed) {
+                    AppText((if (index == selectedTab) "• " else "") + strings.text(tabNameKey(it)))
+                }
+            }
+        }
+        TextButton(onClick = { model.onEvent(MarketplaceAction2.OpenFilters(MarketplaceAction.RefreshAction.INSTANCE)) }) {
+            AppText(
+                strings.text("marketSneakersFilterWindow.sortByFilterLabel"),
+                color = if (filterApplied) Color(0xFF2D9CDB) else Color.Unspecified,
+            )
+        }
+        when (tab) {
+            MarketplaceTabModel.Sneakers -> ListingRows(sneakers, { it.sneakerSellingDomainModel.networkTokenId to it.sneakerSellingDomainModel.priceFitfi }) {
+                model.onEvent(MarketplaceAction2.OpenLanroRio(it.sneakerSellingDomainModel, it.sneaker, it.isPutOnSale))
+            }
+            MarketplaceTabModel.Headphones -> ListingRows(boosters, { it.headphonesSellingDomainModel.networkTokenId to it.headphonesSellingDomainModel.priceFitfi }) {
+                model.onEvent(MarketplaceAction2.OpenFenveTo(it.headphones, it.headphonesSellingDomainModel, it.isPutOnSale))
+            }
+            MarketplaceTabModel.Gems -> ListingRows(gems, { it.networkTokenId to it.priceFitfi }) {
+                model.onEvent(MarketplaceAction2.OpenGemDetails(it))
+            }
+            MarketplaceTabModel.Shoeboxes -> ListingRows(shoeboxes, { it.networkTokenId to it.priceFitfi }, onSecondHighlightPlaced) {
+                model.onEvent(MarketplaceAction2.OpenWelberoDetails(it))
+            }
+            MarketplaceTabModel.TallaLin -> ListingRows(badges, { it.tallaLinSellingDomainModel.networkTokenId to it.tallaLinSellingDomainModel.priceFitfi }) {
+                model.onEvent(MarketplaceAction2.OpenBriraRex(it.tallaLin, it.tallaLinSellingDomainModel, it.isPutOnSale))
+            }
+            MarketplaceTabModel.Draderel -> ListingRows(draderel, { it.networkTokenId to it.priceFitfi }) {
+                model.onEvent(MarketplaceAction2.OpenLootboxDetails(it))
+            }
+            null -> Unit
+        }
+    }
+}
+
+@Composable
+private fun <T : Any> ListingRows(
+    items: LazyPagingItems<T>,
+    tokenAndPrice: (T) -> Pair<Long, Float>,
+    onFirstPlaced: ((Offset, IntSize) -> Unit)? = null,
+    onClick: (T) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        for (index in 0 until items.itemCount) {
+            val item = items[index] ?: continue
+            val (token, price) = tokenAndPrice(item)
+            val placed = if (index == 0 && onFirstPlaced != null) {
+                Modifier.onGloballyPositioned { onFirstPlaced(it.positionInRoot(), it.size) }
+            } else {
+                Modifier
+            }
+            Row(placed.fillMaxWidth().clickable { onClick(item) }.padding(16.dp)) {
+                AppText("#$token  ${price.toBigDecimal().stripTrailingZeros().toPlainString()}")
+            }
+        }
+    }
+}
+
+/**
+ * The main screen tutorial's step on the marketplace: over the screen ([modifier]), the shoeboxes tab and the first
+ * shoebox marked where they were placed, and the next button ([onNext]). Nothing without a step.
+ */
+@Composable
+fun TutorialOverlay(
+    step: TutorialStep,
+    firstHighlightOffset: Offset,
+    firstHighlightSize: IntSize,
+    secondHighlightOffset: Offset,
+    secondHighlightSize: IntSize,
+    onNext: () -> Unit,
+    modifier: Modifier,
+) {
+    if (step !is TutorialStep.Shoeboxes) return
+    Box(modifier) {
+        for ((offset, size) in listOf(firstHighlightOffset to firstHighlightSize, secondHighlightOffset to secondHighlightSize)) {
+            Highlight(offset, size)
+        }
+        TextButton(onClick = onNext, modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp)) {
+            AppText(LocalStrings.current.value.text("common.next"))
+        }
+    }
+}
+
+@Composable
+private fun Highlight(offset: Offset, size: IntSize) {
+    if (size == IntSize.Zero) return
+    with(LocalDensity.current) {
+        Box(
+            Modifier
+                .padding(start = offset.x.toDp(), top = offset.y.toDp())
+                .size(size.width.toDp(), size.height.toDp())
+                .border(2.dp, Color.White),
+        )
+    }
+}
+
+// ---- the dialogs ----
+
+@Composable
+private fun NoticeText(modifier: Modifier, key: String, onCloseClicked: () -> Unit) {
+    DialogsKt.TextDialog(modifier, LocalStrings.current.value.text(key), onCloseClicked, currentComposer, 0, 0)
+}
+
+@Composable
+fun SneakerPurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
+    NoticeText(modifier, "marketplace.buy.sneakerPurchased", onCloseClicked)
+
+@Composable
+fun GemPurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
+    NoticeText(modifier, "marketplace.buy.gemPurchased", onCloseClicked)
+
+@Composable
+fun LootboxPurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
+    NoticeText(modifier, "marketplace.buy.lootboxPurchased", onCloseClicked)
+
+@Composable
+fun WelberoPurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
+    NoticeText(modifier, "marketplace.buy.welberoPurchased", onCloseClicked)
+
+@Composable
+fun BadgePurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
+    NoticeText(modifier, "marketplace.buy.headphonesBoxPurchased", onCloseClicked)
+
+@Composable
+fun BoosterPurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
+    NoticeText(modifier, "marketplace.buy.headphonesPurchased", onCloseClicked)
+
+/** The purchase failed on the server. */
+@Composable
+fun PurchaseFailedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
+    NoticeText(modifier, "common.error.somethingWentWrong", onCloseClicked)
+
+/** The listing is gone (sold or taken back). */
+@Composable
+fun PurchaseUnavailableDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
+    NoticeText(modifier, "marketplace.error.itemUnavailable", onCloseClicked)
+
+/** A gem on sale: its name, level, boosts and price; buy ([onBuyClicked]) or close ([onCloseClicked]). */
+@Composable
+fun GemPurchaseDialog(
+    modifier: Modifier,
+    name: String,
+    image: String,
+    rarity: String?,
+    level: Int,
+    boost: Any?,
+    price: Float,
+    onCloseClicked: () -> Unit,
+    onBuyClicked: () -> Unit,
+) {
+    val strings = LocalStrings.current.value
+    val text = listOfNotNull(strings.text(name), rarity?.let { strings.text(it) }, "$level", boost?.toString(), formatPrice(price) + " " + strings.currencyName())
+        .joinToString("\n")
+    DialogsKt.TwoButtonDialog(0, 0, currentComposer, modifier, text, strings.getBuy(), strings.getCancel(), onBuyClicked, onCloseClicked, false)
+}
+
+/** A loot box on sale: how many, its name and price; buy ([onBuyClicked]) or close ([onCloseClicked]). */
+@Composable
+fun LootboxPurchaseDialog(
+    modifier: Modifier,
+    count: Long,
+    image: String,
+    title: String,
+    price: Float,
+    onCloseClicked: () -> Unit,
+    onBuyClicked: () -> Unit,
+) {
+    val strings = LocalStrings.current.value
+    val text = "$count × " + strings.text(title) + "\n" + formatPrice(price) + " " + strings.currencyName()
+    DialogsKt.TwoButtonDialog(0, 0, currentComposer, modifier, text, strings.getBuy(), strings.getCancel(), onBuyClicked, onCloseClicked, false)
+}
+
+/** [text] asks before a listing is taken back: [revokeText] revokes ([onRevokeClicked]), cancel closes. */
+@Composable
+fun RevokeConfirmationDialog(
+    modifier: Modifier,
+    text: String,
+    revokeText: String,
+    onRevokeClicked: () -> Unit,
+    onCloseClicked: () -> Unit,
+) {
+    val strings = LocalStrings.current.value
+    DialogsKt.TwoButtonDialog(0, 0, currentComposer, modifier, text, revokeText, strings.getCancel(), onRevokeClicked, onCloseClicked, false)
+}

@@ -1,0 +1,208 @@
+package filters
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
+import components.AppText
+import components.PrimaryButton
+import marketplace.FilterSheetContent
+import marketplace.MarketplaceFilter
+import theme.LocalStrings
+
+// The marketplace tab's filter sheets (app/marketplace/screen/MarketplaceScreen.kt calls them under these names):
+// the sort order of the kind and, for sneakers, the sneaker types the statics offer; "apply" hands the same kind of
+// sheet content back with the choices made, and reports the filter as set.
+
+private val SORT_ORDERS = listOf("latest", "lowestPrice", "highestPrice")
+
+@Composable
+private fun text(key: String): String = LocalStrings.current.value.localizedStrings[key] ?: key
+
+/** The sheet while the filter choices load. */
+@Composable
+fun FilterSheetLoading() {
+    Box(Modifier.fillMaxWidth().height(120.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+@Composable
+fun SneakerFilterSheet(
+    filters: MarketplaceFilter,
+    sorting: String,
+    onClose: () -> Unit,
+    onFiltersApplied: (FilterSheetContent) -> Unit,
+    onFilterActive: (Boolean) -> Unit,
+) {
+    FilterSheetBody(filters, sorting, onClose) { filter, sort ->
+        onFiltersApplied(FilterSheetContent.Sneakers(filter, sort))
+        onFilterActive(true)
+    }
+}
+
+@Composable
+fun BoosterFilterSheet(
+    filters: MarketplaceFilter,
+    sorting: String,
+    onClose: () -> Unit,
+    onFiltersApplied: (FilterSheetContent) -> Unit,
+    onFilterActive: (Boolean) -> Unit,
+) {
+    FilterSheetBody(filters, sorting, onClose) { filter, sort ->
+        onFiltersApplied(FilterSheetContent.Boosters(filter, sort))
+        onFilterActive(true)
+    }
+}
+
+@Composable
+fun BadgeFilterSheet(
+    filters: MarketplaceFilter,
+    sorting: String,
+    onFiltersApplied: (FilterSheetContent) -> Unit,
+    onFilterActive: (Boolean) -> Unit,
+    onClose: () -> Unit,
+) {
+    FilterSheetBody(filters, sorting, onClose) { filter, sort ->
+        onFiltersApplied(FilterSheetContent.Badges(filter, sort))
+        onFilterActive(true)
+    }
+}
+
+@Composable
+fun GemFilterSheet(
+    filters: MarketplaceFilter,
+    sorting: String,
+    onFiltersApplied: (FilterSheetContent) -> Unit,
+    onFilterActive: (Boolean) -> Unit,
+    onClose: () -> Unit,
+) {
+    FilterSheetBody(filters, sorting, onClose) { filter, sort ->
+        onFiltersApplied(FilterSheetContent.Gems(filter, sort))
+        onFilterActive(true)
+    }
+}
+
+@Composable
+fun LootboxFilterSheet(
+    filters: MarketplaceFilter,
+    onFiltersApplied: (FilterSheetContent) -> Unit,
+    onFilterActive: (Boolean) -> Unit,
+    onClose: () -> Unit,
+) {
+    FilterSheetBody(filters, null, onClose) { filter, _ ->
+        onFiltersApplied(FilterSheetContent.Draderel(filter))
+        onFilterActive(true)
+    }
+}
+
+/** The boxes' sheet: the box type chosen ([boxType], changed through [onBoxTypeSelected]) says which filter shows. */
+@Composable
+fun BoxFilterSheet(
+    boxType: MarketBoxType,
+    gemFilters: MarketplaceFilter,
+    welberoFilters: MarketplaceFilter,
+    lootboxFilters: MarketplaceFilter,
+    sorting: String,
+    onBoxTypeSelected: (MarketBoxType) -> Unit,
+    onGemFiltersApplied: (FilterSheetContent) -> Unit,
+    onWelberoFiltersApplied: (FilterSheetContent) -> Unit,
+    onLootboxFiltersApplied: (FilterSheetContent) -> Unit,
+    onGemFilterActive: (Boolean) -> Unit,
+    onWelberoFilterActive: (Boolean) -> Unit,
+    onLootboxFilterActive: (Boolean) -> Unit,
+    onClose: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+            MarketBoxType.entries.forEach { type ->
+                TextButton(onClick = { onBoxTypeSelected(type) }) {
+                    AppText((if (type == boxType) "• " else "") + text(boxTypeKey(type)))
+                }
+            }
+        }
+        when (boxType) {
+            MarketBoxType.Welbero -> FilterSheetBody(welberoFilters, sorting, onClose) { filter, sort ->
+                onWelberoFiltersApplied(FilterSheetContent.Boxes(gemFilters, filter, lootboxFilters, sort))
+                onWelberoFilterActive(true)
+            }
+            MarketBoxType.TallaLin -> FilterSheetBody(gemFilters, sorting, onClose) { filter, sort ->
+                onGemFiltersApplied(FilterSheetContent.Boxes(filter, welberoFilters, lootboxFilters, sort))
+                onGemFilterActive(true)
+            }
+            MarketBoxType.LootBox -> FilterSheetBody(lootboxFilters, sorting, onClose) { filter, sort ->
+                onLootboxFiltersApplied(FilterSheetContent.Boxes(gemFilters, welberoFilters, filter, sort))
+                onLootboxFilterActive(true)
+            }
+        }
+    }
+}
+
+private fun boxTypeKey(type: MarketBoxType): String = when (type) {
+    MarketBoxType.Welbero -> "common.shoeboxes"
+    MarketBoxType.TallaLin -> "common.boxes"
+    MarketBoxType.LootBox -> "common.draderel"
+}
+
+/**
+ * The sort orders (when [sorting] is given) and, for sneakers, the types; apply hands on the filter with the chosen
+ * types and the chosen sort order (the view model closes the sheet as it applies them).
+ */
+@Composable
+private fun FilterSheetBody(
+    filter: MarketplaceFilter,
+    sorting: String?,
+    onClose: () -> Unit,
+    onApply: (MarketplaceFilter, String) -> Unit,
+) {
+    var sortOrder by remember(filter, sorting) { mutableStateOf(sorting ?: "lowestPrice") }
+    var typeIds by remember(filter) {
+        mutableStateOf((filter as? MarketplaceFilter.SneakerFilters)?.sneakerSellingsDomainRequest?.staticSneakerTypeIds.orEmpty())
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        if (sorting != null) {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                SORT_ORDERS.forEach { order ->
+                    TextButton(onClick = { sortOrder = order }) {
+                        AppText((if (order == sortOrder) "• " else "") + text("marketFilterSorting.$order"))
+                    }
+                }
+            }
+        }
+        if (filter is MarketplaceFilter.SneakerFilters) {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                filter.marketFilterParamsDomainModel.types.forEach { type ->
+                    TextButton(onClick = { typeIds = if (type.id in typeIds) typeIds - type.id else typeIds + type.id }) {
+                        AppText((if (type.id in typeIds) "• " else "") + text(type.nameLocalizationKey))
+                    }
+                }
+            }
+        }
+        PrimaryButton(text("common.apply"), {
+            val chosen = if (filter is MarketplaceFilter.SneakerFilters) {
+                MarketplaceFilter.SneakerFilters(
+                    filter.sneakerSellingsDomainRequest.copy(staticSneakerTypeIds = typeIds.ifEmpty { null }),
+                    filter.marketFilterParamsDomainModel,
+                )
+            } else {
+                filter
+            }
+            onApply(chosen, sortOrder)
+        }, Modifier.padding(top = 16.dp))
+    }
+}
