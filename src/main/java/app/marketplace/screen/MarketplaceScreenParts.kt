@@ -105,6 +105,29 @@ fun LocalizationStrings.lootboxPurchaseTitle(): String = getLootboxPurchaseConfi
 fun LocalizationStrings.purchaseConfirmationMessage(name: String, price: String): String =
     listOf(name, price).filter { it.isNotBlank() }.joinToString(" ")
 
+// ---- the fragment's call (marketplace/MarketplaceScreenContent.kt) ----
+
+/**
+ * MarketplaceScreen under the parameter names the fragment's first-commit content call gives: the reload, the tab
+ * selected, the tutorial's shoebox and the top-up (with no sale of its own here).
+ */
+@Composable
+fun MarketplaceScreen(
+    model: MarketplaceViewModel,
+    onRefreshSales: () -> Unit,
+    onPageSelected: (Int) -> Unit,
+    onWelberoSelected: (MarketWelberoPagingModel) -> Unit,
+    onOpenTransferDetail: (Any?) -> Unit,
+) {
+    MarketplaceScreen(
+        model = model,
+        onReloadClicked = onRefreshSales,
+        onTabSelected = onPageSelected,
+        onMainScreenTutorialNextClicked = onWelberoSelected,
+        onTopButtonClickListener = { onOpenTransferDetail(null) },
+    )
+}
+
 // ---- the grids ----
 
 private fun tabNameKey(tab: MarketplaceTabModel): String = when (tab) {

@@ -11,7 +11,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.di.GlobalToTransfer
-import app.marketplace.screen.MarketplaceScreen
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel
+import marketplace.marketplaceScreenContent
 import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel
 import app.step.android.presentation.wallet.transfer.detail.TransferDetailModel
 import app.step.model.AssetType
@@ -29,7 +32,8 @@ import navigation.NavigationHelper
 
 /**
  * The marketplace tab: its view model's grids, tabs, filters and dialogs, shown by the first commit's
- * [MarketplaceScreen]; a listing's buy screen is opened on the view model's navigation events.
+ * MarketplaceScreen through its content call [marketplaceScreenContent]; a listing's buy screen is opened on the
+ * view model's navigation events.
  */
 class MarketplaceFragment : HiltFragment<FragmentCommonComposeBinding, MarketplaceUiState, MarketplaceAction2, MarketplaceEvent>() {
 
@@ -57,17 +61,7 @@ class MarketplaceFragment : HiltFragment<FragmentCommonComposeBinding, Marketpla
 
     override fun onViewBound(binding: FragmentCommonComposeBinding) {
         binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-        binding.composeView.setComposeContent {
-            MarketplaceScreen(
-                viewModel,
-                salesViewModel,
-                { dispatch(MarketplaceAction2.RetryLoad.instance) },
-                { dispatch(MarketplaceAction2.ChangeTab(it)) },
-                { dispatch(MarketplaceAction2.GoToMainScreenTutorialNextStep(it)) },
-                // Too little FITFI: the transfer of FITFI to the spending account, as the buy screens offer it.
-                { NavigationHelper.navigate(this, GlobalToTransfer(TransferDetailModel(AssetType.FitfiType.INSTANCE, true, true))) },
-            )
-        }
+        binding.composeView.setComposeContent { marketplaceScreenContent(PaddingValues(0.dp)) }
         // The grids load on every new view, so a purchase made on a buy screen shows on return.
         dispatch(MarketplaceAction2.InitializeMarketplace())
     }
@@ -89,4 +83,23 @@ class MarketplaceFragment : HiltFragment<FragmentCommonComposeBinding, Marketpla
             else -> Unit
         }
     }
+
+    // What the first commit's content call (marketplace/MarketplaceScreenContent.kt) calls on the fragment.
+
+    fun viewModel(): MarketplaceViewModel = viewModel
+
+    /** The failed first load retried, with the sales. */
+    fun refreshSales() {
+        dispatch(MarketplaceAction2.RetryLoad.instance)
+        salesViewModel.refresh()
+    }
+
+    fun selectPage(page: Int) = dispatch(MarketplaceAction2.ChangeTab(page))
+
+    /** The main screen tutorial goes on with the shoebox [welbero]. */
+    fun openWelbero(welbero: MarketWelberoPagingModel) = dispatch(MarketplaceAction2.GoToMainScreenTutorialNextStep(welbero))
+
+    /** Too little FITFI: the transfer of FITFI to the spending account, as the buy screens offer it. */
+    fun openTransferDetail(sale: Any?) =
+        NavigationHelper.navigate(this, GlobalToTransfer(TransferDetailModel(AssetType.FitfiType.INSTANCE, true, true)))
 }
