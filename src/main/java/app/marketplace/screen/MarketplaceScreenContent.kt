@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.paging.compose.LazyPagingItems
@@ -63,10 +65,10 @@ fun MarketFilterButton(
         modifier = modifier
     ) {
         Icon(
-            painter = painterResource(R.drawable.ic_filter),
+            painter = painterResource(android.R.drawable.ic_menu_sort_by_size),
             contentDescription = "Filter icon",
             tint = if (isFilterActive) {
-                colorResource(R.color.blue_bright)
+                colorResource(R.color.blue_light)
             } else {
                 attrColorResource(R.attr.colorTextSolid)
             }
@@ -87,7 +89,7 @@ fun MarketTabRow(
     isHeadphonesBoxesFilterActive: Boolean,
     isDraderelFilterActive: Boolean,
     boxType: MarketBoxType,
-    onWelberoTabPlaced: (coordinates: y0.c_2, boundsInRoot: d2.i_2) -> Unit,
+    onWelberoTabPlaced: (coordinates: LayoutCoordinates, boundsInRoot: Rect) -> Unit,
 ) {
     // Throws IndexOutOfBoundsException when selectedIndex is outside tabs, including when tabs is
     // empty.
@@ -96,17 +98,18 @@ fun MarketTabRow(
     // one in the pager. A new action value needs a branch in all three. SortAction reads boxType,
     // so the same tab can show different filter states.
     val isFilterActive = when (selectedTab) {
-        MarketplaceAction.ClearAction -> isShoeboxesFilterActive
-        MarketplaceAction.BackAction -> isSneakersFilterActive
-        MarketplaceAction.ResetAction -> isHeadphonesFilterActive
-        MarketplaceAction.RefreshAction -> isGemsFilterActive
-        MarketplaceAction.DismissAction -> isDraderelFilterActive
-        MarketplaceAction.SearchAction -> false
-        MarketplaceAction.SortAction -> when (boxType) {
-            MarketBoxType.Box -> isShoeboxesFilterActive
-            MarketBoxType.HeadphoneBox -> isHeadphonesBoxesFilterActive
+        is MarketplaceAction.ClearAction -> isShoeboxesFilterActive
+        is MarketplaceAction.BackAction -> isSneakersFilterActive
+        is MarketplaceAction.ResetAction -> isHeadphonesFilterActive
+        is MarketplaceAction.RefreshAction -> isGemsFilterActive
+        is MarketplaceAction.DismissAction -> isDraderelFilterActive
+        is MarketplaceAction.SearchAction -> false
+        is MarketplaceAction.SortAction -> when (boxType) {
+            MarketBoxType.Welbero -> isShoeboxesFilterActive
+            MarketBoxType.TallaLin -> isHeadphonesBoxesFilterActive
             MarketBoxType.LootBox -> isDraderelFilterActive
         }
+        else -> false
     }
 
     val listState = rememberLazyListState()
@@ -117,10 +120,10 @@ fun MarketTabRow(
         // as not fully visible and triggers the scroll.
         val selectedItem = layoutInfo.visibleItemsInfo.firstOrNull { it.index == selectedIndex }
         val isFullyVisible = selectedItem != null &&
-            selectedItem.offset + selectedItem.size <= layoutInfo.f() + layoutInfo.g() &&
-            selectedItem.offset >= layoutInfo.g()
+            selectedItem.offset + selectedItem.size <= layoutInfo.viewportEndOffset + layoutInfo.viewportStartOffset &&
+            selectedItem.offset >= layoutInfo.viewportStartOffset
         if (!isFullyVisible) {
-            listState.e(selectedIndex, 0)
+            listState.animateScrollToItem(selectedIndex, 0)
         }
     }
 
@@ -158,10 +161,10 @@ fun MarketTabRow(
             }
         ) {
             Icon(
-                painter = painterResource(R.drawable.ic_filter),
+                painter = painterResource(android.R.drawable.ic_menu_sort_by_size),
                 contentDescription = "Filter icon",
                 tint = if (isFilterActive) {
-                    colorResource(R.color.blue_bright)
+                    colorResource(R.color.blue_light)
                 } else {
                     attrColorResource(R.attr.colorTextSolid)
                 }
@@ -191,8 +194,8 @@ internal fun MarketplaceScreenContent(
     isGemsFilterActive: Boolean,
     isDraderelFilterActive: Boolean,
     onTabSelected: (Int) -> Unit,
-    onWelberoTabPlaced: (coordinates: y0.c_2, boundsInRoot: d2.i_2) -> Unit,
-    onWelberoItemPlaced: (coordinates: y0.c_2, boundsInRoot: d2.i_2) -> Unit,
+    onWelberoTabPlaced: (coordinates: LayoutCoordinates, boundsInRoot: Rect) -> Unit,
+    onWelberoItemPlaced: (coordinates: LayoutCoordinates, boundsInRoot: Rect) -> Unit,
 ) {
     // selectedIndex sets the initial page only on first composition. Later changes reach the pager
     // only through the effect below.
@@ -201,35 +204,35 @@ internal fun MarketplaceScreenContent(
     val snackCoroutineScope = rememberCoroutineScope()
     LaunchedEffect(selectedIndex) {
         // The analytics event and the pager move run only when selectedIndex differs from
-        // pagerState.j(). A key change that already matches it sends no event and does not move
+        // pagerState.currentPage. A key change that already matches it sends no event and does not move
         // the pager.
-        if (selectedIndex != pagerState.j()) {
+        if (selectedIndex != pagerState.currentPage) {
             when (tabs[selectedIndex]) {
-                MarketplaceAction.ClearAction -> viewModel.onEvent(
+                is MarketplaceAction.ClearAction -> viewModel.onEvent(
                     MarketplaceEvent.SendAnalyticsEvent(AnalyticsEvent.MarketShoeboxesOpened, "shoeboxes")
                 )
-                MarketplaceAction.BackAction -> viewModel.onEvent(
+                is MarketplaceAction.BackAction -> viewModel.onEvent(
                     MarketplaceEvent.SendAnalyticsEvent(AnalyticsEvent.MarketSneakersOpened, "sneakers")
                 )
                 // ResetAction, SearchAction and SortAction send no analytics event when opened.
-                MarketplaceAction.ResetAction -> Unit
-                MarketplaceAction.RefreshAction -> viewModel.onEvent(
+                is MarketplaceAction.ResetAction -> Unit
+                is MarketplaceAction.RefreshAction -> viewModel.onEvent(
                     MarketplaceEvent.SendAnalyticsEvent(AnalyticsEvent.TorroViaOpened, "gems")
                 )
                 // Unlike the other tabs, the lootbox event is sent without a second string
                 // argument.
-                MarketplaceAction.DismissAction -> viewModel.onEvent(
+                is MarketplaceAction.DismissAction -> viewModel.onEvent(
                     MarketplaceEvent.SendAnalyticsEvent(AnalyticsEvent.MarketDraderelOpened)
                 )
-                MarketplaceAction.SearchAction -> Unit
-                MarketplaceAction.SortAction -> Unit
+                is MarketplaceAction.SearchAction -> Unit
+                is MarketplaceAction.SortAction -> Unit
             }
 
             // The move is launched in the remembered scope, not the effect's own scope. A later
             // change of selectedIndex restarts the effect but does not cancel a move already
             // started here; it ends only when this composable leaves composition.
             snackCoroutineScope.launch {
-                pagerState.m(selectedIndex, 0f)
+                pagerState.animateScrollToPage(selectedIndex, 0f)
             }
         }
     }
@@ -240,7 +243,7 @@ internal fun MarketplaceScreenContent(
         Column {
             MarketTabRow(
                 tabs = tabs,
-                selectedIndex = pagerState.j(),
+                selectedIndex = pagerState.currentPage,
                 onTabSelected = onTabSelected,
                 viewModel = viewModel,
                 isSneakersFilterActive = isSneakersFilterActive,
@@ -260,31 +263,31 @@ internal fun MarketplaceScreenContent(
                 when (tabs[page]) {
                     // SearchAction is the only page built from salesViewModel instead of
                     // viewModel.
-                    MarketplaceAction.SearchAction -> {
+                    is MarketplaceAction.SearchAction -> {
                         SalesGrid(viewModel = salesViewModel)
                     }
-                    MarketplaceAction.BackAction ->
+                    is MarketplaceAction.BackAction ->
                         SneakersGrid(
                             viewModel = viewModel,
                             lazyPagingItems = sneakerLazyPagingItems
                         )
-                    MarketplaceAction.ResetAction ->
+                    is MarketplaceAction.ResetAction ->
                         HeadphonesGrid(
                             viewModel = viewModel,
                             lazyPagingItems = headphonesLazyPagingItems
                         )
-                    MarketplaceAction.RefreshAction ->
+                    is MarketplaceAction.RefreshAction ->
                         GemsGrid(
                             viewModel = viewModel,
                             lazyPagingItems = gemLazyPagingItems
                         )
-                    MarketplaceAction.ClearAction ->
+                    is MarketplaceAction.ClearAction ->
                         ShoeboxesGrid(
                             viewModel = viewModel,
                             lazyPagingItems = welberoLazyPagingItems,
                             onWelberoTabPlaced = onWelberoItemPlaced
                         )
-                    MarketplaceAction.DismissAction ->
+                    is MarketplaceAction.DismissAction ->
                         DraderelGrid(
                             viewModel = viewModel,
                             lazyPagingItems = lootboxLazyPagingItems
@@ -292,9 +295,9 @@ internal fun MarketplaceScreenContent(
                     // This tab's page depends on boxType. Box reuses the welbero grid and the same
                     // placement callback as ClearAction, so both pages can report welbero item
                     // placement.
-                    MarketplaceAction.SortAction -> {
+                    is MarketplaceAction.SortAction -> {
                         when (boxType) {
-                            MarketBoxType.Box -> {
+                            MarketBoxType.Welbero -> {
                                 ShoeboxesGrid(
                                     viewModel = viewModel,
                                     lazyPagingItems = welberoLazyPagingItems,
@@ -302,7 +305,7 @@ internal fun MarketplaceScreenContent(
                                 )
                             }
 
-                            MarketBoxType.HeadphoneBox -> HeadphonesBoxesGrid(
+                            MarketBoxType.TallaLin -> HeadphonesBoxesGrid(
                                 viewModel = viewModel,
                                 lazyPagingItems = tallaLinLazyPagingItems
                             )

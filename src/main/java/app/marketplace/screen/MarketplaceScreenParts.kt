@@ -20,6 +20,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalDensity
@@ -126,6 +129,36 @@ fun MarketplaceScreen(
         onMainScreenTutorialNextClicked = onWelberoSelected,
         onTopButtonClickListener = { onOpenTransferDetail(null) },
     )
+}
+
+// ---- the tab row's tab (MarketplaceScreenContent.kt) ----
+
+private fun tabNameKey(tab: MarketplaceAction): String = when (tab) {
+    is MarketplaceAction.BackAction -> "common.sneakers"
+    is MarketplaceAction.ResetAction -> "common.headsets"
+    is MarketplaceAction.RefreshAction -> "common.gems"
+    is MarketplaceAction.ClearAction -> "common.shoeboxes"
+    is MarketplaceAction.SortAction -> "common.boxes"
+    is MarketplaceAction.DismissAction -> "common.draderel"
+    else -> "common.sales"
+}
+
+/** A tab of the tab row: its name, marked when selected; the shoeboxes tab reports where it is placed. */
+@Composable
+fun MarketTabItem(
+    tab: MarketplaceAction,
+    isSelected: Boolean,
+    onClick: () -> Unit,
+    onWelberoTabPlaced: (coordinates: LayoutCoordinates, boundsInRoot: Rect) -> Unit,
+) {
+    val placed = if (tab is MarketplaceAction.ClearAction) {
+        Modifier.onGloballyPositioned { onWelberoTabPlaced(it, it.boundsInRoot()) }
+    } else {
+        Modifier
+    }
+    TextButton(onClick = onClick, modifier = placed) {
+        AppText((if (isSelected) "• " else "") + LocalStrings.current.value.text(tabNameKey(tab)))
+    }
 }
 
 // ---- the grids ----

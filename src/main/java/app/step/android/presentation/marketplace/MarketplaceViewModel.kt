@@ -372,6 +372,15 @@ class MarketplaceViewModel(
         }
     }
 
+    /** The tab row's intents: a tab's filter opened, a tab's opening logged. */
+    fun onEvent(event: app.step.android.presentation.marketplace.MarketplaceEvent) {
+        when (event) {
+            is app.step.android.presentation.marketplace.MarketplaceEvent.FilterClicked -> onEvent(MarketplaceAction2.OpenFilters(event.tab))
+            is app.step.android.presentation.marketplace.MarketplaceEvent.SendAnalyticsEvent ->
+                analyticsLogger.logEvent(event.event.eventName, event.name?.let { mapOf("tab" to it) })
+        }
+    }
+
     private fun toMarketplaceState(state: MarketplaceUiState): MarketplaceState = when (state) {
         is MarketplaceUiState.Ready -> MarketplaceState.Content(
             state.tabs,

@@ -150,4 +150,11 @@ class SalesViewModel(
             refresh()
         }
     }
+
+    /** The marketplace's sales grid opens [sale]'s confirmation sheet. */
+    fun openSale(sale: app.step.android.core.model.domain.marketplace.sales.SalesModel) {
+        state.update {
+            it.copy(bottomSheetContent = BottomSheetContent.Details(sale), bottomSheetState = ModalBottomSheetValue.Expanded)
+        }
+    }
 }
