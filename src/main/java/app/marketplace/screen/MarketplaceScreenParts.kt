@@ -163,20 +163,19 @@ fun MarketTabItem(
 
 // ---- the grids ----
 
-/** The first commit's tab of each kind of listing (MarketplaceScreenContent's tabs and pages are keyed by them). */
-private fun tabAction(tab: MarketplaceTabModel): MarketplaceAction = when (tab) {
-    MarketplaceTabModel.Sneakers -> MarketplaceAction.BackAction.INSTANCE
-    MarketplaceTabModel.Headphones -> MarketplaceAction.ResetAction.INSTANCE
-    MarketplaceTabModel.Gems -> MarketplaceAction.RefreshAction.INSTANCE
-    MarketplaceTabModel.Shoeboxes -> MarketplaceAction.ClearAction.INSTANCE
-    MarketplaceTabModel.TallaLin -> MarketplaceAction.SortAction.INSTANCE
-    MarketplaceTabModel.Draderel -> MarketplaceAction.DismissAction.INSTANCE
+private fun tabNameKey(tab: MarketplaceTabModel): String = when (tab) {
+    MarketplaceTabModel.Sneakers -> "common.sneakers"
+    MarketplaceTabModel.Headphones -> "common.headsets"
+    MarketplaceTabModel.Gems -> "common.gems"
+    MarketplaceTabModel.Shoeboxes -> "common.shoeboxes"
+    MarketplaceTabModel.TallaLin -> "common.boxes"
+    MarketplaceTabModel.Draderel -> "common.draderel"
 }
 
 /**
- * The tabs, the filter button and the grids: the first commit's [MarketplaceScreenContent] with the view model's tabs
- * and the screen's listings (boosters are the headphones, badges the headphones boxes); the shoeboxes tab and the
- * first shoebox report where they are placed, for the tutorial.
+ * The tabs (a tab for each kind on sale; [onTabSelected] selects one), the filter button of the selected kind (tinted
+ * when its filter is set) and the selected kind's listings, each "#token  price"; a tap opens the listing's buy screen
+ * or dialog. The shoeboxes tab and the first shoebox report where they are placed, for the tutorial.
  */
 @Composable
 fun MarketplaceGrids(
@@ -201,28 +200,85 @@ fun MarketplaceGrids(
     onFirstHighlightPlaced: (Offset, IntSize) -> Unit,
     onSecondHighlightPlaced: (Offset, IntSize) -> Unit,
 ) {
-    MarketplaceScreenContent(
-        tabs.map { tabAction(it) },
-        selectedTab,
-        model,
-        salesViewModel,
-        sneakers,
-        boosters,
-        gems,
-        shoeboxes,
-        badges,
-        draderel,
-        boxType,
-        isSneakersFilterActive = sneakerFilterApplied,
-        isHeadphonesFilterActive = boosterFilterApplied,
-        isShoeboxesFilterActive = welberoFilterApplied,
-        isHeadphonesBoxesFilterActive = badgeFilterApplied,
-        isGemsFilterActive = gemFilterApplied,
-        isDraderelFilterActive = lootboxFilterApplied,
-        onTabSelected = onTabSelected,
-        onWelberoTabPlaced = { coordinates, bounds -> onFirstHighlightPlaced(bounds.topLeft, coordinates.size) },
-        onWelberoItemPlaced = { coordinates, bounds -> onSecondHighlightPlaced(bounds.topLeft, coordinates.size) },
-    )
+    val strings = LocalStrings.current.value
+    val tab = tabs.getOrNull(selectedTab)
+    val filterApplied = when (tab) {
+        MarketplaceTabModel.Sneakers -> sneakerFilterApplied
+        MarketplaceTabModel.Headphones -> boosterFilterApplied
+        MarketplaceTabModel.Gems -> gemFilterApplied
+        MarketplaceTabModel.Shoeboxes -> when (boxType) {
+            MarketBoxType.Welbero -> welberoFilterApplied
+            MarketBoxType.TallaLin -> gemFilterApplied
+            MarketBoxType.LootBox -> lootboxFilterApplied
+        }
+        MarketplaceTabModel.TallaLin -> badgeFilterApplied
+        MarketplaceTabModel.Draderel -> lootboxFilterApplied
+        null -> false
+    }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+            tabs.forEachIndexed { index, it ->
+                val placed = if (it == MarketplaceTabModel.Shoeboxes) {
+                    Modifier.onGloballyPositioned { c -> onFirstHighlightPlaced(c.positionInRoot(), c.size) }
+                } else {
+                    Modifier
+                }
+                TextButton(onClick = { onTabSelected(index) }, modifier = placed) {
+                    AppText((if (index == selectedTab) "• " else "") + strings.text(tabNameKey(it)))
+                }
+            }
+        }
+        TextButton(onClick = { model.onEvent(MarketplaceAction2.OpenFilters(MarketplaceAction.RefreshAction.INSTANCE)) }) {
+            AppText(
+                strings.text("marketSneakersFilterWindow.sortByFilterLabel"),
+                color = if (filterApplied) Color(0xFF2D9CDB) else Color.Unspecified,
+            )
+        }
+        when (tab) {
+            MarketplaceTabModel.Sneakers -> ListingRows(sneakers, { it.sneakerSellingDomainModel.networkTokenId to it.sneakerSellingDomainModel.priceFitfi }) {
+                model.onEvent(MarketplaceAction2.OpenLanroRio(it.sneakerSellingDomainModel, it.sneaker, it.isPutOnSale))
+            }
+            MarketplaceTabModel.Headphones -> ListingRows(boosters, { it.headphonesSellingDomainModel.networkTokenId to it.headphonesSellingDomainModel.priceFitfi }) {
+                model.onEvent(MarketplaceAction2.OpenFenveTo(it.headphones, it.headphonesSellingDomainModel, it.isPutOnSale))
+            }
+            MarketplaceTabModel.Gems -> ListingRows(gems, { it.networkTokenId to it.priceFitfi }) {
+                model.onEvent(MarketplaceAction2.OpenGemDetails(it))
+            }
+            MarketplaceTabModel.Shoeboxes -> ListingRows(shoeboxes, { it.networkTokenId to it.priceFitfi }, onSecondHighlightPlaced) {
+                model.onEvent(MarketplaceAction2.OpenWelberoDetails(it))
+            }
+            MarketplaceTabModel.TallaLin -> ListingRows(badges, { it.tallaLinSellingDomainModel.networkTokenId to it.tallaLinSellingDomainModel.priceFitfi }) {
+                model.onEvent(MarketplaceAction2.OpenBriraRex(it.tallaLin, it.tallaLinSellingDomainModel, it.isPutOnSale))
+            }
+            MarketplaceTabModel.Draderel -> ListingRows(draderel, { it.networkTokenId to it.priceFitfi }) {
+                model.onEvent(MarketplaceAction2.OpenLootboxDetails(it))
+            }
+            null -> Unit
+        }
+    }
+}
+
+@Composable
+private fun <T : Any> ListingRows(
+    items: LazyPagingItems<T>,
+    tokenAndPrice: (T) -> Pair<Long, Float>,
+    onFirstPlaced: ((Offset, IntSize) -> Unit)? = null,
+    onClick: (T) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        for (index in 0 until items.itemCount) {
+            val item = items[index] ?: continue
+            val (token, price) = tokenAndPrice(item)
+            val placed = if (index == 0 && onFirstPlaced != null) {
+                Modifier.onGloballyPositioned { onFirstPlaced(it.positionInRoot(), it.size) }
+            } else {
+                Modifier
+            }
+            Row(placed.fillMaxWidth().clickable { onClick(item) }.padding(16.dp)) {
+                AppText("#$token  ${price.toBigDecimal().stripTrailingZeros().toPlainString()}")
+            }
+        }
+    }
 }
 
 /**

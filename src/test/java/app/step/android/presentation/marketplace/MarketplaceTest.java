@@ -49,7 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.step.android.MainActivity;
 import app.step.client.R;
@@ -66,14 +65,11 @@ import stubs.server.StepServer;
 
 /**
  * The marketplace tab as a returning signed-in user, against the stand-in server: browsing its tabs with a filter and
- * a sort (the first commit's MarketplaceScreen and MarketplaceScreenContent: the filter sheet opens from the tab row's
- * filter icon; the boxes tab shows the box type chosen in its sheet), buying from its grids (through the first commit's
- * buy screens: ObraRaScreen, BuyWelberoScreen and the headphones and box screens), listing an owned item and revoking
- * a listing.
+ * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the tab's sort button), buying from its
+ * grids (through the first commit's buy screens: ObraRaScreen, BuyWelberoScreen and the headphones and box screens),
+ * listing an owned item and revoking a listing.
  */
 @RunWith(RobolectricTestRunner.class)
-// Wide enough for the first commit's tab row (a lazy row: a tab out of sight is not composed) to show every tab.
-@Config(qualifiers = "w1200dp-h891dp")
 public class MarketplaceTest {
 
     private static StepServer server;
@@ -110,7 +106,7 @@ public class MarketplaceTest {
         // The sneakers tab comes first, cheapest first.
         assertEquals(List.of("#8103  3", "#8101  5", "#8102  9"), listingsShown(activity, 3));
 
-        click(activity, FILTER_ICON);
+        click(activity, "Sort");
         click(activity, "Highest price");
         click(activity, "Jogger");
         click(activity, "Apply");
@@ -245,7 +241,7 @@ public class MarketplaceTest {
         waitFor(activity, R.id.homeFragment);
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
-        openHeadphonesBoxes(activity);
+        click(activity, "Boxes");
         click(activity, "#8501  6");
         waitFor(activity, R.id.cyleLorBoxFragment);
         click(activity, "Buy");
@@ -293,7 +289,7 @@ public class MarketplaceTest {
         // The listing is on the marketplace at its price.
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
-        openHeadphonesBoxes(activity);
+        click(activity, "Boxes");
         assertEquals(List.of("#" + networkTokenId + "  4.5"), listingsShown(activity, 1));
     }
 
@@ -316,16 +312,6 @@ public class MarketplaceTest {
         assertFalse(server.market().sellingIds(MarketState.Kind.HEADPHONES).contains(sellingId));
         assertTrue(server.market().owned(MarketState.Kind.HEADPHONES).containsValue(7002L));
         assertEquals(List.of(), listings(activity, provider -> new MarketLevelPagingFactory(provider, new HeadphonesSellingsDomainRequest())));
-    }
-
-    /** The description of the tab row's filter icon, which opens the selected tab's filter sheet. */
-    private static final String FILTER_ICON = "Filter icon";
-
-    /** The boxes tab, with the headphones boxes chosen in its filter sheet (the tab's own name then shows marked). */
-    private static void openHeadphonesBoxes(MainActivity activity) throws InterruptedException {
-        click(activity, "Boxes");
-        click(activity, FILTER_ICON);
-        click(activity, "Boxes");
     }
 
     /** The listing rows the marketplace shows ("#token  price"), once [count] of them show. */
@@ -487,14 +473,10 @@ public class MarketplaceTest {
         return null;
     }
 
-    /** The last node under [node] (in drawing order) showing [text] or described by it, or [last] when there is none. */
+    /** The last node under [node] (in drawing order) showing [text], or [last] when there is none. */
     private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode last) {
         List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-            last = node;
-        }
-        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (descriptions != null && descriptions.contains(text)) {
             last = node;
         }
         for (SemanticsNode child : node.getChildren()) {
