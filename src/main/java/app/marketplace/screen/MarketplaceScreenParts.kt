@@ -38,6 +38,12 @@ import app.step.android.core.model.domain.marketplace.sales.SalesModel
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel
 import app.step.android.presentation.marketplace.MarketplaceViewModel
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
+import app.step.android.presentation.marketplace.productGrids.tabs.draderel.DraderelGrid
+import app.step.android.presentation.marketplace.productGrids.tabs.gems.GemsGrid
+import app.step.android.presentation.marketplace.productGrids.tabs.headphones.HeadphonesGrid
+import app.step.android.presentation.marketplace.productGrids.tabs.headphonesBoxes.HeadphonesBoxesGrid
+import app.step.android.presentation.marketplace.productGrids.tabs.shoeboxes.ShoeboxesGrid
+import app.step.android.presentation.marketplace.productGrids.tabs.sneakers.SneakersGrid
 import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel
 import components.AppText
 import formatting.formatPrice
@@ -175,7 +181,8 @@ private fun tabNameKey(tab: MarketplaceTabModel): String = when (tab) {
 /**
  * The tabs (a tab for each kind on sale; [onTabSelected] selects one), the filter button of the selected kind (tinted
  * when its filter is set) and the selected kind's listings, each "#token  price"; a tap opens the listing's buy screen
- * or dialog. The shoeboxes tab and the first shoebox report where they are placed, for the tutorial.
+ * or dialog (the grids MarketplaceScreenContent calls). The shoeboxes tab and the first shoebox report where they are
+ * placed, for the tutorial.
  */
 @Composable
 fun MarketplaceGrids(
@@ -235,48 +242,15 @@ fun MarketplaceGrids(
             )
         }
         when (tab) {
-            MarketplaceTabModel.Sneakers -> ListingRows(sneakers, { it.sneakerSellingDomainModel.networkTokenId to it.sneakerSellingDomainModel.priceFitfi }) {
-                model.onEvent(MarketplaceAction2.OpenLanroRio(it.sneakerSellingDomainModel, it.sneaker, it.isPutOnSale))
+            MarketplaceTabModel.Sneakers -> SneakersGrid(model, sneakers)
+            MarketplaceTabModel.Headphones -> HeadphonesGrid(model, boosters)
+            MarketplaceTabModel.Gems -> GemsGrid(model, gems)
+            MarketplaceTabModel.Shoeboxes -> ShoeboxesGrid(model, shoeboxes) { coordinates, bounds ->
+                onSecondHighlightPlaced(bounds.topLeft, coordinates.size)
             }
-            MarketplaceTabModel.Headphones -> ListingRows(boosters, { it.headphonesSellingDomainModel.networkTokenId to it.headphonesSellingDomainModel.priceFitfi }) {
-                model.onEvent(MarketplaceAction2.OpenFenveTo(it.headphones, it.headphonesSellingDomainModel, it.isPutOnSale))
-            }
-            MarketplaceTabModel.Gems -> ListingRows(gems, { it.networkTokenId to it.priceFitfi }) {
-                model.onEvent(MarketplaceAction2.OpenGemDetails(it))
-            }
-            MarketplaceTabModel.Shoeboxes -> ListingRows(shoeboxes, { it.networkTokenId to it.priceFitfi }, onSecondHighlightPlaced) {
-                model.onEvent(MarketplaceAction2.OpenWelberoDetails(it))
-            }
-            MarketplaceTabModel.TallaLin -> ListingRows(badges, { it.tallaLinSellingDomainModel.networkTokenId to it.tallaLinSellingDomainModel.priceFitfi }) {
-                model.onEvent(MarketplaceAction2.OpenBriraRex(it.tallaLin, it.tallaLinSellingDomainModel, it.isPutOnSale))
-            }
-            MarketplaceTabModel.Draderel -> ListingRows(draderel, { it.networkTokenId to it.priceFitfi }) {
-                model.onEvent(MarketplaceAction2.OpenLootboxDetails(it))
-            }
+            MarketplaceTabModel.TallaLin -> HeadphonesBoxesGrid(model, badges)
+            MarketplaceTabModel.Draderel -> DraderelGrid(model, draderel)
             null -> Unit
-        }
-    }
-}
-
-@Composable
-private fun <T : Any> ListingRows(
-    items: LazyPagingItems<T>,
-    tokenAndPrice: (T) -> Pair<Long, Float>,
-    onFirstPlaced: ((Offset, IntSize) -> Unit)? = null,
-    onClick: (T) -> Unit,
-) {
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-        for (index in 0 until items.itemCount) {
-            val item = items[index] ?: continue
-            val (token, price) = tokenAndPrice(item)
-            val placed = if (index == 0 && onFirstPlaced != null) {
-                Modifier.onGloballyPositioned { onFirstPlaced(it.positionInRoot(), it.size) }
-            } else {
-                Modifier
-            }
-            Row(placed.fillMaxWidth().clickable { onClick(item) }.padding(16.dp)) {
-                AppText("#$token  ${price.toBigDecimal().stripTrailingZeros().toPlainString()}")
-            }
         }
     }
 }
