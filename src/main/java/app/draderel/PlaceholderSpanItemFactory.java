@@ -2,7 +2,7 @@ package app.draderel;
 
 import bt.n_2;
 
-import w.x_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Span for the error footer. It works the same way as SpanItemFactory, taking the whole row.
@@ -18,7 +18,7 @@ public final class PlaceholderSpanItemFactory extends n_2 implements at.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        bt.l_2.d("$this$item", (x_2) obj);
-        return new w.d_2(this.spanCount);
+        bt.l_2.d("$this$item", (LazyGridItemSpanScope) obj);
+        return w.GridSpan.of(this.spanCount);
     }
 }

@@ -2,7 +2,7 @@ package app.draderel;
 
 import bt.n_2;
 
-import w.x_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Makes the footer span as many columns as it is given (2 at the call site), so it takes the full
@@ -19,7 +19,7 @@ public final class SpanItemFactory extends n_2 implements at.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        bt.l_2.d("$this$item", (x_2) obj);
-        return new w.d_2(this.spanCount);
+        bt.l_2.d("$this$item", (LazyGridItemSpanScope) obj);
+        return w.GridSpan.of(this.spanCount);
     }
 }

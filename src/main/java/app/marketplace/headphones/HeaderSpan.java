@@ -4,7 +4,7 @@ import at.l_2;
 
 import bt.n_2;
 
-import w.x_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Span provider for the append-error footer, taking the given number of columns.
@@ -19,9 +19,9 @@ public final class HeaderSpan extends n_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 itemScope = (x_2) obj;
+        LazyGridItemSpanScope itemScope = (LazyGridItemSpanScope) obj;
         bt.l_2.d("$this$item", itemScope);
         int i = this.spanSize;
-        return new w.d_2((long) i);
+        return w.GridSpan.of((long) i);
     }
 }

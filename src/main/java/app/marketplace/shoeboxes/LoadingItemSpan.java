@@ -1,10 +1,10 @@
 package app.marketplace.shoeboxes;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.x_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 public final class LoadingItemSpan extends Lambda implements Function1 {
     public final int $span;
@@ -16,10 +16,10 @@ public final class LoadingItemSpan extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 $this$item = (x_2) obj;
+        LazyGridItemSpanScope $this$item = (LazyGridItemSpanScope) obj;
         Intrinsics.d("$this$item", $this$item);
         // Span is fixed at construction; given 2 it covers the full width of the two-column grid.
         long span = this.$span;
-        return new w.d_2(span);
+        return w.GridSpan.of(span);
     }
 }
