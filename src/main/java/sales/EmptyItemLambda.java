@@ -2,8 +2,8 @@ package sales;
 
 import bt.n_2;
 
-import w.d_2;
-import w.x_2;
+import w.GridSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Takes one argument, the span scope, and gives a single-item lambda an explicit span of 2.
@@ -17,9 +17,9 @@ public final class EmptyItemLambda extends n_2 implements at.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 spanScope = (x_2) obj;
+        LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) obj;
         bt.l_2.d("$this$item", spanScope);
         // A fixed span of 2, the same for every call.
-        return new d_2(2);
+        return w.GridSpan.of(2);
     }
 }

@@ -19,6 +19,6 @@ public final class SaleModelSelector extends n_2 implements at.l_2 {
         // The cast throws if the list holds anything other than SalesModel.
         SalesModel salesModel = (SalesModel) obj;
         bt.l_2.d("it", salesModel);
-        return salesModel.saleId;
+        return salesModel.getSaleId();
     }
 }

@@ -7,12 +7,12 @@ import ps.v_2;
  */
 public final class RefreshFunctionReference extends bt.k_2 implements at.a_2 {
     public RefreshFunctionReference(Object lootboxPagingItems) {
-        super(0, lootboxPagingItems, g4.a_2.class, "refresh", "refresh()V", 0);
+        super(0, lootboxPagingItems, androidx.paging.compose.LazyPagingItems.class, "refresh", "refresh()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((g4.a_2) this.receiver).e();
+        ((androidx.paging.compose.LazyPagingItems) this.receiver).refresh();
         return v_2.a;
     }
 }

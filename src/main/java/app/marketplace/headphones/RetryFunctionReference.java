@@ -9,13 +9,13 @@ import ps.v_2;
  * the list.
  */
 public final class RetryFunctionReference extends k_2 implements at.a_2 {
-    public RetryFunctionReference(g4.a_2 pagingItems) {
-        super(0, pagingItems, g4.a_2.class, "retry", "retry()V", 0);
+    public RetryFunctionReference(androidx.paging.compose.LazyPagingItems pagingItems) {
+        super(0, pagingItems, androidx.paging.compose.LazyPagingItems.class, "retry", "retry()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((g4.a_2) receiver).f();
+        ((androidx.paging.compose.LazyPagingItems) receiver).retry();
         return v_2.a;
     }
 }
