@@ -7,8 +7,8 @@ import at.p_2;
 import bt.l_2;
 import bt.n_2;
 
-import w.d_2;
-import w.x_2;
+import w.GridSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Gives every sale item a span of 1, whatever the sale is.
@@ -22,11 +22,11 @@ public final class SalesItemFactory extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 spanScope = (x_2) obj;
+        LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) obj;
         SalesModel salesModel = (SalesModel) obj2;
         l_2.d("$this$items", spanScope);
         l_2.d("it", salesModel);
         // The model is only null-checked here; it has no effect on the span.
-        return new d_2(1);
+        return GridSpan.of(1);
     }
 }

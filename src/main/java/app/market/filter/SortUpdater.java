@@ -7,7 +7,7 @@ import app.dialog.SortCriteria;
 
 import at.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 

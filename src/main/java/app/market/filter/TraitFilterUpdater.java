@@ -5,7 +5,7 @@ import bt.Lambda;
 
 import at.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
