@@ -22,7 +22,7 @@ public final class MnemonicInputContentLambda extends bt.n_2<kotlin.Unit> implem
             composer2.skipToGroupEnd();
         } else {
             j0.e0.b strings = j0.e0.a_5;
-            ImportWalletScreens.SeedPhraseScreen(this.fragment.getState(), new MnemonicInputLambda(this.fragment), composer2, 8);
+            ImportWalletScreenKt.SeedPhraseScreen(this.fragment.getViewModel(), new MnemonicInputLambda(this.fragment), composer2, 8);
         }
         return ps.v_2.a;
     }

@@ -22,7 +22,7 @@ public final class MnemonicWordsContentLambda extends bt.n_2<kotlin.Unit> implem
         } else {
             j0.e0.b strings = j0.e0.a_5;
             // 8 is the changed-flags value given to the composable.
-            ImportWalletScreens.PinCodeScreen(this.fragment.getState(), new CodeInputLambda(this.fragment), composer2, 8);
+            ImportWalletScreenKt.PinCodeScreen(this.fragment.getViewModel(), new CodeInputLambda(this.fragment), composer2, 8);
         }
         return ps.v_2.a;
     }

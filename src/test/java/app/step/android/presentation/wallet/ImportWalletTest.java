@@ -45,7 +45,11 @@ public class ImportWalletTest {
         PasscodeTest.enter(activity, "246802");
         WalletScreens.waitFor(activity, texts -> texts.contains("Repeat the access code"));
         PasscodeTest.enter(activity, "246802");
-        WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.mnemonic_field_cv) != null);
+        // The first commit's seed-phrase field (ImportWalletScreenKt), shown with its placeholder key.
+        WalletScreens.waitFor(activity, texts -> texts.contains("importWalletWindow.label.seedPhrasePlaceholder"));
+        // A phrase with a character other than letters, digits and spaces is refused with the screen's message.
+        WalletScreens.type(activity, 0, "wrong-phrase");
+        WalletScreens.waitFor(activity, texts -> texts.contains("wallet.import.error.wrongSeedPhrase"));
         WalletScreens.type(activity, 0, WalletScreens.MNEMONIC);
         List<String> shown = WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.address_tv).getVisibility() == View.VISIBLE);
         String address = ((TextView) activity.findViewById(R.id.address_tv)).getText().toString();
