@@ -28,4 +28,8 @@ object SneakerUtils {
     /** Join: the inlined Updater.set of a layout node (value and its setter), under the name the transfer selection calls. */
     @JvmStatic
     fun update(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = updateNode(composer, value, setter)
+
+    /** Join: the same Updater.set, under the name the bind-code field calls. */
+    @JvmStatic
+    fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = updateNode(composer, value, setter)
 }

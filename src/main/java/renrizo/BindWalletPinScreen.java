@@ -3,16 +3,16 @@ package renrizo;
 import a4.SneakerUtils;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 import at.Function2;
 
-import b0.KeyboardSettings;
+import b0.t0_2;
 
 import bt.Intrinsics;
 import bt.Lambda;
@@ -20,28 +20,28 @@ import bt.Lambda;
 import app.asset.ui.ButtonsKt;
 
 import d.FlowStates;
-import d.Spacers;
+import spacers.Spacers;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
 import app.localization.LocalizationStrings;
 
-import i1.LayoutContent;
+import nodes.LayoutContent;
 
 import iz.NodeUpdater;
 
-import j0.Applier;
-import j0.ComposeState;
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import j0.ComposerKeys;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import q0.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import app.payload.ComposeErrors;
 
@@ -50,9 +50,9 @@ import u.ColumnKt;
 import u.SizeKt;
 
 import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import uz.UiStateHolder;
+import mvi.UiStateHolder;
 
 import auth.navigation.PinUiState;
 
@@ -60,74 +60,74 @@ import auth.navigation.PinUiState;
  * Pin entry screen bound to the screen model's state flow.
  */
 public final class BindWalletPinScreen {
-    public static final void showPinScreen(UiStateHolder<PinScreenState, BindWalletEvent, BindWalletAction> vm,
+    public static final void showPinScreen(UiStateHolder<BindWalletViewState, BindWalletEvent, BindWalletAction> vm,
             Function1<? super String, Unit> onPinValueChanged, Composer composer, int changed) {
         Function1<? super String, Unit> onValueChange = onPinValueChanged;
         Intrinsics.d("vm", vm);
         Intrinsics.d("onPinValueChanged", onPinValueChanged);
         // Restart group so this composable can be re-run alone when its state changes.
-        ComposerImpl group = composer.startRestartGroup(-516876013);
+        Composer group = composer.startRestartGroup(-516876013);
         ComposerKeys.Companion companion = ComposerKeys.Companion;
-        ComposeState screenState = FlowStates.collectAsState(vm.getStateFlow(), group);
-        PinScreenState state = (PinScreenState) screenState.getValue();
+        State screenState = FlowStates.collectAsState(vm.getStateFlow(), group);
+        BindWalletViewState state = (BindWalletViewState) screenState.getValue();
         long color;
         // Error state picks one theme color, otherwise another; used by both the field and the
         // error text.
-        if (state.error instanceof PinUiState.PinError) {
+        if (state.pinState instanceof PinUiState.PinError) {
             // Distinct group keys per branch keep slot tables aligned when the error appears or
             // clears.
             group.startReplaceableGroup(-81563371);
-            color = ((androidx.compose.material.p_2) group.consume(androidx.compose.material.q_2.a_5)).b();
+            color = androidx.compose.material.p_2.b(group.consume(androidx.compose.material.q_2.a_5));
         } else {
             group.startReplaceableGroup(-81563339);
-            color = ((androidx.compose.material.p_2) group.consume(androidx.compose.material.q_2.a_5)).c();
+            color = androidx.compose.material.p_2.f(group.consume(androidx.compose.material.q_2.a_5));
         }
-        group.end(false);
+        group.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = SizeKt.fillMaxSize(modifierCompanion);
         group.startReplaceableGroup(-483455358);
-        c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, group);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, group);
         group.startReplaceableGroup(-1323940314);
         Density density = (Density) group.consume(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) group.consume(y0_2.k_3);
-        s2 viewConfiguration = (s2) group.consume(y0_2.o_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(y0_2.o_3);
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        ComposableContent content = androidx.compose.ui.layout.r_2.b(modifier);
+        Function3 content = androidx.compose.ui.layout.r_2.b(modifier);
         // A column node needs the UI applier; any other applier aborts composition.
-        if (!(group.applier instanceof Applier)) {
+        if (!(group.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         group.startReusableNode();
         // Creates the layout node on first insertion, reuses it on recomposition.
-        if (group.inserting) {
+        if (group.getInserting()) {
             group.createNode(nodeFactory);
         } else {
             group.useNode();
         }
-        group.reusing = false;
+        group.disableReusing();
         // Measure policy, density and direction are pushed into the node before its content is
         // emitted.
         SneakerUtils.set(group, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         SneakerUtils.set(group, density, androidx.compose.ui.node.f_2.a_2.d_4);
         SneakerUtils.set(group, direction, androidx.compose.ui.node.f_2.a_2.f);
         LayoutContent.emit(0, content, NodeUpdater.update(group, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, group), group, 2058660585, -1163856341);
-        String code = ((PinScreenState) screenState.getValue()).code;
-        Object localized = ((LocalizationStrings) ((ComposeState) group.consume(TraitViews.localStrings)).getValue()).strings.get("common.enterTheCode");
+        String code = ((BindWalletViewState) screenState.getValue()).pinCode;
+        Object localized = ((LocalizationStrings) ((State) group.consume(TraitViews.localStrings)).getValue()).strings.get("common.enterTheCode");
         // Falls back to the key itself when no localized string exists.
         String label = (String) (localized != null ? localized : "common.enterTheCode");
-        KeyboardSettings keyboardOptions = KeyboardSettings.of(8, 9);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = t0_2.a(8, 9);
         // Passing null as the change handler when inputLocked is set makes the field ignore
         // typing.
-        ButtonsKt.PinOutlinedTextField(code, label, !((PinScreenState) screenState.getValue()).inputLocked ? onValueChange : null, null, null, color, keyboardOptions, true, false, null, group, 12582912,
+        ButtonsKt.PinOutlinedTextField(code, label, !((BindWalletViewState) screenState.getValue()).isLoading ? onValueChange : null, null, null, color, keyboardOptions, true, false, null, group, 12582912,
                 792);
         // Error text shows only for a pin error, below an 8 unit gap.
-        if (state.error instanceof PinUiState.PinError) {
+        if (state.pinState instanceof PinUiState.PinError) {
             Spacers.spacer(SizeKt.height(modifierCompanion, 8), group, 6);
-            ButtonsKt.ResourceText(((PinUiState.PinError) state.error).messageResId, 0, 2, color, group, null);
+            ButtonsKt.ResourceText(((PinUiState.PinError) state.pinState).messageResId, 0, 2, color, group, null);
         }
         s7_2.f(group, false, false, true, false);
-        group.end(false);
+        group.endReplaceableGroup();
         ScopeUpdateScope scope = group.endRestartGroup();
         // A null scope means nothing can invalidate this call, so no restart block is registered.
         if (scope != null) {

@@ -13,4 +13,9 @@ public final class ColumnKt {
     public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
+
+    /** Column's measure policy under the name the bind-code field calls. */
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return a(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -19,4 +19,13 @@ public final class SizeKt {
     public static Modifier k(Modifier modifier, float height) {
         return q1_2.k(modifier, height);
     }
+
+    /** fillMaxSize and height under the names the bind-code field (renrizo/BindWalletPinScreen) calls. */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return q1_2.h(modifier);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return q1_2.k(modifier, height);
+    }
 }

@@ -31,6 +31,8 @@ public final class Alignment {
     public static final class Companion {
         public static final androidx.compose.ui.Alignment a = androidx.compose.ui.Alignment.Companion.getTopStart();
         public static final BiasedAlignment e = new BiasedAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+        /** Start, as u0.a_2.a_3.m: the bind-code field's column alignment. */
+        public static final b_2.a_2 m = a_2.a_3.m;
 
         private Companion() {
         }

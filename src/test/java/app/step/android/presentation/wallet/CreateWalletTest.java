@@ -71,6 +71,8 @@ public class CreateWalletTest {
         // The address is bound to the account with the code the server mails.
         activity.findViewById(R.id.send_code_btn).performClick();
         WalletScreens.waitFor(activity, texts -> server.wallet().lastPinCode() != null);
+        // The first commit's bind-code field (BindWalletPinScreen), shown with its placeholder key.
+        WalletScreens.waitFor(activity, texts -> texts.contains("common.enterTheCode"));
         WalletScreens.type(activity, server.wallet().lastPinCode());
         WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.confirm_import_btn).isEnabled());
         activity.findViewById(R.id.confirm_import_btn).performClick();
