@@ -16,4 +16,9 @@ public final class g_2 {
     public TextAlign toTextAlign() {
         return UiKitKt.textAlignOf(Integer.valueOf(value));
     }
+
+    /** TextAlign.Center, as the transfer form's texts take it. */
+    public static g_2 a() {
+        return new g_2(3);
+    }
 }

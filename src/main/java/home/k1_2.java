@@ -43,4 +43,9 @@ public final class k1_2 {
         return AnimationSpecKt.spring((defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** androidx.compose.ui.graphics.Color(red, green, blue), opaque, as its packed Long. */
+    public static long e(int red, int green, int blue) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, 255);
+    }
 }

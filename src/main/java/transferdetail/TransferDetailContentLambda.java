@@ -7,12 +7,12 @@ import at.Function3;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 
 import ps.Unit;
 
-import u.e1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body content for the transfer detail screen, passed to the scaffold as a composable taking
@@ -28,19 +28,19 @@ public final class TransferDetailContentLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e1_2 it = (e1_2) obj;
+        PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.d("it", it);
         // When the flags show no parameter changed and the composer can skip, the previous output
         // is kept instead of recomposing.
-        if ((i & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.b composerKeys = e0.a_5;
             // Reads the fragment's view model and the navigation argument model each time it
             // composes.
-            TransferDetailScreenKt.TransferDetailScreen(this.fragment.getViewModel(), ((TransferDetailFragmentArgs) this.fragment.args.getValue()).argsModel, composer, 8);
+            TransferDetailScreenKt.TransferDetailScreen((mvi.MviViewModel) this.fragment.getViewModel(), this.fragment.getArgsModel(), composer, 8);
         }
         return Unit.INSTANCE;
     }

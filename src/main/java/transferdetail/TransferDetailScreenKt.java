@@ -5,11 +5,11 @@ import a4.q0_2;
 import androidx.compose.material.b4;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -26,13 +26,13 @@ import at.Function2;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.asset.ui.ButtonsKt;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 
 import mvi.MviViewModel;
@@ -47,7 +47,7 @@ import app.ui.dialog.TransferDetailsKt;
 
 import u.q1_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import z0.u_2;
 
@@ -59,14 +59,14 @@ public final class TransferDetailScreenKt {
     public static final void TransferDetailScreen(MviViewModel<TransferDetailState, TransferDetailIntent, TransferDetailAction> viewModel, TransferDetailModel transferDetailModel, Composer composer, int i) {
         Intrinsics.d("viewModel", viewModel);
         Intrinsics.d("transferDetailModel", transferDetailModel);
-        ComposerImpl composerImpl = composer.h(7352756);
+        Composer composerImpl = composer.startRestartGroup(7352756);
         e0.b composerKeys = e0.a_5;
         // Collects the view model's state flow, so each new state recomposes this function.
         TransferDetailState transferDetailState = (TransferDetailState) d.a_2.l(viewModel.getStateFlow(), composerImpl).getValue();
         if (transferDetailState instanceof TransferDetailState.ReadyState) {
             // Each branch opens its own group with a distinct key so the composer never mixes
             // slots between branches; every open group is closed before the branch ends.
-            composerImpl.u(183442103);
+            composerImpl.startReplaceableGroup(183442103);
             final class AssetSelectedLambda extends Lambda implements Function1 {
                 AssetSelectedLambda() {
                     super(1);
@@ -84,46 +84,46 @@ public final class TransferDetailScreenKt {
             }
             // The title follows the transfer direction: from wallet to spendings, or the reverse.
             TransferDetailsKt.TransferDetailContent(((TransferDetailState.ReadyState) transferDetailState).assetModel, transferDetailModel.getFromWallet() ? TransferDetailTitle.FROM_WALLET_TO_SPENDINGS : TransferDetailTitle.FROM_SPENDINGS_TO_WALLET, new AssetSelectedLambda(), composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else if (Intrinsics.areEqual(transferDetailState, TransferDetailState.ErrorState.instance)) {
-            composerImpl.u(183442680);
-            Modifier.Companion companion = Modifier.Companion.w;
+            composerImpl.startReplaceableGroup(183442680);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier contentModifier = cc.f_2.D(q1_2.h(companion), 12);
-            composerImpl.u(733328855);
-            c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-            composerImpl.u(-1323940314);
-            Density density = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 configuration = (s2) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration configuration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 materializer = r_2.b(contentModifier);
+            androidx.compose.ui.node.LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 materializer = r_2.b(contentModifier);
             // A node can only be emitted when the composer's applier is of the expected type;
             // otherwise this throws.
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             androidx.recyclerview.widget.g_2.e(composerImpl, configuration, androidx.compose.ui.node.f_2.a_2.g, composerImpl, materializer, composerImpl, 0, 2058660585);
-            composerImpl.u(-2137368960);
+            composerImpl.startReplaceableGroup(-2137368960);
             long color = u_2.k;
             u0.b_2 center = u0.a_2.a_3.e;
             o1_2.a inspectorInfo = o1_2.a_5;
             u.j_2 childData = new u.j_2(center);
             // Aligns the retry button to the centre of the full-size box.
-            companion.M0(childData);
+            companion.then(childData);
             final class RetryClickLambda extends Lambda implements Function0 {
                 RetryClickLambda() {
                     super(0);
@@ -138,44 +138,44 @@ public final class TransferDetailScreenKt {
             }
             ButtonsKt.RetryError(24576, 12, color, composerImpl, q1_2.h(childData), null, null, new RetryClickLambda());
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else if (Intrinsics.areEqual(transferDetailState, TransferDetailState.LoadingState.instance)) {
-            composerImpl.u(183443244);
+            composerImpl.startReplaceableGroup(183443244);
             u0.b_2 center = u0.a_2.a_3.e;
-            Modifier fullSizeModifier = q1_2.h(Modifier.Companion.w);
-            c0_2 measurePolicy = x1_2.a(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-            Density density = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 configuration = (s2) composerImpl.C(y0_2.o_3);
+            Modifier fullSizeModifier = q1_2.h(Modifier.Companion);
+            MeasurePolicy measurePolicy = x1_2.a(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration configuration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 materializer = r_2.b(fullSizeModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            androidx.compose.ui.node.LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 materializer = r_2.b(fullSizeModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             androidx.recyclerview.widget.g_2.e(composerImpl, configuration, androidx.compose.ui.node.f_2.a_2.g, composerImpl, materializer, composerImpl, 0, 2058660585);
-            composerImpl.u(-2137368960);
+            composerImpl.startReplaceableGroup(-2137368960);
             b4.b(1, 384, 1, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, composerImpl), composerImpl, null);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.u(183443582);
-            composerImpl.T(false);
+            composerImpl.startReplaceableGroup(183443582);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope updateScope = composerImpl.W();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         // No update scope means nothing can trigger recomposition, so no restart lambda is
         // registered.
         if (updateScope == null) {
@@ -196,6 +196,6 @@ public final class TransferDetailScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        updateScope.a(new TransferDetailScreenRecomposeLambda());
+        updateScope.updateScope(new TransferDetailScreenRecomposeLambda());
     }
 }

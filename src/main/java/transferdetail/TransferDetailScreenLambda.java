@@ -8,7 +8,7 @@ import at.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 
 import ps.Unit;
@@ -30,11 +30,11 @@ public final class TransferDetailScreenLambda extends Lambda implements Function
         int i = ((Number) obj2).intValue();
         // Composes unless the flags say nothing changed and skipping is allowed, in which case the
         // group is skipped.
-        if ((i & 11) != 2 || !composer.i()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             e0.b composerKeys = e0.a_5;
             f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, d.b_2.h(composer, -905383323, new TransferDetailContentLambda(this.fragment)), composer, 0, 12582912, 131071);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

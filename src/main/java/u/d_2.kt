@@ -20,4 +20,8 @@ object d_2 {
 
     /** Join: R8 name the decompiled code uses (as a type) for a spacedBy Arrangement.HorizontalOrVertical. */
     interface i_2 : Arrangement.HorizontalOrVertical
+
+    /** SpaceBetween (g), under the name the transfer form's rows call. */
+    @JvmStatic
+    fun a(): `d_2$g` = g
 }

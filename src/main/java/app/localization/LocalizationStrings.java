@@ -801,4 +801,37 @@ public final class LocalizationStrings {
     public final Map<String, String> getStrings() {
         return this.localizedStrings;
     }
+
+    /** The transfer form's titles, arrow target and MAX chip (app/ui/dialog/TransferDetailsKt), declared nowhere in the first commit. */
+    public final String getFirstTransferTitle() {
+        Object obj = this.localizedStrings.get("transfer.title.fromSpendingsToWallet");
+        if (obj == null) {
+            obj = "transfer.title.fromSpendingsToWallet";
+        }
+        return (String) obj;
+    }
+
+    public final String getSecondTransferTitle() {
+        Object obj = this.localizedStrings.get("transfer.title.sell");
+        if (obj == null) {
+            obj = "transfer.title.sell";
+        }
+        return (String) obj;
+    }
+
+    public final String getArrowTargetText() {
+        Object obj = this.localizedStrings.get("common.wallet");
+        if (obj == null) {
+            obj = "common.wallet";
+        }
+        return (String) obj;
+    }
+
+    public final String getMaxText() {
+        Object obj = this.localizedStrings.get("common.max");
+        if (obj == null) {
+            obj = "common.max";
+        }
+        return (String) obj;
+    }
 }

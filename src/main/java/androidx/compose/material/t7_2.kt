@@ -18,4 +18,7 @@ object t7_2 {
 
     @JvmStatic
     fun c(typography: Any?): TextStyle = (typography as Typography).h3
+
+    @JvmStatic
+    fun b(typography: Any?): TextStyle = (typography as Typography).body1
 }

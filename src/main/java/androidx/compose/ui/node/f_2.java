@@ -26,8 +26,8 @@ public final class f_2 {
         private a_2() {
         }
 
-        public static Function0<ComposeUiNode> a() {
-            return ComposeUiNode.Companion.getConstructor();
+        public static LayoutNode$a a() {
+            return b_4;
         }
 
         public static Function2<ComposeUiNode, Density, Unit> b() {
@@ -36,6 +36,15 @@ public final class f_2 {
 
         public static Function2<ComposeUiNode, LayoutDirection, Unit> c() {
             return ComposeUiNode.Companion.getSetLayoutDirection();
+        }
+
+        /** SetMeasurePolicy and SetViewConfiguration, as the transfer form calls them. */
+        public static Function2<ComposeUiNode, MeasurePolicy, Unit> d() {
+            return ComposeUiNode.Companion.getSetMeasurePolicy();
+        }
+
+        public static Function2<ComposeUiNode, ViewConfiguration, Unit> e() {
+            return ComposeUiNode.Companion.getSetViewConfiguration();
         }
     }
 }

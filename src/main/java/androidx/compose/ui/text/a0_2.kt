@@ -24,3 +24,21 @@ fun a(
     },
     fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight,
 )
+
+/**
+ * TextStyle(color, fontSize, fontWeight, ..., textAlign, lineHeight) as the transfer form builds it: colour and font size
+ * as packed Longs, the text alignment boxed (a2.g_2); the arguments it leaves out are taken as TextStyle's defaults.
+ */
+fun b(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, textAlign: a2.g_2?, lineHeight: Long, defaults: Int,
+): TextStyle = TextStyle(
+    color = Color(color.toULong()),
+    fontSize = when (fontSize ushr 32) {
+        1L -> TextUnit(Float.fromBits(fontSize.toInt()), TextUnitType.Sp)
+        2L -> TextUnit(Float.fromBits(fontSize.toInt()), TextUnitType.Em)
+        else -> TextUnit.Unspecified
+    },
+    fontWeight = fontWeight,
+    textAlign = textAlign?.toTextAlign() ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
+)
