@@ -2,7 +2,7 @@ package ai;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmFragment;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
@@ -31,11 +31,11 @@ public final class ConfirmBodyLambda extends Lambda implements Function3 {
         int intValue = ((Number) changed).intValue();
         // Skips when no input changed and the composer allows skipping; mask 81 covers the changed
         // bits of both parameters.
-        if ((intValue & 81) == 16 && currentComposer.i()) {
-            currentComposer.D();
+        if ((intValue & 81) == 16 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             e0$b marker = e0.a_5;
-            WithdrawConfirmScreenKt.WithdrawConfirmScreen(this.fragment.getNavController(), ((WithdrawConfirmFragmentArgs) this.fragment.args.getValue()).argsModel, currentComposer, 8);
+            WithdrawConfirmScreenKt.WithdrawConfirmScreen(this.fragment.getViewModel(), WithdrawConfirmFragmentArgs.fromBundle(this.fragment.requireArguments()).argsModel, currentComposer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.material.f4_2;
 
 import app.step.android.presentation.wallet.withdraw.confirm.WithdrawConfirmFragment;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
@@ -31,8 +31,8 @@ public final class ConfirmScaffoldLambda extends Lambda implements Function2 {
         Composer currentComposer = (Composer) composer;
         // Mask 11 checks the changed bits; value 2 means unchanged, so recomposition can be
         // skipped.
-        if ((((Number) changed).intValue() & 11) == 2 && currentComposer.i()) {
-            currentComposer.D();
+        if ((((Number) changed).intValue() & 11) == 2 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             e0$b marker = e0.a_5;
             // Only the content slot is given; the final bitmask marks every other parameter as

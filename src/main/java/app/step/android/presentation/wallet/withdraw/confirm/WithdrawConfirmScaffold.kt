@@ -1,19 +1,15 @@
 package app.step.android.presentation.wallet.withdraw.confirm
 
-import ai.WithdrawConfirmFragmentArgs
-import ai.WithdrawConfirmScreen
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.Scaffold
+import ai.ConfirmScaffoldLambda
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
- * The withdraw confirmation's root content (ConfirmScaffoldLambda, ConfirmBodyLambda): a Scaffold
- * whose body, ignoring the padding, is the first commit's WithdrawConfirmScreen with the fragment's
- * navigation argument.
+ * The withdraw confirmation's root content that the fragment calls, declared nowhere in the first commit: it hands on
+ * to the first commit's ConfirmScaffoldLambda (a Scaffold whose body, ConfirmBodyLambda, is WithdrawConfirmScreen with
+ * the fragment's view model and navigation argument).
  */
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun WithdrawConfirmFragment.ConfirmScaffold(viewModel: WithdrawConfirmViewModel) {
-    val args = WithdrawConfirmFragmentArgs.fromBundle(requireArguments()).argsModel
-    Scaffold { WithdrawConfirmScreen(viewModel, args) }
+fun WithdrawConfirmFragment.ConfirmScaffold(@Suppress("UNUSED_PARAMETER") viewModel: WithdrawConfirmViewModel) {
+    ConfirmScaffoldLambda(this).invoke(currentComposer, 0)
 }
