@@ -19,6 +19,8 @@ import transferconfirm.TransferConfirmFragmentArgs
 import transferconfirm.TransferConfirmHiltFragment
 import transferconfirm.TransferConfirmScreen
 import transferconfirm.TransferConfirmState
+import transferconfirm.TransferConfirmScaffoldLambda
+import androidx.compose.runtime.currentComposer
 
 class TransferConfirmFragment :
     TransferConfirmHiltFragment() {
@@ -38,7 +40,7 @@ class TransferConfirmFragment :
 
     override fun bindView(binding: FragmentTransferConfirmBinding) {
         setThemedContent(binding.root) {
-            TransferConfirmScreen(getViewModel(), args.argsModel)
+            TransferConfirmScaffoldLambda(this).invoke(currentComposer, 0)
         }
     }
 
@@ -79,4 +81,8 @@ class TransferConfirmFragment :
             }
         }
     }
+
+    /** The navigation argument's model, as TransferConfirmContentLambda reads it. */
+    val argsModel: TransferConfirmArgs
+        get() = args.argsModel
 }
