@@ -38,6 +38,3 @@ fun e(color: Long): Float = Color(color.toULong()).blue
 
 /** Color.White as its packed Long. */
 @JvmField val f: Long = Color.White.value.toLong()
-
-/** Color.Companion, read by the decompiled code into an unused int marker. */
-@JvmField val l: Int = 0

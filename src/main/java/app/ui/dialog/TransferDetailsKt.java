@@ -346,10 +346,10 @@ public final class TransferDetailsKt {
                 // The text colour depends on dark mode, so the entered digits stay readable on
                 // both backgrounds.
                 if (ComposeUtils.isDarkMode(composerTransferScreen)) {
-                    int colorMarker = u_2.l;
+                    int colorMarker = z0.Color.l;
                     textColor = u_2.f;
                 } else {
-                    int colorMarker = u_2.l;
+                    int colorMarker = z0.Color.l;
                     textColor = u_2.b;
                 }
 
@@ -396,7 +396,7 @@ public final class TransferDetailsKt {
                 l_2 onImeAction = (l_2) textOptions;
                 KeyboardActions textFieldActions = new KeyboardActions(onImeAction, null, null, null, null, null);
                 a1_2 textFieldDefaults = a1_2.a;
-                int colorMarker = u_2.l;
+                int colorMarker = z0.Color.l;
                 // The container and indicator colours all come from the same colour helper. Only
                 // the placeholder gets its own RGB(143, 143, 143) grey.
                 long focusedContainer = u_2.j;
