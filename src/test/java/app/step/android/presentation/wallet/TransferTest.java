@@ -45,9 +45,15 @@ public class TransferTest {
         // The selection offers the wallet's cards; FITFI opens its detail with the balance read from the chain.
         WalletScreens.waitFor(activity, texts -> texts.contains("FITFI") && !texts.contains("Trade"));
         WalletScreens.click(activity, "FITFI");
-        List<String> detail = WalletScreens.waitFor(activity, texts -> texts.contains("FROM_WALLET_TO_SPENDINGS") && texts.contains("5.00"));
-        assertTrue(detail.toString(), detail.contains("FROM_WALLET_TO_SPENDINGS"));
+        // The first commit's transfer form (TransferDetailsKt): its title, the balance beside it and the MAX chip.
+        List<String> detail = WalletScreens.waitFor(activity, texts -> texts.contains("FROM WALLET TO SPENDINGS") && texts.contains("5.00"));
+        assertTrue(detail.toString(), detail.contains("common.max"));
+        // More than the balance is refused with the form's message.
+        WalletScreens.type(activity, "9");
+        WalletScreens.waitFor(activity, texts -> texts.contains("You are trying to transfer more than you have"));
         WalletScreens.type(activity, "2");
+        // The button takes its action from the recomposed form: wait until the refusal is gone.
+        WalletScreens.waitFor(activity, texts -> !texts.contains("You are trying to transfer more than you have"));
         WalletScreens.click(activity, "Transfer");
         List<String> confirm = WalletScreens.waitFor(activity, texts -> texts.contains("Confirm"));
         assertTrue(confirm.toString(), confirm.contains("2 FITFI"));

@@ -11,7 +11,7 @@ import mvi.UiStateHolder
 import navigation.NavigationHelper
 import transferdetail.BaseMviFragment
 import transferdetail.loadTransferDetail
-import transferdetail.TransferDetailPlainScreen
+import transferdetail.TransferDetailScreenLambda
 import transferdetail.LoadTransferDetailData
 import transferdetail.ToTransferConfirmFragment
 import transferdetail.TransferDetailAction
@@ -41,7 +41,7 @@ class TransferDetailFragment : BaseMviFragment() {
         by viewModels<TransferDetailViewModel>()
 
     override fun setContent(binding: FragmentTransferDetailBinding) {
-        binding.root.setComposeContent { TransferDetailPlainScreen(viewModel, args.argsModel) }
+        binding.root.setComposeContent(TransferDetailScreenLambda(this))
     }
 
     override fun renderState(binding: FragmentTransferDetailBinding, state: TransferDetailState) {
