@@ -17,6 +17,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.sneaker.state.ShelvingBottomSheetAction
 import app.sneaker.state.ShelvingScreenState
+import app.sneaker.state.ShelvingSheetContent
+import androidx.compose.material.ModalBottomSheetValue
 import app.traits.ui.LocalizationManager
 import itemchoice.ChoiceItem
 
@@ -46,6 +48,19 @@ fun ItemChoiceList(viewModel: ItemChoiceViewModel) {
             Button({ viewModel.dispatch(ShelvingBottomSheetAction.ConfirmItemChoice(chosen)) },
                 Modifier.fillMaxWidth().padding(16.dp)) {
                 Text(strings.confirm)
+            }
+        }
+        // The shelving sheet's two steps, while it is open: shelve the chosen sneaker, then confirm.
+        val sheet = ready.bottomSheetContent.takeIf { ready.bottomSheetState != ModalBottomSheetValue.Hidden }
+        if (sheet is ShelvingSheetContent.Shelving) {
+            Button({ viewModel.dispatch(ShelvingBottomSheetAction.OpenSneakerShelvingConfirmation(sheet.sneaker.dynamicId)) },
+                Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(strings.localizedStrings["inventorySneakerWindow.shelveButton"] ?: "inventorySneakerWindow.shelveButton")
+            }
+        } else if (sheet is ShelvingSheetContent.ShelveConfirmation) {
+            Button({ viewModel.dispatch(ShelvingBottomSheetAction.ConfirmSneakerShelving(sheet.dynSneakerId)) },
+                Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(strings.localizedStrings["common.yes"] ?: "common.yes")
             }
         }
     }

@@ -33,11 +33,9 @@ class ShelfFragment : HiltBindingFragment<FragmentShelfBinding,
             )
         }
 
-        // Results from the item choice screen, keyed "itemResult", trigger a full reload so newly
-        // shelved sneakers appear. Listeners are tied to this fragment's lifecycle.
-        parentFragmentManager.setFragmentResultListener("itemResult", this) { _, _ ->
-            viewModel.dispatch(ShelfAction.Refresh.instance)
-        }
+        // Results from the item choice screen, keyed "itemResult": a chosen sneaker's id shelves it.
+        // Listeners are tied to this fragment's lifecycle.
+        parentFragmentManager.setFragmentResultListener("itemResult", this, app.shelf.ItemResultListener(this)::invoke)
         // A reward claimed on the rewards screen may change energy, so the view model checks
         // energy before it reloads.
         parentFragmentManager.setFragmentResultListener("RewardResult", this) { _, _ ->

@@ -27,7 +27,7 @@ import stubs.server.StepServer;
 /**
  * Job 3: from the profile's Shelf row, the first commit's shelf screen (ShelfScaffoldContent, ShelfScreen) shows the
  * user's shelved sneakers; a shelved sneaker's card opens its details in the sheet, and the add card opens the choice
- * of the user's sneakers to shelve.
+ * of the user's sneakers, where one is chosen and shelved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfTest {
@@ -39,6 +39,9 @@ public class ShelfTest {
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
         server.putText("profileWindow.shelfLabel", "en", "Shelf");
         server.putText("shelfWindow.captionLabel", "en", "My shelf");
+        server.putText("common.confirm", "en", "Confirm");
+        server.putText("inventorySneakerWindow.shelveButton", "en", "Shelve");
+        server.putText("common.yes", "en", "Yes");
     }
 
     @AfterClass
@@ -47,7 +50,7 @@ public class ShelfTest {
     }
 
     @Test
-    public void showsTheShelfAndOpensTheSneakerChoice() throws Exception {
+    public void showsTheShelfAndShelvesAChosenSneaker() throws Exception {
         long shelved = server.boxes().giveSneaker(1, 1, 5, 0);
         long other = server.boxes().giveSneaker(2, 2, 3, 0);
         server.sneakers().putOnShelf(shelved);
@@ -77,6 +80,21 @@ public class ShelfTest {
         // The add card opens the choice of the user's sneakers.
         app.click("+");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.itemChoiceFragment);
+        app.await(() -> laidOut(app) && app.texts().contains(otherLabel));
+
+        // The other sneaker chosen, shelved and confirmed: it is shelved on the server and the shelf shows it.
+        app.click(otherLabel);
+        app.click("Confirm");
+        app.await(() -> laidOut(app) && app.texts().contains("Shelve"));
+        app.click("Shelve");
+        app.await(() -> laidOut(app) && app.texts().contains("Yes"));
+        app.click("Yes");
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.shelfFragment);
+        for (int i = 0; i < 50 && server.sneakers().shelf().size() < 2; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals(server.requests().toString(), List.of(shelved, other), server.sneakers().shelf());
         app.await(() -> laidOut(app) && app.texts().contains(otherLabel));
     }
 
