@@ -121,7 +121,6 @@ public final class SignedInApp {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, wanted, found);
         }
         if (view instanceof ViewGroup) {
