@@ -113,6 +113,12 @@ public final class SignedInApp {
         return roots;
     }
 
+    /**
+     * Whether the composed screens are laid out before they are read, as a drawn frame would (Robolectric draws none):
+     * the inventory's lazy grids fill only then. Off for the screens whose sheets it disturbs (edit profile, referral code).
+     */
+    public static boolean layOutOnRead = true;
+
     private static void collect(View view, List<String> out, String wanted, SemanticsNode[] found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -121,6 +127,9 @@ public final class SignedInApp {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof RootForTest) {
+            if (layOutOnRead) {
+                ((RootForTest) view).measureAndLayoutForTest();
+            }
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, wanted, found);
         }
         if (view instanceof ViewGroup) {

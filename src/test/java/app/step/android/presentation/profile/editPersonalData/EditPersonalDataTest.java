@@ -63,6 +63,7 @@ public class EditPersonalDataTest {
     @Test
     public void renames() throws Exception {
         server.putUserField("name", "Runner");
+        SignedInApp.layOutOnRead = false;
         SignedInApp app = SignedInApp.start(server, "editor@example.com");
         ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
         app.click("Edit personal data");
@@ -85,6 +86,7 @@ public class EditPersonalDataTest {
 
     @Test
     public void changesTheAppsLanguage() throws Exception {
+        SignedInApp.layOutOnRead = false;
         SignedInApp app = SignedInApp.start(server, "polyglot@example.com");
         ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
         app.await(() -> app.texts().contains("English"));
@@ -102,6 +104,7 @@ public class EditPersonalDataTest {
 
     @Test
     public void changesTheGender() throws Exception {
+        SignedInApp.layOutOnRead = false;
         SignedInApp app = SignedInApp.start(server, "gendered@example.com");
         ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
         app.click("Edit personal data");
@@ -120,6 +123,7 @@ public class EditPersonalDataTest {
 
     @Test
     public void changesTheAvatar() throws Exception {
+        SignedInApp.layOutOnRead = false;
         SignedInApp app = SignedInApp.start(server, "pictured@example.com");
         ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
         app.click("Edit personal data");

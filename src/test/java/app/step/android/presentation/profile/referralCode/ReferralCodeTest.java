@@ -59,6 +59,7 @@ public class ReferralCodeTest {
     @Test
     public void entersAFriendsCode() throws Exception {
         server.referral().addOtherUserCode("FRIEND42");
+        SignedInApp.layOutOnRead = false;
         SignedInApp app = SignedInApp.start(server, "runner@example.com");
         ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
         app.click("Enter a friend's code");
@@ -77,6 +78,7 @@ public class ReferralCodeTest {
 
     @Test
     public void sharesTheOwnCode() throws Exception {
+        SignedInApp.layOutOnRead = false;
         SignedInApp app = SignedInApp.start(server, "sharer@example.com");
         // The remote config turns the new referral off (its default is on), so the profile's row opens the share
         // screen: the values the app activated, as a fetch from Firebase would leave them.
