@@ -7,7 +7,7 @@ import app.dialog.SortCriteria;
 
 import at.Function1;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 

@@ -5,7 +5,7 @@ import bt.Lambda;
 
 import at.Function1;
 
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
