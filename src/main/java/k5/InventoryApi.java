@@ -5,27 +5,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 import b7.LootboxDetailModel;
-import b8.GemModel;
+import app.step.android.data.remote.models.gems.GemModel;
 import c7.BoxModel;
-import c8.SneakerSellingsDomainRequest;
+import sneakers.SneakerSellingsDomainRequest;
 import d7.SynoZaDomainRequest;
-import h7.HeadphonesModel;
+import app.step.android.core.model.domain.HeadphonesModel;
 import i7.HeadphonesSellModel;
-import j7.HeadphonesSellingsDomainRequest;
-import m7.TallaLinModel;
+import headphones.HeadphonesSellingsDomainRequest;
+import app.step.android.core.model.domain.TallaLinModel;
 import app.headphones2.TallaLinSellDomainModel;
-import o7.TallaLinSellingsDomainRequest;
+import headphonebox.TallaLinSellingsDomainRequest;
 import app.lootbox.purchase.LootBoxPurchaseDomainModel;
 import s7.SneakerBoxModel;
-import t7.LootboxSellingsDomainRequest;
+import lootbox.LootboxSellingsDomainRequest;
 import v7.SneakerModel;
 import w7.WelberoModel;
-import x7.CyraRixDomainRequest;
+import elrerio.CyraRixDomainRequest;
 import a8.WelberoDetailModel;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Lookups take an id and, for some types, a String key. The returned model type is fixed by each
@@ -137,4 +137,13 @@ public interface InventoryApi {
     Object syncInventory(ArrayList items, String key, Continuation continuation);
 
     Serializable sellShoeboxes(CyraRixDomainRequest request, Continuation continuation);
+
+    /** Named by its callers (sa.MarketInteractorImpl); declared nowhere in the first commit. */
+    Object loadMarket(long id, Continuation<? super app.data.welbero.WelberoPurchaseDomainModel> continuation);
+
+    /** Named by its caller (app.market.MarketRepositoryAdapter); declared nowhere in the first commit. */
+    Object getMarketData(long id, Continuation<? super a8.MarketData> continuation);
+
+    /** Named by its caller (app.market2.MarketRepositoryAdapter); declared nowhere in the first commit. */
+    Object getItem(long id, Continuation<? super domain.gempurchase.GemPurchaseDomainModel> continuation);
 }

@@ -4,7 +4,7 @@ import bt.l_2;
 
 import k5.InventoryApi;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import u5.MarketInteractor;
 
@@ -24,7 +24,7 @@ public final class MarketInteractorImpl implements MarketInteractor {
     }
 
     @Override
-    public final Object loadMarket(long id, d_2<? super WelberoPurchaseDomainModel> continuation) {
+    public final Object loadMarket(long id, Continuation<? super WelberoPurchaseDomainModel> continuation) {
         // The caller's continuation goes through unchanged, so suspension and the result come from
         // the repository.
         return this.marketRepository.loadMarket(id, continuation);

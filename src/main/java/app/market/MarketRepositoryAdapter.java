@@ -6,7 +6,7 @@ import bt.Intrinsics;
 
 import k5.InventoryApi;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import v5.MarketDataSource;
 

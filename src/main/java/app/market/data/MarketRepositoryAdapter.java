@@ -8,7 +8,7 @@ import bt.l_2;
 
 import k5.InventoryApi;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts the inventory API to the SuspendFetcher contract so a caller can fetch a loot box
@@ -23,7 +23,7 @@ public final class MarketRepositoryAdapter implements SuspendFetcher {
     }
 
     @Override
-    public final Object fetch(long id, d_2<? super LootBoxPurchaseDomainModel> continuation) {
+    public final Object fetch(long id, Continuation<? super LootBoxPurchaseDomainModel> continuation) {
         // Passes the continuation straight through, so the result or suspension marker comes from
         // getLootBoxPurchase unchanged.
         return this.marketRepository.getLootBoxPurchase(id, continuation);
