@@ -9,7 +9,7 @@ import bt.Lambda;
 
 import formatting.PriceFormatter;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ps.Unit;
 

@@ -66,4 +66,12 @@ class SyvoViaModel(
 
         override fun newArray(size: Int): Array<SyvoViaModel?> = arrayOfNulls(size)
     }
+
+    // The names syvovia.RepairPriceUpdater reads for these values: the price a point for the level key, less the
+    // discount for the second key, or the minimum when that is not above zero.
+    @JvmField val costs: Map<Int, Int> = materialCosts
+    @JvmField val costKey: Int = repairDurability
+    @JvmField val discounts: Map<Int, Int> = materialQuantities
+    @JvmField val discountKey: Int = repairCost
+    @JvmField val minimumCost: Int = repairTime
 }
