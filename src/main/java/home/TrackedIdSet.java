@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Insertion-ordered set of tracked ids; updates whose id is outside the set are dropped.
  */
-public final class TrackedIdSet implements InventoryAction {
+public final class TrackedIdSet implements InventoryAction, analytics.AnalyticsTracker {
     public final LinkedHashSet trackedIds = new LinkedHashSet();
 
     @Override // home.InventoryAction

@@ -52,14 +52,14 @@ public final class ServiceInjector extends app.di.ServiceInjectorBase {
         // The sensor manager, time provider, remote config, stores and repositories come from the
         // app component; the other three come from this instance.
         runService.sensorManager = component.sensorManager.get();
-        runService.notificationBuilder = notificationBuilderProvider.get();
-        runService.locationClient = locationClientProvider.get();
-        runService.sensorSource = sensorProvider.get();
+        runService.baseNotificationBuilder = notificationBuilderProvider.get();
+        runService.fusedLocationProviderClient = locationClientProvider.get();
+        runService.sendRunMetricsUseCase = sensorProvider.get();
         runService.utcTimeProvider = component.utcTimeProvider.get();
-        runService.remoteConfig = component.remoteConfig.get();
-        runService.inventoryStore = component.inventoryStore.get();
-        runService.dataRepository = component.dataRepository.get();
-        runService.shopRepository = component.shopRepository.get();
+        runService.remoteConfigUtil = component.remoteConfig.get();
+        runService.analyticsTracker = component.inventoryStore.get();
+        runService.staticsRepository = component.dataRepository.get();
+        runService.statisticsRepository = component.shopRepository.get();
     }
 
     /**
@@ -92,13 +92,13 @@ public final class ServiceInjector extends app.di.ServiceInjectorBase {
                     t2.v_2 builder = new t2.v_2(context, "tracking_channel");
                     builder.d(16, false);
                     builder.d(2, true);
-                    builder.v.icon = R.drawable.ic_launcher_foreground;
+                    builder.setSmallIcon(R.drawable.ic_launcher_foreground);
                     // The text starts as a zeroed hh:mm:ss timer.
                     builder.c("00:00:00");
-                    builder.g = pendingIntent;
+                    builder.setContentIntent(pendingIntent);
                     // This category is only set on API 31 and above.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        builder.p = "workout";
+                        builder.setCategory("workout");
                     }
                     return (T) builder;
                 }
