@@ -20,6 +20,6 @@ public final class DiffItemAdapter extends pq.d_2<DiffItem> {
 
     public final long getItemId(int position) {
         // String hash widened to long; distinct ids can still collide on the same 32-bit hash.
-        return b.f.get(position).stableId().hashCode();
+        return getItems().get(position).stableId().hashCode();
     }
 }

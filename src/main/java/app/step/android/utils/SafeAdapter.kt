@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.e_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner as v_2
 import androidx.recyclerview.widget.RecyclerView
 import f3.x0_2
 import kotlin.reflect.KProperty
@@ -28,9 +28,9 @@ class SafeAdapter<T : RecyclerView.Adapter<*>>(adapter: DiffItemAdapter) : e_2 {
      */
     operator fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         if (boundView == null) {
-            thisRef.viewLifecycleOwner.lifecycle.c(this)
+            thisRef.viewLifecycleOwner.lifecycle.removeObserver(this)
             boundView = thisRef.view
-            thisRef.viewLifecycleOwner.lifecycle.a(this)
+            thisRef.viewLifecycleOwner.lifecycle.addObserver(this)
         }
 
         return adapter
