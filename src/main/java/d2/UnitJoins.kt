@@ -19,4 +19,8 @@ object UnitJoins {
     @JvmStatic
     fun size(coordinates: LayoutCoordinates): Long =
         (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xffffffffL)
+
+    /** Density.toDp(Float), as the Dp's raw value. */
+    @JvmStatic
+    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 }

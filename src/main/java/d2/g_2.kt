@@ -4,7 +4,7 @@ package d2
 
 import androidx.compose.ui.unit.IntOffset
 
-class g_2(@JvmField val a: Long) {
+open class g_2(@JvmField val a: Long) {
     /** The real IntOffset. */
     fun toIntOffset(): IntOffset = IntOffset((a shr 32).toInt(), a.toInt())
 }

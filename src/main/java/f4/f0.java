@@ -37,4 +37,9 @@ public final class f0 {
     public static androidx.compose.material.ModalBottomSheetState F(kotlin.jvm.functions.Function0<kotlin.Unit> onHidden) {
         return ModalSheetStatesKt.createModalBottomSheetState(onHidden);
     }
+
+    /** kotlin.ranges.coerceIn(Float, Float, Float). */
+    public static float s(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

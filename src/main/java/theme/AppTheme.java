@@ -69,4 +69,13 @@ public final class AppTheme {
             this.c = large;
         }
     }
+
+    /** The screens' localized strings (theme.LocalLocalization). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.State<app.localization.LocalizationStrings>> LocalLocalization =
+            LocalLocalizationKt.getLocalLocalization();
+
+    /** The colour the current theme gives the attribute attr, packed (theme.themeColor). */
+    public static long resolveColor(int attr, Composer composer) {
+        return ThemeColorJoin.themeColorValue(attr, composer, 0);
+    }
 }

@@ -38,3 +38,12 @@ fun e(color: Long): Float = Color(color.toULong()).blue
 
 /** Color.White as its packed Long. */
 @JvmField val f: Long = Color.White.value.toLong()
+
+/** Color.DarkGray as its packed Long. */
+@JvmField val c: Long = Color.DarkGray.value.toLong()
+
+/** Color.LightGray as its packed Long. */
+@JvmField val e: Long = Color.LightGray.value.toLong()
+
+/** Color.Blue as its packed Long. */
+@JvmField val i: Long = Color.Blue.value.toLong()

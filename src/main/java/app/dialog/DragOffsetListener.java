@@ -4,11 +4,11 @@ import at.Function1;
 
 import bt.Lambda;
 
-import d2.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
 import f4.f0;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ps.Unit;
 
@@ -19,9 +19,9 @@ import ps.Unit;
 public final class DragOffsetListener extends Lambda implements Function1 {
     public final float minOffset;
     public final MutableState<Float> offsetState;
-    public final MutableState<IntSize> sizeState;
+    public final MutableState<d2.i_2> sizeState;
 
-    public DragOffsetListener(float minOffset, MutableState<Float> offsetState, MutableState<IntSize> sizeState) {
+    public DragOffsetListener(float minOffset, MutableState<Float> offsetState, MutableState<d2.i_2> sizeState) {
         super(1);
         this.offsetState = offsetState;
         this.minOffset = minOffset;

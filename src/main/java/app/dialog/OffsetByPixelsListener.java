@@ -5,10 +5,10 @@ import at.Function1;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 import d2.IntOffset;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Like the plain pixel offset, except extraOffset is added after rounding; for example, 12.6

@@ -3,6 +3,7 @@ package androidx.compose.material
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.market.errors.ErrorMessages
 
 /**
@@ -14,4 +15,16 @@ object r4_2 {
     @JvmStatic
     fun b(onCancelClicked: () -> Unit) =
         ErrorMessages.showSneakerExpiredError(Modifier, onCancelClicked, currentComposer, 0, 0)
+
+    /** SliderDefaults.colors with the thumb, active and inactive track colours as packed longs. */
+    @Composable
+    @JvmStatic
+    fun e(thumbColor: Long, activeTrackColor: Long, inactiveTrackColor: Long): g0_2 =
+        g0_2(
+            SliderDefaults.colors(
+                thumbColor = Color(thumbColor.toULong()),
+                activeTrackColor = Color(activeTrackColor.toULong()),
+                inactiveTrackColor = Color(inactiveTrackColor.toULong()),
+            )
+        )
 }
