@@ -38,4 +38,14 @@ public final class PaddingKt {
     public static Modifier size(Modifier modifier, float size) {
         return u.q1_2.m(modifier, size);
     }
+
+    /** cc.f_2.H (padding with a default mask) under this name. */
+    public static Modifier H(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return cc.f_2.H(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** cc.f_2.F (symmetric padding with a default mask) under this name. */
+    public static Modifier F(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return cc.f_2.F(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -13,4 +13,10 @@ public final class HashCombiner {
     public static void invokeNode(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int groupKey, int contentKey) {
         i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
+
+    /** invokeNode under the name the rack's energy sheets call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void materialize(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int groupKey, int contentKey) {
+        invokeNode(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+    }
 }

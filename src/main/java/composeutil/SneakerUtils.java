@@ -13,4 +13,10 @@ public final class SneakerUtils {
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {
         utils.SneakerUtils.set(composer, value, setter);
     }
+
+    /** setNodeValue under the name the rack's energy sheets call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void set(Composer composer, Object value, Function2 setter) {
+        setNodeValue(composer, value, setter);
+    }
 }

@@ -15,4 +15,9 @@ public final class ParcelIterables {
     public static void Spacer(Composer composer) {
         parcels.ParcelIterables.endNodeGroups(composer);
     }
+
+    /** The same close, under the name the rack's energy sheets call it by. */
+    public static void endColumn(Composer composer) {
+        parcels.ParcelIterables.endNodeGroups(composer);
+    }
 }

@@ -18,4 +18,10 @@ public final class RowPolicies {
         layoutComposer.startReplaceableGroup(layoutKey);
         return policy;
     }
+
+    /** rowMeasurePolicy under the name the rack's energy rows call it by. */
+    public static MeasurePolicy startRow(Composer composer, int rowKey, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer layoutComposer, int layoutKey) {
+        return rowMeasurePolicy(composer, rowKey, horizontalArrangement, verticalAlignment, layoutComposer, layoutKey);
+    }
 }

@@ -15,4 +15,7 @@ public final class Arrangement {
     public static d_2.i_2 h(float space) {
         return d_2.h(space);
     }
+
+    /** u.d_2's SpaceBetween under this name. */
+    public static final d_2$g g = d_2.g;
 }

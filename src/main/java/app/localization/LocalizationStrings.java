@@ -112,6 +112,30 @@ public final class LocalizationStrings {
         return (String) obj;
     }
 
+    /** getEnergy under the name the rack's energy sheets call it by. */
+    public final String energyLabel() {
+        return getEnergy();
+    }
+
+    /** getMinutesAndSeconds under the name the rack's energy sheets call it by. */
+    public final String formatMinutesAndSeconds(String minutes, String seconds) {
+        return getMinutesAndSeconds(minutes, seconds);
+    }
+
+    /** getSecondsWithValue under the name the rack's energy sheets call it by. */
+    public final String formatSeconds(String seconds) {
+        return getSecondsWithValue(seconds);
+    }
+
+    /** The points left to the next energy rank ("common.pointsLeft", its {{value}} filled), which the rack's energy sheet reads and the first commit declares nowhere. */
+    public final String formatPointsLeft(String value) {
+        Object obj = this.localizedStrings.get("common.pointsLeft");
+        if (obj == null) {
+            obj = "common.pointsLeft";
+        }
+        return a_2.a((String) obj, "{{value}}", value);
+    }
+
     public final String getFitfiFullName() {
         Object obj = this.localizedStrings.get("common.fitfiFullName");
         if (obj == null) {

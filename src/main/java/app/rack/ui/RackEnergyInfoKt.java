@@ -1,10 +1,10 @@
 package app.rack.ui;
 
 import androidx.appcompat.widget.d0_2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import u.Arrangement;
+import u.ColumnKt;
+import composejoins.PaddingKt;
+import u.SizeKt;
 import androidx.compose.material.o_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.runtime.Applier;
@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -44,7 +44,7 @@ import viewconfig.ViewConfigurationUpdater;
 
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Map;
 
@@ -52,10 +52,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.m;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Compose UI for the rack energy info sheets. Each public function follows the Compose calling
@@ -70,7 +70,7 @@ public final class RackEnergyInfoKt {
      * defaults is set.
      */
     public static final void showBonusRow(String label, int amount, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl startedComposer = composer.h(759799291);
+        Composer startedComposer = composer.startRestartGroup(759799291);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty. A defaulted parameter is marked static (e.g.
         // 6 in slot 0). A parameter not yet known to the caller is compared against the slot-table
@@ -78,14 +78,14 @@ public final class RackEnergyInfoKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.I(label) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.d(amount) ? 32 : 16;
+            dirty |= startedComposer.changed(amount) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -94,44 +94,44 @@ public final class RackEnergyInfoKt {
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= startedComposer.I(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // Skip the body when nothing changed and the composer allows skipping
-        if ((dirty & 0x2db) == 146 && startedComposer.i()) {
-            startedComposer.D();
+        if ((dirty & 0x2db) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only after the skip check, so a skipped call
             // keeps the caller's value for the restart lambda.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.w;
+                currentModifier = Modifier.Companion;
             }
             e0$b traceMarker = e0.a_5;
             long textColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, startedComposer);
             Modifier fillWidth = SizeKt.j(currentModifier);
-            MeasurePolicy measurePolicy = RowPolicies.startRow(startedComposer, 693286680, Arrangement.g, Alignment.Companion.k, startedComposer, -1323940314);
-            Density density = (Density) startedComposer.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) startedComposer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) startedComposer.C(y0_2.o_3);
+            MeasurePolicy measurePolicy = RowPolicies.startRow(startedComposer, 693286680, Arrangement.g, u0.a_2.a_3.k, startedComposer, -1323940314);
+            Density density = (Density) startedComposer.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) startedComposer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableLambda materializer = r_2.b(fillWidth);
+            Function3 materializer = r_2.b(fillWidth);
             // The node can only be emitted under a real Applier. Otherwise composition aborts
             // here, and the throw is never reached after invalidApplier.
-            if (!(startedComposer.a instanceof Applier)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            startedComposer.z();
+            startedComposer.startReusableNode();
             // While inserting, a new layout node is created through the factory. On recomposition
             // the existing node is reused instead.
-            if (startedComposer.L) {
-                startedComposer.l(nodeFactory);
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.n();
+                startedComposer.useNode();
             }
-            startedComposer.x = false;
+            startedComposer.disableReusing();
             // Measure policy, density, layout direction and view configuration are pushed into the
             // node in this fixed order before the children are materialized.
             SneakerUtils.set(startedComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -152,13 +152,13 @@ public final class RackEnergyInfoKt {
             // Closes the row and its groups. It must balance the start calls made by startRow and
             // materialize above.
             s7_2.f(startedComposer, false, false, true, false);
-            startedComposer.T(false);
+            startedComposer.endReplaceableGroup();
         }
         // Registers a restart lambda with the original changed and defaults, so recomposition of
         // this scope replays the same call.
-        ScopeUpdateScope updateScope = startedComposer.W();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new GemSocketLambda(label, amount, currentModifier, changed, defaults));
+            updateScope.updateScope(new GemSocketLambda(label, amount, currentModifier, changed, defaults));
         }
     }
 
@@ -172,21 +172,21 @@ public final class RackEnergyInfoKt {
             String energyDescription, String rankDescription, String firstBonusLabel, String secondBonusLabel, Function0<Unit> onCloseClicked, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        ComposerImpl startedComposer = composer.h(-83206173);
+        Composer startedComposer = composer.startRestartGroup(-83206173);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.e(currentEnergy) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(currentEnergy) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.I(maxEnergy) ? 32 : 16;
+            dirty |= startedComposer.changed(maxEnergy) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.I(bonusEnergy) ? 256 : 128;
+            dirty |= startedComposer.changed(bonusEnergy) ? 256 : 128;
         }
         // These hold the "unchanged" bit patterns for slots 3, 4 and 5. They are reused for slots
         // 3, 4 and 5 of dirty1, because slot positions repeat across the two words.
@@ -194,97 +194,97 @@ public final class RackEnergyInfoKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.I(refillSeconds) ? 2048 : 1024;
+            dirty |= startedComposer.changed(refillSeconds) ? 2048 : 1024;
         }
         int unchangedSlot4 = 8192;
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= startedComposer.I(energyRank) ? 16384 : 8192;
+            dirty |= startedComposer.changed(energyRank) ? 16384 : 8192;
         }
         int unchangedSlot5 = 65536;
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= startedComposer.d(rankPoints) ? 131072 : 65536;
+            dirty |= startedComposer.changed(rankPoints) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= startedComposer.I(nextRank) ? 1048576 : 524288;
+            dirty |= startedComposer.changed(nextRank) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= startedComposer.I(nextRankPoints) ? 8388608 : 4194304;
+            dirty |= startedComposer.changed(nextRankPoints) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= startedComposer.I(firstBonus) ? 67108864 : 33554432;
+            dirty |= startedComposer.changed(firstBonus) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= startedComposer.I(secondBonus) ? 536870912 : 268435456;
+            dirty |= startedComposer.changed(secondBonus) ? 536870912 : 268435456;
         }
         int dirtyFlags = dirty;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (startedComposer.I(energyDescription) ? 4 : 2);
+            dirty1 = changed1 | (startedComposer.changed(energyDescription) ? 4 : 2);
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= startedComposer.I(rankDescription) ? 32 : 16;
+            dirty1 |= startedComposer.changed(rankDescription) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= startedComposer.I(firstBonusLabel) ? 256 : 128;
+            dirty1 |= startedComposer.changed(firstBonusLabel) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= startedComposer.I(secondBonusLabel) ? 2048 : unchangedSlot3;
+            dirty1 |= startedComposer.changed(secondBonusLabel) ? 2048 : unchangedSlot3;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= startedComposer.I(onCloseClicked) ? 16384 : unchangedSlot4;
+            dirty1 |= startedComposer.changed(onCloseClicked) ? 16384 : unchangedSlot4;
         }
         int modifierDefault = defaults & 0x8000;
         if (modifierDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= startedComposer.I(modifier) ? 131072 : unchangedSlot5;
+            dirty1 |= startedComposer.changed(modifier) ? 131072 : unchangedSlot5;
         }
         int dirtyFlags1 = dirty1;
         Modifier currentModifier;
         // Skip the body when nothing changed and the composer allows skipping
-        if ((dirtyFlags & 0x5b6db6db) == 306783378 && (dirtyFlags1 & 0x5b6db) == 74898 && startedComposer.i()) {
-            startedComposer.D();
+        if ((dirtyFlags & 0x5b6db6db) == 306783378 && (dirtyFlags1 & 0x5b6db) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.w;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
             e0$b traceMarker = e0.a_5;
             // The state remembered for the refill text is keyed on refillSeconds. A new value
             // resets it to "" before the countdown text below overwrites it.
-            startedComposer.u(1157296644);
-            boolean refillChanged = startedComposer.I(refillSeconds);
-            Object remembered = startedComposer.d0();
-            if (refillChanged || remembered == Composer.Companion.a) {
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean refillChanged = startedComposer.changed(refillSeconds);
+            Object remembered = startedComposer.rememberedValue();
+            if (refillChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOf("");
-                startedComposer.I0(remembered);
+                startedComposer.updateRememberedValue(remembered);
             }
-            startedComposer.T(false);
+            startedComposer.endReplaceableGroup();
             MutableState refillText = (MutableState) remembered;
-            startedComposer.u(-1398054826);
+            startedComposer.startReplaceableGroup(-1398054826);
             // The refill text is set only when refillSeconds is present. When it is null, the row
             // shows "" no matter what the state holds.
             if (refillSeconds != null) {
@@ -299,21 +299,21 @@ public final class RackEnergyInfoKt {
                 long seconds = totalSeconds % secondsPerMinute;
                 String timeText;
                 if (minutes > 0L) {
-                    startedComposer.u(-2105477418);
-                    timeText = ((LocalizationStrings) ((State) startedComposer.C(TraitViews.localizationLocal)).getValue()).formatMinutesAndSeconds(String.valueOf(minutes), String.valueOf(seconds));
-                    startedComposer.T(false);
+                    startedComposer.startReplaceableGroup(-2105477418);
+                    timeText = ((LocalizationStrings) ((State) startedComposer.consume(TraitViews.localizationLocal)).getValue()).formatMinutesAndSeconds(String.valueOf(minutes), String.valueOf(seconds));
+                    startedComposer.endReplaceableGroup();
                 } else {
-                    startedComposer.u(-2105477304);
-                    timeText = ((LocalizationStrings) ((State) startedComposer.C(TraitViews.localizationLocal)).getValue()).formatSeconds(String.valueOf(seconds));
-                    startedComposer.T(false);
+                    startedComposer.startReplaceableGroup(-2105477304);
+                    timeText = ((LocalizationStrings) ((State) startedComposer.consume(TraitViews.localizationLocal)).getValue()).formatSeconds(String.valueOf(seconds));
+                    startedComposer.endReplaceableGroup();
                 }
                 // Writing the state during composition marks the text as read by later frames. The
                 // value is stable for identical input, so rewriting it is idempotent.
                 refillText.setValue(timeText);
                 Unit ignored = Unit.INSTANCE;
             }
-            startedComposer.T(false);
-            Object titleValue = ((LocalizationStrings) ((State) startedComposer.C(TraitViews.localizationLocal)).getValue()).translations.get("rack.energyInfo");
+            startedComposer.endReplaceableGroup();
+            Object titleValue = ((LocalizationStrings) ((State) startedComposer.consume(TraitViews.localizationLocal)).getValue()).translations.get("rack.energyInfo");
             // A missing translation falls back to the key itself. The same rule applies to every
             // translations lookup in this file.
             String title = (String) (titleValue != null ? titleValue : "rack.energyInfo");
@@ -326,17 +326,17 @@ public final class RackEnergyInfoKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    m scope = (m) scopeArg;
+                    BoxScope scope = (BoxScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.d("$this$BoxWithTitleAndCloseThemed", scope);
                     // 0x51 checks the changed bit for the scope and composer slots. 16 means
                     // nothing relevant changed.
-                    if ((changedFlags & 0x51) == 16 && innerComposer.i()) {
-                        innerComposer.D();
+                    if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
-                        Modifier.Companion baseModifier = Modifier.Companion.w;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier fillWidth = SizeKt.j(baseModifier);
                         float spacing = Dimens.spacing;
                         // Horizontal padding uses the shared spacing. The vertical padding is 32
@@ -359,52 +359,52 @@ public final class RackEnergyInfoKt {
                         State refillState = refillText;
                         String firstBonusText = firstBonusLabel;
                         String secondBonusText = secondBonusLabel;
-                        innerComposer.u(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, innerComposer);
-                        innerComposer.u(-1323940314);
-                        Density density = (Density) innerComposer.C(y0_2.e_5);
-                        LayoutDirection direction = (LayoutDirection) innerComposer.C(y0_2.k_3);
-                        s2 viewConfiguration = (s2) innerComposer.C(y0_2.o_3);
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, u0.a_2.a_3.m, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) innerComposer.consume(y0_2.e_5);
+                        LayoutDirection direction = (LayoutDirection) innerComposer.consume(y0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        ComposableLambda materializer = r_2.b(contentModifier);
-                        boolean validApplier = innerComposer.j() instanceof Applier;
+                        Function3 materializer = r_2.b(contentModifier);
+                        boolean validApplier = innerComposer.getApplier() instanceof Applier;
                         String remainingText = null;
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        innerComposer.z();
-                        if (innerComposer.f()) {
-                            innerComposer.l(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.n();
+                            innerComposer.useNode();
                         }
-                        innerComposer.A();
+                        innerComposer.disableReusing();
                         SneakerUtils.set(innerComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                         SneakerUtils.set(innerComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
                         SneakerUtils.set(innerComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
                         HashCombiner.materialize(0, materializer, g_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, innerComposer), innerComposer, 2058660585,
                                 -1163856341);
-                        w0_2 localizationLocal = TraitViews.localizationLocal;
-                        String energyLabel = ((LocalizationStrings) ((State) innerComposer.C(localizationLocal)).getValue()).energyLabel();
+                        ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+                        String energyLabel = ((LocalizationStrings) ((State) innerComposer.consume(localizationLocal)).getValue()).energyLabel();
                         // currentEnergy and maxEnergy are narrowed to int, so values above
                         // Integer.MAX_VALUE wrap. A null max becomes 0, and a null bonus is passed
                         // through as absent.
                         int current = (int) energyValue;
                         int max = maxValue != null ? (int) maxValue.longValue() : 0;
                         Integer bonus = bonusValue != null ? Integer.valueOf((int) bonusValue.longValue()) : null;
-                        innerComposer.u(-980850887);
+                        innerComposer.startReplaceableGroup(-980850887);
                         String refillLabel;
                         // Without a refill time, the label and the value of the refill row are
                         // both empty.
                         if (refillValue == null) {
                             refillLabel = "";
                         } else {
-                            Object refillLabelValue = ((LocalizationStrings) ((State) innerComposer.C(localizationLocal)).getValue()).translations.get("common.refillIn");
+                            Object refillLabelValue = ((LocalizationStrings) ((State) innerComposer.consume(localizationLocal)).getValue()).translations.get("common.refillIn");
                             refillLabel = (String) (refillLabelValue != null ? refillLabelValue : "common.refillIn");
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         ProgressRowKt.progressRow(energyLabel, current, max, false, null, refillLabel, refillValue == null ? "" : (String) refillState.getValue(), SizeKt.j(baseModifier),
                                 bonus, innerComposer, 12610560, 0);
                         ComposeWidgets.spacer(SizeKt.k(baseModifier, spacing), innerComposer, 6);
@@ -430,30 +430,30 @@ public final class RackEnergyInfoKt {
                         // A null nextRankPoints makes the rank bar's maximum 0, and then no
                         // "points left" text is built.
                         int nextPointsValue = nextPoints != null ? nextPoints.intValue() : 0;
-                        innerComposer.u(-980849824);
+                        innerComposer.startReplaceableGroup(-980849824);
                         String nextRankText;
                         if (nextRankValue == null) {
                             nextRankText = null;
                         } else {
                             long nextRankLong = nextRankValue.longValue();
-                            LocalizationStrings nextStrings = (LocalizationStrings) ((State) innerComposer.C(localizationLocal)).getValue();
+                            LocalizationStrings nextStrings = (LocalizationStrings) ((State) innerComposer.consume(localizationLocal)).getValue();
                             String nextRankNumber = String.valueOf(nextRankLong);
                             nextStrings.getClass();
                             Intrinsics.d("value", nextRankNumber);
                             Object nextRankTemplate = nextStrings.translations.get("common.energyRankWithValue");
                             nextRankText = org.apache.commons.lang3.a_2.a((String) (nextRankTemplate != null ? nextRankTemplate : rankKey), "{{value}}", nextRankNumber);
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         String nextRankSubtitle = nextRankText == null ? "" : nextRankText;
-                        innerComposer.u(-980849688);
+                        innerComposer.startReplaceableGroup(-980849688);
                         // Remaining points are nextRankPoints minus rankPoints. For example, 500
                         // and 320 give 180. If the rank points exceed the target, the result is
                         // negative and is shown as it is.
                         if (nextPoints != null) {
                             int nextPointsInt = nextPoints.intValue();
-                            remainingText = ((LocalizationStrings) ((State) innerComposer.C(localizationLocal)).getValue()).formatPointsLeft(String.valueOf(nextPointsInt - pointsValue));
+                            remainingText = ((LocalizationStrings) ((State) innerComposer.consume(localizationLocal)).getValue()).formatPointsLeft(String.valueOf(nextPointsInt - pointsValue));
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         ProgressRowKt.progressRow(rankTitle, pointsValue, nextPointsValue, false, null, nextRankSubtitle, remainingText == null ? "" : remainingText, SizeKt.j(baseModifier), null, innerComposer,
                                 flags >> 12 & 0x70 | 0xc06c00, 256);
                         ComposeWidgets.spacer(SizeKt.k(baseModifier, spacing), innerComposer, 6);
@@ -463,7 +463,7 @@ public final class RackEnergyInfoKt {
                         long rankTextColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextAlpha, innerComposer);
                         ButtonsKt.uppercaseText(rankText, SizeKt.j(baseModifier), rankTextColor, rankFontSize, null, null, null, rankLetterSpacing, null, null, rankLineHeight, 0, false, 0, null, null,
                                 innerComposer, flags1 >> 3 & 0xe | 0xc00c30, 6, 64368);
-                        innerComposer.u(-980849066);
+                        innerComposer.startReplaceableGroup(-980849066);
                         // Each bonus row, and the spacer before it, appears only when its amount
                         // is non-null. The label is used even if it is absent from the
                         // translations.
@@ -473,7 +473,7 @@ public final class RackEnergyInfoKt {
                             RackEnergyInfoKt.showBonusRow(firstBonusText, bonusAmount, null, innerComposer, flags1 >> 6 & 0xe, 4);
                             Unit ignored = Unit.INSTANCE;
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         if (secondBonusValue != null) {
                             int bonusAmount = secondBonusValue.intValue();
                             ComposeWidgets.spacer(SizeKt.k(baseModifier, spacing), innerComposer, 6);
@@ -491,7 +491,7 @@ public final class RackEnergyInfoKt {
             int shiftedChanged = dirtyFlags1 >> 9;
             ButtonsKt.Modal(title, onCloseClicked, currentModifier, contentLambda, startedComposer, shiftedChanged & 0x70 | 0xc00 | shiftedChanged & 0x380, 0);
         }
-        ScopeUpdateScope updateScope = startedComposer.W();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = currentModifier;
             final class EnergyInfoUpdater extends Lambda implements Function2 {
@@ -510,7 +510,7 @@ public final class RackEnergyInfoKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new EnergyInfoUpdater());
+            updateScope.updateScope(new EnergyInfoUpdater());
         }
     }
 
@@ -523,62 +523,62 @@ public final class RackEnergyInfoKt {
         int dirty = changed;
         // onCloseClicked must be non-null. The check runs before any composer group is started.
         Intrinsics.d("onCloseClicked", onCloseClicked);
-        ComposerImpl startedComposer = composer.h(1874137896);
+        Composer startedComposer = composer.startRestartGroup(1874137896);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.e(currentEnergy) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(currentEnergy) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.I(maxEnergy) ? 32 : 16;
+            dirty |= startedComposer.changed(maxEnergy) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.I(bonusEnergy) ? 256 : 128;
+            dirty |= startedComposer.changed(bonusEnergy) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.I(refillSeconds) ? 2048 : 1024;
+            dirty |= startedComposer.changed(refillSeconds) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= startedComposer.I(energyRank) ? 16384 : 8192;
+            dirty |= startedComposer.changed(energyRank) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= startedComposer.d(rankPoints) ? 131072 : 65536;
+            dirty |= startedComposer.changed(rankPoints) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startedComposer.I(nextRank) ? 1048576 : 524288;
+            dirty |= startedComposer.changed(nextRank) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startedComposer.I(nextRankPoints) ? 8388608 : 4194304;
+            dirty |= startedComposer.changed(nextRankPoints) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= startedComposer.I(firstBonus) ? 67108864 : 33554432;
+            dirty |= startedComposer.changed(firstBonus) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= startedComposer.I(secondBonus) ? 536870912 : 268435456;
+            dirty |= startedComposer.changed(secondBonus) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (startedComposer.I(onCloseClicked) ? 4 : 2);
+            dirty1 = changed1 | (startedComposer.changed(onCloseClicked) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -586,29 +586,29 @@ public final class RackEnergyInfoKt {
         if (modifierDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= startedComposer.I(modifier) ? 32 : 16;
+            dirty1 |= startedComposer.changed(modifier) ? 32 : 16;
         }
         Modifier currentModifier;
         // Here dirty1 has only two slots (callback and modifier), so the mask is 0x5b and the
         // value 18 means both are unchanged.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && startedComposer.i()) {
-            startedComposer.D();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.w;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
             e0$b traceMarker = e0.a_5;
-            w0_2 localizationLocal = TraitViews.localizationLocal;
-            Object maxEnergyValue = ((LocalizationStrings) ((State) startedComposer.C(localizationLocal)).getValue()).translations.get("rack.maxEnergy.description");
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+            Object maxEnergyValue = ((LocalizationStrings) ((State) startedComposer.consume(localizationLocal)).getValue()).translations.get("rack.maxEnergy.description");
             String maxEnergyText = (String) (maxEnergyValue != null ? maxEnergyValue : "rack.maxEnergy.description");
-            Object headphonesValue = ((LocalizationStrings) ((State) startedComposer.C(localizationLocal)).getValue()).translations.get("rack.energyRank.bonus.headphonesDescription");
+            Object headphonesValue = ((LocalizationStrings) ((State) startedComposer.consume(localizationLocal)).getValue()).translations.get("rack.energyRank.bonus.headphonesDescription");
             String headphonesText = (String) (headphonesValue != null ? headphonesValue : "rack.energyRank.bonus.headphonesDescription");
-            Object putOnValue = ((LocalizationStrings) ((State) startedComposer.C(localizationLocal)).getValue()).translations.get("rack.putOnHeadphonesBonus");
+            Object putOnValue = ((LocalizationStrings) ((State) startedComposer.consume(localizationLocal)).getValue()).translations.get("rack.putOnHeadphonesBonus");
             String putOnText = (String) (putOnValue != null ? putOnValue : "rack.putOnHeadphonesBonus");
-            Object shelvedValue = ((LocalizationStrings) ((State) startedComposer.C(localizationLocal)).getValue()).translations.get("rack.shelvedSneakersBonus");
+            Object shelvedValue = ((LocalizationStrings) ((State) startedComposer.consume(localizationLocal)).getValue()).translations.get("rack.shelvedSneakersBonus");
             String shelvedText = (String) (shelvedValue != null ? shelvedValue : "rack.shelvedSneakersBonus");
             // Shifting dirty1 left by 12 moves the callback and modifier slots into slots 4 and 5,
             // which showEnergyInfo's second word expects. Only those slots are kept, so the four
@@ -619,7 +619,7 @@ public final class RackEnergyInfoKt {
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000
                     | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000, 0xe000 & shiftedChanged | shiftedChanged & 0x70000, 0);
         }
-        ScopeUpdateScope updateScope = startedComposer.W();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = currentModifier;
             final class MaxEnergyInfoUpdater extends Lambda implements Function2 {
@@ -636,7 +636,7 @@ public final class RackEnergyInfoKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new MaxEnergyInfoUpdater());
+            updateScope.updateScope(new MaxEnergyInfoUpdater());
         }
     }
 
@@ -648,62 +648,62 @@ public final class RackEnergyInfoKt {
             Function0<Unit> onCloseClicked, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.d("onCloseClicked", onCloseClicked);
-        ComposerImpl startedComposer = composer.h(1667081749);
+        Composer startedComposer = composer.startRestartGroup(1667081749);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.e(currentEnergy) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(currentEnergy) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.I(maxEnergy) ? 32 : 16;
+            dirty |= startedComposer.changed(maxEnergy) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.I(bonusEnergy) ? 256 : 128;
+            dirty |= startedComposer.changed(bonusEnergy) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.I(refillSeconds) ? 2048 : 1024;
+            dirty |= startedComposer.changed(refillSeconds) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= startedComposer.I(energyRank) ? 16384 : 8192;
+            dirty |= startedComposer.changed(energyRank) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= startedComposer.d(rankPoints) ? 131072 : 65536;
+            dirty |= startedComposer.changed(rankPoints) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startedComposer.I(nextRank) ? 1048576 : 524288;
+            dirty |= startedComposer.changed(nextRank) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startedComposer.I(nextRankPoints) ? 8388608 : 4194304;
+            dirty |= startedComposer.changed(nextRankPoints) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= startedComposer.I(firstBonus) ? 67108864 : 33554432;
+            dirty |= startedComposer.changed(firstBonus) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= startedComposer.I(secondBonus) ? 536870912 : 268435456;
+            dirty |= startedComposer.changed(secondBonus) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (startedComposer.I(onCloseClicked) ? 4 : 2);
+            dirty1 = changed1 | (startedComposer.changed(onCloseClicked) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -711,37 +711,37 @@ public final class RackEnergyInfoKt {
         if (modifierDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= startedComposer.I(modifier) ? 32 : 16;
+            dirty1 |= startedComposer.changed(modifier) ? 32 : 16;
         }
         Modifier currentModifier;
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && startedComposer.i()) {
-            startedComposer.D();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.w;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
             e0$b traceMarker = e0.a_5;
             // The group brackets the description built from two lookups. It is closed before the
             // remaining lookups.
-            startedComposer.u(160955061);
+            startedComposer.startReplaceableGroup(160955061);
             StringBuilder sb = new StringBuilder();
-            w0_2 localizationLocal = TraitViews.localizationLocal;
-            Object bonusEnergyValue = ((LocalizationStrings) ((State) startedComposer.C(localizationLocal)).getValue()).translations.get("rack.bonusEnergy.description");
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+            Object bonusEnergyValue = ((LocalizationStrings) ((State) startedComposer.consume(localizationLocal)).getValue()).translations.get("rack.bonusEnergy.description");
             // The two descriptions are joined with "\n\n". A missing key falls back to the key
             // string, as elsewhere.
             StringBuilder descriptionBuilder = sb.append((String) (bonusEnergyValue != null ? bonusEnergyValue : "rack.bonusEnergy.description"))
                     .append('\n').append('\n');
-            Object maxEnergyValue = ((LocalizationStrings) ((State) startedComposer.C(localizationLocal)).getValue()).translations.get("rack.maxEnergy.description");
+            Object maxEnergyValue = ((LocalizationStrings) ((State) startedComposer.consume(localizationLocal)).getValue()).translations.get("rack.maxEnergy.description");
             String description = descriptionBuilder.append((String) (maxEnergyValue != null ? maxEnergyValue : "rack.maxEnergy.description")).toString();
-            startedComposer.T(false);
-            Object rankBonusValue = ((LocalizationStrings) ((State) startedComposer.C(localizationLocal)).getValue()).translations.get("rack.energyRank.bonus.description");
+            startedComposer.endReplaceableGroup();
+            Object rankBonusValue = ((LocalizationStrings) ((State) startedComposer.consume(localizationLocal)).getValue()).translations.get("rack.energyRank.bonus.description");
             String rankBonusText = (String) (rankBonusValue != null ? rankBonusValue : "rack.energyRank.bonus.description");
-            Object putOnValue = ((LocalizationStrings) ((State) startedComposer.C(localizationLocal)).getValue()).translations.get("rack.putOnSneakerBonus");
+            Object putOnValue = ((LocalizationStrings) ((State) startedComposer.consume(localizationLocal)).getValue()).translations.get("rack.putOnSneakerBonus");
             String putOnText = (String) (putOnValue != null ? putOnValue : "rack.putOnSneakerBonus");
-            Object shelvedValue = ((LocalizationStrings) ((State) startedComposer.C(localizationLocal)).getValue()).translations.get("rack.shelvedSneakersBonus");
+            Object shelvedValue = ((LocalizationStrings) ((State) startedComposer.consume(localizationLocal)).getValue()).translations.get("rack.shelvedSneakersBonus");
             String shelvedText = (String) (shelvedValue != null ? shelvedValue : "rack.shelvedSneakersBonus");
             int shiftedChanged = dirty1 << 12;
             showEnergyInfo(currentEnergy, maxEnergy, bonusEnergy, refillSeconds, energyRank, rankPoints, nextRank, nextRankPoints, firstBonus, secondBonus,
@@ -749,7 +749,7 @@ public final class RackEnergyInfoKt {
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000
                     | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000, 0xe000 & shiftedChanged | shiftedChanged & 0x70000, 0);
         }
-        ScopeUpdateScope updateScope = startedComposer.W();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = currentModifier;
             final class BonusEnergyInfoUpdater extends Lambda implements Function2 {
@@ -766,7 +766,15 @@ public final class RackEnergyInfoKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new BonusEnergyInfoUpdater());
+            updateScope.updateScope(new BonusEnergyInfoUpdater());
         }
+    }
+
+    /**
+     * The bonus row under the name its restart lambda (GemSocketLambda) calls it by, which the first commit declares
+     * nowhere: showBonusRow.
+     */
+    public static final void RackEnergyInfo(String title, int size, Modifier modifier, Composer composer, int changed, int defaults) {
+        showBonusRow(title, size, modifier, composer, changed, defaults);
     }
 }
