@@ -1,27 +1,15 @@
 package sheets
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.asset.ui.KitModal
 import app.rack.ui.RackEnergyInfoKt
+import app.rack.ui.SneakerGemsSheetKt
 import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem
-import app.traits.ui.TraitViews
 
-// The shelf's two sheets, under the names their caller (app.shelf.ShelfScreen) imports them by: the energy sheet hands on
-// to the first commit's RackEnergyInfoKt; the gem-sockets sheet, which the first commit declares nowhere, is written from
-// that call and lays out plainly the values it is given, with its close button.
-
-/** A row of the energy sheet: what it is, then its value (a dash where there is none). */
-@Composable
-private fun EnergyRow(label: String, value: Any?) =
-    Text("$label: ${value ?: "-"}", Modifier.fillMaxWidth().padding(vertical = 4.dp))
+// The shelf's two sheets, under the names their caller (app.shelf.ShelfScreen) imports them by: each hands on to the first
+// commit's sheet (app/rack/ui RackEnergyInfoKt and SneakerGemsSheetKt).
 
 /**
  * The user's energy sheet, under the name the first commit's shelf (app.shelf.ShelfScreen) imports it by: the first
@@ -49,7 +37,11 @@ fun showBonusEnergyInfo(
     )
 }
 
-/** A shelved sneaker's details: its level, the energy to its next rank, its mints, its stat boost and its gem sockets. */
+/**
+ * A shelved sneaker's details, under the name the first commit's shelf (app.shelf.ShelfScreen) imports them by: the first
+ * commit's app.rack.ui.SneakerGemsSheetKt.GemSocketsSheet draws them.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun GemSocketsSheet(
     sneaker: Sneaker,
@@ -61,13 +53,8 @@ fun GemSocketsSheet(
     onCloseClicked: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    KitModal("#${sneaker.networkId}", onCloseClicked, modifier) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            EnergyRow("level", "${sneaker.level}/$currentLevel")
-            EnergyRow("next rank energy", nextRankSpentEnergy)
-            EnergyRow("mints", "${sneaker.mints}/$maxMintCount")
-            EnergyRow("base stat", baseStatBoost)
-            EnergyRow("gem sockets", actionItems.size)
-        }
-    }
+    SneakerGemsSheetKt.GemSocketsSheet(
+        sneaker, currentLevel, nextRankSpentEnergy, maxMintCount, baseStatBoost, actionItems,
+        at.Function0<Any?> { onCloseClicked() } as at.Function0<ps.Unit>, modifier, currentComposer, 0, 0,
+    )
 }

@@ -5,11 +5,11 @@ import a2.g_2;
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -26,7 +26,7 @@ import app.errordialog.f_2;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
@@ -34,11 +34,11 @@ import app.localization.LocalizationStrings;
 
 import app.sneaker.details.LanroRioRenderer;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
-import j0.c3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
 
@@ -53,7 +53,7 @@ import u.ColumnKt;
 import u.SizeKt;
 
 import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom sheet listing gem sockets for a sneaker, with a base stats title and expand and close
@@ -64,21 +64,21 @@ public final class SneakerGemsSheetKt {
         Intrinsics.d("sneaker", sneaker);
         Intrinsics.d("gemSocketItems", gemSocketItems);
         Intrinsics.d("onCloseClicked", onCloseClicked);
-        ComposerImpl composerImpl = composer.h(697054872);
+        Composer composerImpl = composer.startRestartGroup(697054872);
         // Bit 128 of defaults marks the modifier as not supplied, in which case the empty Modifier
         // is used.
-        final Modifier modifier2 = (defaults & 128) != 0 ? Modifier.a_2.w : modifier;
+        final Modifier modifier2 = (defaults & 128) != 0 ? Modifier.Companion : modifier;
         e0$b keys = e0.a_5;
         // Remembered boolean toggle state, false on first composition; it is kept across
         // recompositions, so a reopened sheet starts collapsed only because closing resets it.
-        composerImpl.u(-492369756);
-        Object remembered = composerImpl.d0();
-        Composer.a_2.a empty = Composer.a_2.a;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = d.a_2.s(Boolean.FALSE);
-            composerImpl.I0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         final MutableState toggleState = (MutableState) remembered;
         // Title row shown above the gem sockets
         final class TitleContent extends Lambda implements Function2 {
@@ -89,57 +89,57 @@ public final class SneakerGemsSheetKt {
             @Override // at.Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.i()) {
-                    composer2.D();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     e0$b keys2 = e0.a_5;
                     // The title shows localized base stats for statsLevel and is passed twice to
                     // the renderer as the same composable.
-                    String baseStats = ((LocalizationStrings) ((c3_2) composer2.C(TraitViews.localizationLocal)).getValue()).getBaseStats(String.valueOf(statsLevel));
+                    String baseStats = ((LocalizationStrings) ((State) composer2.consume(TraitViews.localizationLocal)).getValue()).getBaseStats(String.valueOf(statsLevel));
                     long fontSize = h0_2.v(14);
                     long letterSpacing = h0_2.u(0.01);
                     g_2 textAlign = new g_2(3);
-                    ce.n_2.h0(baseStats, f_2.H(f_2.F(SizeKt.j(Modifier.a_2.w), l6.a_2.a, 0.0f, 2), 0.0f, 70, 0.0f, 78, 5), 0L, fontSize, null, null, null, letterSpacing, null, textAlign, 0L, 0, false, 0, null, null, composer2, 12586032, 0, 64884);
+                    ce.n_2.h0(baseStats, f_2.H(f_2.F(SizeKt.j(Modifier.Companion), l6.a_2.a, 0.0f, 2), 0.0f, 70, 0.0f, 78, 5), 0L, fontSize, null, null, null, letterSpacing, null, textAlign, 0L, 0, false, 0, null, null, composer2, 12586032, 0, 64884);
                 }
                 return Unit.a;
             }
         }
-        q0.a_2 titleContent = d.b_2.h(composerImpl, -1091190325, new TitleContent());
+        androidx.compose.runtime.internal.ComposableLambda titleContent = d.b_2.h(composerImpl, -1091190325, new TitleContent());
         Modifier sheetModifier = x_2.m(SizeKt.h(modifier2), TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground, composerImpl));
-        composerImpl.u(-483455358);
-        c0_2 measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composerImpl);
-        composerImpl.u(-1323940314);
-        Density density = (Density) composerImpl.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 materializer = r_2.b(sheetModifier);
+        kotlin.jvm.functions.Function3 materializer = r_2.b(sheetModifier);
         // The column node needs the expected applier type; any other applier fails before nodes
         // are emitted.
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created; otherwise the existing node is reused.
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         // Measure policy, density and layout direction are written into the node each time; only
         // changed values trigger updates.
         q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
         i1.a_2.b(0, materializer, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-        composerImpl.u(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // The close callback is rebuilt only if the toggle state or onCloseClicked changes, so the
         // renderer gets a stable instance.
-        boolean closeChanged = composerImpl.I(toggleState) | composerImpl.I(onCloseClicked);
-        Object closeRemembered = composerImpl.d0();
+        boolean closeChanged = composerImpl.changed(toggleState) | composerImpl.changed(onCloseClicked);
+        Object closeRemembered = composerImpl.rememberedValue();
         if (closeChanged || closeRemembered == empty) {
             final class CloseSheet extends Lambda implements Function0 {
                 public CloseSheet() {
@@ -156,16 +156,16 @@ public final class SneakerGemsSheetKt {
                 }
             }
             closeRemembered = new CloseSheet();
-            composerImpl.I0(closeRemembered);
+            composerImpl.updateRememberedValue(closeRemembered);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         final Function0 closeSheet = (Function0) closeRemembered;
         // The current toggle value is read during composition, so flipping it recomposes this
         // sheet.
         boolean booleanValue = ((Boolean) toggleState.getValue()).booleanValue();
-        composerImpl.u(1157296644);
-        boolean toggleChanged = composerImpl.I(toggleState);
-        Object toggleRemembered = composerImpl.d0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean toggleChanged = composerImpl.changed(toggleState);
+        Object toggleRemembered = composerImpl.rememberedValue();
         if (toggleChanged || toggleRemembered == empty) {
             final class ToggleState extends Lambda implements Function0 {
                 public ToggleState() {
@@ -181,17 +181,17 @@ public final class SneakerGemsSheetKt {
                 }
             }
             toggleRemembered = new ToggleState();
-            composerImpl.I0(toggleRemembered);
+            composerImpl.updateRememberedValue(toggleRemembered);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // Caller flag bits are shifted by 6 so each argument's change bits line up with the
         // parameter slot it has in render.
         LanroRioRenderer.render(null, sneaker, gemSocketItems, socketCount, openedCount, filledCount, null, false, null, null, closeSheet, null, null, null, null, titleContent, titleContent, booleanValue, (Function0) toggleRemembered, null, composerImpl, ((changed << 6) & 7168) | 576 | ((changed << 6) & 57344) | ((changed << 6) & 458752), 1797552, 525249);
         // Closes the column, the node and the replaceable groups opened above; order must mirror
         // the opens.
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
-        ScopeUpdateScope scope = composerImpl.W();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means there is nothing to restart; otherwise recomposition calls this
         // function again with the same arguments.
         if (scope != null) {
@@ -210,7 +210,7 @@ public final class SneakerGemsSheetKt {
                     return Unit.a;
                 }
             }
-            scope.a(new RestartSheet());
+            scope.updateScope(new RestartSheet());
         }
     }
 }

@@ -2025,4 +2025,24 @@ public final class LanroRioRenderer {
             scope.updateScope(new LanroRioRestart());
         }
     }
+
+    /** showGemSocketSheet under the name the rack's gem-sockets sheet (app.rack.ui.SneakerGemsSheetKt) calls it by. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void render(Modifier modifier, Sneaker sneaker,
+            List<? extends GemSocketItem> gemSocketItems, int numberOfSlots, int numberOfColumns, int numberOfRows,
+            Integer unlockGemsSlotsAtLevel, boolean showGemsHint, Function0<Unit> onExpirationClicked,
+            Function0<Unit> onRankClicked, Function0<Unit> onCloseClicked,
+            Function1<? super GemSocketItem.Gem, Unit> gemItemClicked,
+            Function1<? super GemSocketItem.ReadyToUnlock, Unit> readyToUnlockItemClicked,
+            Function1<? super GemSocketItem.Empty, Unit> emptySocketItemClicked,
+            Function1<? super GemSocketItem.Locked, Unit> lockedSocketItemClicked,
+            Function2 detailSneakerHiddenButtons, Function2 detailSneakerButtons, boolean showBaseStats,
+            Function0<Unit> onShowBaseStatsClicked, ExpirationState expirationState, Composer composer, int changed,
+            int changed1, int defaults) {
+        showGemSocketSheet(modifier, sneaker, gemSocketItems, numberOfSlots, numberOfColumns, numberOfRows,
+                unlockGemsSlotsAtLevel, showGemsHint, onExpirationClicked, onRankClicked, onCloseClicked, gemItemClicked,
+                readyToUnlockItemClicked, emptySocketItemClicked, lockedSocketItemClicked, detailSneakerHiddenButtons,
+                detailSneakerButtons, showBaseStats, onShowBaseStatsClicked, expirationState, composer, changed, changed1,
+                defaults);
+    }
 }
