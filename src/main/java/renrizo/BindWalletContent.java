@@ -6,7 +6,7 @@ import at.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerKeys;
 
 import ps.Unit;
