@@ -73,9 +73,11 @@ public class ShelfTest {
         assertEquals(shown.indexOf(shelvedLabel) + 1, shown.indexOf("+"));
         assertFalse(shown.contains(otherLabel));
 
-        // The card opens the sneaker's details in the sheet.
+        // The card opens the sneaker's details in the first commit's sheet (app/rack/ui/SneakerGemsSheetKt): its gem
+        // hint and its base-stats switch.
         app.click(shelvedLabel);
-        app.await(() -> laidOut(app) && app.texts().stream().anyMatch(text -> text.startsWith("gem sockets: ")));
+        app.await(() -> laidOut(app) && app.texts().contains("inventorySneakerWindow.gemsHint")
+                && app.texts().contains("common.baseStats"));
 
         // The add card opens the choice of the user's sneakers.
         app.click("+");
