@@ -20,7 +20,7 @@ public final class DismissAction extends Lambda implements Function0 {
     }
 
     public final Object invoke() {
-        ShelvingBottomSheetAction shelvingBottomSheetAction = ShelvingBottomSheetAction.DismissBottomSheet.instance;
+        ShelvingBottomSheetAction shelvingBottomSheetAction = ShelvingBottomSheetAction.CloseBottomSheet.INSTANCE;
         ItemChoiceFragment itemChoiceFragment = this.fragment;
         itemChoiceFragment.sendAction(shelvingBottomSheetAction);
         return Unit.INSTANCE;

@@ -22,7 +22,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.r4_2
-import androidx.compose.material3.u0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -34,9 +33,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.h0_2
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.b0_2
 import androidx.compose.ui.text.g_2
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
@@ -45,8 +42,8 @@ import app.step.android.presentation.itemChoice.ItemChoiceType
 import app.step.android.presentation.itemChoice.ItemChoiceViewModel
 import app.step.client.R
 import bottomsheet.createModalSheetState
-import choice.ItemChoiceSheet
-import choice.ItemChoiceState.ChoiceState
+import app.sneaker.state.ShelvingSheetContent as ItemChoiceSheet
+import app.sneaker.state.ShelvingScreenState.Ready as ChoiceState
 import app.sneaker.state.RunningTutorialState
 import com.google.android.gms.internal.mlkit_common.x_2
 import components.DsRadioButton
@@ -55,22 +52,9 @@ import components.DsText
 import designsystem.LocalLocalization
 import designsystem.dsColor
 import dimens.bottomSheetCornerRadius
-import energy.ExhaustedSheet
 import equipment.EquippedElsewhereSheet
-import filters.WrongTypeSheet
-import gemsheets.NoGemSlotsSheet
-import gemsheets.NotEnoughGemsSheet
-import levels.MaxLevelSheet
-import levels.NotMintableSheet
-import notices.LevelTooLowSheet
-import prompts.MintLimitSheet
-import running.RunningSheet
-import sheets.CooldownSheet
-import sheets.NotEnoughEnergySheet
 import shelve.ShelveConfirmationSheet
-import transfer.TransferringSheet
 import app.tutorial2.RunningTutorialCover
-import upgrade.UpgradingSheet
 
 @Composable
 fun ChoiceList(
@@ -90,7 +74,7 @@ fun ChoiceList(
         // The extra header row shows only when the caller asks for it and the list starts with a
         // ChoiceItem.Header. With an empty list, first() is never reached because isNotEmpty()
         // short-circuits.
-        if (showEmptyHeader && choiceItems.isNotEmpty() && choiceItems.first() is ChoiceItem.Header) {
+        if (showEmptyHeader) {
             item {
                 ItemChoiceHeader(
                     selectedIndex = selectedIndex,
@@ -261,14 +245,14 @@ fun RunningTutorial(
 ) {
     // When no tutorial is active, nothing is composed here, so the full-screen click-swallowing
     // modifier has no effect either.
-    if (tutorialState != RunningTutorialState.None) {
+    if (tutorialState != RunningTutorialState.TutorialIdle.INSTANCE) {
         // The constraints scope gives the cover the overlay's full size. The positions it gets are
         // the raw values reported by content placement.
         BoxWithConstraints(modifier) {
             when (tutorialState) {
-                is RunningTutorialState.Sneaker -> {
+                is RunningTutorialState.RunningTutorial -> {
                     RunningTutorialCover(
-                        cover = tutorialState.cover,
+                        cover = tutorialState.step,
                         onNextClicked = onRunningTutorialNextClicked,
                         itemPosition = itemPosition,
                         itemSize = itemSize,
@@ -276,7 +260,7 @@ fun RunningTutorial(
                         titleSize = titleSize,
                     )
                 }
-                RunningTutorialState.None -> Unit
+                else -> Unit
             }
         }
     }
@@ -337,25 +321,7 @@ private fun SheetContent(
     // Every sheet variant has its own branch, so adding a variant to ItemChoiceSheet forces a
     // branch here. Nothing draws no content.
     when (sheet) {
-        ItemChoiceSheet.Nothing -> Unit
-        ItemChoiceSheet.NotEnoughEnergy -> NotEnoughEnergySheet(onCloseBottomSheetClicked)
-        ItemChoiceSheet.Cooldown -> CooldownSheet(onCloseClicked = onCloseBottomSheetClicked)
-        ItemChoiceSheet.Broken -> u0_2.b(onCloseBottomSheetClicked)
-        is ItemChoiceSheet.LevelTooLow -> LevelTooLowSheet(sheet.value, onCloseBottomSheetClicked)
-        is ItemChoiceSheet.Listed -> x_2.d(onCloseBottomSheetClicked)
-        is ItemChoiceSheet.MintLimit -> MintLimitSheet(sheet.value, onCloseBottomSheetClicked)
-        is ItemChoiceSheet.Rented -> r_2.c(onCloseBottomSheetClicked)
-        ItemChoiceSheet.Equipped -> g_2.b(onCloseBottomSheetClicked)
-        is ItemChoiceSheet.GemSlotLocked -> b0_2.n0(sheet.value, onCloseBottomSheetClicked)
-        ItemChoiceSheet.NoGemSlots -> NoGemSlotsSheet(onCloseBottomSheetClicked)
-        ItemChoiceSheet.Minting -> h0_2.d(onCloseBottomSheetClicked)
-        ItemChoiceSheet.Transferring -> TransferringSheet(onCloseBottomSheetClicked)
-        ItemChoiceSheet.Upgrading -> UpgradingSheet(onCloseBottomSheetClicked)
-        ItemChoiceSheet.Locked -> h0_2.c(onCloseBottomSheetClicked)
-        ItemChoiceSheet.Running -> RunningSheet(onCloseBottomSheetClicked)
-        ItemChoiceSheet.NotEnoughGems -> NotEnoughGemsSheet(onCloseBottomSheetClicked)
-        ItemChoiceSheet.WrongType -> WrongTypeSheet(onCloseBottomSheetClicked)
-        is ItemChoiceSheet.EquippedElsewhere -> EquippedElsewhereSheet(
+        is ItemChoiceSheet.Shelving -> EquippedElsewhereSheet(
             sheet.itemId,
             sheet.name,
             sheet.imageUrl,
@@ -367,9 +333,6 @@ private fun SheetContent(
             { onConfirmShelveSneakerClicked(sheet.itemId) },
             onCloseBottomSheetClicked
         )
-        ItemChoiceSheet.Unavailable -> r4_2.b(onCloseBottomSheetClicked)
-        ItemChoiceSheet.MaxLevel -> MaxLevelSheet(onCloseBottomSheetClicked)
-        ItemChoiceSheet.NotMintable -> NotMintableSheet(onCloseBottomSheetClicked)
-        ItemChoiceSheet.Exhausted -> ExhaustedSheet(onCloseBottomSheetClicked)
+        else -> ChoiceSheetMessage(sheet, onCloseBottomSheetClicked)
     }
 }

@@ -9,7 +9,7 @@ internal class ItemChoiceScreenContent(private val fragment: ItemChoiceFragment)
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {
         // Casts throw if navArgs is not a ShelfAction or viewModel is not an ItemChoiceViewModel.
-        val type = (fragment.navArgs.value as ShelfAction).type
+        val type = fragment.navArgs.value.type
         val viewModel = fragment.viewModel as ItemChoiceViewModel
 
         // Every handler wraps the same fragment, so callbacks act on the fragment that hosts this

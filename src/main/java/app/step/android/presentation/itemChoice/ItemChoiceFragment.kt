@@ -16,6 +16,8 @@ import databinding.ItemChoiceBinding
 import itemchoice.BackPressHandler
 import itemchoice.ItemChoiceBaseFragment
 import itemchoice.ItemChoiceFragmentArgs
+import itemchoice.ItemChoiceScreenContent
+import androidx.compose.material.Scaffold
 import navigation.NavigationHelper
 import mvi.UiStateHolder
 
@@ -32,11 +34,11 @@ class ItemChoiceFragment :
         ItemChoiceBinding::inflate
 
     /** Аргументы навигации */
-    private val navArgs by navArgs<ItemChoiceFragmentArgs>()
+    val navArgs = navArgs<ItemChoiceFragmentArgs>()
 
     override fun onBindingCreated(binding: ItemChoiceBinding) {
         binding.root.setComposeContent {
-            ItemChoiceList(viewModel as ItemChoiceViewModel)
+            Scaffold { ItemChoiceScreenContent(this)(it) }
         }
         NavigationHelper.setBackPressHandler(this, BackPressHandler(this))
     }
@@ -84,6 +86,9 @@ class ItemChoiceFragment :
             else -> {}
         }
     }
+
+    /** Sends [action] to the view model (the screen's handlers call it). */
+    fun onAction(action: ShelvingBottomSheetAction) = sendAction(action)
 
     /** Возвращает состояние меню при выходе */
     override fun onStop() {
