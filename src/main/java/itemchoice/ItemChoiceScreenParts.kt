@@ -1,13 +1,16 @@
 package itemchoice
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -126,13 +129,30 @@ fun ItemChoiceContent(
     }
 }
 
-/** A sheet other than the shelving ones: its message, read from the content, and a close button. */
+/**
+ * A sheet other than the shelving ones: a progress indicator while an equip, shelving or mint readiness check runs;
+ * for a refusal, what it holds (the cooldown left, the mint points, the level needed) and a close button; nothing
+ * for the idle contents.
+ */
 @Composable
 fun ChoiceSheetMessage(sheet: ShelvingSheetContent, onCloseClicked: () -> Unit) {
     val strings = TraitViews.localizationLocal.current.value.localizedStrings
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(sheet.toString(), Modifier.fillMaxWidth().padding(bottom = 16.dp))
-        Button(strings["common.close"] ?: "common.close", onCloseClicked, Modifier.fillMaxWidth())
+    val message = when (sheet) {
+        is ShelvingSheetContent.PurchaseCooldownEquipError -> sheet.timeDisplay.toString()
+        is ShelvingSheetContent.PurchaseCooldownMintError -> sheet.timeDisplay.toString()
+        is ShelvingSheetContent.LastMintCooldownMintError -> sheet.timeDisplay.toString()
+        is ShelvingSheetContent.MintCounterLimitMintError -> sheet.defaultSneakerMintPoints.toString()
+        is ShelvingSheetContent.InsufficientLevelMintError -> sheet.minLevel.toString()
+        else -> null
+    }
+    when {
+        sheet is ShelvingSheetContent.ShelveLoading || sheet is ShelvingSheetContent.MintLoading ||
+            sheet is ShelvingSheetContent.ShelveInProgress || sheet is ShelvingSheetContent.MintInProgress ->
+            Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        message != null -> Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(message, Modifier.fillMaxWidth().padding(bottom = 16.dp))
+            Button(strings["common.close"] ?: "common.close", onCloseClicked, Modifier.fillMaxWidth())
+        }
     }
 }
 

@@ -10,6 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.step.android.MainActivity;
 import app.step.android.presentation.home.SignedInApp;
@@ -19,6 +20,7 @@ import stubs.server.StepServer;
 
 /** On the home screen the user changes the sneaker put on: the item choice lists their sneakers and puts the chosen one on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class ItemChoiceTest {
     private static StepServer server;
 
@@ -34,6 +36,22 @@ public class ItemChoiceTest {
         server.stop();
     }
 
+    private static boolean laidOut(MainActivity activity) {
+        measure(activity.getWindow().getDecorView());
+        return true;
+    }
+
+    private static void measure(android.view.View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            ((androidx.compose.ui.node.RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                measure(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     @Test
     public void putsTheChosenSneakerOn() throws Exception {
         long worn = SignedInApp.signIn(server, 1, 0);
@@ -42,7 +60,8 @@ public class ItemChoiceTest {
         MainActivity activity = SignedInApp.start(false);
         SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
         SignedInApp.click(activity, "homeScreen.button.change");
-        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains(otherId));
+        // The choice's list is lazy: it composes its rows only when it is laid out.
+        List<String> shown = SignedInApp.waitFor(activity, texts -> laidOut(activity) && texts.contains(otherId));
         assertEquals(R.id.itemChoiceFragment, activity.getNavController().getCurrentDestination().getId());
         assertTrue(shown.toString(), shown.contains("#" + worn));
         SignedInApp.click(activity, otherId);

@@ -18,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.step.android.presentation.shoeboxes.SignedInApp;
 import app.step.client.R;
@@ -30,6 +31,7 @@ import stubs.server.StepServer;
  * of the user's sneakers, where one is chosen and shelved.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class ShelfTest {
     private static StepServer server;
 
@@ -85,7 +87,8 @@ public class ShelfTest {
         // The other sneaker chosen, shelved and confirmed: it is shelved on the server and the shelf shows it.
         app.click(otherLabel);
         app.click("Confirm");
-        app.await(() -> laidOut(app) && app.texts().contains("Shelve"));
+        // The screen's title reads "Shelve" too: the sheet's button is the second.
+        app.await(() -> laidOut(app) && java.util.Collections.frequency(app.texts(), "Shelve") == 2);
         app.click("Shelve");
         app.await(() -> laidOut(app) && app.texts().contains("Yes"));
         app.click("Yes");
