@@ -86,6 +86,8 @@ public class ShelfTest {
 
         // The other sneaker chosen, shelved and confirmed: it is shelved on the server and the shelf shows it.
         app.click(otherLabel);
+        // The confirm button shows from the start: the choice is let through before it is confirmed.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         app.click("Confirm");
         // The screen's title reads "Shelve" too: the sheet's button is the second.
         app.await(() -> laidOut(app) && java.util.Collections.frequency(app.texts(), "Shelve") == 2);
