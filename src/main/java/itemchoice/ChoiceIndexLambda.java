@@ -27,7 +27,7 @@ public final class ChoiceIndexLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The state is cast to ScreenReady at click time, so invoking this after the screen leaves
         // the ready state throws ClassCastException.
-        onIndexSelected.invoke(((ShelvingScreenState.ScreenReady) choice).selectedItemIndex);
+        onIndexSelected.invoke(((ShelvingScreenState.Ready) choice).selectedItemIndex);
         return Unit.a;
     }
 }
