@@ -201,8 +201,13 @@ public final class SneakersState {
             gemVisuals.add(Map.of("id", (long) type, "components",
                     Map.of("base", Map.of("image", "gem_" + gemNames[type - 1], "name", "gem.name." + gemNames[type - 1]))));
             for (int level = 1; level <= MAX_GEM_LEVEL; level++) {
+                // The client reads a gem static's level, statType, statValue and rarity as its efficiency, luck, comfort
+                // and resilience boosts and its rank as its level (StaticsRepositoryImpl.getGem into GemStatics): each
+                // gem boosts its own stat, 5 a level.
+                int boost = 5 * level;
                 gemItems.add(Map.of("id", GEM_STATIC_BASE + 100L * type + level, "components", Map.of("gem", Map.of(
-                        "level", level, "statType", type, "statValue", 5 * level, "rarity", 1, "rank", level,
+                        "level", type == 1 ? boost : 0, "statType", type == 2 ? boost : 0, "statValue", type == 3 ? boost : 0,
+                        "rarity", type == 4 ? boost : 0, "rank", level,
                         "staticGemVisualId", (long) type, "mergePriceId", GEM_MERGE_PRICE_ID, "rerollPriceId", GEM_REROLL_PRICE_ID))));
             }
         }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navOptions
@@ -20,6 +21,7 @@ import app.step.merge.ItemResultListener
 import app.step.merge.MergeAction
 import app.step.merge.MergeFragmentArgs
 import app.step.merge.MergeScreenContent2
+import app.step.merge.MergeScreenContents
 import app.step.merge.MergeUiState
 import app.step.merge.NavigationEvent
 import app.step.merge.PelleViaNavAction
@@ -44,7 +46,7 @@ class MergeFragment : HiltViewBindingFragment<FragmentMergeBinding, MergeUiState
 
     override fun setupView(binding: FragmentMergeBinding) {
         binding.root.setComposeContent {
-            MergeScreenContent2(fragment = this)
+            MergeScreenContents.of(this).invoke(currentComposer, 0)
         }
 
         // Results posted under the "itemResult" key are handled by ItemResultListener; the key has

@@ -51,7 +51,8 @@ public class GemMergeTest {
         long first = openFromGemWindow(app, "gem.name.efficiency", "common.merge", one, other);
         long second = first == one ? other : one;
         chooseSecond(app, first, second);
-        app.click("gemRerollWindow.title");
+        // The first commit's MergeScreens: its merge button carries the merge label, as its title does.
+        app.click("common.merge");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.mergeFragment);
         // Both gems are spent for one of their type a level up (the next id given), and the rewards show it.
         assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/gem/merge"));
@@ -93,14 +94,16 @@ public class GemMergeTest {
         assertTrue(app.texts().toString(), app.texts().contains("#" + shown));
         app.click(button);
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.mergeFragment);
-        app.await(() -> app.texts().contains("#" + shown + " gem.name.efficiency"));
+        // The first commit's MergeScreens shows the gem's card (its number) in the first slot, with its change button
+        // once the gems are loaded (a pick handed over before that is not among them).
+        app.await(() -> app.texts().contains("#" + shown) && app.texts().contains("inventory.change"));
         return shown;
     }
 
     /** Picks [second] for the merge screen's other slot, once it shows [first]. */
     private static void chooseSecond(SignedInApp app, long first, long second) throws Exception {
         choose(app, second, 1);
-        app.await(() -> app.texts().toString().contains("#" + second + " gem.name."));
+        app.await(() -> app.texts().contains("#" + second));
     }
 
     /** Hands the merge screen [item] for [slot], as the item choice screen does with its pick. */

@@ -30,6 +30,9 @@ public class MintTest {
     public static void startServer() throws Exception {
         server = StepServer.start(0);
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+        server.putText("common.priceWithCurrency", "en", "{{price}} {{currency}}");
+        // The slot's card names the sneaker by its type (MergeScreens draws it in capitals).
+        server.putText("sneaker.typeAndLevel", "en", "{{type}}");
     }
 
     @AfterClass
@@ -43,25 +46,28 @@ public class MintTest {
         long second = server.boxes().giveSneaker(3L, 2L, 7, 2);
         long young = server.boxes().giveSneaker(1L, 1L, 1, 2);
         SignedInApp app = SignedInApp.start(server, "mint@example.com");
-        // The sneaker details open the mint with that sneaker in the first slot.
+        // The sneaker details open the mint with that sneaker in the first slot: the first commit's MergeScreens, its
+        // title, caption and info, the slot's card and the mint button with the price of the pair.
         app.activity.getNavController().navigate(new GlobalToMerge(new MergeType.SneakerMint(first)));
-        app.await(() -> app.texts().contains("#" + first + " sneaker.type.jogger"));
+        app.await(() -> app.texts().contains("title.shoeMint"));
+        app.await(() -> app.texts().contains("SNEAKER.TYPE.JOGGER"));
+        assertTrue(app.texts().toString(), app.texts().contains("mint.window.caption\n\nmint.window.info"));
         assertTrue(app.texts().toString(), app.texts().contains("1 FITFI"));
 
-        // A sneaker below the mint level: the server refuses the mint and the screen says why.
+        // A sneaker below the mint level: the server refuses the mint and the info sheet opens, with its cancel button.
         choose(app, young, 1);
-        app.await(() -> app.texts().contains("#" + young + " sneaker.type.walker"));
-        app.click("title.shoeMint");
-        app.await(() -> app.texts().contains("mint.window.info"));
+        app.await(() -> app.texts().contains("SNEAKER.TYPE.WALKER"));
+        app.click("common.mint");
+        app.await(() -> app.texts().contains("Cancel"));
         assertEquals(2, ((Number) server.boxes().sneaker(first).get("mintPoints")).intValue());
-        app.click("common.ok");
-        app.await(() -> !app.texts().contains("mint.window.info"));
+        app.click("Cancel");
+        app.await(() -> !app.texts().contains("Cancel"));
 
         // Two grown sneakers: the mint spends a mint point of each and gives a welbero of them, and the screen closes.
         choose(app, second, 1);
-        app.await(() -> app.texts().contains("#" + second + " sneaker.type.runner"));
+        app.await(() -> app.texts().contains("SNEAKER.TYPE.RUNNER"));
         assertTrue(app.texts().toString(), app.texts().contains("2 FITFI"));
-        app.click("title.shoeMint");
+        app.click("common.mint");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.mergeFragment);
         assertEquals(1, ((Number) server.boxes().sneaker(first).get("mintPoints")).intValue());
         assertEquals(1, ((Number) server.boxes().sneaker(second).get("mintPoints")).intValue());
@@ -73,14 +79,13 @@ public class MintTest {
         long first = server.boxes().giveHeadphones(1L, 2L, 6, 2, 100);
         long second = server.boxes().giveHeadphones(2L, 2L, 5, 1, 100);
         SignedInApp app = SignedInApp.start(server, "pairs@example.com");
-        // The headphones details open the mint with that pair in the first slot.
+        // The headphones details open the mint with that pair in the first slot (the first commit's MergeScreens).
         app.activity.getNavController().navigate(new GlobalToMerge(new MergeType.HeadphonesMint(first)));
-        app.await(() -> app.texts().contains("#" + first));
+        app.await(() -> app.texts().contains("title.headphonesMint"));
         choose(app, second, 1);
-        app.await(() -> app.texts().contains("#" + second));
-        assertTrue(app.texts().toString(), app.texts().contains("2 FITFI"));
+        app.await(() -> app.texts().contains("2 FITFI"));
 
-        app.click("title.headphonesMint");
+        app.click("common.mint");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.mergeFragment);
         assertEquals(1, ((Number) server.boxes().headphones(first).get("mintPoints")).intValue());
         assertEquals(0, ((Number) server.boxes().headphones(second).get("mintPoints")).intValue());
