@@ -6,7 +6,7 @@ import at.Function2;
 
 import bt.LambdaBase;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ps.Unit;
 
