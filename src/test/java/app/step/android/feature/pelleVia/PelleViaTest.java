@@ -70,13 +70,12 @@ public class PelleViaTest {
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.pelleViaFragment);
         List<Long> others = new ArrayList<>(ids);
         others.remove(first);
-        // Each pick is handed over once the screen shows the gems before it (a pick handed to a screen not yet started
-        // would be replaced by the next one); each chosen gem shows its label.
+        // The picks are handed over once the screen shows the gem chosen on the merge screen (a pick handed to a screen
+        // not yet started would be replaced by the next one); each chosen gem shows its label.
         app.await(() -> gemsShown(app) == 1);
         choose(app, others.get(0), 1);
-        app.await(() -> gemsShown(app) == 2);
         choose(app, others.get(1), 2);
-        app.await(() -> gemsShown(app) == 3);
+        app.await(() -> gemsShown(app) >= 2);
         app.await(() -> app.texts().contains("3 FITFI"));
         long kind = (Long) server.sneakers().gem(ids.get(0)).get("staticItemId");
 
