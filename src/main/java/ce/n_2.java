@@ -74,4 +74,11 @@ public final class n_2 {
     public static void D(int changed, int defaults, long color, Composer composer, Modifier modifier, String text) {
         ButtonsKt.SectionTitle(changed, defaults, color, composer, modifier, text);
     }
+
+    /** An image from a URL (RemoteImage): modifier, URL, content description; the five after it are left at their defaults. */
+    public static void F(Modifier modifier, String url, String contentDescription, Object p3, Object p4, Object p5, Object p6,
+            Object p7, Composer composer, int changed, int defaults) {
+        components.RemoteImageKt.RemoteImage(modifier, url, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                (defaults & 4) != 0 ? null : contentDescription, composer, 0, 0);
+    }
 }

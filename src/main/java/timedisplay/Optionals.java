@@ -21,4 +21,9 @@ public final class Optionals {
     public static String formatDuration(TimeDisplay timeDisplay, Composer composer) {
         return DurationTextKt.durationText((timeDisplay.getEndTime() - timeDisplay.getStartTime()) / 1000, composer, 0).getFirst();
     }
+
+    /** The time the display spans, as the decompiled chest cards read it (formatDuration). */
+    public static String displayText(TimeDisplay timeDisplay, Composer composer) {
+        return formatDuration(timeDisplay, composer);
+    }
 }

@@ -28,4 +28,21 @@ object e_2 {
         content: LazyListScope.() -> Unit,
     ) = LazyDsl.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
         userScrollEnabled, content)
+
+    /** LazyRow in its compiled shape. */
+    @JvmStatic
+    @Composable
+    fun b(
+        modifier: Modifier? = Modifier,
+        state: LazyListState? = rememberLazyListState(),
+        contentPadding: PaddingValues? = PaddingValues(0.dp),
+        reverseLayout: Boolean = false,
+        horizontalArrangement: Arrangement.Horizontal? = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+        verticalAlignment: Alignment.Vertical? = Alignment.Top,
+        flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
+        userScrollEnabled: Boolean = true,
+        content: LazyListScope.() -> Unit,
+    ) = androidx.compose.foundation.lazy.LazyRow(modifier ?: Modifier, state ?: rememberLazyListState(),
+        contentPadding ?: PaddingValues(0.dp), reverseLayout, horizontalArrangement ?: Arrangement.Start,
+        verticalAlignment ?: Alignment.Top, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, content)
 }

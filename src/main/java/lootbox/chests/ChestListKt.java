@@ -1,14 +1,15 @@
 package lootbox.chests;
+import androidx.compose.ui.unit.Density;
 
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
-import androidx.compose.ui.layout.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -20,13 +21,13 @@ import at.p_2;
 
 import bt.n_2;
 
-import app.diagnostics.Optionals;
+import timedisplay.Optionals;
 
-import j0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
-import j0.i_2;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ import u.k_2;
 import u.q1_2;
 import u.s_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import v.k0_2;
 
@@ -57,13 +58,13 @@ public final class ChestListKt {
      * Draws one chest card, or an empty placeholder when lootbox is null. Bit 4 of defaults picks
      * the empty modifier; bit 8 drops the position callback.
      */
-    public static final void ChestCard(Lootbox lootbox, l_2<? super Long, v_2> onChestClicked, h_2 modifier,
-            l_2<? super Float, v_2> onCenterPositioned, i_2 composer, int changed, int defaults) {
+    public static final void ChestCard(Lootbox lootbox, l_2<? super Long, v_2> onChestClicked, Modifier modifier,
+            l_2<? super Float, v_2> onCenterPositioned, Composer composer, int changed, int defaults) {
         bt.l_2.d("onChestClicked", onChestClicked);
-        j_2 composerImpl = composer.h(-555565934);
-        h_2 cardModifier;
+        Composer composerImpl = composer.startRestartGroup(-555565934);
+        Modifier cardModifier;
         if ((defaults & 4) != 0) {
-            cardModifier = h_2.a_2.w;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -75,13 +76,13 @@ public final class ChestListKt {
             positionCallback = onCenterPositioned;
         }
         e0$b animationSpec = e0.a_5;
-        h_2.a_2 companion = h_2.a_2.w;
+        Modifier.Companion companion = Modifier.Companion;
         // The position lambda is remembered per callback, so it is rebuilt only when the callback
         // instance changes.
-        composerImpl.u(1157296644);
-        boolean callbackChanged = composerImpl.I(positionCallback);
-        Object remembered = composerImpl.d0();
-        if (callbackChanged || remembered == i_2.a_2.a) {
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean callbackChanged = composerImpl.changed(positionCallback);
+        Object remembered = composerImpl.rememberedValue();
+        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
             l_2 callback = positionCallback;
             // Reports the horizontal center of the positioned node
             final class PositionLambda extends n_2 implements l_2 {
@@ -91,23 +92,23 @@ public final class ChestListKt {
 
                 @Override
                 public final Object invoke(Object arg) {
-                    o_2 coordinates = (o_2) arg;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                     bt.l_2.d("it", coordinates);
                     l_2<Float, v_2> onPositioned = callback;
                     if (onPositioned != null) {
-                        float left = y0.c_2.f(al.a_2.w(coordinates));
+                        float left = ChestPositions.left(coordinates);
                         // Center x is the left edge plus half the width; for example, left 100 and
                         // width 60 give 130.
-                        onPositioned.invoke(d2.i_2.c(coordinates.a()) / 2.0F + left);
+                        onPositioned.invoke(ChestPositions.width(coordinates) / 2.0F + left);
                     }
                     return v_2.a;
                 }
             }
             remembered = new PositionLambda();
-            composerImpl.I0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.T(false);
-        h_2 positionModifier = h0_2.J(companion, (l_2) remembered);
+        composerImpl.endReplaceableGroup();
+        Modifier positionModifier = h0_2.J(companion, (l_2) remembered);
         u0.b_2.a_2 alignment = u0.a_2.a_3.n;
         final class ModifierLambda extends n_2 implements l_2 {
             public ModifierLambda() {
@@ -116,43 +117,43 @@ public final class ChestListKt {
 
             @Override
             public final Object invoke(Object arg) {
-                h_2 target = (h_2) arg;
+                Modifier target = (Modifier) arg;
                 bt.l_2.d("$this$modifyIf", target);
                 return t_2.d(target, false, new ChestClickLambda(onChestClicked, lootbox), 7);
             }
         }
         // Click handling is added only for real chests, so placeholders are never clickable.
-        h_2 clickableModifier = TraitViews.modifyIf(cardModifier, lootbox != null, new ModifierLambda());
-        composerImpl.u(-483455358);
-        c0_2 measurePolicy = s_2.a(u.d_2.c, alignment, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        Modifier clickableModifier = TraitViews.modifyIf(cardModifier, lootbox != null, new ModifierLambda());
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = s_2.a(u.d_2.c, alignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 materializer = r_2.b(clickableModifier);
+        kotlin.jvm.functions.Function3 materializer = r_2.b(clickableModifier);
         // The node can only be emitted into the expected applier type; any other applier throws.
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created; otherwise the existing one is reused.
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
         i1.a_2.b(0, materializer, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                 composerImpl, 2058660585, -1163856341);
         if (lootbox != null) {
-            composerImpl.u(599083466);
-            TimeDisplay timeDisplay = lootbox.timeDisplay;
+            composerImpl.startReplaceableGroup(599083466);
+            TimeDisplay timeDisplay = lootbox.getTimeDisplay();
             if (timeDisplay != null) {
                 timeText = Optionals.displayText(timeDisplay, composerImpl);
             }
@@ -161,25 +162,25 @@ public final class ChestListKt {
             ce.n_2.h0(label, null, 0L, h0_2.v(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composerImpl, 3072, 0, 65526);
             d.b_2.b(q1_2.k(companion, 8), composerImpl, 6);
-            String subtitle = lootbox.subtitle;
+            String subtitle = lootbox.getIconAsset();
             // The position modifier is attached to the 40-size box, so the reported center comes
             // from that box, not the whole card.
-            ce.n_2.F(q1_2.m(companion, 40).M0(positionModifier), subtitle, null, null, null, null, null, null, composerImpl,
+            ce.n_2.F(q1_2.m(companion, 40).then(positionModifier), subtitle, null, null, null, null, null, null, composerImpl,
                     0, 252);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.u(599083875);
-            k_2.a(pp.b_2.h(q1_2.m(companion, 40).M0(positionModifier), 2,
+            composerImpl.startReplaceableGroup(599083875);
+            k_2.a(pp.b_2.h(q1_2.m(companion, 40).then(positionModifier), 2,
                     TraitViews.colorAttribute(app.step.client.R.attr.colorTextAlpha, composerImpl), j0_2.a), composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // On recomposition the card is redrawn with the same captured arguments; OR-ing 1 forces
         // it.
-        c2_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            h_2 restartModifier = cardModifier;
+            Modifier restartModifier = cardModifier;
             l_2 restartCallback = positionCallback;
             final class ChestCardRestartLambda extends n_2 implements p_2 {
                 public ChestCardRestartLambda() {
@@ -188,14 +189,14 @@ public final class ChestListKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChestListKt.ChestCard(lootbox, onChestClicked, restartModifier, restartCallback, restartComposer,
                             changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            restartScope.a(new ChestCardRestartLambda());
+            restartScope.updateScope(new ChestCardRestartLambda());
         }
     }
 
@@ -204,14 +205,14 @@ public final class ChestListKt {
      * defaults selects the empty modifier.
      */
     public static final void ChestList(List<Lootbox> chests, int slotCount, l_2<? super Long, v_2> onChestClicked,
-            l_2<? super Float, v_2> onChestCenterPositioned, h_2 modifier, i_2 composer, int changed, int defaults) {
+            l_2<? super Float, v_2> onChestCenterPositioned, Modifier modifier, Composer composer, int changed, int defaults) {
         bt.l_2.d("chests", chests);
         bt.l_2.d("onChestClicked", onChestClicked);
         bt.l_2.d("onChestCenterPositioned", onChestCenterPositioned);
-        j_2 composerImpl = composer.h(-218175548);
-        h_2 rowModifier;
+        Composer composerImpl = composer.startRestartGroup(-218175548);
+        Modifier rowModifier;
         if ((defaults & 0x10) != 0) {
-            rowModifier = h_2.a_2.w;
+            rowModifier = Modifier.Companion;
         } else {
             rowModifier = modifier;
         }
@@ -226,14 +227,14 @@ public final class ChestListKt {
 
             @Override
             public final Object invoke(Object arg) {
-                k0_2 rowScope = (k0_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 bt.l_2.d("$this$LazyRow", rowScope);
                 List<Lootbox> items = chests;
                 l_2<? super Long, v_2> onClick = onChestClicked;
                 boolean filled = hasChests;
                 l_2<? super Float, v_2> onPositioned = onChestCenterPositioned;
                 int flags = changed;
-                rowScope.c(items.size(), null, new ItemKeyLambda(items),
+                rowScope.items(items.size(), null, new ItemKeyLambda(items),
                         d.b_2.i(-1091073711, new ItemContentLambda(items, onClick, filled, onPositioned, flags), true));
                 // Remaining slots are filled with empty placeholders
                 int emptySlots = slotCount - chests.size();
@@ -246,9 +247,9 @@ public final class ChestListKt {
         }
         v.e_2.b(rowModifier, null, null, false, u.d_2.h(16), u0.a_2.a_3.l, null, false, new ChestRowLambda(), composerImpl,
                 changed >> 12 & 0xe | 0x36000, 206);
-        c2_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            h_2 restartModifier = rowModifier;
+            Modifier restartModifier = rowModifier;
             final class ChestListRestartLambda extends n_2 implements p_2 {
                 public ChestListRestartLambda() {
                     super(2);
@@ -256,7 +257,7 @@ public final class ChestListKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChestListKt.ChestList(chests, slotCount, onChestClicked, onChestCenterPositioned, restartModifier,
                             restartComposer, changed | 1, defaults);
@@ -264,7 +265,7 @@ public final class ChestListKt {
                 }
             }
             // Registers a restart that reruns the whole list with the same inputs.
-            restartScope.a(new ChestListRestartLambda());
+            restartScope.updateScope(new ChestListRestartLambda());
         }
     }
 }

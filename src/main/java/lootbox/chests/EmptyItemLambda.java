@@ -7,7 +7,7 @@ import bt.n_2;
 
 import j0.e0;
 import j0.e0$b;
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
@@ -28,15 +28,15 @@ public final class EmptyItemLambda extends n_2 implements r_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        v.f_2 items = (v.f_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         bt.l_2.d("$this$items", items);
         // Masks the changed flags with 721; 144 means the index is known to be unchanged, so when
         // the composer can skip, the slot is not redrawn.
-        if ((((changed & 112) == 0 ? (composer.d(index) ? 32 : 16) | changed : changed) & 721) == 144 && composer.i()) {
-            composer.D();
+        if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b animationSpec = e0.a_5;
             // Only the first empty slot reports its position, and only when there are no chests

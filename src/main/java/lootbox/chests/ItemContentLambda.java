@@ -9,7 +9,7 @@ import bt.n_2;
 
 import j0.e0;
 import j0.e0$b;
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -41,23 +41,23 @@ public final class ItemContentLambda extends n_2 implements r_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        v.f_2 items = (v.f_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         bt.l_2.d("$this$items", items);
         int flags;
         // When the scope's change state is unknown, it is asked: 4 means changed, 2 means
         // unchanged.
         if ((changed & 14) == 0) {
-            flags = (composer.I(items) ? 4 : 2) | changed;
+            flags = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // With mask 731, 146 means both scope and index are unchanged, so the item can be skipped
         // if the composer allows it.
-        if ((((changed & 112) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 731) == 146 && composer.i()) {
-            composer.D();
+        if ((((changed & 112) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b animationSpec = e0.a_5;
             Lootbox lootbox = (Lootbox) this.chests.get(index);
