@@ -16,3 +16,18 @@ fun withPadding(modifier: Modifier, start: Float, top: Float, end: Float, bottom
 @Suppress("UNUSED_PARAMETER")
 fun sized(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** padding(horizontal, vertical) under its compiled `$default` name: the defaulted side (mask) is 0 dp. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("padding\$default")
+fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** padding(start, top, end, bottom) under its compiled `$default` name: the defaulted sides (mask) are 0 dp. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("paddingEach\$default")
+fun paddingEachDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** padding(all). */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

@@ -6,13 +6,13 @@ import androidx.compose.material.j0_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -110,7 +110,7 @@ public final class ReferralV2Kt {
      */
     public static final void KcalItem(Modifier modifier, String text, final double kcal, Composer composer, final int i) {
         int i10 = i;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-573504007);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-573504007);
         // Record which parameters changed so an unchanged item can be skipped
         if ((i & 14) == 0) {
             i10 = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | i;
@@ -131,14 +131,14 @@ public final class ReferralV2Kt {
             int i12 = i11 & 14;
             BiasAlignment biasAlignment = Alignment.Companion.TopStart;
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            c0_2 measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             StaticCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
             StaticCompositionLocal localDensity2 = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
             StaticCompositionLocal localDensity3 = y0_2.o_3;
-            s2 viewConfiguration = (s2) composerImplStartRestartGroup.consume(localDensity3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
             f_2.a_5.getClass();
             LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
             MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifier);
@@ -209,21 +209,21 @@ public final class ReferralV2Kt {
     public static final void ReferralV2Content(final ReferralV2UserState state, final ReferralV2UserViewModel viewModel, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-385517312);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-385517312);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier modifierFillMaxWidth = PaddingKt.fillMaxWidth(companion);
         composerImplStartRestartGroup.startReplaceableGroup(733328855);
         BiasAlignment topStart = Alignment.Companion.TopStart;
         Integer integer = 0;
-        c0_2 measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImplStartRestartGroup);
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         StaticCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
         StaticCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
         StaticCompositionLocal localDensity3 = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImplStartRestartGroup.consume(localDensity3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
         MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxWidth);
@@ -250,11 +250,11 @@ public final class ReferralV2Kt {
             // clipping it.
             Modifier modifierScrollable = androidx.activity.r_2.m(ModifierPadding.padding(PaddingKt.fillMaxWidth(companion3), 0.0f, f10, 0.0f, 0.0f, 13), androidx.activity.r_2.g(composerImplStartRestartGroup), false, 14);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            c0_2 measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalCenterHorizontally, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalCenterHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-            s2 viewConfiguration2 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
             MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierScrollable);
             if (composerImplStartRestartGroup.applier instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
@@ -274,11 +274,11 @@ public final class ReferralV2Kt {
                 composerImplStartRestartGroup.startReplaceableGroup(-1163856341);
                 Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(companion3);
                 composerImplStartRestartGroup.startReplaceableGroup(733328855);
-                c0_2 measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImplStartRestartGroup);
+                MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) composerImplStartRestartGroup.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-                s2 viewConfiguration3 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
                 MaterializerFn materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
                 if (composerImplStartRestartGroup.applier instanceof Applier) {
                     composerImplStartRestartGroup.startReusableNode();
@@ -351,11 +351,11 @@ public final class ReferralV2Kt {
                     Intrinsics.checkNotNullParameter("<this>", modifierPadding3);
                     Modifier modifierRow = modifierPadding3.then(new ColumnChildData(horizontalCenterHorizontally));
                     composerImplStartRestartGroup.startReplaceableGroup(693286680);
-                    c0_2 measurePolicyRememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImplStartRestartGroup);
+                    MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImplStartRestartGroup);
                     composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
                     Density density4 = (Density) composerImplStartRestartGroup.consume(localDensity);
                     LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-                    s2 viewConfiguration4 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+                    ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
                     MaterializerFn materializerFnMaterialize4 = androidx.compose.ui.layout.r_2.b(modifierRow);
                     if (composerImplStartRestartGroup.applier instanceof Applier) {
                         composerImplStartRestartGroup.startReusableNode();
@@ -495,21 +495,21 @@ public final class ReferralV2Kt {
      * side, and the attribute panel below.
      */
     public static final void LanroRio(final SneakerInfo2 sneakerInfo, Composer composer, final int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2102931325);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-2102931325);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
         long themeColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Arrangement.Vertical vertical = Arrangement.Top;
         BiasAlignment.Horizontal horizontalStart = Alignment.Companion.Start;
-        c0_2 measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
+        MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         StaticCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
         StaticCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
         StaticCompositionLocal localDensity3 = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImplStartRestartGroup.consume(localDensity3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
         MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(companion);
@@ -527,11 +527,11 @@ public final class ReferralV2Kt {
             GroupOutlines.materialize(0, materializerFnMaterialize, NodeUpdaters.updateViewConfiguration(composerImplStartRestartGroup, viewConfiguration, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
             Modifier modifierPadding = ModifierPadding.padding(PaddingKt.fillMaxSize(companion), 0.0f, 12, 0.0f, 0.0f, 13);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            c0_2 measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-            s2 viewConfiguration2 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
             MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierPadding);
             if (composerImplStartRestartGroup.applier instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
@@ -546,10 +546,10 @@ public final class ReferralV2Kt {
                 o1_2$a inspectorInfo = o1_2.a_5;
                 BoxChildData boxChildData = new BoxChildData(centerStart);
                 companion.then(boxChildData);
-                c0_2 measurePolicyColumn = MapStyleLogger.columnMeasurePolicy(composerImplStartRestartGroup, -483455358, vertical, horizontalStart, composerImplStartRestartGroup, -1323940314);
+                MeasurePolicy measurePolicyColumn = MapStyleLogger.columnMeasurePolicy(composerImplStartRestartGroup, -483455358, vertical, horizontalStart, composerImplStartRestartGroup, -1323940314);
                 Density density3 = (Density) composerImplStartRestartGroup.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-                s2 viewConfiguration3 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
                 MaterializerFn materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(boxChildData);
                 if (composerImplStartRestartGroup.applier instanceof Applier) {
                     composerImplStartRestartGroup.startReusableNode();
@@ -621,21 +621,21 @@ public final class ReferralV2Kt {
      * given, a localized "no sneaker" message.
      */
     public static final void SneakerSection(final SneakerInfo2 sneakerInfo, Composer composer, final int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(2087919896);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(2087919896);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(ModifierPadding.paddingSymmetric(companion, 24, 0.0f, 2));
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.Top;
         BiasAlignment.Horizontal horizontalStart = Alignment.Companion.Start;
-        c0_2 measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
+        MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         StaticCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
         StaticCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
         StaticCompositionLocal localDensity3 = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImplStartRestartGroup.consume(localDensity3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
         MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
@@ -700,21 +700,21 @@ public final class ReferralV2Kt {
      * divider above the total.
      */
     public static final void TierInfoSection(final ReferralV2UserState state, Composer composer, final int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(486333821);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(486333821);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(ModifierPadding.paddingSymmetric(companion, 24, 0.0f, 2));
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.Top;
         BiasAlignment.Horizontal horizontalStart = Alignment.Companion.Start;
-        c0_2 measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
+        MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         StaticCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
         StaticCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
         StaticCompositionLocal localDensity3 = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImplStartRestartGroup.consume(localDensity3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
         MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
@@ -747,10 +747,10 @@ public final class ReferralV2Kt {
             Intrinsics.checkNotNullParameter("<this>", modifierPaddingHorizontalVertical);
             o1_2$a inspectorInfo = o1_2.a_5;
             Modifier modifierThen = modifierPaddingHorizontalVertical.then(new ColumnChildData(horizontalCenterHorizontally));
-            c0_2 measurePolicyRememberColumnMeasurePolicy2 = MapStyleLogger.columnMeasurePolicy(composerImplStartRestartGroup, -483455358, vertical, horizontalStart, composerImplStartRestartGroup, -1323940314);
+            MeasurePolicy measurePolicyRememberColumnMeasurePolicy2 = MapStyleLogger.columnMeasurePolicy(composerImplStartRestartGroup, -483455358, vertical, horizontalStart, composerImplStartRestartGroup, -1323940314);
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-            s2 viewConfiguration2 = (s2) composerImplStartRestartGroup.consume(localDensity3);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
             MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierThen);
             if (composerImplStartRestartGroup.applier instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();

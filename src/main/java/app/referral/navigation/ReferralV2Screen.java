@@ -1,10 +1,15 @@
 package app.referral.navigation;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -16,10 +21,10 @@ import dispatchers.AppDispatchers;
 
 import hv.f0;
 
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.localization.LocalizationStrings;
 
@@ -38,54 +43,54 @@ public final class ReferralV2Screen {
      * Root composable for the referral list; shows loading, error, share-code or list content from
      * the view model's state.
      */
-    public static final void Content(ReferralV2ViewModel viewModel, j0.i_2 composer, final int changed) {
+    public static final void Content(ReferralV2ViewModel viewModel, Composer composer, final int changed) {
         bt.l_2.d("viewModel", viewModel);
-        j0.j_2 composerImpl = composer.h(1807397290);
+        Composer composerImpl = composer.startRestartGroup(1807397290);
         e0$b composerMarker = j0.e0.a_5;
         // State is collected from the view model's flow, so each emission recomposes this content.
         ReferralV2State value = (ReferralV2State) d.a_2.l(viewModel.uiState, composerImpl).getValue();
-        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-        u0.h_2 fillModifier = q1_2.h(modifier);
-        composerImpl.u(733328855);
-        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-        LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfig = (s2) composerImpl.C(y0_2.o_3);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillModifier = q1_2.h(modifier);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(y0_2.e_5);
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+        ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(fillModifier);
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.r_2.b(fillModifier);
         // The box node can only be emitted when the composer's applier is the expected node
         // applier; otherwise this fails before emitting anything.
-        if(!(composerImpl.a instanceof j0.d_2)) {
+        if(!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
-        if(composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        if(composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         }
         else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
         // Branch order matters: loading wins over error, and error wins over the empty-list check.
         i1.a_2.b(0, materialized, iz.a_2.a(composerImpl, viewConfig, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
         if(value.isLoading) {
-            composerImpl.u(1880964239);
+            composerImpl.startReplaceableGroup(1880964239);
             ButtonsKt.showEmptyState(composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         else if(value.isError) {
-            composerImpl.u(1880964328);
+            composerImpl.startReplaceableGroup(1880964328);
             // Error view gets 12 of horizontal padding inside the full-size box.
-            u0.h_2 errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
-            w0_2 localizationLocal = TraitViews.localizationLocal;
+            Modifier errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
             // Function reference to the view model's retry action.
             final class RetryReference extends bt.a_2 implements at.a_2 {
                 public RetryReference(Object receiver) {
@@ -104,23 +109,23 @@ public final class ReferralV2Screen {
                 }
             }
 
-            ButtonsKt.RetryError(48, 16, 0L, composerImpl, errorModifier, ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).getErrorMessage(), ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).getRetryLabel(), new RetryReference(viewModel));
-            composerImpl.T(false);
+            ButtonsKt.RetryError(48, 16, 0L, composerImpl, errorModifier, ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).getErrorMessage(), ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).getRetryLabel(), new RetryReference(viewModel));
+            composerImpl.endReplaceableGroup();
         }
         else if(value.referrals.isEmpty()) {
-            composerImpl.u(1880964801);
+            composerImpl.startReplaceableGroup(1880964801);
             ReferralShareCodeKt.ShareCodeScreen(value, viewModel, composerImpl, 72);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         else {
-            composerImpl.u(1880964891);
+            composerImpl.startReplaceableGroup(1880964891);
             ReferralV2Screens.ReferralV2Screen(value, viewModel, composerImpl, 72);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         // Closes the groups opened for the box before the restart scope is read.
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
-        c2_2 restartScope = composerImpl.W();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null) {
             // Re-runs this composable when its scope is recomposed.
             final class Restart extends bt.n_2 implements at.p_2 {
@@ -130,7 +135,7 @@ public final class ReferralV2Screen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes changed with bit 1 set so the restarted call forces a full
                     // recomposition of its parameters.
@@ -138,7 +143,7 @@ public final class ReferralV2Screen {
                     return ps.v_2.a;
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

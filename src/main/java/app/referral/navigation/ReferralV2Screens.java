@@ -1,5 +1,10 @@
 package app.referral.navigation;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
@@ -14,7 +19,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -24,9 +29,9 @@ import app.asset.ui.ButtonsKt;
 
 import hv.f0;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0$b;
 
 import java.util.List;
@@ -57,48 +62,48 @@ import v.n0_2;
  * the share-code block, a header, one card per referral and a trailing item.
  */
 public final class ReferralV2Screens {
-    public static final void ReferralV2Screen(ReferralV2State referralV2State, ReferralV2ViewModel viewModel, j0.i_2 composer, int changed) {
+    public static final void ReferralV2Screen(ReferralV2State referralV2State, ReferralV2ViewModel viewModel, Composer composer, int changed) {
         // Both arguments are checked for null before anything is composed, so a null state or view
         // model fails here rather than partway through building the layout.
         bt.l_2.d("state", referralV2State);
         bt.l_2.d("viewModel", viewModel);
-        j0.j_2 composerImpl = composer.h(-525337786);
+        Composer composerImpl = composer.startRestartGroup(-525337786);
         e0$b composerKeys = j0.e0.a_5;
         // The list scroll state is remembered through the composer, so the scroll position
         // survives recompositions of this screen.
         n0_2 listState = u0_2.g(composerImpl);
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
+        Modifier.Companion modifier = Modifier.Companion;
         // The column fills its parent and gets 8 of top padding only; the other three sides stay
         // at 0.
-        u0.h_2 columnModifier = cc.f_2.H(q1_2.h(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
-        composerImpl.u(-483455358);
-        androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composerImpl);
-        composerImpl.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
-        d3_2 localLayoutDirection = y0_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        Modifier columnModifier = cc.f_2.H(q1_2.h(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Density density = (Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(columnModifier);
+        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(columnModifier);
         // Emitting layout nodes needs the composer's applier to be the expected node type; any
         // other applier ends in a thrown error before a node is made.
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
+        composerImpl.startReusableNode();
         // On first composition a new layout node is created; on later passes the existing node is
         // reused in place.
-        if (composerImpl.L) {
-            composerImpl.l(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         // The measure policy, density, layout direction and view configuration are written to the
         // node in this order on every pass, so a changed local reaches the node.
@@ -110,37 +115,37 @@ public final class ReferralV2Screens {
         f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         i1.a_2.b(0, skippableUpdate, iz.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -1163856341);
-        u0.h_2 boxModifier = q1_2.j(modifier);
-        composerImpl.u(733328855);
+        Modifier boxModifier = q1_2.j(modifier);
+        composerImpl.startReplaceableGroup(733328855);
         // The box has its content aligned to the start corner and does not propagate a minimum
         // size to its children.
-        androidx.compose.ui.layout.c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 boxDensity = (d2.b_2) composerImpl.C(localDensity);
-        LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 boxViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
-        q0.a_2 boxSkippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density boxDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 boxSkippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         i1.a_2.b(0, boxSkippableUpdate,
                 androidx.compose.material.a_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity,
                         setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
                         boxViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -2137368960);
         // The title text is taken from the localization local, so a language change recomposes it.
-        String title = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue())
+        String title = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue())
                 .getInviteFriendsButton();
         long titleFontSize = h0_2.v(14);
-        androidx.compose.ui.text.a0_2 titleStyle = ((t7_2) composerImpl.C(u7_2.a_5)).k;
+        androidx.compose.ui.text.a0_2 titleStyle = ((t7_2) composerImpl.consume(u7_2.a_5)).k;
         // Letter spacing is a small fixed em value, applied on top of the theme's text style.
         long letterSpacing = h0_2.u(0.01);
         u0.b_2 titleAlignment = u0.a_2.a_3.e;
@@ -179,7 +184,7 @@ public final class ReferralV2Screens {
         // Closes the box and the column groups opened above; the order has to mirror the opening
         // calls.
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // Fixed 32 gap between the title row and the list.
         d.b_2.b(q1_2.k(modifier, 32), composerImpl, 6);
         // Builds the lazy list content each time the list is composed.
@@ -212,10 +217,10 @@ public final class ReferralV2Screens {
         v.e_2.a(q1_2.h(modifier), listState, null, false, null, null, null, false, new ListContent(), composerImpl, 6,
                 252);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // When this call is recomposed on its own, the restart block re-runs it with the original
         // arguments.
-        c2_2 scopeUpdate = composerImpl.W();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposes this screen with the same arguments
             final class Restarter extends bt.n_2 implements at.p_2 {
@@ -225,7 +230,7 @@ public final class ReferralV2Screens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing in 1 marks this as a forced recomposition, as the Compose runtime
                     // expects.
@@ -233,7 +238,7 @@ public final class ReferralV2Screens {
                     return ps.v_2.a;
                 }
             }
-            scopeUpdate.a(new Restarter());
+            scopeUpdate.updateScope(new Restarter());
         }
     }
 
@@ -241,60 +246,60 @@ public final class ReferralV2Screens {
      * One referral row: avatar and name on the left, then tier, percent and earned amount in
      * fixed-width columns; tapping the row calls onClick.
      */
-    public static final void ReferralInfoCard(ReferralUser referralUser, at.a_2 onClick, j0.i_2 composer, int changed) {
-        j0.j_2 composerImpl = composer.h(-164484368);
+    public static final void ReferralInfoCard(ReferralUser referralUser, at.a_2 onClick, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-164484368);
         int dirty;
         // Records in bits 0xe whether referralUser changed, and in bits 0x70 whether onClick
         // changed, unless the caller already reported it.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(referralUser) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(referralUser) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // When neither argument changed and skipping is allowed, composition is skipped entirely.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.I(onClick) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.i()) {
-            composerImpl.D();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(onClick) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b composerKeys = j0.e0.a_5;
-            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            composerImpl.u(1157296644);
-            boolean clickChanged = composerImpl.I(onClick);
-            Object clickHandler = composerImpl.d0();
+            Modifier.Companion modifier = Modifier.Companion;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(onClick);
+            Object clickHandler = composerImpl.rememberedValue();
             // The click handler is rebuilt only when onClick changes or nothing is cached yet, so
             // the same handler object is kept across recompositions.
             if (clickChanged || clickHandler == j0.i_2.a_2.a) {
                 clickHandler = new CardClickHandler(onClick);
-                composerImpl.I0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // The row is clickable, has 24 of horizontal padding and is 60 high.
-            u0.h_2 rowModifier = q1_2.k(cc.f_2.F(r.t_2.d(modifier, false, (at.a_2) clickHandler, 7), 24, 0.0F, 2), 60);
+            Modifier rowModifier = q1_2.k(cc.f_2.F(r.t_2.d(modifier, false, (at.a_2) clickHandler, 7), 24, 0.0F, 2), 60);
             d_2$c horizontalArrangement = u.d_2.e;
-            composerImpl.u(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
-            androidx.compose.ui.layout.c0_2 rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.u(-1323940314);
-            d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
-            d3_2 localLayoutDirection = y0_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+            MeasurePolicy rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U(composerImpl, rowPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -307,25 +312,25 @@ public final class ReferralV2Screens {
             m1_2 rowScope = m1_2.a;
             // The avatar and name group takes weight 1, taking the width left over after the three
             // 64-wide columns.
-            u0.h_2 userModifier = rowScope.b(l1_2.a(modifier, 1.0F));
-            composerImpl.u(693286680);
-            androidx.compose.ui.layout.c0_2 userRowPolicy = j1_2.a(u.d_2.a, verticalAlignment, composerImpl);
-            composerImpl.u(-1323940314);
-            d2.b_2 userDensity = (d2.b_2) composerImpl.C(localDensity);
-            LayoutDirection userLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            s2 userViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
-            q0.a_2 userSkippableUpdate = androidx.compose.ui.layout.r_2.b(userModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            Modifier userModifier = rowScope.b(l1_2.a(modifier, 1.0F));
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy userRowPolicy = j1_2.a(u.d_2.a, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density userDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection userLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration userViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 userSkippableUpdate = androidx.compose.ui.layout.r_2.b(userModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             i1.a_2.b(0, userSkippableUpdate,
                     androidx.compose.material.a_2.b(composerImpl, userRowPolicy, setMeasurePolicy, composerImpl,
                             userDensity, setDensity, composerImpl, userLayoutDirection, setLayoutDirection,
@@ -344,7 +349,7 @@ public final class ReferralV2Screens {
                     nameFontSize, null, fontWeight, null, 0L, null, new a2.g_2(5), 0L, 2, false, 1, null, null,
                     composerImpl, 199680, 3120, 54740);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // Tier, percent and earned are each 64 wide, so the columns line up from row to row.
             // For example, 12 becomes "12%".
             String tier = String.valueOf(referralUser.userTier);
@@ -361,12 +366,12 @@ public final class ReferralV2Screens {
             ButtonsKt.AppText(earned, rowScope.b(q1_2.o(modifier, columnWidth)), 0L, earnedFontSize, null, fontWeight,
                     null, 0L, null, new a2.g_2(3), 0L, 2, false, 1, null, null, composerImpl, 199680, 3120, 54740);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 scopeUpdate = composerImpl.W();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets this card recompose on its own with the same arguments.
-            scopeUpdate.a(new ReferralInfoCardRecomposer(referralUser, onClick, changed));
+            scopeUpdate.updateScope(new ReferralInfoCardRecomposer(referralUser, onClick, changed));
         }
     }
 }

@@ -1,10 +1,15 @@
 package app.referral.navigation;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -16,10 +21,10 @@ import dispatchers.AppDispatchers;
 
 import hv.f0;
 
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.localization.LocalizationStrings;
 
@@ -37,36 +42,36 @@ public final class ReferralV2UserScreen {
     /**
      * Root composable for one referral user; shows loading, error or user content.
      */
-    public static final void Content(ReferralV2UserViewModel viewModel, j0.i_2 composer, final int changed) {
+    public static final void Content(ReferralV2UserViewModel viewModel, Composer composer, final int changed) {
         bt.l_2.d("viewModel", viewModel);
-        j0.j_2 composerImpl = composer.h(-1594695361);
+        Composer composerImpl = composer.startRestartGroup(-1594695361);
         e0$b composerMarker = j0.e0.a_5;
         ReferralV2UserState value = (ReferralV2UserState) d.a_2.l(viewModel.uiState, composerImpl).getValue();
-        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-        u0.h_2 fillModifier = q1_2.h(modifier);
-        composerImpl.u(733328855);
-        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-        LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfig = (s2) composerImpl.C(y0_2.o_3);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillModifier = q1_2.h(modifier);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(y0_2.e_5);
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+        ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(fillModifier);
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.r_2.b(fillModifier);
         // Emitting the box requires the expected node applier, otherwise this fails before any
         // node is created.
-        if(!(composerImpl.a instanceof j0.d_2)) {
+        if(!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if(composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if(composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         }
         else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -74,15 +79,15 @@ public final class ReferralV2UserScreen {
         // Loading takes priority over error; any other state shows the user content, even if
         // empty.
         if(value.isLoading) {
-            composerImpl.u(273586896);
+            composerImpl.startReplaceableGroup(273586896);
             ButtonsKt.showEmptyState(composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         else if(value.isError) {
-            composerImpl.u(273586985);
+            composerImpl.startReplaceableGroup(273586985);
             // Error view gets 12 of horizontal padding inside the full-size box.
-            u0.h_2 errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
-            w0_2 localizationLocal = TraitViews.localizationLocal;
+            Modifier errorModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
             // Function reference to the view model's retry action.
             final class RetryReference extends bt.a_2 implements at.a_2 {
                 public RetryReference(Object receiver) {
@@ -100,17 +105,17 @@ public final class ReferralV2UserScreen {
                 }
             }
 
-            ButtonsKt.RetryError(48, 16, 0L, composerImpl, errorModifier, ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).getErrorMessage(), ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).getRetryLabel(), new RetryReference(viewModel));
-            composerImpl.T(false);
+            ButtonsKt.RetryError(48, 16, 0L, composerImpl, errorModifier, ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).getErrorMessage(), ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).getRetryLabel(), new RetryReference(viewModel));
+            composerImpl.endReplaceableGroup();
         }
         else {
-            composerImpl.u(273587437);
+            composerImpl.startReplaceableGroup(273587437);
             ReferralV2Kt.ReferralV2Content(value, viewModel, composerImpl, 72);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
-        c2_2 restartScope = composerImpl.W();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null) {
             // Re-runs this composable when its scope is recomposed.
             final class Restart extends bt.n_2 implements at.p_2 {
@@ -120,14 +125,14 @@ public final class ReferralV2UserScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 in changed forces the restarted call to recompose fully.
                     ReferralV2UserScreen.Content(viewModel, restartComposer, changed | 1);
                     return ps.v_2.a;
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }
