@@ -5,6 +5,9 @@ package app.referral.navigation;
  * rebuild them.
  */
 public final class ReferralComposables {
-    public static q0.a_2 stickyHeaderLambda = d.b_2.i(-1239361959, MyReferralsStickyHeader.instance, false);
-    public static q0.a_2 itemLambda = d.b_2.i(1574012005, SpacerItem.instance, false);
+    public static kotlin.jvm.functions.Function3 stickyHeaderLambda = d.b_2.i(-1239361959, MyReferralsStickyHeader.instance, false);
+    public static kotlin.jvm.functions.Function3 itemLambda = d.b_2.i(1574012005, SpacerItem.instance, false);
+
+    /** The sticky header under the name ReferralV2Screens reads. */
+    public static kotlin.jvm.functions.Function3 headerLambda = stickyHeaderLambda;
 }

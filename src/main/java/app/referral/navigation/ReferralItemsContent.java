@@ -1,5 +1,7 @@
 package app.referral.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2ViewModel;
 
 import j0.e0$b;
@@ -23,26 +25,26 @@ public final class ReferralItemsContent extends bt.n_2 implements at.r_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        v.f_2 lazyItemScope = (v.f_2) itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         int intValue = ((Number) indexArg).intValue();
-        j0.i_2 composer = (j0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         bt.l_2.d("$this$items", lazyItemScope);
         int dirty;
         // Records in bits 0xe whether the item scope changed and in bits 0x70 whether the index
         // changed.
         if ((intValue2 & 0xe) == 0) {
-            dirty = (composer.I(lazyItemScope) ? 4 : 2) | intValue2;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         int changedFlag = 32;
         if ((intValue2 & 0x70) == 0) {
-            dirty |= composer.d(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // When the scope and index are unchanged and skipping is allowed, the row is skipped.
-        if ((dirty & 0x2db) == 146 && composer.i()) {
-            composer.D();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = j0.e0.a_5;
             Object element = this.referrals.get(intValue);
@@ -51,10 +53,10 @@ public final class ReferralItemsContent extends bt.n_2 implements at.r_2 {
             // The user's changed flag is put in bits 0x70 of a fresh mask; only the scope bits are
             // carried over.
             if ((itemDirty & 0x70) == 0) {
-                itemDirty |= !composer.I(referralUser) ? 16 : changedFlag;
+                itemDirty |= !composer.changed(referralUser) ? 16 : changedFlag;
             }
-            if ((itemDirty & 0x2d1) == 144 && composer.i()) {
-                composer.D();
+            if ((itemDirty & 0x2d1) == 144 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Shifting right by 3 moves the user's flags into the first parameter's slot of
                 // ReferralInfoCard. A new click action is made on every pass, so onClick is seen

@@ -27,7 +27,6 @@ import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2View
 
 import app.asset.ui.ButtonsKt;
 
-import hv.f0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -55,7 +54,7 @@ import u.m1_2;
 import u.q1_2;
 
 import v.k0_2;
-import v.n0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Compose UI for the referral screen: a title row with a close button, then a lazy list holding
@@ -71,7 +70,7 @@ public final class ReferralV2Screens {
         e0$b composerKeys = j0.e0.a_5;
         // The list scroll state is remembered through the composer, so the scroll position
         // survives recompositions of this screen.
-        n0_2 listState = u0_2.g(composerImpl);
+        LazyListState listState = u0_2.g(composerImpl);
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
         Modifier.Companion modifier = Modifier.Companion;
         // The column fills its parent and gets 8 of top padding only; the other three sides stay
@@ -145,7 +144,7 @@ public final class ReferralV2Screens {
         String title = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue())
                 .getInviteFriendsButton();
         long titleFontSize = h0_2.v(14);
-        androidx.compose.ui.text.a0_2 titleStyle = ((t7_2) composerImpl.consume(u7_2.a_5)).k;
+        androidx.compose.ui.text.TextStyle titleStyle = t7_2.k(composerImpl.consume(u7_2.a_5));
         // Letter spacing is a small fixed em value, applied on top of the theme's text style.
         long letterSpacing = h0_2.u(0.01);
         u0.b_2 titleAlignment = u0.a_2.a_3.e;
@@ -153,12 +152,12 @@ public final class ReferralV2Screens {
         u.j_2 titleAlign = new u.j_2(titleAlignment);
         // M0 returns a new modifier and its result is ignored here; the alignment is passed
         // separately as titleAlign.
-        modifier.M0(titleAlign);
+        modifier.then(titleAlign);
         ButtonsKt.AppText(title, titleAlign, 0L, titleFontSize, null, null, null, letterSpacing, null, null, 0L, 0, false,
                 0, null, titleStyle, composerImpl, 12585984, 0, 32628);
         u0.b_2 closeAlignment = u0.a_2.a_3.f;
         u.j_2 closeAlign = new u.j_2(closeAlignment);
-        modifier.M0(closeAlign);
+        modifier.then(closeAlign);
         // Adapter that forwards the close button tap to the view model's close().
         final class CloseAction extends bt.k_2 implements at.a_2 {
             public CloseAction(Object receiver) {
@@ -171,7 +170,7 @@ public final class ReferralV2Screens {
                 receiver.getClass();
                 // The close work is launched in the view model's coroutine scope, so it is
                 // cancelled along with the view model.
-                f0 scope = in.d_2.u(receiver);
+                kotlinx.coroutines.CoroutineScope scope = in.d_2.u(receiver);
                 o6.a_2$a context = o6.a_2.a;
                 bt.l_2.d("context", context);
                 hv.g_2.d(scope, context, null, new ReferralCloseContinuation(receiver, null), 2);
@@ -195,18 +194,18 @@ public final class ReferralV2Screens {
 
             @Override
             public final Object invoke(Object scopeArg) {
-                k0_2 scope = (k0_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                 bt.l_2.d("$this$LazyColumn", scope);
                 // The share-code block is the first item and carries no key.
                 k0_2.b(scope, null, d.b_2.i(-1163915012, new ShareCodeItem(referralV2State, viewModel), true), 3);
-                scope.d(null, null, ReferralComposables.headerLambda);
+                scope.stickyHeader(null, null, ReferralComposables.headerLambda);
                 List<ReferralUser> referrals = referralV2State.referrals;
                 ItemIdSelector keySelector = ItemIdSelector.INSTANCE;
                 ReferralV2ViewModel model = viewModel;
                 NullKeySelector typeSelector = NullKeySelector.INSTANCE;
                 // Referral rows are keyed by user id, so rows keep their state when the list is
                 // reordered; the content type is always null.
-                scope.c(referrals.size(), keySelector != null ? new IndexedKeyLookup(referrals, keySelector) : null,
+                scope.items(referrals.size(), keySelector != null ? new IndexedKeyLookup(referrals, keySelector) : null,
                         new IndexedTypeLookup(referrals, typeSelector),
                         d.b_2.i(-632812321, new ReferralItemsContent(referrals, model), true));
                 // A final item is added after the referral rows.
@@ -342,7 +341,7 @@ public final class ReferralV2Screens {
                     null, composerImpl, 0, 252);
             String userName = referralUser.userName;
             long nameFontSize = h0_2.v(14);
-            v1.w_2 fontWeight = v1.w_2.U;
+            androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.U;
             // The name is weighted to fill its group, has 16 of start padding, stops at one line
             // and clips what overflows.
             ButtonsKt.AppText(userName, cc.f_2.H(rowScope.b(l1_2.a(modifier, 1.0F)), 16, 0.0F, 0.0F, 0.0F, 14), 0L,

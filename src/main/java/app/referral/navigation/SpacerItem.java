@@ -1,5 +1,8 @@
 package app.referral.navigation;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import j0.e0$b;
 
 import u.q1_2;
@@ -16,17 +19,17 @@ public final class SpacerItem extends bt.n_2 implements at.q_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v.f_2 $this$item = (v.f_2) scopeArg;
-        j0.i_2 composer = (j0.i_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         bt.l_2.d("$this$item", $this$item);
         // Emits nothing new when skipping is allowed; the spacer has no inputs that could change.
-        if ((intValue & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerMarker = j0.e0.a_5;
-            int modifierMarker = u0.h_2.E;
-            d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composer, 6);
+            int modifierMarker = 0;
+            d.b_2.b(q1_2.k(Modifier.Companion, 16), composer, 6);
         }
         return ps.v_2.a;
     }
