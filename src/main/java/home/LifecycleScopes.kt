@@ -44,4 +44,8 @@ object LifecycleScopes {
     /** [toColorLong] under the name the leaderboard rows call it by. */
     @JvmStatic
     fun colorFromArgb(argb: Int): Long = toColorLong(argb)
+
+    /** The packed Compose color of an ARGB int, under the name the referral user screen calls (as [toColorLong]). */
+    @JvmStatic
+    fun toComposeColor(argb: Int): Long = toColorLong(argb)
 }

@@ -15,4 +15,14 @@ public final class PaddingKt {
     public static Modifier fillMaxWidth(Modifier modifier) {
         return SizeKt.fillMaxWidth(modifier, 1.0f);
     }
+
+    /** size(size.dp). */
+    public static Modifier size(Modifier modifier, float size) {
+        return u.q1_2.m(modifier, size);
+    }
+
+    /** width(width.dp). */
+    public static Modifier width(Modifier modifier, float width) {
+        return u.q1_2.o(modifier, width);
+    }
 }

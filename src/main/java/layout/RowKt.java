@@ -13,4 +13,10 @@ public final class RowKt {
             Alignment.Vertical verticalAlignment, Composer composer) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
     }
+
+    /** rowMeasurePolicy under the name rememberRowMeasurePolicy. */
+    public static MeasurePolicy rememberRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
 }

@@ -865,4 +865,19 @@ public final class LocalizationStrings {
         }
         return (String) obj;
     }
+
+    /** The error title the referral screens' error state shows (ReferralV2Screen, ReferralV2UserScreen). */
+    public final String getErrorMessage() {
+        return errorMessage();
+    }
+
+    /** The retry button's label the referral screens' error state shows. */
+    public final String getRetryLabel() {
+        return getRetry();
+    }
+
+    /** The tier label the referral user screen shows before the tier (ReferralV2Kt), as getReferralTier. */
+    public final String getTierLabel() {
+        return getReferralTier();
+    }
 }

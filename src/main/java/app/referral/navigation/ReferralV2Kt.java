@@ -24,7 +24,7 @@ import home.LifecycleScopes;
 
 import app.ui.gemsocket.MapStyleLogger;
 
-import composable.MaterializerFn;
+import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 
@@ -37,7 +37,7 @@ import draw.UninitializedMarker;
 
 import errors.ComposeErrors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.SpacerKt;
 
@@ -75,15 +75,13 @@ import referral.tierup.ReferralUserTierUpContinuation;
 
 import app.referral2.ReferralV2UserState;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shape.ShapeDefaults;
 
@@ -95,9 +93,9 @@ import app.traits.ui.TraitViews;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import updater.NodeUpdater;
 
@@ -133,24 +131,24 @@ public final class ReferralV2Kt {
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            StaticCompositionLocal localDensity = y0_2.e_5;
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-            StaticCompositionLocal localDensity2 = y0_2.k_3;
+            ProvidableCompositionLocal localDensity2 = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-            StaticCompositionLocal localDensity3 = y0_2.o_3;
+            ProvidableCompositionLocal localDensity3 = y0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
             f_2.a_5.getClass();
             LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-            MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifier);
+            Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifier);
             int i13 = ((i12 << 3) & 112) << 9 & 7168 | 6;
-            if (composerImplStartRestartGroup.applier instanceof Applier) {
+            if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(layoutNodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                composerImplStartRestartGroup.reusing = false;
+                composerImplStartRestartGroup.disableReusing();
                 NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, f_2.a_2.e_5);
                 NodeUpdater.set(composerImplStartRestartGroup, density, f_2.a_2.d_4);
                 NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, f_2.a_2.f);
@@ -165,15 +163,15 @@ public final class ReferralV2Kt {
                         composerImplStartRestartGroup.skipToGroupEnd();
                     } else {
                         long jSp = h0_2.v(14);
-                        Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         ButtonsKt.uppercaseText(text, boxScopeInstance.align(companion2, Alignment.Companion.CenterStart), TraitViews.getThemeColor(app.step.client.R.attr.colorCommon, composerImplStartRestartGroup), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, (i11 >> 3) & 14 | 3072, 0, 65520);
                         // A double concatenates with its full Java form, so 12.5 shows as "12.5
                         // KCAL" and a whole 12 shows as "12.0 KCAL", not "12 KCAL".
-                        ButtonsKt.uppercaseText(kcal + " KCAL", boxScopeInstance.align(companion2, Alignment.Companion.CenterEnd), 0L, h0_2.v(14), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199680, 0, 65492);
+                        ButtonsKt.uppercaseText(kcal + " KCAL", boxScopeInstance.align(companion2, Alignment.Companion.CenterEnd), 0L, h0_2.v(14), null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199680, 0, 65492);
                     }
                 }
                 s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -211,40 +209,40 @@ public final class ReferralV2Kt {
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-385517312);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierFillMaxWidth = PaddingKt.fillMaxWidth(companion);
         composerImplStartRestartGroup.startReplaceableGroup(733328855);
         BiasAlignment topStart = Alignment.Companion.TopStart;
         Integer integer = 0;
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        StaticCompositionLocal localDensity = y0_2.e_5;
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-        StaticCompositionLocal localDensity2 = y0_2.k_3;
+        ProvidableCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-        StaticCompositionLocal localDensity3 = y0_2.o_3;
+        ProvidableCompositionLocal localDensity3 = y0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxWidth);
+        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxWidth);
         // Every node creation checks the applier first; with a different applier the layout nodes
         // cannot be attached, so the call fails at once.
-        if (composerImplStartRestartGroup.applier instanceof Applier) {
+        if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.reusing = false;
+            composerImplStartRestartGroup.disableReusing();
             NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, f_2.a_2.e_5);
             NodeUpdater.set(composerImplStartRestartGroup, density, f_2.a_2.d_4);
             NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, f_2.a_2.f);
             androidx.recyclerview.widget.g_2.e(composerImplStartRestartGroup, viewConfiguration, f_2.a_2.g, composerImplStartRestartGroup, materializerFnMaterialize, composerImplStartRestartGroup, integer, 2058660585);
             composerImplStartRestartGroup.startReplaceableGroup(-2137368960);
-            Arrangement.Vertical vertical = Arrangement.Top;
+            var vertical = Arrangement.Top;
             BiasAlignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.CenterHorizontally;
-            Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion3 = Modifier.Companion;
             float f10 = 8;
             // The column scrolls vertically, so long sections push the content down instead of
             // clipping it.
@@ -255,21 +253,21 @@ public final class ReferralV2Kt {
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-            MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierScrollable);
-            if (composerImplStartRestartGroup.applier instanceof Applier) {
+            Function3 materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierScrollable);
+            if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(layoutNodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                composerImplStartRestartGroup.reusing = false;
+                composerImplStartRestartGroup.disableReusing();
                 NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy, f_2.a_2.e_5);
                 NodeUpdater.set(composerImplStartRestartGroup, density2, f_2.a_2.d_4);
                 NodeUpdater.set(composerImplStartRestartGroup, layoutDirection2, f_2.a_2.f);
                 NodeUpdater.set(composerImplStartRestartGroup, viewConfiguration2, f_2.a_2.g);
                 composerImplStartRestartGroup.enableReusing();
-                materializerFnMaterialize2.invoke(new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
+                materializerFnMaterialize2.invoke(j0.o2_2.a(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
                 composerImplStartRestartGroup.startReplaceableGroup(2058660585);
                 composerImplStartRestartGroup.startReplaceableGroup(-1163856341);
                 Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(companion3);
@@ -279,27 +277,27 @@ public final class ReferralV2Kt {
                 Density density3 = (Density) composerImplStartRestartGroup.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-                MaterializerFn materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
-                if (composerImplStartRestartGroup.applier instanceof Applier) {
+                Function3 materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
+                if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                     composerImplStartRestartGroup.startReusableNode();
-                    if (composerImplStartRestartGroup.inserting) {
+                    if (composerImplStartRestartGroup.getInserting()) {
                         composerImplStartRestartGroup.createNode(layoutNodeFactory);
                     } else {
                         composerImplStartRestartGroup.useNode();
                     }
-                    composerImplStartRestartGroup.reusing = false;
+                    composerImplStartRestartGroup.disableReusing();
                     NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy2, f_2.a_2.e_5);
                     NodeUpdater.set(composerImplStartRestartGroup, density3, f_2.a_2.d_4);
                     NodeUpdater.set(composerImplStartRestartGroup, layoutDirection3, f_2.a_2.f);
                     NodeUpdater.set(composerImplStartRestartGroup, viewConfiguration3, f_2.a_2.g);
                     composerImplStartRestartGroup.enableReusing();
-                    materializerFnMaterialize3.invoke(new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
+                    materializerFnMaterialize3.invoke(j0.o2_2.a(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
                     composerImplStartRestartGroup.startReplaceableGroup(2058660585);
                     composerImplStartRestartGroup.startReplaceableGroup(-2137368960);
                     CompositionLocal localizationLocal = TraitViews.LocalLocalization;
-                    String inviteFriendsButton = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).getInviteFriendsButton();
+                    String inviteFriendsButton = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).getInviteFriendsButton();
                     long jSp = h0_2.v(14);
-                    androidx.compose.ui.text.a0_2 textStyle = ((t7_2) composerImplStartRestartGroup.consume(u7_2.a_5)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = t7_2.k(composerImplStartRestartGroup.consume(u7_2.a_5));
                     long jEm = h0_2.u(0.01);
                     BiasAlignment center = Alignment.Companion.Center;
                     o1_2$a inspectorInfo = o1_2.a_5;
@@ -335,14 +333,14 @@ public final class ReferralV2Kt {
                     // top of the centred title.
                     ButtonsKt.CloseButton(0, 4, composerImplStartRestartGroup, ModifierPadding.padding(boxChildData2, 0.0f, 0.0f, f12, 0.0f, 11), new CloseAction(viewModel), false);
                     s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                    composerImplStartRestartGroup.endReplaceableGroup(false);
+                    composerImplStartRestartGroup.endReplaceableGroup();
                     float f13 = 24;
                     SpacerKt.Spacer(PaddingKt.size(companion3, f13), composerImplStartRestartGroup, 6);
                     String imageAsset = state.imageAsset;
                     ButtonsKt.SelectableIcon(UninitializedMarker.clip(PaddingKt.width(companion3, 99), ShapeDefaults.Default), imageAsset, null, null, null, null, null, null, composerImplStartRestartGroup, 0, 252);
                     String name = state.name;
                     long jSp2 = h0_2.v(18);
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = v1.w_2.X;
                     Modifier modifierPadding2 = ModifierPadding.padding(companion3, f13, f12, f13, 0.0f, 8);
                     Intrinsics.checkNotNullParameter("<this>", modifierPadding2);
                     o1_2$a inspectorInfo3 = o1_2.a_5;
@@ -356,38 +354,38 @@ public final class ReferralV2Kt {
                     Density density4 = (Density) composerImplStartRestartGroup.consume(localDensity);
                     LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
                     ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-                    MaterializerFn materializerFnMaterialize4 = androidx.compose.ui.layout.r_2.b(modifierRow);
-                    if (composerImplStartRestartGroup.applier instanceof Applier) {
+                    Function3 materializerFnMaterialize4 = androidx.compose.ui.layout.r_2.b(modifierRow);
+                    if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                         composerImplStartRestartGroup.startReusableNode();
-                        if (composerImplStartRestartGroup.inserting) {
+                        if (composerImplStartRestartGroup.getInserting()) {
                             composerImplStartRestartGroup.createNode(layoutNodeFactory);
                         } else {
                             composerImplStartRestartGroup.useNode();
                         }
-                        composerImplStartRestartGroup.reusing = false;
+                        composerImplStartRestartGroup.disableReusing();
                         NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberRowMeasurePolicy, f_2.a_2.e_5);
                         NodeUpdater.set(composerImplStartRestartGroup, density4, f_2.a_2.d_4);
                         NodeUpdater.set(composerImplStartRestartGroup, layoutDirection4, f_2.a_2.f);
                         NodeUpdater.set(composerImplStartRestartGroup, viewConfiguration4, f_2.a_2.g);
                         composerImplStartRestartGroup.enableReusing();
-                        materializerFnMaterialize4.invoke(new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
+                        materializerFnMaterialize4.invoke(j0.o2_2.a(composerImplStartRestartGroup), composerImplStartRestartGroup, integer);
                         composerImplStartRestartGroup.startReplaceableGroup(2058660585);
                         composerImplStartRestartGroup.startReplaceableGroup(-678309503);
                         // The tier line joins a localized label with the raw tier value, for
                         // example "Tier: 3".
-                        String referralTier = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).getTierLabel() + ": " + state.tier;
+                        String referralTier = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).getTierLabel() + ": " + state.tier;
                         long jSp3 = h0_2.v(14);
                         Modifier modifierPadding4 = ModifierPadding.padding(companion3, 0.0f, 0.0f, f12, 0.0f, 11);
                         ButtonsKt.uppercaseText(referralTier, modifierPadding4, 0L, jSp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199728, 0, 65492);
                         // When the string table has no "referral.percent" entry, the key itself is
                         // shown as the label, so a missing translation shows up on screen and does
                         // not crash.
-                        Object referralPercent = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.percent");
+                        Object referralPercent = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.percent");
                         // The percent is appended as it stands, followed by "%", for example
                         // "Percent: 5%".
                         ButtonsKt.uppercaseText((String) (referralPercent != null ? referralPercent : "referral.percent") + ": " + state.percent + "%", null, 0L, h0_2.v(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199680, 0, 65494);
                         s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                        composerImplStartRestartGroup.endReplaceableGroup(false);
+                        composerImplStartRestartGroup.endReplaceableGroup();
                         SneakerSection(state.sneakerInfo, composerImplStartRestartGroup, 8);
                         TierInfoSection(state, composerImplStartRestartGroup, 8);
                         // The 80 of spacing at the end keeps the last section clear of the tier-up
@@ -396,11 +394,11 @@ public final class ReferralV2Kt {
                         // These ends close the row, the inner column and the outer groups in the
                         // reverse order they were opened; changing the count or order corrupts the
                         // composition.
-                        composerImplStartRestartGroup.endReplaceableGroup(false);
-                        composerImplStartRestartGroup.endReplaceableGroup(false);
-                        composerImplStartRestartGroup.endReplaceableGroup(true);
-                        composerImplStartRestartGroup.endReplaceableGroup(false);
-                        composerImplStartRestartGroup.endReplaceableGroup(false);
+                        composerImplStartRestartGroup.endReplaceableGroup();
+                        composerImplStartRestartGroup.endReplaceableGroup();
+                        composerImplStartRestartGroup.endNode();
+                        composerImplStartRestartGroup.endReplaceableGroup();
+                        composerImplStartRestartGroup.endReplaceableGroup();
                         boolean isCanTierUp = state.isCanTierUp;
                         Object tierUpKey = "referral.tierUp";
                         // Each branch opens a group with its own key, so switching between the
@@ -408,7 +406,7 @@ public final class ReferralV2Kt {
                         // other branch's slots.
                         if (isCanTierUp) {
                             composerImplStartRestartGroup.startReplaceableGroup(1990010214);
-                            Object tierUpText = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierUp");
+                            Object tierUpText = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierUp");
                             String tierUpLabel = (String) (tierUpText != null ? tierUpText : tierUpKey);
                             // The tier-up click launches the view model's tier-up work on its own
                             // scope, so it is cancelled together with the view model.
@@ -438,22 +436,22 @@ public final class ReferralV2Kt {
                             // the scrolling column, so it stays in place while the content
                             // scrolls.
                             ButtonsKt.ContainedButton(tierUpLabel, tierUpAction, modifierPadding5.then(new BoxChildData(bottomCenter)), false, 0.0f, 0L, 0.0f, 0.0f, composerImplStartRestartGroup, 0, 248);
-                            composerImplStartRestartGroup.endReplaceableGroup(false);
+                            composerImplStartRestartGroup.endReplaceableGroup();
                         } else {
                             // When tier-up is not allowed, the same label is shown but with no
                             // click handler.
                             composerImplStartRestartGroup.startReplaceableGroup(1990010546);
-                            Object tierUpText = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierUp");
+                            Object tierUpText = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierUp");
                             String tierUpLabel = (String) (tierUpText != null ? tierUpText : tierUpKey);
                             Modifier modifierPadding5 = ModifierPadding.padding(companion3, f13, 0.0f, f13, f13, 2);
                             BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
                             Intrinsics.checkNotNullParameter("<this>", modifierPadding5);
                             o1_2$a inspectorInfo4 = o1_2.a_5;
                             ButtonsKt.ContainedButton(tierUpLabel, null, modifierPadding5.then(new BoxChildData(bottomCenter)), false, 0.0f, 0L, 0.0f, 0.0f, composerImplStartRestartGroup, 48, 248);
-                            composerImplStartRestartGroup.endReplaceableGroup(false);
+                            composerImplStartRestartGroup.endReplaceableGroup();
                         }
                         s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                        composerImplStartRestartGroup.endReplaceableGroup(false);
+                        composerImplStartRestartGroup.endReplaceableGroup();
                     } else {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -499,28 +497,28 @@ public final class ReferralV2Kt {
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
         long themeColor = TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Arrangement.Vertical vertical = Arrangement.Top;
+        Modifier.Companion companion = Modifier.Companion;
+        var vertical = Arrangement.Top;
         BiasAlignment.Horizontal horizontalStart = Alignment.Companion.Start;
         MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        StaticCompositionLocal localDensity = y0_2.e_5;
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-        StaticCompositionLocal localDensity2 = y0_2.k_3;
+        ProvidableCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-        StaticCompositionLocal localDensity3 = y0_2.o_3;
+        ProvidableCompositionLocal localDensity3 = y0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(companion);
-        if (composerImplStartRestartGroup.applier instanceof Applier) {
+        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(companion);
+        if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.reusing = false;
+            composerImplStartRestartGroup.disableReusing();
             NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy, f_2.a_2.e_5);
             NodeUpdater.set(composerImplStartRestartGroup, density, f_2.a_2.d_4);
             NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, f_2.a_2.f);
@@ -532,15 +530,15 @@ public final class ReferralV2Kt {
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-            MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierPadding);
-            if (composerImplStartRestartGroup.applier instanceof Applier) {
+            Function3 materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierPadding);
+            if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(layoutNodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                composerImplStartRestartGroup.reusing = false;
+                composerImplStartRestartGroup.disableReusing();
                 GroupOutlines.materialize(0, materializerFnMaterialize2, androidx.compose.material.a_2.b(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, f_2.a_2.e_5, composerImplStartRestartGroup, density2, f_2.a_2.d_4, composerImplStartRestartGroup, layoutDirection2, f_2.a_2.f, composerImplStartRestartGroup, viewConfiguration2, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -2137368960);
                 BiasAlignment centerStart = Alignment.Companion.CenterStart;
                 o1_2$a inspectorInfo = o1_2.a_5;
@@ -550,41 +548,41 @@ public final class ReferralV2Kt {
                 Density density3 = (Density) composerImplStartRestartGroup.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-                MaterializerFn materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(boxChildData);
-                if (composerImplStartRestartGroup.applier instanceof Applier) {
+                Function3 materializerFnMaterialize3 = androidx.compose.ui.layout.r_2.b(boxChildData);
+                if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                     composerImplStartRestartGroup.startReusableNode();
-                    if (composerImplStartRestartGroup.inserting) {
+                    if (composerImplStartRestartGroup.getInserting()) {
                         composerImplStartRestartGroup.createNode(layoutNodeFactory);
                     } else {
                         composerImplStartRestartGroup.useNode();
                     }
-                    composerImplStartRestartGroup.reusing = false;
+                    composerImplStartRestartGroup.disableReusing();
                     GroupOutlines.materialize(0, materializerFnMaterialize3, androidx.compose.material.a_2.b(composerImplStartRestartGroup, measurePolicyColumn, f_2.a_2.e_5, composerImplStartRestartGroup, density3, f_2.a_2.d_4, composerImplStartRestartGroup, layoutDirection3, f_2.a_2.f, composerImplStartRestartGroup, viewConfiguration3, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
                     CompositionLocal localizationLocal = TraitViews.LocalLocalization;
-                    ButtonsKt.uppercaseText(((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).lookup(sneakerInfo.sneakerType.nameLocalizationKey), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 196608, 0, 65502);
-                    LocalizationStrings localizationStrings = (LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue();
+                    ButtonsKt.uppercaseText(((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).lookup(sneakerInfo.sneakerType.getNameLocalizationKey()), null, 0L, 0L, null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 196608, 0, 65502);
+                    LocalizationStrings localizationStrings = (LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue();
                     TypeDomainModel sneakerType = sneakerInfo.sneakerType;
                     // Both speed bounds are cut to whole numbers before joining, so 1.9 and 6.5
                     // km/h show as "1-6".
-                    ButtonsKt.uppercaseText(localizationStrings.getSpeed(((int) sneakerType.minSpeedKmH) + "-" + ((int) sneakerType.maxSpeedKmH)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 0, 0, 65534);
+                    ButtonsKt.uppercaseText(localizationStrings.getSpeed(((int) sneakerType.getMinSpeedKmH()) + "-" + ((int) sneakerType.getMaxSpeedKmH())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 0, 0, 65534);
                     s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                    composerImplStartRestartGroup.endReplaceableGroup(false);
-                    String rarityName = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).lookup(sneakerInfo.sneakerRarity.localizationKey);
+                    composerImplStartRestartGroup.endReplaceableGroup();
+                    String rarityName = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).lookup(sneakerInfo.sneakerRarity.getNameLocalizationKey());
                     // Color.parseColor throws IllegalArgumentException when the rarity color is
                     // not a format it knows, such as "#RRGGBB" or "#AARRGGBB", so a bad value here
                     // fails the whole screen.
-                    long rarityColor = LifecycleScopes.toComposeColor(Color.parseColor(sneakerInfo.sneakerRarity.color));
+                    long rarityColor = LifecycleScopes.toComposeColor(Color.parseColor(sneakerInfo.sneakerRarity.getColorHexCode()));
                     BiasAlignment centerEnd = Alignment.Companion.CenterEnd;
                     BoxChildData boxChildData2 = new BoxChildData(centerEnd);
                     companion.then(boxChildData2);
                     SellingCardsKt.showSellingText(0, 24, rarityColor, 0L, composerImplStartRestartGroup, boxChildData2, rarityName, null);
                     s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                    composerImplStartRestartGroup.endReplaceableGroup(false);
+                    composerImplStartRestartGroup.endReplaceableGroup();
                     // The attribute panel gets an all-zero Attributes as its second argument, next
                     // to the sneaker's real attributes.
                     LanroRioRenderer.showAttributesPanel(sneakerInfo.attributes, new Attributes(0, 0, 0, 0), sneakerInfo.sneakerVisual, themeColor, null, composerImplStartRestartGroup, 512, 16);
                     s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-                    composerImplStartRestartGroup.endReplaceableGroup(false);
+                    composerImplStartRestartGroup.endReplaceableGroup();
                 } else {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -623,55 +621,55 @@ public final class ReferralV2Kt {
     public static final void SneakerSection(final SneakerInfo2 sneakerInfo, Composer composer, final int i) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(2087919896);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(ModifierPadding.paddingSymmetric(companion, 24, 0.0f, 2));
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        Arrangement.Vertical vertical = Arrangement.Top;
+        var vertical = Arrangement.Top;
         BiasAlignment.Horizontal horizontalStart = Alignment.Companion.Start;
         MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        StaticCompositionLocal localDensity = y0_2.e_5;
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-        StaticCompositionLocal localDensity2 = y0_2.k_3;
+        ProvidableCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-        StaticCompositionLocal localDensity3 = y0_2.o_3;
+        ProvidableCompositionLocal localDensity3 = y0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
-        if (composerImplStartRestartGroup.applier instanceof Applier) {
+        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
+        if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.reusing = false;
+            composerImplStartRestartGroup.disableReusing();
             NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy, f_2.a_2.e_5);
             NodeUpdater.set(composerImplStartRestartGroup, density, f_2.a_2.d_4);
             NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, f_2.a_2.f);
             GroupOutlines.materialize(0, materializerFnMaterialize, NodeUpdaters.updateViewConfiguration(composerImplStartRestartGroup, viewConfiguration, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
             CompositionLocal localizationLocal = TraitViews.LocalLocalization;
-            Object sneakerInfoTitle = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.sneakerInfo");
-            ButtonsKt.uppercaseText((String) (sneakerInfoTitle != null ? sneakerInfoTitle : "referral.sneakerInfo"), ModifierPadding.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, h0_2.v(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199728, 0, 65492);
+            Object sneakerInfoTitle = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.sneakerInfo");
+            ButtonsKt.uppercaseText((String) (sneakerInfoTitle != null ? sneakerInfoTitle : "referral.sneakerInfo"), ModifierPadding.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, h0_2.v(18), null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199728, 0, 65492);
             SneakerInfo2 sneakerInfo2 = sneakerInfo;
             // A null sneaker is a normal state here; each branch opens its own group so switching
             // between the two keeps the slots apart.
             if (sneakerInfo2 == null) {
                 composerImplStartRestartGroup.startReplaceableGroup(66812172);
-                Object noSneaker = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.noSneaker");
+                Object noSneaker = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.noSneaker");
                 String noSneakerText = (String) (noSneaker != null ? noSneaker : "referral.noSneaker");
                 ButtonsKt.uppercaseText(noSneakerText, ModifierPadding.padding(companion, 0.0f, 12, 0.0f, 0.0f, 13), TraitViews.getThemeColor(app.step.client.R.attr.colorCommon, composerImplStartRestartGroup), h0_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 3120, 0, 65520);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(66812454);
                 // The value passed in the last argument tells the callee to compare this parameter
                 // by instance.
                 LanroRio(sneakerInfo2, composerImplStartRestartGroup, 8);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             }
             s7_2.f(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.endReplaceableGroup(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
         } else {
             ComposeErrors.invalidApplier();
             throw null;
@@ -702,39 +700,39 @@ public final class ReferralV2Kt {
     public static final void TierInfoSection(final ReferralV2UserState state, Composer composer, final int i) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(486333821);
         ComposerConstants.ComposerKeys composerKeys = ComposerConstants.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierFillMaxSize = PaddingKt.fillMaxSize(ModifierPadding.paddingSymmetric(companion, 24, 0.0f, 2));
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        Arrangement.Vertical vertical = Arrangement.Top;
+        var vertical = Arrangement.Top;
         BiasAlignment.Horizontal horizontalStart = Alignment.Companion.Start;
         MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontalStart, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        StaticCompositionLocal localDensity = y0_2.e_5;
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-        StaticCompositionLocal localDensity2 = y0_2.k_3;
+        ProvidableCompositionLocal localDensity2 = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
-        StaticCompositionLocal localDensity3 = y0_2.o_3;
+        ProvidableCompositionLocal localDensity3 = y0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
         f_2.a_5.getClass();
         LayoutNode$a layoutNodeFactory = f_2.a_2.b_4;
-        MaterializerFn materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
-        if (composerImplStartRestartGroup.applier instanceof Applier) {
+        Function3 materializerFnMaterialize = androidx.compose.ui.layout.r_2.b(modifierFillMaxSize);
+        if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.reusing = false;
+            composerImplStartRestartGroup.disableReusing();
             NodeUpdater.set(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy, f_2.a_2.e_5);
             NodeUpdater.set(composerImplStartRestartGroup, density, f_2.a_2.d_4);
             NodeUpdater.set(composerImplStartRestartGroup, layoutDirection, f_2.a_2.f);
             GroupOutlines.materialize(0, materializerFnMaterialize, NodeUpdaters.updateViewConfiguration(composerImplStartRestartGroup, viewConfiguration, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
             CompositionLocal localizationLocal = TraitViews.LocalLocalization;
-            Object tierInfo = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierInfo");
+            Object tierInfo = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.tierInfo");
             String tierInfoTitle = (String) (tierInfo != null ? tierInfo : "referral.tierInfo");
             long jSp = h0_2.v(18);
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = v1.w_2.X;
             ButtonsKt.uppercaseText(tierInfoTitle, ModifierPadding.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199728, 0, 65492);
             Modifier modifierPadding = ModifierPadding.padding(companion, 0.0f, 12, 0.0f, 0.0f, 13);
             float f10 = 16;
@@ -751,39 +749,39 @@ public final class ReferralV2Kt {
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localDensity2);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localDensity3);
-            MaterializerFn materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierThen);
-            if (composerImplStartRestartGroup.applier instanceof Applier) {
+            Function3 materializerFnMaterialize2 = androidx.compose.ui.layout.r_2.b(modifierThen);
+            if (composerImplStartRestartGroup.getApplier() instanceof Applier) {
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(layoutNodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                composerImplStartRestartGroup.reusing = false;
+                composerImplStartRestartGroup.disableReusing();
                 GroupOutlines.materialize(0, materializerFnMaterialize2, androidx.compose.material.a_2.b(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy2, f_2.a_2.e_5, composerImplStartRestartGroup, density2, f_2.a_2.d_4, composerImplStartRestartGroup, layoutDirection2, f_2.a_2.f, composerImplStartRestartGroup, viewConfiguration2, f_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
-                Object earned = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.earned");
+                Object earned = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.earned");
                 ButtonsKt.uppercaseText((String) (earned != null ? earned : "referral.earned"), null, 0L, h0_2.v(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplStartRestartGroup, 199680, 0, 65494);
                 Modifier modifierPadding2 = ModifierPadding.padding(PaddingKt.fillMaxSize(companion), 0.0f, f11, 0.0f, 0.0f, 13);
-                Object last7d = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.last7d");
+                Object last7d = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.last7d");
                 // Each row reuses the same fallback rule: a missing translation shows its lookup
                 // key as the label.
                 KcalItem(modifierPadding2, (String) (last7d != null ? last7d : "referral.last7d"), state.earned7d, composerImplStartRestartGroup, 6);
                 Modifier modifierPadding3 = ModifierPadding.padding(PaddingKt.fillMaxSize(companion), 0.0f, f10, 0.0f, 0.0f, 13);
-                Object last30d = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.last30d");
+                Object last30d = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.last30d");
                 KcalItem(modifierPadding3, (String) (last30d != null ? last30d : "referral.last30d"), state.earned30d, composerImplStartRestartGroup, 6);
                 Modifier modifierDivider = PaddingKt.fillMaxSize(ModifierPadding.padding(companion, 0.0f, f10, 0.0f, 0.0f, 13));
                 // The divider is half a unit thick and uses the common theme color, the same one
                 // used for the row labels.
                 j0_2.d((float) 0.5d, 0.0f, 390, 8, TraitViews.getThemeColor(app.step.client.R.attr.colorCommon, composerImplStartRestartGroup), composerImplStartRestartGroup, modifierDivider);
                 Modifier modifierPadding4 = ModifierPadding.padding(PaddingKt.fillMaxSize(companion), 0.0f, 8, 0.0f, 0.0f, 13);
-                Object total = ((LocalizationStrings) ((ComposeState) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.total");
+                Object total = ((LocalizationStrings) ((State) composerImplStartRestartGroup.consume(localizationLocal)).getValue()).strings.get("referral.total");
                 KcalItem(modifierPadding4, (String) (total != null ? total : "referral.total"), state.earnedTotal, composerImplStartRestartGroup, 6);
                 s7_2.f(composerImplStartRestartGroup, false, false, true, false);
                 // The second call closes the card column as well, before the outer column's groups
                 // are ended below.
                 s7_2.f(composerImplStartRestartGroup, false, false, false, true);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -19,7 +19,6 @@ import app.asset.ui.ButtonsKt;
 
 import dispatchers.AppDispatchers;
 
-import hv.f0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -48,7 +47,7 @@ public final class ReferralV2Screen {
         Composer composerImpl = composer.startRestartGroup(1807397290);
         e0$b composerMarker = j0.e0.a_5;
         // State is collected from the view model's flow, so each emission recomposes this content.
-        ReferralV2State value = (ReferralV2State) d.a_2.l(viewModel.uiState, composerImpl).getValue();
+        ReferralV2State value = (ReferralV2State) d.a_2.l(viewModel.getUiState(), composerImpl).getValue();
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillModifier = q1_2.h(modifier);
         composerImpl.startReplaceableGroup(733328855);
@@ -101,7 +100,7 @@ public final class ReferralV2Screen {
                 public final Object invoke() {
                     ReferralV2ViewModel target = (ReferralV2ViewModel) this.w;
                     AppDispatchers.Companion context = AppDispatchers.Companion;
-                    f0 scope = in.d_2.u(target);
+                    kotlinx.coroutines.CoroutineScope scope = in.d_2.u(target);
                     // Retry is launched in the view model's scope, so it is cancelled with the
                     // view model rather than with the composition.
                     hv.g_2.d(scope, context, null, new ReferralRetryContinuation(target, null), 2);

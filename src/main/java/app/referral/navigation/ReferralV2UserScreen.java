@@ -19,7 +19,6 @@ import app.asset.ui.ButtonsKt;
 
 import dispatchers.AppDispatchers;
 
-import hv.f0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -46,7 +45,7 @@ public final class ReferralV2UserScreen {
         bt.l_2.d("viewModel", viewModel);
         Composer composerImpl = composer.startRestartGroup(-1594695361);
         e0$b composerMarker = j0.e0.a_5;
-        ReferralV2UserState value = (ReferralV2UserState) d.a_2.l(viewModel.uiState, composerImpl).getValue();
+        ReferralV2UserState value = (ReferralV2UserState) d.a_2.l(viewModel.getUiState(), composerImpl).getValue();
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillModifier = q1_2.h(modifier);
         composerImpl.startReplaceableGroup(733328855);
@@ -98,7 +97,7 @@ public final class ReferralV2UserScreen {
                 public final Object invoke() {
                     ReferralV2UserViewModel target = (ReferralV2UserViewModel) this.w;
                     AppDispatchers.Companion context = AppDispatchers.Companion;
-                    f0 scope = in.d_2.u(target);
+                    kotlinx.coroutines.CoroutineScope scope = in.d_2.u(target);
                     // Retry runs in the view model's scope, outliving this composition.
                     hv.g_2.d(scope, context, null, new ReferralUserRetryContinuation(target, null), 2);
                     return ps.v_2.a;
