@@ -17,11 +17,11 @@ import analytics.AnalyticsSender
 import app.step.fragment.SharedFlowViewModel
 
 class ProfileViewModel(
-    private val refreshProfileUseCase: RefreshProfileUseCase,
+    internal val refreshProfileUseCase: RefreshProfileUseCase,
     private val getLocalizationUseCase: GetLocalizationUseCase,
     private val staticsRepository: AppConfigSource,
     private val profileManager: ProfileManager,
-    private val sendAnalyticsUseCase: AnalyticsSender,
+    internal val sendAnalyticsUseCase: AnalyticsSender,
     private val remoteConfigUtil: RemoteConfigUtil,
     private val analyticsLogger: AnalyticsLogger
 ) : SharedFlowViewModel<ProfileState, ProfileIntent, profile.ProfileAction>() {

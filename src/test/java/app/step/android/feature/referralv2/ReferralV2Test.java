@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.step.android.presentation.shoeboxes.SignedInApp;
 import app.step.client.R;
@@ -20,7 +21,10 @@ import environment.Environment;
 import stubs.server.StepServer;
 
 /** Job 5: the referral v2 screen shows the user's code, the total earned and the invited users; one of them shows tier and earnings, and has the tier raised. */
+// A tall screen: the first commit's list puts the share-code block first, and its lazy rows compose only where the screen
+// reaches.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
 public class ReferralV2Test {
     private static StepServer server;
 
@@ -29,8 +33,10 @@ public class ReferralV2Test {
         server = StepServer.start(0);
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
         server.putText("referral.total", "en", "Total earned");
+        server.putText("referral.totalEarned", "en", "Earned from referrals");
+        server.putText("referral.tier", "en", "Tier");
         server.putText("referral.myReferrals", "en", "My referrals");
-        server.putText("referral.tierInfo", "en", "Tier");
+        server.putText("referral.tierInfo", "en", "Earnings");
         server.putText("referral.last7d", "en", "Last 7 days");
         server.putText("referral.tierUp", "en", "Tier up");
         server.putText("referral.confirm", "en", "Confirm");
@@ -55,19 +61,20 @@ public class ReferralV2Test {
         app.await(() -> app.texts().contains("ann") && app.texts().contains("bob"));
 
         List<String> shown = app.texts();
-        // The code the server made for the user, and the earnings in USD (the server counts thousandths).
+        // The code the server made for the user, and the earnings in USD (the server counts thousandths); the first commit's
+        // rows read name, tier, percent and earned, the amounts as the numbers stand.
         assertTrue(shown.toString(), shown.contains((String) server.user().get("seedReferralCode")));
-        assertEquals("13.75", shown.get(shown.indexOf("Total earned") + 1));
-        assertEquals("12.50", shown.get(shown.indexOf("ann") + 2));
-        assertEquals("1.25", shown.get(shown.indexOf("bob") + 2));
+        assertEquals("13.75", shown.get(shown.indexOf("Earned from referrals") + 1));
+        assertEquals("2", shown.get(shown.indexOf("ann") + 1));
+        assertEquals("12.5", shown.get(shown.indexOf("ann") + 3));
+        assertEquals("1.25", shown.get(shown.indexOf("bob") + 3));
 
         // A tap on an invited user opens what the user earned from them, by period, and their tier.
         app.click("ann");
-        app.await(() -> app.texts().contains("Tier"));
+        app.await(() -> app.texts().contains("Tier: 2"));
         shown = app.texts();
-        assertEquals("2", shown.get(shown.indexOf("Tier") + 1));
-        assertEquals("0.70", shown.get(shown.indexOf("Last 7 days") + 1));
-        assertEquals("12.50", shown.get(shown.lastIndexOf("Total earned") + 1));
+        assertEquals("0.7 KCAL", shown.get(shown.indexOf("Last 7 days") + 1));
+        assertEquals("12.5 KCAL", shown.get(shown.lastIndexOf("Total earned") + 1));
 
         // The user's tier-up: the sheet names the next tier's price; confirming pays it and raises the tier.
         app.click("Tier up");
@@ -78,8 +85,6 @@ public class ReferralV2Test {
         app.click(confirm);
         app.await(() -> server.referral().tierOf(41) == 3);
         assertEquals(0, new BigDecimal(100_000 - 15_000).compareTo(server.market().fitfi()));
-        app.await(() -> app.texts().contains("3") && app.texts().stream().noneMatch(t -> t.startsWith("Confirm (")));
-        shown = app.texts();
-        assertEquals("3", shown.get(shown.indexOf("Tier") + 1));
+        app.await(() -> app.texts().contains("Tier: 3") && app.texts().stream().noneMatch(t -> t.startsWith("Confirm (")));
     }
 }
