@@ -19,4 +19,10 @@ public final class HashCombiner {
             androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
         i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
+
+    /** Join: Updater.set on the node an inlined Layout emits (a4.q0_2.U), as the shelving sheet calls it. */
+    @SuppressWarnings("rawtypes")
+    public static void U(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        a4.q0_2.U(composer, value, block);
+    }
 }

@@ -32,4 +32,10 @@ object SneakerUtils {
     /** Join: the same Updater.set, under the name the bind-code field calls. */
     @JvmStatic
     fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = updateNode(composer, value, setter)
+
+    /** The inlined Layout step that runs the modifier materializer and opens the content groups (i1.a_2.b). */
+    @JvmStatic
+    fun e(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, skippableUpdater: Any?,
+          composer: androidx.compose.runtime.Composer, groupKey: Int, contentKey: Int) =
+        i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey)
 }

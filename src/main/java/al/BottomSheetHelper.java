@@ -11,4 +11,9 @@ public final class BottomSheetHelper {
     public static long colorResource(int id, Composer composer) {
         return a_2.i(id, composer);
     }
+
+    /** colorResource under its R8 name, as the shelving sheet calls it. */
+    public static long i(int id, Composer composer) {
+        return colorResource(id, composer);
+    }
 }

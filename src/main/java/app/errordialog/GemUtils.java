@@ -31,4 +31,9 @@ public final class GemUtils {
     public static String formatNumber(int level, LocalizationStrings strings, String key) {
         return levelText(level, strings, key);
     }
+
+    /** levelText under its R8 name, as the shelving sheet calls it. */
+    public static String b(int level, LocalizationStrings strings, String key) {
+        return levelText(level, strings, key);
+    }
 }

@@ -404,4 +404,12 @@ public final class GemSocketComposables {
             });
         }
     }
+
+    /** GemSocketRow under its R8 name, as the shelving sheet calls it. */
+    public static final void a(List<? extends GemSocketItem> gemSocketItems, Function1 onGemClick, Function1 onReadyClick,
+            Function1 onEmptyClick, Function1 onLockedClick, Modifier modifier, float gemIconSize, Composer composer, int changed,
+            int defaultMask) {
+        GemSocketRow(gemSocketItems, onGemClick, onReadyClick, onEmptyClick, onLockedClick, modifier, gemIconSize, composer, changed,
+                defaultMask);
+    }
 }

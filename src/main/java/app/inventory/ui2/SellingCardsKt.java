@@ -739,4 +739,9 @@ public final class SellingCardsKt {
    public static final void LanroRio(Sneaker sneaker, SneakerSellingDomainModel toSell, boolean editable, Composer composer, int changed, int defaults) {
       showSneakerSummary(sneaker, toSell, editable, composer, changed, defaults);
    }
+
+   /** showSneakerSummary under its R8 name, as the shelving sheet calls it. */
+   public static final void d(Sneaker sneaker, Object toSell, boolean editable, Composer composer, int changed, int defaults) {
+      showSneakerSummary(sneaker, (SneakerSellingDomainModel) toSell, editable, composer, changed, defaults);
+   }
 }

@@ -5,12 +5,12 @@ import a4.SneakerUtils;
 
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -35,22 +35,20 @@ import b0.ParcelIterables;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import in.ComposeUtils;
 
 import d.ComposableHelpers;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.LocalizationSource;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
-import j0.c3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -65,10 +63,10 @@ import u.ColumnKt;
 import u.RowKt;
 import u.SizeKt;
 import u.l1_2;
-import u.m;
+import androidx.compose.foundation.layout.BoxScope;
 
 import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable for the confirmation dialog shown before a sneaker is shelved.
@@ -87,14 +85,14 @@ public final class ShelveSneakerDialog {
         Intrinsics.d("onCloseClicked", onCloseClicked);
         // The group key must stay fixed for this function, or recomposition cannot match the
         // stored slot data.
-        ComposerImpl composerImpl = composer.h(333471998);
+        Composer composerImpl = composer.startRestartGroup(333471998);
         if ((defaults & 64) != 0) {
-            modifier2 = Modifier.a_2.w;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         e0$b composerKeys = e0.a_5;
-        Object caption = ((LocalizationStrings) ((c3_2) composerImpl.C(LocalizationSource.localization)).getValue()).strings.get("rack.confirmShelving.caption");
+        Object caption = ((LocalizationStrings) ((State) composerImpl.consume(LocalizationSource.localization)).getValue()).strings.get("rack.confirmShelving.caption");
         // When the localization key is missing, the key itself is shown as the title rather than
         // null.
         String str = (String) (caption != null ? caption : "rack.confirmShelving.caption");
@@ -105,18 +103,18 @@ public final class ShelveSneakerDialog {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                m boxScope = (m) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.d("$this$BoxWithTitleAndCloseThemed", boxScope);
                 // Bits 81 masked to 16 mean nothing the body reads has changed, so when the
                 // composer allows skipping the whole body is skipped.
-                if ((intValue & 81) == 16 && composer2.i()) {
-                    composer2.D();
+                if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     e0$b composerKeys2 = e0.a_5;
                     u0.b_2.a_2 centerAlignment = Alignment.a_3.n;
-                    Modifier.a_2 baseModifier = Modifier.a_2.w;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier fullWidth = SizeKt.j(baseModifier);
                     float spacing = Dimens.a;
                     // Full width, with spacing used as horizontal padding on both sides.
@@ -132,31 +130,31 @@ public final class ShelveSneakerDialog {
                     // Each u call opens a group and each H call closes one. The counts must stay
                     // balanced; the closing sequence below unwinds the column, row and inner
                     // details column in reverse.
-                    composer2.u(-483455358);
-                    Arrangement.Vertical topArrangement = Arrangement.c;
-                    c0_2 columnPolicy = ColumnKt.a(topArrangement, centerAlignment, composer2);
-                    composer2.u(-1323940314);
-                    Density density = (Density) composer2.C(y0_2.e_5);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.C(y0_2.k_3);
-                    s2 platformConfig = (s2) composer2.C(y0_2.o_3);
+                    composer2.startReplaceableGroup(-483455358);
+                    var topArrangement = Arrangement.c;
+                    MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, centerAlignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composer2.consume(y0_2.e_5);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);
+                    ViewConfiguration platformConfig = (ViewConfiguration) composer2.consume(y0_2.o_3);
                     f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = f_2.a_2.b_4;
-                    q0.a_2 columnContent = r_2.b(paddedVertically);
+                    kotlin.jvm.functions.Function3 columnContent = r_2.b(paddedVertically);
                     // Layout nodes can only be emitted through an Applier; anything else fails at
                     // once.
-                    if (!(composer2.j() instanceof Applier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.o();
                         throw null;
                     }
-                    composer2.z();
+                    composer2.startReusableNode();
                     // While inserting, a new layout node is created from nodeFactory; otherwise
                     // the existing node is reused.
-                    if (composer2.f()) {
-                        composer2.l(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.n();
+                        composer2.useNode();
                     }
-                    composer2.A();
+                    composer2.disableReusing();
                     // Measure policy, density and layout direction are written onto the node after
                     // it is created or reused, so they follow configuration changes.
                     HashCombiner.U(composer2, columnPolicy, f_2.a_2.e_5);
@@ -164,44 +162,44 @@ public final class ShelveSneakerDialog {
                     HashCombiner.U(composer2, layoutDirection, f_2.a_2.f);
                     SneakerUtils.e(0, columnContent, g_2.a(composer2, platformConfig, f_2.a_2.g, composer2), composer2, 2058660585, -1163856341);
                     Modifier rowModifier = SizeKt.j(baseModifier);
-                    composer2.u(693286680);
-                    c0_2 rowPolicy = RowKt.a(Arrangement.a, Alignment.a_3.j, composer2);
-                    composer2.u(-1323940314);
-                    Density density2 = (Density) composer2.C(y0_2.e_5);
-                    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.C(y0_2.k_3);
-                    s2 platformConfig2 = (s2) composer2.C(y0_2.o_3);
-                    q0.a_2 rowContent = r_2.b(rowModifier);
-                    if (!(composer2.j() instanceof Applier)) {
+                    composer2.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.a_3.j, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    Density density2 = (Density) composer2.consume(y0_2.e_5);
+                    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(y0_2.k_3);
+                    ViewConfiguration platformConfig2 = (ViewConfiguration) composer2.consume(y0_2.o_3);
+                    kotlin.jvm.functions.Function3 rowContent = r_2.b(rowModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.o();
                         throw null;
                     }
-                    composer2.z();
-                    if (composer2.f()) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.n();
+                        composer2.useNode();
                     }
                     SneakerUtils.e(0, rowContent, n0_2.c(composer2, composer2, rowPolicy, f_2.a_2.e_5, composer2, density2, f_2.a_2.d_4, composer2, layoutDirection2, f_2.a_2.f, composer2, platformConfig2, f_2.a_2.g, composer2), composer2, 2058660585, -678309503);
                     // The visuals take the row's leftover width by weight 1 with a 1:1 aspect
                     // ratio, so the image stays square.
                     ButtonsKt.VisualsList(shownSneaker.getVisuals(), Cards.J(ComposeUtils.i(l1_2.a(baseModifier, 1.0f), 1.0f), 15.0f), null, false, null, composer2, 8, 28);
                     Modifier detailsModifier = Cards.H(l1_2.a(baseModifier, 1.0f), 0.0f, 0.0f, 17, 0.0f, 11);
-                    composer2.u(-483455358);
-                    c0_2 detailsPolicy = ColumnKt.a(topArrangement, Alignment.a_3.m, composer2);
-                    composer2.u(-1323940314);
-                    Density density3 = (Density) composer2.C(y0_2.e_5);
-                    LayoutDirection layoutDirection3 = (LayoutDirection) composer2.C(y0_2.k_3);
-                    s2 platformConfig3 = (s2) composer2.C(y0_2.o_3);
-                    q0.a_2 detailsContent = r_2.b(detailsModifier);
-                    if (!(composer2.j() instanceof Applier)) {
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy detailsPolicy = ColumnKt.a(topArrangement, Alignment.a_3.m, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    Density density3 = (Density) composer2.consume(y0_2.e_5);
+                    LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(y0_2.k_3);
+                    ViewConfiguration platformConfig3 = (ViewConfiguration) composer2.consume(y0_2.o_3);
+                    kotlin.jvm.functions.Function3 detailsContent = r_2.b(detailsModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.o();
                         throw null;
                     }
-                    composer2.z();
-                    if (composer2.f()) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.n();
+                        composer2.useNode();
                     }
                     SneakerUtils.e(0, detailsContent, n0_2.c(composer2, composer2, detailsPolicy, f_2.a_2.e_5, composer2, density3, f_2.a_2.d_4, composer2, layoutDirection3, f_2.a_2.f, composer2, platformConfig3, f_2.a_2.g, composer2), composer2, 2058660585, -1163856341);
                     // Gem sockets, then the sneaker card, separated by 16- and 20-unit spacers.
@@ -212,19 +210,19 @@ public final class ShelveSneakerDialog {
                     // These closings must mirror the groups and nodes opened above, from the
                     // innermost one outward; removing or reordering any of them corrupts the slot
                     // table.
-                    composer2.H();
-                    composer2.H();
-                    composer2.p();
-                    composer2.H();
-                    composer2.H();
-                    composer2.H();
-                    composer2.H();
-                    composer2.p();
-                    composer2.H();
-                    composer2.H();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     ComposableHelpers.b(SizeKt.k(baseModifier, spacing), composer2, 6);
-                    w0_2 localization = LocalizationSource.localization;
-                    LocalizationStrings localizationStrings = (LocalizationStrings) ((c3_2) composer2.C(localization)).getValue();
+                    ProvidableCompositionLocal localization = LocalizationSource.localization;
+                    LocalizationStrings localizationStrings = (LocalizationStrings) ((State) composer2.consume(localization)).getValue();
                     // The stats number is formatted through GemUtils, while energy below uses
                     // plain String.valueOf, so the two values can render differently.
                     String statsText = GemUtils.b(statsValue, localizationStrings, "value");
@@ -234,7 +232,7 @@ public final class ShelveSneakerDialog {
                     // shown.
                     ButtonsKt.h0(org.apache.commons.lang3.a_2.a((String) (statsLabel != null ? statsLabel : "shelveSneakerWindow.bonusStatsLabel"), "{{value}}", statsText), null, 0L, h0_2.v(14), null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composer2, 3072, 0, 65014);
                     float smallGap = 8;
-                    LocalizationStrings localizationStrings2 = (LocalizationStrings) ((c3_2) o_2.b(baseModifier, smallGap, composer2, 6, localization)).getValue();
+                    LocalizationStrings localizationStrings2 = (LocalizationStrings) ((State) o_2.b(baseModifier, smallGap, composer2, 6, localization)).getValue();
                     String valueOf = String.valueOf(energyValue);
                     localizationStrings2.getClass();
                     Intrinsics.d("value", valueOf);
@@ -244,10 +242,10 @@ public final class ShelveSneakerDialog {
                     // The energy line alone is colored blue_light; its mask 65010 differs from
                     // 65014 because a color argument is supplied.
                     ButtonsKt.h0(energyText, null, BottomSheetHelper.i(app.step.client.R.color.blue_light, composer2), textSize, null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composer2, 3072, 0, 65010);
-                    LocalizationStrings localizationStrings3 = (LocalizationStrings) ((c3_2) o_2.b(baseModifier, spacing, composer2, 6, localization)).getValue();
+                    LocalizationStrings localizationStrings3 = (LocalizationStrings) ((State) o_2.b(baseModifier, spacing, composer2, 6, localization)).getValue();
                     Object warning = localizationStrings3.strings.get("rack.attentionWarning");
                     ButtonsKt.h0((String) (warning != null ? warning : "rack.attentionWarning"), null, 0L, h0_2.v(14), null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composer2, 3072, 0, 65014);
-                    LocalizationStrings localizationStrings4 = (LocalizationStrings) ((c3_2) o_2.b(baseModifier, 40, composer2, 6, localization)).getValue();
+                    LocalizationStrings localizationStrings4 = (LocalizationStrings) ((State) o_2.b(baseModifier, 40, composer2, 6, localization)).getValue();
                     // The confirm callback's change bits sit 9 bits higher in this function's
                     // flags; shifting and masking with 112 moves them to the slot the button
                     // expects.
@@ -255,7 +253,7 @@ public final class ShelveSneakerDialog {
                     ButtonsKt.s(localizationStrings4.getConfirm(), confirmAction, null, false, 0.0f, 0L, 0.0f, 0.0f, composer2, confirmFlags, 252);
                     // The same is done for the close callback, shifted by 12 bits, so the cancel
                     // button reuses the dialog's stability information.
-                    ButtonsKt.r((changedFlags >> 12) & 112, 12, composer2, null, ((LocalizationStrings) ((c3_2) o_2.b(baseModifier, smallGap, composer2, 6, localization)).getValue()).getCancel(), closeAction, false);
+                    ButtonsKt.r((changedFlags >> 12) & 112, 12, composer2, null, ((LocalizationStrings) ((State) o_2.b(baseModifier, smallGap, composer2, 6, localization)).getValue()).getCancel(), closeAction, false);
                     ParcelIterables.e(composer2);
                 }
                 return Unit.a;
@@ -267,7 +265,7 @@ public final class ShelveSneakerDialog {
         ButtonsKt.l(str, onCloseClicked, modifier2, ComposableHelpers.h(composerImpl, 497195732, new ShelveSneakerDialogBody()), composerImpl, (shiftedChanged & 112) | 3072 | (shiftedChanged & 896), 0);
         // There is no restart scope when nothing was read that can trigger recomposition; only
         // then is the restart lambda skipped.
-        ScopeUpdateScope scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier3 = modifier2;
             final class ShelveSneakerDialogWrapper extends Lambda implements Function2 {
@@ -285,7 +283,7 @@ public final class ShelveSneakerDialog {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new ShelveSneakerDialogWrapper());
+            scopeUpdateScope.updateScope(new ShelveSneakerDialogWrapper());
         }
     }
 }
