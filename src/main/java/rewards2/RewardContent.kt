@@ -409,3 +409,17 @@ fun toLabelAndAsset(rewardModel: RewardModel): Pair<String, String?> {
         }
     }
 }
+
+/**
+ * A reward row of the rewards list (RewardsListItems calls it and no file declares it): its label, the asset's picture (or
+ * [fallback]), as the compact reward card draws them.
+ */
+@Composable
+fun RewardItem(
+    text: String,
+    asset: String?,
+    modifier: Modifier = Modifier,
+    fallback: Painter? = null
+) {
+    CompactRewardItem(text = text, asset = asset, modifier = modifier, fallback = fallback)
+}

@@ -4,24 +4,24 @@ import app.step.android.core.model.domain.RewardModel;
 
 import app.step.client.R;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.e0;
 import j0.e0$b;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one reward row for each index the list asks for, reading the model from rewards.
@@ -69,25 +69,25 @@ public final class RewardsListItems extends Lambda implements Function4 {
                     && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                Pair labels = RewardContentKt.toLabelAndAsset(model, composer2);
-                String title = (String) labels.first;
-                String subtitle = (String) labels.second;
+                Pair labels = RewardContentKt.toLabelAndAsset(model, composer2, 0);
+                String title = (String) labels.getFirst();
+                String subtitle = (String) labels.getSecond();
                 Painter icon;
                 if (model instanceof RewardModel.Energy) {
                     // Each branch opens its own keyed group, so the composer can tell which branch
                     // ran last time.
-                    composer2.u(-516038536);
+                    composer2.startReplaceableGroup(-516038536);
                     icon = d.b_2.s(R.drawable.ic_energy, composer2);
-                    composer2.H();
+                    composer2.endReplaceableGroup();
                 } else if (model instanceof RewardModel.Coal) {
-                    composer2.u(-516038450);
+                    composer2.startReplaceableGroup(-516038450);
                     icon = d.b_2.s(R.drawable.ic_coal, composer2);
-                    composer2.H();
+                    composer2.endReplaceableGroup();
                 } else {
                     // An empty group is still opened and closed, so the group structure matches
                     // across recompositions.
-                    composer2.u(1182679374);
-                    composer2.H();
+                    composer2.startReplaceableGroup(1182679374);
+                    composer2.endReplaceableGroup();
                     icon = null;
                 }
                 // Reward types other than Energy and Coal pass a null icon.
