@@ -6,42 +6,42 @@ import at.p_2;
 
 import coroutines.AppDispatchers;
 
-import app.coroutines.f0;
+import kotlinx.coroutines.CoroutineScope;
 
 import ps.v_2;
 
 @us.e_2(c = "app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2UserViewModel$onTierUpSuccess$$inlined$safeLaunch$default$1", f = "ReferralV2UserViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TierUpSuccessSuspendLambda extends us.i_2 implements p_2 {
+public final class TierUpSuccessSuspendLambda extends us.i_2 implements p_2<Object, Object, Object> {
     public Object L$0;
     public final ReferralV2UserViewModel this$0;
 
-    public TierUpSuccessSuspendLambda(ReferralV2UserViewModel referralV2UserViewModel, ss.d_2 continuation) {
+    public TierUpSuccessSuspendLambda(ReferralV2UserViewModel referralV2UserViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this$0 = referralV2UserViewModel;
     }
 
     @Override
-    public final ss.d_2<v_2> create(Object obj, ss.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A new instance per call, so each run keeps its own scope in L$0 and runs alone.
         TierUpSuccessSuspendLambda lambda = new TierUpSuccessSuspendLambda(this$0, continuation);
         lambda.L$0 = obj;
-        return (ss.d_2<v_2>) (ss.d_2) lambda;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TierUpSuccessSuspendLambda) (Object) create((f0) coroutineScope, (ss.d_2) continuation)).invokeSuspend(v_2.a);
+        return ((TierUpSuccessSuspendLambda) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         f4.f0.B0(obj);
-        f0 coroutineScope = (f0) L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) L$0;
         ReferralV2UserViewModel referralV2UserViewModel = this$0;
         AppDispatchers.DispatcherContext context = AppDispatchers.a;
         // The retry goes to the scope taken from the view model, not to the coroutineScope held in
         // L$0.
-        f0 viewModelScope = in.d_2.u(referralV2UserViewModel);
+        CoroutineScope viewModelScope = in.d_2.u(referralV2UserViewModel);
         bt.l_2.d("context", context);
         hv.g_2.d(viewModelScope, context, null, new ReferralUserRetryContinuation(referralV2UserViewModel, null),
                 2);
