@@ -71,10 +71,11 @@ public class ReferralV2Test {
 
         // A tap on an invited user opens what the user earned from them, by period, and their tier.
         app.click("ann");
-        app.await(() -> app.texts().contains("Tier: 2"));
+        // The first commit's user screen draws its texts in capitals.
+        app.await(() -> app.texts().contains("TIER: 2"));
         shown = app.texts();
-        assertEquals("0.7 KCAL", shown.get(shown.indexOf("Last 7 days") + 1));
-        assertEquals("12.5 KCAL", shown.get(shown.lastIndexOf("Total earned") + 1));
+        assertEquals("0.7 KCAL", shown.get(shown.indexOf("LAST 7 DAYS") + 1));
+        assertEquals("12.5 KCAL", shown.get(shown.indexOf("TOTAL EARNED") + 1));
 
         // The user's tier-up: the sheet names the next tier's price; confirming pays it and raises the tier.
         app.click("Tier up");
@@ -85,6 +86,6 @@ public class ReferralV2Test {
         app.click(confirm);
         app.await(() -> server.referral().tierOf(41) == 3);
         assertEquals(0, new BigDecimal(100_000 - 15_000).compareTo(server.market().fitfi()));
-        app.await(() -> app.texts().contains("Tier: 3") && app.texts().stream().noneMatch(t -> t.startsWith("Confirm (")));
+        app.await(() -> app.texts().contains("TIER: 3") && app.texts().stream().noneMatch(t -> t.startsWith("Confirm (")));
     }
 }
