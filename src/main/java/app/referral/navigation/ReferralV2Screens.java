@@ -373,4 +373,10 @@ public final class ReferralV2Screens {
             scopeUpdate.updateScope(new ReferralInfoCardRecomposer(referralUser, onClick, changed));
         }
     }
+
+    /** ReferralInfoCard for a click given as a plain Function0 (its restart lambda TierUpContentAdapter holds one). */
+    public static final void ReferralInfoCard(ReferralUser referralUser, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        ReferralInfoCard(referralUser, new CardClickHandler(onClick::invoke), composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.referral.navigation;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 import core.UnitResult;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -24,7 +24,7 @@ public final class TierUpContentAdapter extends BaseLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags stored at construction, with bit 0 set, are passed on instead.
         ReferralV2Screens.ReferralInfoCard(this.uiState, this.onClose, composer, this.changed | 1);

@@ -25,7 +25,7 @@ import app.step.fragment.SharedFlowViewModel
 class ShelfViewModel(
     private val getProfileShelfModelUseCase: GetProfileShelfModelUseCase,
     private val getInventorySneakersWithoutChildrenUseCase: GetInventorySneakersWithoutChildrenUseCase,
-    private val shelveSneakerUseCase: ShelveSneakerUseCase,
+    internal val shelveSneakerUseCase: ShelveSneakerUseCase,
     private val staticsRepository: StaticsRepository,
     private val gemSocketMapper: GemSocketMapper,
     private val checkAndGetNewEnergyUseCase: CheckAndGetNewEnergyUseCase,
