@@ -22,7 +22,7 @@ import app.step.android.feature.referralv2.presentation.viewmodel.ReferralV2User
 
 import home.LifecycleScopes;
 
-import app.ui.gemsocket.MapStyleLogger;
+import composejoins.MapStyleLogger;
 
 import kotlin.jvm.functions.Function3;
 
