@@ -48,4 +48,9 @@ public final class k1_2 {
     public static long e(int red, int green, int blue) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, 255);
     }
+
+    /** A packed Color's ARGB int (Color.toArgb()). */
+    public static int e0(long color) {
+        return z0.a_2.a(color);
+    }
 }

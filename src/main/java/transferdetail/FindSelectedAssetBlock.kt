@@ -1,7 +1,8 @@
 package transferdetail
 
-import app.step.android.presentation.model.AssetBlockModel
-import asset.AssetType
+import app.asset.model.AssetBlockModel
+import app.step.model.AssetType
+import app.step.android.presentation.wallet.transfer.detail.TransferDetailViewModel
 
 class FindSelectedAssetBlock(
     val result: Any,
@@ -25,6 +26,6 @@ class FindSelectedAssetBlock(
         val selected = cards.firstOrNull { it.type == assetId }
         // A missing asset yields ErrorState rather than null.
         return selected?.let { TransferDetailState.ReadyState(it) }
-            ?: TransferDetailState.ErrorState
+            ?: TransferDetailState.ErrorState.instance
     }
 }

@@ -63,4 +63,9 @@ public final class AssetBlockModel {
     public final String toString() {
         return "AssetBlockModel(networkTitle=" + this.networkTitle + ", assetCardModelList=" + this.assetCardModelList + ")";
     }
+
+    /** The block's cards as assets (toCardList), the name the transfer detail's lambda (FindSelectedAssetBlock) reads. */
+    public final List<app.step.model.AssetModel> getAssets() {
+        return toCardList();
+    }
 }

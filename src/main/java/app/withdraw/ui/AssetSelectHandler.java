@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import selection.SelectionEvent;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 /**
  * Turns a selection event into the selected item's id for the callback.
@@ -19,7 +19,7 @@ public final class AssetSelectHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String id = ((SelectionEvent) obj).item.id();
+        String id = ((Barcode) obj).getRawValue();
         this.$callback.invoke(id);
         return Unit.INSTANCE;
     }

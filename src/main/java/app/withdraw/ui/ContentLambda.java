@@ -7,7 +7,7 @@ import j0.e0$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,14 +23,14 @@ public final class ContentLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.e1_2 paddingValues = (u.e1_2) obj;
-        j0.i_2 composer = (j0.i_2) obj2;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.d("it", paddingValues);
         // If no input changed (masked bits equal 16) and the composer allows skipping,
         // recomposition is skipped.
-        if ((intValue & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b marker = e0.a_5;
             WithdrawComposables.WithdrawContent(this.$this_WithdrawScreen.getViewModel(), composer, 8);

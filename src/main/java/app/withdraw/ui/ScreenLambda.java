@@ -24,11 +24,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips recomposition when the changed bits show stable, unchanged inputs.
-        if ((intValue & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b marker = e0.a_5;
             f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, d.b_2.h(composer, -1067756072, new ContentLambda(this.$this_WithdrawScreen)), composer, 0, 12582912, 131071);

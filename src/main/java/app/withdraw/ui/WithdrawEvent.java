@@ -19,7 +19,7 @@ public abstract class WithdrawEvent implements UiAction {
     /**
      * Requests a send of amount to walletAddress for the given asset.
      */
-    public static final class SendToWalletEvent extends WithdrawEvent {
+    public static class SendToWalletEvent extends WithdrawEvent {
         public final AssetModel assetModel;
         public final String walletAddress;
         public final String amount;
@@ -91,7 +91,7 @@ public abstract class WithdrawEvent implements UiAction {
     /**
      * Asks the view model to load data for one asset type, which must not be null.
      */
-    public static final class LoadAssetEvent extends WithdrawEvent {
+    public static class LoadAssetEvent extends WithdrawEvent {
         public final AssetType assetType;
 
         public LoadAssetEvent(AssetType assetType) {
@@ -123,6 +123,27 @@ public abstract class WithdrawEvent implements UiAction {
 
         public final String toString() {
             return "LoadAsset(assetType=" + this.assetType + ")";
+        }
+    }
+
+    /** The names the first commit's withdraw screen (WithdrawComposables) dispatches: a send, a chosen asset type, and
+     * the asset chip's tap, which opens the asset choice (Refresh). */
+    public static final class Withdraw extends SendToWalletEvent {
+        public Withdraw(String walletAddress, String amount, AssetModel assetModel) {
+            super(walletAddress, amount, assetModel);
+        }
+    }
+
+    public static final class SelectAsset extends LoadAssetEvent {
+        public SelectAsset(AssetType assetType) {
+            super(assetType);
+        }
+    }
+
+    public static final class ChangeAsset {
+        public static final Refresh INSTANCE = Refresh.INSTANCE;
+
+        private ChangeAsset() {
         }
     }
 }

@@ -21,10 +21,15 @@ public abstract class WithdrawState implements UiState {
     public static final class DisplayingWithdraw extends WithdrawState {
         public final AssetType assetType;
         public final List<AssetModel> assetModelList;
+        /** The names the first commit's withdraw screen (WithdrawComposables) reads. */
+        public final List<AssetModel> assets;
+        public final AssetType selectedType;
 
         public DisplayingWithdraw(List<AssetModel> list, AssetType assetType) {
             this.assetModelList = list;
             this.assetType = assetType;
+            this.assets = list;
+            this.selectedType = assetType;
         }
 
         public final boolean equals(Object obj) {
@@ -82,9 +87,12 @@ public abstract class WithdrawState implements UiState {
      */
     public static final class SelectingToken extends WithdrawState {
         public final List<AssetModel> assetModelList;
+        /** The name the first commit's withdraw screen (WithdrawComposables) reads. */
+        public final List<AssetModel> assets;
 
         public SelectingToken(List<AssetModel> list) {
             this.assetModelList = list;
+            this.assets = list;
         }
 
         public final boolean equals(Object obj) {

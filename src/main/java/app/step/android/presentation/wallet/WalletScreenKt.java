@@ -1,10 +1,13 @@
 package app.step.android.presentation.wallet;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.w_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -13,7 +16,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -23,14 +26,14 @@ import bt.l_2;
 
 import app.asset.ui.ButtonsKt;
 
-import i18n.Translations;
+import app.localization.LocalizationStrings;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import localization.LocalizationKt;
 
@@ -48,58 +51,58 @@ public final class WalletScreenKt {
      * Lays out a close button at the top and a column of create and import buttons; all three
      * callbacks must be non-null.
      */
-    public static final void CreateWalletButtons(at.a_2<v_2> onCreateWalletClicked, at.a_2<v_2> onImportWalletClicked, at.a_2<v_2> onCloseClicked, j0.i_2 composer, int changed) {
+    public static final void CreateWalletButtons(at.a_2<v_2> onCreateWalletClicked, at.a_2<v_2> onImportWalletClicked, at.a_2<v_2> onCloseClicked, Composer composer, int changed) {
         int dirty;
         l_2.d("onCreateWalletClicked", onCreateWalletClicked);
         l_2.d("onImportWalletClicked", onImportWalletClicked);
         l_2.d("onCloseClicked", onCloseClicked);
-        j0.j_2 startedComposer = composer.h(352572061);
+        Composer startedComposer = composer.startRestartGroup(352572061);
         // Record which callbacks changed so the group can be skipped when none did.
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.I(onCreateWalletClicked) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(onCreateWalletClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Two bits per parameter: 16 or 32 for the import callback, 128 or 256 for the close
         // callback.
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.I(onImportWalletClicked) ? 32 : 16;
+            dirty |= startedComposer.changed(onImportWalletClicked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.I(onCloseClicked) ? 256 : 128;
+            dirty |= startedComposer.changed(onCloseClicked) ? 256 : 128;
         }
         // Mask 731 checks the three parameter slots; 146 means all three are unchanged, so the
         // group may be skipped.
-        if ((dirty & 731) != 146 || !startedComposer.i()) {
+        if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
             e0$b marker = e0.a_5;
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-            u0.h_2 boxModifier = cc.f_2.H(q1_2.h(modifierCompanion), 0.0f, 17, 0.0f, 0.0f, 13);
-            startedComposer.u(733328855);
-            c0_2 boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, startedComposer);
-            startedComposer.u(-1323940314);
-            d3_2 localDensity = y0_2.e_5;
-            d2.b_2 density = (d2.b_2) startedComposer.C(localDensity);
-            d3_2 localLayoutDirection = y0_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.C(localLayoutDirection);
-            d3_2 localViewConfiguration = y0_2.o_3;
-            s2 viewConfiguration = (s2) startedComposer.C(localViewConfiguration);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = cc.f_2.H(q1_2.h(modifierCompanion), 0.0f, 17, 0.0f, 0.0f, 13);
+            startedComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, startedComposer);
+            startedComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = y0_2.e_5;
+            Density density = (Density) startedComposer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 boxMaterializer = r_2.b(boxModifier);
+            kotlin.jvm.functions.Function3 boxMaterializer = r_2.b(boxModifier);
             // Layout nodes can only be emitted into a composer whose applier is of the expected
             // type; otherwise this fails.
-            if (!(startedComposer.a instanceof j0.d_2)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            startedComposer.z();
+            startedComposer.startReusableNode();
             // During insertion a new node is created; otherwise the existing node is reused.
-            if (startedComposer.L) {
-                startedComposer.l(nodeFactory);
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.n();
+                startedComposer.useNode();
             }
-            startedComposer.x = false;
+            startedComposer.disableReusing();
             f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
             q0_2.U(startedComposer, boxMeasurePolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -111,54 +114,54 @@ public final class WalletScreenKt {
             u0.b_2 closeAlignment = u0.a_2.a_3.c;
             o1_2$a inspectorInfo = o1_2.a_5;
             u.j_2 closeModifier = new u.j_2(closeAlignment);
-            modifierCompanion.M0(closeModifier);
+            modifierCompanion.then(closeModifier);
             // Shifting dirty right by six moves the close callback's bits into the slot the button
             // expects.
             ButtonsKt.CloseButton((dirty >> 6) & 14, 4, startedComposer, cc.f_2.F(closeModifier, 9, 0.0f, 2), onCloseClicked, false);
             u0.b_2 contentAlignment = u0.a_2.a_3.e;
             u.j_2 contentModifier = new u.j_2(contentAlignment);
-            modifierCompanion.M0(contentModifier);
+            modifierCompanion.then(contentModifier);
             float spacing = Dimens.spacing;
-            u0.h_2 columnModifier = cc.f_2.H(cc.f_2.F(contentModifier, spacing, 0.0f, 2), 0.0f, 15, 0.0f, 0.0f, 13);
-            startedComposer.u(-483455358);
-            c0_2 columnMeasurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, startedComposer);
-            startedComposer.u(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) startedComposer.C(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) startedComposer.C(localLayoutDirection);
-            s2 columnViewConfiguration = (s2) startedComposer.C(localViewConfiguration);
-            q0.a_2 columnMaterializer = r_2.b(columnModifier);
-            if (!(startedComposer.a instanceof j0.d_2)) {
+            Modifier columnModifier = cc.f_2.H(cc.f_2.F(contentModifier, spacing, 0.0f, 2), 0.0f, 15, 0.0f, 0.0f, 13);
+            startedComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, startedComposer);
+            startedComposer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) startedComposer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) startedComposer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 columnMaterializer = r_2.b(columnModifier);
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            startedComposer.z();
-            if (startedComposer.L) {
-                startedComposer.l(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.n();
+                startedComposer.useNode();
             }
-            startedComposer.x = false;
+            startedComposer.disableReusing();
             i1.a_2.b(0, columnMaterializer, androidx.compose.material.a_2.b(startedComposer, columnMeasurePolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer), startedComposer, 2058660585, -1163856341);
-            w0_2 localTranslations = LocalizationKt.LocalTranslations;
+            ProvidableCompositionLocal localTranslations = LocalizationKt.LocalTranslations;
             // A missing translation falls back to the key itself, so the button shows
             // "wallet.button.create" rather than nothing.
-            Object createLabel = ((Translations) ((c3_2) startedComposer.C(localTranslations)).getValue()).strings.get("wallet.button.create");
+            Object createLabel = ((LocalizationStrings) ((State) startedComposer.consume(localTranslations)).getValue()).strings.get("wallet.button.create");
             // Shifting dirty left by three moves the create callback's bits into the button's
             // second parameter slot.
             ButtonsKt.ContainedButton((String) (createLabel == null ? "wallet.button.create" : createLabel), onCreateWalletClicked, null, false, 0.0f, 0L, 0.0f, 0.0f, startedComposer, (dirty << 3) & 112, 252);
-            Object importLabel = ((Translations) ((c3_2) w_2.b(modifierCompanion, spacing, startedComposer, 6, localTranslations)).getValue()).strings.get("wallet.button.import");
+            Object importLabel = ((LocalizationStrings) ((State) w_2.b(modifierCompanion, spacing, startedComposer, 6, localTranslations)).getValue()).strings.get("wallet.button.import");
             // The import callback's bits already sit in the second slot, so no shift is needed.
             ButtonsKt.ContainedButton((String) (importLabel == null ? "wallet.button.import" : importLabel), onImportWalletClicked, null, false, 0.0f, 0L, 0.0f, 0.0f, startedComposer, dirty & 112, 252);
             // These end calls close the groups opened above in reverse order; removing one
             // unbalances the composer.
             s7_2.f(startedComposer, false, false, true, false);
             s7_2.f(startedComposer, false, false, false, true);
-            startedComposer.T(false);
-            startedComposer.T(false);
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         } else {
-            startedComposer.D();
+            startedComposer.skipToGroupEnd();
         }
-        c2_2 scope = startedComposer.W();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes with the same callbacks when the scope is invalidated.
             final class Restart extends bt.n_2 implements p_2 {
@@ -168,7 +171,7 @@ public final class WalletScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartedComposer = (j0.i_2) composerArg;
+                    Composer restartedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 of changed forces the restarted call to recompose instead of
                     // reusing stale state.
@@ -176,7 +179,7 @@ public final class WalletScreenKt {
                     return v_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

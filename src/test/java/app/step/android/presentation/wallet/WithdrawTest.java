@@ -28,7 +28,7 @@ import navigation.NavigationHelper;
 import stubs.server.StepServer;
 import stubs.server.WalletState;
 
-/** From the wallet, withdraw KCAL to another address: address and amount, then the confirmation sends it on the chain. */
+/** From the wallet, withdraw KCAL to another address through the first commit's withdraw form: amount and address, then the confirmation sends it on the chain. */
 @RunWith(RobolectricTestRunner.class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class WithdrawTest {
@@ -54,12 +54,18 @@ public class WithdrawTest {
         NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
         WalletScreens.waitFor(activity, texts -> texts.contains("120.00") && texts.contains("Withdraw"));
         WalletScreens.click(activity, "Withdraw");
-        // The form opens on KCAL with its wallet balance.
-        List<String> form = WalletScreens.waitFor(activity, texts -> texts.contains("KCAL") && !texts.contains("Trade"));
-        assertTrue(form.toString(), form.contains("120.00"));
-        WalletScreens.type(activity, 0, RECEIVER);
-        WalletScreens.type(activity, 1, "25");
-        WalletScreens.click(activity, "Withdraw");
+        // The first commit's form (WithdrawComposables) opens on KCAL with its wallet balance: amount first, then the address.
+        List<String> form = WalletScreens.waitFor(activity, texts -> texts.contains("KCAL") && texts.contains("CONFIRM"));
+        assertTrue(form.toString(), form.stream().anyMatch(text -> text.contains("120.00")));
+        WalletScreens.type(activity, 1, RECEIVER);
+        // An amount that is not a number is not sent: the form stays.
+        WalletScreens.type(activity, 0, "25 KCAL");
+        WalletScreens.click(activity, "CONFIRM");
+        int[] frames = {0};
+        List<String> kept = WalletScreens.waitFor(activity, texts -> ++frames[0] > 10);
+        assertTrue(kept.toString(), kept.contains("CONFIRM") && !kept.contains("Confirm"));
+        WalletScreens.type(activity, 0, "25");
+        WalletScreens.click(activity, "CONFIRM");
         List<String> confirm = WalletScreens.waitFor(activity, texts -> texts.contains("Confirm"));
         assertTrue(confirm.toString(), confirm.contains("25 KCAL"));
         WalletScreens.click(activity, "Confirm");
