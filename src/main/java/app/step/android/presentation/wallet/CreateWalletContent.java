@@ -22,15 +22,15 @@ public final class CreateWalletContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.i_2 composer = (j0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips drawing only when the changed flags report nothing new and the composer allows
         // skipping.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.i()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             e0$b marker = e0.a_5;
             // New callback objects are built on each composition.
             WalletScreenKt.CreateWalletButtons(new NavigateToCreateWallet(this.fragment), new NavigateToImportWallet(this.fragment), new CloseWalletHandler(this.fragment), composer, 0);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return v_2.a;
     }

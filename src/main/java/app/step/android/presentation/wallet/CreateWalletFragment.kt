@@ -6,20 +6,21 @@ import androidx.fragment.app.viewModels
 import app.step.android.databinding.FragmentCommonComposeBinding
 import mvi.UiStateHolder
 import theme.setThemedContent
+import androidx.compose.runtime.currentComposer
 
 class CreateWalletFragment
-    : HiltWalletFragment<CreateWalletState, WalletIntent, WalletEffectHandler, FragmentCommonComposeBinding>() {
+    : HiltWalletFragment<FragmentCommonComposeBinding, CreateWalletState, WalletIntent, WalletEffectHandler>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCommonComposeBinding =
         FragmentCommonComposeBinding::inflate
 
-    private val viewModel by viewModels<CreateWalletViewModel>()
+    override val viewModel: UiStateHolder<CreateWalletState, WalletIntent, WalletEffectHandler> by viewModels<CreateWalletViewModel>()
 
     // All UI is drawn by the Compose screen, which reads the view model itself; this is why
     // bindState and handleEvent stay empty.
     override fun FragmentCommonComposeBinding.setupViews() {
         composeView.setThemedContent {
-            CreateWalletScreen(viewModel = viewModel)
+            CreateWalletContent(this@CreateWalletFragment).invoke(currentComposer, 0)
         }
     }
 
@@ -34,11 +35,11 @@ class CreateWalletFragment
 
     }
 
-    override fun FragmentCommonComposeBinding.handleEvent(action: WalletEffectHandler) {
+    override fun handleEvent(binding: FragmentCommonComposeBinding, event: WalletEffectHandler) {
 
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -11,7 +11,7 @@ import app.step.fragment.StepAppFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 import mvi.UiAction;
