@@ -228,7 +228,7 @@ public final class WithdrawComposables {
                 ButtonsKt.textInput(enteredAddress, "Enter or scan the address", (at.l_2) addressCallback,
                         fieldModifier, null, 0L, null, false, false, null, $composer2, $dirty >> 3 & 0xe | 0x30, 1008);
                 Context context = (Context) $composer2.consume(androidx.compose.ui.platform.c0_2.b_4);
-                androidx.compose.ui.graphics.painter.Painter scanIcon = d.b_2.s(app.step.client.R.drawable.ic_plus, $composer2);
+                androidx.compose.ui.graphics.painter.Painter scanIcon = d.b_2.s(app.step.client.R.drawable.ic_qr_scan, $composer2);
                 long tint = androidx.compose.material.p_2.f($composer2.consume(androidx.compose.material.q_2.a_5));
                 ColorFilter filter;
                 // Both paths use the same tint and mode index 5. From API 29 the filter comes from
