@@ -229,25 +229,4 @@ final class WalletScreens {
             }
         }
     }
-
-    /** Types [text] into the text field on screen that shows [shown]: its hint, or the text it holds. */
-    static void typeInto(MainActivity activity, String shown, String text) {
-        List<SemanticsNode> queue = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), queue);
-        SemanticsNode field = null;
-        while (!queue.isEmpty() && field == null) {
-            SemanticsNode node = queue.remove(0);
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                AnnotatedString held = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-                if ((held != null && held.getText().equals(shown)) || find(node, shown) != null) {
-                    field = node;
-                }
-            }
-            queue.addAll(node.getChildren());
-        }
-        assertTrue("no text field showing " + shown + " on screen", field != null);
-        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
-                field.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-    }
 }

@@ -54,17 +54,17 @@ public class WithdrawTest {
         NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
         WalletScreens.waitFor(activity, texts -> texts.contains("120.00") && texts.contains("Withdraw"));
         WalletScreens.click(activity, "Withdraw");
-        // The first commit's form (WithdrawComposables) opens on KCAL with its wallet balance: an amount field and an address field, each found by its hint.
+        // The first commit's form (WithdrawComposables) opens on KCAL with its wallet balance: amount first, then the address.
         List<String> form = WalletScreens.waitFor(activity, texts -> texts.contains("KCAL") && texts.contains("CONFIRM"));
         assertTrue(form.toString(), form.stream().anyMatch(text -> text.contains("120.00")));
-        WalletScreens.typeInto(activity, "Enter or scan the address", RECEIVER);
+        WalletScreens.type(activity, 1, RECEIVER);
         // An amount that is not a number is not sent: the form stays.
-        WalletScreens.typeInto(activity, "Enter a value", "25 KCAL");
+        WalletScreens.type(activity, 0, "25 KCAL");
         WalletScreens.click(activity, "CONFIRM");
         int[] frames = {0};
         List<String> kept = WalletScreens.waitFor(activity, texts -> ++frames[0] > 10);
         assertTrue(kept.toString(), kept.contains("CONFIRM") && !kept.contains("Confirm"));
-        WalletScreens.typeInto(activity, "25 KCAL", "25");
+        WalletScreens.type(activity, 0, "25");
         WalletScreens.click(activity, "CONFIRM");
         List<String> confirm = WalletScreens.waitFor(activity, texts -> texts.contains("Confirm"));
         assertTrue(confirm.toString(), confirm.contains("25 KCAL"));
