@@ -1,9 +1,9 @@
-// Join: R8 name the decompiled rows use for foundation-layout's RowScopeInstance; b hands back the child's modifier as the
-// row scope's weight (u.l1_2) has already built it.
 package u;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
+/** Join: R8 name of foundation-layout's RowScopeInstance, the scope of a Row's children; b is alignByBaseline. */
 public final class m1_2 {
     public static final m1_2 a = new m1_2();
 
@@ -11,6 +11,6 @@ public final class m1_2 {
     }
 
     public Modifier b(Modifier modifier) {
-        return modifier;
+        return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
     }
 }
