@@ -12,6 +12,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -114,7 +115,7 @@ fun LeaderboardScreen(
             modifier = Modifier.fillMaxWidth().fillMaxHeight(),
             state = scrollState,
         ) { page ->
-            LeaderboardPage(rememberLeaderboardViewModel(LeaderboardType.values()[page]))
+            LeaderboardScreenKt.LeaderboardScreen(rememberLeaderboardViewModel(LeaderboardType.values()[page]), currentComposer, 8)
         }
     }
 }

@@ -65,8 +65,14 @@ public final class SignedInApp {
 
     /** Starts the app with home v2 turned on or off by the remote config it fetched; the splash goes on by itself. */
     public static MainActivity start(boolean homeV2) throws Exception {
+        return start(homeV2, false);
+    }
+
+    /** As [start], with the leaderboard tab in the bottom navigation turned on or off by the same remote config. */
+    public static MainActivity start(boolean homeV2, boolean leaderboard) throws Exception {
         ((yp.l_2) app.util.e_2.c().b(yp.l_2.class)).b("firebase").e.c(new zp.e_2(
-                new JSONObject().put("isHomeV2Enabled", String.valueOf(homeV2)), new Date(), new JSONArray(), new JSONObject()));
+                new JSONObject().put("isHomeV2Enabled", String.valueOf(homeV2)).put("isLeaderboardEnabled", String.valueOf(leaderboard)),
+                new Date(), new JSONArray(), new JSONObject()));
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -138,6 +144,12 @@ public final class SignedInApp {
         return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
+    /**
+     * Whether the composed screens are laid out before they are read, as a drawn frame would (Robolectric draws none):
+     * lazy lists (the leaderboard's rows under its pager) compose their items only then. Off unless a test turns it on.
+     */
+    public static boolean layOutOnRead = false;
+
     /** The texts of the visible views and of the composed nodes under them. */
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -147,6 +159,9 @@ public final class SignedInApp {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof RootForTest) {
+            if (layOutOnRead) {
+                ((RootForTest) view).measureAndLayoutForTest();
+            }
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {

@@ -45,10 +45,12 @@ public class LeaderboardTest {
         server.run().addPlayer(1, "Runner", 1, 400, true);
         server.run().addPlayer(1, "Alice", 1, 500, false);
         server.run().addPlayer(1, "Carol", 1, 100, false);
-        MainActivity activity = SignedInApp.start(false);
+        SignedInApp.layOutOnRead = true;
+        MainActivity activity = SignedInApp.start(false, true);
         SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
-        activity.getNavController().navigate(R.id.leaderboard_graph);
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.leaderboard_graph);
         List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Carol"));
+        System.out.println("LEADERBOARD SHOWN " + shown);
         assertEquals(R.id.leaderboardFragment, activity.getNavController().getCurrentDestination().getId());
         int header = shown.indexOf("Score");
         assertTrue(shown.toString(), header > 0);
