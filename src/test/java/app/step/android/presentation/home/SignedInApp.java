@@ -104,6 +104,48 @@ public final class SignedInApp {
         onClick.getAction().invoke();
     }
 
+    /** Scrolls the first vertically scrolling composed node on screen down by [pixels], as a swipe up would. */
+    public static void scrollDown(MainActivity activity, float pixels) {
+        SemanticsNode node = findVerticalScroll(activity.getWindow().getDecorView());
+        if (node == null) {
+            throw new AssertionError("nothing scrolls vertically");
+        }
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy = node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        scrollBy.getAction().invoke(0f, pixels);
+    }
+
+    private static SemanticsNode findVerticalScroll(View view) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = findVerticalScroll(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = findVerticalScroll(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findVerticalScroll(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findVerticalScroll(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static SemanticsNode find(View view, String text) {
         if (view instanceof RootForTest) {
             SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);

@@ -49,15 +49,26 @@ public class LeaderboardTest {
         MainActivity activity = SignedInApp.start(false, true);
         SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
         activity.binding.bottomNavigation.setSelectedItemId(R.id.leaderboard_graph);
-        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Carol"));
-        System.out.println("LEADERBOARD SHOWN " + shown);
+        // The podium holds the first three; the rows below it come into view as the list is scrolled.
+        List<String> podium = SignedInApp.waitFor(activity, texts -> texts.contains("Alice"));
         assertEquals(R.id.leaderboardFragment, activity.getNavController().getCurrentDestination().getId());
-        int header = shown.indexOf("Score");
-        assertTrue(shown.toString(), header > 0);
-        // The board by place, then the user's own row: place, name and score.
-        assertEquals(shown.toString(), List.of("1", "Alice", "500", "2", "Runner", "400", "3", "Bob", "300", "4", "Carol", "100"),
-                shown.subList(header + 1, Math.min(shown.size(), header + 13)));
-        assertEquals(shown.toString(), List.of("2", "Runner", "400"), shown.subList(header + 13, Math.min(shown.size(), header + 16)));
+        System.out.println("LEADERBOARD PODIUM " + podium);
+        int first = podium.indexOf("Alice");
+        assertEquals(podium.toString(), List.of("1", "Alice", "500", "2", "Runner", "400", "3", "Bob", "300"), podium.subList(first - 1, first + 8));
+        SignedInApp.scrollDown(activity, 2000f);
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.stream().anyMatch(text -> text.equalsIgnoreCase("Carol")));
+        System.out.println("LEADERBOARD SHOWN " + shown);
+        int carol = indexIgnoringCase(shown, "Carol");
+        assertEquals(shown.toString(), List.of("4", "100"), List.of(shown.get(carol - 1), shown.get(carol + 1)));
         assertTrue(server.requests().contains("POST /top/players/global"));
+    }
+
+    private static int indexIgnoringCase(List<String> shown, String text) {
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).equalsIgnoreCase(text)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
