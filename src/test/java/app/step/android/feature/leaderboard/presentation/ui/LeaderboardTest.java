@@ -29,7 +29,7 @@ public class LeaderboardTest {
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
         server.putText("common.homeScreen.button.startRun", "en", "Start");
         server.putText("leaderboard.field.player", "en", "Player");
-        server.putText("leaderboard.field.score", "en", "Score");
+        server.putText("leaderboard.field.scoreMinutes", "en", "Minutes");
         server.putText("leaderboard.scoreType.totalTime", "en", "Total time");
     }
 
@@ -52,23 +52,16 @@ public class LeaderboardTest {
         // The podium holds the first three; the rows below it come into view as the list is scrolled.
         List<String> podium = SignedInApp.waitFor(activity, texts -> texts.contains("Alice"));
         assertEquals(R.id.leaderboardFragment, activity.getNavController().getCurrentDestination().getId());
-        System.out.println("LEADERBOARD PODIUM " + podium);
         int first = podium.indexOf("Alice");
         assertEquals(podium.toString(), List.of("1", "Alice", "500", "2", "Runner", "400", "3", "Bob", "300"), podium.subList(first - 1, first + 8));
         SignedInApp.scrollDown(activity, 2000f);
-        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.stream().anyMatch(text -> text.equalsIgnoreCase("Carol")));
-        System.out.println("LEADERBOARD SHOWN " + shown);
-        int carol = indexIgnoringCase(shown, "Carol");
-        assertEquals(shown.toString(), List.of("4", "100"), List.of(shown.get(carol - 1), shown.get(carol + 1)));
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("CAROL"));
+        // The rows by place, in capitals; under the sticky header (place, player, the total-time board's minutes) the
+        // user's own row.
+        int carol = shown.indexOf("CAROL");
+        assertEquals(shown.toString(), List.of("3", "BOB", "300", "4", "CAROL", "100"), shown.subList(carol - 4, carol + 2));
+        int header = shown.indexOf("PLAYER");
+        assertEquals(shown.toString(), List.of("#", "PLAYER", "MINUTES", "2", "RUNNER", "400"), shown.subList(header - 1, header + 5));
         assertTrue(server.requests().contains("POST /top/players/global"));
-    }
-
-    private static int indexIgnoringCase(List<String> shown, String text) {
-        for (int i = 0; i < shown.size(); i++) {
-            if (shown.get(i).equalsIgnoreCase(text)) {
-                return i;
-            }
-        }
-        return -1;
     }
 }
