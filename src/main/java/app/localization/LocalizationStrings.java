@@ -865,4 +865,20 @@ public final class LocalizationStrings {
         }
         return (String) obj;
     }
+
+    /**
+     * The text of [key] (the key itself when it has no translation) with each "{{name}}" of the given pairs replaced
+     * by its value; the run screen's speed readout calls it.
+     */
+    @SafeVarargs
+    public final String string(String key, kotlin.Pair<String, String>... values) {
+        String text = this.localizedStrings.get(key);
+        if (text == null) {
+            text = key;
+        }
+        for (kotlin.Pair<String, String> value : values) {
+            text = text.replace("{{" + value.getFirst() + "}}", value.getSecond());
+        }
+        return text;
+    }
 }

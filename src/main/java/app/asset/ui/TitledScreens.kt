@@ -58,6 +58,7 @@ fun uppercaseText(
     fontWeight: FontWeight? = null,
     textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
 ) {
     Text(
         text = text.uppercase(),
@@ -67,6 +68,7 @@ fun uppercaseText(
         fontWeight = fontWeight,
         textAlign = textAlign,
         lineHeight = lineHeight,
+        letterSpacing = letterSpacing,
         style = MaterialTheme.typography.body1,
     )
 }

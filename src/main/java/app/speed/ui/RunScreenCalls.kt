@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
@@ -21,11 +22,10 @@ import app.step.android.services.run.GpsState
 import app.step.android.services.run.RunState
 import app.traits.ui.TraitViews
 import util.SneakerInfoUtils
-import java.util.Locale
 
 // The run screen and its map overlay as RunScreenContentLambda and RunScreenOverlayLambda call them; the first commit
 // calls both and declares neither. They lay out the first commit's run pieces (showStepDots, showLabeledValue,
-// drawCoinCurrency) from the view model's state and wire the callbacks the lambdas hand in: onCancel and onDiscard send
+// drawCoinCurrency, SpeedGauge) from the view model's state and wire the callbacks the lambdas hand in: onCancel and onDiscard send
 // DiscardRun (the fragment pauses a running run and resumes a paused one), onFinishClick sends ShowMap (the view model
 // finishes the run), onComplete and onFinishRun send FinishRun (the dialog closes), onResume and onToggleSound move the
 // running tutorial on, onShowStartFragment and onStartRun send StartRun (the map shows or hides), onShowResumeRun sends
@@ -72,7 +72,10 @@ fun RunScreen(
                     showStepDots(gpsDots, screen.gpsState != GpsState.TERRIBLE)
                 }
                 showLabeledValue(label("walk.time"), SneakerInfoUtils.formatTime(screen.time * 1000L, false), color)
-                showLabeledValue(label("common.kmh"), String.format(Locale.US, "%.2f", screen.runSpeed.speedValue), color)
+                val type = screen.sneakerType ?: screen.headphoneType
+                if (type != null) {
+                    SpeedGauge(type.maxSpeedKmH, screen.runSpeed.speedValue, type.minSpeedKmH, { _, _ -> }, Modifier.height(96.dp))
+                }
                 drawCoinCurrency(screen.kcal, screen.kcalCurrency)
                 if (screen.tutorialState is TutorialState.RunningTutorial) {
                     Button(onClick = { onResume() }) { Text(label("common.next")) }

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 import app.asset.ui.uppercaseText
 import app.format.PriceFormatter
 import app.step.client.R
-import app.traits.ui.TraitViews
+import app.traits.ui.LocalizationManager as TraitViews
 
 @Composable
 fun SpeedReadout(
