@@ -25,7 +25,7 @@ import util.SneakerInfoUtils
 
 // The run screen and its map overlay as RunScreenContentLambda and RunScreenOverlayLambda call them; the first commit
 // calls both and declares neither. They lay out the first commit's run pieces (showStepDots, showLabeledValue,
-// drawCoinCurrency, SpeedGauge) from the view model's state and wire the callbacks the lambdas hand in: onCancel and onDiscard send
+// drawSpeedReading with its SpeedGauge, drawCoinCurrency) from the view model's state and wire the callbacks the lambdas hand in: onCancel and onDiscard send
 // DiscardRun (the fragment pauses a running run and resumes a paused one), onFinishClick sends ShowMap (the view model
 // finishes the run), onComplete and onFinishRun send FinishRun (the dialog closes), onResume and onToggleSound move the
 // running tutorial on, onShowStartFragment and onStartRun send StartRun (the map shows or hides), onShowResumeRun sends
@@ -74,9 +74,13 @@ fun RunScreen(
                 showLabeledValue(label("walk.time"), SneakerInfoUtils.formatTime(screen.time * 1000L, false), color)
                 val type = screen.sneakerType ?: screen.headphoneType
                 if (type != null) {
-                    SpeedGauge(type.maxSpeedKmH, screen.runSpeed.speedValue, type.minSpeedKmH, { _, _ -> }, Modifier.height(96.dp))
+                    drawSpeedReading(
+                        false, screen.kcal, screen.kcalCurrency, screen.runSpeed.speedValue, type.minSpeedKmH, type.maxSpeedKmH,
+                        { _, _ -> }, Modifier.fillMaxWidth().height(160.dp),
+                    )
+                } else {
+                    drawCoinCurrency(screen.kcal, screen.kcalCurrency)
                 }
-                drawCoinCurrency(screen.kcal, screen.kcalCurrency)
                 if (screen.tutorialState is TutorialState.RunningTutorial) {
                     Button(onClick = { onResume() }) { Text(label("common.next")) }
                 }
@@ -127,4 +131,13 @@ fun RunScreenOverlay(
         }
         Button(onClick = { onStartRun() }) { Text(label("run.map")) }
     }
+}
+
+/**
+ * The speed readout as drawSpeedReading calls it (the speed, the mark it is measured against, whether the mark shows):
+ * the first commit's [SpeedReadout] of RunScreenKt.4.kt, under the parameter names that call gives.
+ */
+@Composable
+fun SpeedReadout(speed: Double, speedMark: Double, modifier: Modifier = Modifier, showMark: Boolean) {
+    SpeedReadout(speed = speed, referenceSpeed = speedMark, modifier = modifier, onPositioned = null, showDecimals = showMark)
 }

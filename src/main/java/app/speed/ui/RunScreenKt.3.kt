@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.asset.ui.uppercaseText
 import app.step.client.R
-import app.traits.ui.TraitViews
+import app.traits.ui.LocalizationManager as TraitViews
 import app.traits.ui.TraitViews.LocalizationStrings
 import theme.ScreenPadding
 

@@ -412,4 +412,7 @@ public final class TraitViews {
             throw new IllegalStateException("No Localization provided".toString());
         }
     }
+
+    /** The localized strings under the name the run screen's speed reading imports: [localizationLocal] itself. */
+    public static final ProvidableCompositionLocal<State<LocalizationStrings>> LocalizationStrings = localizationLocal;
 }
