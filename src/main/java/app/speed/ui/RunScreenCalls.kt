@@ -24,12 +24,12 @@ import app.traits.ui.TraitViews
 import util.SneakerInfoUtils
 
 // The run screen and its map overlay as RunScreenContentLambda and RunScreenOverlayLambda call them; the first commit
-// calls both and declares neither. They lay out the first commit's run pieces (showStepDots, showLabeledValue,
-// drawSpeedReading with its SpeedGauge, drawCoinCurrency) from the view model's state and wire the callbacks the lambdas hand in: onCancel and onDiscard send
-// DiscardRun (the fragment pauses a running run and resumes a paused one), onFinishClick sends ShowMap (the view model
-// finishes the run), onComplete and onFinishRun send FinishRun (the dialog closes), onResume and onToggleSound move the
-// running tutorial on, onShowStartFragment and onStartRun send StartRun (the map shows or hides), onShowResumeRun sends
-// ResumeRun. A missing localized text shows its key.
+// calls both and declares neither. They lay out the first commit's run pieces (RunTimer, showStepDots, drawSpeedReading
+// with its SpeedGauge, drawCoinCurrency) from the view model's state and wire the callbacks the lambdas hand in:
+// onCancel and onDiscard send DiscardRun (the fragment pauses a running run and resumes a paused one), onFinishClick
+// sends ShowMap (the view model finishes the run), onComplete and onFinishRun send FinishRun (the dialog closes),
+// onResume and onToggleSound move the running tutorial on, onShowStartFragment and onStartRun send StartRun (the map
+// shows or hides), onShowResumeRun sends ResumeRun. A missing localized text shows its key.
 
 /** The countdown, then the run's state, GPS, time, speed and metric, with the pause or resume and finish buttons. */
 @Composable
@@ -55,7 +55,8 @@ fun RunScreen(
             is RunScreenState.RunData -> {
                 val color = MaterialTheme.colors.primary
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text(
+                    // The run's state over its time, the state blinking while the run goes on.
+                    RunTimer(
                         label(
                             when (screen.runState) {
                                 RunState.RUN -> "walk.running"
@@ -63,6 +64,9 @@ fun RunScreen(
                                 else -> "run.label.pause"
                             },
                         ),
+                        color,
+                        screen.runState != RunState.PAUSED,
+                        SneakerInfoUtils.formatTime(screen.time * 1000L, false),
                     )
                     val gpsDots = when (screen.gpsState) {
                         GpsState.TERRIBLE -> 1
@@ -71,7 +75,6 @@ fun RunScreen(
                     }
                     showStepDots(gpsDots, screen.gpsState != GpsState.TERRIBLE)
                 }
-                showLabeledValue(label("walk.time"), SneakerInfoUtils.formatTime(screen.time * 1000L, false), color)
                 val type = screen.sneakerType ?: screen.headphoneType
                 if (type != null) {
                     drawSpeedReading(
