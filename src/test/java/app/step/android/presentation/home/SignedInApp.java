@@ -65,8 +65,14 @@ public final class SignedInApp {
 
     /** Starts the app with home v2 turned on or off by the remote config it fetched; the splash goes on by itself. */
     public static MainActivity start(boolean homeV2) throws Exception {
+        return start(homeV2, false);
+    }
+
+    /** As [start], with the leaderboard tab in the bottom navigation turned on or off by the same remote config. */
+    public static MainActivity start(boolean homeV2, boolean leaderboard) throws Exception {
         ((yp.l_2) app.util.e_2.c().b(yp.l_2.class)).b("firebase").e.c(new zp.e_2(
-                new JSONObject().put("isHomeV2Enabled", String.valueOf(homeV2)), new Date(), new JSONArray(), new JSONObject()));
+                new JSONObject().put("isHomeV2Enabled", String.valueOf(homeV2)).put("isLeaderboardEnabled", String.valueOf(leaderboard)),
+                new Date(), new JSONArray(), new JSONObject()));
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -96,6 +102,48 @@ public final class SignedInApp {
         }
         AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
+    }
+
+    /** Scrolls the first vertically scrolling composed node on screen down by [pixels], as a swipe up would. */
+    public static void scrollDown(MainActivity activity, float pixels) {
+        SemanticsNode node = findVerticalScroll(activity.getWindow().getDecorView());
+        if (node == null) {
+            throw new AssertionError("nothing scrolls vertically");
+        }
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy = node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        scrollBy.getAction().invoke(0f, pixels);
+    }
+
+    private static SemanticsNode findVerticalScroll(View view) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = findVerticalScroll(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = findVerticalScroll(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findVerticalScroll(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findVerticalScroll(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static SemanticsNode find(View view, String text) {
@@ -138,6 +186,12 @@ public final class SignedInApp {
         return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
+    /**
+     * Whether the composed screens are laid out before they are read, as a drawn frame would (Robolectric draws none):
+     * lazy lists (the leaderboard's rows under its pager) compose their items only then. Off unless a test turns it on.
+     */
+    public static boolean layOutOnRead = false;
+
     /** The texts of the visible views and of the composed nodes under them. */
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -147,6 +201,9 @@ public final class SignedInApp {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof RootForTest) {
+            if (layOutOnRead) {
+                ((RootForTest) view).measureAndLayoutForTest();
+            }
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {

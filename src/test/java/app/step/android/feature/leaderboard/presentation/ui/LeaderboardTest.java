@@ -29,7 +29,7 @@ public class LeaderboardTest {
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
         server.putText("common.homeScreen.button.startRun", "en", "Start");
         server.putText("leaderboard.field.player", "en", "Player");
-        server.putText("leaderboard.field.score", "en", "Score");
+        server.putText("leaderboard.field.scoreMinutes", "en", "Minutes");
         server.putText("leaderboard.scoreType.totalTime", "en", "Total time");
     }
 
@@ -45,17 +45,23 @@ public class LeaderboardTest {
         server.run().addPlayer(1, "Runner", 1, 400, true);
         server.run().addPlayer(1, "Alice", 1, 500, false);
         server.run().addPlayer(1, "Carol", 1, 100, false);
-        MainActivity activity = SignedInApp.start(false);
+        SignedInApp.layOutOnRead = true;
+        MainActivity activity = SignedInApp.start(false, true);
         SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
-        activity.getNavController().navigate(R.id.leaderboard_graph);
-        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Carol"));
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.leaderboard_graph);
+        // The podium holds the first three; the rows below it come into view as the list is scrolled.
+        List<String> podium = SignedInApp.waitFor(activity, texts -> texts.contains("Alice"));
         assertEquals(R.id.leaderboardFragment, activity.getNavController().getCurrentDestination().getId());
-        int header = shown.indexOf("Score");
-        assertTrue(shown.toString(), header > 0);
-        // The board by place, then the user's own row: place, name and score.
-        assertEquals(shown.toString(), List.of("1", "Alice", "500", "2", "Runner", "400", "3", "Bob", "300", "4", "Carol", "100"),
-                shown.subList(header + 1, Math.min(shown.size(), header + 13)));
-        assertEquals(shown.toString(), List.of("2", "Runner", "400"), shown.subList(header + 13, Math.min(shown.size(), header + 16)));
+        int first = podium.indexOf("Alice");
+        assertEquals(podium.toString(), List.of("1", "Alice", "500", "2", "Runner", "400", "3", "Bob", "300"), podium.subList(first - 1, first + 8));
+        SignedInApp.scrollDown(activity, 2000f);
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("CAROL"));
+        // The rows by place, in capitals; under the sticky header (place, player, the total-time board's minutes) the
+        // user's own row.
+        int carol = shown.indexOf("CAROL");
+        assertEquals(shown.toString(), List.of("3", "BOB", "300", "4", "CAROL", "100"), shown.subList(carol - 4, carol + 2));
+        int header = shown.indexOf("PLAYER");
+        assertEquals(shown.toString(), List.of("#", "PLAYER", "MINUTES", "2", "RUNNER", "400"), shown.subList(header - 1, header + 5));
         assertTrue(server.requests().contains("POST /top/players/global"));
     }
 }
