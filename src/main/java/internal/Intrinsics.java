@@ -4,8 +4,8 @@ package internal;
  * Join: the name the decompiled code gives kotlin.jvm.internal.Intrinsics, with R8's short member
  * names (d, a, b) and the parameter name first; each member hands on to the real one.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** Intrinsics.checkNotNullParameter, called with the parameter name first. */
