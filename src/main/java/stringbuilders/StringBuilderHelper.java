@@ -1,22 +1,5 @@
 package stringbuilders;
 
-/** Project helper (an R8 outline of a data class toString): starts a StringBuilder with the given parts in order. */
-public final class StringBuilderHelper {
-    private StringBuilderHelper() {
-    }
-
-    public static StringBuilder create(String first, Object value, String label) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(label);
-        return builder;
-    }
-
-    public static StringBuilder create(String first, Object value, String label, Object second) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(label);
-        builder.append(second);
-        return builder;
-    }
+/** Project helper (an R8 outline of a data class toString) under this package's name; g2.StringBuilderHelper holds the members. */
+public class StringBuilderHelper extends g2.StringBuilderHelper {
 }
