@@ -14,19 +14,11 @@ public final class BuilderHelper {
     }
 
     public static String build(Object first, Object second, Object third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        return builder.toString();
+        return concat(first, second, third);
     }
 
     public static String join(Object first, Object second, Object third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        return builder.toString();
+        return concat(first, second, third);
     }
 
     public static StringBuilder append(StringBuilder builder, Object value, String label, Object second) {
@@ -37,51 +29,30 @@ public final class BuilderHelper {
     }
 
     public static StringBuilder appendLongs(StringBuilder builder, Object value, String label, Object second) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(second);
-        return builder;
+        return append(builder, value, label, second);
     }
 
     public static StringBuilder appendLongWithLabel(StringBuilder builder, Object value, String label, Object second) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(second);
-        return builder;
+        return append(builder, value, label, second);
     }
 
     public static StringBuilder appendWithLabel(StringBuilder builder, Object value, String label, Object second) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(second);
-        return builder;
+        return append(builder, value, label, second);
     }
 
     public static StringBuilder appendValues(StringBuilder builder, Object value, String label, Object second) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(second);
-        return builder;
+        return append(builder, value, label, second);
     }
 
     public static StringBuilder appendLongAndValue(StringBuilder builder, Object value, String label, Object second) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(second);
-        return builder;
+        return append(builder, value, label, second);
     }
 
     public static StringBuilder appendLongThenNullable(StringBuilder builder, Object value, String label, Object second) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(second);
-        return builder;
+        return append(builder, value, label, second);
     }
 
     public static StringBuilder appendPair(StringBuilder builder, Object value, String label, Object second) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(second);
-        return builder;
+        return append(builder, value, label, second);
     }
 }
