@@ -40,8 +40,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, true, composer, defaults);
+        uppercaseText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -58,8 +57,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -67,8 +65,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -76,8 +73,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -85,8 +81,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -94,8 +89,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -103,8 +97,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -112,8 +105,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -121,8 +113,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -130,8 +121,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -139,8 +129,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -148,8 +137,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text of a string resource; Text's compiled shape (16 parameters, two change words, default mask). */
@@ -167,8 +155,7 @@ public final class ButtonsKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        kitText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, false, composer, defaults);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Button: label, click, modifier, text size, outlined look, text colour, minimum height, side padding, (unused), max lines. */
@@ -183,37 +170,25 @@ public final class ButtonsKt {
     /** Button: label, click, modifier, text size, outlined look, text colour, minimum height, side padding, (unused), max lines. */
     public static void ActionButton(String text, Function0 onClick, Modifier modifier, long fontSize, boolean outlined, long textColor,
             float minHeight, float horizontalPadding, float unused, int maxLines, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, isDefault(defaults, 4) || !outlined ? UiKitKt.BUTTON_CONTAINED : UiKitKt.BUTTON_OUTLINED,
-                false, isDefault(defaults, 3) ? 0L : fontSize, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : textColor,
-                UiKitKt.UNSPECIFIED_COLOR, UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 6) ? Float.NaN : minHeight,
-                isDefault(defaults, 7) ? Float.NaN : horizontalPadding, isDefault(defaults, 9) ? 1 : maxLines, composer, 0, 0);
+        Button(text, onClick, modifier, fontSize, outlined, textColor, minHeight, horizontalPadding, unused, maxLines, composer, changed, defaults);
     }
 
     /** Button: label, click, modifier, text size, outlined look, text colour, minimum height, side padding, (unused), max lines. */
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, long fontSize, boolean outlined, long textColor,
             float minHeight, float horizontalPadding, float unused, int maxLines, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, isDefault(defaults, 4) || !outlined ? UiKitKt.BUTTON_CONTAINED : UiKitKt.BUTTON_OUTLINED,
-                false, isDefault(defaults, 3) ? 0L : fontSize, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : textColor,
-                UiKitKt.UNSPECIFIED_COLOR, UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 6) ? Float.NaN : minHeight,
-                isDefault(defaults, 7) ? Float.NaN : horizontalPadding, isDefault(defaults, 9) ? 1 : maxLines, composer, 0, 0);
+        Button(text, onClick, modifier, fontSize, outlined, textColor, minHeight, horizontalPadding, unused, maxLines, composer, changed, defaults);
     }
 
     /** Button: label, click, modifier, text size, outlined look, text colour, minimum height, side padding, (unused), max lines. */
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, long fontSize, boolean outlined, long textColor,
             float minHeight, float horizontalPadding, float unused, int maxLines, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, isDefault(defaults, 4) || !outlined ? UiKitKt.BUTTON_CONTAINED : UiKitKt.BUTTON_OUTLINED,
-                false, isDefault(defaults, 3) ? 0L : fontSize, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : textColor,
-                UiKitKt.UNSPECIFIED_COLOR, UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 6) ? Float.NaN : minHeight,
-                isDefault(defaults, 7) ? Float.NaN : horizontalPadding, isDefault(defaults, 9) ? 1 : maxLines, composer, 0, 0);
+        Button(text, onClick, modifier, fontSize, outlined, textColor, minHeight, horizontalPadding, unused, maxLines, composer, changed, defaults);
     }
 
     /** Button: label, click, modifier, text size, outlined look, text colour, minimum height, side padding, (unused), max lines. */
     public static void textButton(String text, Function0 onClick, Modifier modifier, long fontSize, boolean outlined, long textColor,
             float minHeight, float horizontalPadding, float unused, int maxLines, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, isDefault(defaults, 4) || !outlined ? UiKitKt.BUTTON_CONTAINED : UiKitKt.BUTTON_OUTLINED,
-                false, isDefault(defaults, 3) ? 0L : fontSize, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : textColor,
-                UiKitKt.UNSPECIFIED_COLOR, UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 6) ? Float.NaN : minHeight,
-                isDefault(defaults, 7) ? Float.NaN : horizontalPadding, isDefault(defaults, 9) ? 1 : maxLines, composer, 0, 0);
+        Button(text, onClick, modifier, fontSize, outlined, textColor, minHeight, horizontalPadding, unused, maxLines, composer, changed, defaults);
     }
 
     /** Contained button: label, click, modifier, loading, minimum height, colour, side padding, (unused). */
@@ -228,82 +203,55 @@ public final class ButtonsKt {
     /** Contained button: label, click, modifier, loading, minimum height, colour, side padding, (unused). */
     public static void Button(String text, Function0 onClick, Modifier modifier, boolean loading, float minHeight, long color,
             float horizontalPadding, float unused, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_CONTAINED, !isDefault(defaults, 3) && loading, 0L,
-                UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 4) ? Float.NaN : minHeight, isDefault(defaults, 6) ? Float.NaN : horizontalPadding, 1,
-                composer, 0, 0);
+        ContainedButton(text, onClick, modifier, loading, minHeight, color, horizontalPadding, unused, composer, changed, defaults);
     }
 
     /** Contained button: label, click, modifier, loading, minimum height, colour, side padding, (unused). */
     public static void ActionButton(String text, Function0 onClick, Modifier modifier, boolean loading, float minHeight, long color,
             float horizontalPadding, float unused, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_CONTAINED, !isDefault(defaults, 3) && loading, 0L,
-                UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 4) ? Float.NaN : minHeight, isDefault(defaults, 6) ? Float.NaN : horizontalPadding, 1,
-                composer, 0, 0);
+        ContainedButton(text, onClick, modifier, loading, minHeight, color, horizontalPadding, unused, composer, changed, defaults);
     }
 
     /** Contained button: label, click, modifier, loading, minimum height, colour, side padding, (unused). */
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, float minHeight, long color,
             float horizontalPadding, float unused, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_CONTAINED, !isDefault(defaults, 3) && loading, 0L,
-                UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 4) ? Float.NaN : minHeight, isDefault(defaults, 6) ? Float.NaN : horizontalPadding, 1,
-                composer, 0, 0);
+        ContainedButton(text, onClick, modifier, loading, minHeight, color, horizontalPadding, unused, composer, changed, defaults);
     }
 
     /** Contained button: label, click, modifier, loading, minimum height, colour, side padding, (unused). */
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, float minHeight, long color,
             float horizontalPadding, float unused, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_CONTAINED, !isDefault(defaults, 3) && loading, 0L,
-                UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 4) ? Float.NaN : minHeight, isDefault(defaults, 6) ? Float.NaN : horizontalPadding, 1,
-                composer, 0, 0);
+        ContainedButton(text, onClick, modifier, loading, minHeight, color, horizontalPadding, unused, composer, changed, defaults);
     }
 
     /** Contained button: label, click, modifier, loading, minimum height, colour, side padding, (unused). */
     public static void ThemedButton(String text, Function0 onClick, Modifier modifier, boolean loading, float minHeight, long color,
             float horizontalPadding, float unused, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_CONTAINED, !isDefault(defaults, 3) && loading, 0L,
-                UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 4) ? Float.NaN : minHeight, isDefault(defaults, 6) ? Float.NaN : horizontalPadding, 1,
-                composer, 0, 0);
+        ContainedButton(text, onClick, modifier, loading, minHeight, color, horizontalPadding, unused, composer, changed, defaults);
     }
 
     /** Contained button: label, click, modifier, loading, minimum height, colour, side padding, (unused). */
     public static void AppButton(String text, Function0 onClick, Modifier modifier, boolean loading, float minHeight, long color,
             float horizontalPadding, float unused, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_CONTAINED, !isDefault(defaults, 3) && loading, 0L,
-                UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 4) ? Float.NaN : minHeight, isDefault(defaults, 6) ? Float.NaN : horizontalPadding, 1,
-                composer, 0, 0);
+        ContainedButton(text, onClick, modifier, loading, minHeight, color, horizontalPadding, unused, composer, changed, defaults);
     }
 
     /** Contained button: label, click, modifier, loading, minimum height, colour, side padding, (unused). */
     public static void s(String text, Function0 onClick, Modifier modifier, boolean loading, float minHeight, long color,
             float horizontalPadding, float unused, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_CONTAINED, !isDefault(defaults, 3) && loading, 0L,
-                UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 4) ? Float.NaN : minHeight, isDefault(defaults, 6) ? Float.NaN : horizontalPadding, 1,
-                composer, 0, 0);
+        ContainedButton(text, onClick, modifier, loading, minHeight, color, horizontalPadding, unused, composer, changed, defaults);
     }
 
     /** Contained button: label, click, modifier, loading, minimum height, colour, side padding, (unused). */
     public static void button(String text, Function0 onClick, Modifier modifier, boolean loading, float minHeight, long color,
             float horizontalPadding, float unused, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_CONTAINED, !isDefault(defaults, 3) && loading, 0L,
-                UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 4) ? Float.NaN : minHeight, isDefault(defaults, 6) ? Float.NaN : horizontalPadding, 1,
-                composer, 0, 0);
+        ContainedButton(text, onClick, modifier, loading, minHeight, color, horizontalPadding, unused, composer, changed, defaults);
     }
 
     /** Contained button: label, click, modifier, loading, minimum height, colour, side padding, (unused). */
     public static void actionButton(String text, Function0 onClick, Modifier modifier, boolean loading, float minHeight, long color,
             float horizontalPadding, float unused, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_CONTAINED, !isDefault(defaults, 3) && loading, 0L,
-                UiKitKt.UNSPECIFIED_COLOR, isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 4) ? Float.NaN : minHeight, isDefault(defaults, 6) ? Float.NaN : horizontalPadding, 1,
-                composer, 0, 0);
+        ContainedButton(text, onClick, modifier, loading, minHeight, color, horizontalPadding, unused, composer, changed, defaults);
     }
 
     /** Text button: label, click, modifier, loading, minimum height, side padding, (unused). */
@@ -318,10 +266,7 @@ public final class ButtonsKt {
     /** Text button: label, click, modifier, loading, minimum height, side padding, (unused). */
     public static void secondaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, float minHeight,
             float horizontalPadding, float unused, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_TEXT, !isDefault(defaults, 3) && loading, 0L,
-                UiKitKt.UNSPECIFIED_COLOR, UiKitKt.UNSPECIFIED_COLOR, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 4) ? Float.NaN : minHeight, isDefault(defaults, 5) ? Float.NaN : horizontalPadding, 1,
-                composer, 0, 0);
+        TextButton(text, onClick, modifier, loading, minHeight, horizontalPadding, unused, composer, changed, defaults);
     }
 
     /** Outlined button: label, click, modifier, (vertical padding, unused), side padding, text colour, border colour. */
@@ -336,19 +281,13 @@ public final class ButtonsKt {
     /** Outlined button: label, click, modifier, (vertical padding, unused), side padding, text colour, border colour. */
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, float verticalPadding, float horizontalPadding,
             long textColor, long borderColor, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_OUTLINED, false, 0L,
-                isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : textColor, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 6) ? UiKitKt.UNSPECIFIED_COLOR : borderColor, Float.NaN,
-                isDefault(defaults, 4) ? Float.NaN : horizontalPadding, 1, composer, 0, 0);
+        SecondaryTextButton(text, onClick, modifier, verticalPadding, horizontalPadding, textColor, borderColor, composer, changed, defaults);
     }
 
     /** Outlined button: label, click, modifier, (vertical padding, unused), side padding, text colour, border colour. */
     public static void ActionChip(String text, Function0 onClick, Modifier modifier, float verticalPadding, float horizontalPadding,
             long textColor, long borderColor, Composer composer, int changed, int defaults) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_OUTLINED, false, 0L,
-                isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : textColor, UiKitKt.UNSPECIFIED_COLOR,
-                isDefault(defaults, 6) ? UiKitKt.UNSPECIFIED_COLOR : borderColor, Float.NaN,
-                isDefault(defaults, 4) ? Float.NaN : horizontalPadding, 1, composer, 0, 0);
+        SecondaryTextButton(text, onClick, modifier, verticalPadding, horizontalPadding, textColor, borderColor, composer, changed, defaults);
     }
 
     /** Button with a title and a price: title, price, click, modifier, (two sizes, unused), dimmed, (unused). */
@@ -360,19 +299,19 @@ public final class ButtonsKt {
     /** Button with a title and a price: title, price, click, modifier, (two sizes, unused), dimmed, (unused). */
     public static void PriceButton(String title, String price, Function0 onClick, Modifier modifier, float unused1, float unused2,
             boolean dimmed, float unused3, Composer composer, int changed, int defaults) {
-        UiKitKt.KitPriceButton(title, price, onClick, modifier, !isDefault(defaults, 6) && dimmed, composer, 0);
+        costTextButton(title, price, onClick, modifier, unused1, unused2, dimmed, unused3, composer, changed, defaults);
     }
 
     /** Button with a title and a price: title, price, click, modifier, (two sizes, unused), dimmed, (unused). */
     public static void CostButton(String title, String price, Function0 onClick, Modifier modifier, float unused1, float unused2,
             boolean dimmed, float unused3, Composer composer, int changed, int defaults) {
-        UiKitKt.KitPriceButton(title, price, onClick, modifier, !isDefault(defaults, 6) && dimmed, composer, 0);
+        costTextButton(title, price, onClick, modifier, unused1, unused2, dimmed, unused3, composer, changed, defaults);
     }
 
     /** Button with a title and a price: title, price, click, modifier, (two sizes, unused), dimmed, (unused). */
     public static void PriceActionButton(String title, String price, Function0 onClick, Modifier modifier, float unused1, float unused2,
             boolean dimmed, float unused3, Composer composer, int changed, int defaults) {
-        UiKitKt.KitPriceButton(title, price, onClick, modifier, !isDefault(defaults, 6) && dimmed, composer, 0);
+        costTextButton(title, price, onClick, modifier, unused1, unused2, dimmed, unused3, composer, changed, defaults);
     }
 
     /** Text button; declared order (label, click, modifier, flag). */
@@ -385,15 +324,13 @@ public final class ButtonsKt {
     /** Text button; declared order (label, click, modifier, flag). */
     public static void textButton(int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick,
             boolean flag) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_TEXT, false, 0L, UiKitKt.UNSPECIFIED_COLOR,
-                UiKitKt.UNSPECIFIED_COLOR, UiKitKt.UNSPECIFIED_COLOR, Float.NaN, Float.NaN, 1, composer, 0, 0);
+        SimpleTextButton(changed, defaults, composer, modifier, text, onClick, flag);
     }
 
     /** Text button; declared order (label, click, modifier, flag). */
     public static void r(int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick,
             boolean flag) {
-        UiKitKt.KitButton(text, onClick, modifier, UiKitKt.BUTTON_TEXT, false, 0L, UiKitKt.UNSPECIFIED_COLOR,
-                UiKitKt.UNSPECIFIED_COLOR, UiKitKt.UNSPECIFIED_COLOR, Float.NaN, Float.NaN, 1, composer, 0, 0);
+        SimpleTextButton(changed, defaults, composer, modifier, text, onClick, flag);
     }
 
     /** Close button; declared order (click, modifier, flag). */
@@ -403,12 +340,12 @@ public final class ButtonsKt {
 
     /** Close button; declared order (click, modifier, flag). */
     public static void closeButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick, boolean flag) {
-        UiKitKt.KitIconButton(UiKitKt.ICON_CLOSE, onClick, modifier, UiKitKt.UNSPECIFIED_COLOR, composer, 0);
+        CloseButton(changed, defaults, composer, modifier, onClick, flag);
     }
 
     /** Close button; declared order (click, modifier, flag). */
     public static void TransferActions(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick, boolean flag) {
-        UiKitKt.KitIconButton(UiKitKt.ICON_CLOSE, onClick, modifier, UiKitKt.UNSPECIFIED_COLOR, composer, 0);
+        CloseButton(changed, defaults, composer, modifier, onClick, flag);
     }
 
     /** Two actions side by side: send and close. */
@@ -432,25 +369,25 @@ public final class ButtonsKt {
     /** Sheet with a title row and a close button over content (a BoxScope composable). */
     public static void BoxWithTitleAndCloseThemed(String title, Function0 onClose, Modifier modifier, Object content, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitModal(title, onClose, modifier, (Function3) content, composer, 0);
+        Modal(title, onClose, modifier, content, composer, changed, defaults);
     }
 
     /** Sheet with a title row and a close button over content (a BoxScope composable). */
     public static void boxWithTitleAndCloseThemed(String title, Function0 onClose, Modifier modifier, Object content, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitModal(title, onClose, modifier, (Function3) content, composer, 0);
+        Modal(title, onClose, modifier, content, composer, changed, defaults);
     }
 
     /** Sheet with a title row and a close button over content (a BoxScope composable). */
     public static void l(String title, Function0 onClose, Modifier modifier, Object content, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitModal(title, onClose, modifier, (Function3) content, composer, 0);
+        Modal(title, onClose, modifier, content, composer, changed, defaults);
     }
 
     /** Sheet with a title row and a close button over content (a BoxScope composable). */
     public static void TitledDialogBody(String title, Function0 onClose, Modifier modifier, Object content, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitModal(title, onClose, modifier, (Function3) content, composer, 0);
+        Modal(title, onClose, modifier, content, composer, changed, defaults);
     }
 
     /** A body (text or composable) over two buttons. */
@@ -463,15 +400,13 @@ public final class ButtonsKt {
     /** A body (text or composable) over two buttons. */
     public static void showTwoButtonSheet(Modifier modifier, Object body, String topText, String bottomText, Function0 onTop,
             Function0 onBottom, Composer composer, int changed, int defaults) {
-        UiKitKt.KitTwoButtonPanel(modifier, body instanceof String ? (String) body : null,
-                body instanceof String ? null : (Function2) body, topText, bottomText, onTop, onBottom, composer, 0);
+        TwoButtonDialog(modifier, body, topText, bottomText, onTop, onBottom, composer, changed, defaults);
     }
 
     /** A body (text or composable) over two buttons. */
     public static void showTextWithTwoButtons(Modifier modifier, Object body, String topText, String bottomText, Function0 onTop,
             Function0 onBottom, Composer composer, int changed, int defaults) {
-        UiKitKt.KitTwoButtonPanel(modifier, body instanceof String ? (String) body : null,
-                body instanceof String ? null : (Function2) body, topText, bottomText, onTop, onBottom, composer, 0);
+        TwoButtonDialog(modifier, body, topText, bottomText, onTop, onBottom, composer, changed, defaults);
     }
 
     /** A message over one button. */
@@ -483,7 +418,7 @@ public final class ButtonsKt {
     /** A message over one button. */
     public static void MessageDialog(int changed, int defaults, Composer composer, Modifier modifier, String message, String buttonText,
             Function0 onClick) {
-        UiKitKt.KitMessagePanel(modifier, message, buttonText, onClick, composer, 0);
+        LabeledButton(changed, defaults, composer, modifier, message, buttonText, onClick);
     }
 
     /** Text button led by an icon composable. */
@@ -495,7 +430,7 @@ public final class ButtonsKt {
     /** Text button led by an icon composable. */
     public static void ContentButton(int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick,
             Object icon) {
-        UiKitKt.KitIconTextButton(modifier, text, onClick, (Function2) icon, composer, 0);
+        IconTextButton(changed, defaults, composer, modifier, text, onClick, icon);
     }
 
     /** Button whose inside is a RowScope composable. */
@@ -505,7 +440,7 @@ public final class ButtonsKt {
 
     /** Button whose inside is a RowScope composable. */
     public static void addButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick, Object content) {
-        UiKitKt.KitContentButton(onClick, modifier, (Function3) content, composer, 0);
+        AddButton(changed, defaults, composer, modifier, onClick, content);
     }
 
     /** Round add button. */
@@ -523,15 +458,13 @@ public final class ButtonsKt {
     /** Title and message (when given) over a round action button; declared order (modifier, action, title, message, colour). */
     public static void RetryButton(int changed, int defaults, long color, Composer composer, Modifier modifier, String title,
             String message, Function0 onAction) {
-        UiKitKt.KitStatusMessage(modifier, title, message, isDefault(defaults, 4) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.ICON_RETRY,
-                onAction, composer, 0);
+        RetryError(changed, defaults, color, composer, modifier, title, message, onAction);
     }
 
     /** Title and message (when given) over a round action button; declared order (modifier, action, title, message, colour). */
     public static void ErrorWithReload(int changed, int defaults, long color, Composer composer, Modifier modifier, String title,
             String message, Function0 onAction) {
-        UiKitKt.KitStatusMessage(modifier, title, message, isDefault(defaults, 4) ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.ICON_RETRY,
-                onAction, composer, 0);
+        RetryError(changed, defaults, color, composer, modifier, title, message, onAction);
     }
 
     /** Title and message (when given) over a round action button; declared order (modifier, action, title, message, colour). */
@@ -550,31 +483,31 @@ public final class ButtonsKt {
     /** An item's pictures drawn over each other: visuals, modifier, (unused), (unused), content scale. */
     public static void VisualsCarousel(List visuals, Modifier modifier, Object unused, boolean flag, Object contentScale, Composer composer,
             int changed, int defaults) {
-        UiKitKt.KitVisuals(visuals, modifier, null, contentScale, composer, 0);
+        VisualsList(visuals, modifier, unused, flag, contentScale, composer, changed, defaults);
     }
 
     /** An item's pictures drawn over each other: visuals, modifier, (unused), (unused), content scale. */
     public static void VisualItems(List visuals, Modifier modifier, Object unused, boolean flag, Object contentScale, Composer composer,
             int changed, int defaults) {
-        UiKitKt.KitVisuals(visuals, modifier, null, contentScale, composer, 0);
+        VisualsList(visuals, modifier, unused, flag, contentScale, composer, changed, defaults);
     }
 
     /** An item's pictures drawn over each other: visuals, modifier, (unused), (unused), content scale. */
     public static void sneakerImage(List visuals, Modifier modifier, Object unused, boolean flag, Object contentScale, Composer composer,
             int changed, int defaults) {
-        UiKitKt.KitVisuals(visuals, modifier, null, contentScale, composer, 0);
+        VisualsList(visuals, modifier, unused, flag, contentScale, composer, changed, defaults);
     }
 
     /** An item's pictures drawn over each other: visuals, modifier, (unused), (unused), content scale. */
     public static void sneakerVisuals(List visuals, Modifier modifier, Object unused, boolean flag, Object contentScale, Composer composer,
             int changed, int defaults) {
-        UiKitKt.KitVisuals(visuals, modifier, null, contentScale, composer, 0);
+        VisualsList(visuals, modifier, unused, flag, contentScale, composer, changed, defaults);
     }
 
     /** An item's pictures drawn over each other: visuals, modifier, (unused), (unused), content scale. */
     public static void ItemImage(List visuals, Modifier modifier, Object unused, boolean flag, Object contentScale, Composer composer,
             int changed, int defaults) {
-        UiKitKt.KitVisuals(visuals, modifier, null, contentScale, composer, 0);
+        VisualsList(visuals, modifier, unused, flag, contentScale, composer, changed, defaults);
     }
 
     /** An image from a URL: modifier, url, description, content scale, (three unused), placeholder. */
@@ -586,37 +519,37 @@ public final class ButtonsKt {
     /** An image from a URL: modifier, url, description, content scale, (three unused), placeholder. */
     public static void RemoteImage(Modifier modifier, String url, String contentDescription, Object contentScale, Object unused1,
             Object unused2, Object unused3, Object placeholder, Composer composer, int changed, int defaults) {
-        UiKitKt.KitRemoteImage(modifier, url, contentDescription, contentScale, placeholder, composer, 0);
+        SelectableIcon(modifier, url, contentDescription, contentScale, unused1, unused2, unused3, placeholder, composer, changed, defaults);
     }
 
     /** An image from a URL: modifier, url, description, content scale, (three unused), placeholder. */
     public static void AssetImage(Modifier modifier, String url, String contentDescription, Object contentScale, Object unused1,
             Object unused2, Object unused3, Object placeholder, Composer composer, int changed, int defaults) {
-        UiKitKt.KitRemoteImage(modifier, url, contentDescription, contentScale, placeholder, composer, 0);
+        SelectableIcon(modifier, url, contentDescription, contentScale, unused1, unused2, unused3, placeholder, composer, changed, defaults);
     }
 
     /** An image from a URL: modifier, url, description, content scale, (three unused), placeholder. */
     public static void RenderIcon(Modifier modifier, String url, String contentDescription, Object contentScale, Object unused1,
             Object unused2, Object unused3, Object placeholder, Composer composer, int changed, int defaults) {
-        UiKitKt.KitRemoteImage(modifier, url, contentDescription, contentScale, placeholder, composer, 0);
+        SelectableIcon(modifier, url, contentDescription, contentScale, unused1, unused2, unused3, placeholder, composer, changed, defaults);
     }
 
     /** An image from a URL: modifier, url, description, content scale, (three unused), placeholder. */
     public static void assetImage(Modifier modifier, String url, String contentDescription, Object contentScale, Object unused1,
             Object unused2, Object unused3, Object placeholder, Composer composer, int changed, int defaults) {
-        UiKitKt.KitRemoteImage(modifier, url, contentDescription, contentScale, placeholder, composer, 0);
+        SelectableIcon(modifier, url, contentDescription, contentScale, unused1, unused2, unused3, placeholder, composer, changed, defaults);
     }
 
     /** An image from a URL: modifier, url, description, content scale, (three unused), placeholder. */
     public static void image(Modifier modifier, String url, String contentDescription, Object contentScale, Object unused1,
             Object unused2, Object unused3, Object placeholder, Composer composer, int changed, int defaults) {
-        UiKitKt.KitRemoteImage(modifier, url, contentDescription, contentScale, placeholder, composer, 0);
+        SelectableIcon(modifier, url, contentDescription, contentScale, unused1, unused2, unused3, placeholder, composer, changed, defaults);
     }
 
     /** An image from a URL: modifier, url, description, content scale, (three unused), placeholder. */
     public static void plainText(Modifier modifier, String url, String contentDescription, Object contentScale, Object unused1,
             Object unused2, Object unused3, Object placeholder, Composer composer, int changed, int defaults) {
-        UiKitKt.KitRemoteImage(modifier, url, contentDescription, contentScale, placeholder, composer, 0);
+        SelectableIcon(modifier, url, contentDescription, contentScale, unused1, unused2, unused3, placeholder, composer, changed, defaults);
     }
 
     /** Empty area. */
@@ -626,7 +559,7 @@ public final class ButtonsKt {
 
     /** Empty area. */
     public static void EmptyScreen(Composer composer, int changed) {
-        UiKitKt.KitPlaceholder(UiKitKt.KIND_EMPTY, null, composer, 0);
+        showEmptyState(composer, changed);
     }
 
     /** Progress indicator filling the area. */
@@ -636,12 +569,12 @@ public final class ButtonsKt {
 
     /** Progress indicator filling the area. */
     public static void LoadingView(Composer composer, int changed) {
-        UiKitKt.KitPlaceholder(UiKitKt.KIND_LOADING, null, composer, 0);
+        LoadingIndicator(composer, changed);
     }
 
     /** Progress indicator filling the area. */
     public static void loadingScreen(Composer composer, int changed) {
-        UiKitKt.KitPlaceholder(UiKitKt.KIND_LOADING, null, composer, 0);
+        LoadingIndicator(composer, changed);
     }
 
     /** Background filling the area. */
@@ -656,12 +589,12 @@ public final class ButtonsKt {
 
     /** Progress indicator in the given area (a list's loading item). */
     public static void LoadingItem(Modifier modifier, Composer composer, int changed) {
-        UiKitKt.KitPlaceholder(UiKitKt.KIND_LOADING, modifier, composer, 0);
+        Divider(modifier, composer, changed);
     }
 
     /** Progress indicator in the given area (a list's loading item). */
     public static void Header(Modifier modifier, Composer composer, int changed) {
-        UiKitKt.KitPlaceholder(UiKitKt.KIND_LOADING, modifier, composer, 0);
+        Divider(modifier, composer, changed);
     }
 
     /** Progress indicator in the given area. */
@@ -676,12 +609,12 @@ public final class ButtonsKt {
 
     /** Bold centred title. */
     public static void i0(Modifier modifier, String title, Composer composer, int changed) {
-        UiKitKt.KitLabel(title, modifier, UiKitKt.UNSPECIFIED_COLOR, 0L, 3, true, composer, 0);
+        header(modifier, title, composer, changed);
     }
 
     /** Bold centred title. */
     public static void screenHeader(Modifier modifier, String title, Composer composer, int changed) {
-        UiKitKt.KitLabel(title, modifier, UiKitKt.UNSPECIFIED_COLOR, 0L, 3, true, composer, 0);
+        header(modifier, title, composer, changed);
     }
 
     /** Text: text, modifier, alignment, colour. */
@@ -693,13 +626,13 @@ public final class ButtonsKt {
     /** Text: text, modifier, alignment, colour. */
     public static void LinkText(String text, Modifier modifier, Object textAlign, long color, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitLabel(text, modifier, isDefault(defaults, 3) ? UiKitKt.UNSPECIFIED_COLOR : color, 0L, textAlign, false, composer, 0);
+        showStyledText(text, modifier, textAlign, color, composer, changed, defaults);
     }
 
     /** Text: text, modifier, alignment, colour. */
     public static void backHeader(String text, Modifier modifier, Object textAlign, long color, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitLabel(text, modifier, isDefault(defaults, 3) ? UiKitKt.UNSPECIFIED_COLOR : color, 0L, textAlign, false, composer, 0);
+        showStyledText(text, modifier, textAlign, color, composer, changed, defaults);
     }
 
     /** Text in a colour; declared order (modifier, text, colour). */
@@ -709,7 +642,7 @@ public final class ButtonsKt {
 
     /** Text in a colour; declared order (modifier, text, colour). */
     public static void bodyText(int changed, int defaults, long color, Composer composer, Modifier modifier, String text) {
-        UiKitKt.KitLabel(text, modifier, isDefault(defaults, 2) ? UiKitKt.UNSPECIFIED_COLOR : color, 0L, null, false, composer, 0);
+        SectionTitle(changed, defaults, color, composer, modifier, text);
     }
 
     /** Small rounded label; declared order (text, modifier, text colour, background). */
@@ -722,22 +655,19 @@ public final class ButtonsKt {
     /** Small rounded label; declared order (text, modifier, text colour, background). */
     public static void TitleText(int changed, int defaults, long textColor, long background, Composer composer, Modifier modifier,
             String text) {
-        UiKitKt.KitBadge(text, modifier, isDefault(defaults, 2) ? UiKitKt.UNSPECIFIED_COLOR : textColor,
-                isDefault(defaults, 3) ? UiKitKt.UNSPECIFIED_COLOR : background, composer, 0);
+        badge(changed, defaults, textColor, background, composer, modifier, text);
     }
 
     /** Small rounded label; declared order (text, modifier, text colour, background). */
     public static void hintText(int changed, int defaults, long textColor, long background, Composer composer, Modifier modifier,
             String text) {
-        UiKitKt.KitBadge(text, modifier, isDefault(defaults, 2) ? UiKitKt.UNSPECIFIED_COLOR : textColor,
-                isDefault(defaults, 3) ? UiKitKt.UNSPECIFIED_COLOR : background, composer, 0);
+        badge(changed, defaults, textColor, background, composer, modifier, text);
     }
 
     /** Small rounded label; declared order (text, modifier, text colour, background). */
     public static void HighlightedText(int changed, int defaults, long textColor, long background, Composer composer, Modifier modifier,
             String text) {
-        UiKitKt.KitBadge(text, modifier, isDefault(defaults, 2) ? UiKitKt.UNSPECIFIED_COLOR : textColor,
-                isDefault(defaults, 3) ? UiKitKt.UNSPECIFIED_COLOR : background, composer, 0);
+        badge(changed, defaults, textColor, background, composer, modifier, text);
     }
 
     /** Icon of a drawable resource; declared order (resource, modifier, tint). */
@@ -760,36 +690,31 @@ public final class ButtonsKt {
     /** Progress bar; declared order (progress, modifier, colour, track colour). */
     public static void ProgressIndicator(Modifier modifier, long color, float progress, long trackColor, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitProgressBar(modifier, isDefault(defaults, 2) ? UiKitKt.UNSPECIFIED_COLOR : color, progress,
-                isDefault(defaults, 3) ? UiKitKt.UNSPECIFIED_COLOR : trackColor, composer, 0);
+        ProgressBar(modifier, color, progress, trackColor, composer, changed, defaults);
     }
 
     /** Progress bar; declared order (progress, modifier, colour, track colour). */
     public static void LevelUpProgressBar(Modifier modifier, long color, float progress, long trackColor, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitProgressBar(modifier, isDefault(defaults, 2) ? UiKitKt.UNSPECIFIED_COLOR : color, progress,
-                isDefault(defaults, 3) ? UiKitKt.UNSPECIFIED_COLOR : trackColor, composer, 0);
+        ProgressBar(modifier, color, progress, trackColor, composer, changed, defaults);
     }
 
     /** Progress bar; declared order (progress, modifier, colour, track colour). */
     public static void levelBar(Modifier modifier, long color, float progress, long trackColor, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitProgressBar(modifier, isDefault(defaults, 2) ? UiKitKt.UNSPECIFIED_COLOR : color, progress,
-                isDefault(defaults, 3) ? UiKitKt.UNSPECIFIED_COLOR : trackColor, composer, 0);
+        ProgressBar(modifier, color, progress, trackColor, composer, changed, defaults);
     }
 
     /** Progress bar; declared order (progress, modifier, colour, track colour). */
     public static void progressBar(Modifier modifier, long color, float progress, long trackColor, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitProgressBar(modifier, isDefault(defaults, 2) ? UiKitKt.UNSPECIFIED_COLOR : color, progress,
-                isDefault(defaults, 3) ? UiKitKt.UNSPECIFIED_COLOR : trackColor, composer, 0);
+        ProgressBar(modifier, color, progress, trackColor, composer, changed, defaults);
     }
 
     /** Progress bar; declared order (progress, modifier, colour, track colour). */
     public static void ColoredLabel(Modifier modifier, long color, float progress, long trackColor, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitProgressBar(modifier, isDefault(defaults, 2) ? UiKitKt.UNSPECIFIED_COLOR : color, progress,
-                isDefault(defaults, 3) ? UiKitKt.UNSPECIFIED_COLOR : trackColor, composer, 0);
+        ProgressBar(modifier, color, progress, trackColor, composer, changed, defaults);
     }
 
     /** Bar with a filled part and a lighter part after it (both fractions of the whole). */
@@ -799,22 +724,22 @@ public final class ButtonsKt {
 
     /** Bar with a filled part and a lighter part after it (both fractions of the whole). */
     public static void RankProgressBar(float current, float extra, Modifier modifier, Composer composer, int changed, int defaults) {
-        UiKitKt.KitTwoPartBar(current, extra, modifier, UiKitKt.UNSPECIFIED_COLOR, composer, 0);
+        DurabilityProgressBar(current, extra, modifier, composer, changed, defaults);
     }
 
     /** Bar with a filled part and a lighter part after it (both fractions of the whole). */
     public static void drawLabeledBar(float current, float extra, Modifier modifier, Composer composer, int changed, int defaults) {
-        UiKitKt.KitTwoPartBar(current, extra, modifier, UiKitKt.UNSPECIFIED_COLOR, composer, 0);
+        DurabilityProgressBar(current, extra, modifier, composer, changed, defaults);
     }
 
     /** Bar with a filled part and a lighter part after it (both fractions of the whole). */
     public static void drawLabeledBarTinted(float current, float extra, Modifier modifier, Composer composer, int changed, int defaults) {
-        UiKitKt.KitTwoPartBar(current, extra, modifier, UiKitKt.UNSPECIFIED_COLOR, composer, 0);
+        DurabilityProgressBar(current, extra, modifier, composer, changed, defaults);
     }
 
     /** Bar with a filled part and a lighter part after it (both fractions of the whole). */
     public static void segmentedLevelBar(float current, float extra, Modifier modifier, Composer composer, int changed, int defaults) {
-        UiKitKt.KitTwoPartBar(current, extra, modifier, UiKitKt.UNSPECIFIED_COLOR, composer, 0);
+        DurabilityProgressBar(current, extra, modifier, composer, changed, defaults);
     }
 
     /** Progress bar of the durability ratio. */
@@ -890,36 +815,28 @@ public final class ButtonsKt {
     public static void TextInput(String value, String hint, Function1 onValueChange, Modifier modifier, Object textStyle, long color,
             Object keyboardOptions, boolean flag1, boolean flag2, Object keyboardActions, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitTextField(value, hint, onValueChange, modifier, textStyle,
-                isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, keyboardOptions, onValueChange != null, false,
-                keyboardActions, composer, 0);
+        textInput(value, hint, onValueChange, modifier, textStyle, color, keyboardOptions, flag1, flag2, keyboardActions, composer, changed, defaults);
     }
 
     /** Single-line text field: value, hint, change, modifier, text style, colour, keyboard options, (two flags, unused), keyboard actions. */
     public static void TextField(String value, String hint, Function1 onValueChange, Modifier modifier, Object textStyle, long color,
             Object keyboardOptions, boolean flag1, boolean flag2, Object keyboardActions, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitTextField(value, hint, onValueChange, modifier, textStyle,
-                isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, keyboardOptions, onValueChange != null, false,
-                keyboardActions, composer, 0);
+        textInput(value, hint, onValueChange, modifier, textStyle, color, keyboardOptions, flag1, flag2, keyboardActions, composer, changed, defaults);
     }
 
     /** Single-line text field: value, hint, change, modifier, text style, colour, keyboard options, (two flags, unused), keyboard actions. */
     public static void codeField(String value, String hint, Function1 onValueChange, Modifier modifier, Object textStyle, long color,
             Object keyboardOptions, boolean flag1, boolean flag2, Object keyboardActions, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitTextField(value, hint, onValueChange, modifier, textStyle,
-                isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, keyboardOptions, onValueChange != null, false,
-                keyboardActions, composer, 0);
+        textInput(value, hint, onValueChange, modifier, textStyle, color, keyboardOptions, flag1, flag2, keyboardActions, composer, changed, defaults);
     }
 
     /** Single-line text field: value, hint, change, modifier, text style, colour, keyboard options, (two flags, unused), keyboard actions. */
     public static void PinOutlinedTextField(String value, String hint, Function1 onValueChange, Modifier modifier, Object textStyle, long color,
             Object keyboardOptions, boolean flag1, boolean flag2, Object keyboardActions, Composer composer, int changed,
             int defaults) {
-        UiKitKt.KitTextField(value, hint, onValueChange, modifier, textStyle,
-                isDefault(defaults, 5) ? UiKitKt.UNSPECIFIED_COLOR : color, keyboardOptions, onValueChange != null, false,
-                keyboardActions, composer, 0);
+        textInput(value, hint, onValueChange, modifier, textStyle, color, keyboardOptions, flag1, flag2, keyboardActions, composer, changed, defaults);
     }
 
     private static void kitText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
