@@ -1,29 +1,6 @@
-// Join: name the decompiled code uses for the kotlinx.serialization plugin's merged shouldEncodeElementDefault step.
+// Join: the kotlinx.serialization plugin's merged shouldEncodeElementDefault step under this package's name;
+// c0.SerializationHelper holds the members.
 package serialutil;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-public final class SerializationHelper {
-    private SerializationHelper() {
-    }
-
-    /**
-     * Plugin write$Self step merged by R8: checks output and serialDesc are not null, then asks the
-     * encoder whether element defaults are written (shouldEncodeElementDefault; R8 dropped the index,
-     * which no encoder of the library reads, so element 0 is passed).
-     */
-    public static boolean shouldEncodeDefault(String outputName, CompositeEncoder output, String descName, SerialDescriptor serialDesc, SerialDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(output, outputName);
-        Intrinsics.checkNotNullParameter(serialDesc, descName);
-        return output.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    /** The same for the R8-named CompositeEncoder (uv.b_2). */
-    public static boolean shouldEncodeDefault(String outputName, uv.b_2 output, String descName, SerialDescriptor serialDesc, SerialDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(output, outputName);
-        Intrinsics.checkNotNullParameter(serialDesc, descName);
-        return output.N(descriptor);
-    }
+public class SerializationHelper extends c0.SerializationHelper {
 }
