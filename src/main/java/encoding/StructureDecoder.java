@@ -5,8 +5,11 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/** Join: kotlinx.serialization.encoding.CompositeDecoder under the name the decompiled serializers use; hands each call on to the real one. */
-public final class StructureDecoder {
+/**
+ * Join: kotlinx.serialization.encoding.CompositeDecoder under the name the decompiled serializers use; hands each call on to the real one.
+ * The other packages' StructureDecoder joins hand on to this one (the names at the end are theirs).
+ */
+public class StructureDecoder {
     public final CompositeDecoder decoder;
 
     public StructureDecoder(CompositeDecoder decoder) {
@@ -51,5 +54,30 @@ public final class StructureDecoder {
     /** endStructure. */
     public final void endStructure(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
+    }
+
+    /** decodeDoubleElement. */
+    public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeDoubleElement(descriptor, index);
+    }
+
+    public final boolean isSequential() {
+        return decodeSequentially();
+    }
+
+    public final int nextIndex(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    public final String readString(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    public final <T> T readSerializable(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public final void finish(SerialDescriptor descriptor) {
+        endStructure(descriptor);
     }
 }

@@ -5,8 +5,11 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-/** Join: kotlinx.serialization.encoding.CompositeEncoder under the name the decompiled serializers use; hands each call on to the real one. */
-public final class StructureEncoder {
+/**
+ * Join: kotlinx.serialization.encoding.CompositeEncoder under the name the decompiled serializers use; hands each call on to the real one.
+ * The other packages' StructureEncoder joins and encoding.StructureWriter hand on to this one (the names at the end are theirs).
+ */
+public class StructureEncoder {
     public final CompositeEncoder encoder;
 
     public StructureEncoder(CompositeEncoder encoder) {
@@ -46,5 +49,38 @@ public final class StructureEncoder {
     /** endStructure. */
     public final void endStructure(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
+    }
+
+    /** encodeDoubleElement. */
+    public final void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        encoder.encodeDoubleElement(descriptor, index, value);
+    }
+
+    public final void writeInt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    public final void writeLong(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    public final void writeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public final <T> void writeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final <T> void writeValue(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final <T> void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void finish(SerialDescriptor descriptor) {
+        endStructure(descriptor);
     }
 }

@@ -1,45 +1,11 @@
 // Join: name the decompiled code uses for kotlinx.serialization.encoding.CompositeEncoder.
 package encoding;
 
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-/** Join: kotlinx.serialization.encoding.CompositeEncoder under the name the decompiled serializers use; hands each call on to the real one. */
-public final class StructureWriter {
-    public final CompositeEncoder encoder;
-
+/** Join: kotlinx.serialization.encoding.CompositeEncoder under another name the decompiled serializers use; StructureEncoder holds the members. */
+public final class StructureWriter extends StructureEncoder {
     public StructureWriter(CompositeEncoder encoder) {
-        this.encoder = encoder;
-    }
-
-    /** encodeIntElement, parameters in R8's order. */
-    public final void writeInt(int index, int value, SerialDescriptor descriptor) {
-        encoder.encodeIntElement(descriptor, index, value);
-    }
-
-    /** encodeLongElement. */
-    public final void writeLong(SerialDescriptor descriptor, int index, long value) {
-        encoder.encodeLongElement(descriptor, index, value);
-    }
-
-    /** encodeStringElement. */
-    public final void writeString(SerialDescriptor descriptor, int index, String value) {
-        encoder.encodeStringElement(descriptor, index, value);
-    }
-
-    /** encodeSerializableElement. */
-    public final <T> void writeValue(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
-        encoder.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    /** encodeNullableSerializableElement. */
-    public final <T> void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
-        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    /** endStructure. */
-    public final void endStructure(SerialDescriptor descriptor) {
-        encoder.endStructure(descriptor);
+        super(encoder);
     }
 }
