@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** Join: kotlinx.serialization.internal.ArrayListSerializer (a final class) under the name the decompiled serializers use; hands each call on to one. */
-public final class ListCodec<E> implements sv.b_2<List<? extends E>> {
+public class ListCodec<E> implements sv.b_2<List<? extends E>> {
     public final ArrayListSerializer<E> serializer;
 
     public ListCodec(KSerializer<E> element) {

@@ -1,27 +1,13 @@
 // Join: name the decompiled code uses for kotlinx.serialization.internal.LongSerializer.
 package serialinternal;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
 
 /** Join: kotlinx.serialization.internal.LongSerializer (an object) under the name the decompiled serializers use; hands each call on to it. */
-public final class LongValueSerializer implements sv.b_2<Long> {
+public final class LongValueSerializer extends sv.b_2.Of<Long> {
     public static final LongValueSerializer INSTANCE = new LongValueSerializer();
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return LongSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Long value) {
-        LongSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public Long deserialize(Decoder decoder) {
-        return LongSerializer.INSTANCE.deserialize(decoder);
+    public LongValueSerializer() {
+        super(LongSerializer.INSTANCE);
     }
 }

@@ -19,7 +19,7 @@ public interface b_2<T> extends KSerializer<T>, serial.ModelSerializer<T>, seria
     }
 
     /** Hands each call on to a library serializer. */
-    final class Of<T> implements b_2<T> {
+    class Of<T> implements b_2<T> {
         public final KSerializer<T> serializer;
 
         public Of(KSerializer<T> serializer) {

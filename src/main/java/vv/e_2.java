@@ -1,35 +1,10 @@
 package vv;
 
-import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-/**
- * Join: R8 name of kotlinx.serialization.internal.ArrayListSerializer (a final class); hands each
- * call on to one.
- */
-public final class e_2<E> implements sv.b_2<List<? extends E>> {
-    public final ArrayListSerializer<E> serializer;
-
+/** Join: R8 name of kotlinx.serialization.internal.ArrayListSerializer; plugin.ListCodec holds the body. */
+public final class e_2<E> extends plugin.ListCodec<E> {
     public e_2(KSerializer<E> element) {
-        this.serializer = new ArrayListSerializer<>(element);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, List<? extends E> value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public List<? extends E> deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(element);
     }
 }
