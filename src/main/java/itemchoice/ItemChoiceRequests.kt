@@ -150,7 +150,8 @@ class EquipSneakerResultHandler(
     }
 }
 
-class EquipSneakerErrorHandler(
+/** A failed put-on or take-off: the ready screen with the failure sheet up; the other error handlers hand on to it. */
+open class EquipSneakerErrorHandler(
     private val viewModel: ItemChoiceViewModel,
     continuation: Continuation<*>?,
 ) : suspend (Throwable) -> Any? {
@@ -164,7 +165,8 @@ class TakeOffSneakerRequest(
     override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.userRepository.takeOffSneaker()
 }
 
-class TakeOffSneakerResultHandler(
+/** A done take-off or put-on: the choice confirmed with nothing chosen; the other result handlers hand on to it. */
+open class TakeOffSneakerResultHandler(
     private val viewModel: ItemChoiceViewModel,
     continuation: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
@@ -174,12 +176,7 @@ class TakeOffSneakerResultHandler(
     }
 }
 
-class TakeOffSneakerErrorHandler(
-    private val viewModel: ItemChoiceViewModel,
-    continuation: Continuation<*>?,
-) : suspend (Throwable) -> Any? {
-    override suspend fun invoke(error: Throwable): Any? = viewModel.failedState()
-}
+class TakeOffSneakerErrorHandler(viewModel: ItemChoiceViewModel, continuation: Continuation<*>?) : EquipSneakerErrorHandler(viewModel, continuation)
 
 /** Puts [headphones] on, marking them seen first when they are new. */
 class EquipHeadphonesRequest(
@@ -193,22 +190,9 @@ class EquipHeadphonesRequest(
     }
 }
 
-class EquipHeadphonesResultHandler(
-    private val viewModel: ItemChoiceViewModel,
-    continuation: Continuation<*>?,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(result: Any?): Any? {
-        viewModel.confirmChoice(ChoiceAction.ConfirmChoice(null, null))
-        return null
-    }
-}
+class EquipHeadphonesResultHandler(viewModel: ItemChoiceViewModel, continuation: Continuation<*>?) : TakeOffSneakerResultHandler(viewModel, continuation)
 
-class EquipHeadphonesErrorHandler(
-    private val viewModel: ItemChoiceViewModel,
-    continuation: Continuation<*>?,
-) : suspend (Throwable) -> Any? {
-    override suspend fun invoke(error: Throwable): Any? = viewModel.failedState()
-}
+class EquipHeadphonesErrorHandler(viewModel: ItemChoiceViewModel, continuation: Continuation<*>?) : EquipSneakerErrorHandler(viewModel, continuation)
 
 class TakeOffHeadphonesRequest(
     private val viewModel: ItemChoiceViewModel,
@@ -217,22 +201,9 @@ class TakeOffHeadphonesRequest(
     override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.headphonesRepository.takeOffHeadphones()
 }
 
-class TakeOffHeadphonesResultHandler(
-    private val viewModel: ItemChoiceViewModel,
-    continuation: Continuation<*>?,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(result: Any?): Any? {
-        viewModel.confirmChoice(ChoiceAction.ConfirmChoice(null, null))
-        return null
-    }
-}
+class TakeOffHeadphonesResultHandler(viewModel: ItemChoiceViewModel, continuation: Continuation<*>?) : TakeOffSneakerResultHandler(viewModel, continuation)
 
-class TakeOffHeadphonesErrorHandler(
-    private val viewModel: ItemChoiceViewModel,
-    continuation: Continuation<*>?,
-) : suspend (Throwable) -> Any? {
-    override suspend fun invoke(error: Throwable): Any? = viewModel.failedState()
-}
+class TakeOffHeadphonesErrorHandler(viewModel: ItemChoiceViewModel, continuation: Continuation<*>?) : EquipSneakerErrorHandler(viewModel, continuation)
 
 /** The ready screen with the failure sheet up; any other state stays as it is. */
 private fun ItemChoiceViewModel.failedState(): ShelvingScreenState {
