@@ -6,10 +6,11 @@ import androidx.lifecycle.w0_2;
 
 /**
  * Join: Hilt's DefaultViewModelFactories.getFragmentFactory under the names the decompiled
- * fragment bases call it by; each hands on to rr.a_2 (the R8 name of that class).
+ * fragment bases call it by; each hands on to rr.a_2 (the R8 name of that class). The other packages'
+ * ViewModelFactoryProvider joins hand on to this one.
  */
-public final class ViewModelFactoryProvider {
-    private ViewModelFactoryProvider() {
+public class ViewModelFactoryProvider {
+    protected ViewModelFactoryProvider() {
     }
 
     public static w0_2.b_2 getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
@@ -29,6 +30,10 @@ public final class ViewModelFactoryProvider {
     }
 
     public static w0_2.b_2 create(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return rr.a_2.a(fragment, delegateFactory);
+    }
+
+    public static w0_2.b_2 provide(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         return rr.a_2.a(fragment, delegateFactory);
     }
 }
