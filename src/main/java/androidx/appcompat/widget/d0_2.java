@@ -10,13 +10,10 @@ public final class d0_2 {
     }
 
     public static String b(String first, Object second) {
-        return first + second;
+        return a(first, second);
     }
 
     public static StringBuilder c(StringBuilder builder, Object value, String label, Object second) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(second);
-        return builder;
+        return app.util.BuilderHelper.append(builder, value, label, second);
     }
 }
