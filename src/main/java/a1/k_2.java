@@ -16,9 +16,6 @@ public final class k_2 {
 
     /** Ends a toString: appends the label, the value and the closing text, and returns the text. */
     public static String b(StringBuilder builder, String label, Object value, String end) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return builders.BuilderEnds.finish(builder, label, value, end);
     }
 }

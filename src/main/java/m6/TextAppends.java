@@ -6,9 +6,6 @@ public final class TextAppends {
     }
 
     public static StringBuilder appendLong(StringBuilder builder, String label, long value, String nextLabel) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
-        return builder;
+        return strings.ToStringHelper.appendLabeled(builder, label, value, nextLabel);
     }
 }

@@ -7,10 +7,7 @@ public final class HashHelper {
 
     /** Appends the label, the value and the end, and returns the whole text. */
     public static String build(StringBuilder builder, String label, Object value, String end) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return builders.BuilderEnds.finish(builder, label, value, end);
     }
 
     /** The same step under another name. */

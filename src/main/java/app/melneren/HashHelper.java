@@ -22,10 +22,7 @@ public final class HashHelper {
 
     /** Ends a toString: appends the label, the value and the closing text. */
     public static String finish(StringBuilder builder, String label, Object value, String end) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return builders.BuilderEnds.finish(builder, label, value, end);
     }
 
     /** The same ending under another name. */
