@@ -6,10 +6,6 @@ public final class TextBuilders {
     }
 
     public static StringBuilder start(String first, long value, String label) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(value);
-        builder.append(label);
-        return builder;
+        return text.StringBuilders.newWithLong(first, value, label);
     }
 }

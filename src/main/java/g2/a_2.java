@@ -7,18 +7,11 @@ public final class a_2 {
 
     /** Starts a toString: the start, the first value and the next label. */
     public static StringBuilder a(String start, Object first, String nextLabel) {
-        StringBuilder builder = new StringBuilder(start);
-        builder.append(first);
-        builder.append(nextLabel);
-        return builder;
+        return StringBuilderHelper.start(start, first, nextLabel);
     }
 
     /** Starts a toString: the start, the first value, the next label and the second value. */
     public static StringBuilder b(String start, Object first, String label, Object second) {
-        StringBuilder builder = new StringBuilder(start);
-        builder.append(first);
-        builder.append(label);
-        builder.append(second);
-        return builder;
+        return StringBuilderHelper.start(start, first, label, second);
     }
 }
