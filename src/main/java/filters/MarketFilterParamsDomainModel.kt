@@ -14,10 +14,13 @@ import app.step.android.data.remote.models.welbero.WelberoStaticsDomainModel
 data class MarketFilterParamsDomainModel(
     val version: Long,
     val updatedAt: Long,
-    val types: List<TypeDomainModel>,
-    val qualities: List<SneakerQualityDomainModel>,
+    @JvmField val types: List<TypeDomainModel>,
+    @JvmField val qualities: List<SneakerQualityDomainModel>,
     val welberoRarities: List<WelberoRarityDomainModel>,
     val shoeboxes: List<WelberoStaticsDomainModel>,
     val headphonesRarities: List<HeadphonesRarityModel>,
     val draderel: List<LootboxStatics>,
-)
+) {
+    /** The highest sneaker rank the statics know (the sneaker filter's rank bounds); set where the statics are read. */
+    @JvmField var maxRank: Long = 0
+}

@@ -17,5 +17,9 @@ class Color(@JvmField val value: Long) {
                 blue = if (mask and 8 != 0) c.blue else blue,
             ).value.toLong()
         }
+
+        /** copy under its R8 name (the market's sneaker filter window calls it so). */
+        @JvmStatic
+        fun b(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long = copy(color, alpha, red, green, blue, mask)
     }
 }

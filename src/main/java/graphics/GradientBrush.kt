@@ -7,4 +7,9 @@ object GradientBrush {
     @JvmStatic
     fun gradient(colors: List<Color>): Brush =
         Brush.linearGradient(colors.map { androidx.compose.ui.graphics.Color(it.value.toULong()) })
+
+    /** A vertical gradient over the colours given (Brush.verticalGradient), as the market's sneaker filter window draws its button bar's fade. */
+    @JvmStatic
+    fun vertical(colors: List<Color>): Brush =
+        Brush.verticalGradient(colors.map { androidx.compose.ui.graphics.Color(it.value.toULong()) })
 }

@@ -12,4 +12,14 @@ sealed class TraitFilterType {
     data object SingleTrait : TraitFilterType()
 
     data object MultipleTraits : TraitFilterType()
+
+    // The trait types of the first commit's app/market/filter/TraitFilter's colour, size, brand and material filters,
+    // which it names and declares nowhere; nothing in the client builds those filters.
+    data object ColorTrait : TraitFilterType()
+
+    data object SizeTrait : TraitFilterType()
+
+    data object BrandTrait : TraitFilterType()
+
+    data object MaterialTrait : TraitFilterType()
 }

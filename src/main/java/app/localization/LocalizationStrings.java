@@ -24,6 +24,7 @@ public final class LocalizationStrings {
         this.localizedStrings = map;
         this.strings = map;
         this.translations = map;
+        this.labels = map;
     }
 
     public final String getBack() {
@@ -865,4 +866,7 @@ public final class LocalizationStrings {
         }
         return (String) obj;
     }
+
+    /** The same map under the name the market's sneaker filter window reads it by. */
+    public final Map<String, String> labels;
 }

@@ -44,4 +44,9 @@ public final class x_2 {
     public static <T> T i1(int index, List<? extends T> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** toMutableList under its R8 name (the market's sneaker filter window calls it so). */
+    public static <T> ArrayList<T> K1(java.util.Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
 }

@@ -7,10 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,7 +21,7 @@ import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platformlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
@@ -38,10 +40,10 @@ import app.dialog.SortCriteria;
 import components.SortSection;
 import filterdefaults.DefaultSneakerFilter;
 import filterdefaults.Dimens;
-import filtermodel.SneakerSellingsDomainRequest;
-import filtermodel.TraitFilterType;
+import sneakers.SneakerSellingsDomainRequest;
+import traitfilter.TraitFilterType;
 import app.localization.LocalizationStrings;
-import marketparams.MarketFilterParamsDomainModel;
+import filters.MarketFilterParamsDomainModel;
 import app.traits.ui.TraitViews;
 
 import j0.e0$b;
@@ -59,12 +61,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
+import ranges.ClosedFloatRange;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-import r.z2_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.payload.n9_2;
 
@@ -82,7 +84,7 @@ public final class MarketFilterScreen {
      * ids, and values are localized names, kept in the order of types.
      */
     public static final void typeFilterSection(int changed, Composer composer, List types, List selectedTypeIds, Function1 onTypeToggle) {
-        ComposerImpl impl = composer.startRestartGroup(1521168674);
+        Composer impl = composer.startRestartGroup(1521168674);
         e0$b trace = j0.e0.a_5;
         List selected = selectedTypeIds == null ? EmptyList.INSTANCE : selectedTypeIds;
         impl.startReplaceableGroup(177041808);
@@ -95,26 +97,26 @@ public final class MarketFilterScreen {
         for (TypeDomainModel model : (List<TypeDomainModel>) types) {
             // The localization local is read once per type. Every label therefore comes from the
             // same strings snapshot as the caption below.
-            map.put(model.id, ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).getLabel(model.nameKey));
+            map.put(model.getId(), ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).lookup(model.getNameLocalizationKey()));
         }
         // Closes the replaceable group opened before the map was built. Start and end calls must
         // stay paired, or the composer's group slots shift.
-        impl.T(false);
+        impl.endReplaceableGroup();
         // A missing label falls back to its key.
         Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).labels.get("marketSneakersFilterWindow.typeFilterLabel");
         ce.n_2.h0((String) (label != null ? label : "marketSneakersFilterWindow.typeFilterLabel"), null, 0L,
-                h0_2.v(12), null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, null,
+                h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, impl, 199680, 0, 65494);
         d.b_2.b(q1_2.k(Modifier.Companion, 16), impl, 6);
         float spacing = 8;
-        ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(impl, -282619108, new TypeFilterContent(map, selected, onTypeToggle)), impl, 12782592,
+        ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(impl, -282619108, new NameChipsContent(map, selected, onTypeToggle)), impl, 12782592,
                 87);
         e0$b endTrace = j0.e0.a_5;
-        j0.c2_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original arguments, not the defaulted list. A null
             // selection stays null on recomposition and is defaulted again.
-            scope.a(new TypeFilterSectionUpdate(changed, types, selectedTypeIds, onTypeToggle));
+            scope.updateScope(new TypeDomainList(changed, types, selectedTypeIds, onTypeToggle));
         }
     }
 
@@ -128,7 +130,7 @@ public final class MarketFilterScreen {
         Intrinsics.d("onSliderRangeChange", onSliderRangeChange);
         Intrinsics.d("sliderRange", sliderRange);
         Intrinsics.d("sliderValueFloatRange", sliderValueFloatRange);
-        ComposerImpl impl = composer.startRestartGroup(1586423448);
+        Composer impl = composer.startRestartGroup(1586423448);
         // Each parameter owns a 3-bit slot in changed. 4 means changed and 2 means unchanged, and
         // a zero slot means the caller did not know, so the composer is asked.
         if ((changed & 0xe) == 0) {
@@ -148,13 +150,13 @@ public final class MarketFilterScreen {
             e0$b trace = j0.e0.a_5;
             Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).labels.get("common.rank");
             ce.n_2.h0((String) (label != null ? label : "common.rank"), null, 0L, h0_2.v(12),
-                    null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 199680, 0, 65494);
+                    null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 199680, 0, 65494);
             d.b_2.b(q1_2.k(Modifier.Companion, 16), impl, 6);
             // Moves the callback and both range bits from this function's slot layout into the
             // slot positions RangeSliderWithLevel expects.
             Sliders.RangeSliderWithLevel(null, sliderValueFloatRange, sliderRange, 0L, null, onSliderRangeChange, impl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty << 15 & 0x70000, 25);
         }
-        j0.c2_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartRank extends Lambda implements Function2 {
                 public RestartRank() {
@@ -170,7 +172,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartRank());
+            scope.updateScope(new RestartRank());
         }
     }
 
@@ -179,7 +181,7 @@ public final class MarketFilterScreen {
      * keyed by id, and a duplicate id keeps the last model. A null selection means none selected.
      */
     public static final void rarityFilterSection(int changed, Composer composer, List qualities, List selectedQualityIds, Function1 onRarityToggle) {
-        ComposerImpl impl = composer.startRestartGroup(-1195236653);
+        Composer impl = composer.startRestartGroup(-1195236653);
         e0$b trace = j0.e0.a_5;
         List selected = selectedQualityIds == null ? EmptyList.INSTANCE : selectedQualityIds;
         int capacity = com.google.android.gms.internal.mlkit_common.x_2.O(kotlin.collections.q_2.M0(qualities, 10));
@@ -189,21 +191,21 @@ public final class MarketFilterScreen {
         while (iterator.hasNext()) {
             Object next;
             Object quality = next = iterator.next();
-            map.put(((SneakerQualityDomainModel) next).id, quality);
+            map.put(((SneakerQualityDomainModel) next).getId(), quality);
         }
         Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).labels
                 .get("marketSneakersFilterWindow.rarityFilterLabel");
         ce.n_2.h0((String) (label != null ? label : "marketSneakersFilterWindow.rarityFilterLabel"), null, 0L,
-                h0_2.v(12), null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, null,
+                h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, impl, 199680, 0, 65494);
         d.b_2.b(q1_2.k(Modifier.Companion, 16), impl, 6);
         float spacing = 8;
-        ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(impl, -1278083047, new RarityContent(map, selected, onRarityToggle)), impl, 12782592,
+        ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(impl, -1278083047, new SneakerQualityList(map, selected, onRarityToggle)), impl, 12782592,
                 87);
         e0$b endTrace = j0.e0.a_5;
-        j0.c2_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.a(new RarityFilterSectionUpdate(changed, qualities, selectedQualityIds, onRarityToggle));
+            scope.updateScope(new QualityListContent(changed, qualities, selectedQualityIds, onRarityToggle));
         }
     }
 
@@ -216,7 +218,7 @@ public final class MarketFilterScreen {
         Intrinsics.d("onSliderRangeChange", onSliderRangeChange);
         Intrinsics.d("sliderRange", sliderRange);
         Intrinsics.d("sliderValueFloatRange", sliderValueFloatRange);
-        ComposerImpl impl = composer.startRestartGroup(-252715820);
+        Composer impl = composer.startRestartGroup(-252715820);
         if ((changed & 0xe) == 0) {
             dirty = (impl.changed(onSliderRangeChange) ? 4 : 2) | changed;
         }
@@ -233,12 +235,12 @@ public final class MarketFilterScreen {
             Object label = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).labels
                     .get("marketSneakersFilterWindow.mintsFilterLabel");
             ce.n_2.h0((String) (label != null ? label : "marketSneakersFilterWindow.mintsFilterLabel"), null, 0L,
-                    h0_2.v(12), null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0,
+                    h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, impl, 199680, 0, 65494);
             d.b_2.b(q1_2.k(Modifier.Companion, 16), impl, 6);
             Sliders.RangeSliderWithLevel(null, sliderValueFloatRange, sliderRange, 0L, null, onSliderRangeChange, impl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty << 15 & 0x70000, 25);
         }
-        j0.c2_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartMints extends Lambda implements Function2 {
                 public RestartMints() {
@@ -253,7 +255,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartMints());
+            scope.updateScope(new RestartMints());
         }
     }
 
@@ -265,7 +267,7 @@ public final class MarketFilterScreen {
         int dirty = changed;
         Intrinsics.d("traitFilterType", traitFilterType);
         Intrinsics.d("onTraitMenuSelected", onTraitMenuSelected);
-        ComposerImpl impl = composer.startRestartGroup(674612376);
+        Composer impl = composer.startRestartGroup(674612376);
         if ((changed & 0xe) == 0) {
             dirty = (impl.changed(traitFilterType) ? 4 : 2) | changed;
         }
@@ -273,7 +275,7 @@ public final class MarketFilterScreen {
         // Two parameter slots here, so 0x5b/18 is the "both unchanged" test.
         if ((dirtyFlags & 0x5b) != 18 || !impl.getSkipping()) {
             e0$b trace = j0.e0.a_5;
-            j0.w0_2 stringsLocal;
+            ProvidableCompositionLocal stringsLocal;
             Object allLabel;
             Object noTraitLabel;
             Object oneTraitLabel;
@@ -291,12 +293,12 @@ public final class MarketFilterScreen {
                     .get("market.filterLabel.comboTrait")) != null ? comboTraitLabel : "market.filterLabel.comboTrait"))});
             impl.startReplaceableGroup(-492369756);
             // Menu open/closed flag, remembered across recompositions and starting closed.
-            Object remembered = impl.d0();
-            if (remembered == Composer.Companion.Empty) {
+            Object remembered = impl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = d.a_2.s(Boolean.FALSE);
-                impl.I0(remembered);
+                impl.updateRememberedValue(remembered);
             }
-            impl.T(false);
+            impl.endReplaceableGroup();
             MutableState showMenu = (MutableState) remembered;
             Iterator iterator = traitFilters.iterator();
             Object candidate;
@@ -315,7 +317,7 @@ public final class MarketFilterScreen {
             }
             Object traitLabel = ((LocalizationStrings) ((State) impl.consume(TraitViews.localizationLocal)).getValue()).labels.get("common.trait");
             ce.n_2.h0((String) (traitLabel != null ? traitLabel : "common.trait"), null, 0L, h0_2.v(12),
-                    null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 199680, 0, 65494);
+                    null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 199680, 0, 65494);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             d.b_2.b(q1_2.k(modifierCompanion, 16), impl, 6);
             impl.startReplaceableGroup(-483455358);
@@ -325,26 +327,26 @@ public final class MarketFilterScreen {
             LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-            q0.a_2 materializer = LayoutKt.materializerOf(modifierCompanion);
+            LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
             // Nodes can only be emitted into a Compose UI applier. Any other applier throws.
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
             impl.startReusableNode();
             // A new node is created on first composition and the existing one is reused
             // afterwards. Both paths must be followed by the same updater calls.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
-            a4.q0_2.U(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a4.q0_2.U(impl, density, ComposeUiNode.Companion.SetDensity);
-            a4.q0_2.U(impl, direction, ComposeUiNode.Companion.SetLayoutDirection);
-            materializer.invoke(iz.a_2.a(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, Integer.valueOf(0));
+            impl.disableReusing();
+            a4.q0_2.U(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+            a4.q0_2.U(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
+            a4.q0_2.U(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
+            materializer.invoke(iz.a_2.a(impl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, impl), impl, Integer.valueOf(0));
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(-1163856341);
             TraitFilter selectedFilter = selected;
@@ -370,7 +372,7 @@ public final class MarketFilterScreen {
                         Modifier textPadding = cc.f_2.H(companion, 16, 0.0F, 0.0F, 0.0F, 14);
                         long color = TraitViews.getThemeColor(R.attr.colorTextSolid, contentComposer);
                         long fontSize = h0_2.v(14);
-                        FontWeight weight = FontWeight.X;
+                        FontWeight weight = v1.w_2.X;
                         long letterSpacing = h0_2.u(0.01);
                         Composer textComposer;
                         Composer spacerComposer = textComposer = contentComposer;
@@ -382,13 +384,13 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            q0.a_2 buttonContent = d.b_2.h(impl, -666769820, new SelectedTraitButtonContent());
+            Function3 buttonContent = d.b_2.h(impl, -666769820, new SelectedTraitButtonContent());
             impl.startReplaceableGroup(1157296644);
             // The open and close lambdas are rebuilt only when the state object itself changes.
             // Otherwise the cached instance keeps button identity stable.
             boolean openChanged = impl.changed(showMenu);
-            Object openAction = impl.d0();
-            if (openChanged || openAction == Composer.Companion.Empty) {
+            Object openAction = impl.rememberedValue();
+            if (openChanged || openAction == Composer.Companion.getEmpty()) {
                 final class OpenTraitMenu extends Lambda implements Function0 {
                     public OpenTraitMenu() {
                         super(0);
@@ -401,15 +403,15 @@ public final class MarketFilterScreen {
                     }
                 }
                 openAction = new OpenTraitMenu();
-                impl.I0(openAction);
+                impl.updateRememberedValue(openAction);
             }
-            impl.T(false);
+            impl.endReplaceableGroup();
             Buttons.ButtonOutlinedSmallWithContent(null, buttonContent, (Function0) openAction, 0L, impl, 48, 9);
             boolean expanded = (Boolean) showMenu.getValue();
             impl.startReplaceableGroup(1157296644);
             boolean closeChanged = impl.changed(showMenu);
-            Object closeAction = impl.d0();
-            if (closeChanged || closeAction == Composer.Companion.Empty) {
+            Object closeAction = impl.rememberedValue();
+            if (closeChanged || closeAction == Composer.Companion.getEmpty()) {
                 final class CloseTraitMenu extends Lambda implements Function0 {
                     public CloseTraitMenu() {
                         super(0);
@@ -422,12 +424,12 @@ public final class MarketFilterScreen {
                     }
                 }
                 closeAction = new CloseTraitMenu();
-                impl.I0(closeAction);
+                impl.updateRememberedValue(closeAction);
             }
-            impl.T(false);
+            impl.endReplaceableGroup();
             Function0 onDismiss = (Function0) closeAction;
             Modifier menuModifier = jl.a_2.l(modifierCompanion, a0.i_2.c(12));
-            ComposerImpl sameComposer;
+            Composer sameComposer;
             final class TraitMenuContent extends Lambda implements Function3 {
                 public TraitMenuContent() {
                     super(3);
@@ -435,7 +437,7 @@ public final class MarketFilterScreen {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    u.u_2 columnScope = (u.u_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer menuComposer = (Composer) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
                     Intrinsics.d("$this$DropdownMenu", columnScope);
@@ -450,7 +452,7 @@ public final class MarketFilterScreen {
                         for (TraitFilter filter : (Iterable<TraitFilter>) iterable) {
                             String name = filter.name;
                             long fontSize = h0_2.v(14);
-                            FontWeight weight = FontWeight.X;
+                            FontWeight weight = v1.w_2.X;
                             long letterSpacing = h0_2.u(0.01);
                             // The current choice is drawn at full alpha and the others at 30%.
                             // Entries are compared by name, so two filters with the same label
@@ -463,8 +465,8 @@ public final class MarketFilterScreen {
                             // menu state changes.
                             boolean itemChanged = menuComposer.changed(onSelected) | menuComposer.changed(filter) | menuComposer.changed(menuState);
                             Object click = menuComposer.rememberedValue();
-                            if (itemChanged || click == Composer.Companion.Empty) {
-                                click = new TraitMenuItemClick(onSelected, filter, menuState);
+                            if (itemChanged || click == Composer.Companion.getEmpty()) {
+                                click = new ResetAction((Function1) onSelected, filter, (MutableState) menuState);
                                 menuComposer.updateRememberedValue(click);
                             }
                             menuComposer.endReplaceableGroup();
@@ -476,18 +478,18 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            q0.a_2 menuContent = d.b_2.h(sameComposer = impl, -280268416, new TraitMenuContent());
+            Function3 menuContent = d.b_2.h(sameComposer = impl, -280268416, new TraitMenuContent());
             impl = sameComposer;
             androidx.compose.material.h_2.a(expanded, onDismiss, menuModifier, 0L, null, menuContent, impl, 196608, 24);
             // Closes the column node and its groups opened above. Must stay balanced with the
             // startReplaceableGroup and startReusableNode calls.
             s7_2.f(impl, false, false, true, false);
-            impl.T(false);
+            impl.endReplaceableGroup();
             e0$b endTrace = j0.e0.a_5;
         } else {
             impl.skipToGroupEnd();
         }
-        j0.c2_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartTraitSection extends Lambda implements Function2 {
                 public RestartTraitSection() {
@@ -502,7 +504,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartTraitSection());
+            scope.updateScope(new RestartTraitSection());
         }
     }
 
@@ -518,17 +520,17 @@ public final class MarketFilterScreen {
         Intrinsics.d("onCrossIconClicked", onCrossIconClicked);
         Intrinsics.d("onConfirmClicked", onConfirmClicked);
         Intrinsics.d("updateFilterIconColor", updateFilterIconColor);
-        ComposerImpl impl = composer.startRestartGroup(1929544280);
+        Composer impl = composer.startRestartGroup(1929544280);
         e0$b trace = j0.e0.a_5;
-        z2_2 scrollState = androidx.activity.r_2.g(impl);
+        ScrollState scrollState = androidx.activity.r_2.g(impl);
         impl.startReplaceableGroup(-492369756);
-        Object remembered = impl.d0();
-        Object empty = Composer.Companion.Empty;
+        Object remembered = impl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = d.a_2.s(savedSneakerFilters);
-            impl.I0(remembered);
+            impl.updateRememberedValue(remembered);
         }
-        impl.T(false);
+        impl.endReplaceableGroup();
         MutableState filtersState = (MutableState) remembered;
         final class ResetFilters extends Lambda implements Function0 {
             public ResetFilters() {
@@ -551,34 +553,34 @@ public final class MarketFilterScreen {
         impl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        j0.d3_2 localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
         Density density = (Density) impl.consume(localDensity);
-        j0.d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection direction = (LayoutDirection) impl.consume(localLayoutDirection);
-        j0.d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-        q0.a_2 boxMaterializer = LayoutKt.materializerOf(boxModifier);
-        if (!(impl.applier instanceof Applier)) {
+        LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+        Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
-        f_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        impl.disableReusing();
+        f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         a4.q0_2.U(impl, boxPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = ComposeUiNode.Companion.SetDensity;
+        f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
         a4.q0_2.U(impl, density, setDensity);
-        f_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        f_2$a_2$b setLayoutDirection = androidx.compose.ui.node.f_2.a_2.f;
         a4.q0_2.U(impl, direction, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        j0.o2_2 updater = iz.a_2.a(impl, viewConfiguration, setViewConfiguration, impl);
+        f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
+        Object updater = iz.a_2.a(impl, viewConfiguration, setViewConfiguration, impl);
         ResetFilters reset = resetFilters;
         i1.a_2.b(0, boxMaterializer, updater, impl, 2058660585, -2137368960);
         Modifier columnModifier = q1_2.j(modifierCompanion);
@@ -588,18 +590,18 @@ public final class MarketFilterScreen {
         Density columnDensity = (Density) impl.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) impl.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
-        q0.a_2 columnMaterializer = LayoutKt.materializerOf(columnModifier);
-        if (!(impl.applier instanceof Applier)) {
+        Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         i1.a_2.b(0, columnMaterializer,
                 androidx.compose.material.a_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl, columnDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl,
                 2058660585, -1163856341);
@@ -613,7 +615,7 @@ public final class MarketFilterScreen {
         SneakerSellingsDomainRequest current = (SneakerSellingsDomainRequest) filtersState.getValue();
         impl.startReplaceableGroup(1157296644);
         boolean qualityChanged = impl.changed(filtersState);
-        Object qualityToggle = impl.d0();
+        Object qualityToggle = impl.rememberedValue();
         if (qualityChanged || qualityToggle == empty) {
             final class ToggleQuality extends Lambda implements Function1 {
                 public ToggleQuality() {
@@ -650,13 +652,13 @@ public final class MarketFilterScreen {
                 }
             }
             qualityToggle = new ToggleQuality();
-            impl.I0(qualityToggle);
+            impl.updateRememberedValue(qualityToggle);
         }
-        impl.T(false);
+        impl.endReplaceableGroup();
         Function1 toggleQuality = (Function1) qualityToggle;
         impl.startReplaceableGroup(1157296644);
         boolean typeChanged = impl.changed(filtersState);
-        Object typeToggle = impl.d0();
+        Object typeToggle = impl.rememberedValue();
         if (typeChanged || typeToggle == empty) {
             final class ToggleType extends Lambda implements Function1 {
                 public ToggleType() {
@@ -688,13 +690,13 @@ public final class MarketFilterScreen {
                 }
             }
             typeToggle = new ToggleType();
-            impl.I0(typeToggle);
+            impl.updateRememberedValue(typeToggle);
         }
-        impl.T(false);
+        impl.endReplaceableGroup();
         Function1 toggleType = (Function1) typeToggle;
         impl.startReplaceableGroup(1157296644);
         boolean levelChanged = impl.changed(filtersState);
-        Object levelSetter = impl.d0();
+        Object levelSetter = impl.rememberedValue();
         if (levelChanged || levelSetter == empty) {
             final class SetLevelRange extends Lambda implements Function1 {
                 public SetLevelRange() {
@@ -708,19 +710,19 @@ public final class MarketFilterScreen {
                     MutableState<SneakerSellingsDomainRequest> state = filtersState;
                     // Slider endpoints arrive as Ints and are widened to Long. For example,
                     // Pair(3, 12) stores levelFrom 3 and levelTo 12.
-                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, (long) ((Number) range.first).intValue(),
-                            (long) ((Number) range.second).intValue(), null, null, null, null, null, null, 2072575));
+                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, (long) ((Number) range.getFirst()).intValue(),
+                            (long) ((Number) range.getSecond()).intValue(), null, null, null, null, null, null, 2072575));
                     return Unit.INSTANCE;
                 }
             }
             levelSetter = new SetLevelRange();
-            impl.I0(levelSetter);
+            impl.updateRememberedValue(levelSetter);
         }
-        impl.T(false);
+        impl.endReplaceableGroup();
         Function1 setLevelRange = (Function1) levelSetter;
         impl.startReplaceableGroup(1157296644);
         boolean rankChanged = impl.changed(filtersState);
-        Object rankSetter = impl.d0();
+        Object rankSetter = impl.rememberedValue();
         if (rankChanged || rankSetter == empty) {
             final class SetRankRange extends Lambda implements Function1 {
                 public SetRankRange() {
@@ -733,18 +735,18 @@ public final class MarketFilterScreen {
                     Intrinsics.d("it", range);
                     MutableState<SneakerSellingsDomainRequest> state = filtersState;
                     state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, null, null, null, null,
-                            (long) ((Number) range.first).intValue(), (long) ((Number) range.second).intValue(), null, null, 1703935));
+                            (long) ((Number) range.getFirst()).intValue(), (long) ((Number) range.getSecond()).intValue(), null, null, 1703935));
                     return Unit.INSTANCE;
                 }
             }
             rankSetter = new SetRankRange();
-            impl.I0(rankSetter);
+            impl.updateRememberedValue(rankSetter);
         }
-        impl.T(false);
+        impl.endReplaceableGroup();
         Function1 setRankRange = (Function1) rankSetter;
         impl.startReplaceableGroup(1157296644);
         boolean mintsChanged = impl.changed(filtersState);
-        Object mintsSetter = impl.d0();
+        Object mintsSetter = impl.rememberedValue();
         if (mintsChanged || mintsSetter == empty) {
             final class SetMintsRange extends Lambda implements Function1 {
                 public SetMintsRange() {
@@ -756,19 +758,19 @@ public final class MarketFilterScreen {
                     Pair range = (Pair) rangeArg;
                     Intrinsics.d("it", range);
                     MutableState<SneakerSellingsDomainRequest> state = filtersState;
-                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, null, null, (long) ((Number) range.first).intValue(),
-                            (long) ((Number) range.second).intValue(), null, null, null, null, 1998847));
+                    state.setValue(SneakerSellingsDomainRequest.copy$default(MarketFilterScreen.sneakerFilterWindow$currentFilters(state), 0, 0, null, null, null, null, (long) ((Number) range.getFirst()).intValue(),
+                            (long) ((Number) range.getSecond()).intValue(), null, null, null, null, 1998847));
                     return Unit.INSTANCE;
                 }
             }
             mintsSetter = new SetMintsRange();
-            impl.I0(mintsSetter);
+            impl.updateRememberedValue(mintsSetter);
         }
-        impl.T(false);
+        impl.endReplaceableGroup();
         Function1 setMintsRange = (Function1) mintsSetter;
         impl.startReplaceableGroup(1157296644);
         boolean traitChanged = impl.changed(filtersState);
-        Object traitSetter = impl.d0();
+        Object traitSetter = impl.rememberedValue();
         if (traitChanged || traitSetter == empty) {
             final class SetTrait extends Lambda implements Function1 {
                 public SetTrait() {
@@ -786,13 +788,13 @@ public final class MarketFilterScreen {
                 }
             }
             traitSetter = new SetTrait();
-            impl.I0(traitSetter);
+            impl.updateRememberedValue(traitSetter);
         }
-        impl.T(false);
+        impl.endReplaceableGroup();
         Function1 setTrait = (Function1) traitSetter;
         impl.startReplaceableGroup(1157296644);
         boolean sortChanged = impl.changed(filtersState);
-        Object sortSetter = impl.d0();
+        Object sortSetter = impl.rememberedValue();
         if (sortChanged || sortSetter == empty) {
             final class SetSort extends Lambda implements Function1 {
                 public SetSort() {
@@ -810,12 +812,12 @@ public final class MarketFilterScreen {
                 }
             }
             sortSetter = new SetSort();
-            impl.I0(sortSetter);
+            impl.updateRememberedValue(sortSetter);
         }
-        impl.T(false);
+        impl.endReplaceableGroup();
         sneakerFilterContent(contentModifier, current, marketFilterParamsDomainModel, toggleQuality, toggleType, setLevelRange, setRankRange, setMintsRange, setTrait, (Function1) sortSetter, impl, 576, 0);
         s7_2.f(impl, false, false, true, false);
-        impl.T(false);
+        impl.endReplaceableGroup();
         u0.b_2 bottomCenter = u0.a_2.a_3.h;
         o1_2$a inspectorInfo = o1_2.a_5;
         u.j_2 alignElement = new u.j_2(bottomCenter);
@@ -826,12 +828,12 @@ public final class MarketFilterScreen {
         long background = TraitViews.getThemeColor(R.attr.colorSecondaryBackground, impl);
         gradientColors[1] = new Color(background);
         Modifier buttonsModifier = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(alignElement,
-                Brush.Companion.c(f4.f0.b0(gradientColors)), null, 6), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
+                graphics.GradientBrush.vertical(f4.f0.b0(gradientColors)), null, 6), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
         impl.startReplaceableGroup(1618982084);
         // The confirm lambda is rebuilt when either callback or the state changes, so it never
         // invokes a stale callback.
         boolean confirmChanged = impl.changed(onConfirmClicked) | impl.changed(filtersState) | impl.changed(updateFilterIconColor);
-        Object confirmAction = impl.d0();
+        Object confirmAction = impl.rememberedValue();
         if (confirmChanged || confirmAction == empty) {
             final class ConfirmFilters extends Lambda implements Function0 {
                 public ConfirmFilters() {
@@ -848,9 +850,9 @@ public final class MarketFilterScreen {
                 }
             }
             confirmAction = new ConfirmFilters();
-            impl.I0(confirmAction);
+            impl.updateRememberedValue(confirmAction);
         }
-        impl.T(false);
+        impl.endReplaceableGroup();
         final class ClearFilters extends Lambda implements Function0 {
             public ClearFilters() {
                 super(0);
@@ -874,9 +876,9 @@ public final class MarketFilterScreen {
         }
         Buttons.FilterButtons(0, 0, impl, buttonsModifier, (Function0) confirmAction, new ClearFilters());
         s7_2.f(impl, false, false, true, false);
-        impl.T(false);
+        impl.endReplaceableGroup();
         e0$b endTrace = j0.e0.a_5;
-        j0.c2_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartFilterWindow extends Lambda implements Function2 {
                 public RestartFilterWindow() {
@@ -891,7 +893,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartFilterWindow());
+            scope.updateScope(new RestartFilterWindow());
         }
     }
 
@@ -902,7 +904,7 @@ public final class MarketFilterScreen {
             Function1<? super Long, Unit> onTypeToggle, Function1<? super Pair<Integer, Integer>, Unit> onLevelChange,
             Function1<? super Pair<Integer, Integer>, Unit> onRankChange, Function1<? super Pair<Integer, Integer>, Unit> onMintsChange,
             Function1<? super TraitFilter, Unit> onTraitChange, Function1<? super SortCriteria, Unit> onSortChange, Composer composer, int changed, int defaultFlags) {
-        ComposerImpl impl = composer.startRestartGroup(-1738303327);
+        Composer impl = composer.startRestartGroup(-1738303327);
         Modifier contentModifier;
         if ((defaultFlags & 1) != 0) {
             contentModifier = Modifier.Companion;
@@ -916,35 +918,35 @@ public final class MarketFilterScreen {
         u0.b_2.a_2 start = u0.a_2.a_3.m;
         MeasurePolicy measurePolicy = u.s_2.a(top, start, impl);
         impl.startReplaceableGroup(-1323940314);
-        j0.d3_2 localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
         Density density = (Density) impl.consume(localDensity);
-        j0.d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection direction = (LayoutDirection) impl.consume(localLayoutDirection);
-        j0.d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-        q0.a_2 materializer = LayoutKt.materializerOf(contentModifier);
+        LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+        Function3 materializer = LayoutKt.materializerOf(contentModifier);
         int packed = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         Modifier finalModifier = contentModifier;
-        if (!(impl.applier instanceof Applier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
-        f_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        impl.disableReusing();
+        f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         a4.q0_2.U(impl, measurePolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = ComposeUiNode.Companion.SetDensity;
+        f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
         a4.q0_2.U(impl, density, setDensity);
-        f_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        f_2$a_2$b setLayoutDirection = androidx.compose.ui.node.f_2.a_2.f;
         a4.q0_2.U(impl, direction, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         androidx.compose.ui.text.input.b_2.b(packed >> 3 & 0x70, materializer, iz.a_2.a(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
         impl.startReplaceableGroup(-1163856341);
         // Skip tests for the outer and inner content lambdas. Each skips only if its slot says
@@ -960,18 +962,18 @@ public final class MarketFilterScreen {
             Density innerDensity = (Density) impl.consume(localDensity);
             LayoutDirection innerDirection = (LayoutDirection) impl.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
-            q0.a_2 innerMaterializer = LayoutKt.materializerOf(paddedModifier);
-            if (!(impl.applier instanceof Applier)) {
+            Function3 innerMaterializer = LayoutKt.materializerOf(paddedModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             i1.a_2.b(0, innerMaterializer,
                     androidx.compose.material.a_2.b(impl, innerPolicy, setMeasurePolicy, impl, innerDensity, setDensity, impl, innerDirection, setLayoutDirection, impl, innerViewConfiguration, setViewConfiguration, impl),
                     impl, 2058660585, -1163856341);
@@ -1015,11 +1017,11 @@ public final class MarketFilterScreen {
             // Invisible copy of the buttons keeps the last filters clear of the overlaid button bar.
             Buttons.FilterButtons(438, 0, impl, cc.f_2.H(AlphaKt.alpha(companion, 0.0F), 0.0F, 0.0F, 0.0F, spacing, 7), NoOpAction.INSTANCE, NoOpCallback.INSTANCE);
             s7_2.f(impl, false, false, true, false);
-            impl.T(false);
+            impl.endReplaceableGroup();
         }
         s7_2.f(impl, false, false, true, false);
-        impl.T(false);
-        j0.c2_2 scope = impl.endRestartGroup();
+        impl.endReplaceableGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartFilterContent extends Lambda implements Function2 {
                 public RestartFilterContent() {
@@ -1034,7 +1036,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartFilterContent());
+            scope.updateScope(new RestartFilterContent());
         }
     }
 
@@ -1044,7 +1046,7 @@ public final class MarketFilterScreen {
      */
     public static final void filterCaptionHeader(Modifier modifier, Function0<Unit> onCloseClicked, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        ComposerImpl impl = composer.startRestartGroup(1038677189);
+        Composer impl = composer.startRestartGroup(1038677189);
         int modifierDefault = defaultFlags & 1;
         int unchangedFlag = 2;
         Modifier headerModifier;
@@ -1078,25 +1080,25 @@ public final class MarketFilterScreen {
             LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-            q0.a_2 materializer = LayoutKt.materializerOf(headerModifier);
+            LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function3 materializer = LayoutKt.materializerOf(headerModifier);
             int packed = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
-            a4.q0_2.U(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a4.q0_2.U(impl, density, ComposeUiNode.Companion.SetDensity);
-            a4.q0_2.U(impl, direction, ComposeUiNode.Companion.SetLayoutDirection);
+            impl.disableReusing();
+            a4.q0_2.U(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+            a4.q0_2.U(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
+            a4.q0_2.U(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
             androidx.compose.ui.text.input.b_2.b(packed >> 3 & 0x70, materializer,
-                    iz.a_2.a(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
+                    iz.a_2.a(impl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, impl), impl, 2058660585);
             impl.startReplaceableGroup(-2137368960);
             if ((packed >> 9 & 0xe & 0xb) == 2 && impl.getSkipping()) {
                 impl.skipToGroupEnd();
@@ -1110,7 +1112,7 @@ public final class MarketFilterScreen {
                             .get("marketSneakersFilterWindow.captionLabel");
                     String caption = (String) (label != null ? label : "marketSneakersFilterWindow.captionLabel");
                     long fontSize = h0_2.v(14);
-                    FontWeight weight = FontWeight.X;
+                    FontWeight weight = v1.w_2.X;
                     Modifier.Companion companion = Modifier.Companion;
                     ce.n_2.h0(caption, boxScope.f(companion, u0.a_2.a_3.e), 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
                             null, impl, 199680, 0, 65492);
@@ -1118,9 +1120,9 @@ public final class MarketFilterScreen {
                 }
             }
             s7_2.f(impl, false, false, true, false);
-            impl.T(false);
+            impl.endReplaceableGroup();
         }
-        j0.c2_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = headerModifier;
             final class RestartCaptionHeader extends Lambda implements Function2 {
@@ -1138,7 +1140,7 @@ public final class MarketFilterScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartCaptionHeader());
+            scope.updateScope(new RestartCaptionHeader());
         }
     }
 

@@ -4,10 +4,10 @@ import app.step.android.data.remote.models.target.SneakerQualityDomainModel;
 
 import bt.Lambda;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

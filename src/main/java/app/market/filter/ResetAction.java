@@ -2,10 +2,10 @@ package app.market.filter;
 
 import bt.Lambda;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ps.Unit;
 

@@ -8,13 +8,13 @@ import app.step.android.data.remote.models.target.SneakerQualityDomainModel;
 
 import bt.Lambda;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.dialog.FilterChipsKt;
 
-import j0.Composer;
-import j0.c3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import j0.e0$b;
 
 import java.util.Iterator;
@@ -49,8 +49,8 @@ public final class SneakerQualityList extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Skip when nothing relevant changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = j0.e0.a_5;
             Map<Long, SneakerQualityDomainModel> map = this.qualityMap;
@@ -62,7 +62,7 @@ public final class SneakerQualityList extends Lambda implements Function2 {
                 // Label is localised from the model name; selected when its key is in selectedIds.
                 // The color string must parse or parseColor throws. The background is that color
                 // at 0.3 alpha.
-                FilterChipsKt.SelectableChip(null, ((LocalizationStrings) ((c3_2) composer.C(TraitViews.localizationLocal)).getValue()).lookup(next.getValue().name), list.contains(next.getKey()), k1_2.c(Color.parseColor(next.getValue().color)), z0.u_2.b(k1_2.c(Color.parseColor(next.getValue().color)), 0.3f, 0.0f, 0.0f, 0.0f, 14), new QualityEntryClick(function, next), composer, 0, 1);
+                FilterChipsKt.SelectableChip(null, ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).lookup(next.getValue().getNameLocalizationKey()), list.contains(next.getKey()), k1_2.c(Color.parseColor(next.getValue().getColorHexCode())), z0.u_2.b(k1_2.c(Color.parseColor(next.getValue().getColorHexCode())), 0.3f, 0.0f, 0.0f, 0.0f, 14), new QualityEntryClick((Function1) function, next), composer, 0, 1);
             }
             e0$b composerKeys2 = j0.e0.a_5;
         }

@@ -37,4 +37,30 @@ public abstract class TraitFilter {
             super(name, TraitFilterType.MaterialTrait.INSTANCE);
         }
     }
+
+    // The sneaker filter window's four choices (app/market/filter/MarketFilterScreen.traitFilterSection builds them;
+    // declared nowhere in the first commit): every sneaker, none with a trait, one trait, several traits.
+    public static final class AllSneakers extends TraitFilter {
+        public AllSneakers(String name) {
+            super(name, TraitFilterType.All.INSTANCE);
+        }
+    }
+
+    public static final class NoTrait extends TraitFilter {
+        public NoTrait(String name) {
+            super(name, TraitFilterType.NoTrait.INSTANCE);
+        }
+    }
+
+    public static final class OneTrait extends TraitFilter {
+        public OneTrait(String name) {
+            super(name, TraitFilterType.SingleTrait.INSTANCE);
+        }
+    }
+
+    public static final class ComboTrait extends TraitFilter {
+        public ComboTrait(String name) {
+            super(name, TraitFilterType.MultipleTraits.INSTANCE);
+        }
+    }
 }

@@ -4,12 +4,12 @@ import app.step.android.data.remote.models.target.TypeDomainModel;
 
 import java.util.List;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ps.Unit;
 
@@ -39,7 +39,7 @@ public final class TypeDomainList extends Lambda implements Function2 {
         List<Long> list2 = this.$selectIds;
         Function1<Long, Unit> function1 = this.$toggleQuality;
         // The low bit set on the changed mask forces recomposition of QualityFilter.
-        MarketFilterScreen.QualityFilter(this.$$changed | 1, composer, list, list2, function1);
+        MarketFilterScreen.typeFilterSection(this.$$changed | 1, composer, list, list2, function1);
         return Unit.a;
     }
 }

@@ -121,6 +121,7 @@ class MarketHeadphonesPagingSource(
                 TraitFilter.NoTrait -> result.filter { headphonesModel -> headphonesModel.headphones.trait == null }
                 TraitFilter.SingleTrait -> result.filter { headphonesModel -> headphonesModel.headphones.trait.let { trait -> trait != null && trait.traitCount() == 1 } }
                 TraitFilter.MultipleTraits -> result.filter { headphonesModel -> headphonesModel.headphones.trait.let { trait -> trait != null && trait.traitCount() > 1 } }
+                TraitFilter.ColorTrait, TraitFilter.SizeTrait, TraitFilter.BrandTrait, TraitFilter.MaterialTrait -> result
             }
 
             LoadResult.Page(

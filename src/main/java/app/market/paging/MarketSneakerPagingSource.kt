@@ -141,6 +141,7 @@ class MarketSneakerPagingSource(
                 // A null trait counts as zero traits, so it never passes the multiple-traits
                 // filter.
                 TraitFilter.MultipleTraits -> filteredItems.filter { (it.sneaker.trait?.traitCount() ?: 0) > 1 }
+                TraitFilter.ColorTrait, TraitFilter.SizeTrait, TraitFilter.BrandTrait, TraitFilter.MaterialTrait -> filteredItems
             }
 
             return LoadResult.Page(

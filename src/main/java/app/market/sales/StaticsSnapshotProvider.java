@@ -117,6 +117,8 @@ public final class StaticsSnapshotProvider implements StaticsSnapshotSource {
         long updatedAt = this.staticsRepository.getUpdatedAt();
         // Argument order differs from the read order: welbero rarities come before shoeboxes, so
         // keep the constructor order when editing.
-        return new MarketFilterParamsDomainModel(version, updatedAt, types, qualities, welberoRarities, shoeboxes, headphonesRarities, draderel);
+        MarketFilterParamsDomainModel params = new MarketFilterParamsDomainModel(version, updatedAt, types, qualities, welberoRarities, shoeboxes, headphonesRarities, draderel);
+        params.maxRank = this.staticsRepository.getMaxRankId();
+        return params;
     }
 }
