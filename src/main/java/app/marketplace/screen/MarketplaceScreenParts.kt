@@ -162,8 +162,14 @@ fun MarketTabItem(
     } else {
         Modifier
     }
-    TextButton(onClick = onClick, modifier = placed) {
-        AppText((if (isSelected) "• " else "") + LocalStrings.current.value.text(tabNameKey(tab)))
+    MarkedTextButton(LocalStrings.current.value.text(tabNameKey(tab)), isSelected, onClick, placed)
+}
+
+/** A text button whose text is marked when [selected]: the tab row's tabs. */
+@Composable
+private fun MarkedTextButton(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        AppText((if (selected) "• " else "") + text)
     }
 }
 
@@ -230,9 +236,7 @@ fun MarketplaceGrids(
                 } else {
                     Modifier
                 }
-                TextButton(onClick = { onTabSelected(index) }, modifier = placed) {
-                    AppText((if (index == selectedTab) "• " else "") + strings.text(tabNameKey(it)))
-                }
+                MarkedTextButton(strings.text(tabNameKey(it)), index == selectedTab, { onTabSelected(index) }, placed)
             }
         }
         TextButton(onClick = { model.onEvent(MarketplaceAction2.OpenFilters(MarketplaceAction.RefreshAction.INSTANCE)) }) {
@@ -350,7 +354,7 @@ fun GemPurchaseDialog(
     val strings = LocalStrings.current.value
     val text = listOfNotNull(strings.text(name), rarity?.let { strings.text(it) }, "$level", boost?.toString(), formatPrice(price) + " " + strings.currencyName())
         .joinToString("\n")
-    DialogsKt.TwoButtonDialog(0, 0, currentComposer, modifier, text, strings.getBuy(), strings.getCancel(), onBuyClicked, onCloseClicked, false)
+    QuestionDialog(modifier, text, strings.getBuy(), onBuyClicked, onCloseClicked)
 }
 
 /** A loot box on sale: how many, its name and price; buy ([onBuyClicked]) or close ([onCloseClicked]). */
@@ -366,7 +370,7 @@ fun LootboxPurchaseDialog(
 ) {
     val strings = LocalStrings.current.value
     val text = "$count × " + strings.text(title) + "\n" + formatPrice(price) + " " + strings.currencyName()
-    DialogsKt.TwoButtonDialog(0, 0, currentComposer, modifier, text, strings.getBuy(), strings.getCancel(), onBuyClicked, onCloseClicked, false)
+    QuestionDialog(modifier, text, strings.getBuy(), onBuyClicked, onCloseClicked)
 }
 
 /** [text] asks before a listing is taken back: [revokeText] revokes ([onRevokeClicked]), cancel closes. */
@@ -378,6 +382,13 @@ fun RevokeConfirmationDialog(
     onRevokeClicked: () -> Unit,
     onCloseClicked: () -> Unit,
 ) {
-    val strings = LocalStrings.current.value
-    DialogsKt.TwoButtonDialog(0, 0, currentComposer, modifier, text, revokeText, strings.getCancel(), onRevokeClicked, onCloseClicked, false)
+    QuestionDialog(modifier, text, revokeText, onRevokeClicked, onCloseClicked)
+}
+
+/** The market's two-button dialog: [text], [confirmText] confirms ([onConfirmClicked]), cancel closes ([onCloseClicked]). */
+@Composable
+private fun QuestionDialog(modifier: Modifier, text: String, confirmText: String, onConfirmClicked: () -> Unit, onCloseClicked: () -> Unit) {
+    DialogsKt.TwoButtonDialog(
+        0, 0, currentComposer, modifier, text, confirmText, LocalStrings.current.value.getCancel(), onConfirmClicked, onCloseClicked, false,
+    )
 }

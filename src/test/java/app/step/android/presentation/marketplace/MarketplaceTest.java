@@ -65,7 +65,8 @@ import stubs.server.StepServer;
 
 /**
  * The marketplace tab as a returning signed-in user, against the stand-in server: browsing its tabs with a filter and
- * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the tab's sort button), buying from its
+ * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the tab's sort button: for sneakers the first
+ * commit's sneaker filter window, app/market/filter/MarketFilterScreen), buying from its
  * grids (through the first commit's buy screens: ObraRaScreen, BuyWelberoScreen and the headphones and box screens),
  * listing an owned item and revoking a listing.
  */
@@ -96,7 +97,8 @@ public class MarketplaceTest {
         server.putText("common.shoeboxes", "en", "Shoeboxes");
         server.putText("marketSneakersFilterWindow.sortByFilterLabel", "en", "Sort");
         server.putText("marketFilterSorting.highestPrice", "en", "Highest price");
-        server.putText("common.apply", "en", "Apply");
+        server.putText("marketFilterSorting.lowestPrice", "en", "Lowest price");
+        server.putText("marketSneakersFilterWindow.confirmButton", "en", "Apply");
         server.putText("sneaker.type.jogger", "en", "Jogger");
 
         MainActivity activity = startSignedIn();
@@ -106,7 +108,10 @@ public class MarketplaceTest {
         // The sneakers tab comes first, cheapest first.
         assertEquals(List.of("#8103  3", "#8101  5", "#8102  9"), listingsShown(activity, 3));
 
+        // The first commit's sneaker filter window: its sort order's dropdown (showing the current order), a type chip,
+        // then its confirm button.
         click(activity, "Sort");
+        click(activity, "Lowest price");
         click(activity, "Highest price");
         click(activity, "Jogger");
         click(activity, "Apply");
