@@ -23,4 +23,10 @@ data class MarketFilterParamsDomainModel(
 ) {
     /** The highest sneaker rank the statics know (the sneaker filter's rank bounds); set where the statics are read. */
     @JvmField var maxRank: Long = 0
+
+    /** The same rank bound under the name the first commit's headphones filter window reads (its value slider). */
+    @JvmField var maxValue: Long = 0
+
+    /** The headphones rarities under the name the headphones filter window reads. */
+    @JvmField val rarities: List<HeadphonesRarityModel> = headphonesRarities
 }

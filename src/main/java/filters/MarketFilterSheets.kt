@@ -19,17 +19,19 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.market.filter.HeadphonesFilterScreens
 import app.market.filter.MarketFilterScreen
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
 import components.AppText
 import components.PrimaryButton
 import marketplace.FilterSheetContent
+import headphones.HeadphonesSellingsDomainRequest
 import marketplace.MarketplaceFilter
 import sneakers.SneakerSellingsDomainRequest
 import theme.LocalStrings
 
 // The marketplace tab's filter sheets (app/marketplace/screen/MarketplaceScreen.kt calls them under these names):
-// the sneakers' sheet is the first commit's sneaker filter window; the others, the sort order of the kind; "apply" hands
+// the sneakers' and headphones' sheets are the first commit's filter windows; the others, the sort order of the kind; "apply" hands
 // the same kind of sheet content back with the choices made, and reports the filter as set.
 
 private val SORT_ORDERS = listOf("latest", "lowestPrice", "highestPrice")
@@ -73,6 +75,11 @@ fun SneakerFilterSheet(
     )
 }
 
+/**
+ * The headphones' sheet: the first commit's headphones filter window (app/market/filter/HeadphonesFilterScreens), on
+ * the request the grid shows now; its confirm hands the request chosen (with its sort order) back and reports whether
+ * it differs from the default filter, its cross closes the sheet.
+ */
 @Composable
 fun BoosterFilterSheet(
     filters: MarketplaceFilter,
@@ -81,10 +88,32 @@ fun BoosterFilterSheet(
     onFiltersApplied: (FilterSheetContent) -> Unit,
     onFilterActive: (Boolean) -> Unit,
 ) {
-    FilterSheetBody(filters, sorting, onClose) { filter, sort ->
-        onFiltersApplied(FilterSheetContent.Boosters(filter, sort))
-        onFilterActive(true)
-    }
+    val headphonesFilters = filters as? MarketplaceFilter.HeadphonesFilters ?: return
+    val params = headphonesFilters.marketFilterParamsDomainModel
+    HeadphonesFilterScreens.headphonesFilterWindow(
+        headphonesFilters.headphonesSellingsDomainRequest.copy(sortOrder = sorting),
+        params,
+        object : at.a_2<ps.v_2?> {
+            override fun invoke(): ps.v_2? {
+                onClose()
+                return null
+            }
+        },
+        object : at.l_2<HeadphonesSellingsDomainRequest, ps.v_2?> {
+            override fun invoke(chosen: HeadphonesSellingsDomainRequest): ps.v_2? {
+                onFiltersApplied(FilterSheetContent.Boosters(MarketplaceFilter.HeadphonesFilters(chosen, params), chosen.sortOrder))
+                return null
+            }
+        },
+        object : at.l_2<Boolean, ps.v_2?> {
+            override fun invoke(active: Boolean): ps.v_2? {
+                onFilterActive(active)
+                return null
+            }
+        },
+        currentComposer,
+        0,
+    )
 }
 
 @Composable

@@ -2,7 +2,7 @@
 // `new ClosedFloatRange(start, end)`: the float range start..end.
 package ranges
 
-class ClosedFloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive) {
+open class ClosedFloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive) {
     override fun equals(other: Any?): Boolean =
         other is ClosedFloatingPointRange<*> && other.start == start && other.endInclusive == endInclusive
 

@@ -3,12 +3,12 @@ package app.market.filter;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import defaults.FilterDefaults;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 

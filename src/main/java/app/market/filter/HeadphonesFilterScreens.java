@@ -1,4 +1,8 @@
 package app.market.filter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode$a;
@@ -6,7 +10,7 @@ import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.core.model.domain.HeadphonesRarityModel;
@@ -14,25 +18,25 @@ import app.step.android.data.remote.models.target.TypeDomainModel;
 
 import app.asset.ui.ButtonsKt;
 import app.dialog.FilterFooterKt;
-import app.dialog.SlidersKt;
+import app.dialog.Sliders;
 import app.dialog.SortFilterKt;
 import dimens.Dimens;
 import app.localization.LocalizationStrings;
-import marketfilters.MarketFilterParamsDomainModel;
-import savedfilters.SavedHeadphonesFilters;
+import filters.MarketFilterParamsDomainModel;
+import headphones.HeadphonesSellingsDomainRequest;
 import app.traits.ui.TraitViews;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0$b;
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import r.z2_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.payload.n9_2;
 
@@ -44,11 +48,11 @@ public final class HeadphonesFilterScreens {
      * Draws the type filter as a label, a 16 dp gap and a flow of tags with 8 dp spacing on both
      * axes. A null selectedIds is treated as an empty selection.
      */
-    public static final void typeFilter(int changed, j0.i_2 composer, List types, List selectedIds, at.l_2 onTypesChanged) {
-        j0.j_2 composerImpl = composer.h(-1071926188);
+    public static final void typeFilter(int changed, Composer composer, List types, List selectedIds, at.l_2 onTypesChanged) {
+        Composer composerImpl = composer.startRestartGroup(-1071926188);
         e0$b composerKeys = j0.e0.a_5;
         List selected = selectedIds == null ? kotlin.collections.z_2.w : selectedIds;
-        composerImpl.u(-1819091804);
+        composerImpl.startReplaceableGroup(-1819091804);
         // The map is sized from the list size, with a floor of 16 entries. Insertion order follows
         // the types list, so tags keep the server order.
         int capacity = com.google.android.gms.internal.mlkit_common.x_2.O(kotlin.collections.q_2.M0(types, 10));
@@ -57,24 +61,24 @@ public final class HeadphonesFilterScreens {
         for (TypeDomainModel model : (List<TypeDomainModel>) types) {
             // Each id maps to its localized name. A repeated id keeps its first position but takes
             // the later name.
-            namesById.put(model.id, ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).lookup(model.nameKey));
+            namesById.put(model.getId(), ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(model.getNameLocalizationKey()));
         }
-        composerImpl.T(false);
-        Object label = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("marketSneakersFilterWindow.typeFilterLabel");
+        composerImpl.endReplaceableGroup();
+        Object label = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("marketSneakersFilterWindow.typeFilterLabel");
         // Falls back to the raw key when the localization table has no entry.
         ButtonsKt.uppercaseText((String) (label != null ? label : "marketSneakersFilterWindow.typeFilterLabel"), null, 0L,
                 androidx.compose.ui.platform.h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composerImpl, 199680, 0, 65494);
-        d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composerImpl, 6);
+        d.b_2.b(q1_2.k(Modifier.Companion, 16), composerImpl, 6);
         float spacing = 8;
-        ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(composerImpl, -320785714, new TypeTagsContent(namesById, selected, onTypesChanged)), composerImpl, 12782592,
+        ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(composerImpl, -320785714, new SellingsChipsContent(namesById, selected, onTypesChanged)), composerImpl, 12782592,
                 87);
         e0$b composerKeys2 = j0.e0.a_5;
-        c2_2 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On recomposition this registers a restart lambda that calls typeFilter again with
             // the same arguments.
-            scopeUpdateScope.a(new TypeFilterRestart(changed, types, selectedIds, onTypesChanged));
+            scopeUpdateScope.updateScope(new TypeListContent(changed, types, selectedIds, onTypesChanged));
         }
     }
 
@@ -82,8 +86,8 @@ public final class HeadphonesFilterScreens {
      * Same layout as typeFilter, but the map holds the rarity models themselves, keyed by id, so
      * tags can use more than a name.
      */
-    public static final void rarityFilter(int changed, j0.i_2 composer, List rarities, List selectedIds, at.l_2 onRaritiesChanged) {
-        j0.j_2 composerImpl = composer.h(-1876463613);
+    public static final void rarityFilter(int changed, Composer composer, List rarities, List selectedIds, at.l_2 onRaritiesChanged) {
+        Composer composerImpl = composer.startRestartGroup(-1876463613);
         e0$b composerKeys = j0.e0.a_5;
         List selected = selectedIds == null ? kotlin.collections.z_2.w : selectedIds;
         int capacity = com.google.android.gms.internal.mlkit_common.x_2.O(kotlin.collections.q_2.M0(rarities, 10));
@@ -94,20 +98,20 @@ public final class HeadphonesFilterScreens {
             Object next = iterator.next();
             // A duplicate id overwrites the earlier model while keeping its first position in the
             // map.
-            raritiesById.put(((HeadphonesRarityModel) next).id, next);
+            raritiesById.put(((HeadphonesRarityModel) next).getId(), next);
         }
-        Object label = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("marketSneakersFilterWindow.rarityFilterLabel");
+        Object label = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("marketSneakersFilterWindow.rarityFilterLabel");
         ButtonsKt.uppercaseText((String) (label != null ? label : "marketSneakersFilterWindow.rarityFilterLabel"), null, 0L,
                 androidx.compose.ui.platform.h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composerImpl, 199680, 0, 65494);
-        d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composerImpl, 6);
+        d.b_2.b(q1_2.k(Modifier.Companion, 16), composerImpl, 6);
         float spacing = 8;
-        ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(composerImpl, -65945399, new RarityTagsContent(raritiesById, selected, onRaritiesChanged)), composerImpl, 12782592,
+        ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(composerImpl, -65945399, new HeadphonesRarityItems(raritiesById, selected, onRaritiesChanged)), composerImpl, 12782592,
                 87);
         e0$b composerKeys2 = j0.e0.a_5;
-        c2_2 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new RarityFilterRestart(changed, rarities, selectedIds, onRaritiesChanged));
+            scopeUpdateScope.updateScope(new HeadphonesRarityList(changed, rarities, selectedIds, onRaritiesChanged));
         }
     }
 
@@ -115,30 +119,30 @@ public final class HeadphonesFilterScreens {
      * This is the full filter window. It works on a local copy of the saved filters, and only the
      * confirm action passes that copy to onConfirmClicked.
      */
-    public static final void headphonesFilterWindow(SavedHeadphonesFilters savedHeadphonesFilters,
+    public static final void headphonesFilterWindow(HeadphonesSellingsDomainRequest savedHeadphonesFilters,
             MarketFilterParamsDomainModel marketFilterParamsDomainModel, at.a_2<ps.v_2> onCrossIconClicked,
-            at.l_2<? super SavedHeadphonesFilters, ps.v_2> onConfirmClicked,
-            at.l_2<? super Boolean, ps.v_2> updateFilterIconColor, j0.i_2 composer, int changed) {
+            at.l_2<? super HeadphonesSellingsDomainRequest, ps.v_2> onConfirmClicked,
+            at.l_2<? super Boolean, ps.v_2> updateFilterIconColor, Composer composer, int changed) {
         // Fails fast when a required argument is null.
         bt.l_2.d("savedHeadphonesFilters", savedHeadphonesFilters);
         bt.l_2.d("marketFilterParamsDomainModel", marketFilterParamsDomainModel);
         bt.l_2.d("onCrossIconClicked", onCrossIconClicked);
         bt.l_2.d("onConfirmClicked", onConfirmClicked);
         bt.l_2.d("updateFilterIconColor", updateFilterIconColor);
-        j0.j_2 composerImpl = composer.h(1958780247);
+        Composer composerImpl = composer.startRestartGroup(1958780247);
         e0$b composerKeys = j0.e0.a_5;
-        z2_2 scrollState = androidx.activity.r_2.g(composerImpl);
-        composerImpl.u(-492369756);
-        Object remembered = composerImpl.d0();
+        ScrollState scrollState = androidx.activity.r_2.g(composerImpl);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == j0.i_2.a_2.a) {
             // The copy is remembered once per composition. Later changes to savedHeadphonesFilters
             // do not reset it until the window resets it itself.
             remembered = d.a_2.s(savedHeadphonesFilters);
-            composerImpl.I0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // Filters being edited in the window, starting from the saved ones.
-        m1_2 filtersState = (m1_2) remembered;
+        MutableState filtersState = (MutableState) remembered;
         // Closing the window drops unconfirmed edits.
         final class CloseClicked extends bt.n_2 implements at.a_2 {
             public CloseClicked() {
@@ -162,43 +166,43 @@ public final class HeadphonesFilterScreens {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                u.m boxScope = (u.m) scopeArg;
-                j0.i_2 contentComposer = (j0.i_2) composerArg;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 bt.l_2.d("$this$BoxWithTitleAndCloseThemed", boxScope);
                 // Skips recomposition when the box scope is unchanged and the composer allows
                 // skipping.
-                if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.I(boxScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.i()) {
-                    contentComposer.D();
+                if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed(boxScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     e0$b contentComposerKeys = j0.e0.a_5;
-                    u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-                    u0.h_2 columnModifier = q1_2.j(modifierCompanion);
-                    z2_2 scroll = scrollState;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = q1_2.j(modifierCompanion);
+                    ScrollState scroll = scrollState;
                     MarketFilterParamsDomainModel params = marketFilterParamsDomainModel;
-                    m1_2<SavedHeadphonesFilters> state = filtersState;
-                    contentComposer.u(-483455358);
-                    androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, contentComposer);
-                    contentComposer.u(-1323940314);
-                    d2.b_2 density = (d2.b_2) contentComposer.C(androidx.compose.ui.platform.y0_2.e_5);
-                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.C(androidx.compose.ui.platform.y0_2.k_3);
-                    s2 viewConfiguration = (s2) contentComposer.C(androidx.compose.ui.platform.y0_2.o_3);
+                    MutableState<HeadphonesSellingsDomainRequest> state = filtersState;
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) contentComposer.consume(androidx.compose.ui.platform.y0_2.e_5);
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(androidx.compose.ui.platform.y0_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(androidx.compose.ui.platform.y0_2.o_3);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                    q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.r_2.b(columnModifier);
                     // The column must be emitted into a node applier. Otherwise composition
                     // aborts.
-                    if (!(contentComposer.j() instanceof j0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    contentComposer.z();
-                    if (contentComposer.f()) {
-                        contentComposer.l(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.n();
+                        contentComposer.useNode();
                     }
-                    contentComposer.A();
+                    contentComposer.disableReusing();
                     a4.q0_2.U(contentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                     a4.q0_2.U(contentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
                     a4.q0_2.U(contentComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -209,102 +213,102 @@ public final class HeadphonesFilterScreens {
                     d.b_2.b(q1_2.k(modifierCompanion, sectionSpacing), contentComposer, 6);
                     // The content scrolls inside a column that fills the width, under a 32 dp top
                     // gap.
-                    u0.h_2 contentModifier = androidx.activity.r_2.m(q1_2.j(modifierCompanion), scroll, false, 14);
-                    SavedHeadphonesFilters filters = HeadphonesFilterScreens.currentFilters(state);
+                    Modifier contentModifier = androidx.activity.r_2.m(q1_2.j(modifierCompanion), scroll, false, 14);
+                    HeadphonesSellingsDomainRequest filters = HeadphonesFilterScreens.currentFilters(state);
                     // Each callback is remembered and rebuilt only when the state object changes,
                     // so filterContent sees stable lambdas.
-                    contentComposer.u(1157296644);
-                    boolean raritiesStateChanged = contentComposer.I(state);
-                    Object onRarities = contentComposer.v();
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean raritiesStateChanged = contentComposer.changed(state);
+                    Object onRarities = contentComposer.rememberedValue();
                     if (raritiesStateChanged || onRarities == j0.i_2.a_2.a) {
-                        onRarities = new UpdateRarities(state);
-                        contentComposer.o(onRarities);
+                        onRarities = new ToggleSelectedIdState(state);
+                        contentComposer.updateRememberedValue(onRarities);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     at.l_2 onRaritiesChanged = (at.l_2) onRarities;
-                    contentComposer.u(1157296644);
-                    boolean typesStateChanged = contentComposer.I(state);
-                    Object onTypes = contentComposer.v();
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean typesStateChanged = contentComposer.changed(state);
+                    Object onTypes = contentComposer.rememberedValue();
                     if (typesStateChanged || onTypes == j0.i_2.a_2.a) {
-                        onTypes = new UpdateTypes(state);
-                        contentComposer.o(onTypes);
+                        onTypes = new ToggleSelectedIdNumber(state);
+                        contentComposer.updateRememberedValue(onTypes);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     at.l_2 onTypesChanged = (at.l_2) onTypes;
-                    contentComposer.u(1157296644);
-                    boolean levelStateChanged = contentComposer.I(state);
-                    Object onLevelRange = contentComposer.v();
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean levelStateChanged = contentComposer.changed(state);
+                    Object onLevelRange = contentComposer.rememberedValue();
                     if (levelStateChanged || onLevelRange == j0.i_2.a_2.a) {
-                        onLevelRange = new UpdateLevelRange(state);
-                        contentComposer.o(onLevelRange);
+                        onLevelRange = new PriceRangeUpdater(state);
+                        contentComposer.updateRememberedValue(onLevelRange);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     at.l_2 onLevelRangeChanged = (at.l_2) onLevelRange;
-                    contentComposer.u(1157296644);
-                    boolean valueStateChanged = contentComposer.I(state);
-                    Object onValueRange = contentComposer.v();
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean valueStateChanged = contentComposer.changed(state);
+                    Object onValueRange = contentComposer.rememberedValue();
                     if (valueStateChanged || onValueRange == j0.i_2.a_2.a) {
-                        onValueRange = new UpdateValueRange(state);
-                        contentComposer.o(onValueRange);
+                        onValueRange = new ValueRangeUpdater(state);
+                        contentComposer.updateRememberedValue(onValueRange);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     at.l_2 onValueRangeChanged = (at.l_2) onValueRange;
-                    contentComposer.u(1157296644);
-                    boolean scoreStateChanged = contentComposer.I(state);
-                    Object onScoreRange = contentComposer.v();
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean scoreStateChanged = contentComposer.changed(state);
+                    Object onScoreRange = contentComposer.rememberedValue();
                     if (scoreStateChanged || onScoreRange == j0.i_2.a_2.a) {
-                        onScoreRange = new UpdateScoreRange(state);
-                        contentComposer.o(onScoreRange);
+                        onScoreRange = new ScoreRangeUpdater(state);
+                        contentComposer.updateRememberedValue(onScoreRange);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     at.l_2 onScoreRangeChanged = (at.l_2) onScoreRange;
-                    contentComposer.u(1157296644);
-                    boolean traitsStateChanged = contentComposer.I(state);
-                    Object onTraits = contentComposer.v();
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean traitsStateChanged = contentComposer.changed(state);
+                    Object onTraits = contentComposer.rememberedValue();
                     if (traitsStateChanged || onTraits == j0.i_2.a_2.a) {
-                        onTraits = new UpdateTraits(state);
-                        contentComposer.o(onTraits);
+                        onTraits = new TraitFilterUpdater(state);
+                        contentComposer.updateRememberedValue(onTraits);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     at.l_2 onTraitsChanged = (at.l_2) onTraits;
-                    contentComposer.u(1157296644);
-                    boolean sortStateChanged = contentComposer.I(state);
-                    Object onSortOrder = contentComposer.v();
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean sortStateChanged = contentComposer.changed(state);
+                    Object onSortOrder = contentComposer.rememberedValue();
                     if (sortStateChanged || onSortOrder == j0.i_2.a_2.a) {
-                        onSortOrder = new UpdateSortOrder(state);
-                        contentComposer.o(onSortOrder);
+                        onSortOrder = new SortUpdater(state);
+                        contentComposer.updateRememberedValue(onSortOrder);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     HeadphonesFilterScreens.filterContent(contentModifier, filters, params, onRaritiesChanged, onTypesChanged,
                             onLevelRangeChanged, onValueRangeChanged, onScoreRangeChanged, onTraitsChanged,
                             (at.l_2) onSortOrder, contentComposer, 576, 0);
                     b0.i0_2.e(contentComposer);
-                    u0.h_2 bottomAligned = boxScope.f(modifierCompanion, u0.a_2.a_3.h);
+                    Modifier bottomAligned = boxScope.align(modifierCompanion, u0.a_2.a_3.h);
                     // Buttons sit on a gradient from transparent to the background colour.
-                    z0.u_2[] gradientColors = new z0.u_2[2];
+                    graphics.Color[] gradientColors = new graphics.Color[2];
                     // The same theme colour with alpha 0 gives the transparent end of the
                     // gradient.
                     long transparentBackground = z0.u_2.b(TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground, contentComposer), 0.0F, 0.0F, 0.0F,
                             0.0F, 14);
-                    gradientColors[0] = new z0.u_2(transparentBackground);
+                    gradientColors[0] = new graphics.Color(transparentBackground);
                     long background = TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground, contentComposer);
-                    gradientColors[1] = new z0.u_2(background);
+                    gradientColors[1] = new graphics.Color(background);
                     // Buttons use 24 dp horizontal padding and 32 dp bottom padding, and they are
                     // drawn over the scrolled content.
-                    u0.h_2 buttonsModifier = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(bottomAligned,
-                            z0.o_2.a_2.c(f4.f0.b0(gradientColors)), null, 6), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
-                    at.l_2<? super SavedHeadphonesFilters, ps.v_2> onConfirm = onConfirmClicked;
-                    m1_2<SavedHeadphonesFilters> confirmState = filtersState;
+                    Modifier buttonsModifier = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(bottomAligned,
+                            graphics.GradientBrush.vertical(f4.f0.b0(gradientColors)), null, 6), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
+                    at.l_2<? super HeadphonesSellingsDomainRequest, ps.v_2> onConfirm = onConfirmClicked;
+                    MutableState<HeadphonesSellingsDomainRequest> confirmState = filtersState;
                     at.l_2<? super Boolean, ps.v_2> updateIcon = updateFilterIconColor;
-                    contentComposer.u(1618982084);
+                    contentComposer.startReplaceableGroup(1618982084);
                     // The confirm action is rebuilt if any of its three captured values changes.
-                    boolean confirmChanged = contentComposer.I(onConfirm) | contentComposer.I(confirmState) | contentComposer.I(updateIcon);
-                    Object onConfirmAction = contentComposer.v();
+                    boolean confirmChanged = contentComposer.changed(onConfirm) | contentComposer.changed(confirmState) | contentComposer.changed(updateIcon);
+                    Object onConfirmAction = contentComposer.rememberedValue();
                     if (confirmChanged || onConfirmAction == j0.i_2.a_2.a) {
-                        onConfirmAction = new FilterViewModelAdd(onConfirm, updateIcon, confirmState);
-                        contentComposer.o(onConfirmAction);
+                        onConfirmAction = new ApplyFilterAction((kotlin.jvm.functions.Function1) onConfirm, (kotlin.jvm.functions.Function1) updateIcon, confirmState);
+                        contentComposer.updateRememberedValue(onConfirmAction);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     FilterFooterKt.FilterButtons(0, 0, contentComposer, buttonsModifier, (at.a_2) onConfirmAction,
                             new FilterViewModelInitial(savedHeadphonesFilters, (at.a_2) onClose, onConfirmClicked, updateFilterIconColor, filtersState));
                 }
@@ -312,9 +316,9 @@ public final class HeadphonesFilterScreens {
             }
         }
         // The window fills 98% of the height and the full width.
-        ButtonsKt.BoxWithTitleAndCloseThemed("Filter headsets", onClose, q1_2.j(q1_2.f(u0.h_2.a_2.w, 0.98F)),
+        ButtonsKt.BoxWithTitleAndCloseThemed("Filter headsets", onClose, q1_2.j(q1_2.f(Modifier.Companion, 0.98F)),
                 d.b_2.h(composerImpl, 411385665, new WindowContent()), composerImpl, 3462, 0);
-        c2_2 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RestartWindow extends bt.n_2 implements at.p_2 {
                 public RestartWindow() {
@@ -323,68 +327,68 @@ public final class HeadphonesFilterScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HeadphonesFilterScreens.headphonesFilterWindow(savedHeadphonesFilters, marketFilterParamsDomainModel,
                             onCrossIconClicked, onConfirmClicked, updateFilterIconColor, restartComposer, changed | 1);
                     return ps.v_2.a;
                 }
             }
-            scopeUpdateScope.a(new RestartWindow());
+            scopeUpdateScope.updateScope(new RestartWindow());
         }
     }
 
     /**
      * Reads the state value so that the caller's recomposition tracks it.
      */
-    public static final SavedHeadphonesFilters currentFilters(m1_2 filtersState) {
-        return (SavedHeadphonesFilters) filtersState.getValue();
+    public static final HeadphonesSellingsDomainRequest currentFilters(MutableState filtersState) {
+        return (HeadphonesSellingsDomainRequest) filtersState.getValue();
     }
 
     /**
      * Sections appear in this order: sort, traits, rarity, type, level, value, score, then a
      * footer spacer. Bit 0 of defaults selects the default modifier.
      */
-    public static final void filterContent(u0.h_2 modifier, SavedHeadphonesFilters filters, MarketFilterParamsDomainModel params,
+    public static final void filterContent(Modifier modifier, HeadphonesSellingsDomainRequest filters, MarketFilterParamsDomainModel params,
             at.l_2 onRaritiesChanged, at.l_2 onTypesChanged, at.l_2 onLevelRangeChanged, at.l_2 onValueRangeChanged,
-            at.l_2 onScoreRangeChanged, at.l_2 onTraitsChanged, at.l_2 onSortOrderChanged, j0.i_2 composer, int changed,
+            at.l_2 onScoreRangeChanged, at.l_2 onTraitsChanged, at.l_2 onSortOrderChanged, Composer composer, int changed,
             int defaults) {
-        j0.j_2 composerImpl = composer.h(-762619666);
-        u0.h_2 resolvedModifier;
+        Composer composerImpl = composer.startRestartGroup(-762619666);
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = u0.h_2.a_2.w;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         e0$b composerKeys = j0.e0.a_5;
         int modifierChanged = changed & 0xe;
-        composerImpl.u(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         d_2$k verticalArrangement = u.d_2.c;
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
-        androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.u(-1323940314);
-        d3_2 localDensity = androidx.compose.ui.platform.y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
-        d3_2 localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        d3_2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        MeasurePolicy measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.y0_2.e_5;
+        Density density = (Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(resolvedModifier);
+        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.r_2.b(resolvedModifier);
         // The modifier change bits are moved into the slot that the column content lambda expects.
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         a4.q0_2.U(composerImpl, measurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -393,30 +397,30 @@ public final class HeadphonesFilterScreens {
         a4.q0_2.U(composerImpl, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         androidx.compose.ui.text.input.b_2.b(columnChanged >> 3 & 0x70, skippableContent, iz.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        composerImpl.u(-1163856341);
-        if ((columnChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
-        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
-            composerImpl.D();
+        composerImpl.startReplaceableGroup(-1163856341);
+        if ((columnChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-            u0.h_2 innerModifier = cc.f_2.F(q1_2.j(modifierCompanion), Dimens.horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.layout.c0_2 innerMeasurePolicy = bc.f_2.a(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
-            d2.b_2 innerDensity = (d2.b_2) composerImpl.C(localDensity);
-            LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            s2 innerViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
-            q0.a_2 innerContent = androidx.compose.ui.layout.r_2.b(innerModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier innerModifier = cc.f_2.F(q1_2.j(modifierCompanion), Dimens.horizontalPadding, 0.0F, 2);
+            MeasurePolicy innerMeasurePolicy = bc.f_2.a(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
+            Density innerDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.r_2.b(innerModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             i1.a_2.b(0, innerContent,
                     androidx.compose.material.a_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
@@ -439,7 +443,7 @@ public final class HeadphonesFilterScreens {
             float levelStart = levelFrom != null ? levelFrom.longValue() : 1.0F;
             Long levelTo = filters.levelTo;
             float levelEnd = levelTo != null ? levelTo.longValue() : 30.0F;
-            SlidersKt.RangeSliderWithLevel(onLevelRangeChanged, new ht.d_2(levelStart, levelEnd), new ht.d_2(1.0F, 30.0F), composerImpl, changed >> 15 & 0xe);
+            Sliders.LevelFilterSection(onLevelRangeChanged, new ht.d_2(levelStart, levelEnd), new ht.d_2(1.0F, 30.0F), composerImpl, changed >> 15 & 0xe);
             d.b_2.b(q1_2.k(modifierCompanion, sectionSpacing), composerImpl, 6);
             Long valueFrom = filters.valueFrom;
             float valueStart = valueFrom != null ? valueFrom.longValue() : 1.0F;
@@ -462,15 +466,33 @@ public final class HeadphonesFilterScreens {
             // the content for the real overlaid buttons.
             FilterFooterKt.FilterButtons(438, 0, composerImpl, cc.f_2.H(in.d_2.h(modifierCompanion, 0.0F), 0.0F, 0.0F, 0.0F, sectionSpacing, 7), NoOpAction.instance, UnitLambda.INSTANCE);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
-        c2_2 scopeUpdateScope = composerImpl.W();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new FilterContentRestart(resolvedModifier, filters, params, onRaritiesChanged, onTypesChanged,
+            scopeUpdateScope.updateScope(new FilterContentRestart(resolvedModifier, filters, params, onRaritiesChanged, onTypesChanged,
                     onLevelRangeChanged, onValueRangeChanged, onScoreRangeChanged, onTraitsChanged, onSortOrderChanged,
                     changed, defaults));
         }
+    }
+
+    // The window's current filters and its sections under the names its lambdas call them by (declared nowhere in the
+    // first commit): currentFilters, typeFilter and rarityFilter.
+    public static final HeadphonesSellingsDomainRequest currentRequest(MutableState filtersState) {
+        return currentFilters(filtersState);
+    }
+
+    public static final HeadphonesSellingsDomainRequest getSelectedModel(MutableState filtersState) {
+        return currentFilters(filtersState);
+    }
+
+    public static final void typeFilterSection(int changed, Composer composer, List types, List selectedIds, kotlin.jvm.functions.Function1 onTypesChanged) {
+        typeFilter(changed, composer, types, selectedIds, onTypesChanged::invoke);
+    }
+
+    public static final void RarityFilter(int changed, Composer composer, List rarities, List selectedIds, kotlin.jvm.functions.Function1 onRaritiesChanged) {
+        rarityFilter(changed, composer, rarities, selectedIds, onRaritiesChanged::invoke);
     }
 }

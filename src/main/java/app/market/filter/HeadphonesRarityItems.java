@@ -12,13 +12,13 @@ import app.localization.LocalizationStrings;
 
 import app.dialog.FilterChipsKt;
 
-import j0.Composer;
-import j0.c3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bt.Lambda;
 
@@ -51,14 +51,14 @@ public final class HeadphonesRarityItems extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bits 0b1011 of the changed mask equal to 2 means nothing changed; when the composer can
         // skip, the whole chip list is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b keys = e0.a_5;
             for (Map.Entry<Long, HeadphonesRarityModel> entry : this.$sourceRarity.entrySet()) {
                 // The rarity color string goes through Color.parseColor twice: once for the chip
                 // color and once for a copy at 0.3 alpha; a malformed string throws here.
-                FilterChipsKt.ColoredFilterChip(null, ((LocalizationStrings) ((c3_2) composer.C(TraitViews.localizationLocal)).getValue()).getRarityName(entry.getValue().name), this.$selectedIds.contains(entry.getKey()), k1_2.c(Color.parseColor(entry.getValue().color)), u_2.b(k1_2.c(Color.parseColor(entry.getValue().color)), 0.3f, 0.0f, 0.0f, 0.0f, 14), new HeadphonesRarityClick(this.$toggleById, entry), composer, 0, 1);
+                FilterChipsKt.SelectableChip(null, ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).lookup(entry.getValue().getNameLocalizationKey()), this.$selectedIds.contains(entry.getKey()), k1_2.c(Color.parseColor(entry.getValue().getColorHexCode())), u_2.b(k1_2.c(Color.parseColor(entry.getValue().getColorHexCode())), 0.3f, 0.0f, 0.0f, 0.0f, 14), new HeadphonesRarityClick((kotlin.jvm.functions.Function1) this.$toggleById, entry), composer, 0, 1);
             }
             e0$b keys2 = e0.a_5;
         }

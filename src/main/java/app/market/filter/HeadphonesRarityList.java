@@ -4,12 +4,12 @@ import app.step.android.core.model.domain.HeadphonesRarityModel;
 
 import java.util.List;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ps.Unit;
 

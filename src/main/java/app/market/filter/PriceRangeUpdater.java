@@ -3,13 +3,13 @@ package app.market.filter;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
-import ps.Pair;
+import kotlin.Pair;
 import ps.Unit;
 
 public final class PriceRangeUpdater extends Lambda implements Function1 {
@@ -28,7 +28,7 @@ public final class PriceRangeUpdater extends Lambda implements Function1 {
         // Replaces only the two price bounds with the pair, first as lower and second as upper;
         // mask 8290303 keeps every other field from the current request. Values pass through int,
         // so fractions are truncated.
-        mutableState.setValue(HeadphonesSellingsDomainRequest.copy(HeadphonesFilterScreens.currentRequest(mutableState), 0, 0, null, null, (long) ((Number) pair.w).intValue(), (long) ((Number) pair.x).intValue(), null, null, null, null, null, null, 8290303));
+        mutableState.setValue(HeadphonesSellingsDomainRequest.copy(HeadphonesFilterScreens.currentRequest(mutableState), 0, 0, null, null, (long) ((Number) pair.getFirst()).intValue(), (long) ((Number) pair.getSecond()).intValue(), null, null, null, null, null, null, 8290303));
         return Unit.a;
     }
 }

@@ -5,9 +5,9 @@ import bt.Lambda;
 
 import app.dialog.SortCriteria;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 

@@ -1,14 +1,14 @@
 package app.market.filter;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import j7.HeadphonesSellingsDomainRequest;
+import headphones.HeadphonesSellingsDomainRequest;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bt.Lambda;
 

@@ -3,13 +3,13 @@ package app.market.filter;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
-import ps.Pair;
+import kotlin.Pair;
 import ps.Unit;
 
 public final class ValueRangeUpdater extends Lambda implements Function1 {
@@ -27,7 +27,7 @@ public final class ValueRangeUpdater extends Lambda implements Function1 {
         MutableState<HeadphonesSellingsDomainRequest> mutableState = this.state;
         // Sets only the bounds at the ninth and tenth positions from the pair; mask 6815743 keeps
         // the rest. Values are truncated through int.
-        mutableState.setValue(HeadphonesSellingsDomainRequest.copy(HeadphonesFilterScreens.currentRequest(mutableState), 0, 0, null, null, null, null, null, null, (long) ((Number) pair.w).intValue(), (long) ((Number) pair.x).intValue(), null, null, 6815743));
+        mutableState.setValue(HeadphonesSellingsDomainRequest.copy(HeadphonesFilterScreens.currentRequest(mutableState), 0, 0, null, null, null, null, null, null, (long) ((Number) pair.getFirst()).intValue(), (long) ((Number) pair.getSecond()).intValue(), null, null, 6815743));
         return Unit.a;
     }
 }

@@ -119,6 +119,7 @@ public final class StaticsSnapshotProvider implements StaticsSnapshotSource {
         // keep the constructor order when editing.
         MarketFilterParamsDomainModel params = new MarketFilterParamsDomainModel(version, updatedAt, types, qualities, welberoRarities, shoeboxes, headphonesRarities, draderel);
         params.maxRank = this.staticsRepository.getMaxRankId();
+        params.maxValue = params.maxRank;
         return params;
     }
 }
