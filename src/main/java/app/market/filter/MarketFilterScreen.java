@@ -357,7 +357,7 @@ public final class MarketFilterScreen {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    l1_2 rowScope = (l1_2) scopeArg;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.d("$this$ButtonOutlinedSmallWithContent", rowScope);

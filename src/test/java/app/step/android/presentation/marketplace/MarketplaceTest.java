@@ -66,7 +66,7 @@ import stubs.server.StepServer;
 /**
  * The marketplace tab as a returning signed-in user, against the stand-in server: browsing its tabs with a filter and
  * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the tab's sort button: for sneakers the first
- * commit's sneaker filter window, app/market/filter/MarketFilterScreen), buying from its
+ * commit's sneaker filter window, app/market/filter/MarketFilterScreen, for headphones its HeadphonesFilterScreens), buying from its
  * grids (through the first commit's buy screens: ObraRaScreen, BuyWelberoScreen and the headphones and box screens),
  * listing an owned item and revoking a listing.
  */
@@ -93,6 +93,11 @@ public class MarketplaceTest {
             server.market().list(MarketState.Kind.SNEAKER, sneaker[0], 99L, new BigDecimal(sneaker[2]));
         }
         server.market().putToken(MarketState.Kind.WELBERO, 8201L, Map.of("staticItemId", BoxesState.WELBERO_STATIC_ITEM_ID, "staticWelbeRoRarityId", 1L, "staticSneakerTypeId", 1L));
+        for (long[] headphones : new long[][] {{7101, 5}, {7102, 8}}) {
+            server.market().putToken(MarketState.Kind.HEADPHONES, headphones[0], headphonesToken());
+            server.market().list(MarketState.Kind.HEADPHONES, headphones[0], 99L, new BigDecimal(headphones[1]));
+        }
+        server.putText("common.headsets", "en", "Headphones");
         server.market().list(MarketState.Kind.WELBERO, 8201L, 99L, new BigDecimal("4"));
         server.putText("common.shoeboxes", "en", "Shoeboxes");
         server.putText("marketSneakersFilterWindow.sortByFilterLabel", "en", "Sort");
@@ -119,6 +124,19 @@ public class MarketplaceTest {
 
         click(activity, "Shoeboxes");
         assertEquals(List.of("#8201  4"), listingsShown(activity, 1));
+
+        // The headphones, cheapest first, then through the first commit's headphones filter window: highest price first.
+        click(activity, "Headphones");
+        assertEquals(List.of("#7101  5", "#7102  8"), listingsShown(activity, 2));
+        click(activity, "Sort");
+        click(activity, "Lowest price");
+        click(activity, "Highest price");
+        click(activity, "Apply");
+        List<String> rows = listingsShown(activity, 2);
+        for (int i = 0; i < 50 && !rows.equals(List.of("#7102  8", "#7101  5")); i++) {
+            rows = listingsShown(activity, 2);
+        }
+        assertEquals(List.of("#7102  8", "#7101  5"), rows);
     }
 
     @Test
