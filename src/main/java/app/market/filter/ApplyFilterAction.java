@@ -17,7 +17,7 @@ import ps.Unit;
 /**
  * Commits the headphones filter and reports whether it differs from the defaults.
  */
-public final class ApplyFilterAction extends Lambda implements Function0 {
+public final class ApplyFilterAction extends Lambda implements at.a_2 {
     public final MutableState<HeadphonesSellingsDomainRequest> filterState;
     public final Function1<HeadphonesSellingsDomainRequest, Unit> onFilterSet;
     public final Function1<Boolean, Unit> onFlag;

@@ -12,7 +12,7 @@ import headphones.HeadphonesSellingsDomainRequest;
 import kotlin.Pair;
 import ps.Unit;
 
-public final class ScoreRangeUpdater extends Lambda implements Function1 {
+public final class ScoreRangeUpdater extends Lambda implements at.l_2 {
     public final MutableState<HeadphonesSellingsDomainRequest> state;
 
     public ScoreRangeUpdater(MutableState<HeadphonesSellingsDomainRequest> state) {

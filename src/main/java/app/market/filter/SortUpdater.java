@@ -13,7 +13,7 @@ import headphones.HeadphonesSellingsDomainRequest;
 
 import ps.Unit;
 
-public final class SortUpdater extends Lambda implements Function1 {
+public final class SortUpdater extends Lambda implements at.l_2 {
     public final MutableState<HeadphonesSellingsDomainRequest> state;
 
     public SortUpdater(MutableState<HeadphonesSellingsDomainRequest> state) {

@@ -18,7 +18,7 @@ import ps.Unit;
  * Toggles an id in filterIds of the selected request, writing a new request value so state
  * observers see the change.
  */
-public final class ToggleSelectedIdNumber extends Lambda implements Function1 {
+public final class ToggleSelectedIdNumber extends Lambda implements at.l_2 {
     public final MutableState<HeadphonesSellingsDomainRequest> $selectedModel$delegate;
 
     public ToggleSelectedIdNumber(MutableState<HeadphonesSellingsDomainRequest> mutableState) {

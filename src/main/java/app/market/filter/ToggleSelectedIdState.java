@@ -18,7 +18,7 @@ import ps.Unit;
  * Toggles an id in secondaryFilterIds of the selected request; every other field is carried over
  * by copy.
  */
-public final class ToggleSelectedIdState extends Lambda implements Function1 {
+public final class ToggleSelectedIdState extends Lambda implements at.l_2 {
     public final MutableState<HeadphonesSellingsDomainRequest> $selectedModel$delegate;
 
     public ToggleSelectedIdState(MutableState<HeadphonesSellingsDomainRequest> mutableState) {

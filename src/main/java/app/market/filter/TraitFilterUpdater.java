@@ -11,7 +11,7 @@ import headphones.HeadphonesSellingsDomainRequest;
 
 import ps.Unit;
 
-public final class TraitFilterUpdater extends Lambda implements Function1 {
+public final class TraitFilterUpdater extends Lambda implements at.l_2 {
     public final MutableState<HeadphonesSellingsDomainRequest> state;
 
     public TraitFilterUpdater(MutableState<HeadphonesSellingsDomainRequest> state) {
