@@ -4,10 +4,10 @@ import app.dialog.FilterChipsKt;
 
 import j0.e0;
 import j0.e0$b;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import at.Function1;
-import at.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bt.Lambda;
 
@@ -37,14 +37,14 @@ public final class RarityNameItems extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip the group when no input changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b keys = e0.a_5;
             for (Map.Entry<Long, String> entry : this.$sourceRarity.entrySet()) {
                 // Entries with key 0 never get a chip, so id 0 cannot be toggled from this list.
                 if (entry.getKey().longValue() != 0) {
-                    FilterChipsKt.FilterChip(0, 1, composer, null, entry.getValue(), new StringEntryClick(this.$toggleById, entry), this.$selectedIds.contains(entry.getKey()));
+                    FilterChipsKt.FilterChip(0, 1, composer, null, entry.getValue(), new StringEntryClick((Function1) this.$toggleById, entry), this.$selectedIds.contains(entry.getKey()));
                 }
             }
             e0$b keys2 = e0.a_5;
