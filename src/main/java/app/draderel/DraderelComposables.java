@@ -6,10 +6,10 @@ package app.draderel;
  */
 public final class DraderelComposables {
 
-    public static q0.a_2 placeholderItemContent = d.b_2.i(-462609062, LootboxPlaceholderItem.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 placeholderItemContent = d.b_2.i(-462609062, LootboxPlaceholderItem.INSTANCE, false);
 
-    public static q0.a_2 emptyStateContent = d.b_2.i(303976568, DraderelEmptyText.INSTANCE, false);
+    public static kotlin.jvm.functions.Function2 emptyStateContent = d.b_2.i(303976568, DraderelEmptyText.INSTANCE, false);
 
-    public static q0.a_2 animatedVisibilityContent = d.b_2.i(-180485306, AnimatedDraderelContent.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 animatedVisibilityContent = d.b_2.i(-180485306, AnimatedDraderelContent.INSTANCE, false);
 
 }

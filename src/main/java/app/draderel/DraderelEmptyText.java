@@ -1,4 +1,6 @@
 package app.draderel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.b4;
 
@@ -29,14 +31,14 @@ public final class DraderelEmptyText extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        Composer composer = (Composer) obj;
         // When the parameters are unchanged and skipping is allowed, this is not recomposed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return v_2.a;
         }
         e0$b composerKeys = e0.a_5;
-        u0.h_2 paddingVertical = PaddingHelper.paddingVertical(u0.h_2.a_2.w, 4);
+        Modifier paddingVertical = PaddingHelper.paddingVertical(Modifier.Companion, 4);
         b4.b(1, 390, 0, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, composer), composer, paddingVertical);
         return v_2.a;
     }
