@@ -93,9 +93,10 @@ public class MarketplaceTest {
             server.market().list(MarketState.Kind.SNEAKER, sneaker[0], 99L, new BigDecimal(sneaker[2]));
         }
         server.market().putToken(MarketState.Kind.WELBERO, 8201L, Map.of("staticItemId", BoxesState.WELBERO_STATIC_ITEM_ID, "staticWelbeRoRarityId", 1L, "staticSneakerTypeId", 1L));
+        List<Long> headphonesListings = new ArrayList<>();
         for (long[] headphones : new long[][] {{7101, 5}, {7102, 8}}) {
             server.market().putToken(MarketState.Kind.HEADPHONES, headphones[0], headphonesToken());
-            server.market().list(MarketState.Kind.HEADPHONES, headphones[0], 99L, new BigDecimal(headphones[1]));
+            headphonesListings.add(server.market().list(MarketState.Kind.HEADPHONES, headphones[0], 99L, new BigDecimal(headphones[1])));
         }
         server.putText("common.headsets", "en", "Headphones");
         server.market().list(MarketState.Kind.WELBERO, 8201L, 99L, new BigDecimal("4"));
@@ -113,12 +114,12 @@ public class MarketplaceTest {
         // The sneakers tab comes first, cheapest first.
         assertEquals(List.of("#8103  3", "#8101  5", "#8102  9"), listingsShown(activity, 3));
 
-        // The first commit's sneaker filter window: its sort order's dropdown (showing the current order), a type chip,
-        // then its confirm button.
+        // The first commit's sneaker filter window (its sort and chip texts drawn in capitals): its sort order's dropdown
+        // (showing the current order), a type chip, then its confirm button.
         click(activity, "Sort");
-        click(activity, "Lowest price");
-        click(activity, "Highest price");
-        click(activity, "Jogger");
+        click(activity, "LOWEST PRICE");
+        click(activity, "HIGHEST PRICE");
+        click(activity, "JOGGER");
         click(activity, "Apply");
         assertEquals(List.of("#8102  9", "#8103  3"), listingsShown(activity, 2));
 
@@ -129,14 +130,16 @@ public class MarketplaceTest {
         click(activity, "Headphones");
         assertEquals(List.of("#7101  5", "#7102  8"), listingsShown(activity, 2));
         click(activity, "Sort");
-        click(activity, "Lowest price");
-        click(activity, "Highest price");
+        click(activity, "LOWEST PRICE");
+        click(activity, "HIGHEST PRICE");
         click(activity, "Apply");
         List<String> rows = listingsShown(activity, 2);
         for (int i = 0; i < 50 && !rows.equals(List.of("#7102  8", "#7101  5")); i++) {
             rows = listingsShown(activity, 2);
         }
         assertEquals(List.of("#7102  8", "#7101  5"), rows);
+        // The other jobs of this class share the stand-in server: the two listings leave the market.
+        headphonesListings.forEach(server.market()::unlist);
     }
 
     @Test
