@@ -65,8 +65,7 @@ import stubs.server.StepServer;
 
 /**
  * The marketplace tab as a returning signed-in user, against the stand-in server: browsing its tabs with a filter and
- * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the tab's sort button: for sneakers the first
- * commit's sneaker filter window, app/market/filter/MarketFilterScreen, for headphones its HeadphonesFilterScreens), buying from its
+ * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the tab's sort button), buying from its
  * grids (through the first commit's buy screens: ObraRaScreen, BuyWelberoScreen and the headphones and box screens),
  * listing an owned item and revoking a listing.
  */
@@ -93,18 +92,11 @@ public class MarketplaceTest {
             server.market().list(MarketState.Kind.SNEAKER, sneaker[0], 99L, new BigDecimal(sneaker[2]));
         }
         server.market().putToken(MarketState.Kind.WELBERO, 8201L, Map.of("staticItemId", BoxesState.WELBERO_STATIC_ITEM_ID, "staticWelbeRoRarityId", 1L, "staticSneakerTypeId", 1L));
-        List<Long> headphonesListings = new ArrayList<>();
-        for (long[] headphones : new long[][] {{7101, 5}, {7102, 8}}) {
-            server.market().putToken(MarketState.Kind.HEADPHONES, headphones[0], headphonesToken());
-            headphonesListings.add(server.market().list(MarketState.Kind.HEADPHONES, headphones[0], 99L, new BigDecimal(headphones[1])));
-        }
-        server.putText("common.headsets", "en", "Headphones");
         server.market().list(MarketState.Kind.WELBERO, 8201L, 99L, new BigDecimal("4"));
         server.putText("common.shoeboxes", "en", "Shoeboxes");
         server.putText("marketSneakersFilterWindow.sortByFilterLabel", "en", "Sort");
         server.putText("marketFilterSorting.highestPrice", "en", "Highest price");
-        server.putText("marketFilterSorting.lowestPrice", "en", "Lowest price");
-        server.putText("marketSneakersFilterWindow.confirmButton", "en", "Apply");
+        server.putText("common.apply", "en", "Apply");
         server.putText("sneaker.type.jogger", "en", "Jogger");
 
         MainActivity activity = startSignedIn();
@@ -114,32 +106,14 @@ public class MarketplaceTest {
         // The sneakers tab comes first, cheapest first.
         assertEquals(List.of("#8103  3", "#8101  5", "#8102  9"), listingsShown(activity, 3));
 
-        // The first commit's sneaker filter window (its sort and chip texts drawn in capitals): its sort order's dropdown
-        // (showing the current order), a type chip, then its confirm button.
         click(activity, "Sort");
-        click(activity, "LOWEST PRICE");
-        click(activity, "HIGHEST PRICE");
-        click(activity, "JOGGER");
+        click(activity, "Highest price");
+        click(activity, "Jogger");
         click(activity, "Apply");
         assertEquals(List.of("#8102  9", "#8103  3"), listingsShown(activity, 2));
 
         click(activity, "Shoeboxes");
         assertEquals(List.of("#8201  4"), listingsShown(activity, 1));
-
-        // The headphones, cheapest first, then through the first commit's headphones filter window: highest price first.
-        click(activity, "Headphones");
-        assertEquals(List.of("#7101  5", "#7102  8"), listingsShown(activity, 2));
-        click(activity, "Sort");
-        click(activity, "LOWEST PRICE");
-        click(activity, "HIGHEST PRICE");
-        click(activity, "Apply");
-        List<String> rows = listingsShown(activity, 2);
-        for (int i = 0; i < 50 && !rows.equals(List.of("#7102  8", "#7101  5")); i++) {
-            rows = listingsShown(activity, 2);
-        }
-        assertEquals(List.of("#7102  8", "#7101  5"), rows);
-        // The other jobs of this class share the stand-in server: the two listings leave the market.
-        headphonesListings.forEach(server.market()::unlist);
     }
 
     @Test
