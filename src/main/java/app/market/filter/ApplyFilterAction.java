@@ -3,12 +3,12 @@ package app.market.filter;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function0;
-import at.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import defaults.FilterDefaults;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
@@ -17,7 +17,7 @@ import ps.Unit;
 /**
  * Commits the headphones filter and reports whether it differs from the defaults.
  */
-public final class ApplyFilterAction extends Lambda implements Function0 {
+public final class ApplyFilterAction extends Lambda implements at.a_2 {
     public final MutableState<HeadphonesSellingsDomainRequest> filterState;
     public final Function1<HeadphonesSellingsDomainRequest, Unit> onFilterSet;
     public final Function1<Boolean, Unit> onFlag;

@@ -5,15 +5,15 @@ import bt.Lambda;
 
 import app.dialog.SortCriteria;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
 import ps.Unit;
 
-public final class SortUpdater extends Lambda implements Function1 {
+public final class SortUpdater extends Lambda implements at.l_2 {
     public final MutableState<HeadphonesSellingsDomainRequest> state;
 
     public SortUpdater(MutableState<HeadphonesSellingsDomainRequest> state) {

@@ -1,14 +1,14 @@
 package app.market.filter;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import j7.HeadphonesSellingsDomainRequest;
+import headphones.HeadphonesSellingsDomainRequest;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bt.Lambda;
 
@@ -18,7 +18,7 @@ import ps.Unit;
  * Toggles an id in filterIds of the selected request, writing a new request value so state
  * observers see the change.
  */
-public final class ToggleSelectedIdNumber extends Lambda implements Function1 {
+public final class ToggleSelectedIdNumber extends Lambda implements at.l_2 {
     public final MutableState<HeadphonesSellingsDomainRequest> $selectedModel$delegate;
 
     public ToggleSelectedIdNumber(MutableState<HeadphonesSellingsDomainRequest> mutableState) {

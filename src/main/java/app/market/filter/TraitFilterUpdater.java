@@ -3,15 +3,15 @@ package app.market.filter;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import at.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphones.HeadphonesSellingsDomainRequest;
 
 import ps.Unit;
 
-public final class TraitFilterUpdater extends Lambda implements Function1 {
+public final class TraitFilterUpdater extends Lambda implements at.l_2 {
     public final MutableState<HeadphonesSellingsDomainRequest> state;
 
     public TraitFilterUpdater(MutableState<HeadphonesSellingsDomainRequest> state) {
