@@ -44,10 +44,11 @@ public class TransactionHistoryTest {
         NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
         WalletScreens.waitFor(activity, texts -> texts.contains("120.00") && texts.contains("Withdraw"));
         WalletScreens.click(activity, "Withdraw");
-        WalletScreens.waitFor(activity, texts -> texts.contains("KCAL") && !texts.contains("Trade"));
-        WalletScreens.type(activity, 0, "0x" + "cd".repeat(20));
-        WalletScreens.type(activity, 1, "7");
-        WalletScreens.click(activity, "Withdraw");
+        // The first commit's withdraw form: amount first, then the address.
+        WalletScreens.waitFor(activity, texts -> texts.contains("KCAL") && texts.contains("CONFIRM"));
+        WalletScreens.type(activity, 1, "0x" + "cd".repeat(20));
+        WalletScreens.type(activity, 0, "7");
+        WalletScreens.click(activity, "CONFIRM");
         WalletScreens.waitFor(activity, texts -> texts.contains("Confirm"));
         WalletScreens.click(activity, "Confirm");
         // The confirmation goes back to the wallet, which reads the balance left on the chain.
