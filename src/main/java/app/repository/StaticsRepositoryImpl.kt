@@ -1575,6 +1575,7 @@ class StaticsRepositoryImpl(
         /**
          * value replaces the %s, so the image key becomes the file name.
          */
+        @JvmStatic
         fun formatUrl(value: String, format: String): String = String.format(format, value)
     }
 }
