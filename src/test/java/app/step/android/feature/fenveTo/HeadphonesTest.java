@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.di.FenveToNavAction;
 import inventory.InventoryToBriraRexNavArgs;
 import app.step.client.R;
-import app.step.android.presentation.shoeboxes.SignedInApp;
+import app.step.android.presentation.home.SignedInApp;
 import environment.Environment;
 import stubs.server.BoxesState;
 import stubs.server.StepServer;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.step.android.feature.pelleVia.presentation.model.PelleViaArgs;
 import app.step.android.presentation.inventory.GemStat;
 import app.step.android.presentation.inventory.InventoryGemItem;
-import app.step.android.presentation.shoeboxes.SignedInApp;
+import app.step.android.presentation.home.SignedInApp;
 import app.step.client.R;
 import environment.Environment;
 import kotlin.Pair;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.step.android.presentation.shoeboxes.SignedInApp;
+import app.step.android.presentation.home.SignedInApp;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.di.GlobalToMerge;
+import app.step.android.presentation.home.SignedInApp;
 import app.step.android.presentation.merge.MergeType;
 import app.step.client.R;
 import environment.Environment;

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.data.remote.models.target.Sneaker;
+import app.step.android.presentation.home.SignedInApp;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.BoxesState;

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.profile.editpersonaldata.EditPersonalDataState;
-import app.step.android.presentation.shoeboxes.SignedInApp;
+import app.step.android.presentation.home.SignedInApp;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.step.android.presentation.shoeboxes.SignedInApp;
+import app.step.android.presentation.home.SignedInApp;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.BoxesState;

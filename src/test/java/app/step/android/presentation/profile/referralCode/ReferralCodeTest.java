@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.step.android.presentation.shoeboxes.SignedInApp;
+import app.step.android.presentation.home.SignedInApp;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
