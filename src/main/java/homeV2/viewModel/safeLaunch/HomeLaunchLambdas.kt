@@ -43,3 +43,15 @@ class RepairHeadphonesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.repairHeadphones(headphonesId, repairSystem)
 }
+
+class SpeedUpChestCoroutine(completion: Continuation<*>?, private val viewModel: HomeViewModel, private val chestId: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.speedUpChest(chestId)
+}
+
+class BurnAnimationCoroutine(
+    completion: Continuation<*>?,
+    private val viewModel: HomeViewModel,
+    private val sneaker: app.step.android.data.remote.models.target.Sneaker,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.burnSneaker(sneaker)
+}

@@ -18,7 +18,7 @@ public final class BurnAnimationStartedHandler extends bt.a_2 implements at.a_2 
     @Override
     public final Object invoke() {
         HomeViewModel viewModel = (HomeViewModel) w;
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         viewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
         HomeModel homeModel = viewModel.homeModel;

@@ -6,9 +6,8 @@ import app.home.HomeModel;
 
 import app.home2.BottomSheetContent;
 
-import app.diagnostics.Optionals;
 
-import energy.EnergyData;
+import remote.target.EnergyData;
 
 /**
  * Bound reference to HomeViewModel.onHeadphonesEnergyClicked; it builds the headphones energy

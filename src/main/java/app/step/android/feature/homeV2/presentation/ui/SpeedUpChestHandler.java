@@ -17,7 +17,7 @@ public final class SpeedUpChestHandler extends bt.a_2 implements at.l_2 {
     public final Object invoke(Object o) {
         long chestId = ((Number) o).longValue();
         HomeViewModel viewModel = (HomeViewModel) w;
-        ov.a_2 ioDispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = hv.r0_2.b;
         viewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
         // Failures surface through exceptionHandler, and the coroutine is cancelled with the view

@@ -117,6 +117,29 @@ class HomeViewModel(
     @JvmField
     var burnRewards: List<RewardModel>? = null
 
+    /** The same rewards under the name the screen's open-burn-rewards handler reads. */
+    @JvmField
+    var burnInventoryIds: List<RewardModel>? = null
+
+    /**
+     * The energy timer as the screen's energy click handlers read it: the refill time shows on the
+     * energy sheet while the timer runs (while an energy is below its maximum).
+     */
+    @JvmField
+    var sneakerRefillEnabled: hv.a_2? = null
+
+    @JvmField
+    var headphonesRefillEnabled: hv.a_2? = null
+
+    /** The shelf's base stat total for the sneaker energy sheet; the home model carries none. */
+    @JvmField
+    val statCalculator = ShelfStatTotals()
+
+    class ShelfStatTotals {
+        @JvmField
+        var shelfSneakersBaseStatTotal: Int? = null
+    }
+
     /** A failed action closes the loading state and shows the failure sheet. */
     @JvmField
     val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
@@ -250,11 +273,14 @@ class HomeViewModel(
 
     /** Pays to finish the chest's countdown, then loads the home again. */
     fun onSpeedUpChestClicked(chestId: Long, ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
-        viewModelScope.launch(ioDispatcher + exceptionHandler) {
-            speedUpLootboxUseCase(chestId)
-            _bottomSheetContent.value = BottomSheetContent.Empty.INSTANCE
-            refresh(shouldReloadTimers = false)
-        }
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { speedUpChest(chestId) }
+    }
+
+    /** The body launched by [onSpeedUpChestClicked] and by the screen's speed-up handler. */
+    suspend fun speedUpChest(chestId: Long) {
+        speedUpLootboxUseCase(chestId)
+        _bottomSheetContent.value = BottomSheetContent.Empty.INSTANCE
+        refresh(shouldReloadTimers = false)
     }
 
     // ---- energy ----
@@ -279,6 +305,9 @@ class HomeViewModel(
                 ?.let { it.currentRefillOneEnergyIntervalSeconds * MILLIS_IN_SECOND }
             startEnergyTimer(sneakerNext, headphonesNext)
         }
+        val timer = hv.a_2(energyTimerJob!!)
+        sneakerRefillEnabled = timer.takeIf { sneakerRefillMillis != null }
+        headphonesRefillEnabled = timer.takeIf { headphonesRefillMillis != null }
     }
 
     fun onSneakerEnergyClicked() {
@@ -385,20 +414,24 @@ class HomeViewModel(
      */
     fun onBurnAnimationStarted(ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
         val sneaker = homeModel?.equippedSneaker ?: return
-        viewModelScope.launch(ioDispatcher + exceptionHandler) {
-            try {
-                burnRewards = burnSneakerUseCase(sneaker)
-                _bottomSheetContent.update { content ->
-                    if (content is BottomSheetContent.AttentionBurningSneaker) {
-                        BottomSheetContent.AttentionBurningSneaker(content.burnRewardModel, true)
-                    } else {
-                        content
-                    }
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { burnSneaker(sneaker) }
+    }
+
+    /** The body launched by [onBurnAnimationStarted] and by the screen's burn-animation handler. */
+    suspend fun burnSneaker(sneaker: Sneaker) {
+        try {
+            burnRewards = burnSneakerUseCase(sneaker)
+            burnInventoryIds = burnRewards
+            _bottomSheetContent.update { content ->
+                if (content is BottomSheetContent.AttentionBurningSneaker) {
+                    BottomSheetContent.AttentionBurningSneaker(content.burnRewardModel, true)
+                } else {
+                    content
                 }
-            } catch (e: ApiError.ApiErrorException) {
-                if (e.code != CODE_NOT_AVAILABLE) throw e
-                _bottomSheetContent.value = BottomSheetContent.Collapsed.INSTANCE
             }
+        } catch (e: ApiError.ApiErrorException) {
+            if (e.code != CODE_NOT_AVAILABLE) throw e
+            _bottomSheetContent.value = BottomSheetContent.Collapsed.INSTANCE
         }
     }
 
@@ -406,6 +439,7 @@ class HomeViewModel(
         _bottomSheetContent.value = BottomSheetContent.Empty.INSTANCE
         val rewards = burnRewards ?: return
         burnRewards = null
+        burnInventoryIds = null
         viewModelScope.launch {
             actionChannel.send(NavigationEvent.NavigateToRewards(rewards))
         }
