@@ -17,6 +17,17 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import app.asset.ui.Divider
 import app.traits.ui.LocalizationManager as TraitViews
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.asset.ui.showStyledText
+import app.asset.ui.uppercaseText
+import effects.withAlpha
+import jobs.cancelJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 @Composable
 fun showStepDots(filledCount: Int, isSolid: Boolean, modifier: Modifier = Modifier, totalBlocks: Int = 6) {
@@ -68,4 +79,41 @@ fun showLabeledValue(title: String, value: String, activeThemeColorInt: Color, m
         Text(text = title, color = activeThemeColorInt, fontSize = 14.sp, letterSpacing = (-0.01).em)
         showStyledText(value, activeThemeColorInt)
     }
+}
+
+// Labelled timer panel; the label blinks while running.
+
+@Composable
+fun RunTimer(text: String, color: Color, running: Boolean, time: String, modifier: Modifier = Modifier) {
+  val blink = remember { mutableStateOf(true) }
+  val job = remember { mutableStateOf(null as Job?) }
+  val scope = rememberCoroutineScope()
+  LaunchedEffect(running) {
+    // A re-run for a new running value first cancels the previous blink loop, so toggling running
+    // never leaves two loops flipping the same state.
+    job.value?.let { cancelJob(it) }
+    if (running) {
+      // Toggles the label's visibility until cancelled.
+      job.value = scope.launch {
+        while (true) {
+          // Each half-second delay flips visibility once, giving one full on/off cycle per second.
+          delay(500)
+          blink.value = !blink.value
+        }
+      }
+    } else {
+      // Stopping restores full visibility, so the label never stays hidden on an off phase.
+      blink.value = true
+    }
+  }
+  Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+    uppercaseText(
+        text,
+        withAlpha(Modifier, alpha = if (blink.value) 1f else 0f),
+        color,
+        14.sp,
+        letterSpacing = (-0.01).sp,
+    )
+    showStyledText(time)
+  }
 }

@@ -31,7 +31,23 @@ import androidx.compose.ui.unit.sp
 import app.step.client.R
 import common.ProgressLine
 import theme.colorAttribute
-import util.PriceFormatter
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.getValue
+import app.asset.ui.uppercaseText
+import app.traits.ui.LocalizationManager as TraitViews
+import app.traits.ui.TraitViews.LocalizationStrings
+import theme.ScreenPadding
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.em
+import app.format.PriceFormatter
 
 @Composable
 fun drawCoinCurrency(
@@ -47,7 +63,7 @@ fun drawCoinCurrency(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = PriceFormatter.format((value).toFloat()),
+            text = util.PriceFormatter.format((value).toFloat()),
             color = valueColor,
             style = style.h6
         )
@@ -179,6 +195,206 @@ fun drawRunningData(
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.End,
             style = smallStyle
+        )
+    }
+}
+
+// Speed reading composable: picks a fill fraction and a colour for the current speed,
+// then draws either only the coin currency or the coloured speed area with its gauge.
+@Composable
+fun drawSpeedReading(
+    showCoinCurrency: Boolean,
+    coinAmount: Double,
+    coinCurrency: String,
+    speed: Double,
+    minSpeed: Double,
+    maxSpeed: Double,
+    onSpeedMarkPlaced: (Offset, IntSize) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // Calculate the fraction for the speedometer
+    val fraction: Double
+    val color: Color
+
+    when {
+        // The fraction falls as speed rises: minSpeed gives (2.5/3)·0.62 ≈ 0.517 and maxSpeed
+        // gives (0.5/3)·0.62 ≈ 0.103, so the coloured area grows with speed.
+        speed in minSpeed..maxSpeed -> {
+            fraction =
+                (2.5f / 3f - (speed - minSpeed) * (2f / 3f) / (maxSpeed - minSpeed)) * 0.62f
+            color = TraitViews.getThemeColor(R.attr.colorSpeedFine)
+        }
+        speed < minSpeed -> {
+            // Slightly above the in-range maximum of about 0.517, so a slow speed keeps the upper
+            // area a little taller than at minSpeed.
+            fraction = 0.55
+            color = TraitViews.getThemeColor(R.attr.colorSpeedLow)
+        }
+        speed > maxSpeed -> {
+            // Below the in-range minimum of about 0.103, so the coloured area nearly fills the box
+            // when too fast.
+            fraction = 0.02
+            color = TraitViews.getThemeColor(R.attr.colorSpeedFast)
+        }
+        else -> {
+            // Reached only when the comparisons all fail, for example when speed is NaN.
+            error("Wrong speed input")
+        }
+    }
+    // The coin-only branch uses the colour but not the fraction, so no height animation runs here.
+    if (showCoinCurrency) {
+        val coinModifier = Modifier
+            .padding(start = ScreenPadding, top = 52.dp, bottom = 17.dp)
+        drawCoinCurrency(coinAmount, coinCurrency, coinModifier, color)
+    } else {
+        // Animates the upper area's height over 800 ms instead of jumping when the speed band
+        // changes.
+        val imageFraction by animateFloatAsState(
+            targetValue = fraction.toFloat(),
+            tween(800),
+            label = "",
+        )
+
+        // Box for positioning elements
+        Box(
+            modifier = modifier,
+            contentAlignment = Alignment.TopStart
+        ) {
+            // Column for arranging the message area and the coloured area with coin currency and speed value text
+            Column(
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // Upper area whose height follows the speed fraction
+                Box(modifier = Modifier.fillMaxWidth().fillMaxHeight(imageFraction)) {
+                    // Message to move fast
+                    if (speed < minSpeed) {
+                        // When no localized string exists, the key itself is shown.
+                        uppercaseText(
+                            LocalizationStrings.current.value.strings["walk.moveFastToEarn"] ?: "walk.moveFastToEarn",
+                            modifier = Modifier.align(Alignment.BottomStart).padding(ScreenPadding),
+                            color = color,
+                            fontSize = 14.sp,
+                            letterSpacing = (-0.01).sp
+                        )
+                    }
+                }
+
+                // Coloured area below
+                Box(modifier = Modifier.fillMaxSize().background(color)) {
+                    drawCoinCurrency(
+                        coinAmount,
+                        coinCurrency,
+                        Modifier.align(Alignment.TopStart).padding(horizontal = ScreenPadding, vertical = 16.dp)
+                    )
+                    // With minSpeed 0 and maxSpeed 10 the threshold is 1.5, so the readout is
+                    // hidden for 0..1.5 and 9.25..10.
+                    val highSpeedThreshold = (maxSpeed - minSpeed) * 0.15f // dynamic threshold
+                    // Speeds outside minSpeed..maxSpeed always show the readout.
+                    if (speed !in minSpeed..minSpeed + highSpeedThreshold && speed !in maxSpeed - highSpeedThreshold / 2..maxSpeed) {
+                        // draw current speed text
+                        SpeedReadout(
+                            speed = speed, speedMark = speed, modifier = Modifier.align(Alignment.TopEnd).padding(top = 12.dp), showMark = false
+                        )
+                    }
+                }
+            }
+            // Placed after the Column so the gauge is drawn on top of both areas.
+            SpeedGauge(speed, minSpeed, maxSpeed, onSpeedMarkPlaced, Modifier.align(Alignment.TopEnd))
+        }
+    }
+}
+
+@Composable
+fun SpeedReadout(
+    speed: Double,
+    referenceSpeed: Double,
+    modifier: Modifier = Modifier,
+    onPositioned: ((Offset, IntSize) -> Unit)? = null,
+    showDecimals: Boolean = true
+) {
+    val text: String
+
+    // Exact equality on doubles: a value that differs from the reference only by rounding falls
+    // into the below or above branch instead of white.
+    val color = when {
+        speed == referenceSpeed -> colorResource(id = R.color.white)
+        speed < referenceSpeed -> colorResource(id = R.color.white_70)
+        else -> TraitViews.getThemeColor(R.attr.colorTextSolid)
+    }
+
+    val l = TraitViews.localizationLocal.current.value
+    // Whole numbers always take the format() branch; the fractional formatter is used only when
+    // decimals are hidden and the value has a fraction, e.g. 42.0 goes to format() and 42.5 to
+    // formatFractional().
+    if (showDecimals || speed.compareTo(speed.toInt()) == 0) {
+        text = l.string("common.kmhWithValue", "value" to PriceFormatter.format(speed.toFloat()))
+    } else {
+        text = l.string("common.kmhWithValue", "value" to PriceFormatter.formatFractional(speed.toFloat()))
+    }
+
+    Box(modifier = modifier) {
+        Row(
+            modifier = Modifier
+                .align(Alignment.Center)
+                .onGloballyPositioned {
+                    // Reports root coordinates of the row, not the box, so callers can anchor
+                    // overlays to the text and marker themselves.
+                    onPositioned?.invoke(it.positionInRoot(), it.size)
+                },
+            horizontalArrangement = Arrangement.End,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            uppercaseText(text, color = color, fontSize = 14.sp, letterSpacing = (-0.01).em)
+            Spacer(Modifier.width(4.dp))
+            // Short horizontal marker beside the value
+            Canvas(modifier = Modifier
+                .height(2.dp)
+                .width(16.dp)) {
+                // The marker keeps its 16dp width even when hidden, so readouts with and without
+                // it line up at the same right edge.
+                if (showDecimals) {
+                    drawLine(
+                        start = Offset(0f, center.y),
+                        end = Offset(size.width, center.y),
+                        color = color,
+                        strokeWidth = 1.dp.toPx()
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun SpeedGauge(
+    maxSpeed: Double,
+    speed: Double,
+    minSpeed: Double,
+    onSpeedMarkPlaced: (Offset, IntSize) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // End alignment keeps readouts flush right within 62% of the available width.
+    Column(
+        modifier = modifier.fillMaxWidth(0.62f),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.End
+    ) {
+        // The minimum is coloured against the maximum, so it renders dimmed unless the two are
+        // equal.
+        SpeedReadout(
+            speed = minSpeed,
+            referenceSpeed = maxSpeed,
+            modifier = Modifier.weight(1f, fill = true)
+        )
+        // Three equal weights split the height into thirds, with the current speed in the bottom
+        // third.
+        Spacer(modifier = Modifier.weight(1f, fill = true))
+        SpeedReadout(
+            speed = speed,
+            referenceSpeed = maxSpeed,
+            modifier = Modifier.weight(1f, fill = true),
+            onPositioned = onSpeedMarkPlaced
         )
     }
 }
