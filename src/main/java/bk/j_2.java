@@ -15,4 +15,9 @@ public final class j_2 {
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
         links.ConstraintHelper.linkTo(anchorable, anchor, margin, mask);
     }
+
+    /** accompanist's rememberPagerState(initialPage), its state wrapped in the h_2 join. */
+    public static h_2 s(int initialPage, androidx.compose.runtime.Composer composer, int changed) {
+        return new h_2(com.google.accompanist.pager.PagerStateKt.rememberPagerState(initialPage, composer, 0, 0));
+    }
 }

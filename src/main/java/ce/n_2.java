@@ -81,4 +81,16 @@ public final class n_2 {
         components.RemoteImageKt.RemoteImage(modifier, url, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(),
                 (defaults & 4) != 0 ? null : contentDescription, composer, 0, 0);
     }
+
+    /** The route of a run: whether its ends are marked, its points, modifier. */
+    public static void M(boolean showEnds, java.util.List<app.step.android.services.run.PathPoint> points, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        RouteMapKt.RouteMap(showEnds, points, modifier, composer, changed, defaults);
+    }
+
+    /** Contained button with only its text and onClick given (the rest at their defaults). */
+    public static void p(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long p3, boolean p4, long p5,
+            float p6, float p7, float p8, int p9, Composer composer, int changed, int defaults) {
+        ButtonsKt.s(text, onClick, modifier, false, 0f, 0L, 0f, 0f, composer, changed & 0x7e, 0xfc);
+    }
 }

@@ -15,4 +15,14 @@ public final class NavigationHelper {
     public static void openUri(Fragment fragment, Uri uri, Function1<? super Exception, Unit> onError) {
         navigation.NavigationHelper.openUri(fragment, uri, onError);
     }
+
+    /** Closes the screen (back to the one before), as the run share screen's close button does. */
+    public static void g(Fragment fragment) {
+        navigation.NavigationHelper.navigateBack(fragment);
+    }
+
+    /** Shows message in a toast. */
+    public static void j(Fragment fragment, String message) {
+        navigation.NavigationHelper.showToast(fragment, message);
+    }
 }

@@ -24,4 +24,7 @@ object d_2 {
     /** SpaceBetween (g), under the name the transfer form's rows call. */
     @JvmStatic
     fun a(): `d_2$g` = g
+
+    /** Top, as the run share screen's column reads it (typed as the join name its call site declares). */
+    @JvmField val h: `d_2$k` = VerticalArrangementJoin(Arrangement.Top)
 }

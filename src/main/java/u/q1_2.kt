@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -34,3 +35,6 @@ fun o(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 /** widthIn(min, max); defaults bit 0 leaves min, bit 1 max unspecified. */
 fun e(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
     modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else Dp(min), if (defaults and 2 != 0) Dp.Unspecified else Dp(max))
+
+/** wrapContentHeight(), as the run share screen wraps its rows and cards. */
+fun q(modifier: Modifier): Modifier = modifier.wrapContentHeight()

@@ -924,4 +924,16 @@ public final class LocalizationStrings {
 
     /** The same map under the name the market's sneaker filter window reads it by. */
     public final Map<String, String> labels;
+
+    /** The distance label of the run share card (its key when the strings lack it). */
+    public final String distanceLabel() {
+        String value = localizedStrings.get("common.distance");
+        return value != null ? value : "common.distance";
+    }
+
+    /** The steps label of the run share card (its key when the strings lack it). */
+    public final String stepsLabel() {
+        String value = localizedStrings.get("common.steps");
+        return value != null ? value : "common.steps";
+    }
 }

@@ -38,4 +38,9 @@ public final class n9_2 {
     public static Modifier m(Modifier modifier, Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** stringResource(id, formatArgs): the resource's text formatted with the arguments. */
+    public static String w(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 64);
+    }
 }

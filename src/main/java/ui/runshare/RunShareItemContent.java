@@ -1,13 +1,13 @@
 package ui.runshare;
 
-import at.Function4;
+import kotlin.jvm.functions.Function4;
 
 import bt.Intrinsics;
 import bt.Lambda;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
@@ -15,7 +15,7 @@ import ps.Unit;
 
 import u.q1_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import z0.u_2;
 
@@ -34,33 +34,33 @@ public final class RunShareItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.f_2 itemScope = (v.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.d("$this$items", itemScope);
         // The index's change bits are folded in only when the caller left them uncomputed; 721
         // masks the relevant flags.
-        if ((((changed & 112) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 721) != 144 || !composer.i()) {
+        if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) != 144 || !composer.getSkipping()) {
             e0$b marker = e0.a_5;
             // The selected dot and the other dots use separate groups with different keys, so
             // switching between them does not mix up composition state.
             if (index == this.selectedIndex) {
-                composer.u(1584404589);
-                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion.w, 8), a0.i_2.a), u_2.f), composer, 0);
-                composer.H();
+                composer.startReplaceableGroup(1584404589);
+                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion, 8), a0.i_2.a), u_2.f), composer, 0);
+                composer.endReplaceableGroup();
             } else {
-                composer.u(1584404825);
-                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion.w, 8), a0.i_2.a), u_2.c), composer, 0);
-                composer.H();
+                composer.startReplaceableGroup(1584404825);
+                u.k_2.a(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion, 8), a0.i_2.a), u_2.c), composer, 0);
+                composer.endReplaceableGroup();
             }
             // The last dot gets no trailing spacer; for example, with 3 items the spacers come
             // after index 0 and index 1 only.
             if (index != this.itemCount - 1) {
-                d.b_2.b(cc.f_2.F(Modifier.Companion.w, 4, 0.0f, 2), composer, 6);
+                d.b_2.b(cc.f_2.F(Modifier.Companion, 4, 0.0f, 2), composer, 6);
             }
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

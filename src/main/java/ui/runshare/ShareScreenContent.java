@@ -8,7 +8,7 @@ import app.step.fragment.SharedFlowViewModel;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
@@ -30,12 +30,12 @@ public final class ShareScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Composition is skipped only when nothing has changed and the composer allows skipping.
-        if ((changed & 11) != 2 || !composer.i()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             e0$b marker = e0.a_5;
             // Reading viewModel.getValue here creates the view model lazily on first composition.
-            RunResultsKt.RunResultsScreen((SharedFlowViewModel) this.fragment.viewModel.getValue(), new CaptureShareImageCall(this.fragment), new ShowSwipeHintCall(this.fragment), composer, 8);
+            RunResultsKt.RunResultsScreen((SharedFlowViewModel) this.fragment.getViewModel(), new CaptureShareImageCall(this.fragment), new ShowSwipeHintCall(this.fragment), composer, 8);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -119,11 +119,16 @@ public class RunTest {
         List<String> card = SignedInApp.waitFor(activity, texts -> activity.getNavController().getCurrentDestination().getId() == R.id.runShareFragment
                 && texts.contains("Distance"));
         assertEquals(R.id.runShareFragment, activity.getNavController().getCurrentDestination().getId());
-        assertEquals(card.toString(), String.format(Locale.US, "%.2f km", (int) metres() / 1000f), after(card, "Distance"));
+        // The first commit's share card (ui/runshare/RunResultsKt): over the route, a row of the figures and under it
+        // a row of their labels, in the same order.
+        int labels = card.indexOf("Distance") - 1;
+        assertEquals(card.toString(), List.of("KCAL", "Distance", "Steps", "Time"), card.subList(labels, labels + 4));
+        List<String> figures = card.subList(labels - 4, labels);
+        assertEquals(card.toString(), "0", figures.get(0));
+        assertEquals(card.toString(), String.format(Locale.US, "%.2f", (int) metres() / 1000f), figures.get(1));
+        assertEquals(card.toString(), "0", figures.get(2));
         long minutes = runMillis / 60_000;
-        assertEquals(card.toString(), String.format(Locale.US, "%02d:%02d", minutes / 60, minutes % 60), after(card, "Time"));
-        assertEquals(card.toString(), "0", after(card, "Steps"));
-        assertEquals(card.toString(), "0.00", after(card, "KCAL"));
+        assertEquals(card.toString(), String.format(Locale.US, "%02d:%02d", minutes / 60, minutes % 60), figures.get(3));
     }
 
     /** Signs in with location granted, opens home and starts a run there; answers once the run service runs. */

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import app.step.android.databinding.FragmentRunShareComposeBinding
 import app.step.client.R
@@ -32,7 +33,7 @@ class RunShareFragment : HiltBaseFragment<FragmentRunShareComposeBinding, RunSha
 
     override fun bindView(binding: FragmentRunShareComposeBinding) {
         binding.fragmentRunShareCompose.setContentTrait {
-            ui.runshare.ShareScreenContent(viewModel)
+            ui.runshare.ShareScreenContent(this).invoke(currentComposer, 0)
         }
     }
 
