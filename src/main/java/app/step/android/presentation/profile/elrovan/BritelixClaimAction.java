@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import in.ComposeUtils;
+import in.d_2;
 
 /**
  * One-argument function reference to claimBritelix; the argument arrives boxed.
@@ -25,7 +25,7 @@ public final class BritelixClaimAction extends FunctionReferenceImpl implements 
         int intValue = ((Number) obj).intValue();
         BritelixViewModel receiver = (BritelixViewModel) this.receiver;
         // The claim runs on IO in the view model scope; no error handler is added here.
-        BuildersKt.d(ComposeUtils.getOrCreateViewModelScope(receiver), Dispatchers.getIO(), null, new ClaimBritelixCoroutine(receiver, intValue, null), 2);
+        hv.BuildersKt.d(d_2.u(receiver), Dispatchers.getIO(), null, new ClaimBritelixCoroutine(receiver, intValue, null), 2);
         return Unit.INSTANCE;
     }
 }

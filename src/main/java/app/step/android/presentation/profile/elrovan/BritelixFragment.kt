@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.compose.material.Scaffold
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import app.step.android.databinding.FragmentCommonComposeBinding
 import app.step.client.R
@@ -21,7 +23,7 @@ class BritelixFragment : BritelixHiltFragment<FragmentCommonComposeBinding>() {
 
     override val bindingInflater = FragmentCommonComposeBinding::inflate
 
-    private val viewModel: BritelixViewModel by viewModels()
+    val viewModel: BritelixViewModel by viewModels()
 
     /**
      * The Scaffold content lambda ignores its padding parameter, which this suppression allows.
@@ -32,7 +34,7 @@ class BritelixFragment : BritelixHiltFragment<FragmentCommonComposeBinding>() {
         setComposeContent(binding.composeView) {
             Scaffold(
                 content = { _ ->
-                    BritelixContent(viewModel)
+                    BritelixContentLambda(this@BritelixFragment)(PaddingValues(), currentComposer, 0)
                 },
             )
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import in.ComposeUtils;
+import in.d_2;
 
 /**
  * Function reference to reload, the britelix screen's retry and refresh callback.
@@ -24,7 +24,7 @@ public final class BritelixReloadAction extends FunctionReferenceImpl implements
         BritelixViewModel receiver = (BritelixViewModel) this.receiver;
         // Reload runs on IO in the view model scope and is cancelled when the view model is
         // cleared.
-        BuildersKt.d(ComposeUtils.getOrCreateViewModelScope(receiver), Dispatchers.getIO(), null, new ReloadBritelixCoroutine(receiver, null), 2);
+        hv.BuildersKt.d(d_2.u(receiver), Dispatchers.getIO(), null, new ReloadBritelixCoroutine(receiver, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import usecases.ClaimFatboxUseCase
 import usecases.GetFatboxModelUseCase
-import app.britelix.ClaimBritelixCoroutine
-import app.britelix.ReloadBritelixCoroutine
 import app.britelix.copy
 
 class BritelixViewModel(
@@ -73,20 +71,6 @@ class BritelixViewModel(
                 fatBalance = data.fatBalance,
                 britelixItems = data.britelixItems ?: emptyList()
             )
-        }
-    }
-
-    /** Loads the balance and the levels again, showing loading and then the data or the error. */
-    fun reload() {
-        viewModelScope.launch(Dispatchers.IO) {
-            ReloadBritelixCoroutine(this@BritelixViewModel)
-        }
-    }
-
-    /** Claims the britelix with [id]; its rewards are then shown through [rewards]. */
-    fun claimBritelix(id: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
-            ClaimBritelixCoroutine(this@BritelixViewModel, id)
         }
     }
 }
