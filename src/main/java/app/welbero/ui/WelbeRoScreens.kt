@@ -12,6 +12,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -86,7 +87,7 @@ object WelbeRoScreens {
 
         ModalBottomSheetLayoutContent(
             bottomSheetState = sheetState,
-            sheetContent = { DetailSheet(sheetContent, viewModel, dismiss) },
+            sheetContent = { DetailSheet(sheetContent, viewModel, dismiss, ready) },
             content = {
                 WelbeRoDetails(
                     welbeRo = ready.welbeRo,
@@ -174,7 +175,7 @@ object WelbeRoScreens {
     }
 
     @Composable
-    private fun DetailSheet(content: SellFlowState, viewModel: DetailWelbeRoViewModel, dismiss: () -> Unit) {
+    private fun DetailSheet(content: SellFlowState, viewModel: DetailWelbeRoViewModel, dismiss: () -> Unit, ready: DetailUiState.ReadyState) {
         val strings = TraitViews.localizationLocal.current.value
         when (content) {
             is SellFlowState.OpenWelberoConfirmation -> ConfirmationDialog(
@@ -193,16 +194,14 @@ object WelbeRoScreens {
                 onCloseClicked = dismiss,
                 onPriceEntered = { id, price -> viewModel.sendIntent(DetailAction.DisplayWelberoSellConfirmation(id, price)) },
             )
-            is SellFlowState.SellConfirmation -> ConfirmDialogContent(
-                message = strings.welbero,
-                lines = listOf(
-                    LineText(strings.priceLabel to content.priceFitfi),
-                    LineText(strings.feeLabel to content.networkFee),
-                    LineText(strings.totalLabel to content.listingFee),
-                ),
-                onConfirmClicked = { viewModel.sendIntent(DetailAction.SellWelbero(content.dynItemId, content.priceFitfi)) },
-                onCloseClicked = dismiss,
-            )
+            // The first commit's sell confirmation body, on the sheet's kept content (so it does not
+            // change under the body while the sheet slides out).
+            is SellFlowState.SellConfirmation -> SellConfirmationContent(
+                DetailUiState.ReadyState(ready.welbeRo, ready.isTutorialOn, content, ready.bottomSheetState),
+                dismiss,
+                0,
+                viewModel,
+            ).invoke(currentComposer, 0)
             is SellFlowState.WelberoRevokeConfirmation -> ConfirmationDialog(
                 message = strings.welbero,
                 confirmText = strings.revokeLabel,
