@@ -91,8 +91,9 @@ object WelbeRoScreens {
             content = {
                 WelbeRoDetails(
                     welbeRo = ready.welbeRo,
-                    onOpenClicked = { viewModel.sendIntent(DetailAction.DisplayOpenWelberoConfirmation(ready.welbeRo)) },
-                    onSellClicked = { viewModel.sendIntent(DetailAction.DisplayWelberoSellAmountEntry(ready.welbeRo)) },
+                    // The first commit's taps: each logs its analytics event, then shows its sheet.
+                    onOpenClicked = { WelberoDeleteLambda(ready, viewModel).invoke() },
+                    onSellClicked = { WelberoCancelLambda(ready, viewModel).invoke() },
                     onRevokeClicked = { sellingId -> viewModel.sendIntent(DetailAction.DisplayRevokeWelberoConfirmation(sellingId)) },
                     onCloseClicked = { viewModel.sendIntent(DetailAction.RetryAction) },
                 )
@@ -182,7 +183,7 @@ object WelbeRoScreens {
                 message = strings.welbero,
                 confirmText = strings.openLabel,
                 cancelText = strings.cancelLabel,
-                onConfirmClicked = { viewModel.sendIntent(DetailAction.OpenWelbeRo(content.welbeRo)) },
+                onConfirmClicked = { OpenWelbeRoCallback(viewModel, DetailUiState.ReadyState(content.welbeRo, ready.isTutorialOn, content, ready.bottomSheetState)).invoke() },
                 onCloseClicked = dismiss,
             )
             is SellFlowState.SellAmountEntry -> SellPriceDialog(
@@ -192,7 +193,7 @@ object WelbeRoScreens {
                     .let { strings.translations[it] ?: it },
                 title = strings.welbero,
                 onCloseClicked = dismiss,
-                onPriceEntered = { id, price -> viewModel.sendIntent(DetailAction.DisplayWelberoSellConfirmation(id, price)) },
+                onPriceEntered = { id, price -> PriceInputLambda(viewModel).invoke(id, price) },
             )
             // The first commit's sell confirmation body, on the sheet's kept content (so it does not
             // change under the body while the sheet slides out).
@@ -206,7 +207,7 @@ object WelbeRoScreens {
                 message = strings.welbero,
                 confirmText = strings.revokeLabel,
                 cancelText = strings.cancelLabel,
-                onConfirmClicked = { viewModel.sendIntent(DetailAction.RevokeWelbero(content.sellingId)) },
+                onConfirmClicked = { RevokeConfirmLambda(viewModel, DetailUiState.ReadyState(ready.welbeRo, ready.isTutorialOn, content, ready.bottomSheetState)).invoke() },
                 onCloseClicked = dismiss,
             )
             is SellFlowState.NotEnoughTimePassedSincePurchaseError ->
