@@ -97,8 +97,8 @@ public class ShoeboxTest {
         type(app, "12");
         // The price sheet's button, drawn over the screen's own.
         app.click("Sell");
-        // The first commit's confirmation: its warning, then the price, the fees and Confirm.
-        app.await(() -> app.texts().contains("List this shoebox?"));
+        // The first commit's confirmation: its warning (drawn in capitals), then the price, the fees and Confirm.
+        app.await(() -> app.texts().contains("LIST THIS SHOEBOX?"));
         assertTrue(app.texts().toString(), app.texts().contains("12"));
         app.click("Confirm");
         app.await(() -> server.requests().contains("POST /game/1/market/sellWelbeRo"));
