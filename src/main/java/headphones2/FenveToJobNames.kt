@@ -45,3 +45,8 @@ internal val HeadphoneDetailsModel.headphonesModel: HeadphonesModel get() = head
 
 /** The level the level-up leads to. */
 internal val HeadphoneDetailsModel.selectedLevel: Int get() = levelUpModel.level
+
+/** The user's gems as the gem picker's items (OpenGemListJob maps them so). */
+@Suppress("UNCHECKED_CAST")
+internal operator fun inventory.GemItemMapper.invoke(gems: List<GemModel>): List<app.step.android.presentation.inventory.InventoryGemItem> =
+    mapToInventoryItems(gems) as List<app.step.android.presentation.inventory.InventoryGemItem>
