@@ -575,6 +575,12 @@ public final class MarketState {
         return changes.get();
     }
 
+    /** A listing taken off the market by its seller (another player), without a trade. */
+    public synchronized void unlist(long sellingId) {
+        sellings.remove(sellingId);
+        revision++;
+    }
+
     /** Another player buys the user's listing: the price is paid to the user and the item leaves the inventory. */
     public synchronized void buyFromUser(long sellingId) {
         Selling selling = sellings.remove(sellingId);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,16 +19,20 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.market.filter.HeadphonesFilterScreens
+import app.market.filter.MarketFilterScreen
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
 import components.AppText
 import components.PrimaryButton
 import marketplace.FilterSheetContent
+import headphones.HeadphonesSellingsDomainRequest
 import marketplace.MarketplaceFilter
+import sneakers.SneakerSellingsDomainRequest
 import theme.LocalStrings
 
 // The marketplace tab's filter sheets (app/marketplace/screen/MarketplaceScreen.kt calls them under these names):
-// the sort order of the kind and, for sneakers, the sneaker types the statics offer; "apply" hands the same kind of
-// sheet content back with the choices made, and reports the filter as set.
+// the sneakers' and headphones' sheets are the first commit's filter windows; the others, the sort order of the kind; "apply" hands
+// the same kind of sheet content back with the choices made, and reports the filter as set.
 
 private val SORT_ORDERS = listOf("latest", "lowestPrice", "highestPrice")
 
@@ -42,6 +47,11 @@ fun FilterSheetLoading() {
     }
 }
 
+/**
+ * The sneakers' sheet: the first commit's sneaker filter window (app/market/filter/MarketFilterScreen), on the request
+ * the grid shows now; its confirm hands the request chosen (with its sort order) back and reports whether it differs
+ * from the default filter, its cross closes the sheet.
+ */
 @Composable
 fun SneakerFilterSheet(
     filters: MarketplaceFilter,
@@ -50,12 +60,26 @@ fun SneakerFilterSheet(
     onFiltersApplied: (FilterSheetContent) -> Unit,
     onFilterActive: (Boolean) -> Unit,
 ) {
-    FilterSheetBody(filters, sorting, onClose) { filter, sort ->
-        onFiltersApplied(FilterSheetContent.Sneakers(filter, sort))
-        onFilterActive(true)
-    }
+    val sneakerFilters = filters as? MarketplaceFilter.SneakerFilters ?: return
+    val params = sneakerFilters.marketFilterParamsDomainModel
+    MarketFilterScreen.sneakerFilterWindow(
+        sneakerFilters.sneakerSellingsDomainRequest.copy(sortOrder = sorting),
+        params,
+        onClose,
+        { chosen: SneakerSellingsDomainRequest ->
+            onFiltersApplied(FilterSheetContent.Sneakers(MarketplaceFilter.SneakerFilters(chosen, params), chosen.sortOrder))
+        },
+        { active: Boolean -> onFilterActive(active) },
+        currentComposer,
+        0,
+    )
 }
 
+/**
+ * The headphones' sheet: the first commit's headphones filter window (app/market/filter/HeadphonesFilterScreens), on
+ * the request the grid shows now; its confirm hands the request chosen (with its sort order) back and reports whether
+ * it differs from the default filter, its cross closes the sheet.
+ */
 @Composable
 fun BoosterFilterSheet(
     filters: MarketplaceFilter,
@@ -64,10 +88,32 @@ fun BoosterFilterSheet(
     onFiltersApplied: (FilterSheetContent) -> Unit,
     onFilterActive: (Boolean) -> Unit,
 ) {
-    FilterSheetBody(filters, sorting, onClose) { filter, sort ->
-        onFiltersApplied(FilterSheetContent.Boosters(filter, sort))
-        onFilterActive(true)
-    }
+    val headphonesFilters = filters as? MarketplaceFilter.HeadphonesFilters ?: return
+    val params = headphonesFilters.marketFilterParamsDomainModel
+    HeadphonesFilterScreens.headphonesFilterWindow(
+        headphonesFilters.headphonesSellingsDomainRequest.copy(sortOrder = sorting),
+        params,
+        object : at.a_2<ps.v_2?> {
+            override fun invoke(): ps.v_2? {
+                onClose()
+                return null
+            }
+        },
+        object : at.l_2<HeadphonesSellingsDomainRequest, ps.v_2?> {
+            override fun invoke(chosen: HeadphonesSellingsDomainRequest): ps.v_2? {
+                onFiltersApplied(FilterSheetContent.Boosters(MarketplaceFilter.HeadphonesFilters(chosen, params), chosen.sortOrder))
+                return null
+            }
+        },
+        object : at.l_2<Boolean, ps.v_2?> {
+            override fun invoke(active: Boolean): ps.v_2? {
+                onFilterActive(active)
+                return null
+            }
+        },
+        currentComposer,
+        0,
+    )
 }
 
 @Composable
@@ -160,8 +206,8 @@ private fun boxTypeKey(type: MarketBoxType): String = when (type) {
 }
 
 /**
- * The sort orders (when [sorting] is given) and, for sneakers, the types; apply hands on the filter with the chosen
- * types and the chosen sort order (the view model closes the sheet as it applies them).
+ * The sort orders (when [sorting] is given); apply hands on the filter with the chosen sort order (the view model
+ * closes the sheet as it applies them).
  */
 @Composable
 private fun FilterSheetBody(
@@ -171,9 +217,6 @@ private fun FilterSheetBody(
     onApply: (MarketplaceFilter, String) -> Unit,
 ) {
     var sortOrder by remember(filter, sorting) { mutableStateOf(sorting ?: "lowestPrice") }
-    var typeIds by remember(filter) {
-        mutableStateOf((filter as? MarketplaceFilter.SneakerFilters)?.sneakerSellingsDomainRequest?.staticSneakerTypeIds.orEmpty())
-    }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         if (sorting != null) {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
@@ -184,25 +227,8 @@ private fun FilterSheetBody(
                 }
             }
         }
-        if (filter is MarketplaceFilter.SneakerFilters) {
-            Row(Modifier.horizontalScroll(rememberScrollState())) {
-                filter.marketFilterParamsDomainModel.types.forEach { type ->
-                    TextButton(onClick = { typeIds = if (type.id in typeIds) typeIds - type.id else typeIds + type.id }) {
-                        AppText((if (type.id in typeIds) "• " else "") + text(type.nameLocalizationKey))
-                    }
-                }
-            }
-        }
         PrimaryButton(text("common.apply"), {
-            val chosen = if (filter is MarketplaceFilter.SneakerFilters) {
-                MarketplaceFilter.SneakerFilters(
-                    filter.sneakerSellingsDomainRequest.copy(staticSneakerTypeIds = typeIds.ifEmpty { null }),
-                    filter.marketFilterParamsDomainModel,
-                )
-            } else {
-                filter
-            }
-            onApply(chosen, sortOrder)
+            onApply(filter, sortOrder)
         }, Modifier.padding(top = 16.dp))
     }
 }

@@ -36,6 +36,7 @@ import app.step.android.core.model.domain.RewardModel
 import app.step.android.core.model.domain.marketplace.headphones.MarketHeadphonesPagingModel
 import app.step.android.core.model.domain.marketplace.sales.SalesModel
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel
+import app.step.android.presentation.marketplace.MarketplaceTutorialState
 import app.step.android.presentation.marketplace.MarketplaceViewModel
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
 import app.step.android.presentation.marketplace.productGrids.tabs.draderel.DraderelGrid
@@ -260,8 +261,9 @@ fun MarketplaceGrids(
 }
 
 /**
- * The main screen tutorial's step on the marketplace: over the screen ([modifier]), the shoeboxes tab and the first
- * shoebox marked where they were placed, and the next button ([onNext]). Nothing without a step.
+ * The main screen tutorial's step on the marketplace: the first commit's [TutorialContent] over the screen ([modifier]),
+ * at its step while the shoebox step runs (pointing where the first shoebox was placed), with its next button ([onNext]).
+ * Nothing without a step.
  */
 @Composable
 fun TutorialOverlay(
@@ -273,28 +275,15 @@ fun TutorialOverlay(
     onNext: () -> Unit,
     modifier: Modifier,
 ) {
-    if (step !is TutorialStep.Shoeboxes) return
-    Box(modifier) {
-        for ((offset, size) in listOf(firstHighlightOffset to firstHighlightSize, secondHighlightOffset to secondHighlightSize)) {
-            Highlight(offset, size)
-        }
-        TextButton(onClick = onNext, modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp)) {
-            AppText(LocalStrings.current.value.text("common.next"))
-        }
-    }
-}
-
-@Composable
-private fun Highlight(offset: Offset, size: IntSize) {
-    if (size == IntSize.Zero) return
-    with(LocalDensity.current) {
-        Box(
-            Modifier
-                .padding(start = offset.x.toDp(), top = offset.y.toDp())
-                .size(size.width.toDp(), size.height.toDp())
-                .border(2.dp, Color.White),
-        )
-    }
+    TutorialContent(
+        if (step is TutorialStep.Shoeboxes) MarketplaceTutorialState.Step(0) else MarketplaceTutorialState.TutorialDismiss,
+        secondHighlightSize.width.toLong(),
+        secondHighlightSize.height.toLong(),
+        secondHighlightOffset.x.toLong(),
+        secondHighlightOffset.y.toLong(),
+        onNext,
+        modifier,
+    )
 }
 
 // ---- the dialogs ----

@@ -65,7 +65,8 @@ import stubs.server.StepServer;
 
 /**
  * The marketplace tab as a returning signed-in user, against the stand-in server: browsing its tabs with a filter and
- * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the tab's sort button), buying from its
+ * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the tab's sort button: for sneakers the first
+ * commit's sneaker filter window, app/market/filter/MarketFilterScreen, for headphones its HeadphonesFilterScreens), buying from its
  * grids (through the first commit's buy screens: ObraRaScreen, BuyWelberoScreen and the headphones and box screens),
  * listing an owned item and revoking a listing.
  */
@@ -92,11 +93,18 @@ public class MarketplaceTest {
             server.market().list(MarketState.Kind.SNEAKER, sneaker[0], 99L, new BigDecimal(sneaker[2]));
         }
         server.market().putToken(MarketState.Kind.WELBERO, 8201L, Map.of("staticItemId", BoxesState.WELBERO_STATIC_ITEM_ID, "staticWelbeRoRarityId", 1L, "staticSneakerTypeId", 1L));
+        List<Long> headphonesListings = new ArrayList<>();
+        for (long[] headphones : new long[][] {{7101, 5}, {7102, 8}}) {
+            server.market().putToken(MarketState.Kind.HEADPHONES, headphones[0], headphonesToken());
+            headphonesListings.add(server.market().list(MarketState.Kind.HEADPHONES, headphones[0], 99L, new BigDecimal(headphones[1])));
+        }
+        server.putText("common.headsets", "en", "Headphones");
         server.market().list(MarketState.Kind.WELBERO, 8201L, 99L, new BigDecimal("4"));
         server.putText("common.shoeboxes", "en", "Shoeboxes");
         server.putText("marketSneakersFilterWindow.sortByFilterLabel", "en", "Sort");
         server.putText("marketFilterSorting.highestPrice", "en", "Highest price");
-        server.putText("common.apply", "en", "Apply");
+        server.putText("marketFilterSorting.lowestPrice", "en", "Lowest price");
+        server.putText("marketSneakersFilterWindow.confirmButton", "en", "Apply");
         server.putText("sneaker.type.jogger", "en", "Jogger");
 
         MainActivity activity = startSignedIn();
@@ -106,14 +114,25 @@ public class MarketplaceTest {
         // The sneakers tab comes first, cheapest first.
         assertEquals(List.of("#8103  3", "#8101  5", "#8102  9"), listingsShown(activity, 3));
 
+        // The first commit's sneaker filter window (its chip texts drawn in capitals): a type chip, then its confirm
+        // button; the grid keeps its sort order, cheapest first. (Its sort order's dropdown, a material DropdownMenu, is
+        // not opened: its popup keeps Robolectric's main looper busy for good.)
         click(activity, "Sort");
-        click(activity, "Highest price");
-        click(activity, "Jogger");
+        click(activity, "JOGGER");
         click(activity, "Apply");
-        assertEquals(List.of("#8102  9", "#8103  3"), listingsShown(activity, 2));
+        assertEquals(List.of("#8103  3", "#8102  9"), rowsShownAs(activity, List.of("#8103  3", "#8102  9")));
 
         click(activity, "Shoeboxes");
         assertEquals(List.of("#8201  4"), listingsShown(activity, 1));
+
+        // The headphones, cheapest first; the first commit's headphones filter window opens and confirms its filter.
+        click(activity, "Headphones");
+        assertEquals(List.of("#7101  5", "#7102  8"), listingsShown(activity, 2));
+        click(activity, "Sort");
+        click(activity, "Apply");
+        assertEquals(List.of("#7101  5", "#7102  8"), rowsShownAs(activity, List.of("#7101  5", "#7102  8")));
+        // The other jobs of this class share the stand-in server: the two listings leave the market.
+        headphonesListings.forEach(server.market()::unlist);
     }
 
     @Test
@@ -326,6 +345,19 @@ public class MarketplaceTest {
             if (rows.size() == count) {
                 return rows;
             }
+        }
+        return rows;
+    }
+
+    /** The listing rows the marketplace shows, once they are [expected] (or after some 10 seconds of the app's time). */
+    private static List<String> rowsShownAs(MainActivity activity, List<String> expected) throws InterruptedException {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 100 && !rows.equals(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            List<String> shown = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), shown);
+            rows = shown.stream().filter(text -> text.startsWith("#")).collect(java.util.stream.Collectors.toList());
         }
         return rows;
     }
