@@ -176,13 +176,14 @@ private fun MarkedTextButton(text: String, selected: Boolean, onClick: () -> Uni
 
 // ---- the grids ----
 
-private fun tabNameKey(tab: MarketplaceTabModel): String = when (tab) {
-    MarketplaceTabModel.Sneakers -> "common.sneakers"
-    MarketplaceTabModel.Headphones -> "common.headsets"
-    MarketplaceTabModel.Gems -> "common.gems"
-    MarketplaceTabModel.Shoeboxes -> "common.shoeboxes"
-    MarketplaceTabModel.TallaLin -> "common.boxes"
-    MarketplaceTabModel.Draderel -> "common.draderel"
+/** The first commit's tab of each kind of listing (MarketTabItem names and places the tab it is given). */
+private fun tabAction(tab: MarketplaceTabModel): MarketplaceAction = when (tab) {
+    MarketplaceTabModel.Sneakers -> MarketplaceAction.BackAction.INSTANCE
+    MarketplaceTabModel.Headphones -> MarketplaceAction.ResetAction.INSTANCE
+    MarketplaceTabModel.Gems -> MarketplaceAction.RefreshAction.INSTANCE
+    MarketplaceTabModel.Shoeboxes -> MarketplaceAction.ClearAction.INSTANCE
+    MarketplaceTabModel.TallaLin -> MarketplaceAction.SortAction.INSTANCE
+    MarketplaceTabModel.Draderel -> MarketplaceAction.DismissAction.INSTANCE
 }
 
 /**
@@ -214,7 +215,6 @@ fun MarketplaceGrids(
     onFirstHighlightPlaced: (Offset, IntSize) -> Unit,
     onSecondHighlightPlaced: (Offset, IntSize) -> Unit,
 ) {
-    val strings = LocalStrings.current.value
     val tab = tabs.getOrNull(selectedTab)
     val filterApplied = when (tab) {
         MarketplaceTabModel.Sneakers -> sneakerFilterApplied
@@ -232,20 +232,12 @@ fun MarketplaceGrids(
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             tabs.forEachIndexed { index, it ->
-                val placed = if (it == MarketplaceTabModel.Shoeboxes) {
-                    Modifier.onGloballyPositioned { c -> onFirstHighlightPlaced(c.positionInRoot(), c.size) }
-                } else {
-                    Modifier
+                MarketTabItem(tabAction(it), index == selectedTab, { onTabSelected(index) }) { coordinates, bounds ->
+                    onFirstHighlightPlaced(bounds.topLeft, coordinates.size)
                 }
-                MarkedTextButton(strings.text(tabNameKey(it)), index == selectedTab, { onTabSelected(index) }, placed)
             }
         }
-        TextButton(onClick = { model.onEvent(MarketplaceAction2.OpenFilters(MarketplaceAction.RefreshAction.INSTANCE)) }) {
-            AppText(
-                strings.text("marketSneakersFilterWindow.sortByFilterLabel"),
-                color = if (filterApplied) Color(0xFF2D9CDB) else Color.Unspecified,
-            )
-        }
+        MarketFilterButton(filterApplied, { model.onEvent(MarketplaceAction2.OpenFilters(MarketplaceAction.RefreshAction.INSTANCE)) })
         when (tab) {
             MarketplaceTabModel.Sneakers -> SneakersGrid(model, sneakers)
             MarketplaceTabModel.Headphones -> HeadphonesGrid(model, boosters)

@@ -65,7 +65,7 @@ import stubs.server.StepServer;
 
 /**
  * The marketplace tab as a returning signed-in user, against the stand-in server: browsing its tabs with a filter and
- * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the tab's sort button: for sneakers the first
+ * a sort (the first commit's MarketplaceScreen, its filter sheet opened from the first commit's filter icon, MarketFilterButton: for sneakers the first
  * commit's sneaker filter window, app/market/filter/MarketFilterScreen, for headphones its HeadphonesFilterScreens), buying from its
  * grids (through the first commit's buy screens: ObraRaScreen, BuyWelberoScreen and the headphones and box screens),
  * listing an owned item and revoking a listing.
@@ -117,7 +117,7 @@ public class MarketplaceTest {
         // The first commit's sneaker filter window (its chip texts drawn in capitals): a type chip, then its confirm
         // button; the grid keeps its sort order, cheapest first. (Its sort order's dropdown, a material DropdownMenu, is
         // not opened: its popup keeps Robolectric's main looper busy for good.)
-        click(activity, "Sort");
+        click(activity, FILTER_ICON);
         click(activity, "JOGGER");
         click(activity, "Apply");
         assertEquals(List.of("#8103  3", "#8102  9"), rowsShownAs(activity, List.of("#8103  3", "#8102  9")));
@@ -128,7 +128,7 @@ public class MarketplaceTest {
         // The headphones, cheapest first; the first commit's headphones filter window opens and confirms its filter.
         click(activity, "Headphones");
         assertEquals(List.of("#7101  5", "#7102  8"), listingsShown(activity, 2));
-        click(activity, "Sort");
+        click(activity, FILTER_ICON);
         click(activity, "Apply");
         assertEquals(List.of("#7101  5", "#7102  8"), rowsShownAs(activity, List.of("#7101  5", "#7102  8")));
         // The other jobs of this class share the stand-in server: the two listings leave the market.
@@ -333,6 +333,9 @@ public class MarketplaceTest {
         assertEquals(List.of(), listings(activity, provider -> new MarketLevelPagingFactory(provider, new HeadphonesSellingsDomainRequest())));
     }
 
+    /** The description of the first commit's filter icon (MarketFilterButton), which opens the selected tab's filter sheet. */
+    private static final String FILTER_ICON = "Filter icon";
+
     /** The listing rows the marketplace shows ("#token  price"), once [count] of them show. */
     private static List<String> listingsShown(MainActivity activity, int count) throws InterruptedException {
         List<String> rows = new ArrayList<>();
@@ -505,10 +508,14 @@ public class MarketplaceTest {
         return null;
     }
 
-    /** The last node under [node] (in drawing order) showing [text], or [last] when there is none. */
+    /** The last node under [node] (in drawing order) showing [text] or described by it, or [last] when there is none. */
     private static SemanticsNode find(SemanticsNode node, String text, SemanticsNode last) {
         List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+            last = node;
+        }
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null && descriptions.contains(text)) {
             last = node;
         }
         for (SemanticsNode child : node.getChildren()) {
