@@ -1,33 +1,22 @@
 package app.marketplace.screen
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.TextButton
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInRoot
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import app.localization.LocalizationStrings
 import app.marketplace.lootbox.LootboxItemModel
@@ -36,6 +25,7 @@ import app.step.android.core.model.domain.RewardModel
 import app.step.android.core.model.domain.marketplace.headphones.MarketHeadphonesPagingModel
 import app.step.android.core.model.domain.marketplace.sales.SalesModel
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel
+import app.step.android.presentation.marketplace.MarketplaceTutorialState
 import app.step.android.presentation.marketplace.MarketplaceViewModel
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
 import app.step.android.presentation.marketplace.productGrids.tabs.draderel.DraderelGrid
@@ -175,13 +165,14 @@ private fun MarkedTextButton(text: String, selected: Boolean, onClick: () -> Uni
 
 // ---- the grids ----
 
-private fun tabNameKey(tab: MarketplaceTabModel): String = when (tab) {
-    MarketplaceTabModel.Sneakers -> "common.sneakers"
-    MarketplaceTabModel.Headphones -> "common.headsets"
-    MarketplaceTabModel.Gems -> "common.gems"
-    MarketplaceTabModel.Shoeboxes -> "common.shoeboxes"
-    MarketplaceTabModel.TallaLin -> "common.boxes"
-    MarketplaceTabModel.Draderel -> "common.draderel"
+/** The first commit's tab of each kind of listing (MarketTabItem names and places the tab it is given). */
+private fun tabAction(tab: MarketplaceTabModel): MarketplaceAction = when (tab) {
+    MarketplaceTabModel.Sneakers -> MarketplaceAction.BackAction.INSTANCE
+    MarketplaceTabModel.Headphones -> MarketplaceAction.ResetAction.INSTANCE
+    MarketplaceTabModel.Gems -> MarketplaceAction.RefreshAction.INSTANCE
+    MarketplaceTabModel.Shoeboxes -> MarketplaceAction.ClearAction.INSTANCE
+    MarketplaceTabModel.TallaLin -> MarketplaceAction.SortAction.INSTANCE
+    MarketplaceTabModel.Draderel -> MarketplaceAction.DismissAction.INSTANCE
 }
 
 /**
@@ -213,7 +204,6 @@ fun MarketplaceGrids(
     onFirstHighlightPlaced: (Offset, IntSize) -> Unit,
     onSecondHighlightPlaced: (Offset, IntSize) -> Unit,
 ) {
-    val strings = LocalStrings.current.value
     val tab = tabs.getOrNull(selectedTab)
     val filterApplied = when (tab) {
         MarketplaceTabModel.Sneakers -> sneakerFilterApplied
@@ -231,20 +221,12 @@ fun MarketplaceGrids(
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             tabs.forEachIndexed { index, it ->
-                val placed = if (it == MarketplaceTabModel.Shoeboxes) {
-                    Modifier.onGloballyPositioned { c -> onFirstHighlightPlaced(c.positionInRoot(), c.size) }
-                } else {
-                    Modifier
+                MarketTabItem(tabAction(it), index == selectedTab, { onTabSelected(index) }) { coordinates, bounds ->
+                    onFirstHighlightPlaced(bounds.topLeft, coordinates.size)
                 }
-                MarkedTextButton(strings.text(tabNameKey(it)), index == selectedTab, { onTabSelected(index) }, placed)
             }
         }
-        TextButton(onClick = { model.onEvent(MarketplaceAction2.OpenFilters(MarketplaceAction.RefreshAction.INSTANCE)) }) {
-            AppText(
-                strings.text("marketSneakersFilterWindow.sortByFilterLabel"),
-                color = if (filterApplied) Color(0xFF2D9CDB) else Color.Unspecified,
-            )
-        }
+        MarketFilterButton(filterApplied, { model.onEvent(MarketplaceAction2.OpenFilters(MarketplaceAction.RefreshAction.INSTANCE)) })
         when (tab) {
             MarketplaceTabModel.Sneakers -> SneakersGrid(model, sneakers)
             MarketplaceTabModel.Headphones -> HeadphonesGrid(model, boosters)
@@ -260,8 +242,9 @@ fun MarketplaceGrids(
 }
 
 /**
- * The main screen tutorial's step on the marketplace: over the screen ([modifier]), the shoeboxes tab and the first
- * shoebox marked where they were placed, and the next button ([onNext]). Nothing without a step.
+ * The main screen tutorial's step on the marketplace: the first commit's [TutorialContent] over the screen ([modifier]),
+ * at its step while the shoebox step runs (pointing where the first shoebox was placed), with its next button ([onNext]).
+ * Nothing without a step.
  */
 @Composable
 fun TutorialOverlay(
@@ -273,28 +256,15 @@ fun TutorialOverlay(
     onNext: () -> Unit,
     modifier: Modifier,
 ) {
-    if (step !is TutorialStep.Shoeboxes) return
-    Box(modifier) {
-        for ((offset, size) in listOf(firstHighlightOffset to firstHighlightSize, secondHighlightOffset to secondHighlightSize)) {
-            Highlight(offset, size)
-        }
-        TextButton(onClick = onNext, modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp)) {
-            AppText(LocalStrings.current.value.text("common.next"))
-        }
-    }
-}
-
-@Composable
-private fun Highlight(offset: Offset, size: IntSize) {
-    if (size == IntSize.Zero) return
-    with(LocalDensity.current) {
-        Box(
-            Modifier
-                .padding(start = offset.x.toDp(), top = offset.y.toDp())
-                .size(size.width.toDp(), size.height.toDp())
-                .border(2.dp, Color.White),
-        )
-    }
+    TutorialContent(
+        if (step is TutorialStep.Shoeboxes) MarketplaceTutorialState.Step(0) else MarketplaceTutorialState.TutorialDismiss,
+        secondHighlightSize.width.toLong(),
+        secondHighlightSize.height.toLong(),
+        secondHighlightOffset.x.toLong(),
+        secondHighlightOffset.y.toLong(),
+        onNext,
+        modifier,
+    )
 }
 
 // ---- the dialogs ----
