@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.DropdownMenu
@@ -19,23 +18,18 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
-import androidx.compose.material.TextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.step.android.presentation.inventory.InventoryGemItem
+import app.ui.gemsocket.BottomSheetContent
+import app.ui.gemsocket.MoreMenuButton
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem
 import app.traits.ui.TraitViews
 import headphones.DetailsUiModel
@@ -90,9 +84,7 @@ fun FenveToScreen(
             )
             if (details != null) {
                 Box {
-                    IconButton(onClick = { onMoreMenuToggle(!state.showMoreMenu) }) {
-                        Icon(Icons.Filled.MoreVert, contentDescription = null)
-                    }
+                    MoreMenuButton(onClick = { onMoreMenuToggle(!state.showMoreMenu) })
                     DropdownMenu(expanded = state.showMoreMenu, onDismissRequest = { onMoreMenuToggle(false) }) {
                         val item: @Composable (String, () -> Unit) -> Unit = { key, onClick ->
                             DropdownMenuItem(onClick = { onMoreMenuToggle(false); onClick() }) { Text(t(key)) }
@@ -117,9 +109,9 @@ fun FenveToScreen(
             )
         }
     }
-    ActionDialog(
-        actionState, details, t, onStartLevelUp, onSpeedUpLevelUp, onConfirmRepair, onConfirmRevoke,
-        onSellPriceEntered, onConfirmSell, onConfirmUnlockSocketSlot, onOpenGemList, onInsertGem, onCloseSheet,
+    BottomSheetContent(
+        actionState, state, onConfirmRepair, onCloseSheet, onStartLevelUp, onConfirmUnlockSocketSlot, onOpenGemList,
+        onInsertGem, onConfirmRevoke, onSellPriceEntered, onConfirmSell, onSpeedUpLevelUp, {}, {},
     )
 }
 
@@ -170,90 +162,5 @@ private fun DetailsContent(
         } else {
             Button(onClick = onPutOnClicked, Modifier.fillMaxWidth()) { Text(t("common.putOn")) }
         }
-    }
-}
-
-/** The dialog of the action under way; the idle and one-off states show none. */
-@Composable
-private fun ActionDialog(
-    actionState: HeadphonesActionState,
-    details: DetailsUiModel?,
-    t: (String) -> String,
-    onStartLevelUp: () -> Unit,
-    onSpeedUpLevelUp: () -> Unit,
-    onConfirmRepair: (Long, Int) -> Unit,
-    onConfirmRevoke: (Long) -> Unit,
-    onSellPriceEntered: (Long, String) -> Unit,
-    onConfirmSell: (Long, String) -> Unit,
-    onConfirmUnlockSocketSlot: (Int) -> Unit,
-    onOpenGemList: (Int, Long?) -> Unit,
-    onInsertGem: (Int, InventoryGemItem) -> Unit,
-    onCloseSheet: () -> Unit,
-) {
-    val dialog: @Composable (String, Boolean, () -> Unit) -> Unit = { text, loading, onConfirm ->
-        AlertDialog(
-            onDismissRequest = onCloseSheet,
-            text = { if (loading) CircularProgressIndicator() else Text(text) },
-            confirmButton = { TextButton(onClick = onConfirm, enabled = !loading) { Text(t("common.confirm")) } },
-            dismissButton = { TextButton(onClick = onCloseSheet) { Text(t("common.cancel")) } },
-        )
-    }
-    when (actionState) {
-        is HeadphonesActionState.LevelUpState ->
-            dialog("${t("common.levelUp")} ${actionState.level} → ${actionState.level + 1}", actionState.isLoading, onStartLevelUp)
-        is HeadphonesActionState.SpeedUpState ->
-            dialog(
-                "${t("common.speedUp")} ${actionState.speedUpCurrencyAndPrice.second} ${actionState.speedUpCurrencyAndPrice.first}",
-                actionState.isLoading, onSpeedUpLevelUp,
-            )
-        is HeadphonesActionState.RepairState ->
-            dialog(
-                "${t("common.repair")} ${actionState.repairModel.repairCost}", actionState.isRepairInProgress,
-            ) { details?.let { onConfirmRepair(it.dynamicId, actionState.repairModel.repairDurability) } }
-        is HeadphonesActionState.RevokeConfirmation ->
-            dialog(t("common.revoke"), actionState.isLoading) { onConfirmRevoke(actionState.sellingId) }
-        is HeadphonesActionState.SellConfirmation ->
-            dialog(
-                "${actionState.priceFitfi} FITFI\n${actionState.networkFee}\n${actionState.listingFee}", actionState.isLoading,
-            ) { onConfirmSell(actionState.dynHeadphonesId, actionState.priceFitfi) }
-        is HeadphonesActionState.UnlockingSocket ->
-            dialog(
-                "${t("common.unlock")} ${actionState.unlockPrice} ${actionState.unlockCurrency ?: ""}", actionState.isLoading,
-            ) { onConfirmUnlockSocketSlot(actionState.slot) }
-        is HeadphonesActionState.ReplacingGem ->
-            dialog(actionState.gem.name, false) { onOpenGemList(actionState.slot, actionState.gem.id) }
-        is HeadphonesActionState.SellAmountEntry -> {
-            var price by remember { mutableStateOf("") }
-            AlertDialog(
-                onDismissRequest = onCloseSheet,
-                text = { TextField(value = price, onValueChange = { price = it }, singleLine = true) },
-                confirmButton = {
-                    TextButton(onClick = { onSellPriceEntered(actionState.headphones.dynamicId, price) }) {
-                        Text(t("common.sell"))
-                    }
-                },
-                dismissButton = { TextButton(onClick = onCloseSheet) { Text(t("common.cancel")) } },
-            )
-        }
-        is HeadphonesActionState.InventoryGemListToInsert -> AlertDialog(
-            onDismissRequest = onCloseSheet,
-            text = {
-                val gems = actionState.inventoryGems
-                if (gems == null) {
-                    CircularProgressIndicator()
-                } else {
-                    Column {
-                        gems.forEach { gem ->
-                            Text(
-                                "${gem.name} ${gem.level}",
-                                Modifier.fillMaxWidth().clickable { onInsertGem(actionState.slot, gem) }.padding(8.dp),
-                            )
-                        }
-                    }
-                }
-            },
-            confirmButton = { TextButton(onClick = onCloseSheet) { Text(t("common.cancel")) } },
-        )
-        else -> Unit
     }
 }

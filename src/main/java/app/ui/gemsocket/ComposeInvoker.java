@@ -7,9 +7,9 @@ public final class ComposeInvoker extends bt.n_2 implements at.p_2 {
    public final int $$dirty;
    public final int $$changed;
    public final at.a_2<ps.v_2> $onClick;
-   public final u0.h_2 $modifier;
+   public final androidx.compose.ui.Modifier $modifier;
 
-   public ComposeInvoker(at.a_2<ps.v_2> onClick, u0.h_2 modifier, int changed, int dirty) {
+   public ComposeInvoker(at.a_2<ps.v_2> onClick, androidx.compose.ui.Modifier modifier, int changed, int dirty) {
       super(2);
       this.$onClick = onClick;
       this.$modifier = modifier;
@@ -19,7 +19,7 @@ public final class ComposeInvoker extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // Sets bit 0 of the captured changed flags before re-entry, as the other content lambdas
       // here do.
       int oldChanged = this.$$changed | 1;

@@ -10,9 +10,9 @@ public final class DurationLabelComposable extends bt.n_2 implements at.p_2 {
    public final long $endValue;
    public final at.a_2<ps.v_2> $onSkip;
    public final int $$changed;
-   public final u0.h_2 $modifier;
+   public final androidx.compose.ui.Modifier $modifier;
 
-   public DurationLabelComposable(int changed, int dirty, long value, long endValue, u0.h_2 modifier, String label, at.a_2 onSkip) {
+   public DurationLabelComposable(int changed, int dirty, long value, long endValue, androidx.compose.ui.Modifier modifier, String label, at.a_2 onSkip) {
       super(2);
       this.$value = value;
       this.$label = label;
@@ -25,12 +25,12 @@ public final class DurationLabelComposable extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       long value = this.$value;
       String label = this.$label;
       long endValue = this.$endValue;
       at.a_2<ps.v_2> onSkip = this.$onSkip;
-      u0.h_2 modifier = this.$modifier;
+      androidx.compose.ui.Modifier modifier = this.$modifier;
       // Sets bit 0 of the changed flags. Note that the callee takes its arguments in a different
       // order from this constructor: changed, dirty, value, endValue, composer, modifier, label,
       // onSkip.

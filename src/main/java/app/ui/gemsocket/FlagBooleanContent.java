@@ -12,9 +12,9 @@ public final class FlagBooleanContent extends bt.n_2 implements at.p_2 {
    public final int $$changed;
    public final int $$default;
    public final boolean $solidBackground;
-   public final u0.h_2 $modifier;
+   public final androidx.compose.ui.Modifier $modifier;
 
-   public FlagBooleanContent(boolean gradient, boolean solidBackground, boolean stableSweep, at.a_2<ps.v_2> onFirst, at.a_2<ps.v_2> onSecond, u0.h_2 modifier, int changed, int defaultFlag) {
+   public FlagBooleanContent(boolean gradient, boolean solidBackground, boolean stableSweep, at.a_2<ps.v_2> onFirst, at.a_2<ps.v_2> onSecond, androidx.compose.ui.Modifier modifier, int changed, int defaultFlag) {
       super(2);
       this.$gradient = gradient;
       this.$solidBackground = solidBackground;
@@ -28,13 +28,13 @@ public final class FlagBooleanContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       boolean grad = this.$gradient;
       boolean solid = this.$solidBackground;
       boolean stable = this.$stableSweep;
       at.a_2 first = this.$onFirst;
       at.a_2 second = this.$onSecond;
-      u0.h_2 modifier = this.$modifier;
+      androidx.compose.ui.Modifier modifier = this.$modifier;
       // Sets bit 0 of the captured changed flags, as the other content lambdas here do. The
       // default mask still marks which arguments fall back to defaults.
       int changedParam = this.$$changed | 1;

@@ -30,7 +30,7 @@ public final class FlagToggleContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       boolean enable = this.$enabled;
       boolean isSelected = this.$selected;
       at.a_2 onFirst = this.$onFirst;

@@ -55,7 +55,7 @@ public final class GemSocketScreenContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       HeadphonesActionState action = this.$composer;
       FenveToState state = this.$state;
       at.p_2 onSelect = this.$onSelect;

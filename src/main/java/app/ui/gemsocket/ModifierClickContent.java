@@ -7,9 +7,9 @@ public final class ModifierClickContent extends bt.n_2 implements at.p_2 {
    public final int $$changed;
    public final at.a_2<ps.v_2> $onClick;
    public final int $$default;
-   public final u0.h_2 $modifier;
+   public final androidx.compose.ui.Modifier $modifier;
 
-   public ModifierClickContent(at.a_2<ps.v_2> onClick, u0.h_2 modifier, int changed, int defaultFlag) {
+   public ModifierClickContent(at.a_2<ps.v_2> onClick, androidx.compose.ui.Modifier modifier, int changed, int defaultFlag) {
       super(2);
       this.$onClick = onClick;
       this.$modifier = modifier;
@@ -19,8 +19,8 @@ public final class ModifierClickContent extends bt.n_2 implements at.p_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j0.i_2 composer = (j0.i_2)composerArg;
-      u0.h_2 modifier = this.$modifier;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+      androidx.compose.ui.Modifier modifier = this.$modifier;
       at.a_2<ps.v_2> onClick = this.$onClick;
       // Sets bit 0 of the captured changed flags, as the other content lambdas here do. The callee
       // takes the modifier first and onClick second.
