@@ -30,7 +30,7 @@ public final class CoordinatesCallback extends LambdaBase implements Function1 {
         Function1<PackedSize, Unit> callback = this.$callback;
         // The size comes back as one packed long and is boxed into PackedSize before the callback
         // sees it.
-        long size = coordinates.a();
+        long size = d2.UnitJoins.size(coordinates);
         callback.invoke(new PackedSize(size));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import offsets.IntOffsetFactory;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.PackedOffset;
 
 /**

@@ -1,4 +1,6 @@
 package app.ui.gemsocket;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 import android.util.Log;
 
@@ -12,11 +14,11 @@ import u.d_2$k;
  * Shared helper: emits compose group keys around a row measure policy and logs style errors.
  */
 public final class MapStyleLogger implements ho.f_2 {
-    public static androidx.compose.ui.layout.c0_2 measureWithModifier(j0.j_2 composer, int startKey, d_2$k arrangement, u0.b_2.a_2 alignment, j0.j_2 measureComposer, int nextKey) {
+    public static MeasurePolicy measureWithModifier(Composer composer, int startKey, d_2$k arrangement, u0.b_2.a_2 alignment, Composer measureComposer, int nextKey) {
         // The group keys must match what the caller later closes, in the same order.
-        composer.u(startKey);
-        androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(arrangement, alignment, measureComposer);
-        composer.u(nextKey);
+        composer.startReplaceableGroup(startKey);
+        MeasurePolicy measurePolicy = u.s_2.a(arrangement, alignment, measureComposer);
+        composer.startReplaceableGroup(nextKey);
         return measurePolicy;
     }
 
