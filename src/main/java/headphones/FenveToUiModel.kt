@@ -7,6 +7,10 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem
 
 data class FenveToUiModel(val uiModel: DetailsUiModel) {
 
+    /** The socket the first commit's rewards screen outlines (SocketComposables reads it); the details select none. */
+    @JvmField
+    val socketIndex: Int? = null
+
     companion object Factory {
         /** Builds the details of [headphones] with their gem sockets, as DetailsUiModel's factory does. */
         @JvmStatic

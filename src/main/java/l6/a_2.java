@@ -10,4 +10,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The space under the headphones rewards' "tap to collect" label (the screen's default padding). */
+    public static final float b = DimensValues.defaultPadding;
 }
