@@ -7,4 +7,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** The shared default padding (theme.DimensValues). */
+    public static final float defaultPadding = theme.DimensValues.defaultPadding;
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class n_2 {
+public final class n_2 implements m {
     public static final n_2 a = new n_2();
 
     private n_2() {

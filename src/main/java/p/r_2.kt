@@ -1,0 +1,21 @@
+// Join: R8 name the decompiled code uses for compose-animation's fadeIn (d) and fadeOut (e) with their defaults
+// (bit 1 of the mask: default spec, bit 2: default alpha).
+package p
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+
+object r_2 {
+    @JvmStatic
+    fun d(spec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int): EnterTransition =
+        fadeIn(if (mask and 1 != 0 || spec == null) spring(stiffness = Spring.StiffnessMediumLow) else spec, if (mask and 2 != 0) 0f else initialAlpha)
+
+    @JvmStatic
+    fun e(spec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
+        fadeOut(if (mask and 1 != 0 || spec == null) spring(stiffness = Spring.StiffnessMediumLow) else spec)
+}
