@@ -4,11 +4,11 @@ import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.f6_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -20,15 +20,15 @@ import b0.i0_2;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import p.h_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import ps.Unit;
 
@@ -39,7 +39,7 @@ import u.SizeKt;
 import u.d_2$c;
 
 import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of an AnimatedVisibility: a full-size Column that holds one surface whose content is
@@ -54,39 +54,39 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h_2 scope = (h_2) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.d("$this$AnimatedVisibility", scope);
         e0$b composerKeys = e0.a_5;
-        Modifier modifier = SizeKt.h(Modifier.a_2.w);
+        Modifier modifier = SizeKt.h(Modifier.Companion);
         u0.b_2.a_2 horizontalAlignment = Alignment.a_3.n;
         d_2$c verticalArrangement = u.d_2.e;
         // Each start group here needs a matching end, closed by i0_2.e at the end. Adding an early
         // return between them would unbalance the composer.
-        composer.u(-483455358);
-        c0_2 measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-        composer.u(-1323940314);
-        Density density = (Density) composer.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        q0.a_2 materializer = r_2.b(modifier);
+        kotlin.jvm.functions.Function3 materializer = r_2.b(modifier);
         // The column can only be emitted through the expected applier
-        if (!(composer.j() instanceof j0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composer.z();
+        composer.startReusableNode();
         // Creates the layout node only while inserting. On recomposition the existing node is
         // reused.
-        if (composer.f()) {
-            composer.l(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.n();
+            composer.useNode();
         }
-        composer.A();
+        composer.disableReusing();
         // Measure policy, density, layout direction and view configuration are written into the
         // node before its children are composed.
         q0_2.U(composer, measurePolicy, f_2.a_2.e_5);
@@ -94,7 +94,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
         q0_2.U(composer, layoutDirection, f_2.a_2.f);
         w_2.e(0, materializer, g_2.a(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585, -1163856341);
         // The surface uses colorSecondaryBackground from the theme.
-        f6_2.a(null, a0.i_2.a, TraitViews.attrColor(app.step.client.R.attr.colorSecondaryBackground, composer), 0L, null, 4, DeleteUserComposables.titleTextLambda, composer, 1769472, 25);
+        f6_2.a(null, a0.i_2.a, TraitViews.attrColor(app.step.client.R.attr.colorSecondaryBackground, composer), 0L, null, 4, (kotlin.jvm.functions.Function2) DeleteUserComposables.titleTextLambda, composer, 1769472, 25);
         i0_2.e(composer);
         return Unit.INSTANCE;
     }

@@ -6,12 +6,12 @@ package ralritia;
  */
 public final class DeleteUserComposables {
 
-    public static q0.a_2 spacerItemLambda = d.b_2.i(1858078948,
+    public static androidx.compose.runtime.internal.ComposableLambda spacerItemLambda = d.b_2.i(1858078948,
             SpacerItemLambda.INSTANCE, false);
 
-    public static q0.a_2 titleTextLambda = d.b_2.i(1862226283,
+    public static androidx.compose.runtime.internal.ComposableLambda titleTextLambda = d.b_2.i(1862226283,
             TitleTextLambda.INSTANCE, false);
 
-    public static q0.a_2 animatedContentLambda = d.b_2.i(838711773,
+    public static androidx.compose.runtime.internal.ComposableLambda animatedContentLambda = d.b_2.i(838711773,
             AnimatedContentLambda.INSTANCE, false);
 }
