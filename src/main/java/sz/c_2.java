@@ -12,4 +12,9 @@ public final class c_2 {
     public static void i(Fragment fragment, String message) {
         NavigationHelper.showToast(fragment, message);
     }
+
+    /** The fragment's debug note (the notification permission's answer), logged under the fragment's class name. */
+    public static void j(Fragment fragment, String message) {
+        android.util.Log.d(fragment.getClass().getSimpleName(), message);
+    }
 }
