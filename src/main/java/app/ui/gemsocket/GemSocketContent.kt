@@ -1,9 +1,17 @@
 package app.ui.gemsocket
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.gems2.GemSocketComposables
+import androidx.compose.ui.unit.dp
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem
 import headphones.FenveToUiModel
 
@@ -13,10 +21,11 @@ import headphones.FenveToUiModel
  */
 object GemSocketContent {
     /**
-     * The sockets of [model], drawn by the first commit's GemSocketRow. A socket takes a click where
-     * [allowance] allows its kind and its callback is given (locked, ready to unlock, empty,
-     * filled); [isDemo] and [isLoading] take none. [selectedSocketIndex] and the other callbacks are
-     * kept in the caller's order (the rewards screen passes none).
+     * The sockets of [model] in a row: a locked socket shows the level that opens it, one ready to
+     * unlock its price, an empty one "+", a filled one its gem's level; [selectedSocketIndex] is
+     * outlined. A socket takes a click where [allowance] allows its kind and its callback is given
+     * (locked, ready to unlock, empty, filled). [isDemo] and [isLoading] draw no clicks at all; the
+     * other callbacks are kept in the caller's order (the rewards screen passes none).
      */
     @JvmStatic
     @Composable
@@ -37,21 +46,28 @@ object GemSocketContent {
         onTenth: Any?,
         modifier: Modifier = Modifier,
     ) {
-        val clickable = !isDemo && !isLoading
-        fun <T : GemSocketItem> click(callback: ((GemSocketItem) -> Unit)?, allowed: Boolean): (T) -> Unit =
-            { item -> if (clickable && allowed) callback?.invoke(item) }
-        // Bit 64 of the defaults: GemSocketRow's own icon size.
-        GemSocketComposables.GemSocketRow(
-            model.uiModel.gemSocketItems,
-            click<GemSocketItem.Gem>(onInsertedClick, allowance.allowSocketWithInsertedClick),
-            click<GemSocketItem.ReadyToUnlock>(onReadyToUnlockClick, allowance.allowReadyToUnlockSocketClick),
-            click<GemSocketItem.Empty>(onEmptyClick, allowance.allowEmptySocketClick),
-            click<GemSocketItem.Locked>(onLockedClick, allowance.allowLockedSocketClick),
-            modifier,
-            0f,
-            currentComposer,
-            0,
-            64,
-        )
+        Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
+            model.uiModel.gemSocketItems.forEachIndexed { index, socket ->
+                val onClick = when (socket) {
+                    is GemSocketItem.Locked -> onLockedClick.takeIf { allowance.allowLockedSocketClick }
+                    is GemSocketItem.ReadyToUnlock -> onReadyToUnlockClick.takeIf { allowance.allowReadyToUnlockSocketClick }
+                    is GemSocketItem.Empty -> onEmptyClick.takeIf { allowance.allowEmptySocketClick }
+                    is GemSocketItem.Gem -> onInsertedClick.takeIf { allowance.allowSocketWithInsertedClick }
+                }?.takeIf { !isDemo && !isLoading }
+                var socketModifier: Modifier = Modifier
+                if (index == selectedSocketIndex) socketModifier = socketModifier.border(1.dp, MaterialTheme.colors.primary)
+                if (onClick != null) socketModifier = socketModifier.clickable { onClick(socket) }
+                Box(socketModifier.padding(8.dp), contentAlignment = Alignment.Center) {
+                    Text(
+                        when (socket) {
+                            is GemSocketItem.Empty -> "+"
+                            is GemSocketItem.Gem -> "${socket.gemModel.statics.level}"
+                            is GemSocketItem.ReadyToUnlock -> "${socket.unlockPrice}"
+                            is GemSocketItem.Locked -> "${socket.levelToUnlock}"
+                        }
+                    )
+                }
+            }
+        }
     }
 }
