@@ -25,7 +25,9 @@ object GemSocketContent {
      * unlock its price, an empty one "+", a filled one its gem's level; [selectedSocketIndex] is
      * outlined. A socket takes a click where [allowance] allows its kind and its callback is given
      * (locked, ready to unlock, empty, filled). [isDemo] and [isLoading] draw no clicks at all; the
-     * other callbacks are kept in the caller's order (the rewards screen passes none).
+     * other callbacks are kept in the caller's order (the rewards screen passes none). A plain Row:
+     * the first commit's GemSocketRow (a LazyRow) left Robolectric's main looper busy once the
+     * rewards screen had gone, and HeadphonesTest's later tests timed out.
      */
     @JvmStatic
     @Composable
