@@ -38,43 +38,43 @@ public final class GemSocketListItems extends bt.n_2 implements at.r_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      v.f_2 scope = (v.f_2)scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      j0.i_2 composer = (j0.i_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       bt.l_2.d("$this$items", scope);
       int dirty;
       // Bits 1 to 3 hold the scope's change state. When they are unset, the composer is asked: 4
       // means changed, 2 means same.
       if ((changed & 14) == 0) {
-         dirty = (composer.I(scope) ? 4 : 2) | changed;
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Bits 4 to 6 hold the index state in the same way: 32 means changed, 16 means same.
       if ((changed & 112) == 0) {
-         dirty |= composer.d(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // Skip the item when none of its inputs changed
-      if ((dirty & 731) == 146 && composer.i()) {
-         composer.D();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          e0$b compositionMarker = j0.e0.a_5;
          GemSocketItem item = (GemSocketItem)this.$items.get(index);
          // Keeps only the scope bits, then adds the item's own change state in bits 4 to 6.
          int itemDirty = dirty & 14;
          if ((itemDirty & 112) == 0) {
-            itemDirty |= composer.I(item) ? 32 : 16;
+            itemDirty |= composer.changed(item) ? 32 : 16;
          }
 
          // Skips the item when it is unchanged and the composer allows skipping.
-         if ((itemDirty & 721) == 144 && composer.i()) {
-            composer.D();
+         if ((itemDirty & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             if (item instanceof GemSocketItem.Locked) {
-               composer.u(-520261460);
+               composer.startReplaceableGroup(-520261460);
                float iconSize = this.$iconSize;
                boolean clickEnabled;
                // Clicks are active only when this kind is enabled and a callback exists. The
@@ -87,23 +87,23 @@ public final class GemSocketListItems extends bt.n_2 implements at.r_2 {
 
                // Reuses the remembered handler unless the callback or the item changed, or nothing
                // is stored yet.
-               composer.u(511388516);
-               boolean inputsChanged = composer.I(this.$onGemClick) | composer.I(item);
-               Object onClick = composer.v();
-               if (inputsChanged || onClick == j0.i_2.a_2.a) {
+               composer.startReplaceableGroup(511388516);
+               boolean inputsChanged = composer.changed(this.$onGemClick) | composer.changed(item);
+               Object onClick = composer.rememberedValue();
+               if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   onClick = new GemLockedClickAction(this.$onGemClick, item);
-                  composer.o(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
-               composer.H();
+               composer.endReplaceableGroup();
                // Passes only the icon-size bits of the outer dirty flags through to the icon. 118
                // is a fixed flag set passed with the call.
                GemSocketComposables.GemSocketItemIcon(app.step.client.R.drawable.ic_locked, null, 0L, iconSize, 0.0F, null, 0L, UninitializedMarker.enabledAction((at.a_2)onClick, clickEnabled), composer, this.$$dirty & 7168, 118);
-               composer.H();
+               composer.endReplaceableGroup();
             } else if (item instanceof GemSocketItem.ReadyToUnlock) {
                // Each branch opens its own group key, so switching the item kind replaces the
                // group instead of reusing it.
-               composer.u(-520260948);
+               composer.startReplaceableGroup(-520260948);
                float iconSize = this.$iconSize;
                boolean clickEnabled;
                if (this.$unlockEnabled && this.$onGemClick != null) {
@@ -112,19 +112,19 @@ public final class GemSocketListItems extends bt.n_2 implements at.r_2 {
                   clickEnabled = false;
                }
 
-               composer.u(511388516);
-               boolean inputsChanged = composer.I(this.$onGemClick) | composer.I(item);
-               Object onClick = composer.v();
-               if (inputsChanged || onClick == j0.i_2.a_2.a) {
+               composer.startReplaceableGroup(511388516);
+               boolean inputsChanged = composer.changed(this.$onGemClick) | composer.changed(item);
+               Object onClick = composer.rememberedValue();
+               if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   onClick = new GemUnlockClickAction(this.$onGemClick, item);
-                  composer.o(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
-               composer.H();
+               composer.endReplaceableGroup();
                GemSocketComposables.GemSocketItemIcon(app.step.client.R.drawable.ic_unlocked, null, 0L, iconSize, 0.0F, null, 0L, UninitializedMarker.enabledAction((at.a_2)onClick, clickEnabled), composer, this.$$dirty & 7168, 118);
-               composer.H();
+               composer.endReplaceableGroup();
             } else if (item instanceof GemSocketItem.Empty) {
-               composer.u(-520260435);
+               composer.startReplaceableGroup(-520260435);
                float iconSize = this.$iconSize;
                boolean clickEnabled;
                if (this.$emptyEnabled && this.$onGemClick != null) {
@@ -133,21 +133,21 @@ public final class GemSocketListItems extends bt.n_2 implements at.r_2 {
                   clickEnabled = false;
                }
 
-               composer.u(511388516);
-               boolean inputsChanged = composer.I(this.$onGemClick) | composer.I(item);
-               Object onClick = composer.v();
-               if (inputsChanged || onClick == j0.i_2.a_2.a) {
+               composer.startReplaceableGroup(511388516);
+               boolean inputsChanged = composer.changed(this.$onGemClick) | composer.changed(item);
+               Object onClick = composer.rememberedValue();
+               if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   onClick = new GemEmptyClickAction(this.$onGemClick, item);
-                  composer.o(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
-               composer.H();
+               composer.endReplaceableGroup();
                GemSocketComposables.GemSocketItemIcon(app.step.client.R.drawable.ic_add_gem, null, 0L, iconSize, 0.0F, null, 0L, UninitializedMarker.enabledAction((at.a_2)onClick, clickEnabled), composer, this.$$dirty & 7168, 118);
-               composer.H();
+               composer.endReplaceableGroup();
             } else if (item instanceof GemSocketItem.Gem) {
-               composer.u(-520259933);
+               composer.startReplaceableGroup(-520259933);
                // Filled gems show their remote icon URL instead of a drawable.
-               String iconUrl = ((GemSocketItem.Gem)item).gemModel.info.iconUrl;
+               String iconUrl = ((GemSocketItem.Gem)item).getGemModel().getStatics().getIconAsset();
                float iconSize = this.$iconSize;
                boolean clickEnabled;
                if (this.$gemEnabled && this.$onGemClick != null) {
@@ -156,23 +156,23 @@ public final class GemSocketListItems extends bt.n_2 implements at.r_2 {
                   clickEnabled = false;
                }
 
-               composer.u(511388516);
-               boolean inputsChanged = composer.I(this.$onGemClick) | composer.I(item);
-               Object onClick = composer.v();
-               if (inputsChanged || onClick == j0.i_2.a_2.a) {
+               composer.startReplaceableGroup(511388516);
+               boolean inputsChanged = composer.changed(this.$onGemClick) | composer.changed(item);
+               Object onClick = composer.rememberedValue();
+               if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   onClick = new GemItemClickAction(this.$onGemClick, item);
-                  composer.o(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
-               composer.H();
+               composer.endReplaceableGroup();
                // Shifts the outer dirty bits right by 3 to match the narrower argument list of
                // AssetIcon.
                GemSocketComposables.AssetIcon(iconUrl, null, iconSize, UninitializedMarker.enabledAction((at.a_2)onClick, clickEnabled), composer, this.$$dirty >> 3 & 896, 2);
-               composer.H();
+               composer.endReplaceableGroup();
             } else {
                // Unknown subtypes emit an empty group so the group structure stays balanced.
-               composer.u(-520259444);
-               composer.H();
+               composer.startReplaceableGroup(-520259444);
+               composer.endReplaceableGroup();
             }
          }
       }
