@@ -9,4 +9,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.spacedBy(space dp). */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return layout.Arrangement.spacedBy(space);
+    }
 }

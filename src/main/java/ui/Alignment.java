@@ -18,5 +18,9 @@ public final class Alignment {
 
         private Companion() {
         }
+
+        public static final BiasAlignment.Horizontal START = Start;
+        public static final AlignmentBias.Vertical CENTER_VERTICALLY =
+                new AlignmentBias.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -33,9 +33,9 @@ import composables.ComposableLambdas;
 import composeutil.ComposerHelpers;
 import composeutil.MaterializerHelper;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ResultChecks;
 
@@ -45,7 +45,7 @@ import drawing.ClipModifiers;
 
 import errors.UnknownStateException;
 
-import focus.FocusRequestHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.ImportWalletState;
 
 import fonts.FontWeightValues;
@@ -62,11 +62,11 @@ import helpers.PayloadHelper;
 
 import interaction.ShapeKt;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
-import layout.ContentScope;
+import androidx.compose.ui.platform.o1_2$a;
 import layout.LayoutWeight;
 import layout.RowLayouts;
 import layout.RowWeights;
@@ -80,14 +80,14 @@ import app.localization.LocalizationStrings;
 
 import modifiers.ClickableHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode$a;
 import runtime.Effects;
-import runtime.LocalValueKey;
-import runtime.NodeApplier;
-import runtime.RestartScope;
-import runtime.StateHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import shapes.RoundedShapes;
 
@@ -105,9 +105,9 @@ import theme.AppLocals;
 
 import ui.Alignment;
 import ui.AlignmentBias;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the set-password bottom sheet: a verification code row with a send/resend
@@ -132,7 +132,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("currentCode", currentCode);
         NullChecks.checkNotNullParameter("onCodeValueChanged", onCodeValueChanged);
         NullChecks.checkNotNullParameter("onSendCodeClicked", onSendCodeClicked);
-        ComposerImpl impl = composer.startRestartGroup(425273828);
+        Composer impl = composer.startRestartGroup(425273828);
         // A defaulted parameter has nothing to compare, so its slot is filled without calling
         // `changed`. A caller-supplied slot that is already non-zero is trusted as it is.
         if ((defaults & 1) != 0) {
@@ -148,12 +148,12 @@ public final class PasswordChangeBottomSheetKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.changedFlag(canSendCode) ? 256 : 128;
+            dirty |= impl.changed(canSendCode) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.changedFlag(isError) ? 2048 : 1024;
+            dirty |= impl.changed(isError) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -175,13 +175,13 @@ public final class PasswordChangeBottomSheetKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= impl.changedFlag(enabled) ? 8388608 : 4194304;
+            dirty |= impl.changed(enabled) ? 8388608 : 4194304;
         }
         int autoFocusDefault = defaults & 0x100;
         if (autoFocusDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= impl.changedFlag(autoFocus) ? 67108864 : 33554432;
+            dirty |= impl.changed(autoFocus) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
         // Skips only when every slot reports "same" and the composer allows skipping. The values
@@ -194,7 +194,7 @@ public final class PasswordChangeBottomSheetKt {
             // Defaults are resolved only on the path that actually composes. On the skip path the
             // caller's raw values are kept.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -203,17 +203,17 @@ public final class PasswordChangeBottomSheetKt {
             }
             boolean shouldFocus = autoFocusDefault != 0 ? true : autoFocus;
             ComposerConstants.Keys keys = ComposerConstants.KEYS;
-            // Remembers one FocusRequestHolder in the slot table across recompositions. If a new
+            // Remembers one FocusRequester in the slot table across recompositions. If a new
             // one were created on each pass, the focus effect and the input's `focusRequester`
             // could refer to different holders.
             impl.startReplaceableGroup(-492369756);
-            Object remembered = impl.nextSlot();
-            if (remembered == Composer.Markers.EMPTY) {
-                remembered = new FocusRequestHolder();
-                impl.updateValue(remembered);
+            Object remembered = impl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new FocusRequester();
+                impl.updateRememberedValue(remembered);
             }
-            impl.end(false);
-            FocusRequestHolder requester = (FocusRequestHolder) remembered;
+            impl.endReplaceableGroup();
+            FocusRequester requester = (FocusRequester) remembered;
             // 1 when no resend countdown is running
             int noCountdown;
             if (secondsUntilResend != null && secondsUntilResend.intValue() != 0) {
@@ -221,13 +221,13 @@ public final class PasswordChangeBottomSheetKt {
             } else {
                 noCountdown = 1;
             }
-            LocalValueKey localStrings = AppLocals.LOCAL_STRINGS;
-            Object sendCodeValue = ((LocalizationStrings) ((StateHolder) impl.consume(localStrings)).getValue()).strings
+            ProvidableCompositionLocal localStrings = AppLocals.LOCAL_STRINGS;
+            Object sendCodeValue = ((LocalizationStrings) ((State) impl.consume(localStrings)).getValue()).strings
                     .get("common.sendCode");
             // When a localisation key is missing, its key text is shown instead, so the lookup
             // never yields null.
             String sendCodeLabel = (String) (sendCodeValue != null ? sendCodeValue : "common.sendCode");
-            String actionLabel = ((LocalizationStrings) ((StateHolder) impl.consume(localStrings)).getValue())
+            String actionLabel = ((LocalizationStrings) ((State) impl.consume(localStrings)).getValue())
                     .resendCodeLabel();
             // This group is always opened, even when `secondsUntilResend` is null, so the slot
             // layout stays the same between the two cases. With 0 the countdown text is built but
@@ -238,10 +238,10 @@ public final class PasswordChangeBottomSheetKt {
                 countdownLabel = null;
             } else {
                 int seconds = secondsUntilResend.intValue();
-                countdownLabel = ((LocalizationStrings) ((StateHolder) impl.consume(localStrings)).getValue())
+                countdownLabel = ((LocalizationStrings) ((State) impl.consume(localStrings)).getValue())
                         .resendCodeInLabel(String.valueOf(seconds));
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             long solidColor = AppLocals.colorFromAttr(app.step.client.R.attr.colorTextSolid, impl);
             long alphaColor = AppLocals.colorFromAttr(app.step.client.R.attr.colorTextAlpha, impl);
             ValuePair colors;
@@ -266,28 +266,28 @@ public final class PasswordChangeBottomSheetKt {
             // error state replaces that group instead of mismatching slots.
             if (isError) {
                 impl.startReplaceableGroup(1140280468);
-                textColor = ((p_2) impl.consume(q_2.a_5)).b();
+                textColor = p_2.b(impl.consume(q_2.a_5));
             } else {
                 impl.startReplaceableGroup(1140280500);
-                textColor = ((p_2) impl.consume(q_2.a_5)).f();
+                textColor = p_2.f(impl.consume(q_2.a_5));
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             Modifier rowModifier = SizeModifiers.fillMaxWidth(resolvedModifier);
             AlignmentBias.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
             float spacing = 12;
-            Arrangements.Spaced arrangement = Arrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             impl.startReplaceableGroup(693286680);
-            c0_2 measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, impl);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.consume(y0_2.e_5);
+            Density density = (Density) impl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableBlock rowContent = r_2.b(rowModifier);
+            LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function3 rowContent = r_2.b(rowModifier);
             // A node can only be emitted under a NodeApplier. Any other applier fails here before
             // a node is created.
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
@@ -295,12 +295,12 @@ public final class PasswordChangeBottomSheetKt {
             // A new layout node is created on first insertion. On later passes the existing node
             // is reused, and its measure policy, density and layout direction are reassigned
             // below.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.set(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposerHelpers.set(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposerHelpers.set(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -308,13 +308,13 @@ public final class PasswordChangeBottomSheetKt {
                     SkippableUpdateHelper.setViewConfiguration(impl, viewConfiguration,
                             androidx.compose.ui.node.f_2.a_2.g, impl),
                     impl, 2058660585, -678309503);
-            a0_2 textStyle = a0_2.a(((t7_2) impl.consume(u7_2.a_5)).h, textColor, 0L, null, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle textStyle = a0_2.a(t7_2.h(impl.consume(u7_2.a_5)), textColor, 0L, null, null, 0L, null, 0L,
                     262142);
             SolidBrush cursorBrush = new SolidBrush(textColor);
             TextFieldPadding fieldOptions = TextFieldPadding.create(8, 9);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = ImportWalletState.focusRequester(RowWeights.weight(companion, 1.0F), requester);
-            FocusRequestHolder focusTarget = requester;
+            FocusRequester focusTarget = requester;
             boolean focusOnStart = shouldFocus;
             // Moves this function's slots into the callee's parameter order. The `currentCode`
             // slot stays in place, the `onCodeValueChanged` slot (bits 13–15) moves to slot 1, and
@@ -334,7 +334,7 @@ public final class PasswordChangeBottomSheetKt {
                 actionLabel = String.valueOf(countdownLabel);
             }
             long fontSize = h0_2.v(14);
-            FontWeightValues fontWeight = FontWeightValues.ACTION_WEIGHT;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeightValues.ACTION_WEIGHT;
             // The clickable condition must match the colour condition at 219. Otherwise a faded
             // button would still respond, or a full-colour one would not.
             ButtonsKt.AppText(actionLabel,
@@ -346,24 +346,24 @@ public final class PasswordChangeBottomSheetKt {
                     labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, impl,
                     199680, 0, 65488);
             s7_2.f(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
             // The effect body requests focus only when `focusOnStart` is true. It runs after
             // composition, once the focus requester has been attached to the input.
             @SuspendDebugInfo(c = "app.step.android.presentation.profile.bottomSheets.PasswordChangeBottomSheetKt$CodeField$2", f = "PasswordChangeBottomSheet.kt", l = {}, m = "invokeSuspend")
-            final class FocusEffect extends SuspendBlock implements Func2 {
-                public FocusEffect(SuspendContinuation<? super FocusEffect> completion) {
-                    super(2, (SuspendContinuation) completion);
+            final class FocusEffect extends SuspendBlock implements Func2<Object, Object, Object> {
+                public FocusEffect(Continuation<? super FocusEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
-                    return (SuspendContinuation<UnitValue>) (SuspendContinuation) new FocusEffect(
-                            (SuspendContinuation) completion);
+                public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<kotlin.Unit>) (Continuation) new FocusEffect(
+                            (Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((FocusEffect) create((TaskScope) scope, (SuspendContinuation) completion))
+                    return ((FocusEffect) (Continuation) create((CoroutineScope) scope, (Continuation) completion))
                             .invokeSuspend(UnitValue.INSTANCE);
                 }
 
@@ -385,7 +385,7 @@ public final class PasswordChangeBottomSheetKt {
         }
         // A scope exists only when this group read state that can invalidate it. The lambda
         // re-enters with the same arguments and `changed | 1`, which forces recomposition.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalEnabled = enabled;
@@ -437,7 +437,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("onCodeChanged", onCodeChanged);
         NullChecks.checkNotNullParameter("onSendCodeClicked", onSendCodeClicked);
         NullChecks.checkNotNullParameter("onCloseClicked", onCloseClicked);
-        ComposerImpl impl = composer.startRestartGroup(1412278227);
+        Composer impl = composer.startRestartGroup(1412278227);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -519,7 +519,7 @@ public final class PasswordChangeBottomSheetKt {
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -536,42 +536,42 @@ public final class PasswordChangeBottomSheetKt {
                         // An empty group is still opened in the no-error case so that every branch
                         // leaves the same group structure.
                         impl.startReplaceableGroup(1417796432);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         newPasswordError = null;
                     } else {
                         impl.startReplaceableGroup(322829966);
-                        Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+                        Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                                 .getValue()).strings.get("profile.password.error.passwordHasInvalidCharacters");
                         newPasswordError = (String) (value != null ? value
                                 : "profile.password.error.passwordHasInvalidCharacters");
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     }
                 } else {
                     impl.startReplaceableGroup(322829850);
-                    Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+                    Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                             .getValue()).strings.get("profile.password.error.passwordTooShort");
                     newPasswordError = (String) (value != null ? value : "profile.password.error.passwordTooShort");
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                 }
             } else {
                 impl.startReplaceableGroup(322829744);
-                Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+                Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.passwordTooLong");
                 newPasswordError = (String) (value != null ? value : "profile.password.error.passwordTooLong");
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             impl.startReplaceableGroup(322830090);
             String reenteredError;
             // Only NotTheSame produces an error for the second field. Every other state shows no
             // message.
             if (currentReenteredPasswordState == SetPasswordPassState.NotTheSame) {
-                Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+                Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.passwordsDoNotMatch");
                 reenteredError = (String) (value != null ? value : "profile.password.error.passwordsDoNotMatch");
             } else {
                 reenteredError = null;
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(322830301);
             // Only Default and CodeIsWrong are handled. Any other code state throws
             // UnknownStateException during composition.
@@ -579,16 +579,16 @@ public final class PasswordChangeBottomSheetKt {
                 if (currentCodeState != SetPasswordCodeState.CodeIsWrong) {
                     throw new UnknownStateException();
                 }
-                Object value = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+                Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.codeIsWrong");
                 codeError = (String) (value != null ? value : "profile.password.error.codeIsWrong");
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Sending a code is allowed only when both fields are non-empty and neither field has
             // an error. Empty input therefore disables the send button without showing a message.
             boolean passwordsValid = currentNewPassword.length() > 0 && currentReenteredPassword.length() > 0
                     && newPasswordError == null && reenteredError == null;
-            Object titleValue = ((LocalizationStrings) ((StateHolder) impl.consume(AppLocals.LOCAL_STRINGS))
+            Object titleValue = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                     .getValue()).strings.get("profileWindow.label.setPassword");
             String title = (String) (titleValue != null ? titleValue : "profileWindow.label.setPassword");
             int dirty1Final = dirty1;
@@ -603,7 +603,7 @@ public final class PasswordChangeBottomSheetKt {
 
                 @Override
                 public final Object invoke(Object receiver, Object contentComposer, Object flags) {
-                    ContentScope contentScope = (ContentScope) receiver;
+                    Object contentScope = receiver;
                     Composer content = (Composer) contentComposer;
                     int contentFlags = ((Number) flags).intValue();
                     NullChecks.checkNotNullParameter("$this$BoxWithTitleAndCloseThemed", contentScope);
@@ -613,7 +613,7 @@ public final class PasswordChangeBottomSheetKt {
                         content.skipToGroupEnd();
                     } else {
                         ComposerConstants.Keys contentKeys = ComposerConstants.KEYS;
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Fills the sheet, applies horizontal padding, and adds 39 at the top and
                         // 52 at the bottom.
                         Modifier columnModifier = ClickableHelpers.paddingEach(
@@ -623,16 +623,16 @@ public final class PasswordChangeBottomSheetKt {
                                         Spacing.HORIZONTAL, 0.0F, 2),
                                 0.0F, 39, 0.0F, 52, 5);
                         content.startReplaceableGroup(-483455358);
-                        c0_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
                                 Alignment.Companion.START, content);
                         content.startReplaceableGroup(-1323940314);
-                        ScreenDensity density = (ScreenDensity) content.consume(y0_2.e_5);
+                        Density density = (Density) content.consume(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) content.consume(y0_2.k_3);
-                        s2 viewConfiguration = (s2) content.consume(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        ComposableBlock columnContent = r_2.b(columnModifier);
-                        if (!(content.getApplier() instanceof NodeApplier)) {
+                        LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        Function3 columnContent = r_2.b(columnModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
                             PayloadHelper.invalidApplier();
                             throw null;
                         }
@@ -650,8 +650,8 @@ public final class PasswordChangeBottomSheetKt {
                                 androidx.recyclerview.widget.g_2.a(content, viewConfiguration,
                                         androidx.compose.ui.node.f_2.a_2.g, content),
                                 content, 2058660585, -1163856341);
-                        LocalValueKey localStrings = AppLocals.LOCAL_STRINGS;
-                        Object codeTitleValue = ((LocalizationStrings) ((StateHolder) content.consume(localStrings))
+                        ProvidableCompositionLocal localStrings = AppLocals.LOCAL_STRINGS;
+                        Object codeTitleValue = ((LocalizationStrings) ((State) content.consume(localStrings))
                                 .getValue()).strings.get("auth.emailVerificationCode");
                         String codeTitle = (String) (codeTitleValue != null ? codeTitleValue
                                 : "auth.emailVerificationCode");
@@ -669,13 +669,13 @@ public final class PasswordChangeBottomSheetKt {
                                 128);
                         float gap = 20;
                         // Adds a 20-unit gap before reading the next title.
-                        Object newPasswordTitle = ((LocalizationStrings) ((StateHolder) o_2.b(companion, gap, content,
+                        Object newPasswordTitle = ((LocalizationStrings) ((State) o_2.b(companion, gap, content,
                                 6, localStrings)).getValue()).strings.get("profile.password.newPassword");
                         PasswordChangeBottomSheetKt.TitledPasswordField(
                                 (String) (newPasswordTitle != null ? newPasswordTitle : "profile.password.newPassword"),
                                 currentNewPassword, newPasswordErrorText, onNewPasswordChanged, null, false, content,
                                 dirtyFinal << 3 & 0x70 | 0x30000 | shifted & 0x1c00, 16);
-                        Object reenterTitle = ((LocalizationStrings) ((StateHolder) o_2.b(companion, gap, content, 6,
+                        Object reenterTitle = ((LocalizationStrings) ((State) o_2.b(companion, gap, content, 6,
                                 localStrings)).getValue()).strings.get("profile.password.reEnterPassword");
                         PasswordChangeBottomSheetKt.TitledPasswordField(
                                 (String) (reenterTitle != null ? reenterTitle : "profile.password.reEnterPassword"),
@@ -689,13 +689,13 @@ public final class PasswordChangeBottomSheetKt {
                                     "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        o1_2.a inspectorInfo = o1_2.a_5;
+                        o1_2$a inspectorInfo = o1_2.a_5;
                         // A weighted spacer takes the remaining column height, which pushes the
                         // confirm button to the bottom.
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         companion.then(weight);
                         ComposableLambdas.spacer(weight, content, 0);
-                        ButtonsKt.AppButton(((LocalizationStrings) ((StateHolder) content.consume(localStrings))
+                        ButtonsKt.AppButton(((LocalizationStrings) ((State) content.consume(localStrings))
                                 .getValue()).confirmLabel(), onConfirmClicked, null, false, 0.0F, 0L, 0.0F, 0.0F,
                                 content, dirty1Final & 0x70, 252);
                         ParcelIterables.endColumn(content);
@@ -703,14 +703,14 @@ public final class PasswordChangeBottomSheetKt {
                     return UnitValue.INSTANCE;
                 }
             }
-            ComposableBlock sheetContent = ComposableLambdas.composableLambda(impl, 1693241385, new SheetContent());
+            Function3 sheetContent = ComposableLambdas.composableLambda(impl, 1693241385, new SheetContent());
             // Moves the `onCloseClicked` and `modifier` slots from the second word into the
             // positions that BoxWithTitleAndCloseThemed expects.
             int shiftedDirty1 = dirty1Final >> 3;
             ButtonsKt.BoxWithTitleAndCloseThemed(title, onCloseClicked, resolvedModifier, sheetContent, impl,
                     shiftedDirty1 & 0x70 | 0xc00 | shiftedDirty1 & 0x380, 0);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             final class SheetRestart extends ArityLambda implements Func2 {
@@ -749,7 +749,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("currentCode", currentCode);
         NullChecks.checkNotNullParameter("onCodeValueChanged", onCodeValueChanged);
         NullChecks.checkNotNullParameter("onSendCodeClicked", onSendCodeClicked);
-        ComposerImpl impl = composer.startRestartGroup(-404662528);
+        Composer impl = composer.startRestartGroup(-404662528);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -768,7 +768,7 @@ public final class PasswordChangeBottomSheetKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.changedFlag(canSendCode) ? 2048 : 1024;
+            dirty |= impl.changed(canSendCode) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -800,7 +800,7 @@ public final class PasswordChangeBottomSheetKt {
         if (autoFocusDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= impl.changedFlag(autoFocus) ? 67108864 : 33554432;
+            dirty |= impl.changed(autoFocus) ? 67108864 : 33554432;
         }
         // The same skip rule as in CodeField. Here the `modifier` default is resolved only when
         // the body actually runs.
@@ -808,7 +808,7 @@ public final class PasswordChangeBottomSheetKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             if (autoFocusDefault != 0) {
                 autoFocus = true;
@@ -816,25 +816,25 @@ public final class PasswordChangeBottomSheetKt {
             ComposerConstants.Keys keys = ComposerConstants.KEYS;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(resolvedModifier);
             impl.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
             impl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.consume(y0_2.e_5);
+            Density density = (Density) impl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableBlock columnContent = r_2.b(columnModifier);
-            if (!(impl.applier instanceof NodeApplier)) {
+            LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function3 columnContent = r_2.b(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.set(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposerHelpers.set(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposerHelpers.set(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -858,12 +858,12 @@ public final class PasswordChangeBottomSheetKt {
             // This keeps the composition structure the same whether or not an error is present.
             String errorText = errorMessage == null ? "" : errorMessage;
             long errorSize = h0_2.v(14);
-            ButtonsKt.AppText(errorText, null, ((p_2) impl.consume(q_2.a_5)).b(), errorSize, null, null, null, 0L,
+            ButtonsKt.AppText(errorText, null, p_2.b(impl.consume(q_2.a_5)), errorSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, impl, 3072, 0, 65522);
             s7_2.f(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalAutoFocus = autoFocus;
@@ -896,7 +896,7 @@ public final class PasswordChangeBottomSheetKt {
         NullChecks.checkNotNullParameter("title", title);
         NullChecks.checkNotNullParameter("currentPassword", currentPassword);
         NullChecks.checkNotNullParameter("onPasswordChanged", onPasswordChanged);
-        ComposerImpl impl = composer.startRestartGroup(475855007);
+        Composer impl = composer.startRestartGroup(475855007);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -932,14 +932,14 @@ public final class PasswordChangeBottomSheetKt {
         if (autoFocusDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= impl.changedFlag(autoFocus) ? 131072 : 65536;
+            dirty |= impl.changed(autoFocus) ? 131072 : 65536;
         }
         // There are six parameters, so only six slots are checked against "same".
         if ((dirty & 0x5b6db) == 74898 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             if (autoFocusDefault != 0) {
                 autoFocus = true;
@@ -947,25 +947,25 @@ public final class PasswordChangeBottomSheetKt {
             ComposerConstants.Keys keys = ComposerConstants.KEYS;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(resolvedModifier);
             impl.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, impl);
             impl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.consume(y0_2.e_5);
+            Density density = (Density) impl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) impl.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) impl.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableBlock columnContent = r_2.b(columnModifier);
-            if (!(impl.applier instanceof NodeApplier)) {
+            LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function3 columnContent = r_2.b(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 PayloadHelper.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.set(impl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposerHelpers.set(impl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposerHelpers.set(impl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -983,12 +983,12 @@ public final class PasswordChangeBottomSheetKt {
                     autoFocus, impl, shifted & 0x380 | shifted & 0xe | dirty & 0x70000, 24);
             String errorText = errorMessage == null ? "" : errorMessage;
             long errorSize = h0_2.v(14);
-            ButtonsKt.AppText(errorText, null, ((p_2) impl.consume(q_2.a_5)).b(), errorSize, null, null, null, 0L,
+            ButtonsKt.AppText(errorText, null, p_2.b(impl.consume(q_2.a_5)), errorSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, impl, 3072, 0, 65522);
             s7_2.f(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalAutoFocus = autoFocus;

@@ -924,4 +924,19 @@ public final class LocalizationStrings {
 
     /** The same map under the name the market's sneaker filter window reads it by. */
     public final Map<String, String> labels;
+
+    /** getResendCode under the name the set-password sheet (PasswordChangeBottomSheetKt) calls it by. */
+    public final String resendCodeLabel() {
+        return getResendCode();
+    }
+
+    /** getSecondsWithValue under the name the set-password sheet calls it by. */
+    public final String resendCodeInLabel(String seconds) {
+        return getSecondsWithValue(seconds);
+    }
+
+    /** getConfirm under the name the set-password sheet calls it by. */
+    public final String confirmLabel() {
+        return getConfirm();
+    }
 }

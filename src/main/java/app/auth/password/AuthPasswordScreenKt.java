@@ -440,6 +440,11 @@ public final class AuthPasswordScreenKt {
             updateScope.updateScope(new PasswordFieldContent());
         }
     }
+
+    /** PasswordField under the name the set-password sheet (app.activation.PasswordChangeBottomSheetKt) calls it by. */
+    public static final void PasswordInput(String currentPassword, boolean isError, Function1<? super String, Unit> onPasswordChanged, Modifier modifier, boolean singleLine, boolean focusOnStart, Composer composer, int changed, int defaults) {
+        PasswordField(currentPassword, isError, onPasswordChanged, modifier, singleLine, focusOnStart, composer, changed, defaults);
+    }
 }
 
 /**

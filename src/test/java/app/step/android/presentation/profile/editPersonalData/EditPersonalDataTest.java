@@ -33,7 +33,7 @@ import stubs.server.StepServer;
 
 /**
  * Job 2: from the profile, the user renames themself (an empty name is refused; the server keeps the new name),
- * changes the gender and the avatar, and changes the app's language.
+ * changes the gender and the avatar, changes the app's language, and sets a password with the mailed code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditPersonalDataTest {
@@ -53,6 +53,11 @@ public class EditPersonalDataTest {
         server.putText("common.gender.male", "en", "Male");
         server.putText("common.gender.female", "en", "Female");
         server.putText("common.confirm", "en", "Confirm");
+        server.putText("profile.password", "en", "Password");
+        server.putText("profileWindow.label.setPassword", "en", "Set password");
+        server.putText("profile.password.newPassword", "en", "New password");
+        server.putText("profile.password.reEnterPassword", "en", "Repeat the password");
+        server.putText("profile.password.error.passwordsDoNotMatch", "en", "The passwords differ");
     }
 
     @AfterClass
@@ -150,6 +155,78 @@ public class EditPersonalDataTest {
         app.await(() -> laidOut(app) && viewModel.getStateFlow().getValue() instanceof EditPersonalDataState.Ready
                 && viewModel.avatars.get(2).asset.equals(((EditPersonalDataState.Ready) viewModel.getStateFlow().getValue()).avatarAsset));
         assertEquals(first, viewModel.avatars.get(0).asset);
+    }
+
+    @Test
+    public void setsAPassword() throws Exception {
+        SignedInApp.layOutOnRead = false;
+        SignedInApp app = SignedInApp.start(server, "keyed@example.com");
+        // The address a sign-in keeps, which the password is set for.
+        app.activity.getSharedPreferences("prefs", 0).edit().putString("lastEmail", "keyed@example.com").commit();
+        ((BottomNavigationView) app.activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile_graph);
+        app.click("Edit personal data");
+        app.click("Password");
+        // The first commit's sheet (PasswordChangeBottomSheetKt); opening it mails the code.
+        app.await(() -> laidOut(app) && app.texts().contains("Set password") && app.texts().contains("New password")
+                && server.auth().pinCodeFor("keyed@example.com") != null);
+        String code = server.auth().pinCodeFor("keyed@example.com");
+        typeInto(app, 1, "stride-2026");
+        typeInto(app, 2, "stride-2025");
+        // A repeat that differs is refused with the sheet's message.
+        app.await(() -> laidOut(app) && app.texts().contains("The passwords differ"));
+        typeInto(app, 2, "stride-2026");
+        app.await(() -> laidOut(app) && !app.texts().contains("The passwords differ"));
+        typeInto(app, 0, code);
+        int[] frames = {0};
+        app.await(() -> laidOut(app) && frames[0]++ >= 3);
+        app.click("Confirm");
+        // The server keeps the password (the app signs in with it) and the sheet closes.
+        app.await(() -> laidOut(app) && server.auth().pinCodeFor("keyed@example.com") == null
+                && !app.texts().contains("Set password"));
+        assertEquals(200, post(server.baseUrl() + "auth/loginWithPassword",
+                "{\"params\":{\"email\":\"keyed@example.com\",\"password\":\"stride-2026\"}}"));
+    }
+
+    /** Types [text] into the [index]-th text field shown. */
+    private static void typeInto(SignedInApp app, int index, String text) throws Exception {
+        laidOut(app);
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        findAll(app.activity.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields);
+        fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void findAll(View view, Predicate<SemanticsNode> wanted, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            findAll(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted, out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findAll(((ViewGroup) view).getChildAt(i), wanted, out);
+            }
+        }
+    }
+
+    private static void findAll(SemanticsNode node, Predicate<SemanticsNode> wanted, List<SemanticsNode> out) {
+        if (wanted.test(node)) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            findAll(child, wanted, out);
+        }
+    }
+
+    /** The status the server answers [body] at [url] with. */
+    private static int post(String url, String body) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return connection.getResponseCode();
     }
 
     /** The avatar picker's pager: the composed row that scrolls sideways to an index. */
