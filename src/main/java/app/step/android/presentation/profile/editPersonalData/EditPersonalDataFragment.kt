@@ -69,4 +69,9 @@ class EditPersonalDataFragment : BaseEditPersonalDataFragment<FragmentEditPerson
             }
         }
     }
+
+    /** Hands [action] to the view model: the name the sheet callbacks (GenderPickHandler, NumberPickHandler) call. */
+    fun dispatchAction(action: EditPersonalDataAction) {
+        viewModel.dispatch(action)
+    }
 }
