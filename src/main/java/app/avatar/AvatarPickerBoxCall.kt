@@ -7,8 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.customization.AvatarModel
 
-// The profile's avatar sheet, written from its callers (AvatarChangeBottomSheet): it holds the avatar the pager settles
-// on and lays out the first commit's AvatarPickerBoxContent body (pager, shake hint, message, confirm button).
+// Written from its caller (the first commit's AvatarChangeBottomSheet), which calls a composable AvatarPickerBoxContent
+// that the first commit declares nowhere: it holds the avatar the pager settles on and runs the first commit's
+// AvatarPickerBoxContent body (pager, shake hint, message, confirm button).
 
 /**
  * The avatar pager over a shake hint and a confirm button; the pager reports the avatar it settles
