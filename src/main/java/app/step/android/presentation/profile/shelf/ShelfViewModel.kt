@@ -193,4 +193,13 @@ class ShelfViewModel(
             delay(refillInMillis)
             checkForNewEnergy()
         }
+
+    /** The energy check under the name the shelf's coroutine bodies (app.shelf) read it by. */
+    val checkAndGetNewEnergy: CheckAndGetNewEnergyUseCase get() = checkAndGetNewEnergyUseCase
+
+    /** The shelf model, as the shelf's load body (app.shelf.LoadProfileShelfModelContinuation) asks for it. */
+    suspend fun getProfileShelfModel(): ProfileShelfModel = getProfileShelfModelUseCase()
+
+    /** The user's sneakers and the server time, as the sneaker choice's body (app.shelf.OpenInventorySneakersContinuation) asks for them. */
+    suspend fun getInventorySneakers(): Pair<List<Sneaker>, java.time.Instant?> = getInventorySneakersWithoutChildrenUseCase.loadSneakers()
 }
