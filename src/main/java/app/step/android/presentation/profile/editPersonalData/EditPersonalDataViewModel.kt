@@ -7,6 +7,17 @@ import app.customization.AvatarModel
 import app.customization.GenderModel
 import app.gateway.RefreshProfileUseCase
 import app.profile.editpersonaldata.BottomSheetContent
+import app.profile.editpersonaldata.ChangeAvatarErrorHandler
+import app.profile.editpersonaldata.ChangeAvatarSuccessHandler
+import app.profile.editpersonaldata.ChangeGenderErrorHandler
+import app.profile.editpersonaldata.ChangeGenderSuccessHandler
+import app.profile.editpersonaldata.ChangeNameSuccessHandler
+import app.profile.editpersonaldata.OpenAvatarChoiceCollector
+import app.profile.editpersonaldata.OpenAvatarChoiceErrorHandler
+import app.profile.editpersonaldata.OpenGenderChoiceCollector
+import app.profile.editpersonaldata.OpenGenderChoiceErrorHandler
+import app.profile.editpersonaldata.SendPinCodeCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.profile.editpersonaldata.ChangeProfileAvatarCoroutine
 import app.profile.editpersonaldata.ChangeProfileGenderCoroutine
 import app.profile.editpersonaldata.ChangeProfileNameCoroutine
@@ -188,8 +199,8 @@ class EditPersonalDataViewModel(
 
     /** Opens the pictures to choose from, on the one the user has. */
     fun openAvatarChoice(): Job = launchFlows(
-        initialCall = { avatars.ifEmpty { staticsRepository.getAvatars() } },
-        errorHandler = { emptySheet() },
+        initialCall = firstCommit<suspend CoroutineScope.() -> List<AvatarModel>>(OpenAvatarChoiceCollector(this, null)),
+        errorHandler = firstCommit(OpenAvatarChoiceErrorHandler(this, null)),
         resultHandler = { list ->
             avatars = list
             val index = profileManager.currentAvatar?.let { list.indexOf(it) }?.takeIf { it != -1 }
@@ -199,8 +210,8 @@ class EditPersonalDataViewModel(
 
     /** Opens the genders to choose from, on the one the user has. */
     fun openGenderChoice(): Job = launchFlows(
-        initialCall = { genders.ifEmpty { staticsRepository.getGenders() } },
-        errorHandler = { emptySheet() },
+        initialCall = firstCommit<suspend CoroutineScope.() -> List<GenderModel>>(OpenGenderChoiceCollector(this, null)),
+        errorHandler = firstCommit(OpenGenderChoiceErrorHandler(this, null)),
         resultHandler = { list ->
             genders = list
             val index = profileManager.currentGender?.let { list.indexOf(it) }?.takeIf { it != -1 }
@@ -210,27 +221,27 @@ class EditPersonalDataViewModel(
 
     fun changeProfileAvatar(avatarId: Int): Job = launchFlows(
         initialCall = { ChangeProfileAvatarCoroutine(this@EditPersonalDataViewModel, avatarId) },
-        errorHandler = { refused(it) },
-        resultHandler = { buildState(true) },
+        errorHandler = firstCommit(ChangeAvatarErrorHandler(this, null)),
+        resultHandler = firstCommit(ChangeAvatarSuccessHandler(this, null)),
     )
 
     /** [which] is the place of the gender in [genders]. */
     fun changeProfileGender(which: Int): Job = launchFlows(
         initialCall = { ChangeProfileGenderCoroutine(this@EditPersonalDataViewModel, which) },
-        errorHandler = { refused(it) },
-        resultHandler = { buildState(true) },
+        errorHandler = firstCommit(ChangeGenderErrorHandler(this, null)),
+        resultHandler = firstCommit(ChangeGenderSuccessHandler(this, null)),
     )
 
     fun changeProfileName(name: String): Job = launchFlows(
         initialCall = { ChangeProfileNameCoroutine(this@EditPersonalDataViewModel, name) },
         errorHandler = { refused(it) },
-        resultHandler = { buildState(true) },
+        resultHandler = firstCommit(ChangeNameSuccessHandler(this, null)),
     )
 
     /** Mails the code the new password is set with, then counts down to when it may be mailed again. */
     fun sendPinCodeToEmail(): Job = launchFlows(
         initialCall = { SendPinCodeToEmailCoroutine(this@EditPersonalDataViewModel) },
-        errorHandler = { emptySheet() },
+        errorHandler = firstCommit(SendPinCodeCoroutine(this, null)),
         resultHandler = {
             collectJob?.cancel()
             collectJob = viewModelScope.launch { LaunchResendPinCountdownCoroutine(this@EditPersonalDataViewModel) }
@@ -305,3 +316,10 @@ class EditPersonalDataViewModel(
         const val WRONG_CODE = 100001
     }
 }
+
+/**
+ * A coroutine body the first commit compiled as a class (a SuspendLambda of arity 2), under the suspend function type
+ * the view model's launchFlows takes.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <F> firstCommit(body: Any): F = body as F
