@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ui.UiState;
+import mvi.UiState;
 import util.CoroutineUtils;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * current avatar preselected.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openAvatarChoice$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenAvatarChoiceResultHandler extends SuspendLambda implements Function2 {
+public final class OpenAvatarChoiceResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set in create from the loaded list and read back in invokeSuspend.
     public Object avatars;
     public final EditPersonalDataViewModel viewModel;
@@ -50,7 +50,7 @@ public final class OpenAvatarChoiceResultHandler extends SuspendLambda implement
         List<AvatarModel> list = (List<AvatarModel>) this.avatars;
         // Caching here means the collector will not fetch again while this list is non-empty.
         this.viewModel.avatars = list;
-        AvatarModel currentAvatar = this.viewModel.profileManager.currentAvatar;
+        AvatarModel currentAvatar = this.viewModel.profileManager.getAvatarModel();
         // indexOf relies on equals. For example, if the current avatar is the third item, the
         // index is 2. If there is no current avatar, the index is null.
         Integer num = currentAvatar != null ? new Integer(list.indexOf(currentAvatar)) : null;

@@ -14,6 +14,7 @@ import app.profile.editpersonaldata.ChangeGenderSuccessHandler
 import app.profile.editpersonaldata.ChangeNameSuccessHandler
 import app.profile.editpersonaldata.OpenAvatarChoiceCollector
 import app.profile.editpersonaldata.OpenAvatarChoiceErrorHandler
+import app.profile.editpersonaldata.OpenAvatarChoiceResultHandler
 import app.profile.editpersonaldata.OpenGenderChoiceCollector
 import app.profile.editpersonaldata.OpenGenderChoiceErrorHandler
 import app.profile.editpersonaldata.SendPinCodeCoroutine
@@ -201,11 +202,7 @@ class EditPersonalDataViewModel(
     fun openAvatarChoice(): Job = launchFlows(
         initialCall = firstCommit<suspend CoroutineScope.() -> List<AvatarModel>>(OpenAvatarChoiceCollector(this, null)),
         errorHandler = firstCommit(OpenAvatarChoiceErrorHandler(this, null)),
-        resultHandler = { list ->
-            avatars = list
-            val index = profileManager.currentAvatar?.let { list.indexOf(it) }?.takeIf { it != -1 }
-            withSheet(ModalBottomSheetValue.Expanded, BottomSheetContent.AvatarChange(index, avatars))
-        },
+        resultHandler = firstCommit(OpenAvatarChoiceResultHandler(this, null)),
     )
 
     /** Opens the genders to choose from, on the one the user has. */
