@@ -12,9 +12,9 @@ import app.customization.GenderModel;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
-import state.UiState;
+import mvi.UiState;
 
 import us.e_2;
 import us.i_2;
@@ -25,27 +25,27 @@ import us.i_2;
  * list.
  */
 @e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$openGenderChoice$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GenderChoiceCollector extends i_2 implements p_2 {
+public final class GenderChoiceCollector extends i_2 implements p_2<Object, Object, Object> {
     public Object values;
     public final EditPersonalDataViewModel viewModel;
 
-    public GenderChoiceCollector(EditPersonalDataViewModel editPersonalDataViewModel, d_2<? super GenderChoiceCollector> continuation) {
-        super(2, (d_2) continuation);
+    public GenderChoiceCollector(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super GenderChoiceCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = editPersonalDataViewModel;
     }
 
     @Override
-    public final d_2<v_2> create(Object value, d_2<?> continuation) {
-        GenderChoiceCollector genderChoiceCollector = new GenderChoiceCollector(this.viewModel, (d_2) continuation);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+        GenderChoiceCollector genderChoiceCollector = new GenderChoiceCollector(this.viewModel, (Continuation) continuation);
         // Each call to create gets a fresh instance carrying its own list, so concurrent
         // collections do not share the values field.
         genderChoiceCollector.values = value;
-        return (d_2<v_2>) (d_2) genderChoiceCollector;
+        return (Continuation<kotlin.Unit>) (Continuation) genderChoiceCollector;
     }
 
     @Override
     public final Object invoke(Object genders, Object continuation) {
-        return ((GenderChoiceCollector) (Object) create((List) genders, (d_2) continuation)).invokeSuspend(v_2.a);
+        return ((GenderChoiceCollector) (Object) create((List) genders, (Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class GenderChoiceCollector extends i_2 implements p_2 {
         // Stored before the state is built, because the sheet content reads genders back from the
         // view model.
         editPersonalDataViewModel.genders = list;
-        GenderModel currentGender = editPersonalDataViewModel.profileManager.currentGender;
+        GenderModel currentGender = editPersonalDataViewModel.profileManager.getGenderModel();
         if (currentGender != null) {
             // indexOf uses equals, so the current gender must compare equal to a list element;
             // otherwise this yields -1.

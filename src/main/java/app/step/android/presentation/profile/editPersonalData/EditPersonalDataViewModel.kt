@@ -25,6 +25,7 @@ import app.profile.editpersonaldata.ChangeProfileNameCoroutine
 import app.profile.editpersonaldata.EditPersonalDataAction
 import app.profile.editpersonaldata.EditPersonalDataEvent
 import app.profile.editpersonaldata.EditPersonalDataState
+import app.profile.editpersonaldata.GenderChoiceCollector
 import app.profile.editpersonaldata.LaunchResendPinCountdownCoroutine
 import app.profile.editpersonaldata.PasswordChangeState
 import app.profile.editpersonaldata.RefreshProfileCoroutine2
@@ -209,11 +210,7 @@ class EditPersonalDataViewModel(
     fun openGenderChoice(): Job = launchFlows(
         initialCall = firstCommit<suspend CoroutineScope.() -> List<GenderModel>>(OpenGenderChoiceCollector(this, null)),
         errorHandler = firstCommit(OpenGenderChoiceErrorHandler(this, null)),
-        resultHandler = { list ->
-            genders = list
-            val index = profileManager.currentGender?.let { list.indexOf(it) }?.takeIf { it != -1 }
-            withSheet(ModalBottomSheetValue.Expanded, BottomSheetContent.GenderChange(index, genders))
-        },
+        resultHandler = firstCommit(GenderChoiceCollector(this, null)),
     )
 
     fun changeProfileAvatar(avatarId: Int): Job = launchFlows(
