@@ -2,21 +2,21 @@ package app.profile.editpersonaldata;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import api.ApiError;
+import app.api.model.ApiError;
 
 import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel;
 import app.step.android.presentation.profile.editPersonalData.SetPasswordCodeState;
 
 import core.UnitValue;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import mvi.StateViewModel;
+import kotlin.Unit;
 import mvi.UiState;
 
 import results.CoroutineUtils;
@@ -25,7 +25,7 @@ import results.CoroutineUtils;
  * Error branch of the set-password flow, turning a failure into the next screen state.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$setNewPassword$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetNewPasswordErrorHandler extends SuspendLambda implements Function2 {
+public final class SetNewPasswordErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final EditPersonalDataViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class SetNewPasswordErrorHandler extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         SetNewPasswordErrorHandler setNewPasswordErrorHandler = new SetNewPasswordErrorHandler(this.viewModel, (Continuation) continuation);
         setNewPasswordErrorHandler.error = obj;
         return (Continuation) setNewPasswordErrorHandler;
@@ -51,7 +51,7 @@ public final class SetNewPasswordErrorHandler extends SuspendLambda implements F
         // Rethrows if the resumed value carries a failure before any state work starts.
         CoroutineUtils.throwOnFailure(obj);
         Throwable throwable = (Throwable) this.error;
-        StateViewModel viewModel = this.viewModel;
+        EditPersonalDataViewModel viewModel = this.viewModel;
         UiState state = viewModel.getState();
         // Any state other than Ready leaves the state unchanged.
         EditPersonalDataState.Ready ready = state instanceof EditPersonalDataState.Ready ? (EditPersonalDataState.Ready) state : null;

@@ -31,6 +31,7 @@ import app.profile.editpersonaldata.PasswordChangeState
 import app.profile.editpersonaldata.RefreshProfileCoroutine2
 import app.profile.editpersonaldata.SendPinCodeToEmailCoroutine
 import app.profile.editpersonaldata.SetNewPasswordCoroutine
+import app.profile.editpersonaldata.SetNewPasswordErrorHandler
 import app.step.analytics.AnalyticsLogger
 import app.step.android.utils.RemoteConfigUtil
 import app.step.fragment.SharedFlowViewModel
@@ -246,17 +247,7 @@ class EditPersonalDataViewModel(
     /** Sets [newPassword] with the mailed [code]; a wrong code is marked on the sheet. */
     fun setNewPassword(code: String, newPassword: String): Job = launchFlows(
         initialCall = { SetNewPasswordCoroutine(this@EditPersonalDataViewModel, code, newPassword) },
-        errorHandler = { error ->
-            val state = currentState()
-            val content = (state as? EditPersonalDataState.Ready)?.bottomSheetContent
-            if (state is EditPersonalDataState.Ready && content is BottomSheetContent.SetPassword &&
-                error is ApiError.ApiErrorException && error.code == WRONG_CODE
-            ) {
-                state.withSheet(ModalBottomSheetValue.Expanded, content.withCodeState(SetPasswordCodeState.CodeIsWrong))
-            } else {
-                emptySheet()
-            }
-        },
+        errorHandler = firstCommit(SetNewPasswordErrorHandler(this, null)),
         resultHandler = {
             collectJob?.cancel()
             val state = currentState()

@@ -58,6 +58,7 @@ public class EditPersonalDataTest {
         server.putText("profile.password.newPassword", "en", "New password");
         server.putText("profile.password.reEnterPassword", "en", "Repeat the password");
         server.putText("profile.password.error.passwordsDoNotMatch", "en", "The passwords differ");
+        server.putText("profile.password.error.codeIsWrong", "en", "The code is wrong");
     }
 
     @AfterClass
@@ -176,8 +177,14 @@ public class EditPersonalDataTest {
         app.await(() -> laidOut(app) && app.texts().contains("The passwords differ"));
         typeInto(app, 2, "stride-2026");
         app.await(() -> laidOut(app) && !app.texts().contains("The passwords differ"));
-        typeInto(app, 0, code);
+        // A wrong code is refused by the server, and the sheet says so.
+        typeInto(app, 0, code.equals("000000") ? "111111" : "000000");
         int[] frames = {0};
+        app.await(() -> laidOut(app) && frames[0]++ >= 3);
+        app.click("Confirm");
+        app.await(() -> laidOut(app) && app.texts().contains("The code is wrong"));
+        typeInto(app, 0, code);
+        frames[0] = 0;
         app.await(() -> laidOut(app) && frames[0]++ >= 3);
         app.click("Confirm");
         // The server keeps the password (the app signs in with it) and the sheet closes.
