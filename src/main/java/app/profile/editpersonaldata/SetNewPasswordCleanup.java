@@ -6,16 +6,16 @@ import app.step.android.presentation.profile.editPersonalData.EditPersonalDataVi
 
 import core.UnitValue;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.AppDispatchers;
 
 import functions.Function2;
 
-import jobs.Disposable;
+import kotlinx.coroutines.Job;
 
 import mvi.UiState;
 
@@ -25,7 +25,7 @@ import results.CoroutineUtils;
  * Completion step of the set-password flow: stops collection and hides the sheet.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$setNewPassword$3", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetNewPasswordCleanup extends SuspendLambda implements Function2 {
+public final class SetNewPasswordCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPersonalDataViewModel viewModel;
 
     public SetNewPasswordCleanup(EditPersonalDataViewModel editPersonalDataViewModel, Continuation<? super SetNewPasswordCleanup> continuation) {
@@ -34,13 +34,13 @@ public final class SetNewPasswordCleanup extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation) new SetNewPasswordCleanup(this.viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetNewPasswordCleanup) (Object) create((UnitValue) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SetNewPasswordCleanup) (Object) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SetNewPasswordCleanup extends SuspendLambda implements Functi
         if (ready != null) {
             // Cancels the running collect job, if any, so its later emissions cannot change state
             // after the sheet closes.
-            Disposable disposable = viewModel.collectJob;
+            Job disposable = viewModel.collectJob;
             if (disposable != null) {
                 AppDispatchers.cancelJob(disposable);
             }
