@@ -2,9 +2,9 @@ package app.profile.editpersonaldata;
 
 import profile.ChoiceComposablesKt;
 
-import compose.ComposerContext;
+import androidx.compose.runtime.Composer;
 import compose.ComposerSupport;
-import compose.ValueState;
+import androidx.compose.runtime.State;
 
 import core.UnitValue;
 
@@ -29,15 +29,15 @@ public final class LocalizedTextContent extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerSupport.ComposerKeys composerKeys = ComposerSupport.keys;
             // Reading the localization local ties this slot to it, so a change of language
             // recomposes it with the new text.
-            ChoiceComposablesKt.SelectableChoice(((LocalizationStrings) ((ValueState) composer.consume(TraitViews.localizationLocal)).getValue()).lookup(this.$text), null, false, composer, 0, 6);
+            ChoiceComposablesKt.SelectableChoice(((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).lookup(this.$text), null, false, composer, 0, 6);
         }
         return UnitValue.INSTANCE;
     }

@@ -4,25 +4,25 @@ import app.step.android.presentation.profile.editPersonalData.EditPersonalDataFr
 
 /* compiled from: EditPersonalDataFragment.kt */
 @us.e_2(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataFragment$onViewReady$2", f = "EditPersonalDataFragment.kt", l = {}, m = "invokeSuspend")
-public final class OnViewReadyCoroutine extends us.i_2 implements at.p_2 {
+public final class OnViewReadyCoroutine extends us.i_2 implements at.p_2<Object, Object, Object> {
     // The fragment receives the submit action each time this step runs.
     public final EditPersonalDataFragment $fragment;
 
-    public OnViewReadyCoroutine(final EditPersonalDataFragment $fragment, ss.d_2<? super OnViewReadyCoroutine> continuation) {
-        super(2, (ss.d_2) continuation);
+    public OnViewReadyCoroutine(final EditPersonalDataFragment $fragment, kotlin.coroutines.Continuation<? super OnViewReadyCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$fragment = $fragment;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
-        return (ss.d_2<ps.v_2>) (ss.d_2) new OnViewReadyCoroutine(this.$fragment, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new OnViewReadyCoroutine(this.$fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
         // The emitted value is only passed to create, which ignores it; each emission triggers
         // exactly one submit.
-        return ((OnViewReadyCoroutine) (Object) create((ps.v_2) p1, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+        return ((OnViewReadyCoroutine) (Object) create(p1, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override
