@@ -8,17 +8,17 @@ import at.Function2;
 
 import f4.CoroutineUtils;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import us.SuspendLambda;
 
-import v6.ApiError;
+import app.api.model.ApiError;
 
 @DebugMetadata(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$shelveSneaker$2", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShelveSneakerErrorContinuation extends SuspendLambda implements Function2<Throwable, Continuation<? super ShelfState>, Object> {
+public final class ShelveSneakerErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object error;
 
