@@ -2,16 +2,16 @@ package profile;
 
 import ps.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import us.SuspendLambda;
 
 /**
  * Maps any profile refresh failure to the failure state; the throwable itself is not inspected.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$refreshProfile$2", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshProfileErrorHandler extends SuspendLambda implements at.Function2 {
+public final class RefreshProfileErrorHandler extends SuspendLambda implements at.Function2<Object, Object, Object> {
 
     public RefreshProfileErrorHandler(Continuation<? super RefreshProfileErrorHandler> continuation) {
         super(2, (Continuation) continuation);
@@ -29,8 +29,8 @@ public final class RefreshProfileErrorHandler extends SuspendLambda implements a
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new RefreshProfileErrorHandler((Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new RefreshProfileErrorHandler((Continuation) continuation);
     }
 
     @Override
