@@ -35,7 +35,7 @@ class ProfileViewModel(
      * and locale name all non-null; if any is missing and withLoading is true, a refresh is
      * started and Loading is returned.
      */
-    private fun createState(withLoading: Boolean = true): ProfileState {
+    fun createState(withLoading: Boolean = true): ProfileState {
         // Put each part after an "@" on its own line
         val email = profileManager
             .countryCode
