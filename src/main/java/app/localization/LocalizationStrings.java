@@ -936,4 +936,19 @@ public final class LocalizationStrings {
         String value = localizedStrings.get("common.steps");
         return value != null ? value : "common.steps";
     }
+
+    /** getResendCode under the name the set-password sheet (PasswordChangeBottomSheetKt) calls it by. */
+    public final String resendCodeLabel() {
+        return getResendCode();
+    }
+
+    /** getSecondsWithValue under the name the set-password sheet calls it by. */
+    public final String resendCodeInLabel(String seconds) {
+        return getSecondsWithValue(seconds);
+    }
+
+    /** getConfirm under the name the set-password sheet calls it by. */
+    public final String confirmLabel() {
+        return getConfirm();
+    }
 }

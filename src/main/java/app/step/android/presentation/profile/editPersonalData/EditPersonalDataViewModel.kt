@@ -7,17 +7,31 @@ import app.customization.AvatarModel
 import app.customization.GenderModel
 import app.gateway.RefreshProfileUseCase
 import app.profile.editpersonaldata.BottomSheetContent
+import app.profile.editpersonaldata.ChangeAvatarErrorHandler
+import app.profile.editpersonaldata.ChangeAvatarSuccessHandler
+import app.profile.editpersonaldata.ChangeGenderErrorHandler
+import app.profile.editpersonaldata.ChangeGenderSuccessHandler
+import app.profile.editpersonaldata.ChangeNameSuccessHandler
+import app.profile.editpersonaldata.OpenAvatarChoiceCollector
+import app.profile.editpersonaldata.OpenAvatarChoiceErrorHandler
+import app.profile.editpersonaldata.OpenAvatarChoiceResultHandler
+import app.profile.editpersonaldata.OpenGenderChoiceCollector
+import app.profile.editpersonaldata.OpenGenderChoiceErrorHandler
+import app.profile.editpersonaldata.SendPinCodeCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.profile.editpersonaldata.ChangeProfileAvatarCoroutine
 import app.profile.editpersonaldata.ChangeProfileGenderCoroutine
 import app.profile.editpersonaldata.ChangeProfileNameCoroutine
 import app.profile.editpersonaldata.EditPersonalDataAction
 import app.profile.editpersonaldata.EditPersonalDataEvent
 import app.profile.editpersonaldata.EditPersonalDataState
+import app.profile.editpersonaldata.GenderChoiceCollector
 import app.profile.editpersonaldata.LaunchResendPinCountdownCoroutine
 import app.profile.editpersonaldata.PasswordChangeState
 import app.profile.editpersonaldata.RefreshProfileCoroutine2
 import app.profile.editpersonaldata.SendPinCodeToEmailCoroutine
 import app.profile.editpersonaldata.SetNewPasswordCoroutine
+import app.profile.editpersonaldata.SetNewPasswordErrorHandler
 import app.step.analytics.AnalyticsLogger
 import app.step.android.utils.RemoteConfigUtil
 import app.step.fragment.SharedFlowViewModel
@@ -188,49 +202,41 @@ class EditPersonalDataViewModel(
 
     /** Opens the pictures to choose from, on the one the user has. */
     fun openAvatarChoice(): Job = launchFlows(
-        initialCall = { avatars.ifEmpty { staticsRepository.getAvatars() } },
-        errorHandler = { emptySheet() },
-        resultHandler = { list ->
-            avatars = list
-            val index = profileManager.currentAvatar?.let { list.indexOf(it) }?.takeIf { it != -1 }
-            withSheet(ModalBottomSheetValue.Expanded, BottomSheetContent.AvatarChange(index, avatars))
-        },
+        initialCall = firstCommit<suspend CoroutineScope.() -> List<AvatarModel>>(OpenAvatarChoiceCollector(this, null)),
+        errorHandler = firstCommit(OpenAvatarChoiceErrorHandler(this, null)),
+        resultHandler = firstCommit(OpenAvatarChoiceResultHandler(this, null)),
     )
 
     /** Opens the genders to choose from, on the one the user has. */
     fun openGenderChoice(): Job = launchFlows(
-        initialCall = { genders.ifEmpty { staticsRepository.getGenders() } },
-        errorHandler = { emptySheet() },
-        resultHandler = { list ->
-            genders = list
-            val index = profileManager.currentGender?.let { list.indexOf(it) }?.takeIf { it != -1 }
-            withSheet(ModalBottomSheetValue.Expanded, BottomSheetContent.GenderChange(index, genders))
-        },
+        initialCall = firstCommit<suspend CoroutineScope.() -> List<GenderModel>>(OpenGenderChoiceCollector(this, null)),
+        errorHandler = firstCommit(OpenGenderChoiceErrorHandler(this, null)),
+        resultHandler = firstCommit(GenderChoiceCollector(this, null)),
     )
 
     fun changeProfileAvatar(avatarId: Int): Job = launchFlows(
         initialCall = { ChangeProfileAvatarCoroutine(this@EditPersonalDataViewModel, avatarId) },
-        errorHandler = { refused(it) },
-        resultHandler = { buildState(true) },
+        errorHandler = firstCommit(ChangeAvatarErrorHandler(this, null)),
+        resultHandler = firstCommit(ChangeAvatarSuccessHandler(this, null)),
     )
 
     /** [which] is the place of the gender in [genders]. */
     fun changeProfileGender(which: Int): Job = launchFlows(
         initialCall = { ChangeProfileGenderCoroutine(this@EditPersonalDataViewModel, which) },
-        errorHandler = { refused(it) },
-        resultHandler = { buildState(true) },
+        errorHandler = firstCommit(ChangeGenderErrorHandler(this, null)),
+        resultHandler = firstCommit(ChangeGenderSuccessHandler(this, null)),
     )
 
     fun changeProfileName(name: String): Job = launchFlows(
         initialCall = { ChangeProfileNameCoroutine(this@EditPersonalDataViewModel, name) },
         errorHandler = { refused(it) },
-        resultHandler = { buildState(true) },
+        resultHandler = firstCommit(ChangeNameSuccessHandler(this, null)),
     )
 
     /** Mails the code the new password is set with, then counts down to when it may be mailed again. */
     fun sendPinCodeToEmail(): Job = launchFlows(
         initialCall = { SendPinCodeToEmailCoroutine(this@EditPersonalDataViewModel) },
-        errorHandler = { emptySheet() },
+        errorHandler = firstCommit(SendPinCodeCoroutine(this, null)),
         resultHandler = {
             collectJob?.cancel()
             collectJob = viewModelScope.launch { LaunchResendPinCountdownCoroutine(this@EditPersonalDataViewModel) }
@@ -241,17 +247,7 @@ class EditPersonalDataViewModel(
     /** Sets [newPassword] with the mailed [code]; a wrong code is marked on the sheet. */
     fun setNewPassword(code: String, newPassword: String): Job = launchFlows(
         initialCall = { SetNewPasswordCoroutine(this@EditPersonalDataViewModel, code, newPassword) },
-        errorHandler = { error ->
-            val state = currentState()
-            val content = (state as? EditPersonalDataState.Ready)?.bottomSheetContent
-            if (state is EditPersonalDataState.Ready && content is BottomSheetContent.SetPassword &&
-                error is ApiError.ApiErrorException && error.code == WRONG_CODE
-            ) {
-                state.withSheet(ModalBottomSheetValue.Expanded, content.withCodeState(SetPasswordCodeState.CodeIsWrong))
-            } else {
-                emptySheet()
-            }
-        },
+        errorHandler = firstCommit(SetNewPasswordErrorHandler(this, null)),
         resultHandler = {
             collectJob?.cancel()
             val state = currentState()
@@ -305,3 +301,10 @@ class EditPersonalDataViewModel(
         const val WRONG_CODE = 100001
     }
 }
+
+/**
+ * A coroutine body the first commit compiled as a class (a SuspendLambda of arity 2), under the suspend function type
+ * the view model's launchFlows takes.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <F> firstCommit(body: Any): F = body as F
