@@ -160,4 +160,8 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
         super.onDestroyView()
         _binding = null
     }
+
+    /** Whether the activity's toolbar shows over this screen (StepAppFragment.isToolbarVisible hands on to it). */
+    open val hasToolbar: Boolean
+        get() = true
 }

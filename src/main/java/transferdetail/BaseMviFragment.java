@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt-style fragment base: supplies a wrapped context, a lazily built component and one-time
  * injection for the transfer detail screen.
  */
-public abstract class BaseMviFragment extends TransferDetailMviFragment implements GeneratedComponentManager {
+public abstract class BaseMviFragment extends app.step.fragment.StepAppFragment<app.step.android.databinding.FragmentTransferDetailBinding, TransferDetailState, TransferDetailIntent, TransferDetailAction> implements GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 

@@ -27,7 +27,7 @@ abstract class StepAppFragment<VB : ViewBinding, S : UiState, I : UiAction, A : 
     open fun isSessionCheckEnabled() = false
 
     /** Whether the activity's toolbar shows over this screen; applied on every resume. */
-    open fun isToolbarVisible(): Boolean = true
+    open fun isToolbarVisible(): Boolean = hasToolbar
 
     /** Whether the screen lets the user pull to refresh it. */
     open val canSwipeRefresh: Boolean = true
