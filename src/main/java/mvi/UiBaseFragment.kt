@@ -89,7 +89,11 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun VB.setComposeContent() = onViewBound(this)
 
-    open fun onViewBound(binding: VB) {}
+    open fun onViewBound(binding: VB) = initViews(binding)
+
+    open fun initViews(binding: VB) = bindViews(binding)
+
+    open fun bindViews(binding: VB) {}
 
     // endregion
 
@@ -102,7 +106,9 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun onStateChanged(binding: VB, state: S) = binding.bindState(state)
 
-    open fun VB.bindState(state: S) {}
+    open fun VB.bindState(state: S) = updateState(this, state)
+
+    open fun updateState(binding: VB, state: S) {}
 
     /** Handles a one-off [action] of the view model (navigation, messages); each is handled once. */
     open fun handleAction(binding: VB, action: A) = handleEvent(binding, action)
@@ -123,7 +129,12 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun hasBottomNav(): Boolean = showBottomNavigation()
 
-    open fun showBottomNavigation(): Boolean = true
+    open fun showBottomNavigation(): Boolean = hasBottomNavigation()
+
+    open fun hasBottomNavigation(): Boolean = true
+
+    /** Whether the screen's content sits below the status bar's inset; this base applies no inset. */
+    open fun shouldUseTopInset(): Boolean = true
 
     /** Whether the screen asks to keep its view while navigated away from; this base keeps none. */
     open fun shouldRetainView(): Boolean = false

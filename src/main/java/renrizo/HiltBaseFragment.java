@@ -15,7 +15,7 @@ import hiltcontext.ViewComponentManager$FragmentContextWrapper;
 
 import dagger.hilt.android.internal.managers.f_2;
 
-import addwallet.BaseMviFragment;
+import fragment.BaseMviFragment;
 
 import mvi.UiAction;
 import mvi.UiEvent;

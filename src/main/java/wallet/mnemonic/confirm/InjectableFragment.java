@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment;
 
-import addwallet.BaseMviFragment;
+import basefragment.BaseMviFragment;
 
 import binding.ViewBindingContract;
 

@@ -71,11 +71,6 @@ internal class BindWalletFragment :
 		}
 	}
 
-	/** A click of send code (BindWalletLoading) or of confirm (BindWalletSuccess), from ArticleClickListener / ArticleSearchClickListener. */
-	fun dispatch(event: BindWalletEvent) {
-		viewModel.postEvent(event)
-	}
-
 	companion object {
 		const val DEFAULT_FLAG = 0
 	}
