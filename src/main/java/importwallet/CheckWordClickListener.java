@@ -1,5 +1,7 @@
 package importwallet;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+
 import android.view.View;
 
 import databinding.ItemBinding;
@@ -11,9 +13,9 @@ import databinding.ItemBinding;
 public final class CheckWordClickListener implements View.OnClickListener {
 
     public final at.l_2<MnemonicCheckWordItem, ps.v_2> onCheckWordClicked;
-    public final qq.a_2<MnemonicCheckWordItem, ItemBinding> item;
+    public final AdapterDelegateViewBindingViewHolder<MnemonicCheckWordItem, ItemBinding> item;
 
-    public CheckWordClickListener(at.l_2<MnemonicCheckWordItem, ps.v_2> function1, qq.a_2<MnemonicCheckWordItem, ItemBinding> baseItemDelegate) {
+    public CheckWordClickListener(at.l_2<MnemonicCheckWordItem, ps.v_2> function1, AdapterDelegateViewBindingViewHolder<MnemonicCheckWordItem, ItemBinding> baseItemDelegate) {
         this.onCheckWordClicked = function1;
         this.item = baseItemDelegate;
     }
@@ -21,11 +23,11 @@ public final class CheckWordClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         at.l_2<MnemonicCheckWordItem, ps.v_2> function1 = this.onCheckWordClicked;
-        qq.a_2<MnemonicCheckWordItem, ItemBinding> item = this.item;
+        AdapterDelegateViewBindingViewHolder<MnemonicCheckWordItem, ItemBinding> item = this.item;
         bt.l_2.d("$onCheckWordClicked", function1);
         bt.l_2.d("$this_baseItemDelegate", item);
         // Reading the item at click time keeps the report right after the row is rebound to
         // another item.
-        function1.invoke(item.a());
+        function1.invoke(item.getItem());
     }
 }

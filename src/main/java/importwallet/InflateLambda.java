@@ -8,7 +8,7 @@ import databinding.ItemBinding;
 /**
  * Inflates the row binding used by both word-row delegates.
  */
-public final class InflateLambda extends bt.n_2 implements at.p_2<LayoutInflater, ViewGroup, ItemBinding> {
+public final class InflateLambda extends bt.n_2<ItemBinding> implements at.p_2<LayoutInflater, ViewGroup, ItemBinding> {
     public InflateLambda() {
         super(2);
     }

@@ -3,10 +3,10 @@ package importwallet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemMatchPredicate extends Lambda implements Function3<Object, List, Number, Boolean> {
+public final class ItemMatchPredicate extends Lambda<Boolean> implements Function3<Object, List, Number, Boolean> {
     public ItemMatchPredicate() {
         super(3);
     }
@@ -22,6 +22,6 @@ public final class ItemMatchPredicate extends Lambda implements Function3<Object
      */
     public final Boolean invoke(Object item, List list, int position) {
         Intrinsics.d("$noName_1", list);
-        return Boolean.valueOf(item instanceof ItemAdapterItem);
+        return Boolean.valueOf(item instanceof MnemonicCheckWordItem);
     }
 }

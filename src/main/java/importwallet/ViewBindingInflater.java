@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import binding.ItemBinding;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the item binding; the lambda takes the inflater first and the parent second.
  */
-public final class ViewBindingInflater extends Lambda implements Function2<LayoutInflater, ViewGroup, ItemBinding> {
+public final class ViewBindingInflater extends Lambda<ItemBinding> implements Function2<LayoutInflater, ViewGroup, ItemBinding> {
     public ViewBindingInflater() {
         super(2);
     }

@@ -49,4 +49,9 @@ public final class a_2 {
     public static kotlin.jvm.functions.Function0 i(kotlin.jvm.functions.Function0 action, boolean enabled) {
         return enabled ? action : null;
     }
+
+    /** The color the theme of [context] gives the attribute [attr] (theme.ThemeColorKt.themeColor). */
+    public static int B(android.content.Context context, int attr) {
+        return theme.ThemeColorKt.themeColor(context, attr);
+    }
 }

@@ -1,34 +1,34 @@
 package mnemonic
 
-import android.view.ViewGroup
-import android.widget.TextView
-import adapters.ItemDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import databinding.ItemBinding
+import importwallet.CheckWordDelegateInit
+import importwallet.InflateLambda
+import importwallet.IsMnemonicWordItemPredicate
+import importwallet.ItemMatchPredicate
 import importwallet.MnemonicCheckWordItem
+import importwallet.MnemonicWordDelegateInit
 import importwallet.MnemonicWordItem
+import list.diff.DiffItem
 
-/** A row of the chosen-words list: the word's place and the word. */
-fun chosenWordDelegate(): ItemDelegate<MnemonicWordItem> = ItemDelegate(
-    MnemonicWordItem::class.java,
-    { parent -> wordView(parent) },
-    { view, item -> (view as TextView).text = "${item.count} ${item.word}" },
-)
-
-/**
- * A word of the shuffled grid; a click reports the item the row shows. A chosen word is dimmed
- * (alpha 55 of 255, as the check-word row of the import screen does).
- */
-fun checkWordDelegate(onCheckWordClicked: (MnemonicCheckWordItem) -> Unit): ItemDelegate<MnemonicCheckWordItem> =
-    ItemDelegate(
-        MnemonicCheckWordItem::class.java,
-        { parent -> wordView(parent) },
-        { view, item ->
-            (view as TextView).text = item.word
-            view.alpha = if (item.isChosen) 55 / 255f else 1f
-            view.setOnClickListener { onCheckWordClicked(item) }
-        },
+/** A row of the chosen-words list: the first commit's word-row delegate (its place, then the word). */
+fun chosenWordDelegate(): AdapterDelegate<List<DiffItem>> =
+    adapterDelegateViewBinding<MnemonicWordItem, DiffItem, ItemBinding>(
+        InflateLambda(), IsMnemonicWordItemPredicate(), block = MnemonicWordDelegateInit.INSTANCE,
     )
 
-private fun wordView(parent: ViewGroup): TextView = TextView(parent.context).apply {
-    val pad = (8 * resources.displayMetrics.density).toInt()
-    setPadding(pad, pad, pad, pad)
-}
+/**
+ * A word of the shuffled grid: the first commit's check-word delegate, whose click reports the item
+ * the row shows and which dims a chosen word.
+ */
+fun checkWordDelegate(onCheckWordClicked: (MnemonicCheckWordItem) -> Unit): AdapterDelegate<List<DiffItem>> =
+    adapterDelegateViewBinding<MnemonicCheckWordItem, DiffItem, ItemBinding>(
+        InflateLambda(), ItemMatchPredicate(),
+        block = CheckWordDelegateInit(object : at.l_2<MnemonicCheckWordItem, ps.v_2?> {
+            override fun invoke(p1: MnemonicCheckWordItem): ps.v_2? {
+                onCheckWordClicked(p1)
+                return null
+            }
+        }),
+    )

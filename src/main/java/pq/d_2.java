@@ -13,4 +13,10 @@ public class d_2<T> extends AsyncListDifferDelegationAdapter<T> {
     public d_2(DiffUtil.ItemCallback<T> diffCallback, AdapterDelegate<List<T>>... delegates) {
         super(diffCallback, delegates);
     }
+
+    /** Sets the list shown (setItems), as the screens call it. */
+    @SuppressWarnings("unchecked")
+    public final void submitList(List<? extends T> list) {
+        setItems((List<T>) list);
+    }
 }

@@ -1,17 +1,8 @@
 package wordlist
 
-import android.widget.TextView
-import adapters.ItemDelegate
-import importwallet.MnemonicWordItem
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import list.diff.DiffItem
+import mnemonic.chosenWordDelegate
 
-/** A word of the shown phrase: its place and the word. */
-fun mnemonicItemAdapterDelegate(): ItemDelegate<MnemonicWordItem> = ItemDelegate(
-    MnemonicWordItem::class.java,
-    { parent ->
-        TextView(parent.context).apply {
-            val pad = (8 * resources.displayMetrics.density).toInt()
-            setPadding(pad, pad, pad, pad)
-        }
-    },
-    { view, item -> (view as TextView).text = "${item.count} ${item.word}" },
-)
+/** A word of the shown phrase: the first commit's word-row delegate (its place, then the word). */
+fun mnemonicItemAdapterDelegate(): AdapterDelegate<List<DiffItem>> = chosenWordDelegate()

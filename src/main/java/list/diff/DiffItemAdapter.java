@@ -10,7 +10,7 @@ public final class DiffItemAdapter extends pq.d_2<DiffItem> {
         this(new pq.b_2[0]);
     }
 
-    public DiffItemAdapter(pq.b_2<List<DiffItem>>... delegates) {
+    public DiffItemAdapter(com.hannesdorfmann.adapterdelegates4.AdapterDelegate<List<DiffItem>>... delegates) {
         super(new DiffItemCallback<>(), Arrays.copyOf(delegates, delegates.length));
         Intrinsics.d("delegates", delegates);
         // Ids come from stableId, so two items with equal stableId strings give equal ids.

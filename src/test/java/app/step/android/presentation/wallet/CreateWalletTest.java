@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,8 +53,14 @@ public class CreateWalletTest {
         String mnemonic = stored.getCreateWalletMnemonic();
         List<String> words = Arrays.asList(mnemonic.split(" "));
         assertEquals(12, words.size());
-        List<String> shown = WalletScreens.waitFor(activity, texts -> true);
-        assertTrue(shown.toString(), shown.contains("1 " + words.get(0)) && shown.contains("12 " + words.get(11)));
+        // The first commit's word rows (importwallet's delegates): each word after its place.
+        List<String> rows = new ArrayList<>();
+        WalletScreens.waitFor(activity, texts -> {
+            rows.clear();
+            rows.addAll(rows((ViewGroup) activity.findViewById(R.id.mnemonic_words_recycler)));
+            return rows.size() == 12;
+        });
+        assertTrue(rows.toString(), rows.contains("1 " + words.get(0)) && rows.contains("12 " + words.get(11)));
         activity.findViewById(R.id.confirm_btn).performClick();
         WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.mnemonic_check_recycler) != null && texts.containsAll(words));
         // The words are tapped in the phrase's order; confirm opens only then.
@@ -80,15 +87,30 @@ public class CreateWalletTest {
         assertEquals(List.of(address.toLowerCase()), server.wallet().boundWallets());
     }
 
-    /** The not yet chosen word [word] of the shuffled grid. */
+    /** The not yet chosen word [word] of the shuffled grid: a row whose word is [word] and whose background is not dimmed. */
     private static View pick(ViewGroup grid, String word) {
         for (int i = 0; i < grid.getChildCount(); i++) {
-            View child = grid.getChildAt(i);
-            if (child instanceof TextView && ((TextView) child).getText().toString().equals(word) && child.getAlpha() == 1f) {
-                return child;
+            ViewGroup row = (ViewGroup) grid.getChildAt(i);
+            if (rowText(row).equals(word) && row.getBackground().getAlpha() == 255) {
+                return row;
             }
         }
         throw new AssertionError("no " + word + " to pick");
+    }
+
+    /** Each row's shown texts, joined by a space. */
+    private static List<String> rows(ViewGroup list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            rows.add(rowText((ViewGroup) list.getChildAt(i)));
+        }
+        return rows;
+    }
+
+    private static String rowText(ViewGroup row) {
+        List<String> texts = new ArrayList<>();
+        WalletScreens.collect(row, texts);
+        return String.join(" ", texts);
     }
 
     /** The first Ethereum address of the phrase (m/44'/60'/0'/0/0), as web3j derives it. */

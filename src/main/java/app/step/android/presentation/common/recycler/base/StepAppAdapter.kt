@@ -1,13 +1,4 @@
 package app.step.android.presentation.common.recycler.base
 
-import androidx.recyclerview.widget.RecyclerView
-
-/** A list adapter whose whole list is replaced at once (submitList). */
-abstract class StepAppAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-
-    abstract var items: List<Any>
-
-    fun submitList(list: List<Any>) {
-        items = list
-    }
-}
+/** The list adapter GenerateMnemonicFragment names: the first commit's DiffItemAdapter (its submitList sets the items). */
+typealias StepAppAdapter = list.diff.DiffItemAdapter
