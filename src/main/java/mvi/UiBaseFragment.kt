@@ -30,7 +30,10 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
         get() = inflater
 
     open val inflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
-        get() = throw IllegalStateException("${javaClass.simpleName} gives no binding inflater")
+        get() = bindingInflater()
+
+    open fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> VB =
+        throw IllegalStateException("${javaClass.simpleName} gives no binding inflater")
 
     private var _binding: VB? = null
 
@@ -93,7 +96,9 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun initViews(binding: VB) = bindViews(binding)
 
-    open fun bindViews(binding: VB) {}
+    open fun bindViews(binding: VB) = setupContent(binding)
+
+    open fun setupContent(binding: VB) {}
 
     // endregion
 
@@ -117,7 +122,9 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun onEffect(binding: VB, action: A) = onEvent(binding, action)
 
-    open fun onEvent(binding: VB, event: A) {}
+    open fun onEvent(binding: VB, event: A) = onAction(binding, event)
+
+    open fun onAction(binding: VB, action: A) {}
 
     // endregion
 
@@ -131,7 +138,10 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun showBottomNavigation(): Boolean = hasBottomNavigation()
 
-    open fun hasBottomNavigation(): Boolean = true
+    open fun hasBottomNavigation(): Boolean = !isFullScreen()
+
+    /** A full-screen screen hides the activity's bottom navigation. */
+    open fun isFullScreen(): Boolean = false
 
     /** Whether the screen's content sits below the status bar's inset; this base applies no inset. */
     open fun shouldUseTopInset(): Boolean = true

@@ -17,7 +17,7 @@ internal class TransferSelectFragment : TransferSelectFragmentBase() {
         FragmentTransferSelectBinding::inflate
 
     override fun isFullScreen(): Boolean = false
-    private val viewModel: TransferSelectViewModel by viewModels()
+    override val viewModel: TransferSelectViewModel by viewModels()
 
     override fun setupContent(binding: FragmentTransferSelectBinding) {
         binding.root.setComposeContent {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.w0_2;
 
-import transferdetail.BaseMviFragment;
+import base.BaseMviFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import mvi.UiAction;
 import mvi.UiEvent;
@@ -18,7 +18,7 @@ import mvi.UiState;
  * Injection runs at most once per instance.
  */
 public abstract class TransferSelectFragmentBase
-        extends TransferSelectMviFragment implements ur.b_2 {
+        extends BaseMviFragment<app.step.android.databinding.FragmentTransferSelectBinding, TransferSelectState, TransferSelectIntent, TransferSelectAction> implements ur.b_2 {
     public boolean hasInjectedContext;
     public boolean injected = false;
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
  * fragment's state and arguments.
  */
 @Composable
-internal fun TransferSelectMviFragment.TransferSelectScaffold() {
+internal fun TransferSelectFragmentBase.TransferSelectScaffold() {
     val content = remember(this) { TransferSelectScaffoldCall.of(this) }
     content.invoke(currentComposer, 0)
 }

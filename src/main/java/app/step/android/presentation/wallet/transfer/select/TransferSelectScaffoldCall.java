@@ -11,7 +11,7 @@ final class TransferSelectScaffoldCall {
     }
 
     @SuppressWarnings("unchecked")
-    static Function2<Composer, Integer, Unit> of(TransferSelectMviFragment fragment) {
+    static Function2<Composer, Integer, Unit> of(TransferSelectFragmentBase fragment) {
         return (Function2<Composer, Integer, Unit>) (Function2<?, ?, ?>) new TransferSelectScaffoldLambda((TransferSelectFragment) fragment);
     }
 }
