@@ -138,10 +138,7 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun showBottomNavigation(): Boolean = hasBottomNavigation()
 
-    open fun hasBottomNavigation(): Boolean = !isFullScreen()
-
-    /** A full-screen screen hides the activity's bottom navigation. */
-    open fun isFullScreen(): Boolean = false
+    open fun hasBottomNavigation(): Boolean = true
 
     /** Whether the screen's content sits below the status bar's inset; this base applies no inset. */
     open fun shouldUseTopInset(): Boolean = true
