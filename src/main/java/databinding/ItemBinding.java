@@ -36,11 +36,8 @@ public class ItemBinding implements t4.a_2 {
         root.setOrientation(LinearLayout.HORIZONTAL);
         int pad = (int) (8 * density);
         root.setPadding(pad, pad, pad, pad);
-        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // No layout params: the list's layout manager gives the row its own (FlexboxLayoutManager's).
         int margin = (int) (4 * density);
-        params.setMargins(margin, margin, margin, margin);
-        root.setLayoutParams(params);
         GradientDrawable outline = new GradientDrawable();
         outline.setCornerRadius(8 * density);
         outline.setStroke((int) Math.max(1, density), 0x80808080);
