@@ -30,7 +30,10 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
         get() = inflater
 
     open val inflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
-        get() = throw IllegalStateException("${javaClass.simpleName} gives no binding inflater")
+        get() = bindingInflater()
+
+    open fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> VB =
+        throw IllegalStateException("${javaClass.simpleName} gives no binding inflater")
 
     private var _binding: VB? = null
 
@@ -89,7 +92,13 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun VB.setComposeContent() = onViewBound(this)
 
-    open fun onViewBound(binding: VB) {}
+    open fun onViewBound(binding: VB) = initViews(binding)
+
+    open fun initViews(binding: VB) = bindViews(binding)
+
+    open fun bindViews(binding: VB) = setupContent(binding)
+
+    open fun setupContent(binding: VB) {}
 
     // endregion
 
@@ -102,7 +111,9 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun onStateChanged(binding: VB, state: S) = binding.bindState(state)
 
-    open fun VB.bindState(state: S) {}
+    open fun VB.bindState(state: S) = updateState(this, state)
+
+    open fun updateState(binding: VB, state: S) {}
 
     /** Handles a one-off [action] of the view model (navigation, messages); each is handled once. */
     open fun handleAction(binding: VB, action: A) = handleEvent(binding, action)
@@ -111,7 +122,9 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun onEffect(binding: VB, action: A) = onEvent(binding, action)
 
-    open fun onEvent(binding: VB, event: A) {}
+    open fun onEvent(binding: VB, event: A) = onAction(binding, event)
+
+    open fun onAction(binding: VB, action: A) {}
 
     // endregion
 
@@ -123,7 +136,12 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun hasBottomNav(): Boolean = showBottomNavigation()
 
-    open fun showBottomNavigation(): Boolean = true
+    open fun showBottomNavigation(): Boolean = hasBottomNavigation()
+
+    open fun hasBottomNavigation(): Boolean = true
+
+    /** Whether the screen's content sits below the status bar's inset; this base applies no inset. */
+    open fun shouldUseTopInset(): Boolean = true
 
     /** Whether the screen asks to keep its view while navigated away from; this base keeps none. */
     open fun shouldRetainView(): Boolean = false
@@ -160,4 +178,8 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
         super.onDestroyView()
         _binding = null
     }
+
+    /** Whether the activity's toolbar shows over this screen (StepAppFragment.isToolbarVisible hands on to it). */
+    open val hasToolbar: Boolean
+        get() = true
 }
