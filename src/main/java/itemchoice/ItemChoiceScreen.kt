@@ -52,7 +52,7 @@ import components.DsText
 import designsystem.LocalLocalization
 import designsystem.dsColor
 import dimens.bottomSheetCornerRadius
-import equipment.EquippedElsewhereSheet
+import app.shelving.ui.ShelveSneakerContent
 import shelve.ShelveConfirmationSheet
 import app.tutorial2.RunningTutorialCover
 
@@ -321,11 +321,11 @@ private fun SheetContent(
     // Every sheet variant has its own branch, so adding a variant to ItemChoiceSheet forces a
     // branch here. Nothing draws no content.
     when (sheet) {
-        is ItemChoiceSheet.Shelving -> EquippedElsewhereSheet(
-            sheet.itemId,
-            sheet.name,
-            sheet.imageUrl,
-            sheet.level,
+        is ItemChoiceSheet.Shelving -> ShelveSneakerContent(
+            sheet.sneaker,
+            sheet.baseStatBoost,
+            sheet.energyBoost,
+            sheet.gemSocketItems,
             { onOpenShelveConfirmationClicked(sheet.itemId) },
             onCloseBottomSheetClicked
         )

@@ -46,11 +46,8 @@ val ShelvingScreenState.Ready.runningTutorial: RunningTutorialState get() = tuto
 /** The localized strings by key. */
 val LocalizationStrings.strings: Map<String, String> get() = localizedStrings
 
-/** The sneaker offered for the shelf: its dynamic id, label, picture and level. */
+/** The dynamic id of the sneaker offered for the shelf. */
 val ShelvingSheetContent.Shelving.itemId: Long get() = sneaker.dynamicId
-val ShelvingSheetContent.Shelving.name: String get() = "#${sneaker.networkId}"
-val ShelvingSheetContent.Shelving.imageUrl: String? get() = sneaker.visuals.firstOrNull()?.url
-val ShelvingSheetContent.Shelving.level: Int get() = sneaker.level
 
 /** The sneaker whose shelving is to be confirmed. */
 val ShelvingSheetContent.ShelveConfirmation.itemId: Long get() = dynSneakerId

@@ -42,7 +42,7 @@ public class ShelfTest {
         server.putText("profileWindow.shelfLabel", "en", "Shelf");
         server.putText("shelfWindow.captionLabel", "en", "My shelf");
         server.putText("common.confirm", "en", "Confirm");
-        server.putText("inventorySneakerWindow.shelveButton", "en", "Shelve");
+        server.putText("rack.confirmShelving.caption", "en", "Shelve this sneaker?");
         server.putText("common.yes", "en", "Yes");
     }
 
@@ -91,9 +91,11 @@ public class ShelfTest {
         // The confirm button shows from the start: the choice is let through before it is confirmed.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         app.click("Confirm");
-        // The screen's title reads "Shelve" too: the sheet's button is the second.
-        app.await(() -> laidOut(app) && java.util.Collections.frequency(app.texts(), "Shelve") == 2);
-        app.click("Shelve");
+        // The first commit's shelving sheet (app/shelving/ui/ShelveSneakerDialog) under its caption; its Confirm
+        // button is the last one shown (the choice screen's own Confirm lies under the sheet).
+        app.await(() -> laidOut(app) && app.texts().contains("Shelve this sneaker?")
+                && java.util.Collections.frequency(app.texts(), "Confirm") == 2);
+        app.click("Confirm");
         app.await(() -> laidOut(app) && app.texts().contains("Yes"));
         app.click("Yes");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.shelfFragment);
