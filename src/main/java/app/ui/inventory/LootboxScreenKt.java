@@ -1,4 +1,7 @@
 package app.ui.inventory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 import a4.w_2;
@@ -7,14 +10,14 @@ import androidx.compose.material.o_2;
 import androidx.compose.material.p_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
-import androidx.compose.ui.layout.f_2$a_2$d;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.text.a0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.home.Lootbox;
@@ -28,14 +31,14 @@ import bt.n_2;
 
 import app.asset.ui.ButtonsKt;
 
-import app.diagnostics.Optionals;
+import app.market.errors.Optionals;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.localization.LocalizationStrings;
 
@@ -65,18 +68,18 @@ public final class LootboxScreenKt {
      */
     public static final void LootboxContent(Lootbox lootbox, boolean isLoading,
             at.l_2<? super Long, v_2> onOpenClicked, at.l_2<? super Long, v_2> onSpeedUpClicked,
-            at.l_2<? super Lootbox, v_2> onSellClicked, at.a_2<v_2> onCloseClicked, j0.i_2 composer, int changed,
+            at.l_2<? super Lootbox, v_2> onSellClicked, at.a_2<v_2> onCloseClicked, Composer composer, int changed,
             int defaults) {
         bt.l_2.d("lootbox", lootbox);
         bt.l_2.d("onOpenClicked", onOpenClicked);
         bt.l_2.d("onSpeedUpClicked", onSpeedUpClicked);
         bt.l_2.d("onCloseClicked", onCloseClicked);
-        j0.j_2 restartable = composer.h(1103111433);
+        Composer restartable = composer.startRestartGroup(1103111433);
         // Loading only disables the speed-up button; the open and sell buttons stay clickable
         // while loading.
         boolean loading = (defaults & 2) != 0 ? false : isLoading;
         e0$b traceMarker = e0.a_5;
-        int ordinal = lootbox.type.ordinal();
+        int ordinal = lootbox.getType().ordinal();
         ps.i_2 titles;
         // Type 0 takes the lootbox caption and the lootbox name; type 1 takes the chest caption
         // and the word for chest. The pair's first value becomes the modal title and the second
@@ -85,30 +88,30 @@ public final class LootboxScreenKt {
             if (ordinal != 1) {
                 throw androidx.appcompat.widget.d_2.d(restartable, -1799759033, false);
             }
-            restartable.u(-1799757214);
-            w0_2 stringsLocal = TraitViews.localizationLocal;
-            Object captionValue = ((LocalizationStrings) ((c3_2) restartable.C(stringsLocal)).getValue()).localizedStrings
+            restartable.startReplaceableGroup(-1799757214);
+            ProvidableCompositionLocal stringsLocal = TraitViews.localizationLocal;
+            Object captionValue = ((LocalizationStrings) ((State) restartable.consume(stringsLocal)).getValue()).localizedStrings
                     .get("openChestWindow.label.caption");
             // A missing translation shows the lookup key itself instead of failing, so an
             // untranslated key still renders as visible text. The same fallback is used for every
             // direct lookup in this file.
             String caption = (String) (captionValue != null ? captionValue : "openChestWindow.label.caption");
-            Object chestValue = ((LocalizationStrings) ((c3_2) restartable.C(stringsLocal)).getValue()).localizedStrings
+            Object chestValue = ((LocalizationStrings) ((State) restartable.consume(stringsLocal)).getValue()).localizedStrings
                     .get("common.chest");
             String chest = (String) (chestValue != null ? chestValue : "common.chest");
             titles = new ps.i_2<>(caption, chest);
             // Each branch opens its own group with a distinct key and closes it before leaving, so
             // the composer sees a matching group structure whichever type is shown.
-            restartable.T(false);
+            restartable.endReplaceableGroup();
         } else {
-            restartable.u(-1799757348);
-            w0_2 stringsLocal = TraitViews.localizationLocal;
-            Object captionValue = ((LocalizationStrings) ((c3_2) restartable.C(stringsLocal)).getValue()).localizedStrings
+            restartable.startReplaceableGroup(-1799757348);
+            ProvidableCompositionLocal stringsLocal = TraitViews.localizationLocal;
+            Object captionValue = ((LocalizationStrings) ((State) restartable.consume(stringsLocal)).getValue()).localizedStrings
                     .get("openLootBoxWindow.label.caption");
             String caption = (String) (captionValue != null ? captionValue : "openLootBoxWindow.label.caption");
-            String lootboxName = ((LocalizationStrings) ((c3_2) restartable.C(stringsLocal)).getValue()).getLootbox();
+            String lootboxName = ((LocalizationStrings) ((State) restartable.consume(stringsLocal)).getValue()).getLootbox();
             titles = new ps.i_2<>(caption, lootboxName);
-            restartable.T(false);
+            restartable.endReplaceableGroup();
         }
         String title = (String) titles.w;
         String subtitle = (String) titles.x;
@@ -122,22 +125,22 @@ public final class LootboxScreenKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                u.m columnScope = (u.m) scopeArg;
-                j0.i_2 contentComposer = (j0.i_2) composerArg;
+                Object columnScope = scopeArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 bt.l_2.d("$this$BoxWithTitleAndCloseThemed", columnScope);
                 // Skips the whole body when the changed bits say nothing relevant changed and the
                 // composer allows skipping.
-                if ((contentChanged & 0x51) == 16 && contentComposer.i()) {
-                    contentComposer.D();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     e0$b innerTraceMarker = e0.a_5;
                     u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-                    u0.h_2.a_2 baseModifier = u0.h_2.a_2.w;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     float padding = Dimens.defaultPadding;
                     // Adds default padding on three sides; the mask 52 tells the helper which of
                     // its side arguments take their defaults.
-                    u0.h_2 paddedModifier = cc.f_2.G(baseModifier, padding, padding, padding, 52);
+                    Modifier paddedModifier = cc.f_2.G(baseModifier, padding, padding, padding, 52);
                     Lootbox box = lootbox;
                     String subtitleText = subtitle;
                     boolean disabled = loadingState;
@@ -145,31 +148,31 @@ public final class LootboxScreenKt {
                     at.l_2<? super Long, v_2> openCallback = onOpenClicked;
                     at.l_2<? super Long, v_2> speedUpCallback = onSpeedUpClicked;
                     at.l_2<? super Lootbox, v_2> sellCallback = onSellClicked;
-                    contentComposer.u(-483455358);
-                    c0_2 measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, contentComposer);
-                    contentComposer.u(-1323940314);
-                    d2.b_2 density = (d2.b_2) contentComposer.C(y0_2.e_5);
-                    LayoutDirection direction = (LayoutDirection) contentComposer.C(y0_2.k_3);
-                    s2 viewConfiguration = (s2) contentComposer.C(y0_2.o_3);
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) contentComposer.consume(y0_2.e_5);
+                    LayoutDirection direction = (LayoutDirection) contentComposer.consume(y0_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    q0.a_2 skippableContent = r_2.b(paddedModifier);
+                    kotlin.jvm.functions.Function3 skippableContent = r_2.b(paddedModifier);
                     // The layout node can only be emitted into the expected applier type. Any
                     // other applier aborts here before a node is created.
-                    if (!(contentComposer.j() instanceof j0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    contentComposer.z();
+                    contentComposer.startReusableNode();
                     // Creates a new layout node while inserting and reuses the existing one
                     // otherwise. Measure policy, density and layout direction are then written
                     // onto it in that order.
-                    if (contentComposer.f()) {
-                        contentComposer.l(nodeFactory);
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.n();
+                        contentComposer.useNode();
                     }
-                    contentComposer.A();
+                    contentComposer.disableReusing();
                     q0_2.U(contentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                     q0_2.U(contentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
                     q0_2.U(contentComposer, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -177,17 +180,17 @@ public final class LootboxScreenKt {
                             androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration,
                                     androidx.compose.ui.node.f_2.a_2.g, contentComposer),
                             contentComposer, 2058660585, -1163856341);
-                    String image = box.image;
-                    f_2$a_2$d fitScale = androidx.compose.ui.layout.f_2.a_2.d;
+                    String image = box.getIconAsset();
+                    ContentScale fitScale = ContentScale.Companion.getFit();
                     ButtonsKt.RenderIcon(q1_2.k(q1_2.j(baseModifier), 120), image, "Lootbox icon", fitScale, null, null,
                             null, null, contentComposer, 3462, 240);
                     d.b_2.b(q1_2.k(baseModifier, 12), contentComposer, 6);
-                    w0_2 stringsLocal = TraitViews.localizationLocal;
-                    String networkText = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
-                            .getNetworkTokenId(String.valueOf(box.networkId));
+                    ProvidableCompositionLocal stringsLocal = TraitViews.localizationLocal;
+                    String networkText = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
+                            .getNetworkTokenId(String.valueOf(box.getNetworkId()));
                     long smallFontSize = h0_2.v(12);
                     ButtonsKt.uppercaseText(networkText, null,
-                            u_2.b(((p_2) contentComposer.C(androidx.compose.material.q_2.a_5)).f(), 0.3F, 0.0F, 0.0F,
+                            u_2.b(p_2.f(contentComposer.consume(androidx.compose.material.q_2.a_5)), 0.3F, 0.0F, 0.0F,
                                     0.0F, 14),
                             smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             contentComposer, 3072, 0, 65522);
@@ -199,18 +202,18 @@ public final class LootboxScreenKt {
                     // The level line mirrors the title branch: type 0 shows the localized lootbox
                     // name and type 1 shows a short level label. Any other ordinal throws after
                     // balancing its group.
-                    int typeOrdinal = box.type.ordinal();
+                    int typeOrdinal = box.getType().ordinal();
                     String levelText;
                     if (typeOrdinal != 0) {
                         if (typeOrdinal != 1) {
-                            contentComposer.u(898457097);
-                            contentComposer.H();
+                            contentComposer.startReplaceableGroup(898457097);
+                            contentComposer.endReplaceableGroup();
                             throw new tl.b_2();
                         }
-                        contentComposer.u(898460474);
-                        LocalizationStrings strings = (LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal))
+                        contentComposer.startReplaceableGroup(898460474);
+                        LocalizationStrings strings = (LocalizationStrings) ((State) contentComposer.consume(stringsLocal))
                                 .getValue();
-                        String level = String.valueOf(box.level);
+                        String level = String.valueOf(box.getLevel());
                         strings.getClass();
                         bt.l_2.d("value", level);
                         Object levelTemplate = strings.localizedStrings.get("sneakerCard.shortLevelWithValueLabel");
@@ -219,19 +222,19 @@ public final class LootboxScreenKt {
                         // the placeholder, the text is shown unchanged.
                         levelText = org.apache.commons.lang3.a_2.a((String) (levelTemplate != null ? levelTemplate
                                 : "sneakerCard.shortLevelWithValueLabel"), "{{value}}", level);
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                     } else {
-                        contentComposer.u(898460358);
-                        levelText = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
-                                .lookup(box.lootboxName);
-                        contentComposer.H();
+                        contentComposer.startReplaceableGroup(898460358);
+                        levelText = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
+                                .lookup(box.getLootboxName());
+                        contentComposer.endReplaceableGroup();
                     }
-                    d3_2 typographyLocal = u7_2.a_5;
-                    a0_2 levelStyle = ((t7_2) contentComposer.C(typographyLocal)).k;
+                    ProvidableCompositionLocal typographyLocal = u7_2.a_5;
+                    TextStyle levelStyle = t7_2.k(contentComposer.consume(typographyLocal));
                     ButtonsKt.uppercaseText(levelText, null, 0L, 0L, null, null, null, h0_2.u(0.01), null, null, 0L, 0,
                             false, 0, null, levelStyle, contentComposer, 12582912, 0, 32638);
                     d.b_2.b(q1_2.k(baseModifier, 26), contentComposer, 6);
-                    TimeDisplay timeDisplay = box.timeDisplay;
+                    TimeDisplay timeDisplay = box.getTimeDisplay();
                     String timeText;
                     // A missing time display becomes an empty string before it reaches the
                     // remaining-time template, so that template never receives null.
@@ -246,115 +249,115 @@ public final class LootboxScreenKt {
                     }
                     // Action 0 leaves the status line empty. Actions 1 and 2 show the remaining
                     // time and action 3 shows "coming soon". Any other ordinal throws.
-                    int actionOrdinal = box.action.ordinal();
+                    int actionOrdinal = box.getAction().ordinal();
                     if (actionOrdinal != 0) {
                         if (actionOrdinal != 1) {
                             if (actionOrdinal != 2) {
                                 if (actionOrdinal != 3) {
-                                    contentComposer.u(898457097);
-                                    contentComposer.H();
+                                    contentComposer.startReplaceableGroup(898457097);
+                                    contentComposer.endReplaceableGroup();
                                     throw new tl.b_2();
                                 }
-                                contentComposer.u(898461205);
-                                Object comingSoon = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal))
+                                contentComposer.startReplaceableGroup(898461205);
+                                Object comingSoon = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal))
                                         .getValue()).localizedStrings.get("common.comingSoon");
                                 statusText = (String) (comingSoon != null ? comingSoon : "common.comingSoon");
-                                contentComposer.H();
+                                contentComposer.endReplaceableGroup();
                             } else {
-                                contentComposer.u(898461094);
-                                statusText = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal))
+                                contentComposer.startReplaceableGroup(898461094);
+                                statusText = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal))
                                         .getValue()).getRemainingTime(timeText);
-                                contentComposer.H();
+                                contentComposer.endReplaceableGroup();
                             }
                         } else {
-                            contentComposer.u(898460990);
-                            statusText = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
+                            contentComposer.startReplaceableGroup(898460990);
+                            statusText = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
                                     .getRemainingTime(timeText);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         }
                     } else {
-                        contentComposer.u(2082484589);
-                        contentComposer.H();
+                        contentComposer.startReplaceableGroup(2082484589);
+                        contentComposer.endReplaceableGroup();
                     }
-                    a0_2 statusStyle = ((t7_2) contentComposer.C(typographyLocal)).k;
+                    TextStyle statusStyle = t7_2.k(contentComposer.consume(typographyLocal));
                     ButtonsKt.uppercaseText(statusText, null, 0L, 0L, null, null, null, h0_2.u(0.01), null, null, 0L,
                             0, false, 0, null, statusStyle, contentComposer, 12582912, 0, 32638);
                     d.b_2.b(q1_2.k(baseModifier, padding), contentComposer, 6);
                     // This button switch reads the same action as the status switch, but an
                     // unknown ordinal here only opens an empty group instead of throwing. Action 3
                     // shows an open button with no click handler, as does action 2.
-                    int buttonOrdinal = box.action.ordinal();
+                    int buttonOrdinal = box.getAction().ordinal();
                     if (buttonOrdinal != 0) {
                         if (buttonOrdinal != 1) {
                             if (buttonOrdinal != 2) {
                                 if (buttonOrdinal != 3) {
-                                    contentComposer.u(898463159);
-                                    contentComposer.H();
-                                    v_2 done = v_2.a;
+                                    contentComposer.startReplaceableGroup(898463159);
+                                    contentComposer.endReplaceableGroup();
+                                    Object done = v_2.a;
                                 } else {
-                                    contentComposer.u(898463002);
+                                    contentComposer.startReplaceableGroup(898463002);
                                     ButtonsKt.ContainedButton(
-                                            ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
+                                            ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
                                                     .getInventoryOpenButton(),
                                             null, null, false, 0.0F, 0L, 0.0F, 0.0F, contentComposer, 48, 252);
-                                    contentComposer.H();
-                                    v_2 done = v_2.a;
+                                    contentComposer.endReplaceableGroup();
+                                    Object done = v_2.a;
                                 }
                             } else {
-                                contentComposer.u(898462813);
+                                contentComposer.startReplaceableGroup(898462813);
                                 ButtonsKt.ContainedButton(
-                                        ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
+                                        ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
                                                 .getInventoryOpenButton(),
                                         null, null, false, 0.0F, 0L, 0.0F, 0.0F, contentComposer, 48, 252);
-                                contentComposer.H();
-                                v_2 done = v_2.a;
+                                contentComposer.endReplaceableGroup();
+                                Object done = v_2.a;
                             }
                         } else {
-                            contentComposer.u(898462319);
-                            Object speedUpValue = ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal))
+                            contentComposer.startReplaceableGroup(898462319);
+                            Object speedUpValue = ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal))
                                     .getValue()).localizedStrings.get("openLootBoxWindow.button.speedUp");
                             ButtonsKt.costTextButton(
                                     (String) (speedUpValue != null ? speedUpValue
                                             : "openLootBoxWindow.button.speedUp"),
-                                    BuilderHelper.concat(PriceFormatter.format(box.priceToSpeedUp), " ",
-                                            box.speedUpCurrency),
+                                    BuilderHelper.concat(PriceFormatter.format(box.getPriceToSpeedUp()), " ",
+                                            box.getSpeedUpCurrency()),
                                     disabled ? null : new LootboxIdSelect(speedUpCallback, box), null, 0.0F, 0.0F,
                                     disabled, 0.0F, contentComposer, changedFlags << 15 & 0x380000, 184);
-                            contentComposer.H();
-                            v_2 done = v_2.a;
+                            contentComposer.endReplaceableGroup();
+                            Object done = v_2.a;
                         }
                     } else {
-                        contentComposer.u(898461509);
+                        contentComposer.startReplaceableGroup(898461509);
                         // A priced open is offered only when both price and currency are present.
                         // Otherwise a plain open button is shown, with the same callback and no
                         // cost line.
-                        if (box.priceToOpen != null && box.openCurrency != null) {
-                            contentComposer.u(898461596);
+                        if (box.getPriceToOpen() != null && box.getOpenCurrency() != null) {
+                            contentComposer.startReplaceableGroup(898461596);
                             ButtonsKt.costTextButton(
-                                    ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
+                                    ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
                                             .getInventoryOpenButton(),
-                                    BuilderHelper.concat(PriceFormatter.format(box.priceToOpen), " ",
-                                            box.openCurrency),
+                                    BuilderHelper.concat(PriceFormatter.format(box.getPriceToOpen()), " ",
+                                            box.getOpenCurrency()),
                                     new LootboxIdClick(openCallback, box), null, 0.0F, 0.0F, false, 0.0F,
                                     contentComposer, 0, 248);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            contentComposer.u(898461994);
+                            contentComposer.startReplaceableGroup(898461994);
                             ButtonsKt.ContainedButton(
-                                    ((LocalizationStrings) ((c3_2) contentComposer.C(stringsLocal)).getValue())
+                                    ((LocalizationStrings) ((State) contentComposer.consume(stringsLocal)).getValue())
                                             .getInventoryOpenButton(),
                                     new LootboxIdTap(openCallback, box), null, false, 0.0F, 0L, 0.0F, 0.0F,
                                     contentComposer, 0, 252);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         }
-                        contentComposer.H();
-                        v_2 done = v_2.a;
+                        contentComposer.endReplaceableGroup();
+                        Object done = v_2.a;
                     }
                     // The sell button appears only for saleable boxes. It is placed below the
                     // action button after an 8-unit spacer.
-                    if (box.saleable) {
+                    if (box.getSaleable()) {
                         ButtonsKt.ContainedButton(
-                                ((LocalizationStrings) ((c3_2) o_2.b(baseModifier, 8, contentComposer, 6, stringsLocal))
+                                ((LocalizationStrings) ((State) o_2.b(baseModifier, 8, contentComposer, 6, stringsLocal))
                                         .getValue()).getSell(),
                                 new LootboxClick(sellCallback, box), null, false, 0.0F, 0L, 0.0F, 0.0F,
                                 contentComposer, 0, 252);
@@ -368,7 +371,7 @@ public final class LootboxScreenKt {
                 restartable, changed >> 12 & 0x70 | 0xc00, 4);
         // Registers a restart that calls this function again with the same arguments. Bit 1 is set
         // in changed so the rerun is treated as forced.
-        c2_2 scope = restartable.W();
+        ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
             final class RecomposeLambda extends n_2 implements at.p_2 {
                 public RecomposeLambda() {
@@ -377,14 +380,14 @@ public final class LootboxScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 recomposer = (j0.i_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LootboxScreenKt.LootboxContent(lootbox, loadingState, onOpenClicked, onSpeedUpClicked,
                             onSellClicked, onCloseClicked, recomposer, changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -54,7 +54,10 @@ public class InventorySeenTest {
         SneakerScreens.click(activity, "Boxes");
         SneakerScreens.idle(activity, 10);
         SneakerScreens.click(activity, "#" + record(server.boxes().item(lootBox), "lootBox").get("networkTokenId"));
-        SneakerScreens.idle(activity, 20);
+        java.util.List<String> sheet = SneakerScreens.idle(activity, 20);
+        // The first commit's loot box sheet (app/ui/inventory/LootboxScreenKt): its token line, in capitals, reads
+        // the untranslated key.
+        assertTrue(sheet.toString(), sheet.contains("COMMON.NETWORKTOKENID"));
         assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/lootBox/seen"));
         assertEquals(true, record(server.boxes().item(lootBox), "lootBox").get("seen"));
         SneakerScreens.click(activity, "#" + record(server.boxes().item(shoeBox), "welbeRo").get("networkTokenId"));
