@@ -8,5 +8,5 @@ class FinishLevelUpContinuation(
     /**
      * Reads selectedSneaker at call time, so it acts on the current selection.
      */
-    suspend operator fun invoke() = viewModel.finishLevelUpUseCase(viewModel.selectedSneaker.dynamicId)
+    suspend operator fun invoke() = viewModel.finishLevelUpUseCase(viewModel.selectedSneaker)
 }

@@ -9,7 +9,7 @@ internal suspend fun LanroRioViewModel.galroVoContinuation(
     sneakerId: Long,
     baseSneakerId: Int
 ): Any? {
-    return galroVoUseCase.galroVo(
+    return galroVoUseCase(
         sneakerId,
         baseSneakerId
     )

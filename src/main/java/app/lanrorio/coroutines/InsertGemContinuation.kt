@@ -11,5 +11,5 @@ class InsertGemContinuation(
     /**
      * The use case takes the slot first, then sneaker and gem IDs.
      */
-    suspend operator fun invoke() = viewModel.insertGemUseCase(gemSlot, sneakerId, gemId)
+    suspend operator fun invoke() = viewModel.insertGemUseCase(sneakerId, gemSlot, gemId)
 }

@@ -6,4 +6,4 @@ import app.step.android.presentation.lanroRio.LanroRioViewModel
  * Delegates the shelving of the given id to the use case.
  */
 internal suspend fun LanroRioViewModel.shelveSneakerStep(sneakerId: Long) =
-    shelveSneakerUseCase(sneakerId)
+    shelveSneakerUseCase(selectedSneaker, sneakerId)

@@ -8,5 +8,5 @@ class SpeedUpLevelUpContinuation(
     /**
      * Reads selectedSneaker at call time, so it acts on the current selection.
      */
-    suspend operator fun invoke() = viewModel.speedUpLevelUpUseCase(viewModel.selectedSneaker.dynamicId)
+    suspend operator fun invoke() = viewModel.speedUpLevelUpUseCase(viewModel.selectedSneaker)
 }

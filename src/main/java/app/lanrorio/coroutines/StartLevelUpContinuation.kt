@@ -8,5 +8,5 @@ class StartLevelUpContinuation(
     /**
      * Reads selectedSneaker at call time, so it acts on the current selection.
      */
-    suspend operator fun invoke() = viewModel.startLevelUpUseCase(viewModel.selectedSneaker.dynamicId)
+    suspend operator fun invoke() = viewModel.startLevelUpUseCase(viewModel.selectedSneaker)
 }

@@ -3,5 +3,5 @@ package app.lanrorio.coroutines
 import app.step.android.presentation.lanroRio.LanroRioViewModel
 
 internal suspend fun LanroRioViewModel.updateSneakerModelContinuation(): Any? {
-	return getInventorySneakerByDynIdUseCase.getSneaker(dynamicId = selectedSneaker.dynamicId)
+	return getInventorySneakerByDynIdUseCase.fetchSneaker(selectedSneaker.dynamicId)
 }
