@@ -10,7 +10,7 @@ import app.step.android.presentation.lanroRio.LanroRioViewModel
 internal suspend fun LanroRioViewModel.unlockSocketSlotSneakerUpdate(sneaker: Sneaker): LanroRioState {
 	selectedSneaker = sneaker
 	val updatedState = currentState()
-	emitEffect(LanroRioEffect.Confirm)
+	emitEffect(LanroRioEffect.Confirm.INSTANCE)
 	loadLanroRioStatics()
 	return updatedState
 }

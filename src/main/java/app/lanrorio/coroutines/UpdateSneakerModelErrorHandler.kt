@@ -7,6 +7,6 @@ import app.step.android.presentation.lanroRio.LanroRioViewModel
  */
 internal suspend fun LanroRioViewModel.updateSneakerModelErrorHandler(error: Throwable): LanroRioState {
 	val updatedState = currentState()
-	emitEffect(LanroRioEffect.Refresh)
+	emitEffect(LanroRioEffect.Refresh.INSTANCE)
 	return updatedState
 }
