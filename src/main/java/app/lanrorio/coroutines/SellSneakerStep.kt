@@ -8,4 +8,4 @@ import app.step.android.presentation.lanroRio.LanroRioViewModel
 internal suspend fun LanroRioViewModel.sellSneakerStep(
     price: Long,
     currency: String
-) = sellSneakerUseCase(price, currency)
+) = sellSneakerUseCase(selectedSneaker, price, currency)

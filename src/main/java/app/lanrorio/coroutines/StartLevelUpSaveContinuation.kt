@@ -12,7 +12,7 @@ class StartLevelUpSaveContinuation(
         // reload.
         viewModel.selectedSneaker = sneaker
         val state = viewModel.state
-        viewModel.sendEvent(LanroRioEffect.Confirm)
+        viewModel.sendEvent(LanroRioEffect.Confirm.INSTANCE)
         viewModel.loadLanroRioStatics()
         return state
     }
