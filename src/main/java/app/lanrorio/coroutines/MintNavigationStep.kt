@@ -15,6 +15,6 @@ internal suspend fun LanroRioViewModel.mintNavigationStep(
         // The state is read before the effect is sent, so that snapshot is returned even if
         // sending it changes state.
         val currentState = state
-        sendEffect(LanroRioAction.CheckAction(sneaker.dynamicId))
+        sendEffect(LanroRioEffect.NavigateToMint(sneaker.dynamicId))
         currentState
     }

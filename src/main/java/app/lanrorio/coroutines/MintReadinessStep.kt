@@ -8,7 +8,7 @@ import app.step.android.presentation.lanroRio.LanroRioViewModel
  */
 internal suspend fun LanroRioViewModel.mintReadinessStep(
     it: Sneaker
-) = checkSneakerReadinessForMintUseCase.check(
+) = checkSneakerReadinessForMintUseCase(
     sneaker = it,
-    onSuccessEvent = null
+    now = null
 )
