@@ -48,7 +48,6 @@ import errors.UnknownStateException;
 import androidx.compose.ui.focus.FocusRequester;
 import focus.ImportWalletState;
 
-import fonts.FontWeightValues;
 
 import functions.Func0;
 import functions.Func1;
@@ -334,7 +333,7 @@ public final class PasswordChangeBottomSheetKt {
                 actionLabel = String.valueOf(countdownLabel);
             }
             long fontSize = h0_2.v(14);
-            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeightValues.ACTION_WEIGHT;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // The clickable condition must match the colour condition at 219. Otherwise a faded
             // button would still respond, or a full-colour one would not.
             ButtonsKt.AppText(actionLabel,
