@@ -5,21 +5,21 @@ import at.Function0;
 import at.Function2;
 import bt.Intrinsics;
 import bt.Lambda;
-import app.diagnostics.Optionals;
+import app.market.errors.Optionals;
 import dialogs.InfoDialogsKt;
 import f4.f0;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import app.localization.LocalizationStrings;
-import ps.Pair;
-import ps.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.traits.ui.TraitViews;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable info panel listing lifetime, rank and burn bonus for a sneaker.
@@ -30,7 +30,7 @@ public final class TimeDisplayPanelKt {
      * Restart lambda that replays TimeDisplayPanel with the same arguments and flags when its
      * scope is invalidated.
      */
-    private static final class BurnBonusRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class BurnBonusRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final /* synthetic */ int $$changed;
         public final /* synthetic */ int $$default;
         public final /* synthetic */ String $burnBonus;
@@ -67,29 +67,29 @@ public final class TimeDisplayPanelKt {
         Intrinsics.d("timeDisplay", timeDisplay);
         Intrinsics.d("burnBonus", burnBonus);
         Intrinsics.d("onClick", onClick);
-        ComposerImpl composerStartRestartGroup = composer.h(-1257287395);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1257287395);
         int dirty = changed;
         // An omitted parameter counts as unchanged (6 in its slot); otherwise, when the caller
         // gave no stability info, the composer is asked whether the value changed (4) or not (2).
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerStartRestartGroup.I(timeDisplay) ? 4 : 2;
+            dirty |= composerStartRestartGroup.changed(timeDisplay) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerStartRestartGroup.d(rank) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(rank) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerStartRestartGroup.I(burnBonus) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(burnBonus) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerStartRestartGroup.I(onClick) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(onClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
@@ -98,46 +98,46 @@ public final class TimeDisplayPanelKt {
             modifierDefault = defaults & 16;
         } else if ((57344 & changed) == 0) {
             modifierDefault = defaults & 16;
-            dirty |= composerStartRestartGroup.I(modifier) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 16384 : 8192;
         } else {
             modifierDefault = defaults & 16;
         }
         // 46811 masks the "changed" bits of all five slots; 9362 means every slot reads "same", so
         // the body is skipped if the composer also allows skipping.
-        if ((dirty & 46811) != 9362 || !composerStartRestartGroup.i()) {
+        if ((dirty & 46811) != 9362 || !composerStartRestartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.w;
+                modifier = Modifier.Companion;
             }
-            ComposerImpl composerImpl = composerStartRestartGroup;
+            Composer composerImpl = composerStartRestartGroup;
             // value is not used
             e0.b runtimeMarker = e0.a_5;
-            w0_2 compositionLocal = TraitViews.localizationLocal;
+            ProvidableCompositionLocal compositionLocal = TraitViews.localizationLocal;
             // Every localized string falls back to its own key when no translation is found.
-            Object titleValue = ((LocalizationStrings) ((c3_2) composerImpl.C(compositionLocal)).getValue()).strings.get("demo.info.getToKnow");
+            Object titleValue = ((LocalizationStrings) ((State) composerImpl.consume(compositionLocal)).getValue()).strings.get("demo.info.getToKnow");
             String title = (String) (titleValue != null ? titleValue : "demo.info.getToKnow");
             // Row order is fixed: lifetime, rank, then burn bonus.
             Pair[] pairs = new Pair[3];
-            Object lifetimeValue = ((LocalizationStrings) ((c3_2) composerImpl.C(compositionLocal)).getValue()).strings.get("demo.info.sneakerLifetime");
+            Object lifetimeValue = ((LocalizationStrings) ((State) composerImpl.consume(compositionLocal)).getValue()).strings.get("demo.info.sneakerLifetime");
             String lifetimeLabel = (String) (lifetimeValue != null ? lifetimeValue : "demo.info.sneakerLifetime");
             String formattedTime = Optionals.formatTimeDisplay(timeDisplay, composerImpl);
             pairs[0] = new Pair<>(lifetimeLabel, formattedTime);
-            Object rankValue = ((LocalizationStrings) ((c3_2) composerImpl.C(compositionLocal)).getValue()).strings.get("common.rank");
+            Object rankValue = ((LocalizationStrings) ((State) composerImpl.consume(compositionLocal)).getValue()).strings.get("common.rank");
             pairs[1] = new Pair<>((String) (rankValue != null ? rankValue : "common.rank"), String.valueOf(rank));
-            Object bonusValue = ((LocalizationStrings) ((c3_2) composerImpl.C(compositionLocal)).getValue()).strings.get("demo.info.bonusForBurn");
+            Object bonusValue = ((LocalizationStrings) ((State) composerImpl.consume(compositionLocal)).getValue()).strings.get("demo.info.bonusForBurn");
             pairs[2] = new Pair<>((String) (bonusValue != null ? bonusValue : "demo.info.bonusForBurn"), burnBonus);
             List infoRows = f0.b0(pairs);
-            Object actionValue = ((LocalizationStrings) ((c3_2) composerImpl.C(compositionLocal)).getValue()).strings.get("common.gotIt");
+            Object actionValue = ((LocalizationStrings) ((State) composerImpl.consume(compositionLocal)).getValue()).strings.get("common.gotIt");
             // Only the onClick and modifier slots are forwarded, as they are the only arguments
             // passed through unchanged.
             InfoDialogsKt.InfoContent(title, infoRows, (String) (actionValue != null ? actionValue : "common.gotIt"), onClick, modifier, composerImpl, dirty & 7168 | dirty & 57344, 0);
         } else {
-            composerStartRestartGroup.D();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // A null scope means nothing read here can invalidate it, so no restart lambda is
         // registered.
-        c2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.W();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.a(new BurnBonusRecomposer(changed, defaults, timeDisplay, rank, burnBonus, onClick, modifier));
+            scopeUpdateScopeEndRestartGroup.updateScope(new BurnBonusRecomposer(changed, defaults, timeDisplay, rank, burnBonus, onClick, modifier));
         }
     }
 }

@@ -33,4 +33,9 @@ public final class Optionals {
     private static String twoDigits(long value) {
         return value < 10 ? "0" + value : String.valueOf(value);
     }
+
+    /** The same text under the name the sneaker info panel (bottomsheet/TimeDisplayPanelKt) calls. */
+    public static String formatTimeDisplay(TimeDisplay timeDisplay, Composer composer) {
+        return format(timeDisplay, composer);
+    }
 }
