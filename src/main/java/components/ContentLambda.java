@@ -11,16 +11,16 @@ import j0.i_2;
 
 import ps.v_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda that recomposes r4_2.b with the captured arguments.
 public final class ContentLambda extends n_2 implements p_2 {
     public final a_2<v_2> onClick;
-    public final h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(a_2<v_2> onClick, h_2 modifier, int changed, int defaults) {
+    public ContentLambda(a_2<v_2> onClick, Modifier modifier, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ContentLambda extends n_2 implements p_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        i_2 composer = (i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         a_2<v_2> onClick = this.onClick;
         // Or-ing 1 into the changed flags forces recomposition, so the stored flags are not

@@ -11,6 +11,12 @@ import app.market.errors.ErrorMessages
  * the sneaker-expired error sheet, [ErrorMessages.showSneakerExpiredError].
  */
 object r4_2 {
+    /** The compiled shape of [b] (modifier, close, composer, changed and default masks): the same sheet. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(modifier: Modifier, onCancelClicked: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        ErrorMessages.showSneakerExpiredError(modifier, onCancelClicked as () -> Unit, composer, changed, defaults)
+
     @Composable
     @JvmStatic
     fun b(onCancelClicked: () -> Unit) =
