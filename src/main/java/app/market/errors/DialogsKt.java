@@ -660,4 +660,20 @@ public final class DialogsKt {
             scope.updateScope(new DetailRowBridge(changed, defaults, modifier, text, topButtonText, bottomButtonText, onTopButtonClick, onBottomButtonClick, flag));
         }
     }
+
+    /**
+     * The text dialog under the name the gem dialogs (app/errordialog/GemDialogs) call it by, declared nowhere
+     * in the first commit: hands on to {@link #TextDialog}.
+     */
+    public static final void MessageBottomSheet(Modifier modifier, String text, Function0<Unit> onCancelClicked, Composer composer, int changed, int defaults) {
+        TextDialog(modifier, text, onCancelClicked, composer, changed, defaults);
+    }
+
+    /**
+     * The two-button content dialog under the name the gem dialogs call it by, declared nowhere in the first
+     * commit: hands on to {@link #TwoButtonContentDialog}.
+     */
+    public static final void ContentWithTwoButtonsBottomSheet(Modifier modifier, String topButtonText, String bottomButtonText, Function0<Unit> onTopButtonClick, Function0<Unit> onBottomButtonClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        TwoButtonContentDialog(modifier, topButtonText, bottomButtonText, onTopButtonClick, onBottomButtonClick, content, composer, changed, defaults);
+    }
 }
