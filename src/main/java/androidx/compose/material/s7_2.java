@@ -41,4 +41,9 @@ public final class s7_2 {
     public static java.util.Map<Integer, Object> d(Object properties, int tag) {
         return java.util.Collections.singletonMap(tag, properties);
     }
+
+    /** ComposerImpl's end(isNode) in its R8 name (T): true ends a node, false a replaceable group. */
+    public static void T(Composer composer, boolean isNode) {
+        end(composer, isNode);
+    }
 }

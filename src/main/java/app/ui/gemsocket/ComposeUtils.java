@@ -1,4 +1,6 @@
 package app.ui.gemsocket;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 import android.util.Log;
 
@@ -15,7 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import sneakers.LanroRioModel;
+import details.SneakerDetailsModel;
 
 import u.d_2$g;
 import u.j1_2;
@@ -33,12 +35,12 @@ public final class ComposeUtils {
     * Brackets the measure-policy lookup between two composer group markers. The start and end keys
     * must stay paired around the call.
     */
-   public static final androidx.compose.ui.layout.c0_2 reevaluateMeasure(j0.j_2 composer, int startGroupKey, d_2$g arrangement, u0.b_2.b_3 alignment, j0.j_2 measureComposer, int endGroupKey) {
-      composer.u(startGroupKey);
+   public static final MeasurePolicy reevaluateMeasure(Composer composer, int startGroupKey, d_2$g arrangement, u0.b_2.b_3 alignment, Composer measureComposer, int endGroupKey) {
+      composer.startReplaceableGroup(startGroupKey);
       // The policy comes from measureComposer, which may be a different instance from the composer
       // that receives the group markers.
-      androidx.compose.ui.layout.c0_2 helperListMeasure = j1_2.a(arrangement, alignment, measureComposer);
-      composer.u(endGroupKey);
+      MeasurePolicy helperListMeasure = j1_2.a(arrangement, alignment, measureComposer);
+      composer.startReplaceableGroup(endGroupKey);
       return helperListMeasure;
    }
 
@@ -46,7 +48,7 @@ public final class ComposeUtils {
     * Builds survey colors by wrapping the raw strings and int in a SurveyCustomization first, so
     * the library does the conversion.
     */
-   public static final SurveyUiColors createBoundedSurveyColors(String bgColor, String baseColorString, int baseColorInt, bt.f_2 colorParsingError) {
+   public static final SurveyUiColors createBoundedSurveyColors(String bgColor, String baseColorString, int baseColorInt, kotlin.jvm.internal.DefaultConstructorMarker colorParsingError) {
       final SurveyCustomization customization = new SurveyCustomization(bgColor, baseColorString, baseColorInt, colorParsingError);
       return SurveyViewModelKt.toSurveyUiColors(customization);
    }
@@ -55,7 +57,7 @@ public final class ComposeUtils {
     * Appends the five parts in a fixed order. Each object goes through String.valueOf, so a null
     * appears as "null".
     */
-   public static final StringBuilder composeTextWithUnit(String text1, Sneaker text2, String unit, LanroRioModel details, String suffix) {
+   public static final StringBuilder composeTextWithUnit(String text1, Sneaker text2, String unit, SneakerDetailsModel details, String suffix) {
       return (new StringBuilder()).append(text1).append(text2).append(unit).append(details).append(suffix);
    }
 
@@ -72,11 +74,11 @@ public final class ComposeUtils {
     * Runs the modifier lambda first, then records the three flags in this order. Reordering
     * changes what the composer stores.
     */
-   public static final void applyModifierInvoke(int oldChanged, at.p_2 modifier, j0.j_2 composer, boolean editor, boolean interactionState, boolean animState) {
+   public static final void applyModifierInvoke(int oldChanged, at.p_2 modifier, Composer composer, boolean editor, boolean interactionState, boolean animState) {
       modifier.invoke(composer, oldChanged);
-      composer.T(editor);
-      composer.T(interactionState);
-      composer.T(animState);
+      androidx.compose.material.s7_2.T(composer, editor);
+      androidx.compose.material.s7_2.T(composer, interactionState);
+      androidx.compose.material.s7_2.T(composer, animState);
    }
 
    /**

@@ -1,4 +1,7 @@
 package app.ui.gemsocket;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 
@@ -8,7 +11,7 @@ import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.mapbox.maps.StyleManagerInterface;
@@ -16,7 +19,7 @@ import com.mapbox.maps.extension.style.layers.generated.LocationIndicatorLayer;
 
 import j0.o2_2;
 
-import model.SneakerDetailsModel;
+import details.SneakerDetailsModel;
 
 import java.util.HashMap;
 
@@ -28,7 +31,7 @@ public final class MapLayerHelpers {
         return (lanroRioModel.hashCode() + offset) * multiplier;
     }
 
-    public static o2_2 createNodeComposer(j0.j_2 composerImpl, j0.j_2 composerImpl2, androidx.compose.ui.layout.c0_2 measurePolicy, f_2$a_2$c setMeasurePolicy, j0.j_2 composerImpl3, d2.b_2 density, f_2$a_2$a setDensity, j0.j_2 composerImpl4, LayoutDirection layoutDirection, f_2$a_2$b setLayoutDirection, j0.j_2 composerImpl5, s2 viewConfiguration, f_2$a_2$e setViewConfiguration, j0.j_2 composerImpl6, j0.j_2 composerImpl7) {
+    public static Object createNodeComposer(Composer composerImpl, Composer composerImpl2, MeasurePolicy measurePolicy, f_2$a_2$c setMeasurePolicy, Composer composerImpl3, Density density, f_2$a_2$a setDensity, Composer composerImpl4, LayoutDirection layoutDirection, f_2$a_2$b setLayoutDirection, Composer composerImpl5, ViewConfiguration viewConfiguration, f_2$a_2$e setViewConfiguration, Composer composerImpl6, Composer composerImpl7) {
         // Sets the measure policy, density, layout direction and view configuration in that order,
         // then opens the content group.
         q0_2.y(composerImpl);
@@ -36,9 +39,9 @@ public final class MapLayerHelpers {
         q0_2.U(composerImpl3, density, setDensity);
         q0_2.U(composerImpl4, layoutDirection, setLayoutDirection);
         q0_2.U(composerImpl5, viewConfiguration, setViewConfiguration);
-        composerImpl.c();
+        composerImpl.enableReusing();
         o2_2.b(composerImpl6);
-        return new o2_2<>(composerImpl7);
+        return o2_2.a(composerImpl7);
     }
 
     public static StringBuilder charToBuilder(char c) {
@@ -48,7 +51,7 @@ public final class MapLayerHelpers {
     /**
      * Builds a mutable one-entry map from class to encoder.
      */
-    public static HashMap singletonMap(Class cls, com.google.firebase.encoders.proto.a_2 encoder) {
+    public static HashMap singletonMap(Class cls, Object encoder) {
         HashMap hashMap = new HashMap();
         hashMap.put(cls, encoder);
         return hashMap;
