@@ -7,6 +7,21 @@ public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
+    /** paddingEach under the name the repair section calls it by. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** paddingSymmetric under the name the repair section calls it by. */
+    public static Modifier symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** paddingSymmetric with both sides given. */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return cc.f_2.H(modifier, start, top, end, bottom, defaults);
     }

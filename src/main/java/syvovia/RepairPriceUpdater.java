@@ -17,7 +17,7 @@ import ps.Unit;
  * Runs when the repair count changes: it stores the count and recomputes the displayed total
  * price.
  */
-public final class RepairPriceUpdater extends Lambda implements Function1 {
+public final class RepairPriceUpdater extends Lambda implements Function1, at.l_2 {
     public final SyvoViaModel model;
     public final MutableState<Integer> countState;
     public final MutableState<String> priceState;

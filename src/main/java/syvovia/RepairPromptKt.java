@@ -9,9 +9,9 @@ import at.Function2;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.c2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 
@@ -29,7 +29,7 @@ public final class RepairPromptKt {
         Intrinsics.d("syvoViaModel", syvoViaModel);
         Intrinsics.d("onRepairClicked", onRepairClicked);
         Intrinsics.d("onCloseClicked", onCloseClicked);
-        ComposerImpl restartComposer = composer.h(821666352);
+        Composer restartComposer = composer.startRestartGroup(821666352);
         if ((defaults & 4) != 0) {
             enabled = false;
         }
@@ -37,10 +37,10 @@ public final class RepairPromptKt {
         // The shifts move the caller's argument-change bits into the positions
         // SyvoViaSection expects for the forwarded parameters; changing the parameter order
         // here breaks this mapping.
-        SyvoViaSectionKt.SyvoViaSection(headphonesModel.dynamicId, headphonesModel.durability, headphonesModel.maxDurability, headphonesModel.visuals, syvoViaModel, enabled, false, onRepairClicked, onCloseClicked, restartComposer, (changed << 12) & 29360128 | 36864 | ((changed << 9) & 458752) | (changed << 12) & 234881024, 64);
+        SyvoViaSectionKt.SyvoViaSection(headphonesModel.getDynamicId(), headphonesModel.getDurability(), headphonesModel.getMaxDurability(), headphonesModel.getVisuals(), syvoViaModel, enabled, false, onRepairClicked, onCloseClicked, restartComposer, (changed << 12) & 29360128 | 36864 | ((changed << 9) & 458752) | (changed << 12) & 234881024, 64);
         // The scope is null when nothing needs restarting, and then no recompose callback is
         // registered.
-        c2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             boolean enabledValue = enabled;
             // Re-runs this composable with the same arguments when the scope recomposes.
@@ -59,7 +59,7 @@ public final class RepairPromptKt {
                     return Unit.a;
                 }
             }
-            scope.a(new RepairPromptContent());
+            scope.updateScope(new RepairPromptContent());
         }
     }
 }

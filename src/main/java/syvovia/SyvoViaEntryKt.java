@@ -10,9 +10,9 @@ import at.Function2;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 
@@ -31,7 +31,7 @@ public final class SyvoViaEntryKt {
         Intrinsics.d("syvoViaModel", syvoViaModel);
         Intrinsics.d("onRepairClicked", onRepairClicked);
         Intrinsics.d("onCloseClicked", onCloseClicked);
-        ComposerImpl restartComposer = composer.h(1768146739);
+        Composer restartComposer = composer.startRestartGroup(1768146739);
         // Defaults bit 4 means enabled was omitted; it then becomes false.
         if ((defaults & 4) != 0) {
             enabled = false;
@@ -49,7 +49,7 @@ public final class SyvoViaEntryKt {
         SyvoViaSectionKt.SyvoViaSection(dynamicId, durability, maxDurability, visuals, syvoViaModel,
                 enabled, demo, onRepairClicked, onCloseClicked, restartComposer,
                 0x9000 | 0x70000 & changed << 9 | 0x1c00000 & shiftedChanged | 0xe000000 & shiftedChanged, 0);
-        ScopeUpdateScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             boolean enabledValue = enabled;
             final class RecomposeEntry extends Lambda implements Function2 {
@@ -68,7 +68,7 @@ public final class SyvoViaEntryKt {
                     return Unit.a;
                 }
             }
-            scope.a(new RecomposeEntry());
+            scope.updateScope(new RecomposeEntry());
         }
     }
 }

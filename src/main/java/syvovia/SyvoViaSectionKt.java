@@ -6,7 +6,7 @@ import androidx.compose.material.o0_2;
 import androidx.compose.material.q_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -14,7 +14,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -38,20 +38,20 @@ import components.ComponentsKt;
 import compose.ComposeOutlines;
 import compose.NodeUpdater;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import ht.IntRange;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
-import j0.State;
-import j0.d3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ import ps.Unit;
 
 import app.dialog.SlidersKt;
 
-import state.ComposeLambdas;
+import lambdas.ComposeLambdas;
 import state.ComposeStates;
 
 import strings.StringHelpers;
@@ -73,7 +73,7 @@ import strings.StringHelpers;
 import theme.AppTheme;
 
 import u.Arrangement;
-import u.Arrangement$g;
+import u.d_2$g;
 import u.BoxKt;
 import u.BoxScopeInstance;
 import u.ColumnKt;
@@ -81,7 +81,7 @@ import u.RowKt;
 import u.SizeKt;
 
 import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI for repairing one sneaker: a header with title, close button, visuals and a
@@ -102,7 +102,7 @@ public final class SyvoViaSectionKt {
         Intrinsics.d("repairModel", repairModel);
         Intrinsics.d("onRepairClicked", onRepairClicked);
         Intrinsics.d("onCloseClicked", onCloseClicked);
-        ComposerImpl restartComposer = composer.h(1429887070);
+        Composer restartComposer = composer.startRestartGroup(1429887070);
         // Only the defaults bit decides here, so enabled is kept as passed whenever bit 0x20 is
         // clear.
         boolean isEnabled = (defaults & 0x20) != 0 ? false : enabled;
@@ -114,41 +114,41 @@ public final class SyvoViaSectionKt {
         // The two branches open groups under different keys, so switching isDemo between calls
         // replaces the group instead of reusing slots from the other branch.
         if (isDemo) {
-            restartComposer.u(-284999551);
-            Object demoName = ((LocalizationStrings) ((State) restartComposer.C(AppTheme.LocalStrings)).getValue()).strings
+            restartComposer.startReplaceableGroup(-284999551);
+            Object demoName = ((LocalizationStrings) ((State) restartComposer.consume(AppTheme.LocalStrings)).getValue()).strings
                     .get("common.demoKcalFullName");
             // When the demo key has no translation, the key itself is shown rather than null.
             kcalName = (String) (demoName != null ? demoName : "common.demoKcalFullName");
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.u(-284999478);
-            kcalName = ((LocalizationStrings) ((State) restartComposer.C(AppTheme.LocalStrings)).getValue()).kcalFullName();
-            restartComposer.T(false);
+            restartComposer.startReplaceableGroup(-284999478);
+            kcalName = ((LocalizationStrings) ((State) restartComposer.consume(AppTheme.LocalStrings)).getValue()).kcalFullName();
+            restartComposer.endReplaceableGroup();
         }
         // Price text and selected quantity are recreated whenever the durability changes.
         Integer durabilityKey = durability;
-        restartComposer.u(1157296644);
-        boolean durabilityChanged = restartComposer.I(durabilityKey);
-        Object priceSlot = restartComposer.d0();
-        if (durabilityChanged || priceSlot == Composer.a_2.a) {
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean durabilityChanged = restartComposer.changed(durabilityKey);
+        Object priceSlot = restartComposer.rememberedValue();
+        if (durabilityChanged || priceSlot == Composer.Companion.getEmpty()) {
             // The price starts as the text "0" and quantity starts at 0, which also keeps the
             // repair button's click disabled until the slider reports a value.
             priceSlot = ComposeStates.stateOf("0");
-            restartComposer.I0(priceSlot);
+            restartComposer.updateRememberedValue(priceSlot);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         MutableState priceState = (MutableState) priceSlot;
         Integer durabilityKey2 = durability;
-        restartComposer.u(1157296644);
-        boolean durabilityChanged2 = restartComposer.I(durabilityKey2);
-        Object quantitySlot = restartComposer.d0();
-        if (durabilityChanged2 || quantitySlot == Composer.a_2.a) {
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean durabilityChanged2 = restartComposer.changed(durabilityKey2);
+        Object quantitySlot = restartComposer.rememberedValue();
+        if (durabilityChanged2 || quantitySlot == Composer.Companion.getEmpty()) {
             quantitySlot = ComposeStates.stateOf(0);
-            restartComposer.I0(quantitySlot);
+            restartComposer.updateRememberedValue(quantitySlot);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         MutableState quantityState = (MutableState) quantitySlot;
-        Modifier surfaceModifier = SizeKt.j(Modifier.a_2.w);
+        Modifier surfaceModifier = SizeKt.j(Modifier.Companion);
         long backgroundColor = AppTheme.colorAttr(app.step.client.R.attr.colorSecondaryBackground, restartComposer);
         String kcalFullName = kcalName;
         boolean buttonEnabled = isEnabled;
@@ -164,11 +164,11 @@ public final class SyvoViaSectionKt {
                 Composer innerComposer = (Composer) composerArg;
                 // Mask 0xb with value 2 means nothing this lambda reads has changed; when the
                 // composer can skip, the whole body is skipped.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.i()) {
-                    innerComposer.D();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     e0$b innerRuntimeInfo = e0.a_5;
-                    Modifier.a_2 modifierCompanion = Modifier.a_2.w;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SizeKt.j(modifierCompanion);
                     u0.b_2.a_2 startAlignment = Alignment.a_3.n;
                     String kcalText = kcalFullName;
@@ -183,33 +183,33 @@ public final class SyvoViaSectionKt {
                     int currentDurability = durability;
                     int maxValue = maxDurability;
                     SyvoViaModel model = repairModel;
-                    innerComposer.u(-483455358);
-                    c0_2 columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, innerComposer);
-                    innerComposer.u(-1323940314);
-                    d3_2 localDensity = y0_2.e_5;
-                    Density density = (Density) innerComposer.C(localDensity);
-                    d3_2 localLayoutDirection = y0_2.k_3;
-                    LayoutDirection direction = (LayoutDirection) innerComposer.C(localLayoutDirection);
-                    d3_2 localViewConfiguration = y0_2.o_3;
-                    s2 viewConfiguration = (s2) innerComposer.C(localViewConfiguration);
+                    innerComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = y0_2.e_5;
+                    Density density = (Density) innerComposer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+                    LayoutDirection direction = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    q0.a_2 columnContent = r_2.b(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = r_2.b(columnModifier);
                     // Layout nodes can only be emitted through a UI applier; any other applier
                     // ends composition here.
-                    if (!(innerComposer.j() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    innerComposer.z();
+                    innerComposer.startReusableNode();
                     // While inserting, a new node is created from the factory; on recomposition
                     // the existing node is reused.
-                    if (innerComposer.f()) {
-                        innerComposer.l(nodeFactory);
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.n();
+                        innerComposer.useNode();
                     }
-                    innerComposer.A();
+                    innerComposer.disableReusing();
                     f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
                     NodeUpdater.set(innerComposer, columnPolicy, setMeasurePolicy);
                     f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -223,23 +223,23 @@ public final class SyvoViaSectionKt {
                     // Header box: title, close button, visuals, durability row and slider.
                     Modifier headerModifier = SizeKt.k(
                             PaddingHelpers.paddingWithDefaults(SizeKt.j(modifierCompanion), 0.0F, 0.0F, 0.0F, 32, 7), 314);
-                    innerComposer.u(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     u0.b_2 topStart = Alignment.a_3.a;
-                    c0_2 headerPolicy = BoxKt.c(topStart, false, innerComposer);
-                    innerComposer.u(-1323940314);
-                    Density headerDensity = (Density) innerComposer.C(localDensity);
-                    LayoutDirection headerDirection = (LayoutDirection) innerComposer.C(localLayoutDirection);
-                    s2 headerViewConfiguration = (s2) innerComposer.C(localViewConfiguration);
-                    q0.a_2 headerContent = r_2.b(headerModifier);
-                    if (!(innerComposer.j() instanceof Applier)) {
+                    MeasurePolicy headerPolicy = BoxKt.c(topStart, false, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density headerDensity = (Density) innerComposer.consume(localDensity);
+                    LayoutDirection headerDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    ViewConfiguration headerViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 headerContent = r_2.b(headerModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.f()) {
-                        innerComposer.l(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.n();
+                        innerComposer.useNode();
                     }
                     // Box groups opened here, and in the title box and row below, must be closed
                     // by matching end calls in the same order, or the composer's group stack goes
@@ -252,20 +252,20 @@ public final class SyvoViaSectionKt {
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     Modifier titleBoxModifier = PaddingHelpers.symmetricPadding(SizeKt.j(modifierCompanion), 9,
                             (float) 5.5);
-                    c0_2 titleBoxPolicy = o0_2.b(innerComposer, 733328855, topStart, false, innerComposer, -1323940314);
-                    Density titleDensity = (Density) innerComposer.C(localDensity);
-                    LayoutDirection titleDirection = (LayoutDirection) innerComposer.C(localLayoutDirection);
-                    s2 titleViewConfiguration = (s2) innerComposer.C(localViewConfiguration);
-                    q0.a_2 titleBoxContent = r_2.b(titleBoxModifier);
-                    if (!(innerComposer.j() instanceof Applier)) {
+                    MeasurePolicy titleBoxPolicy = o0_2.b(innerComposer, 733328855, topStart, false, innerComposer, -1323940314);
+                    Density titleDensity = (Density) innerComposer.consume(localDensity);
+                    LayoutDirection titleDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    ViewConfiguration titleViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 titleBoxContent = r_2.b(titleBoxModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.f()) {
-                        innerComposer.l(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.n();
+                        innerComposer.useNode();
                     }
                     ComposeOutlines.invokeContent(0, titleBoxContent,
                             n0_2.c(innerComposer, innerComposer, titleBoxPolicy, setMeasurePolicy, innerComposer,
@@ -273,31 +273,31 @@ public final class SyvoViaSectionKt {
                                     innerComposer, titleViewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 2058660585, -2137368960);
                     Modifier titleModifier = boxScope.f(modifierCompanion, Alignment.a_3.e);
-                    w0_2 localStrings = AppTheme.LocalStrings;
-                    Object repairTitle = ((LocalizationStrings) ((State) innerComposer.C(localStrings)).getValue()).strings
+                    ProvidableCompositionLocal localStrings = AppTheme.LocalStrings;
+                    Object repairTitle = ((LocalizationStrings) ((State) innerComposer.consume(localStrings)).getValue()).strings
                             .get("sneaker.repair");
                     // A missing translation falls back to showing the key "sneaker.repair".
                     String titleText = (String) (repairTitle != null ? repairTitle : "sneaker.repair");
                     long titleSize = h0_2.v(14);
-                    d3_2 localTypography = u7_2.a_5;
-                    a0_2 textStyle = ((t7_2) innerComposer.C(localTypography)).k;
+                    ProvidableCompositionLocal localTypography = u7_2.a_5;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material.Typography) innerComposer.consume(localTypography)).getButton();
                     ComponentsKt.AppText(titleText, titleModifier, 0L, titleSize, null, null, null, h0_2.u(0.01), null,
                             null, 0L, 0, false, 0, null, textStyle, innerComposer, 12585984, 0, 32628);
                     Modifier closeModifier = boxScope.f(modifierCompanion, Alignment.a_3.f);
-                    innerComposer.u(1618982084);
+                    innerComposer.startReplaceableGroup(1618982084);
                     // The close callback is rebuilt only when the price state, the quantity state
                     // or onCloseClicked changes, so the button keeps a stable lambda across
                     // recompositions.
-                    boolean closeChanged = innerComposer.I(price) | innerComposer.I(quantity)
-                            | innerComposer.I(closeAction);
-                    Object closeSlot = innerComposer.v();
-                    if (closeChanged || closeSlot == Composer.a_2.a) {
+                    boolean closeChanged = innerComposer.changed(price) | innerComposer.changed(quantity)
+                            | innerComposer.changed(closeAction);
+                    Object closeSlot = innerComposer.rememberedValue();
+                    if (closeChanged || closeSlot == Composer.Companion.getEmpty()) {
                         // Besides calling onCloseClicked, this action is handed the price and
                         // quantity states.
                         closeSlot = new CloseRepairAction(closeAction, price, quantity);
-                        innerComposer.o(closeSlot);
+                        innerComposer.updateRememberedValue(closeSlot);
                     }
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     // endLayout right after closes the title box, so the visuals and row below sit
                     // directly in the header box.
                     ComponentsKt.CloseButton(0, 4, innerComposer, closeModifier, (Function0) closeSlot, false);
@@ -319,23 +319,23 @@ public final class SyvoViaSectionKt {
                     float horizontalSpacing = 24;
                     Modifier rowModifier = PaddingHelpers.symmetricPaddingWithDefaults(rowPadded, horizontalSpacing,
                             0.0F, 2);
-                    Arrangement$g spaceBetween = Arrangement.g;
-                    innerComposer.u(693286680);
-                    c0_2 rowPolicy = RowKt.a(spaceBetween, Alignment.a_3.j, innerComposer);
-                    innerComposer.u(-1323940314);
-                    Density rowDensity = (Density) innerComposer.C(localDensity);
-                    LayoutDirection rowDirection = (LayoutDirection) innerComposer.C(localLayoutDirection);
-                    s2 rowViewConfiguration = (s2) innerComposer.C(localViewConfiguration);
-                    q0.a_2 rowContent = r_2.b(rowModifier);
-                    if (!(innerComposer.j() instanceof Applier)) {
+                    d_2$g spaceBetween = Arrangement.g;
+                    innerComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.a(spaceBetween, Alignment.a_3.j, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density rowDensity = (Density) innerComposer.consume(localDensity);
+                    LayoutDirection rowDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 rowContent = r_2.b(rowModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.f()) {
-                        innerComposer.l(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.n();
+                        innerComposer.useNode();
                     }
                     ComposeOutlines.invokeContent(0, rowContent,
                             n0_2.c(innerComposer, innerComposer, rowPolicy, setMeasurePolicy, innerComposer, rowDensity,
@@ -343,40 +343,40 @@ public final class SyvoViaSectionKt {
                                     rowViewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 2058660585, -678309503);
                     ComponentsKt.AppText(
-                            ((LocalizationStrings) ((State) innerComposer.C(localStrings)).getValue()).durabilityLabel(),
+                            ((LocalizationStrings) ((State) innerComposer.consume(localStrings)).getValue()).durabilityLabel(),
                             null, 0L, h0_2.v(12), null, null, null, h0_2.u(0.01), null, null, 0L, 0, false, 0, null,
-                            ((t7_2) innerComposer.C(localTypography)).k, innerComposer, 12585984, 0, 32630);
+                            ((androidx.compose.material.Typography) innerComposer.consume(localTypography)).getButton(), innerComposer, 12585984, 0, 32630);
                     // Shows durability as a fraction, for example 40 of 100 as "40/100".
                     ComponentsKt.AppText(currentDurability + "/" + maxValue, null, 0L, h0_2.v(12), null, null, null,
                             h0_2.u(0.01), null, null, 0L, 0, false, 0, null,
-                            ((t7_2) innerComposer.C(localTypography)).k, innerComposer, 12585984, 0, 32630);
+                            ((androidx.compose.material.Typography) innerComposer.consume(localTypography)).getButton(), innerComposer, 12585984, 0, 32630);
                     // These calls close the row and then the header box, group by group, in the
                     // reverse order they were opened.
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.p();
-                    innerComposer.H();
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     Modifier sliderModifier = PaddingHelpers.paddingWithDefaults(
                             PaddingHelpers.symmetricPaddingWithDefaults(boxScope.f(modifierCompanion, bottomCenter), 17,
                                     0.0F, 2),
                             0.0F, 0.0F, 0.0F, bottomSpacing, 7);
-                    innerComposer.u(733328855);
-                    c0_2 sliderPolicy = BoxKt.c(topStart, false, innerComposer);
-                    innerComposer.u(-1323940314);
-                    Density sliderDensity = (Density) innerComposer.C(localDensity);
-                    LayoutDirection sliderDirection = (LayoutDirection) innerComposer.C(localLayoutDirection);
-                    s2 sliderViewConfiguration = (s2) innerComposer.C(localViewConfiguration);
-                    q0.a_2 sliderContent = r_2.b(sliderModifier);
-                    if (!(innerComposer.j() instanceof Applier)) {
+                    innerComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy sliderPolicy = BoxKt.c(topStart, false, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density sliderDensity = (Density) innerComposer.consume(localDensity);
+                    LayoutDirection sliderDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    ViewConfiguration sliderViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 sliderContent = r_2.b(sliderModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.f()) {
-                        innerComposer.l(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.n();
+                        innerComposer.useNode();
                     }
                     // The slider box runs its content directly instead of through invokeContent,
                     // so its two groups are opened by hand just after.
@@ -385,15 +385,15 @@ public final class SyvoViaSectionKt {
                                     sliderDensity, setDensity, innerComposer, sliderDirection, setLayoutDirection,
                                     innerComposer, sliderViewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, Integer.valueOf(0));
-                    innerComposer.u(2058660585);
-                    innerComposer.u(-2137368960);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-2137368960);
                     // The slider spans 0 to maxDurability inclusive and starts at the current
                     // durability.
                     IntRange sliderRange = new IntRange(0, maxValue);
                     long solidTextColor = AppTheme.colorAttr(app.step.client.R.attr.colorTextSolid, innerComposer);
                     long alphaTextColor = AppTheme.colorAttr(app.step.client.R.attr.colorTextAlpha, innerComposer);
                     long solidTextColor2 = AppTheme.colorAttr(app.step.client.R.attr.colorTextSolid, innerComposer);
-                    long materialColor = ((androidx.compose.material.p_2) innerComposer.C(q_2.a_5)).g();
+                    long materialColor = androidx.compose.material.p_2.g(innerComposer.consume(q_2.a_5));
                     long solidTextColor3 = AppTheme.colorAttr(app.step.client.R.attr.colorTextSolid, innerComposer);
                     MutableState<String> priceHolder;
                     MutableState<Integer> quantityHolder;
@@ -410,20 +410,20 @@ public final class SyvoViaSectionKt {
                             (shiftedChanged = changedFlags << 3) & 0x380 | 0x40, 0, 0, 7700393);
                     // This run of end calls closes the slider box, the header box and its outer
                     // groups, bringing the composer back to column level.
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.p();
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.p();
-                    innerComposer.H();
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     Modifier buttonModifier = PaddingHelpers.paddingWithDefaults(
                             PaddingHelpers.symmetricPaddingWithDefaults(modifierCompanion, horizontalSpacing, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 52, 7);
-                    String buttonTitle = ((LocalizationStrings) ((State) innerComposer.C(localStrings)).getValue())
+                    String buttonTitle = ((LocalizationStrings) ((State) innerComposer.consume(localStrings)).getValue())
                             .repairButtonTitle();
                     // Subtitle is price, a space, then the kcal name, for example "120 " followed
                     // by the kcal name.
@@ -432,18 +432,18 @@ public final class SyvoViaSectionKt {
                     // still look enabled.
                     boolean hasQuantity = ((Number) quantityHolder.getValue()).intValue() != 0;
                     Long sneakerIdKey = sneakerId;
-                    innerComposer.u(1618982084);
-                    boolean actionChanged = innerComposer.I(repairAction);
+                    innerComposer.startReplaceableGroup(1618982084);
+                    boolean actionChanged = innerComposer.changed(repairAction);
                     // The repair callback is rebuilt when the id, onRepairClicked or the quantity
                     // state changes; it reads the quantity when clicked, not when built.
-                    boolean repairChanged = innerComposer.I(sneakerIdKey) | actionChanged
-                            | innerComposer.I(quantityHolder);
-                    Object repairSlot = innerComposer.v();
-                    if (repairChanged || repairSlot == Composer.a_2.a) {
+                    boolean repairChanged = innerComposer.changed(sneakerIdKey) | actionChanged
+                            | innerComposer.changed(quantityHolder);
+                    Object repairSlot = innerComposer.rememberedValue();
+                    if (repairChanged || repairSlot == Composer.Companion.getEmpty()) {
                         repairSlot = new RepairClickAction(repairAction, sneakerId, quantityHolder);
-                        innerComposer.o(repairSlot);
+                        innerComposer.updateRememberedValue(repairSlot);
                     }
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     ComponentsKt.ActionButton(buttonTitle, buttonSubtitle,
                             ClickHelpers.onClickIfEnabled((Function0) repairSlot, hasQuantity), buttonModifier, 0.0F,
                             0.0F, enabledFlag, 0.0F, innerComposer, shiftedChanged & 0x380000 | 0xc00, 176);
@@ -459,7 +459,7 @@ public final class SyvoViaSectionKt {
                 ComposeLambdas.wrap(restartComposer, -946840414, new RepairContent()), restartComposer, 1572870, 58);
         // With a scope present, a later recomposition calls this function again with the same
         // arguments.
-        ScopeUpdateScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             boolean demoFlag = isDemo;
             final class RecomposeRepair extends Lambda implements Function2 {
@@ -477,7 +477,7 @@ public final class SyvoViaSectionKt {
                     return Unit.a;
                 }
             }
-            scope.a(new RecomposeRepair());
+            scope.updateScope(new RecomposeRepair());
         }
     }
 }

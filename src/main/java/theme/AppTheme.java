@@ -15,6 +15,15 @@ public final class AppTheme {
     private AppTheme() {
     }
 
+    /** The screens' localized strings under the name the repair section reads them by (TraitViews.LocalStrings). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.State<app.localization.LocalizationStrings>> LocalStrings =
+            app.traits.ui.TraitViews.LocalStrings;
+
+    /** The colour the current theme gives the attribute attr, packed (TraitViews.colorAttribute). */
+    public static long colorAttr(int attr, Composer composer) {
+        return app.traits.ui.TraitViews.colorAttribute(attr, composer);
+    }
+
     public static Typography typography(Composer composer) {
         androidx.compose.material.Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
         return new Typography(typography.getH4(), typography.getBody2());

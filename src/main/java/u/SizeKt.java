@@ -8,6 +8,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** q1_2.m: a square size (the repair section's pictures). */
+    public static Modifier m(Modifier modifier, float size) {
+        return q1_2.m(modifier, size);
+    }
+
     public static Modifier h(Modifier modifier) {
         return q1_2.h(modifier);
     }

@@ -471,6 +471,25 @@ public final class LocalizationStrings {
         return (String) obj;
     }
 
+    /** getKcalFullName under the name the repair section calls it by. */
+    public final String kcalFullName() {
+        return getKcalFullName();
+    }
+
+    /** getDurability under the name the repair section calls it by. */
+    public final String durabilityLabel() {
+        return getDurability();
+    }
+
+    /** The repair button's title ("common.repair"), the key itself when untranslated. */
+    public final String repairButtonTitle() {
+        Object obj = this.localizedStrings.get("common.repair");
+        if (obj == null) {
+            obj = "common.repair";
+        }
+        return (String) obj;
+    }
+
     public final String getReferralTier() {
         Object obj = this.localizedStrings.get("referral.tier");
         if (obj == null) {
