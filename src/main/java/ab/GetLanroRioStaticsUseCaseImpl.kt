@@ -7,6 +7,7 @@ import e8.LanroRioModel
 import app.api.callbacks.SneakerListProvider
 import k5.AppConfigSource
 import app.reward.RewardModelMapper
+import timeutils.toZonedDateTime
 
 /**
  * Gathers static config values for a sneaker's details screen.
@@ -31,6 +32,8 @@ public class GetLanroRioStaticsUseCaseImpl(
         val levelUpTimestamp = sneaker.levelUpTimestamp
 
         return LanroRioModel(
+            // The speed-up price of the seconds the level-up under way has left.
+            speedUpCurrencyAndPrice = levelUpTimestamp?.let { staticsRepository.getSpeedUpCost(maxOf(0L, it.toZonedDateTime().toEpochSecond() - java.time.Instant.now().epochSecond)) }?.let { (it.first ?: "") to it.second.toFloat() },
             levelUpModel = staticsRepository.getLevelUpModel(sneaker.level + 1, sneaker.quality.id, sneaker.isDemo),
             repairModel = staticsRepository.getRepairModel(
                 baseStatTotalForRepair = sneaker.baseStatTotalForRepair,

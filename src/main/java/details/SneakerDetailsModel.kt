@@ -15,4 +15,10 @@ data class SneakerDetailsModel(
     val repairModel: SyvoViaModel,
     val shelveModel: SneakerShelveModel?,
     val reward: RewardModel?,
-)
+    /** The currency and price of speeding up the level-up under way; null when none is. */
+    val speedUpCurrencyAndPrice: Pair<String, Float>? = null,
+) {
+    /** The level-up model and the speed-up price under the names the details screen (lanrorio.LanroRioScreenKt) reads. */
+    val speedUpCost: SneakerLevelUpModel? get() = levelUpModel
+    val walletBalance: Pair<String, Float>? get() = speedUpCurrencyAndPrice
+}

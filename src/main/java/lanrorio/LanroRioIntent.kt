@@ -75,4 +75,22 @@ sealed class LanroRioIntent : UiAction {
     object OpenSneakerInfo : LanroRioIntent()
 
     object Close : LanroRioIntent()
+
+    /** Opens the reroll of the sneaker shown. */
+    object Reroll : LanroRioIntent()
+
+    /** Puts the gem [gemId] into the socket [socketIndex], the gem the insert confirmation asked about. */
+    data class ChangeGem(val socketIndex: Int, val gemId: Long) : LanroRioIntent()
+
+    /** The intents under the names the details screen (LanroRioScreen) sends them by. */
+    companion object {
+        /** The details' close button. */
+        val CloseDetails: LanroRioIntent get() = Close
+
+        /** The error view's retry: the details are loaded again. */
+        val Retry: LanroRioIntent get() = Reload
+
+        /** An alert's confirm button: the alert is closed. */
+        val Confirm: LanroRioIntent get() = DismissBottomSheet
+    }
 }

@@ -58,7 +58,7 @@ import app.asset.ui.LoadingView
 import app.asset.ui.TwoButtonAlert
 import app.asset.ui.uppercaseText
 import app.lanrorio.coroutines.GemSocketState
-import app.lanrorio.coroutines.LanroRioIntent
+import lanrorio.LanroRioIntent
 import app.diagnostics.formatRemainingTime
 import app.traits.ui.LocalStrings
 import app.traits.ui.colorFromAttr
@@ -121,7 +121,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         .fillMaxSize()
                         .padding(horizontal = 12.dp)
                 ) {
-                    viewModel.processIntent(LanroRioIntent.Retry)
+                    viewModel.dispatch(LanroRioIntent.Retry)
                 }
             }
             is GemSocketState.Ready -> {
@@ -130,7 +130,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) },
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) },
                     state.bottomSheetState
                 )
             }
@@ -140,7 +140,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 // Each alert state keeps its own remembered flag, set true on entry; nothing here
                 // sets it false, so the alert stays until the state changes.
@@ -148,8 +148,8 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                 if (isGemSpeedUpAlertShown(showAlert)) {
                     ConfirmDialog(
                         swipeModifier,
-                        { viewModel.processIntent(LanroRioIntent.Confirm) },
-                        { viewModel.processIntent(LanroRioIntent.Close) }
+                        { viewModel.dispatch(LanroRioIntent.Confirm) },
+                        { viewModel.dispatch(LanroRioIntent.Close) }
                     )
                 }
             }
@@ -159,7 +159,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isSneakerLeveledAlertShown(showAlert)) {
@@ -168,7 +168,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         LocalStrings.current.sneakerLeveledText,
                         LocalStrings.current.okText
                     ) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -178,7 +178,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isGemSocketAlertShown(showAlert)) {
@@ -187,8 +187,8 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         LocalStrings.current.gemSocketTitle,
                         LocalStrings.current.gemSocketText,
                         LocalStrings.current.okText,
-                        { viewModel.processIntent(LanroRioIntent.Confirm) },
-                        { viewModel.processIntent(LanroRioIntent.Close) }
+                        { viewModel.dispatch(LanroRioIntent.Confirm) },
+                        { viewModel.dispatch(LanroRioIntent.Close) }
                     )
                 }
             }
@@ -198,7 +198,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) },
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) },
                     state.bottomSheetState
                 )
             }
@@ -208,12 +208,12 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isGemUnlockAlertShown(showAlert)) {
                     GemUnlockDialog(swipeModifier) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -223,7 +223,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isMintLimitAlertShown(showAlert)) {
@@ -235,7 +235,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         text ?: "shoeMint.error.MaxLimitMint",
                         LocalStrings.current.okText
                     ) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -245,7 +245,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isNotEnoughLevelAlertShown(showAlert)) {
@@ -255,7 +255,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         text ?: "shoeMint.error.NotEnoughLevel",
                         LocalStrings.current.okText
                     ) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -265,7 +265,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 // The formatted time replaces every "{{time}}" placeholder in the translated text;
                 // StringUtils.replace returns null text unchanged and never throws.
@@ -282,7 +282,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         ),
                         LocalStrings.current.okText
                     ) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -292,7 +292,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isStartLevelUpAlertShown(showAlert)) {
@@ -302,7 +302,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         text ?: "shoeMint.error.StartLevelUp",
                         LocalStrings.current.okText
                     ) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -312,7 +312,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isNotEnoughDurabilityAlertShown(showAlert)) {
@@ -322,7 +322,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         text ?: "shoeMint.error.NotEnoughDurability",
                         LocalStrings.current.okText
                     ) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -332,7 +332,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val remainingTime = formatRemainingTime(state.remainingTime)
                 val showAlert = remember { mutableStateOf(true) }
@@ -347,7 +347,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         ),
                         LocalStrings.current.okText
                     ) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -357,12 +357,12 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isSpeedUpErrorShown(showAlert)) {
                     SpeedUpErrorDialog(swipeModifier) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -372,12 +372,12 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isMintErrorShown(showAlert)) {
                     MintErrorDialog(swipeModifier) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -387,7 +387,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isSlotLevelAlertShown(showAlert)) {
@@ -405,7 +405,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         ),
                         LocalStrings.current.okText
                     ) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -415,7 +415,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isUnlockPreviousSlotAlertShown(showAlert)) {
@@ -425,7 +425,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         text ?: "unlockGemSlotWindow.error.unlockPreviousSlot",
                         LocalStrings.current.okText
                     ) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -435,7 +435,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) },
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) },
                     state.bottomSheetState
                 )
             }
@@ -445,7 +445,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isChangeGemAlertShown(showAlert)) {
@@ -458,8 +458,8 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         },
                         buttonText ?: "changeGemWindow.button.change",
                         LocalStrings.current.okText,
-                        { viewModel.processIntent(LanroRioIntent.ChangeGem(state.socketIndex, state.gem.id)) },
-                        { viewModel.processIntent(LanroRioIntent.Close) }
+                        { viewModel.dispatch(LanroRioIntent.ChangeGem(state.socketIndex, state.gem.id)) },
+                        { viewModel.dispatch(LanroRioIntent.Close) }
                     )
                 }
             }
@@ -469,12 +469,12 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isGemChangeButtonShown(showAlert)) {
                     GemChangeDialog(swipeModifier) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -484,7 +484,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) }
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) }
                 )
                 val showAlert = remember { mutableStateOf(true) }
                 if (isLevelingAlertShown(showAlert)) {
@@ -493,7 +493,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                         "The sneaker is leveling. Wait or speed up to replace your gem.",
                         LocalStrings.current.okText
                     ) {
-                        viewModel.processIntent(LanroRioIntent.Close)
+                        viewModel.dispatch(LanroRioIntent.Close)
                     }
                 }
             }
@@ -503,7 +503,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) },
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) },
                     state.bottomSheetState
                 )
             }
@@ -513,7 +513,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) },
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) },
                     state.bottomSheetState
                 )
             }
@@ -523,7 +523,7 @@ fun LanroRioScreen(viewModel: LanroRioViewModel = viewModel()) {
                     state.gemSocketItems,
                     state.model,
                     viewModel,
-                    { viewModel.processIntent(LanroRioIntent.CloseDetails) },
+                    { viewModel.dispatch(LanroRioIntent.CloseDetails) },
                     state.bottomSheetState
                 )
             }
@@ -595,7 +595,7 @@ fun LanroRioContent(
                     animateBottomSheet(modalSheetState, scope)
                 },
                 { intent: LanroRioIntent ->
-                    viewModel.processIntent(intent)
+                    viewModel.dispatch(intent)
                     // Clearing the pending request before hiding means a later identical request
                     // from the view model still triggers the effect.
                     pendingSheet.value = null
@@ -626,25 +626,17 @@ fun LanroRioContent(
                 )
                 animateBottomSheet(modalSheetState, scope)
             },
-            { intent: LanroRioIntent -> viewModel.processIntent(intent) },
+            { intent: LanroRioIntent -> viewModel.dispatch(intent) },
             { newSheet: BottomSheetUiState ->
                 sheetUiState.value = newSheet
                 animateBottomSheet(modalSheetState, scope)
             },
-            { intent: LanroRioIntent -> viewModel.processIntent(intent) },
+            { intent: LanroRioIntent -> viewModel.dispatch(intent) },
             { newSheet: BottomSheetUiState ->
                 sheetUiState.value = newSheet
                 animateBottomSheet(modalSheetState, scope)
             },
-            { intent: LanroRioIntent -> viewModel.processIntent(intent) },
-            { newSheet: BottomSheetUiState ->
-                sheetUiState.value = newSheet
-                animateBottomSheet(modalSheetState, scope)
-            },
-            { newSheet: BottomSheetUiState ->
-                sheetUiState.value = newSheet
-                animateBottomSheet(modalSheetState, scope)
-            },
+            { intent: LanroRioIntent -> viewModel.dispatch(intent) },
             { newSheet: BottomSheetUiState ->
                 sheetUiState.value = newSheet
                 animateBottomSheet(modalSheetState, scope)
@@ -653,7 +645,6 @@ fun LanroRioContent(
                 sheetUiState.value = newSheet
                 animateBottomSheet(modalSheetState, scope)
             },
-            { intent: LanroRioIntent -> viewModel.processIntent(intent) },
             { newSheet: BottomSheetUiState ->
                 sheetUiState.value = newSheet
                 animateBottomSheet(modalSheetState, scope)
@@ -662,8 +653,17 @@ fun LanroRioContent(
                 sheetUiState.value = newSheet
                 animateBottomSheet(modalSheetState, scope)
             },
-            { intent: LanroRioIntent -> viewModel.processIntent(intent) },
-            { intent: LanroRioIntent -> viewModel.processIntent(intent) },
+            { intent: LanroRioIntent -> viewModel.dispatch(intent) },
+            { newSheet: BottomSheetUiState ->
+                sheetUiState.value = newSheet
+                animateBottomSheet(modalSheetState, scope)
+            },
+            { newSheet: BottomSheetUiState ->
+                sheetUiState.value = newSheet
+                animateBottomSheet(modalSheetState, scope)
+            },
+            { intent: LanroRioIntent -> viewModel.dispatch(intent) },
+            { intent: LanroRioIntent -> viewModel.dispatch(intent) },
         )
     }
 }

@@ -951,4 +951,30 @@ public final class LocalizationStrings {
     public final String confirmLabel() {
         return getConfirm();
     }
+
+    /** The texts the sneaker details (lanrorio.LanroRioScreenKt) read; no first-commit file names their keys. */
+    public final String getOkText() {
+        String value = localizedStrings.get("common.ok");
+        return value != null ? value : "common.ok";
+    }
+
+    public final String getSneakerLeveledText() {
+        String value = localizedStrings.get("inventory.sneakerLeveled");
+        return value != null ? value : "inventory.sneakerLeveled";
+    }
+
+    public final String getGemSocketTitle() {
+        String value = localizedStrings.get("gemSocketWindow.title");
+        return value != null ? value : "gemSocketWindow.title";
+    }
+
+    public final String getGemSocketText() {
+        String value = localizedStrings.get("gemSocketWindow.text");
+        return value != null ? value : "gemSocketWindow.text";
+    }
+
+    /** The localized texts by key, under the name the sneaker details read them by. */
+    public final Map<String, String> getTranslations() {
+        return this.localizedStrings;
+    }
 }

@@ -16,7 +16,7 @@ import mvi.UiState
 sealed class GemSocketState : UiState {
 
     /** Shown until the details of the selected sneaker are loaded. */
-    object Idle : GemSocketState()
+    object Idle : Loading()
 
     /** The details could not be loaded: the screen shows nothing. */
     object Hidden : GemSocketState()
@@ -27,113 +27,239 @@ sealed class GemSocketState : UiState {
         val lanroRioModel: SneakerDetailsModel,
         val gemSocketItems: List<GemSocketItem>,
         val bottomSheet: BottomSheetUiState?,
-    ) : GemSocketState()
+    ) : GemSocketState() {
+        /** The details model and the sheet under the names the details screen reads. */
+        val model: SneakerDetailsModel get() = lanroRioModel
+        val bottomSheetState: BottomSheetUiState? get() = bottomSheet
+    }
 
     data class InsufficientRank(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
-    ) : GemSocketState()
+        override val gemSocketItems: List<GemSocketItem>,
+    ) : BottomSheetShown() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val bottomSheetState: BottomSheetUiState get() = BottomSheetUiState.InsufficientRank(sneaker.rank)
+    }
 
     data class InsufficientFitness(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val sneakerModel: SneakerDetailsModel,
         val items: List<GemSocketItem>,
-    ) : GemSocketState()
+    ) : BottomSheetShown() {
+        override val gemSocketItems: List<GemSocketItem> get() = items
+        override val model: SneakerDetailsModel get() = sneakerModel
+        override val bottomSheetState: BottomSheetUiState? get() = null
+    }
 
     data class AttentionBurningSneaker(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
+        override val gemSocketItems: List<GemSocketItem>,
         val bottomSheet: BottomSheetUiState.AttentionBurningSneaker,
-    ) : GemSocketState()
+    ) : BottomSheetShown() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val bottomSheetState: BottomSheetUiState get() = bottomSheet
+    }
 
     data class InsufficientSneakerLevelForSocketUnlock(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
+        override val gemSocketItems: List<GemSocketItem>,
         val levelToUnlock: Int,
-    ) : GemSocketState()
+    ) : SlotLevelRequired() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val requiredLevel: Int get() = levelToUnlock
+    }
 
     /** Asks to confirm inserting [gem] into the socket [slotIndex]. */
     data class GemInsertConfirmation(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
         val slotIndex: Int,
-        val gemSocketItems: List<GemSocketItem>,
-        val gem: InventoryGemItem,
-    ) : GemSocketState()
+        override val gemSocketItems: List<GemSocketItem>,
+        override val gem: InventoryGemItem,
+    ) : ChangeGem() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val socketIndex: Int get() = slotIndex
+    }
 
     data class GemSockets(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
-    ) : GemSocketState()
+        override val gemSocketItems: List<GemSocketItem>,
+    ) : BottomSheetShown() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val bottomSheetState: BottomSheetUiState? get() = null
+    }
 
     /** The inventory gems that fit the socket, shown in the sheet [bottomSheet]. */
     data class InventoryGemListDisplay(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
+        override val gemSocketItems: List<GemSocketItem>,
         val bottomSheet: BottomSheetUiState.InventoryGemsForSocket,
-    ) : GemSocketState()
+    ) : BottomSheetShown() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val bottomSheetState: BottomSheetUiState get() = bottomSheet
+    }
 
     data class SneakerShelveError(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
+        override val gemSocketItems: List<GemSocketItem>,
         val bottomSheet: BottomSheetUiState,
-    ) : GemSocketState()
+    ) : BottomSheetShown() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val bottomSheetState: BottomSheetUiState get() = bottomSheet
+    }
 
     data class ActiveLevelingError(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
-    ) : GemSocketState()
+        override val gemSocketItems: List<GemSocketItem>,
+    ) : SneakerLeveling() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+    }
 
     data class ActiveRunSneakerError(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
-    ) : GemSocketState()
+        override val gemSocketItems: List<GemSocketItem>,
+    ) : BottomSheetShown() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val bottomSheetState: BottomSheetUiState get() = BottomSheetUiState.ActiveRunEquipError
+    }
 
     data class MintInsufficientLevel(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
+        override val gemSocketItems: List<GemSocketItem>,
         val requiredLevel: Int,
-    ) : GemSocketState()
+    ) : NotEnoughLevel() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+    }
 
     data class MintLastMintCooldown(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
+        override val gemSocketItems: List<GemSocketItem>,
         val timeDisplay: TimeDisplay,
-    ) : GemSocketState()
+    ) : NotEnoughTimeFromLastMint() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val remainingTime: TimeDisplay get() = timeDisplay
+    }
 
     data class MintPurchaseCooldown(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
+        override val gemSocketItems: List<GemSocketItem>,
         val timeDisplay: TimeDisplay,
-    ) : GemSocketState()
+    ) : NotEnoughTimeFromBuy() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val remainingTime: TimeDisplay get() = timeDisplay
+    }
 
     data class MintLevelingSneaker(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
-    ) : GemSocketState()
+        override val gemSocketItems: List<GemSocketItem>,
+    ) : StartLevelUp() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+    }
 
     data class MintCounterLimit(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
+        override val gemSocketItems: List<GemSocketItem>,
         val limit: Int,
-    ) : GemSocketState()
+    ) : MintLimitReached() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+    }
 
     data class MintNotEnoughDurability(
-        val sneaker: Sneaker,
+        override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,
-        val gemSocketItems: List<GemSocketItem>,
-    ) : GemSocketState()
+        override val gemSocketItems: List<GemSocketItem>,
+    ) : NotEnoughDurability() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+    }
+
+    /*
+     * The states under the names the details screen (lanrorio.LanroRioScreen) draws them by: each draws the details
+     * ([sneaker], [gemSocketItems], [model]) with its alert or sheet over them. The view model's states above are
+     * these; the ones no state above is are never emitted.
+     */
+
+    /** The details with nothing to show yet. */
+    abstract class Loading : GemSocketState()
+
+    /** The sneaker's details with [bottomSheetState] open over them, or no sheet when null. */
+    abstract class Details : GemSocketState() {
+        abstract val sneaker: Sneaker
+        abstract val gemSocketItems: List<GemSocketItem>
+        abstract val model: SneakerDetailsModel
+    }
+
+    abstract class BottomSheetShown : Details() {
+        abstract val bottomSheetState: BottomSheetUiState?
+    }
+
+    abstract class BottomSheetChanged : BottomSheetShown()
+
+    abstract class SheetRequested : BottomSheetShown()
+
+    abstract class SheetReopened : BottomSheetShown()
+
+    abstract class Empty : BottomSheetShown()
+
+    abstract class GemSpeedUpAlert : Details()
+
+    abstract class SneakerLeveledAlert : Details()
+
+    abstract class GemSocketAlert : Details()
+
+    abstract class GemUnlockAlert : Details()
+
+    abstract class MintLimitReached : Details()
+
+    abstract class NotEnoughLevel : Details()
+
+    abstract class NotEnoughTimeFromLastMint : Details() {
+        abstract val remainingTime: TimeDisplay
+    }
+
+    abstract class StartLevelUp : Details()
+
+    abstract class NotEnoughDurability : Details()
+
+    abstract class NotEnoughTimeFromBuy : Details() {
+        abstract val remainingTime: TimeDisplay
+    }
+
+    abstract class SpeedUpError : Details()
+
+    abstract class MintError : Details()
+
+    /** A socket that opens at [requiredLevel]. */
+    abstract class SlotLevelRequired : Details() {
+        abstract val requiredLevel: Int
+    }
+
+    abstract class UnlockPreviousSlot : Details()
+
+    /** Asks to put [gem] into the socket [socketIndex]. */
+    abstract class ChangeGem : Details() {
+        abstract val gem: InventoryGemItem
+        abstract val socketIndex: Int
+    }
+
+    abstract class GemChangeError : Details()
+
+    abstract class SneakerLeveling : Details()
+
+    companion object {
+        /** The details that could not be loaded, under the name the screen gives them. */
+        val Error: GemSocketState get() = Hidden
+    }
 }

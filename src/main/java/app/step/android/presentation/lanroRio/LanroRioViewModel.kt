@@ -370,6 +370,15 @@ class LanroRioViewModel(
                 )
                 base
             }
+            LanroRioIntent.Reroll -> {
+                sendEffect(LanroRioEffect.NavigateToReroll(selectedSneaker))
+                currentState()
+            }
+            // The gem's level is the one the insert confirmation shows.
+            is LanroRioIntent.ChangeGem -> {
+                val level = (currentState() as? GemSocketState.GemInsertConfirmation)?.gem?.level ?: 0
+                processIntent(LanroRioIntent.InsertGem(intent.socketIndex, intent.gemId, level))
+            }
             is LanroRioIntent.InsertGem -> {
                 // The ids are captured before launching, so the request uses the sneaker that was
                 // selected when the intent arrived.

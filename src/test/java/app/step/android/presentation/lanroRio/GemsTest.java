@@ -69,6 +69,9 @@ public class GemsTest {
         assertFalse(isEmptySocket(sockets(activity).get(0)));
         // The next socket is unlocked.
         clickSocket(activity, 1);
+        SneakerScreens.idle(activity, 10);
+        // Its sheet asks first (the server's text for common.confirm).
+        SneakerScreens.click(activity, "Confirm");
         SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/sneaker/unlockGemSlot"));
         assertEquals(1, ((Number) server.boxes().sneaker(dynId).get("gemSlots")).intValue());

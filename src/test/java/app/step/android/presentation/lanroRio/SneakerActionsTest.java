@@ -64,6 +64,9 @@ public class SneakerActionsTest {
         List<String> shown = SneakerScreens.idle(activity, 1);
         assertTrue(shown.toString(), shown.contains("common.durability 60%"));
         SneakerScreens.click(activity, "common.repair");
+        SneakerScreens.idle(activity, 10);
+        // The repair sheet asks first (the server's text for common.confirm).
+        SneakerScreens.click(activity, "Confirm");
         shown = SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().contains("POST /game/1/sneaker/repair"));
         assertEquals(100, ((Number) server.boxes().sneaker(dynId).get("durability")).intValue());
@@ -76,12 +79,18 @@ public class SneakerActionsTest {
         long dynId = server.boxes().giveSneaker(1, 1, 5, 0);
         MainActivity activity = openDetails(dynId);
         SneakerScreens.click(activity, "inventory.sneaker.button.levelUp");
+        SneakerScreens.idle(activity, 10);
+        // The level-up sheet asks first.
+        SneakerScreens.click(activity, "Confirm");
         List<String> shown = SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().contains("POST /game/1/sneaker/startLevelUp"));
         assertTrue(server.boxes().sneaker(dynId).get("levelUpTimestamp") != null);
         assertTrue(shown.toString(), shown.contains("inventory.sneaker.button.leveling"));
         // Sped up, the level-up is done; opened again, the sneaker finishes it and is a level higher.
         SneakerScreens.click(activity, "inventory.sneaker.button.leveling");
+        SneakerScreens.idle(activity, 10);
+        // The speed-up sheet asks first.
+        SneakerScreens.click(activity, "Confirm");
         SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().contains("POST /game/1/sneaker/speedUpLevelUp"));
         activity.getOnBackPressedDispatcher().onBackPressed();

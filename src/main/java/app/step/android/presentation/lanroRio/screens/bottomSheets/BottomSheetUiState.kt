@@ -87,8 +87,8 @@ sealed class BottomSheetUiState {
     /** Speeding the level-up of [sneaker] up costs the price in the currency of the pair. */
     data class SpeedUp(
         @JvmField val sneaker: Sneaker,
-        @JvmField val sneakerLevelUpModel: SneakerLevelUpModel,
-        @JvmField val sneakerSpeedUpCurrencyAndPrice: Pair<String, Float>,
+        @JvmField val sneakerLevelUpModel: SneakerLevelUpModel?,
+        @JvmField val sneakerSpeedUpCurrencyAndPrice: Pair<String, Float>?,
     ) : BottomSheetUiState()
 
     data class Repair(
@@ -140,4 +140,7 @@ sealed class BottomSheetUiState {
     ) : BottomSheetUiState()
 
     data class UnlockingTheSocket(@JvmField val gemSocketItem: GemSocketItem.ReadyToUnlock) : BottomSheetUiState()
+
+    /** Burning needs a rank above 1: the sneaker's [rank] is too low. */
+    data class InsufficientRank(@JvmField val rank: Int) : BottomSheetUiState()
 }
