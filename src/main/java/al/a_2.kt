@@ -20,4 +20,10 @@ object a_2 {
     @JvmStatic
     fun s(modifier: androidx.compose.ui.Modifier, block: Function1<androidx.compose.ui.unit.Density, Any>): androidx.compose.ui.Modifier =
         modifier.offset { (block(this) as d2.g_2).toIntOffset() }
+
+    /** DpOffset(x.dp, y.dp) as its packed Long (x in the high 32 bits, y in the low, each a Float's bits). */
+    @JvmStatic
+    fun c(x: Int, y: Int): Long =
+        (java.lang.Float.floatToRawIntBits(x.toFloat()).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(y.toFloat()).toLong() and 0xFFFFFFFFL)
 }

@@ -42,4 +42,9 @@ public final class f0 {
     public static float s(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** kotlin.collections.lastIndex of a list. */
+    public static int S(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

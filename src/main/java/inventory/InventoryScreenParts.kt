@@ -98,26 +98,19 @@ fun InventorySneakersGrid(sneakers: SneakerSection, onSneakerClicked: (Sneaker) 
 fun InventoryHeadphonesGrid(headphones: HeadphonesSection, onHeadphonesClicked: (HeadphonesModel) -> Unit) =
     HeadphonesGridKt.InventoryHeadphonesGrid(headphones, onHeadphonesClicked, Modifier, currentComposer, 0, 0)
 
+/** The gems page: the first commit's InventoryScreensKt.InventoryGemGrid. */
+@Composable
+fun InventoryGemGrid(inventoryGems: GemSection, onInventoryGemClick: (InventoryGemItem) -> Unit, modifier: Modifier = Modifier) =
+    InventoryScreensKt.InventoryGemGrid(inventoryGems, onInventoryGemClick, modifier, currentComposer, 0, 0)
+
 /**
- * The gems page, laid out as the first commit's InventoryScreensKt.InventoryGemGrid (a column whose
- * two-column grid has 12dp gaps and fills the width): each gem a card; a tap gives the gem.
+ * A cell of the gem grid (InventoryScreensKt's GemGridItemContent, which the first commit declares nowhere): the gem's
+ * card with its name and level; a tap gives the gem.
  */
 @Composable
-fun InventoryGemGrid(inventoryGems: GemSection, onInventoryGemClick: (InventoryGemItem) -> Unit, modifier: Modifier = Modifier) {
-    Column(Modifier.fillMaxSize()) {
-        LazyVerticalGrid(
-            columns = GridCells.Fixed(2),
-            modifier = modifier.fillMaxWidth().weight(1f),
-            contentPadding = PaddingValues(12.dp, 8.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            items(inventoryGems.items, key = { it.id }) { gem ->
-                val name = TraitViews.localizationLocal.current.value.localizedStrings[gem.name] ?: gem.name
-                KitItemCard(gem.imageUrl, null, name, "Lv ${gem.level}", false, true, { onInventoryGemClick(gem) }, Modifier)
-            }
-        }
-    }
+fun GemGridCell(gem: InventoryGemItem, onInventoryGemClick: (InventoryGemItem) -> Unit) {
+    val name = TraitViews.localizationLocal.current.value.localizedStrings[gem.name] ?: gem.name
+    KitItemCard(gem.imageUrl, null, name, "Lv ${gem.level}", false, true, { onInventoryGemClick(gem) }, Modifier)
 }
 
 /**

@@ -1,6 +1,9 @@
 package inventory;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.s7_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -12,23 +15,21 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import at.Function0;
-import at.Function1;
-import at.Function2;
-import at.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import bt.Intrinsics;
 import bt.Lambda;
 import dimens.Dimens;
-import gems.GemSection;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
+import sections.GemSection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import j0.e0$b;
-import ps.Unit;
+import kotlin.Unit;
 import app.payload.n9_2;
 import app.traits.ui.TraitViews;
-import u0.Modifier;
-import in.ComposeUtils;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -40,58 +41,58 @@ public final class InventoryScreensKt {
     public static final void SelectionDropdown(List<String> items, int selectedIndex, Function1<? super Integer, Unit> onItemClicked, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.d("items", items);
         Intrinsics.d("onItemClicked", onItemClicked);
-        ComposerImpl restartGroup = composer.h(-2101890243);
+        Composer restartGroup = composer.startRestartGroup(-2101890243);
         Modifier resolvedModifier;
         // Bit 8 of defaults means the caller left modifier out, so the empty Modifier is used in
         // its place.
         if ((defaults & 8) != 0) {
-            resolvedModifier = Modifier.Companion.w;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         e0$b traceMarker = j0.e0.a_5;
         // remembered "menu expanded" state
-        restartGroup.u(-492369756);
-        Object expandedSlot = restartGroup.d0();
-        Composer.Companion.a empty = Composer.Companion.a;
+        restartGroup.startReplaceableGroup(-492369756);
+        Object expandedSlot = restartGroup.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The expanded flag is created once, starting closed, and kept in the composition across
         // recompositions.
         if (expandedSlot == empty) {
             expandedSlot = d.a_2.s(Boolean.FALSE);
-            restartGroup.I0(expandedSlot);
+            restartGroup.updateRememberedValue(expandedSlot);
         }
-        restartGroup.T(false);
+        restartGroup.endReplaceableGroup();
         MutableState mutableState = (MutableState) expandedSlot;
         // Pulls the modifier's changed bits out of the caller's changed mask so they can be passed
         // on to the box.
         int modifierChanged = changed >> 9 & 0xe;
-        restartGroup.u(733328855);
-        androidx.compose.ui.layout.c0_2 boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, restartGroup);
-        restartGroup.u(-1323940314);
-        j0.d3_2 densityLocal = androidx.compose.ui.platform.y0_2.e_5;
-        d2.Density density = (d2.Density) restartGroup.C(densityLocal);
-        j0.d3_2 layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.C(layoutDirectionLocal);
-        j0.d3_2 configLocal = androidx.compose.ui.platform.y0_2.o_3;
-        androidx.compose.ui.platform.s2 config = (androidx.compose.ui.platform.s2) restartGroup.C(configLocal);
+        restartGroup.startReplaceableGroup(733328855);
+        MeasurePolicy boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, restartGroup);
+        restartGroup.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e_5;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartGroup.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k_3;
+        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal configLocal = androidx.compose.ui.platform.y0_2.o_3;
+        ViewConfiguration config = (ViewConfiguration) restartGroup.consume(configLocal);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(resolvedModifier);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.r_2.b(resolvedModifier);
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Building layout nodes needs a real Applier; any other applier ends here with an
         // exception.
-        if (!(restartGroup.a instanceof j0.Applier)) {
+        if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        restartGroup.z();
+        restartGroup.startReusableNode();
         // While inserting, a new box node is created; otherwise the existing node is reused.
-        if (restartGroup.L) {
-            restartGroup.l(nodeFactory);
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(nodeFactory);
         } else {
-            restartGroup.n();
+            restartGroup.useNode();
         }
-        restartGroup.x = false;
+        restartGroup.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         a4.q0_2.U(restartGroup, boxMeasurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -100,20 +101,20 @@ public final class InventoryScreensKt {
         a4.q0_2.U(restartGroup, layoutDirection, setLayoutDirection);
         f_2$a_2$e setConfig = androidx.compose.ui.node.f_2.a_2.g;
         androidx.compose.ui.text.input.b_2.b(boxChanged >> 3 & 0x70, boxContent, iz.a_2.a(restartGroup, config, setConfig, restartGroup), restartGroup, 2058660585);
-        restartGroup.u(-2137368960);
+        restartGroup.startReplaceableGroup(-2137368960);
         // When nothing relevant changed and the composer allows skipping, the whole body is
         // skipped and the previous output stays.
-        if ((boxChanged >> 9 & 0xe & 0xb) == 2 && restartGroup.i()) {
-            restartGroup.D();
-        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartGroup.i()) {
-            restartGroup.D();
+        if ((boxChanged >> 9 & 0xe & 0xb) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.k;
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rounded = jl.a_2.l(companion, a0.i_2.a(50));
-            restartGroup.u(1157296644);
-            boolean stateChanged = restartGroup.I(mutableState);
-            Object toggleSlot = restartGroup.d0();
+            restartGroup.startReplaceableGroup(1157296644);
+            boolean stateChanged = restartGroup.changed(mutableState);
+            Object toggleSlot = restartGroup.rememberedValue();
             // The toggle lambda is rebuilt only when the expanded state object changes, so the
             // click modifier keeps the same lambda between recompositions.
             if (stateChanged || toggleSlot == empty) {
@@ -130,9 +131,9 @@ public final class InventoryScreensKt {
                     }
                 }
                 toggleSlot = new ToggleExpanded();
-                restartGroup.I0(toggleSlot);
+                restartGroup.updateRememberedValue(toggleSlot);
             }
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
             Modifier clickable = r.t_2.d(rounded, false, (Function0) toggleSlot, 7);
             long textColor = TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, restartGroup);
             MutableState expanded = mutableState;
@@ -141,24 +142,24 @@ public final class InventoryScreensKt {
             // menu's vertical padding.
             float spacing = 8;
             Modifier padded = cc.f_2.E(bordered, 16, spacing);
-            restartGroup.u(693286680);
-            androidx.compose.ui.layout.c0_2 rowMeasurePolicy = u.j1_2.a(u.d_2.a, centerVertically, restartGroup);
-            restartGroup.u(-1323940314);
-            d2.Density rowDensity = (d2.Density) restartGroup.C(densityLocal);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) restartGroup.C(layoutDirectionLocal);
-            androidx.compose.ui.platform.s2 rowConfig = (androidx.compose.ui.platform.s2) restartGroup.C(configLocal);
-            q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(padded);
-            if (!(restartGroup.a instanceof j0.Applier)) {
+            restartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = u.j1_2.a(u.d_2.a, centerVertically, restartGroup);
+            restartGroup.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartGroup.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartGroup.consume(layoutDirectionLocal);
+            ViewConfiguration rowConfig = (ViewConfiguration) restartGroup.consume(configLocal);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.r_2.b(padded);
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartGroup.z();
-            if (restartGroup.L) {
-                restartGroup.l(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.n();
+                restartGroup.useNode();
             }
-            restartGroup.x = false;
+            restartGroup.disableReusing();
             i1.a_2.b(0, rowContent,
                     androidx.compose.material.a_2.b(restartGroup, rowMeasurePolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowConfig, setConfig, restartGroup),
                     restartGroup, 2058660585, -678309503);
@@ -167,27 +168,27 @@ public final class InventoryScreensKt {
             d.b_2.b(u.q1_2.o(companion, spacing), restartGroup, 6);
             androidx.compose.material.z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_dropdown, restartGroup), "Dropdown", null, TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, restartGroup), restartGroup, 56, 4);
             s7_2.f(restartGroup, false, false, true, false);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
             boolean booleanValue = (Boolean) expanded.getValue();
             long menuOffset = al.a_2.c(0, 4);
             Modifier menuShape = jl.a_2.l(androidx.compose.material.j0_2.C(companion, IntrinsicSize.Min), a0.i_2.c(12));
             int backgroundAttr;
             // The menu background follows the theme, with separate attributes for dark and light;
             // the two keys keep their groups apart.
-            if (ComposeUtils.isDarkTheme(restartGroup)) {
-                restartGroup.u(-988693015);
+            if (app.traits.ui.DarkModeKt.isDarkMode(restartGroup, 0)) {
+                restartGroup.startReplaceableGroup(-988693015);
                 backgroundAttr = app.step.client.R.attr.colorBackgroundDark;
             } else {
-                restartGroup.u(-988692963);
+                restartGroup.startReplaceableGroup(-988692963);
                 backgroundAttr = app.step.client.R.attr.colorBackgroundLight;
             }
             long backgroundColor = TraitViews.attrColor(backgroundAttr, restartGroup);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
             Modifier menuModifier = cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.m(menuShape, backgroundColor), 0.0F, spacing, 1);
-            restartGroup.u(1157296644);
+            restartGroup.startReplaceableGroup(1157296644);
             MutableState expandedState = expanded;
-            boolean expandedChanged = restartGroup.I(expandedState);
-            Object dismissSlot = restartGroup.d0();
+            boolean expandedChanged = restartGroup.changed(expandedState);
+            Object dismissSlot = restartGroup.rememberedValue();
             // Dismissing only closes the menu and never reports a selection; the lambda is cached
             // against the state object like the toggle.
             if (expandedChanged || dismissSlot == empty) {
@@ -203,9 +204,9 @@ public final class InventoryScreensKt {
                     }
                 }
                 dismissSlot = new DismissMenu();
-                restartGroup.I0(dismissSlot);
+                restartGroup.updateRememberedValue(dismissSlot);
             }
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
             // one clickable text entry per item; the selected one is fully opaque
             final class MenuItems extends Lambda implements Function3 {
                 public MenuItems() {
@@ -214,13 +215,13 @@ public final class InventoryScreensKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    u.u_2 menuScope = (u.u_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer itemComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.d("$this$DropdownMenu", menuScope);
                     // The item list is skipped when the composer says nothing changed.
-                    if ((intValue & 0x51) == 16 && itemComposer.i()) {
-                        itemComposer.D();
+                    if ((intValue & 0x51) == 16 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
                     } else {
                         e0$b startMarker = j0.e0.a_5;
                         Iterable iterable = items;
@@ -237,27 +238,27 @@ public final class InventoryScreensKt {
                                 throw null;
                             }
                             String label = (String) item;
-                            v1.w_2 weight = v1.w_2.X;
+                            androidx.compose.ui.text.font.FontWeight weight = v1.w_2.X;
                             // The selected entry is drawn at full opacity and the others at 30%;
                             // with an out-of-range selectedIndex none is highlighted.
                             long color = z0.u_2.b(TraitViews.attrColor(app.step.client.R.attr.colorTextSolid, itemComposer),
                                     index == selected ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14);
                             long letterSpacing = androidx.compose.ui.platform.h0_2.u(0.01);
-                            Modifier fillWidth = u.q1_2.j(Modifier.Companion.w);
+                            Modifier fillWidth = u.q1_2.j(Modifier.Companion);
                             // The click handler is rebuilt whenever the index, selection, callback
                             // or state changes, so no stale selectedIndex is captured.
                             Object[] keys = {index, selected, onClick, state};
-                            itemComposer.u(-568225417);
+                            itemComposer.startReplaceableGroup(-568225417);
                             boolean keysChanged = false;
                             for (int k = 0; k < 4; k++) {
-                                keysChanged |= itemComposer.I(keys[k]);
+                                keysChanged |= itemComposer.changed(keys[k]);
                             }
-                            Object clickSlot = itemComposer.v();
-                            if (keysChanged || clickSlot == Composer.Companion.a) {
+                            Object clickSlot = itemComposer.rememberedValue();
+                            if (keysChanged || clickSlot == Composer.Companion.getEmpty()) {
                                 clickSlot = new DropdownItemClick(index, selected, onClick, state);
-                                itemComposer.o(clickSlot);
+                                itemComposer.updateRememberedValue(clickSlot);
                             }
-                            itemComposer.H();
+                            itemComposer.endReplaceableGroup();
                             ce.n_2.h0(label, cc.f_2.E(r.t_2.d(fillWidth, false, (Function0) clickSlot, 7), 16, 8), color, 0L, null, weight, null,
                                     letterSpacing, null, null, 0L, 0, false, 0, null, null, itemComposer, 12779520, 0, 65368);
                             index = next;
@@ -271,10 +272,10 @@ public final class InventoryScreensKt {
                     d.b_2.h(restartGroup, -1962844091, new MenuItems()), restartGroup, 199680, 16);
         }
         s7_2.f(restartGroup, false, false, true, false);
-        restartGroup.T(false);
+        restartGroup.endReplaceableGroup();
         // Registers a restart that calls this function again with the same arguments; changed | 1
         // sets the bit that forces recomposition.
-        j0.ScopeUpdateScope scope = restartGroup.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             final class RestartSelectionDropdown extends Lambda implements Function2 {
@@ -290,7 +291,7 @@ public final class InventoryScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartSelectionDropdown());
+            scope.updateScope(new RestartSelectionDropdown());
         }
     }
 
@@ -302,18 +303,18 @@ public final class InventoryScreensKt {
         int dirty = changed;
         Intrinsics.d("inventoryGems", inventoryGems);
         Intrinsics.d("onGridGemItemClick", onGridGemItemClick);
-        ComposerImpl restartGroup = composer.h(1332654454);
+        Composer restartGroup = composer.startRestartGroup(1332654454);
         // Works out per-parameter dirty bits: a defaulted parameter counts as static, and one the
         // caller gave no info on is checked against the slot table.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.I(inventoryGems) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(inventoryGems) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.I(onGridGemItemClick) ? 32 : 16;
+            dirty |= restartGroup.changed(onGridGemItemClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -322,48 +323,48 @@ public final class InventoryScreensKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartGroup.I(modifier) ? 256 : 128;
+            dirty |= restartGroup.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         // 0x2db covers the changed bits of all three parameters; 146 means every one is unchanged,
         // so the body can be skipped.
-        if ((dirty & 0x2db) == 146 && restartGroup.i()) {
-            restartGroup.D();
+        if ((dirty & 0x2db) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // The default modifier is put in only once the body runs, so the skip check above sees
             // the value the caller passed.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.w;
+                resolvedModifier = Modifier.Companion;
             }
             e0$b traceMarker = j0.e0.a_5;
-            Modifier fillSize = u.q1_2.h(Modifier.Companion.w);
-            restartGroup.u(-483455358);
-            androidx.compose.ui.layout.c0_2 columnMeasurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, restartGroup);
-            restartGroup.u(-1323940314);
-            d2.Density density = (d2.Density) restartGroup.C(androidx.compose.ui.platform.y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.C(androidx.compose.ui.platform.y0_2.k_3);
-            androidx.compose.ui.platform.s2 config = (androidx.compose.ui.platform.s2) restartGroup.C(androidx.compose.ui.platform.y0_2.o_3);
+            Modifier fillSize = u.q1_2.h(Modifier.Companion);
+            restartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, restartGroup);
+            restartGroup.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartGroup.consume(androidx.compose.ui.platform.y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(androidx.compose.ui.platform.y0_2.k_3);
+            ViewConfiguration config = (ViewConfiguration) restartGroup.consume(androidx.compose.ui.platform.y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(fillSize);
-            if (!(restartGroup.a instanceof j0.Applier)) {
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.r_2.b(fillSize);
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            restartGroup.z();
-            if (restartGroup.L) {
-                restartGroup.l(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.n();
+                restartGroup.useNode();
             }
-            restartGroup.x = false;
+            restartGroup.disableReusing();
             a4.q0_2.U(restartGroup, columnMeasurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             a4.q0_2.U(restartGroup, density, androidx.compose.ui.node.f_2.a_2.d_4);
             a4.q0_2.U(restartGroup, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             columnContent.invoke(iz.a_2.a(restartGroup, config, androidx.compose.ui.node.f_2.a_2.g, restartGroup), restartGroup, Integer.valueOf(0));
-            restartGroup.u(2058660585);
-            restartGroup.u(-1163856341);
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(-1163856341);
             // two fixed columns with 12dp gaps
             w.c_2.a_2 columns = new w.c_2.a_2(2);
             float verticalPadding = Dimens.verticalPadding;
@@ -381,13 +382,13 @@ public final class InventoryScreensKt {
                 throw new IllegalArgumentException(message);
             }
             o1_2$a inspectorMarker = androidx.compose.ui.platform.o1_2.a_5;
-            Modifier weighted = fillWidth.M0(new u.w0_2(1.0F, true));
-            restartGroup.u(511388516);
+            Modifier weighted = fillWidth.then(new u.w0_2(1.0F, true));
+            restartGroup.startReplaceableGroup(511388516);
             // The grid content lambda is rebuilt when either the gem section or the click callback
             // changes, and reused otherwise.
-            boolean inputsChanged = restartGroup.I(inventoryGems) | restartGroup.I(onGridGemItemClick);
-            Object gridContentSlot = restartGroup.d0();
-            if (inputsChanged || gridContentSlot == Composer.Companion.a) {
+            boolean inputsChanged = restartGroup.changed(inventoryGems) | restartGroup.changed(onGridGemItemClick);
+            Object gridContentSlot = restartGroup.rememberedValue();
+            if (inputsChanged || gridContentSlot == Composer.Companion.getEmpty()) {
                 final class GridContent extends Lambda implements Function1 {
                     public GridContent() {
                         super(1);
@@ -395,7 +396,7 @@ public final class InventoryScreensKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        w.l0_2 gridScope = (w.l0_2) obj;
+                        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                         Intrinsics.d("$this$LazyVerticalGrid", gridScope);
                         List<InventoryGemItem> gems = inventoryGems.items;
                         GemKeySelector keySelector = GemKeySelector.INSTANCE;
@@ -403,20 +404,20 @@ public final class InventoryScreensKt {
                         GemContentTypeSelector contentTypeSelector = GemContentTypeSelector.INSTANCE;
                         // Items use stable keys and content types from the gem selectors, so a
                         // reordered list keeps each cell's state.
-                        gridScope.b(gems.size(), keySelector != null ? new GemGridKey(gems, keySelector) : null, null, new GemGridContentType(gems, contentTypeSelector),
+                        gridScope.items(gems.size(), keySelector != null ? new GemGridKey(gems, keySelector) : null, null, new GemGridContentType(gems, contentTypeSelector),
                                 d.b_2.i(699646206, new GemGridItemContent(gems, onClick), true));
                         return Unit.INSTANCE;
                     }
                 }
                 gridContentSlot = new GridContent();
-                restartGroup.I0(gridContentSlot);
+                restartGroup.updateRememberedValue(gridContentSlot);
             }
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
             ((w.g_2) null).a(columns, weighted, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Function1) gridContentSlot, restartGroup, 1769472, 404);
             s7_2.f(restartGroup, false, false, true, false);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
         }
-        j0.ScopeUpdateScope scope = restartGroup.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             final class RestartGemGrid extends Lambda implements Function2 {
@@ -432,7 +433,7 @@ public final class InventoryScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartGemGrid());
+            scope.updateScope(new RestartGemGrid());
         }
     }
 }
