@@ -25,13 +25,13 @@ class WithdrawConfirmFragment :
 
     override val viewModel: WithdrawConfirmViewModel by viewModels()
 
-    override fun FragmentCommonComposeBinding.setContent() {
-        composeView.setComposeContent {
+    override fun setContent(binding: FragmentCommonComposeBinding) {
+        binding.composeView.setComposeContent {
             ConfirmScaffold(viewModel)
         }
     }
 
-    override fun FragmentCommonComposeBinding.onStateChanged(state: WithdrawConfirmViewState) {
+    override fun onStateChanged(binding: FragmentCommonComposeBinding, state: WithdrawConfirmViewState) {
         // The view model's initial state has isInitialState unset here, so the first state
         // triggers one refresh; RefreshAction clears the flag so later states don't refetch.
         if (state.isInitialState) {
