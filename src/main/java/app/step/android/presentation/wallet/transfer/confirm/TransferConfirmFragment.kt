@@ -25,16 +25,16 @@ import androidx.compose.runtime.currentComposer
 class TransferConfirmFragment :
     TransferConfirmHiltFragment() {
 
-    private val viewModel by viewModels<TransferConfirmViewModel>()
+    override val viewModel by viewModels<TransferConfirmViewModel>()
 
     private val args by navArgs<TransferConfirmFragmentArgs>()
 
-    private val bindingInflater = FragmentTransferConfirmBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTransferConfirmBinding = FragmentTransferConfirmBinding::inflate
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTransferConfirmBinding =
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTransferConfirmBinding =
         bindingInflater
 
-    override fun getViewModel(): UiStateHolder<TransferConfirmState, TransferConfirmAction, TransferConfirmEffect> {
+    override fun stateHolder(): UiStateHolder<TransferConfirmState, TransferConfirmAction, TransferConfirmEffect> {
         return viewModel
     }
 
