@@ -22,14 +22,14 @@ class TransactionHistoryFragment : TransactionHistoryBaseFragment() {
      * The inflater is stored once so getBindingInflater returns the same function reference on
      * every call.
      */
-    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCommonComposeBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCommonComposeBinding =
         FragmentCommonComposeBinding::inflate
 
-    override fun getBindingInflater() = bindingInflater
+    override fun bindingInflater() = bindingInflater
 
     private val historyViewModel: TransactionHistoryViewModel by viewModels()
 
-    override fun getViewModel() = historyViewModel
+    override fun stateHolder() = historyViewModel
 
     /**
      * The toolbar is hidden for this screen.
