@@ -44,7 +44,7 @@ class ImportWalletFragment: BaseHiltFragment<
 
     override val viewModel: ImportWalletViewModel by viewModels()
 
-    override fun setupViews(viewBinding: FragmentWalletImportBinding) {
+    override fun setupView(viewBinding: FragmentWalletImportBinding) {
         viewBinding.closeIconCv.setComposeContent(
             ImportWalletContentLambda(this)
         )
