@@ -158,4 +158,8 @@ object NavigationHelper {
             onError(e)
         }
     }
+
+    /** The fragment's navigation controller under the name nav.ShelfAction, as the confirm-phrase screen's compiled click handler reads it. */
+    @JvmStatic
+    fun from(fragment: Fragment): nav.ShelfAction = nav.ShelfAction(findNavController(fragment))
 }

@@ -5,11 +5,11 @@ import android.widget.ImageButton;
 
 import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
 import app.di.SpendingsNavAction;
@@ -25,7 +25,7 @@ import results.CoroutineUtils;
  * false, with no back-stack check.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment$onViewReady$$inlined$onClick$default$4", f = "ConfirmMnemonicFragment.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmMnemonicButtonClickHandler extends SuspendLambda implements Function2 {
+public final class ConfirmMnemonicButtonClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConfirmMnemonicFragment $this_onClick;
     public Object L$0;

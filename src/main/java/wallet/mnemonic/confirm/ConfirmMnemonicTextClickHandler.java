@@ -6,11 +6,11 @@ import app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFr
 
 import com.google.android.material.textview.MaterialTextView;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
 import functions.Function2;
@@ -26,7 +26,7 @@ import results.CoroutineUtils;
  * stack has one.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.confirm.ConfirmMnemonicFragment$onViewReady$$inlined$onClick$default$2", f = "ConfirmMnemonicFragment.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmMnemonicTextClickHandler extends SuspendLambda implements Function2 {
+public final class ConfirmMnemonicTextClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConfirmMnemonicFragment $this_onClick;
     public Object L$0;
