@@ -1,6 +1,7 @@
 package app.step.android.presentation.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
@@ -47,6 +48,15 @@ public class TradeTest {
         WalletScreens.type(activity, "2");
         // The quote: 2 FITFI through the 1000 WFITFI / 2000 KCAL pool, less its 0.3% fee.
         List<String> shown = WalletScreens.waitFor(activity, texts -> texts.contains("3.98"));
+        assertTrue(shown.toString(), shown.contains("3.98"));
+        assertTrue(WalletScreens.isClickable(activity, "tradeWindow.tradeButton"));
+        // More than the 10 FITFI held: the form drops the quote and its trade button takes no click.
+        WalletScreens.type(activity, "20");
+        shown = WalletScreens.waitFor(activity, texts -> !texts.contains("3.98"));
+        assertFalse(shown.toString(), shown.contains("3.98"));
+        assertFalse(WalletScreens.isClickable(activity, "tradeWindow.tradeButton"));
+        WalletScreens.type(activity, "2");
+        shown = WalletScreens.waitFor(activity, texts -> texts.contains("3.98"));
         assertTrue(shown.toString(), shown.contains("3.98"));
         WalletScreens.click(activity, "tradeWindow.tradeButton");
         WalletScreens.waitFor(activity, texts -> texts.contains("2 FITFI"));

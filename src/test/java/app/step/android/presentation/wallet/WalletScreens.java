@@ -144,6 +144,19 @@ final class WalletScreens {
         throw new AssertionError(label + " is not clickable");
     }
 
+    /** Whether the node around the text [label] on screen takes clicks: it has a click action and is not disabled. */
+    static boolean isClickable(MainActivity activity, String label) {
+        SemanticsNode node = find(activity.getWindow().getDecorView(), label);
+        assertTrue("no " + label + " on screen", node != null);
+        while (node != null) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+            node = node.getParent();
+        }
+        return false;
+    }
+
     /** Types [text] into the first text field on screen. */
     static void type(MainActivity activity, String text) {
         SemanticsNode field = findField(activity.getWindow().getDecorView());
