@@ -1,6 +1,7 @@
 package app.step.android.presentation.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -63,6 +64,16 @@ public class CreateWalletTest {
         assertTrue(rows.toString(), rows.contains("1 " + words.get(0)) && rows.contains("12 " + words.get(11)));
         activity.findViewById(R.id.confirm_btn).performClick();
         WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.mnemonic_check_recycler) != null && texts.containsAll(words));
+        // A word out of its place shows the screen's wrong-order message; tapping it again takes it back.
+        ViewGroup grid = activity.findViewById(R.id.mnemonic_check_recycler);
+        String misplaced = words.stream().filter(w -> !w.equals(words.get(0))).findFirst().get();
+        String wrongOrder = activity.getString(R.string.mnemonic_wrong_order);
+        pick(grid, misplaced).performClick();
+        List<String> shown = WalletScreens.waitFor(activity, texts -> texts.contains(wrongOrder));
+        assertTrue(shown.toString(), shown.contains(wrongOrder));
+        chosen((ViewGroup) activity.findViewById(R.id.mnemonic_check_recycler), misplaced).performClick();
+        shown = WalletScreens.waitFor(activity, texts -> !texts.contains(wrongOrder));
+        assertFalse(shown.toString(), shown.contains(wrongOrder));
         // The words are tapped in the phrase's order; confirm opens only then.
         for (String word : words) {
             pick((ViewGroup) activity.findViewById(R.id.mnemonic_check_recycler), word).performClick();
@@ -96,6 +107,17 @@ public class CreateWalletTest {
             }
         }
         throw new AssertionError("no " + word + " to pick");
+    }
+
+    /** The already chosen word [word] of the shuffled grid: a row whose word is [word] and whose background is dimmed. */
+    private static View chosen(ViewGroup grid, String word) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) grid.getChildAt(i);
+            if (rowText(row).equals(word) && row.getBackground().getAlpha() != 255) {
+                return row;
+            }
+        }
+        throw new AssertionError("no chosen " + word);
     }
 
     /** Each row's shown texts, joined by a space. */
