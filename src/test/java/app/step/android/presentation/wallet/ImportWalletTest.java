@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.step.android.MainActivity;
 import app.step.client.R;
 import environment.Environment;
-import navigation.NavigationHelper;
 import stubs.server.StepServer;
 
 /** Import a wallet: its phrase typed in shows the address web3j derives for it, and the mailed code binds that address. */
@@ -38,7 +37,7 @@ public class ImportWalletTest {
     @Test
     public void importsAWalletFromItsPhraseAndBindsIt() throws Exception {
         MainActivity activity = WalletScreens.startSignedIn(server, null);
-        NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
+        WalletScreens.openWallet(activity);
         WalletScreens.waitFor(activity, texts -> texts.contains("wallet.button.import"));
         WalletScreens.click(activity, "wallet.button.import");
         WalletScreens.waitFor(activity, texts -> texts.contains("Create an access code"));

@@ -24,7 +24,6 @@ import app.step.android.MainActivity;
 import app.step.android.presentation.wallet.secure.SecureWalletDialog;
 import app.step.client.R;
 import environment.Environment;
-import navigation.NavigationHelper;
 import security.EncryptedPrefsFactory;
 import stubs.server.StepServer;
 
@@ -50,7 +49,7 @@ public class PasscodeTest {
     @Test
     public void setsAnAccessCodeAndConfirmsIt() throws Exception {
         MainActivity activity = WalletScreens.startSignedIn(server, null);
-        NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
+        WalletScreens.openWallet(activity);
         WalletScreens.waitFor(activity, texts -> texts.contains("wallet.button.create"));
         WalletScreens.click(activity, "wallet.button.create");
         WalletScreens.waitFor(activity, texts -> texts.contains("Create an access code"));
@@ -74,7 +73,7 @@ public class PasscodeTest {
 
     /** From the wallet of a user without one: create, then set and confirm the access code [code]; the phrase screen follows. */
     static void createWalletWithAccessCode(MainActivity activity, String code) throws InterruptedException {
-        NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
+        WalletScreens.openWallet(activity);
         WalletScreens.waitFor(activity, texts -> texts.contains("wallet.button.create"));
         WalletScreens.click(activity, "wallet.button.create");
         WalletScreens.waitFor(activity, texts -> texts.contains("Create an access code"));

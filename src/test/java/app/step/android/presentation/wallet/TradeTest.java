@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.MainActivity;
 import environment.Environment;
-import navigation.NavigationHelper;
 import stubs.server.StepServer;
 import stubs.server.WalletState;
 
@@ -41,7 +40,7 @@ public class TradeTest {
         server.wallet().fundNative(address, WalletState.ether(10));
         server.wallet().addPool("WFITFI", WalletState.ether(1000), "KCAL", WalletState.ether(2000));
         MainActivity activity = WalletScreens.startSignedIn(server, WalletScreens.MNEMONIC);
-        NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
+        WalletScreens.openWallet(activity);
         WalletScreens.waitFor(activity, texts -> texts.contains("Trade"));
         WalletScreens.click(activity, "Trade");
         WalletScreens.waitFor(activity, texts -> texts.contains("tradeWindow.tradeButton") && texts.contains("10.0"));

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.MainActivity;
 import environment.Environment;
-import navigation.NavigationHelper;
 import stubs.server.StepServer;
 import stubs.server.WalletState;
 
@@ -41,7 +40,7 @@ public class TransactionHistoryTest {
         server.wallet().fundNative(WalletScreens.ADDRESS, WalletState.ether(10));
         server.wallet().mint("KCAL", WalletScreens.ADDRESS, WalletState.ether(120));
         MainActivity activity = WalletScreens.startSignedIn(server, WalletScreens.MNEMONIC);
-        NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
+        WalletScreens.openWallet(activity);
         WalletScreens.waitFor(activity, texts -> texts.contains("120.00") && texts.contains("Withdraw"));
         WalletScreens.click(activity, "Withdraw");
         // The first commit's withdraw form: amount first, then the address.

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.MainActivity;
 import environment.Environment;
-import navigation.NavigationHelper;
 import stubs.server.StepServer;
 import stubs.server.WalletState;
 
@@ -39,7 +38,7 @@ public class TransferTest {
         server.wallet().fundNative(WalletScreens.ADDRESS, WalletState.ether(5));
         server.market().setFitfi(new BigDecimal("1"));
         MainActivity activity = WalletScreens.startSignedIn(server, WalletScreens.MNEMONIC);
-        NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
+        WalletScreens.openWallet(activity);
         WalletScreens.waitFor(activity, texts -> texts.contains("5.00") && texts.contains("Transfer"));
         WalletScreens.click(activity, "Transfer");
         // The selection offers the wallet's cards; FITFI opens its detail with the balance read from the chain.

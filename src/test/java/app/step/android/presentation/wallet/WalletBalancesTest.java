@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.MainActivity;
 import environment.Environment;
-import navigation.NavigationHelper;
 import stubs.server.StepServer;
 import stubs.server.WalletState;
 
@@ -43,7 +42,7 @@ public class WalletBalancesTest {
         server.wallet().mint("KCAL", ADDRESS, WalletState.ether(120));
         server.wallet().mint("USDC", ADDRESS, BigInteger.valueOf(7_250_000));
         MainActivity activity = WalletScreens.startSignedIn(server, MNEMONIC);
-        NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
+        WalletScreens.openWallet(activity);
         List<String> shown = WalletScreens.waitFor(activity, texts -> texts.contains("USDC"));
         // One block for the chain, then a card per token: its amount read from the chain, then its name.
         int network = shown.indexOf("Step Network");

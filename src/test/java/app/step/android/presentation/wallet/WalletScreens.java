@@ -128,6 +128,14 @@ final class WalletScreens {
         }
     }
 
+    /** Opens the wallet the app's way: a click on the balance bar over the screen (MainActivity's toolbar). */
+    static void openWallet(MainActivity activity) throws InterruptedException {
+        View bar = activity.findViewById(app.step.client.R.id.toolbar);
+        waitFor(activity, texts -> bar.getVisibility() == View.VISIBLE);
+        assertTrue("the balance bar is not shown", bar.getVisibility() == View.VISIBLE);
+        bar.performClick();
+    }
+
     /** Clicks the clickable node around the text [label] on screen. */
     static void click(MainActivity activity, String label) {
         SemanticsNode node = find(activity.getWindow().getDecorView(), label);

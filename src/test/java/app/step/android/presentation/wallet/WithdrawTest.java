@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.step.android.MainActivity;
 import app.step.client.R;
 import environment.Environment;
-import navigation.NavigationHelper;
 import stubs.server.StepServer;
 import stubs.server.WalletState;
 
@@ -51,7 +50,7 @@ public class WithdrawTest {
         server.wallet().fundNative(WalletScreens.ADDRESS, WalletState.ether(10));
         server.wallet().mint("KCAL", WalletScreens.ADDRESS, WalletState.ether(120));
         MainActivity activity = WalletScreens.startSignedIn(server, WalletScreens.MNEMONIC);
-        NavigationHelper.navigateToWallet(WalletScreens.currentFragment(activity));
+        WalletScreens.openWallet(activity);
         WalletScreens.waitFor(activity, texts -> texts.contains("120.00") && texts.contains("Withdraw"));
         WalletScreens.click(activity, "Withdraw");
         // The first commit's form (WithdrawComposables) opens on KCAL with its wallet balance: amount first, then the address.
