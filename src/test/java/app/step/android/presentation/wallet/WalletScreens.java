@@ -128,6 +128,14 @@ final class WalletScreens {
         }
     }
 
+    /** Opens the wallet the app's way: a click on the balance bar over the screen (MainActivity's toolbar). */
+    static void openWallet(MainActivity activity) throws InterruptedException {
+        View bar = activity.findViewById(app.step.client.R.id.toolbar);
+        waitFor(activity, texts -> bar.getVisibility() == View.VISIBLE);
+        assertTrue("the balance bar is not shown", bar.getVisibility() == View.VISIBLE);
+        bar.performClick();
+    }
+
     /** Clicks the clickable node around the text [label] on screen. */
     static void click(MainActivity activity, String label) {
         SemanticsNode node = find(activity.getWindow().getDecorView(), label);
@@ -142,6 +150,19 @@ final class WalletScreens {
             node = node.getParent();
         }
         throw new AssertionError(label + " is not clickable");
+    }
+
+    /** Whether the node around the text [label] on screen takes clicks: it has a click action and is not disabled. */
+    static boolean isClickable(MainActivity activity, String label) {
+        SemanticsNode node = find(activity.getWindow().getDecorView(), label);
+        assertTrue("no " + label + " on screen", node != null);
+        while (node != null) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+            node = node.getParent();
+        }
+        return false;
     }
 
     /** Types [text] into the first text field on screen. */
