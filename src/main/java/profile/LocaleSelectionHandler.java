@@ -22,14 +22,14 @@ public final class LocaleSelectionHandler extends Lambda implements at.Function1
     public final ProfileFragment fragment;
 
     public LocaleSelectionHandler(ProfileFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        BaseFragment profileFragment = this.fragment;
+        ProfileFragment profileFragment = this.fragment;
         int fragmentId = ProfileFragment.FRAGMENT_ID;
         profileFragment.getClass();
         LocaleList localeList = LocaleList.getDefault();
@@ -44,7 +44,7 @@ public final class LocaleSelectionHandler extends Lambda implements at.Function1
         Intrinsics.d("platformLocale", platformLocale);
         String languageTag = platformLocale.b();
         // Both the chosen index and the current platform language tag travel in one action.
-        profileFragment.dispatch(new ProfileAction.SelectLanguageAction(intValue, languageTag));
+        profileFragment.dispatch(new ProfileAction2.SelectLanguageAction(intValue, languageTag));
         return Unit.a;
     }
 }

@@ -13,13 +13,13 @@ public final class ProfileDeleteHandler extends Lambda implements at.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileDeleteHandler(ProfileFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        this.fragment.dispatch(ProfileAction.RefreshAction.INSTANCE);
+        this.fragment.dispatch(ProfileAction2.RefreshAction.INSTANCE);
         return Unit.a;
     }
 }

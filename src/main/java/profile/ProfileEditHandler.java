@@ -13,13 +13,13 @@ public final class ProfileEditHandler extends Lambda implements at.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileEditHandler(ProfileFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        this.fragment.dispatch(ProfileAction.DismissAction.INSTANCE);
+        this.fragment.dispatch(ProfileAction2.DismissAction.INSTANCE);
         return Unit.a;
     }
 }

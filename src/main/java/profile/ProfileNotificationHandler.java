@@ -13,14 +13,14 @@ public final class ProfileNotificationHandler extends Lambda implements at.Funct
     public final ProfileFragment fragment;
 
     public ProfileNotificationHandler(ProfileFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.fragment.dispatch(new ProfileAction.OpenShareReferralAction(booleanValue));
+        this.fragment.dispatch(new ProfileAction2.OpenShareReferralAction(booleanValue));
         return Unit.a;
     }
 }

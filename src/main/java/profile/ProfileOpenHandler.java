@@ -13,13 +13,13 @@ public final class ProfileOpenHandler extends Lambda implements at.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileOpenHandler(ProfileFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        this.fragment.dispatch(ProfileAction.ResetAction.INSTANCE);
+        this.fragment.dispatch(ProfileAction2.ResetAction.INSTANCE);
         return Unit.a;
     }
 }

@@ -13,13 +13,13 @@ public final class ProfileRefreshHandler extends Lambda implements at.Function0 
     public final ProfileFragment fragment;
 
     public ProfileRefreshHandler(ProfileFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        this.fragment.dispatch(ProfileAction.RetryAction.INSTANCE);
+        this.fragment.dispatch(ProfileAction2.RetryAction.INSTANCE);
         return Unit.a;
     }
 }

@@ -13,13 +13,13 @@ public final class ProfileSignOutHandler extends Lambda implements at.Function0 
     public final ProfileFragment fragment;
 
     public ProfileSignOutHandler(ProfileFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        this.fragment.dispatch(ProfileAction.CloseAction.INSTANCE);
+        this.fragment.dispatch(ProfileAction2.CloseAction.INSTANCE);
         return Unit.a;
     }
 }

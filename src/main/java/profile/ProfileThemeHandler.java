@@ -13,13 +13,13 @@ public final class ProfileThemeHandler extends Lambda implements at.Function0 {
     public final ProfileFragment fragment;
 
     public ProfileThemeHandler(ProfileFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        this.fragment.dispatch(ProfileAction.ShareAction.INSTANCE);
+        this.fragment.dispatch(ProfileAction2.ShareAction.INSTANCE);
         return Unit.a;
     }
 }

@@ -21,6 +21,20 @@ import app.localization.LocalizationStrings
 import navigation.NavigationAction
 import profile.HiltProfileFragment
 import profile.ProfileAction
+import profile.ProfileAction2
+import profile.CopyActivationCodeHandler
+import profile.ForwardBackAction
+import profile.ForwardContinueAction
+import profile.ForwardLogoutAction
+import profile.ForwardOpenAccountAction
+import profile.ForwardOpenPrivacyAction
+import profile.ForwardOpenSupportAction
+import profile.ForwardOpenTermsAction
+import profile.LocaleSelectionHandler
+import profile.ProfileEditHandler
+import profile.ProfileNotificationHandler
+import profile.ProfileRefreshHandler
+import profile.toIntent
 import profile.ProfileIntent
 import profile.ProfileScreen
 import profile.ProfileState
@@ -45,6 +59,10 @@ class ProfileFragment :
         get() = profileViewModel
 
     companion object {
+        /** The profile's destination in the nav graph (the first commit's handlers read it). */
+        @JvmField
+        val FRAGMENT_ID: Int = R.id.profileFragment
+
         /**
          * Both calls go to the shared Intercom client; the hide branch leaves the bottom padding
          * as it was.
@@ -70,22 +88,22 @@ class ProfileFragment :
         setComposeContent(binding.composeView) {
             ProfileScreen(
                 model = viewModel,
-                onEditPersonalDataClicked = { handleAction(binding, ProfileAction.OpenSupport.INSTANCE) },
-                onBritelixClicked = { dispatch(ProfileIntent.PrivacyPolicy) },
+                onEditPersonalDataClicked = ForwardOpenSupportAction(this) as () -> Unit,
+                onBritelixClicked = ForwardOpenPrivacyAction(this) as () -> Unit,
                 onActivationCodesClicked = { },
                 onChangeLanguageClicked = { dispatch(ProfileIntent.SelectLanguage) },
-                onOpenShelfClicked = { dispatch(ProfileIntent.TermsOfUse) },
-                onStatisticsClicked = { handleAction(binding, ProfileAction.ClickLogout.INSTANCE) },
+                onOpenShelfClicked = ForwardOpenTermsAction(this) as () -> Unit,
+                onStatisticsClicked = ForwardOpenAccountAction(this) as () -> Unit,
                 onSoundClicked = { dispatch(ProfileIntent.EnableSound) },
-                onLogoutClicked = { dispatch(ProfileIntent.Logout) },
-                onConfirmLogoutClicked = { dispatch(ProfileIntent.DataCollect) },
-                onCopyActivationCodeClicked = { code -> dispatch(ProfileIntent.CopyShelfCode(code)) },
-                onLanguageItemClicked = { id -> dispatch(ProfileIntent.SelectPreferredLocale(id, java.util.Locale.getDefault().language)) },
-                onRetryClicked = { dispatch(ProfileIntent.Reset) },
-                onCloseBottomSheetClicked = { dispatch(ProfileIntent.CancelBottomSheet) },
-                onCloseAlertClicked = { dispatch(ProfileIntent.Back) },
+                onLogoutClicked = ForwardLogoutAction(this) as () -> Unit,
+                onConfirmLogoutClicked = ForwardContinueAction(this) as () -> Unit,
+                onCopyActivationCodeClicked = CopyActivationCodeHandler(this) as (String) -> Unit,
+                onLanguageItemClicked = LocaleSelectionHandler(this) as (Int) -> Unit,
+                onRetryClicked = ProfileRefreshHandler(this) as () -> Unit,
+                onCloseBottomSheetClicked = ProfileEditHandler(this) as () -> Unit,
+                onCloseAlertClicked = ForwardBackAction(this) as () -> Unit,
                 onDeleteAccountClicked = { dispatch(ProfileIntent.DeleteAccount) },
-                onInviteFriendsClicked = { isNewReferralEnabled -> dispatch(ProfileIntent.OpenReferral(isNewReferralEnabled)) },
+                onInviteFriendsClicked = ProfileNotificationHandler(this) as (Boolean) -> Unit,
                 onEnterInviteCodeClicked = { dispatch(ProfileIntent.UpdateProfile) },
             )
         }
@@ -187,6 +205,19 @@ class ProfileFragment :
                     navigationAction = NavigationAction(resId = R.id.action_profileFragment_to_enterReferralFragment)
                 )
             }
+        }
+    }
+
+    /** The first commit's profile handlers send [ProfileAction2]s: each is handed on as the intent (or event) it names. */
+    fun onAction(action: ProfileAction2) = dispatch(action)
+
+    fun sendAction(action: ProfileAction2) = dispatch(action)
+
+    fun dispatch(action: ProfileAction2) {
+        when (action) {
+            is ProfileAction2.OpenSupportAction -> handleAction(binding, ProfileAction.OpenSupport.INSTANCE)
+            is ProfileAction2.OpenAccountAction -> handleAction(binding, ProfileAction.ClickLogout.INSTANCE)
+            else -> action.toIntent()?.let { dispatch(it) }
         }
     }
 

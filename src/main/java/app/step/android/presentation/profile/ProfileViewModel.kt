@@ -8,6 +8,8 @@ import app.parsing.GetLocalizationUseCase
 import app.customization.LocaleModel
 import app.step.android.presentation.profile.ProfileActions as ProfileAction
 import profile.ProfileIntent
+import profile.ProfileAction2
+import profile.toIntent
 import app.step.android.presentation.profile.ProfileNavigationEvents as ProfileNavigationEvent
 import app.step.android.presentation.profile.ProfileSettingsEvents as ProfileSettingsEvent
 import profile.ProfileState
@@ -266,5 +268,10 @@ class ProfileViewModel(
                 state
             }
         }
+    }
+
+    /** A first-commit [ProfileAction2] sent to the view model: handed on as the intent it names. */
+    fun handleAction(action: ProfileAction2) {
+        action.toIntent()?.let { dispatch(it) }
     }
 }
