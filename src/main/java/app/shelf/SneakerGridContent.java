@@ -23,7 +23,7 @@ public final class SneakerGridContent extends bt.n_2 implements at.l_2 {
 
   @Override
   public final Object invoke(Object p1) {
-    l0_2 $this$LazyGrid = (l0_2) p1;
+    androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) p1;
     bt.l_2.d("$this$LazyVerticalGrid", $this$LazyGrid);
     // The header item is added before the sneaker items, so it is always the first cell.
     l0_2.d($this$LazyGrid, null, null, d.b_2.i(-1687101084, new SneakerGridHeader(header, $$dirty), true), 7);
@@ -34,7 +34,7 @@ public final class SneakerGridContent extends bt.n_2 implements at.l_2 {
     SneakerItemContent sneakerItemContent = new SneakerItemContent(sneakers, onSneakerClick);
     // One item per sneaker, each with its type from the index mapper. The item lambda is
     // remembered under a fixed group id, so changing the id breaks reuse of previous compositions.
-    $this$LazyGrid.b(sneakers.size(), null, null, sneakerIndexMapper, d.b_2.i(699646206, sneakerItemContent, true));
+    $this$LazyGrid.items(sneakers.size(), null, null, sneakerIndexMapper, d.b_2.i(699646206, sneakerItemContent, true));
         return ps.v_2.a;
     }
 
