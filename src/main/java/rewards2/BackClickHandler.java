@@ -6,7 +6,7 @@ import functions.Function0;
 
 import internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that sends a fixed effect to the given fragment.

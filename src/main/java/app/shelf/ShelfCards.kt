@@ -1,17 +1,11 @@
 package app.shelf
 
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.asset.ui.ButtonsKt
+import app.inventory.ui2.SellingCardsKt
 import app.localization.LocalizationStrings
 import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.presentation.profile.shelf.ShelfFragment
@@ -22,21 +16,17 @@ import app.step.android.presentation.profile.shelf.ShelfFragment
 /** The text of [key] in the app's language; the key itself where it has none. */
 fun LocalizationStrings.getLocalizedStringBy(key: String): String = localizedStrings[key] as? String ?: key
 
-/** A card of the shelf's grid: the framed, clickable cell [content] is drawn in. */
+/**
+ * A shelved sneaker: the first commit's sneaker card ([SellingCardsKt.showSneakerSelling]), clickable, as its shelf grid
+ * ([SneakerItemContent]) draws it; a tap opens its details.
+ */
 @Composable
-private fun ShelfCard(onClick: () -> Unit, content: @Composable () -> Unit) = Box(
-    Modifier.fillMaxWidth().height(120.dp).border(1.dp, MaterialTheme.colors.onSurface, RoundedCornerShape(16.dp))
-        .clickable(onClick = onClick),
-    contentAlignment = Alignment.Center,
-) { content() }
+fun ShelfSneakerCard(sneaker: Sneaker, onClick: () -> Unit) =
+    SellingCardsKt.showSneakerSelling(sneaker, Modifier.clickable(onClick = onClick), null, null, false, currentComposer, 8, 28)
 
-/** A shelved sneaker, by its token number; a tap opens its details. */
+/** The card that adds a sneaker to the shelf: the first commit's add button, as its grid's header ([SneakerGridHeader]) draws it. */
 @Composable
-fun ShelfSneakerCard(sneaker: Sneaker, onClick: () -> Unit) = ShelfCard(onClick) { Text("#${sneaker.networkId}") }
-
-/** The card that adds a sneaker to the shelf. */
-@Composable
-fun AddSneakerCard(onClick: () -> Unit) = ShelfCard(onClick) { Text("+", style = MaterialTheme.typography.h4) }
+fun AddSneakerCard(onClick: () -> Unit) = ButtonsKt.AddItemButton(null, onClick, currentComposer, 0, 2)
 
 // The callbacks shelfContent hands to ShelfScreen, by the parameter each is passed as: reload, open a sneaker's
 // details, add a sneaker, the energy info, close the sheet, close the screen. Each sends the fragment's action

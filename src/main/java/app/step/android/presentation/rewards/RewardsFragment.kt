@@ -8,7 +8,9 @@ import androidx.fragment.app.viewModels
 import app.step.android.databinding.FragmentRewardsBinding
 import compose.setComposeContent
 import navigation.NavigationHelper
+import rewards2.BackClickHandler
 import rewards2.BaseRewardsFragment
+import rewards2.RewardsEffect
 import rewards2.RewardsAction
 import rewards2.RewardsContent
 import rewards.RewardsState
@@ -34,7 +36,8 @@ internal class RewardsFragment :
      */
     override fun bindContent(binding: FragmentRewardsBinding) {
         binding.composeView.setComposeContent {
-            RewardsContent(viewModel) { viewModel.dispatch(RewardsIntent.Load) }
+            @Suppress("UNCHECKED_CAST")
+            RewardsContent(viewModel, BackClickHandler(this) as () -> Unit)
         }
     }
 
@@ -49,6 +52,13 @@ internal class RewardsFragment :
                 setFragmentResult("RewardResult", bundleOf("RewardResultKey" to true))
                 NavigationHelper.navigateBack(this)
             }
+        }
+    }
+
+    /** The first commit's rewards callback ([BackClickHandler]) sends the [RewardsEffect] with no payload: the load. */
+    fun dispatch(effect: RewardsEffect) {
+        when (effect) {
+            is RewardsEffect.EmptyEffect -> viewModel.dispatch(RewardsIntent.Load)
         }
     }
 }

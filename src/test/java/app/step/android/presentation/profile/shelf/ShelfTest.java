@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -44,6 +48,8 @@ public class ShelfTest {
         server.putText("common.confirm", "en", "Confirm");
         server.putText("rack.confirmShelving.caption", "en", "Shelve this sneaker?");
         server.putText("common.yes", "en", "Yes");
+        // The first commit's sneaker card titles a sneaker by its type and level.
+        server.putText("sneaker.typeAndLevel", "en", "{{type}} / {{level}}");
     }
 
     @AfterClass
@@ -58,7 +64,9 @@ public class ShelfTest {
         server.sneakers().putOnShelf(shelved);
         // Energy full (the first energy rank holds 2), so the shelf needs no energy refill before it shows.
         server.run().setEnergy(2, 0);
-        String shelvedLabel = "#" + server.boxes().sneaker(shelved).get("networkTokenId");
+        // The shelf's cards are the first commit's sneaker cards (type and level); the choice screen shows token numbers.
+        String shelvedCard = " / 5";
+        String otherCard = " / 3";
         String otherLabel = "#" + server.boxes().sneaker(other).get("networkTokenId");
 
         SignedInApp app = SignedInApp.start(server, "sam@example.com");
@@ -66,14 +74,14 @@ public class ShelfTest {
         tabs.setSelectedItemId(R.id.profile_graph);
         app.click("Shelf");
         // The shelf's grid is lazy: it composes its cards only when it is measured.
-        app.await(() -> laidOut(app) && app.texts().contains(shelvedLabel));
+        app.await(() -> laidOut(app) && card(app, shelvedCard) != null);
+        String shelvedLabel = card(app, shelvedCard);
 
         assertEquals(R.id.shelfFragment, app.activity.getNavController().getCurrentDestination().getId());
         // Under the caption, the shelved sneaker's card and the add card; the sneaker not on the shelf is not shown.
         List<String> shown = app.texts();
         assertTrue(shown.toString(), shown.indexOf("My shelf") < shown.indexOf(shelvedLabel));
-        assertEquals(shown.indexOf(shelvedLabel) + 1, shown.indexOf("+"));
-        assertFalse(shown.contains(otherLabel));
+        assertEquals(null, card(app, otherCard));
 
         // The card opens the sneaker's details in the first commit's sheet (app/rack/ui/SneakerGemsSheetKt): its gem
         // hint and its base-stats switch.
@@ -81,8 +89,8 @@ public class ShelfTest {
         app.await(() -> laidOut(app) && app.texts().contains("inventorySneakerWindow.gemsHint")
                 && app.texts().contains("common.baseStats"));
 
-        // The add card opens the choice of the user's sneakers.
-        app.click("+");
+        // The add card (the first commit's add button, right after the shelved card) opens the choice of the user's sneakers.
+        clickAddButton(app, shelvedLabel);
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.itemChoiceFragment);
         app.await(() -> laidOut(app) && app.texts().contains(otherLabel));
 
@@ -104,7 +112,67 @@ public class ShelfTest {
             Thread.sleep(20);
         }
         assertEquals(server.requests().toString(), List.of(shelved, other), server.sneakers().shelf());
-        app.await(() -> laidOut(app) && app.texts().contains(otherLabel));
+        app.await(() -> laidOut(app) && card(app, otherCard) != null);
+    }
+
+    /** The title of the shelf card that ends with [suffix] (its level), or null. */
+    private static String card(SignedInApp app, String suffix) {
+        for (String text : app.texts()) {
+            if (text.endsWith(suffix)) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first clickable composed node without any text that follows the card titled [cardLabel]. */
+    private static void clickAddButton(SignedInApp app, String cardLabel) {
+        List<SemanticsNode> clickable = new java.util.ArrayList<>();
+        clickables(app.activity.getWindow().getDecorView(), clickable);
+        boolean afterCard = false;
+        for (SemanticsNode node : clickable) {
+            List<String> texts = new java.util.ArrayList<>();
+            texts(node, texts);
+            if (texts.contains(cardLabel)) {
+                afterCard = true;
+            } else if (afterCard && texts.isEmpty()) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no add button after " + cardLabel);
+    }
+
+    private static void clickables(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            clickables(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, out);
+        }
+    }
+
+    private static void texts(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                out.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, out);
+        }
     }
 
     private static boolean laidOut(SignedInApp app) {
