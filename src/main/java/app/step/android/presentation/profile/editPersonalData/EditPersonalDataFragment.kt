@@ -38,7 +38,7 @@ class EditPersonalDataFragment : BaseEditPersonalDataFragment<FragmentEditPerson
     override fun onViewBound(binding: FragmentEditPersonalDataBinding) {
         // Collecting on viewLifecycleOwner ties the toast collector to this view, so it stops when
         // the view is destroyed and is set up again with the next view.
-        setComposeContent(this.binding.composeView) { EditPersonalDataContent(viewModel) }
+        setComposeContent(this.binding.composeView) { EditPersonalDataContent(this) }
         viewModel.shakeEvents.launchCollect(viewLifecycleOwner) { showToast(it) }
     }
 
