@@ -7,10 +7,10 @@ private suspend fun ShelfViewModel.openInventorySneakersUpdate(pair: Pair<List<S
     pair.first?.let { inventory ->
         sneakers = inventory
         profileShelfModel.let {
-            ShelfState.Ready(it.shelfSneakers)
+            ShelfState.Ready(it.shelfSneakers, null, 6)
                 .also { state ->
-                    val baseStatsSum = profileShelfModel.shelfSneakers.sumOf { it.baseStatTotalForEnergyGeneration }
+                    val baseStatsSum = profileShelfModel.shelfSneakers.sumOf { it.getBaseStatTotalForEnergyGeneration() }
                     handleEffect(ShelfEffect.NavigateToSneakerChoice(inventory, baseStatsSum))
                 }
         }
-    } ?: (ShelfState.Idle)
+    } ?: (ShelfState.Idle.INSTANCE)

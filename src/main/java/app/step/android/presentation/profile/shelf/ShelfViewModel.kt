@@ -33,7 +33,7 @@ class ShelfViewModel(
 ) : SharedFlowViewModel<ShelfState, ShelfAction, ShelfEffect>() {
     @JvmField var model: ProfileShelfModel? = null
     lateinit var sneakers: List<Sneaker>
-    private val profileShelfModel: ProfileShelfModel
+    internal val profileShelfModel: ProfileShelfModel
         get() = model ?: throw UninitializedPropertyAccessException("profileShelfModel")
 
 
