@@ -97,6 +97,8 @@ import kotlinx.coroutines.coroutineScope
  *
  * Token lookups ask for at most [TOKEN_PAGE] ids a call and run the calls at once; results keep
  * the order of the pages.
+ * The sneaker, shoebox, gem and headphone-box pages go through the first commit's page fetchers
+ * (`fetchSneakerTokenPage`, `fetchWelberoTokenPage`, `MeltaLinBatchFetch`, `TallaLinTokensBatchFetch`).
  */
 class MarketRepositoryImpl(
     private val marketApi: MarketApi,
@@ -184,7 +186,7 @@ class MarketRepositoryImpl(
         }
 
     override suspend fun getSneakerTokens(ids: List<Long>, network: String): List<SneakerTokenDomainModel> =
-        paged(ids) { page -> tokenApi.fetchSneakerTokens(buildSellRequest(network, page)).result.items }
+        paged(ids) { page -> fetchSneakerTokenPage(network, page) }
             .map { it.toDomain() }
 
     override suspend fun getHeadphonesTokens(ids: List<Long>, network: String): List<HeadphonesTokenDomainModel> =
@@ -192,7 +194,7 @@ class MarketRepositoryImpl(
             .map { it.toDomain() }
 
     override suspend fun getTallaLinTokens(ids: List<Long>, network: String): List<TallaLinTokenDto> =
-        paged(ids) { page -> tokenApi.fetchHeadPhoneBoxTokens(buildSellRequest(network, page)).result.items }
+        paged(ids) { page -> TallaLinTokensBatchFetch(this, network, page)() }
             .map {
                 TallaLinTokenDto(
                     it.networkTokenId, it.network, it.staticItemId, it.firstParentNetworkTokenId,
@@ -206,10 +208,10 @@ class MarketRepositoryImpl(
             .map { item: LootBoxTokenItem -> LootBoxTokenDomainModel(item.networkTokenId, item.staticItemId, item.network) }
 
     override suspend fun getMeltaLin(ids: List<Long>, network: String): List<MeltaLinItem> =
-        paged(ids) { page -> tokenApi.fetchMeltaLin(buildSellRequest(network, page)).result.items }
+        paged(ids) { page -> MeltaLinBatchFetch(this, network, page)() }
 
     override suspend fun getWelberoTokens(ids: List<Long>, network: String): List<WelbeRoTokenItem> =
-        paged(ids) { page -> tokenApi.fetchWelbeRoTokens(buildSellRequest(network, page)).result.items }
+        paged(ids) { page -> fetchWelberoTokenPage(network, page) }
 
     // ---- sneakers ----
 
