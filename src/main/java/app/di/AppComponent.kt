@@ -1117,7 +1117,8 @@ class AppComponent(
                     this.appComponent.jsonConverter.get(), this.appComponent.sessionStore.get(),
                     this.appComponent.prefsStorage.get(), this.appComponent.staticsRemoteDataSource.get(),
                     AppComponent.createEnvironmentConfig(this.appComponent), this.appComponent.remoteConfig.get(),
-                    this.appComponent.purchaseManager.get()
+                    this.appComponent.purchaseManager.get(),
+                    cache.CacheProviderImpl(AppContextModule.provideContext(this.appComponent.app)),
                 ) as T
 
                 39 -> return this.appComponent.cdnRetrofit.get()

@@ -31,7 +31,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.int
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -77,14 +76,15 @@ import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
 class StaticsRepositoryImpl(
-    private val staticsApi: StaticsApi,
-    private val json: Json,
-    private val fileDownloader: FileDownloader,
+    internal val staticsApi: StaticsApi,
+    internal val json: Json,
+    internal val fileDownloader: FileDownloader,
     private val sharedPreferencesDataSource: SharedPreferencesDataSource,
-    private val internalStorageDataSource: StaticsRemoteDataSource,
+    internal val internalStorageDataSource: StaticsRemoteDataSource,
     networkGate: ChainConfig,
-    private val remoteConfigUtil: RemoteConfigUtil,
+    internal val remoteConfigUtil: RemoteConfigUtil,
     private val analyticsLogger: AnalyticsLogger,
+    internal val cacheProvider: cache.CacheProviderImpl,
 ) : AppConfigSource {
 
     private val networkGate: ChainConfigProvider = networkGate
@@ -104,7 +104,7 @@ class StaticsRepositoryImpl(
 
     private var fallbackStaticsArray: JsonArray? = null
 
-    private var loadStartTime: Long? = null
+    internal var loadStartTime: Long? = null
 
     override fun isLoaded(): Boolean = statics != null
 
@@ -133,14 +133,7 @@ class StaticsRepositoryImpl(
         ) {
             return
         }
-        if (remoteConfigUtil.isEnabled(RemoteConfigUtil.Toggle.IS_LOAD_STATICS_FROM_ZIP_ENABLED)) {
-            val stream = fileDownloader.openDownload(
-                (networkGate as ChainConfig).getCurrentChain().cdnUrl() + "statics/latest/statics.zip",
-            )
-            internalStorageDataSource.saveStaticsFromBuffer(checkNotNull(stream) { "Error downloading zip" })
-        } else {
-            internalStorageDataSource.saveStaticsJson(json.encodeToString(JsonObject.serializer(), staticsApi.getStaticsJson()))
-        }
+        getAndSaveRemoteStatics()
     }
 
     private suspend fun loadStatics() {
