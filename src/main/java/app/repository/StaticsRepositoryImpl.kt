@@ -74,12 +74,13 @@ import java.util.LinkedHashMap
 import java.util.TreeMap
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import app.repository.getStatics as getStaticsFromRemoteOrStore
 
 class StaticsRepositoryImpl(
     internal val staticsApi: StaticsApi,
     internal val json: Json,
     internal val fileDownloader: FileDownloader,
-    private val sharedPreferencesDataSource: SharedPreferencesDataSource,
+    internal val sharedPreferencesDataSource: SharedPreferencesDataSource,
     internal val internalStorageDataSource: StaticsRemoteDataSource,
     networkGate: ChainConfig,
     internal val remoteConfigUtil: RemoteConfigUtil,
@@ -89,12 +90,12 @@ class StaticsRepositoryImpl(
 
     private val networkGate: ChainConfigProvider = networkGate
 
-    private var statics: ApiResult? = null
+    internal var statics: ApiResult? = null
 
     /**
      * This throws until getStatics has loaded data, and every synchronous getter depends on it.
      */
-    private val currentStatics: ApiResult get() = statics ?: error("No statics")
+    internal val currentStatics: ApiResult get() = statics ?: error("No statics")
 
     private var fundsRate: Int? = null
 
@@ -118,25 +119,12 @@ class StaticsRepositoryImpl(
             return@withContext loaded
         }
         loadStartTime = System.currentTimeMillis()
-        downloadStaticsIfNeeded(forceUpdate)
-        loadStatics()
-        currentStatics
+        // The first commit's load: the remote statics when forced, else the stored ones, fetched
+        // again first when the CDN's version differs or none are stored.
+        getStaticsFromRemoteOrStore(forceUpdate)
     }
 
-    /**
-     * Stores the CDN's statics when a reload is forced, when none are stored yet, or when the CDN
-     * publishes another version than the stored one; loadStatics then reads what is stored.
-     */
-    private suspend fun downloadStaticsIfNeeded(forceUpdate: Boolean) {
-        if (!forceUpdate && internalStorageDataSource.getStaticsFile().exists() &&
-            staticsApi.getStaticsVersion() == sharedPreferencesDataSource.staticsVersion
-        ) {
-            return
-        }
-        getAndSaveRemoteStatics()
-    }
-
-    private suspend fun loadStatics() {
+    internal suspend fun loadStatics() {
         withContext(Dispatchers.IO) {
             // statics is replaced before the funds rate refresh, because updateFundsRate reads
             // currentStatics and would throw if statics were still null.
