@@ -31,7 +31,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.int
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -75,26 +74,28 @@ import java.util.LinkedHashMap
 import java.util.TreeMap
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import app.repository.getStatics as getStaticsFromRemoteOrStore
 
 class StaticsRepositoryImpl(
-    private val staticsApi: StaticsApi,
-    private val json: Json,
-    private val fileDownloader: FileDownloader,
-    private val sharedPreferencesDataSource: SharedPreferencesDataSource,
-    private val internalStorageDataSource: StaticsRemoteDataSource,
+    internal val staticsApi: StaticsApi,
+    internal val json: Json,
+    internal val fileDownloader: FileDownloader,
+    internal val sharedPreferencesDataSource: SharedPreferencesDataSource,
+    internal val internalStorageDataSource: StaticsRemoteDataSource,
     networkGate: ChainConfig,
-    private val remoteConfigUtil: RemoteConfigUtil,
+    internal val remoteConfigUtil: RemoteConfigUtil,
     private val analyticsLogger: AnalyticsLogger,
+    internal val cacheProvider: cache.CacheProviderImpl,
 ) : AppConfigSource {
 
     private val networkGate: ChainConfigProvider = networkGate
 
-    private var statics: ApiResult? = null
+    internal var statics: ApiResult? = null
 
     /**
      * This throws until getStatics has loaded data, and every synchronous getter depends on it.
      */
-    private val currentStatics: ApiResult get() = statics ?: error("No statics")
+    internal val currentStatics: ApiResult get() = statics ?: error("No statics")
 
     private var fundsRate: Int? = null
 
@@ -104,7 +105,7 @@ class StaticsRepositoryImpl(
 
     private var fallbackStaticsArray: JsonArray? = null
 
-    private var loadStartTime: Long? = null
+    internal var loadStartTime: Long? = null
 
     override fun isLoaded(): Boolean = statics != null
 
@@ -118,32 +119,12 @@ class StaticsRepositoryImpl(
             return@withContext loaded
         }
         loadStartTime = System.currentTimeMillis()
-        downloadStaticsIfNeeded(forceUpdate)
-        loadStatics()
-        currentStatics
+        // The first commit's load: the remote statics when forced, else the stored ones, fetched
+        // again first when the CDN's version differs or none are stored.
+        getStaticsFromRemoteOrStore(forceUpdate)
     }
 
-    /**
-     * Stores the CDN's statics when a reload is forced, when none are stored yet, or when the CDN
-     * publishes another version than the stored one; loadStatics then reads what is stored.
-     */
-    private suspend fun downloadStaticsIfNeeded(forceUpdate: Boolean) {
-        if (!forceUpdate && internalStorageDataSource.getStaticsFile().exists() &&
-            staticsApi.getStaticsVersion() == sharedPreferencesDataSource.staticsVersion
-        ) {
-            return
-        }
-        if (remoteConfigUtil.isEnabled(RemoteConfigUtil.Toggle.IS_LOAD_STATICS_FROM_ZIP_ENABLED)) {
-            val stream = fileDownloader.openDownload(
-                (networkGate as ChainConfig).getCurrentChain().cdnUrl() + "statics/latest/statics.zip",
-            )
-            internalStorageDataSource.saveStaticsFromBuffer(checkNotNull(stream) { "Error downloading zip" })
-        } else {
-            internalStorageDataSource.saveStaticsJson(json.encodeToString(JsonObject.serializer(), staticsApi.getStaticsJson()))
-        }
-    }
-
-    private suspend fun loadStatics() {
+    internal suspend fun loadStatics() {
         withContext(Dispatchers.IO) {
             // statics is replaced before the funds rate refresh, because updateFundsRate reads
             // currentStatics and would throw if statics were still null.
