@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import androidx.lifecycle.ViewModelProvider;
-
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -18,8 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.preferences.TokenPreferences;
-import app.step.android.data.remote.models.target.Sneaker;
-import app.step.android.presentation.inventory.InventoryViewModel;
+import app.step.android.presentation.lanroRio.SneakerScreens;
 import security.EncryptedPrefsFactory;
 
 import app.step.client.R;
@@ -80,7 +76,7 @@ public class SessionRefreshTest {
     @Test
     public void refusedRefreshLogsTheUserOut() throws Exception {
         server.auth().addAccount("runner3@example.com", "secret43", true);
-        server.boxes().giveSneaker(1, 1, 5, 0);
+        long dynId = server.boxes().giveSneaker(1, 1, 5, 0);
         AuthScreens app = AuthScreens.start();
         app.waitFor(R.id.welcomeFragment);
         app.click("Log in or sign up");
@@ -92,16 +88,13 @@ public class SessionRefreshTest {
         app.click("Continue");
         app.waitFor(R.id.homeFragment);
 
-        // A screen whose server call meets the ended session: the sneaker reroll (its details screen's action opens it
-        // with the sneaker the inventory loaded).
-        InventoryViewModel inventory = new ViewModelProvider(app.activity).get(InventoryViewModel.class);
-        for (int i = 0; i < 50 && inventory.getInventoryModel() == null; i++) {
-            app.idle();
-        }
-        Sneaker sneaker = inventory.getInventoryModel().sneakers.get(0);
-        Bundle args = new Bundle();
-        args.putParcelable("sneaker", sneaker);
-        app.activity.getNavController().navigate(R.id.rerollFragment, args);
+        // A screen whose server call meets the ended session: the sneaker reroll, opened from the inventory tab's
+        // sneaker card by its details screen's reroll action.
+        app.activity.findViewById(R.id.inventory_graph).performClick();
+        SneakerScreens.idle(app.activity, 30);
+        SneakerScreens.openSneaker(app.activity, server, dynId);
+        SneakerScreens.idle(app.activity, 40);
+        SneakerScreens.click(app.activity, "reroll.details.action.title");
         app.waitFor(R.id.rerollFragment);
         app.click("reroll.details.action.title");
         app.waitForText("Confirm");

@@ -22,8 +22,8 @@ import environment.Environment;
 import stubs.server.StepServer;
 
 /**
- * The statistics screen sums the user's days from the server by day, week and month (and in total). The profile,
- * which opens it, is another part's screen: the test opens its destination from home.
+ * The statistics screen sums the user's days from the server by day, week and month (and in total). The user opens
+ * it from home through the profile tab's "Statistics" row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
@@ -53,7 +53,10 @@ public class StatisticsTest {
         server.run().addDayStatistics(today.minus(45, ChronoUnit.DAYS), 6.0, 8000, 12.0, 8);
         MainActivity activity = SignedInApp.start(false);
         SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
-        activity.getNavController().navigate(R.id.statisticsFragment);
+        activity.findViewById(R.id.profile_graph).performClick();
+        SignedInApp.waitFor(activity, texts -> texts.contains("Statistics"));
+        assertEquals(R.id.profileFragment, activity.getNavController().getCurrentDestination().getId());
+        SignedInApp.click(activity, "Statistics");
         List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Today") && !after(texts, "Steps taken", 2).equals("0"));
         assertEquals(R.id.statisticsFragment, activity.getNavController().getCurrentDestination().getId());
         assertFigures(shown, "1.00", "0.50 km", "500", "1");
