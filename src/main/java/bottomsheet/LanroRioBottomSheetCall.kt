@@ -7,9 +7,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
@@ -84,6 +87,31 @@ fun LanroRioBottomSheet(
             }
             is BottomSheetUiState.IncorrectGemLevelToInsert -> {
                 message(strings.localizedStrings["gemInsertAction.error.incorrectGemLevelForSneakerRarity"] ?: "gemInsertAction.error.incorrectGemLevelForSneakerRarity")
+                cancel()
+            }
+            // The price the sneaker is put on sale for, in FITFI (the first commit's SellPanels hands on the typed amount).
+            is BottomSheetUiState.SellSneakerAmountEntry -> {
+                val price = remember { mutableStateOf("") }
+                OutlinedTextField(price.value, { price.value = it.filter(Char::isDigit) }, itemModifier, label = { Text(strings.sell) })
+                val amount = price.value.toLongOrNull()
+                Button({ if (amount != null) onIntent(LanroRioIntent.SellSneakerConfirmed(amount, "FITFI")) }, itemModifier, enabled = amount != null) {
+                    Text(strings.sell)
+                }
+                cancel()
+            }
+            // Shelving asks first (ShelveConfirmation); the confirmation shelves the sneaker.
+            is BottomSheetUiState.Shelving -> {
+                message(strings.localizedStrings["inventorySneakerWindow.shelveButton"] ?: "inventorySneakerWindow.shelveButton")
+                confirm(LanroRioIntent.ShowShelveConfirmation(sheet.sneaker.dynamicId))
+                cancel()
+            }
+            is BottomSheetUiState.ShelveConfirmation -> {
+                confirm(LanroRioIntent.ShelveSneaker(sheet.sneakerDynId))
+                cancel()
+            }
+            is BottomSheetUiState.SneakerRevokeConfirmation -> {
+                message(strings.localizedStrings["common.revoke"] ?: "common.revoke")
+                confirm(LanroRioIntent.RevokeSneaker(sheet.sellingId))
                 cancel()
             }
             // Every other sheet tells of a refusal or an error: its message and a button that closes it.

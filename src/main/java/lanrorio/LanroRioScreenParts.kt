@@ -8,6 +8,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -57,9 +58,9 @@ fun rememberModalBottomSheetState(
  * The sneaker's details (LanroRioRenderer: stats, trait, gem sockets, durability) and its actions under them. Each
  * action either asks the view model ([LanroRioIntent], through the given intent callbacks) or opens the bottom sheet
  * that asks first ([BottomSheetUiState], through the given sheet callbacks). A sneaker that levels up offers only the
- * speed-up ([onSpeedUpClicked]). The close, sell, shelve, revoke, mint and gem callbacks are taken as the screen hands
- * them in; no action here calls them yet (their sheets are the first commit's bottomsheet/BottomSheetContentKt, which
- * does not build yet).
+ * speed-up ([onSpeedUpClicked]). Mint asks the view model to check the sneaker (it then opens the mint screen); sell,
+ * shelve and revoke open their sheets; close closes the details. The gem callback is taken as the screen hands it in:
+ * no sheet of the first commit shows a socket's gem.
  */
 @Composable
 fun ActionButtons(
@@ -123,6 +124,20 @@ fun ActionButtons(
         Button({ onRerollStatsClicked(LanroRioIntent.Reroll) }, modifier) {
             Text(strings.localizedStrings["reroll.details.action.title"] ?: "reroll.details.action.title")
         }
+        // The first commit's menu (LanroRioSections.LanroRioMenu): mint, sell and shelve; a sneaker on sale offers revoke.
+        Button({ onMintClicked(LanroRioIntent.CheckMintReadiness) }, modifier) { Text(strings.mint) }
+        Button({ onSellSneakerClicked(BottomSheetUiState.SellSneakerAmountEntry(sneaker)) }, modifier) { Text(strings.sell) }
+        val shelveModel = lanroRioModel.shelveModel
+        if (shelveModel != null) {
+            Button({ onShelveSneakerClicked(BottomSheetUiState.Shelving(sneaker, shelveModel.baseStatBoost, shelveModel.energyBoost, gemSocketItems)) }, modifier) {
+                Text(strings.localizedStrings["inventorySneakerWindow.shelveButton"] ?: "inventorySneakerWindow.shelveButton")
+            }
+        }
+        val sellingId = sneaker.sellingId
+        if (sellingId != null) {
+            Button({ onRevokeSneakerClicked(BottomSheetUiState.SneakerRevokeConfirmation(sellingId)) }, modifier) { Text(strings.localizedStrings["common.revoke"] ?: "common.revoke") }
+        }
+        TextButton(onCloseClicked, modifier) { Text(strings.closeText()) }
     }
 }
 

@@ -32,6 +32,7 @@ import repository.UserRepository
 import shelf.ShelveSneakerUseCase
 import app.lanrorio.coroutines.GemSocketState
 import app.lanrorio.coroutines.LanroRioEffect
+import app.lanrorio.coroutines.mintNavigationStep
 import lanrorio.LanroRioIntent
 import sneakers.LanroRioStaticsUseCase
 import sneakers3.SneakerModelUseCase
@@ -331,7 +332,7 @@ class LanroRioViewModel(
                 val base = currentState()
                 val sneaker = selectedSneaker
                 launchSuspendFlow(
-                    { checkSneakerReadinessForMintUseCase(sneaker) },
+                    { mintNavigationStep(sneaker, checkSneakerReadinessForMintUseCase(sneaker)) },
                     { createLoadedState(BottomSheetUiState.UnexpectedError) },
                     {
                         loadLanroRioStatics()
