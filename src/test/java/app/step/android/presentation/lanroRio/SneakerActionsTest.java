@@ -104,6 +104,31 @@ public class SneakerActionsTest {
     }
 
     @Test
+    public void shelvesTheSneaker() throws Exception {
+        long dynId = server.boxes().giveSneaker(1, 1, 5, 0);
+        MainActivity activity = openDetails(dynId);
+        SneakerScreens.click(activity, "inventorySneakerWindow.shelveButton");
+        SneakerScreens.idle(activity, 10);
+        // The shelving sheet, then its confirmation, each ask first.
+        SneakerScreens.click(activity, "Confirm");
+        SneakerScreens.idle(activity, 20);
+        SneakerScreens.click(activity, "Confirm");
+        SneakerScreens.idle(activity, 40);
+        assertTrue(server.requests().contains("POST /game/1/sneaker/shelve"));
+        assertTrue(server.sneakers().shelf().contains(dynId));
+    }
+
+    @Test
+    public void opensTheMintOfAGrownSneaker() throws Exception {
+        long dynId = server.boxes().giveSneaker(2L, 2L, 6, 2);
+        MainActivity activity = openDetails(dynId);
+        // The sneaker passes the mint check: the mint screen opens with it.
+        SneakerScreens.click(activity, "common.mint");
+        SneakerScreens.idle(activity, 40);
+        assertEquals(R.id.mergeFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
     public void burnsASneakerOfRankTwoForAGem() throws Exception {
         long dynId = server.boxes().giveSneaker(1, 1, 5, 0);
         server.sneakers().setRank(dynId, 2);
