@@ -253,6 +253,11 @@ public abstract class HomeOverlay {
 
         }
 
+        /** The reward the burn gives, under the name the home screen's burn sheet reads. */
+        public final RewardModel getReward() {
+            return burnRewardModel;
+        }
+
         @Override
 
         public final boolean equals(Object other) {
@@ -785,4 +790,98 @@ public abstract class HomeOverlay {
 
     }
 
+
+    // The home screen's sheet contents (home/lootbox/TargetScreen.kt), mapped from the variants above by
+    // home.HomeState; the ones without data are shared instances.
+
+    /** A sheet content without data, named for logging. */
+    public static final class Plain extends home.HomeOverlay {
+        public final String name;
+
+        Plain(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public final String toString() {
+            return name;
+        }
+    }
+
+    public static final home.HomeOverlay None = new Plain("None");
+    public static final home.HomeOverlay Notice = new Plain("Notice");
+    public static final home.HomeOverlay BurnRequired = new Plain("BurnRequired");
+    public static final home.HomeOverlay BurnRankError = new Plain("BurnRankError");
+    public static final home.HomeOverlay ActiveLevelingError = new Plain("ActiveLevelingError");
+    public static final home.HomeOverlay ActiveRunExtractError = new Plain("ActiveRunExtractError");
+    public static final home.HomeOverlay FirstConfirmation = new Plain("FirstConfirmation");
+    public static final home.HomeOverlay SecondConfirmation = new Plain("SecondConfirmation");
+    public static final home.HomeOverlay LevelUpActiveError = new Plain("LevelUpActiveError");
+    public static final home.HomeOverlay GenericError = new Plain("GenericError");
+    public static final home.HomeOverlay PermissionsRequired = new Plain("PermissionsRequired");
+    public static final home.HomeOverlay Info = new Plain("Info");
+
+    /** The energy sheet: the worn sneaker's and the shelf's base stat totals (either may be null). */
+    public static final class EnergyInfo extends home.HomeOverlay {
+        public final Integer current;
+        public final Integer total;
+
+        public EnergyInfo(Integer current, Integer total) {
+            this.current = current;
+            this.total = total;
+        }
+    }
+
+    /** The burn's result: its reward, and whether the burn went through (then its animation plays). */
+    public static final class BurnResult extends home.HomeOverlay {
+        public final RewardModel reward;
+        public final boolean animate;
+
+        public BurnResult(RewardModel reward, boolean animate) {
+            this.reward = reward;
+            this.animate = animate;
+        }
+    }
+
+    /** A demo sneaker's time left ([startTime]), its rank ([endTime]) and the burn's reward. */
+    public static final class TimeInfo extends home.HomeOverlay {
+        public final TimeDisplay startTime;
+        public final int endTime;
+        public final RewardModel reward;
+
+        public TimeInfo(TimeDisplay startTime, int endTime, RewardModel reward) {
+            this.startTime = startTime;
+            this.endTime = endTime;
+            this.reward = reward;
+        }
+    }
+
+    /** The repair sheet: its price and the durability it restores. */
+    public static final class Repair extends home.HomeOverlay {
+        public final int repairCost;
+        public final int repairPoints;
+
+        public Repair(int repairCost, int repairPoints) {
+            this.repairCost = repairCost;
+            this.repairPoints = repairPoints;
+        }
+    }
+
+    /** A chest's sheet. */
+    public static final class LootboxDetails extends home.HomeOverlay {
+        public final Lootbox lootbox;
+
+        public LootboxDetails(Lootbox lootbox) {
+            this.lootbox = lootbox;
+        }
+    }
+
+    /** Before a run with a worn sneaker: the share it earns less by, as a fraction. */
+    public static final class MindRepair extends home.HomeOverlay {
+        public final float restoredFraction;
+
+        public MindRepair(float restoredFraction) {
+            this.restoredFraction = restoredFraction;
+        }
+    }
 }

@@ -951,4 +951,7 @@ public final class LocalizationStrings {
     public final String confirmLabel() {
         return getConfirm();
     }
+
+    /** The strings in effect in a composition, read as {@code LocalizationStrings.current.value} (home/lootbox/TargetScreen.kt). */
+    public static final CurrentStrings current = new CurrentStrings();
 }

@@ -139,9 +139,9 @@ fun SneakerCard(
             ChangeButton(modifier = Modifier.align(Alignment.CenterStart), onChangeClicked = onChangeClicked)
 
             PillText(
-                text = LocalizationStrings.current.value.translate(sneaker.quality.nameKey),
-                backgroundColor = Color(AndroidColor.parseColor(sneaker.quality.color)),
-                modifier = Modifier.align(Alignment.Center),
+                LocalizationStrings.current.value.translate(sneaker.quality.nameKey),
+                Color(AndroidColor.parseColor(sneaker.quality.color)),
+                Modifier.align(Alignment.Center),
             )
 
             if (sneaker.isDemo) {
@@ -542,7 +542,7 @@ fun TutorialOverlay(
 ) {
     // This check skips the constraint box entirely when the tutorial is dismissed. The matching
     // branch inside the when below therefore never runs.
-    if (tutorialState != TutorialState.DismissTutorial) {
+    if (tutorialState != TutorialState.DismissTutorial.INSTANCE) {
         BoxWithConstraints(modifier = modifier) {
             when (tutorialState) {
                 is TutorialState.MainScreenTutorial ->
@@ -565,7 +565,7 @@ fun TutorialOverlay(
                         startButtonOffset = startButtonOffset,
                         startButtonSize = startButtonSize,
                     )
-                TutorialState.DismissTutorial -> Unit
+                TutorialState.DismissTutorial.INSTANCE -> Unit
                 else -> Unit
             }
         }
@@ -606,7 +606,7 @@ fun TargetScreen(
     onDepositClicked: () -> Unit,
     isDepositEnabled: Boolean,
 ) {
-    val state = viewModel.stateFlow.collectAsState().value
+    val state = HomeState.of(viewModel.stateFlow.collectAsState().value)
     val isDemo = state is HomeState.Ready && state.equippedSneaker?.isDemo == true
     // This expression's value is discarded, so the colour it picks has no effect on the screen.
     if (isDemo) {
@@ -639,7 +639,7 @@ fun TargetScreen(
             if (state is HomeState.Ready) {
                 when (val overlay = state.overlay) {
                     HomeOverlay.None -> Unit
-                    HomeOverlay.Loading ->
+                    HomeOverlay.Loading.INSTANCE ->
                         Box(
                             modifier = Modifier.fillMaxWidth().padding(vertical = 18.dp),
                             contentAlignment = Alignment.Center,
@@ -898,7 +898,7 @@ fun TargetScreen(
                             targetButtonSection = {
                                 StartRunButton(
                                     enabled = state.equippedSneaker != null,
-                                    isRunActive = state.runInfo != null,
+                                    isRunActive = state.hasActiveRun,
                                     onStartRunClicked = {
                                         viewModel.onStartRunClicked()
                                         onStartRunClicked()

@@ -1,6 +1,7 @@
 package app.step.android.presentation.home
 
 import analytics.AnalyticsSender
+import analytics.BackendAnalyticsType
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.lifecycle.viewModelScope
 import app.fetch.DataFetcher
@@ -271,6 +272,32 @@ class HomeViewModel(
         }
     }
 
+    /** The home screen's change button: the screen opens the sneaker choice through its own callback. */
+    fun onChangeClicked() {
+    }
+
+    /** The home screen's start button: reports the click; the screen starts the run through its own callback. */
+    fun onStartRunClicked() {
+        dispatch(HomeAction.SendAnalytics(BackendAnalyticsType.StartRunClick))
+    }
+
+    /** The first of the two confirmations the home screen asks: goes on to the second. */
+    fun onFirstConfirmationAccepted() {
+        updateState { state ->
+            (state as? HomeUiState.Ready)?.with(overlay = HomeOverlay.SecondConfirmation) ?: state
+        }
+    }
+
+    /** The second confirmation: the run starts. */
+    fun onSecondConfirmationAccepted() {
+        dispatch(HomeAction.Confirm.INSTANCE)
+    }
+
+    /** Opens ([open]) or closes the home screen's "?" menu. */
+    fun setMoreMenuOpened(open: Boolean) {
+        updateState { state -> (state as? HomeUiState.Ready)?.with(moreMenuOpened = open) ?: state }
+    }
+
     override fun onCleared() {
         chestTimerJob?.cancel()
         energyTimerJob?.cancel()
@@ -298,6 +325,7 @@ private fun HomeUiState.Ready.with(
     chests: List<Lootbox> = sneakerChests,
     energy: Long = this.energy,
     isStartingRun: Boolean = this.isStartingRun,
+    moreMenuOpened: Boolean = this.moreMenuOpened,
 ): HomeUiState.Ready = HomeUiState.Ready(
     hasActiveRun, equippedSneaker, chests, maxChestCount, energy, bonusEnergy, baseStatTotal, nextRankSpentEnergy,
     refillInSeconds, energyData, demoExpirationState, tutorial, overlay,
