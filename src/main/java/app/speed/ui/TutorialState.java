@@ -5,7 +5,11 @@ package app.speed.ui;
  */
 public abstract class TutorialState {
 
-    public static final class IdleTutorial extends TutorialState {
+    /** No tutorial shown: the run screen's controls take taps (the idle state is one). */
+    public abstract static class Hidden extends TutorialState {
+    }
+
+    public static final class IdleTutorial extends Hidden {
         public static final IdleTutorial INSTANCE = new IdleTutorial();
     }
 

@@ -82,6 +82,8 @@ class RunService : LifecycleService(), SensorEventListener {
         val runSpeed = MutableStateFlow(RunSpeed(0.0, RunSpeedRange.LOW))
         val path = MutableStateFlow<List<PathPoint>>(listOf())
         val stepCount = MutableStateFlow(0)
+        /** The step count, under the name the run screen collects it by. */
+        val stepCountFlow get() = stepCount
 
         // Keys: 2 = sneaker, 20 = headphones, 3 = initial sneaker vitality; other keys hold metric values
         val wearTimes = MutableStateFlow<Map<Long, Long>>(mapOf())
