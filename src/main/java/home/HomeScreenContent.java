@@ -33,7 +33,7 @@ public final class HomeScreenContent extends bt.n_2 implements at.p_2 {
             // The content lambda is keyed with 1378959720 so it stays the same across
             // recompositions.
             f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    d.b_2.h(composer, 1378959720, new TargetScreenContent(fragment, firstValue, secondValue)), composer, 0, 12582912, 131071);
+                    d.b_2.h(composer, 1378959720, new HomeScaffoldContent(fragment, firstValue, secondValue)), composer, 0, 12582912, 131071);
         }
         return ps.v_2.a;
     }
