@@ -996,4 +996,7 @@ public final class LocalizationStrings {
     public final Map<String, String> getTranslations() {
         return this.localizedStrings;
     }
+
+    /** The strings in effect in a composition, read as {@code LocalizationStrings.current.value} (home/lootbox/TargetScreen.kt). */
+    public static final CurrentStrings current = new CurrentStrings();
 }
