@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.di.FenveToNavAction
+import inventory.InventoryToBriraRexNavArgs
 import app.di.GlobalToMerge
 import app.di.GlobalToWelberoDetails
 import app.step.android.presentation.merge.MergeType
@@ -73,6 +74,8 @@ class InventoryFragment :
                 findNavController().navigate(R.id.global_to_sneaker_details, bundleOf("sneaker" to event.sneaker))
             is NavigationAction.NavigateToFenveToAction ->
                 NavigationHelper.navigate(this, FenveToNavAction(event.headphonesDynId))
+            is NavigationAction.NavigateToTallaLinDetailAction ->
+                NavigationHelper.navigate(this, InventoryToBriraRexNavArgs(event.tallaLinDynId))
             is NavigationAction.NavigateToWelbeRoDetailAction ->
                 NavigationHelper.navigate(this, GlobalToWelberoDetails(event.welbeRo, false))
             is NavigationAction.NavigateToGemMergeAction ->

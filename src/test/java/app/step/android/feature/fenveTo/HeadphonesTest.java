@@ -3,6 +3,11 @@ package app.step.android.feature.fenveTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -10,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.di.FenveToNavAction;
-import inventory.InventoryToBriraRexNavArgs;
 import app.step.client.R;
 import app.step.android.presentation.home.SignedInApp;
 import environment.Environment;
@@ -39,9 +42,8 @@ public class HeadphonesTest {
     public void repairsHeadphones() throws Exception {
         long pair = server.boxes().giveHeadphones(1L, 1L, 5, 2, 40);
         SignedInApp app = SignedInApp.start(server, "runner@example.com");
-        // The inventory opens a pair's details by this action.
-        FenveToNavAction open = new FenveToNavAction(pair);
-        app.activity.getNavController().navigate(open.c(), open.b());
+        // From home: the inventory, its headphones, the pair by its token number.
+        openHeadphones(app, pair);
         app.await(() -> app.texts().contains("common.durability: 40 / 100"));
 
         app.click("common.repair");
@@ -50,7 +52,7 @@ public class HeadphonesTest {
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.fenveToFragment);
         int durability = (Integer) server.boxes().headphones(pair).get("durability");
         assertTrue("repaired to " + durability, durability > 40);
-        app.activity.getNavController().navigate(open.c(), open.b());
+        openHeadphones(app, pair);
         app.await(() -> app.texts().contains("common.durability: " + durability + " / 100"));
     }
 
@@ -58,9 +60,8 @@ public class HeadphonesTest {
     public void opensAHeadphonesBox() throws Exception {
         long box = server.boxes().giveHeadphonesBox(BoxesState.HEADPHONES_BOX_STATIC_ITEM_ID, 1L, 2L);
         SignedInApp app = SignedInApp.start(server, "boxes@example.com");
-        // The inventory opens a box's details by this action.
-        app.activity.getNavController().navigate(new InventoryToBriraRexNavArgs(box));
-        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.briraRexFragment);
+        // From home: the inventory, its boxes, the box by its token number.
+        openBox(app, box);
         app.await(() -> app.texts().contains("inventoryWelbeRoWindow.button.open"));
 
         app.click("inventoryWelbeRoWindow.button.open");
@@ -77,7 +78,7 @@ public class HeadphonesTest {
     public void collectsTheHeadphonesABoxHeld() throws Exception {
         long box = server.boxes().giveHeadphonesBox(BoxesState.HEADPHONES_BOX_STATIC_ITEM_ID, 1L, 3L);
         SignedInApp app = SignedInApp.start(server, "collect@example.com");
-        app.activity.getNavController().navigate(new InventoryToBriraRexNavArgs(box));
+        openBox(app, box);
         app.click("inventoryWelbeRoWindow.button.open");
         app.await(() -> app.texts().contains("TALLALIN.OPENATTENTION"));
         app.click("inventoryWelbeRoWindow.button.open");
@@ -87,5 +88,39 @@ public class HeadphonesTest {
         app.click("common.tapToCollect");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.spendingsFragment);
         assertTrue(app.activity.getNavController().getCurrentBackStackEntry().getArguments().getBoolean("shouldOpenWallet"));
+    }
+
+    /** From home's bottom bar: the inventory's headphones page, then the pair [pair] by its token number. */
+    private static void openHeadphones(SignedInApp app, long pair) throws InterruptedException {
+        openInventory(app);
+        app.click("Headphones");
+        app.click("#" + server.boxes().headphones(pair).get("networkTokenId"));
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.fenveToFragment);
+    }
+
+    /** From home's bottom bar: the inventory's boxes page, then the headphones box [box] by its token number. */
+    @SuppressWarnings("unchecked")
+    private static void openBox(SignedInApp app, long box) throws InterruptedException {
+        openInventory(app);
+        app.click("Boxes");
+        app.click("#" + ((java.util.Map<String, Object>) server.boxes().item(box).get("headPhoneBox")).get("networkTokenId"));
+        app.await(() -> app.activity.getNavController().getCurrentDestination().getId() == R.id.briraRexFragment);
+    }
+
+    /**
+     * Taps the bottom bar's inventory tab until the inventory shows (a tap made while the home is still settling,
+     * as the bar's menu is laid out again, can go unheard), waiting 30 s at most.
+     */
+    private static void openInventory(SignedInApp app) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (app.activity.getNavController().getCurrentDestination().getId() != R.id.inventoryFragment) {
+            assertTrue("the inventory did not open; shown: " + app.texts(), System.currentTimeMillis() < deadline);
+            android.view.View tab = app.activity.findViewById(R.id.inventory_graph);
+            if (tab != null) {
+                tab.performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
     }
 }
