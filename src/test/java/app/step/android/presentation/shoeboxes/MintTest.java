@@ -2,8 +2,12 @@ package app.step.android.presentation.shoeboxes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -79,10 +83,25 @@ public class MintTest {
     public void mintsAHeadphonesBoxFromTwoPairs() throws Exception {
         long first = server.boxes().giveHeadphones(1L, 2L, 6, 2, 100);
         long second = server.boxes().giveHeadphones(2L, 2L, 5, 1, 100);
+        // From home: the inventory's headphones page and the card of the pair of level 6 (the cards name type and
+        // level here; the sneakers' page beside it names its own "SNEAKER.TYPE..."); the details' mint button opens
+        // the mint with that pair in the first slot (the first commit's MergeScreens).
+        server.putText("sneaker.typeAndLevel", "en", "{{type}} {{level}}");
         SignedInApp app = SignedInApp.start(server, "pairs@example.com");
-        // The headphones details open the mint with that pair in the first slot (the first commit's MergeScreens).
-        app.activity.getNavController().navigate(new GlobalToMerge(new MergeType.HeadphonesMint(first)));
-        app.await(() -> app.texts().contains("title.headphonesMint"));
+        try {
+            openInventory(app);
+            await(app, () -> app.texts().contains("Headphones"));
+            app.click("Headphones");
+            await(app, () -> pairOfLevel6(app) != null);
+            app.click(pairOfLevel6(app));
+        } finally {
+            server.putText("sneaker.typeAndLevel", "en", "{{type}}");
+        }
+        await(app, () -> app.activity.getNavController().getCurrentDestination().getId() == R.id.fenveToFragment);
+        assertEquals(first, app.activity.getNavController().getCurrentBackStackEntry().getArguments().getLong("headphonesDynId"));
+        await(app, () -> app.texts().contains("common.mint"));
+        app.click("common.mint");
+        await(app, () -> app.texts().contains("title.headphonesMint"));
         choose(app, second, 1);
         app.await(() -> app.texts().contains("2 FITFI"));
 
@@ -101,5 +120,39 @@ public class MintTest {
         pick.putLong("itemDynId", item);
         pick.putInt("position", slot);
         merge.getParentFragmentManager().setFragmentResult("itemResult", pick);
+    }
+
+    /** Taps the bottom bar's inventory tab until the inventory shows (a tap while the home still settles can go unheard), 30 s at most. */
+    private static void openInventory(SignedInApp app) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (app.activity.getNavController().getCurrentDestination().getId() != R.id.inventoryFragment) {
+            assertTrue("the inventory did not open; shown: " + app.texts(), System.currentTimeMillis() < deadline);
+            android.view.View tab = app.activity.findViewById(R.id.inventory_graph);
+            if (tab != null) {
+                tab.performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs the main looper until [condition] holds, for 30 s of real time at most (the server answers on its own threads). */
+    private static void await(SignedInApp app, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; shown: " + app.texts(), System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The inventory card's title of the pair of level 6, or null while none shows. */
+    private static String pairOfLevel6(SignedInApp app) {
+        for (String text : app.texts()) {
+            if (text.endsWith(" 6") && !text.startsWith("SNEAKER.")) {
+                return text;
+            }
+        }
+        return null;
     }
 }
