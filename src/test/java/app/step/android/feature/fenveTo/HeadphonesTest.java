@@ -120,19 +120,23 @@ public class HeadphonesTest {
     }
 
     /**
-     * Taps the bottom bar's inventory tab until the inventory shows (a tap made while the home is still settling,
-     * as the bar's menu is laid out again, can go unheard), waiting 30 s at most.
+     * Taps the bottom bar's inventory tab until the inventory's tabs show (a tap while the home still settles can go
+     * unheard), again every 3 s while they don't, waiting 30 s at most.
      */
     private static void openInventory(SignedInApp app) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
-        while (app.activity.getNavController().getCurrentDestination().getId() != R.id.inventoryFragment) {
+        long nextTap = 0;
+        while (!app.texts().contains("Boxes")) {
             assertTrue("the inventory did not open; shown: " + app.texts(), System.currentTimeMillis() < deadline);
-            android.view.View tab = app.activity.findViewById(R.id.inventory_graph);
-            if (tab != null) {
-                tab.performClick();
+            if (System.currentTimeMillis() >= nextTap) {
+                android.view.View tab = app.activity.findViewById(R.id.inventory_graph);
+                if (tab != null) {
+                    tab.performClick();
+                }
+                nextTap = System.currentTimeMillis() + 3_000;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
         }
     }
 

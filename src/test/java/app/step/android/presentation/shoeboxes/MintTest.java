@@ -81,10 +81,10 @@ public class MintTest {
 
     @Test
     public void mintsAHeadphonesBoxFromTwoPairs() throws Exception {
-        long first = server.boxes().giveHeadphones(1L, 2L, 6, 2, 100);
+        long first = server.boxes().giveHeadphones(1L, 2L, 8, 2, 100);
         long second = server.boxes().giveHeadphones(2L, 2L, 5, 1, 100);
-        // From home: the inventory's headphones page and the card of the pair of level 6 (the cards name type and
-        // level here; the sneakers' page beside it names its own "SNEAKER.TYPE..."); the details' mint button opens
+        // From home: the inventory's headphones page and the card of the pair of level 8 (the cards name type and
+        // level here; no sneaker of the class is of level 8); the details' mint button opens
         // the mint with that pair in the first slot (the first commit's MergeScreens).
         server.putText("sneaker.typeAndLevel", "en", "{{type}} {{level}}");
         SignedInApp app = SignedInApp.start(server, "pairs@example.com");
@@ -92,8 +92,8 @@ public class MintTest {
             openInventory(app);
             await(app, () -> app.texts().contains("Headphones"));
             app.click("Headphones");
-            await(app, () -> pairOfLevel6(app) != null);
-            app.click(pairOfLevel6(app));
+            await(app, () -> pairOfLevel8(app) != null);
+            app.click(pairOfLevel8(app));
         } finally {
             server.putText("sneaker.typeAndLevel", "en", "{{type}}");
         }
@@ -122,17 +122,24 @@ public class MintTest {
         merge.getParentFragmentManager().setFragmentResult("itemResult", pick);
     }
 
-    /** Taps the bottom bar's inventory tab until the inventory shows (a tap while the home still settles can go unheard), 30 s at most. */
+    /**
+     * Taps the bottom bar's inventory tab until the inventory's tabs show (a tap while the home still settles can go
+     * unheard), again every 3 s while they don't, waiting 30 s at most.
+     */
     private static void openInventory(SignedInApp app) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
-        while (app.activity.getNavController().getCurrentDestination().getId() != R.id.inventoryFragment) {
+        long nextTap = 0;
+        while (!app.texts().contains("Boxes")) {
             assertTrue("the inventory did not open; shown: " + app.texts(), System.currentTimeMillis() < deadline);
-            android.view.View tab = app.activity.findViewById(R.id.inventory_graph);
-            if (tab != null) {
-                tab.performClick();
+            if (System.currentTimeMillis() >= nextTap) {
+                android.view.View tab = app.activity.findViewById(R.id.inventory_graph);
+                if (tab != null) {
+                    tab.performClick();
+                }
+                nextTap = System.currentTimeMillis() + 3_000;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
         }
     }
 
@@ -146,10 +153,10 @@ public class MintTest {
         }
     }
 
-    /** The inventory card's title of the pair of level 6, or null while none shows. */
-    private static String pairOfLevel6(SignedInApp app) {
+    /** The inventory card's title of the pair of level 8, or null while none shows. */
+    private static String pairOfLevel8(SignedInApp app) {
         for (String text : app.texts()) {
-            if (text.endsWith(" 6") && !text.startsWith("SNEAKER.")) {
+            if (text.endsWith(" 8")) {
                 return text;
             }
         }
