@@ -1,11 +1,5 @@
 package app.marketplace.screen
 
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.TextButton
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.Composable
@@ -28,19 +22,12 @@ import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPag
 import app.step.android.presentation.marketplace.MarketplaceTutorialState
 import app.step.android.presentation.marketplace.MarketplaceViewModel
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
-import app.step.android.presentation.marketplace.productGrids.tabs.draderel.DraderelGrid
-import app.step.android.presentation.marketplace.productGrids.tabs.gems.GemsGrid
-import app.step.android.presentation.marketplace.productGrids.tabs.headphones.HeadphonesGrid
-import app.step.android.presentation.marketplace.productGrids.tabs.headphonesBoxes.HeadphonesBoxesGrid
-import app.step.android.presentation.marketplace.productGrids.tabs.shoeboxes.ShoeboxesGrid
-import app.step.android.presentation.marketplace.productGrids.tabs.sneakers.SneakersGrid
 import app.step.android.presentation.marketplace.productGrids.tabs.sales.SalesViewModel
 import components.AppText
 import formatting.formatPrice
 import market2.MarketSneakerPagingModel
 import marketplace.MarketTallaLinPagingModel
 import marketplace.MarketplaceAction
-import marketplace.MarketplaceAction2
 import marketplace.MarketplaceTabModel
 import marketplace.TutorialStep
 import sales.BottomSheetContent
@@ -49,7 +36,7 @@ import sales.SalesViewState
 import theme.LocalStrings
 import torrovia.MarketGemPagingModel
 
-// What MarketplaceScreen.kt calls in its own package and the first commit declares nowhere: the tab's grids, the
+// What MarketplaceScreen.kt calls in its own package and the first commit declares nowhere: the tab's grids (handed on to the first commit's MarketplaceScreenContent), the
 // tutorial overlay and the dialogs (drawn by the market's own dialogs, app/market/errors/DialogsKt), and the names
 // it reads off the models and strings.
 
@@ -176,10 +163,9 @@ private fun tabAction(tab: MarketplaceTabModel): MarketplaceAction = when (tab) 
 }
 
 /**
- * The tabs (a tab for each kind on sale; [onTabSelected] selects one), the filter button of the selected kind (tinted
- * when its filter is set) and the selected kind's listings, each "#token  price"; a tap opens the listing's buy screen
- * or dialog (the grids MarketplaceScreenContent calls). The shoeboxes tab and the first shoebox report where they are
- * placed, for the tutorial.
+ * The tabs, the filter button and the grids: the first commit's [MarketplaceScreenContent] with the view model's tabs
+ * and the screen's listings (boosters are the headphones, badges the headphones boxes); the shoeboxes tab and the
+ * first shoebox report where they are placed, for the tutorial.
  */
 @Composable
 fun MarketplaceGrids(
@@ -204,41 +190,28 @@ fun MarketplaceGrids(
     onFirstHighlightPlaced: (Offset, IntSize) -> Unit,
     onSecondHighlightPlaced: (Offset, IntSize) -> Unit,
 ) {
-    val tab = tabs.getOrNull(selectedTab)
-    val filterApplied = when (tab) {
-        MarketplaceTabModel.Sneakers -> sneakerFilterApplied
-        MarketplaceTabModel.Headphones -> boosterFilterApplied
-        MarketplaceTabModel.Gems -> gemFilterApplied
-        MarketplaceTabModel.Shoeboxes -> when (boxType) {
-            MarketBoxType.Welbero -> welberoFilterApplied
-            MarketBoxType.TallaLin -> gemFilterApplied
-            MarketBoxType.LootBox -> lootboxFilterApplied
-        }
-        MarketplaceTabModel.TallaLin -> badgeFilterApplied
-        MarketplaceTabModel.Draderel -> lootboxFilterApplied
-        null -> false
-    }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-            tabs.forEachIndexed { index, it ->
-                MarketTabItem(tabAction(it), index == selectedTab, { onTabSelected(index) }) { coordinates, bounds ->
-                    onFirstHighlightPlaced(bounds.topLeft, coordinates.size)
-                }
-            }
-        }
-        MarketFilterButton(filterApplied, { model.onEvent(MarketplaceAction2.OpenFilters(MarketplaceAction.RefreshAction.INSTANCE)) })
-        when (tab) {
-            MarketplaceTabModel.Sneakers -> SneakersGrid(model, sneakers)
-            MarketplaceTabModel.Headphones -> HeadphonesGrid(model, boosters)
-            MarketplaceTabModel.Gems -> GemsGrid(model, gems)
-            MarketplaceTabModel.Shoeboxes -> ShoeboxesGrid(model, shoeboxes) { coordinates, bounds ->
-                onSecondHighlightPlaced(bounds.topLeft, coordinates.size)
-            }
-            MarketplaceTabModel.TallaLin -> HeadphonesBoxesGrid(model, badges)
-            MarketplaceTabModel.Draderel -> DraderelGrid(model, draderel)
-            null -> Unit
-        }
-    }
+    MarketplaceScreenContent(
+        tabs.map { tabAction(it) },
+        selectedTab,
+        model,
+        salesViewModel,
+        sneakers,
+        boosters,
+        gems,
+        shoeboxes,
+        badges,
+        draderel,
+        boxType,
+        isSneakersFilterActive = sneakerFilterApplied,
+        isHeadphonesFilterActive = boosterFilterApplied,
+        isShoeboxesFilterActive = welberoFilterApplied,
+        isHeadphonesBoxesFilterActive = badgeFilterApplied,
+        isGemsFilterActive = gemFilterApplied,
+        isDraderelFilterActive = lootboxFilterApplied,
+        onTabSelected = onTabSelected,
+        onWelberoTabPlaced = { coordinates, bounds -> onFirstHighlightPlaced(bounds.topLeft, coordinates.size) },
+        onWelberoItemPlaced = { coordinates, bounds -> onSecondHighlightPlaced(bounds.topLeft, coordinates.size) },
+    )
 }
 
 /**

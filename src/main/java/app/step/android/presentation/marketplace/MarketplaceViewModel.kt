@@ -417,7 +417,10 @@ class MarketplaceViewModel(
             MarketplaceTabModel.Shoeboxes -> FilterSheetContent.Boxes(
                 boxes, MarketplaceFilter.WelberoFilters(lastCyraRix, params), lootboxes, lastCyraRix.sortOrder,
             )
-            MarketplaceTabModel.TallaLin -> FilterSheetContent.Badges(boxes, lastTallaLinSellings.sortOrder)
+            // The boxes tab shows the box type chosen in its sheet: shoeboxes, headphones boxes or loot boxes.
+            MarketplaceTabModel.TallaLin -> FilterSheetContent.Boxes(
+                boxes, MarketplaceFilter.WelberoFilters(lastCyraRix, params), lootboxes, lastTallaLinSellings.sortOrder,
+            )
             MarketplaceTabModel.Draderel -> FilterSheetContent.Draderel(lootboxes)
             null -> FilterSheetContent.Loading
         }

@@ -42,6 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.step.android.MainActivity;
 import app.step.client.R;
@@ -71,6 +73,8 @@ import stubs.server.StepServer;
  * listing an owned item and revoking a listing.
  */
 @RunWith(RobolectricTestRunner.class)
+// Wide enough for the first commit's tab row (a lazy row: a tab out of sight is not composed) to show every tab.
+@Config(qualifiers = "w1200dp-h891dp")
 public class MarketplaceTest {
 
     private static StepServer server;
@@ -260,7 +264,7 @@ public class MarketplaceTest {
         waitFor(activity, R.id.homeFragment);
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
-        click(activity, "Boxes");
+        openHeadphonesBoxes(activity);
         click(activity, "#8501  6");
         waitFor(activity, R.id.cyleLorBoxFragment);
         click(activity, "Buy");
@@ -305,10 +309,12 @@ public class MarketplaceTest {
 
         assertTrue(String.valueOf(server.requests()), server.requests().contains("POST /game/1/headPhoneBoxMarket/sellHeadPhoneBox"));
         assertEquals(1, server.market().sellingIds(MarketState.Kind.HEADPHONE_BOX).size());
-        // The listing is on the marketplace at its price.
+        // The listing is on the marketplace at its price (frames at Robolectric's own pace again: a frame the paced
+        // display still owes when the job ends is never run, and Compose's main dispatcher would wait for it for good).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
-        click(activity, "Boxes");
+        openHeadphonesBoxes(activity);
         assertEquals(List.of("#" + networkTokenId + "  4.5"), listingsShown(activity, 1));
     }
 
@@ -333,8 +339,42 @@ public class MarketplaceTest {
         assertEquals(List.of(), listings(activity, provider -> new MarketLevelPagingFactory(provider, new HeadphonesSellingsDomainRequest())));
     }
 
+    /**
+     * The job's compositions end and the main looper runs what they still post: Robolectric drops the main looper's queue
+     * between tests, and a dispatch of Compose's main dispatcher dropped there leaves it waiting for good (the next job's
+     * screens would compose nothing).
+     */
+    @After
+    public void settle() {
+        for (View root : windows()) {
+            dispose(root);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** The compositions under [view] end, as they would with the activity closed. */
+    private static void dispose(View view) {
+        if (view instanceof androidx.compose.ui.platform.AbstractComposeView) {
+            ((androidx.compose.ui.platform.AbstractComposeView) view).disposeComposition();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dispose(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** The description of the first commit's filter icon (MarketFilterButton), which opens the selected tab's filter sheet. */
     private static final String FILTER_ICON = "Filter icon";
+
+    /** The boxes tab, with the headphones boxes chosen in its filter sheet (the tab's own name then shows marked). */
+    private static void openHeadphonesBoxes(MainActivity activity) throws InterruptedException {
+        click(activity, "Boxes");
+        // Once the tab shows marked, the only "Boxes" left is the box type in the sheet.
+        click(activity, "• Boxes");
+        click(activity, FILTER_ICON);
+        click(activity, "Boxes");
+    }
 
     /** The listing rows the marketplace shows ("#token  price"), once [count] of them show. */
     private static List<String> listingsShown(MainActivity activity, int count) throws InterruptedException {
@@ -492,6 +532,7 @@ public class MarketplaceTest {
 
     private static SemanticsNode find(View view, String text) {
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
             if (found != null) {
                 return found;
@@ -573,6 +614,7 @@ public class MarketplaceTest {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
