@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.market.filter.GemFilterComposables
 import app.market.filter.HeadphonesFilterScreens
 import app.market.filter.MarketFilterScreen
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
@@ -27,6 +28,8 @@ import components.PrimaryButton
 import marketplace.FilterSheetContent
 import headphones.HeadphonesSellingsDomainRequest
 import marketplace.MarketplaceFilter
+import params.MarketFilterParams
+import domain.SynoZaDomainRequest as GemFilterChoices
 import sneakers.SneakerSellingsDomainRequest
 import theme.LocalStrings
 
@@ -130,6 +133,12 @@ fun BadgeFilterSheet(
     }
 }
 
+/**
+ * The gems' sheet: the first commit's gem filter window (app/market/filter/GemFilterComposables.GemSlider), on the
+ * request the grid shows now: its five stat chips are the request's efficiency, comfort, luck, resilience and
+ * several-stats flags, its range the gem level, its sort the sort order; its confirm hands the request chosen back
+ * and reports whether it differs from the default filter, its cross closes the sheet.
+ */
 @Composable
 fun GemFilterSheet(
     filters: MarketplaceFilter,
@@ -138,10 +147,47 @@ fun GemFilterSheet(
     onFilterActive: (Boolean) -> Unit,
     onClose: () -> Unit,
 ) {
-    FilterSheetBody(filters, sorting, onClose) { filter, sort ->
-        onFiltersApplied(FilterSheetContent.Gems(filter, sort))
-        onFilterActive(true)
-    }
+    val gemFilters = filters as? MarketplaceFilter.GemFilters ?: return
+    val params = gemFilters.marketFilterParamsDomainModel
+    val request = gemFilters.synoZaDomainRequest
+    GemFilterComposables.GemSlider(
+        GemFilterChoices(
+            request.efficiency, request.comfort, request.luck, request.resilience, request.multipleStats,
+            request.minLevel, request.maxLevel, sorting,
+        ),
+        MarketFilterParams(params.maxValue.toFloat()),
+        object : at.l_2<GemFilterChoices, ps.v_2?> {
+            override fun invoke(chosen: GemFilterChoices): ps.v_2? {
+                val applied = request.copy(
+                    skip = 0,
+                    efficiency = chosen.firstStatSelected,
+                    comfort = chosen.secondStatSelected,
+                    luck = chosen.thirdStatSelected,
+                    resilience = chosen.fourthStatSelected,
+                    multipleStats = chosen.fifthStatSelected,
+                    minLevel = chosen.minValue,
+                    maxLevel = chosen.maxValue,
+                    sortOrder = chosen.sortType,
+                )
+                onFiltersApplied(FilterSheetContent.Gems(MarketplaceFilter.GemFilters(applied, params), applied.sortOrder))
+                return null
+            }
+        },
+        object : at.l_2<Boolean, ps.v_2?> {
+            override fun invoke(active: Boolean): ps.v_2? {
+                onFilterActive(active)
+                return null
+            }
+        },
+        object : at.a_2<ps.v_2?> {
+            override fun invoke(): ps.v_2? {
+                onClose()
+                return null
+            }
+        },
+        currentComposer,
+        0,
+    )
 }
 
 @Composable

@@ -18,4 +18,12 @@ public final class AppLocals {
     public static long colorFromAttr(int attr, Composer composer) {
         return TraitViews.colorFromAttr(attr, composer);
     }
+
+    /** The app's localized strings (the gem filter window reads them under this name). */
+    public static final ProvidableCompositionLocal<State<LocalizationStrings>> LocalStrings = TraitViews.localizationLocal;
+
+    /** A theme colour by its attribute (the gem filter window's name for it). */
+    public static long attrColor(int attr, Composer composer) {
+        return TraitViews.colorFromAttr(attr, composer);
+    }
 }

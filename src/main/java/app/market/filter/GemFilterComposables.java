@@ -1,4 +1,8 @@
 package app.market.filter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.y1_2;
@@ -9,7 +13,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.inventory.GemStat;
@@ -25,18 +29,17 @@ import defaults.GemFilterDefaults;
 
 import domain.SynoZaDomainRequest;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0$b;
-import j0.i_2$a_2$a;
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.localization.LocalizationStrings;
 
 import params.MarketFilterParams;
 
-import r.z2_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.payload.n9_2;
 
@@ -47,49 +50,49 @@ import u.q1_2;
 
 public final class GemFilterComposables {
 
-    public static final void GemSellingChips(u0.h_2 modifier, SynoZaDomainRequest synoZaDomainRequest,
-            at.l_2<? super GemStat, ps.v_2> onChipClicked, j0.i_2 composer, int changed, int defaults) {
+    public static final void GemSellingChips(Modifier modifier, SynoZaDomainRequest synoZaDomainRequest,
+            at.l_2<? super GemStat, ps.v_2> onChipClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
         bt.l_2.d("synoZaDomainRequest", synoZaDomainRequest);
         bt.l_2.d("onChipClicked", onChipClicked);
-        j0.j_2 composerImpl = composer.h(659807052);
+        Composer composerImpl = composer.startRestartGroup(659807052);
         int modifierDefault = defaults & 1;
-        u0.h_2 chipsModifier;
+        Modifier chipsModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             chipsModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             chipsModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             chipsModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(synoZaDomainRequest) ? 32 : 16;
+            dirty |= composerImpl.changed(synoZaDomainRequest) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.I(onChipClicked) ? 256 : 128;
+            dirty |= composerImpl.changed(onChipClicked) ? 256 : 128;
         }
         // 146 is 2|16|128, meaning all three parameters were reported unchanged; only then, and
         // only if the composer allows skipping, is the whole body skipped.
-        if ((dirty & 0x2db) == 146 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                chipsModifier = u0.h_2.a_2.w;
+                chipsModifier = Modifier.Companion;
             }
             e0$b trace = j0.e0.a_5;
             // A missing translation falls back to the raw key instead of failing.
-            Object typeTitle = ((LocalizationStrings) ((c3_2) composerImpl.C(AppLocals.LocalStrings)).getValue()).strings
+            Object typeTitle = ((LocalizationStrings) ((State) composerImpl.consume(AppLocals.LocalStrings)).getValue()).strings
                     .get("common.type");
             ce.n_2.h0((String) (typeTitle != null ? typeTitle : "common.type"), null, 0L,
                     androidx.compose.ui.platform.h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composerImpl, 199680, 0, 65494);
-            d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composerImpl, 6);
+            d.b_2.b(q1_2.k(Modifier.Companion, 16), composerImpl, 6);
             float spacing = 8;
             int contentDirty = dirty;
             // One chip per gem stat, each toggling its stat through onChipClicked.
@@ -100,90 +103,90 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 innerComposer = (j0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // 2 in the low bits means the parent reported no change, so the chips can be
                     // skipped when the composer allows it.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.i()) {
-                        innerComposer.D();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerTrace = j0.e0.a_5;
-                        j0.w0_2 stringsLocal = AppLocals.LocalStrings;
-                        String firstLabel = ((LocalizationStrings) ((c3_2) innerComposer.C(stringsLocal)).getValue())
-                                .firstStatLabel();
+                        ProvidableCompositionLocal stringsLocal = AppLocals.LocalStrings;
+                        String firstLabel = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
+                                .getEfficiencyStat();
                         boolean firstSelected = synoZaDomainRequest.firstStatSelected;
                         at.l_2<? super GemStat, ps.v_2> firstCallback = onChipClicked;
                         // Each start group here is closed by the matching H() below; the start and
                         // end calls must stay paired and in the same order for every chip.
-                        innerComposer.u(1157296644);
-                        boolean firstChanged = innerComposer.I(firstCallback);
-                        Object firstClick = innerComposer.v();
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean firstChanged = innerComposer.changed(firstCallback);
+                        Object firstClick = innerComposer.rememberedValue();
                         // A new click lambda is built only on first composition or when
                         // onChipClicked changes, so the chip keeps a stable handler between
                         // recompositions.
                         if (firstChanged || firstClick == j0.i_2.a_2.a) {
-                            firstClick = new FirstStatChipClick(firstCallback);
-                            innerComposer.o(firstClick);
+                            firstClick = new SelectEfficiencyAction((kotlin.jvm.functions.Function1) firstCallback);
+                            innerComposer.updateRememberedValue(firstClick);
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         FilterChipKt.FilterChip(0, 1, innerComposer, null, firstLabel, (at.a_2) firstClick,
                                 firstSelected);
-                        String secondLabel = ((LocalizationStrings) ((c3_2) innerComposer.C(stringsLocal)).getValue())
-                                .secondStatLabel();
+                        String secondLabel = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
+                                .getComfortStat();
                         boolean secondSelected = synoZaDomainRequest.secondStatSelected;
                         at.l_2<? super GemStat, ps.v_2> secondCallback = onChipClicked;
-                        innerComposer.u(1157296644);
-                        boolean secondChanged = innerComposer.I(secondCallback);
-                        Object secondClick = innerComposer.v();
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean secondChanged = innerComposer.changed(secondCallback);
+                        Object secondClick = innerComposer.rememberedValue();
                         if (secondChanged || secondClick == j0.i_2.a_2.a) {
-                            secondClick = new SecondStatChipClick(secondCallback);
-                            innerComposer.o(secondClick);
+                            secondClick = new SelectComfortAction((kotlin.jvm.functions.Function1) secondCallback);
+                            innerComposer.updateRememberedValue(secondClick);
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         FilterChipKt.FilterChip(0, 1, innerComposer, null, secondLabel, (at.a_2) secondClick,
                                 secondSelected);
-                        String thirdLabel = ((LocalizationStrings) ((c3_2) innerComposer.C(stringsLocal)).getValue())
-                                .thirdStatLabel();
+                        String thirdLabel = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
+                                .getLuckStat();
                         boolean thirdSelected = synoZaDomainRequest.thirdStatSelected;
                         at.l_2<? super GemStat, ps.v_2> thirdCallback = onChipClicked;
-                        innerComposer.u(1157296644);
-                        boolean thirdChanged = innerComposer.I(thirdCallback);
-                        Object thirdClick = innerComposer.v();
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean thirdChanged = innerComposer.changed(thirdCallback);
+                        Object thirdClick = innerComposer.rememberedValue();
                         if (thirdChanged || thirdClick == j0.i_2.a_2.a) {
-                            thirdClick = new ThirdStatChipClick(thirdCallback);
-                            innerComposer.o(thirdClick);
+                            thirdClick = new SelectLuckAction((kotlin.jvm.functions.Function1) thirdCallback);
+                            innerComposer.updateRememberedValue(thirdClick);
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         FilterChipKt.FilterChip(0, 1, innerComposer, null, thirdLabel, (at.a_2) thirdClick,
                                 thirdSelected);
-                        String fourthLabel = ((LocalizationStrings) ((c3_2) innerComposer.C(stringsLocal)).getValue())
-                                .fourthStatLabel();
+                        String fourthLabel = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
+                                .getResilienceStat();
                         boolean fourthSelected = synoZaDomainRequest.fourthStatSelected;
                         at.l_2<? super GemStat, ps.v_2> fourthCallback = onChipClicked;
-                        innerComposer.u(1157296644);
-                        boolean fourthChanged = innerComposer.I(fourthCallback);
-                        Object fourthClick = innerComposer.v();
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean fourthChanged = innerComposer.changed(fourthCallback);
+                        Object fourthClick = innerComposer.rememberedValue();
                         if (fourthChanged || fourthClick == j0.i_2.a_2.a) {
-                            fourthClick = new FourthStatChipClick(fourthCallback);
-                            innerComposer.o(fourthClick);
+                            fourthClick = new SelectResilienceAction((kotlin.jvm.functions.Function1) fourthCallback);
+                            innerComposer.updateRememberedValue(fourthClick);
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         FilterChipKt.FilterChip(0, 1, innerComposer, null, fourthLabel, (at.a_2) fourthClick,
                                 fourthSelected);
-                        Object traitName = ((LocalizationStrings) ((c3_2) innerComposer.C(stringsLocal)).getValue())
+                        Object traitName = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
                                 .strings.get("trait.name.1");
                         // A missing translation falls back to the key itself, so the chip always
                         // shows some text.
                         String fifthLabel = (String) (traitName != null ? traitName : "trait.name.1");
                         boolean fifthSelected = synoZaDomainRequest.fifthStatSelected;
                         at.l_2<? super GemStat, ps.v_2> fifthCallback = onChipClicked;
-                        innerComposer.u(1157296644);
-                        boolean fifthChanged = innerComposer.I(fifthCallback);
-                        Object fifthClick = innerComposer.v();
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean fifthChanged = innerComposer.changed(fifthCallback);
+                        Object fifthClick = innerComposer.rememberedValue();
                         if (fifthChanged || fifthClick == j0.i_2.a_2.a) {
-                            fifthClick = new FifthStatChipClick(fifthCallback);
-                            innerComposer.o(fifthClick);
+                            fifthClick = new SelectDoubleAction((kotlin.jvm.functions.Function1) fifthCallback);
+                            innerComposer.updateRememberedValue(fifthClick);
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         FilterChipKt.FilterChip(0, 1, innerComposer, null, fifthLabel, (at.a_2) fifthClick,
                                 fifthSelected);
                     }
@@ -196,9 +199,9 @@ public final class GemFilterComposables {
         }
         // The restart scope is null when nothing read during this call can trigger a
         // recomposition; then no restart lambda is registered.
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            u0.h_2 restartModifier = chipsModifier;
+            Modifier restartModifier = chipsModifier;
             final class RestartChips extends bt.n_2 implements at.p_2 {
                 public RestartChips() {
                     super(2);
@@ -206,7 +209,7 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 innerComposer = (j0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments; OR-ing 1 into changed marks this call
                     // as a forced recomposition.
@@ -215,7 +218,7 @@ public final class GemFilterComposables {
                     return ps.v_2.a;
                 }
             }
-            scope.a(new RestartChips());
+            scope.updateScope(new RestartChips());
         }
     }
 
@@ -223,34 +226,34 @@ public final class GemFilterComposables {
             MarketFilterParams marketFilterParamsDomainModel,
             at.l_2<? super SynoZaDomainRequest, ps.v_2> onConfirmClicked,
             at.l_2<? super Boolean, ps.v_2> updateFilterIconColor, at.a_2<ps.v_2> onCrossIconClicked,
-            j0.i_2 composer, int changed) {
+            Composer composer, int changed) {
         bt.l_2.d("savedGemFilters", savedGemFilters);
         bt.l_2.d("marketFilterParamsDomainModel", marketFilterParamsDomainModel);
         bt.l_2.d("onConfirmClicked", onConfirmClicked);
         bt.l_2.d("updateFilterIconColor", updateFilterIconColor);
         bt.l_2.d("onCrossIconClicked", onCrossIconClicked);
-        j0.j_2 composerImpl = composer.h(-407208666);
+        Composer composerImpl = composer.startRestartGroup(-407208666);
         e0$b trace = j0.e0.a_5;
-        z2_2 scrollState = androidx.activity.r_2.g(composerImpl);
-        composerImpl.u(-492369756);
+        ScrollState scrollState = androidx.activity.r_2.g(composerImpl);
+        composerImpl.startReplaceableGroup(-492369756);
         // Created once from savedGemFilters and never re-keyed, so later changes to
         // savedGemFilters do not reach the sheet until dismiss or reset writes them back.
-        Object stateRemembered = composerImpl.d0();
-        i_2$a_2$a empty = j0.i_2.a_2.a;
+        Object stateRemembered = composerImpl.rememberedValue();
+        Object empty = j0.i_2.a_2.a;
         if (stateRemembered == empty) {
             stateRemembered = d.a_2.s(savedGemFilters);
-            composerImpl.I0(stateRemembered);
+            composerImpl.updateRememberedValue(stateRemembered);
         }
         // Every u() group opened in this method is closed by a T(false) call; adding or removing
         // either side without the other breaks the composer's group structure.
-        composerImpl.T(false);
-        m1_2 filtersState = (m1_2) stateRemembered;
-        composerImpl.u(1618982084);
+        composerImpl.endReplaceableGroup();
+        MutableState filtersState = (MutableState) stateRemembered;
+        composerImpl.startReplaceableGroup(1618982084);
         // The dismiss lambda is rebuilt when the state holder, the saved filters or the close
         // callback changes, so it never restores a stale saved value.
-        boolean dismissChanged = composerImpl.I(filtersState) | composerImpl.I(savedGemFilters)
-                | composerImpl.I(onCrossIconClicked);
-        Object dismissRemembered = composerImpl.d0();
+        boolean dismissChanged = composerImpl.changed(filtersState) | composerImpl.changed(savedGemFilters)
+                | composerImpl.changed(onCrossIconClicked);
+        Object dismissRemembered = composerImpl.rememberedValue();
         if (dismissChanged || dismissRemembered == empty) {
             // Drops unsaved edits before closing.
             final class DismissAction extends bt.n_2 implements at.a_2 {
@@ -268,39 +271,39 @@ public final class GemFilterComposables {
                 }
             }
             dismissRemembered = new DismissAction();
-            composerImpl.I0(dismissRemembered);
+            composerImpl.updateRememberedValue(dismissRemembered);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         at.a_2 onDismiss = (at.a_2) dismissRemembered;
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-        u0.h_2 sheetModifier = q1_2.j(q1_2.f(modifierCompanion, 0.98F));
-        composerImpl.u(733328855);
-        androidx.compose.ui.layout.c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-        composerImpl.u(-1323940314);
-        d3_2 localDensity = androidx.compose.ui.platform.y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
-        d3_2 localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        d3_2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier sheetModifier = q1_2.j(q1_2.f(modifierCompanion, 0.98F));
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.y0_2.e_5;
+        Density density = (Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(sheetModifier);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.r_2.b(sheetModifier);
         // Layout nodes can only be emitted under the expected applier; any other applier aborts
         // here.
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
+        composerImpl.startReusableNode();
         // While inserting, a fresh layout node is created; otherwise the existing node is reused
         // and its properties are updated below.
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         a4.q0_2.U(composerImpl, boxPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -310,42 +313,42 @@ public final class GemFilterComposables {
         f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         i1.a_2.b(0, boxContent, iz.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -2137368960);
-        u0.h_2 columnModifier = q1_2.j(modifierCompanion);
-        composerImpl.u(-483455358);
-        androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composerImpl.C(localDensity);
-        LayoutDirection columnDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 columnViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
-        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        Modifier columnModifier = q1_2.j(modifierCompanion);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         i1.a_2.b(0, columnContent,
                 androidx.compose.material.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                         columnDensity, setDensity, composerImpl, columnDirection, setLayoutDirection, composerImpl,
                         columnViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -1163856341);
-        u0.h_2 headerModifier = q1_2.j(modifierCompanion);
+        Modifier headerModifier = q1_2.j(modifierCompanion);
         float headerPadding = 8;
         GemFilterHeader(cc.f_2.E(headerModifier, headerPadding, headerPadding), onDismiss, composerImpl, 6, 0);
         float sectionSpacing = 32;
         d.b_2.b(q1_2.k(modifierCompanion, sectionSpacing), composerImpl, 6);
-        u0.h_2 contentModifier = androidx.activity.r_2.m(q1_2.j(modifierCompanion), scrollState, false, 14);
+        Modifier contentModifier = androidx.activity.r_2.m(q1_2.j(modifierCompanion), scrollState, false, 14);
         // The content is read from the state here, so any edit made through the callbacks below
         // recomposes the content with the new value.
         SynoZaDomainRequest value = (SynoZaDomainRequest) filtersState.getValue();
-        composerImpl.u(1157296644);
-        boolean rangeChanged = composerImpl.I(filtersState);
-        Object rangeRemembered = composerImpl.d0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean rangeChanged = composerImpl.changed(filtersState);
+        Object rangeRemembered = composerImpl.rememberedValue();
         if (rangeChanged || rangeRemembered == empty) {
             final class RangeChanged extends bt.n_2 implements at.l_2 {
                 public RangeChanged() {
@@ -358,7 +361,7 @@ public final class GemFilterComposables {
                     // stored. For example a range of 5 to 40 becomes min 5L and max 40L.
                     ps.i_2 range = (ps.i_2) arg;
                     bt.l_2.d("it", range);
-                    m1_2<SynoZaDomainRequest> state = filtersState;
+                    MutableState<SynoZaDomainRequest> state = filtersState;
                     // Each copyWith call changes only the field its lambda is about; the other
                     // positional arguments are paired with the trailing integer, which differs per
                     // call, so an argument and that integer must be changed together.
@@ -369,13 +372,13 @@ public final class GemFilterComposables {
                 }
             }
             rangeRemembered = new RangeChanged();
-            composerImpl.I0(rangeRemembered);
+            composerImpl.updateRememberedValue(rangeRemembered);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         at.l_2 onRangeChanged = (at.l_2) rangeRemembered;
-        composerImpl.u(1157296644);
-        boolean sortChanged = composerImpl.I(filtersState);
-        Object sortRemembered = composerImpl.d0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean sortChanged = composerImpl.changed(filtersState);
+        Object sortRemembered = composerImpl.rememberedValue();
         if (sortChanged || sortRemembered == empty) {
             final class SortChanged extends bt.n_2 implements at.l_2 {
                 public SortChanged() {
@@ -386,7 +389,7 @@ public final class GemFilterComposables {
                 public final Object invoke(Object arg) {
                     SortOption option = (SortOption) arg;
                     bt.l_2.d("it", option);
-                    m1_2<SynoZaDomainRequest> state = filtersState;
+                    MutableState<SynoZaDomainRequest> state = filtersState;
                     // Only the sort type changes here; stat flags and range are kept from the
                     // current state.
                     state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0, false, false, false,
@@ -395,13 +398,13 @@ public final class GemFilterComposables {
                 }
             }
             sortRemembered = new SortChanged();
-            composerImpl.I0(sortRemembered);
+            composerImpl.updateRememberedValue(sortRemembered);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         at.l_2 onSortChanged = (at.l_2) sortRemembered;
-        composerImpl.u(1157296644);
-        boolean statChanged = composerImpl.I(filtersState);
-        Object statRemembered = composerImpl.d0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean statChanged = composerImpl.changed(filtersState);
+        Object statRemembered = composerImpl.rememberedValue();
         if (statChanged || statRemembered == empty) {
             // Toggles the flag of the clicked stat.
             final class StatToggled extends bt.n_2 implements at.l_2 {
@@ -421,32 +424,32 @@ public final class GemFilterComposables {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal == 4) {
-                                        m1_2<SynoZaDomainRequest> state = filtersState;
+                                        MutableState<SynoZaDomainRequest> state = filtersState;
                                         state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0,
                                                 false, false, false, false,
                                                 !currentFilters(filtersState).fifthStatSelected, null, null, null,
                                                 491519));
                                     }
                                 } else {
-                                    m1_2<SynoZaDomainRequest> state = filtersState;
+                                    MutableState<SynoZaDomainRequest> state = filtersState;
                                     state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0,
                                             false, false, false, !currentFilters(filtersState).fourthStatSelected,
                                             false, null, null, null, 507903));
                                 }
                             } else {
-                                m1_2<SynoZaDomainRequest> state = filtersState;
+                                MutableState<SynoZaDomainRequest> state = filtersState;
                                 state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0, false,
                                         false, !currentFilters(filtersState).thirdStatSelected, false, false, null,
                                         null, null, 516095));
                             }
                         } else {
-                            m1_2<SynoZaDomainRequest> state = filtersState;
+                            MutableState<SynoZaDomainRequest> state = filtersState;
                             state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0, false,
                                     !currentFilters(filtersState).secondStatSelected, false, false, false, null, null,
                                     null, 520191));
                         }
                     } else {
-                        m1_2<SynoZaDomainRequest> state = filtersState;
+                        MutableState<SynoZaDomainRequest> state = filtersState;
                         state.setValue(SynoZaDomainRequest.copyWith(currentFilters(state), 0, 0,
                                 !currentFilters(filtersState).firstStatSelected, false, false, false, false, null,
                                 null, null, 522239));
@@ -455,35 +458,35 @@ public final class GemFilterComposables {
                 }
             }
             statRemembered = new StatToggled();
-            composerImpl.I0(statRemembered);
+            composerImpl.updateRememberedValue(statRemembered);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         GemFilterContent(contentModifier, value, marketFilterParamsDomainModel, onRangeChanged, onSortChanged,
                 (at.l_2) statRemembered, composerImpl, 512, 0);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         u0.b_2 bottomCenter = u0.a_2.a_3.h;
         o1_2$a inspectorInfo = o1_2.a_5;
         u.j_2 alignedModifier = new u.j_2(bottomCenter);
-        modifierCompanion.M0(alignedModifier);
+        modifierCompanion.then(alignedModifier);
         // The footer background runs from a fully transparent version of the secondary background
         // into the opaque one, so content scrolling under the buttons fades out instead of being
         // cut off.
-        z0.u_2[] gradientColors = new z0.u_2[2];
+        graphics.Color[] gradientColors = new graphics.Color[2];
         long transparentBackground = z0.u_2.b(
                 AppLocals.attrColor(app.step.client.R.attr.colorSecondaryBackground, composerImpl), 0.0F, 0.0F, 0.0F,
                 0.0F, 14);
-        gradientColors[0] = new z0.u_2(transparentBackground);
+        gradientColors[0] = new graphics.Color(transparentBackground);
         long background = AppLocals.attrColor(app.step.client.R.attr.colorSecondaryBackground, composerImpl);
-        gradientColors[1] = new z0.u_2(background);
+        gradientColors[1] = new graphics.Color(background);
         // The bottom padding reuses sectionSpacing, keeping the footer 32 units above the bottom
         // edge.
-        u0.h_2 footerModifier = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(alignedModifier,
-                z0.o_2.a_2.c(f4.f0.b0(gradientColors)), null, 6), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
-        composerImpl.u(1618982084);
-        boolean confirmChanged = composerImpl.I(onConfirmClicked) | composerImpl.I(filtersState)
-                | composerImpl.I(updateFilterIconColor);
-        Object confirmRemembered = composerImpl.d0();
+        Modifier footerModifier = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(alignedModifier,
+                graphics.GradientBrush.vertical(f4.f0.b0(gradientColors)), null, 6), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
+        composerImpl.startReplaceableGroup(1618982084);
+        boolean confirmChanged = composerImpl.changed(onConfirmClicked) | composerImpl.changed(filtersState)
+                | composerImpl.changed(updateFilterIconColor);
+        Object confirmRemembered = composerImpl.rememberedValue();
         if (confirmChanged || confirmRemembered == empty) {
             final class ConfirmAction extends bt.n_2 implements at.a_2 {
                 public ConfirmAction() {
@@ -502,9 +505,9 @@ public final class GemFilterComposables {
                 }
             }
             confirmRemembered = new ConfirmAction();
-            composerImpl.I0(confirmRemembered);
+            composerImpl.updateRememberedValue(confirmRemembered);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         at.a_2 onConfirm = (at.a_2) confirmRemembered;
         // All five captured values act as keys; if any of them changes, the reset lambda is
         // rebuilt so it never calls an outdated callback.
@@ -515,12 +518,12 @@ public final class GemFilterComposables {
         resetKeys[2] = dismiss;
         resetKeys[3] = onConfirmClicked;
         resetKeys[4] = updateFilterIconColor;
-        composerImpl.u(-568225417);
+        composerImpl.startReplaceableGroup(-568225417);
         boolean resetChanged = false;
         for (int index = 0; index < 5; index++) {
-            resetChanged |= composerImpl.I(resetKeys[index]);
+            resetChanged |= composerImpl.changed(resetKeys[index]);
         }
-        Object resetRemembered = composerImpl.d0();
+        Object resetRemembered = composerImpl.rememberedValue();
         if (resetChanged || resetRemembered == j0.i_2.a_2.a) {
             // Restores the defaults; closes when nothing was saved, otherwise applies the defaults.
             final class ResetAction extends bt.n_2 implements at.a_2 {
@@ -530,7 +533,7 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke() {
-                    m1_2<SynoZaDomainRequest> state = filtersState;
+                    MutableState<SynoZaDomainRequest> state = filtersState;
                     SynoZaDomainRequest defaultFilters = GemFilterDefaults.defaultFilters;
                     // The state is set to the defaults first, so both branches below leave the
                     // sheet showing the default filters.
@@ -551,14 +554,14 @@ public final class GemFilterComposables {
             }
             ResetAction reset;
             resetRemembered = reset = new ResetAction();
-            composerImpl.I0(reset);
+            composerImpl.updateRememberedValue(reset);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         FilterActionsKt.FilterActions(0, 0, composerImpl, footerModifier, onConfirm, (at.a_2) resetRemembered);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         e0$b endTrace = j0.e0.a_5;
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartSheet extends bt.n_2 implements at.p_2 {
                 public RestartSheet() {
@@ -567,7 +570,7 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 innerComposer = (j0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments; OR-ing 1 into changed marks this call
                     // as a forced recomposition.
@@ -576,51 +579,51 @@ public final class GemFilterComposables {
                     return ps.v_2.a;
                 }
             }
-            scope.a(new RestartSheet());
+            scope.updateScope(new RestartSheet());
         }
     }
 
-    public static final void GemFilterContent(u0.h_2 modifier, SynoZaDomainRequest filters,
+    public static final void GemFilterContent(Modifier modifier, SynoZaDomainRequest filters,
             MarketFilterParams filterParams, at.l_2<? super ps.i_2<Integer, Integer>, ps.v_2> onRangeChanged,
             at.l_2<? super SortOption, ps.v_2> onSortChanged, at.l_2<? super GemStat, ps.v_2> onChipClicked,
-            j0.i_2 composer, int changed, int defaults) {
-        j0.j_2 composerImpl = composer.h(-1499610461);
-        u0.h_2 contentModifier;
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(-1499610461);
+        Modifier contentModifier;
         if ((defaults & 1) != 0) {
-            contentModifier = u0.h_2.a_2.w;
+            contentModifier = Modifier.Companion;
         } else {
             contentModifier = modifier;
         }
         e0$b trace = j0.e0.a_5;
         int modifierFlags = changed & 0xe;
-        composerImpl.u(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         d_2$k top = u.d_2.c;
         u0.b_2.a_2 start = u0.a_2.a_3.m;
-        androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(top, start, composerImpl);
-        composerImpl.u(-1323940314);
-        d3_2 localDensity = androidx.compose.ui.platform.y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
-        d3_2 localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        d3_2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        MeasurePolicy columnPolicy = u.s_2.a(top, start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.y0_2.e_5;
+        Density density = (Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(contentModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.r_2.b(contentModifier);
         // Derives the flags passed to the column content from the modifier bits of changed; the
         // shifts move those bits into the slot the content lambda expects.
         int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         a4.q0_2.U(composerImpl, columnPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -631,33 +634,33 @@ public final class GemFilterComposables {
         androidx.compose.ui.text.input.b_2.b(contentFlags >> 3 & 0x70, columnContent,
                 iz.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585);
-        composerImpl.u(-1163856341);
+        composerImpl.startReplaceableGroup(-1163856341);
         // The content is skipped only when its flags say nothing changed and the composer allows
         // skipping.
-        if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
-        } else if (((modifierFlags >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
-            composerImpl.D();
+        if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (((modifierFlags >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
-            u0.h_2 innerModifier = cc.f_2.F(q1_2.j(modifierCompanion), FilterDimens.horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.layout.c0_2 innerPolicy = bc.f_2.a(composerImpl, -483455358, top, start,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier innerModifier = cc.f_2.F(q1_2.j(modifierCompanion), FilterDimens.horizontalPadding, 0.0F, 2);
+            MeasurePolicy innerPolicy = bc.f_2.a(composerImpl, -483455358, top, start,
                     composerImpl, -1323940314);
-            d2.b_2 innerDensity = (d2.b_2) composerImpl.C(localDensity);
-            LayoutDirection innerDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-            s2 innerViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
-            q0.a_2 innerContent = androidx.compose.ui.layout.r_2.b(innerModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            Density innerDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.r_2.b(innerModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             i1.a_2.b(0, innerContent,
                     androidx.compose.material.a_2.b(composerImpl, innerPolicy, setMeasurePolicy, composerImpl,
                             innerDensity, setDensity, composerImpl, innerDirection, setLayoutDirection, composerImpl,
@@ -689,17 +692,17 @@ public final class GemFilterComposables {
                     shiftedChanged & 0xe);
             // These calls close, in reverse order, the groups and nodes opened for the inner
             // column and outer column; their count and order must match the opens above.
-            composerImpl.T(false);
-            composerImpl.T(false);
-            composerImpl.T(true);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
-        c2_2 scope = composerImpl.W();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            u0.h_2 restartModifier = contentModifier;
+            Modifier restartModifier = contentModifier;
             final class RestartContent extends bt.n_2 implements at.p_2 {
                 public RestartContent() {
                     super(2);
@@ -707,7 +710,7 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 innerComposer = (j0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments; OR-ing 1 into changed marks this call
                     // as a forced recomposition.
@@ -716,103 +719,103 @@ public final class GemFilterComposables {
                     return ps.v_2.a;
                 }
             }
-            scope.a(new RestartContent());
+            scope.updateScope(new RestartContent());
         }
     }
 
     // Caption label with a close button on the right.
-    public static final void GemFilterHeader(u0.h_2 modifier, at.a_2<ps.v_2> onClose, j0.i_2 composer, int changed,
+    public static final void GemFilterHeader(Modifier modifier, at.a_2<ps.v_2> onClose, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        j0.j_2 composerImpl = composer.h(29481605);
+        Composer composerImpl = composer.startRestartGroup(29481605);
         int modifierDefault = defaults & 1;
         int unchangedFlag = 2;
-        u0.h_2 headerModifier;
+        Modifier headerModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             headerModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             headerModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             headerModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(onClose) ? 32 : 16;
+            dirty |= composerImpl.changed(onClose) ? 32 : 16;
         }
         // 18 is 2|16, meaning both the modifier and onClose were reported unchanged; only then may
         // the header be skipped.
-        if ((dirty & 0x5b) == 18 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                headerModifier = u0.h_2.a_2.w;
+                headerModifier = Modifier.Companion;
             }
             e0$b trace = j0.e0.a_5;
             int modifierFlags = dirty & 0xe;
-            composerImpl.u(733328855);
-            androidx.compose.ui.layout.c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
-            composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(androidx.compose.ui.platform.y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(androidx.compose.ui.platform.y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(androidx.compose.ui.platform.y0_2.o_3);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(headerModifier);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.r_2.b(headerModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             a4.q0_2.U(composerImpl, boxPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             a4.q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             a4.q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
             androidx.compose.ui.text.input.b_2.b(contentFlags >> 3 & 0x70, boxContent,
                     iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                     composerImpl, 2058660585);
-            composerImpl.u(-2137368960);
-            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-                composerImpl.D();
+            composerImpl.startReplaceableGroup(-2137368960);
+            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 u.n_2 boxScope = u.n_2.a;
                 int scopeFlags = modifierFlags >> 6 & 0x70 | 6;
                 // The box scope is checked for changes like a parameter; if it and the other
                 // inputs are unchanged and skipping is allowed, the header content is left as it
                 // is.
-                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composerImpl.I(boxScope) ? 4 : unchangedFlag)
-                        : scopeFlags) & 0x5b) == 18 && composerImpl.i()) {
-                    composerImpl.D();
+                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composerImpl.changed(boxScope) ? 4 : unchangedFlag)
+                        : scopeFlags) & 0x5b) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    Object caption = ((LocalizationStrings) ((c3_2) composerImpl.C(AppLocals.LocalStrings))
+                    Object caption = ((LocalizationStrings) ((State) composerImpl.consume(AppLocals.LocalStrings))
                             .getValue()).strings.get("torroViaFilterWindow.captionLabel");
                     // A missing translation falls back to the key itself.
                     String captionText = (String) (caption != null ? caption : "torroViaFilterWindow.captionLabel");
                     long fontSize = androidx.compose.ui.platform.h0_2.v(14);
-                    v1.w_2 fontWeight = v1.w_2.X;
-                    u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.X;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ce.n_2.h0(captionText, boxScope.f(modifierCompanion, u0.a_2.a_3.e), 0L, fontSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65492);
                     // The caption is aligned in the box separately from the close button, so both
                     // sit in the same row area without a row layout.
-                    y1_2.a(onClose, boxScope.f(modifierCompanion, u0.a_2.a_3.f), false, null,
+                    y1_2.a((kotlin.jvm.functions.Function0) onClose, boxScope.f(modifierCompanion, u0.a_2.a_3.f), false, null,
                             GemFilterSingletons.closeButtonContent, composerImpl, dirty >> 3 & 0xe | 0x6000, 12);
                 }
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            u0.h_2 restartModifier = headerModifier;
+            Modifier restartModifier = headerModifier;
             final class RestartHeader extends bt.n_2 implements at.p_2 {
                 public RestartHeader() {
                     super(2);
@@ -820,7 +823,7 @@ public final class GemFilterComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 innerComposer = (j0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments; OR-ing 1 into changed marks this call
                     // as a forced recomposition.
@@ -829,7 +832,7 @@ public final class GemFilterComposables {
                     return ps.v_2.a;
                 }
             }
-            scope.a(new RestartHeader());
+            scope.updateScope(new RestartHeader());
         }
     }
 
@@ -837,7 +840,7 @@ public final class GemFilterComposables {
      * Reads the state holder at call time; the lambdas use this instead of a captured value so
      * they always act on the newest filters.
      */
-    public static final SynoZaDomainRequest currentFilters(m1_2 state) {
+    public static final SynoZaDomainRequest currentFilters(MutableState state) {
         return (SynoZaDomainRequest) state.getValue();
     }
 }

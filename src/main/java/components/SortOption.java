@@ -1,0 +1,15 @@
+// The sort order the gem filter window's sort selector reports (its sort type string: latest, lowestPrice,
+// highestPrice).
+package components;
+
+public final class SortOption {
+    private final String sortType;
+
+    public SortOption(String sortType) {
+        this.sortType = sortType;
+    }
+
+    public final String getSortType() {
+        return this.sortType;
+    }
+}
