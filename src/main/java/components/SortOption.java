@@ -12,4 +12,9 @@ public final class SortOption {
     public final String getSortType() {
         return this.sortType;
     }
+
+    /** The same order under the name the shoebox filter window reads. */
+    public final String getSortOrder() {
+        return this.sortType;
+    }
 }

@@ -11,15 +11,15 @@ public final class SortSelectorKt {
     }
 
     public static void SortSelector(int changed, int defaults, Composer composer, Modifier modifier, String sortType,
-            at.l_2 onSortChanged) {
+            kotlin.jvm.functions.Function1 onSortChanged) {
         app.dialog.SortFilterKt.SortOrderSelector(changed, defaults, composer, modifier, sortType,
                 new OnSortChosen(onSortChanged));
     }
 
     private static final class OnSortChosen extends bt.n_2 implements at.l_2 {
-        private final at.l_2 onSortChanged;
+        private final kotlin.jvm.functions.Function1 onSortChanged;
 
-        OnSortChosen(at.l_2 onSortChanged) {
+        OnSortChosen(kotlin.jvm.functions.Function1 onSortChanged) {
             super(1);
             this.onSortChanged = onSortChanged;
         }

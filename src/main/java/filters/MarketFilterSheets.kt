@@ -22,6 +22,9 @@ import androidx.compose.ui.unit.dp
 import app.market.filter.GemFilterComposables
 import app.market.filter.HeadphonesFilterScreens
 import app.market.filter.MarketFilterScreen
+import app.market.filter.MarketFilterSections
+import elrerio.CyraRixDomainRequest
+import requests.ShoeboxSellingsDomainRequest
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
 import components.AppText
 import components.PrimaryButton
@@ -155,7 +158,7 @@ fun GemFilterSheet(
             request.efficiency, request.comfort, request.luck, request.resilience, request.multipleStats,
             request.minLevel, request.maxLevel, sorting,
         ),
-        MarketFilterParams(params.maxValue.toFloat()),
+        MarketFilterParams(params),
         object : at.l_2<GemFilterChoices, ps.v_2?> {
             override fun invoke(chosen: GemFilterChoices): ps.v_2? {
                 val applied = request.copy(
@@ -229,10 +232,11 @@ fun BoxFilterSheet(
             }
         }
         when (boxType) {
-            MarketBoxType.Welbero -> FilterSheetBody(welberoFilters, sorting, onClose) { filter, sort ->
-                onWelberoFiltersApplied(FilterSheetContent.Boxes(gemFilters, filter, lootboxFilters, sort))
-                onWelberoFilterActive(true)
-            }
+            MarketBoxType.Welbero -> ShoeboxFilterWindow(
+                welberoFilters, sorting, onClose,
+                { filter, sort -> onWelberoFiltersApplied(FilterSheetContent.Boxes(gemFilters, filter, lootboxFilters, sort)) },
+                onWelberoFilterActive,
+            )
             MarketBoxType.TallaLin -> FilterSheetBody(gemFilters, sorting, onClose) { filter, sort ->
                 onGemFiltersApplied(FilterSheetContent.Boxes(filter, welberoFilters, lootboxFilters, sort))
                 onGemFilterActive(true)
@@ -243,6 +247,51 @@ fun BoxFilterSheet(
             }
         }
     }
+}
+
+/**
+ * The shoeboxes' filter: the first commit's shoebox filter window (app/market/filter/MarketFilterSections), on the
+ * request the grid shows now (its sneaker types, shoebox rarities and sort order); its confirm hands the request
+ * chosen back and reports whether it differs from the default filter, its cross closes the sheet.
+ */
+@Composable
+private fun ShoeboxFilterWindow(
+    filters: MarketplaceFilter,
+    sorting: String,
+    onClose: () -> Unit,
+    onApply: (MarketplaceFilter, String) -> Unit,
+    onFilterActive: (Boolean) -> Unit,
+) {
+    val welberoFilters = filters as? MarketplaceFilter.WelberoFilters ?: return
+    val params = welberoFilters.marketFilterParamsDomainModel
+    val request = welberoFilters.cyraRixDomainRequest
+    MarketFilterSections.showMarketFilterSheet(
+        ShoeboxSellingsDomainRequest(
+            request.network, request.take, request.skip, request.staticSneakerTypeIds, request.staticWelbeRoRarityIds, sorting,
+        ),
+        MarketFilterParams(params),
+        object : at.Function1<ShoeboxSellingsDomainRequest, ps.Unit?> {
+            override fun invoke(chosen: ShoeboxSellingsDomainRequest): ps.Unit? {
+                val applied = CyraRixDomainRequest(chosen.network, chosen.take, 0, chosen.typeIds, chosen.rarityIds, chosen.sortOrder)
+                onApply(MarketplaceFilter.WelberoFilters(applied, params), applied.sortOrder)
+                return null
+            }
+        },
+        object : at.Function1<Boolean, ps.Unit?> {
+            override fun invoke(active: Boolean): ps.Unit? {
+                onFilterActive(active)
+                return null
+            }
+        },
+        object : at.Function0<ps.Unit?> {
+            override fun invoke(): ps.Unit? {
+                onClose()
+                return null
+            }
+        },
+        currentComposer,
+        0,
+    )
 }
 
 private fun boxTypeKey(type: MarketBoxType): String = when (type) {

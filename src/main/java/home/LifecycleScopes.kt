@@ -48,4 +48,8 @@ object LifecycleScopes {
     /** The packed Compose color of an ARGB int, under the name the referral user screen calls (as [toColorLong]). */
     @JvmStatic
     fun toComposeColor(argb: Int): Long = toColorLong(argb)
+
+    /** The packed Compose color of an ARGB int, under the name the shoebox filter's rarity chips call. */
+    @JvmStatic
+    fun toColor(argb: Int): Long = toColorLong(argb)
 }

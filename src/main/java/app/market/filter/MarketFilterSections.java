@@ -1,4 +1,8 @@
 package app.market.filter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.y1_2;
@@ -9,7 +13,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.data.remote.models.welbero.WelberoRarityDomainModel;
@@ -26,12 +30,11 @@ import requests.ShoeboxSellingsDomainRequest;
 import app.traits.ui.TraitViews;
 import typography.UppercaseTextKt;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0$b;
-import j0.i_2$a_2$a;
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,16 +52,16 @@ public final class MarketFilterSections
 
 // Filter Chips *****************************************************************************************************************************************************************
 
-public static final void showSneakerTypeFilter(int $changed, j0.i_2 composer, List<TypeDomainModel> typeDomainModels, List<Long> list, at.Function1<? super Long, ps.Unit> function1)
+public static final void showSneakerTypeFilter(int $changed, Composer composer, List<TypeDomainModel> typeDomainModels, List<Long> list, at.Function1<? super Long, ps.Unit> function1)
 {
 bt.l_2.d("sneakerTypeDomainModels", typeDomainModels);
 bt.l_2.d("onChipClicked", function1);
-j0.j_2 $composer = composer.h(-1321297662);
+Composer $composer = composer.startRestartGroup(-1321297662);
 e0$b traceMarker = j0.e0.a_5;
 // A null selection is treated as an empty list, so every chip is drawn unselected and nothing is
 // forwarded as a null list.
 List selectedIds = list == null ? kotlin.collections.EmptyList.INSTANCE : list;
-$composer.u(1561425032);
+$composer.startReplaceableGroup(1561425032);
 int mapCapacity = com.google.android.gms.internal.mlkit_common.x_2.O(kotlin.collections.q_2.M0(typeDomainModels, 10));
 // The map is never created with a capacity below 16, even for a short or empty type list.
 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -67,11 +70,11 @@ LinkedHashMap sneakers = new LinkedHashMap<>(capacity);
 for (TypeDomainModel sneaker : typeDomainModels) {
 // If two types share an id, the later name replaces the earlier one. The entry keeps the position
 // where that id was first inserted, so chip order follows the first occurrence.
-sneakers.put(sneaker.id, ((LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue()).lookup(sneaker.nameLocalizationKey));
+sneakers.put(sneaker.getId(), ((LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue()).lookup(sneaker.getNameLocalizationKey()));
 }
-$composer.T(false);
+$composer.endReplaceableGroup();
 
-Object typeFilterLabel = ((LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue()).strings
+Object typeFilterLabel = ((LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue()).strings
 .get("marketSneakersFilterWindow.typeFilterLabel");
 
 // A missing translation falls back to the key itself, so the label is never null.
@@ -79,27 +82,27 @@ UppercaseTextKt.uppercaseText((String) (typeFilterLabel != null ? typeFilterLabe
 androidx.compose.ui.platform.h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null,
 null, $composer, 199680, 0, 65494);
 
-d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), $composer, 6);
+d.b_2.b(q1_2.k(Modifier.Companion, 16), $composer, 6);
 
 float spacing = 8;
-ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h($composer, 1169881852, new TypeChipsContent(sneakers, selectedIds, function1)), $composer, 12782592,
+ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h($composer, 1169881852, new NameChipsContent(sneakers, selectedIds, function1)), $composer, 12782592,
 87);
 e0$b traceMarkerEnd = j0.e0.a_5;
-c2_2 endRestartGroup = $composer.W();
+ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
 if (endRestartGroup != null) {
 // The restart lambda receives the caller's original list, which may be null, not the empty-list
 // substitute. A recomposition therefore repeats the same null handling.
-endRestartGroup.a(new TypeSelectionContent($changed, typeDomainModels, list, function1));
+endRestartGroup.updateScope(new TypeSelectionContent($changed, typeDomainModels, list, function1));
 }
 
 }
-public static final void showWelberoRarityFilter(int $changed, j0.i_2 composer, List<WelberoRarityDomainModel> list, List<Long> list2, at.Function1<? super Long, ps.Unit> function1) {
+public static final void showWelberoRarityFilter(int $changed, Composer composer, List<WelberoRarityDomainModel> list, List<Long> list2, at.Function1<? super Long, ps.Unit> function1) {
 
 bt.l_2.d("welberoRarities", list);
 bt.l_2.d("onChipClicked", function1);
 
-j0.j_2 composer2 = composer.h(-1580737259);
+Composer composer2 = composer.startRestartGroup(-1580737259);
 e0$b traceMarker = j0.e0.a_5;
 // A null selection becomes an empty list, so no rarity chip starts selected.
 List list3 = list2 == null ? kotlin.collections.EmptyList.INSTANCE : list2;
@@ -112,9 +115,9 @@ while (iterator.hasNext()) {
 	Object value = element = iterator.next();
 	// Chips are keyed by rarity id and hold the whole model. If ids repeat, the last model wins
 	// and the first insertion position is kept.
-	shoeboxes.put(((WelberoRarityDomainModel) element).rarityId, value);
+	shoeboxes.put(((WelberoRarityDomainModel) element).getId(), value);
 }
-Object rarityFilterLabel = ((LocalizationStrings) ((c3_2) composer2.C(TraitViews.localizationLocal)).getValue()).strings
+Object rarityFilterLabel = ((LocalizationStrings) ((State) composer2.consume(TraitViews.localizationLocal)).getValue()).strings
     .get("marketSneakersFilterWindow.rarityFilterLabel");
 
 // A missing translation shows the lookup key instead of an empty label.
@@ -122,17 +125,17 @@ UppercaseTextKt.uppercaseText((String) (rarityFilterLabel != null ? rarityFilter
     androidx.compose.ui.platform.h0_2.v(12), null, v1.w_2.V, null, 0L, null, null, 0L, 0, false, 0, null,
     null, composer2, 199680, 0, 65494);
 
-d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composer2, 6);
+d.b_2.b(q1_2.k(Modifier.Companion, 16), composer2, 6);
 float spacing = 8;
 ak.a_2.b(null, null, null, spacing, null, spacing, null, d.b_2.h(composer2, -1663583653, new RarityChipsContent(shoeboxes, list3, function1)), composer2, 12782592,
     87);
 e0$b traceMarkerEnd = j0.e0.a_5;
-c2_2 endRestartGroup = composer2.W();
+ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
 
 if (endRestartGroup != null) {
     // The original possibly-null selection is passed back so the restarted call behaves the same
     // way.
-    endRestartGroup.a(new RarityListContent($changed, list, list2, function1));
+    endRestartGroup.updateScope(new RarityListContent($changed, list, list2, function1));
     }
     
 }
@@ -148,7 +151,7 @@ MarketFilterParams marketFilterParams,
 at.Function1<? super ShoeboxSellingsDomainRequest, ps.Unit> onConfirmClicked,
 at.Function1<? super Boolean, ps.Unit> updateFilterIconColor,
 at.Function0<ps.Unit> onCrossIconClicked,
-j0.i_2 composer, int n) {
+Composer composer, int n) {
 
 
     bt.l_2.d("savedWelberoFilters", savedWelberoFilters);
@@ -157,20 +160,20 @@ j0.i_2 composer, int n) {
     bt.l_2.d("updateFilterIconColor", updateFilterIconColor);
     bt.l_2.d("onCrossIconClicked", onCrossIconClicked);
 
-    j0.j_2 composer2 = composer.h(-555582665);
+    Composer composer2 = composer.startRestartGroup(-555582665);
     e0$b traceMarker = j0.e0.a_5;
-    composer2.u(-492369756);
-    Object rememberedValue = composer2.d0();
-    i_2$a_2$a composerEmpty = j0.i_2.a_2.a;
+    composer2.startReplaceableGroup(-492369756);
+    Object rememberedValue = composer2.rememberedValue();
+    Object composerEmpty = j0.i_2.a_2.a;
     // The editable filter state is created only on first composition. Later changes to
     // savedWelberoFilters do not overwrite edits in progress; only ResetFilters copies them in
     // again.
     if (rememberedValue == composerEmpty) {
         rememberedValue = d.a_2.s(savedWelberoFilters);
-        composer2.I0(rememberedValue);
+        composer2.updateRememberedValue(rememberedValue);
     }
-    composer2.T(false);
-    m1_2 filterState = (m1_2) rememberedValue;
+    composer2.endReplaceableGroup();
+    MutableState filterState = (MutableState) rememberedValue;
 
     // Restores the saved filters and closes the sheet
     final class ResetFilters extends bt.Lambda implements at.Function0 {
@@ -189,32 +192,32 @@ j0.i_2 composer, int n) {
     }
     ResetFilters resetFilters = new ResetFilters();
 
-    u0.h_2.a_2 companion = u0.h_2.a_2.w;
-    u0.h_2 weight = q1_2.j(q1_2.f(companion, 0.98F));
-    composer2.u(733328855);
-    androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
-    composer2.u(-1323940314);
-    d3_2 localDensity = androidx.compose.ui.platform.y0_2.e_5;
-    d2.b_2 density = (d2.b_2) composer2.C(localDensity);
-    d3_2 localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
-    LayoutDirection layoutDirection = (LayoutDirection) composer2.C(localLayoutDirection);
-    d3_2 localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
-    s2 viewConfiguration = (s2) composer2.C(localViewConfiguration);
+    Modifier.Companion companion = Modifier.Companion;
+    Modifier weight = q1_2.j(q1_2.f(companion, 0.98F));
+    composer2.startReplaceableGroup(733328855);
+    MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
+    composer2.startReplaceableGroup(-1323940314);
+    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.y0_2.e_5;
+    Density density = (Density) composer2.consume(localDensity);
+    ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.y0_2.k_3;
+    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+    ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.y0_2.o_3;
+    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
     androidx.compose.ui.node.f_2.a_5.getClass();
     LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-    q0.a_2 materialize = androidx.compose.ui.layout.r_2.b(weight);
+    kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.r_2.b(weight);
     // Composition stops here unless the composer's applier is a j0.d_2.
-    if (!(composer2.a instanceof j0.d_2)) {
+    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         n9_2.o();
         throw null;
     }
-    composer2.z();
-    if (composer2.L) {
-        composer2.l(constructor);
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+        composer2.createNode(constructor);
     } else {
-        composer2.n();
+        composer2.useNode();
     }
-    composer2.x = false;
+    composer2.disableReusing();
     f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
     a4.q0_2.U(composer2, measurePolicy, setMeasurePolicy);
     f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -224,44 +227,44 @@ j0.i_2 composer, int n) {
     f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
     i1.a_2.b(0, materialize, iz.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -2137368960);
 
-    u0.h_2 weight2 = q1_2.j(companion);
-    composer2.u(-483455358);
-    androidx.compose.ui.layout.c0_2 columnMeasurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer2);
-    composer2.u(-1323940314);
-    d2.b_2 density2 = (d2.b_2) composer2.C(localDensity);
-    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.C(localLayoutDirection);
-    s2 viewConfiguration2 = (s2) composer2.C(localViewConfiguration);
-    q0.a_2 materialize2 = androidx.compose.ui.layout.r_2.b(weight2);
-    if (!(composer2.a instanceof j0.d_2)) {
+    Modifier weight2 = q1_2.j(companion);
+    composer2.startReplaceableGroup(-483455358);
+    MeasurePolicy columnMeasurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer2);
+    composer2.startReplaceableGroup(-1323940314);
+    Density density2 = (Density) composer2.consume(localDensity);
+    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
+    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
+    kotlin.jvm.functions.Function3 materialize2 = androidx.compose.ui.layout.r_2.b(weight2);
+    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         n9_2.o();
         throw null;
     }
-    composer2.z();
-    if (composer2.L) {
-        composer2.l(constructor);
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+        composer2.createNode(constructor);
     } else {
-        composer2.n();
+        composer2.useNode();
     }
-    composer2.x = false;
+    composer2.disableReusing();
     i1.a_2.b(0, materialize2,
             androidx.compose.material.a_2.b(composer2, columnMeasurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2,
             2058660585, -1163856341);
 
-    u0.h_2 headerModifier = q1_2.j(companion);
+    Modifier headerModifier = q1_2.j(companion);
     float headerPadding = 8;
     showFilterHeader(cc.f_2.E(headerModifier, headerPadding, headerPadding), resetFilters, composer2, 6, 0);
     float f = 32;
     d.b_2.b(q1_2.k(companion, f), composer2, 6);
     // Horizontal padding is applied after the insets modifier, so content stays inside the insets
     // and also clears the screen edges.
-    u0.h_2 applyInsets = cc.f_2.F(androidx.activity.r_2.m(q1_2.j(companion), androidx.activity.r_2.g(composer2), false, 14), Dimensions.horizontalPadding,
+    Modifier applyInsets = cc.f_2.F(androidx.activity.r_2.m(q1_2.j(companion), androidx.activity.r_2.g(composer2), false, 14), Dimensions.horizontalPadding,
             0.0F, 2);
     // The options are drawn from the edited state, not from savedWelberoFilters, so changes appear
     // before they are confirmed.
     ShoeboxSellingsDomainRequest savedWelberoFilters2 = (ShoeboxSellingsDomainRequest) filterState.getValue();
-    composer2.u(1157296644);
-    boolean changed = composer2.I(filterState);
-    Object onNewFilter = composer2.d0();
+    composer2.startReplaceableGroup(1157296644);
+    boolean changed = composer2.changed(filterState);
+    Object onNewFilter = composer2.rememberedValue();
     // The update lambda is rebuilt only when the state object changes or nothing is cached yet, so
     // showFilterOptions receives a stable callback.
     if (changed || onNewFilter == composerEmpty) {
@@ -279,31 +282,31 @@ j0.i_2 composer, int n) {
             }
         }
         onNewFilter = new UpdateFilter();
-        composer2.I0(onNewFilter);
+        composer2.updateRememberedValue(onNewFilter);
     }
-    composer2.T(false);
+    composer2.endReplaceableGroup();
     showFilterOptions(applyInsets, savedWelberoFilters2, marketFilterParams, (at.Function1) onNewFilter, composer2, 576, 0);
     s7_2.f(composer2, false, false, true, false);
-    composer2.T(false);
+    composer2.endReplaceableGroup();
 
     u0.b_2 bottomCenter = u0.a_2.a_3.h;
     o1_2$a inspectorInfo = o1_2.a_5;
     u.j_2 alignModifier = new u.j_2(bottomCenter);
-    companion.M0(alignModifier);
-    z0.u_2[] colors = new z0.u_2[2];
+    companion.then(alignModifier);
+    graphics.Color[] colors = new graphics.Color[2];
     // Gradient from the transparent background color to the opaque one
     long transparentColor = z0.u_2.b(TraitViews.themeColor(app.step.client.R.attr.colorSecondaryBackground, composer2), 0.0F, 0.0F, 0.0F, 0.0F, 14);
-    colors[0] = new z0.u_2(transparentColor);
+    colors[0] = new graphics.Color(transparentColor);
     long backgroundColor = TraitViews.themeColor(app.step.client.R.attr.colorSecondaryBackground, composer2);
-    colors[1] = new z0.u_2(backgroundColor);
-    u0.h_2 paddingEdges = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(alignModifier,
-            z0.o_2.a_2.c(f4.f0.b0(colors)), null, 6), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7);
+    colors[1] = new graphics.Color(backgroundColor);
+    Modifier paddingEdges = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(alignModifier,
+            graphics.GradientBrush.vertical(f4.f0.b0(colors)), null, 6), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7);
 
-    composer2.u(1618982084);
+    composer2.startReplaceableGroup(1618982084);
     // Any of the three captured values changing forces a new confirm lambda, so a stale callback
     // is never invoked.
-    boolean inputsChanged = composer2.I(onConfirmClicked) | composer2.I(filterState) | composer2.I(updateFilterIconColor);
-    Object onConfirm = composer2.d0();
+    boolean inputsChanged = composer2.changed(onConfirmClicked) | composer2.changed(filterState) | composer2.changed(updateFilterIconColor);
+    Object onConfirm = composer2.rememberedValue();
     if (inputsChanged || onConfirm == composerEmpty) {
         final class ConfirmFilters extends bt.Lambda implements at.Function0 {
             public ConfirmFilters() {
@@ -320,9 +323,9 @@ j0.i_2 composer, int n) {
             }
         }
         onConfirm = new ConfirmFilters();
-        composer2.I0(onConfirm);
+        composer2.updateRememberedValue(onConfirm);
     }
-    composer2.T(false);
+    composer2.endReplaceableGroup();
 
     final class ClearFilters extends bt.Lambda implements at.Function0 {
         public ClearFilters() {
@@ -331,7 +334,7 @@ j0.i_2 composer, int n) {
 
         @Override
         public final Object invoke() {
-            m1_2<ShoeboxSellingsDomainRequest> state = filterState;
+            MutableState<ShoeboxSellingsDomainRequest> state = filterState;
             ShoeboxSellingsDomainRequest defaults = MarketFilterDefaults.defaultFilters;
             state.setValue(defaults);
             // If the saved filters already equal the defaults, there is nothing to submit, so the
@@ -349,9 +352,9 @@ j0.i_2 composer, int n) {
     // ClearFilters is not remembered, so a new instance is passed on every composition.
     FilterButtonsKt.FilterButtons(0, 0, composer2, paddingEdges, (at.Function0) onConfirm, new ClearFilters());
     s7_2.f(composer2, false, false, true, false);
-    composer2.T(false);
+    composer2.endReplaceableGroup();
 
-    c2_2 scopeUpdateScope = composer2.W();
+    ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
     if (scopeUpdateScope != null) {
         final class RestartSheet extends bt.Lambda implements at.Function2 {
             public RestartSheet() {
@@ -360,52 +363,52 @@ j0.i_2 composer, int n) {
 
             @Override
             public final Object invoke(Object p0, Object p1) {
-                j0.i_2 restartComposer = (j0.i_2) p0;
+                Composer restartComposer = (Composer) p0;
                 ((Number) p1).intValue();
                 // The restarted call gets the same arguments with bit 0 of n set.
                 MarketFilterSections.showMarketFilterSheet(savedWelberoFilters, marketFilterParams, onConfirmClicked, updateFilterIconColor, onCrossIconClicked, restartComposer, n | 1);
                 return ps.Unit.INSTANCE;
             }
         }
-        scopeUpdateScope.a(new RestartSheet());
+        scopeUpdateScope.updateScope(new RestartSheet());
     }
 }
 
-public static final void showFilterOptions(u0.h_2 modifier,
+public static final void showFilterOptions(Modifier modifier,
 ShoeboxSellingsDomainRequest cyraRixDomainRequest, MarketFilterParams marketFilterParams,
-at.Function1<? super ShoeboxSellingsDomainRequest, ps.Unit> function1, j0.i_2 composer, int $changed,
+at.Function1<? super ShoeboxSellingsDomainRequest, ps.Unit> function1, Composer composer, int $changed,
 int int1)
 {
 bt.l_2.d("cyraRixDomainRequest", cyraRixDomainRequest);
 bt.l_2.d("marketFilterParams", marketFilterParams);
 bt.l_2.d("onNewFilter", function1);
-j0.j_2 composer$iv = composer.h(-316566834);
+Composer composer$iv = composer.startRestartGroup(-316566834);
 // Bit 0 of int1 means no modifier was supplied, so the default modifier is used.
 if ((int1 & 1) != 0) {
-modifier = u0.h_2.a_2.w;
+modifier = Modifier.Companion;
 }
 e0$b traceMarker = j0.e0.a_5;
-u0.h_2 columnModifier = q1_2.j(modifier);
-composer$iv.u(-483455358);
-androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer$iv);
-composer$iv.u(-1323940314);
-d2.b_2 density = (d2.b_2) composer$iv.C(androidx.compose.ui.platform.y0_2.e_5);
-LayoutDirection layoutDirection = (LayoutDirection) composer$iv.C(androidx.compose.ui.platform.y0_2.k_3);
-s2 viewConfiguration = (s2) composer$iv.C(androidx.compose.ui.platform.y0_2.o_3);
+Modifier columnModifier = q1_2.j(modifier);
+composer$iv.startReplaceableGroup(-483455358);
+MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer$iv);
+composer$iv.startReplaceableGroup(-1323940314);
+Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.y0_2.e_5);
+LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.y0_2.k_3);
+ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.y0_2.o_3);
 androidx.compose.ui.node.f_2.a_5.getClass();
 LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-q0.a_2 materialize = androidx.compose.ui.layout.r_2.b(columnModifier);
-if (!(composer$iv.a instanceof j0.d_2)) {
+kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.r_2.b(columnModifier);
+if (!(composer$iv.getApplier() instanceof androidx.compose.runtime.Applier)) {
 n9_2.o();
 throw null;
 }
-composer$iv.z();
-if (composer$iv.L) {
-	composer$iv.l(constructor);
+composer$iv.startReusableNode();
+if (composer$iv.getInserting()) {
+	composer$iv.createNode(constructor);
 } else {
-	composer$iv.n();
+	composer$iv.useNode();
 }
-composer$iv.x = false;
+composer$iv.disableReusing();
 a4.q0_2.U(composer$iv, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
 a4.q0_2.U(composer$iv, density, androidx.compose.ui.node.f_2.a_2.d_4);
 a4.q0_2.U(composer$iv, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -427,7 +430,7 @@ final class SortChanged extends bt.Lambda implements at.Function1 {
 	}
 }
 TitledDropdownKt.TitledDropdown(0, 1, composer$iv, null, cyraRixDomainRequest.sortOrder, new SortChanged());
-u0.h_2.a_2 w = u0.h_2.a_2.w;
+Modifier.Companion w = Modifier.Companion;
 float size = 32;
 d.b_2.b(q1_2.k(w, size), composer$iv, 6);
 
@@ -499,15 +502,15 @@ showSneakerTypeFilter(72, composer$iv, marketFilterParams.sneakerTypes, cyraRixD
 
 // These five group ends close the groups opened above, innermost first. Removing or reordering
 // them unbalances the composer.
-composer$iv.T(false);
-composer$iv.T(false);
-composer$iv.T(true);
-composer$iv.T(false);
-composer$iv.T(false);
-c2_2 updateScope = composer$iv.W();
+composer$iv.endReplaceableGroup();
+composer$iv.endReplaceableGroup();
+composer$iv.endNode();
+composer$iv.endReplaceableGroup();
+composer$iv.endReplaceableGroup();
+ScopeUpdateScope updateScope = composer$iv.endRestartGroup();
 
 if (updateScope != null) {
-	u0.h_2 lastModifier = modifier;
+	Modifier lastModifier = modifier;
 	final class RestartOptions extends bt.Lambda implements at.Function2 {
 		public RestartOptions() {
 			super(2);
@@ -515,7 +518,7 @@ if (updateScope != null) {
 
 		@Override
 		public final Object invoke(Object p0, Object p1) {
-			j0.i_2 restartComposer = (j0.i_2) p0;
+			Composer restartComposer = (Composer) p0;
 			((Number) p1).intValue();
 			// The restart reuses the resolved modifier and the original int1, so the
 			// default-modifier flag is applied the same way.
@@ -523,93 +526,93 @@ if (updateScope != null) {
 			return ps.Unit.INSTANCE;
 		}
 	}
-	updateScope.a(new RestartOptions());
+	updateScope.updateScope(new RestartOptions());
 }
 }
 
-public static final void showFilterHeader(u0.h_2 modifier,
-at.Function0<ps.Unit> function0, j0.i_2 composer, int $changed, int int1)
+public static final void showFilterHeader(Modifier modifier,
+at.Function0<ps.Unit> function0, Composer composer, int $changed, int int1)
 {
 // Each parameter uses three bits of $dirty: 0xe for the modifier and 0x70 for function0. The value
 // 2 or 16 means unchanged, 4 or 32 means changed, and 6 or 0x30 means a default was used.
 int $dirty = $changed;
-j0.j_2 composer$iv = composer.h(-1803789147);
+Composer composer$iv = composer.startRestartGroup(-1803789147);
 int defaultModifier = int1 & 1;
 int unchangedFlag = 2;
-u0.h_2 modifier2;
+Modifier modifier2;
 if (defaultModifier != 0) {
 	$dirty = $changed | 6;
 	modifier2 = modifier;
 } else if (($changed & 0xe) == 0) {
 	modifier2 = modifier;
-	$dirty = (composer$iv.I(modifier) ? 4 : 2) | $changed;
+	$dirty = (composer$iv.changed(modifier) ? 4 : 2) | $changed;
 } else {
 	modifier2 = modifier;
 }
 if ((int1 & 2) != 0) {
 	$dirty |= 0x30;
 } else if (($changed & 0x70) == 0) {
-	$dirty |= composer$iv.I(function0) ? 32 : 16;
+	$dirty |= composer$iv.changed(function0) ? 32 : 16;
 }
 // The masked value is 18 (2 | 16) only when both parameters are unchanged. The body is skipped
 // only then, and only if the composer allows skipping.
-if (($dirty & 0x5b) == 18 && composer$iv.i()) {
-	composer$iv.D();
+if (($dirty & 0x5b) == 18 && composer$iv.getSkipping()) {
+	composer$iv.skipToGroupEnd();
 } else {
 	if (defaultModifier != 0) {
-		modifier2 = u0.h_2.a_2.w;
+		modifier2 = Modifier.Companion;
 	}
 	e0$b traceMarker = j0.e0.a_5;
 	int n4 = $dirty & 0xe;
-	composer$iv.u(733328855);
-	androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer$iv);
-	composer$iv.u(-1323940314);
-	d2.b_2 density = (d2.b_2) composer$iv.C(androidx.compose.ui.platform.y0_2.e_5);
-	LayoutDirection layoutDirection = (LayoutDirection) composer$iv.C(androidx.compose.ui.platform.y0_2.k_3);
-	s2 viewConfiguration = (s2) composer$iv.C(androidx.compose.ui.platform.y0_2.o_3);
+	composer$iv.startReplaceableGroup(733328855);
+	MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer$iv);
+	composer$iv.startReplaceableGroup(-1323940314);
+	Density density = (Density) composer$iv.consume(androidx.compose.ui.platform.y0_2.e_5);
+	LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume(androidx.compose.ui.platform.y0_2.k_3);
+	ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume(androidx.compose.ui.platform.y0_2.o_3);
 	androidx.compose.ui.node.f_2.a_5.getClass();
 	LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-	q0.a_2 materialize = androidx.compose.ui.layout.r_2.b(modifier2);
+	kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.r_2.b(modifier2);
 	// n4 is at most 14. (n4 << 3 & 0x70) << 9 has no bits inside 0x1c00, so n6 is always 6; for n4
 	// = 4 that is (32 << 9) & 0x1c00 = 0, plus 6.
 	int n6 = (n4 << 3 & 0x70) << 9 & 0x1c00 | 6;
 
-	if (!(composer$iv.a instanceof j0.d_2)) {
+	if (!(composer$iv.getApplier() instanceof androidx.compose.runtime.Applier)) {
 		n9_2.o();
 		throw null;
 	}
-	composer$iv.z();
-	if (composer$iv.L) {
-		composer$iv.l(constructor);
+	composer$iv.startReusableNode();
+	if (composer$iv.getInserting()) {
+		composer$iv.createNode(constructor);
 	}
 	else {
-		composer$iv.n();
+		composer$iv.useNode();
 	}
-	composer$iv.x = false;
+	composer$iv.disableReusing();
 	a4.q0_2.U(composer$iv, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
 	a4.q0_2.U(composer$iv, density, androidx.compose.ui.node.f_2.a_2.d_4);
 	a4.q0_2.U(composer$iv, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
 	// With n6 = 6, n6 >> 3 & 0x70 is 0.
 	androidx.compose.ui.text.input.b_2.b(n6 >> 3 & 0x70, materialize,
 			iz.a_2.a(composer$iv, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer$iv), composer$iv, 2058660585);
-	composer$iv.u(-2137368960);
+	composer$iv.startReplaceableGroup(-2137368960);
 	// n6 >> 9 is 0 here, so this test is never 2 and the box content is always composed.
-	if ((n6 >> 9 & 0xe & 0xb) == 2 && composer$iv.i()) {
-		composer$iv.D();
+	if ((n6 >> 9 & 0xe & 0xb) == 2 && composer$iv.getSkipping()) {
+		composer$iv.skipToGroupEnd();
 	}
 	else {
 		u.n_2 boxScope = u.n_2.a;
 		// n4 >> 6 is 0 for any n4 up to 14, so scopeChanged is always 6.
 		int scopeChanged = n4 >> 6 & 0x70 | 6;
-		if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer$iv.I(boxScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b) == 18 && composer$iv.i()) {
-			composer$iv.D();
+		if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer$iv.changed(boxScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b) == 18 && composer$iv.getSkipping()) {
+			composer$iv.skipToGroupEnd();
 		} else {
-			Object captionLabel = ((LocalizationStrings) ((c3_2) composer$iv.C(TraitViews.localizationLocal)).getValue()).strings
+			Object captionLabel = ((LocalizationStrings) ((State) composer$iv.consume(TraitViews.localizationLocal)).getValue()).strings
 				.get("marketShoeBoxesFilterWindow.captionLabel");
 			String caption = (String) (captionLabel != null ? captionLabel : "marketShoeBoxesFilterWindow.captionLabel");
 			long fontSize = androidx.compose.ui.platform.h0_2.v(14);
-			v1.w_2 fontWeight = v1.w_2.X;
-			u0.h_2.a_2 w = u0.h_2.a_2.w;
+			androidx.compose.ui.text.font.FontWeight fontWeight = v1.w_2.X;
+			Modifier.Companion w = Modifier.Companion;
 
 			// The caption is aligned inside the box independently of the close button, so both
 			// share the same row area.
@@ -618,16 +621,16 @@ if (($dirty & 0x5b) == 18 && composer$iv.i()) {
 
 			// $dirty >> 3 & 0xe moves function0's change bits into the button's first parameter
 			// slot.
-			y1_2.a(function0, boxScope.f(w, u0.a_2.a_3.f), false, null, MarketFilterSingletons.closeIconContent, composer$iv, $dirty >> 3 & 0xe | 0x6000, 12);
+			y1_2.a((kotlin.jvm.functions.Function0) function0, boxScope.f(w, u0.a_2.a_3.f), false, null, MarketFilterSingletons.closeIconContent, composer$iv, $dirty >> 3 & 0xe | 0x6000, 12);
 		}
 	}
 	s7_2.f(composer$iv, false, false, true, false);
-	composer$iv.T(false);
+	composer$iv.endReplaceableGroup();
 }
-c2_2 updateScope = composer$iv.W();
+ScopeUpdateScope updateScope = composer$iv.endRestartGroup();
 
 if (updateScope != null) {
-	u0.h_2 lastModifier = modifier2;
+	Modifier lastModifier = modifier2;
 	final class RestartHeader extends bt.Lambda implements at.Function2 {
 		public RestartHeader() {
 			super(2);
@@ -635,7 +638,7 @@ if (updateScope != null) {
 
 		@Override
 		public final Object invoke(Object p0, Object p1) {
-			j0.i_2 restartComposer = (j0.i_2) p0;
+			Composer restartComposer = (Composer) p0;
 			((Number) p1).intValue();
 			// The original $changed is used, not $dirty, so the restart recomputes change bits
 			// against the new composer.
@@ -643,7 +646,7 @@ if (updateScope != null) {
 			return ps.Unit.INSTANCE;
 		}
 	}
-	updateScope.a(new RestartHeader());
+	updateScope.updateScope(new RestartHeader());
 }
 
 }

@@ -7,15 +7,15 @@ import app.traits.ui.TraitViews;
 
 import android.graphics.Color;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import home.LifecycleScopes;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerConstants.ComposerKeys;
 
@@ -57,7 +57,7 @@ public final class RarityChipsContent extends jvm.LambdaBase implements Function
                 // colorHexCode that Color.parseColor cannot parse throws and aborts composition.
                 // Copy mask 14 changes only alpha, so a red border gets a red background at 0.3
                 // alpha.
-                FilterChipsKt.SelectableChip(null, ((LocalizationStrings) ((ComposeState) composer.consume(TraitViews.localizationLocal)).getValue()).lookup(entry.getValue().nameLocalizationKey), list.contains(entry.getKey()), LifecycleScopes.toColor(Color.parseColor(entry.getValue().colorHexCode)), graphics.Color.copy(LifecycleScopes.toColor(Color.parseColor(entry.getValue().colorHexCode)), 0.3f, 0.0f, 0.0f, 0.0f, 14), new RarityClickAction(function1, entry), composer, 0, 1);
+                FilterChipsKt.SelectableChip(null, ((LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue()).lookup(entry.getValue().getNameLocalizationKey()), list.contains(entry.getKey()), LifecycleScopes.toColor(Color.parseColor(entry.getValue().getColorHexCode())), graphics.Color.copy(LifecycleScopes.toColor(Color.parseColor(entry.getValue().getColorHexCode())), 0.3f, 0.0f, 0.0f, 0.0f, 14), new RarityClickAction(function1, entry), composer, 0, 1);
             }
             ComposerKeys keysAtEnd = ComposerConstants.keys;
         }

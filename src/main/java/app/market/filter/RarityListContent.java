@@ -2,12 +2,12 @@ package app.market.filter;
 
 import app.step.android.data.remote.models.welbero.WelberoRarityDomainModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class RarityListContent extends jvm.LambdaBase implements Function2
         List<Long> selected = this.selectedIds;
         // Bit 1 on the stored changed flags makes the recomposed call re-check its inputs instead
         // of skipping.
-        MarketFilterSections.showWelberoRarityFilter(flags | 1, composer, list, selected, function1);
+        MarketFilterSections.showWelberoRarityFilter(flags | 1, composer, list, selected, (at.Function1) function1);
         return Unit.INSTANCE;
     }
 }

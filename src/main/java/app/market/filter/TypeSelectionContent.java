@@ -2,12 +2,12 @@ package app.market.filter;
 
 import app.step.android.data.remote.models.target.TypeDomainModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class TypeSelectionContent extends jvm.LambdaBase implements Functi
         Function1<Long, Unit> function1 = this.onSelect;
         // Setting bit 1 on the stored changed flags forces the recomposed call to re-evaluate
         // rather than reuse its skip state.
-        MarketFilterSections.showSneakerTypeFilter(flags | 1, composer, list, selected, function1);
+        MarketFilterSections.showSneakerTypeFilter(flags | 1, composer, list, selected, (at.Function1) function1);
         return Unit.INSTANCE;
     }
 }

@@ -278,9 +278,6 @@ public class MarketplaceTest {
 
     @Test
     public void listsAnOwnedHeadphonesBoxForSaleAtAPrice() throws Exception {
-        // The sheet's progress spins while the sale is sent: frames come at the display's pace, not back to back.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         long dynId = server.boxes().giveHeadphonesBox(MarketState.HEADPHONE_BOX_STATIC_ITEM_ID, 1, 1);
         long networkTokenId = ((Number) ((Map<?, ?>) server.boxes().item(dynId).get("headPhoneBox")).get("networkTokenId")).longValue();
         server.market().putToken(MarketState.Kind.HEADPHONE_BOX, networkTokenId, Map.of("staticItemId", MarketState.HEADPHONE_BOX_STATIC_ITEM_ID,
@@ -297,6 +294,9 @@ public class MarketplaceTest {
         click(activity, "Boxes");
         click(activity, "#" + networkTokenId);
         waitFor(activity, R.id.briraRexFragment);
+        // The sheet's progress spins while the sale is sent: frames come at the display's pace, not back to back.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         click(activity, "Sell");
         type("4.5");
         // The price sheet's button, drawn over the screen's own.
