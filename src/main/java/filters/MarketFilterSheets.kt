@@ -23,6 +23,8 @@ import app.market.filter.GemFilterComposables
 import app.market.filter.HeadphonesFilterScreens
 import app.market.filter.MarketFilterScreen
 import app.market.filter.MarketFilterSections
+import app.market.filter.SellingsFilterScreen
+import requests.TallaLinSellingsDomainRequest as TallaLinFilterChoices
 import elrerio.CyraRixDomainRequest
 import requests.ShoeboxSellingsDomainRequest
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
@@ -237,7 +239,7 @@ fun BoxFilterSheet(
                 { filter, sort -> onWelberoFiltersApplied(FilterSheetContent.Boxes(gemFilters, filter, lootboxFilters, sort)) },
                 onWelberoFilterActive,
             )
-            MarketBoxType.TallaLin -> FilterSheetBody(gemFilters, sorting, onClose) { filter, sort ->
+            MarketBoxType.TallaLin -> HeadphonesBoxFilterWindow(gemFilters, sorting) { filter, sort ->
                 onGemFiltersApplied(FilterSheetContent.Boxes(filter, welberoFilters, lootboxFilters, sort))
                 onGemFilterActive(true)
             }
@@ -292,6 +294,44 @@ private fun ShoeboxFilterWindow(
         currentComposer,
         0,
     )
+}
+
+/**
+ * The headphones boxes' filter: the first commit's headphones box filter window (app/market/filter/SellingsFilterScreen:
+ * its sort order and the rarities chosen), each change kept here until apply hands the request chosen on.
+ */
+@Composable
+private fun HeadphonesBoxFilterWindow(
+    filters: MarketplaceFilter,
+    sorting: String,
+    onApply: (MarketplaceFilter, String) -> Unit,
+) {
+    val boxesFilters = filters as? MarketplaceFilter.BoxesFilters ?: return
+    val params = boxesFilters.marketFilterParamsDomainModel
+    val request = boxesFilters.tallaLinSellingDomainRequest
+    var chosen by remember(request, sorting) {
+        mutableStateOf(
+            TallaLinFilterChoices(
+                request.network, request.take, request.skip, request.staticHeadPhoneTypeIds,
+                request.staticHeadPhoneBoxRarityIds, sorting,
+            ),
+        )
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        SellingsFilterScreen.SellingsFilter(
+            null,
+            chosen,
+            MarketFilterParams(params),
+            { next: TallaLinFilterChoices -> chosen = next },
+            currentComposer,
+            0,
+            1,
+        )
+        PrimaryButton(text("common.apply"), {
+            val applied = request.copy(skip = 0, staticHeadPhoneBoxRarityIds = chosen.selectedIds, sortOrder = chosen.sortCriteria)
+            onApply(MarketplaceFilter.BoxesFilters(boxesFilters.cyraRixDomainRequest, applied, boxesFilters.lootBoxSellingsDomainRequest, params), applied.sortOrder)
+        }, Modifier.padding(top = 16.dp))
+    }
 }
 
 private fun boxTypeKey(type: MarketBoxType): String = when (type) {

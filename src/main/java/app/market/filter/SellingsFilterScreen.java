@@ -13,28 +13,27 @@ import app.dialog.SortFilterKt;
 
 import checks.ComposeChecks;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.NodeContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.SpacerKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
 
 import layout.ColumnKt;
 import layout.SizeKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerConstants.ComposerKeys;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import updaters.UpdaterHelpers;
 
@@ -50,28 +49,28 @@ public final class SellingsFilterScreen {
      * place. The request, the params and the callback must be non-null, otherwise the checks below
      * throw.
      */
-    public static final void SellingsFilter(ui.Modifier modifier, final requests.TallaLinSellingsDomainRequest tallaLinSellingsDomainRequest, final params.MarketFilterParams marketFilterParams, final Function1<? super requests.TallaLinSellingsDomainRequest, Unit> onNewFilter, Composer composer, final int changed, final int defaults) {
-        ui.Modifier contentModifier;
+    public static final void SellingsFilter(androidx.compose.ui.Modifier modifier, final requests.TallaLinSellingsDomainRequest tallaLinSellingsDomainRequest, final params.MarketFilterParams marketFilterParams, final Function1<? super requests.TallaLinSellingsDomainRequest, Unit> onNewFilter, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier contentModifier;
         MeasurePolicy measurePolicy;
         jvm.Intrinsics.checkNotNullParameter("tallaLinSellingsDomainRequest", tallaLinSellingsDomainRequest);
         jvm.Intrinsics.checkNotNullParameter("marketFilterParams", marketFilterParams);
         jvm.Intrinsics.checkNotNullParameter("onNewFilter", onNewFilter);
         // The restart group key must stay stable across recompositions, because it is what lets
         // endRestartGroup attach a recompose scope.
-        ComposerImpl composerImpl = composer.startRestartGroup(-1174759961);
-        ui.Modifier appliedModifier = (defaults & 1) != 0 ? ui.Modifier.Companion.INSTANCE : modifier;
+        Composer composerImpl = composer.startRestartGroup(-1174759961);
+        androidx.compose.ui.Modifier appliedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         ComposerKeys composerKeys = ComposerConstants.keys;
         contentModifier = SizeKt.fillMaxWidth(appliedModifier);
         composerImpl.startReplaceableGroup(-483455358);
         measurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        units.Density density = (units.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        LayoutNode$a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(contentModifier);
-        Object applier = composerImpl.applier;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(contentModifier);
+        Object applier = composerImpl.getApplier();
         // Column content can only be emitted into a UI Applier. Any other applier ends composition
         // with an exception.
         boolean hasApplier = applier instanceof Applier;
@@ -82,19 +81,19 @@ public final class SellingsFilterScreen {
         composerImpl.startReusableNode();
         // A new layout node is created only on first insertion. On recomposition the existing node
         // is reused in its place.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         // The measure policy, density, layout direction and view configuration are written into
         // the node before its content is materialized.
-        Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updaters.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-        Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        NodeContent.materialize(0, materializer, UpdaterHelpers.setAndWrap(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-        final class SortSelectedAction extends jvm.LambdaBase implements Function1 {
+        Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        NodeContent.materialize(0, materializer, UpdaterHelpers.setAndWrap(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+        final class SortSelectedAction extends jvm.LambdaBase implements at.l_2 {
             public SortSelectedAction() {
                 super(1);
             }
@@ -111,10 +110,10 @@ public final class SellingsFilterScreen {
             }
         }
         SortFilterKt.SortOrderSelector(0, 1, composerImpl, null, tallaLinSellingsDomainRequest.sortCriteria, new SortSelectedAction());
-        SpacerKt.Spacer(SizeKt.height(ui.Modifier.Companion.INSTANCE, 32), composerImpl, 6);
+        SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 32), composerImpl, 6);
 
         // Toggles the chosen rarity id in the request's selection
-        final class RaritySelectedAction extends jvm.LambdaBase implements Function1 {
+        final class RaritySelectedAction extends jvm.LambdaBase implements at.Function1 {
             public RaritySelectedAction() {
                 super(1);
             }
@@ -126,7 +125,7 @@ public final class SellingsFilterScreen {
                 List<Long> selectedIds = updated.selectedIds;
                 requests.TallaLinSellingsDomainRequest request;
                 if (selectedIds != null) {
-                    ArrayList list = CollectionsKt.toMutableList(selectedIds);
+                    List list = CollectionsKt.toMutableList(selectedIds);
                     // If the id is already present it is removed, otherwise it is appended.
                     // Working on a mutable copy leaves the original request list untouched.
                     // Example: [1, 3] with 3 gives [1], and with 2 gives [1, 3, 2].
@@ -151,16 +150,16 @@ public final class SellingsFilterScreen {
         MarketFilterSections.showWelberoRarityFilter(520, composerImpl, marketFilterParams.welberoRarities, tallaLinSellingsDomainRequest.selectedIds, new RaritySelectedAction());
         // These five ends must pair with the groups and the node opened above: the column, the
         // layout and the node groups. Any change in count or order corrupts the slot table.
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The result is null when nothing read observable state. In that case no recompose lambda
         // is registered.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final ui.Modifier recomposeModifier = appliedModifier;
+            final androidx.compose.ui.Modifier recomposeModifier = appliedModifier;
             final class SellingsFilterRecompose extends jvm.LambdaBase implements Function2 {
                 public SellingsFilterRecompose() {
                     super(2);
