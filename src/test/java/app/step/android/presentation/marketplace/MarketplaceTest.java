@@ -127,6 +127,10 @@ public class MarketplaceTest {
 
         click(activity, "Shoeboxes");
         assertEquals(List.of("#8201  4"), listingsShown(activity, 1));
+        // The first commit's shoebox filter window (app/market/filter/MarketFilterSections) opens and confirms its filter.
+        click(activity, FILTER_ICON);
+        click(activity, "Apply");
+        assertEquals(List.of("#8201  4"), rowsShownAs(activity, List.of("#8201  4")));
 
         // The headphones, cheapest first; the first commit's headphones filter window opens and confirms its filter.
         click(activity, "Headphones");
