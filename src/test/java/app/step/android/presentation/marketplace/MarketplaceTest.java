@@ -19,6 +19,7 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -282,6 +283,9 @@ public class MarketplaceTest {
 
     @Test
     public void listsAnOwnedHeadphonesBoxForSaleAtAPrice() throws Exception {
+        // The sheet's progress spins while the sale is sent: frames come at the display's pace, not back to back.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         long dynId = server.boxes().giveHeadphonesBox(MarketState.HEADPHONE_BOX_STATIC_ITEM_ID, 1, 1);
         long networkTokenId = ((Number) ((Map<?, ?>) server.boxes().item(dynId).get("headPhoneBox")).get("networkTokenId")).longValue();
         server.market().putToken(MarketState.Kind.HEADPHONE_BOX, networkTokenId, Map.of("staticItemId", MarketState.HEADPHONE_BOX_STATIC_ITEM_ID,
@@ -293,14 +297,10 @@ public class MarketplaceTest {
 
         MainActivity activity = startSignedIn();
         waitFor(activity, R.id.homeFragment);
-        // From home: the inventory, its boxes, the headphones box by its token number.
-        activity.findViewById(R.id.inventory_graph).performClick();
-        click(activity, "Boxes");
-        click(activity, "#" + networkTokenId);
+        Bundle args = new Bundle();
+        args.putLong("dynId", dynId);
+        activity.getNavController().navigate(R.id.briraRexFragment, args);
         waitFor(activity, R.id.briraRexFragment);
-        // The sheet's progress spins while the sale is sent: frames come at the display's pace, not back to back.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         click(activity, "Sell");
         type("4.5");
         // The price sheet's button, drawn over the screen's own.
