@@ -19,14 +19,22 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.market.filter.GemFilterComposables
 import app.market.filter.HeadphonesFilterScreens
 import app.market.filter.MarketFilterScreen
+import app.market.filter.MarketFilterSections
+import app.market.filter.SellingsFilterScreen
+import requests.TallaLinSellingsDomainRequest as TallaLinFilterChoices
+import elrerio.CyraRixDomainRequest
+import requests.ShoeboxSellingsDomainRequest
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
 import components.AppText
 import components.PrimaryButton
 import marketplace.FilterSheetContent
 import headphones.HeadphonesSellingsDomainRequest
 import marketplace.MarketplaceFilter
+import params.MarketFilterParams
+import domain.SynoZaDomainRequest as GemFilterChoices
 import sneakers.SneakerSellingsDomainRequest
 import theme.LocalStrings
 
@@ -130,6 +138,12 @@ fun BadgeFilterSheet(
     }
 }
 
+/**
+ * The gems' sheet: the first commit's gem filter window (app/market/filter/GemFilterComposables.GemSlider), on the
+ * request the grid shows now: its five stat chips are the request's efficiency, comfort, luck, resilience and
+ * several-stats flags, its range the gem level, its sort the sort order; its confirm hands the request chosen back
+ * and reports whether it differs from the default filter, its cross closes the sheet.
+ */
 @Composable
 fun GemFilterSheet(
     filters: MarketplaceFilter,
@@ -138,10 +152,47 @@ fun GemFilterSheet(
     onFilterActive: (Boolean) -> Unit,
     onClose: () -> Unit,
 ) {
-    FilterSheetBody(filters, sorting, onClose) { filter, sort ->
-        onFiltersApplied(FilterSheetContent.Gems(filter, sort))
-        onFilterActive(true)
-    }
+    val gemFilters = filters as? MarketplaceFilter.GemFilters ?: return
+    val params = gemFilters.marketFilterParamsDomainModel
+    val request = gemFilters.synoZaDomainRequest
+    GemFilterComposables.GemSlider(
+        GemFilterChoices(
+            request.efficiency, request.comfort, request.luck, request.resilience, request.multipleStats,
+            request.minLevel, request.maxLevel, sorting,
+        ),
+        MarketFilterParams(params),
+        object : at.l_2<GemFilterChoices, ps.v_2?> {
+            override fun invoke(chosen: GemFilterChoices): ps.v_2? {
+                val applied = request.copy(
+                    skip = 0,
+                    efficiency = chosen.firstStatSelected,
+                    comfort = chosen.secondStatSelected,
+                    luck = chosen.thirdStatSelected,
+                    resilience = chosen.fourthStatSelected,
+                    multipleStats = chosen.fifthStatSelected,
+                    minLevel = chosen.minValue,
+                    maxLevel = chosen.maxValue,
+                    sortOrder = chosen.sortType,
+                )
+                onFiltersApplied(FilterSheetContent.Gems(MarketplaceFilter.GemFilters(applied, params), applied.sortOrder))
+                return null
+            }
+        },
+        object : at.l_2<Boolean, ps.v_2?> {
+            override fun invoke(active: Boolean): ps.v_2? {
+                onFilterActive(active)
+                return null
+            }
+        },
+        object : at.a_2<ps.v_2?> {
+            override fun invoke(): ps.v_2? {
+                onClose()
+                return null
+            }
+        },
+        currentComposer,
+        0,
+    )
 }
 
 @Composable
@@ -183,11 +234,12 @@ fun BoxFilterSheet(
             }
         }
         when (boxType) {
-            MarketBoxType.Welbero -> FilterSheetBody(welberoFilters, sorting, onClose) { filter, sort ->
-                onWelberoFiltersApplied(FilterSheetContent.Boxes(gemFilters, filter, lootboxFilters, sort))
-                onWelberoFilterActive(true)
-            }
-            MarketBoxType.TallaLin -> FilterSheetBody(gemFilters, sorting, onClose) { filter, sort ->
+            MarketBoxType.Welbero -> ShoeboxFilterWindow(
+                welberoFilters, sorting, onClose,
+                { filter, sort -> onWelberoFiltersApplied(FilterSheetContent.Boxes(gemFilters, filter, lootboxFilters, sort)) },
+                onWelberoFilterActive,
+            )
+            MarketBoxType.TallaLin -> HeadphonesBoxFilterWindow(gemFilters, sorting) { filter, sort ->
                 onGemFiltersApplied(FilterSheetContent.Boxes(filter, welberoFilters, lootboxFilters, sort))
                 onGemFilterActive(true)
             }
@@ -196,6 +248,89 @@ fun BoxFilterSheet(
                 onLootboxFilterActive(true)
             }
         }
+    }
+}
+
+/**
+ * The shoeboxes' filter: the first commit's shoebox filter window (app/market/filter/MarketFilterSections), on the
+ * request the grid shows now (its sneaker types, shoebox rarities and sort order); its confirm hands the request
+ * chosen back and reports whether it differs from the default filter, its cross closes the sheet.
+ */
+@Composable
+private fun ShoeboxFilterWindow(
+    filters: MarketplaceFilter,
+    sorting: String,
+    onClose: () -> Unit,
+    onApply: (MarketplaceFilter, String) -> Unit,
+    onFilterActive: (Boolean) -> Unit,
+) {
+    val welberoFilters = filters as? MarketplaceFilter.WelberoFilters ?: return
+    val params = welberoFilters.marketFilterParamsDomainModel
+    val request = welberoFilters.cyraRixDomainRequest
+    MarketFilterSections.showMarketFilterSheet(
+        ShoeboxSellingsDomainRequest(
+            request.network, request.take, request.skip, request.staticSneakerTypeIds, request.staticWelbeRoRarityIds, sorting,
+        ),
+        MarketFilterParams(params),
+        object : at.Function1<ShoeboxSellingsDomainRequest, ps.Unit?> {
+            override fun invoke(chosen: ShoeboxSellingsDomainRequest): ps.Unit? {
+                val applied = CyraRixDomainRequest(chosen.network, chosen.take, 0, chosen.typeIds, chosen.rarityIds, chosen.sortOrder)
+                onApply(MarketplaceFilter.WelberoFilters(applied, params), applied.sortOrder)
+                return null
+            }
+        },
+        object : at.Function1<Boolean, ps.Unit?> {
+            override fun invoke(active: Boolean): ps.Unit? {
+                onFilterActive(active)
+                return null
+            }
+        },
+        object : at.Function0<ps.Unit?> {
+            override fun invoke(): ps.Unit? {
+                onClose()
+                return null
+            }
+        },
+        currentComposer,
+        0,
+    )
+}
+
+/**
+ * The headphones boxes' filter: the first commit's headphones box filter window (app/market/filter/SellingsFilterScreen:
+ * its sort order and the rarities chosen), each change kept here until apply hands the request chosen on.
+ */
+@Composable
+private fun HeadphonesBoxFilterWindow(
+    filters: MarketplaceFilter,
+    sorting: String,
+    onApply: (MarketplaceFilter, String) -> Unit,
+) {
+    val boxesFilters = filters as? MarketplaceFilter.BoxesFilters ?: return
+    val params = boxesFilters.marketFilterParamsDomainModel
+    val request = boxesFilters.tallaLinSellingDomainRequest
+    var chosen by remember(request, sorting) {
+        mutableStateOf(
+            TallaLinFilterChoices(
+                request.network, request.take, request.skip, request.staticHeadPhoneTypeIds,
+                request.staticHeadPhoneBoxRarityIds, sorting,
+            ),
+        )
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        SellingsFilterScreen.SellingsFilter(
+            null,
+            chosen,
+            MarketFilterParams(params),
+            { next: TallaLinFilterChoices -> chosen = next },
+            currentComposer,
+            0,
+            1,
+        )
+        PrimaryButton(text("common.apply"), {
+            val applied = request.copy(skip = 0, staticHeadPhoneBoxRarityIds = chosen.selectedIds, sortOrder = chosen.sortCriteria)
+            onApply(MarketplaceFilter.BoxesFilters(boxesFilters.cyraRixDomainRequest, applied, boxesFilters.lootBoxSellingsDomainRequest, params), applied.sortOrder)
+        }, Modifier.padding(top = 16.dp))
     }
 }
 
