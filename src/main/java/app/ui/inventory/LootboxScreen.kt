@@ -1,3 +1,5 @@
+@file:JvmName("LootboxScreens")
+
 package app.ui.inventory
 
 import androidx.compose.runtime.Composable
