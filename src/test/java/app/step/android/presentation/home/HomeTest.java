@@ -9,6 +9,7 @@ import android.Manifest;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,6 +39,11 @@ public class HomeTest {
         server.putText("sneaker.type.jogger", "en", "Jogger");
         server.putText("sneaker.speed", "en", "{{range}} km/h");
         server.putText("mindRepair.description", "en", "Worn by {{percent}}%: it earns less");
+    }
+
+    @After
+    public void settle() {
+        SignedInApp.settle();
     }
 
     @AfterClass

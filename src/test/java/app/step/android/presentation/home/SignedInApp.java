@@ -329,4 +329,34 @@ public final class SignedInApp {
         }
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
+
+    /**
+     * Ends the compositions of every window and runs the main looper on, as a job's end should leave it: Robolectric
+     * empties the main looper's queue between tests, and a frame of Compose's main dispatcher dropped there leaves the
+     * next job's screens composing nothing.
+     */
+    public static void settle() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View root : new ArrayList<>((List<View>) views.get(global))) {
+                disposeCompositions(root);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void disposeCompositions(View view) {
+        if (view instanceof androidx.compose.ui.platform.AbstractComposeView) {
+            ((androidx.compose.ui.platform.AbstractComposeView) view).disposeComposition();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                disposeCompositions(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
 }
