@@ -39,6 +39,8 @@ public class HomeTest {
         server.putText("sneaker.type.jogger", "en", "Jogger");
         server.putText("sneaker.speed", "en", "{{range}} km/h");
         server.putText("mindRepair.description", "en", "Worn by {{percent}}%: it earns less");
+        server.putText("common.networkTokenId", "en", "#{{value}}");
+        server.putText("sneaker.label.typeAndLevel", "en", "{{type}} Lv {{level}}");
     }
 
     @After
@@ -58,8 +60,11 @@ public class HomeTest {
         List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
         assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
         assertTrue(shown.toString(), shown.contains("#" + networkTokenId));
-        assertTrue(shown.toString(), shown.contains("Lv 5"));
-        assertTrue(shown.toString(), shown.contains("Energy 0+1/2"));
+        // The first commit's home screen (home/lootbox/TargetScreen.kt): the sneaker card, the energy badge (bonus + energy / max).
+        assertTrue(shown.toString(), shown.contains("Jogger Lv 5"));
+        assertTrue(shown.toString(), shown.contains("4-10 km/h"));
+        assertTrue(shown.toString(), shown.contains("Energy"));
+        assertTrue(shown.toString(), shown.contains("0+1/2"));
         assertTrue(shown.toString(), shown.contains("Start"));
     }
 

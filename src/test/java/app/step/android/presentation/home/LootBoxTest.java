@@ -34,7 +34,11 @@ public class LootBoxTest {
         server.putText("homeScreen.label.sneakerDradeRel", "en", "Chests");
         server.putText("sneaker.speedUp", "en", "Speed up");
         server.putText("inventoryWelbeRoWindow.button.open", "en", "Open");
+        server.putText("common.hoursAndMinutes", "en", "{{hours}}h {{minutes}}m");
     }
+
+    /** The chest card's time label as the first commit's chest row computes it (the display's span, here none). */
+    private static final String CHEST_LABEL = "0h 00m";
 
     @AfterClass
     public static void stopServer() {
@@ -47,10 +51,11 @@ public class LootBoxTest {
         long chest = server.boxes().giveSneakerLootBox(server.sneakers().putOnSneaker(), BoxesState.LOOT_BOX_STATIC_ITEM_ID,
                 Instant.now().plusSeconds(3600), 100519994L, 7);
         MainActivity activity = SignedInApp.start(false);
-        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("#" + chest));
-        assertTrue(shown.toString(), shown.contains("Chests 1/4"));
+        // The first commit's home screen: its chest row (lootbox/chests/ChestListKt) labels each chest with its time.
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains(CHEST_LABEL));
+        assertTrue(shown.toString(), shown.contains("Chests"));
 
-        SignedInApp.click(activity, "#" + chest);
+        SignedInApp.click(activity, CHEST_LABEL);
         shown = SignedInApp.waitFor(activity, texts -> texts.contains("Speed up"));
         assertFalse(shown.toString(), shown.contains("Open"));
         SignedInApp.click(activity, "Speed up");
@@ -58,7 +63,7 @@ public class LootBoxTest {
         Map<?, ?> lootBox = (Map<?, ?>) server.boxes().item(chest).get("lootBox");
         assertFalse(lootBox.toString(), Instant.parse((String) lootBox.get("openTimestamp")).isAfter(Instant.now()));
 
-        SignedInApp.click(activity, "#" + chest);
+        SignedInApp.click(activity, CHEST_LABEL);
         SignedInApp.waitFor(activity, texts -> texts.contains("Open"));
         SignedInApp.click(activity, "Open");
         // The opened chest's rewards are shown (RewardsTest collects them).

@@ -177,15 +177,42 @@ public final class SignedInApp {
 
     /** Clicks the composed node that shows [text] (or the nearest clickable node around it), as a tap would. */
     public static void click(MainActivity activity, String text) {
+        SemanticsNode node = clickableShowing(activity, text);
+        // A node that a sheet or a recomposition has not laid out yet: run the looper (laid out as on a read) and look again.
+        for (int i = 0; node == null && i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (layOutOnRead) {
+                layOut(activity.getWindow().getDecorView());
+            }
+            node = clickableShowing(activity, text);
+        }
+        if (node == null) {
+            List<String> shown = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), shown, null, null);
+            throw new AssertionError("nothing clickable shows " + text + " among " + shown);
+        }
+        AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+    }
+
+    /** The node that shows [text] or the nearest clickable node around it; else the merged clickable node showing it. */
+    private static SemanticsNode clickableShowing(MainActivity activity, String text) {
         SemanticsNode node = find(activity.getWindow().getDecorView(), text);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
-        if (node == null) {
-            throw new AssertionError("nothing clickable shows " + text);
+        return node != null ? node : findClickable(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
         }
-        AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Scrolls the first vertically scrolling composed node on screen down by [pixels], as a swipe up would. */
@@ -243,6 +270,39 @@ public final class SignedInApp {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findClickable(View view, String text) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = findClickable(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = findClickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findClickable(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(shown -> shown.getText().equals(text))
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findClickable(child, text);
+            if (found != null) {
+                return found;
             }
         }
         return null;

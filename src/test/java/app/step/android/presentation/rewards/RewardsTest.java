@@ -1,6 +1,7 @@
 package app.step.android.presentation.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ public class RewardsTest {
         server.putText("inventoryWelbeRoWindow.button.open", "en", "Open");
         server.putText("common.coal", "en", "Coal");
         server.putText("common.tapToCollect", "en", "Tap to collect");
+        server.putText("common.hoursAndMinutes", "en", "{{hours}}h {{minutes}}m");
     }
 
     @AfterClass
@@ -50,8 +52,9 @@ public class RewardsTest {
         long chest = server.boxes().giveSneakerLootBox(server.sneakers().putOnSneaker(), BoxesState.LOOT_BOX_STATIC_ITEM_ID,
                 Instant.now().minusSeconds(60), 100519994L, 7);
         MainActivity activity = SignedInApp.start(false);
-        SignedInApp.waitFor(activity, texts -> texts.contains("#" + chest));
-        SignedInApp.click(activity, "#" + chest);
+        // The first commit's home screen: its chest row (lootbox/chests/ChestListKt) labels each chest with its time.
+        SignedInApp.waitFor(activity, texts -> texts.contains("0h 00m"));
+        SignedInApp.click(activity, "0h 00m");
         SignedInApp.waitFor(activity, texts -> texts.contains("Open"));
         SignedInApp.click(activity, "Open");
 
@@ -63,8 +66,9 @@ public class RewardsTest {
         // Each reward is revealed after a pause; once all are, a tap collects them.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         SignedInApp.click(activity, "TAP TO COLLECT");
-        shown = SignedInApp.waitFor(activity, texts -> texts.contains("Chests 0/4"));
+        // Back home, the chest row holds the chest no more.
+        shown = SignedInApp.waitFor(activity, texts -> texts.contains("Chests") && !texts.contains("0h 00m"));
         assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
-        assertTrue(shown.toString(), shown.contains("Chests 0/4"));
+        assertFalse(shown.toString(), shown.contains("0h 00m"));
     }
 }

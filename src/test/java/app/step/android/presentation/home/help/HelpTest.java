@@ -65,7 +65,9 @@ public class HelpTest {
         Fragment home = activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
         assertTrue(home instanceof HomeFragment);
 
-        // The home screen's help button runs the first commit's OpenHelpAction (HomeIntent.OpenHelp).
+        // The home screen's "?" opens its more menu, whose help button runs the first commit's OpenHelpAction (HomeIntent.OpenHelp).
+        SignedInApp.click(activity, "?");
+        SignedInApp.waitFor(activity, texts -> texts.contains("Help"));
         SignedInApp.click(activity, "Help");
         List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("Our links"));
         assertEquals(R.id.helpFragment, activity.getNavController().getCurrentDestination().getId());
