@@ -1,11 +1,11 @@
 package app.dialog;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 import at.Function2;
 import bt.Lambda;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import ps.Unit;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one SelectableItem call with the arguments captured at construction, so every invocation

@@ -303,7 +303,7 @@ public final class FilterChipsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterChipLambda(changed, defaults, modifier2, chipText, onClick, selected));
+            scope.updateScope(new ContentWrapper(changed, defaults, modifier2, chipText, onClick, selected));
         }
     }
 }
