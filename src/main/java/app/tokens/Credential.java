@@ -1,8 +1,6 @@
 package app.tokens;
 
-import app.gems.FlexLayoutSupport;
-
-public class Credential extends FlexLayoutSupport
+public class Credential
 {
     /**
      * Assigned once in the constructor without a null check, so it may hold null.
