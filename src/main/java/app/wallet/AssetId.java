@@ -310,4 +310,32 @@ public abstract class AssetId {
     public static final class Empty extends AssetId {
         public static final Empty INSTANCE = new Empty();
     }
+
+    /**
+     * A shoe box (the FenraNo record a token entry carries as its welbeRo); value type: equal only
+     * to another FenraNo with the same id. MapToAssetModelAdapter names it and the first commit
+     * declares it nowhere.
+     */
+    public static final class FenraNo extends AssetId {
+        public final long id;
+
+        public FenraNo(long id) {
+            this.id = id;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || (other instanceof FenraNo && this.id == ((FenraNo) other).id);
+        }
+
+        @Override
+        public final int hashCode() {
+            return Long.hashCode(this.id);
+        }
+
+        @Override
+        public final String toString() {
+            return "FenraNo(id=" + this.id + ")";
+        }
+    }
 }

@@ -49,35 +49,35 @@ class MapToAssetModelAdapter(
             },
             assetType = when (entry.value) {
                 is AssetId.FTCurrency -> when ((entry.value as AssetId.FTCurrency).ticker) {
-                    "COAL" -> AssetType.CoalType
-                    "FITFI" -> AssetType.FitfiType
-                    "FAT" -> AssetType.FatType
-                    "KCAL" -> AssetType.KcalType
-                    "TRIAL KCAL" -> AssetType.TrialKcalType
-                    else -> AssetType.UnknownType
+                    "COAL" -> AssetType.CoalType.INSTANCE
+                    "FITFI" -> AssetType.FitfiType.INSTANCE
+                    "FAT" -> AssetType.FatType.INSTANCE
+                    "KCAL" -> AssetType.KcalType.INSTANCE
+                    "TRIAL KCAL" -> AssetType.TrialKcalType.INSTANCE
+                    else -> AssetType.UnknownType.INSTANCE
                 }
 
                 is AssetId.Gem -> AssetType.GemsType(
-                    title = holder.staticsRepository.getGem(entry.key.staticItemId).name,
+                    holder.staticsRepository.getGem(entry.key.staticItemId).name,
                 )
 
                 is AssetId.HeadphoneCase -> AssetType.HeadphoneCasesType(
-                    title = holder.staticsRepository.getHeadphoneCase(entry.key.staticItemId).name,
+                    holder.staticsRepository.getHeadphoneCase(entry.key.staticItemId).name,
                 )
 
                 is AssetId.LootBox -> AssetType.DraderelType(
-                    title = holder.staticsRepository.getLootBox(entry.key.staticItemId).name,
+                    holder.staticsRepository.getLootBox(entry.key.staticItemId).name,
                 )
 
                 is AssetId.FenraNo -> AssetType.ShoeboxesType(
-                    title = holder.staticsRepository.getWelbeRo(entry.key.staticItemId).name,
+                    holder.staticsRepository.getWelbeRo(entry.key.staticItemId).name,
                 )
 
                 is AssetId.StarterWelbeRo -> AssetType.ShoeboxesType(
-                    title = holder.staticsRepository.getWelbeRo(entry.key.staticItemId).name,
+                    holder.staticsRepository.getWelbeRo(entry.key.staticItemId).name,
                 )
 
-                else -> AssetType.UnknownType
+                else -> AssetType.UnknownType.INSTANCE
             }
         )
     }

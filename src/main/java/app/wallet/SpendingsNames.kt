@@ -78,7 +78,7 @@ internal fun StaticsRepository.getSneakerTypes(visual: SneakerVisual?): List<Vis
     getSneakerVisuals(visual?.let { SneakerVisualConfig(it.id, 0, 0, 0, 0, 0, 0) })
 
 /** A wallet asset, built with the names the spendings code passes: name is the token number, symbol the title. */
-internal fun AssetModel(assetId: Long, name: Long?, symbol: String, contractAddress: String, amount: String, type: AssetType): AssetModel =
+internal fun AssetModel(assetId: Long, name: Long, symbol: String, contractAddress: String, amount: String, type: AssetType): AssetModel =
     AssetModel(assetId, name, symbol, contractAddress, amount, type)
 
 internal fun AssetCardModel(assetIds: List<Long>, symbol: String, amount: String, type: AssetType): AssetCardModel =
