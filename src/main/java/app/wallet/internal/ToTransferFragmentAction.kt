@@ -10,7 +10,7 @@ import java.io.Serializable
 class ToTransferFragmentAction(
     val argsModel: TransferSelectArgModel
 ) : NavDirections {
-    override val actionId: Int = R.id.to_transferFragment
+    override val actionId: Int = R.id.action_walletFragment_to_transferSelectFragment
     /**
      * A new Bundle is built on every read, and an unsupported model type throws here rather than
      * at construction.
