@@ -18,9 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.di.GlobalToMerge;
 import app.step.android.presentation.home.SignedInApp;
-import app.step.android.presentation.merge.MergeType;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
@@ -51,10 +49,18 @@ public class MintTest {
         long second = server.boxes().giveSneaker(3L, 2L, 7, 2);
         long young = server.boxes().giveSneaker(1L, 1L, 1, 2);
         SignedInApp app = SignedInApp.start(server, "mint@example.com");
-        // The sneaker details open the mint with that sneaker in the first slot: the first commit's MergeScreens, its
-        // title, caption and info, the slot's card and the mint button with the price of the pair.
-        app.activity.getNavController().navigate(new GlobalToMerge(new MergeType.SneakerMint(first)));
-        app.await(() -> app.texts().contains("title.shoeMint"));
+        // From home: the inventory's sneakers page and the card of the jogger (the cards name the type here); the
+        // sneaker details' mint button opens the mint with that sneaker in the first slot: the first commit's
+        // MergeScreens, its title, caption and info, the slot's card and the mint button with the price of the pair.
+        openInventory(app);
+        await(app, () -> app.texts().contains("SNEAKER.TYPE.JOGGER"));
+        app.click("SNEAKER.TYPE.JOGGER");
+        await(app, () -> app.activity.getNavController().getCurrentDestination().getId() == R.id.lanroRioFragment);
+        assertEquals(first, ((app.step.android.data.remote.models.target.Sneaker)
+                app.activity.getNavController().getCurrentBackStackEntry().getArguments().get("sneaker")).getDynamicId());
+        await(app, () -> app.texts().contains("common.mint"));
+        app.click("common.mint");
+        await(app, () -> app.texts().contains("title.shoeMint"));
         app.await(() -> app.texts().contains("SNEAKER.TYPE.JOGGER"));
         assertTrue(app.texts().toString(), app.texts().contains("mint.window.caption\n\nmint.window.info"));
         assertTrue(app.texts().toString(), app.texts().contains("1 FITFI"));
