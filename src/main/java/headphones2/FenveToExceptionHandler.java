@@ -6,17 +6,17 @@ import bt.Intrinsics;
 
 import headphones.FenveToState;
 
-import hv.CoroutineExceptionHandler;
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kv.j1_2;
 
-import o6.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-import ss.AbstractCoroutineContextElement;
-import ss.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import v6.ApiError;
+import app.api.model.ApiError;
 
 /**
  * Coroutine exception handler for the headphones details screen: one API code launches a follow-up
@@ -26,7 +26,7 @@ public final class FenveToExceptionHandler extends AbstractCoroutineContextEleme
     public final FenveToViewModel viewModel;
 
     public FenveToExceptionHandler(FenveToViewModel viewModel) {
-        super(CoroutineExceptionHandler.Key.w);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = viewModel;
     }
 
@@ -34,26 +34,26 @@ public final class FenveToExceptionHandler extends AbstractCoroutineContextEleme
     public void handleException(CoroutineContext context, Throwable exception) {
         // Every exception is passed on first, before any branching, so none go unrecorded.
         wz.a_2.a.c(exception);
-        if ((exception instanceof ApiError.ErrorWithCode)) {
-            Integer code = ((ApiError.ErrorWithCode) exception).code;
+        if ((exception instanceof ApiError.ApiErrorException)) {
+            Integer code = ((ApiError.ApiErrorException) exception).code;
             // error code 100002 is handed to a dedicated coroutine
             if (code != null && code == 100002) {
                 CoroutineScope scope = in.d_2.u(this.viewModel);
-                AppDispatchers.DispatcherContext dispatcher = AppDispatchers.dispatcher;
+                AppDispatchers.DispatcherContext dispatcher = AppDispatchers.dispatcherContext;
                 Intrinsics.d("context", dispatcher);
                 // The new coroutine runs in the view model's scope on the app dispatcher, so it
                 // ends with the view model.
-                hv.g_2.d(scope, dispatcher, null, new FullScreenErrorHandlerCoroutine(null, this.viewModel), 2);
+                FenveToJobs.fullScreenError(scope, dispatcher, this.viewModel);
                 return;
             }
         }
         final FenveToViewModel viewModel = this.viewModel;
-        j1_2 mutableState = viewModel.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow<FenveToState> mutableState = viewModel.mutableUiState;
         // Compare-and-set loop: retry until no concurrent update slipped in between reading and
         // writing the state.
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.d(value, FenveToState.copy((FenveToState) value, false, true, null, false, 12))) {
+            if (mutableState.compareAndSet((FenveToState) value, FenveToState.copy((FenveToState) value, false, true, null, false, 12))) {
                 return;
             }
         }

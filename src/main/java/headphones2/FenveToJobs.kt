@@ -50,3 +50,6 @@ fun startLevelUp(scope: CoroutineScope, context: CoroutineContext, headphonesId:
 
 fun takeOff(scope: CoroutineScope, context: CoroutineContext, viewModel: FenveToViewModel): Job =
     scope.launch(context) { TakeOffCoroutine(this, viewModel).invoke() }
+
+fun fullScreenError(scope: CoroutineScope, context: CoroutineContext, viewModel: FenveToViewModel): Job =
+    scope.launch(context) { FullScreenErrorHandlerCoroutine(viewModel) }
