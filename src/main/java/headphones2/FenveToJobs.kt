@@ -6,6 +6,7 @@ package headphones2
 import analytics.BackendAnalyticsType
 import app.step.android.core.model.domain.HeadphonesModel
 import app.step.android.feature.fenveTo.presentation.viewmodel.FenveToViewModel
+import app.step.android.feature.fenveTo.presentation.viewmodel.HeadphonesRewardsViewModel
 import app.step.android.presentation.inventory.InventoryGemItem
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -53,3 +54,6 @@ fun takeOff(scope: CoroutineScope, context: CoroutineContext, viewModel: FenveTo
 
 fun fullScreenError(scope: CoroutineScope, context: CoroutineContext, viewModel: FenveToViewModel): Job =
     scope.launch(context) { FullScreenErrorHandlerCoroutine(viewModel) }
+
+fun fullScreenException(scope: CoroutineScope, context: CoroutineContext, viewModel: HeadphonesRewardsViewModel): Job =
+    scope.launch(context) { FullScreenExceptionCoroutine(this, viewModel).invoke() }

@@ -6,17 +6,17 @@ import bt.Intrinsics;
 
 import headphones.HeadphonesRewardsState;
 
-import hv.CoroutineExceptionHandler;
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kv.j1_2;
 
-import o6.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-import ss.AbstractCoroutineContextElement;
-import ss.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import v6.ApiError;
+import app.api.model.ApiError;
 
 /**
  * Coroutine exception handler for the headphones rewards screen: one API code launches a follow-up
@@ -26,7 +26,7 @@ public final class HeadphonesRewardsExceptionHandler extends AbstractCoroutineCo
     public final HeadphonesRewardsViewModel viewModel;
 
     public HeadphonesRewardsExceptionHandler(HeadphonesRewardsViewModel viewModel) {
-        super(CoroutineExceptionHandler.Key.w);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = viewModel;
     }
 
@@ -34,24 +34,24 @@ public final class HeadphonesRewardsExceptionHandler extends AbstractCoroutineCo
     public void handleException(CoroutineContext context, Throwable exception) {
         // Every exception is passed on before branching, including the specially handled code.
         wz.a_2.a.c(exception);
-        if ((exception instanceof ApiError.ErrorWithCode)) {
-            Integer code = ((ApiError.ErrorWithCode) exception).code;
+        if ((exception instanceof ApiError.ApiErrorException)) {
+            Integer code = ((ApiError.ApiErrorException) exception).code;
             // error code 100002 is handed to a dedicated coroutine
             if (code != null && code == 100002) {
                 CoroutineScope scope = in.d_2.u(this.viewModel);
-                AppDispatchers.DispatcherContext dispatcher = AppDispatchers.dispatcher;
+                AppDispatchers.DispatcherContext dispatcher = AppDispatchers.dispatcherContext;
                 Intrinsics.d("context", dispatcher);
-                hv.g_2.d(scope, dispatcher, null, new FullScreenExceptionCoroutine(null, this.viewModel), 2);
+                FenveToJobs.fullScreenException(scope, dispatcher, this.viewModel);
                 return;
             }
         }
         final HeadphonesRewardsViewModel viewModel = this.viewModel;
-        j1_2 mutableState = viewModel.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow<HeadphonesRewardsState> mutableState = viewModel.getMutableUiState();
         // Compare-and-set loop: read the state, build the copy, and retry if another writer
         // changed it meanwhile.
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.d(value, HeadphonesRewardsState.copy((HeadphonesRewardsState) value, false, true, null, 4))) {
+            if (mutableState.compareAndSet((HeadphonesRewardsState) value, HeadphonesRewardsState.copy((HeadphonesRewardsState) value, false, true, null, 4))) {
                 return;
             }
         }

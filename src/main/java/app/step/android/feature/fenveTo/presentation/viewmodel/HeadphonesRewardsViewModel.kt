@@ -47,6 +47,7 @@ class HeadphonesRewardsViewModel(
     internal val rewardsSource: GetFenveToUseCaseImpl
         get() = getFenveToUseCase
 
+    @get:JvmName("getMutableUiState")
     internal val mutableUiState: MutableStateFlow<HeadphonesRewardsState>
         get() = _uiState
 
