@@ -36,5 +36,8 @@ public final class Alignment {
 
         private Companion() {
         }
+
+        public static final b_2 h = a_2.a_3.h;
+        public static final b_2.b_3 l = a_2.a_3.l;
     }
 }

@@ -1,21 +1,13 @@
 package home.lootbox
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.unit.dp
-import app.localization.LocalizationStrings
-import components.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 
 /**
- * The home screen's "?" menu at [alpha]: deposit (when [isDepositEnabled]), Discord, support and the FAQ, each
- * running its callback, and a button that closes the menu.
+ * The home screen's "?" menu (TargetScreen calls it; the first commit declares it nowhere): the first commit's
+ * [ContactButtonsContent] at [alpha], with deposit (when [isDepositEnabled]), Discord, support and the FAQ, each
+ * running its callback, and the round button that closes the menu.
  */
 @Composable
 fun MoreMenu(
@@ -27,18 +19,8 @@ fun MoreMenu(
     onSupportClicked: () -> Unit,
     onFaqClicked: () -> Unit,
 ) {
-    val local = LocalizationStrings.current.value
-    Column(
-        modifier = Modifier.fillMaxSize().alpha(alpha).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.Bottom),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        if (isDepositEnabled) {
-            TextButton(local.getString("button.deposit"), onDepositClicked, Modifier.fillMaxWidth())
-        }
-        TextButton(local.getString("button.discord"), onDiscordClicked, Modifier.fillMaxWidth())
-        TextButton(local.getString("button.support"), onSupportClicked, Modifier.fillMaxWidth())
-        TextButton(local.getString("button.faq"), onFaqClicked, Modifier.fillMaxWidth())
-        TextButton(local.getCancel(), onCloseClicked, Modifier.fillMaxWidth())
-    }
+    val alphaState = rememberUpdatedState(alpha)
+    ContactButtonsContent(
+        onCloseClicked, alphaState, isDepositEnabled, onDepositClicked, 0, onDiscordClicked, onSupportClicked, onFaqClicked,
+    ).invoke(currentComposer, 0)
 }
