@@ -11,9 +11,9 @@ import bt.Lambda;
 
 import cards.SneakerCardKt;
 
-import g4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
@@ -23,9 +23,9 @@ import ps.Unit;
 
 import r.t_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import w.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Item content for each index of the paged grid; draws a SneakerCard that forwards clicks to
@@ -51,12 +51,12 @@ public final class SneakerGridItem extends Lambda implements Function4 {
         // When the caller has not marked the index slot (0x70), it is filled here: 32 if the index
         // changed, 16 if not. The body is skipped only when mask 0x2d1 gives 144 and composer.i()
         // holds.
-        if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.i()) {
-            composer.D();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b keys = e0.a_5;
             // Placeholders of pages not loaded yet are null and show nothing
-            SneakerWithSelling item = lazyItems.b(index);
+            SneakerWithSelling item = lazyItems.get(index);
             if (item != null) {
                 Function3<Sneaker, SneakerSellingDomainModel, Boolean, Unit> onSneakerClick = this.onSneakerClick;
                 Sneaker sneaker = item.sneaker;
@@ -64,7 +64,7 @@ public final class SneakerGridItem extends Lambda implements Function4 {
                 boolean isSelling = item.isSelling;
                 // The card is clickable over its whole modifier; each composition builds a new
                 // click action.
-                SneakerCardKt.SneakerCard(sneaker, t_2.d(Modifier.Companion.w, false, new SneakerClickAction(onSneakerClick, item), 7), sellingModel, null, isSelling, composer, 8, 8);
+                SneakerCardKt.SneakerCard(sneaker, t_2.d(Modifier.Companion, false, new SneakerClickAction(onSneakerClick, item), 7), sellingModel, null, isSelling, composer, 8, 8);
             }
         }
         return Unit.a;
