@@ -5,11 +5,11 @@ import at.Function3;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import app.errordialog.PaddingKt;
+import app.errordialog.f_2;
 
-import g4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
@@ -19,11 +19,11 @@ import ps.Unit;
 
 import u.SizeKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.StatusViewsKt;
 
-import w.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Footer shown when the next page failed; its button retries the load through RetryFunction.
@@ -43,13 +43,13 @@ public final class RetryButtonContent extends Lambda implements Function3 {
         int changed = ((Number) o2).intValue();
         Intrinsics.d("$this$item", itemScope);
         // Same skip rule as the loading footer: value 16 under mask 0x51 and composer.i().
-        if ((changed & 0x51) == 16 && composer.i()) {
-            composer.D();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b keys = e0.a_5;
             // Full width, height 180 and side padding 12, matching the grid's horizontal content
             // padding.
-            StatusViewsKt.ErrorView(48, 28, 0L, composer, PaddingKt.F(SizeKt.k(SizeKt.j(Modifier.Companion.w), 180), 12, 0.0F, 2), null, null, new RetryFunction($lazyItems));
+            StatusViewsKt.ErrorView(48, 28, 0L, composer, f_2.F(SizeKt.k(SizeKt.j(Modifier.Companion), 180), 12, 0.0F, 2), null, null, new RetryFunction($lazyItems));
         }
         return Unit.a;
     }
