@@ -5,8 +5,8 @@ import at.Function1;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import w.GridItemSpan;
-import w.LazyGridItemSpanScope;
+import w.GridSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Span provider that returns spanCount for the footer item; with the count 2 passed here the span
@@ -24,6 +24,6 @@ public final class HalfSpanLookup extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Intrinsics.d("$this$item", (LazyGridItemSpanScope) o);
         long span = spanCount;
-        return new GridItemSpan(span);
+        return GridSpan.of(span);
     }
 }
