@@ -23,30 +23,30 @@ import bt.Lambda;
 
 import app.errordialog.PaddingKt;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
-import j0.Applier;
-import j0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
-import p.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import ps.Unit;
 
 import app.payload.n9_2;
 
-import theme.ThemeColorsKt;
+import theme.AppLocals;
 
 import u.Arrangement;
 import u.ColumnKt;
 import u.SizeKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.StatusViewsKt;
 
-import w.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class PelmeLinComposables {
 
@@ -54,15 +54,15 @@ public final class PelmeLinComposables {
      * Keys passed to d.b_2.i are fixed integers; keep each one unique and unchanged so the
      * remembered lambda group stays matched across recompositions.
      */
-    public static q0.a_2 spacerLambda = d.b_2.i(1316105720, LoadingItem.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 spacerLambda = d.b_2.i(1316105720, LoadingItem.INSTANCE, false);
 
-    public static q0.a_2 titleLambda = d.b_2.i(608278550, SurfaceContent.INSTANCE, false);
+    public static kotlin.jvm.functions.Function2 titleLambda = d.b_2.i(608278550, SurfaceContent.INSTANCE, false);
 
     /**
      * Content of the AnimatedVisibility overlay that SneakerGridContent shows until the refresh
      * reaches NotLoading.
      */
-    public static q0.a_2 progressLambda = d.b_2.i(-908664348, LoadingOverlay.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 progressLambda = d.b_2.i(-908664348, LoadingOverlay.INSTANCE, false);
 
     // Grid item shown while the next page is being appended
     public static final class LoadingItem extends Lambda implements Function3 {
@@ -79,14 +79,14 @@ public final class PelmeLinComposables {
             int changed = ((Number) o2).intValue();
             Intrinsics.d("$this$item", itemScope);
             // Bits 0, 4 and 6 of the change flags are tested together: only the value 16 (bit 4
-            // alone) combined with composer.i() skips the body.
-            if ((changed & 0x51) == 16 && composer.i()) {
-                composer.D();
+            // alone) combined with composer.getSkipping() skips the body.
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 e0$b keys = e0.a_5;
                 // The loading view takes the full width and a height of 180, so the footer keeps
                 // its size while the page is appended.
-                StatusViewsKt.LoadingView(SizeKt.k(SizeKt.j(Modifier.Companion.w), 180), composer, 6);
+                StatusViewsKt.LoadingView(SizeKt.k(SizeKt.j(Modifier.Companion), 180), composer, 6);
             }
             return Unit.a;
         }
@@ -103,14 +103,14 @@ public final class PelmeLinComposables {
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             // Mask 0xb checks bits 0, 1 and 3; the body is skipped only when they equal 2 and
-            // composer.i() holds.
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.i()) {
-                composer.D();
+            // composer.getSkipping() holds.
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 e0$b keys = e0.a_5;
                 // Padding of 4 around the text.
-                Modifier paddedModifier = PaddingKt.D(Modifier.Companion.w, 4);
-                b4.b(1, 390, 0, ThemeColorsKt.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer), composer, paddedModifier);
+                Modifier paddedModifier = PaddingKt.D(Modifier.Companion, 4);
+                b4.b(1, 390, 0, AppLocals.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer), composer, paddedModifier);
             }
             return Unit.a;
         }
@@ -131,44 +131,44 @@ public final class PelmeLinComposables {
             ((Number) o2).intValue();
             Intrinsics.d("$this$AnimatedVisibility", visibilityScope);
             e0$b keys = e0.a_5;
-            Modifier fillModifier = SizeKt.h(Modifier.Companion.w);
+            Modifier fillModifier = SizeKt.h(Modifier.Companion);
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-            Arrangement.c verticalArrangement = Arrangement.e;
+            u.d_2$c verticalArrangement = u.d_2.e;
             // The group keys opened here are closed in the same order by i0_2.e below; adding or
             // removing a start call breaks that pairing.
-            composer.u(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-            composer.u(-1323940314);
-            Density density = (Density) composer.C(CompositionLocalsKt.e_5);
-            LayoutDirection direction = (LayoutDirection) composer.C(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(CompositionLocalsKt.o_3);
-            ComposeUiNode.a_5.getClass();
-            LayoutNode$a nodeFactory = ComposeUiNode.Companion.b_4;
-            q0.a_2 materialized = LayoutKt.b(fillModifier);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.y0_2.o_3);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.r_2.b(fillModifier);
             // A node can be emitted only through an Applier; any other applier ends in an
             // exception.
-            if (!(composer.j() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
-            if (composer.f()) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n();
+                composer.useNode();
             }
-            composer.A();
+            composer.disableReusing();
             // Measure policy, density and layout direction are written onto the node before its
             // children are composed.
-            q0_2.U(composer, measurePolicy, ComposeUiNode.Companion.e_5);
-            q0_2.U(composer, density, ComposeUiNode.Companion.d_4);
-            q0_2.U(composer, direction, ComposeUiNode.Companion.f);
-            w_2.e(0, materialized, androidx.recyclerview.widget.g_2.a(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585,
+            q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
+            q0_2.U(composer, density, androidx.compose.ui.node.f_2.a_2.d_4);
+            q0_2.U(composer, direction, androidx.compose.ui.node.f_2.a_2.f);
+            w_2.e(0, materialized, androidx.recyclerview.widget.g_2.a(composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer), composer, 2058660585,
                     -1163856341);
             // The surface uses the colorSecondaryBackground color and titleLambda as its content.
-            f6_2.a(null, a0.i_2.a, ThemeColorsKt.colorFromAttr(app.step.client.R.attr.colorSecondaryBackground, composer), 0L, null, 4, PelmeLinComposables.titleLambda, composer,
+            f6_2.a(null, a0.i_2.a, AppLocals.colorFromAttr(app.step.client.R.attr.colorSecondaryBackground, composer), 0L, null, 4, PelmeLinComposables.titleLambda, composer,
                     1769472, 25);
             i0_2.e(composer);
             return Unit.a;

@@ -5,7 +5,7 @@ import at.Function3;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import app.errordialog.f_2;
+import app.errordialog.PaddingKt;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -49,7 +49,7 @@ public final class RetryButtonContent extends Lambda implements Function3 {
             e0$b keys = e0.a_5;
             // Full width, height 180 and side padding 12, matching the grid's horizontal content
             // padding.
-            StatusViewsKt.ErrorView(48, 28, 0L, composer, f_2.F(SizeKt.k(SizeKt.j(Modifier.Companion), 180), 12, 0.0F, 2), null, null, new RetryFunction($lazyItems));
+            StatusViewsKt.ErrorView(48, 28, 0L, composer, PaddingKt.F(SizeKt.k(SizeKt.j(Modifier.Companion), 180), 12, 0.0F, 2), null, null, new RetryFunction($lazyItems));
         }
         return Unit.a;
     }
