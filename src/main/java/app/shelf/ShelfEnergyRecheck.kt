@@ -28,7 +28,7 @@ fun ShelfViewModel.startRecheckingEnergy(refillInMillis: Long, maxEnergy: Long, 
             // decrementing further.
             if (remaining!! <= 0) {
                 // Reloads the energy every second until the result restarts or stops the countdown.
-                launchAndCollectLatest({ checkAndGetNewEnergy.load() }, { ShelfState.Idle }) { newEnergyModel ->
+                launchAndCollectLatest({ checkAndGetNewEnergy.load() }, { ShelfState.Idle.INSTANCE }) { newEnergyModel ->
                     val refillInMillisOrNull = if (newEnergyModel.sneakerEnergy != maxEnergy && newEnergyModel.sneakerEnergyStartGenerationTimestamp != null) {
                         // Remaining millis are the refill period minus elapsed time; with a 60 s
                         // period started 45 000 ms ago this gives 15 000.

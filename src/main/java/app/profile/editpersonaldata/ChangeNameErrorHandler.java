@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ui.UiState;
+import mvi.UiState;
 import util.CoroutineUtils;
 
 /**
@@ -17,7 +17,7 @@ import util.CoroutineUtils;
  * branches on its type.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel$changeProfileName$2", f = "EditPersonalDataViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChangeNameErrorHandler extends SuspendLambda implements Function2 {
+public final class ChangeNameErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set in create. The rest of the handler reads the failure from this field, not from
     // invokeSuspend's argument.
     public Object error;

@@ -11,6 +11,7 @@ import app.profile.editpersonaldata.ChangeAvatarErrorHandler
 import app.profile.editpersonaldata.ChangeAvatarSuccessHandler
 import app.profile.editpersonaldata.ChangeGenderErrorHandler
 import app.profile.editpersonaldata.ChangeGenderSuccessHandler
+import app.profile.editpersonaldata.ChangeNameErrorHandler
 import app.profile.editpersonaldata.ChangeNameSuccessHandler
 import app.profile.editpersonaldata.OpenAvatarChoiceCollector
 import app.profile.editpersonaldata.OpenAvatarChoiceErrorHandler
@@ -229,7 +230,7 @@ class EditPersonalDataViewModel(
 
     fun changeProfileName(name: String): Job = launchFlows(
         initialCall = { ChangeProfileNameCoroutine(this@EditPersonalDataViewModel, name) },
-        errorHandler = { refused(it) },
+        errorHandler = firstCommit(ChangeNameErrorHandler(this, null)),
         resultHandler = firstCommit(ChangeNameSuccessHandler(this, null)),
     )
 
@@ -262,15 +263,6 @@ class EditPersonalDataViewModel(
             }
         },
     )
-
-    /** A change the server refused: its message is shown and the sheet is left empty. */
-    private fun refused(error: Throwable): EditPersonalDataState {
-        error.message?.let { messages.trySend(it) }
-        return emptySheet()
-    }
-
-    private fun emptySheet(): EditPersonalDataState =
-        withSheet(ModalBottomSheetValue.Expanded, BottomSheetContent.None.INSTANCE)
 
     private fun withSheet(sheetState: ModalBottomSheetValue, content: BottomSheetContent): EditPersonalDataState {
         val state = currentState()

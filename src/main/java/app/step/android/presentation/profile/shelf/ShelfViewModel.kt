@@ -15,8 +15,8 @@ import app.shelf.ShelfEffect
 import app.shelf.ShelfState
 import app.shelf.LoadProfileShelfStateContinuation
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.job
+import app.shelf.startRecheckingEnergy
 import shelve.ShelveSneakerUseCase
 import repository.StaticsRepository
 import h8.UtcTimeProvider
@@ -29,12 +29,13 @@ class ShelfViewModel(
     private val staticsRepository: StaticsRepository,
     private val gemSocketMapper: GemSocketMapper,
     private val checkAndGetNewEnergyUseCase: CheckAndGetNewEnergyUseCase,
-    private val utcTimeProvider: UtcTimeProvider,
+    internal val utcTimeProvider: UtcTimeProvider,
 ) : SharedFlowViewModel<ShelfState, ShelfAction, ShelfEffect>() {
     @JvmField var model: ProfileShelfModel? = null
     lateinit var sneakers: List<Sneaker>
-    internal val profileShelfModel: ProfileShelfModel
+    internal var profileShelfModel: ProfileShelfModel
         get() = model ?: throw UninitializedPropertyAccessException("profileShelfModel")
+        set(value) { model = value }
 
 
     override fun createInitialState(): () -> ShelfState {
@@ -186,13 +187,16 @@ class ShelfViewModel(
         }
     }
 
-    /** Checks for new energy once [refillInMillis] have passed, while energy is below [maxEnergy]. */
-    @Suppress("UNUSED_PARAMETER")
-    fun startEnergyRecheck(refillInMillis: Long, maxEnergy: Long, refillPeriodSeconds: Long): Job =
-        viewModelScope.launch {
-            delay(refillInMillis)
-            checkForNewEnergy()
-        }
+    /**
+     * Starts the first commit's energy recheck ([startRecheckingEnergy]) and gives back the job it
+     * launched in [viewModelScope], so a later load can cancel it.
+     */
+    fun startEnergyRecheck(refillInMillis: Long, maxEnergy: Long, refillPeriodSeconds: Long): Job {
+        val scopeJob = viewModelScope.coroutineContext.job
+        val before = scopeJob.children.toSet()
+        startRecheckingEnergy(refillInMillis, maxEnergy, refillPeriodSeconds)
+        return scopeJob.children.firstOrNull { it !in before } ?: Job().apply { complete() }
+    }
 
     /** The energy check under the name the shelf's coroutine bodies (app.shelf) read it by. */
     val checkAndGetNewEnergy: CheckAndGetNewEnergyUseCase get() = checkAndGetNewEnergyUseCase
