@@ -18,10 +18,10 @@ public final class EditPersonalDataContent extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j0.i_2 $composer = (j0.i_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         // nothing changed and the composer allows skipping
-        if ((((Number) p2).intValue() & 0xb) == 2 && $composer.i()) {
-            $composer.D();
+        if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             e0$b marker = j0.e0.a_5;
             // Every leading argument is null or zero so defaults apply; the trailing masks mark

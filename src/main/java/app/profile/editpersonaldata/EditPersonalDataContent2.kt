@@ -2,6 +2,7 @@ package app.profile.editpersonaldata
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import app.step.android.presentation.profile.editPersonalData.EditPersonalDataFragment
 import app.step.android.presentation.profile.editPersonalData.EditPersonalDataViewModel
 import app.step.android.utils.RemoteConfigUtil
@@ -20,7 +21,7 @@ class EditPersonalDataContent2(private val fragment: EditPersonalDataFragment) :
         } else {
             // The cast throws if the fragment holds another view model type. Every handler keeps
             // the fragment, so callbacks act on its current state.
-            EditPersonalDataScreen(
+            val screen: @Composable () -> Unit = { EditPersonalDataScreen(
                 viewModel = fragment.viewModel as EditPersonalDataViewModel,
                 onPhotoClicked = FragmentPhotoAction(fragment),
                 removePhoto = FragmentRemoveAvatarAction(fragment),
@@ -44,7 +45,9 @@ class EditPersonalDataContent2(private val fragment: EditPersonalDataFragment) :
                 onNameClicked = FragmentNameAction(fragment),
                 onCameraClicked = FragmentCameraAction(fragment),
                 onGalleryClicked = FragmentGalleryAction(fragment)
-            )
+            ) }
+            @Suppress("UNCHECKED_CAST")
+            (screen as (Composer, Int) -> Unit)(p2, 1)
         }
     }
 }

@@ -74,4 +74,7 @@ class EditPersonalDataFragment : BaseEditPersonalDataFragment<FragmentEditPerson
     fun dispatchAction(action: EditPersonalDataAction) {
         viewModel.dispatch(action)
     }
+
+    /** The remote config, under the name the first commit's Scaffold body (EditPersonalDataContent2) reads. */
+    val remoteConfig: RemoteConfigUtil get() = remoteConfigUtil
 }
