@@ -20,15 +20,15 @@ import app.step.fragment.SharedFlowViewModel
 
 class ProfileViewModel(
     internal val refreshProfileUseCase: RefreshProfileUseCase,
-    private val getLocalizationUseCase: GetLocalizationUseCase,
+    internal val getLocalizationUseCase: GetLocalizationUseCase,
     private val staticsRepository: AppConfigSource,
-    private val profileManager: ProfileManager,
+    internal val profileManager: ProfileManager,
     internal val sendAnalyticsUseCase: AnalyticsSender,
     private val remoteConfigUtil: RemoteConfigUtil,
     private val analyticsLogger: AnalyticsLogger
 ) : SharedFlowViewModel<ProfileState, ProfileIntent, profile.ProfileAction>() {
 
-    private var languages: List<LocaleModel> = emptyList()
+    internal var languages: List<LocaleModel> = emptyList()
 
     override fun createInitialState() = { createState() }
 
