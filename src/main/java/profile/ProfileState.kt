@@ -32,11 +32,34 @@ sealed class ProfileState : UiState {
         val soundEnabled: Boolean,
         val appVersion: String,
         val bottomSheet: ModalBottomSheetValue,
-        val settingsEvent: ProfileSettingsEvent,
+        override val settingsEvent: ProfileSettingsEvent,
         val navigationEvent: ProfileNavigationEvent,
         val fatProfileEnabled: Boolean,
         val referralEnabled: Boolean,
         val newReferralEnabled: Boolean,
         val statisticsEnabled: Boolean,
-    ) : ProfileState()
+    ) : ProfileState(), ProfileUiState {
+        override val languageName: String get() = localeName
+
+        /** The language [languageName] shown, with the sheet [sheetState] showing [settingsEvent]; the content has no loading flag. */
+        override fun copy(
+            languageName: String,
+            isLoading: Boolean,
+            sheetState: ModalBottomSheetValue,
+            settingsEvent: ProfileSettingsEvent,
+        ): ProfileState = copy(localeName = languageName, bottomSheet = sheetState, settingsEvent = settingsEvent)
+    }
+
+    /** The profile's content as the language change's result body (SetLanguageSheetContinuation) reads and changes it. */
+    sealed interface ProfileUiState {
+        val languageName: String
+        val settingsEvent: ProfileSettingsEvent
+
+        fun copy(
+            languageName: String,
+            isLoading: Boolean,
+            sheetState: ModalBottomSheetValue,
+            settingsEvent: ProfileSettingsEvent,
+        ): ProfileState
+    }
 }
