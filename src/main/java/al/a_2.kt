@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.layout.positionInRoot
 
 object a_2 {
     /** colorResource: the colour [id] of the current context's resources, read with the composer given. */
@@ -26,4 +27,12 @@ object a_2 {
     fun c(x: Int, y: Int): Long =
         (java.lang.Float.floatToRawIntBits(x.toFloat()).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(y.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    /** positionInRoot(): the position of [coordinates] in the root as its packed Long (x in the high 32 bits, y in the low). */
+    @JvmStatic
+    fun x(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long {
+        val position = coordinates.positionInRoot()
+        return (java.lang.Float.floatToRawIntBits(position.x).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(position.y).toLong() and 0xFFFFFFFFL)
+    }
 }
