@@ -25,4 +25,11 @@ public final class HashCombiner {
     public static void U(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         a4.q0_2.U(composer, value, block);
     }
+
+    /** Join: the inlined Layout step that runs the modifier materializer and opens the content groups (i1.a_2.b), as the market's box filter calls it. */
+    @SuppressWarnings("rawtypes")
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+            androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
+        i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+    }
 }

@@ -12,4 +12,10 @@ public final class FilterDefaults {
 
     private FilterDefaults() {
     }
+
+    /** The box filters the market starts with (MarketplaceViewModel's first requests), which the first commit's box
+     *  filter window (app/market/filter/MarketBoxFiltersKt) compares a confirmed filter with and resets to. */
+    public static final elrerio.CyraRixDomainRequest welberoRequest = new elrerio.CyraRixDomainRequest("avalanche", 20, "lowestPrice", 0);
+    public static final headphonebox.TallaLinSellingsDomainRequest tallaLinRequest = new headphonebox.TallaLinSellingsDomainRequest();
+    public static final lootbox.LootboxSellingsDomainRequest lootboxRequest = new lootbox.LootboxSellingsDomainRequest();
 }

@@ -400,4 +400,11 @@ public final class LootboxFilterUi {
             endRestartGroup.updateScope(new FilterWindowLauncher());
         }
     }
+
+    /** The loot box filter as the box filter window (MarketBoxFiltersKt) calls it, declared nowhere in the first commit: FilterContent. */
+    public static final void LootboxFilters(LootboxSellingsDomainRequest filter,
+            Function1<? super LootboxSellingsDomainRequest, Unit> onNewFilter, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        FilterContent(filter, onNewFilter, modifier, composer, changed, defaults);
+    }
 }

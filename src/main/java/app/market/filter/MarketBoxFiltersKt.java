@@ -1,4 +1,5 @@
 package app.market.filter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -7,17 +8,17 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.asset.ui.ButtonsKt;
 import app.dialog.FilterFooterKt;
 import app.dialog.SortFilterKt;
 import app.localization.LocalizationStrings;
-import app.market.tallalin.TallaLinSellingsDomainRequest;
-import app.market.lootbox.LootboxSellingsDomainRequest;
-import app.market.params.MarketFilterParams;
-import app.market.welbero.CyraRixDomainRequest;
+import headphonebox.TallaLinSellingsDomainRequest;
+import lootbox.LootboxSellingsDomainRequest;
+import params.MarketFilterParams;
+import elrerio.CyraRixDomainRequest;
 import app.market.ui.Dimens;
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
 import app.traits.ui.TraitViews;
@@ -30,21 +31,19 @@ import at.Function2;
 import at.Function3;
 import bt.Intrinsics;
 import bt.Lambda;
-import d2.Density;
-import j0.Composer;
-import j0.Composer$a_2$a;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0$b;
 import j0.o2_2;
 import ps.Unit;
 import app.payload.n9_2;
 import u.d_2$k;
 import u.q1_2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -70,41 +69,41 @@ public final class MarketBoxFiltersKt {
         Intrinsics.d("updateTallaLinFilterIconColor", updateTallaLinFilterIconColor);
         Intrinsics.d("updateLootboxFilterIconColor", updateLootboxFilterIconColor);
         Intrinsics.d("onCloseClicked", onCloseClicked);
-        ComposerImpl restartComposer = composer.h(1632039733);
+        Composer restartComposer = composer.startRestartGroup(1632039733);
         e0$b composerInfo = j0.e0.a_5;
         // Remembered editable copies of the box type and of the saved filters.
-        restartComposer.u(-492369756);
-        Object boxTypeSlot = restartComposer.d0();
-        Composer$a_2$a empty = Composer.a_2.a;
+        restartComposer.startReplaceableGroup(-492369756);
+        Object boxTypeSlot = restartComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (boxTypeSlot == empty) {
             boxTypeSlot = d.a_2.s(boxType);
-            restartComposer.I0(boxTypeSlot);
+            restartComposer.updateRememberedValue(boxTypeSlot);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         final MutableState boxTypeState = (MutableState) boxTypeSlot;
-        restartComposer.u(-492369756);
-        Object welberoSlot = restartComposer.d0();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object welberoSlot = restartComposer.rememberedValue();
         if (welberoSlot == empty) {
             welberoSlot = d.a_2.s(savedWelberoFilters);
-            restartComposer.I0(welberoSlot);
+            restartComposer.updateRememberedValue(welberoSlot);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         final MutableState welberoState = (MutableState) welberoSlot;
-        restartComposer.u(-492369756);
-        Object tallaLinSlot = restartComposer.d0();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object tallaLinSlot = restartComposer.rememberedValue();
         if (tallaLinSlot == empty) {
             tallaLinSlot = d.a_2.s(savedTallaLinFilters);
-            restartComposer.I0(tallaLinSlot);
+            restartComposer.updateRememberedValue(tallaLinSlot);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         final MutableState tallaLinState = (MutableState) tallaLinSlot;
-        restartComposer.u(-492369756);
-        Object lootboxSlot = restartComposer.d0();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object lootboxSlot = restartComposer.rememberedValue();
         if (lootboxSlot == empty) {
             lootboxSlot = d.a_2.s(savedLootboxFilters);
-            restartComposer.I0(lootboxSlot);
+            restartComposer.updateRememberedValue(lootboxSlot);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         final MutableState lootboxStateRef;
         // Two names hold the same state; both reach the nested lambdas, and they must stay the
         // same object.
@@ -140,11 +139,11 @@ public final class MarketBoxFiltersKt {
                 Intrinsics.d("$this$BoxWithTitleAndCloseThemed", columnScope);
                 // When the flags show no inputs changed and the composer may skip, the whole
                 // column is left as last composed.
-                if ((changedFlags & 0x51) == 16 && innerComposer.i()) {
-                    innerComposer.D();
+                if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     e0$b innerInfo = j0.e0.a_5;
-                    Modifier.a_2 modifierCompanion = Modifier.a_2.w;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The column keeps a 52-unit bottom inset, presumably room for the footer
                     // placed below the scroll area.
                     Modifier columnModifier = cc.f_2.H(q1_2.h(modifierCompanion), 0.0F, 0.0F, 0.0F, 52, 7);
@@ -164,31 +163,31 @@ public final class MarketBoxFiltersKt {
                     Function0<Unit> closeAction = (Function0) resetAndClose;
                     TallaLinSellingsDomainRequest savedTallaLin = savedTallaLinFilters;
                     LootboxSellingsDomainRequest savedLootbox = savedLootboxFilters;
-                    innerComposer.u(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     d_2$k verticalArrangement = u.d_2.c;
                     u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
-                    androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, innerComposer);
-                    innerComposer.u(-1323940314);
-                    d3_2 densityLocal = androidx.compose.ui.platform.y0_2.e_5;
-                    Density density = (Density) innerComposer.C(densityLocal);
-                    d3_2 layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k_3;
-                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.C(layoutDirectionLocal);
-                    d3_2 viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o_3;
-                    s2 viewConfiguration = (s2) innerComposer.C(viewConfigurationLocal);
+                    MeasurePolicy measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e_5;
+                    Density density = (Density) innerComposer.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k_3;
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o_3;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                    q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
-                    if (!(innerComposer.j() instanceof j0.d_2)) {
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.f()) {
-                        innerComposer.l(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.n();
+                        innerComposer.useNode();
                     }
-                    innerComposer.A();
+                    innerComposer.disableReusing();
                     f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
                     SneakerUtils.update(innerComposer, measurePolicy, setMeasurePolicy);
                     f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -207,44 +206,44 @@ public final class MarketBoxFiltersKt {
                         throw new IllegalArgumentException(message);
                     }
                     o1_2$a inspectorInfo = o1_2.a_5;
-                    Modifier scrollModifier = androidx.activity.r_2.m(fillWidth.M0(new u.w0_2(1.0F, true)), androidx.activity.r_2.g(innerComposer),
+                    Modifier scrollModifier = androidx.activity.r_2.m(fillWidth.then(new u.w0_2(1.0F, true)), androidx.activity.r_2.g(innerComposer),
                             false, 14);
                     float padding = Dimens.screenPadding;
                     // The scrolling content gets the screen padding horizontally, 20 above, and
                     // the screen padding again below.
                     Modifier contentModifier = cc.f_2.H(cc.f_2.F(scrollModifier, padding, 0.0F, 2), 0.0F, 20, 0.0F, padding, 5);
-                    innerComposer.u(-483455358);
-                    androidx.compose.ui.layout.c0_2 innerMeasurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, innerComposer);
-                    innerComposer.u(-1323940314);
-                    Density innerDensity = (Density) innerComposer.C(densityLocal);
-                    LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.C(layoutDirectionLocal);
-                    s2 innerViewConfiguration = (s2) innerComposer.C(viewConfigurationLocal);
-                    q0.a_2 innerMaterializer = androidx.compose.ui.layout.r_2.b(contentModifier);
-                    if (!(innerComposer.j() instanceof j0.d_2)) {
+                    innerComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy innerMeasurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density innerDensity = (Density) innerComposer.consume(densityLocal);
+                    LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
+                    kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.r_2.b(contentModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.f()) {
-                        innerComposer.l(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.n();
+                        innerComposer.useNode();
                     }
-                    o2_2 updater = androidx.compose.material.n0_2.c(innerComposer, innerComposer, innerMeasurePolicy, setMeasurePolicy, innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection,
+                    Object updater = androidx.compose.material.n0_2.c(innerComposer, innerComposer, innerMeasurePolicy, setMeasurePolicy, innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection,
                             setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration, innerComposer);
                     int index = 0;
                     HashCombiner.startContent(0, innerMaterializer, updater, innerComposer, 2058660585, -1163856341);
                     MarketBoxType selectedType = boxTypeRef.getValue();
-                    innerComposer.u(1157296644);
-                    boolean typeStateChanged = innerComposer.I(boxTypeRef);
-                    Object typeSelector = innerComposer.v();
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean typeStateChanged = innerComposer.changed(boxTypeRef);
+                    Object typeSelector = innerComposer.rememberedValue();
                     // The selector is rebuilt only when the box type state object changes, so
                     // recompositions keep the same callback instance.
-                    if (typeStateChanged || typeSelector == Composer.a_2.a) {
+                    if (typeStateChanged || typeSelector == Composer.Companion.getEmpty()) {
                         typeSelector = new BoxTypeSelector(boxTypeRef);
-                        innerComposer.o(typeSelector);
+                        innerComposer.updateRememberedValue(typeSelector);
                     }
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     MarketBoxFiltersKt.BoxTypeDropdown(selectedType, (Function1) typeSelector, null, innerComposer, 0, 4);
                     d.b_2.b(q1_2.k(modifierCompanion, 32), innerComposer, 6);
                     // Ordinals 0, 1 and 2 pick welbero, headphones box and lootbox filters; any
@@ -255,80 +254,80 @@ public final class MarketBoxFiltersKt {
                             if (ordinal != 2) {
                                 // Each branch opens its own group key so the composer can tell the
                                 // three filter layouts apart when the type switches.
-                                innerComposer.u(-1812495199);
-                                innerComposer.H();
-                                Unit result = Unit.INSTANCE;
+                                innerComposer.startReplaceableGroup(-1812495199);
+                                innerComposer.endReplaceableGroup();
+                                kotlin.Unit result = Unit.INSTANCE;
                             } else {
-                                innerComposer.u(-1812495508);
+                                innerComposer.startReplaceableGroup(-1812495508);
                                 LootboxSellingsDomainRequest lootboxValue = lootboxRef.getValue();
-                                innerComposer.u(1157296644);
-                                boolean lootboxChanged = innerComposer.I(lootboxRef);
-                                Object lootboxCallback = innerComposer.v();
-                                if (lootboxChanged || lootboxCallback == Composer.a_2.a) {
-                                    lootboxCallback = new LootboxFilterUpdater(lootboxRef);
-                                    innerComposer.o(lootboxCallback);
+                                innerComposer.startReplaceableGroup(1157296644);
+                                boolean lootboxChanged = innerComposer.changed(lootboxRef);
+                                Object lootboxCallback = innerComposer.rememberedValue();
+                                if (lootboxChanged || lootboxCallback == Composer.Companion.getEmpty()) {
+                                    lootboxCallback = new SelectedTraitUpdater(lootboxRef);
+                                    innerComposer.updateRememberedValue(lootboxCallback);
                                 }
-                                innerComposer.H();
+                                innerComposer.endReplaceableGroup();
                                 LootboxFilterUi.LootboxFilters(lootboxValue, (Function1) lootboxCallback, q1_2.j(modifierCompanion), innerComposer, 384, 0);
-                                innerComposer.H();
-                                Unit result = Unit.INSTANCE;
+                                innerComposer.endReplaceableGroup();
+                                kotlin.Unit result = Unit.INSTANCE;
                             }
                         } else {
-                            innerComposer.u(-1812495961);
+                            innerComposer.startReplaceableGroup(-1812495961);
                             TallaLinSellingsDomainRequest tallaLinValue = tallaLinRef.getValue();
                             Modifier tallaLinModifier = q1_2.j(modifierCompanion);
-                            innerComposer.u(1157296644);
-                            boolean tallaLinChanged = innerComposer.I(tallaLinRef);
-                            Object tallaLinCallback = innerComposer.v();
-                            if (tallaLinChanged || tallaLinCallback == Composer.a_2.a) {
-                                tallaLinCallback = new TallaLinFilterUpdater(tallaLinRef);
-                                innerComposer.o(tallaLinCallback);
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean tallaLinChanged = innerComposer.changed(tallaLinRef);
+                            Object tallaLinCallback = innerComposer.rememberedValue();
+                            if (tallaLinChanged || tallaLinCallback == Composer.Companion.getEmpty()) {
+                                tallaLinCallback = new OptionUpdater(tallaLinRef);
+                                innerComposer.updateRememberedValue(tallaLinCallback);
                             }
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
                             SellingsFilterScreen.TallaLinFilters(tallaLinModifier, tallaLinValue, params, (Function1) tallaLinCallback, innerComposer, 582, 0);
-                            innerComposer.H();
-                            Unit result = Unit.INSTANCE;
+                            innerComposer.endReplaceableGroup();
+                            kotlin.Unit result = Unit.INSTANCE;
                         }
                     } else {
-                        innerComposer.u(-1812496429);
+                        innerComposer.startReplaceableGroup(-1812496429);
                         Modifier welberoModifier = q1_2.j(modifierCompanion);
                         CyraRixDomainRequest welberoValue = welberoRef.getValue();
-                        innerComposer.u(1157296644);
-                        boolean welberoChanged = innerComposer.I(welberoRef);
-                        Object welberoCallback = innerComposer.v();
-                        if (welberoChanged || welberoCallback == Composer.a_2.a) {
-                            welberoCallback = new WelberoFilterUpdater(welberoRef);
-                            innerComposer.o(welberoCallback);
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean welberoChanged = innerComposer.changed(welberoRef);
+                        Object welberoCallback = innerComposer.rememberedValue();
+                        if (welberoChanged || welberoCallback == Composer.Companion.getEmpty()) {
+                            welberoCallback = new SelectedBoxUpdater(welberoRef);
+                            innerComposer.updateRememberedValue(welberoCallback);
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         MarketFilterSections.WelberoFilters(welberoModifier, welberoValue, params, (Function1) welberoCallback, innerComposer, 582, 0);
-                        innerComposer.H();
-                        Unit result = Unit.INSTANCE;
+                        innerComposer.endReplaceableGroup();
+                        kotlin.Unit result = Unit.INSTANCE;
                     }
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.p();
-                    innerComposer.H();
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     Modifier footerModifier = q1_2.j(cc.f_2.F(modifierCompanion, padding, 0.0F, 2));
                     // Eleven keys guard the confirm action; the loop bound below must match this
                     // array length, or keys are skipped or the index overruns.
                     Object[] keys = {boxTypeClicked, boxTypeRef, confirmWelbero, welberoRef, updateWelberoIcon, confirmTallaLin, tallaLinRef, updateTallaLinIcon, confirmLootbox, lootboxRef, updateLootboxIcon};
-                    innerComposer.u(-568225417);
+                    innerComposer.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
                     for (; index < 11; index++) {
                         // Bitwise OR keeps every key registered with the composer; a short-circuit
                         // OR would stop checking keys after the first change.
-                        anyChanged |= innerComposer.I(keys[index]);
+                        anyChanged |= innerComposer.changed(keys[index]);
                     }
-                    Object confirmAction = innerComposer.v();
-                    if (anyChanged || confirmAction == Composer.a_2.a) {
-                        confirmAction = new ConfirmFiltersAction(boxTypeClicked, confirmWelbero, updateWelberoIcon, confirmTallaLin, updateTallaLinIcon, confirmLootbox, updateLootboxIcon, boxTypeRef, welberoRef, tallaLinRef, lootboxRef);
-                        innerComposer.o(confirmAction);
+                    Object confirmAction = innerComposer.rememberedValue();
+                    if (anyChanged || confirmAction == Composer.Companion.getEmpty()) {
+                        confirmAction = new FilterTabSelectCallback(boxTypeClicked, confirmWelbero, updateWelberoIcon, confirmTallaLin, updateTallaLinIcon, confirmLootbox, updateLootboxIcon, boxTypeRef, welberoRef, tallaLinRef, lootboxRef);
+                        innerComposer.updateRememberedValue(confirmAction);
                     }
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     FilterFooterKt.FilterFooter(6, 0, innerComposer, footerModifier, (Function0) confirmAction,
-                            new ResetFiltersAction(savedWelbero, closeAction, confirmWelbero, updateWelberoIcon, savedTallaLin, confirmTallaLin, updateTallaLinIcon, savedLootbox, confirmLootbox, updateLootboxIcon, boxTypeRef, welberoRef, tallaLinRef, lootboxRef));
+                            new ResetFilterAction(savedWelbero, closeAction, confirmWelbero, updateWelberoIcon, savedTallaLin, confirmTallaLin, updateTallaLinIcon, savedLootbox, confirmLootbox, updateLootboxIcon, boxTypeRef, welberoRef, tallaLinRef, lootboxRef));
                     b0.i0_2.e(innerComposer);
                     e0$b endInfo = j0.e0.a_5;
                 }
@@ -337,8 +336,8 @@ public final class MarketBoxFiltersKt {
         }
         // The sheet fills the width and 98% of the height; its close button runs the
         // reset-and-close action, not onCloseClicked directly.
-        ButtonsKt.BoxWithTitleAndCloseThemed("Filter boxes", resetAndClose, q1_2.j(q1_2.f(Modifier.a_2.w, 0.98F)), d.b_2.h(restartComposer, 182197515, new FiltersContent()), restartComposer, 3462, 0);
-        ScopeUpdateScope scope = restartComposer.W();
+        ButtonsKt.BoxWithTitleAndCloseThemed("Filter boxes", resetAndClose, q1_2.j(q1_2.f(Modifier.Companion, 0.98F)), d.b_2.h(restartComposer, 182197515, new FiltersContent()), restartComposer, 3462, 0);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class BoxFiltersRestart extends Lambda implements Function2 {
                 public BoxFiltersRestart() {
@@ -355,7 +354,7 @@ public final class MarketBoxFiltersKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new BoxFiltersRestart());
+            scope.updateScope(new BoxFiltersRestart());
         }
     }
 
@@ -367,35 +366,35 @@ public final class MarketBoxFiltersKt {
         int dirty;
         Intrinsics.d("currentType", currentType);
         Intrinsics.d("onTypeClicked", onTypeClicked);
-        ComposerImpl restartComposer = composer.h(-287619457);
+        Composer restartComposer = composer.startRestartGroup(-287619457);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // For each parameter the dirty bits record "changed" (4, 32, 256) or "same" (2, 16,
             // 128) unless the caller already supplied them; a set default bit counts as settled.
-            dirty = (restartComposer.I(currentType) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(currentType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(onTypeClicked) ? 32 : 16;
+            dirty |= restartComposer.changed(onTypeClicked) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.I(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // Masking with 731 and comparing to 146 checks that all three parameters are known
         // unchanged; only then may the body be skipped.
-        if (((dirty & 731) ^ 146) != 0 || !restartComposer.i()) {
+        if (((dirty & 731) ^ 146) != 0 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.w;
+                modifier = Modifier.Companion;
             }
             e0$b composerInfo = j0.e0.a_5;
-            restartComposer.u(-2350440);
+            restartComposer.startReplaceableGroup(-2350440);
             MarketBoxType[] types = MarketBoxType.values();
             ArrayList<String> labels = new ArrayList<>(types.length);
             for (MarketBoxType type : types) {
@@ -403,9 +402,9 @@ public final class MarketBoxFiltersKt {
                 // Labels are built in ordinal order so that a list index equals the type ordinal;
                 // the selection callback below relies on this.
                 if (ordinal == 0) {
-                    restartComposer.u(-2023465709);
-                    String welbero = ((LocalizationStrings) ((c3_2) restartComposer.C(TraitViews.localizationLocal)).getValue()).getWelbero();
-                    restartComposer.T(false);
+                    restartComposer.startReplaceableGroup(-2023465709);
+                    String welbero = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue()).getWelbero();
+                    restartComposer.endReplaceableGroup();
                     labels.add(welbero);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -413,13 +412,13 @@ public final class MarketBoxFiltersKt {
                         // enum entry needs its own label branch here.
                         throw androidx.appcompat.widget.d_2.d(restartComposer, -2023474608, false);
                     }
-                    restartComposer.u(-2023465537);
-                    String lootbox = ((LocalizationStrings) ((c3_2) restartComposer.C(TraitViews.localizationLocal)).getValue()).getLootbox();
-                    restartComposer.T(false);
+                    restartComposer.startReplaceableGroup(-2023465537);
+                    String lootbox = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue()).getLootbox();
+                    restartComposer.endReplaceableGroup();
                     labels.add(lootbox);
                 } else {
-                    restartComposer.u(-2023465623);
-                    Map<String, String> strings = ((LocalizationStrings) ((c3_2) restartComposer.C(TraitViews.localizationLocal)).getValue()).localizedStrings;
+                    restartComposer.startReplaceableGroup(-2023465623);
+                    Map<String, String> strings = ((LocalizationStrings) ((State) restartComposer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings;
                     // When the localized map lacks the headphones box key, the raw key itself is
                     // shown as the label.
                     Object orDefault = "common.tallaLin";
@@ -427,18 +426,18 @@ public final class MarketBoxFiltersKt {
                     if (found != null) {
                         orDefault = found;
                     }
-                    restartComposer.T(false);
+                    restartComposer.endReplaceableGroup();
                     labels.add((String) orDefault);
                 }
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // The ordinal doubles as the selected list index, valid only while labels stay in
             // ordinal order.
             int selectedIndex = currentType.ordinal();
-            restartComposer.u(1157296644);
-            boolean callbackChanged = restartComposer.I(onTypeClicked);
-            Object indexCallback = restartComposer.d0();
-            if (callbackChanged || indexCallback == Composer.a_2.a) {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = restartComposer.changed(onTypeClicked);
+            Object indexCallback = restartComposer.rememberedValue();
+            if (callbackChanged || indexCallback == Composer.Companion.getEmpty()) {
                 // Maps the selected option index back to its box type.
                 final class TypeIndexSelected extends Lambda implements Function1 {
                     public TypeIndexSelected() {
@@ -460,18 +459,18 @@ public final class MarketBoxFiltersKt {
                     }
                 }
                 indexCallback = new TypeIndexSelected();
-                restartComposer.I0(indexCallback);
+                restartComposer.updateRememberedValue(indexCallback);
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // The modifier's dirty bits are shifted down into the first parameter slot of
             // SortFilter, and 560 marks the label and list arguments as stable.
             SortFilterKt.SortFilter(modifier, "Box type", labels, selectedIndex, (Function1) indexCallback, restartComposer, ((dirty >> 6) & 14) | 560, 0);
             e0$b endInfo = j0.e0.a_5;
         } else {
-            restartComposer.D();
+            restartComposer.skipToGroupEnd();
         }
         final Modifier currentModifier = modifier;
-        ScopeUpdateScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class BoxTypeDropdownRestart extends Lambda implements Function2 {
                 public BoxTypeDropdownRestart() {
@@ -486,7 +485,7 @@ public final class MarketBoxFiltersKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new BoxTypeDropdownRestart());
+            scope.updateScope(new BoxTypeDropdownRestart());
         }
     }
 }

@@ -651,9 +651,18 @@ if (updateScope != null) {
 
 }
 
-
-
-
-
-
+/**
+ * The shoebox filter as the box filter window (MarketBoxFiltersKt) calls it, declared nowhere in the first commit:
+ * showFilterOptions on the market's request (its sneaker types, rarities and sort order), the choice handed back as one.
+ */
+public static final void WelberoFilters(Modifier modifier, final elrerio.CyraRixDomainRequest request, MarketFilterParams marketFilterParams,
+        final at.Function1<? super elrerio.CyraRixDomainRequest, ps.Unit> onNewFilter, Composer composer, int $changed, int int1) {
+    ShoeboxSellingsDomainRequest shown = new ShoeboxSellingsDomainRequest(request.network, request.take, request.skip,
+            request.staticSneakerTypeIds, request.staticWelbeRoRarityIds, request.sortOrder);
+    at.Function1<ShoeboxSellingsDomainRequest, ps.Unit> chosen = next -> {
+        onNewFilter.invoke(new elrerio.CyraRixDomainRequest(next.network, next.take, next.skip, next.typeIds, next.rarityIds, next.sortOrder));
+        return null;
+    };
+    showFilterOptions(modifier, shown, marketFilterParams, chosen, composer, $changed, int1);
+}
 }

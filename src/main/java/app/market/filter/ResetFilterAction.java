@@ -10,11 +10,11 @@ import at.Function1;
 
 import defaults.FilterDefaults;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import headphonebox.TallaLinSellingsDomainRequest;
 import lootbox.LootboxSellingsDomainRequest;
-import welbero.CyraRixDomainRequest;
+import elrerio.CyraRixDomainRequest;
 
 import ps.Unit;
 

@@ -178,4 +178,16 @@ public final class SellingsFilterScreen {
             scopeUpdateScope.updateScope(new SellingsFilterRecompose());
         }
     }
+
+    /**
+     * The headphones box filter as the box filter window (MarketBoxFiltersKt) calls it, declared nowhere in the first
+     * commit: SellingsFilter on the market's request (its rarities and sort order), the choice handed back as one.
+     */
+    public static final void TallaLinFilters(androidx.compose.ui.Modifier modifier, final headphonebox.TallaLinSellingsDomainRequest request, final params.MarketFilterParams marketFilterParams, final Function1<? super headphonebox.TallaLinSellingsDomainRequest, Unit> onNewFilter, Composer composer, final int changed, final int defaults) {
+        requests.TallaLinSellingsDomainRequest shown = new requests.TallaLinSellingsDomainRequest(request.getNetwork(), request.getTake(), request.getSkip(),
+                request.getStaticHeadPhoneTypeIds(), request.getStaticHeadPhoneBoxRarityIds(), request.getSortOrder());
+        Function1<requests.TallaLinSellingsDomainRequest, Unit> chosen = next -> onNewFilter.invoke(new headphonebox.TallaLinSellingsDomainRequest(
+                next.network, next.take, next.skip, next.typeIds, next.selectedIds, next.sortCriteria));
+        SellingsFilter(modifier, shown, marketFilterParams, chosen, composer, changed, defaults);
+    }
 }
