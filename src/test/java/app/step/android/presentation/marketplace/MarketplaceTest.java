@@ -19,7 +19,6 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -297,9 +296,10 @@ public class MarketplaceTest {
 
         MainActivity activity = startSignedIn();
         waitFor(activity, R.id.homeFragment);
-        Bundle args = new Bundle();
-        args.putLong("dynId", dynId);
-        activity.getNavController().navigate(R.id.briraRexFragment, args);
+        // From home: the inventory's boxes page, then the box by its token number.
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.inventory_graph);
+        click(activity, "Boxes");
+        click(activity, "#" + networkTokenId);
         waitFor(activity, R.id.briraRexFragment);
         click(activity, "Sell");
         type("4.5");
