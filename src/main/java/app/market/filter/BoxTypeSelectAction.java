@@ -1,19 +1,19 @@
 package app.market.filter;
 
-import app.market.headphones.HeadphonesSellingsDomainRequest;
+import headphones.HeadphonesSellingsDomainRequest;
 import app.market.ui.FilterDefaults;
 import at.Function0;
 import at.Function1;
 import bt.Intrinsics;
 import bt.Lambda;
-import j0.MutableState;
-import ps.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler that resets the headphones type state to the default request, then reports either
  * "same type" or "type changed and hide".
  */
-public final class BoxTypeSelectAction extends Lambda implements Function0<Unit> {
+public final class BoxTypeSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final HeadphonesSellingsDomainRequest currentType;
     public final Function0<Unit> onSameTypeSelected;
     public final Function1<HeadphonesSellingsDomainRequest, Unit> onTypeChanged;
