@@ -4,10 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import app.step.android.utils.TimeDisplay;
 
-import duration.DurationTextKt;
 import timeutils.TimeDisplaysKt;
+import ui.text.TextResolver;
 
-/** The time-left helpers the decompiled sneaker screens read a TimeDisplay with. */
+/**
+ * The time-left helpers the decompiled sneaker screens read a TimeDisplay with. A TimeDisplay holds the time left
+ * as timeutils.timeDisplayFromMillis splits it (minutes and seconds, hours and minutes, days and hours), so its text
+ * is ui.text.TextResolver's.
+ */
 public final class Optionals {
     private Optionals() {
     }
@@ -17,13 +21,13 @@ public final class Optionals {
         return !TimeDisplaysKt.isElapsed(timeDisplay);
     }
 
-    /** The time the display spans as localized hours and minutes. */
+    /** The time left as localized text (the demo sneaker's timer). */
     public static String formatDuration(TimeDisplay timeDisplay, Composer composer) {
-        return DurationTextKt.durationText((timeDisplay.getEndTime() - timeDisplay.getStartTime()) / 1000, composer, 0).getFirst();
+        return TextResolver.resolve(timeDisplay, composer);
     }
 
-    /** The time the display spans, as the decompiled chest cards read it (formatDuration). */
+    /** The time left as localized text, as the chest cards read it (lootbox/chests/ChestListKt). */
     public static String displayText(TimeDisplay timeDisplay, Composer composer) {
-        return formatDuration(timeDisplay, composer);
+        return TextResolver.resolve(timeDisplay, composer);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
@@ -35,10 +36,14 @@ public class LootBoxTest {
         server.putText("sneaker.speedUp", "en", "Speed up");
         server.putText("inventoryWelbeRoWindow.button.open", "en", "Open");
         server.putText("common.hoursAndMinutes", "en", "{{hours}}h {{minutes}}m");
+        server.putText("common.minutesAndSeconds", "en", "{{minutes}}m {{seconds}}s");
     }
 
-    /** The chest card's time label as the first commit's chest row computes it (the display's span, here none). */
-    private static final String CHEST_LABEL = "0h 00m";
+    /** The chest card's time label: the time left, 2 days 5 hours 30 minutes read in whole hours. */
+    private static final String CHEST_LABEL = "53h 00m";
+
+    /** The chest card's time label once the chest is ready. */
+    private static final String READY_LABEL = "0m 00s";
 
     @AfterClass
     public static void stopServer() {
@@ -49,7 +54,7 @@ public class LootBoxTest {
     public void speedUpAndOpenAChestOfTheWornSneaker() throws Exception {
         SignedInApp.signIn(server, 1, 0);
         long chest = server.boxes().giveSneakerLootBox(server.sneakers().putOnSneaker(), BoxesState.LOOT_BOX_STATIC_ITEM_ID,
-                Instant.now().plusSeconds(3600), 100519994L, 7);
+                Instant.now().plus(Duration.ofDays(2).plusHours(5).plusMinutes(30)), 100519994L, 7);
         MainActivity activity = SignedInApp.start(false);
         // The first commit's home screen: its chest row (lootbox/chests/ChestListKt) labels each chest with its time.
         List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains(CHEST_LABEL));
@@ -63,7 +68,8 @@ public class LootBoxTest {
         Map<?, ?> lootBox = (Map<?, ?>) server.boxes().item(chest).get("lootBox");
         assertFalse(lootBox.toString(), Instant.parse((String) lootBox.get("openTimestamp")).isAfter(Instant.now()));
 
-        SignedInApp.click(activity, CHEST_LABEL);
+        SignedInApp.waitFor(activity, texts -> texts.contains(READY_LABEL));
+        SignedInApp.click(activity, READY_LABEL);
         SignedInApp.waitFor(activity, texts -> texts.contains("Open"));
         SignedInApp.click(activity, "Open");
         // The opened chest's rewards are shown (RewardsTest collects them).

@@ -38,8 +38,11 @@ public class RewardsTest {
         server.putText("inventoryWelbeRoWindow.button.open", "en", "Open");
         server.putText("common.coal", "en", "Coal");
         server.putText("common.tapToCollect", "en", "Tap to collect");
-        server.putText("common.hoursAndMinutes", "en", "{{hours}}h {{minutes}}m");
+        server.putText("common.minutesAndSeconds", "en", "{{minutes}}m {{seconds}}s");
     }
+
+    /** The chest row's time label of a chest that is ready: no time left. */
+    private static final String READY_LABEL = "0m 00s";
 
     @AfterClass
     public static void stopServer() {
@@ -53,8 +56,8 @@ public class RewardsTest {
                 Instant.now().minusSeconds(60), 100519994L, 7);
         MainActivity activity = SignedInApp.start(false);
         // The first commit's home screen: its chest row (lootbox/chests/ChestListKt) labels each chest with its time.
-        SignedInApp.waitFor(activity, texts -> texts.contains("0h 00m"));
-        SignedInApp.click(activity, "0h 00m");
+        SignedInApp.waitFor(activity, texts -> texts.contains(READY_LABEL));
+        SignedInApp.click(activity, READY_LABEL);
         SignedInApp.waitFor(activity, texts -> texts.contains("Open"));
         SignedInApp.click(activity, "Open");
 
@@ -67,8 +70,8 @@ public class RewardsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         SignedInApp.click(activity, "TAP TO COLLECT");
         // Back home, the chest row holds the chest no more.
-        shown = SignedInApp.waitFor(activity, texts -> texts.contains("Chests") && !texts.contains("0h 00m"));
+        shown = SignedInApp.waitFor(activity, texts -> texts.contains("Chests") && !texts.contains(READY_LABEL));
         assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
-        assertFalse(shown.toString(), shown.contains("0h 00m"));
+        assertFalse(shown.toString(), shown.contains(READY_LABEL));
     }
 }
