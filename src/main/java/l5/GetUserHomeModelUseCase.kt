@@ -6,4 +6,7 @@ import app.step.model.UserHomeModel
 interface GetUserHomeModelUseCase {
     /** [forceRefresh] loads the user from the server even when a fresh copy is held. */
     suspend operator fun invoke(forceRefresh: Boolean): UserHomeModel
+
+    /** The same load, under the name the first commit's `home/LoadUserHomeModel` calls. */
+    suspend fun load(forceRefresh: Boolean): UserHomeModel = invoke(forceRefresh)
 }

@@ -8,4 +8,7 @@ interface RepairSneakerUseCase : GalroVoUseCase {
     suspend fun galroVo(dynSneakerId: Long, level: Int): Sneaker
 
     override suspend fun invoke(sneakerId: Long, durability: Int): Sneaker = galroVo(sneakerId, durability)
+
+    /** The same repair, under the name the first commit's `home/GalroVo` calls. */
+    suspend fun repair(dynSneakerId: Long, durability: Int): Sneaker = galroVo(dynSneakerId, durability)
 }

@@ -13,13 +13,18 @@ import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.services.run.RunService
 import app.step.model.UserHomeModel
 import h8.UtcTimeProvider
+import home.CheckNewEnergyAndLoadUserState
+import home.GalroVo
 import home.HomeAction
 import home.HomeIntent
 import home.HomeNavigationEvent
 import home.HomeOverlay
 import home.HomeUiState
 import home.InventoryAction
+import home.LoadUserHomeModel
 import home.LootboxMapper
+import home.NewRunJob
+import home.OpenChest
 import home.TutorialState
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
@@ -62,6 +67,13 @@ class HomeViewModel(
     private var userHomeModel: UserHomeModel? = null
     private var chestTimerJob: Job? = null
     private var energyTimerJob: Job? = null
+
+    /** The use cases under the names the first commit's coroutine pieces in `home/` read them by (OpenChest, NewRunJob, ...). */
+    internal val lootboxResolver: LootboxResolver get() = openLootboxUseCase
+    internal val runStarter: RunStarter get() = startNewRunUseCase
+    internal val dataFetcher: DataFetcher get() = checkAndGetNewEnergyUseCase
+    internal val userHomeLoader: GetUserHomeModelUseCase get() = getUserHomeModelUseCase
+    internal val repairUseCase: RepairSneakerUseCase get() = repairSneakerUseCase
 
     override fun stateHolder(): () -> HomeUiState = { HomeUiState.Loading.INSTANCE }
 
@@ -112,7 +124,7 @@ class HomeViewModel(
             is HomeAction.GalroVo -> {
                 val repairModel = userHomeModel?.syvoViaModel
                 if (ready != null && repairModel != null) setState(ready.with(overlay = HomeOverlay.GalroVo(repairModel, true)))
-                repairSneakerUseCase.galroVo(action.dynSneakerId, action.repairDurability)
+                GalroVo(this, action.dynSneakerId, action.repairDurability).run()
                 load(currentState, forceUpdate = true).let {
                     (it as? HomeUiState.Ready)?.with(overlay = HomeOverlay.Completed.INSTANCE) ?: it
                 }
@@ -128,7 +140,7 @@ class HomeViewModel(
                 }
             }
             is HomeAction.OpenChest -> {
-                val rewards = openLootboxUseCase.resolveLootbox(action.id) as List<RewardModel>
+                val rewards = OpenChest(this, action.id).run() as List<RewardModel>
                 sendEvent(HomeNavigationEvent.NavigateToRewardDetails(rewards))
                 load(currentState, forceUpdate = true).let {
                     (it as? HomeUiState.Ready)?.with(overlay = HomeOverlay.Hidden.INSTANCE) ?: it
@@ -164,7 +176,7 @@ class HomeViewModel(
 
     /** Loads the home model and builds the ready state from it, keeping the tutorial and sheet. */
     private suspend fun load(current: HomeUiState, forceUpdate: Boolean): HomeUiState {
-        val model = getUserHomeModelUseCase(forceUpdate)
+        val model = LoadUserHomeModel(this, forceUpdate).run()
         val isFirstModel = userHomeModel == null
         userHomeModel = model
         if (isFirstModel) sendEvent(HomeNavigationEvent.ModelLoadedForTheFirstTime(model.hasDemoWelbero))
@@ -206,7 +218,7 @@ class HomeViewModel(
         energyTimerJob = viewModelScope.launch {
             delay(refillMillis.coerceAtLeast(MILLIS_IN_SECOND))
             val energy = try {
-                checkAndGetNewEnergyUseCase.load()
+                CheckNewEnergyAndLoadUserState(this@HomeViewModel).run()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -246,7 +258,7 @@ class HomeViewModel(
         val isStarting = !model.hasActiveRunSession
         if (isStarting) {
             setState(ready.with(isStartingRun = true))
-            val timestamps = startNewRunUseCase.start()
+            val timestamps = NewRunJob(this).run()
             val start = Instant.parse(timestamps.startRunTimestamp)
             val intervalSeconds = model.energyData?.currentRefillOneEnergyIntervalSeconds
             RunService.lastSavedAt = timestamps.startEnergyGenerationTimestamp?.let { saved ->
