@@ -13,7 +13,7 @@ internal class OpenChestResults(
 
         // Closed is sent before the reward navigation so the screen shuts first; the state is
         // returned unchanged.
-        viewModel.sendEvent(HomeNavigationEvent.Closed)
+        viewModel.sendEvent(HomeNavigationEvent.Closed.INSTANCE)
         viewModel.sendEvent(HomeNavigationEvent.NavigateToRewardDetails(draderel))
 
         return state
