@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.model.ApiError
 import app.fetch.DataFetcher
+import homeV2.viewModel.safeLaunch.energyModel
 import app.gateway.RunStarter
 import app.home.HomeModel
 import app.home2.BottomSheetContent
@@ -76,6 +77,9 @@ class HomeViewModel(
     /** Whether the onboarding (the hard tutorial) was completed; the screen opens it while not. */
     val hardTutor: ToggleSetting,
 ) : ViewModelBase() {
+
+    /** The energy use case under the name the first commit's `homeV2/viewModel/safeLaunch/EnergyModelCoroutine` reads. */
+    internal val dataFetcher: DataFetcher get() = checkAndGetNewEnergyUseCase
 
     /** The last home model loaded; null until the first load completes. */
     @JvmField
@@ -294,7 +298,7 @@ class HomeViewModel(
         val next = listOfNotNull(sneakerRefillMillis, headphonesRefillMillis).minOrNull() ?: return
         energyTimerJob = viewModelScope.launch(Dispatchers.IO + loadErrorHandler) {
             delay(next.coerceAtLeast(MIN_TIMER_STEP_MILLIS))
-            val energy = checkAndGetNewEnergyUseCase.load()
+            val energy = energyModel()
             _homeState.update { it.with(sneakerEnergy = energy.sneakerEnergy, headphonesEnergy = energy.headphonesEnergy) }
             val model = homeModel ?: return@launch
             val sneakerNext = model.sneakerEnergyData
