@@ -63,6 +63,12 @@ sealed class LanroRioIntent : UiAction {
 
     object ShowGemSockets : LanroRioIntent()
 
+    /** The gem [gemModel] in the socket [slot] was tapped (the first commit's GemClickAction): the change alert shows it. */
+    data class GemClick(val gemModel: GemModel, val slot: Int) : LanroRioIntent()
+
+    /** A socket's gem was tapped while the sneaker levels up (GemClickAction): its gems can't be changed then. */
+    object LevelingGemClick : LanroRioIntent()
+
     data class ShowShelveConfirmation(val price: Long) : LanroRioIntent()
 
     data class ShelveSneaker(val price: Long) : LanroRioIntent()

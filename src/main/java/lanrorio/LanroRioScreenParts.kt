@@ -59,8 +59,9 @@ fun rememberModalBottomSheetState(
  * action either asks the view model ([LanroRioIntent], through the given intent callbacks) or opens the bottom sheet
  * that asks first ([BottomSheetUiState], through the given sheet callbacks). A sneaker that levels up offers only the
  * speed-up ([onSpeedUpClicked]). Mint asks the view model to check the sneaker (it then opens the mint screen); sell,
- * shelve and revoke open their sheets; close closes the details. The gem callback is taken as the screen hands it in:
- * no sheet of the first commit shows a socket's gem.
+ * shelve and revoke open their sheets; close closes the details. A socket's gem asks the view model as the first
+ * commit's GemClickAction does (the screen's change-gem or leveling alert); the gem sheet callback is taken as the screen
+ * hands it in.
  */
 @Composable
 fun ActionButtons(
@@ -92,7 +93,10 @@ fun ActionButtons(
         LanroRioRenderer.showLanroRio(
             sneaker, gemSocketItems, demoExpirationState, {}, MAX_LEVEL, sneaker.nextRankSpentEnergy, MAX_MINTS,
             sneaker.maxDurability, false, { onExpirationClicked(LanroRioIntent.ShowDemoExpirationInfo) },
-            { _: GemSocketItem.Gem -> },
+            { gem: GemSocketItem.Gem ->
+                // The first commit's GemClickAction: a leveling sneaker's gems can't be changed.
+                onSocketClicked(if (SneakerUtils.isLevelingUp(sneaker)) LanroRioIntent.LevelingGemClick else LanroRioIntent.GemClick(gem.gemModel, gem.slot))
+            },
             { item: GemSocketItem.ReadyToUnlock -> onUnlockSocketClicked(BottomSheetUiState.UnlockingTheSocket(item)) },
             { item: GemSocketItem.Empty -> onSocketClicked(LanroRioIntent.SelectGemForSocket(item.slot)) },
             { item: GemSocketItem.Locked -> onSocketClicked(LanroRioIntent.UnlockSocketSlot(item.levelToUnlock)) },

@@ -84,6 +84,18 @@ sealed class GemSocketState : UiState {
         override val socketIndex: Int get() = slotIndex
     }
 
+    /** The gem [gem] in the socket [slotIndex] was tapped: the alert asks whether to change it. */
+    data class GemInSocket(
+        override val sneaker: Sneaker,
+        val lanroRioModel: SneakerDetailsModel,
+        val slotIndex: Int,
+        override val gemSocketItems: List<GemSocketItem>,
+        override val gem: InventoryGemItem,
+    ) : ChangeGem() {
+        override val model: SneakerDetailsModel get() = lanroRioModel
+        override val socketIndex: Int get() = slotIndex
+    }
+
     data class GemSockets(
         override val sneaker: Sneaker,
         val lanroRioModel: SneakerDetailsModel,

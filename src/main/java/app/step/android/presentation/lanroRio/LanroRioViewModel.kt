@@ -377,6 +377,10 @@ class LanroRioViewModel(
             }
             // The gem's level is the one the insert confirmation shows.
             is LanroRioIntent.ChangeGem -> {
+                // A socket's gem to be changed: the inventory's gems for that socket are offered.
+                if (currentState() is GemSocketState.GemInSocket) {
+                    return processIntent(LanroRioIntent.SelectGemForSocket(intent.socketIndex))
+                }
                 val level = (currentState() as? GemSocketState.GemInsertConfirmation)?.gem?.level ?: 0
                 processIntent(LanroRioIntent.InsertGem(intent.socketIndex, intent.gemId, level))
             }
@@ -416,6 +420,16 @@ class LanroRioViewModel(
                     inventoryGemMapper.mapToInventoryItems(listOf(intent.gem)).first() as InventoryGemItem
                 )
             }
+            is LanroRioIntent.GemClick -> {
+                GemSocketState.GemInSocket(
+                    selectedSneaker,
+                    lanroRioModel,
+                    intent.slot,
+                    buildList(),
+                    inventoryGemMapper.mapToInventoryItems(listOf(intent.gemModel)).first() as InventoryGemItem
+                )
+            }
+            LanroRioIntent.LevelingGemClick -> GemSocketState.ActiveLevelingError(selectedSneaker, lanroRioModel, buildList())
             LanroRioIntent.ShowGemSockets -> {
                 val readyState = currentState() as? GemSocketState.Ready
                 // Gem sockets are opened only from a Ready state, using that state's details

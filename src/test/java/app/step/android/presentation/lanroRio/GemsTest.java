@@ -75,6 +75,10 @@ public class GemsTest {
         SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/sneaker/unlockGemSlot"));
         assertEquals(1, ((Number) server.boxes().sneaker(dynId).get("gemSlots")).intValue());
+        // The socket's gem, tapped, shows the first commit's change-gem alert (its button's key: the server has no text).
+        clickSocket(activity, 0);
+        shown = SneakerScreens.idle(activity, 10);
+        assertTrue(shown.toString(), shown.contains("changeGemWindow.button.change"));
     }
 
     @SuppressWarnings("unchecked")
