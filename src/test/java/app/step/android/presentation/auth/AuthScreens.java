@@ -33,15 +33,23 @@ import app.step.android.MainActivity;
 /** The app started as a phone starts it, driven through what its screens show (views and composed nodes). */
 final class AuthScreens {
     final MainActivity activity;
+    private final org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
-    private AuthScreens(MainActivity activity) {
-        this.activity = activity;
+    private AuthScreens(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Closes the app's screen as leaving it would: paused, stopped, destroyed. */
+    void close() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static AuthScreens start() {
         // The device's id, which a phone has and Robolectric's settings lack.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        return new AuthScreens(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return new AuthScreens(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
     /** Runs the main looper on; composed roots are measured and laid out as a drawn frame would (Robolectric draws none). */

@@ -59,7 +59,8 @@ public class SessionRefreshTest {
         app.click("Continue");
         app.waitFor(R.id.homeFragment);
 
-        // The app is opened again after the access token expired: the session is refreshed.
+        // The app is closed, and opened again after the access token expired: the session is refreshed.
+        app.close();
         server.auth().expireAccessTokens();
         int before = server.requests().size();
         AuthScreens reopened = AuthScreens.start();
