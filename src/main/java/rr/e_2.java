@@ -21,4 +21,9 @@ public final class e_2 implements mr.a_2, ViewModelLifecycle {
     public void dispatchOnCleared() {
         delegate.dispatchOnCleared();
     }
+
+    /** The Hilt lifecycle this join wraps, which Hilt itself casts to its own type when the activity ends. */
+    public RetainedLifecycleImpl delegate() {
+        return delegate;
+    }
 }

@@ -21,7 +21,9 @@ public final class c_2 {
 
         @Override
         default dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            return b();
+            mr.a_2 lifecycle = b();
+            // Hilt casts this to its RetainedLifecycleImpl when the activity ends: hand it the one the join wraps.
+            return lifecycle instanceof rr.e_2 ? ((rr.e_2) lifecycle).delegate() : lifecycle;
         }
     }
 }
