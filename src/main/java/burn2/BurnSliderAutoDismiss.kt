@@ -12,7 +12,7 @@ suspend fun BurnSliderAutoDismiss(
         if (
             burningState.currentState        ==        burningState.targetState
             &&
-                    !burningState.isRunning
+                    burningState.isIdle
         ) {
             delay(500)
             onConfirmed()
